@@ -1,0 +1,44 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+@ServiceCode(code = "AcceptanceDialog")
+public class AcceptanceDialogService extends BaseObject {
+
+    /**
+     * Reads the code from this class's ServiceCode annotation. If the annotation is absent at
+     * runtime, getAnnotation returns null and code() throws NullPointerException.
+     */
+    private static String getServiceCode() {
+        ServiceCode annotation = AcceptanceDialogService.class.getAnnotation(ServiceCode.class);
+        return annotation.code();
+    }
+
+    private static HashMap<String, String> serviceCodeParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    public static void fetchProductList(final ResponseCallback<ArrayList<ProductMessage>> callback) {
+        ServiceClient.getInstance().fetchProductMessages(serviceCodeParams(), JsonMapper.listCallback(callback, ProductMessage.class));
+    }
+
+    private static HashMap<String, String> buildProductActionParams(String productId, String action) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        params.put("productid", productId);
+        // The action is upper-cased before it is sent, and a null action throws
+        // NullPointerException here.
+        params.put("action", action.toUpperCase());
+        return params;
+    }
+
+    public static void fetchProductDetails(String productId, String action, ResponseCallback<JSONObject> callback) {
+        ServiceClient.getInstance().submitProductAction(buildProductActionParams(productId, action), callback);
+    }
+
+}

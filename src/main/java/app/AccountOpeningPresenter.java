@@ -1,0 +1,614 @@
+package app;
+
+import android.view.View;
+
+import enbd.mobilebanking.R;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Presenter for opening either a savings or a deposit account. The account type is never stored
+ * separately; it follows from the class of the current `account` request, which is replaced
+ * whenever the user switches type.
+ */
+public class AccountOpeningPresenter extends BaseFormPresenter implements DepositOpeningContract.Presenter {
+
+    private static final String CURRENCIES_KEY = "CURRENCIES";
+    private static final String DURATIONS_KEY = "DURATIONS";
+    private static final String MATURITIES_KEY = "MATURITIES";
+    private FormField investmentPeriodField;
+    private FormField amountField;
+    private String savedProductId;
+    private DepositOpeningContract.View view;
+    private DepositOpeningContract.Interactor interactor;
+    private AccountOpeningRequest account;
+    /**
+     * Null until a currency is picked. While it is null, the duration list is empty and the first
+     * pick does not clear the investment period.
+     */
+    CurrencyOption selectedCurrency = null;
+
+
+    /**
+     * Casts the form model to AccountOpeningRequest, so it only works while the bound model is
+     * that type (reset always binds `account`).
+     */
+    private FormCallbacks.Condition usCitizenFilter = new FormCallbacks.Condition() {
+        @Override
+        public boolean isSatisfied(FormModel itemValue) {
+            AccountOpeningRequest inv = (AccountOpeningRequest) itemValue;
+            return inv.boolIsUSCitzen;
+        }
+    };
+
+    /**
+     * Ignores the given model and reads the presenter's current `account`, so after a type switch
+     * it reflects the new request.
+     */
+    private FormCallbacks.Condition accountTypeFilter = new FormCallbacks.Condition() {
+        @Override
+        public boolean isSatisfied(FormModel itemValue) {
+            return account instanceof DepositOpeningRequest;
+        }
+    };
+
+    private ResponseCallback<ArrayList<CustomerAccount>> listCallback = new ResponseCallback<ArrayList<CustomerAccount>>() {
+
+        @Override
+        public void onResponse(ArrayList<CustomerAccount> result, ServiceResponse checkResponse) {
+            view.hideLoading();
+
+            if (activity.isSuccessful(checkResponse)) {
+                if (result != null) {
+                    view.showOpenedAccounts(result);
+                }
+            }
+        }
+    };
+
+    /**
+     * The check result is stored on the current request, so confirmOpening sends it along with the
+     * account.
+     */
+    private ResponseCallback<OperationCheckResponse> checkResponseCallback = new ResponseCallback<OperationCheckResponse>() {
+        @Override
+        public void onResponse(OperationCheckResponse response, ServiceResponse checkResponse) {
+            activity.hideLoading();
+            if (activity.isSuccessful(checkResponse)) {
+                if (response != null) {
+                    account.checkOperationResponse = response;
+                    view.showConfirmation();
+                }
+            }
+        }
+    };
+
+    private ResponseCallback<Boolean> successCallback = new ResponseCallback<Boolean>() {
+
+        @Override
+        public void onResponse(Boolean result, ServiceResponse checkResponse) {
+            view.hideLoading();
+            if (activity.isSuccessful(checkResponse)) {
+                // Unboxes the Boolean: a null result with a successful response throws
+                // NullPointerException.
+                if (result) {
+                    view.showSuccess();
+                }
+            }
+        }
+    };
+
+    /**
+     * Empty until accountsCallback succeeds; the debit picker and options read whatever list is
+     * here at that moment.
+     */
+    private List accountList = new ArrayList();
+
+    private ResponseCallback<ArrayList<CustomerAccount>> accountsCallback = new ResponseCallback<ArrayList<CustomerAccount>>() {
+
+        @Override
+        public void onResponse(ArrayList<CustomerAccount> result, ServiceResponse checkResponse) {
+            activity.hideLoading();
+            // A failed call and an empty list are treated the same: the error is shown and the
+            // form is never displayed.
+            if (activity.isSuccessful(checkResponse) && !CommonUtils.isEmpty(result)) {
+                accountList = result;
+                showForm();
+            } else {
+                activity.showError(activity.getString(R.string.noAccountsAvailable));
+            }
+        }
+    };
+
+    private HashMap<String, Object> cache = new HashMap<>();
+
+    private ResponseCallback<HashMap<String, Object>> mapCallback = new ResponseCallback<HashMap<String, Object>>() {
+
+        @Override
+        public void onResponse(HashMap<String, Object> result, ServiceResponse checkResponse) {
+            activity.hideLoading();
+            if (activity.isSuccessful(checkResponse) && result != null) {
+                // All three keys are overwritten on every load, and a key missing from the
+                // response is stored as null.
+                cache.put(CURRENCIES_KEY, result.get(CURRENCIES_KEY));
+                cache.put(DURATIONS_KEY, result.get(DURATIONS_KEY));
+                cache.put(MATURITIES_KEY, result.get(MATURITIES_KEY));
+                // The deposit form is only rebuilt here, after its options arrive, so the
+                // dropdowns read the fresh cache.
+                reset();
+            }
+        }
+    };
+
+    private View.OnClickListener openAccountClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            view.showTerms("accountOpen");
+        }
+    };
+
+    public AccountOpeningPresenter(PresenterHelper interfaceClassModel, DepositOpeningContract.View view, AccountOpeningRequest account) {
+        super(interfaceClassModel);
+        this.view = view;
+        this.interactor = new DepositOpeningInteractor();
+        this.account = account;
+        // Same form type as selectSavingsAccount; selectDepositAccount switches to 39.
+        setFormType(34);
+    }
+
+    @Override
+    public void start() {
+        // The deposit path needs debit accounts first; the form is shown from accountsCallback
+        // only on success.
+        if (!isSavingsAccount()) {
+            loadDebitAccounts();
+        } else {
+            showForm();
+        }
+    }
+
+    @Override
+    public void onDebitAccountSelected(BankAccount selectedAccount) {
+        account.debitAccount = selectedAccount;
+        view.onDebitAccountChanged();
+
+    }
+
+    private void showForm() {
+        // Cleared on every display so the US-citizen fields start hidden.
+        account.boolIsUSCitzen = false;
+        prepareForm();
+        view.displayForm();
+    }
+
+    @Override
+    public void reset() {
+        // Binds whatever `account` is now, so it must run after the request is replaced, or the
+        // form keeps editing the old object.
+        getFormController().bind(account, activity, getFormDefinition(getPosition()));
+        getFormController().build();
+        getFormController().render();
+    }
+
+    @Override
+    public void selectSavingsAccount() {
+        if (isSavingsAccount()) {
+            return;
+        }
+
+        // A fresh request discards all entered values; only the product id saved by
+        // selectDepositAccount is carried back.
+        account = (AccountOpeningRequest) ModelFactory.create(SavingsOpeningRequest.class,null,null);
+        if (savedProductId != null) {
+            account.accountCIF = new AccountCif();
+            account.accountCIF.productId = savedProductId;
+        }
+        setFormType(34);
+        reset();
+    }
+
+    @Override
+    public void selectDepositAccount() {
+        if (!isSavingsAccount()) {
+            return;
+        }
+        if (account.accountCIF != null) {
+            // Kept so switching to deposit and back restores the same product.
+            savedProductId = account.accountCIF.productId;
+        }
+        account = (AccountOpeningRequest) ModelFactory.create(DepositOpeningRequest.class,null,null);
+        setFormType(39);
+        // No reset here; the form is rebuilt in mapCallback once the options load.
+        loadInvestmentPeriods();
+    }
+
+    private void loadInvestmentPeriods() {
+        view.showLoading();
+        // The cast holds because selectDepositAccount has just created a DepositOpeningRequest.
+        interactor.loadDepositOptions((DepositOpeningRequest) account, mapCallback);
+    }
+
+    @Override
+    public void loadDebitAccounts() {
+        view.showLoading();
+        interactor.loadDebitAccounts(account, accountsCallback);
+    }
+
+    private void checkAccount() {
+        view.showLoading();
+        interactor.checkOperation(account, checkResponseCallback);
+    }
+
+    @Override
+    public void onSubmit() {
+        // Step 1 submits and step 2 runs the operation check; any other step does nothing.
+        switch (getCurrentStep()) {
+            case 1:
+                submitAccount();
+                break;
+            case 2:
+                checkAccount();
+                break;
+        }
+    }
+
+    private void submitAccount() {
+        view.showLoading();
+        interactor.submitOpening(account, listCallback);
+    }
+
+    @Override
+    public void confirmOpening() {
+        view.showLoading();
+        interactor.confirmOpening(account, successCallback);
+    }
+
+    @Override
+    public int getScreenType() {
+        return isSavingsAccount() ? 18 : 32;
+    }
+
+    @Override
+    public String[] getCancelMessageArgs() {
+        String typeLabel = activity.getString(R.string.OpenAccountCancel);
+        // The number is always empty, so the cancel message gets a blank second argument.
+        String number = "";
+        return new String[]{typeLabel, number};
+    }
+
+    @Override
+    public String getSuccessMessage() {
+        return activity.getString(R.string.successMessage_account_opening);
+    }
+
+    @Override
+    public String getDescription2() {
+        // Always two arguments here. The replace joins a "?" to the space that an empty argument
+        // can leave before it.
+        if (getCancelMessageArgs().length == 2) {
+            return activity.getString(R.string.cancelTransaction, getCancelMessageArgs()[0], getCancelMessageArgs()[1]).replace(" ?", "?");
+        } else {
+            AppLogger.log("getCancelTransactionMessage", "requires two parameters");
+            return "";
+        }
+    }
+
+    @Override
+    public List<String> getStepIcons() {
+        return Arrays.asList(activity.getStringArray(R.array.step_control_icons_newAccount));
+    }
+
+    @Override
+    public List<String> getStepTitles() {
+        return Arrays.asList(activity.getStringArray(R.array.step_control_titles_newAccount));
+    }
+
+
+    @Override
+    public boolean isSavingsAccount() {
+        // Anything that is not a DepositOpeningRequest counts as savings, including a null
+        // request.
+        return !(account instanceof DepositOpeningRequest);
+    }
+
+    @Override
+    public int getPosition() {
+        return position;
+    }
+
+    @Override
+    public FormField createFormField(FormItemBuilder linearLayoutItemBuilder, Map<String, Object> section) {
+        Object key = section.get("Key");
+        // Every section must have a "Key"; a missing one throws NullPointerException.
+        String keyString = key.toString();
+        String label = getLabel(section);
+        // Keys match case-insensitively and the first branch wins; unmatched keys go to the base
+        // presenter.
+        if ("typeSelectionCustomLayout".equalsIgnoreCase(keyString)) {
+
+            return linearLayoutItemBuilder.buildCustomLayout(keyString, R.layout.saving_fd_opening_header, view.getHeaderView());
+        } else if ("accountCurrency".equalsIgnoreCase(keyString)) {
+            return linearLayoutItemBuilder.buildDropdown(label, keyString, FormConstants.FieldType.dropdown, new CurrencyResolver(this));
+        } else if (isUsCitizenField(keyString)) {
+            return linearLayoutItemBuilder.buildMaskedInput(label, keyString, FormConstants.FieldType.maskedText, (String) section.get("Pattern"), "9");
+        } else if ("OR".equalsIgnoreCase(keyString)) {
+            return linearLayoutItemBuilder.buildSeparator(label, keyString, FormConstants.FieldType.separator);
+        } else if (isAccountField(keyString)) {
+            return linearLayoutItemBuilder.buildLabel(label, keyString, FormConstants.FieldType.label);
+        } else if ("investmentPeriod".equalsIgnoreCase(keyString)) {
+            // Kept so CurrencyResolver can clear it when the currency changes.
+            investmentPeriodField = linearLayoutItemBuilder.buildDropdown(label, keyString, FormConstants.FieldType.dropdown, new DurationResolver(this));
+            return investmentPeriodField;
+        } else if ("maturityInstruction".equalsIgnoreCase(keyString)) {
+            return linearLayoutItemBuilder.buildDropdown(label, keyString, FormConstants.FieldType.dropdown, new MaturityResolver(this));
+        } else if ("debitAccount".equalsIgnoreCase(keyString)) {
+            return linearLayoutItemBuilder.buildAccountSelector(label, keyString, FormConstants.FieldType.dropdown, new DebitAccountResolver(this), new SubmitClickListener(this));
+        } else if ("amount".equalsIgnoreCase(keyString)) {
+            // Kept so DebitAccountResolver can set its currency from the chosen account.
+            amountField = linearLayoutItemBuilder.buildAmountInput(label, keyString, 10, FormConstants.FieldType.amount);
+            return amountField;
+        }
+
+        return super.createFormField(linearLayoutItemBuilder, section);
+    }
+
+    private String getLabel(Map<String, Object> section) {
+        // "Label" is a string resource name; a missing label gives an empty string.
+        return section.get("Label") != null
+                ? CommonUtils.getStringByName(R.string.class, activity, section.get("Label").toString()) : "";
+    }
+
+    private boolean isUsCitizenField(String key) {
+        return "usCitizenEmployeeIdentificationNumber".equalsIgnoreCase(key) || "usCitizenTaxIdentificationNumber".equalsIgnoreCase(key);
+    }
+
+    private boolean isAccountField(String key) {
+        return "selectedAccount.type".equalsIgnoreCase(key) || "debitAccount.number".equalsIgnoreCase(key) || "investmentPeriod.description".equalsIgnoreCase(key) || "accountCurrency.description".equalsIgnoreCase(key);
+    }
+
+
+
+    @Override
+    public void configureFormField(FormField itemBuilder, Map<String, Object> section) {
+        // Base configuration runs first, so the settings below override it.
+        super.configureFormField(itemBuilder, section);
+        Object key = section.get("Key");
+
+        String keyString = key.toString();
+
+
+        if ("boolIsUSCitizen".equalsIgnoreCase(keyString)) {
+            itemBuilder.iconDrawable = R.drawable.form_checkbox;
+            // Hidden state is fixed when the form is configured, so a type switch needs a rebuild
+            // to change it.
+            itemBuilder.setHidden(isSavingsAccount());
+        }
+        if ("usCitizenEmployeeIdentificationNumber".equalsIgnoreCase(keyString)
+                || "usCitizenTaxIdentificationNumber".equalsIgnoreCase(keyString)) {
+            itemBuilder.visibilityCondition = usCitizenFilter;
+            itemBuilder.setHidden(isSavingsAccount());
+        }
+
+        if ("OR".equalsIgnoreCase(keyString)) {
+            itemBuilder.style = 1;
+            itemBuilder.textColor = activity.resolveColor(activity, R.color.inactive_step_text_color);
+            itemBuilder.visibilityCondition = usCitizenFilter;
+            itemBuilder.setHidden(isSavingsAccount());
+        }
+
+        if ("investmentPeriod".equalsIgnoreCase(keyString)) {
+            itemBuilder.visibilityCondition = accountTypeFilter;
+        }
+
+        if ("acceptTermsAndConditions".equalsIgnoreCase(keyString)) {
+            itemBuilder.setLinkEnabled(true);
+            itemBuilder.linkClickListener = openAccountClickListener;
+        }
+        // 8194 is InputType.TYPE_CLASS_NUMBER (2) | TYPE_NUMBER_FLAG_DECIMAL (8192).
+        if ("amount".equalsIgnoreCase(keyString)) {
+            itemBuilder.hintColor = activity.resolveColor(activity, R.color.light_grey_text);
+            // number input with decimals
+            itemBuilder.inputType = 8194;
+
+        }
+    }
+
+    public AccountOpeningRequest getAccount() {
+        return account;
+    }
+
+    /**
+     * Every method dereferences the weak reference without a check, so it throws if the presenter
+     * has been collected.
+     */
+    class DebitAccountResolver implements FormCallbacks.OptionsProvider {
+        private WeakReference<AccountOpeningPresenter> presenter;
+
+        private DebitAccountResolver(AccountOpeningPresenter presenter) {
+            this.presenter = new WeakReference<>(presenter);
+        }
+
+        @Override
+        public List<CustomerAccount> getOptions(Object value, int filter, FormModel model) {
+            return presenter.get().accountList;
+        }
+
+        @Override
+        public Object onOptionSelected(Object item, FormModel model, int position) {
+            return item;
+        }
+
+        @Override
+        public String getOptionText(Object item) {
+            // Producing an account's text also sets the amount field's currency and redraws that
+            // field.
+            if (item instanceof CustomerAccount) {
+                BankAccount checkAcc = (BankAccount) item;
+                presenter.get().amountField.setCurrency(checkAcc.currency);
+                presenter.get().getFormController().redrawField(presenter.get().amountField);
+                presenter.get().getFormController().updateField(presenter.get().amountField);
+            }
+
+            // Items that are not CustomerAccount throw ClassCastException here.
+            return ((CustomerAccount) item).number;
+        }
+    }
+
+    class SubmitClickListener implements View.OnClickListener {
+        private WeakReference<AccountOpeningPresenter> presenter;
+
+        private SubmitClickListener(AccountOpeningPresenter presenter) {
+            this.presenter = new WeakReference<>(presenter);
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The picker is prepared before it is filled with the current account list.
+            presenter.get().view.prepareAccountPicker();
+
+            presenter.get().view.showAccountPicker(presenter.get().accountList);
+
+        }
+    }
+
+    class MaturityResolver implements FormCallbacks.OptionsProvider {
+        private WeakReference<AccountOpeningPresenter> presenter;
+
+        private MaturityResolver(AccountOpeningPresenter presenter) {
+            this.presenter = new WeakReference<>(presenter);
+        }
+
+        @Override
+        public List getOptions(Object value, int filter, FormModel model) {
+            return filterMaturities(value, filter, model);
+        }
+
+        @Override
+        public Object onOptionSelected(Object item, FormModel model, int position) {
+            return item;
+        }
+
+        public ArrayList<DepositOption> filterMaturities(Object value, int filter, FormModel model) {
+            // Reads maturities from the request's selectedAccount, not from the cache; a null
+            // selectedAccount throws.
+            return presenter.get().account.selectedAccount.maturities;
+        }
+
+        @Override
+        public String getOptionText(Object item) {
+            return ((DepositOption) item).description;
+        }
+
+    }
+
+    class DurationResolver implements FormCallbacks.OptionsProvider {
+        private WeakReference<AccountOpeningPresenter> presenter;
+
+        private DurationResolver(AccountOpeningPresenter presenter) {
+            this.presenter = new WeakReference<>(presenter);
+        }
+
+        @Override
+        public List getOptions(Object value, int filter, FormModel model) {
+            return filterDurations(value, filter, model);
+        }
+
+        @Override
+        public Object onOptionSelected(Object item, FormModel model, int position) {
+            return item;
+        }
+
+        /**
+         * Keeps durations whose currency matches selectedCurrency, ignoring case. For example,
+         * USD, AED and usd with USD selected keeps the first and third. With no currency or no
+         * cached durations the list is empty. Any exception is logged and whatever was collected
+         * so far is returned.
+         */
+        public ArrayList<DepositOption> filterDurations(Object value, int filter, FormModel model) {
+            ArrayList<DepositOption> filteredDurations = new ArrayList<>();
+            try {
+                ArrayList<DepositOption> durations = (ArrayList<DepositOption>) presenter.get().cache.get(DURATIONS_KEY);
+                if (durations != null && !durations.isEmpty()) {
+                    if (selectedCurrency != null) {
+                        for (int i = 0; i < durations.size(); i++) {
+                            if (durations.get(i).currency.equalsIgnoreCase(selectedCurrency.currency)) {
+                                filteredDurations.add(durations.get(i));
+                            }
+                        }
+                    }
+                }
+
+            } catch (Exception e) {
+                AppLogger.log("AccountOpeningPresenter", "Exception");
+            }
+
+            return filteredDurations;
+        }
+
+        @Override
+        public String getOptionText(Object item) {
+            return ((DepositOption) item).description;
+        }
+    }
+
+    class CurrencyResolver implements FormCallbacks.OptionsProvider {
+        private WeakReference<AccountOpeningPresenter> presenter;
+
+        private CurrencyResolver(AccountOpeningPresenter presenter) {
+            this.presenter = new WeakReference<>(presenter);
+        }
+
+        @Override
+        public List getOptions(Object value, int filter, FormModel model) {
+            // Despite the name, this returns currency options, not durations.
+            return filterDurations(value, filter, model);
+        }
+
+        @Override
+        public Object onOptionSelected(Object item, FormModel model, int position) {
+
+            try {
+                if (selectedCurrency != null
+                        && investmentPeriodField != null
+                        && presenter != null) {
+
+                    // Compares references, so an equal but separate option object still counts as
+                    // a change.
+                    if (!(selectedCurrency == (CurrencyOption) item)) {
+
+                        // The model value is cleared before the field is cleared, updated and
+                        // redrawn, so the UI and the request stay in step.
+                        presenter.get().getFormController().getModel().setNestedFieldValue("investmentPeriod", null, "");
+                        presenter.get().getFormController().clearField(presenter.get().investmentPeriodField);
+                        presenter.get().getFormController().updateField(presenter.get().investmentPeriodField);
+                        presenter.get().getFormController().redrawField(presenter.get().investmentPeriodField);
+                    }
+                }
+
+                // Stored on every pick. Exceptions are only logged, and the item is still
+                // returned.
+                selectedCurrency = (CurrencyOption) item;
+            } catch (Exception e) {
+                AppLogger.log("CurrencySelection", "Check the currency Selection");
+            }
+            return item;
+        }
+
+        public ArrayList<CurrencyOption> filterDurations(Object value, int filter, FormModel model) {
+            // Deposit currencies come from the loaded cache; savings currencies come from the
+            // view.
+            return ((!presenter.get().isSavingsAccount()) ? (ArrayList) presenter.get().cache.get(CURRENCIES_KEY) : presenter.get().view.getCurrencies());
+        }
+
+        @Override
+        public String getOptionText(Object item) {
+            return ((CurrencyOption) item).description;
+        }
+    }
+
+}

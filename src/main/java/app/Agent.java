@@ -1,0 +1,25 @@
+package app;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The currency is what this type returns as its code, not an agent identifier.
+ */
+public class Agent extends BaseModel implements NameCodeItem {
+
+    @SerializedName("AGENT_NAME")
+    public String agentName;
+    @SerializedName("CURNAME")
+    public String agentCurrency;
+
+    @Override
+    public String getName() {
+        return agentName;
+    }
+
+    @Override
+    public String getCode() {
+        return agentCurrency;
+    }
+
+}

@@ -1,0 +1,78 @@
+package app;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.BaseFormFragment {
+
+    /**
+     * Set only in onResume. submitForm depends on it being set, and getAdapter falls back to it
+     * once the parent is gone.
+     */
+    CreditCardApplicationModel cachedAdapter;
+
+    @Override
+    public FormModel getFormModel() {
+        return getAdapter();
+    }
+
+    /**
+     * Callers must include FRAGMENT_TITLE in the bundle, because onActivityCreated reads it for
+     * the title.
+     */
+    public static ApplyCreditCardFormFragment newInstance24(Bundle bundle) {
+        ApplyCreditCardFormFragment cardTypeFormFragment = new ApplyCreditCardFormFragment();
+        cardTypeFormFragment.setArguments(bundle);
+        return cardTypeFormFragment;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setScreenTitle(getArguments().getString("FRAGMENT_TITLE"));
+    }
+
+    // Falls back to the last model seen in onResume when detached from the parent
+    protected CreditCardApplicationModel getAdapter() {
+        if (((ApplyCreditCardFragment) getParentFragment()) == null) {
+            return cachedAdapter;
+        }
+        return ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel();
+    }
+
+    @Override
+    public FormRecycler getFormRecycler() {
+        // Unlike getAdapter, this has no fallback, so the parent fragment must be attached.
+        return ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel().getRecycler();
+    }
+
+    @Override
+    public void submitForm() {
+        cachedAdapter.submit();
+    }
+
+    @Override
+    public void onImageSelected(Uri uri, ImagePicker.Result imageResult) {
+        ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel().setImageFromUri(uri, imageResult);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Refreshed on each resume so the cached model follows the parent's current flow model.
+        cachedAdapter = getAdapter();
+    }
+
+    // Goes back one step, or closes the screen when on the first step
+    @Override
+    public boolean handleBack() {
+        if (getAdapter().getStepCount() > 1) {
+            stepBack();
+            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+        } else {
+            getActivity().finish();
+        }
+        // Back is reported as handled in both branches.
+        return true;
+    }
+}

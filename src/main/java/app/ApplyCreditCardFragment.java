@@ -1,0 +1,78 @@
+package app;
+
+import android.os.Bundle;
+
+/**
+ * Both the form and summary controllers are the same flow model, cast to
+ * CreditCardApplicationModel.
+ */
+public class ApplyCreditCardFragment extends TransactionFlowFragment implements FormEvents.Listener {
+
+    @Override
+    public FormController getFormController() {
+        return getApplicationModel();
+    }
+
+    @Override
+    public SummaryContract.Controller getSummaryController() {
+        return getApplicationModel();
+    }
+
+    public static ApplyCreditCardFragment newInstance(Bundle bundle) {
+        ApplyCreditCardFragment paymentCreditCardFragment = new ApplyCreditCardFragment();
+        paymentCreditCardFragment.setArguments(bundle);
+        return paymentCreditCardFragment;
+    }
+
+    @Override
+    public void showForm() {
+        // The flow is reset on every form display, and onEditForm goes through here too, so
+        // editing starts from a reset flow.
+        resetFlow();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FORM_IDENTIFIER", formIdentifier);
+        // The arguments must carry FRAGMENT_TITLE, which is passed on to the form fragment for its
+        // screen title.
+        bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
+        showFragment(ApplyCreditCardFormFragment.newInstance24(bundle), "ApplyCreditCardFormFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void onSummaryRefresh() {
+        // The tag must match the one used when the summary is shown in onComplete.
+        ApplyCreditCardSummaryFragment summaryFragment = (ApplyCreditCardSummaryFragment) getChildFragmentManager().findFragmentByTag("ApplyCreditCardSummaryFragment");
+        if (summaryFragment != null) {
+            summaryFragment.refresh();
+        }
+    }
+
+    @Override
+    public void onImageResult(ImagePicker.Result imageResult) {
+        ApplyCreditCardFormFragment paymentFragment24 = (ApplyCreditCardFormFragment) getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
+        if (paymentFragment24 != null) {
+            paymentFragment24.setImageResult(imageResult);
+            // The hosting activity must implement FormCallback, or this cast throws.
+            paymentFragment24.setFormCallback((FormCallback) getActivity());
+        }
+    }
+
+    @Override
+    public void onEditForm() {
+        showForm();
+    }
+
+    public CreditCardApplicationModel getApplicationModel() {
+        return (CreditCardApplicationModel) flowModel;
+    }
+
+    @Override
+    public void onComplete() {
+        // The flow step is advanced before the summary fragment is built and shown.
+        stepForward();
+        ApplyCreditCardSummaryFragment f = new ApplyCreditCardSummaryFragment();
+        currentFragment = f;
+        f.setArguments(buildFormBundle());
+        showFragment(f,
+                "ApplyCreditCardSummaryFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+}

@@ -1,0 +1,71 @@
+package app;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.List;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
+
+public class BasicFinancialStatementFragment extends FinancialStatementFragment {
+    /**
+     * Binds one transaction to a statement row. The date is re-read from dd.MM.yyyy and shown as
+     * dd MMM yyyy, so 05.03.2020 becomes 05 Mar 2020; a null date shows as empty text.
+     */
+    private ItemBinder<StatementTransaction> statementRowAdapter = new ItemBinder<StatementTransaction>() {
+        @Override
+        public void bind(StatementTransaction navigationData, View abstractView) {
+            FinancialStatementFragment.ViewHolder viewHolder = new FinancialStatementFragment.ViewHolder(abstractView);
+            viewHolder.descriptionTextView.setText(navigationData.particulars);
+            viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? TextFormatUtils.reformatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");
+            // Assumes the account is a StatementAccount; any other type throws ClassCastException
+            // here.
+            viewHolder.accountStatementCurrency2.setText(((StatementAccount) BasicFinancialStatementFragment.this.getAccount()).currency);
+            viewHolder.amtorBalanceTextView.setText(TextFormatUtils.formatAmount(navigationData.transactionAmount != null ? TextFormatUtils.formatAmount(navigationData.transactionAmount) : ""));
+            viewHolder.amtorBalanceTextView.setTextColor(((BaseActivity) BasicFinancialStatementFragment.this.getActivity()).getColorCompat(BasicFinancialStatementFragment.this.getActivity(), R.color.red_text));
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The hosting activity must be a BaseActivity, or this cast throws.
+        setPresenter(new PortfolioStatementPresenter(this, (BaseActivity) getActivity()));
+        setStatementSource(StatementSourceFactory.create());
+    }
+
+    @Override
+    public void notifyStatementsChanged() {
+        setStatementAdapter(new BindingListAdapter<StatementItem>(getActivity(), statementItems, R.layout.statement_row_layout, this.statementRowAdapter) {
+            @Override
+            public boolean isEmpty() {
+                // Always reports content, even with no items, so an empty view driven by isEmpty()
+                // never replaces the list.
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        // 8 is View.GONE, so these filter buttons are hidden and take no layout space.
+        filterViews.allTransactionButton.setVisibility(8);
+        filterViews.comingButton.setVisibility(8);
+        filterViews.goingOutButton.setVisibility(8);
+    }
+
+    @Override
+    public Bundle createSearchArguments(List<SearchField> fields) {
+        Bundle args = super.createSearchArguments(fields);
+        // Tags the search with this form's identifier on top of the base arguments.
+        args.putInt("FORM_IDENTIFIER", 6);
+        return args;
+    }
+
+    @Override
+    public StringBuilder buildCountryText(Country country) {
+        return CountryTextBuilder.getInstance().build(country, getActivity());
+    }
+}

@@ -1,0 +1,539 @@
+package app;
+
+import android.os.Parcel;
+
+import com.google.gson.annotations.SerializedName;
+import com.mobilebanking.base.R;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
+    @SerializedName("BINNO")
+    public String binNo;
+    @SerializedName("BANK_ADVICE")
+    public BankAdvice bankAdvice;
+    @SerializedName("CURRENCY_GROUPS")
+    public ArrayList<CurrencyGroup> currencyGroup;
+    /**
+     * Gson reads any of these keys into name. If several are present, the last one read wins.
+     * Writing always uses BENFNAME.
+     */
+    @SerializedName(alternate = {"BENIFICIARY", "BENFFIRSTNAME", "BEN_NAME", "BENEFNAME", "PASSENGERNAME", "NAME"}, value = "BENFNAME")
+    public String name;
+    @SerializedName(alternate = "BENFLASTNAME", value = "BENLNAME")
+    public String lastName;
+    public String authType;
+    public boolean isBeneficiarySelected;
+    @SerializedName("OTHER")
+    public String other;
+    @SerializedName(alternate = "BENFID", value = "BENEFID")
+    public String ID;
+    public PaymentDetails paymentDetails;
+    public String passCode;
+    @SerializedName(alternate = "BENSTATUS", value = "BENFSTATUS")
+    public String status;
+    /**
+     * Starts as TransactionChargesUnknown, so a Beneficiary that never went through a parcel still
+     * has a charges value.
+     */
+    public PaymentTypes.Charges charges = PaymentTypes.Charges.TransactionChargesUnknown;
+
+    @Override
+    public BaseEntity cloneEntity() throws CloneNotSupportedException {
+        return copy();
+    }
+
+    @Override
+    public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
+        return copy();
+    }
+
+    public Beneficiary() {
+        // Gives paymentDetails a starting value, which copy, fillParams and fillJson rely on.
+        this.paymentDetails = new PaymentDetails();
+    }
+
+    /**
+     * Reads fields in exactly the order writeToParcel writes them, after the base class's own
+     * fields. Any change to one side must be matched on the other, or every later field is read
+     * from the wrong position.
+     */
+    public Beneficiary(Parcel in) {
+        super(in);
+        this.name = in.readString();
+        this.lastName = in.readString();
+        this.ID = in.readString();
+        this.paymentDetails = (PaymentDetails) in.readParcelable(PaymentDetails.class.getClassLoader());
+        this.status = in.readString();
+        this.charges = PaymentTypes.Charges.fromString(in.readString());
+        this.bankAdvice = (BankAdvice) in.readParcelable(BankAdvice.class.getClassLoader());
+        this.isBeneficiarySelected = in.readByte() != (byte) 0;
+        this.binNo = in.readString();
+    }
+
+    public String getBeneficiaryName() {
+        return this.name;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public String getCode() {
+        return this.productId;
+    }
+
+    @Override
+    public String getServiceCode() {
+        // Reads the annotation of the runtime class, so subclasses supply the code. Without the
+        // annotation the result is null, and "service_code" is sent as null.
+        if (getClass().isAnnotationPresent(ServiceCode.class)) {
+            return ((ServiceCode) getClass().getAnnotation(ServiceCode.class)).code();
+        }
+        return null;
+    }
+
+    public HashMap<String, String> getBaseParams() {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", getServiceCode());
+        params.put("status", this.status);
+        // Passcode fields are left out only when productId is exactly "-1" and the bank is not
+        // ENBD_EYGPT. A null productId still gets them.
+        if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || this.productId == null || !"-1".equals(this.productId)) {
+            params.putAll(getPassCodeParams());
+        }
+        return params;
+    }
+
+    protected HashMap<String, String> getPassCodeParams() {
+        HashMap<String, String> params = new HashMap();
+        if (this.passCode != null && this.passCode.length() > 0) {
+            params.put("passcode", this.passCode);
+            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+                params.put("authtype", "SMARTPASS");
+            } else {
+                params.put("authtype", this.authType);
+            }
+        }
+        return params;
+    }
+
+    public HashMap<String, String> getProductParams() {
+        HashMap<String, String> params = getBaseParams();
+        params.put("benfproductid", this.productId);
+        return params;
+    }
+
+    public HashMap<String, String> getServiceParams() {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", getServiceCode());
+        params.put("benfproductid", this.productId);
+        return params;
+    }
+
+    // The status value is sent as both key and value.
+    public HashMap<String, String> getStatusKeyParams() {
+        HashMap<String, String> params = new HashMap();
+        params.put(this.status, this.status);
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    public HashMap<String, String> getAuthCodeParams() {
+        HashMap<String, String> params = new HashMap();
+        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            params.put("service", getServiceCode());
+        }
+        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            params.put("benefname", getBeneficiaryName());
+        } else {
+            String str;
+            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+                str = "ADD";
+            } else {
+                str = "BENEFICIARY".toLowerCase(Locale.US);
+            }
+            // Builds the operation name. For service code "XYZ" it is "beneficiaryxyz", or
+            // "ADDXYZ" on ENBD_EYGPT with the code kept as is. Outside ENBD_EYGPT the service code
+            // must be non-null, because it is lowercased.
+            StringBuilder append = new StringBuilder().append(str);
+            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+                str = getServiceCode();
+            } else {
+                str = getServiceCode().toLowerCase(Locale.US);
+            }
+            params.put("operation", append.append(str).toString());
+            // The name key is "benefname" on ENBD_EYGPT and "benname" on the other banks in this
+            // branch.
+            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+                params.put("benefname", getBeneficiaryName());
+            } else {
+                params.put("benname", getBeneficiaryName());
+            }
+            params.put("bankname", AppSession.getConfig().getBankName());
+        }
+        return params;
+    }
+
+    public void fetchBeneficiaryName(final ResponseCallback<String> callback) {
+        ResponseCallback<JSONObject> handlerWrapper = new ResponseCallback<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response, ServiceError exception) {
+                String newValue;
+                if (response == null) {
+                    newValue = null;
+                } else {
+                    newValue = Beneficiary.this.getBeneficiaryName();
+                }
+                callback.onResponse(newValue, exception);
+            }
+        };
+        AppSession.getApi().fetchBeneficiaryName(getServiceParams(), handlerWrapper);
+    }
+
+    public void fetchBeneficiaryNameArray(final ResponseCallback<String> callback) {
+        ResponseCallback<JSONArray> handlerWrapper = new ResponseCallback<JSONArray>() {
+            @Override
+            public void onResponse(JSONArray response, ServiceError exception) {
+                String newValue;
+                if (response == null) {
+                    newValue = null;
+                } else {
+                    newValue = Beneficiary.this.getBeneficiaryName();
+                }
+                callback.onResponse(newValue, exception);
+            }
+        };
+        AppSession.getApi().fetchBeneficiaryNames(getServiceParams(), handlerWrapper);
+    }
+
+    public void sendRequest(ResponseCallback<JSONObject> callback) {
+        // A null, empty or "-1" productId sends the base request without benfproductid. Any other
+        // value sends the product request, which includes it.
+        if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
+            AppSession.getApi().submitRequest(getBaseParams(), wrapJsonObjectCallback(callback));
+        } else {
+            AppSession.getApi().submitProductRequest(getProductParams(), wrapJsonObjectCallback(callback));
+        }
+    }
+
+    public void sendRequestArray(ResponseCallback<JSONObject> callback) {
+        if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
+            AppSession.getApi().submitListRequest(getBaseParams(), wrapJsonArrayCallback(callback));
+        } else {
+            AppSession.getApi().submitProductListRequest(getProductParams(), wrapJsonArrayCallback(callback));
+        }
+    }
+
+    public void sendStatusRequest(ResponseCallback<JSONObject> callback) {
+        AppSession.getApi().submitStatusRequest(getStatusKeyParams(), wrapJsonObjectCallback(callback));
+    }
+
+    protected ResponseCallback<JSONObject> wrapJsonObjectCallback(final ResponseCallback<JSONObject> callback) {
+        return new ResponseCallback<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response, ServiceError exception) {
+                callback.onResponse(response, exception);
+            }
+        };
+    }
+
+    // Passes on the first element of the array, or null when there is none.
+    private ResponseCallback<JSONArray> wrapJsonArrayCallback(final ResponseCallback<JSONObject> callback) {
+        return new ResponseCallback<JSONArray>() {
+            @Override
+            public void onResponse(JSONArray response, ServiceError exception) {
+                JSONObject newObject = null;
+                try {
+                    if (!(response == null || response.length() <= 0 || response == null)) {
+                        newObject = response.getJSONObject(0);
+                    }
+                } catch (JSONException e) {
+                    ErrorLogger.log(e);
+                }
+                callback.onResponse(newObject, exception);
+            }
+        };
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.name);
+        dest.writeString(this.lastName);
+        dest.writeString(this.ID);
+        dest.writeParcelable(this.paymentDetails, flags);
+        dest.writeString(this.status);
+        // Never writes a null name for charges, so the reading constructor always gets a string to
+        // pass to fromString. A null field is sent as TransactionChargesUnknown.
+        PaymentTypes.Charges rstring = this.charges;
+        if (rstring == null) {
+            rstring = PaymentTypes.Charges.TransactionChargesUnknown;
+        }
+        dest.writeString(rstring.toString());
+        dest.writeParcelable(this.bankAdvice, flags);
+        dest.writeByte((byte) (this.isBeneficiarySelected ? 1 : 0));
+        dest.writeString(this.binNo);
+    }
+
+    public static void bindJsonArray(ArrayList<Beneficiary> listData, JSONArray jsonResponse) {
+        if (listData != null && jsonResponse != null) {
+            // Pairs entity i with JSON element i, so the list must keep the order and count of the
+            // response. A missing element throws a JSONException, which is logged, and the loop
+            // moves on to the next entity.
+            for (int i = 0; i < listData.size(); i++) {
+                try {
+                    ((Beneficiary) listData.get(i)).parseJson(jsonResponse.getJSONObject(i));
+                } catch (JSONException e) {
+                    ErrorLogger.log(e);
+                }
+            }
+        }
+    }
+
+    public void parseJson(JSONObject jsonObject) {
+        // Replaces paymentDetails with a fresh object parsed from the same JSON as the entity.
+        // payCurrencyCopy keeps the parsed currency. valueDate is always set to the server date,
+        // whatever the JSON held.
+        this.paymentDetails = (PaymentDetails) GsonProvider.getInstance().Gson.fromJson(jsonObject.toString(), PaymentDetails.class);
+        this.paymentDetails.payCurrencyCopy = this.paymentDetails.payCurrency;
+        this.paymentDetails.valueDate = ServerClock.getInstance().getServerDate();
+        if (jsonObject.has("BANK_ADVICE")) {
+            // If BANK_ADVICE fails to parse, the error is logged and the earlier bankAdvice is
+            // kept.
+            try {
+                this.bankAdvice = (BankAdvice) GsonProvider.getInstance().Gson.fromJson(jsonObject.getJSONObject("BANK_ADVICE").toString(), BankAdvice.class);
+            } catch (Exception e) {
+                ErrorLogger.log(e);
+            }
+        }
+    }
+
+    // Reports no list and no error.
+    public <T> void getEmptyList(ResponseCallback<ArrayList<T>> callback) {
+        callback.onResponse(null, null);
+    }
+
+    public void requestEntity(final Class<? extends Beneficiary> cls, final ResponseCallback<Beneficiary> callback) {
+        ResponseCallback<JSONObject> handlerWrapper = new ResponseCallback<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response, ServiceError exception) {
+                Beneficiary entity = null;
+                // Converts only when there is no error, so convertToType is never handed a missing
+                // response from this path. On error the callback gets a null entity.
+                if (exception == null) {
+                    entity = Beneficiary.this.convertToType(response, cls);
+                }
+                callback.onResponse(entity, exception);
+            }
+        };
+        // Insertion order is kept: service_code, benefref, then status as both key and value.
+        HashMap<String, String> param = new LinkedHashMap();
+        param.put("service_code", getServiceCode());
+        param.put("benefref", this.ID);
+        param.put(this.status, this.status);
+        AppSession.getApi().fetchDetails(param, handlerWrapper);
+    }
+
+    public Beneficiary convertToType(JSONObject json, Class<? extends Beneficiary> cls) {
+        Beneficiary entity = (Beneficiary) GsonProvider.getInstance().Gson.fromJson(json.toString(), cls);
+        // The new entity takes this object's productId, overwriting any value parsed from the
+        // JSON.
+        entity.productId = this.productId;
+        return entity;
+    }
+
+    public void fetchList(final ResponseCallback<ArrayList<Beneficiary>> callback, final Class<? extends Beneficiary> cls) {
+        ResponseCallback<JSONArray> handlerWrapper = new ResponseCallback<JSONArray>() {
+            @Override
+            public void onResponse(JSONArray response, ServiceError exception) {
+                ArrayList<Beneficiary> entityList = null;
+                if (response != null) {
+                    // The list is only built when a response exists. A null response passes null
+                    // along with the error.
+                    entityList = JsonListParser.parse(response, Beneficiary.class, cls);
+                    Beneficiary.bindJsonArray(entityList, response);
+                }
+                callback.onResponse(entityList, exception);
+            }
+        };
+        HashMap<String, String> param = new HashMap();
+        // cls must carry a ServiceCode annotation, or this line throws before any request is made.
+        param.put("service_code", ((ServiceCode) cls.getAnnotation(ServiceCode.class)).code());
+        AppSession.getApi().fetchList(param, handlerWrapper);
+    }
+
+    // Falls back to a plain instance when the subclass cannot be created from the parcel.
+    public static Beneficiary fromParcel(Parcel in, Class<? extends Beneficiary> cls) {
+        Beneficiary baseEntity = new Beneficiary();
+        try {
+            // cls needs a public constructor taking a Parcel. If it cannot be created, the
+            // fallback is an empty Beneficiary that has read nothing from the parcel.
+            return (Beneficiary) cls.getConstructor(new Class[]{Parcel.class}).newInstance(new Object[]{in});
+        } catch (IllegalArgumentException e) {
+            ErrorLogger.log(e);
+            return baseEntity;
+        } catch (InstantiationException e2) {
+            ErrorLogger.log(e2);
+            return baseEntity;
+        } catch (IllegalAccessException e3) {
+            ErrorLogger.log(e3);
+            return baseEntity;
+        } catch (InvocationTargetException e4) {
+            ErrorLogger.log(e4);
+            return baseEntity;
+        } catch (NullPointerException e5) {
+            ErrorLogger.log(e5);
+            return baseEntity;
+        } catch (NoSuchMethodException e6) {
+            ErrorLogger.log(e6);
+            return baseEntity;
+        }
+    }
+
+    public boolean isSkippable() {
+        return false;
+    }
+
+    public Beneficiary copy() {
+        try {
+            // Only paymentDetails is replaced, with paymentDetails.copy(). Every other field is
+            // whatever super.cloneEntity returns. paymentDetails must not be null here.
+            Beneficiary newItem = (Beneficiary) super.cloneEntity();
+            newItem.paymentDetails = this.paymentDetails.copy();
+            return newItem;
+        } catch (CloneNotSupportedException exp) {
+            ErrorLogger.log(exp);
+            return null;
+        }
+    }
+
+    public void fillParams(HashMap<String, String> params) {
+        params.put("amount", this.paymentDetails.payAmount);
+        params.put("detail", this.paymentDetails.paymentDetails);
+        params.put("valuedate", this.paymentDetails.valueDate);
+        params.put("benproductid", this.productId);
+        params.put("currency", this.paymentDetails.payCurrency);
+    }
+
+    public void fillJson(JSONObject jsonObject) {
+        try {
+            // Uses the key PRODUCTID here, where the request params use benproductid.
+            jsonObject.put("PRODUCTID", this.productId);
+            jsonObject.put("AMOUNT", this.paymentDetails.payAmount);
+            jsonObject.put("DETAIL", this.paymentDetails.paymentDetails);
+        } catch (JSONException e) {
+            ErrorLogger.log(e);
+        }
+    }
+
+    public HashMap<String, String> getKeyParams(String key, String value) {
+        HashMap<String, String> params = new HashMap();
+        params.put(key, value);
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    public ValidationError validateName(String name) {
+        // Needs two or more words of ASCII letters separated by spaces. "ab cd" passes, while
+        // "ab", "ab-cd" and "ab " fail.
+        String str = "^[a-zA-Z]+(?: +[a-zA-Z]+)+$";
+        ValidationError obj = new RequiredFieldValidator().validate(name, R.string.EIB_EC800000624);
+        // The required check runs first, so the pattern is only applied to a value that passed it.
+        if (obj == null) {
+            if (!Pattern.compile(str).matcher(name.toString()).matches()) {
+                return new ValidationError(R.string.EIB_EC800000624);
+            }
+            obj = new RequiredFieldValidator().validate(name, getErrorResId());
+        }
+        return obj;
+    }
+
+    protected int getErrorResId() {
+        // Each bank has its own name error message, with EC2000001 for any bank not listed.
+        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            return R.string.ENBD_EC30000019;
+        }
+        if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            return R.string.ENBD_EG_EC1000001;
+        }
+        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            return R.string.EIB_EC2004001;
+        }
+        return ("ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
+    }
+
+    public ValidationError validateCharges(PaymentTypes.Charges currentCharges) {
+        return new RequiredFieldValidator().validate(currentCharges, R.string.EC2000005);
+    }
+
+    public String getServerValidationKey() {
+        return "name";
+    }
+
+    public boolean loadValueDate() {
+        return false;
+    }
+
+    public ValidationError validatePayAmount(String amount) {
+        // EIB and ENBD_KSA use their own amount error message. Other banks use the validator's
+        // default.
+        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            return new AmountValidator(R.string.EIB_EC2000008).validate(amount);
+        }
+        return new AmountValidator().validate(amount);
+    }
+
+    public ValidationError validatePaymentDetails(String reason) {
+        return new RequiredFieldValidator().validate(reason, R.string.EC20000019);
+    }
+
+    public ValidationError validateEmailOne(String emailOne) {
+        // An empty address is allowed, and only a non-empty, invalid one is rejected. The same
+        // rule holds for the second and third address.
+        if (EmailUtils.isEmpty(emailOne) || EmailUtils.isValid(emailOne)) {
+            return null;
+        }
+        return new ValidationError(R.string.EC20000014);
+    }
+
+    public ValidationError validateEmailTwo(String emailTwo) {
+        if (EmailUtils.isEmpty(emailTwo) || EmailUtils.isValid(emailTwo)) {
+            return null;
+        }
+        return new ValidationError(R.string.EC20000014);
+    }
+
+    public ValidationError validateEmailThree(String emailThree) {
+        if (EmailUtils.isEmpty(emailThree) || EmailUtils.isValid(emailThree)) {
+            return null;
+        }
+        return new ValidationError(R.string.EC20000014);
+    }
+
+    public ValidationError validateSms(String mobile) {
+        // Accepts the prefix +971, 0 or 00971, then a digit from 2, 3, 4, 6, 7 or 9, or 5 with any
+        // second digit, then seven digits. For example "0501234567" and "+971501234567" pass,
+        // while "0801234567" fails.
+        String str = "^(?:\\+971|0(0971)?)(?:[234679]|5[0123456789])[0-9]{7}$";
+        ValidationError obj = new RequiredFieldValidator().validate(mobile, R.string.EIB_EC8000008);
+        if (obj != null) {
+            return obj;
+        }
+        if (mobile.matches(str)) {
+            return null;
+        }
+        return new ValidationError(R.string.ENBD_EC4013006);
+    }
+}

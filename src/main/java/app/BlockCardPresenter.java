@@ -1,0 +1,324 @@
+package app;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Card block form: a blocking reason, an optional replacement card with its fee, and terms shown
+ * only while immediate replacement is chosen.
+ */
+public class BlockCardPresenter extends CardFormPresenter {
+
+    private List<ServiceOption> accountList;
+    private FormField replacementItem;
+    private FormField deliveryDisclaimerItem;
+    private FormField remarksItem;
+
+    private boolean enabled = true;
+    @Override
+    public TransactionRequest getRequest() {
+        return getCharges();
+    }
+
+    public BlockCardPresenter(BaseView view, BaseActivity host, TransactionRequest arrayRequest) {
+        super(view, host, arrayRequest);
+    }
+
+    /**
+     * The cast throws ClassCastException if the host passed a request other than CardBlockRequest.
+     */
+    public CardBlockRequest getCharges() {
+        return (CardBlockRequest) super.getRequest();
+    }
+
+    @Override
+    public List<String> getStepIcons() {
+        return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_icons_card_block));
+    }
+
+    @Override
+    public List<String> getStepTitles() {
+        return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_titles_card_block));
+    }
+
+    @Override
+    public String[] getHeaderTitles() {
+        // The second header title is empty.
+        return new String[] {activity.getString(enbd.mobilebanking.R.string.menuCardBlocking), ""};
+    }
+
+    @Override
+    public void onProceed() {
+        ((CardBlockContract.Listener) view).showSummary();
+    }
+
+    @Override
+    public FormField createField(FormFieldFactory factory, Map<String, Object> fieldAttributes) {
+        // Every attribute map must carry "Key"; without it toString throws NullPointerException.
+        String key = fieldAttributes.get("Key").toString();
+        String label = "";
+
+        // A missing label stays empty, so labelled rows render as ": value".
+        if (fieldAttributes.get("Label") != null)
+            label = ResourceLookup.getStringByName(enbd.mobilebanking.R.string.class, activity, fieldAttributes.get("Label").toString());
+
+        // Keys match ignoring case. Replacement, delivery disclaimer and remarks fields are kept,
+        // and onFieldValueChanged uses them without null checks, so the form must define them.
+        if ("creditCard.description".equalsIgnoreCase(key))
+            return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.debitOrCredit),
+                    FormConfig.FieldType.TEXT);
+        else if ("creditCard.number".equalsIgnoreCase(key))
+            return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.number),
+                    FormConfig.FieldType.TEXT);
+        else if ("reasonForBlocking".equalsIgnoreCase(key))
+            return factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, valueProvider);
+        else if ("issueReplacementCardImmediately".equalsIgnoreCase(key))
+            return replacementItem = factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, new UrgencyProvider(activity, this));
+        else if ("fees".equalsIgnoreCase(key))
+            return factory.createKeyedField(label, key, FormConfig.FieldType.FEE);
+        else if ("getDeliveryDisclaimer()".equalsIgnoreCase(key))
+            return deliveryDisclaimerItem = factory.createLabel(label, FormConfig.FieldType.NOTE);
+        else if ("remarks".equalsIgnoreCase(key))
+            return remarksItem = super.createField(factory, fieldAttributes);
+        return super.createField(factory, fieldAttributes);
+    }
+
+    @Override
+    public void configureField(FormField field, Map<String, Object> fieldAttributes) {
+        super.configureField(field, fieldAttributes);
+
+        String key = fieldAttributes.get("Key").toString();
+        if (key.equalsIgnoreCase("creditCard.description") || key.equalsIgnoreCase("creditCard.number"))
+            field.gravity = 8388615;
+
+        // Mobile number, fees and terms are shown only while isReplacementRequired holds.
+        if (key.equalsIgnoreCase("getMobileNumber()") ||
+                key.equalsIgnoreCase("fees") ||
+                key.equalsIgnoreCase("acceptTermsAndConditions"))
+            field.visibilityCondition = termsClickListener;
+
+        // The card's debitOrCredit must be non-null here, or toLowerCase throws.
+        if (key.equalsIgnoreCase("acceptTermsAndConditions"))
+            field.text = String.format(activity.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
+    }
+
+    @Override
+    public void onFieldValueChanged(Object fieldValue, String fieldName, FormModel model) {
+        // The base presenter runs first, so it sees every change even while this logic is
+        // disabled.
+        super.onFieldValueChanged(fieldValue, fieldName, model);
+
+        // While the flag is false, the reason handling and the disclaimer update are skipped.
+        if (!enabled)
+            return;
+
+        if ("reasonForBlocking".equals(fieldName)) {
+            CardBlockRequest charges = (CardBlockRequest) model;
+            if (charges.reasonForBlocking != null) {
+                // A new reason clears the earlier replacement choice, so the disclaimer and terms
+                // hide until a choice is made again.
+                charges.issueReplacementCardImmediately = null;
+                // Permanent block: replacement becomes selectable, remarks are hidden, terms are
+                // unaccepted and the dropdown is cleared with index -1.
+                if ("PERMANENT".equalsIgnoreCase(charges.reasonForBlocking.actionStatus)) {
+                    setEnabledState(replacementItem, true);
+                    setEnabledState(remarksItem, false);
+                    charges.acceptTermsAndConditions = false;
+                    replacementItem.selectedIndex = -1;
+                    getFormView().refresh();
+                } else {
+                    ((ServiceRequest) model).setFees("");
+                    // Any other action status has its fee cleared and the replacement choice
+                    // hidden.
+                    setEnabledState(replacementItem, false);
+                    // Remarks appear only for the reason code "other", ignoring case.
+                    boolean enabled = charges.reasonForBlocking != null && "other".equalsIgnoreCase(charges.reasonForBlocking.code);
+                    setEnabledState(remarksItem, enabled);
+                }
+            }
+        }
+        // Runs for every field change, not just the reason, so picking a replacement also updates
+        // the disclaimer.
+        deliveryDisclaimerItem.setVisible(isReplacementRequired());
+        getFormView().updateField(deliveryDisclaimerItem);
+    }
+
+    /**
+     * Visibility and enabled state always move together, and the form redraws just this field.
+     */
+    private void setEnabledState(FormField item, boolean enabled) {
+        item.setVisible(enabled);
+        item.setEnabled(enabled);
+        getFormView().updateField(item);
+    }
+
+    /**
+     * True only with a reason set and a replacement choice of true; a null model, no reason or no
+     * choice all give false.
+     */
+    public boolean isReplacementRequired()
+    {
+        CardBlockRequest charges = (CardBlockRequest) formModel;
+
+        if (charges != null &&
+                charges.reasonForBlocking != null &&
+                charges.issueReplacementCardImmediately != null)
+        {
+            return charges.issueReplacementCardImmediately;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void loadData() {
+        // photoUri runs before the request, and the callback calls dismissAllDialogs.
+        activity.photoUri();
+        ((CardBlockContract.Presenter) interactor)
+                .request(((ServiceRequest) getCharges()).toParams(true), new ResponseCallback() {
+                    @Override
+                    public void onResponse(Object object, ResponseInfo info) {
+                        // The raw callback assumes the request yields an ArrayList of
+                        // ServiceOption.
+                        onAccounts((ArrayList<ServiceOption>) object, info);
+                    }
+
+                    private void onAccounts(ArrayList<ServiceOption> accountArrayList, ResponseInfo info) {
+                        activity.dismissAllDialogs();
+
+                        // An invalid response returns without calling onStart.
+                        if (!activity.isResponseValid(info))
+                            return;
+
+                        // An empty list keeps the previous accountList, null on first load, so the
+                        // reason dropdown can have no options.
+                        if (!accountArrayList.isEmpty()) {
+                            accountList = accountArrayList;
+                        }
+                        ((CardBlockContract.Listener) view).onStart();
+                    }
+                });
+    }
+
+    @Override
+    public int getFormId() {
+        return 38;
+    }
+
+    /**
+     * Reason options are the accounts loaded by loadData; the selected option is stored unchanged.
+     */
+    FormFieldAdapter.OptionsProvider valueProvider = new FormFieldAdapter.OptionsProvider() {
+        @Override
+        public List<ServiceOption> getOptions(Object selectedValue, int position, FormModel item) {
+            return accountList;
+        }
+
+        @Override
+        public String getDisplayText(Object obj) {
+            // Strings show as they are; any other value must be a ServiceOption.
+            return (obj instanceof String) ? obj.toString() : ((ServiceOption) obj).description;
+        }
+
+        @Override
+        public Object onOptionSelected(Object obj, FormModel item, int position) {
+            return obj;
+        }
+    };
+
+    private FormFieldAdapter.FieldCondition termsClickListener = new FormFieldAdapter.FieldCondition(){
+
+        @Override
+        public boolean isMet(FormModel item) {
+            return isReplacementRequired();
+        }
+    };
+
+    /**
+     * Activity and presenter are held weakly, so this provider does not keep them reachable.
+     */
+    protected class UrgencyProvider implements FormFieldAdapter.OptionsProvider {
+
+        private WeakReference<BaseActivity> viewRef;
+        private WeakReference<BlockCardPresenter> titleRef;
+
+        public UrgencyProvider(BaseActivity view, BlockCardPresenter stepControlPresenter) {
+            this.viewRef = new WeakReference<BaseActivity>(view);
+            this.titleRef = new WeakReference<BlockCardPresenter>(stepControlPresenter);
+        }
+
+        /**
+         * The chosen string is compared with replace_card_immediately ignoring case and stored as
+         * a Boolean, which getDisplayText turns back into text.
+         */
+        @Override
+        public Object onOptionSelected(Object obj, FormModel item, int position) {
+            ((CardBlockRequest)this.titleRef.get().formModel).issueReplacementCardImmediately =
+                    viewRef.get().getString(enbd.mobilebanking.R.string.replace_card_immediately).equalsIgnoreCase((String)obj);
+            // Immediate replacement fetches the fee; any other choice refreshes the form and
+            // clears the fee.
+            if (((CardBlockRequest)titleRef.get().formModel).issueReplacementCardImmediately)
+                loadOptions();
+            else {
+                titleRef.get().getFormView().refresh();
+                ((ServiceRequest)titleRef.get().getCharges()).setFees("");
+            }
+            return ((CardBlockRequest)titleRef.get().formModel).issueReplacementCardImmediately;
+        }
+
+        @Override
+        public List<String> getOptions(Object selectedValue, int position, FormModel item) {
+            // Returns a new mutable list on every call.
+            return new ArrayList<>(Arrays.asList(viewRef.get().getStringArray(enbd.mobilebanking.R.array.block_card_replacement_urgency)));
+        }
+
+        @Override
+        public String getDisplayText(Object obj) {
+            if (obj instanceof String)
+                return ((String) obj);
+            // Any non-string value must be a Boolean.
+            return viewRef.get().getString(((Boolean)obj)
+                    ? enbd.mobilebanking.R.string.replace_card_immediately : enbd.mobilebanking.R.string.replace_card_later);
+        }
+
+        /**
+         * Fetches the fee with toParams(false), while loadData uses toParams(true).
+         */
+        private void loadOptions() {
+            viewRef.get().photoUri();
+            ((CardBlockContract.Presenter)titleRef.get().interactor)
+                    .fetch(((ServiceRequest)titleRef.get().getCharges()).toParams(false), new ResponseCallback() {
+                        @Override
+                        public void onResponse(Object credited, ResponseInfo info) {
+                            onOptionsLoaded((ServiceOption) credited, info);
+                        }
+
+                        private void onOptionsLoaded(ServiceOption credited, ResponseInfo info) {
+                            viewRef.get().dismissAllDialogs();
+
+                            // An invalid response or a null option leaves the previous fee in
+                            // place.
+                            if (!viewRef.get().isResponseValid(info) || credited == null)
+                                return;
+
+                            ((ServiceRequest)titleRef.get().getCharges()).setFees(credited.processfee);
+                            titleRef.get().getFormView().refresh();
+                        }
+                    });
+        }
+    }
+
+    /**
+     * Reads and sets the same flag that gates onFieldValueChanged.
+     */
+    public boolean showRateProgress() {
+        return enabled;
+    }
+
+    public void setShowRateProgress(boolean showRateProgress) {
+        enabled = showRateProgress;
+    }
+}

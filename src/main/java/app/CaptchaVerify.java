@@ -1,0 +1,136 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mobilebanking.base.R;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Fetches a captcha image and checks the string the user typed.
+ */
+@ServiceName(name = "CaptchaVerify")
+public class CaptchaVerify extends BaseServiceModel {
+
+    public String captchaString;
+
+    public static final Parcelable.Creator<CaptchaVerify> CREATOR = new Parcelable.Creator<CaptchaVerify>() {
+        @Override
+        public CaptchaVerify createFromParcel(Parcel in) {
+            return new CaptchaVerify(in);
+        }
+
+        @Override
+        public CaptchaVerify[] newArray(int size) {
+            return new CaptchaVerify[size];
+        }
+    };
+
+    public CaptchaVerify() {
+    }
+
+    /**
+     * Only captchaString is parcelled. Neither side reads or writes base-class fields, so the two
+     * stay in step.
+     */
+    protected CaptchaVerify(Parcel in) {
+        this.captchaString = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+        dest.writeString(this.captchaString);
+
+    }
+
+    /**
+     * Parameters for verifyCaptcha: the typed string and this service's code.
+     */
+    public HashMap<String, String> getVerifyCaptchaCommonParams() {
+
+        HashMap<String, String> baseParams = new HashMap<>();
+
+        baseParams.put("captchastring", this.captchaString);
+
+
+        baseParams.put("service_code", this.getServiceCode());
+
+        return baseParams;
+    }
+
+    /**
+     * Service API call - Fetch captcha image
+     *
+     * @param iparams  a json containing all params
+     * @param icallback a callback to be executed with the image data
+     */
+    public void fetchCaptchaImage(final HashMap<String, String> iparams, final ServiceCallback<String> icallback) {
+
+        // The callback runs exactly once. The image is null when no response arrived or IMAGE_DATA
+        // is missing, and any fault is passed on.
+        ServiceCallback<JSONObject> delegate = new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject ojsonObject, ApiFault oapiFault) {
+                String imageString = null;
+                if (ojsonObject != null) {
+                    try {
+                        // Whatever value IMAGE_DATA holds is turned into its string form.
+                        imageString = ojsonObject.get("IMAGE_DATA").toString();
+                    } catch (JSONException e) {
+                        ErrorLogger.log(e);
+                    }
+                }
+                icallback.onResult(imageString, oapiFault);
+
+            }
+
+        };
+        ServiceManager.getInstance().fetchCaptchaImage(iparams, delegate);
+    }
+
+    /**
+     * Service API call - Verify user entered captcha string
+     *
+     * @param iparams  a json containing params
+     * @param icallback a callback to be executed with captcha is verified - true | false
+     */
+    public void verifyCaptcha(HashMap<String, String> iparams, final ServiceCallback<Boolean> icallback) {
+
+        ServiceCallback<JSONObject> callback = new ServiceCallback<JSONObject>() {
+
+            @Override
+            public void onResult(JSONObject ojsonObject, ApiFault oapiFault) {
+                this.parseStatus(ojsonObject, oapiFault);
+            }
+
+            public void parseStatus(JSONObject resultArray, ApiFault err) {
+                String status = null;
+                if (resultArray != null) {
+                    try {
+                        status = resultArray.get("status").toString();
+                    } catch (JSONException e) {
+                        ErrorLogger.log(e);
+                    }
+                }
+                // Only a status equal to successful, ignoring case, counts as verified. A missing
+                // response or status gives false.
+                icallback.onResult(status != null && "successful".equalsIgnoreCase(status), err);
+            }
+        };
+
+        ServiceManager.getInstance().verifyCaptcha(iparams, callback);
+    }
+
+    // validations
+
+    public ValidationError validateCaptchaString(String icaptcha) {
+        ValidationError validity = new RequiredFieldValidator().validate(icaptcha, R.string.EIB_EC8000021);//captcha
+        return validity;
+    }
+
+}

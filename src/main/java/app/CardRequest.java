@@ -1,0 +1,118 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+@ServiceCode(code = "CardRequest")
+public class CardRequest extends BaseRequest {
+
+    public static final Parcelable.Creator<CardRequest> CREATOR = new Parcelable.Creator<CardRequest>() {
+        public CardRequest createFromParcel(Parcel source) {
+            return new CardRequest(source);
+        }
+
+        public CardRequest[] newArray(int size) {
+            return new CardRequest[size];
+        }
+    };
+    public String nameOnCard;
+    public String fullName;
+    public boolean acceptTermsAndConditions;
+    public String email;
+
+    /**
+     * A session with a user profile must exist. The name joins first and last with one space, and
+     * fullName starts out equal to it.
+     */
+    public CardRequest() {
+        super();
+        UserInfo userInfo = Session.getInstance().userProfile.userInfo;
+        nameOnCard = userInfo.firstName + " " + userInfo.lastName;
+        fullName = nameOnCard;
+        email = userInfo.email;
+    }
+
+    /**
+     * email is not parcelled, so it is null after unparceling. The read order must match
+     * writeToParcel.
+     */
+    public CardRequest(Parcel in) {
+        super(in);
+        nameOnCard = in.readString();
+        fullName = in.readString();
+        boolean[] booleans = new boolean[1];
+        // A one-element array carries the single flag.
+        in.readBooleanArray(booleans);
+        acceptTermsAndConditions = booleans[0];
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(nameOnCard);
+        dest.writeString(fullName);
+        dest.writeBooleanArray(new boolean[]{acceptTermsAndConditions});
+    }
+
+    @Override
+    public String getServiceCode() {
+        return CardRequest.class.getAnnotation(ServiceCode.class).code();
+    }
+
+    protected HashMap<String, String> buildBaseParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        params.put("nameoncard", nameOnCard);
+        params.put("fullname", fullName);
+        return params;
+    }
+
+    public void loadTerms(ServiceCallback<String> callback) {
+        // The terms are loaded from the content key "CC_terms".
+        ContentService.getInstance().loadContent("CC_terms", callback);
+    }
+
+    /**
+     * The result is isSuccessful(response). Parameters come from buildBaseParams, which subclasses
+     * may override.
+     */
+    public void submitPaymentDetails(ServiceCallback<Boolean> callback) {
+        ServiceCallback handler = new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject response, ServiceError error) {
+                handleResponse(response, error);
+            }
+
+            public void handleResponse(JSONObject response, ServiceError error) {
+                callback.onResult(CardRequest.this.isSuccessful(response), error);
+            }
+        };
+        RequestService.getInstance().sendRequest(buildBaseParams(), handler);
+    }
+
+    public ValidationError validateNameOnCard(String nameOnCard) {
+        return new RequiredValidator().validate(nameOnCard, com.mobilebanking.base.R.string.ENBD_EC4000002);
+    }
+
+    public ValidationError validateFullName(String fullName) {
+        return new RequiredValidator().validate(fullName, com.mobilebanking.base.R.string.ENBD_EC4000005);
+    }
+
+    public ValidationError validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
+        return (acceptTermsAndConditions) ? null :
+                new ValidationError(com.mobilebanking.base.R.string.ENBD_EC0001005);
+    }
+
+    public ValidationError validateEmail(String email) {
+        // A blank email is accepted as absent. Only a non-blank, malformed address is rejected.
+        if (AppUtils.isBlank(email) || AppUtils.isValidEmail(email)) {
+            return null;
+        } else {
+            return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Interfaces tying the change-password screen to its presenter and data call.
+ */
+public class ChangePasswordContract {
+    public interface Callback {
+        void load(ChangePasswordRequest request, ResponseCallback<Boolean> callback);
+    }
+
+    public interface Listener extends FormView {
+        void onPasswordChanged();
+    }
+
+    public interface Refreshable {
+        void refresh();
+    }
+}

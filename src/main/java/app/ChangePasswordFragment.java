@@ -1,0 +1,63 @@
+package app;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.fragment.BaseFormFragment;
+
+public class ChangePasswordFragment extends BaseFormFragment implements ChangePasswordContract.Listener {
+    private ChangePasswordPresenter presenter;
+    /**
+     * Button handler for the success dialog that onPasswordChanged shows.
+     */
+    private DialogInterface.OnClickListener successClickListener = new DialogInterface.OnClickListener() {
+        @Override
+        public void onClick(DialogInterface dialog, int which) {
+            ChangePasswordFragment.this.getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // The presenter is created before super.onCreate. getFormPresenter and getFormRecycler
+        // both read this field, so they return null until this line has run.
+        this.presenter = new ChangePasswordPresenter((BaseActivity) getActivity(), this);
+        setHasOptionsMenu(true);
+        setRefreshing(false);
+        super.onCreate(bundle);
+    }
+
+    protected ChangePasswordPresenter getPresenter() {
+        return this.presenter;
+    }
+
+    @Override
+    public FormPresenter getFormPresenter() {
+        return getPresenter();
+    }
+
+    @Override
+    public FormSection getFormRecycler() {
+        return getPresenter().getFormSection();
+    }
+
+    @Override
+    public void onPasswordChanged() {
+        ((BaseActivity) getActivity()).showMessageDialog(getString(R.string.change_password), getString(R.string.password_change_successful), this.successClickListener, false);
+    }
+
+    /**
+     * Submitting only hands off to the presenter's refresh.
+     */
+    @Override
+    public void onSubmit() {
+        getPresenter().refresh();
+    }
+
+    public static ChangePasswordFragment newInstance(Bundle bundle) {
+        ChangePasswordFragment id = new ChangePasswordFragment();
+        id.setArguments(bundle);
+        return id;
+    }
+}

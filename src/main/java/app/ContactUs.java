@@ -1,0 +1,380 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Parcelable contact-form model. The same instance is used to load the lookups, validate the input
+ * and build the submit params.
+ */
+@ServiceCode(value = "ContactUs")
+public class ContactUs extends BaseModel implements Parcelable {
+
+    private static final String PRODUCTS_KEY = "PRODUCTS";
+    private static final String FEEDBACK_KEY = "FEEDBACK";
+    private static final String SALUTATIONS_KEY = "SALUTATIONS";
+
+    public String name;
+    public String title;
+    public String existingCustomer;
+    public String email;
+    public String mobile;
+    public String subjectOfMessage;
+    public String comment;
+    public LookupItem salutation;
+    public String selectedMenuId;
+    public LookupItem complaintProduct;
+    public List<LookupItem> salutationList;
+    public List<LookupItem> complaintProductList;
+    public Boolean isService = false;
+    public int feedbackId;
+    public Captcha captcha;
+
+    public ContactUs() {
+        captcha = new Captcha();
+    }
+
+    /**
+     * Fields are read in exactly the order writeToParcel writes them. Subclasses read their own
+     * fields after this.
+     */
+    protected ContactUs(Parcel in) {
+        this.name = in.readString();
+        this.title = in.readString();
+        this.existingCustomer = in.readString();
+        this.email = in.readString();
+        this.mobile = in.readString();
+        this.subjectOfMessage = in.readString();
+        this.comment = in.readString();
+        this.salutation = in.readParcelable(LookupItem.class.getClassLoader());
+        this.selectedMenuId = in.readString();
+        this.complaintProduct = in.readParcelable(LookupItem.class.getClassLoader());
+        this.salutationList = in.createTypedArrayList(LookupItem.CREATOR);
+        this.complaintProductList = in.createTypedArrayList(LookupItem.CREATOR);
+        this.isService = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        this.feedbackId = in.readInt();
+        this.captcha = in.readParcelable(Captcha.class.getClassLoader());
+
+    }
+
+    /**
+     * Guests keep whatever was already set. The name is first and last name joined by one space. A
+     * null part becomes the text "null" through string concatenation.
+     */
+    public void initFromUser() {
+        UserSession user = AppManager.getAppState().getUserSession();
+        if (user.isLoggedIn) {
+            mobile = user.userProfile.userInfo.mobile;
+            email = user.userProfile.userInfo.email;
+            name = user.userProfile.userInfo.firstName + " " + user.userProfile.userInfo.lastName;
+        }
+    }
+
+    public void loadCaptcha(final ServiceCallback<String> callback) {
+        HashMap<String, String> params = new HashMap<>();
+        captcha.load(params, callback);
+    }
+
+    public void verifyCaptcha(final ServiceCallback<Boolean> callback) {
+        captcha.verify(captcha.getVerifyCaptchaCommonParams(), callback);
+    }
+
+    /**
+     * parseProducts is overridable, so the subclass decides which lists come back. The callback
+     * always gets a map, empty on a null response.
+     */
+    public void loadProducts(final ServiceCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
+        AppManager.getServiceClient().loadContactUsLookups(buildServiceParams(), new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject response, ServiceError exc) {
+                callback.onResult(parseProducts(response), exc);
+            }
+        });
+    }
+
+    /**
+     * All three arrays are expected. Reading stops at the first missing key, so earlier lists
+     * stay. For example, PRODUCTS present and SALUTATIONS absent gives a map holding only
+     * PRODUCTS.
+     */
+    protected HashMap<String, ArrayList<LookupItem>> parseProducts(JSONObject response) {
+        HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
+        if (response != null) {
+            try {
+                lists.put(PRODUCTS_KEY, JsonListHelper.parseList(response.getJSONArray(PRODUCTS_KEY), LookupItem.class));
+                lists.put(SALUTATIONS_KEY, JsonListHelper.parseList(response.getJSONArray(SALUTATIONS_KEY), LookupItem.class));
+                lists.put(FEEDBACK_KEY, JsonListHelper.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
+            } catch (JSONException e) {
+                ErrorLogger.log(e);
+            }
+        }
+        return lists;
+    }
+
+    public void loadFeedbackForms(ServiceCallback<ArrayList<FeedbackForm>> callback) {
+        AppManager.getServiceClient().loadFeedbackForms(buildServiceParams(), JsonListHelper.listCallback(callback, FeedbackForm.class));
+    }
+
+    public void loadSalutations(ServiceCallback<ArrayList<LookupItem>> callback) {
+        AppManager.getServiceClient().loadSalutations(buildMenuParams(), JsonListHelper.listCallback(callback, LookupItem.class));
+    }
+
+    /**
+     * The response key is the singular "SALUTATION", but it is stored under SALUTATIONS. FEEDBACK
+     * is optional. A missing SALUTATION array leaves the map empty and FEEDBACK is never read.
+     */
+    public void loadSalutationsAndFeedback(ServiceCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
+        AppManager.getServiceClient().requestData(buildServiceParams(), new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject response, ServiceError exc) {
+                HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
+                if (response != null) {
+                    try {
+                        lists.put(SALUTATIONS_KEY, JsonListHelper.parseList(response.getJSONArray("SALUTATION"), LookupItem.class));
+                        if (response.has(FEEDBACK_KEY)) {
+                            lists.put(FEEDBACK_KEY, JsonListHelper.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
+                        }
+                    } catch (JSONException e) {
+                        ErrorLogger.log(e);
+                    }
+                }
+                callback.onResult(lists, exc);
+            }
+        });
+    }
+
+
+    public void submit(final ServiceCallback<Boolean> callback) {
+        ServiceCallback openURLListener = new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject response, ServiceError exc) {
+                // Any non-null response counts as success. RESULT is not inspected here.
+                callback.onResult(response != null, exc);
+            }
+
+        };
+
+        AppManager.getServiceClient().submitFeedback(buildParams(), openURLListener);
+
+    }
+
+    /**
+     * A missing product or salutation is sent as an empty string. The full name goes into both
+     * fname and lname. existingCustomer must be non-null because of toUpperCase.
+     */
+    protected HashMap<String, String> buildParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("menuid", selectedMenuId);
+
+        String productID = "";
+        if (this.complaintProduct != null)
+            productID = this.complaintProduct.productId;
+        params.put("productid", productID);
+
+        String code = "";
+        if (this.salutation != null) {
+            code = this.salutation.code;
+        }
+
+        params.put("salutationid", code);
+        params.put("service_code", getServiceCode());
+
+        params.put("fname", this.name);
+        params.put("lname", this.name);
+        params.put("mobile", mobile);
+        params.put("email", email);
+        params.put("feedbackcode", this.subjectOfMessage);
+        params.put("comments", this.comment);
+        params.put("isenbdcustomer", this.existingCustomer.toUpperCase());
+        return params;
+    }
+
+    protected HashMap<String, String> buildServiceParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    protected HashMap<String, String> buildMenuParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("menuid", selectedMenuId);
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    public String getServiceCode() {
+        return this.getClass().getAnnotation(ServiceCode.class).value();
+    }
+
+
+    /**
+     * The message resource is chosen by bank code, compared ignoring case. Any other bank gets the
+     * last one.
+     */
+    public ValidationError validateTitle(String title) {
+        int errorMessageId;
+        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+            errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000004;
+        else if ("ENBD_EYGPT".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+            errorMessageId = com.mobilebanking.base.R.string.ENBD_EC60000019;
+        else
+            errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000019;
+
+        return new RequiredFieldValidator().validate(title, errorMessageId);
+    }
+
+    public ValidationError validateName(String fullName) {
+        int errorMessageId;
+        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+            errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000005;
+        else if ("ENBD_EYGPT".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+            errorMessageId = com.mobilebanking.base.R.string.ENBD_EC60000018;
+        else
+            errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000018;
+
+        return new RequiredFieldValidator().validate(fullName, errorMessageId);
+    }
+
+    public ValidationError validateSubjectOfMessage(String subject) {
+        return new RequiredFieldValidator()
+                .validate(subject, com.mobilebanking.base.R.string.ENBD_EC6000020);
+    }
+
+    public ValidationError validateComment(String message) {
+        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+            return new RequiredFieldValidator()
+                    .validate(message, com.mobilebanking.base.R.string.ENBD_KS7000003);
+        }
+        return new RequiredFieldValidator()
+                .validate(message, com.mobilebanking.base.R.string.ENBD_EC6000021);
+
+    }
+
+    /**
+     * Returns null only for a non-empty, valid address. Otherwise the error message depends on the
+     * bank code.
+     */
+    public ValidationError validateEmail(String email) {
+        if (!StringChecks.isEmpty(email) && StringChecks.isValidEmail(email))
+            return null;
+
+        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+
+            return new ValidationError(com.mobilebanking.base.R.string.ENBD_KS1000004);
+
+        } else
+            return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+    }
+
+    /**
+     * Branch order matters. ENBD_EYGPT is checked before the logged-in skip, so logged-in users of
+     * that bank are still validated.
+     */
+    public ValidationError validateMobile(String mobile) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+            LengthValidator validatable = new LengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC20000004);
+            ValidationError error = validatable.validate(mobile);
+            if (error == null) {
+
+                // The length must be 11, then 010, 011 or 012 followed by 8 digits. For example,
+                // "01012345678" is 3 + 8 = 11 characters.
+                if (!mobile.matches("^(010|011|012)[0-9]{8}$")) {
+                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC20000004);
+                }
+
+            } else {
+                return error;
+            }
+            return null;
+
+
+        } else if (("ENBD_RETAIL".equalsIgnoreCase(AppManager.getAppState().getBankCode()) || "EIB".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+                && AppManager.getAppState().getUserSession().isLoggedIn) {
+            //If user is already login. Then no need to validate, it will be automatically filled in.
+            return null;
+        } else if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+            // Only the length is checked here. There is no digit pattern for this bank.
+            LengthValidator validatable = new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_KS7000001);
+            ValidationError error = validatable.validate(mobile);
+            if (error != null) {
+                return error;
+            }
+        } else {
+            // The prefix is +971, 0 or 00971, then one of 2, 3, 4, 6, 7 or 9, or 5 with any digit,
+            // then 7 digits. For example, "0501234567" is 0, 50, 1234567. A null value fails.
+            if (mobile == null || !mobile.matches("^(?:\\+971|0(0971)?)(?:[234679]|5[0123456789])[0-9]{7}$")) {
+                return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4013006);
+            }
+        }
+        return null;
+    }
+
+    public ValidationError validateSalutation(LookupItem salutation) {
+        if (AppManager.getAppState().getUserSession().isLoggedIn) {
+            return null;
+        } else {
+            return new RequiredFieldValidator()
+                    .validate(salutation, com.mobilebanking.base.R.string.EIB_EC8000004);
+        }
+    }
+
+    /**
+     * complaintProductList must already be loaded, because a null list throws here. An empty list
+     * means no product is required.
+     */
+    public ValidationError validateComplaintProduct(LookupItem complaintProduct) {
+        if (this.complaintProductList.isEmpty()) {
+            return null;
+        } else {
+            return new RequiredFieldValidator()
+                    .validate(complaintProduct, com.mobilebanking.base.R.string.ENBD_EC40000004);
+        }
+    }
+
+    /**
+     * The write order must match the Parcel constructor field for field.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.name);
+        dest.writeString(this.title);
+        dest.writeString(this.existingCustomer);
+        dest.writeString(this.email);
+        dest.writeString(this.mobile);
+        dest.writeString(this.subjectOfMessage);
+        dest.writeString(this.comment);
+        dest.writeParcelable(this.salutation, flags);
+        dest.writeString(this.selectedMenuId);
+        dest.writeParcelable(this.complaintProduct, flags);
+        // A null list is written as a marker, and createTypedArrayList turns it back into null.
+        dest.writeTypedList(this.salutationList);
+        dest.writeTypedList(this.complaintProductList);
+        dest.writeValue(this.isService);
+        dest.writeInt(this.feedbackId);
+        dest.writeParcelable(this.captcha, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<ContactUs> CREATOR = new Parcelable.Creator<ContactUs>() {
+        @Override
+        public ContactUs createFromParcel(Parcel source) {
+            return new ContactUs(source);
+        }
+
+        @Override
+        public ContactUs[] newArray(int size) {
+            return new ContactUs[size];
+        }
+    };
+}

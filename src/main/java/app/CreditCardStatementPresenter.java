@@ -1,0 +1,70 @@
+package app;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
+
+public class CreditCardStatementPresenter extends BaseStatementPresenter {
+
+    private String statementType;
+
+
+    /**
+     * Runs when loadStatement finishes. The progress dialog is dismissed on every outcome, and the
+     * statement opens only when handleResponse accepts the error and the result is true.
+     */
+    private ResultCallback<Boolean> refreshCallback = new ResultCallback<Boolean>() {
+        @Override
+        public void onResult(Boolean result, ServiceError exception) {
+            activity.dismissAllDialogs();
+            if (activity.handleResponse(exception) && result) {
+                showStatement();
+            }
+        }
+    };
+
+    public CreditCardStatementPresenter(BaseActivity act,
+                                        ProductPresenter presenter,
+                                        StatementContract.Page page) {
+        super(act, presenter, page);
+    }
+
+    public CreditCardStatementPresenter(
+            BaseActivity act,
+            ProductPresenter presenter,
+            StatementContract.Page page, boolean isConversionOperation) {
+        super(act, presenter, page, isConversionOperation);
+    }
+
+    /**
+     * Both fields must be set before the load starts, because createBundle later reads them to
+     * build the statement page.
+     */
+    public void requestStatement(BankProduct accountSelected, String statementType) {
+        this.selectedAccount = accountSelected;
+        this.statementType = statementType;
+        SessionManager.getInstance().extendSession();
+        activity.showProgressDialog();
+        dataSource.loadStatement(accountSelected, statementType, refreshCallback);
+    }
+
+
+    @Override
+    protected Bundle createBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("BankProduct", selectedAccount);
+        bundle.putString("mStatementType", statementType);
+        // statementType must be non-null here. Any type other than "laststatement" (case ignored)
+        // gets the current-statement title.
+        bundle.putString("FRAGMENT_TITLE", activity.getString(statementType.equalsIgnoreCase("laststatement") ?
+                enbd.mobilebanking.R.string.last_statement : enbd.mobilebanking.R.string.current_statement));
+        return bundle;
+    }
+
+    @Override
+    public void openStatementPage(BaseActivity activity, Bundle accountStatementBundle) {
+        // Opens with the activity passed in, not the presenter's own activity field.
+        activity.openFragmentActivity(ServiceActivity.class, CreditCardStatementFragment.class, accountStatementBundle);
+    }
+
+}

@@ -1,0 +1,67 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Gift voucher category read from JSON. Its "LIST" entries are held as beneficiaries.
+ */
+@ServiceFeature(code = "REWARDS_GIFTVOUCHER")
+public class GiftVoucherCategory extends BaseListModel {
+
+    @SerializedName("CATEGORY_NAME")
+    public String categoryName;
+    @SerializedName("CATEGORY_ID")
+    public String categoryID;
+    @SerializedName("LIST")
+    private ArrayList<Beneficiary> giftVoucherBeneficiaries;
+
+    public GiftVoucherCategory() {
+    }
+
+    /**
+     * The parent's data is written first, then name and id. The Parcel constructor must read them
+     * back in this same order, after super(in).
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.categoryName);
+        dest.writeString(this.categoryID);
+    }
+
+    protected GiftVoucherCategory(Parcel in) {
+        super(in);
+        this.categoryName = in.readString();
+        this.categoryID = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Parcelable.Creator<GiftVoucherCategory> CREATOR = new Parcelable.Creator<GiftVoucherCategory>() {
+        @Override
+        public GiftVoucherCategory createFromParcel(Parcel source) {
+            return new GiftVoucherCategory(source);
+        }
+
+        @Override
+        public GiftVoucherCategory[] newArray(int size) {
+            return new GiftVoucherCategory[size];
+        }
+    };
+
+    public ArrayList<Beneficiary> getGiftVoucherBeneficiaryArrayList() {
+        return giftVoucherBeneficiaries;
+    }
+
+    public void setGiftVoucherBeneficiaryArrayList(ArrayList<Beneficiary> giftVoucherBeneficiaries) {
+        this.giftVoucherBeneficiaries = giftVoucherBeneficiaries;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import java.io.IOException;
+
+/**
+ * Receives an IOException together with a count and the related event.
+ */
+public interface IOErrorHandler {
+    boolean handleError(IOException exception, int count, AppEvent event);
+}

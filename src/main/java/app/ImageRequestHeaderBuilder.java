@@ -1,0 +1,194 @@
+package app;
+
+public class ImageRequestHeaderBuilder {
+    private KeyInfo bytesKey;
+    private ActionInfo action;
+    private FragmentInfo fragment;
+    private TransformInfo transformer;
+    private OctetValue changeBool;
+    private OctetValue changeDimen;
+    private OctetValue handlerDrawable;
+    private OctetValue changeInteger;
+    private OctetValue changeString;
+    private IntegerValue drawable;
+    private IdentifierInfo first;
+    private IdentifierInfo second;
+    
+    /**
+     * The int is wrapped as an IntegerValue and always encoded first, ahead of the two
+     * identifiers.
+     */
+    public ImageRequestHeaderBuilder(final int n, final IdentifierInfo first, final IdentifierInfo second) {
+        this(new IntegerValue(n), first, second);
+    }
+    
+    private ImageRequestHeaderBuilder(final IntegerValue drawable, final IdentifierInfo first, final IdentifierInfo second) {
+        this.drawable = drawable;
+        this.first = first;
+        this.second = second;
+    }
+    
+    public ImageRequestHeaderBuilder setTransformer(final TransformInfo transformer) {
+        this.transformer = transformer;
+        return this;
+    }
+    
+    public ImageRequestHeaderBuilder setFragment(final FragmentInfo fragment) {
+        this.fragment = fragment;
+        return this;
+    }
+    
+    /**
+     * Every byte[] setter follows this rule: null clears the field, and anything else is wrapped
+     * in OctetBytes.
+     */
+    public ImageRequestHeaderBuilder setDimenBytes(final byte[] array) {
+        OctetValue change = null;
+        if (array != null) {
+            change = new OctetBytes(array);
+        }
+        return this.setDimenChange(change);
+    }
+    
+    public ImageRequestHeaderBuilder setDimenChange(final OctetValue changeDimen) {
+        this.changeDimen = changeDimen;
+        return this;
+    }
+    
+    public ImageRequestHeaderBuilder setDrawableBytes(final byte[] array) {
+        OctetBytes drawableHandler = null;
+        if (array != null) {
+            drawableHandler = new OctetBytes(array);
+        }
+        return this.setDrawableHandler(drawableHandler);
+    }
+    
+    public ImageRequestHeaderBuilder setDrawableHandler(final OctetBytes handler) {
+        this.handlerDrawable = handler;
+        return this;
+    }
+    
+    public ImageRequestHeaderBuilder setStringBytes(final byte[] array) {
+        OctetBytes stringChange = null;
+        if (array != null) {
+            stringChange = new OctetBytes(array);
+        }
+        return this.setStringChange(stringChange);
+    }
+    
+    public ImageRequestHeaderBuilder setStringChange(final OctetValue changeString) {
+        this.changeString = changeString;
+        return this;
+    }
+    
+    public ImageRequestHeaderBuilder setIntegerBytes(final byte[] array) {
+        OctetBytes integerChange = null;
+        if (array != null) {
+            integerChange = new OctetBytes(array);
+        }
+        return this.setIntegerChange(integerChange);
+    }
+    
+    public ImageRequestHeaderBuilder setIntegerChange(final OctetValue changeInteger) {
+        this.changeInteger = changeInteger;
+        return this;
+    }
+    
+    public ImageRequestHeaderBuilder setBoolBytes(final byte[] array) {
+        OctetBytes boolChange = null;
+        if (array != null) {
+            boolChange = new OctetBytes(array);
+        }
+        return this.setBoolChange(boolChange);
+    }
+    
+    public ImageRequestHeaderBuilder setBoolChange(final OctetValue changeBool) {
+        this.changeBool = changeBool;
+        return this;
+    }
+    
+    public ImageRequestHeaderBuilder setBytesKey(final KeyInfo bytesKey) {
+        this.bytesKey = bytesKey;
+        return this;
+    }
+    
+    public ImageRequestHeaderBuilder setMain(final ActionEntry entry) {
+        return this.setAction(action(entry));
+    }
+    
+    public ImageRequestHeaderBuilder setMains(final ActionEntry[] array) {
+        return this.setAction(actions(array));
+    }
+    
+    public ImageRequestHeaderBuilder setAction(final ActionInfo action) {
+        this.action = action;
+        return this;
+    }
+    
+    /**
+     * A single entry is still wrapped in a sequence, so one or many entries produce the same
+     * shape.
+     */
+    private static ActionInfo action(final ActionEntry entry) {
+        return new EncodedSequence(entry);
+    }
+    
+    /**
+     * A null array gives a null action, which build then leaves out. Entries keep the array's
+     * order.
+     */
+    private static ActionInfo actions(final ActionEntry[] array) {
+        EncodedSequence sequence;
+        if (array != null) {
+            final EncodableVector vector = new EncodableVector();
+            for (int i = 0; i < array.length; ++i) {
+                vector.add(array[i]);
+            }
+            sequence = new EncodedSequence(vector);
+        }
+        else {
+            sequence = null;
+        }
+        return sequence;
+    }
+    
+    /**
+     * The three required values always come first. Optional parts follow in tag order 0 to 8, and
+     * unset ones are omitted, so tags can have gaps.
+     */
+    public HeaderStructure build() {
+        final EncodableVector vector = new EncodableVector();
+        vector.add(this.drawable);
+        vector.add(this.first);
+        vector.add(this.second);
+        this.addEntry(vector, 0, this.transformer);
+        this.addEntry(vector, 1, this.fragment);
+        this.addEntry(vector, 2, this.changeDimen);
+        this.addEntry(vector, 3, this.handlerDrawable);
+        this.addEntry(vector, 4, this.changeString);
+        this.addEntry(vector, 5, this.changeInteger);
+        this.addEntry(vector, 6, this.changeBool);
+        this.addEntry(vector, 7, this.bytesKey);
+        this.addEntry(vector, 8, this.action);
+        // Optional parts are reset after every build while the required values stay. A reused
+        // builder needs them set again.
+        this.transformer = null;
+        this.fragment = null;
+        this.changeDimen = null;
+        this.handlerDrawable = null;
+        this.changeString = null;
+        this.changeInteger = null;
+        this.changeBool = null;
+        this.bytesKey = null;
+        this.action = null;
+        return HeaderStructure.getInstance(new EncodedSequence(vector));
+    }
+    
+    // Optional parts are only added when set, each under its own tag number
+    private void addEntry(final EncodableVector vector, final int n, final Encodable value) {
+        // The tag number identifies each optional part, so renumbering changes the encoded header.
+        if (value != null) {
+            vector.add(new TaggedValue(true, n, value));
+        }
+    }
+}

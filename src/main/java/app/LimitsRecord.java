@@ -1,0 +1,104 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+@ServiceCode(code = "Limits")
+public class LimitsRecord extends BaseRecord implements Parcelable {
+  public static final Creator<LimitsRecord> CREATOR = new Creator<LimitsRecord>() {
+    public LimitsRecord createFromParcel(Parcel source) {
+      return new LimitsRecord(source);
+    }
+
+    public LimitsRecord[] newArray(int size) {
+      return new LimitsRecord[size];
+    }
+  };
+  public ProductLimit selectedProduct;
+
+  public LimitsRecord() {
+    selectedProduct = new ProductLimit();
+  }
+
+  /**
+   * Reads the single value writeToParcel wrote. A null selectedProduct comes back null here,
+   * unlike the no-arg constructor, which always creates one.
+   */
+  public LimitsRecord(Parcel source) {
+    selectedProduct = source.readParcelable(ProductLimit.class.getClassLoader());
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeParcelable(selectedProduct, flags);
+  }
+
+  public String getServiceCode() {
+    // The code comes from this class's own @ServiceCode annotation, so it is always "Limits".
+    return LimitsRecord.class.getAnnotation(ServiceCode.class).code();
+  }
+
+  /**
+   * Needs a non-null selectedProduct. userLimit is sent as a JSON string inside a flat string map.
+   */
+  protected HashMap<String, String> toParams() {
+    HashMap<String, String> map = new HashMap<>();
+    map.put("dailylimit", selectedProduct.dailyLimit);
+    map.put("service_code", getServiceCode());
+    map.put("userlimit", GsonHolder.getInstance().Gson.toJson(selectedProduct.userLimit));
+    map.put("accproductid", selectedProduct.productId);
+    return map;
+  }
+
+  public void fetchList(ResponseCallback<ArrayList<ProductLimit>> callback) {
+    ResponseCallback<JSONArray> listener = new ResponseCallback<JSONArray>() {
+      @Override
+      public void onResponse(JSONArray response, RequestError error) {
+        // Only an error with no response ends without calling back. An error that comes with a
+        // response is still parsed and passed on.
+        if (error != null && response == null) {
+          return;
+        }
+
+        // If parsing throws, the callback still runs, with null or with the items read so far.
+        ArrayList<ProductLimit> limits = null;
+        try {
+          limits = JsonUtils.parseList(response, ProductLimit.class);
+          // Each parsed item is paired with the JSON object at the same index of the response.
+          for (int i = 0; i < limits.size(); ++i) {
+            final ProductLimit currentLimit = limits.get(i);
+            currentLimit.readJson((response.getJSONObject(i)));
+          }
+        } catch (JSONException e) {
+          ErrorLog.log(e);
+        }
+
+        callback.onResponse(limits, error);
+
+      }
+    };
+    ApiClient.getInstance().fetch(getServiceCode(), listener);
+  }
+
+  public void validateLimits(final ResponseCallback<Boolean> callback) {
+    final ResponseCallback<JSONArray> processor = new ResponseCallback<JSONArray>() {
+      @Override
+      public void onResponse(JSONArray response, RequestError error) {
+        // Success means a response arrived and no error was reported.
+        callback.onResponse(response != null && error == null, error);
+      }
+    };
+    ApiClient.getInstance().submit(toParams(), processor);
+  }
+}

@@ -1,0 +1,149 @@
+package app;
+
+import android.text.TextUtils;
+
+import enbd.mobilebanking.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Presenter for the MePay control screen. It checks eligibility, then loads the debit accounts,
+ * then saves the chosen configuration.
+ */
+public class MePayControlPresenter extends TransactionControlPresenter implements MePayControlContract.Presenter {
+
+    private MePayControlContract.View view;
+    private MePayControlContract.Model model;
+
+    private MePayControlRequest request;
+
+    public MePayControlPresenter(ControlHost host, MePayControlContract.View view, ControlRequest request) {
+        super(host);
+        this.view = view;
+        // The request passed in must be a MePayControlRequest, or this cast throws
+        // ClassCastException.
+        this.request = (MePayControlRequest) request;
+        this.model = new MePayControlModel();
+    }
+
+    private static boolean hasMobileNumber() {
+        return !TextUtils.isEmpty(Session.getInstance().userProfile.userInfo.cellPhoneNumber);
+    }
+
+    @Override
+    public void loadDebitAccounts() {
+
+        // Without a registered mobile number no eligibility call is made and no loading indicator
+        // is shown. The user only sees the host message.
+        if (!hasMobileNumber()) {
+            host.showMessage(host.getString(R.string.you_dont_have_a_registered_mobile_number_in_the_bank));
+        } else {
+            this.view.showLoading();
+            // Loading stays visible across both calls. It is hidden by confirmCallback on a
+            // failure or false result, or by itemsCallback once the accounts arrive.
+            this.model.checkEligibility(request, this.confirmCallback);
+        }
+    }
+
+    @Override
+    public void onDebitAccountSelected(DebitAccount account) {
+        request.debitAccount = account;
+        this.view.showSelectedAccount();
+    }
+
+    @Override
+    public void submit() {
+        this.view.showLoading();
+        this.model.saveConfiguration(request, this.refreshCallback);
+    }
+
+    @Override
+    public String getSuccessMessage() {
+        return host.getString(R.string.transactionSuccessMePayConfig);
+    }
+
+    @Override
+    public String[] getTitles() {
+        return new String[]{host.getString(R.string.MePay), ""};
+    }
+
+    @Override
+    public List<String> getControlIcons() {
+        return Arrays.asList(host.getStringArray(R.array.account_only_transaction_control_icons));
+    }
+
+    @Override
+    public List<String> getControlTitles() {
+        return Arrays.asList(host.getStringArray(R.array.account_only_transaction_control_titles));
+    }
+
+    public MePayControlRequest getRequest() {
+        return this.request;
+    }
+
+    private ResponseCallback<ArrayList<DebitAccount>> itemsCallback = new ResponseCallback<ArrayList<DebitAccount>>() {
+        @Override
+        public void onResponse(ArrayList<DebitAccount> items, ErrorInfo error) {
+            updateItems(items, error);
+        }
+
+        public void updateItems(ArrayList<DebitAccount> items, ErrorInfo error) {
+            view.hideLoading();
+            ArrayList<DebitAccount> accountList = new ArrayList<>();
+            // On an error or a null list the loading indicator is hidden, but showDebitAccounts is
+            // not called, so the view keeps whatever it showed before.
+            if (host.isSuccessful(error)) {
+                if (items != null) {
+                    accountList.clear();
+                    accountList.addAll(items);
+                    view.showDebitAccounts(accountList);
+                }
+            }
+        }
+    };
+    // Once the request is accepted, the debit accounts for the service code are loaded.
+    private ResponseCallback<Boolean> confirmCallback = new ResponseCallback<Boolean>() {
+        @Override
+        public void onResponse(Boolean success, ErrorInfo error) {
+            handleConfirm(success, error);
+        }
+
+        public void handleConfirm(Boolean items, ErrorInfo error) {
+            if (host.isSuccessful(error)) {
+                if (items == true) {
+                    // Loading is deliberately left visible here; itemsCallback hides it when the
+                    // fetch completes.
+                    model.fetchDebitAccounts(request.getServiceCode(), itemsCallback);
+                } else {
+                    view.hideLoading();
+                }
+            } else {
+                view.hideLoading();
+            }
+        }
+    };
+    private ResponseCallback<Boolean> refreshCallback = new ResponseCallback<Boolean>() {
+        @Override
+        public void onResponse(Boolean success, ErrorInfo error) {
+            handleRefresh(success, error);
+        }
+
+        public void handleRefresh(Boolean success, ErrorInfo error) {
+            host.dismissProgress();
+            // Only a successful call that returns true reaches showSuccess. Other outcomes just
+            // end after dismissProgress.
+            if (host.isSuccessful(error)) {
+                if (success == true) {
+                    view.showSuccess();
+                }
+            }
+        }
+    };
+
+    @Override
+    public int getControlType() {
+        return 12;
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+@ServiceCode(code = "OpenCurrentAccount")
+public class OpenCurrentAccountTransaction extends OpenAccountTransaction {
+    @Override
+    public String getServiceCode() {
+        // Read from the runtime class's @ServiceCode annotation, which is OpenCurrentAccount for
+        // this class.
+        return ((ServiceCode) getClass().getAnnotation(ServiceCode.class)).code();
+    }
+
+    public void searchAccounts(final ResultCallback<JSONObject> resultCallback) {
+        ResultCallback<JSONObject> callback = new ResultCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject jSONObject, RequestError error) {
+                handleResult(jSONObject, error);
+            }
+
+            public void handleResult(JSONObject jSONObject, RequestError error) {
+                resultCallback.onResult(jSONObject, error);
+            }
+        };
+        // Same keys as getSearchParams(), but the result goes to searchObject as one JSONObject
+        // rather than a list.
+        HashMap hashMap = new HashMap();
+        hashMap.put("service_code", getServiceCode());
+        hashMap.put("requesttype", "search");
+        ServiceLocator.getApiService().searchObject(hashMap, callback);
+    }
+}

@@ -1,0 +1,75 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+public class PropertyPayment extends TransferRequest {
+    @Override
+    public HashMap<String, String> getRequestParams() {
+        // The beneficiary must be a PropertyBeneficiary, or this cast throws ClassCastException.
+        PropertyBeneficiary bene = (PropertyBeneficiary)this.beneficiary;
+        HashMap<String, String> params = super.getRequestParams();
+        // For EIB, the purpose code is sent both as the product id and as purposecode. Other banks
+        // send the productId.
+        if(ServiceLocator.getBankConfig().getBankCode().equalsIgnoreCase("EIB")){
+            params.put("benfproductid", bene.purposeOfPayment.code);
+            params.put("purposecode", bene.purposeOfPayment.code);
+        }else{
+            params.put("benfproductid", bene.purposeOfPayment.productId);
+        }
+        // Free-text otherPurposeOfPayment wins whenever it is non-null. Otherwise the purpose code
+        // is sent.
+        params.put("purposeofpay", ((PropertyBeneficiary)this.beneficiary).otherPurposeOfPayment != null ? ((PropertyBeneficiary)this.beneficiary).otherPurposeOfPayment : ((PropertyBeneficiary)this.beneficiary).purposeOfPayment.code);
+        params.put("emaarcustid", ((PropertyBeneficiary)this.beneficiary).customerId);
+        params.put("unitid", ((PropertyBeneficiary)this.beneficiary).unitNumber);
+        params.put("propertydetail", ((PropertyBeneficiary)this.beneficiary).propertyDetails);
+        params.put("housetype", ((PropertyBeneficiary)this.beneficiary).propertyType.code);
+        return params;
+    }
+
+    public void loadDebitAccounts(ResponseCallback<ArrayList<Account>> callBack) {
+        if("EIB".equals(SessionLocator.getBankConfig().getBankCode())){
+            HashMap<String,String> parameters = this.beneficiary.toParams("syscode","");
+            // For EIB, syscode is dropped from the request parameters.
+            parameters.remove("syscode");
+            ResponseCallback<JSONObject> callBack1 = new ResponseCallback<JSONObject>() {
+                @Override
+                public void onResponse(JSONObject response, ErrorInfo errorObject) {
+                    ArrayList<Account> accList = new ArrayList<>();
+                    // A null response or a missing key is reported here. The callback then still
+                    // receives an empty list.
+                    try {
+                        // Card debit accounts are listed under a different key.
+                        if (PropertyPayment.this.debitAccount instanceof CardAccount) {
+                            accList = JsonMapper.toList(response.getJSONArray("CARD"), Account.class);
+                        } else {
+                            accList = JsonMapper.toList(response.getJSONArray("ACCOUNT"), Account.class);
+                        }
+                    }catch(Exception e){
+                        ErrorReporter.report(e);
+                    }
+                    // The callback always fires, with errorObject passed through unchanged.
+                    callBack.onResponse(accList, errorObject);
+                }
+            };
+            ServiceLocator.getAccountService().requestAccounts(parameters, callBack1);
+        }else{
+            ServiceLocator.getAccountService().fetchAccounts(this.beneficiary.toParams("syscode",""), JsonMapper.listCallback(callBack, Account.class));
+        }
+    }
+
+    public String getPurposeOfPayment(){
+        PropertyBeneficiary bene = (PropertyBeneficiary) this.beneficiary;
+        String purpose = "";
+        // This is a case-insensitive match on the trimmed label. A null description throws
+        // NullPointerException, and the result can be null when the free text is unset.
+        if("Any other payments (please specify details)".equalsIgnoreCase(bene.purposeOfPayment.description.trim())){
+            purpose = bene.otherPurposeOfPayment;
+        }else{
+            purpose = bene.purposeOfPayment.description;
+        }
+        return purpose;
+    }
+}

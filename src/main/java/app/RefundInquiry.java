@@ -1,0 +1,81 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mobilebanking.base.R;
+
+/**
+ * Form model for a refund inquiry. It is passed between screens as a Parcelable.
+ */
+public class RefundInquiry extends BaseFormModel implements Parcelable {
+
+    public String refundID;
+    public String startDate;
+    public String endDate;
+    public OptionItem queryType;
+    public OptionItem billerId;
+    public OptionItem statusCode;
+
+    public RefundInquiry() {
+    }
+
+    /**
+     * Reads fields in exactly the order writeToParcel writes them. Reordering either side shifts
+     * every later value into the wrong field.
+     */
+    public RefundInquiry(Parcel in) {
+        this.refundID = in.readString();
+        this.startDate = in.readString();
+        this.endDate = in.readString();
+        this.queryType = in.readParcelable(OptionItem.class.getClassLoader());
+        this.billerId = in.readParcelable(OptionItem.class.getClassLoader());
+        this.statusCode = in.readParcelable(OptionItem.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.refundID);
+        dest.writeString(this.startDate);
+        dest.writeString(this.endDate);
+        dest.writeParcelable(this.queryType, flags);
+        dest.writeParcelable(this.billerId, flags);
+        dest.writeParcelable(this.statusCode, flags);
+    }
+
+    /**
+     * Android uses this to rebuild instances and arrays from a Parcel.
+     */
+    public static final Parcelable.Creator<RefundInquiry> CREATOR = new Parcelable.Creator<RefundInquiry>() {
+        @Override
+        public RefundInquiry createFromParcel(Parcel source) {
+            return new RefundInquiry(source);
+        }
+
+        @Override
+        public RefundInquiry[] newArray(int size) {
+            return new RefundInquiry[size];
+        }
+    };
+
+    /**
+     * Each validator runs checkRequired with its own message resource, so every empty field gets a
+     * distinct error.
+     */
+    public ValidationError validateRefundID(String refundID) {
+        return new FieldValidator().checkRequired(refundID, R.string.ENBD_KS5000001);
+    }
+
+    public ValidationError validateBillerId(OptionItem billerId) {
+        return new FieldValidator().checkRequired(billerId, R.string.ENBD_KS5000002);
+    }
+
+    public ValidationError validateStatusCode(OptionItem statusCode) {
+        return new FieldValidator().checkRequired(statusCode, R.string.ENBD_KS5000003);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public interface RequestExecutor {
+    /**
+     * Blocks until a response exists; any failure surfaces as RequestError.
+     */
+    NetworkResponse execute(NetworkRequest<?> request) throws RequestError;
+}

@@ -1,0 +1,14 @@
+package app;
+
+import org.json.JSONObject;
+
+/**
+ * The request must be a RoutingCodeRequest; any other TransactionRequest throws
+ * ClassCastException.
+ */
+public class RoutingCodeFetcher implements RoutingCodeSource.Fetcher {
+    @Override
+    public void fetch(TransactionRequest transactionRequest, ResultCallback<JSONObject> callback) {
+        ((RoutingCodeRequest) transactionRequest).fetchRoutingCode(transactionRequest.getServiceCode(),transactionRequest.debitAccount.productId, callback);
+    }
+}

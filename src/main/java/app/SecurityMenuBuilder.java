@@ -1,0 +1,56 @@
+package app;
+
+import android.os.Build;
+
+import enbd.mobilebanking.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class SecurityMenuBuilder {
+
+    private AppContext context;
+
+    public SecurityMenuBuilder(AppContext context) {
+        this.context = context;
+    }
+
+    /**
+     * The password entry always comes first. The smart touch entry is added only when both checks
+     * below pass, so the list holds one or two maps.
+     */
+    public ArrayList buildMenuList() {
+        ArrayList menuItems = new ArrayList();
+        menuItems.add(creditCardItem());
+
+        // Smart touch is only offered on API 23+ and when the device supports it
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (new SmartTouchHelper(context).isSupported()) {
+                menuItems.add(smartTouchItem());
+            }
+        }
+        return menuItems;
+    }
+
+    private Map<String, Object> creditCardItem() {
+        Map<String, Object> creditCardItem = new HashMap<>();
+        creditCardItem.put("MenuIdentifier", context.getString(R.string.change_password));
+        creditCardItem.put("Title", context.getString(R.string.change_password));
+        creditCardItem.put("FormIdentifier", 18);
+        creditCardItem.put("Image", R.drawable.lockicon);
+        return creditCardItem;
+    }
+
+    /**
+     * Unlike the password entry, this map has no "FormIdentifier", so reading that key gives null.
+     */
+    private Map<String, Object> smartTouchItem() {
+        Map<String, Object> smartTouchItem = new HashMap<>();
+        smartTouchItem.put("Title", context.getString(R.string.SmartTouchTitle));
+        smartTouchItem.put("Image", R.drawable.touchidicon);
+        smartTouchItem.put("MenuIdentifier", context.getString(R.string.SmartTouchTitle));
+
+        return smartTouchItem;
+    }
+}

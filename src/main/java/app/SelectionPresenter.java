@@ -1,0 +1,368 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each constructor sets only one of presenter, navigator, updater and listCallback and leaves the
+ * others null, so an instance may only be used for methods whose callbacks reach that view.
+ */
+public class SelectionPresenter implements SelectionContract.AccountsPresenter, SelectionContract.DebitPresenter, SelectionContract.RequestPresenter {
+
+    private ProgressHost posLimit;
+
+    private SelectionContract.SelectionView presenter;
+
+    private SelectionContract.AccountsView navigator;
+
+    private SelectionContract.UpdateView updater;
+
+    private SelectionContract.ListCallback listCallback;
+
+    private Request request;
+
+    private CarPlateInfo.Api api;
+
+    public SelectionPresenter(SelectionContract.SelectionView presenter, ProgressHost posLimit) {
+        this.presenter = presenter;
+        this.posLimit = posLimit;
+        api = new DefaultCarPlateInfoApi();
+    }
+
+    public SelectionPresenter(SelectionContract.AccountsView navigator, ProgressHost posLimit) {
+        this.navigator = navigator;
+        this.posLimit = posLimit;
+        api = new DefaultCarPlateInfoApi();
+    }
+
+    public SelectionPresenter(SelectionContract.UpdateView updater, ProgressHost posLimit) {
+        this.updater = updater;
+        this.posLimit = posLimit;
+        api = new DefaultCarPlateInfoApi();
+    }
+
+    public SelectionPresenter(SelectionContract.ListCallback listCallback, ProgressHost posLimit) {
+        this.listCallback = listCallback;
+        this.posLimit = posLimit;
+        api = new DefaultCarPlateInfoApi();
+    }
+
+    /**
+     * Service descriptor used for showing accounts when no request is set.
+     */
+    private ServiceDescriptor serviceDescriptor;
+
+    /*
+     * Callback from Accounts API.
+     */
+    private ApiCallback<ArrayList<DebitAccount>> accountsCallback = new ApiCallback<ArrayList<DebitAccount>>() {
+        @Override
+        public void onResult(ArrayList<DebitAccount> accounts, ApiError information) {
+            // Dismissed before the success check, so the progress dialog closes on failure too.
+            posLimit.dismissAllDialogs();
+            // The view gets a new list, not the one the API passed in.
+            ArrayList<DebitAccount> arrDebitAccounts = new ArrayList<>();
+            if (posLimit.isSuccessful(information) && accounts != null) {
+                arrDebitAccounts.clear();
+                arrDebitAccounts.addAll(accounts);
+                showAccounts(arrDebitAccounts);
+            }
+        }
+    };
+
+    private void showAccounts(ArrayList<DebitAccount> accounts) {
+
+        // A request routes results to updater. After fetchByClass it is null, and they go to
+        // navigator with the service descriptor.
+        if (request != null) {
+            updater.updateAccounts(accounts, request);
+        } else {
+            navigator.showAccounts(accounts, serviceDescriptor);
+        }
+    }
+
+    /**
+     * Callback from Beneficiaries API.
+     */
+    private ApiCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ApiCallback<ArrayList<Beneficiary>>() {
+        @Override
+        public void onResult(ArrayList<Beneficiary> beneficiaries, ApiError information) {
+            posLimit.dismissAllDialogs();
+            if (posLimit.isSuccessful(information) && beneficiaries != null) {
+                // Results go to listCallback, which only the list constructor sets.
+                listCallback.showBeneficiariesList(beneficiaries, request);
+            }
+        }
+    };
+
+    /**
+     * Callback from Beneficiaries with Nicknames API.
+     */
+    private final ApiCallback<ArrayList<Beneficiary>> beneficiariesWithNicknamesCallback = new ApiCallback<ArrayList<Beneficiary>>() {
+        @Override
+        public void onResult(ArrayList<Beneficiary> beneficiaries, ApiError information) {
+            posLimit.dismissAllDialogs();
+            if (posLimit.isSuccessful(information) && beneficiaries != null) {
+                // An empty list leaves the view unchanged.
+                if (!beneficiaries.isEmpty()) {
+                    for (int i = 0; i < beneficiaries.size(); i++){
+                        SavedBeneficiary sbBeneficiary = (SavedBeneficiary) beneficiaries.get(i);
+                        if (sbBeneficiary.nickname != null || sbBeneficiary.nickname.length() > 0){
+                            sbBeneficiary.nickname = beneficiaries.get(i).getBeneficiaryName();
+                        }
+                    }
+                    presenter.showBeneficiaries(beneficiaries, request);
+                }
+            }
+        }
+    };
+
+
+    /**
+     * Callback for saved Beneficiary API call
+     */
+    private ApiCallback<ArrayList<Beneficiary>> savedBeneficiariesCallback =
+            new ApiCallback<ArrayList<Beneficiary>>() {
+                @Override
+                public void onResult(ArrayList<Beneficiary> beneficiaries, ApiError information) {
+                    posLimit.dismissAllDialogs();
+                    if (posLimit.isSuccessful(information) && beneficiaries != null) {
+                        updater.updateBeneficiaries(beneficiaries, request);
+                    }
+                }
+            };
+
+    /**
+     * Callback for account to be credited API call
+     */
+    private ApiCallback<List<AccountToBeCredited>> accountsToCreditCallback =
+            new ApiCallback<List<AccountToBeCredited>>() {
+
+                @Override
+                public void onResult(List<AccountToBeCredited> result, ApiError information) {
+                    posLimit.dismissAllDialogs();
+                    if (posLimit.isSuccessful(information) && result != null) {
+                        // Raw cast: the API's list must be an ArrayList, or this throws
+                        // ClassCastException.
+                        presenter.showAccountsToCredit((ArrayList) result, request);
+                    }
+                }
+            };
+
+    /**
+     * Callback for the pair of account lists
+     */
+    private ApiCallback<Object[]> pairCallback =
+            new ApiCallback<Object[]>() {
+                @Override
+                public void onResult(Object[] listsOfPairs, ApiError information) {
+
+                    // A successful result must hold two lists at indexes 0 and 1. Here dialogs
+                    // close after the view is updated.
+                    if (posLimit.isSuccessful(information))
+                        presenter.showPairs((ArrayList) listsOfPairs[0],
+                                (ArrayList) listsOfPairs[1], request);
+                    posLimit.dismissAllDialogs();
+                }
+            };
+
+    private ApiCallback<ArrayList<MaturityInstruction>> maturityCallback =
+            new ApiCallback<ArrayList<MaturityInstruction>>() {
+                @Override
+                public void onResult(ArrayList<MaturityInstruction> result, ApiError information) {
+                    posLimit.dismissAllDialogs();
+                    // Requires request to be a DebitRequest; biller, service type and payment type
+                    // are cleared before the maturity list is shown.
+                    if (posLimit.isSuccessful(information) && result != null) {
+                        ((DebitRequest)request).sadadBiller = null;
+                        ((DebitRequest)request).serviceType = null;
+                        ((DebitRequest)request).paymentType = null;
+
+                        listCallback.showMaturity(result, request);
+                    }
+                }
+            };
+
+    /**
+     * Passes the debit account to the updater for the current request.
+     */
+    private void showDebitAccount(DebitAccount debitAccount) {
+        // Does nothing when no request exists.
+        if (request != null) {
+            updater.updateDebit(request, debitAccount);
+        }
+    }
+
+    @Override
+    public void fetchRequest(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+        // Replaces the current request. Callbacks read this field when the response arrives, so a
+        // newer fetch decides which request an older response is shown with.
+        request = Request.create(type, beneficiaryType, serviceCode);
+        posLimit.showProgressDialog();
+        getApi().fetchAccounts(request.getServiceCode(), accountsCallback);
+    }
+
+    @Override
+    public void fetchWithDebitAccount(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+        request = Request.create(type, beneficiaryType, serviceCode);
+        request.debitAccount = debitAccount;
+        // Bill account number requests skip the lookup and get a null list at once. Progress here
+        // is shown by the updater, not posLimit.
+        if (type != BillAccountNumber.class) {
+            updater.showProgress();
+            getApi().fetchBiller(
+                    request, savedBeneficiariesCallback);
+        } else {
+            updater.updateBeneficiaries(null, request);
+        }
+
+    }
+
+
+    /**
+     * Fetches the accounts for the service of the given class, without a request.
+     *
+     */
+    @Override
+    public void fetchByClass(Class origin) {
+
+        // Clearing the request makes accountsCallback send results to navigator.
+        request = null;
+
+        serviceDescriptor = (ServiceDescriptor) ServiceDescriptor.forClass(origin);
+        posLimit.showProgressDialog();
+        getApi().fetchAccounts(serviceDescriptor.getServiceCode(), accountsCallback);
+    }
+
+    /**
+     * Loads the maturity instructions for the given request.
+     */
+    @Override
+    public void fetchToAmount(Request request, String fromAccount, String fromService) {
+        posLimit.showProgressDialog();
+        this.request = request;
+        // maturityCallback casts the request to DebitRequest, so it must be one.
+        new ToAmountLoader().load(request, fromAccount, fromService, maturityCallback);
+    }
+
+    @Override
+    public void fetchBeneficiaries(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
+        posLimit.showProgressDialog();
+        // No service code is given here, unlike fetchRequest.
+        this.request = Request.create(type, beneficiaryType, null);
+        getApi().fetchNicknamedBeneficiaries(
+                request, beneficiariesWithNicknamesCallback);
+
+    }
+    /**
+     * Fetches accounts to be credited
+     */
+    @Override
+    public void fetchAccountsToCredit(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
+        posLimit.showProgressDialog();
+        this.request = Request.create(type, beneficiaryType, null);
+        getApi().fetchAccountsToCredit(request,
+                accountsToCreditCallback);
+
+    }
+
+    @Override
+    public void fetchFromAccounts(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
+        posLimit.showProgressDialog();
+        this.request = Request.create(type, beneficiaryType, null);
+        getApi().fetchFromAccounts(request, new ApiCallback<List<FromAmount>>() {
+            @Override
+            public void onResult(List<FromAmount> result, ApiError information) {
+                posLimit.dismissAllDialogs();
+                if(posLimit.isSuccessful(information) && result != null){
+                    // Shown through the same view method as accounts to credit, with the same raw
+                    // cast.
+                    presenter.showAccountsToCredit((ArrayList) result, request);
+                }
+            }
+        });
+    }
+
+    /**
+     * Fetches the pair of account lists for the request.
+     */
+    @Override
+    public void fetchPairs(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+
+        posLimit.showProgressDialog();
+        this.request = Request.create(type, beneficiaryType, serviceCode);
+        getApi().fetchAccountPairs(request, pairCallback);
+    }
+
+    /**
+     * Fetches the beneficiaries for the given debit account.
+     */
+    @Override
+    public void fetchSavedBeneficiaries(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+
+        this.request = Request.create(type, beneficiaryType, serviceCode);
+        request.debitAccount = debitAccount;
+        // The beneficiary is always an AccountBeneficiary holding the debit account, whatever
+        // beneficiaryType was passed, and beneficiaryClass is overwritten to match.
+        request.beneficiary = new AccountBeneficiary();
+        request.beneficiaryClass = AccountBeneficiary.class;
+        AccountBeneficiary accountSelection = (AccountBeneficiary) request.beneficiary;
+        accountSelection.selectedAccount = debitAccount;
+
+        posLimit.showProgressDialog();
+        getApi().fetchBiller(
+                request, beneficiariesCallback);
+    }
+
+    @Override
+    public void fetchAccountsWithDebit(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+        this.request = Request.create(type, beneficiaryType, serviceCode);
+        request.debitAccount = debitAccount;
+        posLimit.showProgressDialog();
+        getApi().fetchBiller(request, beneficiariesCallback);
+    }
+
+    /**
+     * Checks the debit account against permissions and service support, and
+     * returns any error message. Returns {@code null} if no error.
+     */
+    @Override
+    public String validateRequest(DebitAccount debitAccount, Class type, Class type2) {
+
+        // Overwrites the current request as a side effect of validating.
+        this.request = createRequest(type, type2);
+        // Operations are checked before services, and a null list means no restriction of that
+        // kind. A null debitAccount throws.
+        if (debitAccount.permittedOperations != null
+                && !debitAccount.permittedOperations.contains(request.getServiceCode())) {
+            return posLimit.getString(enbd.mobilebanking.R.string.operationNotAvailble);
+        } else if (debitAccount.permittedServices != null
+                && !debitAccount.permittedServices.contains(request.getServiceCode())) {
+            return posLimit.getString(enbd.mobilebanking.R.string.serviceNotAvailble);
+        }
+        return null;
+    }
+
+    public CarPlateInfo.Api getApi() {
+        // The fallback is not stored, so each call while api is null makes a new instance.
+        return api == null ? new DefaultCarPlateInfoApi() : api;
+    }
+
+    @Override
+    public Request createRequest(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
+        return Request.create(type, beneficiaryType, null);
+    }
+
+    @Override
+    public void fetchAccounts(String debitMode) {
+        // Shows no progress dialog, though accountsCallback still dismisses all dialogs.
+        getApi().fetchAccounts(debitMode, accountsCallback);
+    }
+
+    @Override
+    public void applyDebitAccount(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+        this.request = Request.create(type, beneficiaryType, serviceCode);
+        request.debitAccount = debitAccount;
+        showDebitAccount(debitAccount);
+    }
+}

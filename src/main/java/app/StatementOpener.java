@@ -1,0 +1,155 @@
+package app;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
+import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Loads data for a BankProduct and opens a statement or dispute screen. showSuggestions decides
+ * whether a new activity is opened or the fragment is replaced in place.
+ */
+public class StatementOpener {
+    protected BankProduct bankProduct;
+    private ResponseCallback<ArrayList<StatementEntry>> openCallback = new ResponseCallback() {
+        @Override // app.ResponseCallback
+        public void onResponse(Object obj, ResponseStatus status) {
+            onResult((ArrayList) obj, status);
+        }
+
+        public void onResult(ArrayList<StatementEntry> arrayList, ResponseStatus status) {
+            StatementOpener.this.posLimit.hideProgress();
+            // Progress is hidden before the check, so it is also cleared on failure. The list
+            // contents go unused; only a valid status and a non-null list matter.
+            if (StatementOpener.this.posLimit.isResponseValid(status) && arrayList != null) {
+                StatementOpener.this.openStatementOrSuggestions();
+            }
+        }
+    };
+    protected StatementScreen posLimit;
+    protected StatementRepository complaintProduct;
+    protected StatementContract.Loader loader;
+    /**
+     * Stays false when the three-argument constructor is used.
+     */
+    protected boolean showSuggestions;
+
+    public StatementOpener(StatementScreen screen, StatementRepository repository, StatementContract.Loader statementLoader) {
+        this.complaintProduct = repository;
+        this.posLimit = screen;
+        this.loader = statementLoader;
+    }
+
+    public StatementOpener(StatementScreen screen, StatementRepository repository, StatementContract.Loader statementLoader, boolean z) {
+        this(screen, repository, statementLoader);
+        this.showSuggestions = z;
+    }
+
+    public static void openStatement(StatementScreen screen, Bundle bundle, BankProduct product) {
+        showFragment(screen, createFragment(product), bundle);
+    }
+
+    public static void showFragment(StatementScreen screen, FinancialStatementFragment financialStatementFragment, Bundle bundle) {
+        financialStatementFragment.setArguments(bundle);
+        // Replaces what is in fragment_container. The same tag is used for every statement
+        // fragment type.
+        screen.replaceFragment(financialStatementFragment, true, true, R.id.fragment_container, "FinancialStatementFragment");
+    }
+
+    public static void openDefaultStatement(StatementScreen screen, Bundle bundle, BankProduct product) {
+        applyAccountBalance(product);
+        showFragment(screen, new DisputeStatementFragment(), bundle);
+    }
+
+    public static FinancialStatementFragment createFragment(BankProduct product) {
+        // Exact class match: a subclass of AccountProduct or CreditCardProduct gets
+        // GenericStatementFragment.
+        if (product.getClass() == AccountProduct.class) {
+            applyAccountBalance(product);
+            return new AccountStatementFragment();
+        } else if (product.getClass() == CreditCardProduct.class) {
+            return new CreditCardStatementFragment();
+        } else {
+            return new GenericStatementFragment();
+        }
+    }
+
+    // Copies the balance of the first statement item onto the account.
+    private static void applyAccountBalance(BankProduct product) {
+        // An empty item list leaves the balance unchanged. The cast assumes that a product whose
+        // first item is an AccountStatementItem is an AccountProduct.
+        if (!product.statementItems.isEmpty() && (product.statementItems.get(0) instanceof AccountStatementItem)) {
+            ((AccountProduct) product).availableBalance = ((AccountStatementItem) product.statementItems.get(0)).accountBalance;
+        }
+    }
+
+    public void fetchAndOpen(BankProduct product) {
+        // Stored before the asynchronous load because the callbacks build their bundles from it. A
+        // second fetch before the first response replaces it.
+        this.bankProduct = product;
+        this.posLimit.showProgress();
+        this.loader.loadStatement(product, this.openCallback);
+    }
+
+    public void fetchAndShow(BankProduct product) {
+        this.bankProduct = product;
+        this.posLimit.showProgress();
+        // A new callback is created on each call, unlike the shared openCallback.
+        this.loader.loadDisputes(product, new ResponseCallback() {
+            @Override // app.ResponseCallback
+            public void onResponse(Object obj, ResponseStatus status) {
+                onResult((ArrayList) obj, status);
+            }
+
+            public void onResult(ArrayList<StatementEntry> arrayList, ResponseStatus status) {
+                StatementOpener.this.posLimit.hideProgress();
+                if (StatementOpener.this.posLimit.isResponseValid(status) && arrayList != null) {
+                    StatementOpener.this.showDisputeFragment(arrayList);
+                }
+            }
+        });
+    }
+
+    private void showDisputeFragment(ArrayList<StatementEntry> arrayList) {
+        Bundle createBundle = createBundle();
+        // Overwrites the account-statement title that createBundle set.
+        createBundle.putString("FRAGMENT_TITLE", this.posLimit.getString(R.string.mobile_dispute));
+        // With showSuggestions, disputes open DisputeStatementFragment in a new activity. Without
+        // it, the current fragment is replaced.
+        if (this.showSuggestions) {
+            openSuggestionsPage(this.posLimit, createBundle);
+        } else {
+            openDefaultStatement(this.posLimit, createBundle, this.bankProduct);
+        }
+    }
+
+    public void openStatementPage(StatementScreen statement, Bundle bundle) {
+        statement.openActivity(StatementActivity.class, AccountStatementFragment.class, bundle);
+    }
+
+    public void openSuggestionsPage(StatementScreen suggestions, Bundle bundle) {
+        suggestions.openActivity(StatementActivity.class, DisputeStatementFragment.class, bundle);
+    }
+
+    protected Bundle createBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("BankProduct", this.bankProduct);
+        // The type is always "accountStatement", whatever the product class.
+        bundle.putString("mStatementType", "accountStatement");
+        bundle.putString("FRAGMENT_TITLE", this.posLimit.getString(R.string.account_statement));
+        return bundle;
+    }
+
+    public void openStatementOrSuggestions() {
+        // With showSuggestions, AccountStatementFragment opens in a new activity. Without it, a
+        // fragment matching the product class replaces the current one.
+        if (this.showSuggestions) {
+            openStatementPage(this.posLimit, createBundle());
+        } else {
+            openStatement(this.posLimit, createBundle(), this.bankProduct);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * getServiceCode reads the service code back from this annotation, so without it every request
+ * built here fails with a NullPointerException.
+ */
+@ServiceInfo(code = "Widgets")
+public class SubWidget extends BaseModel implements Parcelable {
+    @SerializedName("SORTORDER")
+    public String sortOrder;
+    @SerializedName("WIDGETID")
+    public String widgetID;
+    @SerializedName("WIDGETCONFIG")
+    public String widgetConfig;
+    @SerializedName("CURRENCY")
+    public String currency;
+
+    private static String getServiceCode() {
+        return SubWidget.class.getAnnotation(ServiceInfo.class).code();
+    }
+
+    /**
+     * Asks for the "subwidgets" type of one widget id, and the reply is parsed into a list of
+     * SubWidget.
+     */
+    public static void getSubWidgets(ResultCallback<ArrayList<SubWidget>> callback, String widgetID) {
+        HashMap<String, String> body = new HashMap<String, String>();
+        body.put("service_code", getServiceCode());
+        body.put("type", "subwidgets");
+        body.put("widgetid", widgetID);
+
+        ServiceClient.getInstance().send(
+                body, ListResponseParser.create(callback, SubWidget.class)
+        );
+    }
+
+    /**
+     * The callback gets true only when the reply carries a RESULT value. A null reply, a missing
+     * key or a JSON error all give false, and the service error is passed on unchanged.
+     */
+    public static void validateBulkDescription(final ResultCallback<Boolean> callback, String descriptions) {
+        ResultCallback resultCallback = new ResultCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject data, ServiceError info) {
+                String result = null;
+                try {
+                    if (data != null && data.has("RESULT")) {
+                        result = data.getString("RESULT");
+                    }
+                } catch (JSONException e) {
+                    ErrorLogger.log(e);
+                }
+                callback.onResult(result != null, info);
+            }
+        };
+
+        HashMap<String, String> body = new HashMap<String, String>();
+        body.put("service_code", getServiceCode());
+        body.put("type", "subwidgets");
+        body.put("bulkdescription", descriptions);
+
+        ServiceClient.getInstance().sendForJson(body, resultCallback);
+    }
+
+    public SubWidget() {
+
+    }
+
+    /**
+     * Reads the fields in the order writeToParcel writes them, so the two must change together.
+     */
+    public SubWidget(Parcel in) {
+        sortOrder = in.readString();
+        widgetID = in.readString();
+        widgetConfig = in.readString();
+        currency = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sortOrder);
+        dest.writeString(widgetID);
+        dest.writeString(widgetConfig);
+        dest.writeString(currency);
+    }
+
+    public static final Parcelable.Creator<ParcelableWidget> CREATOR = new Parcelable.Creator<ParcelableWidget>() {
+        @Override
+        public ParcelableWidget createFromParcel(Parcel in) {
+            return new ParcelableWidget(in);
+        }
+
+        @Override
+        public ParcelableWidget[] newArray(int size) {
+            return new ParcelableWidget[size];
+        }
+    };
+}

@@ -1,0 +1,207 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import o.ConstructorConstructor2;
+import o.ConstructorConstructor8;
+import o.INotificationSideChannel;
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Telegraphic transfer whose parameters and validation messages change with the region value from
+ * ConstructorConstructor8.Ranimator().
+ */
+public class TelegraphicTransfer extends BaseInternationalTransfer {
+    public static final Parcelable.Creator<TelegraphicTransfer> CREATOR = new Parcelable.Creator<TelegraphicTransfer>() {
+        @Override
+        public TelegraphicTransfer createFromParcel(Parcel in) {
+            return new TelegraphicTransfer(in);
+        }
+
+        @Override
+        public TelegraphicTransfer[] newArray(int size) {
+            return new TelegraphicTransfer[size];
+        }
+    };
+    public LookupItem dateSelection;
+    public String disclaimerMsg;
+    public String swiftNumber;
+    public String detailsOfPayment;
+    public String nationalIdIqamaPassport;
+    public boolean sendMail;
+
+    /**
+     * The base fields are read first, then these four in writeToParcel order. dateSelection and
+     * disclaimerMsg are not parcelled and are null after a round trip.
+     */
+    public TelegraphicTransfer(Parcel in) {
+        super(in);
+        this.swiftNumber = in.readString();
+        this.detailsOfPayment = in.readString();
+        this.nationalIdIqamaPassport = in.readString();
+        // sendMail is stored as a byte, 1 for true and 0 for false.
+        this.sendMail = in.readByte() != (byte) 0;
+    }
+
+    public TelegraphicTransfer() {
+    }
+
+    @Override
+    public String getRetailSummaryPaymentAmount() {
+        // For ENBD_KSA the amount is always shown with a SAR prefix, whatever payCurrency holds.
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+            return "SAR " + INotificationSideChannel.Ranimator(this.beneficiary.paymentDetails.payAmount, 6);
+        }
+        return super.getRetailSummaryPaymentAmount();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.swiftNumber);
+        dest.writeString(this.detailsOfPayment);
+        dest.writeString(this.nationalIdIqamaPassport);
+        dest.writeByte((byte) (this.sendMail ? 1 : 0));
+    }
+
+    @Override
+    public HashMap<String, String> getOperationParams() {
+        HashMap<String, String> map = super.getOperationParams();
+        // ENBD_KSA adds the payment details, the mail flag as "true" or "false", and a fixed SAR
+        // currency. valueDate is sent only when a date was picked.
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+            map.put("specialinstruction", this.detailsOfPayment);
+            map.put("confirmemail", this.sendMail ? "true" : "false");
+            map.put("currency", "SAR");
+            if (this.dateSelection != null) {
+                map.put("valueDate", this.dateSelection.code);
+            }
+        }
+        // This check is separate from the ENBD_KSA one, so the same detailsOfPayment can be sent
+        // under a different key.
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+            map.put("purposeoftran", this.detailsOfPayment);
+        }
+        return map;
+    }
+
+    @Override
+    public HashMap<String, String> getServiceParams() {
+        // Does not start from super.getServiceParams(), so only these keys are sent.
+        HashMap<String, String> map = new HashMap();
+        map.putAll(getCommonParams());
+        map.put("service_code", getServiceCode());
+        if (this.beneficiary != null) {
+            // benfproductid is left out entirely when no beneficiary is set.
+            map.put("benfproductid", this.beneficiary.productId);
+        }
+        if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA")) {
+            map.put("specialinstruction", this.detailsOfPayment);
+        }
+        return map;
+    }
+
+    @Override
+    protected String getOperationType() {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+            // For ENBD_EYGPT the operation type comes from the beneficiary's own service code.
+            return this.beneficiary.getServiceCode();
+        }
+        return super.getOperationType();
+    }
+
+    /**
+     * Only the exact string "1" sets true. Null, "0" or "true" all give false.
+     */
+    public void setSendMail(String sendMail) {
+        if (sendMail != null) {
+            if ("1".equals(sendMail)) {
+                this.sendMail = true;
+                return;
+            }
+        }
+        this.sendMail = false;
+    }
+
+    protected HashMap<String, String> buildCountryParams() {
+        HashMap<String, String> mParamsMap = buildSysCodeParams("syscode", "detailsofpayment");
+        // Assumes the beneficiary is an InternationalBeneficiary. country_code is sent only when a
+        // country is set.
+        if (((InternationalBeneficiary) this.beneficiary).country != null) {
+            mParamsMap.put("country_code", ((InternationalBeneficiary) this.beneficiary).country.code);
+        }
+        return mParamsMap;
+    }
+
+    @Override
+    public boolean parseOperationResponse(JSONObject response) {
+        if (response != null) {
+            try {
+                // A missing key sets the field to null and overwrites any earlier value. On
+                // JSONException the base parse still runs.
+                this.swiftNumber = response.has("TTREFID") ? response.getString("TTREFID") : null;
+                this.disclaimerMsg = response.has("DISCLAIMER") ? response.getString("DISCLAIMER") : null;
+            } catch (JSONException ex) {
+                ExceptionLogger.log(ex);
+            }
+        }
+        return super.parseOperationResponse(response);
+    }
+
+    public void setCountryParams(String countryName, String countryCode, ConstructorConstructor2<ArrayList<CurrencyItem>> responseCallback) {
+        // Requests the currency lookup for the given country.
+        HashMap<String, String> paramsMap = buildSysCodeParams("syscode", "currency");
+        paramsMap.put("country_name", countryName);
+        paramsMap.put("country_code", countryCode);
+        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, ListResponseAdapter.wrap(responseCallback, CurrencyItem.class));
+    }
+
+    public void setTransactionTypes(ConstructorConstructor2<ArrayList<LookupItem>> responseCallback) {
+        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
+    }
+
+    public void setAccountTypes(ConstructorConstructor2<ArrayList<LookupItem>> responseCallback) {
+        ConstructorConstructor8.Rbool().setSelectorColor(buildSysCodeParams("syscode", "transactiontype"), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
+    }
+
+    @Override
+    public ValidationResult validatePurposeOfTransaction(LookupItem item) {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+            // ENBD_KSA uses its own message id for this check.
+            return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000003);
+        }
+        return super.validatePurposeOfTransaction(item);
+    }
+
+    public ValidationResult validateNationalIdIqamaPassport(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EC4015006);
+    }
+
+    @Override
+    public ValidationResult validateOtherPurposeOfTransaction(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS2000002);
+    }
+
+    public ValidationResult validateDetailsOfPayment(String value) {
+        // ENBD_EYGPT uses its own message id. Other regions share the default one.
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+            return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
+        }
+        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001006);
+    }
+
+    public ValidationResult validateDateSelection(LookupItem item) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000006);
+    }
+
+    public ValidationResult validateDescription(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001004);
+    }
+}

@@ -1,0 +1,186 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * The service_code of every request below is read from this annotation by reflection, so changing
+ * the name changes what all calls send.
+ */
+@ServiceName(name = "Widgets")
+public class Widget extends BaseModel implements Parcelable {
+    private static final String TYPE_WIDGETS = "widgets";
+
+    @SerializedName(value = "WIDGETID")
+    public String widgetID;
+
+    @SerializedName(value = "SORTORDER")
+    public String sortOrder;
+
+
+    @SerializedName(value = "WIDGETNAME")
+    public String widgetName;
+
+
+    /**
+     * Throws NullPointerException if the annotation is missing or not kept at runtime, because
+     * getAnnotation then returns null.
+     */
+    private static String getServiceCode() {
+        return Widget.class.getAnnotation(ServiceName.class).name();
+    }
+
+    /**
+     * A new map per call, so callers may add keys without affecting other requests.
+     */
+    private static HashMap<String, String> buildBaseParams() {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", getServiceCode());
+        params.put("type", TYPE_WIDGETS);
+        return params;
+    }
+
+    public Widget() {
+    }
+
+    public static void fetchAll(ApiCallback<ArrayList<Widget>> callback) {
+        final ApiClient accountsApi = ApiClient.getInstance();
+        accountsApi.requestList(buildBaseParams(),
+                ListParser.parseList(callback, Widget.class));
+    }
+
+    public static void validateBulkDescription(final ApiCallback<Boolean> callback, String bulkDescription) {
+
+        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject object, ApiError information) {
+                // optString gives an empty string for a missing key, so result is null only when
+                // object is null; true means a response arrived, whatever RESULT holds.
+                String result = object != null ? object.optString("RESULT") : null;
+                callback.onResult(result != null, information);
+            }
+        };
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        params.put("type", TYPE_WIDGETS);
+        params.put("bulkdescription", bulkDescription);
+
+        final ApiClient widgetsApi = ApiClient.getInstance();
+        widgetsApi.post(params, onCompleted);
+    }
+
+    public static void fetchDetails(final ApiCallback<JSONObject> callback, String widgetId) {
+
+
+        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject object, ApiError information) {
+                // Passes the response through unchanged, including a null object.
+                callback.onResult(object, information);
+            }
+        };
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        params.put("type", TYPE_WIDGETS);
+        params.put("widgetid", widgetId);
+
+        final ApiClient widgetsApi = ApiClient.getInstance();
+        widgetsApi.fetch(params, onCompleted);
+    }
+
+
+    public static void fetchWidgetName(String widgetID, final ApiCallback<String> callback) {
+
+        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject object, ApiError information) {
+                String key = null;
+                try {
+                    // A null object, a missing RESULT or a non-string value all throw here; the
+                    // error is logged and the callback still runs with a null name.
+                    key = (String) object.get("RESULT");
+                } catch (Exception e) {
+                    Logger.logError(e);
+                }
+
+                callback.onResult(key, information);
+            }
+        };
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        params.put("type", TYPE_WIDGETS);
+        params.put("widgetid", widgetID);
+
+        final ApiClient widgetsApi = ApiClient.getInstance();
+        widgetsApi.fetch(params, onCompleted);
+    }
+
+    public static void submitBulkDescription(final ApiCallback<Boolean> callback, String bulkDescription) {
+
+        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject result, ApiError information) {
+                // Success needs both a body and no error; the error is passed on either way.
+                callback.onResult(result != null && information == null, information);
+            }
+        };
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        params.put("type", TYPE_WIDGETS);
+        params.put("bulkdescription", bulkDescription);
+
+        final ApiClient widgetsApi = ApiClient.getInstance();
+        widgetsApi.submit(params, onCompleted);
+    }
+
+
+    public static void fetchDefaultItems(ApiCallback<ArrayList<Widget>> callback) {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", getServiceCode());
+        params.put("type", TYPE_WIDGETS);
+        params.put("syscode", "defaultitems");
+        final ApiClient widgetsApi = ApiClient.getInstance();
+        widgetsApi.requestItems(params, ListParser.parseList(callback, Widget.class));
+    }
+
+    public static final Creator<Widget> CREATOR = new Creator<Widget>() {
+        @Override
+        public Widget createFromParcel(Parcel in) {
+            return new Widget(in);
+        }
+
+        @Override
+        public Widget[] newArray(int size) {
+            return new Widget[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Write order must match the Parcel constructor: sortOrder, widgetID, widgetName.
+        dest.writeString(this.sortOrder);
+        dest.writeString(this.widgetID);
+        dest.writeString(this.widgetName);
+    }
+
+    /**
+     * Reads in the order writeToParcel wrote; reordering either side swaps the fields.
+     */
+    public Widget(Parcel in) {
+        this.sortOrder = in.readString();
+        this.widgetID = in.readString();
+        this.widgetName = in.readString();
+    }
+}

@@ -1,0 +1,75 @@
+package app;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
+import enbd.mobilebanking.mvp.widgets.calendar.WidgetCalendarView;
+import enbd.mobilebanking.mvp.widgets.deals.WidgetDealsView;
+import enbd.mobilebanking.mvp.widgets.favproduct.favaccount.WidgetFavAccountView;
+import enbd.mobilebanking.mvp.widgets.favproduct.favcard.WidgetFavCardView;
+import enbd.mobilebanking.mvp.widgets.favtransaction.WidgetFavTransactionView;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public class WidgetManager {
+
+    /**
+     * Activity handed to every widget view that createWidget builds.
+     */
+    BaseActivity limit;
+
+    public WidgetManager(BaseActivity limit) {
+        this.limit = limit;
+    }
+
+    /**
+     * Static, so all instances share one list and it outlives them. It is null until
+     * setSharedWidgets is called.
+     */
+    private static List<WidgetItem> sharedWidgets;
+
+    public void addWidget(List<WidgetItem> widgets, Bundle bundle, WidgetBaseView baseView, int position, int size) {
+        widgets.add(new WidgetItem(bundle, baseView,position, size));
+    }
+
+    public void sortWidgets(List<WidgetSetting> widgetList) {
+        // Sorts the list in place in ascending sortOrder. Every sortOrder must be non-null. The
+        // sort is stable, so equal orders keep their relative positions.
+        Collections.sort(widgetList, new Comparator<WidgetSetting>() {
+            @Override
+            public int compare(WidgetSetting left, WidgetSetting right) {
+                return left.sortOrder.compareTo(right.sortOrder);
+            }
+        });
+    }
+
+    /**
+     * Type codes are compared ignoring case, and "FAV" and "FAVCC" share one view. An unknown or
+     * null type returns null, so callers must check the result.
+     */
+    public WidgetBaseView createWidget(String type) {
+        WidgetBaseView baseView = null;
+        if("FAC".equalsIgnoreCase(type)) {
+            baseView = new WidgetFavAccountView(limit);
+        } else if ("FCC".equalsIgnoreCase(type)) {
+            baseView = new WidgetFavCardView(limit);
+        } else if ("CAL".equalsIgnoreCase(type)) {
+            baseView = new WidgetCalendarView(limit);
+        } else if ("FAV".equalsIgnoreCase(type) || "FAVCC".equalsIgnoreCase(type)) {
+            baseView = new WidgetFavTransactionView(limit);
+        } else if ("DEL".equalsIgnoreCase(type)) {
+            baseView = new WidgetDealsView(limit);
+        }
+        return baseView;
+    }
+
+    public static List<WidgetItem> getSharedWidgets() {
+        return sharedWidgets;
+    }
+
+    public static void setSharedWidgets(List<WidgetItem> sharedWidgets) {
+        WidgetManager.sharedWidgets = sharedWidgets;
+    }
+}

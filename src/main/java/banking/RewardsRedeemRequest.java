@@ -1,0 +1,179 @@
+package banking;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@KotlinFunctionAnnotation(name = "RewardsAccountRedeem")
+public class RewardsRedeemRequest extends BaseRequest
+{
+    private String typeKey;
+    public String voucherQty;
+    public AccountItem rewardType;
+    public AccountItem partner;
+    public AccountItem vouchers;
+    ArrayList<AccountItem> rewardTypes;
+    
+    public RewardsRedeemRequest() {
+        this.typeKey = "syscode";
+    }
+    
+    public void loadRewardTypes(final Callback<List<AccountItem>> callback) {
+        final Callback callback2 = new Callback<JSONObject>() {
+            @Override
+            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+                this.parseResponse(response, responseInfo);
+            }
+            
+            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+                ArrayList<AccountItem> parseList = null;
+                parse: {
+                    if (jsonObject == null) {
+                        break parse;
+                    }
+                    try {
+                        parseList = JsonParser.parseList(jsonObject.getJSONArray("DATA"), AccountItem.class);
+                        break parse;
+                    }
+                    catch (JSONException ex) {
+                        ErrorLogger.logException(ex);
+                        parseList = null;
+                    }
+                }
+                callback.onResponse(parseList, responseInfo);
+            }
+        };
+        ApiClient.getInstance().request(this.buildRewardTypeParams(), callback2);
+    }
+    
+    protected HashMap<String, String> buildRewardTypeParams() {
+        final HashMap<String, String> hashMap = new HashMap<String, String>();
+        hashMap.put("service_code", this.getServiceCode());
+        hashMap.put(this.typeKey, "redemptiontypes");
+        return hashMap;
+    }
+    
+    public void loadPartners(final String s, final Callback<List<AccountItem>> callback) {
+        final Callback callback2 = new Callback<JSONObject>() {
+            @Override
+            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+                this.parseResponse(response, responseInfo);
+            }
+            
+            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+                ArrayList<AccountItem> parseList = null;
+                parse: {
+                    if (jsonObject == null) {
+                        break parse;
+                    }
+                    try {
+                        parseList = JsonParser.parseList(jsonObject.getJSONArray("DATA"), AccountItem.class);
+                        break parse;
+                    }
+                    catch (Exception ex) {
+                        ErrorLogger.logException(ex);
+                        parseList = null;
+                    }
+                }
+                callback.onResponse(parseList, responseInfo);
+            }
+        };
+        ApiClient.getInstance().request(this.partnersParams(s), callback2);
+    }
+    
+    private HashMap<String, String> partnersParams(final String s) {
+        final HashMap<String, String> hashMap = new HashMap<String, String>();
+        hashMap.put("service_code", this.getServiceCode());
+        hashMap.put(this.typeKey, "partners");
+        hashMap.put("redemptiontypeid", s);
+        return hashMap;
+    }
+    
+    public void loadVouchers(final String s, final Callback<List<AccountItem>> callback) {
+        final Callback callback2 = new Callback<JSONObject>() {
+            @Override
+            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+                ArrayList<AccountItem> parseList = null;
+                parse: {
+                    if (response == null) {
+                        break parse;
+                    }
+                    try {
+                        parseList = JsonParser.parseList(response.getJSONArray("DATA"), AccountItem.class);
+                        break parse;
+                    }
+                    catch (Exception ex) {
+                        ErrorLogger.logException(ex);
+                        parseList = null;
+                    }
+                }
+                callback.onResponse(parseList, responseInfo);
+            }
+        };
+        ApiClient.getInstance().request(this.vouchersParams(s), callback2);
+    }
+    
+    private HashMap<String, String> vouchersParams(final String s) {
+        final HashMap<String, String> hashMap = new HashMap<String, String>();
+        hashMap.put("service_code", this.getServiceCode());
+        hashMap.put(this.typeKey, "vouchers");
+        hashMap.put("partnerid", s);
+        return hashMap;
+    }
+    
+    @Override
+    public HashMap<String, String> getParams() {
+        final HashMap<String, String> params = super.getParams();
+        params.put("redemptiontypeid", this.rewardType.code);
+        if (this.partner != null && this.partner.code != null) {
+            params.put("partnerid", this.partner.code);
+        }
+        if (this.vouchers != null && this.vouchers.code != null) {
+            params.put("voucherid", this.vouchers.code);
+        }
+        params.put("voucherqty", this.voucherQty);
+        params.put("accproductid", this.productId);
+        return params;
+    }
+    
+    public ValidationResult validateVoucherQty(final String s) {
+        return new Validator().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
+    }
+    
+    public ValidationResult validateRewardType(final AccountItem accountItem) {
+        return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
+    }
+    
+    public ValidationResult validatePartner(final AccountItem accountItem) {
+        if (this.rewardType == null || "0".equalsIgnoreCase(this.rewardType.code)) {
+            return null;
+        }
+        return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
+    }
+    
+    public ValidationResult validateVouchers(final AccountItem accountItem) {
+        if (this.partner != null) {
+            return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
+        }
+        return null;
+    }
+    
+    public ArrayList<AccountItem> getRewardTypeArray() {
+        return this.rewardTypes;
+    }
+    
+    public void setRewardTypeArray(final ArrayList<AccountItem> rewardTypes) {
+        this.rewardTypes = rewardTypes;
+    }
+    
+    public AccountItem getVouchers() {
+        return this.vouchers;
+    }
+    
+    public void setVouchers(final AccountItem vouchers) {
+        this.vouchers = vouchers;
+    }
+}

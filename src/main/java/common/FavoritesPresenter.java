@@ -1,0 +1,178 @@
+package common;
+
+import java.util.ArrayList;
+
+/**
+ * Runs favorite setup in order: accounts, then cards, then finishSetup. favoriteName records which
+ * step was last handled, and proceed uses it to choose the next step.
+ */
+public class FavoritesPresenter implements FavoritesContract.Presenter {
+
+    private LoadingView baseView;
+    private FavoritesData.Source dataSource;
+    private FavoritesContract.View listener;
+
+    private String favoriteName;
+    private int favoriteCount;
+    private int favoriteIndex = -1;
+
+    public FavoritesPresenter(LoadingView baseView, FavoritesContract.View listener) {
+        this.baseView = baseView;
+        this.listener = listener;
+        dataSource = new FavoritesRepository();
+
+    }
+
+    @Override
+    public void loadFavoriteAccounts() {
+
+        baseView.showLoading();
+        dataSource.fetchFavoriteAccounts(ProductEntity.favoriteTypeFor("FavoriteAccount"), accountsCallback);
+    }
+
+    @Override
+    public void loadFavoriteCards() {
+
+        baseView.showLoading();
+        dataSource.fetchFavoriteCards(ProductEntity.favoriteTypeFor("FavoriteCard"), cardsCallback);
+
+    }
+
+
+    private DataCallback<ArrayList<AccountEntity>> accountsCallback = new DataCallback<ArrayList<AccountEntity>>() {
+
+        @Override
+        public void onResult(ArrayList<AccountEntity> accountEntities, ResponseError error) {
+            handleAccounts(accountEntities, error);
+        }
+
+        public void handleAccounts(ArrayList<AccountEntity> accounts, ResponseError error) {
+
+
+            // An invalid response only hides loading, and the flow stops here.
+            if (baseView.isResponseValid(error)) {
+
+                if (accounts != null && !accounts.isEmpty()) {
+                    baseView.hideLoading();
+                    setFavoriteName("FavoriteAccount");
+                    listener.showFavoriteAccounts(accounts);
+                } else {
+
+                    favoriteName = "FavoriteAccount";
+                    loadFavoriteCards();
+                }
+            } else {
+                baseView.hideLoading();
+            }
+        }
+    };
+
+
+    private DataCallback<ArrayList<CardEntity>> cardsCallback = new DataCallback<ArrayList<CardEntity>>() {
+
+        @Override
+        public void onResult(ArrayList<CardEntity> cardEntities, ResponseError error) {
+            handleCards(cardEntities, error);
+        }
+
+        public void handleCards(ArrayList<CardEntity> cards, ResponseError error) {
+
+            {
+
+                if (baseView.isResponseValid(error)) {
+
+                    // With no cards, favoriteName becomes FavoriteCard, so proceed ends setup
+                    // instead of fetching again.
+                    if (cards != null && !cards.isEmpty()) {
+
+                        baseView.hideLoading();
+                        setFavoriteName("FavoriteCard");
+                        listener.showFavoriteCards(cards);
+                    } else {
+
+                        baseView.hideLoading();
+                        setFavoriteName("FavoriteCard");
+                        proceed();
+                    }
+                } else {
+                    baseView.hideLoading();
+                }
+            }
+        }
+    };
+
+    @Override
+    public void updateFavorite(String lastLoggedInUserId, int selectedIndex) {
+
+        baseView.showUpdateLoading();
+        dataSource.saveFavorite(lastLoggedInUserId, selectedIndex, booleanCallback);
+    }
+
+    private DataCallback<Boolean> booleanCallback = new DataCallback<Boolean>() {
+
+        @Override
+        public void onResult(Boolean isUpdated, ResponseError error) {
+            handleBoolean(isUpdated, error);
+        }
+
+        // Loading is hidden whatever the result. The flow moves on only when the response is valid
+        // and the save reports true.
+        public void handleBoolean(Boolean isUpdated, ResponseError error) {
+
+            baseView.hideUpdateLoading();
+
+            if (baseView.isResponseValid(error)) {
+                if (isUpdated) {
+                    proceed();
+                }
+            }
+
+        }
+    };
+
+
+    @Override
+    public void proceed() {
+        // favoriteName must be set by one of the callbacks before this runs. After the account
+        // step the cards are fetched; after the card step setup finishes.
+        if (favoriteName.equals("FavoriteAccount")) {
+            baseView.showLoading();
+            dataSource.fetchFavoriteCards(ProductEntity.favoriteTypeFor("FavoriteCard"), cardsCallback);
+        }
+        else {
+        listener.finishSetup();
+        }
+    }
+
+
+    @Override
+    public void skip() {
+        listener.skipSetup();
+
+    }
+
+
+    public String getFavoriteName() {
+        return favoriteName;
+    }
+
+    public void setFavoriteName(String favoriteName) {
+        this.favoriteName = favoriteName;
+    }
+
+    public int getFavoriteCount() {
+        return favoriteCount;
+    }
+
+    public void setFavoriteCount(int favoriteCount) {
+        this.favoriteCount = favoriteCount;
+    }
+
+    public int getFavoriteIndex() {
+        return favoriteIndex;
+    }
+
+    public void setFavoriteIndex(int favoriteIndex) {
+        this.favoriteIndex = favoriteIndex;
+    }
+}

@@ -1,0 +1,58 @@
+package common;
+
+import org.bouncycastle.util.Arrays;
+
+public class KeyParameters extends EncodableObject {
+
+    private byte[] key;
+
+    private int keyLength;
+
+    /**
+     * An existing KeyParameters is returned as is, null gives null, and anything else is parsed as
+     * a sequence.
+     */
+    public static KeyParameters fromObject(Object derObj) {
+        if (derObj instanceof KeyParameters) {
+            return (KeyParameters) derObj;
+        } else {
+            return derObj != null ? new KeyParameters(ParsedSequence.fromObject(derObj)) : null;
+        }
+    }
+
+    private KeyParameters(ParsedSequence seq) {
+        this.key = OctetData.fromObject(seq.get(0)).getBytes();
+        // A one-element sequence means the length was omitted, so the default of 12 applies.
+        if (seq.size() == 2) {
+            this.keyLength = EncodedInteger.fromObject(seq.get(1)).getValue().intValue();
+        } else {
+            this.keyLength = 12;
+        }
+    }
+
+    public KeyParameters(byte[] key, int keyLength) {
+        // The array is cloned here and in getKey, so callers never share this instance's array.
+        this.key = Arrays.clone(key);
+        this.keyLength = keyLength;
+    }
+
+    public byte[] getKey() {
+        return Arrays.clone(this.key);
+    }
+
+    public int getKeyLength() {
+        return this.keyLength;
+    }
+
+    @Override
+    public EncodedPrimitive toPrimitive() {
+        EncodableVector v = new EncodableVector();
+        v.add(new EncodedOctets(this.key));
+        // The default length of 12 is left out of the encoding
+        if (this.keyLength != 12) {
+            v.add(new EncodedInteger(this.keyLength));
+        }
+
+        return new EncodedSequence(v);
+    }
+}

@@ -1,0 +1,60 @@
+package common;
+
+public class MainEntryGroup
+  extends EncodableBase
+{
+  private Sequence action;
+  
+  private MainEntryGroup(Sequence sequence)
+  {
+    this.action = sequence;
+  }
+  
+  // Returns the value itself when already wrapped, otherwise wraps it as a sequence.
+  public static MainEntryGroup wrap(Object value)
+  {
+    // The same instance is returned when the value is already a group.
+    if ((value instanceof MainEntryGroup)) {
+      return (MainEntryGroup)value;
+    }
+    if (value != null) {
+      return new MainEntryGroup(Sequence.toSequence(value));
+    }
+    // Null yields null rather than an empty group.
+    return null;
+  }
+  
+  public MainEntryGroup(MainEntry entry)
+  {
+    this.action = new ElementSequence(entry);
+  }
+  
+  /**
+   * Entries are added in array order, and an empty array produces an empty sequence.
+   */
+  public MainEntryGroup(MainEntry[] entries)
+  {
+    ElementVector vector = new ElementVector();
+    for (int i = 0; i < entries.length; i++) {
+      vector.add(entries[i]);
+    }
+    this.action = new ElementSequence(vector);
+  }
+  
+  public MainEntry[] getMains()
+  {
+    // Each call allocates a fresh array and converts each stored element again.
+    int j = this.action.size();
+    MainEntry[] mains = new MainEntry[j];
+    for (int i = 0; i != j; i++) {
+      mains[i] = MainEntry.toEntry(this.action.getAt(i));
+    }
+    return mains;
+  }
+  
+  @Override
+  public Primitive toPrimitive()
+  {
+    return this.action;
+  }
+}

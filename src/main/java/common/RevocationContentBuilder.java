@@ -1,0 +1,50 @@
+package common;
+
+public class RevocationContentBuilder {
+
+    private EncodableVector statuses = new EncodableVector();
+
+    private EncodableVector revCerts = new EncodableVector();
+
+    private EncodableVector extensions = new EncodableVector();
+
+    public RevocationContentBuilder addStatus(StatusInfo status) {
+        this.statuses.add(status);
+        return this;
+    }
+
+    /**
+     * Statuses and revCerts must stay index-aligned. After a plain addStatus the sizes differ, and
+     * every later call here throws.
+     */
+    public RevocationContentBuilder addStatusAndRevCert(StatusInfo status, CertificateId revCert) {
+        if (this.statuses.size() != this.revCerts.size()) {
+            throw new IllegalStateException("status and revCerts sequence must be in common order");
+        } else {
+            this.statuses.add(status);
+            this.revCerts.add(revCert);
+            return this;
+        }
+    }
+
+    public RevocationContentBuilder addExtension(ExtensionEntry extension) {
+        this.extensions.add(extension);
+        return this;
+    }
+
+    public RevocationContent build() {
+        EncodableVector tbsCertList = new EncodableVector();
+        // Element order: the statuses, then explicit tag [0] with revCerts, then explicit tag [1]
+        // with extensions. The tagged elements are left out when empty.
+        tbsCertList.add(new EncodedSequence(this.statuses));
+        if (this.revCerts.size() != 0) {
+            tbsCertList.add(new TaggedObject(true, 0, new EncodedSequence(this.revCerts)));
+        }
+
+        if (this.extensions.size() != 0) {
+            tbsCertList.add(new TaggedObject(true, 1, new EncodedSequence(this.extensions)));
+        }
+
+        return RevocationContent.of(new EncodedSequence(tbsCertList));
+    }
+}

@@ -1,0 +1,25 @@
+package core;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+@ServiceType(code = "CardPayment")
+public class CardPaymentBeneficiary extends InternationalBeneficiary {
+    @Override
+    public HashMap<String, String> getRequestParams() {
+        // The inherited country code parameter is dropped for card payments.
+        HashMap<String, String> params = super.getRequestParams();
+        params.remove("benfcountrycode");
+        return params;
+    }
+
+    @Override
+    public ValidationError validateAccountNumber(String value, AccountInfo account) {
+        return new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
+    }
+
+    @Override
+    public void loadCountries(ResultCallback<ArrayList<SystemCode>> callback) {
+        Services.api().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
+    }
+}

@@ -1,0 +1,48 @@
+package core;
+
+import java.util.HashMap;
+
+@ServiceType(code = "MC")
+public class McBeneficiary extends Beneficiary {
+    public String getMailing() {
+        return UserSession.getInstance().userProfile.userInfo.address;
+    }
+
+    @Override
+    public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
+        params.remove("BenAcc");
+        params.remove("BenName");
+        params.put("accountno", this.accountNumber);
+        params.put("benname", this.name);
+        params.put("beneftelephoneno", this.contactPhone);
+        params.put("fax", this.contactFax);
+        params.put("emailid", this.email);
+        params.put("bankname", this.bank.name);
+        params.put("benefbankaddress", this.bank.address);
+        return params;
+    }
+
+    @Override
+    public ValidationError validateName(String name) {
+        return new RequiredFieldValidator().validate(name, com.mobilebanking.base.R.string.EIB_EC8000005);
+    }
+
+    @Override
+    public ValidationError validateContactEmail(String value) {
+        // Email is optional. Null or empty passes; otherwise the format must be valid.
+        if (value == null || value.isEmpty() || EmailFormat.isValid(value)) {
+            return null;
+        }
+        return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+    }
+
+    public ValidationError validateContactPhone(String value) {
+        // Phone is optional. When it is given, length 10 is checked, with a message chosen by bank
+        // code, case ignored.
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        return new LengthValidator(10, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
+    }
+}

@@ -1,0 +1,56 @@
+package core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PosLimitMessage implements TransactionMessage {
+    public BaseActivity posLimit;
+    public PosLimitMessage(BaseActivity posLimit) {
+        this.posLimit = posLimit;
+    }
+    @Override
+    public String getDescription() {
+        String msg = "";
+        // Needs exactly two arguments, passed on in order. Any other count logs a warning and
+        // returns an empty string.
+        if (getArguments().length == 2) {
+            msg = TransactionMessages.getInstance().getCompleteTransactionMessage(posLimit, getArguments()[0], getArguments()[1]);
+        } else {
+            AppLog.warn("getCompleteTransactionMessage", "requires two parameters");
+        }
+        return msg;
+    }
+
+    @Override
+    public String getDescription2() {
+        String msg = "";
+        System.out.println("fjjf " + getArguments());
+        if (getArguments().length == 2) {
+            msg = TransactionMessages.getInstance().getCancelTransactionMessage(posLimit, getArguments()[0], getArguments()[1]);
+        } else {
+            AppLog.warn("getCancelTransactionMessage", "requires two parameters");
+        }
+        return msg;
+    }
+
+    @Override
+    public String[] getArguments() {
+        // Always empty, so both descriptions take the warning branch and return an empty string.
+        return new String[0];
+    }
+
+    @Override
+    public List<String> getRequiredFields() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public List<String> getOptionalFields() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public int getRank() {
+        return 0;
+    }
+}

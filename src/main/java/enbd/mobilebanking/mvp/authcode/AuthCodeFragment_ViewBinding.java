@@ -1,0 +1,70 @@
+package enbd.mobilebanking.mvp.authcode;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import common.CustomEditText;
+import enbd.mobilebanking.R;
+import o.rsnAllocationData1D;
+import o.rsnAllocationGetByteBuffer;
+
+/**
+ * Fills the annotated view fields of AuthCodeFragment and wires the confirm click. unbind reverses
+ * both.
+ */
+public class AuthCodeFragment_ViewBinding implements Unbinder {
+    private AuthCodeFragment target;
+
+    /**
+     * The view is kept here so unbind can still detach its listener after the fragment's field is
+     * nulled.
+     */
+    private View confirmButton;
+
+    public AuthCodeFragment_ViewBinding(final AuthCodeFragment target, View source) {
+        this.target = target;
+
+        View view;
+        target.userImageView = rsnAllocationGetByteBuffer.Rarray(source, R.id.userImageView, "field 'userImageView'", ImageView.class);
+        target.authCodeEditText = rsnAllocationGetByteBuffer.Rarray(source, R.id.authCodeEditText, "field 'authCodeEditText'", CustomEditText.class);
+        target.resendAuthcode = rsnAllocationGetByteBuffer.Rarray(source, R.id.resend_authcode, "field 'resendAuthcode'", Button.class);
+        target.infoText = rsnAllocationGetByteBuffer.Rarray(source, R.id.infoText, "field 'infoText'", TextView.class);
+        target.errorTextView = rsnAllocationGetByteBuffer.Rarray(source, R.id.error_text, "field 'errorTextView'", TextView.class);
+        target.authCodeSubTitle = rsnAllocationGetByteBuffer.Rarray(source, R.id.textview_enter_code, "field 'authCodeSubTitle'", TextView.class);
+        view = rsnAllocationGetByteBuffer.R(source, R.id.authCodeConfirmButton, "field 'authCodeConfirmButton'");
+        target.authCodeConfirmButton = rsnAllocationGetByteBuffer.Ranim(view, R.id.authCodeConfirmButton, "field 'authCodeConfirmButton'", Button.class);
+        confirmButton = view;
+        // A tap on the confirm view calls onConfirmClicked on the bound fragment.
+        view.setOnClickListener(new rsnAllocationData1D() {
+            @Override
+            public void Ranimator(View v) {
+                target.onConfirmClicked();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        AuthCodeFragment target = this.target;
+        // A second unbind throws. target is cleared before the fields, so this check is what
+        // catches repeats.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.userImageView = null;
+        target.authCodeEditText = null;
+        target.resendAuthcode = null;
+        target.infoText = null;
+        target.errorTextView = null;
+        target.authCodeSubTitle = null;
+        target.authCodeConfirmButton = null;
+
+        // Detaching the listener drops the view's reference back to the fragment.
+        confirmButton.setOnClickListener(null);
+        confirmButton = null;
+    }
+}

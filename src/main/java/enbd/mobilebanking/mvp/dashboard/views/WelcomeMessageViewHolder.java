@@ -1,0 +1,82 @@
+package enbd.mobilebanking.mvp.dashboard.views;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Action;
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.ViewCollections;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.configuration.BankApplication;
+
+import java.util.Locale;
+
+import o.HostActivity;
+import o.LanguageUtils;
+import o.LoginInfoFormatter;
+import o.SessionManager;
+import o.UserInfo;
+
+public class WelcomeMessageViewHolder {
+    @BindView(R.id.user_pic)
+    public ImageView userPic;
+    @BindView(R.id.welcome_text)
+    public TextView welcomeText;
+    @BindView(R.id.last_login_info)
+    public TextView lastLoginInfo;
+    @BindView(R.id.userLastLoginInfo) public LinearLayout userLastLoginInfo;
+
+    HostActivity activity;
+    LoginInfoFormatter loginInfoFormatter;
+
+    public WelcomeMessageViewHolder(View view, HostActivity activity) {
+        ButterKnife.bind(this, view);
+        this.activity = activity;
+    }
+
+    /**
+     * Requires a session whose userProfile.userInfo is set. An empty name part becomes blank:
+     * first "A" and last "B" give "A B", but an empty first name with last "B" gives " B", with a
+     * leading space.
+     */
+    public void bindWelcomeMessage(boolean hidePic, Action<View> userPicClickAction, LoginInfoFormatter loginInfoFormatter) {
+        // Stored before bindLastLoginInfo runs, because that method reads this field rather than a
+        // parameter.
+        this.loginInfoFormatter = loginInfoFormatter;
+        loginInfoFormatter.prepare();
+        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
+        String firstName = TextUtils.isEmpty(userInfo.firstName) ? "" : userInfo.firstName;
+        String lastName = TextUtils.isEmpty(userInfo.lastName) ? "" : " " + userInfo.lastName;
+        bindLastLoginInfo(lastLoginInfo);
+        welcomeText.setText(String.format(activity.getString(R.string.template_welcome__fullName), firstName.trim() + lastName));
+        // userPic comes from the non-required lookup. The click action is attached only when the
+        // picture is not hidden.
+        if (!hidePic) {
+            ViewCollections.run(userPic, userPicClickAction);
+        }
+    }
+
+    public void setAddSquareImage(ImageView imageView) {
+        // Picks the add-square image matching the current language
+        if("Arabic".equalsIgnoreCase(LanguageUtils.currentLocale.getLanguage()) ||
+                "ar".equalsIgnoreCase(LanguageUtils.currentLocale.getLanguage())) {
+            imageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.addsquare_ar));
+        } else {
+            imageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.addsquare_en));
+        }
+    }
+
+    private void bindLastLoginInfo(TextView lastLoginInfoView) {
+        // The locale comes from the settings looked up for Language.English, not from
+        // LanguageUtils.currentLocale as in setAddSquareImage.
+        String languageCode = ((BankApplication) activity.getApplication()).getLanguageSettings(LanguageUtils.Language.English).getCode();
+        Locale locale = new Locale(languageCode);
+        String loginInfo = loginInfoFormatter.format(locale);
+        lastLoginInfoView.setText(loginInfo);
+    }
+}

@@ -1,0 +1,120 @@
+package enbd.mobilebanking.mvp.fawry.payments.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnItemClick;
+
+import enbd.mobilebanking.R;
+
+import java.util.ArrayList;
+
+import common.BaseListFragment;
+import common.BillerItem;
+import common.FawryFlow;
+import common.ItemAdapter;
+import common.ItemBinder;
+import common.PaymentFlow;
+
+/**
+ * Lists the billers passed in the arguments under "FawryBillers". A tap hands the chosen
+ * BillerItem to the parent flow's presenter.
+ */
+public class FawryBillerListFragment extends BaseListFragment{
+
+	@BindView(R.id.base_listView)
+	public ListView listView;
+	@BindView(R.id.bodyMsgTextView)
+	TextView msgTextView;
+	ArrayList<BillerItem> billers;
+	private ItemAdapter<BillerItem> adapter;
+
+
+    /**
+     * This is a raw ItemBinder, so bind receives an Object and casts it to BillerItem. A row built
+     * from any other type throws ClassCastException.
+     */
+    private ItemBinder<BillerItem> binder = new ItemBinder() {
+        @Override
+        public void bind(Object source, View rowView) {
+            bindItem((BillerItem) source, rowView);
+        }
+
+        public void bindItem(final BillerItem period, View view) {
+        	// Reuses the category fragment's row holder, so both lists must use the same row view
+        	// ids.
+        	FawryPaymentCategoryListFragment.FawryViewHolder holder = new FawryPaymentCategoryListFragment.FawryViewHolder(view);
+            holder.baseListRowTextView.setText(period.billerName);
+            holder.baseListRowImageView.setVisibility(View.GONE);
+	      }
+       };
+    
+    public static FawryBillerListFragment newInstance(Bundle args) {
+    	FawryBillerListFragment billerListFragment = new FawryBillerListFragment();
+    	billerListFragment.setArguments(args);
+		return billerListFragment;
+	}
+	
+	@OnItemClick(R.id.base_listView)
+		public void onBillerClicked(int posiotn){
+			
+			// The position indexes billers directly, so the adapter must be built from this same
+			// list.
+			this.getFlow().selectBiller(this.billers.get(posiotn));
+		
+		}
+	
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			setLoading(false);
+			setHasOptionsMenu(true);
+			// Without the key, billers stays null and is still passed to the adapter in
+			// onCreateView.
+			if (getArguments().containsKey("FawryBillers")) {
+				this.billers =	getArguments().getParcelableArrayList("FawryBillers");
+			}
+		}
+		@Override
+		public void onResume() {
+			super.onResume();
+			((FawryFlow)this.getParentFragment()).hideSteps();
+
+		}
+		
+		@Override
+		public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // super inflates the layout and binds listView; setupList uses listView, so it must run
+        // after this.
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        this.setupList(this.billers);
+        return view;
+    }
+	
+    private void setupList(ArrayList billers) {
+        ItemAdapter<BillerItem> categoryLayout = new ItemAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
+        this.adapter = categoryLayout;
+        this.listView.setAdapter(this.adapter);
+        this.listView.setVisibility(View.VISIBLE);
+    }
+    
+    /**
+     * The parent fragment must be a FawryFlow whose presenter is a PaymentFlow, or these casts
+     * throw ClassCastException.
+     */
+    private PaymentFlow getFlow() {
+        return (PaymentFlow) ((FawryFlow)this.getParentFragment()).getPresenter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.base_list_fragment;
+    }
+
+  
+}

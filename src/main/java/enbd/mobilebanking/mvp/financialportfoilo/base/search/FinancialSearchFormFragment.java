@@ -1,0 +1,195 @@
+package enbd.mobilebanking.mvp.financialportfoilo.base.search;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
+
+import java.util.List;
+
+import o.AppSession;
+import o.BankProduct;
+import o.BaseFragment;
+import o.FormCallbacks;
+import o.FormController;
+import o.FormField;
+import o.FragmentHost;
+import o.ProductConfig;
+import o.SearchCriteria;
+import o.SearchPeriod;
+import o.StatementFragmentFactory;
+
+public class FinancialSearchFormFragment extends BaseFragment implements ProductConfig.OnProductSelectedListener {
+
+    @BindView(R.id.formContainer)
+    public LinearLayout formLinearLayout;
+
+    @BindView(R.id.buttonLayout)
+    public LinearLayout buttonLayout;
+    FragmentHost host;
+    private FormController formController;
+    private BankProduct bankProduct;
+    private List<SearchPeriod> searchPeriods;
+    private int formIdentifier;
+
+
+    /**
+     * Arguments are read in onCreate; a null bundle leaves the product null, periods null and the
+     * form identifier 0.
+     */
+    public static FinancialSearchFormFragment newInstance(Bundle data) {
+        FinancialSearchFormFragment fragment = new FinancialSearchFormFragment();
+        fragment.setArguments(data);
+        return fragment;
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.form_fragment;
+    }
+
+    /**
+     * host stays null when the context is not a FragmentHost, but onCreate casts getActivity() to
+     * FragmentHost directly, so the activity must implement it.
+     */
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof FragmentHost) {
+            host = (FragmentHost) context;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle data) {
+        super.onCreate(data);
+
+        if (getArguments() != null) {
+            bankProduct = getArguments().getParcelable("BankProduct");
+            searchPeriods = getArguments().getParcelableArrayList("searchPeriodArrayList");
+            formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
+            setTitle(getArguments().getString("FRAGMENT_TITLE"));
+        }
+        // These steps run in this order: periods are set before initForm, and the presenter is
+        // attached before its selection listener is set.
+        formController = new FormController((FragmentHost) getActivity(), this, bankProduct);
+        formController.setSearchPeriods(searchPeriods);
+        formController.initForm();
+        formController.bindViews();
+        formController.setupIconMode();
+        formController.setContinueButtonListener(continueListener);
+        formController.getPresenter().attach(SearchCriteria.getInstance(), getActivity(),
+                formController.buildForm(formIdentifier));
+        formController.getPresenter().setSelectionListener(selectionListener);
+
+    }
+
+    /**
+     * The layouts are handed to the presenter here, after the fragment's view has been created.
+     */
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setupFormViews();
+    }
+
+    public void setupFormViews() {
+        formController.getPresenter().setViews(new LinearLayout[]{formLinearLayout, buttonLayout});
+        formController.getPresenter().start();
+    }
+
+    /**
+     * Field initializers run at construction, so both listeners already exist when onCreate passes
+     * them to the controller.
+     */
+    private FormCallbacks.SelectionListener selectionListener = new FormCallbacks.SelectionListener() {
+        @Override
+        public void onSelection(Object value, String text, FormField field) {
+            formController.handleSelection(value, text, field);
+        }
+    };
+
+    public FormController getFormController() {
+        return formController;
+    }
+
+    public void setFormController(FormController formController) {
+        this.formController = formController;
+    }
+
+    public BankProduct getBankProduct() {
+        return bankProduct;
+    }
+
+    public void setBankProduct(BankProduct bankProduct) {
+        this.bankProduct = bankProduct;
+    }
+
+    /**
+     * The default dates are written into the shared SearchCriteria instance, so later screens see
+     * them.
+     */
+    private View.OnClickListener continueListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View view) {
+            formController.getPresenter().validate();
+            if (!formController.getPresenter().isValid()) {
+                // Missing dates fall back to the server date before submitting
+                if (SearchCriteria.getInstance().toDate == null)
+                    SearchCriteria.getInstance().toDate = AppSession.getInstance().serverDate;
+                if (SearchCriteria.getInstance().fromDate == null)
+                    SearchCriteria.getInstance().fromDate = AppSession.getInstance().serverDate;
+                formController.submit();
+            }
+        }
+    };
+
+    public int getFormIdentifier() {
+        return formIdentifier;
+    }
+
+    public void setFormIdentifier(int formIdentifier) {
+        this.formIdentifier = formIdentifier;
+    }
+
+    /**
+     * The factory picks the statement fragment subtype from the product; the title is always the
+     * Search string.
+     */
+    @Override
+    public void onProductSelected(BankProduct product) {
+        Bundle data = new Bundle();
+        data.putParcelable("BankProduct", product);
+        data.putString("FRAGMENT_TITLE", getString(R.string.Search));
+        FinancialStatementFragment fragment;
+        fragment = StatementFragmentFactory.createFragment(product);
+        fragment.setArguments(data);
+        // Flushes queued transactions first so the named back stack entries exist when they are
+        // popped by name.
+        host.getSupportFragmentManager().executePendingTransactions();
+        // Remove any previous search/statement screens (inclusive) before showing the new one
+        host.getSupportFragmentManager().popBackStack("FINANCIALSTATEMENTSEARCHFRAGMENT", 1);
+        host.getSupportFragmentManager().popBackStack("FinancialStatementFragment", 1);
+        // The same tag is popped above and used for the new entry, so repeated selections keep one
+        // search entry on the back stack.
+        if (host != null)
+            host.replaceFragment(fragment, true, true, R.id.fragment_container, "FINANCIALSTATEMENTSEARCHFRAGMENT");
+
+    }
+
+    /**
+     * Drops the activity reference so the fragment does not hold a detached activity.
+     */
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        host = null;
+    }
+
+}

@@ -1,0 +1,134 @@
+package enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.OnClick;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.fragment.StepControlFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
+
+import java.util.LinkedHashMap;
+
+import common.TransactionSummaryBuilder;
+import common.BeneficiaryData;
+import common.SummaryColumns;
+import common.StepHostOwner;
+import common.StepHost;
+
+public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
+
+
+    /**
+     * Stays -1 when the arguments lack BENEFICIARY_FORM_IDENTIFIER. It is resolved through the
+     * presenter when a beneficiary is loaded.
+     */
+    private int formIdentifier;
+
+
+    public static BeneficiarySummaryFragment newInstance(Bundle bundle) {
+        BeneficiarySummaryFragment fragment = new BeneficiarySummaryFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // containsKey keeps an absent key apart from a stored 0, since getInt would return 0 for
+        // both.
+        formIdentifier = getArguments() != null && getArguments().containsKey("BENEFICIARY_FORM_IDENTIFIER")
+                ? getArguments().getInt("BENEFICIARY_FORM_IDENTIFIER")
+                : -1;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = super.onCreateView(inflater, container, savedInstanceState);
+        setConfirmEnabled(false);
+        initViews(v);
+        confirmImageButton.setText(getString(R.string.save));
+        // The continue button is made visible only when the presenter offers a continue action.
+        // Otherwise its visibility is left untouched.
+        if (getPresenter().hasContinueAction()) {
+            checkAccountSummaryButton.setVisibility(View.VISIBLE);
+            checkAccountSummaryButton.setText(getString(R.string.continue_btn));
+        }
+        setDynamicFormIndex();
+
+        return v;
+    }
+
+    /**
+     * Runs only when the parent is a StepHost. The activity must then be a StepHostOwner and the
+     * parent a StepControlFragment, or the casts throw ClassCastException.
+     */
+    protected void setDynamicFormIndex() {
+        if (getParentFragment() != null && getParentFragment() instanceof StepHost) {
+            ((StepHostOwner) getActivity()).setFormFragment((StepHost) getParentFragment());
+            ((StepControlFragment) getParentFragment()).setStepEnabled(true);
+        }
+    }
+
+
+    private BeneficiaryData getBeneficiary() {
+        return getPresenter().getFormData().beneficiary;
+    }
+
+    @Override
+    public void buildSummary() {
+        TransactionSummaryBuilder summaryBuilder = new TransactionSummaryBuilder();
+        SummaryColumns summaryColumns = SummaryColumns.getInstance();
+        LinkedHashMap<String, Object> dataSummaryAtTransferTime = new LinkedHashMap<String, Object>();
+        LinkedHashMap<String, String> summaryDataMapAtTransferTime = new LinkedHashMap<String, String>();
+        // The same beneficiary object is passed for both beneficiary parameters. LinkedHashMap
+        // keeps rows in insertion order, so population order is display order.
+        summaryColumns.populate(R.string.class,
+                summaryDataMapAtTransferTime,
+                getActivity(), summaryBuilder.getSummary(getPresenter().getTransactionData())
+                        .get("SUMMARY"), getBeneficiary(), getBeneficiary());
+
+        // All rows go into one section keyed by the Transfer label.
+        dataSummaryAtTransferTime.put(getString(R.string.Transfer), summaryDataMapAtTransferTime);
+        setSummaryData(dataSummaryAtTransferTime);
+    }
+
+    /**
+     * The confirm button, relabelled as save, adds the beneficiary.
+     */
+    @Override
+    @OnClick(R.id.summaryConfirmButton)
+    public void confirmButtonClicked(View v) {
+        addBeneficiaryButtonClicked(v);
+    }
+
+    @Override
+    public void updateDatesInMonth() {
+        getPresenter().setDates(getDatesInMonth());
+    }
+
+    @Override
+    public void onKeyboardHidden() {
+        // Requires a parent fragment. A null parent would throw here.
+        getPresenter().getInteractor().loadBeneficiary(
+                getBeneficiary(),
+                getParentFragment().getActivity(),
+                getPresenter().getFormIdentifier(formIdentifier));
+    }
+
+    @Override
+    public void checkAccountSummaryButtonClicked() {
+        // A click while the presenter reports submit disabled does nothing.
+        if (getPresenter().isSubmitEnabled()) {
+            getPresenter().submit();
+        }
+    }
+
+    @Override
+    public void onSummaryShown() {
+
+    }
+}

@@ -1,0 +1,275 @@
+package enbd.mobilebanking.mvp.widgets.favproduct.favaccount;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.LinearLayout.LayoutParams;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.TextView.BufferType;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.squareup.picasso.Picasso;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.financialportfoilo.account.holdtransaction.HoldTransactionDetailFragment;
+
+import java.util.ArrayList;
+
+import common.Account;
+import common.AccountDetailsLauncher;
+import common.AccountDetailsListener;
+import common.AccountInfoHelper;
+import common.CurrencyHelper;
+import common.DataCache;
+import common.ErrorLogger;
+import common.FavAccountContract;
+import common.FavAccountPresenter;
+import common.FormatUtils;
+import common.FragmentContainerActivity;
+import common.HoldAmount;
+import common.ImageUrlHelper;
+import common.ProductMenuFragment;
+import common.ServiceError;
+import common.WidgetBaseView;
+import common.WidgetDetails;
+
+/**
+ * Dashboard widget showing the user's favourite account, with transfer and, for local-currency
+ * accounts, payment shortcuts.
+ */
+public class WidgetFavAccountView extends WidgetBaseView implements FavAccountContract.FavAccountView
+{
+	public static final String TAG = WidgetFavAccountView.class.getSimpleName();
+	private FavAccountPresenter presenter;
+	private BodyContainerViewHolder holder;
+    
+	
+    public WidgetFavAccountView(Context context) {
+        super(context);
+    }
+    
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+    	View view = super.createView(inflater, container);
+    	// Load favourite accounts only when no listing is cached yet
+    	boolean favAccountAvailable = DataCache.getInstance().favAccountListing!=null ? true : false;
+    	if(!favAccountAvailable)
+		{
+    		showProgressDialog();
+    		 presenter = new FavAccountPresenter(this, activity);
+    		 presenter.loadFavAccount();
+		}
+    	else
+    	{
+    		// Passing null takes the no-error path: it dismisses dialogs and shows the cached
+    		// favourite account. If favAccount is null, it shows the fav_account message instead.
+    		// A cached listing does not guarantee favAccount is set.
+    		showError(null);
+    	}
+    	
+    	return view;
+    }
+    @Override
+    public void initViews() {
+    	super.initViews();
+    	// Inflated without a parent, so layout params on the layout's root are not applied.
+    	cardView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_layout, null);
+    	holder = new BodyContainerViewHolder(cardView);
+    	((ImageView) cardView.findViewById(R.id.widgetStatementImage)).setImageResource(R.drawable.transfer_icon_yellow);
+    	((TextView) cardView.findViewById(R.id.widgetFavText1)).setText(activity.getString(R.string.make_transfer));
+    	((ImageView) cardView.findViewById(R.id.widgetCardPaymentImage)).setImageResource(R.drawable.payment_icon_yellow);
+    	((TextView) cardView.findViewById(R.id.widgetFavText2)).setText(activity.getString(R.string.make_payment));
+    	
+    	getHeaderContainerViewHolder().settingButton.setBackground(activity.getResources().getDrawable(R.drawable.ic_settings));
+        getHeaderContainerViewHolder().title.setText(activity.getString(R.string.fav_Account));
+    	setupCard();
+    	
+    }
+    
+    @Override
+    public void showError(ServiceError that) {
+    	dismissAllDialogs();
+    	// A null error means the data loaded without a service error. The card is filled from
+    	// favAccount when present; otherwise only the empty-state message is shown.
+    	if(that==null){
+    		if(DataCache.getInstance().favAccount!=null){
+    			showFavAccount();
+    		}else{
+    		showMessage(activity.getString(R.string.fav_account));
+    		}
+    		return;
+    	}
+    	String msg = activity.getErrorMessage(that);
+    	// The message is chosen in this order: the activity's mapping for the error, then the
+    	// error's own message, then the generic fav_account string.
+    	if (msg == null) {
+    		msg = that.getMessage() == null ? activity.getString(R.string.fav_account) : that.getMessage();
+    	}
+    	dismissAllDialogs();
+    	showMessage(msg);
+    }
+
+	private void showMessage(String msg) {
+		holder.noItemsAvailableTextView.setVisibility(View.VISIBLE);
+		holder.noItemsAvailableTextView.setText(msg);
+		hideMainLayout();
+	}
+
+	public void showFavAccount() {
+		// favAccount must be non-null here. Its fields are read before the null check below, and
+		// showError calls this only after checking.
+		Account favoriteAccount = DataCache.getInstance().favAccount;
+		holder.widgetAccountNumberText.setText(FormatUtils.buildLabelValueText(activity, activity.getString(R.string.widgetAccountNo)+" : ", favoriteAccount.number, R.color.dark_grey_color, R.color.black), BufferType.SPANNABLE);
+		Account list = favoriteAccount;
+		// This sets the tags that the click handler reads back, so it must run on every refresh of
+		// the card.
+		updateHoldAmountInfo(list);
+		holder.widgetIBANText.setText(FormatUtils.buildLabelValueText(activity, activity.getString(R.string.iban_or_hold_amount)+" : ", AccountInfoHelper.getInstance().getIbanOrHoldAmount(favoriteAccount), R.color.dark_grey_color, R.color.black), BufferType.SPANNABLE);
+		holder.widgetAccountTyptText.setText(favoriteAccount.type);
+		holder.widgetAvailableBalanceText.setText(FormatUtils.buildLabelValueText(activity, activity.getString(R.string.widgetAvaialbleBalance)+" : " , favoriteAccount.currency+" "+FormatUtils.formatAmount(favoriteAccount.availableBalance), R.color.black, R.color.orange_text), BufferType.SPANNABLE);
+
+		Picasso.with(activity).load(ImageUrlHelper.getCardImageUrl(favoriteAccount.binNo)).fit().into(holder.widgetCardImage);
+		// The payment action is offered only for accounts in the local currency
+		if(DataCache.getInstance().favAccount!=null && CurrencyHelper.getLocalCurrency().equalsIgnoreCase(DataCache.getInstance().favAccount.currency))
+		{
+			// Width 0 with weight 1 on both action layouts splits the row equally. Both layouts
+			// share this one params instance.
+			LayoutParams lp = new LinearLayout.LayoutParams( 0,LayoutParams.WRAP_CONTENT);
+	          lp.weight = 1;
+	          ((RelativeLayout) cardView.findViewById(R.id.widgetCardPaymentLayout)).setLayoutParams(lp);
+	          ((RelativeLayout) cardView.findViewById(R.id.widgetStatementLayout)).setLayoutParams(lp);
+	          ((RelativeLayout) cardView.findViewById(R.id.widgetCardPaymentLayout)).setVisibility(View.VISIBLE);
+	          ((ImageView) cardView.findViewById(R.id.widgetCardPaymentImage)).setImageResource(R.drawable.payment_icon_yellow);
+	          ((TextView) cardView.findViewById(R.id.widgetFavText2)).setText(activity.getString(R.string.make_payment));
+	          
+		}
+		else
+		{
+			// With the payment action gone, the statement (transfer) layout takes the full row
+			// width.
+			LayoutParams lp = new LinearLayout.LayoutParams( LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
+			lp.weight = 2;
+			((RelativeLayout) cardView.findViewById(R.id.widgetCardPaymentLayout)).setVisibility(View.GONE);
+			((RelativeLayout) cardView.findViewById(R.id.widgetStatementLayout)).setLayoutParams(lp);
+		}
+	}
+
+	/**
+	 * Both clickable views carry the hold list as their tag for showHoldAmountTransationsView. A
+	 * null or empty list hides the info icon.
+	 */
+	private void updateHoldAmountInfo(Account list) {
+		if(list.getHoldAmountList()!=null && !list.getHoldAmountList().isEmpty()){
+			holder.infoImageLayout.setVisibility(View.VISIBLE);
+			holder.widgetIBANText.setTag(list.getHoldAmountList());
+			holder.infoImageLayout.setTag(list.getHoldAmountList());
+		}else{
+			holder.infoImageLayout.setVisibility(View.GONE);
+		}
+	}
+
+	private void hideMainLayout() {
+		// INVISIBLE keeps the layout's space, so the message appears without the card collapsing.
+		holder.widgetFavMainLayout.setVisibility(View.INVISIBLE);
+		
+	}
+
+	@Override
+	public void saveState() {
+		// The listing is saved under "favData". The single favAccount is not saved here.
+		getBundle().putSerializable("favData", DataCache.getInstance().favAccountListing);
+	}
+
+	@Override
+	public WidgetDetails getEmptyDetails() {
+		return buildDetails(activity.getString(R.string.fav_Account), activity.getString(R.string.widgetFavAccAsk));
+	}
+	
+	class BodyContainerViewHolder 
+    {
+        @BindView(R.id.widgetCardImage)
+        ImageView widgetCardImage;
+
+        @BindView(R.id.widgetAccountNumber)
+        TextView widgetAccountNumberText;
+
+        @BindView(R.id.widgetIBAN)
+        TextView widgetIBANText;
+
+        @BindView(R.id.infoImageView)
+        LinearLayout infoImageLayout;
+
+        @BindView(R.id.widgetAvailableBalance)
+        TextView widgetAvailableBalanceText;
+        
+        @BindView(R.id.widgetAccountTypt)
+        TextView widgetAccountTyptText;
+        
+        @BindView(R.id.noItemsAvailableTextView)
+        TextView noItemsAvailableTextView;
+        
+        @BindView(R.id.WidgetFavMainLayout)
+        RelativeLayout widgetFavMainLayout; 
+        
+        @SuppressWarnings("ResourceType")
+		public BodyContainerViewHolder(View view)
+        {
+            ButterKnife.bind(this, view);
+        }
+
+        @OnClick ( {R.id.widgetIBAN, R.id.infoImageView} )
+        public void showHoldAmountTransationsView(View view)
+        {
+        	try{
+        	// A view with no tag gives null here. The resulting exception is caught and logged, so
+        	// the tap does nothing.
+        	ArrayList<HoldAmount> holdAmountArrayList = (ArrayList<HoldAmount>)view.getTag();
+        	if(!holdAmountArrayList.isEmpty()){
+        		openHoldAmountTransactions(holdAmountArrayList);
+        	}
+        	}catch(Exception e){
+        		ErrorLogger.log(e);
+        	}
+        }
+        @OnClick ( {R.id.view_account_statement, R.id.WidgetFavDetailsLayout} )
+    	public void onClick(View view)
+    	{
+        	// Opens details for the first listed account. The listing must be non-null when these
+        	// views are clickable.
+        	if(!DataCache.getInstance().favAccountListing.isEmpty())
+        	{
+        	 new AccountDetailsLauncher(activity,
+        			 WidgetFavAccountView.this, new AccountDetailsListener(), true).open((Account) DataCache.getInstance().favAccountListing.get(0));
+        	}
+    	}
+       
+        
+        @OnClick ( R.id.widgetStatementLayout)
+        public void onTransferButtonClick (View view){
+        	getBundle().putString("FragmentID", "TRANSFER_MENU");
+			getBundle().putParcelable("PRODUCT", DataCache.getInstance().favAccount);
+			// Transfer also passes the whole listing. Payment below passes only the product.
+			getBundle().putParcelableArrayList("PRODUCTLISTING", DataCache.getInstance().favAccountListing);
+			activity.openFragmentActivity(FragmentContainerActivity.class, ProductMenuFragment.class, getBundle());
+        }
+        
+        @OnClick ( R.id.widgetCardPaymentLayout)
+        public void onPaymentButtonClick (View view){
+        	getBundle().putString("FragmentID", "PAYMENT_MENU");
+			getBundle().putParcelable("PRODUCT", DataCache.getInstance().favAccount);
+			activity.openFragmentActivity(FragmentContainerActivity.class, ProductMenuFragment.class, getBundle());
+        }
+    }
+	
+	public void openHoldAmountTransactions(ArrayList<HoldAmount> detail) {
+		getBundle().putParcelableArrayList("holdAmountArrayList", detail);
+		activity.openFragmentActivity(FragmentContainerActivity.class, HoldTransactionDetailFragment.class, getBundle());
+	}
+}

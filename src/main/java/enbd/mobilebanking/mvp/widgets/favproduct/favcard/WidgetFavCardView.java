@@ -1,0 +1,243 @@
+package enbd.mobilebanking.mvp.widgets.favproduct.favcard;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+import enbd.mobilebanking.R;
+import o.ActionCallback;
+import o.AppSession;
+import o.CardPaymentContract;
+import o.FavCard;
+import o.FavCardContract;
+import o.FavCardPresenter;
+import o.FavDataStore;
+import o.ImageUrlBuilder;
+import o.MessageDialog;
+import o.PaymentClickHandler;
+import o.Product;
+import o.StatementLauncher;
+import o.TextFormatter;
+import o.TransactionActivity;
+import o.TransactionFragment;
+import o.TransactionObject;
+import o.TransactionPresenter;
+import o.WidgetBaseView;
+
+/**
+ * Widget that shows the favourite card held in FavDataStore. As a StateSaver, it writes the card
+ * listing into the widget bundle when saveState is called.
+ */
+public class WidgetFavCardView extends WidgetBaseView implements FavCardContract.View, CardPaymentContract.StateSaver
+{
+	public static final String TAG = "WidgetFavCardView";
+
+	private BodyContainerViewHolder holder;
+
+	private FavCardPresenter presenter = new FavCardPresenter(this,activity);
+	private CardPaymentContract.PaymentListener paymentListener = new PaymentClickHandler(this,activity);
+	public WidgetFavCardView(Context context)
+	{
+		super(context);
+	}
+
+	@Override
+	public View createView(LayoutInflater inflater, ViewGroup parent)
+	{
+		View view = super.createView(inflater, parent);
+		// A null listing means no fetch has filled the store yet, so fetch with a progress dialog.
+		// Otherwise the cached store is bound straight away.
+		if(FavDataStore.getInstance().favCardListing== null)
+		{
+			showProgressDialog();
+			presenter.fetchFavCards();
+
+		}
+		else
+		{
+			updateView();
+		}
+		return view;
+	}
+
+	@Override
+	public void setEvaluator()
+	{
+		super.setEvaluator();
+		// contentView and holder are first set here, and bindCardDetails reads both.
+		contentView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_layout, null);
+		holder = new BodyContainerViewHolder(contentView);
+		// These two rows are shown for cards and filled in bindCardDetails.
+		holder.widgetMinPaymentAmt.setVisibility(View.VISIBLE);
+		holder.widgetPaymentDueDate.setVisibility(View.VISIBLE);
+
+		if (AppSession.getInstance().userProfile.userInfo.hasCardsOnly()) {
+			// Hide the payment button and let the statement button fill the row
+			holder.widgetCardPaymentLayout.setVisibility(View.GONE);
+			// New params replace the statement layout's params entirely, so any margins from the
+			// XML are dropped.
+			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+			params.weight = 2;
+			holder.widgetStatementLayout.setLayoutParams(params);
+		}
+
+
+		getHeaderContainerViewHolder().settingButton.setBackground(activity.getResources().getDrawable(R.drawable.ic_settings));
+		getHeaderContainerViewHolder().title.setText(activity.getString(R.string.fav_Card));
+		holder.divider.setVisibility(View.GONE);
+
+		setupButtons();
+
+	}
+
+	@Override
+	public void saveState() {
+		// Anything reading this bundle back must use the same "favData" key.
+		getBundle().putSerializable("favData",FavDataStore.getInstance().favCardListing);
+	}
+
+	public void bindCardDetails(){
+
+		FavCard	favCard = FavDataStore.getInstance().favCard;
+
+
+
+		// INVISIBLE, unlike GONE, keeps the main layout's space, so the empty message appears
+		// without the widget resizing.
+		if(FavDataStore.getInstance().favCard == null)
+		{
+			contentView.findViewById(R.id.WidgetFavMainLayout).setVisibility(View.INVISIBLE);
+			contentView.findViewById(R.id.noItemsAvailableTextView).setVisibility(View.VISIBLE);
+		} else {
+
+			holder.widgetAccountNumberText.setText(TextFormatter.styledText(activity, activity.getString(R.string.cardNumber) + " : ", favCard.number, R.color.dark_grey_color, R.color.black), TextView.BufferType.SPANNABLE);
+
+			holder.widgetIBANText.setText(TextFormatter.styledText(activity, "", favCard.type, R.color.blue_bar, R.color.black), TextView.BufferType.SPANNABLE);
+
+			holder.widgetAccountTyptText.setText(TextFormatter.styledText(activity, activity.getString(R.string.widgetYouHaveSpent) + " : ", favCard.currency + " " + TextFormatter.formatAmount(favCard.outstandingBalance), R.color.dark_grey_color, R.color.orange_text), TextView.BufferType.SPANNABLE);
+
+			holder.widgetAvailableBalanceText.setText(TextFormatter.styledText(activity, activity.getString(R.string.widgetAvailableLimit) + " : ", favCard.currency +" "+ TextFormatter.formatAmountWithCurrency(favCard.availableLimit,favCard.currency), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
+
+			holder.widgetMinPaymentAmt.setText(TextFormatter.styledText(activity, activity.getString(R.string.minimumPaymentAmt) + " : ",favCard.currency + " " + TextFormatter.formatAmount(favCard.minPay), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
+
+			// A null or empty due date shows the NA string instead.
+			holder.widgetPaymentDueDate.setText(TextFormatter.styledText(activity, activity.getString(R.string.paymentDueDate) + " : ", favCard.dueDate != null && !"".equalsIgnoreCase(favCard.dueDate) ? favCard.dueDate : activity.getString(R.string.NA), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
+
+			// fit() scales the image to the ImageView's measured size.
+			Picasso.with(activity).load(ImageUrlBuilder.cardImageUrl(favCard.binNo)).fit().into(holder.widgetCardImage);
+			holder.viewAccountStatement.setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void updateView()
+	{
+		dismissAllDialogs();
+		bindCardDetails();
+	}
+
+	@Override
+	public MessageDialog getErrorDialog()
+	{
+		return buildMessageDialog(activity.getString(R.string.fav_Card), activity.getString(R.string.widgetFavCardAsk));
+	}
+
+	/**
+	 * These bundle keys and values are what the transaction screen receives. Renaming a key
+	 * changes what it gets.
+	 */
+	@Override
+	public void openTransactionFragment(ArrayList<Product> switchSourceListing, TransactionObject transactionObject) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelableArrayList("PRODUCTLISTING", switchSourceListing);
+		bundle.putParcelable("TRANSACTION_OBJECT",transactionObject);
+		bundle.putSerializable("PRESENTER_CLASS", TransactionPresenter.class);
+		bundle.putInt("FORM_IDENTIFIER", 10);
+		bundle.putString("FragmentID","TRANSACTION_BASE_FRAGMENT");
+		bundle.putString("FRAGMENT_TITLE",activity.getString(R.string.enbd_credit_card));
+		bundle.putInt("BENEFICIARY_FORM_IDENTIFIER",14);
+
+		activity.openFragmentActivity(TransactionActivity.class, TransactionFragment.class, bundle);
+	}
+
+
+	/**
+	 * ButterKnife fills these fields and routes the two layout clicks to the methods below.
+	 */
+	public class BodyContainerViewHolder
+
+	{
+
+		@BindView(R.id.widgetAccountNumber)
+		public TextView widgetAccountNumberText;
+
+		@BindView(R.id.widgetIBAN)
+		public TextView widgetIBANText;
+
+		@BindView(R.id.widgetAvailableBalance)
+		public TextView widgetAvailableBalanceText;
+		@BindView(R.id.widgetAccountTypt)
+		public TextView widgetAccountTyptText;
+
+
+		@BindView(R.id.widgetCardImage)
+		public ImageView widgetCardImage;
+
+		@BindView(R.id.divider2)
+		public View divider;
+
+		@BindView(R.id.view_account_statement)
+		public RelativeLayout viewAccountStatement;
+
+		@BindView(R.id.widgetStatementLayout)
+		public RelativeLayout widgetStatementLayout;
+
+		@BindView(R.id.widgetCardPaymentLayout)
+		public RelativeLayout widgetCardPaymentLayout;
+
+		@BindView(R.id.widgetPaymentAmt)
+		TextView widgetMinPaymentAmt;
+
+		@BindView(R.id.widgetpaymentDueDate)
+		TextView widgetPaymentDueDate;
+
+
+
+		public BodyContainerViewHolder(View view)
+		{
+			ButterKnife.bind(this,view);
+		}
+
+		@OnClick(R.id.widgetStatementLayout)
+		public void onTransferButtonClick(View view)
+		{
+			// The statement always opens for the first card in the listing, with the
+			// "currentstatement" type.
+			new StatementLauncher(activity,WidgetFavCardView.this, new ActionCallback(), true).launch(FavDataStore.getInstance().favCardListing.get(0), "currentstatement");
+		}
+
+		@OnClick(R.id.widgetCardPaymentLayout)
+		public void onPaymentButtonClick(View view)
+		{
+			paymentListener.onPaymentClick();
+		}
+
+
+	}
+
+
+}

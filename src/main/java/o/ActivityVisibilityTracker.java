@@ -1,0 +1,88 @@
+package o;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Counts lifecycle callbacks across all activities and pushes a visibility flag to four other
+ * components.
+ */
+public class ActivityVisibilityTracker implements Application.ActivityLifecycleCallbacks {
+
+    private static boolean visible;
+    private int resumedCount;
+    private int pausedCount;
+    private int startedCount;
+    private int stoppedCount;
+
+    public ActivityVisibilityTracker() {
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        startedCount++;
+        notify.Rarray("test", "Onstart");
+    }
+
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        resumedCount++;
+        // Every resume reports visible.
+        updateVisibility(true);
+
+        notify.Rarray("test", activity.getPackageName() + " --" + activity.getLocalClassName());
+        notify.Rarray("test", "OnResume called-application is visible:true");
+        ActivityVisibilityTracker.setVisible(false);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        pausedCount++;
+        ActivityVisibilityTracker.setVisible(false);
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        stoppedCount++;
+        // Example: A pauses (resumed 1, paused 1), B resumes (resumed 2), A stops, and 2 > 1
+        // reports visible. With a single activity, stopping after its pause reports false.
+        updateVisibility(resumedCount > pausedCount);
+
+        notify.Rarray("test", "application is visible: " + (resumedCount > pausedCount));
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+
+    }
+
+    /**
+     * The same flag goes to all four targets, in this order.
+     */
+    private void updateVisibility(boolean b) {
+        ConstructorConstructor8.Rbool().Ranim(b);
+        ConstructorConstructor5.Rdrawable().Ranim(b);
+        excludeClassInStrategy.Rcolor().Ranim(b);
+        ConstructorConstructor9.Rdrawable().Ranim(b);
+    }
+
+    public static boolean isVisible() {
+        return visible;
+    }
+
+    public static void setVisible(boolean visible) {
+        ActivityVisibilityTracker.visible = visible;
+    }
+}

@@ -1,0 +1,120 @@
+package o;
+
+/**
+ * An algorithm identifier with optional parameters.
+ */
+public class AlgorithmIdentifier
+	extends EncodableObject
+{
+
+	/**
+	 * These constants alias ones declared elsewhere, so both names refer to the same object.
+	 */
+	public static final PicassoExecutorService		digestAlgorithm				= AlgorithmOids.digestAlgorithm;
+
+	public static final PicassoExecutorService		signatureAlgorithm			= AlgorithmOids.signatureAlgorithm;
+
+	public static final PicassoExecutorService		publicKeyAlgorithm			= AlgorithmOids.publicKeyAlgorithm;
+
+	/**
+	 * Built directly from its full dotted string rather than taken from another class.
+	 */
+	public static final PicassoExecutorService		algorithmOid				=
+																			new PicassoExecutorService("1.3.14.3.2.7"); //$NON-NLS-1$
+
+	public static final PicassoExecutorService		idType						= AlgorithmOids.idType;
+
+	public static final PicassoExecutorService		hashAlgorithm				= AlgorithmOids.hashAlgorithm;
+
+	public static final PicassoExecutorService		encryptionAlgorithm			= EncryptionOids.encryptionAlgorithm;
+
+	public static final PicassoExecutorService		certificateAlgorithm		= EncryptionOids.certificateAlgorithm;
+
+	public static final PicassoExecutorService		keyAlgorithm				= EncryptionOids.keyAlgorithm;
+
+
+	private PicassoExecutorService									algorithm;
+	private Encodable									parameters;
+
+
+	/**
+	 * Create an algorithm identifier with algorithm OID and algorithm parameters.
+	 * @param pAlgorithm the algorithm OID.
+	 * @param pParameters the algorithm parameters structure.
+	 */
+	public AlgorithmIdentifier(final PicassoExecutorService pAlgorithm,
+			final Encodable pParameters)
+	{
+		algorithm = pAlgorithm;
+		parameters = pParameters;
+	}
+
+
+	/**
+	 * Construct an algorithm ID from a sequence.
+	 * @param seq the sequence holding the algorithm OID and the optional parameters.
+	 */
+	public AlgorithmIdentifier(final RemoteViewsActionAppWidgetAction seq)
+	{
+		// Element 0 must already be the OID type; any other type throws ClassCastException.
+		algorithm = (PicassoExecutorService)seq.Rattr(0);
+
+		// Parameters are read only when a second element exists and stay null otherwise. Elements
+		// after index 1 are ignored.
+		if (seq.Rdrawable() > 1)
+			parameters = (PicassoExecutorServicePicassoFutureTask)seq.Rattr(1);
+	}
+
+
+	/**
+	 * Retrieve the algorithm ID object from the given object.
+	 * @param source the object representing an algorithm ID or
+	 *     {@code null}, when the method returns {@code null} too.
+	 * @return an algorithm identifier based on the given object
+	 *     or {@code null}, when no source object was passed in.
+	 * @throws IllegalArgumentException for unsupported object types.
+	 */
+	public static AlgorithmIdentifier getInstance(final Object source)
+	{
+		// A null source returns null, and an existing instance is returned as is.
+		if (source == null || source instanceof AlgorithmIdentifier)
+			return (AlgorithmIdentifier)source;
+
+		if (source instanceof RemoteViewsActionAppWidgetAction)
+			return new AlgorithmIdentifier((RemoteViewsActionAppWidgetAction)source);
+
+		throw new IllegalArgumentException("Invalid SMIMECapability"); //$NON-NLS-1$
+	}
+
+
+	/** Return the algorithm OID. */
+	public PicassoExecutorService getAlgorithm()
+	{
+		return algorithm;
+	}
+
+
+	/** Return the optional algorithm parameter data structure. */
+	public Encodable getParameters()
+	{
+		return parameters;
+	}
+
+
+	@Override
+	public PicassoExecutorServicePicassoFutureTask toPrimitive()
+	{
+		// The OID always comes first. Null parameters are left out entirely, so decoding the
+		// result yields one element and null parameters again.
+		final PicassoLoadedFrom seq = new PicassoLoadedFrom();
+		seq.Ranim(algorithm);
+
+		/* add parameters when present. */
+		if (parameters != null)
+			seq.Ranim(parameters);
+
+		/* return the sequence. */
+		return new RequestHandlerResult(seq);
+	}
+
+}

@@ -1,0 +1,69 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Adds no fields, so its parcel holds only superclass state.
+ */
+@ConstructorConstructor(R = "AMEX")
+public class AmexInfo
+  extends getUSDateTimeFormat
+{
+  public static final Parcelable.Creator<AmexInfo> CREATOR = new Parcelable.Creator()
+  {
+    @Override
+    public Object createFromParcel(Parcel parcel)
+    {
+      return fromParcel(parcel);
+    }
+    
+    @Override
+    public Object[] newArray(int size)
+    {
+      return newTypedArray(size);
+    }
+    
+    public AmexInfo fromParcel(Parcel parcel)
+    {
+      return new AmexInfo(parcel);
+    }
+    
+    public AmexInfo[] newTypedArray(int size)
+    {
+      return new AmexInfo[size];
+    }
+  };
+  
+  public AmexInfo() {}
+  
+  public AmexInfo(Parcel parcel)
+  {
+    super(parcel);
+  }
+  
+  /**
+   * Checks run in order and the first failure wins; a null result means the value passed them all.
+   * After the first check, any uppercase 'X' (char 88) is rejected before the
+   * setInternalConnectionCallback check with 15 runs.
+   */
+  @Override
+  public warmup validateNumber(String value)
+  {
+    warmup error = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EIB_EC4000011);
+    if ((error == null) && (value.indexOf(88) != -1)) {
+      error = new warmup(com.mobilebanking.base.R.string.EIB_EC2004004);
+    }
+    warmup result = error;
+    if (error == null) {
+      result = new setInternalConnectionCallback(15, com.mobilebanking.base.R.string.ENBD_EC6000031).Rarray(value);
+    }
+    return result;
+  }
+  
+  @Override
+  public warmup validatePayAmount(String value)
+  {
+    return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(50.0D, com.mobilebanking.base.R.string.ENBD_EC5004004).Rattr(value);
+  }
+}

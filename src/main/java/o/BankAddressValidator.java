@@ -1,0 +1,130 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds the value read from the CITY key and decides whether a city is required for the
+ * beneficiary's country or bank country. Its parcel carries only that one string.
+ */
+public class BankAddressValidator extends BaseModel implements ResponseModel, Parcelable {
+    @SerializedName("CITY")
+    public String code;
+    /**
+     * Only membership is checked, so the order does not matter.
+     */
+    String[] supportedCountries = {"AU", "GB", "US", "CA", "IN"};
+    public static final Parcelable.Creator<BankAddressValidator> CREATOR = new Parcelable.Creator<BankAddressValidator>() {
+        @Override // android.os.Parcelable.Creator
+        public BankAddressValidator createFromParcel(Parcel source) {
+            return new BankAddressValidator(source);
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public BankAddressValidator[] newArray(int size) {
+            return new BankAddressValidator[size];
+        }
+    };
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    public BankAddressValidator() {
+    }
+
+    public BankAddressValidator(Parcel in) {
+        this.code = in.readString();
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.code);
+    }
+
+    /**
+     * Returns null when no rule applies. For EIB, when the beneficiary's own country is listed,
+     * the city is required with EC20000025 and nothing else is checked. Otherwise ENBD_RETAIL
+     * applies per-country rules to a listed bank country, and EIB uses validateCountryList.
+     * getBankType must not return null.
+     */
+    public ValidationError validateCode(String text, PaymentData billPayData) {
+        if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BeneficiaryPaymentData) && ((BeneficiaryPaymentData) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BeneficiaryPaymentData) billPayData).country.code)) {
+            return new RequiredValidator().validate(text, com.mobilebanking.base.R.string.EC20000025);
+        }
+        if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") && hasBankCountry(billPayData)) {
+            if (Arrays.asList(this.supportedCountries).contains(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+                return validateCountryFields(text, billPayData);
+            }
+        } else if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
+            return validateCountryList(this.supportedCountries, billPayData, text);
+        }
+        return null;
+    }
+
+    /**
+     * The casts assume the caller has already passed hasBankCountry. AU, CA and US need the city
+     * only when the route code is null or empty, with messages ENBD_EC30000032, ENBD_EC30000033
+     * and ENBD_EC30000034. IN and GB always need it. Any other country needs it only when
+     * swiftCode is null.
+     */
+    private ValidationError validateCountryFields(String city, PaymentData billPayData) {
+        if ("AU".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "CA".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "US".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+            if (((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode == null || "".equalsIgnoreCase(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode)) {
+                int errorCode = com.mobilebanking.base.R.string.ENBD_EC30000032;
+                if ("US".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+                    errorCode = com.mobilebanking.base.R.string.ENBD_EC30000034;
+                } else if ("CA".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+                    errorCode = com.mobilebanking.base.R.string.ENBD_EC30000033;
+                }
+                return new RequiredValidator().validate(city, errorCode);
+            }
+            return null;
+        } else if ("IN".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "GB".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+            return new RequiredValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000026);
+        } else {
+            if (((BeneficiaryPaymentData) billPayData).bankSearchCriteria.swiftCode == null) {
+                return new RequiredValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
+            }
+            if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
+                return validateCountryList(this.supportedCountries, billPayData, city);
+            }
+            return null;
+        }
+    }
+
+    /**
+     * For a listed bank country the location is required with EC20000025. US differs: it needs the
+     * location with ENBD_EC30000034 only when the route code is empty, and passes otherwise.
+     * Unlisted countries return null.
+     */
+    private ValidationError validateCountryList(String[] country, PaymentData billPayData, String location) {
+        List list = Arrays.asList(country);
+        if (list.contains(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+            int errorCode = com.mobilebanking.base.R.string.EC20000025;
+            if ("US".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+                if (TextUtil.isEmpty(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode)) {
+                    errorCode = com.mobilebanking.base.R.string.ENBD_EC30000034;
+                } else {
+                    return null;
+                }
+            }
+            return new RequiredValidator().validate(location, errorCode);
+        }
+        return null;
+    }
+
+    /**
+     * True only for BeneficiaryPaymentData whose bankSearchCriteria and bankCountry are both
+     * non-null. It guards the casts in the other methods.
+     */
+    private boolean hasBankCountry(PaymentData billPayData) {
+        return (billPayData == null || !(billPayData instanceof BeneficiaryPaymentData) || ((BeneficiaryPaymentData) billPayData).bankSearchCriteria == null || ((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry == null) ? false : true;
+    }
+}

@@ -1,0 +1,125 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mobilebanking.base.R;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Beneficiary for transferring to a Bank Account.
+ */
+@ProductCode(value = "IPM")
+public class BankBeneficiary extends BaseBeneficiary {
+
+    public static final Parcelable.Creator<BeneficiaryDetails> CREATOR = new Parcelable.Creator<BeneficiaryDetails>() {
+        public BeneficiaryDetails createFromParcel(final Parcel source) {
+            return new BeneficiaryDetails(source);
+        }
+
+        public BeneficiaryDetails[] newArray(final int size) {
+            return new BeneficiaryDetails[size];
+        }
+    };
+
+    public boolean isValidIBAN = true;
+
+    public BankInfo localBank;
+
+    public BankBeneficiary() {
+    }
+
+    /**
+     * Fields are read in the order writeToParcel writes them: base fields, then localBank, then
+     * the IBAN flag.
+     */
+    public BankBeneficiary(final Parcel source) {
+        super(source);
+        localBank = source.readParcelable(BankInfo.class.getClassLoader());
+        // Any nonzero byte reads as true.
+        isValidIBAN = source.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(final Parcel dest, final int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(localBank, flags);
+        dest.writeByte((byte) (isValidIBAN ? 1 : 0));
+    }
+
+    @Override
+    protected String getBankCode() {
+        String countrycode = CountryConfig.getInstance().getCountryCode();
+        // KSA takes the code from beneficiaryBank; every other country code needs localBank set.
+        return "ENBD_KSA".equalsIgnoreCase(countrycode) ? beneficiaryBank.getCode() : localBank.getCode();
+    }
+
+    @Override
+    protected HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
+        // These two base parameters are not sent for this beneficiary type.
+        params.remove("routingcode");
+        params.remove("benfcountrycode");
+        return params;
+    }
+
+    @Override
+    public HashMap<String, String> getAuthCodeParams() {
+        HashMap<String, String> bankBeneficiaryParams = super.getAuthCodeParams();
+        String countrycode = CountryConfig.getInstance().getCountryCode();
+        // The bank name is added for KSA only.
+        if ("ENBD_KSA".equalsIgnoreCase(countrycode)) {
+            bankBeneficiaryParams.put("bankname", getBankCode());
+        }
+        return bankBeneficiaryParams;
+    }
+
+    @Override
+    public ValidationResult validateAccountNumber(final String text, final ValidationKey validationKey) {
+        // A null result means the IBAN passed. The text must then also be a valid account number,
+        // or the same error is returned.
+        ValidationResult validationResult = new IbanValidator().validate(text, R.string.invalidIBANOrCardError);
+        return validationResult == null && !FormatUtils.isValidAccountNumber(text)
+                ? new ValidationResult(R.string.invalidIBANOrCardError)
+                : validationResult;
+    }
+
+    @Override
+    public void parseResponse(final JSONObject response) {
+        super.parseResponse(response);
+
+        // When the key is absent, the flag keeps its value. Only "true", in any case, parses as
+        // true.
+        if (response.has("ISVALIDBENF")) {
+            try {
+                isValidIBAN = Boolean.parseBoolean(response.getString("ISVALIDBENF"));
+            } catch (JSONException e) {
+                ErrorLogger.logError(e);
+            }
+        }
+    }
+
+    @Override
+    public ValidationResult validatePayAmount(String s) {
+        String countrycode = CountryConfig.getInstance().getCountryCode();
+        // Retail uses its own amount rule; other country codes fall back to the base check.
+        if ("ENBD_RETAIL".equalsIgnoreCase(countrycode)) {
+            PayAmountRule sctRule = new PayAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110);
+            return sctRule.validate(s);
+        } else {
+            return super.validatePayAmount(s);
+        }
+    }
+
+    @Override
+    public String getAccountNumber() {
+        // A null number gives an empty string. Uppercasing with Locale.US keeps the result the
+        // same on every device locale.
+        return accountNumber != null ? this.accountNumber.toUpperCase(Locale.US) : "";
+    }
+}

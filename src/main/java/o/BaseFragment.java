@@ -1,0 +1,73 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+public abstract class BaseFragment extends setStyle {
+
+    public Activity activity;
+    protected View rootView;
+
+    protected abstract int getLayoutId();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false keeps the view detached; the container only supplies layout params.
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        // The soft keyboard is hidden each time the view is created, which requires an attached
+        // activity.
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        return rootView;
+    }
+
+    public <T> T findView(int viewId) {
+        // The host activity must be a BaseActivity. The result is cast unchecked to the caller's
+        // T.
+        return ((BaseActivity)getActivity()).lookupView(viewId);
+    }
+
+    public void showFragment(setStyle fragment, String tag, int targetView){
+        getChildFragmentManager().Ranimator().Rattr(targetView, fragment, tag).Ranimator();
+    }
+
+    public void showFragmentWithAnimation(setStyle fragment, String tag, int targetView, boolean addTobackStack) {
+        callStartTransitionListener transaction = getChildFragmentManager();
+        fragment.getClass().getName();
+
+        getExitAnim fragmentTransaction = transaction.Ranimator();
+
+        // The slide animations are set before the fragment is placed in targetView.
+        fragmentTransaction.Ranimator(
+                ae.s4m.androidkit.R.anim.slide_in_from_rigth,
+                ae.s4m.androidkit.R.anim.slide_out_to_left,
+                ae.s4m.androidkit.R.anim.slide_in_from_left,
+                ae.s4m.androidkit.R.anim.slide_out_to_right);
+
+        fragmentTransaction.R(targetView, fragment, tag);
+
+        // The tag also names the back-stack entry.
+        if (addTobackStack)
+            fragmentTransaction.R(tag);
+
+        fragmentTransaction.Ranimator();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // activity stays unchanged when the context is not an Activity.
+        if (context instanceof Activity){
+            activity = (Activity) context;
+        }
+    }
+}

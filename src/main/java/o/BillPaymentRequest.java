@@ -1,0 +1,135 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class BillPaymentRequest
+  extends getHoldAmount
+{
+  public static final Parcelable.Creator<BillPaymentRequest> CREATOR = new Parcelable.Creator()
+  {
+    @Override
+    public Object createFromParcel(Parcel parcel)
+    {
+      return fromParcel(parcel);
+    }
+    
+    @Override
+    public Object[] newArray(int size)
+    {
+      return newTypedArray(size);
+    }
+    
+    public BillPaymentRequest fromParcel(Parcel parcel)
+    {
+      return new BillPaymentRequest(parcel);
+    }
+    
+    public BillPaymentRequest[] newTypedArray(int size)
+    {
+      return new BillPaymentRequest[size];
+    }
+  };
+  public validateMaturityInstruction sadadBiller;
+  /**
+   * Not written to the parcel, so an instance rebuilt from a Parcel starts with an empty list.
+   */
+  public ArrayList<removeInternalByKey> selectedBeneficiaryList = new ArrayList<>();
+  public validateResidenceSystemCode serviceType;
+  public validateResidenceSystemCode paymentType;
+  
+  public BillPaymentRequest() {}
+  
+  /**
+   * Same order as writeToParcel: superclass state, sadadBiller, serviceType, paymentType. Each
+   * side must change with the other.
+   */
+  public BillPaymentRequest(Parcel parcel)
+  {
+    super(parcel);
+    sadadBiller = ((validateMaturityInstruction)parcel.readParcelable(validateMaturityInstruction.class.getClassLoader()));
+    serviceType = ((validateResidenceSystemCode)parcel.readParcelable(validateResidenceSystemCode.class.getClassLoader()));
+    paymentType = ((validateResidenceSystemCode)parcel.readParcelable(validateResidenceSystemCode.class.getClassLoader()));
+  }
+  
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+  
+  @Override
+  public HashMap<String, String> getAuthCodeParams()
+  {
+    HashMap<String, String> params = super.getAuthCodeParams();
+    // The check is case-insensitive. "operation"="dopayment" is added only for ENBD_RETAIL, the
+    // mirror of the accproductid rule in Rstring.
+    if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+      params.put("operation", "dopayment");
+    }
+    return params;
+  }
+  
+  public List<removeInternalByKey> getSelectedBeneficiaryList()
+  {
+    // Returns the live list, not a copy, so callers' changes modify this request.
+    return selectedBeneficiaryList;
+  }
+  
+  public void loadBeneficiaries(ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback, String requestType, String serviceCode)
+  {
+    // The response is parsed as validateMaturityInstruction items and passed to callback.
+    HashMap<String, String> params = new HashMap<>();
+    params.put("service_code", serviceCode);
+    params.put("requesttype", requestType);
+    ConstructorConstructor8.Rbool().setSelectorColor(params, isValidVersion.R(callback, validateMaturityInstruction.class));
+  }
+  
+  @Override
+  public HashMap<String, String> Rstring()
+  {
+    HashMap<String, String> params = super.Rstring();
+    // Only non-ENBD_RETAIL requests send accproductid, taken from debitAccount in the superclass.
+    if (!ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+      params.put("accproductid", debitAccount.productId);
+    }
+    return params;
+  }
+  
+  /**
+   * Each field has its own message id: service type KS4000001, payment type KS4000002, biller
+   * KS4000003, subscriber number KS4000004.
+   */
+  public warmup validatePaymentType(validateResidenceSystemCode code)
+  {
+    return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000002);
+  }
+  
+  public warmup validateSadadBiller(validateMaturityInstruction biller)
+  {
+    return new MediaBrowserCompatCustomActionResultReceiver().R(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
+  }
+  
+  public warmup validateServiceType(validateResidenceSystemCode code)
+  {
+    return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000001);
+  }
+  
+  public warmup validateSubscriberNumber(String value)
+  {
+    return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS4000004);
+  }
+  
+  @Override
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    super.writeToParcel(parcel, flags);
+    parcel.writeParcelable(sadadBiller, flags);
+    parcel.writeParcelable(serviceType, flags);
+    parcel.writeParcelable(paymentType, flags);
+  }
+}

@@ -1,0 +1,79 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.sadad.governmentpayments.fragments.RefundRequestQueryListFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment;
+
+import java.util.ArrayList;
+
+public class BillerStatusListFragment extends BaseTransactionFragment implements RefundRequestContract.Listener {
+
+
+    private ArrayList<CodeItem> billerIdList;
+    private ArrayList<CodeItem> statusCodeList;
+
+
+    public static BillerStatusListFragment newInstance17(Bundle bundle) {
+
+        BillerStatusListFragment fragment = new BillerStatusListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without arguments, both lists stay null and are later passed to the host as null.
+        if (getArguments() != null) {
+            billerIdList = getArguments().getParcelableArrayList("BillerIdArrayList");
+            statusCodeList = getArguments().getParcelableArrayList("StatusCodeArrayList");
+        }
+    }
+
+    /**
+     * The lists are handed to the host before the form is shown. The host must implement
+     * BillerStatusHost, or the cast fails.
+     */
+    @Override
+    public void showTransactionForm() {
+        ((BillerStatusHost) getTransactionHost()).setBillerIds(billerIdList);
+        ((BillerStatusHost) getTransactionHost()).setStatusCodes(statusCodeList);
+        // onRefundRequestsLoaded reuses currentTag when it replaces this form with the listing.
+        currentTag = "TRANSACTION_FORM";
+        replaceFragment(BillerFormFragment.newInstance(buildFormBundle()), currentTag, R.id.transaction_fragment_container, true);
+
+
+    }
+
+    @Override
+    public void onRefundRequestsLoaded(ArrayList<RefundRequest> transferTypeArrayList) {
+        // The step is advanced before the refund listing replaces the current screen.
+        stepForward();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("REFUND_REQUEST_LISTING", transferTypeArrayList);
+        replaceFragment(RefundRequestQueryListFragment.newInstance8(bundle), currentTag, R.id.transaction_fragment_container, true);
+
+    }
+
+    /**
+     * Returns a biller listing no matter which class is requested.
+     */
+    @Override
+    public BeneficiaryListingFragment createListingFragment(Class cs, Bundle bundle) {
+        return BillerListingFragment.newInstance29(bundle);
+    }
+
+    @Override
+    public void onComplete() {
+        stepForward();
+        // The summary receives a fresh copy of the same form bundle the form screen was built
+        // from.
+        summaryFragment = new TransactionSummaryFragment();
+        summaryFragment.setArguments(buildFormBundle());
+        replaceFragment(summaryFragment, "Transaction_Summary_Fragment", R.id.transaction_fragment_container, true);
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime for reflection. Allowed only on explicit lower and upper bounds of type uses and
+ * type parameters.
+ */
+@Retention(value = RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@ApplicableLocations(value = {
+        TypeLocation.EXPLICIT_LOWER_BOUND,
+        TypeLocation.EXPLICIT_UPPER_BOUND
+})
+@ContainedTypes(value = NoType.class)
+public @interface BoundedType {
+}

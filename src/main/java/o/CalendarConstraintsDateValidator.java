@@ -1,0 +1,8 @@
+package o;
+
+import java.lang.annotation.ElementType;
+
+@KotlinFunctionAnnotation
+@java.lang.annotation.Target({ ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.TYPE })
+@interface CalendarConstraintsDateValidator {
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards each call to the request, which must be a RequestModel or the cast throws
+ * ClassCastException.
+ */
+public class ChequeBookDataSource extends BaseDataSource
+implements RequestOwner.Source
+{
+
+	public ChequeBookDataSource()
+	{
+	}
+
+	@Override
+	public void fetchAccounts(RequestTarget request, Callback<ArrayList<NamedItem>> callback)
+	{
+		((RequestModel)request).fetchAccounts(callback);
+	}
+
+	@Override
+	public void checkAccount(RequestTarget request, Callback<Boolean> callback)
+	{
+		((RequestModel)request).checkAccount(callback);
+	}
+
+	@Override
+	public void checkCard(RequestTarget request, Callback<Boolean> callback)
+	{
+		((RequestModel)request).checkCard(callback);
+	}
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ClientIdentityCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        // Reads fields by id up to the end position given in the header.
+        final int end = ParcelFieldReader.validateObjectHeader(parcel);
+        // value stays null and index stays 0 if their fields are absent.
+        String value = null;
+        int index = 0;
+        while (parcel.dataPosition() < end) {
+            final int header = ParcelFieldReader.readHeader(parcel);
+            switch (ParcelFieldReader.getFieldId(header)) {
+                // Where default appears in the switch does not matter; unknown ids are skipped.
+                default: {
+                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    continue;
+                }
+                case 1: {
+                    index = ParcelFieldReader.readInt(parcel, header);
+                    continue;
+                }
+                case 2: {
+                    value = ParcelFieldReader.createString(parcel, header);
+                    continue;
+                }
+            }
+        }
+        // Confirms reading stopped exactly at the object's end.
+        ParcelFieldReader.ensureAtEnd(parcel, end);
+        return new com.google.android.gms.common.internal.ClientIdentity(index, value);
+    }
+
+    @Override
+    public final Object[] newArray(final int n) {
+        return new com.google.android.gms.common.internal.ClientIdentity[n];
+    }
+}

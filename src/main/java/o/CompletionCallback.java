@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Notified when work completes. It carries no result.
+ */
+public interface CompletionCallback {
+    void onComplete();
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Overrides only the operation code; CreditCardRequest builds all the parameters.
+ */
+public class CreditCardFpwdRequest extends CreditCardRequest {
+    @Override // o.CustomerVerificationRequest
+    public String getOperationCode() {
+        return "FPWD";
+    }
+}

@@ -1,0 +1,142 @@
+package o;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * <p>
+ * Currency Preferences to store saved currencies as List with refered currency
+ */
+public class CurrencyPreferences {
+
+    /**
+     * These keys are stored inside the preference file named by CURRENCY_CONVERTER.
+     */
+    public static final String REFERED_CURRENCY = "refered_currency";
+    public static final String SAVED_CURRENCIES = "saved_currencies";
+    public static final String EDIT_STATUS = "edit_status";
+    public static final String REMOVED_CURRENCIES = "removed_currencies";
+    //------------------------------------------------------------------------
+    public static final String CURRENCY_CONVERTER = "currency_converter";
+    //------------------------------------------------------------------------
+    Gson gson;
+
+    /**
+     * Replaces the whole list stored under the savedType key, e.g. SAVED_CURRENCIES or
+     * REMOVED_CURRENCIES.
+     */
+    public void saveList(Context context, List<CurrencyInfo> list, String savedType) {
+        PreferenceHelper.saveObject(CURRENCY_CONVERTER, list, savedType, context);
+    }
+
+    /**
+     * method to add new currency to saved list in prefs
+     *
+     * @param item element to add to prefs
+     */
+    public void addItem(Context context, CurrencyInfo item, String savedType) {
+        // Appends with no duplicate check, so adding the same item twice stores it twice.
+        List<CurrencyInfo> list = getList(context, savedType);
+        if (list == null)
+            list = new ArrayList<>();
+        list.add(item);
+        saveList(context, list, savedType);
+    }
+
+
+    /**
+     * method to remove currency with key from prefs
+     *
+     * @param item element for which key is to be removed
+     */
+    public void removeItem(Context context, CurrencyInfo item, String savedType) {
+        ArrayList<CurrencyInfo> list = getList(context, savedType);
+        if (list != null) {
+            // Matching uses CurrencyInfo.equals, and only the first equal entry is removed. The
+            // list is saved back even when nothing matched.
+            if (list.contains(item)) {
+                list.remove(item);
+            }
+            saveList(context, list, savedType);
+        }
+    }
+
+    public void clear(Context context){
+        PreferenceHelper.clear(CURRENCY_CONVERTER,context);
+    }
+
+    /**
+     * To get all values saved in preference
+     *
+     * @return arrayList : containing all saved currencies
+     */
+    public ArrayList<CurrencyInfo> getList(Context context, String savedType) {
+        // A key that was never saved gives an empty list, never null.
+        if (PreferenceHelper.getPreferences(CURRENCY_CONVERTER, context).contains(savedType)) {
+            String jsonString = PreferenceHelper.getString(savedType, null, CURRENCY_CONVERTER, context);
+
+            gson = new Gson();
+
+            CurrencyInfo[] favoriteItems = gson.fromJson(jsonString,
+                    CurrencyInfo[].class);
+
+            // Arrays.asList is fixed size, so it is copied into an ArrayList that callers can add
+            // to and remove from.
+            List<CurrencyInfo> favorites = Arrays.asList(favoriteItems);
+            return new ArrayList<>(favorites);
+        } else {
+            return new ArrayList<>();
+        }
+    }
+
+    /**
+     * To get selected Referred Currency from prefs
+     *
+     * @param context : context of calling activity
+     * @return : Referred Currency CurrencyInfo Object
+     */
+    public CurrencyInfo getReferredCurrency(Context context) {
+        // Returns null when no referred currency has been saved, because Gson.fromJson yields null
+        // for a null string.
+        String jsonString = PreferenceHelper.getString(REFERED_CURRENCY, null, CURRENCY_CONVERTER, context);
+        gson = new Gson();
+        CurrencyInfo referredItem = gson.fromJson(jsonString,
+                CurrencyInfo.class);
+        return referredItem;
+    }
+
+    /**
+     * To set Referred currency to prefs
+     *
+     * @param context   : context of calling activity
+     * @param referedCI : referredCI CurrencyInfo object to save in prefs
+     */
+    public void setReferredCurrency(Context context, CurrencyInfo referedCI) {
+        PreferenceHelper.saveObject(CURRENCY_CONVERTER, referedCI, REFERED_CURRENCY, context);
+    }
+
+    /**
+     *
+     * @param context The current context
+     * @param status status of edit
+     */
+    public void setEditStatus(Context context, Boolean status) {
+        // status is unboxed, so null throws NullPointerException. getEditStatus does the same with
+        // defaultValue.
+        PreferenceHelper.putBoolean(EDIT_STATUS, status.booleanValue(),CURRENCY_CONVERTER , context);
+    }
+
+    /**
+     *
+     * @param context The current context
+     * @return status of edit mode
+     */
+    public Boolean getEditStatus(Context context, Boolean defaultValue) {
+       return PreferenceHelper.getBoolean(EDIT_STATUS,defaultValue.booleanValue(),CURRENCY_CONVERTER,context);
+    }
+}

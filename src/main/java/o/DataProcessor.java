@@ -1,0 +1,64 @@
+package o;
+
+import android.content.Context;
+
+public class DataProcessor
+{
+  private Context context;
+  private byte[] data;
+  private getFirstInstallment firstInstallment;
+  private getLoanAmount loanAmount;
+  private long timestamp;
+  
+  public DataProcessor(Context context, byte[] data, long timestamp)
+  {
+    this.context = context;
+    this.data = data;
+    this.timestamp = timestamp;
+  }
+  
+  /**
+   * Created lazily on first use. Locking on this gives concurrent callers one shared instance.
+   */
+  private getFirstInstallment getFirstInstallmentInstance()
+  {
+    synchronized (this)
+    {
+      if (firstInstallment == null) {
+        firstInstallment = new getFirstInstallment(context);
+      }
+      return firstInstallment;
+    }
+  }
+  
+  private getLoanAmount getLoanAmountInstance()
+  {
+    synchronized (this)
+    {
+      if (loanAmount == null) {
+        loanAmount = new getLoanAmount(context, timestamp);
+      }
+      return loanAmount;
+    }
+  }
+  
+  /**
+   * Returns null when getOntimeInsuranceFee is thrown, after handing it to notify.Ranimator. Other
+   * exceptions propagate.
+   */
+  public String execute()
+  {
+    getExistingLoanAmount processor = new getInterestrate(getFirstInstallmentInstance(), getLoanAmountInstance());
+    String result;
+    try
+    {
+      result = processor.Ranim(getEmirate.Ranimator(data));
+    }
+    catch (getOntimeInsuranceFee exception)
+    {
+      notify.Ranimator(exception);
+      result = null;
+    }
+    return result;
+  }
+}

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.Date;
+
+public class DateIntervalHandler extends disconnect {
+
+    /**
+     * Each constructor adds exactly one getItem rule. Here num comes first, but in the other two
+     * it comes after dest.
+     */
+    public DateIntervalHandler(Date src, Date dest, int num) {
+        addRule(new getItem(num, src, dest));
+    }
+
+    public DateIntervalHandler(Date src, Date dest, int num, int direction) {
+        addRule(new getItem(direction, src, dest, num));
+    }
+
+    public DateIntervalHandler(Date src, Date dest, int num, int direction, boolean outRangeExcl) {
+        addRule(new getItem(direction, src, dest, num, outRangeExcl));
+    }
+
+    /**
+     * Returns null, not an empty warmup, when the evaluation yields no items.
+     */
+    public warmup process(Date target) {
+        IconCompatParcelizer holidayList = evaluate(target);
+
+        if (holidayList.getItems().size() > 0) {
+            return new warmup(summarize(holidayList));
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package o;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFragment
+        implements DcrContract.View {
+    private int formIdentifier;
+
+    protected enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment transactionFragment;
+
+    @Override
+    public StepPresenter getPresenter() {
+        return getDetailsView();
+    }
+
+    public static DcrStepFragment newInstance(Bundle bundle) {
+        DcrStepFragment fragment = new DcrStepFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void showContactNumbers() {
+        final ArrayList<String> contactNumbers = new ArrayList<>(Arrays.asList(((BaseActivity) getActivity()).getStringArray
+                (enbd.mobilebanking.R.array.contact_numbers)));
+        showListDialog("", contactNumbers.toArray(new String[contactNumbers.size()]),
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface di, int i) {
+                        ((BaseActivity) getActivity()).openDialer("tel:" + contactNumbers.get(i).trim().trim());
+                        di.dismiss();
+                    }
+                });
+    }
+
+    @Override
+    public void showSummary() {
+        // The step indicator is advanced before the new screen replaces the current one.
+        stepForward();
+        replaceFragment(enbd.mobilebanking.mvp.dcr.fragment.DCRSummaryFragment.newInstance(new Bundle()),
+                "Transaction_Summary_Fragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showAuthCodeSelection() {
+        stepForward();
+        replaceFragment(enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment.newInstance(new Bundle()),
+                "TRANSACTION_FORM", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        setStepIndicatorVisible(true);
+        // The presenter must exist before setHeader reads it. Without a PRESENTER_CLASS argument
+        // it stays null, and the resulting NullPointerException is logged instead of crashing.
+        setDynamicFormIndex();
+        try {
+            setHeader(presenter.getTitle(), presenter.getSubtitle());
+        } catch (NullPointerException e) {
+            ErrorLogger.log(e);
+        }
+    }
+
+    public DcrContract.Presenter getDetailsView() {
+        return (DcrContract.Presenter) presenter;
+    }
+
+    private void setDynamicFormIndex() {
+        // Without arguments, formIdentifier stays 0 and no presenter is built. Without
+        // MODEL_CLASS, the presenter receives a null model.
+        Class presenterClass = null, modelClass = null;
+        if (getArguments() != null) {
+            presenterClass = (Class) getArguments().getSerializable(
+                    "PRESENTER_CLASS");
+            modelClass = (Class) getArguments().getSerializable("MODEL_CLASS");
+            formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
+        }
+
+        FormModel model = null;
+
+        if (modelClass != null) {
+            model = (FormModel) FormModel.create(modelClass);
+        }
+
+        if (presenterClass != null) {
+            presenter = new PresenterFactory()
+                    .create(presenterClass, this, ((BaseActivity) getActivity()), model);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        initSteps();
+        initHeader();
+        // On a restore the form is not shown again, so a second form fragment is not stacked on
+        // the one already restored.
+        if (!isRestored())
+            showForm();
+    }
+
+    @Override
+    public void showForm() {
+        // The presenter must be both a DcrFormPresenter and a FlowPresenter, or these casts throw.
+        // The extra step is taken for an unregistered user with flow type up to 2, or whenever an
+        // auth code is required.
+        if (getDetailsView().shouldStepForward()) {
+            if ((!((DcrFormPresenter) getDetailsView())
+                    .isRegistered()
+                    && ((FlowPresenter) getDetailsView())
+                    .getFlowType() <= 2)
+                    || ((DcrFormPresenter) getDetailsView()).requiresAuthCode()) {
+                stepForward();
+            }
+
+
+        }
+        Bundle args = new Bundle();
+        args.putInt("FORM_IDENTIFIER", formIdentifier);
+        // The tag used here must match the one getAuthCodeFormFragment looks up, double underscore
+        // included.
+        if (((DcrFormPresenter) getDetailsView()).isRegistrationFlow()
+                && ((DcrFormPresenter) getDetailsView())
+                .getAuthCodeType() == 2) {
+            replaceFragment(
+                    enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment
+                            .newInstance(args),
+                    "DCR__REGISTRATION_AUTHCODE_FORM_FRAGMENT",
+                    enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        } else {
+            replaceFragment(DcrFormFragment.newInstance(args),
+                    "DCR_FORM_FRAGMENT",
+                    enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        }
+    }
+
+    @Override
+    public void finishWithSuccess() {
+        Intent result = new Intent();
+        getActivity().setResult(Activity.RESULT_OK, result);
+        getActivity().finish();
+    }
+
+    @Override
+    public void showTerms(String title, String content) {
+        // Goes into the activity's fragment_container, not the transaction container, so the terms
+        // sit above the whole flow.
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", title);
+        bundle.putString("CONTENT", content);
+        ((BaseActivity) getActivity())
+                .addFragment(
+                        enbd.mobilebanking.fragment.WebViewFragment
+                                .newInstance(bundle),
+                        true, true,
+                        enbd.mobilebanking.R.id.fragment_container,
+                        "DCR_TERMS_FRAGMENT");
+
+    }
+
+    @Override
+    public void updateAuthCodeForm() {
+        if (this.getAuthCodeFormFragment() != null)
+            this.getAuthCodeFormFragment().updateForm();
+    }
+
+    @Override
+    public void clearAuthCodeForm() {
+        if (this.getAuthCodeFormFragment() != null)
+            this.getAuthCodeFormFragment().clearForm();
+    }
+
+    @Override
+    public void showTermsForCode(String content) {
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.termsAndConditions));
+        // Passes a CODE key instead of CONTENT, with the title always taken from the terms string
+        // resource.
+        bundle.putString("CODE", content);
+        ((BaseActivity) getActivity())
+                .addFragment(
+                        enbd.mobilebanking.fragment.WebViewFragment
+                                .newInstance(bundle),
+                        true, true,
+                        enbd.mobilebanking.R.id.fragment_container,
+                        "TERMS_AND_CONDITION_FRAGMENT");
+    }
+
+
+    @Override
+    public void openScreen() {
+        new ScreenLauncher()
+                .launch((BaseActivity) getActivity());
+    }
+
+    private enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment getAuthCodeFormFragment() {
+        // Returns null when there are no child fragments or none carries the auth-code tag.
+        // Callers check for null before updating or clearing.
+        if (getChildFragmentManager().getFragments().size() > 0)
+            return (enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment) getChildFragmentManager().findFragmentByTag("DCR__REGISTRATION_AUTHCODE_FORM_FRAGMENT");
+        return null;
+    }
+
+}

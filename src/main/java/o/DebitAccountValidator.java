@@ -1,0 +1,19 @@
+package o;
+
+import android.os.Parcel;
+
+public class DebitAccountValidator extends ParcelableBase {
+    public DebitAccountValidator(Parcel parcel) {
+        super(parcel);
+    }
+
+    public DebitAccountValidator() {
+    }
+
+    /**
+     * Creates a new evaluator on each call and passes 0 as its second argument.
+     */
+    public ValidationResult validateDebitAccount(ValueSource.Item item) {
+        return new MediaBrowserCompatCustomActionResultReceiver().evaluate(item, 0);
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONObject;
+
+/**
+ * Routes each load to the form input or to its beneficiary by casting to the type that has that
+ * loader. An input of another type throws ClassCastException.
+ */
+public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSource {
+
+    @Override
+    public void loadListOfItems(getHoldAmount formInput, final ResultCallback<ArrayList<removeInternalByKey>> callback) {
+        ((getTotalAmount) formInput).loadListOfItems(callback);
+    }
+
+    @Override
+    public void loadItem(getHoldAmount formInput, final ResultCallback<removeInternalByKey> callback) {
+        ((getTotalAmount) formInput).loadItem(callback);
+    }
+
+    @Override
+    public void loadInvestmentPeriods(getHoldAmount formInput, final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
+        ((getTotalAmount) formInput).loadInvestmentPeriods(callback);
+    }
+
+    @Override
+    public void loadBoolean(getHoldAmount formInput, final ResultCallback<Boolean> callback) {
+        ((getTotalAmount) formInput).loadBoolean(callback);
+    }
+
+    /**
+     * This loader and the next one cast the beneficiary, not formInput, to LinkedHashTreeMapNode.
+     */
+    @Override
+    public void loadFeesBoolean(getHoldAmount formInput, final ResultCallback<Boolean> callback) {
+        ((LinkedHashTreeMapNode) formInput.beneficiary).Rid(callback);
+    }
+
+    @Override
+    public void loadBeneficiaryJson(getHoldAmount formInput, final ResultCallback<JSONObject> callback) {
+        ((LinkedHashTreeMapNode) formInput.beneficiary).Rbool(callback);
+    }
+
+    @Override
+    public void loadJson(getHoldAmount formInput, final ResultCallback<JSONObject> callback) {
+        // No cast here: loadDetails is called on whatever beneficiary is set.
+        formInput.beneficiary.loadDetails(callback);
+    }
+
+    /**
+     * formInput must be a validateCreditCardFromDate.
+     */
+    @Override
+    public void loadJsonForAmount(getHoldAmount formInput, validateFromAmount amount, final ResultCallback<JSONObject> callback) {
+
+        ((validateCreditCardFromDate)formInput).loadForAmount(amount, callback);
+    }
+
+    /**
+     * formInput must be a validateFromDate. The number is passed through unchanged.
+     */
+    @Override
+    public void loadBooleanForString(getHoldAmount formInput, String number, final ResultCallback<Boolean> callback) {
+        ((validateFromDate) formInput).validateNumber(number, callback);
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+public class DescribedBytes extends EncodableObject {
+
+    private DescriptorObject descriptor;
+    private ByteString bytes;
+
+    public DescribedBytes(DescriptorObject descriptor, byte[] data){
+        this.descriptor = descriptor;
+        this.bytes = new ByteString(data);
+    }
+
+    public DescribedBytes(SequenceObject info){
+        this.descriptor = DescriptorObject.from(info.getElement(0));
+        // Element 1 must already be a ByteString, or the cast throws ClassCastException.
+        this.bytes = (ByteString) info.getElement(1);
+    }
+
+    public static DescribedBytes from(TaggedObject in, boolean array){
+        return from(SequenceObject.from(in, array));
+    }
+
+    /**
+     * An existing DescribedBytes is returned unchanged, null gives null, and anything else is read
+     * as a sequence.
+     */
+    public static DescribedBytes from(Object any){
+        if (any instanceof DescribedBytes)
+            return (DescribedBytes) any;
+        if (any != null)
+            return new DescribedBytes(SequenceObject.from(any));
+        return null;
+    }
+
+    public DescriptorObject getDescriptor(){
+        return descriptor;
+    }
+
+    public ByteString getBytes(){
+        return bytes;
+    }
+
+    @Override
+    public EncodedPrimitive toPrimitive() {
+        // Encodes the descriptor and then the bytes, the same order the sequence constructor reads
+        // back.
+        EncodableVector in = new EncodableVector();
+        in.add(descriptor);
+        in.add(bytes);
+        return new EncodedSequence(in);
+    }
+
+}

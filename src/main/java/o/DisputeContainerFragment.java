@@ -1,0 +1,88 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.fragment.WebViewFragment;
+
+public class DisputeContainerFragment extends StatusFragment
+        implements DisputeContract.StepHost {
+    public static DisputeContainerFragment newInstance(Bundle arguments) {
+        DisputeContainerFragment fragment = new DisputeContainerFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public void setDynamicFormIndex() {
+        showForm();
+    }
+
+    /**
+     * The arguments must carry FRAGMENT_TITLE. The tag given here is the one refreshFormFragment
+     * looks up.
+     */
+    @Override
+    public void showForm() {
+        setIntValues();
+        // setIntValues and stepForward run before formIdentifier is read into the new arguments.
+        stepForward();
+        Bundle arguments = new Bundle();
+        arguments.putInt("FORM_IDENTIFIER", formIdentifier);
+        arguments.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
+        showFragment(DisputeFormFragment.newInstance(arguments), "MobileDisputeFormFragment", R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public PassportNumber getPassportNumber() {
+        return getBillerPresenter();
+    }
+
+    @Override
+    public FormContract.Listener getFormListener() {
+        return getBillerPresenter();
+    }
+
+    /**
+     * The inherited listener must be a BillerPresenter. getPassportNumber and getFormListener both
+     * hand out this same object.
+     */
+    public BillerPresenter getBillerPresenter() {
+        return (BillerPresenter) super.getFormListener();
+    }
+
+    @Override
+    public void onSummaryReady() {
+        // summaryFragment is assigned only in onComplete, so this must come after it.
+        summaryFragment.setIntValues();
+    }
+
+    @Override
+    public void refreshFormFragment() {
+        DisputeFormFragment fragment = (DisputeFormFragment)
+                getChildFragmentManager().findFragmentByTag("MobileDisputeFormFragment");
+        if (fragment != null) {
+            fragment.attachHost((HostActivity) getActivity());
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        // The summary gets this fragment's own arguments, which is where it reads transactionID
+        // and productID.
+        summaryFragment = DisputeSummaryFragment.newInstance(getArguments());
+        showFragment(summaryFragment, "Transaction_Summary_Fragment", R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showTermsAndConditions(String key) {
+        Bundle args = new Bundle();
+        args.putString("FRAGMENT_TITLE", getString(R.string.termsAndConditions));
+        args.putString("CODE", key);
+        HostActivity mContext = (HostActivity) getActivity();
+        // Added to the activity's fragment_container, not to transaction_fragment_container like
+        // the form and summary steps.
+        mContext.addFragment(WebViewFragment.newInstance(args), true, true, R.id.fragment_container, "TERMS_AND_CONDITION_FRAGMENT");
+
+    }
+}

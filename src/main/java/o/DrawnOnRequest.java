@@ -1,0 +1,35 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class DrawnOnRequest extends TransferRequest {
+    public String placeDrawnOn;
+
+    @Override
+    public HashMap<String, String> buildParams() {
+        HashMap<String, String> params = super.buildParams();
+        params.put("placedrawnon", this.placeDrawnOn);
+        // beneficiary and its payment details must be set before params are built.
+        params.put("currency", this.beneficiary.paymentDetails.payCurrency);
+        return params;
+    }
+
+    @Override
+    public void setRetailBeneficiary(RetailBeneficiary retailBeneficiary) {
+        super.setRetailBeneficiary(retailBeneficiary);
+        // User info is re-read from the current session every time a beneficiary is set.
+        this.userInfo = SessionManager.getInstance().userProfile.userInfo;
+    }
+
+    public void fetchCurrencies(final ServiceCallback<ArrayList<SysCodeItem>> callback) {
+        HashMap<String, String> params = lookupParams("syscode", "currency");
+        ServiceClient.getInstance().fetchList(params, ListCallbackAdapter.wrap(callback, SysCodeItem.class));
+    }
+
+    public ValidationResult validatePlaceDrawnOn(String str) {
+        // The validation rules belong to InputValidator; this only picks the error message
+        // resource.
+        return new InputValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC6000001);
+    }
+}

@@ -1,0 +1,59 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Validator registered under the EMPOWER key; the rules change with the configured bank code.
+ */
+@ValidatorType(key = "EMPOWER")
+public class EmpowerValidator extends BaseValidator {
+    public static final Parcelable.Creator<EmpowerValidator> CREATOR = new Parcelable.Creator<EmpowerValidator>() {
+        public EmpowerValidator[] createArray(int i) {
+            return new EmpowerValidator[i];
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public EmpowerValidator createFromParcel(Parcel parcel) {
+            return new EmpowerValidator(parcel);
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public EmpowerValidator[] newArray(int i) {
+            return createArray(i);
+        }
+    };
+
+    @Override // o.BaseValidator
+    public ValidationError validateName(String str) {
+        // The bank code match ignores case; only ENBD_RETAIL gets the required-name check.
+        if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+            return new RequiredValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC2004001);
+        }
+        return super.validateName(str);
+    }
+
+    @Override // o.BaseValidator
+    public ValidationError validateContractAccountNumber(String str) {
+        if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+            // The required check runs first, so an empty value reports that error and not the
+            // length one.
+            ValidationError result = new RequiredValidator().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
+            if (result != null) {
+                return result;
+            }
+            // Length rule with 10 and its own message, reached only after the value is present.
+            return new LengthValidator(10, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
+        }
+        // Other banks run the base checks but never report an error here
+        super.validateContractAccountNumber(str);
+        return null;
+    }
+
+    public EmpowerValidator() {
+    }
+
+    public EmpowerValidator(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+public class EncodedTriple extends EncodableStructure {
+
+    protected FinancialStatementFragmentTabsViewHolder_ViewBinding binding = null;
+    protected RewardsPortfolioFragment fragment = null;
+    protected EncodableValue uri = null;
+
+    protected EncodedTriple() {
+    }
+
+    /**
+     * Returns null for null and the same object when it is already an EncodedTriple. Otherwise it
+     * builds one from the sequence form.
+     */
+    public static EncodedTriple wrap(Object s) {
+        if (s instanceof EncodedTriple) {
+            return (EncodedTriple) s;
+        } else if (s != null) {
+            return new EncodedTriple(RemoteViewsActionAppWidgetAction.getInstance(s));
+        }
+        return null;
+    }
+
+    /**
+     * Elements 0, 1 and 2 become binding, fragment and uri. Element 2 must already be an
+     * EncodableValue or the cast throws.
+     */
+    public EncodedTriple(RemoteViewsActionAppWidgetAction aw) {
+        this.binding = FinancialStatementFragmentTabsViewHolder_ViewBinding.getInstance(aw.getElement(0));
+        this.fragment = RewardsPortfolioFragment.getInstance(aw.getElement(1));
+        this.uri = (EncodableValue) aw.getElement(2);
+    }
+
+    public EncodedTriple(FinancialStatementFragmentTabsViewHolder_ViewBinding binding, RewardsPortfolioFragment fragment, EncodableValue uri) {
+        this.binding = binding;
+        this.fragment = fragment;
+        this.uri = uri;
+    }
+
+    public FinancialStatementFragmentTabsViewHolder_ViewBinding getBinding() {
+        return binding;
+    }
+
+    public RewardsPortfolioFragment getFragment() {
+        return fragment;
+    }
+
+    public EncodableValue getUri() {
+        return uri;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        // The order binding, fragment, uri must match the indices the sequence constructor reads
+        // back.
+        PicassoLoadedFrom elements = new PicassoLoadedFrom();
+        elements.add(binding);
+        elements.add(fragment);
+        elements.add(uri);
+        return new RequestHandlerResult(elements);
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+/**
+ * Logging hooks for messages and exceptions. All methods are no-ops.
+ */
+public class ErrorLogger
+{
+
+    /**
+     * Logs an Exception.
+     *
+     * @param exception The Exception to report
+     */
+    public static void logError(Exception exception)
+    {
+    }
+
+    /**
+     * Logs a message.
+     *
+     * @param tag     name of the category of the message
+     * @param message description of the action to log
+     */
+    public static void log(String tag, String message)
+    {
+    }
+
+    /**
+     * Logs a message with an Exception.
+     *
+     * @param tag       name of the category of the message
+     * @param message   description of the action to log
+     * @param exception The Exception to report
+     */
+    public static void log(String tag, String message, Exception exception)
+    {
+    }
+
+}

@@ -1,0 +1,62 @@
+package o;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fragments.FavoriteProductListingFragment {
+
+    public static FavoriteCardListFragment newInstance(Bundle bundle) {
+        FavoriteCardListFragment fragment = new FavoriteCardListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public String getTitle() {
+        return getString(enbd.mobilebanking.R.string.select_fav_card);
+    }
+
+    @Override
+    public String getSubtitle() {
+        return getString(enbd.mobilebanking.R.string.successMsgCard);
+    }
+
+    @Override
+    public void saveSelection() {
+        // Stored before the parent's save runs. Throws ClassCastException if the selected item is
+        // not a determineMajorJavaVersion.
+        TypeAdapters1.getInstance().favCard = (determineMajorJavaVersion) items.get(selectedIndex);
+        super.saveSelection();
+    }
+
+    @Override
+    public void restoreSelection() {
+        // indexOf matches by equals and gives -1 when the saved card is not in items. The index is
+        // set before the parent restores it.
+        selectedIndex = items.indexOf(TypeAdapters1.getInstance().favCard);
+        super.restoreSelection();
+    }
+
+    @Override
+    public void bindAccountBalances(TextView availableBalance, TextView actualBalance, ImageView footerIcon, getMajorJavaVersion item) {
+        determineMajorJavaVersion card = (determineMajorJavaVersion)item;
+        availableBalance.setText(getString(enbd.mobilebanking.R.string.available_limit));
+        // Shows the currency, a space, then the formatted available limit.
+        actualBalance.setText(String.format("%s %s", item.currency, INotificationSideChannel.Rcolor(card.availableLimit)));
+        Picasso.with(getActivity()).load(getMonthlyCashLimit.getCardImageUrl(item.binNo)).fit().into(footerIcon);
+    }
+
+    @Override
+    public String getDialogTitle() {
+        // Compared ignoring case. Any other code, null included, uses the select_fav_card title.
+        if("KSA".equalsIgnoreCase(validateEndDate.getInstance().getCountryCode())){
+            return getString(enbd.mobilebanking.R.string.fav_Card);
+        }
+        else{
+            return getString(enbd.mobilebanking.R.string.select_fav_card);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FawryPaymentsFragment extends BaseTransactionFragment implements BeneficiaryListContract.Listener {
+    private ArrayList<Beneficiary> beneficiaries;
+
+    public static FawryPaymentsFragment newInstance(Bundle bundle) {
+        FawryPaymentsFragment fragment = new FawryPaymentsFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void showBeneficiaryListing() {
+        this.currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
+        Bundle args = new Bundle();
+        // Kept so returnToBeneficiaryListing can show the same list again without reloading it.
+        this.beneficiaries = beneficiaryList;
+        args.putParcelableArrayList("beneficiaryArraylist", beneficiaryList);
+        args.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.favoritepayments));
+        showFragment(FawryBeneficiaryListingFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showTransactionForm() {
+        this.currentFragmentTag = "TRANSACTION_FORM";
+        values();
+        Bundle args = new Bundle();
+        args.putInt("FORM_IDENTIFIER", this.formIdentifier);
+        showFragment(PaymentFormFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void onBeneficiariesLoaded(List<Beneficiary> beneficiaries) {
+        // This tag must match the one set in showBeneficiaryListing. The lookup is null when the
+        // listing is not attached, and then the new list is dropped.
+        FawryBeneficiaryListingFragment listingFragment = (FawryBeneficiaryListingFragment) getChildFragmentManager()
+                .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
+        if (listingFragment != null) {
+            listingFragment.updateBeneficiaries(beneficiaries);
+        }
+    }
+
+    @Override
+    public void showBeneficiaryForm() {
+        // The step controller must implement FormTagProvider, or this cast throws. The suffix
+        // gives each form variant its own tag.
+        this.currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((FormTagProvider) getStepController()).getFormTagSuffix();
+        Bundle args = new Bundle();
+        args.putInt("FORM_IDENTIFIER", 55);
+        showFragment(BeneficiaryFormFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showBeneficiarySummary() {
+        Bundle args = new Bundle();
+        // The summary reads summaryFormId under its own key, not the fixed 55 used for the
+        // beneficiary form.
+        args.putInt("BENEFICIARY_FORM_IDENTIFIER", this.summaryFormId);
+        showFragment(BeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void onBeneficiariesChanged(ArrayList<Beneficiary> beneficiaries, BeneficiaryHolder beneficiaryHolder) {
+        this.beneficiaries = beneficiaries;
+        displayBeneficiaries(beneficiaries);
+    }
+
+    @Override
+    public enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment createListingFragment(Class beneficiaryFragmentGenerator, Bundle args) {
+        return FawryBeneficiaryListingFragment.newInstance(args);
+    }
+
+    @Override
+    public void returnToBeneficiaryListing() {
+        // getCurrentStep is read again after goToStep(0), so the reset applies to step 0, not to
+        // the saved step.
+        this.currentStep = getCurrentStep();
+        goToStep(0);
+        resetStep(getCurrentStep());
+        // Shows the cached list again. The step controller must implement
+        // BeneficiaryHolderProvider.
+        onBeneficiariesChanged(this.beneficiaries, ((BeneficiaryHolderProvider) getStepController()).getBeneficiaryHolder());
+    }
+
+    @Override
+    public void returnToTransactionForm() {
+        this.currentStep = getCurrentStep();
+        goToStep(0);
+        resetStep(getCurrentStep());
+        showTransactionForm();
+    }
+
+    @Override
+    public void onComplete() {
+        // The step advances before the summary fragment is shown.
+        stepForward();
+        this.summaryFragment = enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentSummaryFragment.newInstance(new Bundle());
+        showFragment(this.summaryFragment, "Transaction_Summary_Fragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+}

@@ -1,0 +1,116 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Form field described by the service in JSON and passed between screens as a Parcelable.
+ */
+public class FormField extends FormElement implements Parcelable {
+    public static final Parcelable.Creator<FormField> CREATOR = new Parcelable.Creator<FormField>() {
+        @Override // android.os.Parcelable.Creator
+        public FormField createFromParcel(Parcel parcel) {
+            return new FormField(parcel);
+        }
+
+        @Override // android.os.Parcelable.Creator
+        public FormField[] newArray(int i) {
+            return new FormField[i];
+        }
+    };
+    @SerializedName("FILTER")
+    public String filter;
+    @SerializedName("LABEL")
+    public String label;
+    @SerializedName("MAXLENGTH")
+    public String maxLength;
+
+    @SerializedName("MINLENGTH")
+    public String minLength;
+    public FieldOption modelValue;
+
+    @SerializedName("PARAMID")
+    public String paramId;
+    @SerializedName("RELATEDPARAMID")
+    public String relatedParamId;
+
+    @SerializedName("TYPE")
+    public String type;
+
+    @SerializedName("VALUE")
+    public String value;
+
+    @SerializedName("VALUES")
+    public List<FieldOption> values;
+
+    @SerializedName("REQUIRED")
+    public boolean isRequired = false;
+
+    public FormField() {
+    }
+
+    @Override // android.os.Parcelable
+    public int describeContents() {
+        return 0;
+    }
+
+    public ValidationError validateModelValue(FieldOption fieldOption) {
+        // Only checks that a value is present. The label is the message argument.
+        return new RequiredValidator().validate(fieldOption, com.mobilebanking.base.R.string.ENBD_KS6000002, new String[]{this.label});
+    }
+
+    @Override // android.os.Parcelable
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.label);
+        parcel.writeString(this.type);
+        parcel.writeString(this.maxLength);
+        parcel.writeString(this.minLength);
+        parcel.writeString(this.filter);
+        parcel.writeString(this.paramId);
+        parcel.writeString(this.relatedParamId);
+        parcel.writeTypedList(this.values);
+        parcel.writeString(this.value);
+        // The boolean travels as a byte, 1 or 0. Any non-zero byte reads back as true.
+        parcel.writeByte(this.isRequired ? (byte) 1 : (byte) 0);
+        parcel.writeParcelable(this.modelValue, i);
+    }
+
+    /**
+     * Reads in exactly the order writeToParcel writes. values is rebuilt through
+     * FieldOption.CREATOR, and modelValue uses FieldOption's class loader.
+     */
+    protected FormField(Parcel parcel) {
+        this.label = parcel.readString();
+        this.type = parcel.readString();
+        this.maxLength = parcel.readString();
+        this.minLength = parcel.readString();
+        this.filter = parcel.readString();
+        this.paramId = parcel.readString();
+        this.relatedParamId = parcel.readString();
+        this.values = parcel.createTypedArrayList(FieldOption.CREATOR);
+        this.value = parcel.readString();
+        this.isRequired = parcel.readByte() != 0;
+        this.modelValue = (FieldOption) parcel.readParcelable(FieldOption.class.getClassLoader());
+    }
+
+    public ValidationError validateValue(String str) {
+        // With no minLength, a required field needs at least 1 character and uses the KS6000006
+        // message.
+        if (this.minLength == null && this.isRequired) {
+            LengthValidator lengthValidator = new LengthValidator(Integer.valueOf("1"), com.mobilebanking.base.R.string.ENBD_KS6000006);
+            return lengthValidator.validate(str, com.mobilebanking.base.R.string.ENBD_KS6000006, new String[]{this.label});
+        } else if ("1".equalsIgnoreCase(this.minLength)) {
+            LengthValidator lengthValidator2 = new LengthValidator(Integer.valueOf(this.minLength), com.mobilebanking.base.R.string.ENBD_KS6000001);
+            return lengthValidator2.validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
+        } else {
+            // Any other case checks presence first, then length. This branch needs minLength to
+            // parse as an integer, or Integer.valueOf throws NumberFormatException.
+            ValidationError requiredError = new RequiredValidator().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
+            return requiredError == null ? new LengthValidator(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
+        }
+    }
+}

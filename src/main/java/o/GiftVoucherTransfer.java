@@ -1,0 +1,22 @@
+package o;
+
+import android.os.Parcel;
+
+@ConstructorConstructor(R = "REWARDS_GIFTVOUCHER")
+public class GiftVoucherTransfer extends showAccountTransferDetails {
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public GiftVoucherTransfer() {
+    }
+
+    /**
+     * Reads nothing itself; only the superclass constructor consumes the Parcel.
+     */
+    protected GiftVoucherTransfer(Parcel in) {
+        super(in);
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+/**
+ * Holds a {@link PicassoExecutorService} and an {@link OctetValue}.
+ */
+public class HoldTransactionDetailFragment extends EncodableObject {
+    PicassoExecutorService status;
+    OctetValue processingOfficer;
+
+    public HoldTransactionDetailFragment(PicassoExecutorService status, OctetValue processingOfficer) {
+        this.status = status;
+        this.processingOfficer = processingOfficer;
+    }
+
+    /**
+     * Elements 0 and 1 are cast directly; any other types throw ClassCastException.
+     */
+    public HoldTransactionDetailFragment(RemoteViewsActionAppWidgetAction p) {
+        status = (PicassoExecutorService) p.getElement(0);
+        processingOfficer = (OctetValue) p.getElement(1);
+    }
+
+    public static HoldTransactionDetailFragment getInstance(TaggedValue ctx, boolean onLoad) {
+        return HoldTransactionDetailFragment.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
+    }
+
+    public static HoldTransactionDetailFragment getInstance(Object o) {
+        // null is returned as null.
+        if(o == null || o instanceof HoldTransactionDetailFragment) {
+            return (HoldTransactionDetailFragment) o;
+        } else if (o instanceof RemoteViewsActionAppWidgetAction){
+            return new HoldTransactionDetailFragment((RemoteViewsActionAppWidgetAction)o);
+        } else {
+            throw new IllegalArgumentException("unknown object in factory: " + o.getClass().getName());
+        }
+    }
+
+    /**
+     * Gets the value of the status property.
+     */
+    public PicassoExecutorService getStatus() {
+        return status;
+    }
+
+    /**
+     * Gets the value of the processingOfficer property.
+     */
+    public OctetValue getProcessingOfficer() {
+        return processingOfficer;
+    }
+
+    @Override
+    public PrimitiveValue toPrimitive() {
+        final PicassoLoadedFrom p = new PicassoLoadedFrom();
+        // This order must match the constructor, which reads status from element 0 and the officer
+        // from element 1.
+        p.add(this.status);
+        p.add(this.processingOfficer);
+        return new RequestHandlerResult(p);
+    }
+}

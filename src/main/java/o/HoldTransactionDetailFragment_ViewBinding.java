@@ -1,0 +1,62 @@
+package o;
+
+/**
+ * Holds a {@link PicassoRequestTransformer} and an optional
+ * {@link ExistingSelfSchedulerFragment_ViewBinding}.
+ */
+public class HoldTransactionDetailFragment_ViewBinding extends EncodableObject {
+    private PicassoRequestTransformer transaction;
+    private ExistingSelfSchedulerFragment_ViewBinding transactionDetail;
+
+    public HoldTransactionDetailFragment_ViewBinding(PicassoRequestTransformer transaction,
+                                                     ExistingSelfSchedulerFragment_ViewBinding transactionDetail) {
+        this.transaction = transaction;
+        this.transactionDetail = transactionDetail;
+    }
+
+    private HoldTransactionDetailFragment_ViewBinding(RemoteViewsActionAppWidgetAction p) {
+        this.transaction = PicassoRequestTransformer.getInstance(p.getElement(0));
+        // Any size above one reads element 1, which must be a TaggedValue; later elements are
+        // ignored.
+        if(p.size() > 1) {
+            this.transactionDetail = ExistingSelfSchedulerFragment_ViewBinding.getInstance(PicassoListener.getInstance((TaggedValue) p.getElement(1), true));
+        }
+    }
+
+    public static HoldTransactionDetailFragment_ViewBinding getInstance(TaggedValue ctx, boolean onLoad) {
+        return HoldTransactionDetailFragment_ViewBinding.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
+    }
+
+    public static HoldTransactionDetailFragment_ViewBinding getInstance(Object o) {
+        if(o instanceof HoldTransactionDetailFragment_ViewBinding) {
+            return (HoldTransactionDetailFragment_ViewBinding) o;
+        } else if(o != null) {
+            return new HoldTransactionDetailFragment_ViewBinding(RemoteViewsActionAppWidgetAction.getInstance(o));
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * Gets the value of the transaction property.
+     */
+    public PicassoRequestTransformer getTransaction() {
+        return transaction;
+    }
+
+    /**
+     * Gets the value of the transactionDetail property.
+     */
+    public ExistingSelfSchedulerFragment_ViewBinding getTransactionDetail() {
+        return transactionDetail;
+    }
+
+    @Override
+    public PrimitiveValue toPrimitive() {
+        final PicassoLoadedFrom p = new PicassoLoadedFrom();
+        p.add(transaction);
+        // The detail is written under tag 0 only when present, giving one or two elements.
+        if(transactionDetail != null) p.add(new Stats(true, 0, transactionDetail));
+        return new RequestHandlerResult(p);
+    }
+}

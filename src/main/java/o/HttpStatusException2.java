@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Keeps a reason apart from the message and returns it exactly as passed, null included.
+ */
+public class HttpStatusException2
+extends ValidationException {
+    private final String reason;
+
+    public HttpStatusException2(String msg, String reason) {
+        super(msg);
+        this.reason = reason;
+    }
+
+    public HttpStatusException2(String msg, String reason, Throwable cause) {
+        super(msg, cause);
+        this.reason = reason;
+    }
+
+    public String getReason() {
+        return this.reason;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface INotificationSideChannelDefault {
+    boolean isAvailable();
+
+    boolean isRunning();
+
+    void start();
+}

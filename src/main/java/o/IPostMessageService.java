@@ -1,0 +1,20 @@
+package o;
+
+public abstract class IPostMessageService<T> extends access100 {
+    @Override
+    public void set(Object obj, Object obj2) {
+        // Unchecked cast: a non-Float value throws ClassCastException, and a null value throws
+        // once setBoxed unboxes it.
+        setBoxed((T) obj, (Float) obj2);
+    }
+
+    public IPostMessageService(String name) {
+        super(Float.class, name);
+    }
+
+    public final void setBoxed(T t, Float f) {
+        setFloat(t, f.floatValue());
+    }
+
+    public abstract void setFloat(T t, float f);
+}

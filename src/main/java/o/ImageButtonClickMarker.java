@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Runtime-retained type-use marker linked to the Detainted qualifier.
+ */
+@java.lang.annotation.Documented
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
+@o.LinkedQualifier(qualifier = o.Detainted.class)
+public @interface ImageButtonClickMarker {
+}

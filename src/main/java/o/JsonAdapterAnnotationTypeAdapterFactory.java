@@ -1,0 +1,131 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mobilebanking.base.R;
+
+@ModuleInfo(value = "SWT")
+public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
+
+    public String beneficiaryFlatNo;
+    public String beneficiaryBuildingName;
+    public String beneficiaryStreetName;
+    public String beneficiaryCityName;
+
+    public JsonAdapterAnnotationTypeAdapterFactory() {
+        super();
+    }
+
+    @Override
+    public String getAddress() {
+        String buildingName = TextHelper.isEmpty(beneficiaryBuildingName) ? "NA" : beneficiaryBuildingName;
+        address = beneficiaryFlatNo + '^' + buildingName + '^' + beneficiaryStreetName + '^' + beneficiaryCityName;
+        return address;
+    }
+
+    public static final Parcelable.Creator<JsonAdapterAnnotationTypeAdapterFactory> CREATOR = new Parcelable.Creator<JsonAdapterAnnotationTypeAdapterFactory>() {
+
+        @Override
+        public JsonAdapterAnnotationTypeAdapterFactory createFromParcel(Parcel source) {
+            return new JsonAdapterAnnotationTypeAdapterFactory(source);
+        }
+
+        @Override
+        public JsonAdapterAnnotationTypeAdapterFactory[] newArray(int size) {
+            return new JsonAdapterAnnotationTypeAdapterFactory[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(beneficiaryFlatNo);
+        dest.writeString(beneficiaryBuildingName);
+        dest.writeString(beneficiaryStreetName);
+        dest.writeString(beneficiaryCityName);
+    }
+
+    private JsonAdapterAnnotationTypeAdapterFactory(Parcel in) {
+        super(in);
+        beneficiaryFlatNo = in.readString();
+        beneficiaryBuildingName = in.readString();
+        beneficiaryStreetName = in.readString();
+        beneficiaryCityName = in.readString();
+    }
+
+
+    public ValidationError validateBeneficiaryFlatNo(String accountNumber) {
+        return validateRepeats(accountNumber, R.string.ENBD_EC30000051, R.string.ENBD_EC300000511);
+    }
+
+    public ValidationError validateBeneficiaryStreetName(String accountNumber) {
+        return validateRepeats(accountNumber, R.string.ENBD_EC30000052, R.string.ENBD_EC300000512);
+    }
+
+    public ValidationError validateBeneficiaryCityName(String accountNumber) {
+        return validateRepeats(accountNumber, R.string.ENBD_EC30000053, R.string.ENBD_EC300000513);
+    }
+
+
+    @Override
+    public ValidationError validateAccountNumber(String accountNumber, ValidationContext validationContext) {
+        ValidationError accountError = new Validator().check(accountNumber, R.string.invalidIBANOrCardError_inter);
+        if (accountError == null && !IbanCardValidator.isValid(accountNumber)) {
+            return new ValidationError(R.string.invalidIBANOrCardError_inter);
+        }
+        return accountError;
+    }
+
+    public String getBeneficiaryBuildingName() {
+        return TextHelper.isEmpty(beneficiaryBuildingName) ? null : beneficiaryBuildingName;
+    }
+
+    public ValidationError validateBeneficiaryBuildingName(String accountNumber) {
+        return validateRepeats(accountNumber, -1, R.string.ENBD_EC300000514);
+    }
+
+    /**
+     * Fails with the second id when five or more identical characters follow each other;
+     * otherwise runs the check for the first id, unless it is -1.
+     */
+    private ValidationError validateRepeats(String accountNumber, int regex, int repeatRegex) {
+
+        int length;
+        boolean done;
+        int pos;
+
+        int start;
+
+        for (start = 0; accountNumber != null && start < accountNumber.length(); ) {
+            length = 1;
+            pos = start + 1;
+            done = false;
+
+            while (pos < accountNumber.length() && !done) {
+
+                if (accountNumber.charAt(start) == accountNumber.charAt(pos)) {
+                    length++;
+                    if (length >= 5) {
+
+                        return new ValidationError(repeatRegex);
+                    }
+                } else {
+                    done = true;
+                }
+                pos++;
+            }
+            start++;
+        }
+
+        if (regex != -1) {
+            return new Validator().check(accountNumber, regex);
+        } else return null;
+    }
+
+}

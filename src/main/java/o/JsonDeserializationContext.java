@@ -1,0 +1,8 @@
+package o;
+
+public class JsonDeserializationContext {
+
+    public char symbol;
+
+    public int count;
+}

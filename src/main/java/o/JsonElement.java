@@ -1,0 +1,8 @@
+package o;
+
+public class JsonElement {
+
+    public int offset;
+
+    public int index;
+}

@@ -1,0 +1,140 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mobilebanking.base.R;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runtime annotation that declares this class's service code, "IPC".
+ */
+@ConstructorConstructor(serviceCode = "IPC")
+public class JsonTreeReader extends getPath {
+
+    public static final Parcelable.Creator<locationString> CREATOR = new Parcelable.Creator<locationString
+            >() {
+        @Override
+        public locationString createFromParcel(Parcel source) {
+            return new locationString(
+                    source);
+        }
+
+        @Override
+        public locationString[] newArray(int size) {
+            return new locationString
+                    [size];
+        }
+    };
+
+    public getAccountToBeCredited localBank;
+
+    public boolean isValidIBAN = true;
+
+    /**
+     * Brand "ENBD_KSA" takes the code from beneficiaryBank. Every other brand needs localBank to
+     * be set.
+     */
+    @Override
+    protected String getBankCode() {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+            return beneficiaryBank.getCode();
+        else
+            return localBank.getCode();
+    }
+
+    /**
+     * Starts from the parent's parameters and drops routingcode and benfcountrycode from the
+     * request.
+     */
+    @Override
+    protected HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
+        params.remove("routingcode");
+        params.remove("benfcountrycode");
+        return params;
+
+    }
+
+    /**
+     * bankname is added only for "ENBD_KSA", using the same code as getBankCode().
+     */
+    @Override
+    public HashMap<String, String> getAuthCodeParams() {
+        HashMap<String, String> params = super.getAuthCodeParams();
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+            params.put("bankname", getBankCode());
+        return params;
+    }
+
+    /**
+     * An empty check runs first, then setEvaluator. Either failure yields the same error id.
+     */
+    @Override
+    public warmup validateAccountNumber(String accountNumber, removeInternalByKey type) {
+
+        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        warmup result = validator.validate(accountNumber, R.string.invalidIBANOrCardError);
+
+        if (null == result && !(INotificationSideChannel.setEvaluator(accountNumber)))
+            return new warmup(R.string.invalidIBANOrCardError);
+
+        return result;
+    }
+
+    @Override
+    public void parseResponse(JSONObject result) {
+        super.parseResponse(result);
+
+        // If the key is absent, the previous value is kept, which is true by default.
+        // Boolean.parseBoolean gives true only for "true" in any case.
+        if (result.has("ISVALIDBENF")) {
+            try {
+                isValidIBAN = Boolean.parseBoolean(result.getString("ISVALIDBENF"));
+            } catch (JSONException e) {
+                notify.log(e);
+            }
+        }
+    }
+
+    @Override
+    public warmup validatePayAmount(String input) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
+            return new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(input);
+        else
+            return super.validatePayAmount(input);
+
+    }
+
+    @Override
+    public String getAccountNumber() {
+        // Locale.US keeps the upper-casing independent of the device language. A null account
+        // number gives "".
+        return accountNumber != null ? accountNumber.toUpperCase(Locale.US) : "";
+    }
+
+    public JsonTreeReader() {
+    }
+
+    /**
+     * The parent reads its fields first, then localBank, then the flag byte, mirroring
+     * writeToParcel.
+     */
+    public JsonTreeReader(Parcel in) {
+        super(in);
+        localBank = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        isValidIBAN = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(localBank, flags);
+        dest.writeByte((byte) (isValidIBAN ? 1 : 0));
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(value=RetentionPolicy.SOURCE)
+@java.lang.annotation.Target(value={})
+@KotlinTarget(value={AnnotationTarget.PROPERTY})
+@Metadata(d1={"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"}, d2={"Lkotlinx/android/parcel/IgnoredOnParcel;", "", "kotlin-android-extensions-runtime"}, k=1, mv={1, 7, 1}, xi=48)
+@KotlinRetention(value=AnnotationRetention.SOURCE)
+public @interface KotlinMetadata {
+}

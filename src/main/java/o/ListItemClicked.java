@@ -1,0 +1,64 @@
+package o;
+
+public class ListItemClicked extends Encodable {
+  Fragment fragment;
+  
+  Uri uri;
+  
+  SequenceNode tagged;
+  
+  public ListItemClicked(Fragment fragment, Uri uri) {
+    this.fragment = fragment;
+    this.uri = uri;
+  }
+  
+  public ListItemClicked(Fragment fragment, Uri uri, SequenceNode tagged) {
+    this.fragment = fragment;
+    this.uri = uri;
+    this.tagged = tagged;
+  }
+  
+  /**
+   * Element order must match toPrimitive: fragment, uri, then the tagged sequence, read only when
+   * the size is exactly three.
+   */
+  private ListItemClicked(SequenceNode sequence) {
+    this.fragment = Fragment.getInstance(sequence.getObjectAt(0));
+    this.uri = (Uri)sequence.getObjectAt(1);
+    if (sequence.size() == 3)
+      this.tagged = SequenceNode.getInstance((TaggedObject)sequence.getObjectAt(2), true); 
+  }
+  
+  public static ListItemClicked getInstance(TaggedObject taggedObject, boolean explicit) {
+    return getInstance(SequenceNode.getInstance(taggedObject, explicit));
+  }
+  
+  public static ListItemClicked getInstance(Object object) {
+    // Returns an existing instance as is and null for null; anything else is parsed as a sequence.
+    return (object instanceof ListItemClicked) ? (ListItemClicked)object : ((object != null) ? new ListItemClicked(SequenceNode.getInstance(object)) : null);
+  }
+  
+  public Fragment getFragment() {
+    return this.fragment;
+  }
+  
+  public Uri getUri() {
+    return this.uri;
+  }
+  
+  public SequenceNode getTagged() {
+    return this.tagged;
+  }
+  
+  @Override
+  public Primitive toPrimitive() {
+    EncodableVector encodableVector = new EncodableVector();
+    encodableVector.add(this.fragment);
+    encodableVector.add(this.uri);
+    // Written under explicit tag 0 only when present, so a parsed copy has size three only when it
+    // was set.
+    if (this.tagged != null)
+      encodableVector.add(new ExplicitTagged(true, 0, this.tagged)); 
+    return new DerSequence(encodableVector);
+  }
+}

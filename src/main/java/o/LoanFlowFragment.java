@@ -1,0 +1,79 @@
+package o;
+
+import android.os.Bundle;
+
+public class LoanFlowFragment extends BaseFlowFragment implements LoanFlow.Navigator {
+
+    /**
+     * showForm reads FRAGMENT_TITLE from this bundle, so arguments must be set.
+     */
+    public static LoanFlowFragment newInstance(Bundle bundle) {
+        LoanFlowFragment fragment = new LoanFlowFragment();
+        fragment.setArguments(bundle);
+
+        return fragment;
+    }
+
+    @Override
+    public void showForm() {
+        resetSteps();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FORM_IDENTIFIER", formIdentifier);
+        bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
+        // This tag must match the lookup in attachFormListener.
+        replaceFragment(LoanFormFragment.newInstance(bundle), "LoanFormFragment",
+                enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void refreshSummary() {
+        // Tag must match the one used in onComplete. Nothing happens if the summary is not
+        // attached.
+        LoanSummaryFragment fragment = (LoanSummaryFragment) getChildFragmentManager().findFragmentByTag("LoanSummaryFragment");
+        if (fragment != null) {
+            fragment.reload();
+        }
+
+    }
+
+    @Override
+    public void attachFormListener(FormEvents.Listener listener) {
+        LoanFormFragment loanFormFragment = (LoanFormFragment) getChildFragmentManager().findFragmentByTag("LoanFormFragment");
+        if (loanFormFragment != null) {
+            loanFormFragment.setFormListener(listener);
+            // The hosting activity must implement ResponseValidator, or this cast fails.
+            loanFormFragment.setResponseValidator((ResponseValidator) getActivity());
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        stepForward();
+        summaryFragment = new LoanSummaryFragment();
+        summaryFragment.setArguments(buildFormBundle());
+        replaceFragment(summaryFragment, "LoanSummaryFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    public LoanFlowState getCardBackgroundState() {
+        // flowData must be a LoanFlowState. The form's data source and its state are this same
+        // object.
+        return (LoanFlowState) flowData;
+    }
+
+    @Override
+    public void restartForm() {
+        showForm();
+
+    }
+
+    @Override
+    public FormDataSource getFormDataSource() {
+        return getCardBackgroundState();
+    }
+
+    @Override
+    public FormModel.State getFormState() {
+        return getCardBackgroundState();
+    }
+
+}

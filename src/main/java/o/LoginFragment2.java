@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no methods, so it only marks a type.
+ */
+public interface LoginFragment2 {
+}

@@ -1,0 +1,8 @@
+package o;
+
+public class LoginSmartTouchBaseFragment_ViewBinding extends DashboardActivity {
+    public LoginSmartTouchBaseFragment_ViewBinding(MainScreenBaseFragment fragment) {
+        // Passes the fragment's page list, as returned by getPages(), as SEQUENCE_CONTENT.
+        super(showForgotUserNamePassword.SEQUENCE_CONTENT, new getStream(new RequestHandlerResult(fragment.getPages())));
+    }
+}

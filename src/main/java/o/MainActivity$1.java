@@ -1,0 +1,26 @@
+package o;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class MainActivity$1 implements OnClickListener {
+	MainActivity$1(MainActivity activity, Dialog dialog, OnClickListener rate) {
+		this.activity = activity;
+		this.dialog = dialog;
+		this.rate = rate;
+	}
+
+	final MainActivity activity;
+	final Dialog dialog;
+	final OnClickListener rate;
+
+	@Override
+	public void onClick(View v) {
+		dialog.dismiss();
+		OnClickListener listener = rate;
+		if (listener != null) {
+			listener.onClick(v);
+		}
+	}
+}

@@ -1,0 +1,148 @@
+package o;
+
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * Parcelable currency entry; Gson fills it using the annotated names.
+ */
+public class MalformedJsonException extends setRecycler implements Parcelable {
+    public static final Creator<MalformedJsonException> CREATOR = new Creator<MalformedJsonException>() {
+        public MalformedJsonException createFromParcel(Parcel parcel) {
+            return new MalformedJsonException(parcel);
+        }
+
+        public MalformedJsonException[] newArray(int i) {
+            return new MalformedJsonException[i];
+        }
+    };
+    /**
+     * "0.00" holds only for objects not read from a parcel; the parcel constructor overwrites it.
+     */
+    public String amount = "0.00";
+    @SerializedName("ASK")
+    public String ask;
+    @SerializedName("BID")
+    public String bid;
+    @SerializedName("BALANCE")
+    public String currencyAvailableBalance;
+    /**
+     * Gson accepts either CURRENCY or CODE for this field.
+     */
+    @SerializedName(alternate = "CODE", value = "CURRENCY")
+    public String currencyCode;
+    public String currencyImage;
+    @SerializedName(alternate = "DESC", value = "DESCRIPTION")
+    public String currencyName;
+    public String fxAmount = "0.00";
+    public String fxRate;
+    @SerializedName("SELECTED")
+    public boolean isPreSelected;
+    public boolean isSelected;
+    @SerializedName("Date")
+    public String serverDate;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public MalformedJsonException() {
+    }
+
+    public MalformedJsonException(String currencyImage, String currencyCode, String currencyName, String bid, String ask) {
+        this(currencyImage, currencyCode, currencyName, bid);
+        this.ask = ask;
+    }
+
+    public MalformedJsonException(String currencyImage, String currencyCode, String currencyName, String bid) {
+        this.currencyImage = currencyImage;
+        this.currencyCode = currencyCode;
+        this.currencyName = currencyName;
+        this.bid = bid;
+    }
+
+    /**
+     * The read order must match writeToParcel field for field. A new field goes into both at the
+     * same position.
+     */
+    protected MalformedJsonException(Parcel parcel) {
+        this.currencyImage = parcel.readString();
+        this.serverDate = parcel.readString();
+        this.currencyCode = parcel.readString();
+        this.currencyName = parcel.readString();
+        this.bid = parcel.readString();
+        this.ask = parcel.readString();
+        // Booleans travel as one byte; any nonzero byte reads as true.
+        this.isSelected = parcel.readByte() != (byte) 0;
+        this.fxRate = parcel.readString();
+        this.fxAmount = parcel.readString();
+        this.amount = parcel.readString();
+        this.currencyAvailableBalance = parcel.readString();
+        this.isPreSelected = parcel.readByte() != (byte) 0;
+    }
+
+    protected static HashMap<String, String> getServiceParams() {
+        HashMap<String, String> hashMap = new HashMap();
+        hashMap.put("service_code", "ExchangeRates");
+        return hashMap;
+    }
+
+    public static void fetchExchangeRates(ConstructorConstructor2<ArrayList<MalformedJsonException>> listener) {
+        ConstructorConstructor8.getInstance().setBorderColor(getServiceParams(), isValidVersion.createCallback(listener, MalformedJsonException.class));
+    }
+
+    public int getImageID(Context context) {
+        // currencyCode must not be null. For "USD" this looks up the drawable "currusd", and
+        // getIdentifier returns 0 when no such drawable exists.
+        return context.getResources().getIdentifier("curr" + this.currencyCode.toLowerCase(Locale.US), "drawable", context.getPackageName());
+    }
+
+    public String getImageName() {
+        return "curr" + this.currencyCode.toLowerCase(Locale.US) + ".png";
+    }
+
+    /**
+     * Equality is by currencyCode alone. A null code never equals anything, not even the same
+     * object.
+     */
+    public boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj instanceof MalformedJsonException) {
+            MalformedJsonException malformedJsonException = (MalformedJsonException) obj;
+            String str = this.currencyCode;
+            if (str != null) {
+                return str.equals(malformedJsonException.currencyCode);
+            }
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // Hashes the same single field that equals() compares.
+        return INotificationSideChannel.hash(new Object[]{this.currencyCode});
+    }
+
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.currencyImage);
+        parcel.writeString(this.serverDate);
+        parcel.writeString(this.currencyCode);
+        parcel.writeString(this.currencyName);
+        parcel.writeString(this.bid);
+        parcel.writeString(this.ask);
+        parcel.writeByte((byte) (this.isSelected ? 1 : 0));
+        parcel.writeString(this.fxRate);
+        parcel.writeString(this.fxAmount);
+        parcel.writeString(this.amount);
+        parcel.writeString(this.currencyAvailableBalance);
+        parcel.writeByte((byte) (this.isPreSelected ? 1 : 0));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so it is useful only by its type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Amounts travel as strings; only ValueListener receives a number, as a float.
+ */
+public class MaxAllowedContract {
+
+    public interface ActionCallback {
+        void onAction(MaxAllowedConfig config, String amount);
+    }
+    public interface ResultCallback {
+        void onResult(MaxAllowedConfig config, String key, String amount, DataCallback<String> callback);
+    }
+    public interface ValueListener extends BaseView {
+        void onValue(float value);
+    }
+}

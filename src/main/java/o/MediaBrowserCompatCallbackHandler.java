@@ -1,0 +1,21 @@
+package o;
+
+public class MediaBrowserCompatCallbackHandler extends write {
+    public MediaBrowserCompatCallbackHandler(int type) {
+        super(type);
+    }
+
+    public MediaBrowserCompatCallbackHandler() {
+    }
+
+    @Override // o.write
+    public <T> boolean isValid(T value) {
+        if (value == null) {
+            return false;
+        }
+        if (!(value instanceof String)) {
+            return true;
+        }
+        return ((String) value).trim().length() > 0;
+    }
+}

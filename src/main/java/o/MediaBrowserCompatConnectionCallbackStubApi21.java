@@ -1,0 +1,16 @@
+package o;
+
+public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
+    public MediaBrowserCompatConnectionCallbackStubApi21(int minLength, int maxLength, int errorId) {
+        addRule(new getNotifyChildrenChangedOptions(errorId, minLength, maxLength));
+    }
+
+    public warmup warmupFor(String value) {
+        IconCompatParcelizer result = validate(value);
+        warmup warmupResult = null;
+        if (result.getFailedRules().size() > 0) {
+            warmupResult = new warmup(errorIdOf(result));
+        }
+        return warmupResult;
+    }
+}

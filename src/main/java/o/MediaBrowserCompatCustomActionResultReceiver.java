@@ -1,0 +1,42 @@
+package o;
+
+import java.util.regex.Pattern;
+
+public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
+    public MediaBrowserCompatCustomActionResultReceiver() {
+        addRule(new MediaBrowserCompatCallbackHandler());
+    }
+
+    public <T> warmup warmupFor(T value, int errorId) {
+        this.errorId = errorId;
+        IconCompatParcelizer result = validate(value);
+        warmup warmupResult = null;
+        if (result.getFailedRules().size() > 0) {
+            ((write) result.getFailedRules().get(0)).setErrorId(errorId);
+            warmupResult = new warmup(errorId);
+        }
+        return warmupResult;
+    }
+
+    // Returns an error result when the value is not an "@instapay" address.
+    public <T> warmup warmupIfInvalid(T value, int errorId) {
+        this.errorId = errorId;
+        String format = String.format("^[A-Z0-9a-z._-]+@instapay$");
+        String.format("");
+        if (!Pattern.compile(format).matcher(value.toString()).matches()) {
+            return new warmup(errorId);
+        }
+        return null;
+    }
+
+    public <T> warmup warmupFor(T value, int errorId, String[] validationMessage) {
+        this.errorId = errorId;
+        IconCompatParcelizer result = validate(value);
+        warmup warmupResult = null;
+        if (result.getFailedRules().size() > 0) {
+            ((write) result.getFailedRules().get(0)).setErrorId(errorId);
+            warmupResult = new warmup(errorId, validationMessage);
+        }
+        return warmupResult;
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+public class MobileNumberPayment extends getTotalPaymentAmount {
+
+    public MobileNumberPayment() {
+        super();
+    }
+
+    @Override
+    public HashMap<String, String> getPaymentParams() {
+
+        // Extends the parent's map, so these keys overwrite any the parent set.
+        HashMap<String, String> map = super.getPaymentParams();
+
+        // Throws ClassCastException unless beneficiary is a skipValue.
+        map.put("mobileno", ((skipValue) beneficiary).contactMobile);
+        map.put("amount", beneficiary.paymentDetails.payAmount);
+
+        return map;
+
+    }
+
+    @Override
+    public HashMap<String, String> getDescriptionParams() {
+        HashMap<String, String> map = super.getDescriptionParams();
+        map.put("description", beneficiary.paymentDetails.paymentDetails);
+
+        return map;
+    }
+
+    public MobileNumberPayment(Parcel in) {
+        super(in);
+    }
+
+    /**
+     * Lets Android rebuild the object from a Parcel. All reading is left to the parent's Parcel
+     * constructor.
+     */
+    public static final Parcelable.Creator<MobileNumberPayment> CREATOR = new Parcelable.Creator<MobileNumberPayment>() {
+        @Override
+        public MobileNumberPayment createFromParcel(Parcel source) {
+            return new MobileNumberPayment(source);
+        }
+
+        @Override
+        public MobileNumberPayment[] newArray(int size) {
+            return new MobileNumberPayment[size];
+        }
+    };
+}

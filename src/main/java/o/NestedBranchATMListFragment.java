@@ -1,0 +1,45 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.mvp.branchandatms.fragment.BranchATMListFragment;
+
+/**
+ * The parent must be a BranchATMHostFragment, or the casts below throw ClassCastException.
+ */
+public class NestedBranchATMListFragment extends BranchATMListFragment {
+    public static NestedBranchATMListFragment newInstance(Bundle args) {
+        NestedBranchATMListFragment fragment = new NestedBranchATMListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onResume() {
+        // Tells the host the list is on screen between resume and pause.
+        super.onResume();
+        ((BranchATMHostFragment) getParentFragment()).setListVisible(true);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((BranchATMHostFragment) getParentFragment()).setListVisible(false);
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        ((BranchATMHostFragment) getParentFragment()).onListBackPressed();
+        // Always consumes back and lets the host decide where to go.
+        return true;
+    }
+
+
+}

@@ -1,0 +1,93 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Pakistan variant. It inherits the list loading and length checks from the Philippines class and
+ * changes only the country, the messages and the phone prefix.
+ */
+@ConstructorConstructor(R = "RemittancesToPakistan")
+public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
+    public static final Parcelable.Creator<ObjectTypeAdapter> CREATOR = new Parcelable.Creator<ObjectTypeAdapter>() {
+        @Override
+        public ObjectTypeAdapter createFromParcel(Parcel parcel) {
+            return fromParcel(parcel);
+        }
+
+        @Override
+        public ObjectTypeAdapter[] newArray(int size) {
+            return newObjectTypeAdapterArray(size);
+        }
+
+        public ObjectTypeAdapter fromParcel(Parcel parcel) {
+            return new ObjectTypeAdapter(parcel);
+        }
+
+        public ObjectTypeAdapter[] newObjectTypeAdapterArray(int size) {
+            return new ObjectTypeAdapter[size];
+        }
+    };
+
+    public ObjectTypeAdapter(Parcel parcel) {
+        super(parcel);
+    }
+
+    /**
+     * The superclass constructor runs first and sets PH. This constructor then replaces country
+     * with a new object set to PK.
+     */
+    public ObjectTypeAdapter() {
+        this.country = new getAccountToBeCredited();
+        this.country.code = "PK";
+        this.country.description = "Pakistan";
+    }
+
+    @Override
+    public warmup validateName(String name) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(name, com.mobilebanking.base.R.string.ENBD_EC3000032);
+    }
+
+    @Override
+    public warmup validateLastName(String name) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(name, com.mobilebanking.base.R.string.EIB_EC8000026);
+    }
+
+    @Override
+    public warmup validateAccountType(getAccountToBeCredited accountType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+    }
+
+    @Override
+    public warmup validateAccountNumber(String accountNo, removeInternalByKey allowSpacesAbove) {
+        // For ENBD_KSA the KSA message is always used, whatever the account type.
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
+            return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_KS3000009);
+        }
+        // For EIB, the IBAN message applies only when the account's system code is IBAN
+        // (case-insensitive). A null system code falls through to the default message.
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) && (allowSpacesAbove instanceof DateTypeAdapter) && ((DateTypeAdapter) allowSpacesAbove).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((getPath) allowSpacesAbove).accountDetailsSystemCode.code)) {
+            return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.EIB_EC30000032);
+        }
+        return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_EC3000033);
+    }
+
+    @Override
+    public String getBeneficiaryPhoneNumber() {
+        String str;
+        // The +92 prefix is always added. An empty telephoneNo is handled the same way as a null
+        // one.
+        StringBuilder append = new StringBuilder().append("+92 ");
+        if (this.telephoneNo == null || this.telephoneNo.isEmpty()) {
+            str = null;
+        } else {
+            str = this.telephoneNo;
+        }
+        return append.append(str).toString();
+    }
+
+    public String getEmailId() {
+        // Never returns null. A missing email becomes an empty string.
+        return this.email != null ? this.email : "";
+    }
+}

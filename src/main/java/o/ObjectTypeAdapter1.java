@@ -1,0 +1,238 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Philippines beneficiary. Lookup rows are read from the SYS_DATAVALUE keys when present,
+ * otherwise from the plain CODE and DESC keys.
+ */
+@ConstructorConstructor(R = "RemittancesToPhilippines")
+public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
+    private static final String CODE_KEY = "SYS_DATAVALUE1";
+    private static final String DESCRIPTION_KEY = "SYS_DATAVALUE2";
+    public static final Parcelable.Creator<ReflectiveTypeAdapterFactory> CREATOR = new Parcelable.Creator<ReflectiveTypeAdapterFactory>() {
+        @Override
+        public ReflectiveTypeAdapterFactory createFromParcel(Parcel parcel) {
+            return fromParcel(parcel);
+        }
+
+        @Override
+        public ReflectiveTypeAdapterFactory[] newArray(int size) {
+            return newTypedArray(size);
+        }
+
+        public ReflectiveTypeAdapterFactory fromParcel(Parcel parcel) {
+            return new ReflectiveTypeAdapterFactory(parcel);
+        }
+
+        public ReflectiveTypeAdapterFactory[] newTypedArray(int size) {
+            return new ReflectiveTypeAdapterFactory[size];
+        }
+    };
+
+    public ObjectTypeAdapter1(Parcel parcel) {
+        super(parcel);
+    }
+
+    /**
+     * Relies on the superclass having already created country. Only its code and description are
+     * set here.
+     */
+    public ObjectTypeAdapter1() {
+        this.beneficiaryBank = new jsonValue();
+        this.country.code = "PH";
+        this.country.description = "Philippines";
+    }
+
+    @Override
+    public HashMap<String, String> Rcolor() {
+        // Sends the bank's swiftCode under "ifsccode". accountType and beneficiaryBank must be
+        // non-null, or the dereferences here throw.
+        HashMap<String, String> map = super.Rcolor();
+        map.put("benfirstname", this.name);
+        map.put("benlastname", this.lastName);
+        map.put("ifsccode", this.beneficiaryBank.swiftCode);
+        map.put("accounttype", this.accountType.code);
+        return map;
+    }
+
+    @Override
+    public void R(JSONObject beneficiaryDetailsJson) {
+        try {
+            String key;
+            // accountType is replaced only when ACTTYPE is present. If neither ACTYPETEXT nor
+            // ACCOUNTTYPE exists, the code is kept and the description stays null.
+            if (beneficiaryDetailsJson.has("ACTTYPE")) {
+                this.accountType = new getAccountToBeCredited();
+                this.accountType.code = beneficiaryDetailsJson.getString("ACTTYPE");
+                getAccountToBeCredited credited = this.accountType;
+                if (beneficiaryDetailsJson.has("ACTYPETEXT")) {
+                    key = "ACTYPETEXT";
+                } else {
+                    key = "ACCOUNTTYPE";
+                }
+                credited.description = beneficiaryDetailsJson.getString(key);
+            }
+            // The whole detail object is mapped with Gson first. BANKCODE, when present, then
+            // overwrites swiftCode.
+            this.beneficiaryBank = setRowHeight.getInstance().Gson.fromJson(beneficiaryDetailsJson.toString(), jsonValue.class);
+            if (beneficiaryDetailsJson.has("BANKCODE") && this.beneficiaryBank != null) {
+                this.beneficiaryBank.swiftCode = beneficiaryDetailsJson.getString("BANKCODE");
+            }
+        } catch (Exception e) {
+            notify.logException(e);
+        }
+    }
+
+    @Override
+    public void setKeyframes(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+        ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
+            @Override
+            public void Rarray(JSONArray jsonResponse, saveAppSessionInformation headers) {
+                toCodeList(jsonResponse, headers);
+            }
+
+            public void toCodeList(JSONArray jsonResponse, saveAppSessionInformation headers) {
+                ArrayList<getAccountToBeCredited> listOfCodeVo = new ArrayList<>();
+                if (jsonResponse != null) {
+                    for (int i = 0; i < jsonResponse.length(); i++) {
+                        // A malformed row is logged and skipped, so the list can be shorter than
+                        // the response.
+                        try {
+                            String str;
+                            getAccountToBeCredited prodVo = new getAccountToBeCredited();
+                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
+                            } else {
+                                str = jsonResponse.getJSONObject(i).getString("DESC");
+                            }
+                            prodVo.description = str;
+                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.CODE_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.CODE_KEY);
+                            } else {
+                                str = jsonResponse.getJSONObject(i).getString("CODE");
+                            }
+                            prodVo.code = str;
+                            listOfCodeVo.add(prodVo);
+                        } catch (JSONException e) {
+                            notify.logException(e);
+                        }
+                    }
+                    callback.Rarray(listOfCodeVo, headers);
+                }
+            }
+        };
+        ConstructorConstructor8.Rbool().setSelectorColor(R("syscode", "operation"), onResponseHandler);
+    }
+
+    /**
+     * Loads the bank list. As with the code list, a null response means the callback is not
+     * called, and bad rows are dropped.
+     */
+    public void setPropertyName(ConstructorConstructor2<ArrayList<jsonValue>> callback) {
+        ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
+            @Override
+            public void Rarray(JSONArray jsonResponse, saveAppSessionInformation headers) {
+                toBankList(jsonResponse, headers);
+            }
+
+            public void toBankList(JSONArray jsonResponse, saveAppSessionInformation headers) {
+                ArrayList<jsonValue> listOfCodeVo = new ArrayList<>();
+                if (jsonResponse != null) {
+                    for (int i = 0; i < jsonResponse.length(); i++) {
+                        try {
+                            String str;
+                            jsonValue prodVo = new jsonValue();
+                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
+                            } else {
+                                str = jsonResponse.getJSONObject(i).getString("DESC");
+                            }
+                            prodVo.name = str;
+                            if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.CODE_KEY)) {
+                                str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.CODE_KEY);
+                            } else {
+                                str = jsonResponse.getJSONObject(i).getString("CODE");
+                            }
+                            prodVo.swiftCode = str;
+                            // The allowed account lengths come from SYS_DESCRIPTION or, failing
+                            // that, MAXLENGTH. The value may list several lengths joined by '|'.
+                            if (jsonResponse.getJSONObject(i).has("SYS_DESCRIPTION")) {
+                                str = jsonResponse.getJSONObject(i).getString("SYS_DESCRIPTION");
+                            } else {
+                                str = jsonResponse.getJSONObject(i).getString("MAXLENGTH");
+                            }
+                            prodVo.accountNumberLength = str;
+                            listOfCodeVo.add(prodVo);
+                        } catch (JSONException e) {
+                            notify.logException(e);
+                        }
+                    }
+                    callback.Rarray(listOfCodeVo, headers);
+                }
+            }
+        };
+        ConstructorConstructor8.Rbool().setSelectorColor(R("syscode", "banklist"), onResponseHandler);
+    }
+
+    /**
+     * For example, "10|16" gives {"10","16"} and "12" gives {"12"}. Throws if beneficiaryBank or
+     * its accountNumberLength is null.
+     */
+    public String[] getAccountLengthArray() {
+        return this.beneficiaryBank.accountNumberLength.contains("|") ? this.beneficiaryBank.accountNumberLength.split("\\|") : new String[]{this.beneficiaryBank.accountNumberLength};
+    }
+
+    /**
+     * A value without '|' yields one element. A null value throws.
+     */
+    public String[] splitOnPipe(String value) {
+        if (value.contains("|")) {
+            return value.split("\\|");
+        }
+        return new String[]{value};
+    }
+
+    public warmup validateOperationType(getAccountToBeCredited operationType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+    }
+
+    public warmup validateSwiftCode(String code) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_EC30000013);
+    }
+
+    @Override
+    public warmup validateAccountNumber(String accountNumber, removeInternalByKey allowSpacesAbove) {
+        if (TextUtils.isEmpty(accountNumber)) {
+            return new warmup(com.mobilebanking.base.R.string.ENBD_EC30000030);
+        }
+        boolean isAccLenOk = false;
+        // Stops at the first matching length. If nothing matches, including when the only entry is
+        // empty, the error is returned.
+        for (String length : getAccountLengthArray()) {
+            if (!"".equalsIgnoreCase(length) && accountNumber.length() == Integer.parseInt(length)) {
+                isAccLenOk = true;
+            } else {
+                isAccLenOk = false;
+            }
+            if (isAccLenOk) {
+                break;
+            }
+        }
+        return isAccLenOk ? null : new warmup(com.mobilebanking.base.R.string.ENBD_EC30000030);
+    }
+
+    @Override
+    protected String Rxml() {
+        return "+63 ";
+    }
+}

@@ -1,0 +1,262 @@
+package o;
+
+import java.util.Enumeration;
+
+/**
+ * Holds one decoded sequence of 3 to 7 elements. The fields are in wire order, and toPrimitive
+ * writes them back in that same order.
+ */
+public class ParameterSequence extends EncodableObject {
+
+    PicassoDrawable head;
+
+    RewardsPortfolioFragment first;
+
+    PendingBeneficiaryFragment second;
+
+    FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding third;
+
+    FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding optional;
+
+    RemoteViewsActionAppWidgetAction tail;
+
+    SelfSchedulerFragment trailer;
+
+    /**
+     * Reads the tagged content as a sequence and wraps it.
+     */
+    public static ParameterSequence of(TaggedElement tagged, boolean explicit) {
+        return wrap(RemoteViewsActionAppWidgetAction.fromTagged(tagged, explicit));
+    }
+
+    /**
+     * Returns the argument unchanged if it is already a ParameterSequence, and null for null.
+     * Anything else is converted to a sequence and parsed.
+     */
+    public static ParameterSequence wrap(Object obj) {
+        if(obj instanceof ParameterSequence) {
+            return (ParameterSequence)obj;
+        } else {
+            return obj != null?new ParameterSequence(RemoteViewsActionAppWidgetAction.getInstance(obj)):null;
+        }
+    }
+
+    /**
+     * Parses the elements in order: an optional head, three required elements, an optional fourth,
+     * an optional tail, and a tagged trailer. For example, with 3 elements and no PicassoDrawable
+     * first, the elements at 0, 1 and 2 become first, second and third.
+     */
+    public ParameterSequence(RemoteViewsActionAppWidgetAction seq) {
+        int next = 0;
+        // Any size outside 3 to 7 throws IllegalArgumentException.
+        if(seq.size() >= 3 && seq.size() <= 7) {
+            int pos = next;
+            if(seq.elementAt(next) instanceof PicassoDrawable) {
+                this.head = PicassoDrawable.getInstance(seq.elementAt(next));
+                pos = next + 1;
+            }
+
+            this.first = RewardsPortfolioFragment.getInstance(seq.elementAt(pos));
+            this.second = PendingBeneficiaryFragment.getInstance(seq.elementAt(pos + 1));
+            this.third = FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding.getInstance(seq.elementAt(pos + 2));
+            next = pos + 3;
+            // The fourth element is taken only when its type is one of these three. Otherwise that
+            // position is left for the tail.
+            if(next < seq.size() && (seq.elementAt(next) instanceof DateElement || seq.elementAt(next) instanceof PicassoRequestTransformer || seq.elementAt(next) instanceof FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding)) {
+                this.optional = FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding.getInstance(seq.elementAt(next));
+                next = pos + 4;
+            }
+
+            pos = next;
+            if(next < seq.size()) {
+                // A Stats element here is the trailer, not the tail, so it falls through to the
+                // next check.
+                if(!(seq.elementAt(next) instanceof Stats)) {
+                    this.tail = RemoteViewsActionAppWidgetAction.getInstance(seq.elementAt(next));
+                    pos = next + 1;
+                }
+            }
+
+            if(pos < seq.size() && seq.elementAt(pos) instanceof Stats) {
+                // The trailer is read with explicit tagging.
+                this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((TaggedElement)seq.elementAt(pos), true));
+            }
+
+        } else {
+            throw new IllegalArgumentException("Bad sequence size: " + seq.size());
+        }
+    }
+
+    /**
+     * Returns 1 when there is no head, otherwise the head value plus one. For example, a head
+     * value of 2 gives 3.
+     */
+    public int getCount() {
+        return this.head == null?1:this.head.getValue().intValue() + 1;
+    }
+
+    public PicassoDrawable getHead() {
+        return this.head;
+    }
+
+    public RewardsPortfolioFragment getFirst() {
+        return this.first;
+    }
+
+    public PendingBeneficiaryFragment getSecond() {
+        return this.second;
+    }
+
+    public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getThird() {
+        return this.third;
+    }
+
+    public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getOptional() {
+        return this.optional;
+    }
+
+    /**
+     * Returns an empty array, never null, when there is no tail. Each tail element is wrapped as a
+     * PairSequence.
+     */
+    public ParameterSequence.PairSequence[] getPairs() {
+        if(this.tail == null) {
+            return new ParameterSequence.PairSequence[0];
+        } else {
+            ParameterSequence.PairSequence[] pairs = new ParameterSequence.PairSequence[this.tail.size()];
+
+            for(int index = 0; index < pairs.length; ++index) {
+                pairs[index] = ParameterSequence.PairSequence.wrap(this.tail.elementAt(index));
+            }
+
+            return pairs;
+        }
+    }
+
+    /**
+     * Wraps each element as it is read. When there is no tail, the enumeration has no elements.
+     */
+    public Enumeration elements() {
+        return this.tail == null?new ParameterSequence.EmptyEnumeration():new ParameterSequence.WrappingEnumeration(this.tail.getObjects());
+    }
+
+    public SelfSchedulerFragment getTrailer() {
+        return this.trailer;
+    }
+
+    /**
+     * The optional parts are written only when present, so re-encoding gives the same layout the
+     * constructor accepts. The trailer goes back under tag 0.
+     */
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom items = new PicassoLoadedFrom();
+        if(this.head != null) {
+            items.add(this.head);
+        }
+
+        items.add(this.first);
+        items.add(this.second);
+        items.add(this.third);
+        if(this.optional != null) {
+            items.add(this.optional);
+        }
+
+        if(this.tail != null) {
+            items.add(this.tail);
+        }
+
+        if(this.trailer != null) {
+            items.add(new Stats(0, this.trailer));
+        }
+
+        return new RequestHandlerResult(items);
+    }
+
+    class WrappingEnumeration implements Enumeration {
+
+        private final Enumeration delegate;
+
+        WrappingEnumeration(Enumeration delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public boolean hasMoreElements() {
+            return this.delegate.hasMoreElements();
+        }
+
+        @Override
+        public Object nextElement() {
+            return ParameterSequence.PairSequence.wrap(this.delegate.nextElement());
+        }
+    }
+
+    class EmptyEnumeration implements Enumeration {
+
+        private EmptyEnumeration() {
+        }
+
+        @Override
+        public boolean hasMoreElements() {
+            return false;
+        }
+
+        @Override
+        public Object nextElement() {
+            return null;
+        }
+    }
+
+    /**
+     * A sequence of 2 or 3 elements, kept as given. Its elements are converted on each access.
+     */
+    public static class PairSequence extends EncodableObject {
+
+        RemoteViewsActionAppWidgetAction action;
+
+        SelfSchedulerFragment trailer;
+
+        private PairSequence(RemoteViewsActionAppWidgetAction seq) {
+            // Any other size throws IllegalArgumentException.
+            if(seq.size() >= 2 && seq.size() <= 3) {
+                this.action = seq;
+            } else {
+                throw new IllegalArgumentException("Bad sequence size: " + seq.size());
+            }
+        }
+
+        public static ParameterSequence.PairSequence wrap(Object obj) {
+            return obj instanceof ParameterSequence.PairSequence?(ParameterSequence.PairSequence)obj:(obj != null?new ParameterSequence.PairSequence(RemoteViewsActionAppWidgetAction.getInstance(obj)):null);
+        }
+
+        public PicassoDrawable getHead() {
+            return PicassoDrawable.getInstance(this.action.elementAt(0));
+        }
+
+        public FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding getSecond() {
+            return FavAccountStatementListFragmentFavAccountHeaderHolder_ViewBinding.getInstance(this.action.elementAt(1));
+        }
+
+        /**
+         * The third element is converted only on the first call, and only when it exists. After
+         * that the cached value is returned.
+         */
+        public SelfSchedulerFragment getTrailer() {
+            if(this.trailer == null && this.action.size() == 3) {
+                this.trailer = SelfSchedulerFragment.getInstance(this.action.elementAt(2));
+            }
+
+            return this.trailer;
+        }
+
+        @Override
+        public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+            return this.action;
+        }
+
+        public boolean isTriple() {
+            return this.action.size() == 3;
+        }
+    }
+}

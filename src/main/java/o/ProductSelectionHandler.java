@@ -1,0 +1,228 @@
+package o;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+
+import enbd.mobilebanking.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter for the account list. A menu tap is mapped from its visible title back to a
+ * language-independent code, and that code picks the action.
+ */
+public class ProductSelectionHandler implements ProductListingContract.Presenter {
+
+    public static final ProductMenuItem STATEMENT_ITEM = new ProductMenuItem(R.string.statement, R.string.accountListingCodeSTMT, R.drawable.statement_icon_yellow);
+
+    private ProductListingView view;
+    private ProductListingContract.Interactor service;
+    private AccountTransactionData transactionObject;
+    private BaseBankingActivity activity;
+    private ArrayList products = null;
+    private BankProduct selectedProduct;
+    private ChequeBookRequestData chequeRequest;
+    public ProductSelectionHandler(BaseBankingActivity activity, ProductListingView view) {
+        this.activity = activity;
+        this.view = view;
+        this.service = new ProductListingInteractor();
+    }
+
+    public List<ProductMenuItem> getMenuItems(BankProduct product) {
+        return createMenuItems(product);
+    }
+
+    /**
+     * items is the tapped title and listPosition indexes the products list. setProducts must
+     * already have been given a list that holds listPosition.
+     */
+    public void onMenuItemClicked(int position, int listPosition, String items) {
+        // This is the resolved code, or "" when no title matches. With "", none of the branches
+        // below runs.
+        String clickedItem = getItemText(items, listPosition);
+        // Stored in a field before branching, so every action and the callbacks work on the tapped
+        // product.
+        selectedProduct = (BankProduct) products.get(listPosition);
+        if ("STMT".equalsIgnoreCase(clickedItem)) {
+            new ProductActionHelper(activity, view, service).openStatement(selectedProduct);
+        }
+        else if ("Mobile Dispute Request".equalsIgnoreCase(clickedItem)) {
+            new ProductActionHelper(activity, view, service).openDisputeRequest(selectedProduct);
+        }
+        else if ("Cheque Book Request".equalsIgnoreCase(clickedItem)) {
+
+                chequeRequest = new ChequeBookRequestData();
+                // Only the exact value "YES" counts as a youth profile. Those users get an
+                // explanatory dialog and no request is sent.
+                if (AppSession.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
+                    this.showDialog(activity.getString(R.string.Youth_checkbook_error));
+                } else {
+                    // Loading stays visible until cardsCallback hides it.
+                    submitRequest(chequeRequest =  new ChequeBookRequestData());
+                }
+
+        }
+        else if ("Reward Points".equalsIgnoreCase(clickedItem)) {
+            Bundle bundle = new Bundle();
+            bundle.putString("FragmentID", "REWARD_POINTS_FRAGMENT");
+            bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.rewardPoints));
+            bundle.putParcelable("PRODUCT", selectedProduct);
+            bundle.putString("REWARD_TYPE", "Account");
+            view.showRewardPoints(bundle);
+        }
+        else if ("PAY".equalsIgnoreCase(clickedItem)) {
+            Bundle bundle = new Bundle();
+            bundle.putString("FragmentID", "PAYMENT_MENU");
+            bundle.putParcelable("PRODUCT", selectedProduct);
+            view.showPaymentMenu(bundle);
+        }
+        else if ("TRN".equalsIgnoreCase(clickedItem)) {
+            Bundle bundle = new Bundle();
+            bundle.putString("FragmentID", "TRANSFER_MENU");
+            bundle.putParcelable("PRODUCT", selectedProduct);
+            view.showTransferMenu(bundle);
+        }
+    }
+
+    public void setProducts(ArrayList products) {
+        this.products = products;
+    }
+
+    public void requestCurrencies(BankProduct product) {
+
+            // Kept in a field so currenciesCallback can put it in the result bundle. A second call
+            // before the reply arrives overwrites it.
+            transactionObject = (AccountTransactionData) TransactionStateData.newInstance(AccountTransactionData.class, null);
+            transactionObject.accountCIF = new AccountCif();
+            transactionObject.accountCIF.productId = product.productId;
+            transactionObject.debitAccount = product;
+            view.showLoading();
+            service.loadCurrencies(transactionObject, currenciesCallback);
+
+
+    }
+
+    /**
+     * The result arrives in cardsCallback, which hides the loading indicator whatever the outcome.
+     */
+    public void submitRequest(TransactionStateData rewardTransactionStateData) {
+
+            view.showLoading();
+            service.sendRequest(rewardTransactionStateData, cardsCallback);
+
+    }
+
+    public void openProductDetails(BankProduct product) {
+        Intent intent = new Intent(activity, ProductDetailActivity.class);
+        intent.putExtra("product", product);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void loadProductsOfType(Class cardClass) {
+    }
+
+
+    @Override
+    public void loadProductsOfTypes(Class<? extends TransactionStateData> rewardTransactionStateDataClass, Class<? extends ProductEntity> creditCardProductClass) {
+    }
+
+    @Override
+    public String resolveTransferType(BankProduct productToTransferFrom, Class clazz, Class clazz1) {
+        return null;
+    }
+
+    @Override
+    public List<ProductMenuItem> createMenuItems(BankProduct product) {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public void onItemSelected(int itemId) {
+    }
+
+    /**
+     * Returns the code of the menu item whose title matches the given text, or an empty string.
+     */
+    protected String getItemText(String itemText, int listPosition) {
+        // The menu is rebuilt for the product at listPosition. Titles are compared
+        // case-insensitively, and the first match wins.
+        List<ProductMenuItem> menu = createMenuItems((BankProduct) products.get(listPosition));
+
+        for (int i = 0; i < menu.size(); i++) {
+            ProductMenuItem item = menu.get(i);
+            if (item.getTitle(activity).equalsIgnoreCase(itemText)) {
+                return item.getCode(activity);
+            }
+        }
+        return "";
+    }
+
+    public Class<? extends BankProduct> getProductClass() {
+        return AccountProduct.class;
+    }
+
+    /**
+     * Loading is hidden first, so it disappears even when the response is invalid or the list is
+     * null. In those cases nothing is shown.
+     */
+    private ResultCallback<ArrayList<CurrencyInfo>> currenciesCallback = new ResultCallback<ArrayList<CurrencyInfo>>() {
+        @Override
+        public void onResult(ArrayList<CurrencyInfo> object, RequestInfo initiatedRequestObject) {
+            handleCurrencies(object, initiatedRequestObject);
+        }
+
+        public void handleCurrencies(ArrayList<CurrencyInfo> object, RequestInfo initiatedRequestObject) {
+            activity.hideLoading();
+            if (activity.isResponseValid(initiatedRequestObject)) {
+                if (object != null) {
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("TRANSACTION_OBJECT", transactionObject);
+                    bundle.putParcelableArrayList("CURRENCIES_LIST", object);
+                    view.showCurrencies(bundle);
+                }
+            }
+        }
+    };
+
+    /**
+     * Unlike currenciesCallback, loading is hidden after the check, but on every path.
+     */
+    private ResultCallback<ArrayList<CardInfo>> cardsCallback = new ResultCallback<ArrayList<CardInfo>>() {
+        @Override
+        public void onResult(ArrayList<CardInfo> object, RequestInfo initiatedRequestObject) {
+            handleCards(object, initiatedRequestObject);
+        }
+
+        public void handleCards(ArrayList<CardInfo> object, RequestInfo initiatedRequestObject) {
+            if(activity.isResponseValid(initiatedRequestObject)) {
+                if(object != null) {
+                    view.showCards(object);
+                }
+            }
+            view.hideLoading();
+        }
+    };
+
+    /**
+     * The dialog cannot be cancelled by back or an outside tap. Only OK closes it.
+     */
+    private void showDialog(String message)
+    {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok,
+                        new DialogInterface.OnClickListener() {
+                            public void onClick(DialogInterface dialog, int id) {
+                                dialog.dismiss();
+                            }
+                        });
+        AlertDialog alert11 = builder.create();
+        alert11.show();
+    }
+
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ProtocolExecutorHolder {
+    private static final ExecutorService executor;
+
+    static {
+        // Built once when the class loads; every caller shares this executor.
+        executor = LoginClientResult.getInstance().newExecutor(2, new GetTokenLoginMethodHandler("GAC_Executor"), 9);
+    }
+
+    public static ExecutorService executor() {
+        return executor;
+    }
+}

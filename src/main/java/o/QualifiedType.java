@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime and allowed on type uses and type parameters. Its use is validated by
+ * QualifiedTypeValidator.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@QualifierDefinition(validator = QualifiedTypeValidator.class)
+public @interface QualifiedType {
+    // Defaults to QualifierMode.one when not given.
+    QualifierMode mode() default QualifierMode.one;
+}

@@ -1,0 +1,75 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Parcelable model made of a title and a list of makeAccessible entries. writeToParcel writes only
+ * these two fields, nothing from setRecycler.
+ */
+public class ReflectionAccessor extends setRecycler implements Parcelable {
+    private String personalDetailsTitle;
+    private ArrayList<makeAccessible> personalDetailsList;
+
+    public ReflectionAccessor() {
+    }
+
+    /**
+     * Fields must be read in the same order writeToParcel writes them: the string first, then the
+     * typed list. A change to one side needs the same change on the other.
+     */
+    protected ReflectionAccessor(Parcel in) {
+        personalDetailsTitle = in.readString();
+        // Comes back null when a null list was written.
+        personalDetailsList = in.createTypedArrayList(makeAccessible.CREATOR);
+    }
+
+    public String getPersonalDetailsTitle() {
+        return personalDetailsTitle;
+    }
+
+    public void setPersonalDetailsTitle(String personalDetailsTitle) {
+        this.personalDetailsTitle = personalDetailsTitle;
+    }
+
+    public ArrayList<makeAccessible> getPersonalDetailsList() {
+        return personalDetailsList;
+    }
+
+    public void setPersonalDetailsList(ArrayList<makeAccessible> personalDetailsList) {
+        this.personalDetailsList = personalDetailsList;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(personalDetailsTitle);
+        dest.writeTypedList(personalDetailsList);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ReflectionAccessor> CREATOR = new Creator<ReflectionAccessor>() {
+        @Override
+        public ReflectionAccessor createFromParcel(Parcel in) {
+            return new ReflectionAccessor(in);
+        }
+
+        @Override
+        public ReflectionAccessor[] newArray(int size) {
+            return new ReflectionAccessor[size];
+        }
+    };
+
+    @Override
+    public String toString() {
+        return "FTPersonalDetail{" +
+                "personalDetailsTitle='" + personalDetailsTitle + '\'' +
+                ", personalDetailsList=" + personalDetailsList +
+                '}';
+    }
+}

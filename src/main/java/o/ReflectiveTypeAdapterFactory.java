@@ -1,0 +1,68 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+@ConstructorConstructor(value = "RemittancesToIndia")
+public class ReflectiveTypeAdapterFactory extends MapTypeAdapterFactory {
+
+	public ReflectiveTypeAdapterFactory() {
+		super();
+
+		// Only the no-argument constructor presets the country. The Parcel constructor leaves
+		// restoring it to super(in).
+		this.country.code = "IN";
+		this.country.description = "India";
+	}
+
+	public ReflectiveTypeAdapterFactory(Parcel in) {
+		super(in);
+	}
+
+	@Override
+	public HashMap<String, String> getRequestParams() {
+		HashMap<String, String> requestMap = super.getRequestParams();
+		// A missing accountType puts the key with a null value, which HashMap accepts.
+		requestMap.put("accounttype", this.accountType != null ? this.accountType.code : null);
+		// The bank's swiftCode is sent as ifsccode, and the parent's routingcode entry is dropped.
+		// beneficiaryBank must be set here.
+		requestMap.put("ifsccode", this.beneficiaryBank.swiftCode);
+		requestMap.remove("routingcode");
+
+		return requestMap;
+	}
+
+	@Override
+	public HashMap<String, String> getBranchSearchParams() {
+		// Starts from a fresh map, not from getRequestParams, so only the bank name and an
+		// optional city are added.
+		HashMap<String, String> requestMap = super.createRequestParams("syscode", "branchlist");
+		requestMap.put("bankname", this.bankSearchCriteria.name);
+
+		if (this.city != null) {
+			requestMap.put("city", this.city.code);
+		}
+
+		return requestMap;
+	}
+
+	@Override
+	protected String getCountryPrefix() {
+		// Includes the trailing space.
+		return "+91 ";
+	}
+
+	public static final Creator<ReflectiveTypeAdapterFactory> CREATOR = new Creator<ReflectiveTypeAdapterFactory>() {
+		@Override
+		public ReflectiveTypeAdapterFactory createFromParcel(Parcel in) {
+			return new ReflectiveTypeAdapterFactory(in);
+		}
+
+		@Override
+		public ReflectiveTypeAdapterFactory[] newArray(int size) {
+			return new ReflectiveTypeAdapterFactory[size];
+		}
+	};
+}

@@ -1,0 +1,232 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@ConstructorConstructor(value = "CardInitiative")
+public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements Parcelable {
+
+    public static final String ACTIVATE = "activate";
+    public static final String BLOCK = "block";
+    public static final String UNBLOCK = "unblock";
+    public static final String ISCARDINITIATIVE = "isCardInitiative";
+
+    /**
+     * Static, so it is shared by every instance. Setting it anywhere changes which request
+     * buildCardInitiativeParams builds.
+     */
+    public static String operationType;
+
+    public getMajorJavaVersion selectedAccount;
+    public determineMajorJavaVersion selectedCard;
+    public String passCode;
+    public String posLimit;
+    public String previousPosLimit;
+    public String authType;
+
+    /**
+     * These start non-null so buildAccountLinkParams can read productId directly. An account that
+     * was never picked sends "".
+     */
+    public extractBeginningInt selectedSavingsAccount = new extractBeginningInt();
+    public extractBeginningInt selectedCurrentAccount = new extractBeginningInt();
+
+    public List<extractBeginningInt> savingsAccountListing = new ArrayList<>();
+    public List<extractBeginningInt> currentAccountListing = new ArrayList<>();
+
+    public ReflectiveTypeAdapterFactoryAdapter() {
+    }
+
+    /**
+     * This reads nothing, and writeToParcel writes nothing. An instance rebuilt from a Parcel has
+     * only the field initializers: empty listings, blank selected accounts, and every other field
+     * null.
+     */
+    protected ReflectiveTypeAdapterFactoryAdapter(Parcel in) {
+    }
+
+
+    public void loadAccountListings(boolean isCardInitiative, final ConstructorConstructor2<Boolean> callback) {
+        ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void onResult(JSONObject result, saveAppSessionInformation error) {
+                // On an error or a null result, both listings keep their previous values. If
+                // "Savings" parses but "Current" is missing, only the savings listing is replaced.
+                if (error == null) {
+                    if (result != null) {
+                        try {
+                            savingsAccountListing = isValidVersion.toList(result.getJSONArray("Savings"), extractBeginningInt.class);
+                            currentAccountListing = isValidVersion.toList(result.getJSONArray("Current"), extractBeginningInt.class);
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }
+                // Always reports true, even on error, so callers must check error.
+                callback.onResult(true, error);
+            }
+        };
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildSupplementaryParams(isCardInitiative), asyncBackendTaskCallback);
+    }
+
+    public void linkAccountToCard(final ConstructorConstructor2<Boolean> nestedCallback) {
+        ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void onResult(JSONObject result, saveAppSessionInformation error) {
+                // Success means a non-null result. error is passed along unchanged.
+                nestedCallback.onResult(result != null, error);
+            }
+        };
+        ConstructorConstructor8.getInstance().setNestedFieldValue(buildAccountLinkParams(), asyncBackendTaskCallback);
+
+    }
+
+    public void changePosLimit(final ConstructorConstructor2<Boolean> nestedCallback) {
+        ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void onResult(JSONObject result, saveAppSessionInformation error) {
+                nestedCallback.onResult(result != null, error);
+            }
+        };
+        ConstructorConstructor8.getInstance().setObjectValues(buildPosLimitParams(), asyncBackendTaskCallback);
+
+    }
+
+    public void fetchCardDetails(final ConstructorConstructor2<determineMajorJavaVersion> callback) {
+        ConstructorConstructor2<JSONArray> asyncBackendTaskCallback = new ConstructorConstructor2<JSONArray>() {
+            @Override
+            public void onResult(JSONArray response, saveAppSessionInformation error) {
+                // The callback never gets null. It gets this empty object when the response is
+                // null or empty, and otherwise the first element only.
+                determineMajorJavaVersion account = new determineMajorJavaVersion();
+
+                if (response != null) {
+                    ArrayList<determineMajorJavaVersion> accountList = isValidVersion.toArrayList(response, determineMajorJavaVersion.class);
+                    if (!ICustomTabsServiceStubProxy.isEmpty(accountList)) {
+                        account = accountList.get(0);
+                    }
+                }
+                callback.onResult(account, error);
+
+            }
+        };
+
+        ConstructorConstructor8.getInstance().setShadowEnabled(buildCardInitiativeParams(), asyncBackendTaskCallback);
+    }
+
+    private HashMap<String, String> buildCardInitiativeParams() {
+        HashMap<String, String> requestParams = new HashMap<>();
+        requestParams.put("requesttype", "CardInitiative");
+        // selectedCard must be set before any of the request builders run.
+        requestParams.put("productid", selectedCard.productId);
+        // Matched ignoring case, so "ACTIVATE" counts as activate. Any other value, including
+        // null, builds a block request.
+        if (ACTIVATE.equalsIgnoreCase(operationType)) {
+            // Activation uses a different service_code and the key "type" instead of
+            // "operationtype".
+            requestParams.put("service_code", "CardManagement");
+            requestParams.put("type", ACTIVATE);
+        } else if (UNBLOCK.equalsIgnoreCase(operationType)) {
+            requestParams.put("service_code", "CardsService");
+            requestParams.put("operationtype", UNBLOCK);
+        }
+        else {
+            requestParams.put("service_code", "CardsService");
+            requestParams.put("operationtype", BLOCK);
+        }
+        return requestParams;
+    }
+
+    private HashMap<String, String> buildAccountLinkParams() {
+        HashMap<String, String> requestParams = new HashMap<>();
+        requestParams.put("service_code", getServiceCode());
+        requestParams.put("requesttype", "debitaccountLink");
+        requestParams.put("currentproductid", selectedCurrentAccount.productId != null ? selectedCurrentAccount.productId : "");
+        requestParams.put("savingsproductid", selectedSavingsAccount.productId != null ? selectedSavingsAccount.productId : "");
+        requestParams.put("primaryaccflag", selectedCard.primaryAccFlag);
+        requestParams.put("linkFlag", "Y");
+        requestParams.put("productid", selectedCard.productId);
+        return requestParams;
+    }
+
+    private HashMap<String, String> buildPosLimitParams() {
+        HashMap<String, String> requestParams = new HashMap<>();
+        requestParams.put("service_code", getServiceCode());
+        requestParams.put("requesttype", "poslimitchange");
+        // selectedAccount must be set before changePosLimit.
+        requestParams.put("account_number", selectedAccount.number);
+        requestParams.put("amount", posLimit);
+        requestParams.put("productid", selectedCard.productId);
+        requestParams.put("authtype", authType);
+        requestParams.put("passcode", passCode);
+        return requestParams;
+    }
+
+    private HashMap<String, String> buildSupplementaryParams(boolean isCardInitiative) {
+        HashMap<String, String> requestParams = new HashMap<>();
+        requestParams.put("service_code", getServiceCode());
+        requestParams.put("productid", selectedCard.productId);
+        // When isCardInitiative is false, requesttype is left out.
+        if (isCardInitiative) {
+            requestParams.put("requesttype", "debitsupplementary");
+        }
+        return requestParams;
+    }
+
+    public HashMap<String, String> getAuthCodeParams() {
+        HashMap<String, String> requestParams = new HashMap<>();
+        // The key here is "service", not "service_code" as in the other builders.
+        requestParams.put("service", getServiceCode());
+        return requestParams;
+    }
+
+    public static String getServiceCode() {
+        // Relies on the annotation being readable at run time. Without it, annotation is null and
+        // value() throws. With the annotation shown, this returns "CardInitiative".
+        ConstructorConstructor annotation = ReflectiveTypeAdapterFactoryAdapter.class.getAnnotation(ConstructorConstructor.class);
+        return annotation.value();
+    }
+
+    public static final Creator<ReflectiveTypeAdapterFactoryAdapter> CREATOR = new Creator<ReflectiveTypeAdapterFactoryAdapter>() {
+        @Override
+        public ReflectiveTypeAdapterFactoryAdapter createFromParcel(Parcel in) {
+            return new ReflectiveTypeAdapterFactoryAdapter(in);
+        }
+
+        @Override
+        public ReflectiveTypeAdapterFactoryAdapter[] newArray(int size) {
+            return new ReflectiveTypeAdapterFactoryAdapter[size];
+        }
+    };
+
+    /**
+     * The equality check uses the posLimit and previousPosLimit fields, with commas stripped, so
+     * "1,000" equals "1000". Only the validation uses the argument.
+     */
+    public warmup validatePosLimit(String posLimit) {
+        if (this.previousPosLimit != null && this.posLimit != null &&
+                this.posLimit.replace(",", "").equalsIgnoreCase(this.previousPosLimit.replace(",", ""))) {
+            return new warmup(com.mobilebanking.base.R.string.ENBD_CI_EC0000027);
+        } else {
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(posLimit, com.mobilebanking.base.R.string.ENBD_CI_EC0000029);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+
+    }
+}

@@ -1,0 +1,294 @@
+package o;
+
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+public class RefundQueryPresenter extends BaseFormPresenter {
+    private static final String REFUNDS_CREATED_WITHIN_DATE_RANGE = "refundsCreatedWithinTheDateRange";
+    private static final String END_DATE_KEY = "querySearchCriteria.endDate";
+    private static final String QUERY_TYPE_KEY = "querySearchCriteria.queryType";
+    private static final String BILLER_ID_KEY = "querySearchCriteria.billerId";
+    private static final String DATE_FORMAT = "dd/MM/yyyy";
+    private static final String START_DATE_KEY = "querySearchCriteria.startDate";
+    private static final String STATUS_CODE_KEY = "querySearchCriteria.statusCode";
+    private static final String REFUND_ID_KEY = "querySearchCriteria.refundID";
+    private ResponseCallback<ArrayList<RefundRequest>> refundListCallback = new ResponseCallback<ArrayList<RefundRequest>>() {
+        @Override
+        public void onResult(ArrayList<RefundRequest> list, ServiceStatus status) {
+            onRefundsLoaded(list, status);
+        }
+
+        public void onRefundsLoaded(ArrayList<RefundRequest> list, ServiceStatus status) {
+            RefundQueryPresenter.this.view.hideLoading();
+            // A failed status or a null list only hides the loader, with no message, while an
+            // empty list shows the no-transactions message.
+            if (RefundQueryPresenter.this.view.isSuccessful(status) && list != null) {
+                if (!list.isEmpty()) {
+                    new Bundle().putParcelableArrayList("REFUND_REQUEST_LISTING", list);
+                    ((RefundQueryContract.Listener) RefundQueryPresenter.this.resultListener).showRefunds(list);
+                    return;
+                }
+                RefundQueryPresenter.this.view.showMessage(RefundQueryPresenter.this.view.getString(enbd.mobilebanking.R.string.noTransactions));
+            }
+        }
+    };
+    private ArrayList<CodeDescription> billerOptions;
+    private FormItem refundIdItem;
+    private FormItemCallbacks.Condition queryTypeFilter = new FormItemCallbacks.Condition() {
+        @Override
+        public boolean accept(FormData data) {
+            RefundQueryRequest queryRequest = (RefundQueryRequest) data;
+            // Biller, status and date fields are shown only while the query type code is "2".
+            // Before a type is chosen, queryType is null and they stay hidden.
+            return queryRequest.querySearchCriteria.queryType != null && "2".equalsIgnoreCase(queryRequest.querySearchCriteria.queryType.code);
+        }
+    };
+    private ArrayList<CodeDescription> statusOptions;
+
+    class BillerOptions implements FormItemCallbacks.OptionsProvider {
+        private WeakReference<RefundQueryPresenter> owner;
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public List getItems(Object obj, int i, FormData data) {
+            return getOptions(obj, i, data);
+        }
+
+        private BillerOptions(RefundQueryPresenter presenter) {
+            this.owner = new WeakReference<>(presenter);
+        }
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public Object onSelect(Object obj, FormData data, int i) {
+            return obj;
+        }
+
+        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+            return this.owner.get().billerOptions;
+        }
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public String getLabel(Object obj) {
+            return ((CodeDescription) obj).description;
+        }
+    }
+
+    class QueryTypeOptions implements FormItemCallbacks.OptionsProvider {
+        private WeakReference<RefundQueryPresenter> owner;
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public List getItems(Object obj, int i, FormData data) {
+            return getOptions(obj, i, data);
+        }
+
+        private QueryTypeOptions(RefundQueryPresenter presenter) {
+            this.owner = new WeakReference<>(presenter);
+        }
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public Object onSelect(Object obj, FormData data, int i) {
+            // The refund ID field is cleared on every type selection, so a value typed under one
+            // type never goes out with another.
+            this.owner.get().applyRefundOption((CodeDescription) obj);
+            this.owner.get().getFormBuilder().resetField("querySearchCriteria.refundID");
+            return obj;
+        }
+
+        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+            return this.owner.get().buildRefundTypeOptions();
+        }
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public String getLabel(Object obj) {
+            return ((CodeDescription) obj).description;
+        }
+    }
+
+    class StatusOptions implements FormItemCallbacks.OptionsProvider {
+        private WeakReference<RefundQueryPresenter> owner;
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public List getItems(Object obj, int i, FormData data) {
+            return getOptions(obj, i, data);
+        }
+
+        private StatusOptions(RefundQueryPresenter presenter) {
+            this.owner = new WeakReference<>(presenter);
+        }
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public Object onSelect(Object obj, FormData data, int i) {
+            return obj;
+        }
+
+        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+            return this.owner.get().statusOptions;
+        }
+
+        @Override // o.FormItemCallbacks.OptionsProvider
+        public String getLabel(Object obj) {
+            return ((CodeDescription) obj).description;
+        }
+    }
+
+    private void setRefundIdVisible(boolean z) {
+        // This needs createItem to have run for the refund ID key first. Until then refundIdItem
+        // is null.
+        this.refundIdItem.setVisible(z);
+        this.refundIdItem.setEnabled(z);
+    }
+
+    public RefundQueryPresenter(PresenterHost host, PresenterConfig config, PresenterRequest presenterRequest) {
+        // The criteria object must exist before bindItem writes the default start and end dates
+        // into it.
+        super(host, config, presenterRequest);
+        ((RefundQueryRequest) this.request).querySearchCriteria = new QuerySearchCriteria();
+    }
+
+    private void applyRefundOption(CodeDescription option) {
+        // Code "0" hides the refund ID field and "1" shows it. Code "2" changes nothing here;
+        // onFieldChanged handles it.
+        if ("0".equalsIgnoreCase(option.code)) {
+            setRefundIdVisible(false);
+            getFormBuilder().layout.visibleItems.remove(this.refundIdItem);
+        }
+        if ("1".equalsIgnoreCase(option.code)) {
+            setRefundIdVisible(true);
+            getFormBuilder().layout.visibleItems.add(this.refundIdItem);
+        }
+    }
+
+    @Override // o.BaseFormPresenter
+    public String[] getHeaderTitles() {
+        return new String[]{this.view.getString(enbd.mobilebanking.R.string.refundRequestsQuery), ""};
+    }
+
+    @Override // o.BaseFormPresenter
+    public List<String> getStepIcons() {
+        // The array is copied into an ArrayList because Arrays.asList returns a fixed-size list.
+        return new ArrayList<>(Arrays.asList(this.view.getStringArray(enbd.mobilebanking.R.array.step_control_icons_search_query)));
+    }
+
+    @Override // o.BaseFormPresenter
+    public List<String> getStepTitles() {
+        return new ArrayList<>(Arrays.asList(this.view.getStringArray(enbd.mobilebanking.R.array.step_control_titles_search_query)));
+    }
+
+    @Override // o.BaseFormPresenter
+    public void onStop() {
+        // The loader shown here is hidden only by refundListCallback.
+        this.view.showLoading();
+        ((RefundQueryRequest) this.request).execute(this.refundListCallback);
+    }
+
+    @Override // o.BaseFormPresenter
+    public FormItem createItem(FormItemFactory factory, Map<String, Object> map) {
+        // "Key" must be present in every map. "Label" is optional, is looked up as a string
+        // resource name, and falls back to "".
+        String key = map.get("Key").toString();
+        String label = map.get("Label") != null ? ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.view, map.get("Label").toString()) : "";
+        if ("querySearchCriteria.queryType".equalsIgnoreCase(key)) {
+            return factory.createDropdown(label, key, FormConstants.FieldStyle.DEFAULT, new QueryTypeOptions(this));
+        }
+        if ("querySearchCriteria.billerId".equalsIgnoreCase(key)) {
+            return factory.createDropdown(label, key, FormConstants.FieldStyle.DEFAULT, new BillerOptions(this));
+        }
+        // The refund ID item is kept so its visibility can be toggled later by query type.
+        if (REFUND_ID_KEY.equalsIgnoreCase(key)) {
+            FormItem item = factory.createTextField(label, key, 0, FormConstants.FieldStyle.INPUT);
+            this.refundIdItem = item;
+            return item;
+        } else if (STATUS_CODE_KEY.equalsIgnoreCase(key)) {
+            return factory.createDropdown(label, key, FormConstants.FieldStyle.DEFAULT, new StatusOptions(this));
+        } else {
+            if (REFUNDS_CREATED_WITHIN_DATE_RANGE.equalsIgnoreCase(key)) {
+                return factory.createToggle(label, key, FormConstants.FieldStyle.SWITCH);
+            }
+            if (START_DATE_KEY.equalsIgnoreCase(key) || END_DATE_KEY.equalsIgnoreCase(key)) {
+                return factory.createDatePicker(label, key, "dd/MM/yyyy", FormConstants.FieldStyle.DEFAULT);
+            }
+            // Keys are matched case-insensitively, and any key not listed here is built by the
+            // base presenter.
+            return super.createItem(factory, map);
+        }
+    }
+
+    @Override // o.BaseFormPresenter
+    public void bindItem(FormItem item, Map<String, Object> map) {
+        String key = map.get("Key").toString();
+        // isDateKey also covers the date-range toggle, so it follows the same visibility rule.
+        if (BILLER_ID_KEY.equalsIgnoreCase(key) || STATUS_CODE_KEY.equalsIgnoreCase(key) || isDateKey(key)) {
+            item.visibilityCondition = this.queryTypeFilter;
+        }
+        // The start date defaults to 12 months before the server date and may be picked anywhere
+        // in the past 12 months up to the server date.
+        if (START_DATE_KEY.equalsIgnoreCase(key)) {
+            ((RefundQueryRequest) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(AppSession.getInstance().serverDate, -12), "dd/MM/yyyy");
+            item.minDate = DateUtils.addMonths(AppSession.getInstance().serverDate, -12);
+            item.maxDate = DateUtils.addMonths(AppSession.getInstance().serverDate, 0);
+        }
+        if (END_DATE_KEY.equalsIgnoreCase(key)) {
+            ((RefundQueryRequest) this.request).querySearchCriteria.endDate = DateUtils.format(AppSession.getInstance().serverDate, "dd/MM/yyyy");
+            item.minDate = AppSession.getInstance().serverDate;
+            item.maxDate = DateUtils.addMonths(AppSession.getInstance().serverDate, 0);
+        }
+        // The visibility condition and date limits are set before the base binding runs.
+        super.bindItem(item, map);
+    }
+
+    private boolean isDateKey(String str) {
+        return REFUNDS_CREATED_WITHIN_DATE_RANGE.equalsIgnoreCase(str) || START_DATE_KEY.equalsIgnoreCase(str) || END_DATE_KEY.equalsIgnoreCase(str);
+    }
+
+    private ArrayList<CodeDescription> buildRefundTypeOptions() {
+        ArrayList<CodeDescription> arrayList = new ArrayList<>();
+        // Codes "0", "1" and "2" take entries 0 to 2 of refundQueryOptions, so that array needs at
+        // least three entries.
+        arrayList.add(new CodeDescription("0", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[0]));
+        arrayList.add(new CodeDescription("1", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[1]));
+        arrayList.add(new CodeDescription("2", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[2]));
+        return arrayList;
+    }
+
+    @Override // o.BaseFormPresenter
+    public void onFieldChanged(Object obj, String str, FormData data) {
+        // Switching to type "2" hides the refund ID field and clears every search field before
+        // redrawing the form.
+        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((RefundQueryRequest) data).querySearchCriteria.queryType.code)) {
+            this.refundIdItem.setVisible(false);
+            this.refundIdItem.setEnabled(false);
+            getFormBuilder().layout.visibleItems.remove(this.refundIdItem);
+            getFormBuilder().resetField(REFUND_ID_KEY);
+            getFormBuilder().resetField(BILLER_ID_KEY);
+            getFormBuilder().resetField(STATUS_CODE_KEY);
+            getFormBuilder().resetField(REFUNDS_CREATED_WITHIN_DATE_RANGE);
+            getFormBuilder().resetField(START_DATE_KEY);
+            getFormBuilder().resetField(END_DATE_KEY);
+            getFormBuilder().refresh();
+        }
+    }
+
+    public void setStatusOptions(ArrayList<CodeDescription> arrayList) {
+        this.statusOptions = arrayList;
+    }
+
+    public void setBillerOptions(ArrayList<CodeDescription> arrayList) {
+        this.billerOptions = arrayList;
+    }
+
+    @Override // o.BaseFormPresenter
+    public int getMaxLength(Map<String, Object> map) {
+        // "MaxLength" must be a Double, for example 36.0 gives 36. A missing entry throws
+        // NullPointerException and another type throws ClassCastException.
+        return ((Double) map.get("MaxLength")).intValue();
+    }
+
+    @Override // o.BaseFormPresenter
+    public int getDefaultMaxLength() {
+        return 36;
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+public class RefundRequestQueryListFragment extends setThreadCount {
+
+  private PicassoExecutorService service;
+  private hasCustomTransformations transformations;
+
+  /**
+   * An existing instance is returned as is, and null gives null. Anything else is read as a
+   * sequence, and the constructor rejects it unless it has exactly two elements.
+   */
+  public static RefundRequestQueryListFragment wrap(final Object itemValue) {
+
+    if (itemValue instanceof RefundRequestQueryListFragment)
+      return (RefundRequestQueryListFragment) itemValue;
+    else if (itemValue != null)
+      return new RefundRequestQueryListFragment(RemoteViewsActionAppWidgetAction.wrap(itemValue));
+    else
+      return null;
+  }
+
+  private RefundRequestQueryListFragment(final RemoteViewsActionAppWidgetAction cborSequence) {
+    // Element 0 is the service and element 1 the transformations, the same order toItem writes.
+    if (cborSequence.size() != 2)
+      throw new IllegalArgumentException("Bad sequence size: " + cborSequence.size());
+    service = PicassoExecutorService.wrap(cborSequence.get(0));
+    transformations = hasCustomTransformations.wrap(cborSequence.get(1));
+  }
+
+  public RefundRequestQueryListFragment(PicassoExecutorService PicassoExecutorService, hasCustomTransformations transformations) {
+    this.service = PicassoExecutorService;
+    this.transformations = transformations;
+  }
+
+  public PicassoExecutorService getService() {
+    // Each call returns a new PicassoExecutorService built from the held value.
+    return new PicassoExecutorService(service.getValue());
+  }
+
+  public onImageLoadFailed[] getTransformationArray() {
+    return transformations.toArray();
+  }
+
+  public hasCustomTransformations getTransformations() {
+    return transformations;
+  }
+
+  @Override
+  public PicassoExecutorServicePicassoFutureTask toItem() {
+    // Must add service before transformations to match the indices the parsing constructor reads.
+    final PicassoLoadedFrom m = new PicassoLoadedFrom();
+    m.add(service);
+    m.add(transformations);
+    return new RequestHandlerResult(m);
+  }
+}

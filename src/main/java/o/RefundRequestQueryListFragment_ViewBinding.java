@@ -1,0 +1,47 @@
+package o;
+
+import java.math.BigInteger;
+
+/**
+ * Represents a CRL number.
+ */
+public class RefundRequestQueryListFragment_ViewBinding extends setThreadCount {
+
+  private BigInteger value;
+
+  /**
+   * Holds a BigInteger value that toItem encodes as a PicassoDrawable.
+   */
+  public RefundRequestQueryListFragment_ViewBinding(final BigInteger value) {
+    this.value = value;
+  }
+
+  public BigInteger getValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return "CRLNumber: " + getValue();
+  }
+
+  @Override
+  public PicassoExecutorServicePicassoFutureTask toItem() {
+    return new PicassoDrawable(value);
+  }
+
+  public static RefundRequestQueryListFragment_ViewBinding wrap(final Object item) {
+
+    // An existing instance is returned as is, and null gives null. Any other item is converted
+    // through PicassoDrawable.wrap and its value.
+    if (item instanceof RefundRequestQueryListFragment_ViewBinding)
+      return (RefundRequestQueryListFragment_ViewBinding) item;
+
+    else if (item != null) {
+      final PicassoDrawable uintItem = PicassoDrawable.wrap(item);
+      return new RefundRequestQueryListFragment_ViewBinding(uintItem.getValue());
+    }
+
+    else return null;
+  }
+}

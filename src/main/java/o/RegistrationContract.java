@@ -1,0 +1,47 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RegistrationContract {
+    /**
+     * View side of registration; each method asks the view to show one screen or state.
+     */
+    public interface RegistrationView extends BaseView {
+
+        void showLogin();
+
+        void showForgotUserNamePassword();
+
+        void showAccountNumber(String accountNumberHint);
+
+        void showProgress();
+
+        void showAccounts(List<AccountItem> accountList);
+
+        void showMessage(String title, String message);
+    }
+
+    /**
+     * Results come back through the DataCallback, not as a return value; type selects what is
+     * loaded.
+     */
+    public interface AccountsCallback {
+        void onAccountsLoaded(String type, DataCallback<ArrayList<AccountItem>> callback);
+
+        void onStringLoaded(String type, DataCallback<String> callback);
+    }
+
+    public interface ErrorCallback {
+        void onError(String message);
+    }
+
+    /**
+     * onSuccess carries a function id and a message; onCancel carries nothing.
+     */
+    public interface ResultCallback {
+        void onSuccess(String funcID, String message);
+
+        void onCancel();
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@appendElement(Ranim = { dataNodes.EXPLICIT_LOWER_BOUND, dataNodes.EXPLICIT_UPPER_BOUND })
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@child(Ranim = TypeUseAnnotationContainer.class)
+@Retained(value = dataNodes.LOWER_BOUND)
+public @interface RepeatableTypeUse { }

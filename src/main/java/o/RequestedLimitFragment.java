@@ -1,0 +1,65 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.fragment.BaseFormFragment;
+import enbd.mobilebanking.fragment.StepControlFragment;
+import enbd.mobilebanking.mvp.accountopening.fragment.AccountOpeningBaseFragment;
+
+/**
+ * Form step whose presenter and recycler come from the parent fragment's host presenter, so it
+ * only works nested under an AccountOpeningBaseFragment.
+ */
+public class RequestedLimitFragment extends BaseFormFragment {
+
+    AccountOpeningPresenter presenter;
+
+    @Override
+    public FormPresenter getPresenter() {
+        return getAccountPresenter();
+    }
+
+    public static RequestedLimitFragment newInstance(Bundle bundle) {
+        RequestedLimitFragment fragment = new RequestedLimitFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Next starts disabled on this step; nothing is disabled when the parent is not a
+        // StepControlFragment.
+        if (getParentFragment() instanceof StepControlFragment) {
+            ((StepControlFragment) getParentFragment()).setNextEnabled(false);
+        }
+        ((AccountOpeningActivity) getActivity()).registerFragment((AccountOpeningBaseFragment) getParentFragment());
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Re-read on every resume so the cached copy follows the current parent's presenter.
+        presenter = getAccountPresenter();
+    }
+
+    // Falls back to the presenter cached in onResume once the parent fragment is gone
+    protected AccountOpeningPresenter getAccountPresenter() {
+        if ((AccountOpeningBaseFragment) getParentFragment() == null)
+            return presenter;
+        return (AccountOpeningPresenter) ((AccountOpeningBaseFragment) this.getParentFragment()).getHostPresenter();
+    }
+
+    @Override
+    public FormRecycler getFormRecycler() {
+        return getAccountPresenter().getRecycler();
+    }
+
+    @Override
+    public void refreshForm() {
+        getAccountPresenter().refresh();
+    }
+
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.os.Bundle;
+
+public class RewardTypeFragment extends PreferredTimeFragment {
+
+    public static RewardTypeFragment newInstance(Bundle bundle) {
+        RewardTypeFragment fragment = new RewardTypeFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * Both overrides require the inherited getPresenter to return a RewardPresenter.
+     */
+    @Override
+    public void refreshForm() {
+        ((RewardPresenter) getPresenter()).refreshRewards();
+    }
+
+    @Override
+    public FormRecycler getFormRecycler() {
+        return ((RewardPresenter) getPresenter()).getRewardRecycler();
+    }
+}

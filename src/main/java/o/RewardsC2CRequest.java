@@ -1,0 +1,61 @@
+package o;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+
+@ServiceCode(code = "RewardsC2C")
+public class RewardsC2CRequest extends RewardTransferRequest {
+
+    public void fetchItems(String accountId, final ResponseHandler<List<RewardBeneficiary>> jsonGetBenfListLoginHandler) {
+
+        final ResponseHandler<JSONArray> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONArray>() {
+            @Override
+            public void onResponse(final JSONArray jsonObject, final ResponseStatus responseStatus) {
+                handleResponse(jsonObject, responseStatus);
+            }
+
+            public void handleResponse(final JSONArray jsonArray, final ResponseStatus responseStatus) {
+                // A null array is passed on as a null list, not an empty one.
+                final List<RewardBeneficiary> itemList = jsonArray != null ? JsonListUtils.parseList(jsonArray, RewardBeneficiary.class, RewardBeneficiaryAdapter.class) : null;
+                jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
+            }
+        };
+        RequestManager.getInstance().fetchList(buildParams(accountId), mJsonPostInquiryLoginHandler);
+    }
+
+    @Override
+    public String getServiceCode() {
+        // Reads this class's own annotation, giving "RewardsC2C".
+        ServiceCode annotation = RewardsC2CRequest.class.getAnnotation(ServiceCode.class);
+        return annotation.code();
+    }
+
+    protected HashMap<String, String> buildParams(String productId) {
+        final HashMap<String, String> params = new HashMap<>();
+        // Same key that getRequestParams fills from the debit account.
+        params.put("accproductid", productId);
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    @Override
+    public HashMap<String, String> getRequestParams() {
+        final HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        // debitAccount and beneficiary must be set first, or this throws.
+        params.put("accproductid", debitAccount.productId);
+        params.put("benfproductid", beneficiary.productId);
+        params.put("amount", amount);
+        return params;
+    }
+
+    @Override
+    public ValidationError validateAmount(final String formattedAmount) {
+        ValidationError error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        // The range is checked only when the amount format passes. rewardTotalEarned must be a
+        // plain number: "500" gives bounds 1.0 and 500.0, but "1,000" makes parseDouble throw.
+        return error != null ? error : new RangeValidator(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A salary payment sent under the SalaryWPS service code.
+ */
+@ServiceCode(value = "SalaryWPS")
+public class SalaryWpsPayment extends BaseSalaryPayment {
+
+    @SerializedName("BENEFCODE")
+    public String beneficiaryUniqueID;
+
+    public SalaryWpsPayment() {
+    }
+
+    /**
+     * beneficiaryUniqueID is not parcelled, so it is null after a parcel round trip.
+     */
+    public SalaryWpsPayment(Parcel in) {
+        super(in);
+    }
+
+    public static final Parcelable.Creator<SalaryWpsPayment> CREATOR = new Parcelable.Creator<SalaryWpsPayment>() {
+        @Override
+        public SalaryWpsPayment createFromParcel(Parcel in) {
+            return new SalaryWpsPayment(in);
+        }
+
+        @Override
+        public SalaryWpsPayment[] newArray(int size) {
+            return new SalaryWpsPayment[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

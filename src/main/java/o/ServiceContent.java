@@ -1,0 +1,72 @@
+package o;
+
+/**
+ * Holds a service followed by optional content carried under explicit tag 0.
+ */
+public class ServiceContent extends EncodableBase implements TipsScreenActivity_ViewBinding {
+    private PicassoExecutorService service;
+    private Encodable content;
+
+    /**
+     * Null gives null and an existing instance is returned as is. Anything else is parsed as a
+     * sequence.
+     */
+    public static ServiceContent wrap(Object object) {
+        if (object instanceof ServiceContent) {
+            return (ServiceContent) object;
+        }
+        if (object != null) {
+            return new ServiceContent(RemoteViewsActionAppWidgetAction.fromObject(object));
+        }
+        return null;
+    }
+
+    public static ServiceContent wrapTagged(TaggedValue sequence, boolean tagged) {
+        return wrap(RemoteViewsActionAppWidgetAction.fromTagged(sequence, tagged));
+    }
+
+    /**
+     * Accepts one or two elements. A second element must be explicit tag 0, or construction fails.
+     */
+    public ServiceContent(RemoteViewsActionAppWidgetAction sequence) {
+        if (sequence.size() < 1 || sequence.size() > 2) {
+            throw new IllegalArgumentException("Bad sequence size: " + sequence.size());
+        }
+        this.service = (PicassoExecutorService) sequence.getObjectAt(0);
+        if (sequence.size() > 1) {
+            TaggedValue tagged = (TaggedValue) sequence.getObjectAt(1);
+            if (tagged.isExplicit() && tagged.getTagNumber() == 0) {
+                this.content = tagged.getObject();
+                return;
+            }
+            throw new IllegalArgumentException("Bad tag for 'content'");
+        }
+    }
+
+    public ServiceContent(PicassoExecutorService service, Encodable content) {
+        this.service = service;
+        this.content = content;
+    }
+
+    public PicassoExecutorService getService() {
+        return this.service;
+    }
+
+    public Encodable getContent() {
+        return this.content;
+    }
+
+    /**
+     * Leaves out the tagged entry when content is null, which gives the one-element form the
+     * parsing constructor accepts.
+     */
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom res = new PicassoLoadedFrom();
+        res.add(this.service);
+        if (this.content != null) {
+            res.add(new TaggedEntry(0, this.content));
+        }
+        return new EncodedSequence(res);
+    }
+}

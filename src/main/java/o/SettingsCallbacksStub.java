@@ -1,0 +1,21 @@
+package o;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationSettingsResult;
+
+public abstract class SettingsCallbacksStub extends BinderStubBase implements SettingsCallbacks {
+    public SettingsCallbacksStub() {
+        super("com.google.android.gms.location.internal.ISettingsCallbacks");
+    }
+
+    @Override
+    protected final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            this.onResult(ParcelCodec.readTypedObject(data, LocationSettingsResult.CREATOR));
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker interface. It declares no members.
+ */
+interface SnapMarker {
+
+}

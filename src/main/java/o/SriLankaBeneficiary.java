@@ -1,0 +1,93 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+@ServiceCode(name = "RemittancesToSrilanka")
+public class SriLankaBeneficiary extends RemittanceBeneficiary {
+    public static final Parcelable.Creator<SriLankaBeneficiary> CREATOR = new Parcelable.Creator<SriLankaBeneficiary>() {
+        @Override
+        public SriLankaBeneficiary createFromParcel(Parcel parcel) {
+            return new SriLankaBeneficiary(parcel);
+        }
+
+        @Override
+        public SriLankaBeneficiary[] newArray(int i) {
+            return new SriLankaBeneficiary[i];
+        }
+    };
+
+    public SriLankaBeneficiary(Parcel parcel) {
+        super(parcel);
+    }
+
+    @Override
+    public void parse(JSONObject jSONObject) {
+        super.parse(jSONObject);
+        // For ENBD_RETAIL the beneficiary bank name is copied into the search criteria, which
+        // validateCity later checks for a name.
+        if (Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+            this.bankSearchCriteria.name = this.beneficiaryBank.name;
+        }
+    }
+
+    /**
+     * New beneficiaries start with the country fixed to code "LK".
+     */
+    public SriLankaBeneficiary() {
+        this.country = new LookupItem();
+        this.country.code = "LK";
+        this.country.description = "Sri lanka";
+    }
+
+    @Override
+    public void loadAccountTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
+        Services.api().fetchList(lookupParams("syscode", "operation"), JsonLists.callbackFor(callback, LookupItem.class));
+    }
+
+    @Override
+    public ValidationError validateAccountType(LookupItem accountType) {
+        return new RequiredValidator().validate(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+    }
+
+    @Override
+    protected String getCountryPrefix() {
+        // The trailing space is part of the prefix.
+        return "+94 ";
+    }
+
+    @Override
+    public HashMap<String, String> requestParams() {
+        HashMap<String, String> params = super.requestParams();
+        params.put("benfirstname", this.name);
+        params.put("benlastname", this.lastName);
+        params.put("benefaddress", this.address);
+        return params;
+    }
+
+    @Override
+    public ValidationError validateTelephoneNo(String str) {
+        return new RequiredValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
+    }
+
+    @Override
+    public ValidationError validateCity(CityItem city) {
+        String str = null;
+        // The city is checked only for ENBD_RETAIL when there is no SWIFT code and a bank name is
+        // set. Every other case returns null, meaning no error.
+        if (!Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
+            return null;
+        }
+        RequiredValidator requiredValidator = new RequiredValidator();
+        // A missing city passes a null code, so the required check reports ENBD_EC40000002.
+        if (city != null) {
+            str = city.code;
+        }
+        return requiredValidator.validate(str, com.mobilebanking.base.R.string.ENBD_EC40000002);
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * Holds either a colorizer or a binding; each constructor sets only one, and wherever both are
+ * checked the binding takes precedence.
+ */
+public class StepControlFragment_ViewBinding extends setThreadCount implements PicassoCleanupThread
+{
+    private setCustomTabColorizer colorizer;
+    private SummaryBaseFragment_ViewBinding binding;
+    
+    /**
+     * Returns the argument itself when it is already of this type. Tagged input is read with
+     * fromTagged(…, false), and anything else goes through
+     * SummaryBaseFragment_ViewBinding.getInstance.
+     */
+    public static StepControlFragment_ViewBinding wrap(final Object o) {
+        if (o instanceof StepControlFragment_ViewBinding) {
+            return (StepControlFragment_ViewBinding)o;
+        }
+        if (o instanceof hasSize) {
+            return new StepControlFragment_ViewBinding(setCustomTabColorizer.fromTagged((hasSize)o, false));
+        }
+        if (o instanceof SummaryBaseFragment_ViewBinding) {
+            return new StepControlFragment_ViewBinding((SummaryBaseFragment_ViewBinding)o);
+        }
+        return new StepControlFragment_ViewBinding(SummaryBaseFragment_ViewBinding.getInstance(o));
+    }
+    
+    public StepControlFragment_ViewBinding(final setCustomTabColorizer colorizer) {
+        this.colorizer = colorizer;
+    }
+    
+    public StepControlFragment_ViewBinding(final SummaryBaseFragment_ViewBinding binding) {
+        this.binding = binding;
+    }
+    
+    public boolean hasBinding() {
+        return this.binding != null;
+    }
+    
+    public onImageLoadFailed getTarget() {
+        if (this.binding != null) {
+            return this.binding;
+        }
+        return this.colorizer;
+    }
+    
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        if (this.binding != null) {
+            return this.binding.toPrimitive();
+        }
+        // A colorizer alone is emitted wrapped in Stats with tag 0.
+        return new Stats(false, 0, this.colorizer);
+    }
+}

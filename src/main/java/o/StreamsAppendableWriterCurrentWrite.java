@@ -1,0 +1,163 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+
+@ConstructorConstructor(value = "Du")
+public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
+{
+    public static final Parcelable.Creator<StreamsAppendableWriterCurrentWrite> CREATOR;
+    public getAccountToBeCredited moreOptions;
+    
+    public StreamsAppendableWriterCurrentWrite() {
+    }
+    
+    public StreamsAppendableWriterCurrentWrite(final Parcel parcel) {
+        super(parcel);
+    }
+    
+    @Override
+    public <T> void handleList(final JSONArray jsonArray, final saveAppSessionInformation saveAppSessionInformation, final ConstructorConstructor2<ArrayList<T>> constructorConstructor2) {
+        if (jsonArray != null && saveAppSessionInformation == null) {
+            this.connectionTypeList = isValidVersion.parseList(jsonArray, getBoolIsUSCitzen.class);
+            final ArrayList connectionTypeList = this.connectionTypeList;
+            // With no prior selection, the filter runs with an empty code.
+            String code;
+            if (this.connectionType != null) {
+                code = this.connectionType.code;
+            }
+            else {
+                code = "";
+            }
+            // Keep the previously selected connection type if it is still in the list
+            final ArrayList connectionTypeList2 = new ArrayList<>(setExtraTopOffset.filter(connectionTypeList, this.codeFilter(code)));
+            // When no entry passes the filter, the selection is cleared to null.
+            this.connectionType = (connectionTypeList2.isEmpty() ? null : (getBoolIsUSCitzen) connectionTypeList2.get(0));
+        }
+        constructorConstructor2.onResult(this.connectionTypeList, saveAppSessionInformation);
+    }
+    
+    /**
+     * Requests the list with syscode=prepaid, and the callback receives the response parsed as
+     * getAccountToBeCredited items.
+     */
+    public void loadPrepaidOptions(final ConstructorConstructor2<ArrayList<getAccountToBeCredited>> constructorConstructor2) {
+        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildRequest("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, getAccountToBeCredited.class));
+    }
+    
+    @Override
+    public HashMap<String, String> buildParams() {
+        final HashMap<String, String> params = super.buildParams();
+        // accproductid is sent only when the selected connection type has a product id.
+        if (this.connectionType != null && this.connectionType.productId != null) {
+            params.put("accproductid", this.connectionType.productId);
+        }
+        // For ENBD_RETAIL sessions moreoption is always put, with a null value when no option is
+        // chosen.
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
+            String code;
+            if (this.moreOptions != null) {
+                code = this.moreOptions.code;
+            }
+            else {
+                code = null;
+            }
+            params.put("moreoption", code);
+        }
+        return params;
+    }
+    
+    @Override
+    public warmup validatePayAmount(final String s) {
+        String code;
+        if (this.connectionType != null) {
+            code = this.connectionType.code;
+        }
+        else {
+            code = "";
+        }
+        // Without a connection type, the limits default to min 0, max 0 and multiples 1, with an
+        // empty code.
+        String minAmount;
+        if (this.connectionType != null) {
+            minAmount = this.connectionType.minAmount;
+        }
+        else {
+            minAmount = "0";
+        }
+        String maxAmount;
+        if (this.connectionType != null) {
+            maxAmount = this.connectionType.maxAmount;
+        }
+        else {
+            maxAmount = "0";
+        }
+        String multiples;
+        if (this.connectionType != null) {
+            multiples = this.connectionType.multiples;
+        }
+        else {
+            multiples = "1";
+        }
+        warmup result = null;
+        // EIB and ENBD_RETAIL sessions run an extra check first. If it fails, its error is
+        // returned and the range check is skipped.
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()) || "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
+            result = new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(s);
+        }
+        if (result == null) {
+            final validateBeneficiaryAddressOne validateBeneficiaryAddressOne = new validateBeneficiaryAddressOne(code, minAmount, maxAmount, multiples);
+            // The formatted min and max are passed as message arguments, min at index 0 and max at
+            // index 1.
+            final String[] array = new String[2];
+            String formattedMin;
+            if (this.connectionType != null) {
+                formattedMin = INotificationSideChannel.formatAmount(this.connectionType.minAmount);
+            }
+            else {
+                formattedMin = "0";
+            }
+            array[0] = formattedMin;
+            String formattedMax;
+            if (this.connectionType != null) {
+                formattedMax = INotificationSideChannel.formatAmount(this.connectionType.maxAmount);
+            }
+            else {
+                formattedMax = "0";
+            }
+            array[1] = formattedMax;
+            return validateBeneficiaryAddressOne.validate(s, array);
+        }
+        return result;
+    }
+    
+    @Override
+    public warmup validateConsumerNumber(final String s) {
+        final warmup validateConsumerNumber = super.validateConsumerNumber(s);
+        warmup result;
+        if (validateConsumerNumber == null) {
+            result = new setInternalConnectionCallback(9, com.mobilebanking.base.R.string.EIB_EC30000014).validate(s);
+        }
+        else {
+            result = validateConsumerNumber;
+        }
+        return result;
+    }
+    
+    static {
+        CREATOR = new Parcelable.Creator<StreamsAppendableWriterCurrentWrite>() {
+            public StreamsAppendableWriterCurrentWrite createFromParcel(final Parcel parcel) {
+                return new StreamsAppendableWriterCurrentWrite(parcel);
+            }
+            
+            public StreamsAppendableWriterCurrentWrite[] newArray(final int n) {
+                return new StreamsAppendableWriterCurrentWrite[n];
+            }
+        };
+    }
+}

@@ -1,0 +1,127 @@
+package o;
+
+/**
+ * Five optional tagged parts (tags 0 to 4) followed by one mandatory untagged uriOne.
+ */
+public class SummaryBaseFragment_ViewBinding extends setThreadCount
+{
+    private RewardsPortfolioFragment fragmentOne;
+    private RewardsPortfolioFragment fragmentTwo;
+    private setUri uriThree;
+    private RewardsPortfolioFragment fragmentFour;
+    private onBoundsChange changeFromBinding;
+    private setUri uriOne;
+    
+    private SummaryBaseFragment_ViewBinding(final RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
+        // Optional tagged elements come first; the first untagged element is the mandatory value
+        int n;
+        // A tag outside 0 to 4 is skipped, and a repeated tag overwrites the earlier value.
+        for (n = 0; remoteViewsActionAppWidgetAction.getObjectAt(n) instanceof hasSize; ++n) {
+            final hasSize hasSize = (hasSize) remoteViewsActionAppWidgetAction.getObjectAt(n);
+            final int tagNo = hasSize.getTagNo();
+            if (tagNo != 0) {
+                if (tagNo != 1) {
+                    if (tagNo != 2) {
+                        if (tagNo != 3) {
+                            if (tagNo != 4) {
+                                continue;
+                            }
+                            this.changeFromBinding = onBoundsChange.fromTagged(hasSize, false);
+                        }
+                        else {
+                            this.fragmentFour = RewardsPortfolioFragment.fromTagged(hasSize, false);
+                        }
+                    }
+                    else {
+                        this.uriThree = setUri.fromTagged(hasSize, false);
+                    }
+                }
+                else {
+                    this.fragmentTwo = RewardsPortfolioFragment.fromTagged(hasSize, false);
+                }
+            }
+            else {
+                this.fragmentOne = RewardsPortfolioFragment.fromTagged(hasSize, false);
+            }
+        }
+        // uriOne is taken from the first element that is not tagged, and elements after it are not
+        // read.
+        this.uriOne = setUri.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(n));
+    }
+    
+    /**
+     * Returns the argument when it is already of this type and null for null; anything else is
+     * parsed.
+     */
+    public static SummaryBaseFragment_ViewBinding getInstance(final Object o) {
+        if (o instanceof SummaryBaseFragment_ViewBinding) {
+            return (SummaryBaseFragment_ViewBinding)o;
+        }
+        if (o != null) {
+            return new SummaryBaseFragment_ViewBinding(RemoteViewsActionAppWidgetAction.getInstance(o));
+        }
+        return null;
+    }
+    
+    /**
+     * Optional parts may be null, but a null uriOne throws IllegalArgumentException.
+     */
+    public SummaryBaseFragment_ViewBinding(final RewardsPortfolioFragment rewardsPortfolioFragment, final RewardsPortfolioFragment rewardsPortfolioFragment2, final setUri setUri, final RewardsPortfolioFragment fragmentFour, final onBoundsChange changeFromBinding, final setUri uriOne) {
+        if (uriOne != null) {
+            this.fragmentOne = rewardsPortfolioFragment;
+            this.fragmentTwo = rewardsPortfolioFragment2;
+            this.uriThree = setUri;
+            this.fragmentFour = fragmentFour;
+            this.changeFromBinding = changeFromBinding;
+            this.uriOne = uriOne;
+            return;
+        }
+        throw new IllegalArgumentException("'encValue' cannot be null");
+    }
+    
+    public RewardsPortfolioFragment getFragmentOne() {
+        return this.fragmentOne;
+    }
+    
+    public RewardsPortfolioFragment getFragmentTwo() {
+        return this.fragmentTwo;
+    }
+    
+    public setUri getUriThree() {
+        return this.uriThree;
+    }
+    
+    public RewardsPortfolioFragment getFragmentFour() {
+        return this.fragmentFour;
+    }
+    
+    public onBoundsChange getChangeFromBinding() {
+        return this.changeFromBinding;
+    }
+    
+    public setUri getUriOne() {
+        return this.uriOne;
+    }
+    
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        this.addIfPresent(picassoLoadedFrom, 0, this.fragmentOne);
+        this.addIfPresent(picassoLoadedFrom, 1, this.fragmentTwo);
+        this.addIfPresent(picassoLoadedFrom, 2, this.uriThree);
+        this.addIfPresent(picassoLoadedFrom, 3, this.fragmentFour);
+        this.addIfPresent(picassoLoadedFrom, 4, this.changeFromBinding);
+        picassoLoadedFrom.add(this.uriOne);
+        return new RequestHandlerResult(picassoLoadedFrom);
+    }
+    
+    /**
+     * Null parts are left out rather than encoded, so they stay absent when the output is parsed
+     * again.
+     */
+    private void addIfPresent(final PicassoLoadedFrom picassoLoadedFrom, final int n, final onImageLoadFailed onImageLoadFailed) {
+        if (onImageLoadFailed != null) {
+            picassoLoadedFrom.add(new Stats(false, n, onImageLoadFailed));
+        }
+    }
+}

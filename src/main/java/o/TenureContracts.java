@@ -1,0 +1,77 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Groups the controller, screen and repository contracts of one feature; it holds no state.
+ */
+public class TenureContracts {
+    public interface Controller extends validateComplaintProduct {
+        void onBack();
+
+        void onClear();
+
+        void onNext();
+
+        setOnClickListener.Ranimator getListener();
+
+        void setTitle(String title);
+
+        /**
+         * setItems and getItems use different element types, so one does not read back the other.
+         */
+        void setItems(List<getMajorJavaVersion> items);
+
+        ArrayList<getNewAccountBalance> getItems();
+
+        void onRefresh();
+
+        void showItems(List<extractBeginningInt> items);
+    }
+
+
+    public interface Screen extends SupplementaryPassportInfo{
+        void reset();
+
+        void clearInput();
+
+        int getPosition();
+
+        void showItem(getMajorJavaVersion viewAllCategoryModel);
+
+        void showEmpty();
+
+        void showLoading();
+
+        void hideLoading();
+
+        void showError();
+
+        void showSuccess();
+
+        boolean isVisible();
+    }
+
+
+    /**
+     * Every call answers through its ConstructorConstructor2 callback, not a return value.
+     */
+    public interface Repository {
+
+        void loadList(isValidUntil update, ConstructorConstructor2<ArrayList<extractBeginningInt>> cb);
+
+        void loadScope(ConstructorConstructor2<JsonScope> cb);
+
+        void validateUntil(isValidUntil update, ConstructorConstructor2<Boolean> cb);
+
+        void fetchItems(isValidUntil update, ConstructorConstructor2<ArrayList<extractBeginningInt>> cb);
+
+        void fetchMap(withExclusionStrategy update, ConstructorConstructor2<HashMap<String, Object>> cb);
+
+        void fetchString(String code, ConstructorConstructor2<String> cb);
+
+        void fetchBiller(isValidUntil update, ConstructorConstructor2<getBillerName> cb);
+    }
+}

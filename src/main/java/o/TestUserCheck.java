@@ -1,0 +1,9 @@
+package o;
+
+@Deprecated
+public interface TestUserCheck {
+    /**
+     * Single check that maps a TestUserManager to an isExpired result.
+     */
+    isExpired check(TestUserManager subject);
+}

@@ -1,0 +1,63 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+@ConstructorConstructor(serviceCode = "CardServices")
+public class TimeTypeAdapter extends setRecycler {
+    /**
+     * Reads the service code from this class's own annotation, so changing that annotation changes
+     * every request built here.
+     */
+    private static String serviceCode() {
+        return TimeTypeAdapter.class.getAnnotation(ConstructorConstructor.class).serviceCode();
+    }
+
+    public static void requestCardServices(String ctype, String cardService, ConstructorConstructor2<ArrayList<determineMajorJavaVersion>> callback) {
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.wrapListCallback(callback, determineMajorJavaVersion.class));
+    }
+
+    /**
+     * Every card request carries service_code, ctype and cardService; a null ctype or cardService
+     * is stored as null.
+     */
+    private static HashMap<String, String> buildParams(String ctype, String cardService) {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", serviceCode());
+        params.put("ctype", ctype);
+        params.put("cardService", cardService);
+        return params;
+    }
+
+    /**
+     * The callback gets true whenever a response object arrives, whatever its content, and false
+     * with the error when the response is null.
+     */
+    public static void sendCheck(Map<String, String> params, final ConstructorConstructor2<Boolean> callback) {
+        ConstructorConstructor2 listener = new ConstructorConstructor2() {
+            @Override
+            public void onResult(Object response, saveAppSessionInformation error) {
+                // A non-null response that is not a JSONObject throws ClassCastException here.
+                handleResponse((JSONObject) response, error);
+            }
+
+            public void handleResponse(JSONObject response, saveAppSessionInformation error) {
+                callback.onResult(response != null, error);
+            }
+        };
+        // The map is cast to HashMap, so passing any other Map implementation throws
+        // ClassCastException.
+        ConstructorConstructor8.getInstance().setCurrentItem((HashMap) params, listener);
+    }
+
+    public static void requestAccounts(Map<String, String> params, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.wrapListCallback(callback, getAccountToBeCredited.class));
+    }
+
+    public static void requestAccount(Map<String, String> params, ConstructorConstructor2<getAccountToBeCredited> callback) {
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.wrapObjectCallback(callback, getAccountToBeCredited.class));
+    }
+}

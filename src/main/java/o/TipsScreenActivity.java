@@ -1,0 +1,63 @@
+package o;
+
+import org.bouncycastle.util.Arrays;
+
+public class TipsScreenActivity extends setThreadCount {
+    private byte[] data;
+    private int level;
+
+    /**
+     * Returns the argument itself when it is already this type and null for null; anything else is
+     * parsed as a sequence.
+     */
+    public static TipsScreenActivity from(Object obj) {
+        if (obj instanceof TipsScreenActivity) {
+            return (TipsScreenActivity) obj;
+        }
+        if (obj != null) {
+            return new TipsScreenActivity(RemoteViewsActionAppWidgetAction.getInstance(obj));
+        }
+        return null;
+    }
+
+    /**
+     * Element 0 holds the data octets; the level is read from element 1 only when the sequence has
+     * exactly two elements, otherwise it is 12.
+     */
+    private TipsScreenActivity(RemoteViewsActionAppWidgetAction seq) {
+        this.data = onBoundsChange.getInstance(seq.getObjectAt(0)).getOctets();
+        if (seq.size() == 2) {
+            this.level = PicassoDrawable.getInstance(seq.getObjectAt(1)).getValue().intValue();
+        } else {
+            this.level = 12;
+        }
+    }
+
+    /**
+     * The array is copied so later changes to the caller's array don't reach this object; getData
+     * copies it again.
+     */
+    public TipsScreenActivity(byte[] data, int level) {
+        this.data = Arrays.clone(data);
+        this.level = level;
+    }
+
+    public byte[] getData() {
+        return Arrays.clone(this.data);
+    }
+
+    public int getLevel() {
+        return this.level;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom v = new PicassoLoadedFrom();
+        v.add(new RequestHandler(this.data));
+        // 12 is the default and is only encoded when it differs
+        if (this.level != 12) {
+            v.add(new PicassoDrawable(this.level));
+        }
+        return new RequestHandlerResult(v);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+@ElementsNonNullByDefault
+abstract class TrackBase {
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+@ServiceInfo(name = "London")
+public class TransactionDescription extends BaseService {
+    public String accountNumber;
+
+    protected HashMap<String, String> buildParams() {
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("service_code", getServiceCode());
+        // The account number is sent under the "cardnumber" key and is null if never assigned.
+        hashMap.put("cardnumber", this.accountNumber);
+        return hashMap;
+    }
+
+    public void checkAccount(final ResponseCallback<Boolean> callback) {
+        ResponseCallback responseCallback = new ResponseCallback() {
+            public void handleResponse(JSONObject object, ResponseStatus status) {
+                // The outcome is whatever isSuccess reports for the reply. The status passes
+                // through unchanged.
+                callback.onResult(TransactionDescription.this.isSuccess(object), status);
+            }
+
+            @Override // o.ResponseCallback
+            public void onResult(Object obj, ResponseStatus status) {
+                // The cast assumes the client delivers a JSONObject. Any other type throws
+                // ClassCastException.
+                handleResponse((JSONObject) obj, status);
+            }
+        };
+        ServiceClient.getInstance().sendRequest(buildParams(), responseCallback);
+    }
+
+    public ValidationResult validateAccountNumber(String str) {
+        return new FieldValidator(8, com.mobilebanking.base.R.string.ENBD_EC30000025).validate(str);
+    }
+}

@@ -1,0 +1,167 @@
+package o;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * One shared filter from getInstance; each validator returns null when the value passes, else the
+ * first error found.
+ */
+public class TransactionFilter extends BaseModel implements Serializable {
+    private static TransactionFilter _instance;
+    public String creditCardFromDate;
+    public Date fromDate;
+    public String fromdateString;
+    public String fromAmount;
+    public SearchPeriod searchPeriod;
+    public Date toDate;
+    public String todateString;
+    public String toAmount;
+    /**
+     * -1 means no span limit; validateTodateString adds its span check only when range is set.
+     */
+    public int range = -1;
+    public int fromIndex = -1;
+
+    protected TransactionFilter() {
+        // Amounts start at zero for every bank code except EIB
+        if (AppConfig.getInstance().getBankCode() == "EIB") {
+            return;
+        }
+        this.fromAmount = "0.00";
+        this.toAmount = "0.00";
+    }
+
+    public static TransactionFilter getInstance() {
+        if (_instance == null) {
+            _instance = new TransactionFilter();
+        }
+        return _instance;
+    }
+
+    public ValidationError validateFromdateString(String str) {
+        ValidationError R = new RequiredFieldValidator().check(DateUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
+        // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
+        return R == null ? new DateRangeValidator(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str)) : R;
+    }
+
+    public ValidationError validateTodateString(String str) {
+        // Three checks run in order and the first failure wins. They are the server-date window,
+        // then no earlier than fromdateString, then the span limit. fromdateString must already be
+        // set.
+        ValidationError Rattr = new DateRangeValidator(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str));
+        if (Rattr == null) {
+            Rattr = new DateRangeValidator(DateUtils.parseDate(this.fromdateString), SessionData.getInstance().serverDate, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).validate(DateUtils.parseDate(str));
+        }
+        return (Rattr == null && this.range != -1) ? new DateRangeValidator(DateUtils.parseDate(this.fromdateString), DateUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).validate(DateUtils.parseDate(str)) : Rattr;
+    }
+
+    public ValidationError validateFromDate(Date date) {
+        ValidationError R = new RequiredFieldValidator().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
+        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode()) && R == null) {
+            Date date2 = this.toDate;
+            // Reads the stored fromDate and toDate, not the argument, so both fields must hold the
+            // values being checked.
+            if (date2 != null && DateUtils.compareDates(this.fromDate, date2) < 0) {
+                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC9000028);
+            }
+        }
+        return R;
+    }
+
+    public ValidationError validateToDate(Date date) {
+        int i;
+        ValidationError R = new RequiredFieldValidator().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
+        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode()) && R == null) {
+            // Without a stored fromDate only the required check applies; otherwise fromDate is the
+            // lower bound.
+            Date date2 = this.fromDate;
+            if (date2 != null) {
+                if (!AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") && !AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+                    i = com.mobilebanking.base.R.string.EC20000020;
+                    return new DateRangeValidator(date2, date, i).validate(date);
+                }
+                i = com.mobilebanking.base.R.string.EIB_EC9000025;
+                return new DateRangeValidator(date2, date, i).validate(date);
+            }
+        }
+        return R;
+    }
+
+    public ValidationError validateFromAmount(String str) {
+        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode())) {
+            return validateAmountRange(str);
+        }
+        // Checks the stored fromAmount: a malformed one gives EC1001010; the from value is
+        // required only once a to amount is entered.
+        if (AmountUtils.isEmpty(this.fromAmount) || AmountUtils.isValidAmount(this.fromAmount)) {
+            return !AmountUtils.isEmpty(this.toAmount) ? new RequiredFieldValidator().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
+        }
+        return new ValidationError(com.mobilebanking.base.R.string.EC1001010);
+    }
+
+    /**
+     * Returns null whenever toAmount is empty or malformed, so the from amount is checked only
+     * against a usable to amount.
+     */
+    private ValidationError validateAmountRange(String str) {
+        if (!AmountUtils.isEmpty(this.toAmount) && AmountUtils.isValidAmount(this.toAmount)) {
+            if (!AmountUtils.isEmpty(this.fromAmount) || AmountUtils.isValidAmount(this.fromAmount)) {
+                return new RequiredFieldValidator().check(str, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
+            } else if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
+                return null;
+            } else {
+                return new ValidationError(com.mobilebanking.base.R.string.EC1001010);
+            }
+        }
+        return null;
+    }
+
+    public ValidationError validateToAmount(String str) {
+        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode())) {
+            // With no usable fromAmount there is no minimum to enforce.
+            if (AmountUtils.isEmpty(this.fromAmount) || !AmountUtils.isValidAmount(this.fromAmount)) {
+                return null;
+            }
+            if (AmountUtils.isEmpty(this.toAmount) || !AmountUtils.isValidAmount(this.toAmount)) {
+                if (Double.valueOf(this.toAmount).equals(0.0)) {
+                    return null;
+                }
+                return new RequiredFieldValidator().check(str, com.mobilebanking.base.R.string.EC1001012);
+            }
+            // The entered value may not be below fromAmount, e.g. "100.50" sets a minimum of
+            // 100.5.
+            return new MinimumAmountValidator(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).validate(str);
+        }
+        // A to amount entered in malformed form is rejected before any minimum check.
+        if (!AmountUtils.isEmpty(this.toAmount) && !AmountUtils.isValidAmount(this.toAmount)) {
+            return new ValidationError(com.mobilebanking.base.R.string.EC1001010);
+        }
+        if (!AmountUtils.isEmpty(this.fromAmount)) {
+            return new MinimumAmountValidator(Long.parseLong(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).validate(str);
+        }
+        return null;
+    }
+
+    public ValidationError validateCreditCardFromDate(String str) {
+        return new RequiredFieldValidator().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
+    }
+
+    public ValidationError validateSearchPeriod(SearchPeriod period) {
+        return new RequiredFieldValidator().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
+    }
+
+    public void reset() {
+        this.fromDate = null;
+        this.toDate = null;
+        this.fromdateString = null;
+        this.todateString = null;
+        // Amounts return to null here, not the "0.00" the constructor sets.
+        this.fromAmount = null;
+        this.toAmount = null;
+        this.range = -1;
+        this.fromIndex = -1;
+        this.creditCardFromDate = null;
+        this.searchPeriod = null;
+    }
+}

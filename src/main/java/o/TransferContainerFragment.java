@@ -1,0 +1,527 @@
+package o;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.fragment.StepControlFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
+import enbd.mobilebanking.mvp.transaction.transfer.remittance.SearchBankListFragment;
+
+/**
+ * Container that swaps one child screen at a time into R.id.transaction_fragment_container:
+ * product listing, beneficiary listing or form, transaction form, summary. It keeps the step
+ * toolbar in line with the presenter's state.
+ */
+public class TransferContainerFragment extends StepControlFragment implements TransactionContract.Listener {
+
+    //region Fields
+    protected ArrayList productList;
+    protected ArrayList beneficiaries;
+    protected int formIdentifier;
+    protected int beneficiaryFormIdentifier;
+    TransactionObject transactionObject = null;
+    String fragmentTitle;
+    protected boolean isIpn = false;
+    BankProduct bankProduct;
+    boolean stepReset = false;
+    protected String currentFragmentTag;
+    protected TextView exchangeRateText;
+    protected TextView exchangeAmountText;
+    protected int currentStep;
+
+    //endregion
+
+    //region properties
+    protected TransactionSummaryFragment summaryFragment;
+    //endregion
+
+    //region Constructors
+    public TransferContainerFragment() {}
+    //endregion
+
+    //region Public methods
+    @Override
+    public TransactionStepView getTransactionView() {
+        return transactionView();
+    }
+    //endregion
+
+    //region Lifecycle Methods
+
+    static TransferObject ipnTransferObject ;
+
+    /**
+     * Instantiate a TransferContainerFragment from a Bundle parameter for IPN transfer
+     * @return TransferContainerFragment
+     */
+    public static TransferContainerFragment newInstance(Bundle args) {
+        // ipnTransferObject is static, so every instance shares the value set by the most recent
+        // newInstance call.
+        TransferContainerFragment fragment = new TransferContainerFragment();
+        fragment.setArguments(args);
+        // Cleared on every call so an object from an earlier instance is not carried into this one
+        // when the bundle has none.
+        ipnTransferObject = null;
+        if(args.getSerializable("IPN_TRANSFER_OBJECT") != null) {
+            ipnTransferObject = (TransferObject) args.getSerializable("IPN_TRANSFER_OBJECT");
+        }
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        setupToolbar(true);
+
+        // This local shadows the field; the field is assigned only when arguments exist.
+        TransactionObject transactionObject = null;
+        Class presenterClass = null;
+        if (getArguments() != null) {
+            productList = getArguments().getParcelableArrayList("PRODUCTLISTING");
+            presenterClass = (Class) getArguments().getSerializable("PRESENTER_CLASS");
+            transactionObject = getArguments().getParcelable("TRANSACTION_OBJECT");
+            isIpn = getArguments().getBoolean("IS_IPN");
+            this.transactionObject = transactionObject;
+            bankProduct = getArguments().containsKey("BANK_PRODUCT") ? getArguments().getParcelable("BANK_PRODUCT") : null;
+            formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
+            beneficiaryFormIdentifier = getArguments().getInt("BENEFICIARY_FORM_IDENTIFIER");
+            beneficiaries = getArguments().containsKey("BENEFICIARYLISTING") ? getArguments().getParcelableArrayList("BENEFICIARYLISTING") : null;
+            if (getArguments().containsKey("CalenderDate"))
+                transactionObject.effectiveDate = getArguments().getString("CalenderDate");
+        }
+        // The presenter is created only when PRESENTER_CLASS is supplied.
+        if (presenterClass != null)
+            presenter = new PresenterFactory().createPresenter(presenterClass, this, (TransactionActivity) getActivity(), transactionObject);
+        // A null presenter or fragment surfaces here as NullPointerException and is only logged,
+        // so onCreate continues with no first screen.
+        try {
+            showFragment(presenter.getFragment(), presenter.getTag());
+        } catch (NullPointerException n) {
+            AppLogger.log("TransactionBaseFragment", "Check if presenter is added in ENBDClassHelper");
+            AppLogger.error(n);
+        }
+        // A debit account passed in with the transaction object marks it as already entered on the
+        // presenter.
+        if (transactionObject != null && transactionObject.debitAccount != null)
+            ((TransactionPresenter) presenter).setDebitAccountEntered(true);
+    }
+
+    /**
+     * The presenter must implement TransactionContract.View, or this cast throws
+     * ClassCastException.
+     */
+    public TransactionContract.View transactionView() {
+        return (TransactionContract.View) presenter;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Runs before the isLoaded check, so restored state decides whether the initial screen is
+        // shown again.
+        restoreState();
+        // init values
+        initValues();
+        if (!isLoaded())
+            showInitialScreen();
+    }
+
+    /**
+     * Shows the first screen depending on the arguments passed to the fragment
+     */
+    public void showInitialScreen() {
+        // An IPN launch with a preset product goes straight to the beneficiary form. Preset
+        // beneficiaries show the listing. Anything else starts at the product listing, unloaded.
+        if (bankProduct != null && isIpn) {
+            onBeneficiarySelected(bankProduct);
+            transactionView().setLoaded(true);
+        }else if (beneficiaries != null) {
+            transactionView().setLoaded(true);
+            transactionView().showBeneficiaries(beneficiaries);
+            transactionView().setBeneficiaryList(beneficiaries);
+        } else {
+            transactionView().setLoaded(false);
+            showProductListing(productList);
+        }
+    }
+
+    @Override
+    public void showProductListing(ArrayList<BankProduct> productList) {
+        currentFragmentTag = "ACCOUNT_LISTING";
+        this.productList = productList;
+        Bundle arguments = new Bundle();
+
+        // FRAGMENT_TITLE must be in the arguments, because a null title throws on the comparison
+        // below.
+        fragmentTitle = getArguments().getString("FRAGMENT_TITLE");
+
+        // Any of the four destination titles marks the flow as IPN. It sets both the child's
+        // argument and the global ValidationFlags, so later validation sees the last listing
+        // shown.
+        if(fragmentTitle.equalsIgnoreCase(getString(R.string.lbl_to_mobile)) || fragmentTitle.equalsIgnoreCase(getString(R.string.lbl_to_bank_account)) || fragmentTitle.equalsIgnoreCase(getString(R.string.lbl_to_card))
+                || fragmentTitle.equalsIgnoreCase(getString(R.string.lbl_to_address))) {
+            arguments.putBoolean("isIPN",true);
+            ValidationFlags.isIpnTransaction = true;
+        }else {
+            arguments.putBoolean("isIPN", false);
+            ValidationFlags.isIpnTransaction = false;
+        }
+        arguments.putParcelableArrayList("PRODUCTLISTING", productList);
+
+        showFragment(ProductListingFragment.newInstance(arguments), currentFragmentTag, R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showBeneficiaryListing(ArrayList<Beneficiary> beneficiaries) {
+        this.beneficiaries = beneficiaries;
+        // An existing listing is reused only if it is a BeneficiaryListingFragment and no form is
+        // visible. Otherwise a new one is created and pushed.
+        SupportFragment beneficiaryListFragment = getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
+        ((TransactionPresenter) transactionView()).setFormActive(false);
+        if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || transactionView().isFormVisible()) {
+            currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
+            Bundle args;
+            // Presenters marked with PresenterFactoryMarker do not advance the step when the
+            // listing is pushed.
+            if (!(presenter instanceof PresenterFactoryMarker)) {
+                proceedStep();
+            }
+            args = new Bundle();
+            args.putParcelableArrayList("beneficiaryArraylist", beneficiaries);
+            args.putSerializable("beneficiaryClass", ((TransactionPresenter) presenter).getBeneficiaryHolder().beneficiaryClass);
+            beneficiaryListFragment = createListingFragment(((TransactionPresenter) presenter).getBeneficiaryHolder().beneficiaryClass, args);
+            showFragment(beneficiaryListFragment, currentFragmentTag, R.id.transaction_fragment_container, true);
+        }else{
+            ((BeneficiaryListingFragment) beneficiaryListFragment).beneficiaries = beneficiaries;
+            // 1 pops the named entry as well
+            getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT1", 1);
+            // The form may have been pushed under any suffixed tag, so each variant is popped. A
+            // name not on the stack pops nothing.
+            getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT2", 1);
+            getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT", 1);
+        }
+    }
+
+    protected void proceedStep() {
+        stepForward();
+    }
+
+    @Override
+    public void showTransactionForm() {
+        currentFragmentTag = "TRANSACTION_FORM";
+        // The step advances before the form is pushed. stepForward does nothing while a form is
+        // visible.
+        proceedToForm();
+        Bundle args = new Bundle();
+        args.putString("FRAGMENT_TITLE", fragmentTitle);
+        args.putInt("FORM_IDENTIFIER", formIdentifier);
+        showFragment(TransactionFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
+    }
+
+    public void proceedToForm() {
+        stepForward();
+    }
+
+    @Override
+    public void onComplete() {
+        stepForward();
+        // summaryFragment is set only here, so onSummaryReady, refreshSummary and confirmSummary
+        // need onComplete to have run first.
+        summaryFragment = new TransactionSummaryFragment();
+        buildFormBundle();
+        summaryFragment.setArguments(buildFormBundle());
+        showFragment(summaryFragment, "Transaction_Summary_Fragment", R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void onSummaryReady() {
+        ((TransactionActivity) getActivity()).onFormCompleted();
+        summaryFragment.setAuthCodeRequired(true);
+        summaryFragment.setShareVisible(true);
+        summaryFragment.initValues();
+    }
+    @Override
+    public void refreshSummary(){
+        summaryFragment.setKeyboardShown();
+    }
+
+    @Override
+    public void showBeneficiaryForm() {
+        // Pending transactions are flushed first so the immediate pop sees every committed entry.
+        // Flag 0 keeps the listing itself on the stack.
+        if(transactionView().isFormVisible() && !transactionView().isLoaded()) {
+            transactionView().setFormVisible(false);
+            getChildFragmentManager().executePendingTransactions();
+            getChildFragmentManager().popBackStackImmediate("BENEFICIARY_LISTING_FRAGMENT", 0);
+        }
+        // For IPN this unwinds to the transaction form, then to the beneficiary form, keeping each
+        // named entry.
+        if(transactionView().isFormVisible() && isIpn){
+            getChildFragmentManager().popBackStackImmediate("TRANSACTION_FORM",0);
+            getChildFragmentManager().popBackStackImmediate("BENEFICIARY_FORM_FRAGMENT",0);
+        }
+        // The suffix must produce one of the tags popped in showBeneficiaryListing.
+        currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((TransactionPresenter) transactionView()).getBeneficiaryFormSuffix();
+        Bundle args = new Bundle();
+        args.putString("FRAGMENT_TITLE", fragmentTitle);
+        args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
+        // This may be null when the launching bundle had no IPN object.
+        args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
+        showFragment(BeneficiaryFormFragment.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+    }
+
+    /**
+     * Uses the given product as debit account and opens the beneficiary form directly
+     */
+    @Override
+    public void onBeneficiarySelected(BankProduct bankProduct) {
+        // Requires a non-null transactionObject, which is set only from the TRANSACTION_OBJECT
+        // argument.
+        isIpn = true;
+        transactionView().setIpnMode(true);
+        transactionObject.debitAccount = bankProduct;
+        // currentStep is recorded for onResumeStep and onStepRestored, which pass it back to
+        // setupToolbar.
+        currentStep =  getCurrentStep();
+        setupToolbar(1);
+        showStep(getCurrentStep());
+        transactionObject.beneficiary = PresenterFactory.createBeneficiary(transactionObject.beneficiaryClass);
+        showBeneficiaryForm();
+    }
+
+    @Override
+    public void showBeneficiarySummary() {
+        Bundle args = new Bundle();
+        args.putInt("BENEFICIARY_FORM_IDENTIFIER", beneficiaryFormIdentifier);
+        showFragment(BeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void updateBeneficiaryList(List<Beneficiary> beneficiaries) {
+        // findFragmentByTag returns null when no listing is on screen, and then the update is
+        // skipped.
+        BeneficiaryListingFragment fragment = ((BeneficiaryListingFragment) getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT"));
+        if(fragment != null)
+            fragment.updateList(beneficiaries);
+    }
+
+    @Override
+    public void showBankSearch(List<BankItem> bankItems) {
+        SearchBankListFragment search = new SearchBankListFragment();
+        search.setBanks(bankItems);
+        search.setFormIdentifier(beneficiaryFormIdentifier);
+        showFragment(search, "SEARCH_LIST_FRAGMENT", R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void confirmSummary() {
+        summaryFragment.confirm();
+    }
+
+    @Override
+    public void onProductsLoaded(ArrayList products) {
+        // New products reset the flow to the first step and the product listing.
+        this.productList = (products);
+        onDataRefresh();
+    }
+
+    //endregion
+
+    //region Overriden methods
+    private ViewBinders.ViewBinder viewBinder = new ViewBinders.ViewBinder() {
+        @Override
+        public void bindViews(View view, Recycler recycler) {
+            // setExchangeRate writes to these views, so it needs bindViews to have run first.
+            exchangeRateText = (TextView) view.findViewById(R.id.ExchangeRateValue);
+            exchangeAmountText = (TextView) view.findViewById(R.id.ExchangeAmountValue);
+        }
+    };
+
+    @Override
+    public ViewBinders.ViewBinder getViewBinder() {
+        return viewBinder;
+    }
+
+    @Override
+    public void setExchangeRate(String rate, String originalAmount) {
+        exchangeRateText.setText(rate);
+        exchangeAmountText.setText(originalAmount);
+    }
+
+    public void setCurrentTag(String tag) {
+        currentFragmentTag = tag;
+    }
+
+    @Override
+    public void stepForward() {
+        // Suppressed while a form is visible; stepForwardSuper skips this check.
+        if(!transactionView().isFormVisible())
+            super.stepForward();
+    }
+
+    public void stepForwardSuper() {
+        super.stepForward();
+    }
+
+    public void setFormEnabled(boolean enabled) {
+        transactionView().setFormVisible(enabled);
+    }
+
+    @Override
+    public void onDataRefresh() {
+        // Same as resetToFirstStep, except stepReset is also cleared.
+        stepReset = false;
+        currentStep = getCurrentStep();
+        setupToolbar(0);
+        showStep(getCurrentStep());
+        showProductListing(productList);
+    }
+
+    public void resetToFirstStep() {
+        currentStep = getCurrentStep();
+        setupToolbar(0);
+        showStep(getCurrentStep());
+        showProductListing(productList);
+    }
+
+    @Override
+    public void onStepBackRequested() {
+        // A loaded flow reopens the beneficiary form. Otherwise the presenter gets a fresh copy of
+        // its own list.
+        stepReset = false;
+        currentStep = getCurrentStep();
+        setupToolbar(1);
+        showStep(getCurrentStep());
+        if(transactionView().isLoaded())
+            showBeneficiaryForm();
+        else
+            transactionView().setBeneficiaryList(copyBeneficiaries());
+    }
+
+    @Override
+    public void onFormStepRequested() {
+        // stepReset makes onCallTime pop back to the current tag instead of clearing the whole
+        // child stack.
+        stepReset = true;
+        currentStep = getCurrentStep();
+        setupToolbar(2);
+        showStep(getCurrentStep());
+        showTransactionForm();
+    }
+
+    @Override
+    public void onResumeStep() {
+        // Flag 0 leaves the summary on top and removes only what was pushed after it.
+        setupToolbar(currentStep);
+        showStep(getCurrentStep());
+        getChildFragmentManager().popBackStackImmediate("Transaction_Summary_Fragment", 0);
+    }
+
+    @Override
+    public void onStepRestored() {
+        setupToolbar(currentStep);
+    }
+
+    /**
+     * A separate list is returned, so later changes to it do not touch the presenter's list.
+     */
+    private List copyBeneficiaries() {
+        List list = new ArrayList<>();
+        list.addAll(transactionView().getBeneficiaries());
+        return list;
+    }
+
+
+
+    /**
+     * Back handling. A visible form is hidden, then the child stack is cleared or unwound to the
+     * current tag. The parent handles back only when the beneficiary action failed and the
+     * activity has no previous page.
+     */
+    @Override
+    public void onCallTime() {
+        try {
+            if(transactionView().isFormVisible()) {
+                transactionView().setFormVisible(false);
+                getChildFragmentManager().executePendingTransactions();
+                if (transactionView().isEnabled() && !stepReset) {
+                    transactionView().setLoaded(false);
+                    // A null name with flag 1 pops every entry on the child back stack.
+                    getChildFragmentManager().popBackStack(null, 1);
+                } else {
+                    getChildFragmentManager().popBackStackImmediate(currentFragmentTag, 0);
+                }
+            }
+            // An IllegalStateException from any step here is ignored, and the back action is
+            // dropped.
+            if(!((TransactionPresenter) transactionView()).getBeneficiaryHolder().successful && !hasPreviousFragment())
+                super.onCallTime();
+        }catch (IllegalStateException e){
+        }
+    }
+
+    /**
+     * True only when the activity's back stack has 2 or more entries, no more than its fragment
+     * count, and the matching fragment is a PageTransformer.
+     */
+    protected boolean hasPreviousFragment(){
+        return getActivity() != null && getActivity().getSupportFragmentManager() != null &&
+                isBackStackInRange() && isTopFragmentPageTransformer();
+    }
+
+    private boolean isBackStackInRange(){
+        // For example, 2 entries and 3 fragments is in range; 1 entry, or 4 entries with 3
+        // fragments, is not.
+        return getActivity().getSupportFragmentManager().getBackStackEntryCount() > 1 && getActivity().getSupportFragmentManager().getBackStackEntryCount() <= getActivity().getSupportFragmentManager().getFragments().size();
+    }
+
+    private boolean isTopFragmentPageTransformer(){
+        // With 3 entries and 3 fragments index 2 is checked; with 2 entries and 3 fragments index
+        // 2 as well. The range check keeps both indexes inside the list.
+        return getActivity().getSupportFragmentManager().getBackStackEntryCount() == getActivity().getSupportFragmentManager().getFragments().size() ? getActivity().getSupportFragmentManager().getFragments().get(getActivity().getSupportFragmentManager().getBackStackEntryCount() - 1) instanceof PageTransformer :
+                getActivity().getSupportFragmentManager().getFragments().get(getActivity().getSupportFragmentManager().getBackStackEntryCount()) instanceof PageTransformer;
+    }
+
+    /**
+     * Picks the listing subclass by beneficiary class. Unmatched classes get the generic listing.
+     */
+    protected BeneficiaryListingFragment createListingFragment(Class beneficiaryClass, Bundle args) {
+        if(beneficiaryClass == ExistingBeneficiaryClass.class)
+            return AccountListingFragment.newInstance(args);
+        else if(beneficiaryClass == OwnAccountVisaBeneficiaryClass.class)
+            return FundTransferController.newInstance(args);
+        else if(beneficiaryClass == OwnAccountBeneficiaryClass.class || beneficiaryClass == ThirdPartyBeneficiaryClass.class)
+            return CardListingFragment.newInstance(args);
+        else
+            return BeneficiaryListingFragment.newInstance(args);
+    }
+
+    /**
+     * Carries only the form identifier; overrides can add more keys.
+     */
+    protected Bundle buildFormBundle() {
+        Bundle args = new Bundle();
+        args.putInt("FORM_IDENTIFIER", formIdentifier);
+        return args;
+    }
+
+    @Override
+    public void showDialog(String title, String bodyMessage, DialogInterface.OnClickListener listener, boolean isError) {
+        ((AlertDialogHost) getActivity()).showAlert(title, bodyMessage, listener, isError);
+    }
+
+    @Override
+    public void checkKeyboard() {
+        isKeyboardShown();
+    }
+}

@@ -1,0 +1,651 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.fragment.BaseMenuListFragment;
+import enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFragment;
+
+public class TransferMenuFragment extends BaseMenuListFragment implements MenuContract.MenuCallback,
+		MenuContract.TransferCallback, MenuContract.ListCallback, MenuContract.BeneficiaryCallback,
+		PeriodContract.PeriodCallback, LocationContract.LocationCallback, RecentTransfersAdapter.RecentItemCallback {
+
+	protected MenuNavigator navigator;
+	ProgressBar progressBar;
+	ProgressBar footerProgressBar;
+	RecyclerView ipnTransfersList;
+	private MenuContract.TransactionPresenter presenter;
+	private MenuContract.ProductPresenter productPresenter;
+	private MenuContract.FlowPresenter defaultPresenter;
+	private MenuContract.FlowPresenter flowPresenter;
+	private Product product;
+	private ArrayList productListing;
+	private IpnTransferPresenter ipnPresenter;
+	private String calendarDate;
+	private IpnTransfer ipnTransfer, selectedIpnTransfer;
+	private ArrayList periodList;
+	private ArrayList typeList;
+	/**
+	 * The bundle becomes the fragment's arguments, read in onCreate and onActivityCreated.
+	 */
+	public static TransferMenuFragment newInstance(Bundle bundle) {
+		TransferMenuFragment account = new TransferMenuFragment();
+		account.setArguments(bundle);
+		return account;
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	
+		super.onCreate(savedInstanceState);
+		setHasOptionsMenu(true);
+		setSingleSelect(false);
+		Bundle b = getArguments();
+		System.out.println("fghf "+b);
+		if (getArguments() != null) {
+			// A missing PRODUCT leaves product null, which sends every menu action down its
+			// non-product flow.
+			product = getArguments().containsKey("PRODUCT") ? (Product) getArguments()
+					.getParcelable("PRODUCT") : null;
+			productListing = getArguments().containsKey("PRODUCTLISTING") ? getArguments()
+					.getParcelableArrayList("PRODUCTLISTING") : null;
+		}
+		// FragmentID TRANSFER_MENU selects the transfer menu. Anything else, including a missing
+		// key, builds the payment menu.
+		if (getArguments().containsKey("FragmentID") && getArguments().getString("FragmentID").equalsIgnoreCase("TRANSFER_MENU")) {
+			MenuTracking tracking = new MenuTracking((NavigationActivity) getActivity());
+			// For a future-dated transaction, the effective date is kept and later forwarded as
+			// CalenderDate to the transaction screen.
+			if(getArguments().containsKey("TransactionType") && "AddFutureDateTransaction".equalsIgnoreCase(getArguments().getString("TransactionType"))){
+					setMenuItems(tracking.futureDateMenu());
+					if(getArguments().containsKey("effectiveDate")){
+						calendarDate = getArguments().getString("effectiveDate");
+					}
+			}
+			else{
+				setMenuItems(tracking.transferMenu());
+			}
+			setTitle(getString(R.string.Transfer));
+		}
+		else{
+			PaymentMenuTracking tracking = new PaymentMenuTracking((NavigationActivity) getActivity());
+			setMenuItems(tracking.paymentMenu());
+			setTitle(getString(R.string.payment));
+		}
+		// The cast on this picks which callback-interface overload of the MenuPresenter
+		// constructor runs. All four presenters share the class but report back through different
+		// callbacks.
+		flowPresenter = new MenuPresenter((MenuContract.MenuCallback) this, ((NavigationActivity) getActivity()));
+		
+		presenter = new MenuPresenter((MenuContract.TransferCallback) this, ((NavigationActivity) getActivity()));
+		productPresenter = new MenuPresenter((MenuContract.ListCallback) this, ((NavigationActivity) getActivity()));
+		defaultPresenter = new MenuPresenter((MenuContract.BeneficiaryCallback) this, ((NavigationActivity) getActivity()));
+		progressBar = new ProgressBar(getActivity(), null, android.R.attr.progressBarStyle);
+		selectedIpnTransfer = null;
+		// The presenter is built with a null transfer. The transfer it uses comes from setTransfer
+		// below and is replaced per menu item in openTransferHistory.
+		ipnPresenter = new IpnTransferPresenter(this, ((NavigationActivity) getActivity()), selectedIpnTransfer);
+		navigator = new MenuNavigator(this, ((NavigationActivity)getActivity()));
+		selectedIpnTransfer = IpnTransfer.create(IpnTransferModel.class);
+		ipnPresenter.setTransfer(selectedIpnTransfer);
+	}
+	
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		View rootView = super.onCreateView(inflater, container, savedInstanceState);
+		
+		setupListeners();		
+		return rootView;
+	}
+	
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		// Only the transfer menu loads and shows recent IPN transfers. The payment menu does not.
+		if (getArguments().containsKey("FragmentID") && getArguments().getString("FragmentID").equalsIgnoreCase("TRANSFER_MENU")) {
+			loadIpnTransfers();
+			showIpnRecentList();
+		}
+	}
+	
+	@Override
+	public void onResume(){
+		super.onResume();
+		// Clears a recent transfer picked before the user left, so a later plain menu selection
+		// does not carry it into the next transaction screen.
+		ipnTransfer = null;
+	}
+	
+
+	@Override
+	public void onMenuItemClick(int groupNo, int childNo) {
+		// groupNo indexes the top-level menu. A childNo of -1 means the group entry itself,
+		// otherwise the entry at that index in its subMenu list.
+		selectedMenuItem = (HashMap) getMenuItems().get(groupNo);
+		if(childNo != -1 ) {
+			selectedMenuItem = (HashMap) ((ArrayList) selectedMenuItem.get("subMenu")).get(childNo);
+		}
+		// The identifier checks run before the history and payment groups. Any item matching none
+		// of them falls through to openTransferOrPayment.
+		if (getString(R.string.payBill).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+			presenter.showPayBill((Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"));
+		} else if (getString(R.string.existingSI).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+			presenter.showExistingSI((Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"));
+		} else if (getString(R.string.favoritepayments).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+			presenter.showFavorites((Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"));
+		} else if (getString(R.string.refundRequestsQuery).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+			presenter.showRefundRequests((Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
+		} else if (isHistoryMenu()){
+			openTransferHistory();
+		} else if (isPaymentsMenu()) {
+			openBillerPayment();
+		} else if (getString(R.string.manageBillsMenu).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+			openManageBills();
+		} else if (getString(R.string.myBillsMenu).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+			openMyBills();
+		} else {
+			openTransferOrPayment();
+		}
+	}
+
+	private View createIpnLayout() {
+	    final LayoutInflater li = (LayoutInflater)getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+	    final RelativeLayout root  = new RelativeLayout(getActivity());
+		final View view = li.inflate(R.layout.layout_recent_transfer_ipn, null);
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+		// Places the recent-transfers layout beneath the menu's expandable list.
+		layoutParams.addRule(RelativeLayout.BELOW, expandableListView.getId());
+
+		root.addView(view, layoutParams);
+		ipnTransfersList = (RecyclerView) view.findViewById(R.id.listIpnTransfers);
+		final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+		ipnTransfersList.setLayoutManager(layoutManager);
+		ipnTransfersList.setHasFixedSize(true);
+
+		footerProgressBar = (ProgressBar) view.findViewById(R.id.ipn_footer_bar);
+
+		return root;
+	}
+
+	private void showPermissionDeniedDialog(String[] permissions) {
+		showConfirmDialog(getString(R.string.permission_denied),
+				getActivity().getString(R.string.permissionDeniedMessage),
+				(dialog, which) -> openAppSettings(), true, getString(R.string.settings),
+				getString(R.string.cancel));
+	}
+
+	private void openAppSettings() {
+		Intent intent = new Intent();
+		intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+		// Opens this app's system details page, where the user can grant the denied permission.
+		Uri uri = Uri.fromParts("package", requireActivity().getPackageName(), null);
+		intent.setData(uri);
+		startActivity(intent);
+	}
+
+	public void openLoans() {
+		// The cached loans list is shown only when it exists and is non-empty. Otherwise the loan
+		// screen is navigated to.
+		if (AppCache.getInstance().loansListing != null && !ListUtils.isEmpty((ArrayList) AppCache.getInstance().loansListing.get("LIST"))) {
+			openEntityList(getString(R.string.loans), "Loans", (ArrayList) AppCache.getInstance().loansListing.get("LIST"));
+		} else {
+			navigator.navigateTo(R.string.loan, getString(R.string.loan), LoanModel.class);
+		}
+	}
+
+	public void openEntityList(String title, String type, ArrayList financialList ) {
+		Bundle bundle = new Bundle();
+		bundle.putString("FRAGMENT_TITLE", title);
+		bundle.putString("ENTITY_TYPE", type);
+		bundle.putParcelableArrayList("ENTITY_LIST", financialList);		
+		((NavigationActivity) getActivity()).openFragmentActivity(EntityListActivity.class,
+				FinancialSummaryFragment.class, bundle);
+	}
+	
+	private boolean isPaymentsMenu() {
+		return getString(R.string.refundRequestsMenu).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier")) 
+		|| getString(R.string.governmentPaymentsMenu).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier")) 
+		|| getString(R.string.advancePaymentsMenu).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))
+		|| getString(R.string.searchBills).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"));
+	}
+
+	private boolean isHistoryMenu(){
+		return getString(R.string.transferHistory).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))
+				|| getString(R.string.fawrypaymentHistory).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))
+				|| getString(R.string.paymentHistory).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"));
+	}
+
+	private void openMyBills() {
+		if(product != null) {
+			productPresenter.showProductTransfers(product,
+					(Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
+		}
+		else {
+			flowPresenter.openFlow((Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
+		}
+	}
+
+	private void openManageBills() {
+		if(product != null) {
+			productPresenter.showProductPayments(product,
+					(Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"),(String)selectedMenuItem.get("Identifier"));
+		}
+		else {
+			flowPresenter.openFlow((Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
+		}
+	}
+
+	private void openTransferHistory() {
+		if (product != null) {
+			// With a product, the history transfer is recreated from this item's TransactionModel
+			// before loading for the product. Without one, the default flow opens instead.
+			selectedIpnTransfer = IpnTransfer.create((Class) selectedMenuItem.get("TransactionModel"));
+			ipnPresenter.setTransfer(selectedIpnTransfer);
+			ipnPresenter.loadForProduct(product);
+		} else {
+			defaultPresenter.openDefault((Class) selectedMenuItem.get("TransactionModel"));
+		}
+	}
+
+	private void openBillerPayment(){
+		if(product != null) {
+			// With a product, the biller is submitted directly. Without one, the item is treated
+			// like any other transfer or payment.
+			productPresenter.submitBiller(TransactionData.buildTransaction(
+					(Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier")), (String)selectedMenuItem.get("billerName"), (String)selectedMenuItem.get("ServiceCode"));	
+		}
+		else {
+			openTransferOrPayment();
+		}
+	}
+
+	private void loadIpnTransfers() {
+		ipnPresenter.loadTransfers();
+	}
+
+	private void openTransferOrPayment() {
+		if (product != null) {
+			// When the session is not valid, the international check is skipped entirely. When it
+			// is valid and the check fails, an error has already been shown and nothing opens.
+			if(SessionManager.getInstance().isSessionValid() && !checkInternationalAllowed()){
+				return;
+			}
+			// Beneficiary models are compared by class identity. These four are only allowed from
+			// an EGP product. Any other currency shows the not-allowed dialog instead of a flow.
+			if(selectedMenuItem.get("BeneficiaryModel") == OwnAccountModel.class 
+					|| selectedMenuItem.get("BeneficiaryModel") == ExternalModel.class
+					|| selectedMenuItem.get("BeneficiaryModel") == IpnBeneficiaryModel.class
+					|| selectedMenuItem.get("BeneficiaryModel") == InternalModel.class) {
+				if (isEgpProduct()) {
+					flowPresenter.openProductFlowAlt(product, (Class) selectedMenuItem.get("TransactionModel"),
+							(Class) selectedMenuItem.get("BeneficiaryModel"), (String) selectedMenuItem.get("Identifier"));
+				} else {
+					showConfirmDialog("", getString(R.string.ipn_transfer_not_allowed), (dialog, which) -> {
+					},false, getString(R.string.ok), "");
+				}
+			} else {
+				flowPresenter.openProductFlow(product, (Class) selectedMenuItem.get("TransactionModel"),
+						(Class) selectedMenuItem.get("BeneficiaryModel"), (String) selectedMenuItem.get("Identifier"));
+			}
+
+		} else {
+			flowPresenter.openFlow((Class) selectedMenuItem.get("TransactionModel"),
+					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier"));
+		}
+	}
+
+	private boolean checkInternationalAllowed(){
+		 // Returns false only for an InternationalBeneficiary debited from an EGP product. It
+		 // reads product.currency, so it must only run when product is set.
+		 if(selectedMenuItem.get("BeneficiaryModel") != null
+		 	&& selectedMenuItem.get("BeneficiaryModel") == InternationalBeneficiary.class
+				&& "EGP".equalsIgnoreCase(product.currency)){
+			((NavigationActivity) getActivity()).showError(
+					getString(R.string.International_TransferNotAllowed));
+			return false;
+		 }
+		 return true;
+	}
+
+	private boolean isEgpProduct(){
+		// A missing product counts as not EGP.
+		if(product != null)
+			return "EGP".equalsIgnoreCase(product.currency);
+		return false;
+	}
+
+	@Override
+	public void openBeneficiaryTransfer(ArrayList beneficiaries, TransactionData transaction) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelable("PRODUCT", product);
+		// This writes product into the caller's transaction object. When no product was passed,
+		// debitAccount becomes null.
+		transaction.debitAccount = product;
+		bundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaries);
+		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));		
+		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
+    	// Unboxing through (int) requires FormIdentifier on the selected menu item. A missing key
+    	// throws NullPointerException here, and the same holds in every other handler that reads
+    	// it.
+    	bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		if(selectedMenuItem.containsKey("BeneficiaryFormIdentifier")){
+			bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", (int) selectedMenuItem.get("BeneficiaryFormIdentifier"));
+		}
+		openTransactionScreen(bundle);
+	}
+
+	@Override
+	public void onBeneficiariesSelected(List<Product> beneficiaries, TransactionData transactionData) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) beneficiaries);
+		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
+		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
+		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		// Present only when the flow started from a recent IPN transfer in onIpnTransferSelected.
+		if(ipnTransfer != null){
+			bundle.putParcelable("IPN_TRANSFER_OBJECT", ipnTransfer);
+		}
+		if(calendarDate != null){
+			bundle.putString("CalenderDate", calendarDate);
+		}
+		if(selectedMenuItem.containsKey("BeneficiaryFormIdentifier")){
+			bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", (int) selectedMenuItem.get("BeneficiaryFormIdentifier"));
+		}
+		openTransactionScreen(bundle);
+	}
+
+	
+
+	@Override
+	public void onProductSelected(TransactionData transactionData, Product beneficiary) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
+		bundle.putParcelable("BANK_PRODUCT", beneficiary);
+		bundle.putParcelableArrayList("PRODUCTLISTING", productListing);
+		bundle.putBoolean("IS_IPN", true);
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
+		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
+		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		if(ipnTransfer != null){
+			bundle.putParcelable("IPN_TRANSFER_OBJECT", ipnTransfer);
+		}
+		if(calendarDate != null){
+			bundle.putString("CalenderDate", calendarDate);
+		}
+		if(selectedMenuItem.containsKey("BeneficiaryFormIdentifier")){
+			bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", (int) selectedMenuItem.get("BeneficiaryFormIdentifier"));
+		}
+		openTransactionScreen(bundle);
+	}
+
+	@Override
+	public void onBeneficiariesLoaded(List<Beneficiary> beneficiaries, TransactionData transaction) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaries);
+		bundle.putParcelableArrayList("PRODUCTLISTING", productListing);
+		bundle.putParcelable("PRODUCT", product);
+		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
+		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
+		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		if(selectedMenuItem.containsKey("BeneficiaryFormIdentifier")){
+			bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", (int) selectedMenuItem.get("BeneficiaryFormIdentifier"));
+		}
+		openTransactionScreen(bundle);
+	}
+	
+	@Override
+	public void onFavoriteBeneficiariesSelected(ArrayList<Beneficiary> beneficiaries, TransactionData transaction) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaries);
+		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
+		bundle.putString("FRAGMENT_TITLE", getString(R.string.favoritepayments));
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
+    	bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+    	// This handler always uses this fixed beneficiary form identifier and ignores any
+    	// BeneficiaryFormIdentifier on the menu item.
+    	bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", 55);
+		((NavigationActivity) getActivity()).showFragment(FavoritePaymentFragment.newInstance(bundle), true, true,
+				R.id.fragment_container, "FAWRY_FAVORITE_PAYMENT_FRAGMENT");
+	}
+
+	@Override
+	public void onFawryCategorySelected(ArrayList fawryCategory, TransactionData transaction) {
+		Bundle bundle = new Bundle();
+		bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("Title").toString());
+		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
+		bundle.putParcelableArrayList("FawryCategory", fawryCategory);
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
+		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		((NavigationActivity) getActivity()).showFragment(FawryTransactionFragment.newInstance(bundle), true, true,
+				R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
+	}
+
+	@Override
+	public void onFawryStatusSelected(ArrayList<FawryStatusCode> billerIdArrayList, ArrayList<FawryStatusCode> statusCodeArrayList, TransactionData transaction) {
+		Bundle bundle = new Bundle();
+		bundle.putString("FRAGMENT_TITLE", getString(R.string.refundRequestsQuery));
+		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
+		bundle.putParcelableArrayList("BillerIdArrayList", billerIdArrayList);
+		bundle.putParcelableArrayList("StatusCodeArrayList", statusCodeArrayList);
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
+		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		((NavigationActivity) getActivity()).showFragment(FawryStatusFragment.newInstance(bundle), true, true,
+				R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
+	}
+	
+	@Override
+	public void onBillerNamesSelected(ArrayList billerNames, TransactionData transaction) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelable("PRODUCT", product);
+		transaction.debitAccount = product;
+		bundle.putParcelableArrayList("BILLER_NAME_LIST", billerNames);
+		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
+		bundle.putSerializable("PRESENTER_CLASS",
+				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
+		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
+		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		if(selectedMenuItem.containsKey("BeneficiaryFormIdentifier")){
+			bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", (int) selectedMenuItem.get("BeneficiaryFormIdentifier"));
+		}
+		openTransactionScreen(bundle);
+	}
+
+	@Override
+	public void onBeneficiaryListSelected(ArrayList ben, TransactionData transaction) {
+		openBeneficiaryTransfer(ben, transaction);
+	}
+	
+	@Override
+	public void onTypeAndPeriodSelected(ArrayList typeList, ArrayList periodList) {
+		this.typeList = typeList;
+		this.periodList = periodList;
+		// There is no product list on this path, so PRODUCTLISTING is put as null. The transfer is
+		// the one created for the current history menu item.
+		onIpnProductsSelected(null, selectedIpnTransfer);
+		
+	}
+	
+	@Override
+	public void onIpnProductsSelected(List<Product> products, IpnTransfer ipnTransfer) {
+		Bundle bundle = new Bundle();
+		bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) products);
+		bundle.putParcelable("PRODUCT", product);
+		bundle.putParcelable("TRANSACTION_OBJECT", ipnTransfer);
+		// Only typeList is tested. When it is set, periodList is put as it stands, even if null.
+		if(typeList != null){
+			bundle.putParcelableArrayList("PERIOD_LIST_SYSCODE", periodList);
+			bundle.putParcelableArrayList("TYPE_LIST_SYSCODE", typeList);
+		}
+		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
+		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
+		((NavigationActivity) getActivity()).showFragment(TransactionHistoryFragment.newInstance(bundle),true, true,
+				R.id.fragment_container, "TRANSACTION_HISTORY_FRAGMENT");
+	}
+	
+	@Override
+	public void showRecentIpnTransfers(final ArrayList<IpnTransfer> transfers) {
+		// The list is sorted in place, so the caller's list is reordered too.
+		ipnProgressbar.setVisibility(View.GONE);
+		// newest transfers first
+		Collections.sort(transfers, new Comparator<IpnTransfer>() {
+			// Every dateTime must match this exact pattern. One formatter is created per sort and
+			// reused for all of that sort's comparisons.
+			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			@Override
+			public int compare(IpnTransfer o1, IpnTransfer o2) {
+				try {
+					// Reversing the operands (o2 before o1) sorts by descending time, so a later
+					// dateTime comes before an earlier one. A null or unparseable dateTime makes
+					// the sort throw IllegalArgumentException and no adapter is set.
+					return f.parse(o2.dateTime).compareTo(f.parse(o1.dateTime));
+				} catch (ParseException e) {
+					throw new IllegalArgumentException(e);
+				}
+			}
+		});
+		RecentTransfersAdapter recentTransferAdapter = new RecentTransfersAdapter(getActivity(), transfers, this);
+		ipnRecentList.setAdapter(recentTransferAdapter);
+		ipnRecentList.addItemDecoration(new ListDividerDecoration(ipnRecentList.getContext(), DividerItemDecoration.VERTICAL));
+		recentTransferAdapter.refresh();
+	}
+
+
+
+	private void openTransactionScreen(Bundle bundle) {
+		// A menu item naming its own TransactionFragmentClass gets that fragment, and all other
+		// items get TransactionBaseFragment. The bundle is the same either way.
+		if (selectedMenuItem.containsKey("TransactionFragmentClass")) {
+			openTransactionFragment(bundle);
+		} else {
+			((NavigationActivity)getActivity()).showFragment(TransactionBaseFragment.newInstance(bundle), true, true,
+					R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
+		}
+	}
+
+	public void openTransactionFragment(Bundle bundle) {
+		try {
+			// Created reflectively, so the class must be a DynamicTransactionFragment with an
+			// accessible no-arg constructor. Any failure is reported and no screen opens.
+			DynamicTransactionFragment fragment = (DynamicTransactionFragment) ((Class) selectedMenuItem
+					.get("TransactionFragmentClass")).newInstance();
+			fragment.setArguments(bundle);
+			((NavigationActivity) getActivity()).showFragment(fragment, true, true, R.id.fragment_container,
+					"TRANSACTION_BASE_FRAGMENT");
+		} catch (Exception ex) {
+			ErrorReporter.report(ex);
+		}
+	}
+
+	@Override
+	public void setModelList() {
+		
+	}
+
+	@Override
+	public void onSectionsLoaded(ArrayList<Section> mSectionsList) {
+		
+	}
+
+	@Override
+	public void onSectionItemsLoaded(ArrayList mSectionItemList) {
+		
+	}
+
+	@Override
+	public void onWrapperChanged(ItemWrapper wrapper, boolean addTickIcon) {
+		
+	}
+
+	@Override
+	public void onProductsLoaded(ArrayList<Product> products) {
+	}
+
+	@Override
+	public void onSectionsSelected(ArrayList includes) {
+	}
+
+	@Override
+	public void setConfirmButtonOnClickListener() {
+	}
+
+	@Override
+	public void onMapLoaded(Map<String, Object> map) {
+	}
+
+	@Override
+	public void onToggle(boolean b) {
+	}
+
+	@Override
+	public void onLocationUpdate(Location location) {
+	}
+
+	@Override
+	public void onIpnTransferSelected(IpnTransfer transfer) {
+		// Stored before the menu is opened so that onBeneficiariesSelected and onProductSelected
+		// can attach it as IPN_TRANSFER_OBJECT. onResume clears it again.
+		ipnTransfer = transfer;
+		// opens the transfer submenu entry that matches the transfer mode
+		switch (transfer.transferMode) {
+			case "IPA":
+				// These indexes address group 2 of the current menu and its subMenu entries, so
+				// reordering that menu changes which entry each mode opens. An unlisted mode opens
+				// nothing, but ipnTransfer stays set. transferMode must not be null, because a
+				// String switch on null throws NullPointerException.
+				onMenuItemClick(2, 1);
+				break;
+			case "IPB":
+				onMenuItemClick(2, 2);
+				break;
+			case "IPC":
+				onMenuItemClick(2, 3);
+				break;
+			case "IPM":
+				onMenuItemClick(2, 0);
+				break;
+		}
+	}
+}

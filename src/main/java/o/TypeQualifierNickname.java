@@ -1,0 +1,14 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime; its QualifierParent lists no parents.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@QualifierParent(value = {})
+public @interface TypeQualifierNickname {
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime; it applies to type uses and explicit lower and upper bounds and has no parent
+ * qualifiers.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@TypeQualifier
+@ApplicableLocations(locations = {
+        TypeLocation.EXPLICIT_LOWER_BOUND,
+        TypeLocation.EXPLICIT_UPPER_BOUND,
+})
+@QualifierParents(parents = {
+})
+@HierarchyDefault
+public @interface TypeUseMarker {
+
+}

@@ -1,0 +1,32 @@
+package o;
+
+@ClassMetadata(kind = 2, version = {1, 7, 1},
+        data = {"\0,\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u0005\n\0\n\u0002\u0010\u0006\n\0\n\u0002\u0010\u0007\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\n\n\u0002\b\u0002\u001a\u0015\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u0087\b\u00f8\u0001\0\u00a2\u0006\u0002\u0010\u0003\u001a\u0015\u0010\0\u001a\u00020\u0001*\u00020\u0004H\u0087\b\u00f8\u0001\0\u00a2\u0006\u0002\u0010\u0005\u001a\u0015\u0010\0\u001a\u00020\u0001*\u00020\u0006H\u0087\b\u00f8\u0001\0\u00a2\u0006\u0002\u0010\u0007\u001a\u0015\u0010\0\u001a\u00020\u0001*\u00020\bH\u0087\b\u00f8\u0001\0\u00a2\u0006\u0002\u0010\t\u001a\u0015\u0010\0\u001a\u00020\u0001*\u00020\nH\u0087\b\u00f8\u0001\0\u00a2\u0006\u0002\u0010\u000b\u001a\u0015\u0010\0\u001a\u00020\u0001*\u00020\fH\u0087\b\u00f8\u0001\0\u00a2\u0006\u0002\u0010\r\u0082\u0002\u0004\n\u0002\b\u0019\u00a8\u0006\u000e"},
+        strings = {"toULong", "Lkotlin/ULong;", "", "(B)J", "", "(D)J", "", "(F)J", "", "(I)J", "", "(J)J", "",
+                "(S)J", "kotlin-stdlib"},
+        xi = 48)
+public final class ULongConversions {
+    private static final long toULong(byte b) {
+        return ULongValue.fromLong(b);
+    }
+
+    private static final long toULong(short s) {
+        return ULongValue.fromLong(s);
+    }
+
+    private static final long toULong(int i) {
+        return ULongValue.fromLong(i);
+    }
+
+    private static final long toULong(long j) {
+        return ULongValue.fromLong(j);
+    }
+
+    private static final long toULong(float f) {
+        return UnsignedMath.doubleToULong(f);
+    }
+
+    private static final long toULong(double d) {
+        return UnsignedMath.doubleToULong(d);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.io.IOException;
+import java.net.InetAddress;
+
+/**
+ * Deprecated. The two write overloads differ only by the InetAddress argument.
+ */
+@Deprecated
+public interface Unbinder {
+    OutputConnection getOutput();
+
+    void write(OutputConnection outputConnection, WriteTarget writeTarget, AppEvent appEvent, TestUserManager testUserManager) throws IOException;
+
+    void write(OutputConnection outputConnection, WriteTarget writeTarget, InetAddress inetAddress, AppEvent appEvent, TestUserManager testUserManager) throws IOException;
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+@ConstructorConstructor(codes = "FEWA")
+public class UnsafeAllocator2 extends BaseParcelableModel {
+
+    public static final Parcelable.Creator<UnsafeAllocator2> CREATOR = new Parcelable.Creator<UnsafeAllocator2>() {
+        public UnsafeAllocator2 createFromParcel(Parcel parcel) {
+            return new UnsafeAllocator2(parcel);
+        }
+
+        public UnsafeAllocator2[] newArray(int i) {
+            return new UnsafeAllocator2[i];
+        }
+    };
+
+    public UnsafeAllocator2() {
+    }
+
+    public UnsafeAllocator2(Parcel parcel) {
+        super(parcel);
+    }
+
+    /**
+     * For the "EIB" code the account number must pass the check tied to EI_EC1002001 and then a
+     * length rule of 12. For any other code the base class rule applies.
+     */
+    public ValidationError validateContractAccountNumber(String str) {
+        if (ConstructorConstructor8.getInstance().getCode() != "EIB") {
+            return super.validateContractAccountNumber(str);
+        }
+        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
+        // The first error found wins. The length check runs only when the first check passed.
+        if (error == null) {
+            error = new LengthValidator(12, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
+        }
+        return error;
+    }
+}

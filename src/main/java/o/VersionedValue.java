@@ -1,0 +1,46 @@
+package o;
+
+import java.util.Enumeration;
+
+public class VersionedValue extends Encodable {
+  IntegerValue version;
+  
+  ObjectValue value;
+  
+  public static VersionedValue getInstance(Object object) {
+    return (object instanceof VersionedValue) ? (VersionedValue)object : ((object != null) ? new VersionedValue(SequenceNode.getInstance(object)) : null);
+  }
+  
+  /**
+   * Reads version, then value, from the first two elements. Any further elements are ignored.
+   */
+  private VersionedValue(SequenceNode sequence) {
+    Enumeration enumeration = sequence.getObjects();
+    this.version = IntegerValue.getInstance(enumeration.nextElement());
+    this.value = ObjectValue.getInstance(enumeration.nextElement());
+  }
+  
+  public VersionedValue(int version, ObjectValue value) {
+    this.version = new IntegerValue(version);
+    this.value = value;
+  }
+  
+  public int getVersionNumber() {
+    return this.version.getValue().intValue();
+  }
+  
+  public ObjectValue getValueObject() {
+    return this.value;
+  }
+  
+  /**
+   * Writes version before value, the order the parsing constructor reads.
+   */
+  @Override
+  public Primitive toPrimitive() {
+    EncodableVector encodableVector = new EncodableVector();
+    encodableVector.add(this.version);
+    encodableVector.add(this.value);
+    return new DerSequence(encodableVector);
+  }
+}

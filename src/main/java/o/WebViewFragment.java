@@ -1,0 +1,81 @@
+package o;
+
+/**
+ * Each constructor sets exactly one of preferredLanguage and transactionSummary. smartPassWelcome
+ * is always set alongside it.
+ */
+public class WebViewFragment extends setThreadCount {
+    private PreferredLanguageFragment preferredLanguage;
+    private TransactionBaseSummaryFragmentSecondRowViewHolder transactionSummary;
+    private SmartPassWelcomeFragment smartPassWelcome;
+
+    private WebViewFragment(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
+        onImageLoadFailed element = remoteViewsActionAppWidgetAction.getElement(0);
+        if (element instanceof hasSize) {
+            hasSize tagged = (hasSize) element;
+            // A tagged first element is accepted only with tag 0. Any other tag number throws
+            // IllegalArgumentException.
+            if (tagged.getTagNo() == 0) {
+                this.preferredLanguage = PreferredLanguageFragment.wrap(tagged.getBaseObject());
+            } else {
+                int tag = tagged.getTagNo();
+                throw new IllegalArgumentException("Unknown authInfo tag: " + tag);
+            }
+        } else {
+            // An untagged first element is read as the transaction summary.
+            this.transactionSummary = TransactionBaseSummaryFragmentSecondRowViewHolder.wrap(element);
+        }
+        this.smartPassWelcome = SmartPassWelcomeFragment.wrap(remoteViewsActionAppWidgetAction.getElement(1));
+    }
+
+    /**
+     * Returns the same instance when it is already wrapped, and null for null. Anything else is
+     * parsed as a sequence.
+     */
+    public static WebViewFragment wrap(Object obj) {
+        if (obj instanceof WebViewFragment) {
+            return (WebViewFragment) obj;
+        }
+        if (obj != null) {
+            return new WebViewFragment(RemoteViewsActionAppWidgetAction.wrap(obj));
+        }
+        return null;
+    }
+
+    public WebViewFragment(PreferredLanguageFragment preferredLanguageFragment, SmartPassWelcomeFragment smartPassWelcomeFragment) {
+        this.preferredLanguage = preferredLanguageFragment;
+        this.smartPassWelcome = smartPassWelcomeFragment;
+    }
+
+    public WebViewFragment(TransactionBaseSummaryFragmentSecondRowViewHolder transactionBaseSummaryFragmentSecondRowViewHolder,
+                           SmartPassWelcomeFragment smartPassWelcomeFragment) {
+        this.transactionSummary = transactionBaseSummaryFragmentSecondRowViewHolder;
+        this.smartPassWelcome = smartPassWelcomeFragment;
+    }
+
+    public PreferredLanguageFragment getPreferredLanguage() {
+        return this.preferredLanguage;
+    }
+
+    public TransactionBaseSummaryFragmentSecondRowViewHolder getTransactionSummary() {
+        return this.transactionSummary;
+    }
+
+    public SmartPassWelcomeFragment getSmartPassWelcome() {
+        return this.smartPassWelcome;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
+        if (this.preferredLanguage != null) {
+            // Re-applies tag 0 so the output parses back into preferredLanguage through the
+            // constructor's tagged branch.
+            picassoLoadedFrom.add(new Stats(false, 0, this.preferredLanguage));
+        } else {
+            picassoLoadedFrom.add(this.transactionSummary);
+        }
+        picassoLoadedFrom.add(this.smartPassWelcome);
+        return new RequestHandlerResult(picassoLoadedFrom);
+    }
+}

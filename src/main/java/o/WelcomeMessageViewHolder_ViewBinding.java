@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Wraps a single onBoundsChange and encodes as that value itself, with no surrounding sequence.
+ */
+public class WelcomeMessageViewHolder_ViewBinding extends setThreadCount {
+    onBoundsChange change;
+
+    public static WelcomeMessageViewHolder_ViewBinding wrap(Object obj) {
+        if (obj instanceof WelcomeMessageViewHolder_ViewBinding) {
+            return (WelcomeMessageViewHolder_ViewBinding) obj;
+        }
+        if (obj != null) {
+            return new WelcomeMessageViewHolder_ViewBinding(onBoundsChange.wrap(obj));
+        }
+        return null;
+    }
+
+    private WelcomeMessageViewHolder_ViewBinding(onBoundsChange onbounds_change) {
+        this.change = onbounds_change;
+    }
+
+    /**
+     * The bytes go into a RequestHandler, which then serves as the onBoundsChange.
+     */
+    public WelcomeMessageViewHolder_ViewBinding(byte[] bArr) {
+        this(new RequestHandler(bArr));
+    }
+
+    public onBoundsChange getChange() {
+        return this.change;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        return this.change;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Repeatable(WidgetBaseViewHeaderContainerViewHolder_ViewBinding.Container.class)
+@java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@DocumentType
+@location(value = setWidgetInfoList.class)
+public @interface WidgetBaseViewHeaderContainerViewHolder_ViewBinding {
+    // enabled, names and value have no defaults, so every use must set all three.
+    boolean enabled();
+
+    String[] names();
+
+    @ownText(attribute = "value")
+    String[] value();
+
+    // As the repeatable's container it must stay @Documented, runtime-retained and targeted no
+    // wider than the outer annotation, or compilation fails.
+    @Documented
+    @Retention(RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+    @DocumentType
+    @location(value = setWidgetInfoList.class)
+    @interface Container {
+        WidgetBaseViewHeaderContainerViewHolder_ViewBinding[] value();
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Repeatable;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Repeatable(WidgetBaseView_ViewBinding.Container.class)
+@java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@accumulateParents(value = setWidgetInfoList.class)
+public @interface WidgetBaseView_ViewBinding {
+    String[] keys();
+
+    @ownText(attribute = "value")
+    String[] values();
+
+    @Documented
+    @Retention(RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+    @DocumentType
+    @interface Container {
+        WidgetBaseView_ViewBinding[] value();
+    }
+}

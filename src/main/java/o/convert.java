@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained type-use annotation whose meta-annotations list explicit lower and upper bound
+ * locations and normaliseWhitespace as parent.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@DocumentOutputSettingsSyntax
+@appendElement(locations = {dataNodes.EXPLICIT_LOWER_BOUND, dataNodes.EXPLICIT_UPPER_BOUND})
+@child(parents = normaliseWhitespace.class)
+public @interface convert {
+}

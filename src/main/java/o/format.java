@@ -1,0 +1,110 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class format extends setRecycler implements Parcelable {
+    @SerializedName("Documents")
+    private List<TypeAdaptersEnumTypeAdapter> documents;
+    @SerializedName("RemainingFiles")
+    private int remainingFiles;
+    @SerializedName("SavedFiles")
+    private int savedFiles;
+    private String kycCampaignId;
+
+    /**
+     * Starts with an empty document list and zero counts, so getFileList is not null until
+     * setFileList replaces the list.
+     */
+    public format() {
+        this.documents = null;
+        this.remainingFiles = 0;
+        this.documents = new ArrayList<>();
+    }
+
+    /**
+     * Reads in the exact order writeToParcel writes: remaining, saved, campaign id, documents.
+     * Changing one side without the other breaks the parcel.
+     */
+    protected format(Parcel in) {
+        this.documents = null;
+        this.remainingFiles = in.readInt();
+        this.savedFiles = in.readInt();
+        this.kycCampaignId = in.readString();
+        this.documents = in.createTypedArrayList(TypeAdaptersEnumTypeAdapter.CREATOR);
+    }
+
+    public int getRemainingFileCount() {
+        return this.remainingFiles;
+    }
+
+    public void setRemainingFileCount(int count) {
+        this.remainingFiles = count;
+    }
+
+    public int getSavedFileCount() {
+        return this.savedFiles;
+    }
+
+    public void setSavedFileCount(int count) {
+        this.savedFiles = count;
+    }
+
+    public String getKycCampaignId() {
+        return this.kycCampaignId;
+    }
+
+    public void setKycCampaignId(String campaignId) {
+        this.kycCampaignId = campaignId;
+    }
+
+    /**
+     * Returns the live list, so changes to it affect this object.
+     */
+    public List<TypeAdaptersEnumTypeAdapter> getFileList() {
+        return this.documents;
+    }
+
+    public void setFileList(List<TypeAdaptersEnumTypeAdapter> fileList) {
+        this.documents = fileList;
+    }
+
+    /**
+     * Needs a non-empty campaign id and at least one saved file; the remaining count is not
+     * checked.
+     */
+    public boolean isSubmittable() {
+        return !TextUtils.isEmpty(this.kycCampaignId) && this.savedFiles > 0;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.remainingFiles);
+        dest.writeInt(this.savedFiles);
+        dest.writeString(this.kycCampaignId);
+        dest.writeTypedList(this.documents);
+    }
+
+    public static final Creator<format> CREATOR = new Creator() {
+        @Override
+        public format createFromParcel(Parcel in) {
+            return new format(in);
+        }
+
+        @Override
+        public format[] newArray(int size) {
+            return new format[size];
+        }
+    };
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.lang.annotation.Documented;
+
+/**
+ * Usable on type uses and type parameters, kept at runtime.
+ */
+@Documented
+@java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@text
+@appendElement(value = {dataNodes.EXPLICIT_LOWER_BOUND, dataNodes.EXPLICIT_UPPER_BOUND})
+@child(value = {})
+@DocumentOutputSettingsSyntax
+public @interface fromJsoup {
+}

@@ -1,0 +1,66 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import enbd.mobilebanking.R;
+
+public class getAuthCodeParamsForOneTimeTransaction extends validateBeneficiary {
+    public getAuthCodeParamsForOneTimeTransaction(validateComplaintProduct mrect, validatePosLimit processHandler, getHoldAmount client) {
+        super(mrect, processHandler, client);
+    }
+
+    @Override
+    public String[] getTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(R.string.Card2Account), ""};
+    }
+
+    @Override
+    public List<String> getIcons() {
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.step_control_icons_Rewards));
+    }
+
+    @Override
+    public List<String> getStepTitles() {
+        return new ArrayList(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.step_control_titles_Rewards_transfer_fromCard)));
+    }
+
+    @Override
+    public setOnItemClickListener buildItem(setTranscriptMode HelperAdapter, Map<String, Object> field) {
+        // Every field map must have a "Key" entry. A missing one throws NullPointerException here.
+        String key = field.get("Key").toString();
+        // The label stays empty when the map has none, so text items then start with ": ".
+        String label = "";
+        if (field.get("Label") != null) {
+            label = ICustomTabsServiceStubProxy.getStringByName(R.string.class, setImageRotateBitmapResetBase, field.get("Label").toString());
+        }
+        if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(key)) {
+            // Assumes the beneficiary held by setObjectValues is an ArrayTypeAdapter1. Any other
+            // type throws ClassCastException.
+            return HelperAdapter.createTextItem(label + ": " + ((ArrayTypeAdapter1) setObjectValues.beneficiary).rewardTotalEarned, ((validateDayOfTheMonth.Styles) null).highlighted);
+        }
+        // Keys are matched case-insensitively. Any key not listed here falls through to the
+        // parent's item.
+        if ("rewardPoint.accumPoints".equalsIgnoreCase(key) || "rewardPoint.openPoints".equalsIgnoreCase(key) || "rewardPoint.redeemPoints".equalsIgnoreCase(key) || "rewardPoint.closePoints".equalsIgnoreCase(key)) {
+            return HelperAdapter.createLabeledItem(label, key, ((validateDayOfTheMonth.Styles) null).setNestedFieldValue);
+        }
+        return super.buildItem(HelperAdapter, field);
+    }
+
+    @Override
+    public void populateItem(setOnItemClickListener field, Map<String, Object> fieldData) {
+        // Only the total-earned row is restyled. No other field is touched, and the parent's
+        // populateItem is not called.
+        if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(fieldData.get("Key").toString())) {
+            field.setNestedFieldValue = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase, R.color.header_background);
+            field.setOnEditTextImeBackListener = 5;
+        }
+    }
+
+    @Override
+    public int getViewType() {
+        return 22;
+    }
+}

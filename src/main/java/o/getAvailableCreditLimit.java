@@ -1,0 +1,66 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Every request is forwarded to the client's beneficiary, which must be a getPath. Any other type
+ * throws ClassCastException.
+ */
+public class getAvailableCreditLimit extends validateTicketYear implements getCardNumberForSummary.DataSource {
+    @Override
+    public void getStringList(getHoldAmount client, ConstructorConstructor2<List<String>> callback) {
+        ((getPath) client.beneficiary).fetchStringList(callback);
+    }
+
+    /**
+     * The forwarded names differ from the interface names. setProperty calls fetchDottedList,
+     * setObjectValues calls setProperty, and getCodeList calls setEvaluator.
+     */
+    @Override
+    public void setProperty(getHoldAmount client, ConstructorConstructor2<List<parseDotted>> callback) {
+        ((getPath) client.beneficiary).fetchDottedList(callback);
+    }
+
+    @Override
+    public void setKeyframes(getHoldAmount client, ConstructorConstructor2<ArrayList<getNewAccountBalance>> callback) {
+        ((getPath) client.beneficiary).fetchBalances(callback);
+    }
+
+    @Override
+    public void setIntValues(getHoldAmount client, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+        ((getPath) client.beneficiary).fetchCreditAccounts(callback);
+    }
+
+    @Override
+    public void setObjectValues(getHoldAmount client, ConstructorConstructor2<ArrayList<jsonValue>> callback) {
+        ((getPath) client.beneficiary).setProperty(callback);
+    }
+
+    @Override
+    public void getCodeList(getHoldAmount client, ConstructorConstructor2<ArrayList<validateAccountCurrency>> callback) {
+        ((getPath) client.beneficiary).setEvaluator(callback);
+    }
+
+    @Override
+    public void getPurposeCodes(getHoldAmount client, ConstructorConstructor2<ArrayList<validateAccountCurrency>> callback) {
+        ((getPath) client.beneficiary).fetchPurposeCodesList(callback);
+    }
+
+    @Override
+    public void getAccountTypes(getHoldAmount client, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+        ((getPath) client.beneficiary).fetchAccountTypes(callback);
+    }
+
+    @Override
+    public void getDetails(getHoldAmount client, ConstructorConstructor2<JSONObject> callback) {
+        ((getPath) client.beneficiary).fetchDetails(callback);
+    }
+
+    @Override
+    public void getExtraDetails(getHoldAmount client, ConstructorConstructor2<JSONObject> callback) {
+        ((getPath) client.beneficiary).fetchExtraDetails(callback);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.io.File;
+
+/**
+ * Both calls go straight to the user profile on getDisplayName's shared instance.
+ */
+public class getBackUpCardEnabled implements getTopUpAmount.Interactor {
+    @Override
+    public void checkStatus(ConstructorConstructor2<Boolean> callback) {
+        getDisplayName.getInstance().userProfile.checkStatus(callback);
+    }
+
+    @Override
+    public void upload(File file, ConstructorConstructor2<Boolean> callback) {
+        getDisplayName.getInstance().userProfile.upload(file, callback);
+    }
+}

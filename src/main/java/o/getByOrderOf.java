@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class getByOrderOf {
+
+    public interface ResultListener {
+        void onAccountsLoaded(getRuntimeTypeIfMoreSpecific request, ConstructorConstructor2<HashMap<String, ArrayList<getAccountToBeCredited>>> callback);
+
+        void onBooleanResult(TreeTypeAdapterSingleTypeFactory request, ConstructorConstructor2<Boolean> callback);
+
+        void onStringResult(TreeTypeAdapterSingleTypeFactory request, ConstructorConstructor2<String> callback);
+    }
+
+    public interface Controller {
+        void cancel();
+
+        boolean isRunning();
+
+        void start();
+
+        void stop();
+    }
+
+    public interface Receiver extends validateComplaintProduct {
+        void onBundleReceived(Bundle bundle);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public abstract class getCacheKeyForObjectId extends parseLoginButtonAttributes implements createControllerForObjectIdAndType {
+    public getCacheKeyForObjectId() {
+        super("com.google.android.gms.maps.internal.IInfoWindowAdapter");
+    }
+
+    @Override
+    public final boolean onTransactInternal(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        IObjectWrapper wrapper;
+        switch (code) {
+            case 1:
+                wrapper = getInfoWindow(LoginButtonLoginButtonProperties.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                dismissToolTip.writeStrongInterface(reply, wrapper);
+                return true;
+            case 2:
+                wrapper = getInfoContents(LoginButtonLoginButtonProperties.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
+                dismissToolTip.writeStrongInterface(reply, wrapper);
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import enbd.mobilebanking.R;
+
+
+public class getExchangeAmount extends validateFriendsEmailAddress implements validateEmploymentCategory.Host {
+
+    public getExchangeRate presenter;
+
+    public getExchangeAmount() {
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The hosting activity must be a validatePosLimit, or this cast throws ClassCastException.
+        presenter = new getExchangeRate(this, (validatePosLimit) getActivity());
+
+        // Arguments must carry "Model"; without it, reading selectedProduct throws
+        // NullPointerException.
+        parseInt model = getArguments().getParcelable("Model");
+        presenter.setSelectedProduct(model.selectedProduct);
+
+        ArrayList<delegate> products = getArguments().getParcelableArrayList("PRODUCTLISTING");
+        presenter.setProducts(products);
+
+        // Opens on the limits menu. Both this and restoreState use the same fragment tag.
+        showProductList(products);
+    }
+
+    public static getExchangeAmount newInstance(Bundle arguments) {
+        getExchangeAmount fragment = new getExchangeAmount();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public void showProductList(List<delegate> products) {
+        Bundle args = new Bundle();
+        args.putString("FRAGMENT_TITLE", getString(R.string.MyLimits));
+        addFragment(enbd.mobilebanking.mvp.transactionlimits.fragments.LimitsMenuListFragment.newInstance(args), "MYLIMITS_MENU_FRAGMENT_IDENTIFIER", R.id.fragment_container, true);
+    }
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+        // Edits to the selected product are discarded before the user list is shown again.
+        presenter.clearDebitLimit();
+        Bundle args = new Bundle();
+        args.putString("FRAGMENT_TITLE", getString(R.string.UserLimits));
+        addFragment(enbd.mobilebanking.mvp.transactionlimits.fragments.UserListFragment.newInstance(args), "MYLIMITS_MENU_FRAGMENT_IDENTIFIER", R.id.fragment_container, true);
+    }
+
+    @Override
+    public void onLimitTypeSelected(String type) {
+        Bundle args = new Bundle();
+        presenter.setLimitType(type);
+        // "User" in any case opens form 43. Every other value, null included, opens the
+        // daily-limit form 44.
+        if ("User".equalsIgnoreCase(type)) {
+            args.putString("FRAGMENT_TITLE", getString(R.string.UserLimits));
+            args.putInt("FORM_IDENTIFIER", 43);
+            addFragment(validatePreferredTime.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+        } else {
+            args.putString("FRAGMENT_TITLE", getString(R.string.DailyLimit));
+            args.putInt("FORM_IDENTIFIER", 44);
+            addFragment(validateRewardType.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+        }
+    }
+
+    @Override
+    public void popBackStack() {
+        // Pops the child fragment manager, not the activity's.
+        getChildFragmentManager().setImageBitmapResetBase();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.transaction_limit_base_fragment;
+    }
+}

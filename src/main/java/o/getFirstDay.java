@@ -1,0 +1,26 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Holds only nested interfaces for loading, validating and controlling the flow; it has no state.
+ */
+public class getFirstDay {
+
+    public interface Loader {
+        void validate(final skipQuotedValue fundAccountInfo, ConstructorConstructor2<Boolean> callback);
+
+        void load(ConstructorConstructor2<ArrayList<HashMap<String, String>>> callback);
+    }
+
+    public interface Controller {
+        void stop();
+        void start();
+    }
+
+    public interface Session extends validateComplaintProduct {
+        void resume();
+        void pause();
+    }
+}

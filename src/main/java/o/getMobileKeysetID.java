@@ -1,0 +1,92 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class getMobileKeysetID extends setTokenInfo implements setDecision.Presenter {
+    public String tag;
+    private setDecision.Repository strategy;
+    /**
+     * Progress is hidden on every result. Items are shown only when the client error counts as
+     * successful and the data is non-null.
+     */
+    private ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+        @Override
+        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, saveAppSessionInformation clientError) {
+            handleResult(resultData, clientError);
+        }
+
+        private void handleResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, saveAppSessionInformation clientError) {
+            getMobileKeysetID.this.view.hideProgress();
+            if (getMobileKeysetID.this.uiHelper.isSuccessful(clientError)) {
+                if (resultData != null) {
+                    getMobileKeysetID.this.view.showItems(resultData);
+                }
+            }
+        }
+    };
+
+    public getMobileKeysetID(setDecision.View view, String tag, validatePosLimit ts) {
+        super(view, ts);
+        this.tag = tag;
+        // The repository is fixed here and cannot be passed in by callers.
+        this.strategy = new settDSRegistrationURL();
+    }
+
+    @Override
+    public void loadData() {
+        // Shown before fetching; the callback hides it again.
+        this.view.showProgress();
+        this.strategy.fetch(this.callback);
+    }
+
+    @Override
+    public void processCredits(List<findByObject> ses) {
+        // Credits and debits share one path, told apart only by the "CR" or "DR" code.
+        processEntries(ses, "CR");
+    }
+
+    @Override
+    public void processDebits(List<findByObject> ses) {
+        processEntries(ses, "DR");
+    }
+
+    @Override
+    public StringBuilder buildDetails(findByObject note, getMajorJavaVersion feature) {
+        String date = note.date;
+        // LazilyParsedNumber entries take their description from getDescription() instead of the
+        // field.
+        String description = note instanceof LazilyParsedNumber ? ((LazilyParsedNumber) note).getDescription() : note.description;
+        // A missing feature or currency yields an empty currency, so formatting never prints
+        // "null".
+        String currency = (feature == null || feature.currency == null) ? "" : feature.currency;
+        return new StringBuilder().append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Transaction_DATE__date_nL), date)).append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Amount__currency__amount_nL), currency, INotificationSideChannel.formatAmount(note.amount))).append(String.format(this.uiHelper.getString(enbd.mobilebanking.R.string.template_Description__description_nL), description));
+    }
+
+    // Drops entries that have no amount.
+    @Override
+    public ArrayList<findByObject> filterEntries(ArrayList<findByObject> buckets) {
+        // A null input becomes an empty list, so callers never receive null.
+        if (buckets == null) {
+            buckets = new ArrayList<>();
+        }
+        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(buckets)) {
+            Iterator<findByObject> it = buckets.iterator();
+            while (it.hasNext()) {
+                findByObject bucket = it.next();
+                // Removal goes through the iterator to avoid ConcurrentModificationException. The
+                // list is changed in place, and whitespace-only amounts are kept.
+                if (bucket.amount == null || "".equalsIgnoreCase(bucket.amount) || bucket.amount.length() == 0) {
+                    it.remove();
+                }
+            }
+        }
+        return buckets;
+    }
+
+    @Override
+    public int getListType() {
+        return 1;
+    }
+}

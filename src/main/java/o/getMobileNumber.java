@@ -1,0 +1,43 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Groups the view, listener and data-source contracts for one screen.
+ */
+public class getMobileNumber {
+
+    public interface View extends validateComplaintProduct {
+        /**
+         * The factory is passed together with whether it can be used.
+         */
+        void showFactory(ReflectiveTypeAdapterFactory1 factory, boolean enabled);
+
+        void showAdapters(List<ObjectTypeAdapter2> adapters, String text);
+
+        void showBoundFields(List<createBoundField> fields);
+    }
+
+    public interface Listener {
+        void onFactorySelected(ReflectiveTypeAdapterFactory1 factory);
+
+        void onTextEntered(String text);
+
+        void onAdapterSelected(ObjectTypeAdapter2 adapter);
+    }
+
+    /**
+     * Every call answers asynchronously through a callback. Both update variants report only a
+     * Boolean result.
+     */
+    public interface DataSource {
+        void fetchAdapterFactories(writeField field, ConstructorConstructor2<ArrayList<ReflectiveTypeAdapterFactory1>> callback);
+
+        void fetchBoundFields(writeField field, ConstructorConstructor2<ArrayList<createBoundField>> callback);
+
+        void updateWithValue(writeField field, String value, ConstructorConstructor2<Boolean> callback);
+
+        void update(writeField field, ConstructorConstructor2<Boolean> callback);
+    }
+}

@@ -1,0 +1,74 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+public class getNarration extends getTransactionDateTime
+{
+    @Override
+    public HashMap<String, String> getRequestParams()	{
+        HashMap<String, String> map;
+        map 				= super.getRequestParams();
+        // Request and detail params carry the same formatted booking date.
+        map.put ( "bookingdate", getFormattedBookingDate() );
+
+        return map;
+    }	@Override
+
+    public HashMap<String, String> getDetailParams()
+    {
+        HashMap<String, String> map;
+        map 			= super.getDetailParams();
+
+        map.put( "bookingdate", getFormattedBookingDate() );
+        return map;
+    }
+
+    /**
+     * Only under the ENBD_RETAIL config (matched ignoring case) is the date reordered from
+     * dd/MM/yyyy to MM/dd/yyyy. Otherwise the stored value is sent unchanged.
+     */
+    private String getFormattedBookingDate()
+    {
+        String finalDateStr;
+        finalDateStr = this.bookingdate;
+
+        String clsName = ConstructorConstructor8.getAppConfig().setOnFocusChangeListener();
+
+        if ( clsName.equalsIgnoreCase("ENBD_RETAIL") )
+        {
+            finalDateStr 		= INotificationSideChannel.convertDateFormat(finalDateStr, "dd/MM/yyyy", "MM/dd/yyyy");
+        }
+
+        return finalDateStr;
+    }
+
+    public getNarration()
+    {
+        // A new instance defaults to the server's date.
+        this.bookingdate 	= JsonReader1.getInstance().getServerDate();
+    }
+
+
+    public String bookingdate;	public getNarration ( Parcel in )
+    {
+        super( in );
+        // Must be read after the superclass fields, matching the write order below.
+        this.bookingdate = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags)
+    {
+        super.writeToParcel( dest, flags );
+        dest.writeString( this.bookingdate );
+    }	public static final Parcelable.Creator<getNarration> CREATOR = new Parcelable.Creator<getNarration>() {@Override
+	public getNarration createFromParcel(Parcel source) {
+		return new getNarration(source);}
+
+		@Override
+		public getNarration[] newArray(int size) {		
+			return new getNarration[size];	}};
+}

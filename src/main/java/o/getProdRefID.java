@@ -1,0 +1,51 @@
+package o;
+
+/**
+ * Contracts for the presenter, data source and result view of one screen.
+ */
+public class getProdRefID {
+
+    public interface Presenter {
+        boolean canRetry();
+
+        boolean isEmpty();
+
+        boolean isEnabledState();
+
+        boolean isLoading();
+
+        boolean isReady();
+
+        boolean isValid();
+
+        boolean isVisible();
+
+        void onResume();
+
+        void onStart();
+
+        void onStop();
+    }
+
+    /**
+     * Write operations report success as a Boolean through the callback.
+     */
+    public interface Repository {
+        void create(setHtmlSafe request, ConstructorConstructor2<Boolean> callback);
+
+        void remove(setHtmlSafe request, ConstructorConstructor2<Boolean> callback);
+
+        void update(setHtmlSafe request, ConstructorConstructor2<Boolean> callback);
+
+        void loadText(ConstructorConstructor2<String> callback);
+    }
+
+    /**
+     * Adds completion and error-message callbacks to validateComplaintProduct.
+     */
+    public interface ResultView extends validateComplaintProduct {
+        void onComplete();
+
+        void onError(String str);
+    }
+}

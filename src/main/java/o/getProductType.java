@@ -1,0 +1,57 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each load method only forwards to a fetcher; results reach the caller through the callback,
+ * never as a return value.
+ */
+public class getProductType implements validateEffectiveDate.Interactor {
+    @Override
+    public void loadProductItems(getMajorJavaVersion version, ConstructorConstructor2<List<removeInternalByKey>> callback) {
+        new validatePurposeOfPayment().fetchItems(version.productId, callback);
+    }
+
+    @Override
+    public void loadDefaultItems(getMajorJavaVersion version, ConstructorConstructor2<List<removeInternalByKey>> callback) {
+        // The version is not used here; default items do not depend on the product.
+        new validateBeneficiaryBuildingName().fetchDefaultItems(callback);
+    }
+
+    @Override
+    public void loadItemsByType(getMajorJavaVersion version, String minorType, ConstructorConstructor2<ArrayList<promoteNameToValue>> callback) {
+        new promoteNameToValue().fetch(version, minorType, callback);
+    }
+
+    /**
+     * The caller must pass a validateAccountNumber here; any other validateProductType throws
+     * ClassCastException.
+     */
+    @Override
+    public void loadCreditAccounts(validateProductType address, ConstructorConstructor2<List<getAccountToBeCredited>> accountNumber) {
+        ((validateAccountNumber) address).fetchCreditAccounts(accountNumber);
+    }
+
+    /**
+     * The caller must pass a getAddress here, as in loadAddressCreditAccounts; otherwise the cast
+     * throws ClassCastException.
+     */
+    @Override
+    public void loadPaymentModes(validateProductType address, ConstructorConstructor2<List<validateModeOfPayment>> apiError) {
+        ((getAddress) address).fetchPaymentModes(apiError);
+    }
+
+    @Override
+    public void loadAddressCreditAccounts(validateProductType address, ConstructorConstructor2<List<getAccountToBeCredited>> credited) {
+        ((getAddress) address).fetchAccountsToCredit(credited);
+    }
+
+    /**
+     * The caller must pass a getAccountNumber here; only version.productId is forwarded.
+     */
+    @Override
+    public void loadAccountItems(getMajorJavaVersion version, validateProductType address, ConstructorConstructor2<List<removeInternalByKey>> callback) {
+        ((getAccountNumber) address).fetchItems(version.productId, callback);
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public class getProfile extends enbd.mobilebanking.fragment.BaseFormFragment {
+
+    public static getProfile newInstance(Bundle args) {
+        getProfile fragment = new getProfile();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The arguments Bundle must exist, or this throws NullPointerException; a missing
+        // "FRAGMENT_TITLE" key gives a null title.
+        setFragmentTitle(getArguments().getString("FRAGMENT_TITLE"));
+    }
+
+    @Override
+    public getRequestType getFormPresenter() {
+        // The parent must be a validateAnswerOne; a null parent throws NullPointerException.
+        return ((validateAnswerOne) getParentFragment()).setAdapter();
+    }
+
+    @Override
+    public setRecycler getFormRecycler() {
+        // The presenter must also be a validateBiller for the recycler and for submit.
+        return ((validateBiller) getFormPresenter()).showRateProgress();
+    }
+
+    @Override
+    public void onSubmit() {
+        ((validateBiller) getFormPresenter()).submit();
+    }
+
+    /**
+     * The listener is ignored; the image goes straight to the parent's presenter.
+     */
+    @Override
+    public void onImageSelected(Uri uri, validateDayOfTheMonth.Listener listener) {
+        ((validateAnswerOne) getParentFragment()).setAdapter().onImagePicked(uri);
+    }
+
+}

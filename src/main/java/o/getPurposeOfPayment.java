@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Bundle;
+
+public class getPurposeOfPayment extends enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment {
+    public static getPurposeOfPayment newInstance(Bundle args) {
+        getPurposeOfPayment fragment = new getPurposeOfPayment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void setDynamicFormIndex() {
+        // The step is updated only when the parent is a StepControlFragment; otherwise nothing
+        // happens.
+        if (getParentFragment() != null && getParentFragment() instanceof enbd.mobilebanking.fragment.StepControlFragment) {
+            enbd.mobilebanking.fragment.StepControlFragment stepFragment = (enbd.mobilebanking.fragment.StepControlFragment) getParentFragment();
+            stepFragment.updateStep(getStepData());
+
+            // The hosting activity must implement validatePosLimit, or this throws
+            // ClassCastException.
+            validatePosLimit flowListener = (validatePosLimit) getActivity();
+            flowListener.onStepChanged(stepFragment);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public class getSessionToken extends MediaBrowserCompatCallbackHandler {
+	int minLength;
+
+	public getSessionToken(int signature, int minLength) {
+		super(signature);
+		this.minLength = minLength;
+	}
+
+	@Override
+	public <T extends Object> boolean validate(T value) {
+		boolean basicRes = super.validate(value);
+		return basicRes && (((String) value).length() >= minLength);
+	}
+}

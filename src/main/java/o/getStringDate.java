@@ -1,0 +1,142 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import enbd.mobilebanking.fragment.BaseMenuListFragment;
+
+/**
+ * Abstract reward screen. Every open or redeem method sets the current product as the debit
+ * account on the loader's shared transaction object, then passes that object to a new form
+ * fragment.
+ */
+public abstract class getStringDate extends BaseMenuListFragment implements validateEffectiveDate.RewardView {
+    protected getProductTitle productLoader;
+    protected getMajorJavaVersion product;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getArguments() must not be null. Without a "PRODUCT" entry, product stays null and
+        // redeemReward dereferences it.
+        if (getArguments().containsKey("PRODUCT")) {
+            this.product = getArguments().getParcelable("PRODUCT");
+        }
+        setHasOptionsMenu(true);
+        setupFormFragments(false);
+
+        // Created after product is read. The hosting activity must be a validatePosLimit, or this
+        // cast throws ClassCastException.
+        this.productLoader = new getProductTitle((validatePosLimit)this.getActivity(), this);
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
+
+        // Runs after super has built the root view, so listeners and the list attach to an
+        // existing layout.
+        setupListeners();
+        showExpandableList();
+        return  rootView;
+    }
+
+    @Override
+    public void openBeneficiaryForm(ArrayList pBeneficiary) {
+        final Bundle vBundle = new Bundle();
+        vBundle.putParcelableArrayList("BENEFICIARYLISTING", pBeneficiary);
+        // Set on each call because the same transaction object is reused by every form opened from
+        // this screen.
+        this.productLoader.getTransactionObject().debitAccount = this.product;
+        vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
+        vBundle.putSerializable("PRESENTER_CLASS", validateBeneficiary.class);
+        vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.Account2Account));
+        // Each form has its own FORM_IDENTIFIER (40, 41, 48, 42, 47). The beneficiary and card
+        // forms share one fragment tag.
+        vBundle.putInt("FORM_IDENTIFIER", 40);
+        final validatePosLimit vBaseView = (validatePosLimit)this.getActivity();
+        final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
+        vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
+                enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
+    }
+
+    @Override
+    public void openCardForm(ArrayList beneficiaryList) {
+        final Bundle vBundle = new Bundle();
+        this.productLoader.getTransactionObject().debitAccount = this.product;
+        vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
+        vBundle.putSerializable("PRESENTER_CLASS", getAuthCodeParamsForOneTimeTransaction.class);
+        vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.Card2Account));
+        vBundle.putInt("FORM_IDENTIFIER", 41);
+        vBundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaryList);
+        final validatePosLimit vBaseView = (validatePosLimit)this.getActivity();
+        final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
+        vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
+                enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
+    }
+
+    @Override
+    public void openCard2CardForm(List beneficiaryList) {
+        final Bundle vBundle = new Bundle();
+        this.productLoader.getTransactionObject().debitAccount = this.product;
+        vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
+        vBundle.putSerializable("PRESENTER_CLASS", getRetailAvailableBalance.class);
+        vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.Card2Card));
+        vBundle.putInt("FORM_IDENTIFIER", 48);
+        // Throws ClassCastException if the caller passes a List that is not an ArrayList.
+        vBundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaryList);
+        final validatePosLimit vBaseView = (validatePosLimit)this.getActivity();
+        final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
+        vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
+                enbd.mobilebanking.R.id.fragment_container, "REWARD_CARD2CARD_FRAGMENT");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return enbd.mobilebanking.R.layout.base_list_fragment;
+    }
+
+    @Override
+    public void redeemReward() {
+        // Throws NullPointerException when no product came in the arguments.
+        this.productLoader.getTransactionObject().productId = product.productId;
+        Bundle vBundle = new Bundle();
+        vBundle.putParcelable("PRODUCT", this.product);
+        this.productLoader.getTransactionObject().debitAccount = this.product;
+        vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
+        vBundle.putSerializable("PRESENTER_CLASS", validatePayableCountry.class);
+        vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.rewardRedeem));
+        vBundle.putInt("FORM_IDENTIFIER", 42);
+
+        final validatePosLimit vBaseView = (validatePosLimit) this.getActivity();
+
+        final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
+
+        vBaseView.openFormFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
+
+    }
+
+    @Override
+    public void redeemWithPoints(ArrayList<promoteNameToValue> rewardPoints) {
+        Bundle vBundle = new Bundle();
+        vBundle.putParcelable("PRODUCT", this.product);
+        this.productLoader.getTransactionObject().debitAccount = this.product;
+        // Only the first reward point is used. An empty list throws IndexOutOfBoundsException.
+        this.productLoader.getTransactionObject().rewardPoint = rewardPoints.get(0);
+        vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
+        vBundle.putSerializable("PRESENTER_CLASS", setPayableCity.class);
+        vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.rewardRedeem));
+        vBundle.putInt("FORM_IDENTIFIER", 47);
+
+        final validatePosLimit vBaseView = (validatePosLimit) this.getActivity();
+
+        final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
+
+        vBaseView.openFormFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
+
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Groups the view and presenter contracts for one screen.
+ */
+public class getTokenExpiry {
+
+    public interface View extends setIssuerName.View {
+        void setDatesInMonth();
+
+        void setEnabled();
+
+        void setImageRotateBitmapResetBase();
+
+        void valueOf();
+    }
+
+    public interface Presenter extends setIssuerName.Presenter {
+        void onResult(String str, validateBranch branch);
+
+        void onDone();
+    }
+}

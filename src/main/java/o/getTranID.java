@@ -1,0 +1,275 @@
+package o;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+
+import java.util.Map;
+
+/**
+ * Screen logic driven by the shared smartPassStatus string: it sends register, deactivate, unlock
+ * and fetch-code requests through the presenter and builds the PIN form items.
+ */
+public class getTranID extends getRequestType implements getProdRefID.R {
+    private getProdRefID.Ranim view;
+    private getProdRefID.Rarray presenter;
+    private setOnItemClickListener cachedItem;
+    private setHtmlSafe smartPassService;
+
+    public getTranID(validatePosLimit f, getProdRefID.Ranim path){
+        super(f);
+        host = f;
+        view = path;
+        presenter = new setAmount();
+        if(smartPassService==null) {
+            smartPassService = (setHtmlSafe) setRecycler.create(setHtmlSafe.class);
+        }
+
+    }
+
+    /**
+     * Returns false only when the package manager throws NameNotFoundException for the name, and
+     * the exception is logged.
+     */
+    public static boolean isPackageInstalled(Context context, String packagename) {
+        try {
+            PackageManager pm = context.getPackageManager();
+            pm.getApplicationInfo(packagename, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            notify.log(e);
+            return false;
+        }
+    }
+
+    /**
+     * Reached through register().
+     */
+    private void requestStatus(){
+            host.getPropertyName();
+            presenter.register(smartPassService, registerCallback);
+    }
+
+    public void setEvaluator() {
+        host.getPropertyName();
+        presenter.deactivate(smartPassService, deactivateCallback);
+    }
+
+    public void unlock() {
+        host.getPropertyName();
+        presenter.unlock(smartPassService, unlockCallback);
+    }
+
+    /**
+     * A successful registration sets the status to "REGISTEREDW" straight away, with no
+     * confirmation dialog, unlike deactivate and unlock.
+     */
+    private ConstructorConstructor2<Boolean> registerCallback = new ConstructorConstructor2<Boolean>() {
+        @Override
+        public void onResult(Boolean response, saveAppSessionInformation errorInfo) {
+            handleRegisterResult(response, errorInfo);
+        }
+
+        public void handleRegisterResult(Boolean response, saveAppSessionInformation errorInfo){
+            host.hideProgress();
+            if (errorInfo != null) {
+                // The exact-class check means a subclass of warmup never takes this branch, even
+                // with a RETRIES_EXCEEDED code. The code is compared case-insensitively.
+                if (errorInfo.getClass() == warmup.class && ((warmup) errorInfo).getErrorCode() != null
+                        && "RETRIES_EXCEEDED".equalsIgnoreCase(((warmup) errorInfo).getErrorCode())) {
+                    host.showError(errorInfo, host.getGalleryListener());
+                } else {
+                    host.checkResponse(errorInfo);
+                }
+            } else {
+                // A null error with a false response does nothing beyond hiding progress.
+                if (response) {
+                    getDisplayName.getInstance().smartPassStatus = "REGISTEREDW";
+                    host.getSupportFragmentManager().setEnabled();
+                }
+            }
+        }
+    };
+
+    /**
+     * The status becomes "NEW" only when the user presses the dialog button, not when the
+     * deactivate result arrives.
+     */
+    private DialogInterface.OnClickListener newStatusListener = new DialogInterface.OnClickListener() {
+        @Override
+        public void onClick(DialogInterface arg0, int arg1) {
+            host.getSupportFragmentManager().setEnabled();
+            getDisplayName.getInstance().smartPassStatus = "NEW";
+        }
+    };
+
+    private ConstructorConstructor2<Boolean> deactivateCallback = new ConstructorConstructor2<Boolean>() {
+        @Override
+        public void onResult(Boolean response, saveAppSessionInformation errorInfo) {
+            host.hideProgress();
+            // The dialog is shown only when checkResponse accepts the error object and the
+            // response is true.
+            if (host.checkResponse(errorInfo)) {
+                if (response) {
+                    host.showDialog(host.getString(ae.s4m.androidkit.R.string.app_name),
+                            host.getString(enbd.mobilebanking.R.string.smartPassDeactivateCompleted),
+                            newStatusListener, false,
+                            host.getString(enbd.mobilebanking.R.string.ok), "");
+                }
+            }
+        }
+    };
+
+    /**
+     * The status becomes "ACTIVE" only from this button press, after a successful unlock.
+     */
+    private DialogInterface.OnClickListener activeStatusListener = new DialogInterface.OnClickListener() {
+        @Override
+        public void onClick(DialogInterface arg0, int arg1) {
+            host.getSupportFragmentManager().setEnabled();
+            getDisplayName.getInstance().smartPassStatus = "ACTIVE";
+        }
+    };
+
+    private ConstructorConstructor2<Boolean> unlockCallback = new ConstructorConstructor2<Boolean>() {
+        @Override
+        public void onResult(Boolean response, saveAppSessionInformation errorInfo) {
+            handleUnlockResult(response, errorInfo);
+        }
+
+        public void handleUnlockResult(Boolean response, saveAppSessionInformation errorInfo){
+            host.hideProgress();
+            if (host.checkResponse(errorInfo)) {
+
+                if (response) {
+                    host.showDialog(host.getString(ae.s4m.androidkit.R.string.app_name),
+                            host.getString(enbd.mobilebanking.R.string.smartPassUnlocked),
+                            activeStatusListener, false,
+                            host.getString(enbd.mobilebanking.R.string.ok), "");
+                }
+            }
+        }
+    };
+
+    /**
+     * All status checks below ignore case and return false when smartPassStatus is null, so an
+     * unset status matches none of them.
+     */
+    @Override
+    public boolean isNew() {
+        return (getDisplayName.getInstance().smartPassStatus != null)
+                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("NEW");
+    }
+
+    @Override
+    public boolean isActive() {
+        return (getDisplayName.getInstance().smartPassStatus != null)
+                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("ACTIVE");
+    }
+
+    @Override
+    public boolean isLocked() {
+        return (getDisplayName.getInstance().smartPassStatus != null)
+                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("LOCKED");
+    }
+
+    @Override
+    public boolean isRegistered() {
+        return (getDisplayName.getInstance().smartPassStatus != null)
+                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("REGISTERED");
+    }
+
+    @Override
+    public boolean isRegisteredW() {
+        return (getDisplayName.getInstance().smartPassStatus != null)
+                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("REGISTEREDW");
+    }
+
+    @Override
+    public boolean isNotActive() {
+        return (getDisplayName.getInstance().smartPassStatus != null)
+                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("NOT_ACTIVE");
+    }
+
+    @Override
+    public boolean isBlocked() {
+        return (getDisplayName.getInstance().smartPassStatus != null)
+                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("BLOCKED");
+    }
+
+    @Override
+    public void proceed() {
+        this.view.proceed();
+    }
+
+    @Override
+    public void register() {
+        requestStatus();
+    }
+
+    @Override
+    public void fetchCode() {
+        // The loading shown here is hidden through the view in the callback, not through host.
+        host.showLoading();
+        presenter.fetchCode(stringCallback);
+    }
+
+    private ConstructorConstructor2<String> stringCallback = new ConstructorConstructor2<String>() {
+        @Override
+        public void onResult(String response, saveAppSessionInformation errorInfo) {
+            handlePinResult(response, errorInfo);
+        }
+
+        public void handlePinResult(String response, saveAppSessionInformation errorInfo){
+            ((getProdRefID.Ranim) view).hideLoading();
+            // The code reaches the view only when checkResponse accepts the error object.
+            if (host.checkResponse(errorInfo)) {
+                ((getProdRefID.Ranim) view).showCode(response);
+            }
+        }
+    };
+
+    @Override
+    public setOnItemClickListener createItem(setTranscriptMode father, Map<String, Object> metadata) {
+        String key = metadata.get("Key").toString();
+        String title = "";
+        if (metadata.get("Label") != null) {
+            title = ICustomTabsServiceStubProxy.getString(
+                    enbd.mobilebanking.R.string.class, host, metadata.get("Label").toString());
+        }
+        if ("disclaimerText".equalsIgnoreCase(key)) {
+            return father.createLabel(title, ((validateDayOfTheMonth.Rbool) null).textStyle);
+        } else if ("initialPin".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key)) {
+            // PIN fields get a plain input with the PIN style instead of the superclass item.
+            setOnItemClickListener item = father.createInput(title, key, 1, ((validateDayOfTheMonth.Rbool) null).pinStyle);
+            return item;
+        } else if ("confirm".equalsIgnoreCase(key)) {
+            cachedItem = super.createItem(father, metadata);
+            cachedItem.setActive(true);
+        }
+
+        return super.createItem(father, metadata);
+    }
+
+    @Override
+    public void configureItem(setOnItemClickListener item, Map<String, Object> metadata) {
+        // The superclass setup runs first, so the PIN and disclaimer settings below override it.
+        super.configureItem(item, metadata);
+        String key = metadata.get("Key").toString();
+        if ("initialPin".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key)) {
+            item.setDelegate = 18;
+            item.setMasked(true);
+
+        } else if ("registrationCodeDisclaimerText".equalsIgnoreCase(key)) {
+            String text = host.getString(enbd.mobilebanking.R.string.yourPinWillBeActivatedonYourFirstPurchase);
+            // String.replace swaps every "$" in the text for the profile email, so a text with two
+            // "$" shows the email twice.
+            text = text.replace("$", JsonReader1.getInstance().userProfile.userInfo.email);
+            item.setPopoverBackgroundDrawable = text;
+        }
+    }
+
+    public setHtmlSafe getPropertyName() {
+        return smartPassService;
+    }
+}

@@ -1,0 +1,78 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+/**
+ * Payment request that adds a flight reference number to the superclass payment.
+ */
+public class getTransactionDateTime extends getDebitAccount{
+
+    public String flightReferenceNumber;
+
+    public getTransactionDateTime() {
+    }
+
+    @Override
+    public HashMap<String, String> getPaymentParams() {
+        HashMap<String, String> map = super.getPaymentParams();
+        // Payment and confirmation send the same value under "utlaccno". A null reference is put
+        // as a null value.
+        map.put("utlaccno", flightReferenceNumber);
+        return map;
+    }
+
+    @Override
+    public HashMap<String, String> getConfirmationParams() {
+        HashMap<String, String> map = super.getConfirmationParams();
+        map.put("utlaccno", flightReferenceNumber);
+        return map;
+    }
+
+    @Override
+    public String getRetailSummaryPaymentAmount() {
+        // The result is the currency, one space, then the formatted total. beneficiary must be a
+        // LinkedTreeMapLinkedTreeMapIterator, or the cast throws.
+        return beneficiary.paymentDetails.payCurrency + " "
+                + INotificationSideChannel.formatAmount(((LinkedTreeMapLinkedTreeMapIterator) beneficiary).totalPaymentAmount);
+    }
+
+
+    public warmup validateFlightReferenceNumber(String hintvalue) {
+        MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
+        // The message resource is chosen by whether the config code equals "EIB", ignoring case.
+        // Any other code uses the ENBD message.
+        if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+            return validator.validate(hintvalue, com.mobilebanking.base.R.string.EIB_EC1005001);
+        } else {
+            return validator.validate(hintvalue, com.mobilebanking.base.R.string.ENBD_EC1005001);
+        }
+
+    }
+
+    public getTransactionDateTime(Parcel in) {
+        super(in);
+        // The read order must match writeToParcel: superclass state first, then this one string.
+        flightReferenceNumber=in.readString();
+    }
+
+    public static final Parcelable.Creator<getTransactionDateTime> CREATOR = new Parcelable.Creator<getTransactionDateTime>() {
+        @Override
+        public getTransactionDateTime createFromParcel(Parcel in) {
+            return new getTransactionDateTime(in);
+        }
+
+        @Override
+        public getTransactionDateTime[] newArray(int size) {
+            return new getTransactionDateTime[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        out.writeString(flightReferenceNumber);
+    }
+}

@@ -1,0 +1,73 @@
+package o;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays a required primary animation provider and an optional secondary one together for both
+ * enter and exit.
+ */
+abstract class getUserGenerated<P extends SharePhoto1> extends nElementGetNativeData {
+
+    private final P primary;
+    private SharePhoto1 secondary;
+
+    protected getUserGenerated(P p, SharePhoto1 SharePhoto1) {
+        this.primary = p;
+        this.secondary = SharePhoto1;
+        // The default interpolator is set at construction, so callers may override it afterwards.
+        setInterpolator(getToId.DEFAULT_INTERPOLATOR);
+    }
+
+    public P getPrimary() {
+        return this.primary;
+    }
+
+    public SharePhoto1 getSecondary() {
+        return this.secondary;
+    }
+
+    public void setSecondary(SharePhoto1 SharePhoto1) {
+        this.secondary = SharePhoto1;
+    }
+
+    @Override
+    public Animator createEnterAnimator(ViewGroup viewGroup, View view, nAllocationSetSurface nallocationsetsurface, nAllocationSetSurface nallocationsetsurface2) {
+        return createAnimator(viewGroup, view, true);
+    }
+
+    @Override
+    public Animator createExitAnimator(ViewGroup viewGroup, View view, nAllocationSetSurface nallocationsetsurface, nAllocationSetSurface nallocationsetsurface2) {
+        return createAnimator(viewGroup, view, false);
+    }
+
+    private Animator createAnimator(ViewGroup viewGroup, View view, boolean z) {
+        Animator animator;
+        AnimatorSet animatorSet = new AnimatorSet();
+        List<Animator> arrayList = new ArrayList<>();
+        // z selects appear (enter) or disappear (exit).
+        Animator primaryAnimator = z ? this.primary.createAppear(viewGroup, view) : this.primary.createDisappear(viewGroup, view);
+        // A provider may return null, and null animators are left out. The list can end up empty,
+        // but an AnimatorSet is still returned, never null.
+        if (primaryAnimator != null) {
+            arrayList.add(primaryAnimator);
+        }
+        if (this.secondary != null) {
+            if (z) {
+                animator = this.secondary.createAppear(viewGroup, view);
+            } else {
+                animator = this.secondary.createDisappear(viewGroup, view);
+            }
+            if (animator != null) {
+                arrayList.add(animator);
+            }
+        }
+        ShareFeedContent1.playTogether(animatorSet, arrayList);
+        return animatorSet;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class getUserInfoFullName implements getMasterCardRegistrationModel.Presenter {
+
+    protected getMasterCardRegistrationModel.View listener;
+    protected getMasterCardRegistrationModel.Repository loader;
+    private List<validateLocalAccountNumber> items;
+    protected validatePosLimit limit;
+    private ConstructorConstructor2<ArrayList<validateLocalAccountNumber>> callback = new
+            ConstructorConstructor2<ArrayList<validateLocalAccountNumber>>() {
+        @Override
+        public void onResponse(ArrayList<validateLocalAccountNumber> list, saveAppSessionInformation
+                saveappsessioninformation) {
+            // A null list is stored too, so the next loadItems loads again.
+            getUserInfoFullName.this.items = list;
+            getUserInfoFullName.this.listener.showItems(getUserInfoFullName.this.items);
+        }
+    };
+
+    public getUserInfoFullName(getMasterCardRegistrationModel.View view, validatePosLimit
+            validateposlimit) {
+        this.listener = view;
+        this.limit = validateposlimit;
+        this.loader = new validateNoOfVouchers();
+    }
+
+    @Override
+    public void loadItems(String str) {
+        // The first list is cached whatever str was, so later calls show it even for a different
+        // argument.
+        if (this.items == null) {
+            this.loader.load(str, this.callback);
+        } else {
+            this.listener.showItems(this.items);
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package o;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The biller list drives the service type and payment type spinners. Choosing a biller refills
+ * both and clears their earlier selections.
+ */
+public class getUserMobileNumber extends getUserEmail implements getMaxInterestRate.Presenter {
+
+    private static final String PAYMENT_TYPE = "paymentType";
+    private static final String SERVICE_TYPE = "serviceType";
+    private ArrayList<validateMaturityInstruction> instructions;
+    private ArrayList<validateResidenceSystemCode> paymentTypes;
+    private getMaxInterestRate.Interactor delegate;
+    private ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback = new
+            ConstructorConstructor2<ArrayList<validateMaturityInstruction>>() {
+        @Override
+        public void onResponse(ArrayList<validateMaturityInstruction> list, saveAppSessionInformation
+                saveappsessioninformation) {
+            // Dialogs are dismissed before the result is checked, so the progress shown by
+            // loadBillers also ends on failure.
+            getUserMobileNumber.this.setImageRotateBitmapResetBase.dismissAllDialogs();
+            // On failure or a null list, the previous billers and selections stay untouched.
+            if (getUserMobileNumber.this.setImageRotateBitmapResetBase.isSuccess
+                    (saveappsessioninformation) && list != null) {
+                ((getDebitAccount) getUserMobileNumber.this.setObjectValues).sadadBiller = null;
+                ((getDebitAccount) getUserMobileNumber.this.setObjectValues).serviceType = null;
+                ((getDebitAccount) getUserMobileNumber.this.setObjectValues).paymentType = null;
+                // The biller, service type and payment type are cleared above because they came
+                // from the old list.
+                getUserMobileNumber.this.instructions = list;
+                // Either of the two beneficiary classes gets setEnabled(); any other class gets
+                // setPropertyName().
+                if (getUserMobileNumber.this.setObjectValues.beneficiaryClass != LinkedTreeMapKeySet
+                        .class && getUserMobileNumber.this.setObjectValues.beneficiaryClass !=
+                        LinkedTreeMapKeySet1.class) {
+                    ((validateCarPlateInfo.View) getUserMobileNumber.this.view).setPropertyName
+                            ();
+                } else {
+                    ((validateCarPlateInfo.View) getUserMobileNumber.this.view).setEnabled();
+                }
+            }
+        }
+    };
+    /**
+     * True only once a biller is chosen. configureField uses it to gate the service type and
+     * payment type fields.
+     */
+    private setOnClickListener.Condition sadadBillerFilter = new setOnClickListener.Condition() {
+        @Override
+        public boolean test(setRecycler recycler) {
+            return ((getDebitAccount) recycler).sadadBiller != null;
+        }
+    };
+
+    public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, validatePosLimit
+            validateposlimit, getHoldAmount getholdamount) {
+        super(validatecomplaintproduct, validateposlimit, getholdamount);
+        this.delegate = new getToAmount();
+    }
+
+    /**
+     * Hook run when a service type is picked; it does nothing here.
+     */
+    protected void onServiceTypeSelected(Object obj, setRecycler recycler, int i) {
+    }
+
+    @Override
+    public void loadBillers(String str, String str2) {
+        // Dismissed again in callback.
+        this.setImageRotateBitmapResetBase.showProgressDialog();
+        this.delegate.loadBillers(this.setObjectValues, str, str2, this.callback);
+    }
+
+    @Override
+    public void showRateProgress() {
+    }
+
+    /**
+     * Replaces the biller list without clearing the current selections, unlike callback.
+     */
+    public void setInstructions(ArrayList arrayList) {
+        this.instructions = arrayList;
+    }
+
+    @Override
+    public setOnItemClickListener createField(setTranscriptMode settranscriptmode, Map<String,
+            Object> map) {
+        // The map must hold "Key", or toString() throws. Keys are compared ignoring case.
+        String key = map.get("Key").toString();
+        String label = getLabel(map);
+        if ("beneficiary.name".equalsIgnoreCase(key) || "beneficiary.subscriberNumber".equalsIgnoreCase
+                (key)) {
+            return settranscriptmode.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
+        } else if ("beneficiary.billerName".equalsIgnoreCase(key) || "beneficiary.dueDate"
+                .equalsIgnoreCase(key)) {
+            return settranscriptmode.createTextField(label, key, validateDayOfTheMonth.layout.setNestedFieldValue);
+        } else if ("sadadBiller".equalsIgnoreCase(key)) {
+            return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setKeyframes,
+                    new BillerAdapter(this));
+        } else {
+            if (SERVICE_TYPE.equalsIgnoreCase(key)) {
+                return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setObjectValues,
+                        new ServiceTypeAdapter(this));
+            } else if (PAYMENT_TYPE.equalsIgnoreCase(key)) {
+                return settranscriptmode.createSpinner(label, key, validateDayOfTheMonth.layout.setObjectValues,
+                        new PaymentTypeAdapter(this));
+            } else {
+                // Any other key falls back to the superclass field.
+                return super.createField(settranscriptmode, map);
+            }
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
+    }
+
+    // Called after the biller changed and the service and payment type selections were cleared.
+    protected void onSelectionsCleared() {
+    }
+
+    @Override
+    public int getMode() {
+        return 0;
+    }
+
+    @Override
+    public void configureField(setOnItemClickListener setonitemclicklistener, Map<String, Object> map) {
+        // The superclass runs first, so the settings below override its values.
+        super.configureField(setonitemclicklistener, map);
+        String key = map.get("Key").toString();
+        if (SERVICE_TYPE.equalsIgnoreCase(key) || PAYMENT_TYPE.equalsIgnoreCase(key)) {
+            setonitemclicklistener.setDivider = this.sadadBillerFilter;
+        }
+        if ("sadadBiller".equalsIgnoreCase(key)) {
+            // The biller spinner is shown as a searchable list.
+            setonitemclicklistener.setImageRotateBitmapResetBase = setOnItemClickListener.Type
+                    .SEARCHLIST;
+        }
+    }
+
+    class ServiceTypeAdapter implements setOnClickListener.ItemProvider {
+        /**
+         * Held weakly so the adapter does not keep the presenter alive. get() is not null-checked,
+         * so use the adapter only while the presenter exists.
+         */
+        private WeakReference<getUserMobileNumber> owner;
+
+        private ServiceTypeAdapter(getUserMobileNumber number) {
+            owner = new WeakReference<>(number);
+        }
+
+        @Override
+        public List getItemList(Object obj, int i, setRecycler recycler) {
+            return getItems(obj, i, recycler);
+        }
+
+        @Override
+        public Object onItemSelected(Object obj, setRecycler recycler, int i) {
+            owner.get().onServiceTypeSelected(obj, recycler, i);
+            return obj;
+        }
+
+        @Override
+        public String getDisplayText(Object obj) {
+            return ((validateResidenceSystemCode) obj).description;
+        }
+
+        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, setRecycler recycler) {
+            // Filled by BillerAdapter when a biller is chosen.
+            return owner.get().getPropertyName;
+        }
+    }
+
+    class PaymentTypeAdapter implements setOnClickListener.ItemProvider {
+        private WeakReference<getUserMobileNumber> owner;
+
+        private PaymentTypeAdapter(getUserMobileNumber number) {
+            owner = new WeakReference<>(number);
+        }
+
+        @Override
+        public List getItemList(Object obj, int i, setRecycler recycler) {
+            return getItems(obj, i, recycler);
+        }
+
+        @Override
+        public Object onItemSelected(Object obj, setRecycler recycler, int i) {
+            return obj;
+        }
+
+        @Override
+        public String getDisplayText(Object obj) {
+            return ((validateResidenceSystemCode) obj).description;
+        }
+
+        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, setRecycler recycler) {
+            return owner.get().paymentTypes;
+        }
+    }
+
+    class BillerAdapter implements setOnClickListener.ItemProvider {
+        private WeakReference<getUserMobileNumber> owner;
+
+        private BillerAdapter(getUserMobileNumber number) {
+            owner = new WeakReference<>(number);
+        }
+
+        @Override
+        public List getItemList(Object obj, int i, setRecycler recycler) {
+            return getItems(obj, i, recycler);
+        }
+
+        @Override
+        public Object onItemSelected(Object obj, setRecycler recycler, int i) {
+            // i indexes instructions, so the biller spinner must list exactly those items in that
+            // order.
+            owner.get().getPropertyName = (ArrayList) getUserMobileNumber.this.instructions.get(i).serviceTypes;
+            owner.get().paymentTypes = (ArrayList) getUserMobileNumber.this.instructions.get(i).paymentTypes;
+            // Switching biller leaves the old service type and payment type invalid, so they are
+            // cleared.
+            clearSelections();
+            return obj;
+        }
+
+        @Override
+        public String getDisplayText(Object obj) {
+            validateMaturityInstruction instruction = (validateMaturityInstruction) obj;
+            // An empty billerName falls back to description, but a null billerName is returned as
+            // null.
+            return "".equals(instruction.billerName) ? instruction.description :
+                    instruction.billerName;
+        }
+
+        public ArrayList<validateMaturityInstruction> getItems(Object obj, int i, setRecycler recycler) {
+            return owner.get().instructions;
+        }
+
+        private void clearSelections() {
+            // Each spinner is reset to -1 only if it held a value; both values are then nulled
+            // regardless.
+            if (((getDebitAccount) getUserMobileNumber.this.setObjectValues).serviceType != null) {
+                getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
+                        .SERVICE_TYPE, -1);
+            }
+            if (((getDebitAccount) getUserMobileNumber.this.setObjectValues).paymentType != null) {
+                getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
+                        .PAYMENT_TYPE, -1);
+            }
+            ((getDebitAccount) getUserMobileNumber.this.setObjectValues).serviceType = null;
+            ((getDebitAccount) getUserMobileNumber.this.setObjectValues).paymentType = null;
+            getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber
+                    .SERVICE_TYPE);
+            getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber
+                    .PAYMENT_TYPE);
+            // Refreshes once, after all clears.
+            getUserMobileNumber.this.setPopoverArrowUpDrawable().refresh();
+            // The hook runs last, so it sees the cleared state.
+            getUserMobileNumber.this.onSelectionsCleared();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package o;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
+
+import java.util.List;
+
+public class getpANUniqueReference extends FinancialStatementFragment {
+
+    /**
+     * Adapter callback: wraps each row view in a new ViewHolder and hands it to the outer bindRow.
+     */
+    private RowBinder<LazilyParsedNumber> rowBinder = new RowBinder<LazilyParsedNumber>() {
+        @Override
+        public void bind(LazilyParsedNumber item, View view) {
+            bindRow(item, view);
+        }
+
+
+        public void bindRow(LazilyParsedNumber item, View view) {
+            FinancialStatementFragment.ViewHolder holder = new ViewHolder(view);
+            getpANUniqueReference.this.bindRow(item, holder);
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The hosting activity is cast to validatePosLimit, so any other host throws
+        // ClassCastException.
+        setPresenter(new getResponseHost(this, (validatePosLimit) getActivity()));
+    }
+
+    @Override
+    public void notifyStatementsChanged() {
+        setAdapter(new RowBinderAdapter<findByObject>(getActivity(), statements, enbd.mobilebanking.R.layout.statement_row_layout, rowBinder) {
+            @Override
+            public boolean isEmpty() {
+                // Reports non-empty even with no statements, so the adapter is never treated as
+                // empty.
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> selectedFilters) {
+        Bundle arguments = super.createSearchArguments(selectedFilters);
+        // Adds form identifier 3 to the base class's search arguments.
+        arguments.putInt("FORM_IDENTIFIER", 3);
+        return arguments;
+    }
+
+    protected void bindRow(LazilyParsedNumber item, ViewHolder holder) {
+        holder.dateTextView.setText(INotificationSideChannel.formatDate(item.date, "dd.MM.yyyy", "dd MMM yyyy"));
+        holder.amountTextView.setText(INotificationSideChannel.formatAmount(item.amount));
+
+        // When description is null or empty, getDescription() is shown instead, capped at two
+        // lines and ellipsised at the end.
+        if (item.description != null && item.description.length() > 0) {
+            holder.descriptionTextView.setText(item.description);
+        } else {
+            holder.descriptionTextView.setText(item.getDescription());
+            holder.descriptionTextView.setEllipsize(TextUtils.TruncateAt.END);
+            holder.descriptionTextView.setMaxLines(2);
+        }
+        // getAccount() is cast without a check here, while buildTitle checks the type first.
+        holder.accountStatementCurrency.setText(((extractBeginningInt) getAccount()).currency);
+        holder.accountStatementCurrency2.setText(((extractBeginningInt) getAccount()).currency);
+
+        holder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(item.runningBalance));
+
+        // Colours need the activity; while detached, the amount keeps whatever colour the recycled
+        // view had.
+        if (getActivity() != null) {
+            // A "DB" statement type, in any case, is red; every other type, including null, is
+            // green.
+            if ("DB".equalsIgnoreCase(item.statementType)) {
+                holder.amountTextView.setTextColor(((validatePosLimit) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.red_text));
+            } else {
+                holder.amountTextView.setTextColor(((validatePosLimit) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.green_text));
+            }
+        }
+    }
+
+    @Override
+    public StringBuilder buildTitle(getMajorJavaVersion account) {
+        StringBuilder buffer = new StringBuilder();
+        buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_type__accountType), account.type));
+        buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_number__accountNumber), account.number));
+        // Only extractBeginningInt accounts get the IBAN or hold amount line.
+        if (account instanceof extractBeginningInt) {
+            buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_iban_or_hold_amount),
+                    validateEndDate.getInstance().formatReference((extractBeginningInt) account)));
+        }
+        buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_currency__currency), account.currency));
+        return buffer;
+    }
+}

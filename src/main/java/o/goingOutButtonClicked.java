@@ -1,0 +1,46 @@
+package o;
+
+public class goingOutButtonClicked extends setThreadCount {
+    private PicassoExecutorService service;
+    private onImageLoadFailed failed;
+
+    private goingOutButtonClicked(RemoteViewsActionAppWidgetAction seq) {
+        this.service = (PicassoExecutorService) seq.getObjectAt(0);
+        this.failed = ((Stats) seq.getObjectAt(1)).getHandler();
+    }
+
+    /**
+     * Returns the same instance if it already has this type, null for null, and otherwise parses a
+     * sequence whose element 0 is the service and element 1 a Stats holding the handler.
+     */
+    public static goingOutButtonClicked of(Object o) {
+        if (o instanceof goingOutButtonClicked) {
+            return (goingOutButtonClicked) o;
+        } else {
+            return o != null ? new goingOutButtonClicked(RemoteViewsActionAppWidgetAction.of(o)) : null;
+        }
+    }
+
+    public goingOutButtonClicked(PicassoExecutorService service, onImageLoadFailed failed) {
+        this.service = service;
+        this.failed = failed;
+    }
+
+    public PicassoExecutorService getService() {
+        return this.service;
+    }
+
+    public onImageLoadFailed getFailed() {
+        return this.failed;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toProtocol() {
+        PicassoLoadedFrom v = new PicassoLoadedFrom();
+        v.add(this.service);
+        // The handler goes in a Stats with tag 0, in the slot the parsing constructor reads it
+        // back from.
+        v.add(new Stats(0, this.failed));
+        return new RequestHandlerResult(v);
+    }
+}

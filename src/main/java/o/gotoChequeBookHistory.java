@@ -1,0 +1,54 @@
+package o;
+
+import java.math.BigInteger;
+
+public class gotoChequeBookHistory extends setThreadCount {
+    private int type;
+    private BigInteger value;
+
+    public gotoChequeBookHistory(int type, BigInteger value) {
+        this.type = type;
+        this.value = value;
+    }
+
+    private gotoChequeBookHistory(hasSize obj) {
+        this.type = obj.getType();
+        // Signum 1 reads the encoded bytes as an unsigned magnitude, so a high first byte never
+        // makes the value negative.
+        this.value = new BigInteger(1, onBoundsChange.encode(obj, false).getBytes());
+    }
+
+    public static gotoChequeBookHistory from(Object o) {
+        if (o instanceof gotoChequeBookHistory) {
+            return (gotoChequeBookHistory) o;
+        } else {
+            return o != null ? new gotoChequeBookHistory(hasSize.of(o)) : null;
+        }
+    }
+
+    private byte[] trimLeadingZero() {
+        byte[] magnitude = this.value.toByteArray();
+        // toByteArray adds a 0x00 sign byte when the top bit is set, so 128 gives {0x00, 0x80} and
+        // is trimmed to {0x80}; a value of 0 becomes an empty array.
+        if (magnitude[0] == 0) {
+            byte[] temp = new byte[magnitude.length - 1];
+            System.arraycopy(magnitude, 1, temp, 0, temp.length);
+            return temp;
+        } else {
+            return magnitude;
+        }
+    }
+
+    public int getType() {
+        return this.type;
+    }
+
+    public BigInteger getValue() {
+        return this.value;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toProtocol() {
+        return new Stats(false, this.type, new RequestHandler(this.trimLeadingZero()));
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.io.IOException;
+
+public class gotoMainScreen {
+    private PicassoDrawable drawable;
+    private RewardsPortfolioFragment fragment;
+    private setTextAndLoadingState state;
+
+    /**
+     * Every field is read from seq.getValue(); parsing its payload may throw IOException.
+     */
+    public gotoMainScreen(RemoteViewsActionNotificationAction seq) throws IOException {
+        this.drawable = (PicassoDrawable) seq.getValue();
+        this.fragment = RewardsPortfolioFragment.parse(seq.getValue().getPayload());
+        this.state = new setTextAndLoadingState((RemoteViewsActionNotificationAction) seq.getValue());
+    }
+
+    public PicassoDrawable getDrawable() {
+        return this.drawable;
+    }
+
+    public RewardsPortfolioFragment getFragment() {
+        return this.fragment;
+    }
+
+    public setTextAndLoadingState getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,89 @@
+package o;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+@ConstructorConstructor(
+   name = "Fitness"
+)
+public class isInnerClass extends isValidUntil {
+   public void fetchDetail(ConstructorConstructor2<extractBeginningInt> callback) {
+      ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), isValidVersion.typedCallback(callback, extractBeginningInt.class));
+   }
+
+   @Override
+   public HashMap<String, String> getDetailParams() {
+      HashMap<String, String> params = new HashMap<>();
+      params.put("service_code", this.getServiceCode());
+      return params;
+   }
+
+   /**
+    * Reports true whenever a response object arrives and false on null; parseResponse updates the
+    * profile before the callback runs.
+    */
+   public void enableFitness(ConstructorConstructor2<Boolean> callback) {
+      ConstructorConstructor2 resultCallback = new ConstructorConstructor2() {
+         @Override
+         public void onResult(Object result, saveAppSessionInformation information) {
+            this.handleResult((JSONObject)result, information);
+         }
+
+         public void handleResult(JSONObject result, saveAppSessionInformation information) {
+            isInnerClass.this.parseResponse(result);
+            boolean success;
+            if (result != null) {
+               success = true;
+            } else {
+               success = false;
+            }
+
+            callback.onResult(success, information);
+         }
+      };
+      ConstructorConstructor8.getInstance().setCurrentItem(this.getAddOperationParams(), resultCallback);
+   }
+
+   @Override
+   protected void parseResponse(JSONObject response) {
+      super.parseResponse(response);
+      // Only a non-null response marks the user as having a fitness account; a null one leaves the
+      // flag as it was.
+      if (response != null) {
+         isLenient.getInstance().userProfile.userInfo.hasFitnessAccount = "YES";
+      }
+
+   }
+
+   public HashMap<String, String> getAddOperationParams() {
+      HashMap<String, String> params = new HashMap<>();
+      params.put("status", "Enable");
+      String taxIdentificationNumber;
+      // The taxpayer number is preferred; the employer number is sent only when it is null, and
+      // may itself be null.
+      if (this.usCitizenTaxIdentificationNumber != null) {
+         taxIdentificationNumber = this.usCitizenTaxIdentificationNumber;
+      } else {
+         taxIdentificationNumber = this.usCitizenEmployeeIdentificationNumber;
+      }
+
+      params.put("tinorein", taxIdentificationNumber);
+      char usCitizenFlag;
+      if (this.boolIsUSCitzen) {
+         usCitizenFlag = 'Y';
+      } else {
+         usCitizenFlag = 'N';
+      }
+
+      params.put("uscitizen", String.valueOf(usCitizenFlag));
+      params.put("service_code", this.getServiceCode());
+      // debitAccount must be set before this call, or reading productId throws
+      // NullPointerException.
+      params.put("accproductid", this.debitAccount.productId);
+      params.put("mode", "Write");
+      params.put("issetting", "YES");
+      params.put("amount", this.amount);
+      return params;
+   }
+}

@@ -1,0 +1,98 @@
+package o;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import org.json.JSONObject;
+
+public class isLenient extends beforeName {
+
+    public ReflectionAccessor userDetails;
+    public boolean isENBDPayAuthCodeSuccess = false;
+    public boolean rcdTermsAndConditionsAccepted, isProfilePictureUpdated = false;
+    public String smartPassPin;
+    public int smartPassAttemptCount=0;
+    private LinkedHashMap<String, String> suggestionsMap;
+
+    /**
+     * Created on the first call with a new userProfile. The cast relies on the inherited instance
+     * having been created here.
+     */
+    public static isLenient getInstance() {
+        if (instance == null) {
+            instance = new isLenient();
+            instance.userProfile = new newline();
+        }
+        return (isLenient) instance;
+    }
+
+    public void sendVerificationRequest(HashMap<String, String> params, ConstructorConstructor2<Boolean> callback) {
+
+        ConstructorConstructor2<JSONObject> accountInterfaceCallback = toJsonCallback(callback);
+        // Extra params go in first, so the caller's params replace any key with the same name,
+        // including service_code.
+        HashMap<String, String> body = getExtraParams();
+        body.putAll(params);
+        ConstructorConstructor9.getClient().sendSession(body, accountInterfaceCallback);
+
+    }
+    @Override
+    protected HashMap<String, String> getCommonParams() {
+        HashMap<String, String> params = super.getCommonParams();
+        params.put("platform", ConstructorConstructor11.PLATFORM);
+        return params;
+    }
+
+    @Override
+    protected String getUserId() {
+        // Always null, so this class supplies no user id.
+        return null;
+    }
+
+    public LinkedHashMap<String, String> buildSuggestionsMap () {
+        // Rebuilt on every call and replaces the previous map. LinkedHashMap keeps the keys in
+        // insertion order. Each class used below must carry the ConstructorConstructor annotation,
+        // otherwise getAnnotation returns null and value() throws.
+        suggestionsMap = new LinkedHashMap<>();
+        suggestionsMap.put("DUP", StreamsAppendableWriterCurrentWrite.class.getAnnotation(ConstructorConstructor.class).value());
+        suggestionsMap.put("ETI", charAt.class.getAnnotation(ConstructorConstructor.class).value());
+        // When the session value equals "EIB" (any case), only the single NBC entry is added in
+        // place of the five others.
+        if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSession().setOnFocusChangeListener())) {
+            suggestionsMap.put("SLK ", first.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("EPW", UnsafeAllocator.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("SWA", UnsafeAllocator1.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("DWA", LinkedHashTreeMapLinkedTreeMapIterator.class.getAnnotation(ConstructorConstructor.class).value());
+        }else{
+            suggestionsMap.put("NBC", getTimePartOfDateTimePattern.class.getAnnotation(ConstructorConstructor.class).value());
+        }
+        return suggestionsMap;
+    }
+
+    public LinkedHashMap<String, String> getSuggestionsMap() {
+        // Stays null until buildSuggestionsMap has run.
+        return suggestionsMap;
+    }
+    @Override
+    public void reset() {
+        super.reset();
+        // Only this flag is cleared here. The smart-pass fields and the terms flag are left as
+        // they are.
+        isENBDPayAuthCodeSuccess=false;
+    }
+
+
+    @Override
+    protected HashMap<String, String> getExtraParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", "AuthcodeVerify");
+        return params;
+    }
+    public void sendAuthCodeRequest(HashMap<String, String> params, ConstructorConstructor2<JSONObject> callback) {
+        // Writes into the caller's map, and overwrites any service_code it already held.
+        params.put("ProcessorName", ConstructorConstructor9.getConfig().setKeyframes());
+        params.put("service_code","AuthcodeRequest");
+        ConstructorConstructor9.getClient().sendSessionPlain(params, callback);
+    }
+}

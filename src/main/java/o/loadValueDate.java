@@ -1,0 +1,115 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Request for "sadadchecktransfer". Parcel reading is left entirely to the superclass constructor.
+ */
+public class loadValueDate extends getBeneficiaryName implements Parcelable {
+
+    public static final Parcelable.Creator<loadValueDate> CREATOR = new Parcelable.Creator<loadValueDate>() {
+        @Override
+        public loadValueDate createFromParcel(Parcel source) {
+            return new loadValueDate(source);
+        }
+
+        @Override
+        public loadValueDate[] newArray(int size) {
+            return new loadValueDate[size];
+        }
+    };
+
+    public loadValueDate() {
+    }
+
+    public loadValueDate(Parcel in) {
+        super(in);
+    }
+
+    @Override
+    public HashMap<String, String> getParams() {
+        HashMap<String, String> params = super.getParams();
+        // This value must match getRequestType.
+        params.put("requesttype","sadadchecktransfer");
+        // Each value is sent as a one-element array string. For example, a payAmount of 50 becomes
+        // ["50"].
+        params.put("amount","["+"\""+beneficiary.paymentDetails.payAmount+"\""+"]");
+        params.put("benfproductid","["+"\""+beneficiary.productId+"\""+"]");
+        return params;
+    }
+
+    @Override
+    protected String getRequestType() {
+        return "sadadchecktransfer";
+    }
+
+    @Override
+    public void fetchServiceData(ConstructorConstructor2 callback) {
+        ConstructorConstructor2<JSONObject> remitanceCallback = new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void onResult(JSONObject jsonObject, saveAppSessionInformation remitanceServiceError) {
+                handleResponse(jsonObject, remitanceServiceError);
+            }
+
+            public void handleResponse(JSONObject serviceDataJSON, saveAppSessionInformation remitanceServiceError) {
+                getBillerName serviceData = null;
+
+                if (serviceDataJSON != null) {
+
+                    // serviceDescription changes only when the key is present. A read failure is
+                    // logged, the old value stays, and mapping continues.
+                    if ( serviceDataJSON.has("SERVICEDESCRIPTION")) {
+
+                        try {
+                            serviceDescription = serviceDataJSON.getString("SERVICEDESCRIPTION");
+                        } catch (JSONException e) {
+                            notify.logException(e);
+                        }
+                    }
+
+                    // The whole response object is mapped to getBillerName, not just
+                    // SERVICEDESCRIPTION.
+                    serviceData = setRowHeight.getInstance()
+                            .Gson
+                            .fromJson(serviceDataJSON.toString(), getBillerName.class);
+                }
+                // The callback is always called exactly once. It gets null data when the response
+                // JSON was null, with the error passed through unchanged.
+                callback.onResult(serviceData, remitanceServiceError);
+            }
+        };
+        ConstructorConstructor8.getRequestManager().sendRequest(getParams(), remitanceCallback);
+    }
+
+    @Override
+    protected JSONObject extractData(JSONObject responseJSON) {
+        try {
+            JSONArray responseDataArray = null;
+            // getJSONArray throws when DATAVALUE is missing or not an array. The exception is
+            // logged and the whole response is returned.
+            responseDataArray = responseJSON.getJSONArray("DATAVALUE");
+
+            // Only the first element is used. An empty array also falls back to the whole
+            // response.
+            if (responseDataArray != null && responseDataArray.length() > 0) {
+                return responseDataArray.getJSONObject(0);
+            }
+
+        } catch (JSONException e) {
+            notify.logException(e);
+        }
+        return responseJSON;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,133 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.mobilebanking.base.R;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@ConstructorConstructor(type = "TLB")
+public class locationString extends getPath {
+
+    public static final Parcelable.Creator<locationString> CREATOR = new Parcelable.Creator<locationString>() {
+        @Override
+        public locationString createFromParcel(Parcel source) {
+            return new locationString(source);
+        }
+
+        @Override
+        public locationString[] newArray(int size) {
+            return new locationString[size];
+        }
+    };
+
+    public getAccountToBeCredited localBank;
+    public boolean isValidIBAN = true;
+
+    public locationString() {
+    }
+
+    /**
+     * The read order must match writeToParcel: superclass fields, then localBank, then isValidIBAN
+     * as a byte.
+     */
+    public locationString(Parcel in) {
+        super(in);
+        this.localBank = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.isValidIBAN = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(this.localBank, flags);
+        dest.writeByte(this.isValidIBAN ? (byte) 1 : (byte) 0);
+    }
+
+    @Override
+    protected String getBankCode() {
+        // Under the ENBD_KSA config the code comes from beneficiaryBank. Otherwise localBank is
+        // dereferenced and must be non-null.
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
+          return beneficiaryBank.getCode();
+        }else {
+            return localBank.getCode();
+        }
+    }
+
+    @Override
+    protected HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
+
+        // These two parent parameters are removed from every request built by this type.
+        params.remove("routingcode");
+        params.remove("benfcountrycode");
+
+        return params;
+    }
+
+    @Override
+    public HashMap<String, String> getAuthCodeParams() {
+        HashMap<String, String> speedPayAuthParams = super.getAuthCodeParams();
+
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
+            // bankname is added only under ENBD_KSA.
+            speedPayAuthParams.put("bankname",getBankCode());
+        }
+        return speedPayAuthParams;
+    }
+
+    @Override
+    public warmup validateAccountNumber(String errorMessage, removeInternalByKey keyBoardInterface) {
+        // A null result means valid. If the shared validator passes but setEvaluator rejects the
+        // input, the same invalidIBANOrCardError is returned.
+        warmup result = new MediaBrowserCompatCustomActionResultReceiver().validate(errorMessage, R.string.invalidIBANOrCardError);
+
+        if(result == null && !INotificationSideChannel.setEvaluator(errorMessage)) {
+
+            result = new warmup(R.string.invalidIBANOrCardError);
+
+        }
+
+        return result;
+    }
+
+    @Override
+    public void parseResponse(JSONObject response) {
+        super.parseResponse(response);
+
+        if (response.has("ISVALIDBENF")) {
+
+            try {
+                // parseBoolean is true only for "true" in any case, and anything else gives false.
+                // Without the key, the current value (initially true) stays.
+                this.isValidIBAN = Boolean.parseBoolean(response.getString("ISVALIDBENF"));
+
+            } catch (JSONException e) {
+                notify.logException(e);
+            }
+        }
+    }
+
+    @Override
+    public warmup validatePayAmount(String amount ) {
+        // Only the ENBD_RETAIL config replaces the parent's amount check.
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
+            return new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(amount);
+        }
+        return super.validatePayAmount(amount);
+    }
+
+    @Override
+    public String getAccountNumber() {
+        // Null becomes "". Locale.US keeps the uppercasing independent of the device locale, so a
+        // Turkish locale cannot turn "i" into a dotted capital.
+        return this.accountNumber != null ? this.accountNumber.toUpperCase(Locale.US) : "";
+    }
+
+}

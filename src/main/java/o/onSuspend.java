@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Callers hand work in through dispatch or resume; one resume overload also takes a Runnable.
+ */
+public interface onSuspend {
+    void dispatch(logPushNotificationOpen<?> logpushnotificationopen, saveAppSessionInformation saveappsessioninformation);
+
+    void resume(logPushNotificationOpen<?> logpushnotificationopen, AppEventsLoggerPersistedAppSessionInfo<?> appEventsLoggerPersistedAppSessionInfo);
+
+    void resume(logPushNotificationOpen<?> logpushnotificationopen, AppEventsLoggerPersistedAppSessionInfo<?> appEventsLoggerPersistedAppSessionInfo, Runnable runnable);
+}

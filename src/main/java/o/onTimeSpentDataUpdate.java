@@ -1,0 +1,12 @@
+package o;
+
+public interface onTimeSpentDataUpdate {
+    int capacity();
+
+    int size();
+
+    /**
+     * write may throw saveAppSessionInformation, the same type it takes as argument.
+     */
+    void write(saveAppSessionInformation saveappsessioninformation) throws saveAppSessionInformation;
+}

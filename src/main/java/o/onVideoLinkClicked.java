@@ -1,0 +1,60 @@
+package o;
+
+public class onVideoLinkClicked extends setThreadCount implements PicassoCleanupThread {
+    public static final int TAG_FIRST = 0;
+    public static final int TAG_SECOND = 1;
+    private PreferredLanguageFragment first;
+    private PreferredLanguageFragment second;
+
+    /**
+     * Null and existing instances pass through unchanged; a hasSize is wrapped; anything else
+     * throws IllegalArgumentException.
+     */
+    public static onVideoLinkClicked create(Object obj) {
+        if (obj == null || (obj instanceof onVideoLinkClicked)) {
+            return (onVideoLinkClicked) obj;
+        }
+        if (obj instanceof hasSize) {
+            return new onVideoLinkClicked((hasSize) obj);
+        }
+        throw new IllegalArgumentException("unknown object in factory: " + obj.getClass());
+    }
+
+    /**
+     * Tag 0 sets only first, tag 1 sets only second; any other tag throws.
+     */
+    private onVideoLinkClicked(hasSize hassize) {
+        int tag = hassize.getTag();
+        if (tag == 0) {
+            this.first = PreferredLanguageFragment.getInstance(hassize, true);
+        } else if (tag != 1) {
+            throw new IllegalArgumentException("unknown tag: " + hassize.getTag());
+        } else {
+            this.second = PreferredLanguageFragment.getInstance(hassize, true);
+        }
+    }
+
+    /**
+     * Wraps the value in a Stats tagged i, so i must be 0 or 1.
+     */
+    public onVideoLinkClicked(int i, PreferredLanguageFragment preferredLanguageFragment) {
+        this(new Stats(i, preferredLanguageFragment));
+    }
+
+    public PreferredLanguageFragment getSecond() {
+        return this.second;
+    }
+
+    public PreferredLanguageFragment getFirst() {
+        return this.first;
+    }
+
+    @Override // o.PicassoCleanupThread
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        // A non-null first is encoded under tag 0; otherwise second goes out under tag 1.
+        if (this.first != null) {
+            return new Stats(true, 0, this.first);
+        }
+        return new Stats(true, 1, this.second);
+    }
+}

@@ -1,0 +1,85 @@
+package o;
+
+import java.math.BigInteger;
+import java.util.Enumeration;
+
+/**
+ * Holds x and y plus an optional z. A zero z counts as absent, so only two elements are encoded.
+ */
+public class previousView extends setThreadCount {
+
+    PicassoDrawable x;
+    PicassoDrawable y;
+    PicassoDrawable z;
+
+    public previousView(BigInteger x, BigInteger y, int z)
+    {
+        this.x = new PicassoDrawable(x);
+        this.y = new PicassoDrawable(y);
+        // A zero z is stored as null, so getZ returns null and encode omits it.
+        if (z != 0)
+        {
+            this.z = new PicassoDrawable(z);
+        } else {
+            this.z = null;
+        }
+    }
+
+    public static previousView of(Object o) {
+        if (o instanceof previousView)
+        {
+            return (previousView) o;
+        } else if (o != null) {
+            // Any other non-null object is read as a sequence. Null input gives null.
+            return new previousView(RemoteViewsActionAppWidgetAction.getInstance(o));
+        }
+        return null;
+    }
+
+    private previousView(RemoteViewsActionAppWidgetAction seq) {
+
+        Enumeration e = seq.getObjects();
+        // The first two elements are required, and a third is read as z only if present.
+        this.x = PicassoDrawable.getInstance(e.nextElement());
+        this.y = PicassoDrawable.getInstance(e.nextElement());
+        if (e.hasMoreElements()) {
+            this.z = (PicassoDrawable)e.nextElement();
+        } else {
+            this.z = null;
+        }
+    }
+
+    public BigInteger getX()
+    {
+        return this.x.getValue();
+    }
+
+    public BigInteger getY()
+    {
+        return this.y.getValue();
+    }
+
+    public BigInteger getZ()
+    {
+        if (this.z == null)
+        {
+            return null;
+        }
+
+        return this.z.getValue();
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask encode() {
+        PicassoLoadedFrom v = new PicassoLoadedFrom();
+        v.add(this.x);
+        v.add(this.y);
+
+        // z is written only when present, keeping the two-element form otherwise.
+        if (this.getZ() != null) {
+            v.add(this.z);
+        }
+
+        return new RequestHandlerResult(v);
+    }
+}

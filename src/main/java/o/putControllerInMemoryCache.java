@@ -1,0 +1,13 @@
+package o;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder interface. Each call can throw RemoteException when the remote side fails.
+ */
+public interface putControllerInMemoryCache extends IInterface {
+    void attach(LoginButton11 loginButton11) throws RemoteException;
+
+    void release() throws RemoteException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it serves purely as a type.
+ */
+interface putExpirationDate {
+}

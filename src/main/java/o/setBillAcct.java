@@ -1,0 +1,168 @@
+package o;
+
+import android.os.Build;
+import android.util.Base64;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Enrolls a key-exchange secret in three steps. It fetches key parameters, derives and submits a
+ * client public key, then stores the secret either encrypted directly or behind a fingerprint
+ * prompt.
+ */
+public class setBillAcct implements setBillerID.Presenter {
+
+    private setBillerID.Screen view;
+    private setBillerID.Interactor touchKeys;
+    private validatePosLimit activity;
+    private getAccountBalance balance;
+    private validateTotalCreditCardLimits limits;
+    private validateChequeBookType keyExchange;
+    /**
+     * Starts true, so the plain encryption path is used unless the constructor finds both a new
+     * enough API level and an available fingerprint reader.
+     */
+    private boolean fingerprintUnavailable = true;
+
+    private ConstructorConstructor2<String> contentCallback = new ConstructorConstructor2() {
+        @Override
+        public void onResult(Object obj, saveAppSessionInformation responseDTO) {
+            handleContent((String) obj, responseDTO);
+        }
+
+        public void handleContent(String content, saveAppSessionInformation responseDTO) {
+            activity.dismissAllDialogs();
+            if (activity.isValidResponse(responseDTO) && content != null) {
+                view.showContent(content);
+            }
+        }
+
+    };
+
+    private ConstructorConstructor2<Boolean> enableCallback = new ConstructorConstructor2() {
+        @Override
+        public void onResult(Object obj, saveAppSessionInformation responseDTO) {
+            handleEnable((Boolean) obj, responseDTO);
+        }
+
+        public void handleEnable(Boolean answer, saveAppSessionInformation responseDTO) {
+            activity.dismissAllDialogs();
+            // The service type switches to touchIDType only after the server accepts the submitted
+            // key. saveSecurityKey reads the secret set up in keyCallback, so enable must have run
+            // first.
+            if (activity.isValidResponse(responseDTO) && answer) {
+                balance.currentService = balance.touchIDType;
+                saveSecurityKey();
+            }
+        }
+    };
+
+    private ConstructorConstructor2<Boolean> keyCallback = new ConstructorConstructor2() {
+        @Override
+        public void onResult(Object obj, saveAppSessionInformation responseDTO) {
+            handleKey((Boolean) obj, responseDTO);
+        }
+
+        public void handleKey(Boolean answer, saveAppSessionInformation responseDTO) {
+            activity.dismissAllDialogs();
+            if(activity.checkResponse(responseDTO, false, limits)) {
+                if(answer) {
+                    byte[] clientPublic = null;
+                    try {
+                        // A fresh exchange object is built for each response. onKeyReady and
+                        // saveSecurityKey both read its secret, so it must be assigned before
+                        // onKeyReady runs.
+                        keyExchange = new validateChequeBookType();
+                        clientPublic = keyExchange.generatePublicKey(balance.prime, balance.generator, balance.bPublicKey);
+                    } catch(Exception e) {
+                        notify.logException(e);
+                    }
+                    onKeyReady(clientPublic);
+                }
+            }
+        }
+    };
+
+    public setBillAcct(setBillerID.Screen view, validatePosLimit activity) {
+        this.view = view;
+        this.activity = activity;
+        touchKeys = new setSiRef();
+        // Devices below API 23, or without an available reader, take the non-fingerprint branch in
+        // saveSecurityKey.
+        fingerprintUnavailable = Build.VERSION.SDK_INT < 23 ||
+                !new getFeesLabel(activity).isAvailable();
+    }
+
+    @Override
+    public void enable(getAccountBalance balance, validateTotalCreditCardLimits limits) {
+        this.limits = limits;
+        this.balance = balance;
+        view.showProgressDialog();
+        touchKeys.fetchKeyParameters(this.balance, keyCallback);
+    }
+
+    private void onKeyReady(byte[] clientPublic) {
+        // The OTP is derived from the shared secret plus the server-supplied date and time zone.
+        // It is stored on the profile before the public key is submitted.
+        getDateofjoiningAppTracking signer = new getDateofjoiningAppTracking(activity, keyExchange.getSecretKey(),
+                INotificationSideChannel.toDate(balance.date, balance.timeZone));
+
+        getDisplayName.getInstance().userProfile.otp = signer.generateOtp();
+        touchKeys.submitPublicKey(balance, enableCallback, clientPublic);
+    }
+
+    @Override
+    public void loadContent() {
+        view.showProgressDialog();
+        touchKeys.fetchContent(contentCallback);
+    }
+
+    private void saveSecurityKey() {
+        try {
+            // The two paths store under different entry names. SMART_TOUCH_SECURITY_KEY holds the
+            // plainly encrypted secret and DOUBLE_ENCRYPTED_SECURITY the fingerprint-encrypted
+            // one.
+            if (fingerprintUnavailable) {
+                saveParam("SMART_TOUCH_SECURITY_KEY",
+                        getBuildingNameAppTracking.encrypt(Base64.encodeToString(keyExchange.getSecretKey(), Base64.NO_WRAP)));
+            } else {
+                final getEarlySettlementFeesAppTracking authenticator = new getEarlySettlementFeesAppTracking(activity, null, "Authenticate your Fingerprint");
+                authenticator.setListener(new validateBranch() {
+                    @Override
+                    public void onAuthenticated() {
+                        try {
+                            // This runs only on successful authentication. If the user never
+                            // authenticates, nothing is saved and onEnabled is never called.
+                            String hashedSecurityKey = authenticator.encrypt(Base64.encodeToString(keyExchange.getSecretKey(), Base64.NO_WRAP));
+                            saveParam("DOUBLE_ENCRYPTED_SECURITY", hashedSecurityKey);
+                        } catch (Exception e) {
+                            notify.logException(e);
+                        }
+                    }
+                });
+                authenticator.authenticate(true, null);
+            }
+        } catch (Exception e) {
+            notify.logException(e);
+        }
+    }
+
+    /**
+     * All values go into one secure container. The view hears onEnabled only after saveSecurely
+     * returns.
+     */
+    private void saveParam(String key, String value) {
+        Map<String, Object> params;
+        params = new HashMap<String, Object>();
+        params.put(key, value);
+        params.put("SMART_TOUCH_HASHED_USER_ID", getDisplayName.getInstance().userProfile.huid);
+        // First and last name are joined with a single space.
+        params.put("SMART_TOUCH_FULL_NAME", JsonReader1.getInstance().userProfile.userInfo.firstName
+                + " "+ JsonReader1.getInstance().userProfile.userInfo.lastName);
+        params.put("SMART_TOUCH_TYPE", balance.touchIDType);
+        getResidnceUAESinceAppTracking.saveSecurely(params, "SMART_TOUCH_PARAMS_CONTAINER",
+                activity, "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+        view.onEnabled();
+    }
+}

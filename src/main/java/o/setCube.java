@@ -1,0 +1,86 @@
+package o;
+
+/**
+ * Holds exactly one alternative as the delegate. Each as* getter returns null unless the delegate
+ * is of that kind.
+ */
+public class setCube extends setThreadCount implements PicassoCleanupThread {
+  private onImageLoadFailed delegate;
+
+  public setCube(setSelectedIndicatorColors colors) {
+    this.delegate = colors;
+  }
+  
+  public setCube(onBoundsChange change) {
+    this(new SmartTouchConfirmationFragment(change.getIdentifier()));
+  }
+  
+  public setCube(SmartTouchConfirmationFragment fragment) {
+    // Tag 0 marks the fragment form; asFragment checks for the same tag.
+    this.delegate = new Stats(false, 0, fragment);
+  }
+  
+  public setCube(setAccordionPivotZero zero) {
+    // Tag 1 marks the zero form; asZero checks for the same tag.
+    this.delegate = new Stats(false, 1, zero);
+  }
+  
+  public setCube(PicassoExecutorServicePicassoFutureTask primitive) {
+    this.delegate = primitive;
+  }
+  
+  public static setCube fromHolder(hasSize holder, boolean explicit) {
+    // Only explicit tagging is accepted; implicit tagging always throws.
+    if (explicit)
+      return wrap(holder.getObject()); 
+    throw new IllegalArgumentException("Can't implicitly tag OriginatorIdentifierOrKey");
+  }
+  
+  public static setCube wrap(Object obj) {
+    if (obj != null) {
+      if (obj instanceof setCube)
+        return (setCube)obj; 
+      if (obj instanceof setSelectedIndicatorColors)
+        return new setCube((setSelectedIndicatorColors)obj); 
+      if (obj instanceof SmartTouchConfirmationFragment)
+        return new setCube((SmartTouchConfirmationFragment)obj); 
+      if (obj instanceof setAccordionPivotZero)
+        return new setCube((setAccordionPivotZero)obj); 
+      if (obj instanceof hasSize)
+        return new setCube((hasSize)obj); 
+      throw new IllegalArgumentException("Invalid OriginatorIdentifierOrKey: " + obj.getClass().getName());
+    } 
+    // Reached only when obj is null, so null in gives null out.
+    return (setCube)obj;
+  }
+  
+  public onImageLoadFailed getDelegate() {
+    return this.delegate;
+  }
+  
+  public setSelectedIndicatorColors asColors() {
+    onImageLoadFailed current = this.delegate;
+    if (current instanceof setSelectedIndicatorColors)
+      return (setSelectedIndicatorColors)current; 
+    return null;
+  }
+  
+  public SmartTouchConfirmationFragment asFragment() {
+    onImageLoadFailed current = this.delegate;
+    if (current instanceof hasSize && ((hasSize)current).getTag() == 0)
+      return SmartTouchConfirmationFragment.fromHolder((hasSize)this.delegate, false); 
+    return null;
+  }
+  
+  public setAccordionPivotZero asZero() {
+    onImageLoadFailed current = this.delegate;
+    if (current instanceof hasSize && ((hasSize)current).getTag() == 1)
+      return setAccordionPivotZero.fromHolder((hasSize)this.delegate, false); 
+    return null;
+  }
+  
+  @Override
+  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    return this.delegate.toPrimitive();
+  }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Package-private marker interface with no members.
+ */
+interface setCurrentProfile {}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Declares no members; it exists only to carry these annotations.
+ */
+@javax.annotation.ParametersAreNonnullByDefault
+@getDelegateAdapter
+interface setNavigationItemSelectedListener {
+}

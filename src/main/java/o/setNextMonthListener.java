@@ -1,0 +1,89 @@
+package o;
+
+public class setNextMonthListener extends setThreadCount {
+    private RemoteViewsActionAppWidgetAction action;
+    private setCube cube;
+    private RewardsPortfolioFragment fragment;
+    private onBoundsChange change;
+    private PicassoDrawable header;
+
+    public setNextMonthListener(setCube cube, onBoundsChange change, RewardsPortfolioFragment fragment,
+            RemoteViewsActionAppWidgetAction action) {
+        this.header = new PicassoDrawable(3L);
+        this.cube = cube;
+        this.change = change;
+        this.fragment = fragment;
+        this.action = action;
+    }
+
+    /**
+     * Element layout is header, cube, an optional change, fragment, then action. When change is
+     * absent, the last two shift down one index.
+     */
+    public setNextMonthListener(RemoteViewsActionAppWidgetAction source) {
+        this.header = (PicassoDrawable) source.get(0);
+        this.cube = setCube.fromSize((hasSize) source.get(1), true);
+        int i = 2;
+        // the element at index 2 is optional
+        if (source.get(2) instanceof hasSize) {
+            this.change = onBoundsChange.fromSize((hasSize) source.get(2), true);
+            i = 3;
+        }
+        this.fragment = RewardsPortfolioFragment.from(source.get(i));
+        this.action = (RemoteViewsActionAppWidgetAction) source.get(i + 1);
+    }
+
+    public static setNextMonthListener fromSize(hasSize size, boolean z) {
+        return from(RemoteViewsActionAppWidgetAction.fromSize(size, z));
+    }
+
+    /**
+     * Returns the same instance when already of this type, and null for null input.
+     */
+    public static setNextMonthListener from(Object obj) {
+        if (obj instanceof setNextMonthListener) {
+            return (setNextMonthListener) obj;
+        }
+        if (obj != null) {
+            return new setNextMonthListener(RemoteViewsActionAppWidgetAction.from(obj));
+        }
+        return null;
+    }
+
+    public PicassoDrawable getHeader() {
+        return this.header;
+    }
+
+    public setCube getCube() {
+        return this.cube;
+    }
+
+    public onBoundsChange getChange() {
+        return this.change;
+    }
+
+    public RewardsPortfolioFragment getFragment() {
+        return this.fragment;
+    }
+
+    public RemoteViewsActionAppWidgetAction getAction() {
+        return this.action;
+    }
+
+    /**
+     * Writes fields in the same order the source constructor reads them. Change is written only
+     * when non-null, which matches the optional slot on decoding.
+     */
+    @Override
+    public PicassoExecutorServicePicassoFutureTask encode() {
+        PicassoLoadedFrom PicassoLoadedFrom = new PicassoLoadedFrom();
+        PicassoLoadedFrom.add(this.header);
+        PicassoLoadedFrom.add(new Stats(true, 0, this.cube));
+        if (this.change != null) {
+            PicassoLoadedFrom.add(new Stats(true, 1, this.change));
+        }
+        PicassoLoadedFrom.add(this.fragment);
+        PicassoLoadedFrom.add(this.action);
+        return new RequestHandlerResult(PicassoLoadedFrom);
+    }
+}

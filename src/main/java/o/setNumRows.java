@@ -1,0 +1,232 @@
+package o;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Menu item deserialized from JSON. Holds its properties, extras and the
+ * nested child items (sub-menus, expandable children, widget and dashboard items).
+ */
+public class setNumRows implements Parcelable {
+    @SerializedName("Title")
+    public String title;
+    @SerializedName("Subtitle")
+    public String subtitle;
+    @SerializedName("MenuIdentifier")
+    public String menuIdentifier;
+    @SerializedName("Properties")
+    public setGravity properties;
+    @SerializedName("SubMenu")
+    public List<setNumRows> subMenu;
+    @SerializedName("ExpandableChildren")
+    public List<setNumRows> expandableChildren;
+    @SerializedName("WidgetTransaction")
+    public List<setNumRows> widgetTransaction;
+    @SerializedName("DashboardLogin")
+    public List<setNumRows> dashboardLogin;
+    @SerializedName("DashboardGuest")
+    public List<setNumRows> dashboardGuest;
+    @SerializedName("SubMenuGuest")
+    public List<setNumRows> subMenuGuest;
+    public setNumRows parent;
+    public String dimen;
+    /**
+     * -1 is the default when no id has been assigned.
+     */
+    public int itemId = -1;
+    @SerializedName("Next")
+    public String next;
+    @SerializedName("WidgetIdentifier")
+    public String widgetIdentifier;
+    @SerializedName("Extras")
+    public HashMap<String, Object> extras;
+
+    public String propertyName;
+
+    @SerializedName("WidgetName")
+    public String widgetName;
+    @SerializedName("WidgetType")
+    public String widgetType;
+
+    public String interpolator;
+
+    /**
+     * Like the no-arg constructor, starts with disabled properties and an empty extras map, so
+     * code reading properties or extras does not hit null.
+     */
+    public setNumRows(String title, String interpolator) {
+        this.title = title;
+        this.interpolator = interpolator;
+        properties = new setGravity();
+        properties.enabled = false;
+        extras = new HashMap<>();
+    }
+
+    /**
+     * Gson can use this constructor, so these defaults stay unless the JSON supplies its own
+     * values.
+     */
+    public setNumRows() {
+        properties = new setGravity();
+        properties.enabled = false;
+        extras = new HashMap<>();
+    }
+
+    /**
+     * Reads fields in exactly the order writeToParcel writes them; any mismatch shifts every later
+     * value.
+     */
+    public setNumRows(Parcel in) {
+        this.title = in.readString();
+        this.subtitle = in.readString();
+        this.menuIdentifier = in.readString();
+        this.properties = in.readParcelable(setGravity.class.getClassLoader());
+        // The class loader lets nested setNumRows items inside the lists be rebuilt.
+        this.subMenu = in.readArrayList(setNumRows.class.getClassLoader());
+        this.expandableChildren = in.readArrayList(setNumRows.class.getClassLoader());
+        this.widgetTransaction = in.readArrayList(setNumRows.class.getClassLoader());
+        this.dashboardLogin = in.readArrayList(setNumRows.class.getClassLoader());
+        this.dashboardGuest = in.readArrayList(setNumRows.class.getClassLoader());
+        this.subMenuGuest = in.readArrayList(setNumRows.class.getClassLoader());
+        this.next = in.readString();
+        this.widgetIdentifier = in.readString();
+        this.widgetName = in.readString();
+        this.propertyName = in.readString();
+        this.widgetType = in.readString();
+        this.parent = in.readParcelable(setNumRows.class.getClassLoader());
+        this.itemId = in.readInt();
+        this.dimen = in.readString();
+        this.interpolator = in.readString();
+        // Extras travel as a Bundle, so they are converted back to a map here.
+        this.extras = INotificationSideChannel.bundleToMap(in.readBundle());
+    }
+
+    /**
+     * Requires properties to be non-null; a JSON null for "Properties" would make this throw.
+     */
+    public Class<? extends Activity> activityClass() {
+        return setRowHeight.getInstance().classHelper.getActivityClass(properties.activityName);
+    }
+
+    public Class<? extends setStyle> styleClass() {
+        return setRowHeight.getInstance().classHelper.getStyleClass(properties.styleName);
+    }
+
+    public String getMenuIdentifier() {
+        return menuIdentifier;
+    }
+
+    /**
+     * Title, subtitle, identifier and widget fields may be resource names that are resolved
+     * through the context here.
+     */
+    public String getSubtitle(Context context) {
+        return ICustomTabsServiceStubProxy.getString(context, subtitle);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getTitle(Context context) {
+        return ICustomTabsServiceStubProxy.getString(context, title);
+    }
+    public String getTitle(Class<?> resourceClass, Context context) {
+        return ICustomTabsServiceStubProxy.getString(resourceClass, context, title);
+    }
+
+    public String getMenuIdentifier(Context context) {
+        return ICustomTabsServiceStubProxy.getString(context, menuIdentifier);
+    }
+
+    public String getMenuIdentifier(Class<?> resourceClass, Context context) {
+        return ICustomTabsServiceStubProxy.getString(resourceClass, context, menuIdentifier);
+    }
+
+    public String getPropertiesName(Context context) {
+        return ICustomTabsServiceStubProxy.getString(context, properties.name);
+    }
+
+    public String getWidgetName(Context context) {
+        return ICustomTabsServiceStubProxy.getString(context, widgetName);
+    }
+
+    public void setWidgetName(String widgetName) {
+        this.widgetName = widgetName;
+    }
+
+    /**
+     * Resolves properties.resourceName to a resource id; properties must be non-null.
+     */
+    public int getPropertiesId(Context context) {
+        return ICustomTabsServiceStubProxy.getIdentifier(context, properties.resourceName);
+    }
+    public int getPropertiesId(Class<?> resourceClass) {
+        return ICustomTabsServiceStubProxy.getIdentifier(resourceClass, properties.resourceName);
+    }
+
+    public String getWidgetType(Context context) {
+        return ICustomTabsServiceStubProxy.getString(context, widgetType);
+    }
+
+    public void setWidgetType(String widgetType) {
+        this.widgetType = widgetType;
+    }
+
+    @Override
+    public int describeContents() {
+        // 0 means no special objects such as file descriptors are written.
+        return 0;
+    }
+
+    /**
+     * Order here defines the wire layout read back by the Parcel constructor.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(this.title);
+        out.writeString(this.subtitle);
+        out.writeString(this.menuIdentifier);
+        out.writeParcelable(this.properties, flags);
+        out.writeList(this.subMenu);
+        out.writeList(this.expandableChildren);
+        out.writeList(this.widgetTransaction);
+        out.writeList(this.dashboardLogin);
+        out.writeList(this.dashboardGuest);
+        out.writeList(this.subMenuGuest);
+        out.writeString(this.next);
+        out.writeString(this.widgetIdentifier);
+        out.writeString(this.widgetName);
+        out.writeString(this.propertyName);
+        out.writeString(this.widgetType);
+        out.writeParcelable(this.parent, flags);
+        out.writeInt(this.itemId);
+        out.writeString(this.dimen);
+        out.writeString(this.interpolator);
+        // Extras are written as a Bundle, as a HashMap cannot be written directly here.
+        out.writeBundle(INotificationSideChannel.mapToBundle(this.extras));
+    }
+
+    public static final Creator<setNumRows> CREATOR = new Creator<setNumRows>() {
+        @Override
+        public setNumRows createFromParcel(Parcel in) {
+            return new setNumRows(in);
+        }
+
+        @Override
+        public setNumRows[] newArray(int size) {
+            return new setNumRows[size];
+        }
+    };
+}

@@ -1,0 +1,80 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONArray;
+
+@ConstructorConstructor(serviceCode = "WhatsNew")
+public class setPaymentMode extends JavaVersion {
+
+    @SerializedName("DESCRIPTION")
+    public String description;
+
+    @SerializedName("TITLE")
+    public String title;
+
+    public static final Parcelable.Creator<setPaymentMode> CREATOR = new Parcelable.Creator<setPaymentMode>() {
+        @Override
+        public setPaymentMode createFromParcel(Parcel in) {
+            return new setPaymentMode(in);
+        }
+
+        @Override
+        public setPaymentMode[] newArray(int size) {
+            return new setPaymentMode[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The parent's fields are written first. The Parcel constructor reads them back in the
+        // same order, so both methods must add or reorder fields together.
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.description);
+        dest.writeString(this.title);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public setPaymentMode() {
+    }
+
+    /**
+     * Must mirror writeToParcel exactly: first the parent state via super, then description, then
+     * title.
+     */
+    public setPaymentMode(Parcel in) {
+        super(in);
+        this.description = in.readString();
+        this.title = in.readString();
+    }
+
+    public static void fetchPaymentModes(final ConstructorConstructor2<ArrayList<setPaymentMode>> responseListener) {
+        final ConstructorConstructor2<JSONArray> paymentModesCallback = new ConstructorConstructor2<JSONArray>() {
+
+            @Override
+            public void onResult(JSONArray value, saveAppSessionInformation err) {
+                // A null array is passed on as a null list, not an empty one. The error value is
+                // forwarded unchanged in both cases.
+                ArrayList<setPaymentMode> data = value != null ?
+                        isValidVersion.fromJsonArray(value, setPaymentMode.class) : null;
+                responseListener.onResult(data, err);
+            }
+        };
+        HashMap<String, String> params = new HashMap<>();
+        params.put("code", "listtemplate");
+        // The service code is read from this class's own annotation, so editing that annotation
+        // changes the request.
+        params.put("service_code", setPaymentMode.class.getAnnotation(ConstructorConstructor.class).serviceCode());
+        ConstructorConstructor8.getInstance().setFastScrollEnabled(params, paymentModesCallback);
+    }
+}

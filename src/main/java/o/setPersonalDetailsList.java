@@ -1,0 +1,61 @@
+package o;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.fragments.FavoriteProductListingFragment {
+
+    // Returned required instance
+    public static setPersonalDetailsList newInstance(Bundle bundle) {
+        setPersonalDetailsList selectFavouriteAccountFragment = new setPersonalDetailsList();
+        // Set extra data
+        selectFavouriteAccountFragment.setArguments(bundle);
+        return selectFavouriteAccountFragment;
+    }
+
+    // Returned fragment title
+    @Override
+    public String getTitle() {
+        return getString(enbd.mobilebanking.R.string.select_fav_account);
+    }
+
+    @Override
+    public String getSuccessMessage() {
+        return getString(enbd.mobilebanking.R.string.successMsgAccount);
+    }
+
+    @Override
+    public void saveFavourite() {
+        // Assumes the selected item is an extractBeginningInt. The cast fails otherwise. It is
+        // stored in the shared instance before the parent saves.
+        TypeAdapters1.getInstance().favAccount = (extractBeginningInt) items.get(selectedPosition);
+        super.saveFavourite();
+    }
+
+    // Select the position of the current favourite account
+    @Override
+    public void restoreSelection() {
+        // indexOf gives -1 when the favourite is absent or null. The position must be set before
+        // the parent restores the selection.
+        selectedPosition = items.indexOf(TypeAdapters1.getInstance().favAccount);
+        super.restoreSelection();
+    }
+
+    @Override
+    public void bindAccountBalances(TextView currencyText, TextView amountText, ImageView flagText, getMajorJavaVersion accounts) {
+        currencyText.setText(getString(enbd.mobilebanking.R.string.balance));
+        // Shown as currency, a space, then the formatted available balance.
+        amountText.setText(String.format("%s %s", accounts.currency, INotificationSideChannel.formatAmount(accounts.availableBalance)));
+        com.squareup.picasso.Picasso.with(getActivity()).load(getMonthlyCashLimit.getImageUrl(accounts.binNo)).fit().into(flagText);
+    }
+
+    @Override
+    public String getHeaderText() {
+        // Compared case-insensitively. Every other country code gets the same text as the title.
+        if("KSA".equalsIgnoreCase(validateEndDate.getInstance().getCountryCode()))
+            return getString(enbd.mobilebanking.R.string.fav_Account);
+        else
+            return  getString(enbd.mobilebanking.R.string.select_fav_account);
+    }
+}

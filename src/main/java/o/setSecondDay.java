@@ -1,0 +1,31 @@
+package o;
+
+import java.util.ArrayList;
+
+public class setSecondDay {
+
+    public interface Interactor extends validateCarPlateInfo.Interactor {
+        /**
+         * Delivers the Boolean result through the callback instead of returning it.
+         */
+        void submit(getHoldAmount request, ConstructorConstructor2<Boolean> callback);
+    }
+
+    public interface Screen extends validateComplaintProduct {
+        void showEmpty();
+
+        void showItems(ArrayList<getMajorJavaVersion> items);
+
+        void showLoading();
+
+        void hideLoading();
+    }
+
+    public interface Presenter extends validateSupplementaryPassportNumber {
+        void initialize();
+
+        void refresh();
+
+        void select(getMajorJavaVersion item);
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+public class setSelectedCard implements getMasterCardRegistrationModel.Presenter {
+    protected String text;
+    protected getMasterCardRegistrationModel.Model model;
+    protected validatePosLimit limit;
+    protected getMasterCardRegistrationModel.Interactor interactor;
+
+    public setSelectedCard(getMasterCardRegistrationModel.Model model, validatePosLimit limit) {
+        this.model = model;
+        this.limit = limit;
+        // A default interactor is created here. setInteractor can replace it later.
+        this.interactor = new validateNoOfVouchers();
+    }
+
+    public getMasterCardRegistrationModel.Interactor getInteractor() {
+        return this.interactor;
+    }
+
+    public void setInteractor(getMasterCardRegistrationModel.Interactor interactor) {
+        this.interactor = interactor;
+    }
+
+    public validatePosLimit getLimit() {
+        return this.limit;
+    }
+
+    public void setLimit(validatePosLimit limit) {
+        this.limit = limit;
+    }
+
+    /**
+     * Both overrides are empty, so calling them here has no effect.
+     */
+    @Override
+    public void update(String first, String second) {
+    }
+
+    @Override
+    public void start() {
+    }
+}

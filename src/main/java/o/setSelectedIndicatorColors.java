@@ -1,0 +1,81 @@
+package o;
+
+import java.math.BigInteger;
+
+public class setSelectedIndicatorColors extends setThreadCount {
+    private PendingBeneficiaryFragment identifier;
+    private PicassoDrawable number;
+
+    /**
+     * Returns the same object if it already has this type, null for null, and otherwise parses the
+     * object as a sequence.
+     */
+    public static setSelectedIndicatorColors getInstance(Object obj) {
+        if (obj instanceof setSelectedIndicatorColors) {
+            return (setSelectedIndicatorColors) obj;
+        }
+        if (obj != null) {
+            return new setSelectedIndicatorColors(RemoteViewsActionAppWidgetAction.getInstance(obj));
+        }
+        return null;
+    }
+
+    /**
+     * Index 0 is the identifier and index 1 the number. Element 1 is cast directly, so any other
+     * type there throws ClassCastException.
+     */
+    public setSelectedIndicatorColors(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
+        this.identifier = PendingBeneficiaryFragment.getInstance(remoteViewsActionAppWidgetAction.getObjectAt(0));
+        this.number = (PicassoDrawable) remoteViewsActionAppWidgetAction.getObjectAt(1);
+    }
+
+    public setSelectedIndicatorColors(getQueuingTokenBtnClicked source) {
+        this.identifier = source.getIdentifier();
+        this.number = source.getNumber();
+    }
+
+    public setSelectedIndicatorColors(addBeneficiaryButtonClicked source) {
+        this.identifier = source.getIdentifier();
+        this.number = source.getNumber();
+    }
+
+    /**
+     * The BigInteger is wrapped in a PicassoDrawable so that every constructor stores the same
+     * field type.
+     */
+    public setSelectedIndicatorColors(PendingBeneficiaryFragment pendingBeneficiaryFragment, BigInteger bigInteger) {
+        this.identifier = pendingBeneficiaryFragment;
+        this.number = new PicassoDrawable(bigInteger);
+    }
+
+    /**
+     * The binding is converted through PendingBeneficiaryFragment.getInstance before it is stored.
+     */
+    public setSelectedIndicatorColors(BeneficiaryListingFragmentViewHolder_ViewBinding beneficiaryListingFragmentViewHolder_ViewBinding, BigInteger bigInteger) {
+        this.identifier = PendingBeneficiaryFragment.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
+        this.number = new PicassoDrawable(bigInteger);
+    }
+
+    public setSelectedIndicatorColors(BeneficiaryListingFragmentViewHolder_ViewBinding beneficiaryListingFragmentViewHolder_ViewBinding, PicassoDrawable picassoDrawable) {
+        this.identifier = PendingBeneficiaryFragment.getInstance(beneficiaryListingFragmentViewHolder_ViewBinding);
+        this.number = picassoDrawable;
+    }
+
+    public PendingBeneficiaryFragment getIdentifier() {
+        return this.identifier;
+    }
+
+    public PicassoDrawable getNumber() {
+        return this.number;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        // The identifier is added before the number, matching indices 0 and 1 in the sequence
+        // constructor.
+        PicassoLoadedFrom elements = new PicassoLoadedFrom();
+        elements.add(this.identifier);
+        elements.add(this.number);
+        return new RequestHandlerResult(elements);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import java.util.HashMap;
+
+public class setServiceProvider extends validateSalikPin{
+	public getAccountToBeCredited emiTenure;
+
+	public setServiceProvider() {
+		super();
+	}
+
+	/**
+	 * emiTenure must be set before this runs, or reading emiTenure.code throws a
+	 * NullPointerException.
+	 */
+	@Override
+	protected HashMap<String, String> getParams () {
+		HashMap<String, String> input = super.getParams();
+		input.put("emitenureflag", emiTenure.code);
+		return input;
+	}
+
+	public warmup validateEmiTenure(getAccountToBeCredited pEmiTenure) {
+		return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(pEmiTenure, com.mobilebanking.base.R.string.ENBD_EC4001007);
+	}
+
+	@Override
+	public String getRequestType() {
+		return "PLR";
+	}
+}

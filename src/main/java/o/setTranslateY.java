@@ -1,0 +1,43 @@
+package o;
+
+import java.net.URI;
+
+public class setTranslateY extends getPathName {
+
+    /**
+     * A constant that holds the name of this method.
+     */
+    public static final String METHOD_NAME = "TRACE";
+
+    /**
+     * Creates a new TRACE method.
+     */
+    public setTranslateY() {}
+
+    /**
+     * Creates a new TRACE method.
+     *
+     * @param uri The URI used to identify the resource.
+     */
+    public setTranslateY(final URI uri) {
+        setURI(uri);
+    }
+
+    /**
+     * Creates a new TRACE method.
+     *
+     * @param uri The URI used to identify the resource.
+     */
+    public setTranslateY(final String uri) {
+        // URI.create throws IllegalArgumentException when the string is not a valid URI.
+        setURI(URI.create(uri));
+    }
+
+    /**
+     * Returns the fixed method name, not the path of the URI set in the constructors.
+     */
+    @Override
+    public String getPath() {
+        return METHOD_NAME;
+    }
+}

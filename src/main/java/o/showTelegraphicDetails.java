@@ -1,0 +1,117 @@
+package o;
+
+import android.os.Parcel;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class showTelegraphicDetails extends getHoldAmount {
+    private String conversionRate;
+    public String pointsToBeRedeem;
+    private int minPoints;
+    public promoteNameToValue completeRewardPoint;
+    public String pointsUsedAfterRedemption;
+    public String totalPointsUsed;
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The read order must match writeToParcel exactly: three strings, then the int, then the
+     * parcelable. conversionRate is not parcelled, so it is lost.
+     */
+    protected showTelegraphicDetails(Parcel in) {
+        super(in);
+        this.pointsToBeRedeem = in.readString();
+        this.totalPointsUsed = in.readString();
+        this.pointsUsedAfterRedemption = in.readString();
+        this.minPoints = in.readInt();
+        this.completeRewardPoint = (promoteNameToValue) in.readParcelable(promoteNameToValue.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.pointsToBeRedeem);
+        dest.writeString(this.totalPointsUsed);
+        dest.writeString(this.pointsUsedAfterRedemption);
+        dest.writeInt(this.minPoints);
+        dest.writeParcelable(this.completeRewardPoint, flags);
+    }
+
+    /**
+     * The callback gets false when the response is null or has no "MIN". The error is passed
+     * through in both cases.
+     */
+    public void fetchConversionRate(final ConstructorConstructor2<Boolean> callback) {
+        ConstructorConstructor8.getInstance().requestConversionRate(getExtraParams(), new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void onResult(JSONObject response, saveAppSessionInformation error) {
+                try {
+                    // minPoints is set before the rate, so it may already be updated when a later
+                    // step fails.
+                    showTelegraphicDetails.this.minPoints = response.getInt("MIN");
+                    // A missing rate defaults to "0.00" rather than failing.
+                    showTelegraphicDetails.this.conversionRate = response.has("CONVERSIONRATE") ? response.getString("CONVERSIONRATE") : "0.00";
+                    callback.onResult(true, error);
+                } catch (JSONException | NullPointerException e) {
+                    notify.log(e);
+                    callback.onResult(false, error);
+                }
+            }
+        });
+    }
+
+    protected HashMap<String, String> getExtraParams() {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    @Override
+    public HashMap<String, String> getParams() {
+        HashMap<String, String> params = super.getParams();
+        // benfproductid is sent only when a beneficiary is set.
+        if (this.beneficiary != null) {
+            params.put("benfproductid", this.beneficiary.productId);
+        }
+        params.put("amount", this.totalPointsUsed);
+        return params;
+    }
+
+    @Override
+    public HashMap<String, String> getBaseParams() {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    public warmup validatePointsToBeRedeem(String value) {
+        // Checks the reward balance against minPoints, with spaces trimmed and commas removed. A
+        // balance of "1,250" is checked as "1250". rewardPoint must be set.
+        return new validateTelephoneNo(String.valueOf(this.minPoints)).validate(this.rewardPoint.rewardBalance.trim().replace(",", ""));
+    }
+
+    public showTelegraphicDetails() {
+    }
+
+    public int getMinPoints() {
+        return this.minPoints;
+    }
+
+    public void setMinPoints(int minPoints) {
+        this.minPoints = minPoints;
+    }
+
+    public String getConvertedRate() {
+        return this.conversionRate;
+    }
+
+    public void setConvertedRate(String rate) {
+        this.conversionRate = rate;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public class validateBeneficiaryCountry extends disconnect {
+    /**
+     * Each rule takes the same limit i, and only the digits 0–9 are allowed.
+     */
+    public validateBeneficiaryCountry(int i) {
+        addRule(new getExtras(i));
+        addRule(new sendCustomAction(i, "0123456789"));
+        addRule(new MediaBrowserCompatCallbackHandler(i));
+    }
+
+    /**
+     * Returns null when no rule fails. Otherwise it returns one combined message.
+     */
+    public warmup validate(String str) {
+        IconCompatParcelizer result = check(str);
+        if (!result.Rarray().isEmpty()) {
+            return new warmup(buildMessage(result));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,102 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class validateBeneficiaryFlatNo extends getBeneficiaryBuildingName {
+    public static final Parcelable.Creator<validateBeneficiaryFlatNo> CREATOR = new Parcelable.Creator<validateBeneficiaryFlatNo>() {
+        @Override
+        public validateBeneficiaryFlatNo[] newArray(int i) {
+            return new validateBeneficiaryFlatNo[i];
+        }
+
+        @Override
+        public validateBeneficiaryFlatNo createFromParcel(Parcel parcel) {
+            return new validateBeneficiaryFlatNo(parcel);
+        }
+    };
+    public JSONObject rootObject;
+
+    public validateBeneficiaryFlatNo() {
+        this.type = beforeValue.setEvaluator.TransactionTypeSingle;
+    }
+
+    @Override
+    public String getServiceCode() {
+        // This reads the annotation of the runtime class, so every subclass needs a
+        // ConstructorConstructor annotation or this throws.
+        return getClass().getAnnotation(ConstructorConstructor.class).R();
+    }
+
+    public void loadDetails(final ConstructorConstructor2<Boolean> callback) {
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("service_code", getServiceCode());
+        ConstructorConstructor2<JSONObject> detailsCallback = new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void Rarray(JSONObject response, saveAppSessionInformation info) {
+                // rootObject is replaced even with null. The callback receives true only when a
+                // response arrived.
+                validateBeneficiaryFlatNo.this.rootObject = response;
+                callback.Rarray(Boolean.valueOf(response != null), info);
+            }
+        };
+        ConstructorConstructor8.Rbool().setPopoverArrowDownDrawable(hashMap, detailsCallback);
+    }
+
+    @Override
+    public HashMap<String, String> getDetailsParams() {
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("service_code", getServiceCode());
+        hashMap.put("accountnum", this.debitAccount.cifID);
+        hashMap.put("accountdetails", this.debitAccount.number);
+        hashMap.put("reference", this.transactionReference);
+        return hashMap;
+    }
+
+    @Override
+    public void parseDetails(JSONObject response) {
+        super.parseDetails(response);
+        try {
+            // If PAYMENTDETAILS is missing, the first getJSONObject throws, so both
+            // transactionDate and systemReference keep their previous values.
+            this.transactionDate = response.getJSONObject("PAYMENTDETAILS").has("PAYMENTDATE") ? response.getJSONObject("PAYMENTDETAILS").getString("PAYMENTDATE") : null;
+            this.systemReference = response.getJSONObject("PAYMENTDETAILS").has("SETCODE") ? response.getJSONObject("PAYMENTDETAILS").getString("SETCODE") : null;
+        } catch (JSONException e) {
+            notify.logException(e);
+        }
+    }
+
+    @Override
+    public warmup validateDebitAccount(extractBeginningInt account) {
+        return new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.EC4000002);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
+        JSONObject jSONObject = this.rootObject;
+        // A null rootObject is written as "". Reading it back throws JSONException, which leaves
+        // rootObject null again.
+        parcel.writeString(jSONObject != null ? jSONObject.toString() : "");
+    }
+
+    protected validateBeneficiaryFlatNo(Parcel parcel) {
+        super(parcel);
+        try {
+            // This read must stay after super(parcel) to match the write order in writeToParcel.
+            this.rootObject = new JSONObject(parcel.readString());
+        } catch (JSONException e) {
+            notify.logException(e);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

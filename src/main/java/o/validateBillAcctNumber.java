@@ -1,0 +1,138 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Bill-account payment request. It also keeps the registration status reported by the service and
+ * adds transaction history and detail lookups.
+ */
+public class validateBillAcctNumber extends getPhoneNumber
+{
+    public String registrationStatus;
+    public String transactionType;
+
+    public validateBillAcctNumber()
+    {
+        super();
+    }
+
+    public validateBillAcctNumber(Parcel in)
+    {
+        super(in);
+        // Order must match writeToParcel: parent state, then registrationStatus, then
+        // transactionType.
+        this.registrationStatus= in.readString();
+        this.transactionType= in.readString();
+    }
+
+    public static final Parcelable.Creator<validateBillAcctNumber> CREATOR = new Parcelable.Creator<validateBillAcctNumber>()
+    {
+        @Override
+        public validateBillAcctNumber createFromParcel(Parcel in)
+        {
+            return new validateBillAcctNumber(in);
+        }
+
+        @Override
+        public validateBillAcctNumber[] newArray(int size)
+        {
+            return new validateBillAcctNumber[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags)
+    {
+        super.writeToParcel(dest, flags);
+        dest.writeString(this.registrationStatus);
+        dest.writeString(this.transactionType);
+    }
+
+    @Override
+    public HashMap<String, String> buildServiceParams()
+    {
+        HashMap<String, String> params = super.buildServiceParams();
+        // description is sent only when non-empty, so blank text leaves the key out rather than
+        // sending an empty value.
+        if(beneficiary.paymentDetails.paymentDetails != null && beneficiary.paymentDetails.paymentDetails.length() > 0)
+            params.put("description", beneficiary.paymentDetails.paymentDetails);
+        // The cast assumes the beneficiary is a MapTypeAdapterFactoryAdapter; any other type
+        // throws ClassCastException here.
+        if(((MapTypeAdapterFactoryAdapter)beneficiary).operationType != null)
+            params.put("operation_type", ((MapTypeAdapterFactoryAdapter)beneficiary).operationType);
+        return params;
+    }
+
+    public HashMap<String, String> getParamsTransferHistoryDetails()
+    {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", beneficiary.getServiceCode());
+        return params;
+    }
+
+    public void fetchReferences(final ConstructorConstructor2<ArrayList<validateReference>> callback)
+    {
+        ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), isValidVersion.listCallback(callback, validateReference.class));
+    }
+
+    public void fetchTransactionDetails(String transactionID, final ConstructorConstructor2<JSONObject> callback)
+    {
+        // Passes the response and status to the caller unchanged.
+        ConstructorConstructor2 restCallback = new ConstructorConstructor2<JSONObject>()
+        {
+
+            @Override
+            public void onResult(JSONObject response, saveAppSessionInformation information)
+            {
+                callback.onResult(response, information);
+            }
+        };
+        ConstructorConstructor8.getInstance().requestTransactionDetails(buildTransactionParams(transactionID), restCallback);
+    }
+
+    private HashMap<String,String> buildTransactionParams(String transactionID)
+    {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("service_code", beneficiary.getServiceCode());
+        map.put("transactionid", transactionID);
+        return map;
+    }
+
+    @Override
+    public void fetchServiceData(final ConstructorConstructor2 callback)
+    {
+
+        ConstructorConstructor2 restCallback = new ConstructorConstructor2()
+        {
+
+            @Override
+            public void onResult(Object object, saveAppSessionInformation information)
+            {
+                // The callback always fires. customerInfo stays null when the response is null or
+                // the mapping fails.
+                getBillerName customerInfo = null;
+                JSONObject response = (JSONObject) object;
+                if(response != null) {
+                    try {
+                        // This is set before the Gson mapping, so registrationStatus can change
+                        // even if the mapping below throws.
+                        registrationStatus = response.has("REGSTATUS") ? response.getString("REGSTATUS") : null;
+                        customerInfo = setRowHeight.getInstance().Gson.fromJson(response.toString(), getBillerName.class);
+                    } catch (Exception e) {
+                        notify.logException(e);
+                    }
+                }
+
+                callback.onResult(customerInfo, information);
+            }
+        };
+        ConstructorConstructor8.getInstance().requestServiceData(buildServiceParams(), restCallback);
+    }
+
+}

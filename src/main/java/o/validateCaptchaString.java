@@ -1,0 +1,66 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Groups the listener, model and cache contracts used together for validateCardNumber items.
+ */
+public class validateCaptchaString {
+
+    public interface Listener
+            extends
+            validateComplaintProduct {
+
+        /**
+         * Called when items are loaded.
+         *
+         * @param items items
+         */
+        public void onItemsLoaded(ArrayList<validateCardNumber> items);
+    }
+
+
+    /**
+     * load delivers a typed list. fetch takes a raw listener, so its result type is not checked at
+     * compile time.
+     */
+    public interface Model {
+
+        /**
+         * Load the content.
+         *
+         * @param holdAmount hold amount
+         * @param listener listener
+         */
+        public void load(getHoldAmount holdAmount,
+                         ConstructorConstructor2<ArrayList<validateCardNumber>> listener);
+
+        /**
+         * Fetch item details.
+         *
+         * @param account account
+         * @param listener listener
+         */
+        public void fetch(validateCardNumber account,
+                          ConstructorConstructor2 listener);
+
+    }
+
+
+    public interface Cache {
+        /**
+         * Add item to cache.
+         *
+         * @param account account
+         */
+        public void add(validateCardNumber account);
+
+        /**
+         * Clear cache.
+         */
+        public void clear();
+
+        public boolean isEmpty();
+    }
+
+}

@@ -1,0 +1,53 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Presenter that loads items through setTranID and shows them once the session checks out.
+ */
+public class validateCarPlateCategory
+        implements validateIssuingSource.Presenter {
+
+    private validatePosLimit limit;
+    private validateIssuingSource.View view;
+
+    private validateIssuingSource.Model model;
+
+    /**
+     * Instantiates a new presenter.
+     *
+     * @param view view
+     * @param limit limit
+     */
+    public validateCarPlateCategory(validateIssuingSource.View view,
+                                    validatePosLimit limit) {
+        this.view = view;
+        this.limit = limit;
+        model = new setTranID();
+    }
+
+    @Override
+    public void loadData() {
+        // Loading is shown on the view but hidden through limit.
+        view.showLoading();
+        model.load(callback);
+    }
+
+    private ConstructorConstructor2<ArrayList<longValue>> callback =
+            new ConstructorConstructor2<ArrayList<longValue>>() {
+
+                @Override public void onResult(ArrayList<longValue> result,
+                                               saveAppSessionInformation saveAppSessionInformation) {
+                    // Hidden on every response, even when the result is null or the session is
+                    // invalid.
+                    limit.hideLoading();
+                    // Items reach the view only with a valid session and a non-null result.
+                    if (limit.isValid(saveAppSessionInformation)) {
+                        if (result != null) {
+                            view.setItems(result);
+                        }
+                    }
+                }
+            };
+
+}

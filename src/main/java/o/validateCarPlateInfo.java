@@ -1,0 +1,130 @@
+package o;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Holds the contracts for the plate screen: FetchCallbacks for data loading, PlateList for the
+ * list side and PlateDialogs for the dialog side.
+ */
+public class validateCarPlateInfo {
+    /**
+     * Every method is void and delivers its result through the ConstructorConstructor2 passed
+     * last. Implementations must call it back rather than return a value.
+     */
+    public interface FetchCallbacks {
+        /**
+         * Only fetchList and fetchByKey take an attribute string. All the other fetches are keyed
+         * by a getHoldAmount alone.
+         */
+        void fetchList(String attribute,ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback);
+        void fetchByKey(String attribute,getHoldAmount key,ConstructorConstructor2<setSerializeNulls> callback);
+        void fetchValidateFields(getHoldAmount key,ConstructorConstructor2<List<validateFromAmount>> callback);
+        void fetchVersionList(getHoldAmount key,ConstructorConstructor2<List<getAccountToBeCredited>> callback);
+        void getPropertyName(getHoldAmount key,ConstructorConstructor2<Object[]> callback);
+        void fetchJson(getHoldAmount key,ConstructorConstructor2<JSONObject> callback);
+        void fetchString(getHoldAmount key,ConstructorConstructor2<String> callback);
+        void fetchBoolean(getHoldAmount key,ConstructorConstructor2<Boolean> callback);
+        void fetchFlag(getHoldAmount key,ConstructorConstructor2<Boolean> callback);
+        /**
+         * fetchVersions and fetchVersionsAll share one signature, so callers pick between them by
+         * name only.
+         */
+        void fetchVersions(getHoldAmount key,ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback);
+        void fetchVersionsAll(getHoldAmount key,ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback);
+        void fetchRemovables(getHoldAmount key,ConstructorConstructor2<ArrayList<removeInternalByKey>> callback);
+        void fetchRemovablesList(getHoldAmount key,ConstructorConstructor2<ArrayList<removeInternalByKey>> callback);
+        void setEvaluator(getHoldAmount key,ConstructorConstructor2<ArrayList<jsonValue>> callback);
+        void fetchRemovable(getHoldAmount key,ConstructorConstructor2<setSerializeNulls> callback);
+        void fetchBillerName(getHoldAmount key,ConstructorConstructor2<getBillerName> callback);
+    }
+
+    /**
+     * Extends validateSupplementaryPassportNumber and adds list state, item and limit mutation,
+     * and the onStart, onResume and onStop lifecycle hooks.
+     */
+    public interface PlateList extends validateSupplementaryPassportNumber {
+
+        List setImageBitmap();
+        void setPropertyName();
+        void setBadgeBackgroundColor();
+        boolean setImageRotateBitmapResetBase();
+        boolean setEnabled();
+
+        boolean setBadgePosition();
+        boolean setBadgeMargin();
+        void setSelectable(boolean selectable);
+        boolean isEnabled();
+        boolean setFloatValues();
+        boolean setNestedFieldValue();
+        void setDynamicFormIndex();
+        void getDynamicFormIndex();
+
+        void setConfirmButtonOnClickListener();
+        void setAdapter();
+        void setOnFocusChangeListener();
+        void setOnTouchListener();
+
+        void setLimitFlag(boolean flag);
+
+        void addItem(removeInternalByKey item);
+
+        int getCount();
+        /**
+         * Results arrive asynchronously through the callback, so list contents are not updated
+         * when this returns.
+         */
+        void requestByKey(String key, ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback);
+        void addVersion(getMajorJavaVersion version);
+        void setItems(List items);
+
+        void removeItem(removeInternalByKey item);
+        void addLimit(validateTotalCreditCardLimits limit);
+        void removeLimit(validateTotalCreditCardLimits limit);
+        void setRemovables(List<removeInternalByKey> removables);
+
+        void addRemovable(removeInternalByKey removable);
+        void setFlag(boolean flag);
+        void onStart();
+        void onResume();
+        void onStop();
+        boolean isLoaded();
+    }
+    /**
+     * Extends validateComplaintProduct. Any failure, error, success or close outcome is reported
+     * through these void hooks, not through return values.
+     */
+    public interface PlateDialogs extends validateComplaintProduct {
+        void setDatesInMonth();
+        void setSixWeeksInCalendar();
+        void setPropertyName();
+        void setEnabled();
+        void setNestedFieldValue();
+        void getDynamicFormIndex();
+        void showItems(List<removeInternalByKey> products);
+        void hideItems(ArrayList dropdownObject);
+        void showVersions(ArrayList<getMajorJavaVersion> versions);
+        void hideVersion(getMajorJavaVersion version);
+        void setJsonValues(List<jsonValue> jsonValues);
+        void onFailure();
+        void onError();
+
+        void onSuccess();
+        void onComplete();
+        void onClosed();
+        /**
+         * Takes both the click listener and the reload flag, so the caller decides what a button
+         * press triggers.
+         */
+        void showDialog(String title, String message, DialogInterface.OnClickListener clickListener, boolean reload);
+        void showMessage(String information, String message);
+        void onRetry();
+        void onCancel();
+        void setRemovables(ArrayList<removeInternalByKey> removables);
+        setOnClickListener.Handler getAnimator();
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.mvp.chequebook.request.fragments.ChequeBookRequestSummaryFragment;
+
+public class validateCategory extends validateStatusCode implements getAuthCodeRequestParams.Callback {
+    /**
+     * The bundle is stored as fragment arguments, which the platform restores when the fragment is
+     * recreated.
+     */
+    public static validateCategory newInstance(final Bundle bundle) {
+        final validateCategory fragment = new validateCategory();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
+        setFlowEnabled(true);
+    }
+
+    /**
+     * Advances the flow step before the summary fragment is shown. The new fragment is kept in
+     * setObjectValues and tagged "Transaction_Summary_Fragment".
+     */
+    @Override
+    public void showSummary() {
+        stepForward();
+        setObjectValues = new ChequeBookRequestSummaryFragment();
+        showFragment(setObjectValues, "Transaction_Summary_Fragment",
+                enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import com.mobilebanking.base.R;
+
+public class validateCity extends onReceiveResult {
+
+    private String latitude;
+    private String longitude;
+
+    /**
+     * Double.parseDouble throws on null or non-numeric coordinates, so construction fails before
+     * any rule is added.
+     */
+    public validateCity(final String latitude, final String longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        addRule(new onConnectionFailed(
+                R.string.ENBD_EC9000001, Double.parseDouble(latitude),Double.parseDouble(longitude)));
+    }
+
+    @Override
+    public warmup parseResult(final String value) {
+        final IconCompatParcelizer result = validate(value);
+
+        final warmup warmup;
+
+        // The error always carries two arguments: latitude formatted by Rcolor, then longitude by
+        // setKeyframes. Both come from the raw strings kept by the constructor.
+        if (!result.Rarray().isEmpty()) {
+            final int errorMessageId = getErrorMessageId(result);
+            final String[] errorMessageArguments = new String[2];
+            errorMessageArguments[0] = INotificationSideChannel.Rcolor(latitude);
+            errorMessageArguments[1] = INotificationSideChannel.setKeyframes(longitude);
+
+            warmup = new warmup(errorMessageId, errorMessageArguments);
+        } else {
+            warmup = null;
+        }
+
+        return warmup;
+    }
+
+}

@@ -1,0 +1,82 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Presenter for a list of requests: it loads the list, deletes one request and reloads the list
+ * after a confirmed delete, reporting to the list view.
+ */
+public class validateCode implements validateCaptchaString.Presenter {
+
+    private validateCaptchaString.RequestListView listView;
+    private validateCaptchaString.Model model;
+    private validatePosLimit view;
+    protected getHoldAmount request;
+
+    public validateCode(validatePosLimit app, validateCaptchaString.RequestListView listView) {
+        this.view = app;
+        this.listView = listView;
+        model = new setDrawable();
+        // The request descriptor is built once here and reused by every load.
+        request = getHoldAmount.create(setRowHeight.getInstance().classHelper.lookupClass("FTENBDChequeBookRequest"), setRowHeight.getInstance().classHelper.lookupClass("FTENBDChequeBookRequest"), null);
+    }
+
+    @Override
+    public void loadRequests() {
+        listView.showLoading();
+        // The loading indicator shown above is hidden only by listCallback, so the model must
+        // always invoke the callback, even on failure.
+        model.fetchRequests(request, listCallback);
+    }
+
+    @Override
+    public boolean canDelete() {
+        return true;
+    }
+
+    @Override
+    public void deleteRequest(validateCardNumber chequeBookRequest) {
+        listView.showLoading();
+        model.deleteRequest(chequeBookRequest, deleteCallback);
+    }
+
+    private ConstructorConstructor2<ArrayList<validateCardNumber>> listCallback = new ConstructorConstructor2<ArrayList<validateCardNumber>>() {
+        @Override
+        public void Rarray(ArrayList<validateCardNumber> object, saveAppSessionInformation error) {
+           handleCardList(object,error);
+        }
+        public void handleCardList(ArrayList<validateCardNumber> object, saveAppSessionInformation error){
+            // On success with a null list, the current rows stay as they are. The indicator is
+            // hidden on every path.
+            if (view.isSuccessful(error)) {
+                if (object != null) {
+                    listView.showRequests(object);
+                }
+            }
+            listView.hideLoading();
+        }
+    };
+
+    private ConstructorConstructor2<Boolean> deleteCallback = new ConstructorConstructor2<Boolean>() {
+        @Override
+        public void Rarray(Boolean object, saveAppSessionInformation error) {
+         handleDelete(object,error);
+        }
+        public void handleDelete(Boolean object, saveAppSessionInformation error){
+            if (view.isSuccessful(error)) {
+                if (object != null) {
+                    // Only a true result triggers a reload, and the reload shows the loading
+                    // indicator again.
+                    if (object) {
+                        view.showMessage(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
+                        loadRequests();
+                    } else {
+                        view.showMessage(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
+                    }
+                }
+            }
+            listView.hideLoading();
+        }
+    };
+
+}

@@ -1,0 +1,80 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Presenter that fetches currencies and, on first use, seeds the stored currency selection.
+ */
+public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Presenter {
+
+    private validatePosLimit view;
+    private validateConfirmAnswerThree.CurrencyView listView;
+    private validateCreditCardNumber model;
+
+    public validateConfirmAnswerOne(validatePosLimit app, validateConfirmAnswerThree.CurrencyView listView) {
+        this.view = app;
+        this.listView = listView;
+        model = new validateCreditCardNumber();
+    }
+
+    @Override
+    public void loadCurrencies() {
+        view.showLoading();
+        model.fetchCurrencies(listCallback);
+    }
+
+    private ConstructorConstructor2<ArrayList<MalformedJsonException>> listCallback = new ConstructorConstructor2<ArrayList<MalformedJsonException>>() {
+        @Override
+        public void Rarray(ArrayList<MalformedJsonException> object, saveAppSessionInformation error) {
+          handleCurrencies(object,error);
+        }
+
+        public void handleCurrencies(ArrayList<MalformedJsonException> object, saveAppSessionInformation error){
+            ArrayList<MalformedJsonException> currencies = new ArrayList<>();
+            validatePassportNo sharedPreferences = new validatePassportNo();
+            // The indicator is hidden before any result check, so it also hides on failure.
+            view.hideLoading();
+
+            // The stored list under "saved_currencies" is copied only when it is present and not
+            // empty.
+            if (sharedPreferences.getCurrencies(view, "saved_currencies") != null &&
+                    !sharedPreferences.getCurrencies(view, "saved_currencies").isEmpty()) {
+                currencies.addAll(sharedPreferences.getCurrencies(view, "saved_currencies"));
+            }
+
+            saveCurrencies(object, error, currencies, sharedPreferences);
+        }
+    };
+
+    private void saveCurrencies(ArrayList<MalformedJsonException> object, saveAppSessionInformation error,
+                                ArrayList<MalformedJsonException> currencies, validatePassportNo sharedPreferences) {
+        ArrayList<MalformedJsonException> savedCurrencies = new ArrayList<>();
+
+        if (view.isSuccessful(error)) {
+            // Nothing is shown when the call fails or the check on the fetched list fails.
+            if (!ICustomTabsServiceStubProxy.Ranimator(object)) {
+                // The default currency goes in at index 0, so it is listed first and is the one
+                // saved as selected when seeding.
+                object.add(0, validateEndDate.getInstance().getDefaultCurrency());
+
+                // savedCurrencies was created empty above, so this always copies the fetched list.
+                if (savedCurrencies.isEmpty()) {
+                    savedCurrencies.addAll(object);
+                }
+
+                // Seeding happens only when nothing is saved and "removed_currencies" has never
+                // been stored. Currencies are stored in display order.
+                if (currencies.isEmpty() && sharedPreferences.getCurrencies(view, "removed_currencies") == null) {
+                    currencies.addAll(savedCurrencies);
+                    sharedPreferences.saveSelectedCurrency(view, currencies.get(0));
+
+                    for (MalformedJsonException currency : currencies) {
+                        sharedPreferences.addCurrency(view, currency, "saved_currencies");
+                    }
+                }
+
+                listView.showCurrencies(object);
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * Two-step flow in the transaction container: first a form, then a summary. Each step advances the
+ * step indicator before its fragment is shown.
+ */
+public class validateConfirmPin extends validateStatusCode {
+    @Override
+    public validateSupplementaryPassportNumber getFlowPresenter() {
+        return setFloatValues();
+    }
+
+    public static validateConfirmPin newInstance(Bundle arguments) {
+        validateConfirmPin fragment = new validateConfirmPin();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        setStepsEnabled(true);
+    }
+
+    @Override
+    public void setDynamicFormIndex() {
+        // Both entry points open the form step.
+        setEnabled();
+    }
+    @Override
+    public void setEnabled() {
+        stepForward();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("PRESENTER_CLASS", validateNewPin.class);
+        // The form fragment receives the presenter class and the form id through these bundle
+        // keys.
+        bundle.putInt("FORM_IDENTIFIER",getPropertyName);
+
+        replaceFragment(validateInitialPin.newInstance(bundle), "REDEEM_PLUS_POINT_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void onComplete() {
+        stepForward();
+
+        // The summary fragment is kept so that setSixWeeksInCalendar can mark it finished. That
+        // method must therefore run only after onComplete.
+        setObjectValues = new validateRegistrationCode();
+        replaceFragment(setObjectValues, "REDEEM_PLUS_POINT_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void setSixWeeksInCalendar() {
+        ((validatePosLimit) getActivity()).valueOf();
+        setObjectValues.setSuccess(true);
+        setObjectValues.setFinished(true);
+        setObjectValues.setIntValues();
+    }
+
+    @Override
+    public validateCarPlateInfo.Presenter setFloatValues() {
+        // presenter must implement validateCarPlateInfo.Presenter, or this cast throws
+        // ClassCastException.
+        return (validateCarPlateInfo.Presenter)presenter;
+    }
+
+}

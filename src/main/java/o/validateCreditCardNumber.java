@@ -1,0 +1,13 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Loader that passes the callback straight to MalformedJsonException.loadAll.
+ */
+public class validateCreditCardNumber implements validateConfirmAnswerThree.Loader {
+    @Override
+    public void load(ConstructorConstructor2<ArrayList<MalformedJsonException>> callback) {
+        MalformedJsonException.loadAll(callback);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.mvp.sadad.fragments.summary.RefundRequestSummaryFragment;
+
+public class validateCreditCardProduct extends getBillTypeAcctLabel {
+
+    public static validateCreditCardProduct newInstance(Bundle arguments) {
+        validateCreditCardProduct fragment = new validateCreditCardProduct();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public void onComplete() {
+        // values runs before the summary fragment is built from the current form bundle. The
+        // fragment is kept in setObjectValues.
+        values();
+        setObjectValues = new RefundRequestSummaryFragment();
+        setObjectValues.setArguments(buildFormBundle());
+        showFragment(setObjectValues, "Transaction_Summary_Fragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+}

@@ -1,0 +1,71 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public class validateCurrentAccountProduct extends validateStatusCode {
+
+    public static validateCurrentAccountProduct newInstance(Bundle arguments) {
+        validateCurrentAccountProduct fragment = new validateCurrentAccountProduct();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public void setPropertyName() {
+        updateHeader(formModel.getTitle(), formModel.getSubtitle());
+        refreshForm();
+        setIntValues();
+        // The header and form refresh run before the parent's handling.
+        super.setPropertyName();
+    }
+    @Override
+    public void onCallTime() {
+
+        // On the first step of an add or edit, switch the mode back to NONE instead of going back.
+        if ((((validateCarPlateEmirate) formModel).setDatesInMonth() == "EDIT" ||((validateCarPlateEmirate) formModel).setDatesInMonth() == "ADD") && getCurrentStep() == 0 && !setImageBitmapResetBase()) {
+            (( validateCarPlateEmirate) formModel).setMode("NONE");
+            updateHeader(formModel.getTitle(), formModel.getSubtitle());
+            refreshForm();
+            // Moving to step 1 makes shouldFinishOnDestroy return true from here on.
+            setCurrentStep(1);
+            setIntValues();
+            // Skips the parent's back handling.
+            return;
+        }
+        super.onCallTime();
+    }
+
+
+    @Override
+    public boolean shouldFinishOnDestroy() {
+        // Finishes on destroy only once past the first step, which is step 0.
+        return getCurrentStep() >= 1;
+    }
+
+    @Override
+    public void onBeneficiariesLoaded(ArrayList<removeInternalByKey> sections) {
+
+        // When the model's reset flag is set, the mode returns to NONE and the form is rebuilt
+        // before the parent receives the sections.
+        if ((( validateCarPlateEmirate) setFloatValues()).setImageBitmapResetBase()) {
+            (( validateCarPlateEmirate) formModel).setMode("NONE");
+            updateHeader(formModel.getTitle(), formModel.getSubtitle());
+            refreshForm();
+            setIntValues();
+        }
+        values();
+        super.onBeneficiariesLoaded(sections);
+    }
+
+    @Override
+    public void setNestedFieldValue() {
+        // The step advances before the summary is shown. The form identifier lets the summary find
+        // the same form.
+        stepForward();
+        Bundle args=new Bundle();
+        args.putInt("BENEFICIARY_FORM_IDENTIFIER", formIdentifier);
+        showFragment(getPurposeOfPayment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+public class validateIban extends onReceiveResult {
+
+    /**
+     * The rule set depends on the value from setOnFocusChangeListener(), compared
+     * case-insensitively. "ENBD_RETAIL" and "EIB" get three rules each; any other value gets the
+     * two fallback rules.
+     */
+    public validateIban() {
+        if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
+            addRule(new getRoot(com.mobilebanking.base.R.string.EC2004008, 50.0));
+            addRule(new isConnected(com.mobilebanking.base.R.string.ENBD_EC5004003, 50000.0));
+            addRule(new getServiceComponent(com.mobilebanking.base.R.string.EC2004007, 50));
+        } else if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
+            addRule(new getRoot(com.mobilebanking.base.R.string.EIB_EC2004002, 50.0));
+            addRule(new isConnected(com.mobilebanking.base.R.string.EIB_EC2004003, 50000.0));
+            addRule(new getServiceComponent(com.mobilebanking.base.R.string.EIB_EC2004002, 50));
+        } else {
+            addRule(new getServiceComponent(com.mobilebanking.base.R.string.EC2004002, 50));
+            addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2004002, 50.0, 10000.0));
+        }
+    }
+
+    @Override
+    public warmup validate(String value) {
+        // Any failed rule gives a warmup carrying the error message; null means the value passed.
+        final IconCompatParcelizer result = runRules(value);
+        if (!result.getErrors().isEmpty()) {
+            return new warmup(getErrorMessage(result));
+        } else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import enbd.mobilebanking.fragment.StepControlFragment;
+import enbd.mobilebanking.mvp.transactionhistory.fragment.TransactionHistoryListingFragment;
+
+/**
+ * Step-control fragment that either lists products or opens the income form for a chosen product.
+ */
+public class validateIncomeRange extends StepControlFragment implements validateRepaymentPeriod.ListingView {
+
+    private ArrayList productListing;
+    private getMajorJavaVersion product;
+    private nextQuotedValue transactionObject;
+    private int formIdentifier;
+
+    @Override
+    public validateSupplementaryPassportNumber getStepControlPresenter() {
+        return getControlListener();
+    }
+
+    public validateRepaymentPeriod.ListingPresenter getControlListener() {
+        return (validateRepaymentPeriod.ListingPresenter) presenter;
+    }
+
+    public static validateIncomeRange newInstance(Bundle arguments) {
+        validateIncomeRange fragment = new validateIncomeRange();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        setStepControlEnabled(true);
+        transactionObject = null;
+        if (getArguments() != null) {
+            productListing = getArguments().getParcelableArrayList("PRODUCTLISTING");
+            product = getArguments().getParcelable("PRODUCT");
+            formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
+            transactionObject = getArguments().getParcelable("TRANSACTION_OBJECT");
+        }
+        // The presenter is built after the arguments are read, so it receives TRANSACTION_OBJECT.
+        // It receives null when there are no arguments.
+        presenter = new getIncomeRange(this, (validatePosLimit) getActivity(), transactionObject);
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setupStepControl(presenter.getStepIcons(), presenter.getStepTitles());
+        setupToolbar();
+        setIntValues();
+        // This branch requires arguments, and productListing is read from them again here.
+        if(!getPropertyName()) {
+            productListing = getArguments().getParcelableArrayList("PRODUCTLISTING");
+            // With a preselected PRODUCT the listing is skipped and the form opens directly.
+            // TRANSACTION_OBJECT must then be present, because selectedAccount is set on it.
+            if(product != null) {
+                ArrayList periodList = getArguments().getParcelableArrayList("PERIOD_LIST_SYSCODE");
+                ArrayList typeList = getArguments().getParcelableArrayList("TYPE_LIST_SYSCODE");
+                ((getIncomeRange)presenter).setPeriods(periodList);
+                ((getIncomeRange) presenter).setTypes(typeList);
+                ((getIncomeRange) presenter).typeListing = typeList;
+                transactionObject.selectedAccount = product;
+                ((getEmploymentCategory)presenter).setTransaction(transactionObject);
+                showIncomeForm(typeList, periodList);
+            } else {
+                showProductListing(productListing);
+            }
+        }
+    }
+
+
+    @Override
+    public void showProductListing(ArrayList<getMajorJavaVersion> products) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("PRODUCTLISTING", products);
+        replaceFragment(validatePreferredDate.newInstance36(bundle), "TransactionHistoryAccountListingFragment",
+                enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showIncomeForm(ArrayList types, ArrayList periods) {
+        // The step control advances before the fragment is replaced, keeping the indicator in step
+        // with the shown screen.
+        stepForward();
+        Bundle bundle = new Bundle();
+        bundle.putInt("FORM_IDENTIFIER", formIdentifier);
+        replaceFragment(getMonthlyIncome.newInstance(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
+                enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showTransactions(ArrayList<nextQuotedValue> transactions) {
+    }
+
+    @Override
+    public void showTransactionHistory(ArrayList transactions) {
+        // Each listing moves the step control forward one step before showing its fragment.
+        stepForward();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("TRANSACTION_HISTORY_LISTING", transactions);
+        replaceFragment(TransactionHistoryListingFragment.newInstance7(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
+                enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showPayableTransactions(ArrayList transactions) {
+        stepForward();
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("TRANSACTION_HISTORY_LISTING", transactions);
+        replaceFragment(getTotalAmountPayable.newInstance(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
+                enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+}

@@ -1,0 +1,132 @@
+package o;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+public class validateIssueReplacementCardImmediately extends getUserEmail {
+
+    private setOnItemClickListener paymentDetailsItem;
+    /**
+     * Tapping the outstanding balance copies it into payAmount and redraws the form.
+     */
+    private View.OnClickListener outstandingBalanceClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            setObjectValues.beneficiary.paymentDetails.payAmount = ((last) setObjectValues.beneficiary).outStandingBalance;
+            updateForm();
+        }
+    };
+
+
+    public validateIssueReplacementCardImmediately(validateComplaintProduct parentFragment, validatePosLimit formFragment, getHoldAmount step) {
+        super(parentFragment, formFragment, step);
+    }
+
+    @Override
+    public void onBeneficiarySelected(removeInternalByKey proxy) {
+        // In retail mode the beneficiary is set directly and the base handling is skipped.
+        if (!retailMode) {
+            super.onBeneficiarySelected(proxy);
+        } else {
+            setObjectValues.setRetailBeneficiary(proxy);
+            setTextTypeFace();
+            setOnTouchListener();
+        }
+    }
+
+    @Override
+    public String getSuccessMessage() {
+        return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.transactionSuccessCardPayment);
+    }
+
+    @Override
+    public void onBeneficiaryChanged(removeInternalByKey proxy) {
+        setObjectValues.beneficiary = proxy.getBeneficiary();
+        ((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).cardNumber = "";
+        setIconModeEnabled();
+        ((validateCarPlateInfo.FormView) formView).setPropertyName();
+    }
+
+    @Override
+    public String[] getTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.CardPayment),""};
+    }
+
+    @Override
+    public List<String> getStepTitles() {
+        // The array is copied into an ArrayList because Arrays.asList is fixed-size and the result
+        // might need to grow.
+        List<String> list = new ArrayList<>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_payment)));
+        return list;
+    }
+
+    @Override
+    public setOnItemClickListener createItem(setTranscriptMode fragment, Map<String, Object> metaData) {
+        setOnItemClickListener item;
+        // metaData must contain "Key", or toString() throws NullPointerException.
+        String key = metaData.get("Key").toString();
+        String value = "";
+        if (metaData.get("Label") != null) {
+            value = ICustomTabsServiceStubProxy.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, metaData.get("Label").toString());
+        }
+        if ("card_payment_details_title".equalsIgnoreCase(key)) {
+            // LABEL is reached through a null cast. Static access does not dereference the
+            // reference, so no exception is thrown.
+            item = fragment.createLabelItem(value, ((validateDayOfTheMonth.ItemType)null).LABEL);
+        } else if ("beneficiary.outStandingBalance".equalsIgnoreCase(key)) {
+            // The item is kept so configureItem can show or hide it later. It must exist before
+            // the title item is configured.
+            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((last) setObjectValues.beneficiary).outStandingBalance), key, ((validateDayOfTheMonth.ItemType)null).setDatesInMonth);
+            paymentDetailsItem.setIconModeEnabled = outstandingBalanceClickListener;
+            item = paymentDetailsItem;
+        } else if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {
+            item = fragment.createLabelItem(value + ": " + ((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).cardNumber, ((validateDayOfTheMonth.ItemType)null).LABEL);
+            item.setOnEditTextImeBackListener = 5;
+        } else {
+            item = super.createItem(fragment, metaData);
+        }
+        return item;
+    }
+
+    @Override
+    public void configureItem(setOnItemClickListener item, Map<String, Object> metaData) {
+        super.configureItem(item, metaData);
+        String key = metaData.get("Key").toString();
+        if(setObjectValues.beneficiaryClass == LinkedHashTreeMapEntrySet1.class && "card_payment_details_title".equalsIgnoreCase(key)) {
+            item.setNestedFieldValue = 0;
+            // The details title is shown only when a due amount exists and the outstanding balance
+            // parses above zero. A null or non-numeric balance throws.
+            if (((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).paymentDueAmount != null
+                    && !((last) setObjectValues.beneficiary).outStandingBalance.isEmpty()
+                    && Double.parseDouble(((last) setObjectValues.beneficiary).outStandingBalance) > 0) {
+                item.setPopoverBackgroundDrawable = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.card_payment_payment_details_title);
+                paymentDetailsItem.setEvaluator(true);
+            } else {
+                item.setEvaluator(false);
+                paymentDetailsItem.setEvaluator(false);
+            }
+        }
+        if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key) && !valueOf()) {
+            item.setBorderColor = ((LinkedHashTreeMapEntrySet1)setObjectValues.beneficiary).paymentDueAmount;
+        }
+    }
+
+    @Override
+    public int getFormType() {
+        return 6;
+    }
+
+    @Override
+    public int getCount() {
+        return 9;
+    }
+
+    @Override
+    public boolean isCardPayment() {
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.fragment.BaseFormFragment;
+
+/**
+ * Form fragment whose model, recycler and progress come from the parent. The parent must be a
+ * getTokenNumber whose setFloatValues() returns a validateSelectedProductItem.
+ */
+public class validateLengthOfService extends BaseFormFragment {
+    public static validateLengthOfService newInstance(Bundle b) {
+        validateLengthOfService fragment = new validateLengthOfService();
+        fragment.setArguments(b);
+        return fragment;
+    }
+
+    @Override
+    public getRequestType getFormModel() {
+        return (validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues();
+    }
+
+    @Override
+    public setRecycler getFormRecycler() {
+        return ((validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues()).getRecycler();
+    }
+
+    @Override
+    public void showProgress() {
+        ((validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues()).showRateProgress();
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.fragment.BaseFormFragment;
+
+public class validateLoanAmount extends BaseFormFragment {
+    public static validateLoanAmount newInstance(Bundle args) {
+        validateLoanAmount fragment = new validateLoanAmount();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public getRequestType getFormModel() {
+        return getProductItem();
+    }
+
+    /**
+     * The item is looked up on every call rather than cached, so it always follows the parent's
+     * current item. The parent must be a getFormattedStatusDate.
+     */
+    private validateSelectedProductItem getProductItem() {
+        return (validateSelectedProductItem) ((getFormattedStatusDate) getParentFragment()).setFloatValues();
+    }
+
+    @Override
+    public setRecycler getFormRecycler() {
+        return getProductItem().getRecycler();
+    }
+
+    @Override
+    public void showProgress() {
+        getProductItem().showRateProgress();
+    }
+}

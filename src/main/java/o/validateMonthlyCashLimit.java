@@ -1,0 +1,107 @@
+package o;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import enbd.mobilebanking.R;
+
+import java.util.List;
+
+/**
+ * Pager adapter with one page per promotion. Each page also draws its own row of page indicators.
+ */
+public class validateMonthlyCashLimit extends nScriptGroup2Create {
+    private Context context;
+    private setCacheColorHint pager;
+    private List<validateLocalAccountNumber> promotions;
+    private clearInFlightAndStats imageLoader = null;
+    private View.OnClickListener clickListener = new View.OnClickListener() {
+        @Override // android.view.View.OnClickListener
+        public void onClick(View v) {
+            Bundle bundle = new Bundle();
+            // The tag is the promotion set in instantiateItem. The context must be a
+            // validatePosLimit, or the cast throws.
+            bundle.putParcelable("PROMOTION_DETAILS", (validateLocalAccountNumber) v.getTag());
+            ((validatePosLimit) validateMonthlyCashLimit.this.context).openFragmentActivity(validateDateOfBirth.class, getLoginDateTime.class, bundle);
+        }
+    };
+
+    public validateMonthlyCashLimit(setCacheColorHint pager, List<validateLocalAccountNumber> promotions, clearInFlightAndStats imageLoader) {
+        this.pager = pager;
+        this.context = pager.getContext();
+        this.imageLoader = imageLoader;
+        setPromotions(promotions);
+    }
+
+    public void setPromotions(List<validateLocalAccountNumber> promotions) {
+        this.promotions = promotions;
+        notifyDataSetChanged();
+    }
+
+    @Override // o.nScriptGroup2Create
+    public int getCount() {
+        List<validateLocalAccountNumber> list = this.promotions;
+        // A null list means no pages.
+        return list == null ? 0 : list.size();
+    }
+
+    @Override // o.nScriptGroup2Create
+    public boolean isViewFromObject(View view, Object o) {
+        // For a setSwipeListViewListener, the page object is its first child rather than the view
+        // itself.
+        if (view instanceof setSwipeListViewListener) {
+            return ((setSwipeListViewListener) view).getChildAt(0) == o;
+        }
+        return view == o;
+    }
+
+    @Override // o.nScriptGroup2Create
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // Removes the view recorded for this position at instantiation, not the passed object.
+        // This relies on setObjectForPosition having been called.
+        container.removeView(this.pager.getViewAtPosition(position));
+    }
+
+    @Override // o.nScriptGroup2Create
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Inflated without a parent; it is added to the container below.
+        View view = LayoutInflater.from(this.context).inflate(R.layout.promotion_row, (ViewGroup) null);
+        validateLocalAccountNumber promo = this.promotions.get(position);
+        // A null entry returns the unfilled row, which is neither added to the container nor
+        // recorded with the pager.
+        if (promo == null) {
+            return view;
+        }
+        RelativeLayout promotionsItem = (RelativeLayout) view.findViewById(R.id.promotionLayout);
+        promotionsItem.setTag(promo);
+        View.OnClickListener onClickListener = this.clickListener;
+        if (onClickListener != null) {
+            promotionsItem.setOnClickListener(onClickListener);
+        }
+        TextView text_title = (TextView) view.findViewById(R.id.textview_title);
+        text_title.setText(promo.title);
+        getCurrentSessionGuid imgPromo = (getCurrentSessionGuid) view.findViewById(R.id.imageview_promotion);
+        imgPromo.setImageUrl(promo.defaultImageUrl, this.imageLoader);
+        // Highlights only this page's dot. With 3 promotions, page 1 shows off, on, off.
+        addPageIndicators((LinearLayout) view.findViewById(R.id.layout_page_indicators), position, this.promotions.size());
+        container.addView(view);
+        // Recorded so destroyItem can find the view again.
+        this.pager.setObjectForPosition(view, position);
+        return view;
+    }
+
+    private void addPageIndicators(LinearLayout layout, int currPos, int itemCount) {
+        for (int i = 0; i < itemCount; i++) {
+            ImageView imgView = new ImageView(this.context);
+            imgView.setBackgroundResource(i == currPos ? R.drawable.pagecontrolon : R.drawable.pagecontroloff);
+            layout.addView(imgView);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Groups the listener, loader and factory interfaces. Most of their calls identify a node by a
+ * pair of classes, a getHoldAmount type and a removeInternalByKey type.
+ */
+public class validateNarration {
+
+    public interface ChildListener {
+
+        /**
+         * Added and removed notifications carry the same arguments, so one handler can serve both.
+         */
+        void onChildAdded(getMajorJavaVersion descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends removeInternalByKey> key, String value);
+
+        void onChildRemoved(getMajorJavaVersion descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends removeInternalByKey> key, String value);
+
+        void onChildSelected(getHoldAmount key, String tag, String encodedString);
+    }
+
+    public interface ClassActions {
+        void bind(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key);
+
+        void register(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String label);
+
+        void detach(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key);
+
+        void unbind(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key);
+    }
+
+    public interface ItemCallback {
+        void update(ArrayList<removeInternalByKey> bindings, getHoldAmount view);
+
+        /**
+         * The list here is a raw ArrayList, so its element type is not checked.
+         */
+        void remove(ArrayList bindings, getHoldAmount view);
+
+        /**
+         * This overload reports added and removed bindings together in one call.
+         */
+        void update(ArrayList<getAccountToBeCredited> addedBindings, ArrayList<getAccountToBeCredited> removedBindings, getHoldAmount view);
+    }
+
+    public interface ItemListener extends validateComplaintProduct {
+        void onItemSelected(getHoldAmount view, getMajorJavaVersion binding);
+
+        void onItemsLoaded(List<getMajorJavaVersion> binding, getHoldAmount view);
+
+        void onItemsRemoved(List<removeInternalByKey> binding, getHoldAmount fragment);
+    }
+
+    public interface ItemLoader {
+
+        /**
+         * Results come back through the callback rather than as a return value.
+         */
+        void load(getHoldAmount view, String key, String then, ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback);
+
+    }
+
+    public interface ListCallback {
+        void onUpdated(ArrayList items, getHoldAmount fragment);
+
+        void onAdded(ArrayList items, getHoldAmount caller);
+
+        void onRemoved(ArrayList items, getHoldAmount fragment);
+    }
+
+    public interface ListLoader extends validateComplaintProduct {
+
+        void load(List<getMajorJavaVersion> items, nextQuotedValue listCallback);
+
+    }
+
+    public interface NodeFactory {
+
+        void attach(getMajorJavaVersion binding, Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String tag);
+
+        void detach(getMajorJavaVersion binding, Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String tag);
+
+        /**
+         * Builds the view for the given pair of classes.
+         */
+        getHoldAmount create(Class<? extends getHoldAmount> key, Class<? extends removeInternalByKey> type);
+
+        void select(String tag);
+
+        /**
+         * Returns a description of a binding for the given pair of classes.
+         */
+        String describe(getMajorJavaVersion binding, Class clazz, Class key);
+
+        void rename(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String oldKey);
+
+        void reset(Class type);
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.fragment.StepControlFragment;
+import enbd.mobilebanking.mvp.accountopening.fragment.AccountOpeningBaseFragment;
+import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
+
+public class validateNationalityCategory extends ProductListingFragment {
+
+
+    /**
+     * Arguments are attached with setArguments, so the fragment keeps them when Android recreates
+     * it.
+     */
+    public static validateNationalityCategory newInstance(Bundle args) {
+        validateNationalityCategory fragment = new validateNationalityCategory();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onItemSelected(int subCategoryDescription) {
+        ((AccountOpeningBaseFragment) getParentFragment()).setObjectValues().setSelectedProduct(productList.get(subCategoryDescription));
+
+    }
+
+    @Override
+    public void onNextStep() {
+        // Moves to the next step only when the parent is a StepControlFragment. Otherwise nothing
+        // happens.
+        if (getParentFragment() instanceof StepControlFragment) {
+            ((StepControlFragment) getParentFragment()).setIntValues();
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.HashMap;
+
+/**
+ * Each fetch passes null as the first argument and a class that selects the request. The results
+ * go to the given callback.
+ */
+public class validateNewPassword implements validatePassword.Interactor {
+
+    @Override
+    public void fetchBeginningInt(ConstructorConstructor2<HashMap<String, Object>> callback) {
+        extractBeginningInt.execute(null, extractBeginningInt.class, callback);
+    }
+
+    @Override
+    public void fetchMajorJavaVersion(ConstructorConstructor2<HashMap<String, Object>> callback) {
+        getMajorJavaVersion.execute(null, determineMajorJavaVersion.class, callback);
+    }
+
+    @Override
+    public void fetchDoubleValue(ConstructorConstructor2<HashMap<String, Object>> callback) {
+        getMajorJavaVersion.execute(null, doubleValue.class, callback);
+    }
+}

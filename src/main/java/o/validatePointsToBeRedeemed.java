@@ -1,0 +1,78 @@
+package o;
+
+import enbd.mobilebanking.R;
+
+/**
+ * Presenter for the fingerprint check. It reports to the view through onAuthenticationStarted and
+ * onAuthenticated.
+ */
+public class validatePointsToBeRedeemed implements validateRedemptionType.Presenter {
+
+    private validatePosLimit activity;
+    private validateRedemptionType.View listener;
+    private setSiRef helper;
+    private getAccountBalance cryptoObject;
+    private ConstructorConstructor2<Boolean> authCallback = new ConstructorConstructor2() {
+        @Override
+        public void onResult(Object o, saveAppSessionInformation i) {
+            handleResult((Boolean) o, i);
+        }
+
+        public void handleResult(Boolean result, saveAppSessionInformation i) {
+            activity.hideLoading();
+            // Loading is hidden on every result. onAuthenticated fires only when the session is
+            // valid and the result is true.
+            if (activity.isSessionValid(i) && result) {
+                listener.onAuthenticated(cryptoObject);
+            }
+        }
+    };
+
+    public validatePointsToBeRedeemed(validateRedemptionType.View listener, validatePosLimit activity) {
+        this.listener = listener;
+        this.activity = activity;
+        helper = new setSiRef();
+    }
+
+
+    @Override
+    public void authenticate() {
+        // Without fingerprint hardware nothing happens, and the view gets no callback.
+        if (new getFeesLabel(activity).isHardwareDetected()) {
+            checkAndAuthenticate();
+        }
+    }
+
+
+    private void checkAndAuthenticate() {
+        getAdditionalRemarks.getInstance().initialize(activity,
+                "ENBDTouchID",
+                "Sample Mobile Banking Application",
+                "ExampleBank", 30);
+        // Checks run in order: enrolled fingerprints, secure keyguard and lock, then
+        // INotificationSideChannel.R(). The first failure shows its message and stops.
+        if (!new getFeesLabel(activity).hasEnrolledFingerprints()) {
+            activity.showMessage(activity.getString(R.string.pleaseRegisterFingerPrintFirst));
+            return;
+        }
+        if (!getAdditionalRemarks.getSecurityInfo().isKeyguardSecure() || !getAdditionalRemarks.getSecurityInfo().hasSecureLock()) {
+            activity.showMessage(activity.getString(R.string.pleaseRegisterFingerPrintForLockFirst));
+            return;
+        }
+        if (INotificationSideChannel.R()) {
+            activity.showMessage(activity.getString(R.string.deviceRootedWarningMessage));
+            return;
+        }
+        // A new getAccountBalance is created for each attempt. It is the same object later passed
+        // to onAuthenticated.
+        cryptoObject = new getAccountBalance();
+        startAuthentication();
+    }
+
+
+    private void startAuthentication() {
+        // The view is told that authentication started before helper.authenticate runs.
+        listener.onAuthenticationStarted();
+        helper.authenticate(cryptoObject, authCallback);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
+
+public class validatePreferredDate extends ProductListingFragment {
+   public validatePreferredDate() {
+   }
+
+   /**
+    * Arguments are set here, before the fragment is attached.
+    */
+   public static validatePreferredDate newInstance36(Bundle arguments) {
+      validatePreferredDate fragment = new validatePreferredDate();
+      fragment.setArguments(arguments);
+      return fragment;
+   }
+
+   @Override
+   public void onItemClick(int index) {
+      // The parent must be a validateIncomeRange, or the cast throws ClassCastException. index
+      // must lie within productList.
+      validateIncomeRange parentFragment = (validateIncomeRange)this.getParentFragment();
+      parentFragment.setObjectValues().onProductSelected(productList.get(index));
+   }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.fragment.BaseFormFragment;
+
+public class validatePreferredTime extends BaseFormFragment {
+   public validatePreferredTime() {
+   }
+
+   public static validatePreferredTime newInstance(Bundle arguments) {
+      validatePreferredTime fragment = new validatePreferredTime();
+      fragment.setArguments(arguments);
+      return fragment;
+   }
+
+   @Override
+   public getRequestType getRequestTypeSource() {
+      // The parent fragment must be a getExchangeAmount, and its requestType must be a
+      // getExchangeRate. Otherwise the casts throw ClassCastException.
+      return ((getExchangeAmount)this.getParentFragment()).requestType;
+   }
+
+   @Override
+   public setRecycler getFormRecycler() {
+      return ((getExchangeRate)this.getRequestTypeSource()).getRecycler();
+   }
+
+   @Override
+   public void onActivityCreated(Bundle inBundle) {
+      super.onActivityCreated(inBundle);
+      this.setHasOptionsMenu(true);
+      // The form is shown read-only, with the options menu enabled.
+      this.setFormEditable(false);
+   }
+
+   @Override
+   public void showLimitsForm() {
+      // Goes through the parent's child FragmentManager, not this fragment's own.
+      this.getParentFragment().getChildFragmentManager().Ranimator("LIMITS_FORM_FRAGMENT", 1);
+   }
+}

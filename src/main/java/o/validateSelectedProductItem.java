@@ -1,0 +1,592 @@
+package o;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class validateSelectedProductItem extends getUserEmail implements setPersonalDetailsTitle.Presenter {
+    protected String billAcctNumber;
+    public setPersonalDetailsTitle.Screen callback;
+    private setOnItemClickListener feesListener;
+    public setPersonalDetailsTitle.Interactor helper;
+    private List<LinkedHashTreeMapNode> beneficiaryList = null;
+    protected String productId;
+    private setOnItemClickListener totalListener = null;
+    private setOnItemClickListener paymentAmountListener = null;
+
+    public validateSelectedProductItem(validateComplaintProduct event, validatePosLimit view, getHoldAmount holder) {
+        super(event, view, holder);
+        // The event must also be a setPersonalDetailsTitle.Screen, or this cast throws.
+        this.callback = (setPersonalDetailsTitle.Screen) event;
+        this.helper = new getPersonalDetailsTitle();
+    }
+
+    @Override
+    public String getDescription2() {
+        return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.cancelTransactionMsgDefault);
+    }
+
+    @Override
+    public void initModel(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends removeInternalByKey> beneficiaryBaseClass) {
+        setImageRotateBitmapResetBase.showLoading();
+        // Later methods cast this model to getTotalAmount, so beneficiaryModelClass must produce
+        // that type.
+        this.setObjectValues = getHoldAmount.create(beneficiaryModelClass, beneficiaryBaseClass, null);
+        PaymentRequests.fetchBeneficiaries(this.setObjectValues, this.beneficiariesListener);
+    }
+
+    @Override
+    public void loadBillers(String term) {
+        setImageRotateBitmapResetBase.showLoading();
+        ((getTotalAmount) this.setObjectValues).serviceType = term;
+        this.helper.fetchBillers(this.setObjectValues, new ConstructorConstructor2<ArrayList<validateInvestmentPeriod>>() {
+            @Override
+            public void onResponse(ArrayList<validateInvestmentPeriod> model, saveAppSessionInformation metaData) {
+                validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
+                if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) || model == null) {
+                    return;
+                }
+                ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.formView).showBillers(model);
+            }
+        });
+    }
+
+    @Override
+    public void selectBiller(validateInvestmentPeriod biller) {
+        ((getTotalAmount) this.setObjectValues).fawryBiller = biller;
+        setImageRotateBitmapResetBase.showLoading();
+        PaymentRequests.fetchForBiller(this.setObjectValues, this.setEvaluator);
+    }
+
+    @Override
+    public void setBeneficiaries(List<removeInternalByKey> beneficiaries) {
+        // Each element is cast to LinkedHashTreeMapNode, so a list of any other type throws
+        // ClassCastException here.
+        this.beneficiaryList = new ArrayList();
+        for (int i = 0; i < beneficiaries.size(); i++) {
+            this.beneficiaryList.add((LinkedHashTreeMapNode) beneficiaries.get(i));
+        }
+        // A previous selection is dropped unless keepSelectedBeneficiary is set. A lone
+        // beneficiary is then picked regardless.
+        if (this.setObjectValues.beneficiary != null && !keepSelectedBeneficiary) {
+            this.setObjectValues.beneficiary = null;
+        }
+        // A single beneficiary is selected right away
+        if (!this.beneficiaryList.isEmpty() && this.beneficiaryList.size() == 1) {
+            ((getTotalAmount) this.setObjectValues).beneficiary = this.beneficiaryList.get(0);
+        }
+        ((validateCarPlateInfo.Screen) formView).setEnabled();
+    }
+
+    @Override
+    public List<String> getIcons() {
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.fawry_icons));
+    }
+
+    @Override
+    public List<String> getTitles() {
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.fawry_titles));
+    }
+
+    @Override
+    public String[] getToolbarTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.payment), ""};
+    }
+
+    @Override
+    public void onFieldChanged(Object model, String key, setRecycler binding) {
+        if (model == null) {
+            return;
+        }
+        if ("beneficiary".equalsIgnoreCase(key)) {
+            // With no beneficiary selected, the fields for index 0 are loaded.
+            loadFieldsForIndex(((getTotalAmount) this.setObjectValues).beneficiary != null ? this.beneficiaryList.indexOf(((getTotalAmount) this.setObjectValues).beneficiary) : 0);
+        }
+        if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)
+                && ((getTotalAmount) this.setObjectValues).beneficiary.paymentDetails != null
+                && ((getTotalAmount) this.setObjectValues).beneficiary.paymentDetails.payAmount != null) {
+            setProperty();
+        }
+    }
+
+    @Override
+    public setTranscriptMode buildForm(int index) {
+        setTranscriptMode stf = new setTranscriptMode();
+        List<Map<String, Object>> l = new getEmploymentPhonenumberAppTracking().getFieldMaps(index, setPopoverArrowRightDrawable());
+        try {
+            // Fawry bill-inquiry fields are spliced in only at step 2 and only for this class
+            // itself, not the setEntryList or getItemForIndex subtypes. addAll at the found index
+            // puts them before the "dynamicFields" entry. For example, [a, dynamicFields, b] with
+            // two inquiry fields becomes [a, f0, f1, dynamicFields, b].
+            if (setPopoverArrowRightDrawable() == 2 && !isEntryMode() && !isItemForIndex()) {
+                l.addAll(findDynamicFieldsIndex(l), setModelList());
+            }
+            for (int j = 0; j < l.size(); j++) {
+                addField(stf, l.get(j));
+            }
+        } catch (NullPointerException e) {
+            notify.log("BaseFormPresenter", "FormIdentifier is missing");
+            notify.logException(e);
+        }
+        return stf;
+    }
+
+    public boolean isEntryMode() {
+        return this instanceof setEntryList;
+    }
+
+    public boolean isItemForIndex() {
+        return this instanceof getItemForIndex;
+    }
+
+    // Position of the first "dynamicFields" entry, or 0 when there is none
+    private int findDynamicFieldsIndex(List<Map<String, Object>> l) {
+        for (int j = 0; j < l.size(); j++) {
+            Map<String, Object> item = l.get(j);
+            // A map without "Key" throws NullPointerException here, which buildForm catches.
+            if ("dynamicFields".equalsIgnoreCase(item.get("Key").toString())) {
+                return j;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Builds one label row per inquiry field, keyed by position, e.g.
+     * "fawryBillInquiry.fields(2).value". It also replaces dynamicFieldMaps, the list that
+     * setSelectorColor later removes from the form.
+     */
+    private ArrayList<LinkedHashMap<String, Object>> setModelList() {
+        dynamicFieldMaps = new ArrayList<>();
+        List<validateDeal> fawryFields = ((getTotalAmount) this.setObjectValues).fawryBillInquiry.fields;
+        for (int j = 0; j < fawryFields.size(); j++) {
+            validateDeal field = fawryFields.get(j);
+            LinkedHashMap<String, Object> propertiesMap = new LinkedHashMap<>();
+            propertiesMap.put("Label", field.label);
+            propertiesMap.put("isDynamicTitle", true);
+            propertiesMap.put("MappingType", "Label");
+            propertiesMap.put("Key", "fawryBillInquiry.fields(" + j + ").value");
+            dynamicFieldMaps.add(propertiesMap);
+        }
+        return dynamicFieldMaps;
+    }
+
+    @Override
+    public setOnItemClickListener createField(setTranscriptMode formFactory, Map<String, Object> field) {
+        String key = field.get("Key").toString();
+        String dynamicKey = getFieldLabel(field);
+        if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
+            // The reference is kept so onConditionAccepted can clear its evaluator.
+            this.paymentAmountListener = formFactory.addAmountField(dynamicKey, key, 10, ((validateDayOfTheMonth.FieldTypes) null).amountType);
+            return this.paymentAmountListener;
+        } else if ("beneficiary.allowedAmount".equalsIgnoreCase(key)) {
+            return formFactory.addOptionField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setObjectValues, new AllowedAmountOptions(this));
+        } else if ("beneficiary".equalsIgnoreCase(key)) {
+            setOnItemClickListener promptField = formFactory.addOptionField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setObjectValues, new BeneficiaryOptions(this));
+            return promptField;
+        } else if ("beneficiary.fees".equalsIgnoreCase(key)) {
+            this.feesListener = formFactory.addTextField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setNestedFieldValue);
+            return this.feesListener;
+        } else if ("total".equalsIgnoreCase(key)) {
+            this.totalListener = formFactory.addTextField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setNestedFieldValue);
+            return this.totalListener;
+        } else {
+            return super.createField(formFactory, field);
+        }
+    }
+
+    @Override
+    public void configureField(setOnItemClickListener widget, Map<String, Object> field) {
+        if ("beneficiary".equalsIgnoreCase(field.get("Key").toString()) && this.beneficiaryList != null && this.beneficiaryList.size() == 1) {
+            // Applied only when there is exactly one beneficiary, the same case setBeneficiaries
+            // preselects. It is set before the base configuration runs.
+            widget.setTextTypeFace = 0;
+        }
+        super.configureField(widget, field);
+    }
+
+    protected void loadBeneficiary(final getHoldAmount model) {
+        setImageRotateBitmapResetBase.showLoading();
+        this.helper.fetchBeneficiary(model, new ConstructorConstructor2<removeInternalByKey>() {
+            @Override
+            public void onResponse(removeInternalByKey response, saveAppSessionInformation metaData) {
+                validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
+                    // The model changes only on success with a non-null response. billAcctNumber
+                    // and productId are then copied onto the fetched beneficiary.
+                    validateSelectedProductItem.this.setImageDrawable();
+                    ((getTotalAmount) model).beneficiary = response;
+                    ((LinkedHashTreeMapNode) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
+                    ((LinkedHashTreeMapNode) model.beneficiary).productId = validateSelectedProductItem.this.productId;
+                    ((validateCarPlateInfo.Screen) validateSelectedProductItem.this.formView).setEnabled();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void showRateProgress() {
+        // Step 1 confirms the beneficiary, step 2 loads debit accounts, and other steps do
+        // nothing.
+        switch (setPopoverArrowRightDrawable()) {
+            case 1:
+                setKeyframes();
+                return;
+            case 2:
+                setObjectValues();
+                return;
+            default:
+                return;
+        }
+    }
+
+    public void setObjectValues() {
+        setImageRotateBitmapResetBase.showLoading();
+        PaymentRequests.fetchDebitAccounts(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, formView));
+    }
+
+    public void setKeyframes() {
+        setImageRotateBitmapResetBase.showLoading();
+        this.helper.checkBeneficiary(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
+            @Override
+            public void onResponse(Boolean response, saveAppSessionInformation metaData) {
+                validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
+                // The beneficiary is confirmed only when the call succeeds and the answer is true.
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
+                    validateSelectedProductItem.this.setImageDrawable();
+                    validateSelectedProductItem.this.callback.onBeneficiaryConfirmed();
+                }
+            }
+        });
+    }
+
+    /**
+     * Called when an allowed amount is picked. A fixed option overwrites the pay amount, or sets
+     * "0" when setIntValues() is true. Fees are then recalculated for the new amount.
+     */
+    private void onConditionAccepted(Object object) {
+        if (this.paymentAmountListener != null) {
+            this.paymentAmountListener.setEvaluator = null;
+        }
+        if (this.setObjectValues.beneficiary != null && this.setObjectValues.beneficiary.paymentDetails != null) {
+            validateAcceptTermsAndCondition wrc = (validateAcceptTermsAndCondition) object;
+            if (wrc.isFixed) {
+                this.setObjectValues.beneficiary.paymentDetails.payAmount = setIntValues() ? "0" : wrc.amount;
+            }
+        }
+        setPopoverArrowUpDrawable().refreshFieldByKey("beneficiary.paymentDetails.payAmount");
+        setProperty();
+    }
+
+    /**
+     * Does nothing when setIntValues() is true. Entry mode skips the fees request and only
+     * recomputes the total. Otherwise it needs a non-empty pay amount.
+     */
+    public void setProperty() {
+        if (!setIntValues()) {
+            if (!isEntryMode()) {
+                String paymentAmount;
+                if (this.setObjectValues.beneficiary != null && this.setObjectValues.beneficiary.paymentDetails != null && (paymentAmount = this.setObjectValues.beneficiary.paymentDetails.payAmount) != null && !"".equalsIgnoreCase(paymentAmount)) {
+                    double amount = Double.parseDouble(paymentAmount);
+                    // The amount is truncated, not rounded, so "0.75" gives 0 and takes the
+                    // zero-fee branch without a fees request.
+                    int payAmountInt = (int) amount;
+                    // A zero amount clears the fees instead of requesting them
+                    if (payAmountInt != 0) {
+                        setContentSizeForViewInPopover();
+                    } else {
+                        ((LinkedHashTreeMapNode) this.setObjectValues.beneficiary).fees = "0";
+                        ((getTotalAmount) this.setObjectValues).getTotalAmount();
+                        // Fees were set to "0" and the total recomputed just above; true only
+                        // re-enables and refreshes the two fields.
+                        setFeesAndTotal(true);
+                    }
+                }
+                return;
+            }
+            setFadeAnimationTime();
+        }
+    }
+
+    /**
+     * Needs both the "total" and "beneficiary.fees" fields to have been created by createField,
+     * since both listeners are used without a null check. Passing false also zeroes fees and total
+     * before the refresh.
+     */
+    private void setFeesAndTotal(boolean isEnabled) {
+        this.totalListener.setEvaluator(isEnabled);
+        this.feesListener.setEvaluator(isEnabled);
+        if (!isEnabled) {
+            ((LinkedHashTreeMapNode) this.setObjectValues.beneficiary).fees = "0";
+            ((getTotalAmount) this.setObjectValues).total = "0";
+        }
+        setPopoverArrowUpDrawable().refreshField(this.feesListener);
+        setPopoverArrowUpDrawable().refreshField(this.totalListener);
+    }
+
+    private void setContentSizeForViewInPopover() {
+        setImageRotateBitmapResetBase.showLoading();
+        this.helper.fetchFees(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
+            @Override
+            public void onResponse(Boolean response, saveAppSessionInformation metaData) {
+                validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
+                // Fees and total refresh only when the call succeeds and returns true.
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
+                    validateSelectedProductItem.this.setFadeAnimationTime();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void selectDebitAccount(getMajorJavaVersion accountHolder) {
+        this.setObjectValues.debitAccount = accountHolder;
+        // validateSelectedServiceItem finishes the form as soon as an account is chosen. Other
+        // presenters advance a step.
+        if (setDelegate()) {
+            ((validateCarPlateInfo.Screen) formView).onComplete();
+        } else {
+            goToNextStep();
+        }
+    }
+
+    private boolean setDelegate() {
+        return this instanceof validateSelectedServiceItem;
+    }
+
+    @Override
+    public void addToFavorites() {
+        formView.showLoading();
+        this.helper.addFavorite(this.setObjectValues, new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response, saveAppSessionInformation metaData) {
+                validateSelectedProductItem.this.formView.hideLoading();
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
+                    try {
+                        // The RESULT check ignores case. Once flagged, canAddToFavorites returns
+                        // false.
+                        if (response.has("RESULT") && "OK".equalsIgnoreCase(response.getString("RESULT"))) {
+                            ((getTotalAmount) validateSelectedProductItem.this.setObjectValues).addToFavorite = true;
+                            validateSelectedProductItem.this.callback.onAddedToFavorites();
+                        }
+                    } catch (JSONException e) {
+                        notify.logException(e);
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Kept static and holds weak references so a pending request does not keep the screen alive.
+     * The constructor stores its second argument in viewRef and its first in screenRef, so
+     * argument order matters.
+     */
+    static class DebitAccountsCallback implements ConstructorConstructor2<ArrayList<getMajorJavaVersion>> {
+        private final WeakReference<validateComplaintProduct> viewRef;
+        private final WeakReference<validatePosLimit> screenRef;
+
+        public DebitAccountsCallback(validatePosLimit view, validateComplaintProduct event) {
+            this.viewRef = new WeakReference<>(event);
+            this.screenRef = new WeakReference<>(view);
+        }
+
+        @Override
+        public void onResponse(ArrayList<getMajorJavaVersion> model, saveAppSessionInformation metaData) {
+            this.screenRef.get().hideLoading();
+            ArrayList<getMajorJavaVersion> notFaceCards = new ArrayList<>();
+            if (!this.screenRef.get().isSuccess(metaData) || model == null) {
+                return;
+            }
+            notFaceCards.clear();
+            notFaceCards.addAll(model);
+            // An empty account list shows an error instead of an empty picker.
+            if (ICustomTabsServiceStubProxy.isEmpty(notFaceCards)) {
+                this.screenRef.get().showError(this.screenRef.get().getString(enbd.mobilebanking.R.string.there_are_no_cards_available));
+                return;
+            }
+            ((validateCarPlateInfo.Screen) this.viewRef.get()).showDebitAccounts(notFaceCards);
+        }
+    }
+
+    class AllowedAmountOptions implements setOnClickListener.OptionSource {
+        private WeakReference<validateSelectedProductItem> presenterRef;
+
+        private AllowedAmountOptions(validateSelectedProductItem presenter) {
+            this.presenterRef = new WeakReference<>(presenter);
+        }
+
+        @Override
+        public Object onOptionSelected(Object object, setRecycler binding, int position) {
+            this.presenterRef.get().onConditionAccepted(object);
+            return object;
+        }
+
+        public ArrayList<validateAcceptTermsAndCondition> getAllowedAmounts(Object data, int i, setRecycler setRecycler) {
+            return ((getTotalAmount) this.presenterRef.get().setObjectValues).fawryBillInquiry.allowedAmounts;
+        }
+
+        @Override
+        public List getOptions(Object data, int i, setRecycler setRecycler) {
+            return getAllowedAmounts(data, i, setRecycler);
+        }
+
+        @Override
+        public String getOptionLabel(Object object) {
+            return ((validateAcceptTermsAndCondition) object).amount;
+        }
+    }
+
+    class BeneficiaryOptions implements setOnClickListener.OptionSource {
+        private WeakReference<validateSelectedProductItem> presenterRef;
+
+        private BeneficiaryOptions(validateSelectedProductItem presenter) {
+            this.presenterRef = new WeakReference<>(presenter);
+        }
+
+        @Override
+        public Object onOptionSelected(Object object, setRecycler binding, int position) {
+            // Position indexes beneficiaryList, the same list getOptions hands to the option
+            // field, so positions line up.
+            validateSelectedProductItem.this.setObjectValues.beneficiary = (removeInternalByKey) this.presenterRef.get().beneficiaryList.get(position);
+            this.presenterRef.get().loadFieldsForIndex(position);
+            return object;
+        }
+
+        public ArrayList<removeInternalByKey> getBeneficiaries(Object data, int i, setRecycler setRecycler) {
+            return (ArrayList) this.presenterRef.get().beneficiaryList;
+        }
+
+        @Override
+        public List getOptions(Object data, int i, setRecycler setRecycler) {
+            return getBeneficiaries(data, i, setRecycler);
+        }
+
+        @Override
+        public String getOptionLabel(Object object) {
+            return ((LinkedHashTreeMapNode) object).name;
+        }
+    }
+
+    @Override
+    public int getFormTypeId() {
+        return 28;
+    }
+
+    @Override
+    public void setDynamicFormIndex() {
+        // The step is set before the base class runs, so it works with step 1.
+        setCurrentStep(1);
+        super.setDynamicFormIndex();
+    }
+
+    /**
+     * Only step 1 shows the beneficiary's own fields; other steps pass null. Earlier dynamic
+     * fields are removed first, and the tracking list starts empty for the fields shown now.
+     */
+    private void loadFieldsForIndex(int index) {
+        List field = setPopoverArrowRightDrawable() == 1 ? this.beneficiaryList.get(index).fields : null;
+        setSelectorColor();
+        removeContinueButton(setPopoverArrowUpDrawable().form);
+        setPopoverArrowUpDrawable().addButton(setPopoverArrowUpDrawable().form, "continueBtn");
+        dynamicFieldMaps = new ArrayList<>();
+        showFields(field);
+    }
+
+    private void setSelectorColor() {
+        setPopoverArrowUpDrawable().removeFields(setPopoverArrowUpDrawable().form, dynamicFieldMaps);
+        // removeFields runs even when the list is null; the check guards only the clear.
+        if (dynamicFieldMaps != null) {
+            dynamicFieldMaps.clear();
+        }
+    }
+
+    private void removeContinueButton(setTranscriptMode formFactory) {
+        setOnItemClickListener btn = formFactory.findField("continue_btn");
+        formFactory.fields.remove(btn);
+        formFactory.getVisibleFields().remove(btn);
+    }
+
+    public String getBillerName() {
+        // An empty name is returned when no biller has been chosen yet.
+        if (((getTotalAmount) this.setObjectValues).fawryBiller == null) {
+            return "";
+        }
+        return ((getTotalAmount) this.setObjectValues).fawryBiller.billerName;
+    }
+
+    @Override
+    public boolean setNestedFieldValue() {
+        // A null debit account also yields true, since instanceof is false for null.
+        return !(((getTotalAmount) this.setObjectValues).debitAccount instanceof determineMajorJavaVersion);
+    }
+
+    @Override
+    public boolean canAddToFavorites() {
+        return !((getTotalAmount) this.setObjectValues).addToFavorite;
+    }
+
+    @Override
+    public String getDynamicFieldPrefix() {
+        return "beneficiary.fields(";
+    }
+
+    public setOnItemClickListener setEvaluator() {
+        return this.feesListener;
+    }
+
+    public setOnItemClickListener getPropertyName() {
+        return this.totalListener;
+    }
+
+    public setOnItemClickListener getPayAmountField() {
+        return this.paymentAmountListener;
+    }
+
+    public boolean setIntValues() {
+        // Only validateSelectedServiceItem consults isPostPaid. Any value containing "true" in any
+        // case counts, e.g. "TRUE".
+        return this instanceof validateSelectedServiceItem ? ((getTotalAmount) getBeneficiaryHolder()).isPostPaid.toLowerCase().contains("true") : false;
+    }
+
+    @Override
+    public boolean setFloatValues() {
+        return true;
+    }
+
+    @Override
+    public void verify(getHoldAmount model, validateFromAmount callback) {
+    }
+
+    @Override
+    public void prepare(getHoldAmount model) {
+    }
+
+    @Override
+    public void confirm(getHoldAmount model, validateFromAmount callback) {
+    }
+
+    @Override
+    public int getCount() {
+        return 0;
+    }
+
+    /**
+     * The total is recomputed from the model after the fees field refreshes and before the total
+     * field refreshes, so the total field shows the new value.
+     */
+    private void setFadeAnimationTime() {
+        this.feesListener.setEvaluator(true);
+        setPopoverArrowUpDrawable().refreshField(this.feesListener);
+        getTotalAmount openAccountModel = (getTotalAmount) this.setObjectValues;
+        openAccountModel.getTotalAmount();
+        this.totalListener.setEvaluator(true);
+        setPopoverArrowUpDrawable().refreshField(this.totalListener);
+    }
+}
