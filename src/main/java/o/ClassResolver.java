@@ -2,6 +2,9 @@ package o;
 
 import android.app.Activity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Maps a string key to a class or instance for each kind.
  */
@@ -17,4 +20,29 @@ public interface ClassResolver {
 
     Class<? extends BaseModel> resolveRecycler(String str);
 
+    /** Reflection cache of the obfuscated callers. */
+    Map<Integer, Object> methodCache = new HashMap<>();
+
+    /** Hidden classes by (length, key, offset); the table is not part of the sources, so every load fails. */
+    Map<Long, Class<?>> CLASS_TABLE = new HashMap<>();
+
+    private static Object load(int length, char key, int offset) {
+        Class<?> cls = CLASS_TABLE.get(((long) offset << 32) | ((long) key << 16) | (length & 0xFFFF));
+        if (cls == null) {
+            throw new TypeNotPresentException("#" + offset + ":" + length, null);
+        }
+        return cls;
+    }
+
+    static Object resolve(int length, char key, int offset) {
+        return load(length, key, offset);
+    }
+
+    static Object resolveClass(int length, char key, int offset) {
+        return load(length, key, offset);
+    }
+
+    static Object loadClass(int length, char key, int offset) {
+        return load(length, key, offset);
+    }
 }
