@@ -1,6 +1,6 @@
 package o;
 
-@ElementsNonNullByDefault
+@NonNullDefault
 final class TintListHelper {
     private TintListHelper() {
     }

@@ -1,5 +1,5 @@
 package o;
 
-@ElementsNonNullByDefault
+@NonNullDefault
 abstract class TrackBase {
 }

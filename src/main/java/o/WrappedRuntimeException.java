@@ -1,7 +1,7 @@
 package o;
 
 @Deprecated
-@ElementTypesAreNonnullByDefault
+@NonNullDefault
 public class WrappedRuntimeException extends RuntimeException {
     private static final long SERIAL_ID = 0L;
 

@@ -6,13 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Type-use annotation checked by {@link TypeUseAnnotationChecker}.
+ * Retained at runtime, so reflection can read it on type uses and type parameters.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
+@appendElement(Ranim = { dataNodes.EXPLICIT_LOWER_BOUND, dataNodes.EXPLICIT_UPPER_BOUND })
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@CheckedBy(value = TypeUseAnnotationChecker.class)
-public @interface TypeUseAnnotation
-{
-	// Marker annotation
-}
+@child(Ranim = {})
+@Text
+@DocumentOutputSettingsSyntax
+public @interface BoundsTypeUseAnnotation { }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.UnknownHostException;
 
-public interface SocketCreator extends BaseSocketCreator {
+public interface LayeredParamsSocketCreator extends BaseSocketCreator {
     /**
      * Receives an existing socket; unresolvable hosts surface as UnknownHostException.
      */

@@ -12,5 +12,5 @@ import java.lang.annotation.RetentionPolicy;
 @ClassRef(value=BaseTypeMarker.class)
 @Retention(value=RetentionPolicy.RUNTIME)
 @Documented
-public @interface TypeUseMarker {
+public @interface BaseRefTypeUseMarker {
 }

@@ -7,11 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Type-use marker annotation linked to {@link TypeParamQualifier}.
+ * Type-use marker annotation linked to {@link TypeUseQualifier}.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@KotlinFunctionAnnotation(TypeParamQualifier.class)
-public @interface TypeParamMarker {
+@KotlinFunctionAnnotation(TypeUseQualifier.class)
+public @interface LinkedTypeUseMarker {
 }

@@ -3,7 +3,7 @@ package o;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public interface ShareContent extends IInterface {
+public interface ShareCapability extends IInterface {
     
     /**
      * RemoteException is declared because IInterface calls may cross process boundaries through

@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
 @Documented
 @ApplicableLocations(locations = { TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND })
 @ParentQualifiers(parents = {})
-public @interface TypeMarker {
+public @interface BoundsTypeMarker {
 }

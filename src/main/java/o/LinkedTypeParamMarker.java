@@ -7,11 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Type-use marker annotation linked to {@link TypeUseQualifier}.
+ * Type-use marker annotation linked to {@link TypeParamQualifier}.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@KotlinFunctionAnnotation(TypeUseQualifier.class)
-public @interface TypeUseMarker {
+@KotlinFunctionAnnotation(TypeParamQualifier.class)
+public @interface LinkedTypeParamMarker {
 }

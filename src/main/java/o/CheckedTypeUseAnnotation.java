@@ -6,11 +6,13 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Kept at runtime, usable on type uses and type parameters, and refines RootMarker.
+ * Type-use annotation checked by {@link TypeUseAnnotationChecker}.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@RefinesMarker(base = RootMarker.class)
-public @interface TypeUseMarker {
+@CheckedBy(value = TypeUseAnnotationChecker.class)
+public @interface CheckedTypeUseAnnotation
+{
+	// Marker annotation
 }

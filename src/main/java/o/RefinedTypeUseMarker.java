@@ -6,11 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Type-use qualifier, applied by default to int, long and char, under two supertypes.
+ * Kept at runtime, usable on type uses and type parameters, and refines RootMarker.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@DefaultForKinds({PrimitiveKind.INT, PrimitiveKind.LONG, PrimitiveKind.CHAR})
-@Supertypes({TypeListTop.class, TypeListParent.class})
-public @interface TypeList {}
+@RefinesMarker(base = RootMarker.class)
+public @interface RefinedTypeUseMarker {
+}

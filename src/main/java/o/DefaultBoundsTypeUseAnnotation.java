@@ -16,5 +16,5 @@ import java.lang.annotation.RetentionPolicy;
 @DefaultLocations(locations = {TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND})
 @QualifierMarker
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-public @interface TypeUseAnnotation {
+public @interface DefaultBoundsTypeUseAnnotation {
 }

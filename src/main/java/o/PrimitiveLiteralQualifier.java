@@ -19,5 +19,5 @@ import java.lang.annotation.Target;
 @DefaultAt(UseLocation.EXCEPTION_PARAMETER)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-public @interface TypeQualifier {
+public @interface PrimitiveLiteralQualifier {
 }

@@ -8,4 +8,4 @@ package o;
         java.lang.annotation.ElementType.TYPE_USE,
         java.lang.annotation.ElementType.TYPE_PARAMETER })
 @QualifierReference(target = BaseQualifier.class)
-public @interface TypeUseAnnotation {}
+public @interface ReferencedTypeUseAnnotation {}

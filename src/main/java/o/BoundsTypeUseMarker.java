@@ -20,6 +20,6 @@ import java.lang.annotation.RetentionPolicy;
 @QualifierParents(parents = {
 })
 @HierarchyDefault
-public @interface TypeUseMarker {
+public @interface BoundsTypeUseMarker {
 
 }

@@ -3,6 +3,6 @@ package o;
 /**
  * Receives the result of a successful operation.
  */
-public interface SuccessCallback<TResult> {
+public interface SuccessListener<TResult> {
     void onSuccess(TResult result);
 }

@@ -15,5 +15,5 @@ import java.lang.annotation.RetentionPolicy;
 @ApplicableLocations(value={QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND})
 @ParentQualifiers(value={KeyValQualifier.class, BytesQualifier.class, ReferrerQualifier.class, InputStreamQualifier.class})
 @DefaultLocation(value=QualifierLocation.LOWER_BOUND)
-public @interface TypeQualifier {
+public @interface LowerBoundQualifier {
 }

@@ -2,7 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
-final class StatusCallback extends StatusResultStub {
+final class LocationStatusCallback extends StatusResultStub {
     private final TaskCompletion callback;
 
     @Override
@@ -22,7 +22,7 @@ final class StatusCallback extends StatusResultStub {
     /**
      * The client argument is not kept.
      */
-    StatusCallback(LocationServiceClient client, TaskCompletion completion) {
+    LocationStatusCallback(LocationServiceClient client, TaskCompletion completion) {
         this.callback = completion;
     }
 }

@@ -6,13 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Retained at runtime, so reflection can read it on type uses and type parameters.
+ * Type-use qualifier, applied by default to int, long and char, under two supertypes.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@appendElement(Ranim = { dataNodes.EXPLICIT_LOWER_BOUND, dataNodes.EXPLICIT_UPPER_BOUND })
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(Ranim = {})
-@Text
-@DocumentOutputSettingsSyntax
-public @interface TypeUseAnnotation { }
+@DefaultForKinds({PrimitiveKind.INT, PrimitiveKind.LONG, PrimitiveKind.CHAR})
+@Supertypes({TypeListTop.class, TypeListParent.class})
+public @interface PrimitiveDefaultQualifier {}
