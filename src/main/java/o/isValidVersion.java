@@ -1,0 +1,176 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Turns JSON responses into model objects with the shared Gson, directly or by wrapping a
+ * callback of models into a callback of the raw JSON.
+ */
+public final class isValidVersion {
+
+    private isValidVersion() {
+    }
+
+    /**
+     * A null array gives an empty list. If any element is not a JSON object, the result is an
+     * empty list, never the items parsed so far.
+     */
+    public static <T> ArrayList<T> parseList(JSONArray array, Class<T> type) {
+        if (array != null) {
+            try {
+                ArrayList<T> list = new ArrayList<>();
+                for (int i = 0; i < array.length(); i++) {
+                    list.add(setRowHeight.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), type));
+                }
+                return list;
+            } catch (JSONException e) {
+                notify.logException(e);
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * Each element is built as itemType; type only fixes the declared element type.
+     */
+    public static <T> ArrayList<T> parseList(JSONArray array, Class<T> type, Class<?> itemType) {
+        if (array != null) {
+            try {
+                ArrayList list = new ArrayList<>();
+                for (int i = 0; i < array.length(); i++) {
+                    list.add(setRowHeight.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), itemType));
+                }
+                return list;
+            } catch (JSONException e) {
+                notify.logException(e);
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    public static <T> ArrayList<T> fromJsonArray(JSONArray array, Class<T> type) {
+        return parseList(array, type);
+    }
+
+    public static <T> ArrayList<T> fromJsonArray(JSONArray array, Class<T> type, Class<?> itemType) {
+        return parseList(array, type, itemType);
+    }
+
+    public static <T> ArrayList<T> parseTypedList(JSONArray array, Class<T> type, Class<?> itemType) {
+        return parseList(array, type, itemType);
+    }
+
+    public static <T> ArrayList<T> parseArray(JSONArray array, Class<T> type, Class<?> itemType) {
+        return parseList(array, type, itemType);
+    }
+
+    public static <T> ArrayList<T> toArrayList(JSONArray array, Class<T> type) {
+        return parseList(array, type);
+    }
+
+    public static <T> ArrayList<T> listFromJson(JSONArray array, Class<T> type) {
+        return parseList(array, type);
+    }
+
+    public static <T> ArrayList<T> Ranimator(JSONArray array, Class<T> type) {
+        return parseList(array, type);
+    }
+
+    /**
+     * Unlike parseList, a null array gives null rather than an empty list.
+     */
+    public static <T> ArrayList<T> toList(JSONArray array, Class<T> type) {
+        ArrayList<T> data = null;
+        if (array != null) {
+            notify.debug("res", "" + array);
+            data = parseList(array, type);
+        }
+        return data;
+    }
+
+    public static <T> T parseObject(JSONObject object, Class<T> type) {
+        T data = null;
+        if (object != null) {
+            notify.debug("res", "" + object);
+            data = setRowHeight.getInstance().Gson.fromJson(object.toString(), type);
+        }
+        return data;
+    }
+
+    /**
+     * A null response reaches the callback as a null list, alongside whatever error came with it.
+     */
+    public static <T> ConstructorConstructor2<JSONArray> listCallback(final ConstructorConstructor2<? super ArrayList<T>> callback, final Class<T> type) {
+        return new ConstructorConstructor2<JSONArray>() {
+            @Override
+            public void onResult(JSONArray response, saveAppSessionInformation error) {
+                callback.onResult(toList(response, type), error);
+            }
+        };
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> forType(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> forList(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> R(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> wrapListCallback(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> wrapList(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> createCallback(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> toListCallback(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONArray> listListener(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+        return listCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONObject> objectCallback(final ConstructorConstructor2<? super T> callback, final Class<T> type) {
+        return new ConstructorConstructor2<JSONObject>() {
+            @Override
+            public void onResult(JSONObject response, saveAppSessionInformation error) {
+                callback.onResult(parseObject(response, type), error);
+            }
+        };
+    }
+
+    public static <T> ConstructorConstructor2<JSONObject> forObject(ConstructorConstructor2<? super T> callback, Class<T> type) {
+        return objectCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONObject> wrapObjectCallback(ConstructorConstructor2<? super T> callback, Class<T> type) {
+        return objectCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONObject> typedCallback(ConstructorConstructor2<? super T> callback, Class<T> type) {
+        return objectCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONObject> wrapCallback(ConstructorConstructor2<? super T> callback, Class<T> type) {
+        return objectCallback(callback, type);
+    }
+
+    public static <T> ConstructorConstructor2<JSONObject> objectListener(ConstructorConstructor2<? super T> callback, Class<T> type) {
+        return objectCallback(callback, type);
+    }
+}
