@@ -1,7 +1,16 @@
 package o;
 
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 /**
- * Has no members, so it is useful only by its type.
+ * Has no members, so its presence alone carries the meaning; readable at runtime.
  */
-public interface Marker {
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD, ElementType.TYPE})
+public @interface Marker {
 }

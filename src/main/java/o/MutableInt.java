@@ -16,6 +16,9 @@ final class MutableInt implements Serializable {
     this.value = value;
   }
 
+  public MutableInt() {
+  }
+
   public int get() {
     return value;
   }
@@ -36,6 +39,21 @@ final class MutableInt implements Serializable {
     int result = value;
     value = newValue;
     return result;
+  }
+
+  public int getValue() {
+    return value;
+  }
+
+  public void setValue(int value) {
+    this.value = value;
+  }
+
+  /**
+   * Only tests for non-null. The held value plays no part.
+   */
+  public <T> boolean check(T item) {
+    return item != null;
   }
 
   @Override

@@ -1,7 +1,12 @@
 package o;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
- * Package-private and with no members, so it asks nothing of implementing types.
+ * CLASS retention keeps it in class files but hides it from runtime reflection.
  */
-interface PackageMarker {
-}
+@Retention(RetentionPolicy.CLASS)
+@java.lang.annotation.Target(ElementType.PACKAGE)
+public @interface PackageMarker {}

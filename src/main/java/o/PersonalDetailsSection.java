@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-public class PersonalDetailEntry extends BaseModel implements Parcelable
+public class PersonalDetailsSection extends BaseModel implements Parcelable
 {
 
 	@SerializedName("ENTRY")
-	private ArrayList<PersonalDetailItem> entries;
+	private ArrayList<PersonalDetailEntry> entries;
 
 	@SerializedName("TITLE")
 	private String title;
 
 
-	public PersonalDetailEntry()
+	public PersonalDetailsSection()
 	{
 
 	}
@@ -27,9 +27,9 @@ public class PersonalDetailEntry extends BaseModel implements Parcelable
 	 * Fields are read in the order writeToParcel writes them: the list first, then the title.
 	 * Changing one order without the other corrupts the parcel.
 	 */
-	protected PersonalDetailEntry(Parcel in)
+	protected PersonalDetailsSection(Parcel in)
 	{
-		entries = in.createTypedArrayList(PersonalDetailItem.CREATOR);
+		entries = in.createTypedArrayList(PersonalDetailEntry.CREATOR);
 		title = in.readString();
 
 	}
@@ -38,13 +38,13 @@ public class PersonalDetailEntry extends BaseModel implements Parcelable
 	/**
 	 * The field itself is returned, so changes made by the caller affect this entry.
 	 */
-	public ArrayList<PersonalDetailItem> getEntryList()
+	public ArrayList<PersonalDetailEntry> getEntryList()
 	{
 		return entries;
 	}
 
 
-	public void setEntryList(ArrayList<PersonalDetailItem> entryList)
+	public void setEntryList(ArrayList<PersonalDetailEntry> entryList)
 	{
 		this.entries = entryList;
 	}
@@ -91,19 +91,19 @@ public class PersonalDetailEntry extends BaseModel implements Parcelable
 	 * The Parcelable mechanism looks this field up by the name CREATOR, so it must stay public
 	 * static final.
 	 */
-	public static final Creator<PersonalDetailEntry> CREATOR = new Creator<PersonalDetailEntry>()
+	public static final Creator<PersonalDetailsSection> CREATOR = new Creator<PersonalDetailsSection>()
 	{
 		@Override
-		public PersonalDetailEntry createFromParcel(Parcel in)
+		public PersonalDetailsSection createFromParcel(Parcel in)
 		{
-			return new PersonalDetailEntry(in);
+			return new PersonalDetailsSection(in);
 		}
 
 
 		@Override
-		public PersonalDetailEntry[] newArray(int size)
+		public PersonalDetailsSection[] newArray(int size)
 		{
-			return new PersonalDetailEntry[size];
+			return new PersonalDetailsSection[size];
 		}
 	};
 }
