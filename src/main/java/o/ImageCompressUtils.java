@@ -175,7 +175,7 @@ class ImageCompressUtils {
                     true);
         } catch (IOException e) {
             // If EXIF cannot be read, the bitmap is returned unrotated.
-            CrashLogger.log(e);
+            notify.log(e);
         }
 
         return scaledBitmap;
@@ -202,7 +202,7 @@ class ImageCompressUtils {
             bitmap.compress(compressFormat, quality, fileOutputStream);
 
         } catch (FileNotFoundException e) {
-            CrashLogger.log(e);
+            notify.log(e);
         } finally {
             if (fileOutputStream != null) {
                 try {

@@ -58,7 +58,7 @@ public class ImageCompressor {
 
     public File compressToFile(File imageFile) {
 
-        return ImageUtils.saveCompressedImage(
+        return ImageCompressUtils.saveCompressedImage(
                 context,
                 Uri.fromFile(imageFile),
                 maxWidth,
@@ -72,7 +72,7 @@ public class ImageCompressor {
 
     public Bitmap compressToBitmap(File imageFile) {
 
-        return ImageUtils.decodeScaledBitmap(
+        return ImageCompressUtils.decodeScaledBitmap(
                 context,
                 Uri.fromFile(imageFile),
                 maxWidth,

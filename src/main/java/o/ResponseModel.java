@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks the classes that a service response is parsed into.
+ */
+public interface ResponseModel {
+}
