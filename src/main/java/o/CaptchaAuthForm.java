@@ -4,7 +4,7 @@ import java.util.Map;
 
 public class CaptchaAuthForm extends validateNewUserId {
 
-    public CaptchaAuthForm(validatePosLimit ui, validateComplaintProduct dataProvider,
+    public CaptchaAuthForm(app.BaseActivity ui, validateComplaintProduct dataProvider,
                        TypeAdapters261 bundleValidator) {
         super(ui, dataProvider, bundleValidator);
     }

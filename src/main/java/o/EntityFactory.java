@@ -28,7 +28,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Uses == so only the exact class matches; a subclass of a listed class gives null. Every
 	 * branch passes data provider, view provider, then validator, in that order.
 	 */
-	public getUserEmail createEntity(Class c, validateComplaintProduct dataProvider, validatePosLimit viewProvider, getHoldAmount bundleValidator) {
+	public getUserEmail createEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, getHoldAmount bundleValidator) {
 		if (c == getMonthlyInstallMentSummary.class) {
 			return new getMonthlyInstallMentSummary(dataProvider, viewProvider, bundleValidator);
 		} else if (c == getProcessingFees.class) {
@@ -136,7 +136,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Unlike createEntity, these constructors take the view provider first and the data provider
 	 * second. Keep that order when adding a branch.
 	 */
-	public CaptchaAuthForm createPhotoEntity(Class c, validateComplaintProduct dataProvider, validatePosLimit viewProvider, TypeAdapters261 bundleValidator) {
+	public CaptchaAuthForm createPhotoEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, TypeAdapters261 bundleValidator) {
 		if (c == getFileList.class) {
 			return new getFileList(viewProvider, dataProvider, bundleValidator);
 		}

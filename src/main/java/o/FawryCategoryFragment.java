@@ -347,11 +347,11 @@ public class FawryCategoryFragment extends validateStatusCode implements setPers
         Button button;
         int visibility;
         if (i1 % 2 != 0) {
-            ((validatePosLimit) getActivity()).showMessage(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 0);
+            ((app.BaseActivity) getActivity()).showMessage(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 0);
             button = setObjectValues.addToFavoriteButton;
             visibility = 98;
         } else {
-            ((validatePosLimit) getActivity()).showMessage(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 1);
+            ((app.BaseActivity) getActivity()).showMessage(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 1);
             button = setObjectValues.addToFavoriteButton;
             visibility = 8;
         }
@@ -425,7 +425,7 @@ public class FawryCategoryFragment extends validateStatusCode implements setPers
         int i1 = getDynamicFormIndex + 9;
         setPropertyName = i1 % 128;
         int i2 = i1 % 2;
-        ((validatePosLimit) getActivity()).valueOf();
+        ((app.BaseActivity) getActivity()).valueOf();
         setObjectValues.updateState(true);
         setObjectValues.updateActions(true);
         setObjectValues.setIntValues();

@@ -54,7 +54,7 @@ public class JsonReader extends typeEquals {
 
     public boolean acceptRedeemConditions;
 
-    public getAccountToBeCredited balanceType;
+    public LookupItem balanceType;
 
     public boolean boolTransfer;
 
@@ -196,7 +196,7 @@ public class JsonReader extends typeEquals {
         }
     }
 
-    public void loadBalanceTypes(final ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void loadBalanceTypes(final ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         int unused = 2 % 2;
         int counter = seedB + 13;
         seedA = counter % 128;
@@ -204,11 +204,11 @@ public class JsonReader extends typeEquals {
         ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
         if (parity != 0) {
             service.setSelectorColor(buildRedeemLabelsParams(),
-                    isValidVersion.R(callback, getAccountToBeCredited.class));
+                    isValidVersion.R(callback, LookupItem.class));
             throw null;
         }
         service.setSelectorColor(buildRedeemLabelsParams(),
-                isValidVersion.R(callback, getAccountToBeCredited.class));
+                isValidVersion.R(callback, LookupItem.class));
     }
 
     public void calculateRedemption(String partnerId, String vouchers, final ConstructorConstructor2<Boolean> callback) {

@@ -32,7 +32,7 @@ public class JsonTreeReader extends getPath {
         }
     };
 
-    public getAccountToBeCredited localBank;
+    public LookupItem localBank;
 
     public boolean isValidIBAN = true;
 
@@ -127,7 +127,7 @@ public class JsonTreeReader extends getPath {
      */
     public JsonTreeReader(Parcel in) {
         super(in);
-        localBank = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        localBank = in.readParcelable(LookupItem.class.getClassLoader());
         isValidIBAN = in.readByte() != 0;
     }
 

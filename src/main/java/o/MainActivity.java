@@ -35,7 +35,7 @@ import java.util.List;
 
 import enbd.mobilebanking.R;
 
-public class MainActivity extends validatePosLimit {
+public class MainActivity extends app.BaseActivity {
 
 
 

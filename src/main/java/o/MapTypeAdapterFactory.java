@@ -38,7 +38,7 @@ public class MapTypeAdapterFactory extends getPath {
     private static int flowA;
     private static int flowB;
     public static final Parcelable.Creator<MapTypeAdapterFactory> CREATOR;
-    public getAccountToBeCredited accountType;
+    public LookupItem accountType;
 
     static {
         methodNameSeed = 8;
@@ -67,13 +67,13 @@ public class MapTypeAdapterFactory extends getPath {
     }
 
     public MapTypeAdapterFactory() {
-        this.country = new getAccountToBeCredited();
+        this.country = new LookupItem();
         this.bankIdentifier = "BANKNAME";
     }
 
     public MapTypeAdapterFactory(Parcel in) {
         super(in);
-        this.accountType = (getAccountToBeCredited) in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.accountType = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -103,13 +103,13 @@ public class MapTypeAdapterFactory extends getPath {
             if (step % 2 != 0) {
                 super.fromJson(jsonObject);
                 parseAccountType: {
-                    getAccountToBeCredited accountType;
+                    LookupItem accountType;
                     String description;
                     try {
                         if (!jsonObject.has("ACTTYPE")) {
                             break parseAccountType;
                         }
-                        (this.accountType = new getAccountToBeCredited()).code = jsonObject.getString("ACTTYPE");
+                        (this.accountType = new LookupItem()).code = jsonObject.getString("ACTTYPE");
                         accountType = this.accountType;
                         description = jsonObject.getString(!jsonObject.has("ACTYPETEXT") ? "ACCOUNTTYPE" : textKey);
                     } catch (Exception caught) {
@@ -185,14 +185,14 @@ public class MapTypeAdapterFactory extends getPath {
         notify.logException(e);
     }
 
-    public void setKeyframes(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void setKeyframes(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = flowA + 59;
         flowB = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.getInstance()
                 .setSelectorColor(buildParams("syscode", "accounttype"),
-                isValidVersion.forType(callback, getAccountToBeCredited.class));
+                isValidVersion.forType(callback, LookupItem.class));
         int nextStep = flowA + 83;
         flowB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -286,7 +286,7 @@ public class MapTypeAdapterFactory extends getPath {
         int zero = 2 % 2;
         HashMap<String, String> map = new HashMap<>();
         map.put("service_code", getServiceCode());
-        getAccountToBeCredited accountType = this.accountType;
+        LookupItem accountType = this.accountType;
         map.put("accounttype", accountType != null ? accountType.code : null);
         map.put("benname", this.name);
         map.put("benefaddress", this.address);
@@ -369,7 +369,7 @@ public class MapTypeAdapterFactory extends getPath {
         return result;
     }
 
-    public warmup validateAccountType(getAccountToBeCredited accountType) {
+    public warmup validateAccountType(LookupItem accountType) {
         int zero = 2 % 2;
         warmup result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(accountType, com.mobilebanking.base.R.string.ENBD_EC30000024);

@@ -38,7 +38,7 @@ public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
      * with a new object set to PK.
      */
     public ObjectTypeAdapter() {
-        this.country = new getAccountToBeCredited();
+        this.country = new LookupItem();
         this.country.code = "PK";
         this.country.description = "Pakistan";
     }
@@ -54,7 +54,7 @@ public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
     }
 
     @Override
-    public warmup validateAccountType(getAccountToBeCredited accountType) {
+    public warmup validateAccountType(LookupItem accountType) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 

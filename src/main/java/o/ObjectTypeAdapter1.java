@@ -72,9 +72,9 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
             // accountType is replaced only when ACTTYPE is present. If neither ACTYPETEXT nor
             // ACCOUNTTYPE exists, the code is kept and the description stays null.
             if (beneficiaryDetailsJson.has("ACTTYPE")) {
-                this.accountType = new getAccountToBeCredited();
+                this.accountType = new LookupItem();
                 this.accountType.code = beneficiaryDetailsJson.getString("ACTTYPE");
-                getAccountToBeCredited credited = this.accountType;
+                LookupItem credited = this.accountType;
                 if (beneficiaryDetailsJson.has("ACTYPETEXT")) {
                     key = "ACTYPETEXT";
                 } else {
@@ -94,7 +94,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     }
 
     @Override
-    public void setKeyframes(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void setKeyframes(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
             @Override
             public void Rarray(JSONArray jsonResponse, saveAppSessionInformation headers) {
@@ -102,14 +102,14 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
             }
 
             public void toCodeList(JSONArray jsonResponse, saveAppSessionInformation headers) {
-                ArrayList<getAccountToBeCredited> listOfCodeVo = new ArrayList<>();
+                ArrayList<LookupItem> listOfCodeVo = new ArrayList<>();
                 if (jsonResponse != null) {
                     for (int i = 0; i < jsonResponse.length(); i++) {
                         // A malformed row is logged and skipped, so the list can be shorter than
                         // the response.
                         try {
                             String str;
-                            getAccountToBeCredited prodVo = new getAccountToBeCredited();
+                            LookupItem prodVo = new LookupItem();
                             if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
                                 str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
                             } else {
@@ -202,7 +202,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
         return new String[]{value};
     }
 
-    public warmup validateOperationType(getAccountToBeCredited operationType) {
+    public warmup validateOperationType(LookupItem operationType) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 

@@ -3,7 +3,7 @@ package o;
 import com.google.gson.annotations.SerializedName;
 
 public class PartnerVoucher
-  extends getAccountToBeCredited
+  extends LookupItem
 {
   @SerializedName("PARTNERVOUCHERCOST")
   public String cost;

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
 {
     public static final Parcelable.Creator<StreamsAppendableWriterCurrentWrite> CREATOR;
-    public getAccountToBeCredited moreOptions;
+    public LookupItem moreOptions;
     
     public StreamsAppendableWriterCurrentWrite() {
     }
@@ -44,10 +44,10 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
     
     /**
      * Requests the list with syscode=prepaid, and the callback receives the response parsed as
-     * getAccountToBeCredited items.
+     * LookupItem items.
      */
-    public void loadPrepaidOptions(final ConstructorConstructor2<ArrayList<getAccountToBeCredited>> constructorConstructor2) {
-        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildRequest("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, getAccountToBeCredited.class));
+    public void loadPrepaidOptions(final ConstructorConstructor2<ArrayList<LookupItem>> constructorConstructor2) {
+        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildRequest("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, LookupItem.class));
     }
     
     @Override

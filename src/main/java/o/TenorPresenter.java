@@ -3,12 +3,12 @@ package o;
 import java.util.HashMap;
 
 public class TenorPresenter implements validateExistingRelation.Ranim {
-    private validatePosLimit view;
+    private app.BaseActivity view;
     protected validateExistingRelation.Rarray navigator;
     private validateExistingRelation.R interactor;
     private Boolean valid;
 
-    public TenorPresenter(validatePosLimit view, validateExistingRelation.Rarray navigator) {
+    public TenorPresenter(app.BaseActivity view, validateExistingRelation.Rarray navigator) {
         this.view = view;
         this.navigator = navigator;
         this.interactor = new validateEmployeeType();

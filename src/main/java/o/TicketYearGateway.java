@@ -20,7 +20,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * other casting methods need their own subtypes likewise.
      */
     @Override
-    public void Rstring(getHoldAmount payment, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void Rstring(getHoldAmount payment, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ((validateBeneficiaryBank) payment).setIntValues(callback);
     }
 
@@ -35,7 +35,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     }
 
     @Override
-    public void Rlayout(getHoldAmount payment, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void Rlayout(getHoldAmount payment, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ((getTotalPaymentAmount) payment).setObjectValues(callback);
     }
 
@@ -61,7 +61,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     }
 
     @Override
-    public void Rplurals(getHoldAmount payment, ConstructorConstructor2<List<getAccountToBeCredited>> callback) {
+    public void Rplurals(getHoldAmount payment, ConstructorConstructor2<List<LookupItem>> callback) {
         ((getTotalAmount) payment).Rarray(callback);
     }
 

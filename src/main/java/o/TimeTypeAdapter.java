@@ -53,11 +53,11 @@ public class TimeTypeAdapter extends setRecycler {
         ConstructorConstructor8.getInstance().setCurrentItem((HashMap) params, listener);
     }
 
-    public static void requestAccounts(Map<String, String> params, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
-        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.wrapListCallback(callback, getAccountToBeCredited.class));
+    public static void requestAccounts(Map<String, String> params, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.wrapListCallback(callback, LookupItem.class));
     }
 
-    public static void requestAccount(Map<String, String> params, ConstructorConstructor2<getAccountToBeCredited> callback) {
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.wrapObjectCallback(callback, getAccountToBeCredited.class));
+    public static void requestAccount(Map<String, String> params, ConstructorConstructor2<LookupItem> callback) {
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.wrapObjectCallback(callback, LookupItem.class));
     }
 }

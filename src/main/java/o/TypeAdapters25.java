@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @ConstructorConstructor(serviceCode = "MainMenu")
 public class TypeAdapters25 extends setRecycler {
-    public getAccountToBeCredited service;
+    public LookupItem service;
     public List<setNumRows> personalisedList;
     @SerializedName(value = "SORTORDER")
     public String sortORDER;

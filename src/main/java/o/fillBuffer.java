@@ -18,7 +18,7 @@ public class fillBuffer extends typeEquals {
     public extractBeginningInt ownAccount;
     public getStatus rewardPointsSystemCode;
     public getDealRefID voucherSystemCode;
-    public getAccountToBeCredited partner;
+    public LookupItem partner;
     public String narration;
     public String quantity;
     public String successMessage;
@@ -133,7 +133,7 @@ public class fillBuffer extends typeEquals {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 validateModeOfPayment paymentMode = new validateModeOfPayment();
                 paymentMode.type = jsonObject.getString("TYPE");
-                paymentMode.partnersArraylist = isValidVersion.parseList(jsonObject.getJSONArray("PARTNERS"), getAccountToBeCredited.class);
+                paymentMode.partnersArraylist = isValidVersion.parseList(jsonObject.getJSONArray("PARTNERS"), LookupItem.class);
                 arrayList.add(paymentMode);
             } catch (JSONException e) {
                 notify.logError(e);
@@ -246,7 +246,7 @@ public class fillBuffer extends typeEquals {
         return new MediaBrowserCompatCustomActionResultReceiver().R(paymentMode, com.mobilebanking.base.R.string.EIB_EC8000001);
     }
 
-    public warmup validatePartner(getAccountToBeCredited selectedPartner) {
+    public warmup validatePartner(LookupItem selectedPartner) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(selectedPartner, com.mobilebanking.base.R.string.EIB_EC8000002);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import enbd.mobilebanking.R;
 
 public class getAuthCodeParamsForOneTimeTransaction extends validateBeneficiary {
-    public getAuthCodeParamsForOneTimeTransaction(validateComplaintProduct mrect, validatePosLimit processHandler, getHoldAmount client) {
+    public getAuthCodeParamsForOneTimeTransaction(validateComplaintProduct mrect, app.BaseActivity processHandler, getHoldAmount client) {
         super(mrect, processHandler, client);
     }
 

@@ -11,7 +11,7 @@ public class getAuthCodeRequestParams {
     public interface Callback extends validateCarPlateInfo.BaseCallback {
         void onDeleted(getHoldAmount account, ConstructorConstructor2<Boolean> client);
 
-        void onListLoaded(getHoldAmount account, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> client);
+        void onListLoaded(getHoldAmount account, ConstructorConstructor2<ArrayList<LookupItem>> client);
 
         void onSaved(getHoldAmount account, ConstructorConstructor2<Boolean> client);
     }

@@ -30,7 +30,7 @@ public class getAvailableCreditLimit extends validateTicketYear implements getCa
     }
 
     @Override
-    public void setIntValues(getHoldAmount client, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void setIntValues(getHoldAmount client, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ((getPath) client.beneficiary).fetchCreditAccounts(callback);
     }
 
@@ -50,7 +50,7 @@ public class getAvailableCreditLimit extends validateTicketYear implements getCa
     }
 
     @Override
-    public void getAccountTypes(getHoldAmount client, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void getAccountTypes(getHoldAmount client, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ((getPath) client.beneficiary).fetchAccountTypes(callback);
     }
 

@@ -113,13 +113,13 @@ public class getBankChargeAmount extends getTicketAmount {
 
     @Override
     public removeInternalByKey fromJson(JSONObject jsonObject, removeInternalByKey extraObject) {
-        getAccountToBeCredited extraAccount;
+        LookupItem extraAccount;
         // The account type is captured from extraObject before the parent parses. Without
         // extraObject, a fresh empty account type is the fallback.
         if (extraObject != null) {
             extraAccount = ((MapTypeAdapterFactory) extraObject).accountType;
         } else {
-            extraAccount = new getAccountToBeCredited();
+            extraAccount = new LookupItem();
         }
         MapTypeAdapterFactory transaction = (MapTypeAdapterFactory) super.fromJson(jsonObject, extraObject);
         if (transaction == null) {

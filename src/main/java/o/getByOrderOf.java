@@ -8,7 +8,7 @@ import java.util.HashMap;
 public class getByOrderOf {
 
     public interface ResultListener {
-        void onAccountsLoaded(getRuntimeTypeIfMoreSpecific request, ConstructorConstructor2<HashMap<String, ArrayList<getAccountToBeCredited>>> callback);
+        void onAccountsLoaded(getRuntimeTypeIfMoreSpecific request, ConstructorConstructor2<HashMap<String, ArrayList<LookupItem>>> callback);
 
         void onBooleanResult(TreeTypeAdapterSingleTypeFactory request, ConstructorConstructor2<Boolean> callback);
 

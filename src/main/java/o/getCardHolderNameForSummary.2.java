@@ -62,12 +62,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return setObjectValues;
     }
 
-    static validatePosLimit readPosLimit1(getCardHolderNameForSummary summary) {
+    static app.BaseActivity readPosLimit1(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 115;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         int i3 = setInSearchMode + 9;
         setShowHint = i3 % 128;
         int i4 = i3 % 2;
@@ -191,12 +191,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return setRecycler1;
     }
 
-    static validatePosLimit readPosLimit2(getCardHolderNameForSummary summary) {
+    static app.BaseActivity readPosLimit2(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 69;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         // This update reads setShowHint again instead of the freshly written setInSearchMode. With
         // setShowHint at 0, setInSearchMode first becomes 69 and then 65, which is odd, so the
         // division throws.
@@ -291,12 +291,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return product;
     }
 
-    static validatePosLimit readPosLimit3(getCardHolderNameForSummary summary) {
+    static app.BaseActivity readPosLimit3(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 15;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         if (i2 != 0) {
             throw null;
         }
@@ -316,12 +316,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return getholdamount;
     }
 
-    static validatePosLimit readPosLimit4(getCardHolderNameForSummary summary) {
+    static app.BaseActivity readPosLimit4(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 101;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         int i3 = setInSearchMode + 43;
         setShowHint = i3 % 128;
         int i4 = i3 % 2;
@@ -379,12 +379,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return product;
     }
 
-    static validatePosLimit readPosLimit5(getCardHolderNameForSummary summary) {
+    static app.BaseActivity readPosLimit5(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 85;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         if (i2 != 0) {
             throw null;
         }
@@ -462,12 +462,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return setObjectValues;
     }
 
-    static validatePosLimit readPosLimit6(getCardHolderNameForSummary summary) {
+    static app.BaseActivity readPosLimit6(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 79;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         if (i2 == 0) {
             int i3 = 40 / 0;
         }

@@ -34,7 +34,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     private static final int obfuscationKey;
     private static char[] setSelectorStrokeColor;
 
-    public getCardHolderNameForSummary(validateComplaintProduct complaintList, validatePosLimit transactionList, getHoldAmount transactionListPresenter) {
+    public getCardHolderNameForSummary(validateComplaintProduct complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
         super(complaintList, transactionList, transactionListPresenter);
         // Runs after the superclass constructor, so this creditLimit replaces any value the
         // superclass set.
@@ -55,14 +55,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         @Override
         public Object getValue(Object data, setRecycler recycler, int position) {
-            // Every item must be a getAccountToBeCredited; any other type throws
+            // Every item must be a LookupItem; any other type throws
             // ClassCastException.
-            getAccountToBeCredited entry = (getAccountToBeCredited) data;
+            LookupItem entry = (LookupItem) data;
             return entry.code;
         }
 
         @Override
-        public List<getAccountToBeCredited> getItems(Object data, int searchType, setRecycler recycler) {
+        public List<LookupItem> getItems(Object data, int searchType, setRecycler recycler) {
             // Ignores data, searchType and recycler and always returns the summary's current item
             // list.
             return getCardHolderNameForSummary.access$6400(this.summaryRef.get());
@@ -77,9 +77,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 getCardHolderNameForSummary.access$8900(this.summaryRef.get());
                 return getCardHolderNameForSummary.access$10600(this.summaryRef.get());
             } else {
-                // Anything other than a String or a getAccountToBeCredited throws
+                // Anything other than a String or a LookupItem throws
                 // ClassCastException here.
-                getAccountToBeCredited entry = (getAccountToBeCredited) data;
+                LookupItem entry = (LookupItem) data;
                 return entry.description;
             }
         }
@@ -192,12 +192,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return setObjectValues;
     }
 
-    static validatePosLimit access$9500(getCardHolderNameForSummary summary) {
+    static app.BaseActivity access$9500(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 79;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         int i3 = setShowHint + 67;
         setInSearchMode = i3 % 128;
         int i4 = i3 % 2;
@@ -274,12 +274,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return setObjectValues;
     }
 
-    static validatePosLimit access$10100(getCardHolderNameForSummary summary) {
+    static app.BaseActivity access$10100(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 77;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         if (i2 == 0) {
             throw null;
         }
@@ -334,12 +334,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return setBadgeBackgroundColor;
     }
 
-    static validatePosLimit access$10500(getCardHolderNameForSummary summary) {
+    static app.BaseActivity access$10500(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 35;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         int i3 = setShowHint + 69;
         setInSearchMode = i3 % 128;
         int i4 = i3 % 2;
@@ -366,19 +366,19 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 21;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        ArrayList<getAccountToBeCredited> list = summary.setFastScrollEnabled();
+        ArrayList<LookupItem> list = summary.setFastScrollEnabled();
         int i3 = setInSearchMode + 105;
         setShowHint = i3 % 128;
         int i4 = i3 % 2;
         return list;
     }
 
-    static validatePosLimit access$10800(getCardHolderNameForSummary summary) {
+    static app.BaseActivity access$10800(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setInSearchMode + 91;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         int i3 = setInSearchMode + 107;
         setShowHint = i3 % 128;
         if (i3 % 2 == 0) {
@@ -411,19 +411,19 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             ((Object) null).hashCode();
             throw null;
         }
-        ArrayList<getAccountToBeCredited> list = summary.setSelectorStrokeWidth();
+        ArrayList<LookupItem> list = summary.setSelectorStrokeWidth();
         int i2 = setInSearchMode + 89;
         setShowHint = i2 % 128;
         int i3 = i2 % 2;
         return list;
     }
 
-    static validatePosLimit access$11100(getCardHolderNameForSummary summary) {
+    static app.BaseActivity access$11100(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 31;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validatePosLimit setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
+        app.BaseActivity setImageRotateBitmapResetBase = summary.setImageRotateBitmapResetBase;
         if (i2 != 0) {
             throw null;
         }

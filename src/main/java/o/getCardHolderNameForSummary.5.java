@@ -33,11 +33,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         @Override
         public Object convertItem(Object item, setRecycler recycler, int position) {
-            // An item of type getAccountToBeCredited, or null, is returned as is. Any other item
+            // An item of type LookupItem, or null, is returned as is. Any other item
             // fails that cast and is cast to validateAccountCurrency instead, which throws
             // ClassCastException if it is neither type.
             try {
-                return (getAccountToBeCredited) item;
+                return (LookupItem) item;
             } catch (Exception e) {
                 return (validateAccountCurrency) item;
             }
@@ -273,7 +273,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int counter = setShowHint + 21;
         setInSearchMode = counter % 128;
         int parity = counter % 2;
-        ArrayList<getAccountToBeCredited> list = setPattern();
+        ArrayList<LookupItem> list = setPattern();
         int index = 0;
         while (index < list.size()) {
             if (!list.get(index).code.equalsIgnoreCase(((getTicketAmount) setObjectValues).partyPaying)) {
@@ -297,7 +297,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int counter = setShowHint + 29;
         setInSearchMode = counter % 128;
         int parity = counter % 2;
-        ArrayList<getAccountToBeCredited> list = setFastScrollEnabled();
+        ArrayList<LookupItem> list = setFastScrollEnabled();
         int nextCounter = setInSearchMode + 43;
         setShowHint = nextCounter % 128;
         int nextParity = nextCounter % 2;
@@ -322,7 +322,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     // Looks up the label of the selected IBAN or card option.
     private void setSelectorColor() {
         int zero = 2 % 2;
-        ArrayList<getAccountToBeCredited> list = setShadow();
+        ArrayList<LookupItem> list = setShadow();
         int counter = setShowHint + 21;
         setInSearchMode = counter % 128;
         int parity = counter % 2;
@@ -350,7 +350,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int counter = setShowHint + 55;
         setInSearchMode = counter % 128;
         int parity = counter % 2;
-        ArrayList<getAccountToBeCredited> list = setShadow();
+        ArrayList<LookupItem> list = setShadow();
         int index = 0;
         while (index < list.size()) {
             if (!list.get(index).code.equalsIgnoreCase(((getTicketAmount) setObjectValues).bankAccTransferType)) {
@@ -371,12 +371,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     /**
      * Builds a new list on each call. The charge codes come in a fixed order: OUR, BEN, SHA.
      */
-    private ArrayList<getAccountToBeCredited> setPattern() {
+    private ArrayList<LookupItem> setPattern() {
         int zero = 2 % 2;
-        ArrayList<getAccountToBeCredited> arrayList = new ArrayList<>();
-        arrayList.add(new getAccountToBeCredited("OUR", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.foreignRemittanceRadio1)));
-        arrayList.add(new getAccountToBeCredited("BEN", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.foreignRemittanceRadio2)));
-        arrayList.add(new getAccountToBeCredited("SHA", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.foreignRemittanceRadio3)));
+        ArrayList<LookupItem> arrayList = new ArrayList<>();
+        arrayList.add(new LookupItem("OUR", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.foreignRemittanceRadio1)));
+        arrayList.add(new LookupItem("BEN", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.foreignRemittanceRadio2)));
+        arrayList.add(new LookupItem("SHA", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.foreignRemittanceRadio3)));
         int counter = setInSearchMode + 3;
         setShowHint = counter % 128;
         int parity = counter % 2;
@@ -386,11 +386,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     /**
      * The codes "Bank Account" and "Wallet" are compared against mobileTransferType.
      */
-    private ArrayList<getAccountToBeCredited> setFastScrollEnabled() {
+    private ArrayList<LookupItem> setFastScrollEnabled() {
         int zero = 2 % 2;
-        ArrayList<getAccountToBeCredited> arrayList = new ArrayList<>();
-        arrayList.add(new getAccountToBeCredited("Bank Account", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_account)));
-        arrayList.add(new getAccountToBeCredited("Wallet", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_wallet)));
+        ArrayList<LookupItem> arrayList = new ArrayList<>();
+        arrayList.add(new LookupItem("Bank Account", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_account)));
+        arrayList.add(new LookupItem("Wallet", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_wallet)));
         int counter = setInSearchMode + 41;
         setShowHint = counter % 128;
         if (counter % 2 == 0) {
@@ -403,11 +403,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * The codes here must match the values that ibanOrCard and bankAccTransferType are compared
      * against.
      */
-    private ArrayList<getAccountToBeCredited> setShadow() {
+    private ArrayList<LookupItem> setShadow() {
         int zero = 2 % 2;
-        ArrayList<getAccountToBeCredited> arrayList = new ArrayList<>();
-        arrayList.add(new getAccountToBeCredited("IBAN", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ibans)));
-        arrayList.add(new getAccountToBeCredited("Credit Card", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.creditcard)));
+        ArrayList<LookupItem> arrayList = new ArrayList<>();
+        arrayList.add(new LookupItem("IBAN", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ibans)));
+        arrayList.add(new LookupItem("Credit Card", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.creditcard)));
         int counter = setInSearchMode + 37;
         setShowHint = counter % 128;
         if (counter % 2 == 0) {
@@ -420,11 +420,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     /**
      * Builds a new list on each call, pairing "Account number" and "IBAN" with their labels.
      */
-    private ArrayList<getAccountToBeCredited> setSelectorStrokeWidth() {
+    private ArrayList<LookupItem> setSelectorStrokeWidth() {
         int zero = 2 % 2;
-        ArrayList<getAccountToBeCredited> arrayList = new ArrayList<>();
-        arrayList.add(new getAccountToBeCredited("Account number", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_acc_number)));
-        arrayList.add(new getAccountToBeCredited("IBAN", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_iban)));
+        ArrayList<LookupItem> arrayList = new ArrayList<>();
+        arrayList.add(new LookupItem("Account number", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_acc_number)));
+        arrayList.add(new LookupItem("IBAN", this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_iban)));
         int counter = setInSearchMode + 61;
         setShowHint = counter % 128;
         int parity = counter % 2;

@@ -49,12 +49,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         @Override
         public Object Ranimator(Object item, setRecycler recycler, int index) {
             // The item's code is used as the stored value. Any item that is not a
-            // getAccountToBeCredited throws a ClassCastException.
-            return ((getAccountToBeCredited) item).code;
+            // LookupItem throws a ClassCastException.
+            return ((LookupItem) item).code;
         }
 
         @Override
-        public List<getAccountToBeCredited> Rattr(Object item, int index, setRecycler recycler) {
+        public List<LookupItem> Rattr(Object item, int index, setRecycler recycler) {
             return getCardHolderNameForSummary.access$6400(Rattr.get());
         }
 
@@ -66,7 +66,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 getCardHolderNameForSummary.access$8900(Rattr.get());
                 return getCardHolderNameForSummary.access$10600(Rattr.get());
             }
-            return ((getAccountToBeCredited) item).description;
+            return ((LookupItem) item).description;
         }
     }
 
@@ -85,7 +85,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // The item is first treated as an account. If that cast fails, the catch retries it as
             // a currency, and a second failure propagates.
             try {
-                return (getAccountToBeCredited) item;
+                return (LookupItem) item;
             } catch (Exception e) {
                 return (validateAccountCurrency) item;
             }

@@ -48,12 +48,12 @@ public class getCardHolderNameForSummary
                                    setRecycler viewType,
                                                                int position )
         {
-            // Every item must be a getAccountToBeCredited; any other type throws
+            // Every item must be a LookupItem; any other type throws
             // ClassCastException. Its code is the key.
-            return ( ( getAccountToBeCredited ) item ).code;
+            return ( ( LookupItem ) item ).code;
         }
         @Override
-        public List<getAccountToBeCredited> getItems (Object something,
+        public List<LookupItem> getItems (Object something,
                                                              int num,
                                                              setRecycler holder )
         {
@@ -64,13 +64,13 @@ public class getCardHolderNameForSummary
         {
             final String                      code;
             // A String item refreshes the labels and then returns the label text instead of an
-            // item description. All other items must be getAccountToBeCredited.
+            // item description. All other items must be LookupItem.
             if ( item instanceof String )
             {
                 refreshLabels( summaryRef.get() );
                 return getLabelText(summaryRef.get());
             }
-            code = ( ( getAccountToBeCredited ) item ).description;
+            code = ( ( LookupItem ) item ).description;
             return code;
         }
     }
@@ -337,7 +337,7 @@ public class getCardHolderNameForSummary
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( getIpaSource(getCardHolderNameForSummary.this) ).ipaDetails );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
-                        ((validatePosLimit)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1531555739,1531555757,(int)System.currentTimeMillis())).getResources()
+                        ((app.BaseActivity)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1531555739,1531555757,(int)System.currentTimeMillis())).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
                 ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},190345589,-190345575,(int)System.currentTimeMillis()) ) ).ipaAddress =
                         ( ( getPath ) ( getIpaAddressSource(getCardHolderNameForSummary.this) ).beneficiary ).ipaAddress;

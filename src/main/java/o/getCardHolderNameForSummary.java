@@ -134,12 +134,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ConstructorConstructor2<ArrayList<getAccountToBeCredited>> setPopoverArrowUpDrawable = new ConstructorConstructor2<ArrayList<getAccountToBeCredited>>() {
+    private ConstructorConstructor2<ArrayList<LookupItem>> setPopoverArrowUpDrawable = new ConstructorConstructor2<ArrayList<LookupItem>>() {
         @Override
-        public void onResult(ArrayList<getAccountToBeCredited> intValuesList, saveAppSessionInformation operationStatus) {
+        public void onResult(ArrayList<LookupItem> intValuesList, saveAppSessionInformation operationStatus) {
             if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && intValuesList != null) {
                 getCardHolderNameForSummary.this.setIntValues = intValuesList;
-                ((getTicketAmount) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new getAccountToBeCredited(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
+                ((getTicketAmount) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new LookupItem(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
                 ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -807490888, 807490908, (int) System.currentTimeMillis())).setEnabled();
             }
             getCardHolderNameForSummary.ipnFeesView(getCardHolderNameForSummary.this).hideProgress();
@@ -187,13 +187,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ConstructorConstructor2<ArrayList<getAccountToBeCredited>> setModelList = new ConstructorConstructor2() {
+    private ConstructorConstructor2<ArrayList<LookupItem>> setModelList = new ConstructorConstructor2() {
         @Override
         public void onResult(Object result, saveAppSessionInformation operationStatus) {
-            onCountries((ArrayList<getAccountToBeCredited>) result, operationStatus);
+            onCountries((ArrayList<LookupItem>) result, operationStatus);
         }
 
-        public void onCountries(ArrayList<getAccountToBeCredited> countriesList, saveAppSessionInformation operationStatus) {
+        public void onCountries(ArrayList<LookupItem> countriesList, saveAppSessionInformation operationStatus) {
             if (getCardHolderNameForSummary.countriesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && countriesList != null) {
                 getCardHolderNameForSummary.this.countries = countriesList;
                 ((getPath) getCardHolderNameForSummary.countriesRequest(getCardHolderNameForSummary.this).beneficiary).country = getCardHolderNameForSummary.this.countries.get(0);
@@ -420,11 +420,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         @Override
         public Object getValue(Object element, setRecycler selected, int elementIndex) {
-            return ((getAccountToBeCredited) element).code;
+            return ((LookupItem) element).code;
         }
 
         @Override
-        public List<getAccountToBeCredited> getItems(Object element, int rowIndex, setRecycler selected) {
+        public List<LookupItem> getItems(Object element, int rowIndex, setRecycler selected) {
             return getCardHolderNameForSummary.codeItems(owner.get());
         }
 
@@ -434,7 +434,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 getCardHolderNameForSummary.prepareCodeText(owner.get());
                 return getCardHolderNameForSummary.codeText(owner.get());
             }
-            return ((getAccountToBeCredited) element).description;
+            return ((LookupItem) element).description;
         }
     }
 
@@ -448,7 +448,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         @Override
         public Object getValue(Object element, setRecycler selected, int elementIndex) {
             try {
-                return (getAccountToBeCredited) element;
+                return (LookupItem) element;
             } catch (Exception e) {
                 return (validateAccountCurrency) element;
             }

@@ -67,10 +67,10 @@ public class getCreditAccount extends getDebitAccount {
         return params;
     }
 
-    public void requestAccounts(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> handler) {
+    public void requestAccounts(ConstructorConstructor2<ArrayList<LookupItem>> handler) {
         ConstructorConstructor8.getInstance().setSelectorColor(
                 createParams("syscode", "country"),
-                isValidVersion.listCallback(handler, getAccountToBeCredited.class));
+                isValidVersion.listCallback(handler, LookupItem.class));
     }
 
     @Override

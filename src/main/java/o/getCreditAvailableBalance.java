@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public class getCreditAvailableBalance extends getUserMobileNumber {
-    public getCreditAvailableBalance(validateComplaintProduct billProducts, validatePosLimit posLimit, getHoldAmount holdAmount) {
+    public getCreditAvailableBalance(validateComplaintProduct billProducts, app.BaseActivity posLimit, getHoldAmount holdAmount) {
         super(billProducts, posLimit, holdAmount);
     }
 

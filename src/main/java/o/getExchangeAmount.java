@@ -20,8 +20,8 @@ public class getExchangeAmount extends validateFriendsEmailAddress implements va
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The hosting activity must be a validatePosLimit, or this cast throws ClassCastException.
-        presenter = new getExchangeRate(this, (validatePosLimit) getActivity());
+        // The hosting activity must be a app.BaseActivity, or this cast throws ClassCastException.
+        presenter = new getExchangeRate(this, (app.BaseActivity) getActivity());
 
         // Arguments must carry "Model"; without it, reading selectedProduct throws
         // NullPointerException.

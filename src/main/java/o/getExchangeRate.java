@@ -84,7 +84,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
         }
     };
 
-    public getExchangeRate(validateEmploymentCategory.Host host, validatePosLimit setImageRotateBitmapResetBase) {
+    public getExchangeRate(validateEmploymentCategory.Host host, app.BaseActivity setImageRotateBitmapResetBase) {
         super(setImageRotateBitmapResetBase);
         this.host = host;
         this.setImageRotateBitmapResetBase = setImageRotateBitmapResetBase;

@@ -11,10 +11,10 @@ import java.util.List;
 /**
  * Menu entry that adds sub-entries, read from the "SUBMENU" JSON key and carried through Parcel.
  */
-public class getFieldNames extends getAccountToBeCredited {
+public class getFieldNames extends LookupItem {
 
     @SerializedName("SUBMENU")
-    public List<getAccountToBeCredited> subMenuOptions;
+    public List<LookupItem> subMenuOptions;
 
     public getFieldNames(String code, String name){
         super();
@@ -34,7 +34,7 @@ public class getFieldNames extends getAccountToBeCredited {
         super(in);
         // readTypedList fills an existing list, so it must be created first.
         subMenuOptions = new ArrayList<>();
-        in.readTypedList(subMenuOptions, getAccountToBeCredited.CREATOR);
+        in.readTypedList(subMenuOptions, LookupItem.CREATOR);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class getFileList extends getUnrealizedLoss {
         }
     };
 
-    public getFileList(validatePosLimit viewManager, validateComplaintProduct bundleProvider, TypeAdapters261 navigator) {
+    public getFileList(app.BaseActivity viewManager, validateComplaintProduct bundleProvider, TypeAdapters261 navigator) {
         super(viewManager, bundleProvider, navigator);
     }
 

@@ -41,7 +41,7 @@ public class getFineDate extends getHoldAmount {
                     // Only the first transaction type's code is kept. An empty or missing list
                     // leaves the previous value.
                     if (resServerResponse.has("TRANSACTIONTYPELIST")) {
-                        ArrayList<getAccountToBeCredited> typeList = isValidVersion.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), getAccountToBeCredited.class);
+                        ArrayList<LookupItem> typeList = isValidVersion.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
                         if (!typeList.isEmpty()) {
                             historyServiceCode = typeList.get(0).code;
                         }

@@ -27,7 +27,7 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
         }
     };
 
-    public getMobileKeysetID(setDecision.View view, String tag, validatePosLimit ts) {
+    public getMobileKeysetID(setDecision.View view, String tag, app.BaseActivity ts) {
         super(view, ts);
         this.tag = tag;
         // The repository is fixed here and cannot be passed in by callers.

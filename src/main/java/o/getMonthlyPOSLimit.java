@@ -9,9 +9,9 @@ import enbd.mobilebanking.R;
  * before either builder runs.
  */
 public class getMonthlyPOSLimit {
-	private validatePosLimit host;
+	private app.BaseActivity host;
 	
-	public getMonthlyPOSLimit(validatePosLimit host) {
+	public getMonthlyPOSLimit(app.BaseActivity host) {
 		this.host = host;
 	}
 	
@@ -35,11 +35,11 @@ public class getMonthlyPOSLimit {
 		return item;
 	}
 	
-	public validatePosLimit getHost() {
+	public app.BaseActivity getHost() {
 		return host;
 	}
 	
-	public void setHost(validatePosLimit host) {
+	public void setHost(app.BaseActivity host) {
 		this.host = host;
 	}
 }

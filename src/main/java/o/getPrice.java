@@ -31,14 +31,14 @@ public class getPrice extends getAssetPercentage {
     };
     private String successMessage;
 
-    public getPrice(validatePosLimit callbacakProxy, validateComplaintProduct aActivity, TypeAdapters261 userActivity2) {
+    public getPrice(app.BaseActivity callbacakProxy, validateComplaintProduct aActivity, TypeAdapters261 userActivity2) {
         super(callbacakProxy, aActivity, userActivity2);
         // The three answer holders are created only when userActivity2 is non-null. Otherwise they
         // stay as the request already had them.
         if (userActivity2 != null) {
-            this.request.questionOne = new getAccountToBeCredited();
-            this.request.questionTwo = new getAccountToBeCredited();
-            this.request.questionThree = new getAccountToBeCredited();
+            this.request.questionOne = new LookupItem();
+            this.request.questionTwo = new LookupItem();
+            this.request.questionThree = new LookupItem();
         }
         initSteps(6);
     }
@@ -114,7 +114,7 @@ public class getPrice extends getAssetPercentage {
      * Compares descriptions ignoring case; a null description in the list throws
      * NullPointerException.
      */
-    private void removeByDescription(String decription, ArrayList<getAccountToBeCredited> arrayList) {
+    private void removeByDescription(String decription, ArrayList<LookupItem> arrayList) {
         for (int i = 0; i < arrayList.size(); i++) {
             if (arrayList.get(i).description.equalsIgnoreCase(decription)) {
                 arrayList.remove(i);
@@ -126,7 +126,7 @@ public class getPrice extends getAssetPercentage {
      * Edits and returns the list it is given. Callers pass a clone so request.questionList is left
      * untouched.
      */
-    protected ArrayList<getAccountToBeCredited> excludeCredited(ArrayList<getAccountToBeCredited> list, getAccountToBeCredited firstAcc, getAccountToBeCredited secondAcc) {
+    protected ArrayList<LookupItem> excludeCredited(ArrayList<LookupItem> list, LookupItem firstAcc, LookupItem secondAcc) {
         if (firstAcc != null) {
             removeByDescription(firstAcc.description, list);
         }
@@ -176,20 +176,20 @@ public class getPrice extends getAssetPercentage {
      * The adapter ignores the filter text and position, returns the whole list, and uses the
      * chosen item itself as the value.
      */
-    private setOnClickListener.ItemAdapter createAdapter(final ArrayList<getAccountToBeCredited> list) {
+    private setOnClickListener.ItemAdapter createAdapter(final ArrayList<LookupItem> list) {
         return new setOnClickListener.ItemAdapter() {
             @Override
             public List getItems(Object Text, int position, setRecycler item) {
                 return filterItems(Text, position, item);
             }
 
-            public ArrayList<getAccountToBeCredited> filterItems(Object Text, int position, setRecycler item) {
+            public ArrayList<LookupItem> filterItems(Object Text, int position, setRecycler item) {
                 return list;
             }
 
             @Override
             public String getDisplayText(Object o) {
-                return ((getAccountToBeCredited) o).description;
+                return ((LookupItem) o).description;
             }
 
             @Override

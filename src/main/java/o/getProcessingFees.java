@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * are overridden here.
  */
 public class getProcessingFees extends getUserEmail {
-    public getProcessingFees(validateComplaintProduct activity, validatePosLimit proxy, getHoldAmount errorHandler) {
+    public getProcessingFees(validateComplaintProduct activity, app.BaseActivity proxy, getHoldAmount errorHandler) {
         super(activity, proxy, errorHandler);
     }
 

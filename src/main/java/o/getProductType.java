@@ -29,7 +29,7 @@ public class getProductType implements validateEffectiveDate.Interactor {
      * ClassCastException.
      */
     @Override
-    public void loadCreditAccounts(validateProductType address, ConstructorConstructor2<List<getAccountToBeCredited>> accountNumber) {
+    public void loadCreditAccounts(validateProductType address, ConstructorConstructor2<List<LookupItem>> accountNumber) {
         ((validateAccountNumber) address).fetchCreditAccounts(accountNumber);
     }
 
@@ -43,7 +43,7 @@ public class getProductType implements validateEffectiveDate.Interactor {
     }
 
     @Override
-    public void loadAddressCreditAccounts(validateProductType address, ConstructorConstructor2<List<getAccountToBeCredited>> credited) {
+    public void loadAddressCreditAccounts(validateProductType address, ConstructorConstructor2<List<LookupItem>> credited) {
         ((getAddress) address).fetchAccountsToCredit(credited);
     }
 

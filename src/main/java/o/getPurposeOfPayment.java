@@ -17,9 +17,9 @@ public class getPurposeOfPayment extends enbd.mobilebanking.mvp.transaction.base
             enbd.mobilebanking.fragment.StepControlFragment stepFragment = (enbd.mobilebanking.fragment.StepControlFragment) getParentFragment();
             stepFragment.updateStep(getStepData());
 
-            // The hosting activity must implement validatePosLimit, or this throws
+            // The hosting activity must implement app.BaseActivity, or this throws
             // ClassCastException.
-            validatePosLimit flowListener = (validatePosLimit) getActivity();
+            app.BaseActivity flowListener = (app.BaseActivity) getActivity();
             flowListener.onStepChanged(stepFragment);
         }
     }

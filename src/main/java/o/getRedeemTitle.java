@@ -133,8 +133,8 @@ public class getRedeemTitle extends getDebitAccount {
                 // with the service error.
                 Object[] result = new Object[2];
                 try {
-                    result[0] = isValidVersion.parseList(response.getJSONArray("BILLER"), getAccountToBeCredited.class);
-                    result[1] = isValidVersion.parseList(response.getJSONArray("STATUS"), getAccountToBeCredited.class);
+                    result[0] = isValidVersion.parseList(response.getJSONArray("BILLER"), LookupItem.class);
+                    result[1] = isValidVersion.parseList(response.getJSONArray("STATUS"), LookupItem.class);
                 } catch (JSONException e) {
                     notify.logException(e);
 

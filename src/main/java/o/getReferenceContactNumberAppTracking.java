@@ -17,9 +17,9 @@ public class getReferenceContactNumberAppTracking {
     public static final String ACTIVATE = "ACTIVATE";
     public static final String PIN_CHANGE = "PINCHANGE";
 
-    private validatePosLimit limit;
+    private app.BaseActivity limit;
 
-    public getReferenceContactNumberAppTracking(validatePosLimit limitView) {
+    public getReferenceContactNumberAppTracking(app.BaseActivity limitView) {
         this.limit = limitView;
 
     }

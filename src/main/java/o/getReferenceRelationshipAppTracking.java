@@ -14,9 +14,9 @@ import enbd.mobilebanking.R;
  * limit.
  */
 public class getReferenceRelationshipAppTracking {
-    private validatePosLimit limit;
+    private app.BaseActivity limit;
 
-    public getReferenceRelationshipAppTracking(validatePosLimit limit) {
+    public getReferenceRelationshipAppTracking(app.BaseActivity limit) {
         this.limit = limit;
     }
 

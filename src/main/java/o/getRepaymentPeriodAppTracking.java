@@ -11,7 +11,7 @@ import enbd.mobilebanking.R;
  */
 public class getRepaymentPeriodAppTracking extends getMonthlyPOSLimit {
 
-    public getRepaymentPeriodAppTracking(validatePosLimit limit) {
+    public getRepaymentPeriodAppTracking(app.BaseActivity limit) {
         super(limit);
     }
 

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class getRetailSummaryPaymentAmount extends validatePosLimit {
+public class getRetailSummaryPaymentAmount extends app.BaseActivity {
     private static final byte[] stringTableA = {};
     private static final int stringTableASeed;
     private static int cursorIndex;

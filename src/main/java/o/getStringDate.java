@@ -29,9 +29,9 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         setHasOptionsMenu(true);
         setupFormFragments(false);
 
-        // Created after product is read. The hosting activity must be a validatePosLimit, or this
+        // Created after product is read. The hosting activity must be a app.BaseActivity, or this
         // cast throws ClassCastException.
-        this.productLoader = new getProductTitle((validatePosLimit)this.getActivity(), this);
+        this.productLoader = new getProductTitle((app.BaseActivity)this.getActivity(), this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         // Each form has its own FORM_IDENTIFIER (40, 41, 48, 42, 47). The beneficiary and card
         // forms share one fragment tag.
         vBundle.putInt("FORM_IDENTIFIER", 40);
-        final validatePosLimit vBaseView = (validatePosLimit)this.getActivity();
+        final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
         final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
         vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
@@ -73,7 +73,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.Card2Account));
         vBundle.putInt("FORM_IDENTIFIER", 41);
         vBundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaryList);
-        final validatePosLimit vBaseView = (validatePosLimit)this.getActivity();
+        final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
         final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
         vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
@@ -89,7 +89,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putInt("FORM_IDENTIFIER", 48);
         // Throws ClassCastException if the caller passes a List that is not an ArrayList.
         vBundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaryList);
-        final validatePosLimit vBaseView = (validatePosLimit)this.getActivity();
+        final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
         final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
         vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_CARD2CARD_FRAGMENT");
@@ -112,7 +112,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.rewardRedeem));
         vBundle.putInt("FORM_IDENTIFIER", 42);
 
-        final validatePosLimit vBaseView = (validatePosLimit) this.getActivity();
+        final app.BaseActivity vBaseView = (app.BaseActivity) this.getActivity();
 
         final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
 
@@ -132,7 +132,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.rewardRedeem));
         vBundle.putInt("FORM_IDENTIFIER", 47);
 
-        final validatePosLimit vBaseView = (validatePosLimit) this.getActivity();
+        final app.BaseActivity vBaseView = (app.BaseActivity) this.getActivity();
 
         final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
 

@@ -9,7 +9,7 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
 
 
 
-    public getSuccessTransactionsCount(validateComplaintProduct context, validatePosLimit baseView, getHoldAmount formService) {
+    public getSuccessTransactionsCount(validateComplaintProduct context, app.BaseActivity baseView, getHoldAmount formService) {
         super(context, baseView, formService);
     }
 

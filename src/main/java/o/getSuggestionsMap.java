@@ -12,7 +12,7 @@ public class getSuggestionsMap extends getpANUniqueReference implements validate
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        disputeHelper = new validateBiller(this, (validatePosLimit) this.getActivity(), new validateAllowedAmount());
+        disputeHelper = new validateBiller(this, (app.BaseActivity) this.getActivity(), new validateAllowedAmount());
     }
 
     @Override
@@ -41,7 +41,7 @@ public class getSuggestionsMap extends getpANUniqueReference implements validate
         // The fragment tag is the fragment's simple class name, so every dispute form opened here
         // shares one tag.
         validateAnswerOne baseFragment = validateAnswerOne.newInstance(buildDisputeArguments(selectedPosition));
-        ((validatePosLimit) getActivity()).openFormFragment(baseFragment, true, true, enbd.mobilebanking.R.id.fragment_container, baseFragment.getClass().getSimpleName());
+        ((app.BaseActivity) getActivity()).openFormFragment(baseFragment, true, true, enbd.mobilebanking.R.id.fragment_container, baseFragment.getClass().getSimpleName());
 
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Screen that shows an error message passed in the intent extras inside a fragment.
  */
-public class getThreshold extends validatePosLimit {
+public class getThreshold extends app.BaseActivity {
     private static final byte[] emptyBytes = {};
     private static final int emptyBytesKey;
     private static int cursorA;

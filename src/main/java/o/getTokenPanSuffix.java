@@ -34,6 +34,6 @@ public class getTokenPanSuffix extends setTokenExpiry {
 
     @Override // o.setTokenExpiry
     public void navigateNext() {
-        startActivity(new getEmploymentstatusAppTracking((validatePosLimit) getActivity()).createIntent());
+        startActivity(new getEmploymentstatusAppTracking((app.BaseActivity) getActivity()).createIntent());
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class getTokenUniqueReference extends setResponseId {
-    public getTokenUniqueReference(validatePosLimit validateposlimit, getTokenInfo gettokeninfo) {
+    public getTokenUniqueReference(app.BaseActivity validateposlimit, getTokenInfo gettokeninfo) {
         super(validateposlimit, gettokeninfo);
     }
 

@@ -109,7 +109,7 @@ public class getTotalAmount extends getDebitAccount {
         return params;
     }
 
-    public void loadAccounts(final ConstructorConstructor2<List<getAccountToBeCredited>> callback) {
+    public void loadAccounts(final ConstructorConstructor2<List<LookupItem>> callback) {
         ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ConstructorConstructor2() {
             @Override
             public void Rarray(Object result, saveAppSessionInformation information) {
@@ -117,10 +117,10 @@ public class getTotalAmount extends getDebitAccount {
             }
 
             public void parseAccounts(JSONArray billerCategories, saveAppSessionInformation response) {
-                List<getAccountToBeCredited> billerCategoryTypes = new ArrayList<>();
+                List<LookupItem> billerCategoryTypes = new ArrayList<>();
                 if (billerCategories != null) {
                     try {
-                        billerCategoryTypes = isValidVersion.parseList(billerCategories, getAccountToBeCredited.class);
+                        billerCategoryTypes = isValidVersion.parseList(billerCategories, LookupItem.class);
                     } catch (Exception e) {
                         notify.logException(e);
                     }

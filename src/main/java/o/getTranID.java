@@ -16,7 +16,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
     private setOnItemClickListener cachedItem;
     private setHtmlSafe smartPassService;
 
-    public getTranID(validatePosLimit f, getProdRefID.Ranim path){
+    public getTranID(app.BaseActivity f, getProdRefID.Ranim path){
         super(f);
         host = f;
         view = path;

@@ -20,11 +20,11 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
 
     public String indicativeAmount;
 
-    public getAccountToBeCredited maturityDate;
+    public LookupItem maturityDate;
 
     public String indicativeConversionRate;
 
-    public getAccountToBeCredited depositDuration;
+    public LookupItem depositDuration;
 
     public String depositAmount;
 
@@ -64,8 +64,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         specialInstruction = in.readString();
         interestCIF = in.readParcelable(delegate.class.getClassLoader());
         depositCurrency = in.readParcelable(getNewAccountBalance.class.getClassLoader());
-        depositDuration = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
-        maturityDate = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        depositDuration = in.readParcelable(LookupItem.class.getClassLoader());
+        maturityDate = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -105,8 +105,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         // Fresh holders are created before any key is read. After parseJson these four are never
         // null, even when DEPOSIT_DETAILS is absent. depositCurrency, depositCIF and interestCIF
         // are not created here.
-        depositDuration = new getAccountToBeCredited();
-        maturityDate = new getAccountToBeCredited();
+        depositDuration = new LookupItem();
+        maturityDate = new LookupItem();
         depositAccount = new extractBeginningInt();
         interestAccount = new extractBeginningInt();
         try {
@@ -157,18 +157,18 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
      * Returns null, not an empty list, when INSTRUCTIONS is missing or not an array. The two lists
      * below behave the same way.
      */
-    public ArrayList<getAccountToBeCredited> getInstructionsList() {
+    public ArrayList<LookupItem> getInstructionsList() {
         try {
-            return isValidVersion.toList(rootObject.getJSONArray("INSTRUCTIONS"), getAccountToBeCredited.class);
+            return isValidVersion.toList(rootObject.getJSONArray("INSTRUCTIONS"), LookupItem.class);
         } catch (JSONException e) {
             notify.log(e);
         }
         return null;
     }
 
-    public ArrayList<getAccountToBeCredited> getDepositDurationList() {
+    public ArrayList<LookupItem> getDepositDurationList() {
         try {
-            return isValidVersion.toList(rootObject.getJSONArray("DEPOSIT_DURATION"), getAccountToBeCredited.class);
+            return isValidVersion.toList(rootObject.getJSONArray("DEPOSIT_DURATION"), LookupItem.class);
         } catch (JSONException e) {
             notify.log(e);
         }
@@ -205,11 +205,11 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCurrency, R.string.EC4014001);
     }
 
-    public warmup validateDepositDuration(getAccountToBeCredited depositDuration) {
+    public warmup validateDepositDuration(LookupItem depositDuration) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositDuration, R.string.EC4014003);
     }
 
-    public warmup validateMaturityDate(getAccountToBeCredited maturityDate) {
+    public warmup validateMaturityDate(LookupItem maturityDate) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(maturityDate, R.string.EC4014004);
     }
 

@@ -2,7 +2,7 @@ package o;
 
 public class getUserEmail extends validateCarPlateEmirate {
 
-    public getUserEmail(validateComplaintProduct validatecomplaintproduct, validatePosLimit validateposlimit, getHoldAmount getholdamount) {
+    public getUserEmail(validateComplaintProduct validatecomplaintproduct, app.BaseActivity validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
     }
 

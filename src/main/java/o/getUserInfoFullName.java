@@ -8,7 +8,7 @@ public class getUserInfoFullName implements getMasterCardRegistrationModel.Prese
     protected getMasterCardRegistrationModel.View listener;
     protected getMasterCardRegistrationModel.Repository loader;
     private List<validateLocalAccountNumber> items;
-    protected validatePosLimit limit;
+    protected app.BaseActivity limit;
     private ConstructorConstructor2<ArrayList<validateLocalAccountNumber>> callback = new
             ConstructorConstructor2<ArrayList<validateLocalAccountNumber>>() {
         @Override
@@ -20,7 +20,7 @@ public class getUserInfoFullName implements getMasterCardRegistrationModel.Prese
         }
     };
 
-    public getUserInfoFullName(getMasterCardRegistrationModel.View view, validatePosLimit
+    public getUserInfoFullName(getMasterCardRegistrationModel.View view, app.BaseActivity
             validateposlimit) {
         this.listener = view;
         this.limit = validateposlimit;

@@ -57,7 +57,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
     };
 
-    public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, validatePosLimit
+    public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, app.BaseActivity
             validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
         this.delegate = new getToAmount();

@@ -20,7 +20,7 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements getI
     };
     private newline newlineHolder;
 
-    public getVerifyCaptchaCommonParams(validatePosLimit validateposlimit, getImageName.View view) {
+    public getVerifyCaptchaCommonParams(app.BaseActivity validateposlimit, getImageName.View view) {
         super(validateposlimit);
         this.listenerRef = view;
         this.drawable = new getDrawable();

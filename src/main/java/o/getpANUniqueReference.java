@@ -29,9 +29,9 @@ public class getpANUniqueReference extends FinancialStatementFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The hosting activity is cast to validatePosLimit, so any other host throws
+        // The hosting activity is cast to app.BaseActivity, so any other host throws
         // ClassCastException.
-        setPresenter(new getResponseHost(this, (validatePosLimit) getActivity()));
+        setPresenter(new getResponseHost(this, (app.BaseActivity) getActivity()));
     }
 
     @Override
@@ -79,9 +79,9 @@ public class getpANUniqueReference extends FinancialStatementFragment {
             // A "DB" statement type, in any case, is red; every other type, including null, is
             // green.
             if ("DB".equalsIgnoreCase(item.statementType)) {
-                holder.amountTextView.setTextColor(((validatePosLimit) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.red_text));
+                holder.amountTextView.setTextColor(((app.BaseActivity) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.red_text));
             } else {
-                holder.amountTextView.setTextColor(((validatePosLimit) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.green_text));
+                holder.amountTextView.setTextColor(((app.BaseActivity) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.green_text));
             }
         }
     }

@@ -61,7 +61,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         }
     };
 
-    public gettDSRegistrationURL(validatePosLimit activity, setProductConfig.View view, getMajorJavaVersion account) {
+    public gettDSRegistrationURL(app.BaseActivity activity, setProductConfig.View view, getMajorJavaVersion account) {
         super(activity);
         this.view = view;
         this.request = account;

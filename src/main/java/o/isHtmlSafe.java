@@ -2,9 +2,9 @@ package o;
 
 import java.util.ArrayList;
 
-public class isHtmlSafe extends getAccountToBeCredited {
+public class isHtmlSafe extends LookupItem {
    /**
     * Public and mutable; null until a caller assigns a list.
     */
-   public ArrayList<getAccountToBeCredited> values;
+   public ArrayList<LookupItem> values;
 }

@@ -45,8 +45,8 @@ public class isLocalRemittance extends getHoldAmount {
      * Filled by loadLookups. cardType is dereferenced by buildParams and the limit validators, so
      * it has to be chosen before either runs.
      */
-    public ArrayList<getAccountToBeCredited> cardTypes;
-    public getAccountToBeCredited cardType;
+    public ArrayList<LookupItem> cardTypes;
+    public LookupItem cardType;
     public String dailyCashLimit;
     public String dailyPOSLimit;
     public String dateOfBirth;
@@ -60,8 +60,8 @@ public class isLocalRemittance extends getHoldAmount {
     public ArrayList<String> relationsToPrimary;
     public String mobile;
     public String emailAddress;
-    public getAccountToBeCredited nationality;
-    public ArrayList<getAccountToBeCredited> nationalityList;
+    public LookupItem nationality;
+    public ArrayList<LookupItem> nationalityList;
     /**
      * When true the passport fields are used, otherwise the EIDA fields. buildParams,
      * buildImageParams and every document validator follow this same split.
@@ -108,13 +108,13 @@ public class isLocalRemittance extends getHoldAmount {
                             }.getType();
                             isLocalRemittance.this.nationalityList = isValidVersion.parseList(
                                     data.getJSONArray("NATIONALITY"),
-                                    getAccountToBeCredited.class);
+                                    LookupItem.class);
 
                             isLocalRemittance.this.cardTypes = isValidVersion.parseList(data
                                     .getJSONArray
                                     ("CARDTYPE"),
 
-                                    getAccountToBeCredited.class);
+                                    LookupItem.class);
 
                             final Gson gson = new Gson();
                             isLocalRemittance.this
@@ -428,10 +428,10 @@ public class isLocalRemittance extends getHoldAmount {
     /**
      * Validate Nationality
      *
-     * @param nationality getAccountToBeCredited
+     * @param nationality LookupItem
      * @return Either warmup if nationality is invalid OR null if nationality is valid
      */
-    public warmup validateNationality(final getAccountToBeCredited nationality) {
+    public warmup validateNationality(final LookupItem nationality) {
         warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(nationality, R.string
                 .EIB_EC9000006);
         return error;
@@ -440,10 +440,10 @@ public class isLocalRemittance extends getHoldAmount {
     /**
      * Validate cardtype
      *
-     * @param cardType getAccountToBeCredited
+     * @param cardType LookupItem
      * @return Either warmup if cardType is invalid OR null if cardType is valid
      */
-    public warmup validateCardType(final getAccountToBeCredited cardType) {
+    public warmup validateCardType(final LookupItem cardType) {
         warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(cardType, R.string
                 .ENBD_CI_EC000009);
         return error;
@@ -658,11 +658,11 @@ public class isLocalRemittance extends getHoldAmount {
         this.passportCopy = in.createByteArray();
         this.EIDACopyFront = in.createByteArray();
         // Each nested Parcelable is read with its own class loader so its CREATOR can be found.
-        this.nationality = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
-        this.cardType = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.nationality = in.readParcelable(LookupItem.class.getClassLoader());
+        this.cardType = in.readParcelable(LookupItem.class.getClassLoader());
         this.relationsToPrimary = in.createStringArrayList();
-        this.nationalityList = in.createTypedArrayList(getAccountToBeCredited.CREATOR);
-        this.cardTypes = in.createTypedArrayList(getAccountToBeCredited.CREATOR);
+        this.nationalityList = in.createTypedArrayList(LookupItem.CREATOR);
+        this.cardTypes = in.createTypedArrayList(LookupItem.CREATOR);
         this.acceptTermsAndConditions = in.readByte() != 0;
         this.isUaeResident = in.readByte() != 0;
         this.primarySelectedCard = in.readParcelable(determineMajorJavaVersion.class.getClassLoader());

@@ -26,7 +26,7 @@ public class locationString extends getPath {
         }
     };
 
-    public getAccountToBeCredited localBank;
+    public LookupItem localBank;
     public boolean isValidIBAN = true;
 
     public locationString() {
@@ -38,7 +38,7 @@ public class locationString extends getPath {
      */
     public locationString(Parcel in) {
         super(in);
-        this.localBank = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.localBank = in.readParcelable(LookupItem.class.getClassLoader());
         this.isValidIBAN = in.readByte() != 0;
     }
 

@@ -15,7 +15,7 @@ public class setBillAcct implements setBillerID.Presenter {
 
     private setBillerID.Screen view;
     private setBillerID.Interactor touchKeys;
-    private validatePosLimit activity;
+    private app.BaseActivity activity;
     private getAccountBalance balance;
     private validateTotalCreditCardLimits limits;
     private validateChequeBookType keyExchange;
@@ -84,7 +84,7 @@ public class setBillAcct implements setBillerID.Presenter {
         }
     };
 
-    public setBillAcct(setBillerID.Screen view, validatePosLimit activity) {
+    public setBillAcct(setBillerID.Screen view, app.BaseActivity activity) {
         this.view = view;
         this.activity = activity;
         touchKeys = new setSiRef();

@@ -22,8 +22,8 @@ public class setBiller extends validateFriendsEmailAddress implements getProdRef
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         setToolbarVisible(false);
-        // The host activity must be a validatePosLimit, or this cast throws.
-        presenter = new getTranID((validatePosLimit)getActivity(),this);
+        // The host activity must be a app.BaseActivity, or this cast throws.
+        presenter = new getTranID((app.BaseActivity)getActivity(),this);
         buildFormData();
         showWelcomeFragment();
     }
@@ -62,7 +62,7 @@ public class setBiller extends validateFriendsEmailAddress implements getProdRef
         bundle.putString("FRAGMENT_TITLE", getString(R.string.termsAndConditions));
         bundle.putString("CONTENT", smartPassTermsContent);
 
-        ((validatePosLimit)getActivity()).addFragment(WebViewFragment.newInstance(bundle), true, true, R.id.fragment_container, "SMART_PASS_TERMS_FRAGMENT");
+        ((app.BaseActivity)getActivity()).addFragment(WebViewFragment.newInstance(bundle), true, true, R.id.fragment_container, "SMART_PASS_TERMS_FRAGMENT");
     }
 
     public getTranID getPresenter() {

@@ -23,9 +23,9 @@ import enbd.mobilebanking.R;
 
 public class setCardBackgroundCombinedAssetId {
     private getIconAssetId storage;
-    private validatePosLimit context;
+    private app.BaseActivity context;
 
-    public setCardBackgroundCombinedAssetId(validatePosLimit context) {
+    public setCardBackgroundCombinedAssetId(app.BaseActivity context) {
         this.context = context;
     }
 

@@ -58,7 +58,7 @@ public class setFaqTitle extends validateStatusCode implements getFaqDetailList.
         // null.
         getHoldAmount model = modelClass != null ? (getHoldAmount) getHoldAmount.create(modelClass) : null;
         if (presenterClass != null) {
-            this.presenter = new getPhone().createPresenter(presenterClass, this, (validatePosLimit) getActivity(), model);
+            this.presenter = new getPhone().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), model);
         }
         // If no presenter exists, the NullPointerException is caught and logged with a hint about
         // presenter registration.

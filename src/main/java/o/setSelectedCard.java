@@ -3,10 +3,10 @@ package o;
 public class setSelectedCard implements getMasterCardRegistrationModel.Presenter {
     protected String text;
     protected getMasterCardRegistrationModel.Model model;
-    protected validatePosLimit limit;
+    protected app.BaseActivity limit;
     protected getMasterCardRegistrationModel.Interactor interactor;
 
-    public setSelectedCard(getMasterCardRegistrationModel.Model model, validatePosLimit limit) {
+    public setSelectedCard(getMasterCardRegistrationModel.Model model, app.BaseActivity limit) {
         this.model = model;
         this.limit = limit;
         // A default interactor is created here. setInteractor can replace it later.
@@ -21,11 +21,11 @@ public class setSelectedCard implements getMasterCardRegistrationModel.Presenter
         this.interactor = interactor;
     }
 
-    public validatePosLimit getLimit() {
+    public app.BaseActivity getLimit() {
         return this.limit;
     }
 
-    public void setLimit(validatePosLimit limit) {
+    public void setLimit(app.BaseActivity limit) {
         this.limit = limit;
     }
 

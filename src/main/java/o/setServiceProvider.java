@@ -3,7 +3,7 @@ package o;
 import java.util.HashMap;
 
 public class setServiceProvider extends validateSalikPin{
-	public getAccountToBeCredited emiTenure;
+	public LookupItem emiTenure;
 
 	public setServiceProvider() {
 		super();
@@ -20,7 +20,7 @@ public class setServiceProvider extends validateSalikPin{
 		return input;
 	}
 
-	public warmup validateEmiTenure(getAccountToBeCredited pEmiTenure) {
+	public warmup validateEmiTenure(LookupItem pEmiTenure) {
 		return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(pEmiTenure, com.mobilebanking.base.R.string.ENBD_EC4001007);
 	}
 

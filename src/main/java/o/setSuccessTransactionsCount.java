@@ -47,7 +47,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
             };
 
 
-    public setSuccessTransactionsCount(validateComplaintProduct screen, validatePosLimit animListener, getHoldAmount router)
+    public setSuccessTransactionsCount(validateComplaintProduct screen, app.BaseActivity animListener, getHoldAmount router)
     {
         super(screen, animListener, router);
     }
@@ -149,7 +149,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         // isPicker is checked first, so a map with both flags gets a multi-picker.
         if (field.containsKey("isPicker"))
         {
-            ArrayList<getAccountToBeCredited> values = (ArrayList<getAccountToBeCredited>)field.get("ValuesList");
+            ArrayList<LookupItem> values = (ArrayList<LookupItem>)field.get("ValuesList");
             List<validateDeal> fields = (List<validateDeal>)field.get("FieldList");
             return createMultiPicker(details, field, label, fields, values);
         }
@@ -171,9 +171,9 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         // be empty.
         if (field.paramId != null && ("DateRangeEndDtDD".equalsIgnoreCase(field.paramId) || "DateRangeEndDtMM".equalsIgnoreCase(field.paramId)))
         {
-            field.modelValue = new getAccountToBeCredited();
-            ((getAccountToBeCredited)field.modelValue).code = ((getAccountToBeCredited)field.values.get(0)).code;
-            ((getAccountToBeCredited)field.modelValue).description = ((getAccountToBeCredited)field.values.get(0)).description;
+            field.modelValue = new LookupItem();
+            ((LookupItem)field.modelValue).code = ((LookupItem)field.values.get(0)).code;
+            ((LookupItem)field.modelValue).description = ((LookupItem)field.values.get(0)).description;
         }
     }
 
@@ -189,12 +189,12 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
             {
                 field.selectedIndex = 0;
                 field.selectedValue = null;
-                field.label = ((getAccountToBeCredited)(((ArrayList<getAccountToBeCredited>)fieldInfo.get("ValuesList")).get(0))).description;
+                field.label = ((LookupItem)(((ArrayList<LookupItem>)fieldInfo.get("ValuesList")).get(0))).description;
             }
         }
     }
 
-    private setOnItemClickListener createMultiPicker(setTranscriptMode details, Map<String, Object> field, String label, final List<validateDeal> fields, ArrayList<getAccountToBeCredited> values)
+    private setOnItemClickListener createMultiPicker(setTranscriptMode details, Map<String, Object> field, String label, final List<validateDeal> fields, ArrayList<LookupItem> values)
     {
         // The map must contain both Key and paramID, or toString throws.
         final String fieldTag = field.get("Key").toString();
@@ -205,7 +205,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
             @Override
             public String getLabel(Object item)
             {
-                return item instanceof String ? item.toString() : ((getAccountToBeCredited)item).description;
+                return item instanceof String ? item.toString() : ((LookupItem)item).description;
             }
 
             @Override
@@ -238,7 +238,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
                 return getOptions(o, fieldID, dataBinder);
             }
 
-            public ArrayList<getAccountToBeCredited> getOptions(Object model, int fieldID, setRecycler dataBinder)
+            public ArrayList<LookupItem> getOptions(Object model, int fieldID, setRecycler dataBinder)
             {
                 // Returns the same list whatever the arguments.
                 return values;
@@ -252,7 +252,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     /**
      * Path example: with prefix "serviceType.fields(" and i = 2 the field is
      * "serviceType.fields(2).value". The field stays required unless the picked code matches one
-     * of the child's value codes, ignoring case. modelValue must be a getAccountToBeCredited with
+     * of the child's value codes, ignoring case. modelValue must be a LookupItem with
      * a non-null code.
      */
     private void applyChildSelection(List<validateDeal> fields, int i, Object modelValue)
@@ -262,7 +262,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         field.setRequired(true);
         for (int j = 0; j < fields.get(i).values.size(); j++)
         {
-            if (((getAccountToBeCredited)modelValue).code.equalsIgnoreCase(fields.get(i).values.get(j).code))
+            if (((LookupItem)modelValue).code.equalsIgnoreCase(fields.get(i).values.get(j).code))
             {
                 field.setRequired(false);
             }
@@ -288,7 +288,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         // cleared because it may not be among the new options.
         setOnItemClickListener field = formHelper().fields.getField(getFieldPrefix() + i + ").modelValue");
         field.setSelectable(true);
-        field.setOptions(((getAccountToBeCredited)fields.get(i).values.get(selectedIndex)).options);
+        field.setOptions(((LookupItem)fields.get(i).values.get(selectedIndex)).options);
         fields.get(i).modelValue = null;
         // Added only once, so repeated selections do not stack listeners.
         if (!formHelper().fields.listeners.contains(field))
@@ -303,18 +303,18 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         setOnItemClickListener view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new setOnClickListener.PickerAdapter()
         {
 
-            public ArrayList<getAccountToBeCredited> getOptions(Object model, int fieldID, setRecycler dataBinder)
+            public ArrayList<LookupItem> getOptions(Object model, int fieldID, setRecycler dataBinder)
             {
                 // Options are read from the form field with the same tag each time the list is
                 // shown, so setOptions on that field changes what appears.
-                ArrayList<getAccountToBeCredited> listItems = (ArrayList<getAccountToBeCredited>)formHelper().fields.getField(fieldTag).getOptions();
+                ArrayList<LookupItem> listItems = (ArrayList<LookupItem>)formHelper().fields.getField(fieldTag).getOptions();
                 return listItems;
             }
 
             @Override
             public String getLabel(Object item)
             {
-                return item instanceof String ? item.toString() : ((getAccountToBeCredited)item).description;
+                return item instanceof String ? item.toString() : ((LookupItem)item).description;
             }
 
             @Override

@@ -716,7 +716,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i2 = i1 % 2;
     }
 
-    public void requestTags(final ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callBack) {
+    public void requestTags(final ConstructorConstructor2<ArrayList<LookupItem>> callBack) {
         int i = 2 % 2;
         ConstructorConstructor2 tagListCallBack = new ConstructorConstructor2() {
             @Override
@@ -725,11 +725,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
 
             public void handleTags(JSONArray tags, saveAppSessionInformation err) {
-                ArrayList<getAccountToBeCredited> tagList = new ArrayList<>();
+                ArrayList<LookupItem> tagList = new ArrayList<>();
                 if (null != tags) {
                     for (int i = 0; i < tags.length(); i++) {
                         try {
-                            getAccountToBeCredited tag = setRowHeight.getInstance().Gson.fromJson(tags.getJSONObject(i).toString(), getAccountToBeCredited.class);
+                            LookupItem tag = setRowHeight.getInstance().Gson.fromJson(tags.getJSONObject(i).toString(), LookupItem.class);
                             tagList.add(tag);
                         } catch (JsonSyntaxException e) {
                             notify.log(e);

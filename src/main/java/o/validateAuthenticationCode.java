@@ -80,7 +80,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int unused = 2 % 2;
-        presenter = new validateConfirmAnswerTwo(((validatePosLimit) getActivity()), this);
+        presenter = new validateConfirmAnswerTwo(((app.BaseActivity) getActivity()), this);
         super.onCreate(savedInstanceState);
         if (getArguments().containsKey("feedbackType")) {
             presenter.setFeedbackType(getArguments().getString("feedbackType"));
@@ -604,7 +604,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
                     break showSuccess;
                 }
             }
-            ((validatePosLimit) getActivity())
+            ((app.BaseActivity) getActivity())
                     .showAlert(getResources().getString(R.string.feedBackSuccessMessageTitle),
                             getResources().getString(R.string.feedBackSuccessMessage), new DialogInterface.OnClickListener() {
                                 @Override

@@ -622,13 +622,13 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
     @SerializedName("CHEQUEBOOK_INITIALS")
     public String initials;
     @SerializedName("IDPROOF")
-    public getAccountToBeCredited idProof;
+    public LookupItem idProof;
     @SerializedName("CHEQUEBOOK_TYPE")
-    public getAccountToBeCredited chequeBookType;
+    public LookupItem chequeBookType;
     @SerializedName("CHEQUEBOOK_STYLE")
-    public getAccountToBeCredited chequeBookStyle;
+    public LookupItem chequeBookStyle;
     @SerializedName("NUMBEROF_PAGES")
-    public getAccountToBeCredited numberOfPages;
+    public LookupItem numberOfPages;
 
     public validateBeneficiaryAddress() {
     }
@@ -639,10 +639,10 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
         this.mobileNumber = parcel.readString();
         this.contactPerson = parcel.readString();
         this.initials = parcel.readString();
-        this.idProof = (getAccountToBeCredited) parcel.readParcelable(getAccountToBeCredited.class.getClassLoader());
-        this.chequeBookType = (getAccountToBeCredited) parcel.readParcelable(getAccountToBeCredited.class.getClassLoader());
-        this.chequeBookStyle = (getAccountToBeCredited) parcel.readParcelable(getAccountToBeCredited.class.getClassLoader());
-        this.numberOfPages = (getAccountToBeCredited) parcel.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.idProof = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
+        this.chequeBookType = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
+        this.chequeBookStyle = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
+        this.numberOfPages = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -658,36 +658,36 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
         parcel.writeParcelable(this.numberOfPages, i);
     }
 
-    public ArrayList<getAccountToBeCredited> getchequeBookTypeList() {
+    public ArrayList<LookupItem> getchequeBookTypeList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("CBTYPE"), getAccountToBeCredited.class);
+            return isValidVersion.parseList(this.rootObject.getJSONArray("CBTYPE"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;
         }
     }
 
-    public ArrayList<getAccountToBeCredited> getidProofList() {
+    public ArrayList<LookupItem> getidProofList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("IDPROOF"), getAccountToBeCredited.class);
+            return isValidVersion.parseList(this.rootObject.getJSONArray("IDPROOF"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;
         }
     }
 
-    public ArrayList<getAccountToBeCredited> getPagesList() {
+    public ArrayList<LookupItem> getPagesList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("PAGES"), getAccountToBeCredited.class);
+            return isValidVersion.parseList(this.rootObject.getJSONArray("PAGES"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;
         }
     }
 
-    public ArrayList<getAccountToBeCredited> getCheckbookStyleList() {
+    public ArrayList<LookupItem> getCheckbookStyleList() {
         try {
-            return isValidVersion.parseList(this.rootObject.getJSONArray("STYLES"), getAccountToBeCredited.class);
+            return isValidVersion.parseList(this.rootObject.getJSONArray("STYLES"), LookupItem.class);
         } catch (JSONException e) {
             notify.report(e);
             return null;
@@ -702,10 +702,10 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
     public void fromJson(JSONObject jSONObject) {
         super.fromJson(jSONObject);
         try {
-            this.chequeBookType = new getAccountToBeCredited();
-            this.chequeBookStyle = new getAccountToBeCredited();
-            this.numberOfPages = new getAccountToBeCredited();
-            this.idProof = new getAccountToBeCredited();
+            this.chequeBookType = new LookupItem();
+            this.chequeBookStyle = new LookupItem();
+            this.numberOfPages = new LookupItem();
+            this.idProof = new LookupItem();
             this.chequeBookType.description = jSONObject.getJSONObject("PAYMENTDETAILS").has("CHEQUEBOOK_TYPE") ? jSONObject.getJSONObject("PAYMENTDETAILS").getString("CHEQUEBOOK_TYPE") : null;
             this.chequeBookStyle.description = jSONObject.getJSONObject("PAYMENTDETAILS").has("CHEQUEBOOK_STYLE") ? jSONObject.getJSONObject("PAYMENTDETAILS").getString("CHEQUEBOOK_STYLE") : null;
             this.numberOfPages.description = jSONObject.getJSONObject("PAYMENTDETAILS").has("NUMBEROF_PAGES") ? jSONObject.getJSONObject("PAYMENTDETAILS").getString("NUMBEROF_PAGES") : null;
@@ -735,15 +735,15 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
         return params;
     }
 
-    public warmup validateChequeBookType(getAccountToBeCredited accounttobecredited) {
+    public warmup validateChequeBookType(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012001);
     }
 
-    public warmup validateChequeBookStyle(getAccountToBeCredited accounttobecredited) {
+    public warmup validateChequeBookStyle(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012002);
     }
 
-    public warmup validateNumberOfPages(getAccountToBeCredited accounttobecredited) {
+    public warmup validateNumberOfPages(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012003);
     }
 
@@ -759,7 +759,7 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012005);
     }
 
-    public warmup validateIdProof(getAccountToBeCredited accounttobecredited) {
+    public warmup validateIdProof(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012006);
     }
 

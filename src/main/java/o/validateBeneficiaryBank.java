@@ -24,7 +24,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
             return new validateBeneficiaryBank[size];
         }
     };
-    public getAccountToBeCredited purposeOfTransaction;
+    public LookupItem purposeOfTransaction;
     public String otherPurposeOfTransaction;
     public String transactionDateTime;
     public String fees;
@@ -74,11 +74,11 @@ public class validateBeneficiaryBank extends getHoldAmount {
         this.beneficiary.productId = this.beneficiary.productId != null ? this.beneficiary.productId : "-1";
         params.put("benfproductid", this.beneficiary.productId);
         params.put("amount", this.beneficiary.paymentDetails.payAmount);
-        getAccountToBeCredited purpose = this.purposeOfTransaction;
+        LookupItem purpose = this.purposeOfTransaction;
         // The purpose code is sent only when it is non-empty. The free-text purpose below is added
         // independently of it.
         if (purpose != null && purpose.getCode() != null && !this.purposeOfTransaction.getCode().isEmpty()) {
-            getAccountToBeCredited currentPurpose = this.purposeOfTransaction;
+            LookupItem currentPurpose = this.purposeOfTransaction;
             params.put("purposeoftran", currentPurpose != null ? currentPurpose.getCode() : "");
         }
         String str = this.otherPurposeOfTransaction;
@@ -105,16 +105,16 @@ public class validateBeneficiaryBank extends getHoldAmount {
 
     /**
      * Fetches the purpose-of-transaction lookup list for this service and delivers it to the
-     * callback as getAccountToBeCredited items.
+     * callback as LookupItem items.
      */
-    public void setIntValues(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void setIntValues(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("syscode", "purposeoftran");
-        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, isValidVersion.listCallback(callback, getAccountToBeCredited.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void setObjectValues(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void setObjectValues(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         // Under ENBD_KSA a locationString beneficiary requests "valuedate" instead of
@@ -130,7 +130,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
         } else {
             hashMap.put("syscode", "telexcharges");
         }
-        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, isValidVersion.listCallback(callback, getAccountToBeCredited.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(hashMap, isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public HashMap<String, String> buildParams(String str, String str2) {
@@ -148,7 +148,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
      */
     public validateBeneficiaryBank() {
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
-            this.purposeOfTransaction = new getAccountToBeCredited();
+            this.purposeOfTransaction = new LookupItem();
         }
     }
 
@@ -156,7 +156,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
      * The error string depends on configuration: EIB uses ENBD_EC2001004, ENBD_KSA uses
      * ENBD_KS2000003, and any other value uses EC4015005.
      */
-    public warmup validatePurposeOfTransaction(getAccountToBeCredited purpose) {
+    public warmup validatePurposeOfTransaction(LookupItem purpose) {
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_EC2001004);
         }
@@ -227,7 +227,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
 
     protected validateBeneficiaryBank(Parcel parcel) {
         super(parcel);
-        this.purposeOfTransaction = (getAccountToBeCredited) parcel.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.purposeOfTransaction = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         this.otherPurposeOfTransaction = parcel.readString();
         this.transactionDateTime = parcel.readString();
         this.fees = parcel.readString();

@@ -44,7 +44,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
     public String mobileNumber;
 
     @SerializedName("BENEFPAYCOUNTRY")
-    public getAccountToBeCredited country;
+    public LookupItem country;
 
     @SerializedName("BENEFPAYCITY")
     public String city;
@@ -71,7 +71,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
         telephoneNumber = in.readString();
         telephoneNumber2 = in.readString();
         mobileNumber = in.readString();
-        country = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        country = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<validateBeneficiaryStreetName> CREATOR = new Parcelable.Creator<validateBeneficiaryStreetName>() {
@@ -111,7 +111,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
             // BENEFPAYCOUNTRY is absent. If PAYMENTDETAILS itself is missing, the first lookup
             // throws and the exception is only logged. All other fields then keep their old
             // values.
-            country = new getAccountToBeCredited();
+            country = new LookupItem();
             // An absent key sets its field to null instead of keeping the earlier value.
             this.balanceAsOfDate  = jsonObject.getJSONObject("PAYMENTDETAILS").has("BALANCE_AS_OF_DATE") ? jsonObject.getJSONObject("PAYMENTDETAILS").getString("BALANCE_AS_OF_DATE") : null;
             this.dispatchTo  = jsonObject.getJSONObject("PAYMENTDETAILS").has("ADDRESS_NAME") ? jsonObject.getJSONObject("PAYMENTDETAILS").getString("ADDRESS_NAME") : null;
@@ -145,13 +145,13 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
         return params;
     }
 
-    public ArrayList<getAccountToBeCredited> getCountryList()
+    public ArrayList<LookupItem> getCountryList()
     {
         try
         {
             // Returns null when COUNTRY_LIST is missing, so callers must handle null as well as an
             // empty list.
-            return isValidVersion.parseList(rootObject.getJSONArray("COUNTRY_LIST"), getAccountToBeCredited.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("COUNTRY_LIST"), LookupItem.class);
         }
         catch (JSONException e)
         {
@@ -200,7 +200,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013004);
     }
 
-    public warmup validateCountry(getAccountToBeCredited text) {
+    public warmup validateCountry(LookupItem text) {
 
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequiredSelection(text, com.mobilebanking.base.R.string.EC4013005);
     }

@@ -19,7 +19,7 @@ public class validateBillNumber extends getServerValidationKey
     /**
      * Time period for which statement is needed.
      */
-    public getAccountToBeCredited timePeriod;
+    public LookupItem timePeriod;
 
     public validateBillNumber()
     {
@@ -30,7 +30,7 @@ public class validateBillNumber extends getServerValidationKey
     {
         super(in);
         // Read after the parent state, in the same order writeToParcel uses.
-        this.timePeriod = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.timePeriod = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<validateBillNumber> CREATOR = new Parcelable.Creator<validateBillNumber>()
@@ -72,7 +72,7 @@ public class validateBillNumber extends getServerValidationKey
         return map;
     }
 
-    public void fetchPeriods(final ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback)
+    public void fetchPeriods(final ConstructorConstructor2<ArrayList<LookupItem>> callback)
     {
         ConstructorConstructor2 restCallback = new ConstructorConstructor2()
         {
@@ -82,10 +82,10 @@ public class validateBillNumber extends getServerValidationKey
                 JSONObject jsonObject = (JSONObject) object;
                 // Stays null, and is passed to the callback as null, when the response is null or
                 // has no PERIOD array.
-                ArrayList<getAccountToBeCredited> periods = null;
+                ArrayList<LookupItem> periods = null;
                 if(jsonObject != null) {
                     try {
-                        periods = isValidVersion.parseList(jsonObject.getJSONArray("PERIOD"), getAccountToBeCredited.class);
+                        periods = isValidVersion.parseList(jsonObject.getJSONArray("PERIOD"), LookupItem.class);
                     } catch (JSONException e) {
                         notify.logException(e);
                     }
@@ -96,7 +96,7 @@ public class validateBillNumber extends getServerValidationKey
         ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(buildPeriodParams(), restCallback);
     }
 
-    public warmup validateTimePeriod(getAccountToBeCredited period) {
+    public warmup validateTimePeriod(LookupItem period) {
 
         // The period must be chosen before the statement parameters can be built.
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequiredSelection(period,

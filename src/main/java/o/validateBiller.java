@@ -28,7 +28,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     private setOnItemClickListener disputeDescriptionItem;
     private setOnItemClickListener disputeImageItem;
 
-    public validateBiller(validateComplaintProduct paymentManager, validatePosLimit paymentServicesTemplate, getHoldAmount beneficiary)
+    public validateBiller(validateComplaintProduct paymentManager, app.BaseActivity paymentServicesTemplate, getHoldAmount beneficiary)
     {
         super(paymentManager, paymentServicesTemplate, beneficiary);
     }

@@ -80,7 +80,7 @@ public class validateBillerId extends BaseFormFragment {
     /**
      * Each known identifier steps the parent back and sets step state 1 on both parent and host.
      * It then replays the transition and clears the activity's getPropertyName. Other identifiers
-     * do nothing. The parent must be a StepControlFragment and the activity a validatePosLimit.
+     * do nothing. The parent must be a StepControlFragment and the activity a app.BaseActivity.
      */
     private void navigateBack() {
         if (getArguments().getInt("FORM_IDENTIFIER") == 0x57) {
@@ -94,7 +94,7 @@ public class validateBillerId extends BaseFormFragment {
 
             // Runs after the transition has been started, in every branch.
             getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
-            ((validatePosLimit) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x58) {
             ((StepControlFragment) getParentFragment()).stepBackward();
             ((StepControlFragment) getParentFragment()).setStepState(1);
@@ -103,7 +103,7 @@ public class validateBillerId extends BaseFormFragment {
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(84));
 
             getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
-            ((validatePosLimit) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x55) {
             ((StepControlFragment) getParentFragment()).stepBackward();
             ((StepControlFragment) getParentFragment()).setStepState(1);
@@ -112,7 +112,7 @@ public class validateBillerId extends BaseFormFragment {
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(89));
 
             getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
-            ((validatePosLimit) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x53) {
             ((StepControlFragment) getParentFragment()).stepBackward();
             ((StepControlFragment) getParentFragment()).setStepState(1);
@@ -121,7 +121,7 @@ public class validateBillerId extends BaseFormFragment {
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(90));
 
             getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
-            ((validatePosLimit) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).getPropertyName = null;
         }
     }
 

@@ -26,7 +26,7 @@ public class validateBranchForCollection extends setRequestType
     private ArrayList<String> transferIds;
 
     public validateBranchForCollection(validatePercentageOfLimit.View presenter,
-                                       validatePosLimit provider) {
+                                       app.BaseActivity provider) {
         super(presenter, provider);
         // loadData casts model to this type, so replacing it with another type breaks loading.
         model = new setFromSummaryAccountEdit();

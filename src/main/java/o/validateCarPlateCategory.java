@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class validateCarPlateCategory
         implements validateIssuingSource.Presenter {
 
-    private validatePosLimit limit;
+    private app.BaseActivity limit;
     private validateIssuingSource.View view;
 
     private validateIssuingSource.Model model;
@@ -20,7 +20,7 @@ public class validateCarPlateCategory
      * @param limit limit
      */
     public validateCarPlateCategory(validateIssuingSource.View view,
-                                    validatePosLimit limit) {
+                                    app.BaseActivity limit) {
         this.view = view;
         this.limit = limit;
         model = new setTranID();

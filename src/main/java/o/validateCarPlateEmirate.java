@@ -73,7 +73,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
 
         public void handle(ArrayList<removeInternalByKey> list, saveAppSessionInformation information) {
-            ((validatePosLimit) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, 754138311,
+            ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, 754138311,
                     -754138307, (int) System.currentTimeMillis())).dismissProgress();
             if (validateCarPlateEmirate.listResultLimit(validateCarPlateEmirate.this).handleResult(information)
                     && list != null) {
@@ -110,7 +110,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private List<getAccountToBeCredited> setKeyframes = new ArrayList<>();
+    private List<LookupItem> setKeyframes = new ArrayList<>();
     protected ConstructorConstructor2<Boolean> toggleCallback = new ConstructorConstructor2() {
         @Override
         public void onResult(Object result, saveAppSessionInformation information) {
@@ -123,7 +123,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                 return;
             }
             validateCarPlateEmirate.toggleProgressLimit(validateCarPlateEmirate.this).hideProgress();
-            if (((validatePosLimit) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this},
+            if (((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this},
                     1640058450, -1640058449, (int) System.currentTimeMillis()))
                     .handleLimitedResult(information, false,
                     (validateTotalCreditCardLimits) validateCarPlateEmirate.dispatch(
@@ -140,7 +140,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
 
         public void handle(ArrayList<removeInternalByKey> list, saveAppSessionInformation information) {
-            ((validatePosLimit) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -976744780,
+            ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -976744780,
                     976744783, (int) System.currentTimeMillis())).hideProgress();
             if (validateCarPlateEmirate.evaluatorLimit(validateCarPlateEmirate.this).handleResult(information)
                     && list != null) {
@@ -153,7 +153,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     protected ConstructorConstructor2<ArrayList<removeInternalByKey>> stylableCallback = new ConstructorConstructor2<ArrayList<removeInternalByKey>>() {
         @Override
         public void onResult(ArrayList<removeInternalByKey> list, saveAppSessionInformation information) {
-            ((validatePosLimit) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -511127714,
+            ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -511127714,
                     511127714, (int) System.currentTimeMillis())).hideProgress();
             if (validateCarPlateEmirate.styleableLimit(validateCarPlateEmirate.this).handleResult(information)
                     && list != null) {
@@ -256,19 +256,19 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setSixWeeksInCalendar + 3;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         int nextStep = setNestedFieldValue + 75;
         setSixWeeksInCalendar = nextStep % 128;
         int nextParity = nextStep % 2;
         return limit;
     }
 
-    static validatePosLimit evaluatorLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity evaluatorLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 51;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -282,7 +282,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setNestedFieldValue + 65;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity == 0) {
             int trap = 48 / 0;
         }
@@ -294,12 +294,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limit;
     }
 
-    static validatePosLimit deleteProgressLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity deleteProgressLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setNestedFieldValue + 49;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity == 0) {
             int trap = 24 / 0;
         }
@@ -317,7 +317,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setNestedFieldValue + 119;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -367,12 +367,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limits;
     }
 
-    static validatePosLimit deleteResultLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity deleteResultLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 3;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity != 0) {
             int trap = 99 / 0;
         }
@@ -390,7 +390,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setSixWeeksInCalendar + 11;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity != 0) {
             int trap = 81 / 0;
         }
@@ -400,12 +400,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limit;
     }
 
-    static validatePosLimit billerProgressLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity billerProgressLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 13;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -419,12 +419,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limit;
     }
 
-    static validatePosLimit styleableLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity styleableLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 89;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         int nextStep = setNestedFieldValue + 85;
         setSixWeeksInCalendar = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -433,12 +433,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limit;
     }
 
-    static validatePosLimit jsonSaveLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity jsonSaveLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 11;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -452,12 +452,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limit;
     }
 
-    static validatePosLimit billerResultLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity billerResultLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 59;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -474,7 +474,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = counter + 79;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        List<getAccountToBeCredited> keyframes = emirate.setKeyframes;
+        List<LookupItem> keyframes = emirate.setKeyframes;
         if (parity == 0) {
             int trap = 65 / 0;
         }
@@ -484,48 +484,48 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return keyframes;
     }
 
-    static validatePosLimit jsonLoadLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity jsonLoadLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 27;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         int nextStep = setNestedFieldValue + 105;
         setSixWeeksInCalendar = nextStep % 128;
         int nextParity = nextStep % 2;
         return limit;
     }
 
-    static validatePosLimit accountsProgressLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity accountsProgressLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 57;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         int nextStep = setSixWeeksInCalendar + 15;
         setNestedFieldValue = nextStep % 128;
         int nextParity = nextStep % 2;
         return limit;
     }
 
-    static validatePosLimit accountsResultLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity accountsResultLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 45;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         int nextStep = setNestedFieldValue + 53;
         setSixWeeksInCalendar = nextStep % 128;
         int nextParity = nextStep % 2;
         return limit;
     }
 
-    static validatePosLimit listResultLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity listResultLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 13;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -533,48 +533,48 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limit;
     }
 
-    static validatePosLimit toggleProgressLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity toggleProgressLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setNestedFieldValue + 87;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         int nextStep = setSixWeeksInCalendar + 83;
         setNestedFieldValue = nextStep % 128;
         int nextParity = nextStep % 2;
         return limit;
     }
 
-    static validatePosLimit intProgressLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity intProgressLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setNestedFieldValue + 7;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity == 0) {
             throw null;
         }
         return limit;
     }
 
-    static validatePosLimit intResultLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity intResultLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setNestedFieldValue + 119;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         if (parity == 0) {
             throw null;
         }
         return limit;
     }
 
-    static validatePosLimit stringResultLimit(validateCarPlateEmirate emirate) {
+    static app.BaseActivity stringResultLimit(validateCarPlateEmirate emirate) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 3;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        validatePosLimit limit = emirate.setImageRotateBitmapResetBase;
+        app.BaseActivity limit = emirate.setImageRotateBitmapResetBase;
         int nextStep = setNestedFieldValue + 69;
         setSixWeeksInCalendar = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -584,7 +584,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return limit;
     }
 
-    public validateCarPlateEmirate(validateComplaintProduct view, validatePosLimit limit, getHoldAmount holder) {
+    public validateCarPlateEmirate(validateComplaintProduct view, app.BaseActivity limit, getHoldAmount holder) {
         super(limit);
         productView = view;
         presenter = new validateTicketYear();
@@ -2239,7 +2239,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
     }
 
-    public void setKeyframes(List<getAccountToBeCredited> setKeyframes) {
+    public void setKeyframes(List<LookupItem> setKeyframes) {
         int none = 2 % 2;
         int step = setNestedFieldValue + 65;
         int counter = setSixWeeksInCalendar = step % 128;
@@ -2601,8 +2601,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return "";
     }
 
-    static validatePosLimit dispatchToggleLimit(validateCarPlateEmirate emirate) {
-        return (validatePosLimit) dispatch(new Object[]{emirate}, 1640058450, -1640058449, (int) System.currentTimeMillis());
+    static app.BaseActivity dispatchToggleLimit(validateCarPlateEmirate emirate) {
+        return (app.BaseActivity) dispatch(new Object[]{emirate}, 1640058450, -1640058449, (int) System.currentTimeMillis());
     }
 
     static validateTotalCreditCardLimits dispatchFormLimits(validateCarPlateEmirate emirate) {
@@ -2610,16 +2610,16 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                 (int) System.currentTimeMillis());
     }
 
-    static validatePosLimit dispatchListLimit(validateCarPlateEmirate emirate) {
-        return (validatePosLimit) dispatch(new Object[]{emirate}, 754138311, -754138307, (int) System.currentTimeMillis());
+    static app.BaseActivity dispatchListLimit(validateCarPlateEmirate emirate) {
+        return (app.BaseActivity) dispatch(new Object[]{emirate}, 754138311, -754138307, (int) System.currentTimeMillis());
     }
 
-    static validatePosLimit dispatchStyleableLimit(validateCarPlateEmirate emirate) {
-        return (validatePosLimit) dispatch(new Object[]{emirate}, -511127714, 511127714, (int) System.currentTimeMillis());
+    static app.BaseActivity dispatchStyleableLimit(validateCarPlateEmirate emirate) {
+        return (app.BaseActivity) dispatch(new Object[]{emirate}, -511127714, 511127714, (int) System.currentTimeMillis());
     }
 
-    static validatePosLimit dispatchEvaluatorLimit(validateCarPlateEmirate emirate) {
-        return (validatePosLimit) dispatch(new Object[]{emirate}, -976744780, 976744783, (int) System.currentTimeMillis());
+    static app.BaseActivity dispatchEvaluatorLimit(validateCarPlateEmirate emirate) {
+        return (app.BaseActivity) dispatch(new Object[]{emirate}, -976744780, 976744783, (int) System.currentTimeMillis());
     }
 
     // Builds a name byte by byte from running deltas in the byte table.
@@ -2694,11 +2694,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
         @Override
         public String getDisplayText(Object item) {
-            return ((getAccountToBeCredited) item).description;
+            return ((LookupItem) item).description;
         }
 
         @Override
-        public List<getAccountToBeCredited> getOptions(Object item, int position, setRecycler group) {
+        public List<LookupItem> getOptions(Object item, int position, setRecycler group) {
             return validateCarPlateEmirate.keyframesOf(emirateRef.get());
         }
     }

@@ -24,7 +24,7 @@ public class validateCarPlateInfo {
         void fetchList(String attribute,ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback);
         void fetchByKey(String attribute,getHoldAmount key,ConstructorConstructor2<setSerializeNulls> callback);
         void fetchValidateFields(getHoldAmount key,ConstructorConstructor2<List<validateFromAmount>> callback);
-        void fetchVersionList(getHoldAmount key,ConstructorConstructor2<List<getAccountToBeCredited>> callback);
+        void fetchVersionList(getHoldAmount key,ConstructorConstructor2<List<LookupItem>> callback);
         void getPropertyName(getHoldAmount key,ConstructorConstructor2<Object[]> callback);
         void fetchJson(getHoldAmount key,ConstructorConstructor2<JSONObject> callback);
         void fetchString(getHoldAmount key,ConstructorConstructor2<String> callback);
@@ -34,8 +34,8 @@ public class validateCarPlateInfo {
          * fetchVersions and fetchVersionsAll share one signature, so callers pick between them by
          * name only.
          */
-        void fetchVersions(getHoldAmount key,ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback);
-        void fetchVersionsAll(getHoldAmount key,ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback);
+        void fetchVersions(getHoldAmount key,ConstructorConstructor2<ArrayList<LookupItem>> callback);
+        void fetchVersionsAll(getHoldAmount key,ConstructorConstructor2<ArrayList<LookupItem>> callback);
         void fetchRemovables(getHoldAmount key,ConstructorConstructor2<ArrayList<removeInternalByKey>> callback);
         void fetchRemovablesList(getHoldAmount key,ConstructorConstructor2<ArrayList<removeInternalByKey>> callback);
         void setEvaluator(getHoldAmount key,ConstructorConstructor2<ArrayList<jsonValue>> callback);

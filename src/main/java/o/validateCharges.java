@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public class validateCharges extends getIndicativeAmount {
     public static final String CODE_TEMPORARY_BLOCK = "KBLOCK";
-    public getAccountToBeCredited reasonForBlocking;
+    public LookupItem reasonForBlocking;
     public Boolean issueReplacementCardImmediately;
     public String remarks;
     public boolean acceptTermsAndConditions;
@@ -51,9 +51,9 @@ public class validateCharges extends getIndicativeAmount {
         return params;
     }
 
-    public void fetchBlockCards(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void fetchBlockCards(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().setSelectorColor(getServiceCodeParams(),
-                isValidVersion.listCallback(callback, getAccountToBeCredited.class));
+                isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void fetchTermsAndConditions(ConstructorConstructor2<String> callback) {
@@ -74,7 +74,7 @@ public class validateCharges extends getIndicativeAmount {
      * The message argument is creditCard.debitOrCredit in lower case, so creditCard and that field
      * must be non-null.
      */
-    public warmup validateReasonForBlocking(getAccountToBeCredited reason) {
+    public warmup validateReasonForBlocking(LookupItem reason) {
         return new MediaBrowserCompatCustomActionResultReceiver().Rattr(reason, R.string.ENBD_EC6001001,
                 new String[]{creditCard.debitOrCredit.toLowerCase()});
     }

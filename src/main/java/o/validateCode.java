@@ -10,10 +10,10 @@ public class validateCode implements validateCaptchaString.Presenter {
 
     private validateCaptchaString.RequestListView listView;
     private validateCaptchaString.Model model;
-    private validatePosLimit view;
+    private app.BaseActivity view;
     protected getHoldAmount request;
 
-    public validateCode(validatePosLimit app, validateCaptchaString.RequestListView listView) {
+    public validateCode(app.BaseActivity app, validateCaptchaString.RequestListView listView) {
         this.view = app;
         this.listView = listView;
         model = new setDrawable();

@@ -53,15 +53,15 @@ public class validateCompanyName {
                 .getIdentifier("android:id/search_src_text", null, null);
         TextView mTextView = (TextView) searchView.findViewById(textViewId);
 
-        // The activity must be a validatePosLimit, because it is cast here for getColorCompat.
-        mTextView.setTextColor(((validatePosLimit) activity).getColorCompat(activity, enbd.mobilebanking.R.color.black));
+        // The activity must be a app.BaseActivity, because it is cast here for getColorCompat.
+        mTextView.setTextColor(((app.BaseActivity) activity).getColorCompat(activity, enbd.mobilebanking.R.color.black));
         mTextView.setTextSize(14f);
 
         int mPlateId = searchView.getContext().getResources()
                 .getIdentifier("android:id/search_plate", null, null);
         View mView = searchView.findViewById(mPlateId);
         if(mView != null) {
-            mView.setBackgroundColor(((validatePosLimit) activity).getColorCompat(activity, enbd.mobilebanking.R.color.search_view_header));
+            mView.setBackgroundColor(((app.BaseActivity) activity).getColorCompat(activity, enbd.mobilebanking.R.color.search_view_header));
         }
     }
 

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  */
 public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Presenter {
 
-    private validatePosLimit view;
+    private app.BaseActivity view;
     private validateConfirmAnswerThree.CurrencyView listView;
     private validateCreditCardNumber model;
 
-    public validateConfirmAnswerOne(validatePosLimit app, validateConfirmAnswerThree.CurrencyView listView) {
+    public validateConfirmAnswerOne(app.BaseActivity app, validateConfirmAnswerThree.CurrencyView listView) {
         this.view = app;
         this.listView = listView;
         model = new validateCreditCardNumber();

@@ -27,7 +27,7 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
     private getAuthCodeVerifyParams.FormView callback;
     private TreeTypeAdapterSingleTypeFactory model;
 
-    public validateConfirmAnswerTwo(validatePosLimit activity, getAuthCodeVerifyParams.FormView callback) {
+    public validateConfirmAnswerTwo(app.BaseActivity activity, getAuthCodeVerifyParams.FormView callback) {
         super(activity);
         this.activity = activity;
         this.callback = callback;

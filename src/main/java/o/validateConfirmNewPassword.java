@@ -26,7 +26,7 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
 
         // Created before super.onCreate, so getPresenter never returns null while the base class
         // runs its own onCreate.
-        presenter = new getFullName((validatePosLimit)getActivity(), this);
+        presenter = new getFullName((app.BaseActivity)getActivity(), this);
         super.onCreate(savedInstanceState);
 
         // Arguments must be set. The product-list key also gates the salutation list, which is

@@ -54,7 +54,7 @@ public class validateConfirmPin extends validateStatusCode {
 
     @Override
     public void setSixWeeksInCalendar() {
-        ((validatePosLimit) getActivity()).valueOf();
+        ((app.BaseActivity) getActivity()).valueOf();
         setObjectValues.setSuccess(true);
         setObjectValues.setFinished(true);
         setObjectValues.setIntValues();

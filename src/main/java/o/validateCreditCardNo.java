@@ -61,7 +61,7 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
     }
 
 
-    public warmup validateSpecialInstructions(getAccountToBeCredited internalBenModel) {
+    public warmup validateSpecialInstructions(LookupItem internalBenModel) {
         // Checks only that the given model is not null, not the instruction text.
         return new MediaBrowserCompatCustomActionResultReceiver().validateNotNull(internalBenModel, com.mobilebanking.base.R.string.EIB_EC6000000);
 

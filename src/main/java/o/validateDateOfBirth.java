@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class validateDateOfBirth extends validatePosLimit {
+public class validateDateOfBirth extends app.BaseActivity {
 	private static int stepA = 0;
 
 	private static int cursorB = 1;

@@ -19,7 +19,7 @@ public class validateEffectiveDate {
 
         void fetchAccountDetails(getMajorJavaVersion task, String accountId, ConstructorConstructor2<ArrayList<promoteNameToValue>> callback);
 
-        void fetchCardDetails(validateProductType task, ConstructorConstructor2<List<getAccountToBeCredited>> callback);
+        void fetchCardDetails(validateProductType task, ConstructorConstructor2<List<LookupItem>> callback);
 
         /**
          * The only fetch that takes both an account task and a product type.
@@ -28,7 +28,7 @@ public class validateEffectiveDate {
 
         void fetchAccountList(getMajorJavaVersion task, ConstructorConstructor2<List<removeInternalByKey>> callback);
 
-        void fetchCardList(validateProductType task, ConstructorConstructor2<List<getAccountToBeCredited>> callback);
+        void fetchCardList(validateProductType task, ConstructorConstructor2<List<LookupItem>> callback);
     }
 
     public static interface ListCallbacks extends validateComplaintProduct {

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class validateFromdateString extends validateToDate {
-    public ArrayList<getAccountToBeCredited> ticketSourceListing = new ArrayList<>();
+    public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
 
     @Override
     protected void parseResponse(JSONObject response) {
@@ -17,7 +17,7 @@ public class validateFromdateString extends validateToDate {
             // The issuing-source list is parsed before the deposit data, so a missing
             // "TICKET_ISSUING_SOURCE" array skips both assignments. The exception is only logged
             // and both fields keep their previous values.
-            ticketSourceListing = isValidVersion.parseList(response.getJSONArray("TICKET_ISSUING_SOURCE"), getAccountToBeCredited.class);
+            ticketSourceListing = isValidVersion.parseList(response.getJSONArray("TICKET_ISSUING_SOURCE"), LookupItem.class);
             responseData = getDepositAmount.fromJson(response);
         } catch (JSONException exception) {
             notify.log(exception);

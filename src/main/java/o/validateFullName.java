@@ -39,7 +39,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         }
     };
 
-    public validateFullName(validateComplaintProduct riskLimit, validatePosLimit baseActivity, getHoldAmount mePayData) {
+    public validateFullName(validateComplaintProduct riskLimit, app.BaseActivity baseActivity, getHoldAmount mePayData) {
         super(riskLimit, baseActivity, mePayData);
     }
 

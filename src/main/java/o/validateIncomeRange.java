@@ -46,7 +46,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
         }
         // The presenter is built after the arguments are read, so it receives TRANSACTION_OBJECT.
         // It receives null when there are no arguments.
-        presenter = new getIncomeRange(this, (validatePosLimit) getActivity(), transactionObject);
+        presenter = new getIncomeRange(this, (app.BaseActivity) getActivity(), transactionObject);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         cipherKey = new int[]{};
     }
 
-    public validateInitialAnswerThree(validateDebitCardNumber.DebitCardView view, validatePosLimit limit) {
+    public validateInitialAnswerThree(validateDebitCardNumber.DebitCardView view, app.BaseActivity limit) {
         super(view, limit);
         this.model = new validateIntialAnswerTwo();
     }
@@ -707,12 +707,12 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         return view;
     }
 
-    static validatePosLimit access$3000(validateInitialAnswerThree presenter) {
+    static app.BaseActivity access$3000(validateInitialAnswerThree presenter) {
         int i = 2 % 2;
         int next = flowState + 103;
         flowToggle = next % 128;
         int parity = next % 2;
-        validatePosLimit limit = presenter.posLimit;
+        app.BaseActivity limit = presenter.posLimit;
         if (parity == 0) {
             throw null;
         }

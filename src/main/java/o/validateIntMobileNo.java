@@ -205,25 +205,25 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
                 if (getArguments().getInt("FORM_IDENTIFIER") == 82) {
                     ((validateStatusCode) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setProperty();
-                    ((validatePosLimit) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 84) {
                     ((validateStatusCode) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setContentSizeForViewInPopover();
-                    ((validatePosLimit) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 89) {
                     ((validateStatusCode) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setContentSizeForViewInPopover();
-                    ((validatePosLimit) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 90) {
                     ((validateStatusCode) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setObjectValues();
-                    ((validatePosLimit) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
                 }
                 Ranim();
@@ -252,7 +252,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
         super.onActivityCreated(savedInstanceState);
         if (getParentFragment() != null && getParentFragment() instanceof enbd.mobilebanking.fragment.StepControlFragment){
             ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).setIntValues();
-            ((validatePosLimit) getActivity()).R((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment());
+            ((app.BaseActivity) getActivity()).R((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment());
         }
         if (transferObject != null)
             ((getCardHolderNameForSummary) getParentForm()).Ranim(transferObject);
@@ -376,7 +376,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
         getParentForm().Ranimator(0);
         getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
         getParentFragment().getChildFragmentManager().Ranimator("BENEFICIARY_FORM_FRAGMENT", 0);
-        ((validatePosLimit) getActivity()).getPropertyName = null;
+        ((app.BaseActivity) getActivity()).getPropertyName = null;
     }
 
     @Override

@@ -12,11 +12,11 @@ import org.json.JSONObject;
  */
 @ConstructorConstructor(name = "BalanceTransfer")
 public class validateIsDueAmountLimit extends getHoldAmount {
-    public getAccountToBeCredited bank;
+    public LookupItem bank;
     public String cardNumber;
     public String comments;
     public String otherBank;
-    public getAccountToBeCredited tenure;
+    public LookupItem tenure;
 
     public validateIsDueAmountLimit() {
     }
@@ -27,11 +27,11 @@ public class validateIsDueAmountLimit extends getHoldAmount {
      */
     public validateIsDueAmountLimit(Parcel source) {
         super(source);
-        bank = source.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        bank = source.readParcelable(LookupItem.class.getClassLoader());
         cardNumber = source.readString();
         comments = source.readString();
         otherBank = source.readString();
-        tenure = source.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        tenure = source.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -82,17 +82,17 @@ public class validateIsDueAmountLimit extends getHoldAmount {
 
             public void parseBanksAndTenure(JSONObject response, saveAppSessionInformation error) {
                 HashMap<String, Object> map = new HashMap<>();
-                ArrayList<getAccountToBeCredited> banks = new ArrayList<>();
-                ArrayList<getAccountToBeCredited> tenure = new ArrayList<>();
+                ArrayList<LookupItem> banks = new ArrayList<>();
+                ArrayList<LookupItem> tenure = new ArrayList<>();
                 // A null response yields an empty map. A key missing from the response yields an
                 // empty list. An exception part-way can leave the map without BANKS or TENURE, so
                 // callers must handle absent keys.
                 if (response != null) {
                     try {
                         if (response.has("BANKS"))
-                            banks = isValidVersion.parseList(response.getJSONArray("BANKS"), getAccountToBeCredited.class);
+                            banks = isValidVersion.parseList(response.getJSONArray("BANKS"), LookupItem.class);
                         if (response.has("TENURE"))
-                            tenure = isValidVersion.parseList(response.getJSONArray("TENURE"), getAccountToBeCredited.class);
+                            tenure = isValidVersion.parseList(response.getJSONArray("TENURE"), LookupItem.class);
                         map.put("BANKS", banks);
                         map.put("TENURE", tenure);
                     } catch (Exception e) {
@@ -123,11 +123,11 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100000);
     }
 
-    public warmup validateTenure(getAccountToBeCredited value) {
+    public warmup validateTenure(LookupItem value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100003);
     }
 
-    public warmup validateBank(getAccountToBeCredited value) {
+    public warmup validateBank(LookupItem value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC9000001);
     }
 

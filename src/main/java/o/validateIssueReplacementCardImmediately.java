@@ -22,7 +22,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     };
 
 
-    public validateIssueReplacementCardImmediately(validateComplaintProduct parentFragment, validatePosLimit formFragment, getHoldAmount step) {
+    public validateIssueReplacementCardImmediately(validateComplaintProduct parentFragment, app.BaseActivity formFragment, getHoldAmount step) {
         super(parentFragment, formFragment, step);
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 public class validateMemberNumber extends getServiceFees {
 
     public String receiverAccountNumber;
-    public getAccountToBeCredited detailsOfPaymentSysCode;
+    public LookupItem detailsOfPaymentSysCode;
     public String nin;
     public String ipo_id;
     public boolean isENBDUser;
@@ -168,8 +168,8 @@ public class validateMemberNumber extends getServiceFees {
         ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), isValidVersion.objectCallback(callback, getBillerName.class));
     }
 
-    public void loadTransactionTypes(final ServiceCallback<ArrayList<getAccountToBeCredited>> callback) {
-        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("transactiontype"), isValidVersion.listCallback(callback, getAccountToBeCredited.class));
+    public void loadTransactionTypes(final ServiceCallback<ArrayList<LookupItem>> callback) {
+        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("transactiontype"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadBankList(final ServiceCallback<ArrayList<jsonValue>> callback) {
@@ -203,7 +203,7 @@ public class validateMemberNumber extends getServiceFees {
         this.nin = (result.has("NIN") ? result.getString("NIN") : null);
         this.ipo_id = (result.has("IPOID") ? result.getString("IPOID") : null);
         if (result.has("PAYMENTDETAILS") && !ICustomTabsServiceStubProxy.isEmpty(result.getString("PAYMENTDETAILS"))) {
-            (this.detailsOfPaymentSysCode = new getAccountToBeCredited()).code = result.getString("PAYMENTDETAILS");
+            (this.detailsOfPaymentSysCode = new LookupItem()).code = result.getString("PAYMENTDETAILS");
         }
     }
 
@@ -241,7 +241,7 @@ public class validateMemberNumber extends getServiceFees {
         return errorDetail;
     }
 
-    public warmup validateDetailsOfPaymentSysCode(final getAccountToBeCredited detailsOfPaymentSysCode) {
+    public warmup validateDetailsOfPaymentSysCode(final LookupItem detailsOfPaymentSysCode) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(detailsOfPaymentSysCode, R.string.ENBD_MEPAY_EC0000005);
     }
 
@@ -290,7 +290,7 @@ public class validateMemberNumber extends getServiceFees {
         super(in);
         this.withDrawAllowed = (in.readByte() != 0);
         this.transactionDetails = (skipTo) in.readParcelable(skipTo.class.getClassLoader());
-        this.detailsOfPaymentSysCode = (getAccountToBeCredited) in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.detailsOfPaymentSysCode = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
         this.isOnlineUser = (in.readByte() != 0);
         this.isMePayUser = (in.readByte() != 0);
         this.isENBDUser = (in.readByte() != 0);

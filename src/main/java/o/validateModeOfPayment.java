@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Parcelable subclass. The superclass state is written first, then this class's fields.
  */
-public class validateModeOfPayment extends getAccountToBeCredited {
+public class validateModeOfPayment extends LookupItem {
     public static final Parcelable.Creator<validateModeOfPayment> CREATOR = new Parcelable.Creator<validateModeOfPayment>() {
         @Override // android.os.Parcelable.Creator
         public validateModeOfPayment createFromParcel(Parcel in) {
@@ -30,7 +30,7 @@ public class validateModeOfPayment extends getAccountToBeCredited {
     public String multipleOfPoints;
     @SerializedName("PARTNERID")
     public String partnerID;
-    public ArrayList<getAccountToBeCredited> partnersArraylist;
+    public ArrayList<LookupItem> partnersArraylist;
     @SerializedName("TYPE")
     public String type;
 
@@ -49,7 +49,7 @@ public class validateModeOfPayment extends getAccountToBeCredited {
         this.conversionRate = in.readString();
     }
 
-    @Override // o.getAccountToBeCredited, android.os.Parcelable
+    @Override // LookupItem, android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);
         out.writeString(this.type);

@@ -27,9 +27,9 @@ public class validateMonthlyCashLimit extends nScriptGroup2Create {
         public void onClick(View v) {
             Bundle bundle = new Bundle();
             // The tag is the promotion set in instantiateItem. The context must be a
-            // validatePosLimit, or the cast throws.
+            // app.BaseActivity, or the cast throws.
             bundle.putParcelable("PROMOTION_DETAILS", (validateLocalAccountNumber) v.getTag());
-            ((validatePosLimit) validateMonthlyCashLimit.this.context).openFragmentActivity(validateDateOfBirth.class, getLoginDateTime.class, bundle);
+            ((app.BaseActivity) validateMonthlyCashLimit.this.context).openFragmentActivity(validateDateOfBirth.class, getLoginDateTime.class, bundle);
         }
     };
 

@@ -22,7 +22,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
 
     private getFaqChildDetailList.ListView listView;
     private getFaqChildDetailList.MapView mapListView;
-    private validatePosLimit host;
+    private app.BaseActivity host;
     private String filter = "All";
 
 
@@ -108,13 +108,13 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
 
     };
 
-    public validateMonthlyDeduction(getFaqChildDetailList.ListView listView, validatePosLimit host) {
+    public validateMonthlyDeduction(getFaqChildDetailList.ListView listView, app.BaseActivity host) {
         this.listView = listView;
         this.host = host;
         searchHelper = new validateNoOfMonthsInCurrentJob();
     }
 
-    public validateMonthlyDeduction(getFaqChildDetailList.MapView listView, validatePosLimit host) {
+    public validateMonthlyDeduction(getFaqChildDetailList.MapView listView, app.BaseActivity host) {
         this.mapListView = listView;
         this.host = host;
         searchHelper = new validateNoOfMonthsInCurrentJob();

@@ -12,14 +12,14 @@ import java.util.Map;
 public abstract class validateNameOnCard extends getUserEmail {
     protected static final String PAY_CURRENCY = "beneficiary.paymentDetails.payCurrency";
     protected List<getNewAccountBalance> newAccountBalances;
-    protected List<getAccountToBeCredited> accountOptions;
+    protected List<LookupItem> accountOptions;
     public String purposeCode;
     protected List<validateAccountCurrency> currencies;
-    protected List<getAccountToBeCredited> accounts;
+    protected List<LookupItem> accounts;
     protected List<jsonValue> jsonValues = new ArrayList<>();
     protected setOnItemClickListener itemListener;
 
-    public validateNameOnCard(validateComplaintProduct baseMaActivity, validatePosLimit validator, getHoldAmount textValidator) {
+    public validateNameOnCard(validateComplaintProduct baseMaActivity, app.BaseActivity validator, getHoldAmount textValidator) {
         super(baseMaActivity, validator, textValidator);
         currencies = new ArrayList<>();
         accountOptions = new ArrayList<>();
@@ -216,14 +216,14 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<getAccountToBeCredited> getItems(Object bundle, int position, setRecycler descendingView) {
+        public List<LookupItem> getItems(Object bundle, int position, setRecycler descendingView) {
             return cardRef.get().accounts;
         }
 
         @Override
         public String getLabel(Object bundle) {
             String dependentValue = "";
-            getAccountToBeCredited value = (getAccountToBeCredited) bundle;
+            LookupItem value = (LookupItem) bundle;
             dependentValue = value.description;
             return dependentValue;
         }
@@ -285,7 +285,7 @@ public abstract class validateNameOnCard extends getUserEmail {
                 dependentValue = cardRef.get().purposeCode;
 
             } else {
-                getAccountToBeCredited value = (getAccountToBeCredited) bundle;
+                LookupItem value = (LookupItem) bundle;
                 dependentValue = value.code + "/" + value.description;
             }
             return dependentValue;
@@ -293,7 +293,7 @@ public abstract class validateNameOnCard extends getUserEmail {
 
         @Override
         public Object onItemSelected(Object bundle, setRecycler descendingView, int position) {
-            return (getAccountToBeCredited) bundle;
+            return (LookupItem) bundle;
         }
 
     }

@@ -42,7 +42,7 @@ public class validateNarration {
         /**
          * This overload reports added and removed bindings together in one call.
          */
-        void update(ArrayList<getAccountToBeCredited> addedBindings, ArrayList<getAccountToBeCredited> removedBindings, getHoldAmount view);
+        void update(ArrayList<LookupItem> addedBindings, ArrayList<LookupItem> removedBindings, getHoldAmount view);
     }
 
     public interface ItemListener extends validateComplaintProduct {

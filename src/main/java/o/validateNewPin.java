@@ -40,7 +40,7 @@ public class validateNewPin extends getUserEmail implements getIpAddress.StepScr
         cipherKey = new int[]{};
     }
 
-    public validateNewPin(validateComplaintProduct product, validatePosLimit limit, getHoldAmount amount) {
+    public validateNewPin(validateComplaintProduct product, app.BaseActivity limit, getHoldAmount amount) {
         super(product, limit, amount);
     }
 

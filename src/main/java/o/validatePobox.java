@@ -51,7 +51,7 @@ public class validatePobox extends BaseAdapter {
         }
 
         public int getTextColor() {
-            return ((validatePosLimit) context).getColorCompat(context, R.color.light_grey_text);
+            return ((app.BaseActivity) context).getColorCompat(context, R.color.light_grey_text);
         }
 
         public int getDotVisibility() {
@@ -110,7 +110,7 @@ public class validatePobox extends BaseAdapter {
 
         @Override
         public int getTextColor() {
-            return ((validatePosLimit) context).getColorCompat(context, R.color.light_grey_text);
+            return ((app.BaseActivity) context).getColorCompat(context, R.color.light_grey_text);
         }
     }
 
@@ -278,7 +278,7 @@ public class validatePobox extends BaseAdapter {
         cellTextView.setTextColor(cell.getTextColor());
         // Other-month cells get a transparent background and never take part in selection.
         if (cell instanceof OtherMonthDayCell) {
-            view.setBackgroundColor(((validatePosLimit) context).getColorCompat(context, ae.s4m.androidkit.R.color.transparent));
+            view.setBackgroundColor(((app.BaseActivity) context).getColorCompat(context, ae.s4m.androidkit.R.color.transparent));
         } else {
             // In range mode, binding the cell that matches selectedCell fires an item click with
             // id 0 each time it is bound. Id -1 below marks the click on a highlightable cell.
@@ -286,7 +286,7 @@ public class validatePobox extends BaseAdapter {
                 ((GridView) parent).performItemClick(view, pos, 0);
             } else if (selectedCell != null || !isHighlightable(cell)) {
                 // Once any cell is selected, no cell gets the red border.
-                view.setBackgroundColor(((validatePosLimit) context).getColorCompat(context, R.color.white));
+                view.setBackgroundColor(((app.BaseActivity) context).getColorCompat(context, R.color.white));
             } else {
                 view.setBackgroundResource(R.drawable.red_border);
                 if (rangeMode) {

@@ -8,7 +8,7 @@ import enbd.mobilebanking.R;
  */
 public class validatePointsToBeRedeemed implements validateRedemptionType.Presenter {
 
-    private validatePosLimit activity;
+    private app.BaseActivity activity;
     private validateRedemptionType.View listener;
     private setSiRef helper;
     private getAccountBalance cryptoObject;
@@ -28,7 +28,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
         }
     };
 
-    public validatePointsToBeRedeemed(validateRedemptionType.View listener, validatePosLimit activity) {
+    public validatePointsToBeRedeemed(validateRedemptionType.View listener, app.BaseActivity activity) {
         this.listener = listener;
         this.activity = activity;
         helper = new setSiRef();

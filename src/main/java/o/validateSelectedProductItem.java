@@ -20,7 +20,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     private setOnItemClickListener totalListener = null;
     private setOnItemClickListener paymentAmountListener = null;
 
-    public validateSelectedProductItem(validateComplaintProduct event, validatePosLimit view, getHoldAmount holder) {
+    public validateSelectedProductItem(validateComplaintProduct event, app.BaseActivity view, getHoldAmount holder) {
         super(event, view, holder);
         // The event must also be a setPersonalDetailsTitle.Screen, or this cast throws.
         this.callback = (setPersonalDetailsTitle.Screen) event;
@@ -390,9 +390,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      */
     static class DebitAccountsCallback implements ConstructorConstructor2<ArrayList<getMajorJavaVersion>> {
         private final WeakReference<validateComplaintProduct> viewRef;
-        private final WeakReference<validatePosLimit> screenRef;
+        private final WeakReference<app.BaseActivity> screenRef;
 
-        public DebitAccountsCallback(validatePosLimit view, validateComplaintProduct event) {
+        public DebitAccountsCallback(app.BaseActivity view, validateComplaintProduct event) {
             this.viewRef = new WeakReference<>(event);
             this.screenRef = new WeakReference<>(view);
         }
