@@ -48,13 +48,13 @@ public class AmexInfo
    * setInternalConnectionCallback check with 15 runs.
    */
   @Override
-  public warmup validateNumber(String value)
+  public ErrorInfo validateNumber(String value)
   {
-    warmup error = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EIB_EC4000011);
+    ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EIB_EC4000011);
     if ((error == null) && (value.indexOf(88) != -1)) {
-      error = new warmup(com.mobilebanking.base.R.string.EIB_EC2004004);
+      error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);
     }
-    warmup result = error;
+    ErrorInfo result = error;
     if (error == null) {
       result = new setInternalConnectionCallback(15, com.mobilebanking.base.R.string.ENBD_EC6000031).Rarray(value);
     }
@@ -62,7 +62,7 @@ public class AmexInfo
   }
   
   @Override
-  public warmup validatePayAmount(String value)
+  public ErrorInfo validatePayAmount(String value)
   {
     return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(50.0D, com.mobilebanking.base.R.string.ENBD_EC5004004).Rattr(value);
   }

@@ -12,9 +12,9 @@ public class AmountInputResult extends onReceiveResult {
     }
 
     @Override
-    public warmup Rarray(String form) {
+    public ErrorInfo Rarray(String form) {
         IconCompatParcelizer validViolations = R(form);
         // Returns null when R(form) reports no violations.
-        return !validViolations.Rarray().isEmpty() ? new warmup(Ranim(validViolations), new String[]{this.amount}) : null;
+        return !validViolations.Rarray().isEmpty() ? new ErrorInfo(Ranim(validViolations), new String[]{this.amount}) : null;
     }
 }

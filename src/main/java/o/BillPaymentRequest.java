@@ -104,22 +104,22 @@ public class BillPaymentRequest
    * Each field has its own message id: service type KS4000001, payment type KS4000002, biller
    * KS4000003, subscriber number KS4000004.
    */
-  public warmup validatePaymentType(validateResidenceSystemCode code)
+  public ErrorInfo validatePaymentType(validateResidenceSystemCode code)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000002);
   }
   
-  public warmup validateSadadBiller(validateMaturityInstruction biller)
+  public ErrorInfo validateSadadBiller(validateMaturityInstruction biller)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
   }
   
-  public warmup validateServiceType(validateResidenceSystemCode code)
+  public ErrorInfo validateServiceType(validateResidenceSystemCode code)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000001);
   }
   
-  public warmup validateSubscriberNumber(String value)
+  public ErrorInfo validateSubscriberNumber(String value)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS4000004);
   }

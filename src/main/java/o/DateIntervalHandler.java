@@ -23,11 +23,11 @@ public class DateIntervalHandler extends disconnect {
     /**
      * Returns null, not an empty warmup, when the evaluation yields no items.
      */
-    public warmup process(Date target) {
+    public ErrorInfo process(Date target) {
         IconCompatParcelizer holidayList = evaluate(target);
 
         if (holidayList.getItems().size() > 0) {
-            return new warmup(summarize(holidayList));
+            return new ErrorInfo(summarize(holidayList));
         } else {
             return null;
         }

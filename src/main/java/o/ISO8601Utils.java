@@ -87,7 +87,7 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
     public void fetchPersonalDetails(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation saveAppSessionInformation) {
+            public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 if (response != null) {
                     try {
                         // A parse failure is only logged; the callback below still reports true
@@ -115,7 +115,7 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
     public void fetchDocTypes(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation saveAppSessionInformation) {
+            public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 if (response != null) {
                     try {
                         docTypeList = isValidVersion.fromJsonArray(response.getJSONArray("DROP_DOWN"), indexOfNonDigit.class);
@@ -139,7 +139,7 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
     public void fetchKycDetails(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation status) {
+            public void onResult(JSONObject response, ErrorInfo status) {
                 if (response != null) {
                     format kycDetails = setRowHeight.getInstance().Gson.fromJson(response.toString(), format.class);
                     // Carries the current campaign id onto the new object, overwriting any value
@@ -165,18 +165,18 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
         return params;
     }
 
-    public warmup validateFrontImage(byte[] image) {
+    public ErrorInfo validateFrontImage(byte[] image) {
         MediaBrowserCompatCustomActionResultReceiver imageValidator = new MediaBrowserCompatCustomActionResultReceiver();
         // Passport documents get their own error text. getDocument must not be null here.
         int invalidImageErr = "passport".equalsIgnoreCase(selectedFile.getDocument().toLowerCase()) ? com.mobilebanking.base.R.string.ENBD_EC2004008 : com.mobilebanking.base.R.string.ENBD_EC2004003;
         return imageValidator.validate(image, invalidImageErr);
     }
 
-    public warmup validateBackImage(byte[] image) {
+    public ErrorInfo validateBackImage(byte[] image) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(image, com.mobilebanking.base.R.string.ENBD_EC2004004);
     }
 
-    public warmup validateNumber(String number) {
+    public ErrorInfo validateNumber(String number) {
         int invalidNumberErr;
         String document = selectedFile.getDocument().toLowerCase();
 
@@ -207,11 +207,11 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
         return new MediaBrowserCompatCustomActionResultReceiver().validate(number, invalidNumberErr);
     }
 
-    public warmup validateDocType(indexOfNonDigit poaDocType) {
+    public ErrorInfo validateDocType(indexOfNonDigit poaDocType) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(poaDocType, com.mobilebanking.base.R.string.ENBD_EC2004006);
     }
 
-    public warmup validateExpiryDate(String expiryDate) {
+    public ErrorInfo validateExpiryDate(String expiryDate) {
         // Checks format only, as digit groups of 2/2/4, so 99/99/0000 passes. A mismatch becomes
         // null so the validator reports the error. A null expiryDate throws.
         String regex = "\\d{2}/\\d{2}/\\d{4}";
@@ -224,7 +224,7 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
     public void uploadFrontImage(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation status) {
+            public void onResult(JSONObject response, ErrorInfo status) {
                 callback.onResult(Boolean.valueOf(response != null), status);
             }
         };
@@ -250,7 +250,7 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
     public void submitDocument(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation saveAppSessionInformation) {
+            public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);
             }
         };

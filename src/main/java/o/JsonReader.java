@@ -107,11 +107,11 @@ public class JsonReader extends typeEquals {
             ArrayList<findByObject> items = new ArrayList<>();
 
             @Override
-            public void Rarray(Object result, saveAppSessionInformation exp) {
+            public void Rarray(Object result, ErrorInfo exp) {
                 parseItems((JSONArray) result, exp);
             }
 
-            public void parseItems(JSONArray json, saveAppSessionInformation exp) {
+            public void parseItems(JSONArray json, ErrorInfo exp) {
                 if (json != null) {
                     for (int i = 0; i < json.length(); i++) {
                         try {
@@ -158,11 +158,11 @@ public class JsonReader extends typeEquals {
             ArrayList rebalanceList;
 
             @Override
-            public void Rarray(Object result, saveAppSessionInformation exp) {
+            public void Rarray(Object result, ErrorInfo exp) {
                 parseRebalance((JSONObject) result, exp);
             }
 
-            public void parseRebalance(JSONObject json, saveAppSessionInformation exp) {
+            public void parseRebalance(JSONObject json, ErrorInfo exp) {
                 if (json != null) {
                     try {
                         rebalanceList = isValidVersion.Ranimator(json.getJSONArray("LIST"),
@@ -216,11 +216,11 @@ public class JsonReader extends typeEquals {
         ConstructorConstructor2 callResult = new ConstructorConstructor2() {
 
             @Override
-            public void Rarray(Object result, saveAppSessionInformation exp) {
+            public void Rarray(Object result, ErrorInfo exp) {
                 parseCalculation((JSONObject) result, exp);
             }
 
-            public void parseCalculation(JSONObject json, saveAppSessionInformation exp) {
+            public void parseCalculation(JSONObject json, ErrorInfo exp) {
                 if (json != null) {
                     try {
                         JsonReader.this.pointsToBeRedeemed = json.getString("TOTALPOINTS");
@@ -445,11 +445,11 @@ public class JsonReader extends typeEquals {
         ConstructorConstructor2 callResult = new ConstructorConstructor2() {
 
             @Override
-            public void Rarray(Object result, saveAppSessionInformation exp) {
+            public void Rarray(Object result, ErrorInfo exp) {
                 parseNolBalance((JSONObject) result, exp);
             }
 
-            public void parseNolBalance(JSONObject json, saveAppSessionInformation exp) {
+            public void parseNolBalance(JSONObject json, ErrorInfo exp) {
                 if (json != null) {
                     try {
                         JsonReader.this.nolAvailableBalance = json.get("AVAILABLEBALANCE").toString();
@@ -997,9 +997,9 @@ public class JsonReader extends typeEquals {
         return fullname;
     }
 
-    public warmup validatePointsToTransfer(String points) {
+    public ErrorInfo validatePointsToTransfer(String points) {
         int unused = 2 % 2;
-        warmup warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(points, R.string.EIB_EC8000000);
         if (warmup == null) {
             warmup = new onResult("0", R.string.EIB_EC8000011).Ranim(points);
@@ -1014,12 +1014,12 @@ public class JsonReader extends typeEquals {
         return warmup;
     }
 
-    public warmup validateNoOfVouchers(String vouchers) {
+    public ErrorInfo validateNoOfVouchers(String vouchers) {
         int unused = 2 % 2;
         int counter = seedB + 47;
         seedA = counter % 128;
         int parity = counter % 2;
-        warmup warmup = null;
+        ErrorInfo warmup = null;
         if (parity != 0) {
             "6201".equalsIgnoreCase(redemptionType.partnerID);
             ((Object) null).hashCode();
@@ -1048,7 +1048,7 @@ public class JsonReader extends typeEquals {
         return warmup;
     }
 
-    public warmup validateSalikAccountNumber(String accountNumber) {
+    public ErrorInfo validateSalikAccountNumber(String accountNumber) {
         int unused = 2 % 2;
         int messageId;
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
@@ -1072,7 +1072,7 @@ public class JsonReader extends typeEquals {
                 .R(accountNumber, messageId);
     }
 
-    public warmup validateSalikPin(String pin) {
+    public ErrorInfo validateSalikPin(String pin) {
         int unused = 2 % 2;
         int counter = seedB + 95;
         seedA = counter % 128;
@@ -1105,10 +1105,10 @@ public class JsonReader extends typeEquals {
                 .R(pin, messageId);
     }
 
-    public warmup validateNolTagId(String tagId) {
+    public ErrorInfo validateNolTagId(String tagId) {
         int unused = 2 % 2;
         int len = 10;
-        warmup warmup = new setInternalConnectionCallback(len, R.string.EIB_EC2002015)
+        ErrorInfo warmup = new setInternalConnectionCallback(len, R.string.EIB_EC2002015)
                 .Rarray(tagId);
         int counter = seedB + 51;
         seedA = counter % 128;
@@ -1118,9 +1118,9 @@ public class JsonReader extends typeEquals {
         return warmup;
     }
 
-    public warmup validateFfpNumber(String number) {
+    public ErrorInfo validateFfpNumber(String number) {
         int unused = 2 % 2;
-        warmup warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(number, R.string.EIB_EC8000024);
         int counter = seedB + 15;
         seedA = counter % 128;
@@ -1131,9 +1131,9 @@ public class JsonReader extends typeEquals {
     }
 
     @Override
-    public warmup validateAmount(String amount) {
+    public ErrorInfo validateAmount(String amount) {
         int unused = 2 % 2;
-        warmup warmup = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0,
+        ErrorInfo warmup = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0,
                 R.string.EC4015004)
                 .Rattr(amount);
         int counter = seedB + 111;
@@ -1145,9 +1145,9 @@ public class JsonReader extends typeEquals {
         return warmup;
     }
 
-    public warmup validatePointsToBeRedeemed(String points) {
+    public ErrorInfo validatePointsToBeRedeemed(String points) {
         int unused = 2 % 2;
-        warmup warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(points, R.string.EIB_EC8000013);
         if (warmup == null) {
             warmup = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0,
@@ -1166,7 +1166,7 @@ public class JsonReader extends typeEquals {
                 seedA = counter % 128;
                 int parity = counter % 2;
                 if (value <= 18000.0 && value % 18000.0 > 0.0) {
-                    warmup = new warmup(R.string.EIB_EC8000014);
+                    warmup = new ErrorInfo(R.string.EIB_EC8000014);
                 }
             } else if (isMultipleRedeemPartner()) {
                 if (!(value < Long.parseLong(redemptionType.minPoints))) {
@@ -1177,7 +1177,7 @@ public class JsonReader extends typeEquals {
                         return warmup;
                     }
                 }
-                warmup = new warmup(R.string.EIB_EC8000015,
+                warmup = new ErrorInfo(R.string.EIB_EC8000015,
                         new String[]{redemptionType.minPoints, redemptionType.multipleOfPoints});
             }
         }
@@ -1221,9 +1221,9 @@ public class JsonReader extends typeEquals {
         return true;
     }
 
-    public warmup validateRedemptionType(validateModeOfPayment redemption) {
+    public ErrorInfo validateRedemptionType(validateModeOfPayment redemption) {
         int unused = 2 % 2;
-        warmup warmup = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(redemption, R.string.EIB_EC8000001);
         int counter = seedB + 15;
         seedA = counter % 128;
@@ -1234,13 +1234,13 @@ public class JsonReader extends typeEquals {
         return warmup;
     }
 
-    public warmup validateAcceptRedeemConditions(boolean state) {
+    public ErrorInfo validateAcceptRedeemConditions(boolean state) {
         int unused = 2 % 2;
         int counter = seedA + 95;
         int next = counter % 128;
         seedB = next;
         int parity = counter % 2;
-        warmup warmup = null;
+        ErrorInfo warmup = null;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1252,7 +1252,7 @@ public class JsonReader extends typeEquals {
                 int crash = 61 / 0;
             }
         } else {
-            warmup = new warmup(R.string.ENBD_EC0001005);
+            warmup = new ErrorInfo(R.string.ENBD_EC0001005);
         }
         return warmup;
     }

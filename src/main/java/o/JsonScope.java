@@ -356,13 +356,13 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
         dest.writeString(isYouth);
     }
 
-    public warmup validateDateOfBirth(String input) {
+    public ErrorInfo validateDateOfBirth(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         return validator.validate(input, R.string.EIB_EC8000019);
 
     }
 
-    public warmup validateTitle(String input) {
+    public ErrorInfo validateTitle(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         return validator.validate(input, R.string.EIB_EC8000004);
 
@@ -372,10 +372,10 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
      * A second check runs only when the first check returns null. The first failing check decides
      * which error id is returned.
      */
-    public warmup validateFirstName(String input) {
+    public ErrorInfo validateFirstName(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
 
-        warmup result = validator.validate(input, R.string.EIB_EC8000005);
+        ErrorInfo result = validator.validate(input, R.string.EIB_EC8000005);
 
         if (result == null) {
             result =
@@ -388,9 +388,9 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
     /**
      * Same two-step pattern as validateFirstName, each step with its own error id.
      */
-    public warmup validateLastName(String input) {
+    public ErrorInfo validateLastName(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-        warmup result = validator.validate(input, R.string.EIB_EC8000007);
+        ErrorInfo result = validator.validate(input, R.string.EIB_EC8000007);
 
         if (result == null) {
             result =
@@ -401,7 +401,7 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
     }
 
 
-    public warmup validateMiddleName(String input) {
+    public ErrorInfo validateMiddleName(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         return validator.validate(input, R.string.EIB_EC8000006);
 
@@ -410,9 +410,9 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
     /**
      * The second check depends on the brand code and runs only after the first check returns null.
      */
-    public warmup validateMobile(String input) {
+    public ErrorInfo validateMobile(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-        warmup result = validator.validate(input, R.string.EIB_EC8000008);
+        ErrorInfo result = validator.validate(input, R.string.EIB_EC8000008);
 
         if (result == null) {
             // Brand "EIB" uses a check built with 10 and 14. Every other brand uses one built with
@@ -436,7 +436,7 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
      * The error id for the first check depends on the brand. The format check runs only when that
      * first check returns null.
      */
-    public warmup validateEmail(String input) {
+    public ErrorInfo validateEmail(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         int emailErrorCode;
         if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
@@ -444,16 +444,16 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
         } else {
             emailErrorCode = R.string.EC20000023;
         }
-        warmup result = validator.validate(input, emailErrorCode);
+        ErrorInfo result = validator.validate(input, emailErrorCode);
         if (result == null) {
             if (!ICustomTabsServiceStubProxy.isValidEmail(input)) {
-                result = new warmup(R.string.EC20000014);
+                result = new ErrorInfo(R.string.EC20000014);
             }
         }
         return result;
     }
 
-    public warmup validateAddress(String input) {
+    public ErrorInfo validateAddress(String input) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         return validator.validate(input, R.string.EIB_EC8000009);
 
@@ -463,7 +463,7 @@ public class JsonScope extends setRecycler implements Parcelable,Cloneable {
      * input and maxUserLimit must both parse as doubles. Null or non-numeric text throws
      * NumberFormatException.
      */
-    public warmup validateDebitLimitClone(String input) {
+    public ErrorInfo validateDebitLimitClone(String input) {
         int errorMsg = R.string.ENBD_EC7000002;
         // The error id is picked by amount and VIP flag. For example, "0.5" gives EC7000002, while
         // "5" gives EC7000004 for vipUser "y" and EC7000003 otherwise.

@@ -76,13 +76,13 @@ public class JsonTreeReader extends getPath {
      * An empty check runs first, then setEvaluator. Either failure yields the same error id.
      */
     @Override
-    public warmup validateAccountNumber(String accountNumber, removeInternalByKey type) {
+    public ErrorInfo validateAccountNumber(String accountNumber, removeInternalByKey type) {
 
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-        warmup result = validator.validate(accountNumber, R.string.invalidIBANOrCardError);
+        ErrorInfo result = validator.validate(accountNumber, R.string.invalidIBANOrCardError);
 
         if (null == result && !(INotificationSideChannel.setEvaluator(accountNumber)))
-            return new warmup(R.string.invalidIBANOrCardError);
+            return new ErrorInfo(R.string.invalidIBANOrCardError);
 
         return result;
     }
@@ -103,7 +103,7 @@ public class JsonTreeReader extends getPath {
     }
 
     @Override
-    public warmup validatePayAmount(String input) {
+    public ErrorInfo validatePayAmount(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
             return new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(input);
         else

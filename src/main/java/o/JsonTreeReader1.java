@@ -22,8 +22,8 @@ public class JsonTreeReader1 extends peek {
      * returns null. Both use the same error id.
      */
     @Override
-    public warmup validatePayAmount(String input) {
-        warmup warmup = new onProgressUpdate(200, 18000, R.string.ENBD_EC4013009).validate(input);
+    public ErrorInfo validatePayAmount(String input) {
+        ErrorInfo warmup = new onProgressUpdate(200, 18000, R.string.ENBD_EC4013009).validate(input);
         if (warmup == null) {
             warmup = new onError(R.string.ENBD_EC4013009, 100).validate(input);
         }

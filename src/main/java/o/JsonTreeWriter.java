@@ -412,11 +412,11 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
     }
 
     @Override
-    public warmup validateContactMobile(String str) {
+    public ErrorInfo validateContactMobile(String str) {
         int ignored = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(str, com.mobilebanking.base.R.string.ENBD_EC4013006);
-        warmup fallback = null;
+        ErrorInfo fallback = null;
         if (result != null) {
             int step = rate + 27;
             values = step % 128;
@@ -437,26 +437,26 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
             values = counter % 128;
             int parity = counter % 2;
         } else {
-            fallback = new warmup(com.mobilebanking.base.R.string.ENBD_EC4013006);
+            fallback = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4013006);
         }
         return fallback;
     }
 
     @Override
-    public warmup validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         int ignored = 2 % 2;
         if (".".equalsIgnoreCase(str)) {
             str = "0.00";
         }
         if ("RequestMoney".equalsIgnoreCase(this.operationType)) {
-            warmup result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(0.0d,
+            ErrorInfo result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(0.0d,
                     com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000001).validate(str);
             int step = rate + 17;
             values = step % 128;
             int parity = step % 2;
             return result;
         }
-        warmup result;
+        ErrorInfo result;
         if ("Account2Account".equalsIgnoreCase(this.operationType)) {
             result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(0.0d,
                     com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000001).validate(str);
@@ -467,7 +467,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
             result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0d,
                     com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000007).validate(str);
         } else {
-            warmup limitResult = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0d,
+            ErrorInfo limitResult = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0d,
                     com.mobilebanking.base.R.string.ENBD_CL_EC0000001).validate(str);
             result = limitResult == null ? new onError(com.mobilebanking.base.R.string.ENBD_CL_EC0000001, 100).validate(str)
                     : limitResult;
@@ -475,12 +475,12 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
         return result;
     }
 
-    public warmup validatePayAmountForSplitBill(String str) {
+    public ErrorInfo validatePayAmountForSplitBill(String str) {
         int ignored = 2 % 2;
         int step = rate + 119;
         values = step % 128;
         int parity = step % 2;
-        warmup result = "RequestMoney".equalsIgnoreCase(this.operationType)
+        ErrorInfo result = "RequestMoney".equalsIgnoreCase(this.operationType)
                 ? new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10.0d,
                 com.mobilebanking.base.R.string.ENBD_MEPAY_EC0000006).validate(str) : null;
         int nextStep = values + 97;
@@ -507,7 +507,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
         return code;
     }
 
-    public warmup validateBeneficiaryAccountNumber(String str) {
+    public ErrorInfo validateBeneficiaryAccountNumber(String str) {
         int ignored = 2 % 2;
         int step = rate + 85;
         values = step % 128;
@@ -549,9 +549,9 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
     }
 
     @Override
-    public warmup validateBeneficiaryAddress(String str) {
+    public ErrorInfo validateBeneficiaryAddress(String str) {
         int ignored = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(str, com.mobilebanking.base.R.string.ENBD_EC1300001);
         int step = rate + 15;
         values = step % 128;
@@ -559,9 +559,9 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
         return result;
     }
 
-    public warmup validateBeneficiaryBank(jsonValue value) {
+    public ErrorInfo validateBeneficiaryBank(jsonValue value) {
         int ignored = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(value, com.mobilebanking.base.R.string.ENBD_EC10030022);
         int step = values + 107;
         rate = step % 128;

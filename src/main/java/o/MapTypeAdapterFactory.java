@@ -215,7 +215,7 @@ public class MapTypeAdapterFactory extends getPath {
         int zero = 2 % 2;
         ConstructorConstructor2 branchHandler = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void onComplete(JSONArray jsonArray, saveAppSessionInformation information) {
+            public void onComplete(JSONArray jsonArray, ErrorInfo information) {
                 ArrayList arrayList = new ArrayList<>();
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -325,13 +325,13 @@ public class MapTypeAdapterFactory extends getPath {
     }
 
     @Override
-    public warmup validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         int zero = 2 % 2;
         int step = flowA + 103;
         flowB = step % 128;
         int parity = step % 2;
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())) {
-            warmup result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
+            ErrorInfo result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
             int nextStep = flowA + 21;
             flowB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -352,16 +352,16 @@ public class MapTypeAdapterFactory extends getPath {
                 messageId = com.mobilebanking.base.R.string.EIB_EC2000008;
             }
         }
-        warmup result = new onReceiveResult(messageId).validate(str);
+        ErrorInfo result = new onReceiveResult(messageId).validate(str);
         int lastStep = flowA + 65;
         flowB = lastStep % 128;
         int lastParity = lastStep % 2;
         return result;
     }
 
-    public warmup validateIFSCCode(String str) {
+    public ErrorInfo validateIFSCCode(String str) {
         int zero = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(str, com.mobilebanking.base.R.string.ENBD_EC3000009);
         int step = flowA + 15;
         flowB = step % 128;
@@ -369,9 +369,9 @@ public class MapTypeAdapterFactory extends getPath {
         return result;
     }
 
-    public warmup validateAccountType(LookupItem accountType) {
+    public ErrorInfo validateAccountType(LookupItem accountType) {
         int zero = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(accountType, com.mobilebanking.base.R.string.ENBD_EC30000024);
         int step = flowB + 119;
         flowA = step % 128;
@@ -581,7 +581,7 @@ public class MapTypeAdapterFactory extends getPath {
     }
 
     @Override
-    public warmup validateTelephoneNo(String str) {
+    public ErrorInfo validateTelephoneNo(String str) {
         int zero = 2 % 2;
         if (str != null) {
             int step = flowB + 85;
@@ -591,7 +591,7 @@ public class MapTypeAdapterFactory extends getPath {
                 throw null;
             }
             if (!str.isEmpty()) {
-                warmup result = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
+                ErrorInfo result = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
                         .validate(str);
                 int nextStep = flowB + 97;
                 flowA = nextStep % 128;

@@ -5,13 +5,13 @@ public class MediaBrowserCompatConnectionCallback extends disconnect {
         addRule(new getExtras());
     }
 
-    public <T> warmup warmupFor(T value, int errorId) {
+    public <T> ErrorInfo warmupFor(T value, int errorId) {
         this.errorId = errorId;
         IconCompatParcelizer result = validate(value);
-        warmup warmupResult = null;
+        ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             ((write) result.getFailedRules().get(0)).setErrorId(errorId);
-            warmupResult = new warmup(errorId);
+            warmupResult = new ErrorInfo(errorId);
         }
         return warmupResult;
     }

@@ -5,11 +5,11 @@ public class MediaBrowserCompatConnectionCallbackConnectionCallbackInternal exte
         addRule(new getRoot(errorId, minLength));
     }
 
-    public warmup warmupFor(String value) {
+    public ErrorInfo warmupFor(String value) {
         IconCompatParcelizer result = validate(value);
-        warmup warmupResult = null;
+        ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            warmupResult = new warmup(errorIdOf(result));
+            warmupResult = new ErrorInfo(errorIdOf(result));
         }
         return warmupResult;
     }

@@ -5,20 +5,20 @@ public class MediaBrowserCompatCustomActionCallback extends disconnect {
         addRule(new isConnected(maxLength, minLength));
     }
 
-    public warmup warmupFor(String value) {
+    public ErrorInfo warmupFor(String value) {
         IconCompatParcelizer result = validate(value);
-        warmup warmupResult = null;
+        ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            warmupResult = new warmup(errorIdOf(result));
+            warmupResult = new ErrorInfo(errorIdOf(result));
         }
         return warmupResult;
     }
 
-    public warmup warmupFor(String value, String[] format) {
+    public ErrorInfo warmupFor(String value, String[] format) {
         IconCompatParcelizer result = validate(value);
-        warmup warmupResult = null;
+        ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
-            warmupResult = new warmup(errorIdOf(result), format);
+            warmupResult = new ErrorInfo(errorIdOf(result), format);
         }
         return warmupResult;
     }

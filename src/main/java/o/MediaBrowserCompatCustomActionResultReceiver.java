@@ -7,35 +7,35 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
         addRule(new MediaBrowserCompatCallbackHandler());
     }
 
-    public <T> warmup warmupFor(T value, int errorId) {
+    public <T> ErrorInfo warmupFor(T value, int errorId) {
         this.errorId = errorId;
         IconCompatParcelizer result = validate(value);
-        warmup warmupResult = null;
+        ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             ((write) result.getFailedRules().get(0)).setErrorId(errorId);
-            warmupResult = new warmup(errorId);
+            warmupResult = new ErrorInfo(errorId);
         }
         return warmupResult;
     }
 
     // Returns an error result when the value is not an "@instapay" address.
-    public <T> warmup warmupIfInvalid(T value, int errorId) {
+    public <T> ErrorInfo warmupIfInvalid(T value, int errorId) {
         this.errorId = errorId;
         String format = String.format("^[A-Z0-9a-z._-]+@instapay$");
         String.format("");
         if (!Pattern.compile(format).matcher(value.toString()).matches()) {
-            return new warmup(errorId);
+            return new ErrorInfo(errorId);
         }
         return null;
     }
 
-    public <T> warmup warmupFor(T value, int errorId, String[] validationMessage) {
+    public <T> ErrorInfo warmupFor(T value, int errorId, String[] validationMessage) {
         this.errorId = errorId;
         IconCompatParcelizer result = validate(value);
-        warmup warmupResult = null;
+        ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             ((write) result.getFailedRules().get(0)).setErrorId(errorId);
-            warmupResult = new warmup(errorId, validationMessage);
+            warmupResult = new ErrorInfo(errorId, validationMessage);
         }
         return warmupResult;
     }

@@ -66,18 +66,18 @@ public class MemberInfo extends last
    * Each call builds a new checker with its own message id, so no state is shared between
    * validations.
    */
-  public warmup validateMemberName(String value)
+  public ErrorInfo validateMemberName(String value)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC3000032);
   }
   
-  public warmup validateMemberNumber(String value)
+  public ErrorInfo validateMemberNumber(String value)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.error_msg_member_name);
   }
   
   @Override
-  public warmup validatePayAmount(String value)
+  public ErrorInfo validatePayAmount(String value)
   {
     return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0D, com.mobilebanking.base.R.string.ENBD_CORRECTIONS_ERROR).Rattr(value);
   }

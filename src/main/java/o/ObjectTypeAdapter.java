@@ -44,22 +44,22 @@ public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
     }
 
     @Override
-    public warmup validateName(String name) {
+    public ErrorInfo validateName(String name) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(name, com.mobilebanking.base.R.string.ENBD_EC3000032);
     }
 
     @Override
-    public warmup validateLastName(String name) {
+    public ErrorInfo validateLastName(String name) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(name, com.mobilebanking.base.R.string.EIB_EC8000026);
     }
 
     @Override
-    public warmup validateAccountType(LookupItem accountType) {
+    public ErrorInfo validateAccountType(LookupItem accountType) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
     @Override
-    public warmup validateAccountNumber(String accountNo, removeInternalByKey allowSpacesAbove) {
+    public ErrorInfo validateAccountNumber(String accountNo, removeInternalByKey allowSpacesAbove) {
         // For ENBD_KSA the KSA message is always used, whatever the account type.
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_KS3000009);

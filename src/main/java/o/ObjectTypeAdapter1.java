@@ -97,11 +97,11 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     public void setKeyframes(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void Rarray(JSONArray jsonResponse, saveAppSessionInformation headers) {
+            public void Rarray(JSONArray jsonResponse, ErrorInfo headers) {
                 toCodeList(jsonResponse, headers);
             }
 
-            public void toCodeList(JSONArray jsonResponse, saveAppSessionInformation headers) {
+            public void toCodeList(JSONArray jsonResponse, ErrorInfo headers) {
                 ArrayList<LookupItem> listOfCodeVo = new ArrayList<>();
                 if (jsonResponse != null) {
                     for (int i = 0; i < jsonResponse.length(); i++) {
@@ -141,11 +141,11 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     public void setPropertyName(ConstructorConstructor2<ArrayList<jsonValue>> callback) {
         ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void Rarray(JSONArray jsonResponse, saveAppSessionInformation headers) {
+            public void Rarray(JSONArray jsonResponse, ErrorInfo headers) {
                 toBankList(jsonResponse, headers);
             }
 
-            public void toBankList(JSONArray jsonResponse, saveAppSessionInformation headers) {
+            public void toBankList(JSONArray jsonResponse, ErrorInfo headers) {
                 ArrayList<jsonValue> listOfCodeVo = new ArrayList<>();
                 if (jsonResponse != null) {
                     for (int i = 0; i < jsonResponse.length(); i++) {
@@ -202,18 +202,18 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
         return new String[]{value};
     }
 
-    public warmup validateOperationType(LookupItem operationType) {
+    public ErrorInfo validateOperationType(LookupItem operationType) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
-    public warmup validateSwiftCode(String code) {
+    public ErrorInfo validateSwiftCode(String code) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
     @Override
-    public warmup validateAccountNumber(String accountNumber, removeInternalByKey allowSpacesAbove) {
+    public ErrorInfo validateAccountNumber(String accountNumber, removeInternalByKey allowSpacesAbove) {
         if (TextUtils.isEmpty(accountNumber)) {
-            return new warmup(com.mobilebanking.base.R.string.ENBD_EC30000030);
+            return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC30000030);
         }
         boolean isAccLenOk = false;
         // Stops at the first matching length. If nothing matches, including when the only entry is
@@ -228,7 +228,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                 break;
             }
         }
-        return isAccLenOk ? null : new warmup(com.mobilebanking.base.R.string.ENBD_EC30000030);
+        return isAccLenOk ? null : new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC30000030);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class PrepaidCardRequest extends getPaymentDetails {
     }
 
     @Override
-    public warmup validateCompanyName(String companyName) {
+    public ErrorInfo validateCompanyName(String companyName) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(companyName, com.mobilebanking.base.R.string.ENBD_EC4000010);
     }
 

@@ -57,7 +57,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
     public void loadAccountListings(boolean isCardInitiative, final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, saveAppSessionInformation error) {
+            public void onResult(JSONObject result, ErrorInfo error) {
                 // On an error or a null result, both listings keep their previous values. If
                 // "Savings" parses but "Current" is missing, only the savings listing is replaced.
                 if (error == null) {
@@ -80,7 +80,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
     public void linkAccountToCard(final ConstructorConstructor2<Boolean> nestedCallback) {
         ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, saveAppSessionInformation error) {
+            public void onResult(JSONObject result, ErrorInfo error) {
                 // Success means a non-null result. error is passed along unchanged.
                 nestedCallback.onResult(result != null, error);
             }
@@ -92,7 +92,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
     public void changePosLimit(final ConstructorConstructor2<Boolean> nestedCallback) {
         ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, saveAppSessionInformation error) {
+            public void onResult(JSONObject result, ErrorInfo error) {
                 nestedCallback.onResult(result != null, error);
             }
         };
@@ -103,7 +103,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
     public void fetchCardDetails(final ConstructorConstructor2<determineMajorJavaVersion> callback) {
         ConstructorConstructor2<JSONArray> asyncBackendTaskCallback = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void onResult(JSONArray response, saveAppSessionInformation error) {
+            public void onResult(JSONArray response, ErrorInfo error) {
                 // The callback never gets null. It gets this empty object when the response is
                 // null or empty, and otherwise the first element only.
                 determineMajorJavaVersion account = new determineMajorJavaVersion();
@@ -211,10 +211,10 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
      * The equality check uses the posLimit and previousPosLimit fields, with commas stripped, so
      * "1,000" equals "1000". Only the validation uses the argument.
      */
-    public warmup validatePosLimit(String posLimit) {
+    public ErrorInfo validatePosLimit(String posLimit) {
         if (this.previousPosLimit != null && this.posLimit != null &&
                 this.posLimit.replace(",", "").equalsIgnoreCase(this.previousPosLimit.replace(",", ""))) {
-            return new warmup(com.mobilebanking.base.R.string.ENBD_CI_EC0000027);
+            return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_CI_EC0000027);
         } else {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(posLimit, com.mobilebanking.base.R.string.ENBD_CI_EC0000029);
         }

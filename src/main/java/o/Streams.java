@@ -22,7 +22,7 @@ public class Streams extends getUSDateTimeFormat
      * Delegates the amount check to a validator built with 50.0 and a fixed error string.
      */
     @Override
-    public warmup validatePayAmount(final String s) {
+    public ErrorInfo validatePayAmount(final String s) {
         return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(50.0, com.mobilebanking.base.R.string.ENBD_EC5004005).validate(s);
     }
     

@@ -22,7 +22,7 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
     }
     
     @Override
-    public <T> void handleList(final JSONArray jsonArray, final saveAppSessionInformation saveAppSessionInformation, final ConstructorConstructor2<ArrayList<T>> constructorConstructor2) {
+    public <T> void handleList(final JSONArray jsonArray, final ErrorInfo saveAppSessionInformation, final ConstructorConstructor2<ArrayList<T>> constructorConstructor2) {
         if (jsonArray != null && saveAppSessionInformation == null) {
             this.connectionTypeList = isValidVersion.parseList(jsonArray, getBoolIsUSCitzen.class);
             final ArrayList connectionTypeList = this.connectionTypeList;
@@ -73,7 +73,7 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
     }
     
     @Override
-    public warmup validatePayAmount(final String s) {
+    public ErrorInfo validatePayAmount(final String s) {
         String code;
         if (this.connectionType != null) {
             code = this.connectionType.code;
@@ -104,7 +104,7 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
         else {
             multiples = "1";
         }
-        warmup result = null;
+        ErrorInfo result = null;
         // EIB and ENBD_RETAIL sessions run an extra check first. If it fails, its error is
         // returned and the range check is skipped.
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()) || "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) {
@@ -137,9 +137,9 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
     }
     
     @Override
-    public warmup validateConsumerNumber(final String s) {
-        final warmup validateConsumerNumber = super.validateConsumerNumber(s);
-        warmup result;
+    public ErrorInfo validateConsumerNumber(final String s) {
+        final ErrorInfo validateConsumerNumber = super.validateConsumerNumber(s);
+        ErrorInfo result;
         if (validateConsumerNumber == null) {
             result = new setInternalConnectionCallback(9, com.mobilebanking.base.R.string.EIB_EC30000014).validate(s);
         }

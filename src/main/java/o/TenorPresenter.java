@@ -32,12 +32,12 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
 
     private ConstructorConstructor2<Boolean> successCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void Rarray(Boolean isValid, saveAppSessionInformation errorMessage) {
+        public void Rarray(Boolean isValid, ErrorInfo errorMessage) {
             onSuccess(isValid, errorMessage);
         }
 
         // isVerified is ignored here; the view receives only the error message.
-        public void onSuccess(Boolean isVerified, saveAppSessionInformation errorMessage) {
+        public void onSuccess(Boolean isVerified, ErrorInfo errorMessage) {
             view.aJ_();
             view.Ranim(errorMessage);
         }
@@ -57,11 +57,11 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
 
     private ConstructorConstructor2<Boolean> retryCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void Rarray(Boolean isVerified, saveAppSessionInformation errorMessage) {
+        public void Rarray(Boolean isVerified, ErrorInfo errorMessage) {
             onRetry(isVerified, errorMessage);
         }
 
-        public void onRetry(Boolean isVerified, saveAppSessionInformation errorMessage) {
+        public void onRetry(Boolean isVerified, ErrorInfo errorMessage) {
             view.aJ_();
             // The follow-up check runs only if Ranimator accepts the message and isVerified is
             // non-null and true; null counts as unverified.
@@ -78,7 +78,7 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
 
     private ConstructorConstructor2<Boolean> checkCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void Rarray(Boolean isVerified, saveAppSessionInformation errorMessage) {
+        public void Rarray(Boolean isVerified, ErrorInfo errorMessage) {
             INotificationSideChannel.Rattr(view, view.getCurrentFocus());
             view.aJ_();
             // This is reached only from retryCallback with isVerified true, so the unboxing never

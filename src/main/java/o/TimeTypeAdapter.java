@@ -39,12 +39,12 @@ public class TimeTypeAdapter extends setRecycler {
     public static void sendCheck(Map<String, String> params, final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2 listener = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object response, saveAppSessionInformation error) {
+            public void onResult(Object response, ErrorInfo error) {
                 // A non-null response that is not a JSONObject throws ClassCastException here.
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject response, saveAppSessionInformation error) {
+            public void handleResponse(JSONObject response, ErrorInfo error) {
                 callback.onResult(response != null, error);
             }
         };

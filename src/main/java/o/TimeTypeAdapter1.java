@@ -202,12 +202,12 @@ public class TimeTypeAdapter1 extends setRecycler implements validateBankAddress
     public static void requestSmeContacts(final ConstructorConstructor2<ArrayList<TimeTypeAdapter1>> callback) {
         ConstructorConstructor2 c = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object response, saveAppSessionInformation error) {
+            public void onResult(Object response, ErrorInfo error) {
                 // A non-null response that is not a JSONArray throws ClassCastException here.
                 handleResponse((JSONArray) response, error);
             }
 
-            public void handleResponse(JSONArray response, saveAppSessionInformation error) {
+            public void handleResponse(JSONArray response, ErrorInfo error) {
                 ArrayList<TimeTypeAdapter1> se = null;
                 if (response != null) {
                     se = isValidVersion.parseList(response, TimeTypeAdapter1.class);

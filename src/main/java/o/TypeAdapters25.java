@@ -55,11 +55,11 @@ public class TypeAdapters25 extends setRecycler {
     public void fetchList(final ConstructorConstructor2<ArrayList<TypeAdapters25>> callback) {
         ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 handleArray((JSONArray) result, errorHandler);
             }
 
-            public void handleArray(JSONArray result, saveAppSessionInformation errorHandler) {
+            public void handleArray(JSONArray result, ErrorInfo errorHandler) {
                 ArrayList<TypeAdapters25> list = null;
                 if (result != null) {
                     try {
@@ -78,11 +78,11 @@ public class TypeAdapters25 extends setRecycler {
     public void fetchDetails(String sortOrder, final ConstructorConstructor2<JSONObject> callback) {
         ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 handleObject((JSONObject) result, errorHandler);
             }
 
-            public void handleObject(JSONObject result, saveAppSessionInformation errorHandler) {
+            public void handleObject(JSONObject result, ErrorInfo errorHandler) {
                 callback.onResult(result, errorHandler);
             }
         };
@@ -92,11 +92,11 @@ public class TypeAdapters25 extends setRecycler {
     public void fetchItems(String items, final ConstructorConstructor2<JSONObject> callback) {
         ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 handleItems((JSONObject) result, errorHandler);
             }
 
-            public void handleItems(JSONObject result, saveAppSessionInformation errorHandler) {
+            public void handleItems(JSONObject result, ErrorInfo errorHandler) {
                 callback.onResult(result, errorHandler);
             }
         };
@@ -239,7 +239,7 @@ public class TypeAdapters25 extends setRecycler {
             }
 
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 try {
                     int unused = 2 % 2;
                     Throwable error;
@@ -520,7 +520,7 @@ public class TypeAdapters25 extends setRecycler {
                 }
             }
 
-            public void handleObject(JSONObject result, saveAppSessionInformation errorHandler) {
+            public void handleObject(JSONObject result, ErrorInfo errorHandler) {
                 int unused = 2 % 2;
                 int counter = callStep + 115;
                 callState = counter % 128;
@@ -609,7 +609,7 @@ public class TypeAdapters25 extends setRecycler {
         return params;
     }
 
-    public warmup validateCategory(String id) {
+    public ErrorInfo validateCategory(String id) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(id,
                 com.mobilebanking.base.R.string.EIB_EC9000042);
     }

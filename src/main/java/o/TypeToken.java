@@ -273,23 +273,23 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         this.thirdImage = in.createByteArray();
     }
 
-    public warmup validateFirstName(String firstName2) {
+    public ErrorInfo validateFirstName(String firstName2) {
         int stackSizeW = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(firstName2, com.mobilebanking.base.R.string.ENBD_EG_EC1000001);
         stateValue = (stateRate + 63) % 128;
         return result;
     }
 
-    public warmup validateLastName(String lastName2) {
+    public ErrorInfo validateLastName(String lastName2) {
         int stackSizeW = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(lastName2, com.mobilebanking.base.R.string.EIB_EC8000007);
         stateRate = (stateValue + 47) % 128;
         return result;
     }
 
-    public warmup validateContactNumber(String contactNumber2) {
+    public ErrorInfo validateContactNumber(String contactNumber2) {
         try {
             int stackSizeW = 2 % 2;
             int entryCounter = stateValue + 61;
@@ -529,7 +529,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
                         error = t;
                         break failure;
                     }
-                    warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+                    ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                             .validateRequired(contactNumber2, com.mobilebanking.base.R.string.EIB_EC8000008);
                     if (result == null) {
                         int value = ((int[]) selectedState[4])[0];
@@ -598,9 +598,9 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         }
     }
 
-    public warmup validateEmail(String str) {
+    public ErrorInfo validateEmail(String str) {
         int stackSizeW = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(str, com.mobilebanking.base.R.string.EC20000014);
         if (result == null) {
             int counter = stateRate + 97;
@@ -610,16 +610,16 @@ public class TypeToken extends getHoldAmount implements Parcelable {
                 throw null;
             }
             if (!ICustomTabsServiceStubProxy.isValidEmail(str)) {
-                result = new warmup(com.mobilebanking.base.R.string.EC20000014);
+                result = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
             }
         }
         stateRate = (stateValue + 117) % 128;
         return result;
     }
 
-    public warmup validateMonthlyIncome(String monthlyIncome2) {
+    public ErrorInfo validateMonthlyIncome(String monthlyIncome2) {
         int stackSizeW = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(monthlyIncome2, com.mobilebanking.base.R.string.EIB_EC9000009);
         int counter = stateRate + 45;
         stateValue = counter % 128;
@@ -629,9 +629,9 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         return result;
     }
 
-    public warmup validateLengthOfService(String lengthOfService2) {
+    public ErrorInfo validateLengthOfService(String lengthOfService2) {
         int stackSizeW = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(lengthOfService2, com.mobilebanking.base.R.string.ENBD_EC4001002);
         int counter = stateRate + 81;
         stateValue = counter % 128;
@@ -641,17 +641,17 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         return result;
     }
 
-    public warmup validateEmployerName(String employerName2) {
+    public ErrorInfo validateEmployerName(String employerName2) {
         int stackSizeW = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(employerName2, com.mobilebanking.base.R.string.ENBD_EC4001024);
         stateValue = (stateRate + 35) % 128;
         return result;
     }
 
-    public warmup validateLoanAmount(String loanAmount2) {
+    public ErrorInfo validateLoanAmount(String loanAmount2) {
         int stackSizeW = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(loanAmount2, com.mobilebanking.base.R.string.ENBD_EC4001025);
         int counter = stateRate + 117;
         stateValue = counter % 128;
@@ -661,7 +661,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         return result;
     }
 
-    public warmup validateFirstImage(byte[] firstImage2) {
+    public ErrorInfo validateFirstImage(byte[] firstImage2) {
         int stackSizeW = 2 % 2;
         int counter = stateRate;
         int entryCounter = counter + 61;
@@ -682,7 +682,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
                 throw null;
             }
             if (this.thirdImage == null) {
-                return new warmup(com.mobilebanking.base.R.string.ENBD_EC10030026);
+                return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC10030026);
             }
         }
         return null;
@@ -764,7 +764,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         int stackSizeW = 2 % 2;
         ConstructorConstructor2<JSONObject> responseHandler = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, saveAppSessionInformation appError) {
+            public void onResult(JSONObject jsonObject, ErrorInfo appError) {
                 if (jsonObject != null) {
                     TypeToken.this.transactionReference = jsonObject.optString("REFID");
                 }

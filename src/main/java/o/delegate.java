@@ -141,13 +141,13 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
 
     public static void sendFavorites(final ArrayList<delegate> arrayList, final ConstructorConstructor2<Boolean> constructorConstructor2) {
         ConstructorConstructor8.getInstance().setProperty(buildFavoriteParams(arrayList), new ConstructorConstructor2<JSONObject>() {
-            public void handle(JSONObject jSONObject, saveAppSessionInformation saveappsessioninformation) {
+            public void handle(JSONObject jSONObject, ErrorInfo saveappsessioninformation) {
                 // Success means only that a non-null JSON response arrived.
                 constructorConstructor2.onResult(Boolean.valueOf(jSONObject != null), saveappsessioninformation);
             }
 
             @Override // o.ConstructorConstructor2
-            public void onResult(JSONObject jSONObject, saveAppSessionInformation saveappsessioninformation) {
+            public void onResult(JSONObject jSONObject, ErrorInfo saveappsessioninformation) {
                 handle(jSONObject, saveappsessioninformation);
             }
         });
@@ -186,8 +186,8 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
     /**
      * The first validator runs before the range check, and its failure is returned as is.
      */
-    public warmup validateDailyLimit(String str) {
-        warmup result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC7000011).validate(str);
+    public ErrorInfo validateDailyLimit(String str) {
+        ErrorInfo result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC7000011).validate(str);
         if (result != null) {
             return result;
         }

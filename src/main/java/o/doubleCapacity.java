@@ -145,7 +145,7 @@ public class doubleCapacity extends findByObject {
                                    final ConstructorConstructor2<Boolean> callback) {
         final ConstructorConstructor2<JSONObject> o1 = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResponse(JSONObject result, saveAppSessionInformation response) {
+            public void onResponse(JSONObject result, ErrorInfo response) {
                 callback.onResponse(parseTransactionInfo(result), response);
             }
         };
@@ -234,13 +234,13 @@ public class doubleCapacity extends findByObject {
      * Returns null when the terms are accepted. Otherwise it returns an error whose message id
      * depends on the configuration.
      */
-    public warmup validateAcceptTermsAndCondition(boolean ipp_terms_accepted) {
-        warmup errorInfo = null;
+    public ErrorInfo validateAcceptTermsAndCondition(boolean ipp_terms_accepted) {
+        ErrorInfo errorInfo = null;
         if (!ipp_terms_accepted) {
             int error =
                     ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB") ?
                             com.mobilebanking.base.R.string.EIB_EC20000302 : com.mobilebanking.base.R.string.ENBD_EC20000301;
-            errorInfo = new warmup(error);
+            errorInfo = new ErrorInfo(error);
         }
         return errorInfo;
     }
@@ -248,7 +248,7 @@ public class doubleCapacity extends findByObject {
     /**
      * Checks the argument passed in, not the field of the same name.
      */
-    public warmup validatePaymentPlanDetails(getUsCitizenEmployeeIdentificationNumber paymentPlanDetails) {
+    public ErrorInfo validatePaymentPlanDetails(getUsCitizenEmployeeIdentificationNumber paymentPlanDetails) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(paymentPlanDetails,
                 com.mobilebanking.base.R.string.EIB_EC9000038);
     }

@@ -79,11 +79,11 @@ public class doubleValue extends getMajorJavaVersion {
     public void loadStatements(final ConstructorConstructor2<Boolean> callback) {
         final ConstructorConstructor2<JSONObject> o1 = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResponse(JSONObject result, saveAppSessionInformation response) {
+            public void onResponse(JSONObject result, ErrorInfo response) {
                 parseStatements(result, response);
             }
 
-            public void parseStatements(JSONObject result, saveAppSessionInformation response) {
+            public void parseStatements(JSONObject result, ErrorInfo response) {
                 if (result != null) {
                     try {
                         JSONArray statements = result.getJSONArray("STATEMENTS");

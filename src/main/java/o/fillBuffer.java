@@ -48,11 +48,11 @@ public class fillBuffer extends typeEquals {
     public void fetchRewardPointsStatus(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
             @Override
-            public void onResponse(Object obj, saveAppSessionInformation information) {
+            public void onResponse(Object obj, ErrorInfo information) {
                 handleResponse((JSONObject) obj, information);
             }
 
-            public void handleResponse(JSONObject response, saveAppSessionInformation information) {
+            public void handleResponse(JSONObject response, ErrorInfo information) {
                 if (response != null) {
                     try {
                         fillBuffer.this.rewardPointsSystemCode = setRowHeight.getInstance().Gson.fromJson(response.toString(), getStatus.class);
@@ -71,11 +71,11 @@ public class fillBuffer extends typeEquals {
     public void fetchStatement(removeInternal period, final String requestType, final ConstructorConstructor2<ArrayList<findByObject>> callback) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
             @Override
-            public void onResponse(Object obj, saveAppSessionInformation information) {
+            public void onResponse(Object obj, ErrorInfo information) {
                 handleStatements((JSONArray) obj, information);
             }
 
-            public void handleStatements(JSONArray response, saveAppSessionInformation information) {
+            public void handleStatements(JSONArray response, ErrorInfo information) {
                 ArrayList arrayList = new ArrayList();
                 if (response != null) {
                     try {
@@ -110,11 +110,11 @@ public class fillBuffer extends typeEquals {
     public void fetchPaymentModes(final ConstructorConstructor2<ArrayList<validateModeOfPayment>> callback) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
             @Override
-            public void onResponse(Object obj, saveAppSessionInformation information) {
+            public void onResponse(Object obj, ErrorInfo information) {
                 handlePaymentModes((JSONArray) obj, information);
             }
 
-            public void handlePaymentModes(JSONArray response, saveAppSessionInformation information) {
+            public void handlePaymentModes(JSONArray response, ErrorInfo information) {
                 ArrayList arrayList = new ArrayList();
                 if (response != null) {
                     fillBuffer.this.parsePaymentModes(arrayList, response);
@@ -223,10 +223,10 @@ public class fillBuffer extends typeEquals {
         return false;
     }
 
-    public warmup validatePointsToTransfer(String str) {
+    public ErrorInfo validatePointsToTransfer(String str) {
         // Checks run in order and the first error wins: the first check, then onResult with "0",
         // then the range 0 to closePoints.
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EIB_EC8000000);
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EIB_EC8000000);
         if (error == null) {
             error = new onResult("0", com.mobilebanking.base.R.string.EIB_EC8000011).check(str);
         }
@@ -238,15 +238,15 @@ public class fillBuffer extends typeEquals {
     /**
      * The validators below share the same check and differ only in the error message resource.
      */
-    public warmup validateNarration(String str) {
+    public ErrorInfo validateNarration(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 
-    public warmup validateRedemptionType(validateModeOfPayment paymentMode) {
+    public ErrorInfo validateRedemptionType(validateModeOfPayment paymentMode) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(paymentMode, com.mobilebanking.base.R.string.EIB_EC8000001);
     }
 
-    public warmup validatePartner(LookupItem selectedPartner) {
+    public ErrorInfo validatePartner(LookupItem selectedPartner) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(selectedPartner, com.mobilebanking.base.R.string.EIB_EC8000002);
     }
 }

@@ -27,7 +27,7 @@ public class floatValue extends extractBeginningInt {
     public static void fetchAccounts(ConstructorConstructor2<ArrayList<floatValue>> cb) {
         ConstructorConstructor2<JSONObject> jcb = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 ArrayList<floatValue> items = null;
 
                 try {

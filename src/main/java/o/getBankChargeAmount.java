@@ -107,7 +107,7 @@ public class getBankChargeAmount extends getTicketAmount {
     }
 
     @Override
-    public warmup validatePurposeOfPayment(validateAccountCurrency account) {
+    public ErrorInfo validatePurposeOfPayment(validateAccountCurrency account) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(account, R.string.ENBD_EC2001006);
     }
 

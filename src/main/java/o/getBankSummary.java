@@ -87,7 +87,7 @@ public class getBankSummary extends getMajorJavaVersion implements Parcelable {
 
     // Fills the reward point totals and the statement items from the response, then reports the outcome.
     @Override
-    public void parseResponse(JSONObject jsonObject, saveAppSessionInformation resultCallback, ConstructorConstructor2<Boolean> task) {
+    public void parseResponse(JSONObject jsonObject, ErrorInfo resultCallback, ConstructorConstructor2<Boolean> task) {
         // Stays false for a null response or any missing key. The task is called exactly once
         // either way.
         boolean success = false;

@@ -55,11 +55,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private ConstructorConstructor2<List<String>> valueOf = new ConstructorConstructor2<List<String>>() {
         @Override
-        public void onResult(List<String> result, saveAppSessionInformation operationStatus) {
+        public void onResult(List<String> result, ErrorInfo operationStatus) {
             onFormIndexes(result, operationStatus);
         }
 
-        public void onFormIndexes(List<String> dynamicFormIndexList, saveAppSessionInformation operationStatus) {
+        public void onFormIndexes(List<String> dynamicFormIndexList, ErrorInfo operationStatus) {
             getCardHolderNameForSummary.formIndexesView(getCardHolderNameForSummary.this).hideProgress();
             if (getCardHolderNameForSummary.formIndexesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && dynamicFormIndexList != null) {
                 getCardHolderNameForSummary.this.getDynamicFormIndex = dynamicFormIndexList;
@@ -69,11 +69,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     };
     private ConstructorConstructor2<List<parseDotted>> setOnEditTextImeBackListener = new ConstructorConstructor2<List<parseDotted>>() {
         @Override
-        public void onResult(List<parseDotted> result, saveAppSessionInformation operationStatus) {
+        public void onResult(List<parseDotted> result, ErrorInfo operationStatus) {
             onDottedFields(result, operationStatus);
         }
 
-        public void onDottedFields(List<parseDotted> parseDottedList, saveAppSessionInformation operationStatus) {
+        public void onDottedFields(List<parseDotted> parseDottedList, ErrorInfo operationStatus) {
             getCardHolderNameForSummary.dottedFieldsView(getCardHolderNameForSummary.this).hideProgress();
             if (getCardHolderNameForSummary.dottedFieldsChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && parseDottedList != null) {
                 getCardHolderNameForSummary.this.setEnabled.clear();
@@ -87,11 +87,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     };
     private ConstructorConstructor2<ArrayList<getNewAccountBalance>> setListener = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation operationStatus) {
+        public void onResult(Object result, ErrorInfo operationStatus) {
             onDebitAccounts((ArrayList<getNewAccountBalance>) result, operationStatus);
         }
 
-        public void onDebitAccounts(ArrayList<getNewAccountBalance> accountsToBeDebitedList, saveAppSessionInformation operationStatus) {
+        public void onDebitAccounts(ArrayList<getNewAccountBalance> accountsToBeDebitedList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.debitAccountsChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && accountsToBeDebitedList != null) {
                 getCardHolderNameForSummary.this.debitAccounts = accountsToBeDebitedList;
                 getCardHolderNameForSummary.this.onDebitAccountsLoaded();
@@ -101,11 +101,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private ConstructorConstructor2<ArrayList<validateAccountCurrency>> setPopoverArrowRightDrawable = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation operationStatus) {
+        public void onResult(Object result, ErrorInfo operationStatus) {
             onPurposeCurrencies((ArrayList<validateAccountCurrency>) result, operationStatus);
         }
 
-        public void onPurposeCurrencies(ArrayList<validateAccountCurrency> purposeOfPaymentList, saveAppSessionInformation operationStatus) {
+        public void onPurposeCurrencies(ArrayList<validateAccountCurrency> purposeOfPaymentList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.purposeCurrenciesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && purposeOfPaymentList != null) {
                 getCardHolderNameForSummary.this.setKeyframes.clear();
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
@@ -119,11 +119,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private ConstructorConstructor2<ArrayList<validateAccountCurrency>> setBorderColor = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation operationStatus) {
+        public void onResult(Object result, ErrorInfo operationStatus) {
             onCurrencies((ArrayList<validateAccountCurrency>) result, operationStatus);
         }
 
-        public void onCurrencies(ArrayList<validateAccountCurrency> purposeOfPaymentList, saveAppSessionInformation operationStatus) {
+        public void onCurrencies(ArrayList<validateAccountCurrency> purposeOfPaymentList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.currenciesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && purposeOfPaymentList != null) {
                 getCardHolderNameForSummary.this.setKeyframes.clear();
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
@@ -136,7 +136,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private ConstructorConstructor2<ArrayList<LookupItem>> setPopoverArrowUpDrawable = new ConstructorConstructor2<ArrayList<LookupItem>>() {
         @Override
-        public void onResult(ArrayList<LookupItem> intValuesList, saveAppSessionInformation operationStatus) {
+        public void onResult(ArrayList<LookupItem> intValuesList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && intValuesList != null) {
                 getCardHolderNameForSummary.this.setIntValues = intValuesList;
                 ((getTicketAmount) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new LookupItem(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
@@ -147,11 +147,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     };
     private ConstructorConstructor2<JSONObject> setDelegate = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation operationStatus) {
+        public void onResult(Object result, ErrorInfo operationStatus) {
             onIpnName((JSONObject) result, operationStatus);
         }
 
-        public void onIpnName(JSONObject resultData, saveAppSessionInformation operationStatus) {
+        public void onIpnName(JSONObject resultData, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.ipnNameChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && resultData != null) {
                 System.out.println(resultData);
                 try {
@@ -168,11 +168,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     };
     private ConstructorConstructor2<JSONObject> setOnTouchListener = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation operationStatus) {
+        public void onResult(Object result, ErrorInfo operationStatus) {
             onIpaName((JSONObject) result, operationStatus);
         }
 
-        public void onIpaName(JSONObject ipaValue, saveAppSessionInformation operationStatus) {
+        public void onIpaName(JSONObject ipaValue, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.ipaNameChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && ipaValue != null) {
                 System.out.println(ipaValue);
                 try {
@@ -189,11 +189,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private ConstructorConstructor2<ArrayList<LookupItem>> setModelList = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation operationStatus) {
+        public void onResult(Object result, ErrorInfo operationStatus) {
             onCountries((ArrayList<LookupItem>) result, operationStatus);
         }
 
-        public void onCountries(ArrayList<LookupItem> countriesList, saveAppSessionInformation operationStatus) {
+        public void onCountries(ArrayList<LookupItem> countriesList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.countriesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && countriesList != null) {
                 getCardHolderNameForSummary.this.countries = countriesList;
                 ((getPath) getCardHolderNameForSummary.countriesRequest(getCardHolderNameForSummary.this).beneficiary).country = getCardHolderNameForSummary.this.countries.get(0);
@@ -205,11 +205,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     };
     private ConstructorConstructor2<ArrayList<jsonValue>> setImageDrawable = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation operationStatus) {
+        public void onResult(Object result, ErrorInfo operationStatus) {
             onJsonValues((ArrayList<jsonValue>) result, operationStatus);
         }
 
-        public void onJsonValues(ArrayList<jsonValue> imageResourceList, saveAppSessionInformation operationStatus) {
+        public void onJsonValues(ArrayList<jsonValue> imageResourceList, ErrorInfo operationStatus) {
             ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideProgress();
             if (getCardHolderNameForSummary.jsonValuesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && imageResourceList != null) {
                 getCardHolderNameForSummary.updateImageResource(getCardHolderNameForSummary.this, imageResourceList);

@@ -71,11 +71,11 @@ public class getCreditAmount extends getHoldAmount {
     public void loadBulkResults(ConstructorConstructor2<List<Map<String, String>>> handler) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object obj, saveAppSessionInformation requestobject) {
+            public void onResult(Object obj, ErrorInfo requestobject) {
                 handleArray((JSONArray) obj, requestobject);
             }
 
-            public void handleArray(JSONArray array, saveAppSessionInformation requestobject) {
+            public void handleArray(JSONArray array, ErrorInfo requestobject) {
                 List<Map<String, String>> retval = null;
                 // A null or empty array reaches the handler as null, not as an empty list.
                 if (array != null && array.length() > 0) {
@@ -120,7 +120,7 @@ public class getCreditAmount extends getHoldAmount {
     public void loadDetails(ConstructorConstructor2<Map<String, List<compare>>> handler) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation requestobject) {
+            public void onResult(JSONObject response, ErrorInfo requestobject) {
                 Map<String, List<compare>> details = null;
                 // A null response is passed on as null. Otherwise the map is filled before the
                 // handler runs.
@@ -138,7 +138,7 @@ public class getCreditAmount extends getHoldAmount {
      * Each top-level key must hold an array of compare items. A key that fails is logged, reported
      * as null to the handler and left out, and the remaining keys are still read.
      */
-    public void parseDetails(JSONObject response, Map<String, List<compare>> detailsList, ConstructorConstructor2<Map<String, List<compare>>> handler, saveAppSessionInformation requestobject) {
+    public void parseDetails(JSONObject response, Map<String, List<compare>> detailsList, ConstructorConstructor2<Map<String, List<compare>>> handler, ErrorInfo requestobject) {
         Iterator<String> it = response.keys();
         while (it.hasNext()) {
             String key = it.next();
@@ -154,11 +154,11 @@ public class getCreditAmount extends getHoldAmount {
     public void loadLimits(ConstructorConstructor2<Map<String, List<getAddOperationParams>>> handler) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object obj, saveAppSessionInformation requestobject) {
+            public void onResult(Object obj, ErrorInfo requestobject) {
                 parseLimits((JSONObject) obj, requestobject);
             }
 
-            public void parseLimits(JSONObject retObj, saveAppSessionInformation requestobject) {
+            public void parseLimits(JSONObject retObj, ErrorInfo requestobject) {
                 Map<String, List<getAddOperationParams>> limitsMap = null;
                 if (retObj != null) {
                     limitsMap = new HashMap<>();
@@ -181,11 +181,11 @@ public class getCreditAmount extends getHoldAmount {
     public void loadAmounts(ConstructorConstructor2<Map<String, Map<String, String>>> handler, JSONObject billdetails) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object obj, saveAppSessionInformation requestobject) {
+            public void onResult(Object obj, ErrorInfo requestobject) {
                 parseAmounts((JSONObject) obj, requestobject);
             }
 
-            public void parseAmounts(JSONObject retObj, saveAppSessionInformation requestobject) {
+            public void parseAmounts(JSONObject retObj, ErrorInfo requestobject) {
                 Map<String, Map<String, String>> amountsMap = null;
                 if (retObj != null) {
                     amountsMap = new HashMap<>();
@@ -202,7 +202,7 @@ public class getCreditAmount extends getHoldAmount {
      * {"B1":{"AMOUNT":"50.00"}}. A failing key is logged, reported as null to the handler and
      * skipped.
      */
-    public void parseAmountMap(JSONObject retObj, Map<String, Map<String, String>> amountsMap, ConstructorConstructor2<Map<String, Map<String, String>>> handler, saveAppSessionInformation requestobject) {
+    public void parseAmountMap(JSONObject retObj, Map<String, Map<String, String>> amountsMap, ConstructorConstructor2<Map<String, Map<String, String>>> handler, ErrorInfo requestobject) {
         Iterator<String> it = retObj.keys();
         while (it.hasNext()) {
             String key = it.next();
@@ -221,12 +221,12 @@ public class getCreditAmount extends getHoldAmount {
     public void loadStrings(ConstructorConstructor2<List<String>> callback, JSONObject billdetails) {
         ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object obj, saveAppSessionInformation requestobject) {
+            public void onResult(Object obj, ErrorInfo requestobject) {
                 parseStrings((JSONArray) obj, requestobject);
             }
 
             // The response is not read; an empty list is always delivered
-            public void parseStrings(JSONArray array, saveAppSessionInformation requestobject) {
+            public void parseStrings(JSONArray array, ErrorInfo requestobject) {
                 List<String> list = new ArrayList<>();
                 callback.onResult(list, requestobject);
             }

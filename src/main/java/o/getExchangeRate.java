@@ -26,7 +26,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
      */
     private ConstructorConstructor2<ArrayList<delegate>> productsCallback = new ConstructorConstructor2<ArrayList<delegate>>() {
         @Override
-        public void onResponse(ArrayList<delegate> products, saveAppSessionInformation error) {
+        public void onResponse(ArrayList<delegate> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.dismissAllDialogs();
             if (setImageRotateBitmapResetBase.isSuccess(error)) {
                 if (products != null) {
@@ -45,7 +45,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
      */
     private ConstructorConstructor2<ArrayList<delegate>> productsRawCallback = new ConstructorConstructor2<ArrayList<delegate>>() {
         @Override
-        public void onResponse(ArrayList<delegate> products, saveAppSessionInformation error) {
+        public void onResponse(ArrayList<delegate> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.hideProgressDialog();
             if (setImageRotateBitmapResetBase.isSuccess(error)) {
                 if (products != null) {
@@ -59,7 +59,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
 
     private ConstructorConstructor2<Boolean> booleanCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResponse(Boolean aBoolean, saveAppSessionInformation error) {
+        public void onResponse(Boolean aBoolean, ErrorInfo error) {
             // Products are re-fetched only when validation succeeds and returns true. Otherwise
             // the progress dialog opened by the caller is hidden here.
             if (setImageRotateBitmapResetBase.isSuccess(error) && aBoolean) {

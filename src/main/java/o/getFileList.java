@@ -13,7 +13,7 @@ public class getFileList extends getUnrealizedLoss {
      */
     private ConstructorConstructor2<Boolean> titleCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResult(Boolean isResolved, saveAppSessionInformation error) {
+        public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.setImageRotateBitmapResetBase.hideLoading();
             if (getFileList.this.setImageRotateBitmapResetBase.isSuccessful(error) && isResolved.booleanValue()) {
                 getFileList.this.setIntValues();
@@ -25,7 +25,7 @@ public class getFileList extends getUnrealizedLoss {
      */
     private ConstructorConstructor2<Boolean> indexCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResult(Boolean isResolved, saveAppSessionInformation error) {
+        public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.setImageRotateBitmapResetBase.hideLoading();
             if (getFileList.this.setImageRotateBitmapResetBase.isSuccessful(error) && isResolved.booleanValue()) {
                 getFileList.this.setIntValues();

@@ -64,7 +64,7 @@ public class getFineDate extends getHoldAmount {
         ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), isValidVersion.listCallback(callback, validateEmail.class));
     }
 
-    public warmup validateDuration(getEmail selectedItem) {
+    public ErrorInfo validateDuration(getEmail selectedItem) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The result is the selection check, with this string resource as its error message.
         return validator.validateSelection(selectedItem, com.mobilebanking.base.R.string.ENBD_EC4013008);

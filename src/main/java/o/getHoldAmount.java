@@ -333,11 +333,11 @@ public class getHoldAmount extends validateProductType {
         int zero = 2 % 2;
         ConstructorConstructor2 handler = new ConstructorConstructor2() {
             @Override
-            public void Rarray(Object result, saveAppSessionInformation information) {
+            public void Rarray(Object result, ErrorInfo information) {
                 onResult((JSONObject) result, information);
             }
 
-            public void onResult(JSONObject jsonObject, saveAppSessionInformation information) {
+            public void onResult(JSONObject jsonObject, ErrorInfo information) {
                 callback.Rarray(getHoldAmount.this.parseTransactionId(jsonObject), information);
             }
         };
@@ -639,11 +639,11 @@ public class getHoldAmount extends validateProductType {
         int zero = 2 % 2;
         ConstructorConstructor2 handler = new ConstructorConstructor2() {
             @Override
-            public void Rarray(Object result, saveAppSessionInformation information) {
+            public void Rarray(Object result, ErrorInfo information) {
                 onResult((JSONObject) result, information);
             }
 
-            public void onResult(JSONObject jsonObject, saveAppSessionInformation information) {
+            public void onResult(JSONObject jsonObject, ErrorInfo information) {
                 removeInternalByKey beneficiary;
                 if (jsonObject != null && information == null) {
                     try {

@@ -13,11 +13,11 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
      */
     private ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
         @Override
-        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, saveAppSessionInformation clientError) {
+        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
             handleResult(resultData, clientError);
         }
 
-        private void handleResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, saveAppSessionInformation clientError) {
+        private void handleResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
             getMobileKeysetID.this.view.hideProgress();
             if (getMobileKeysetID.this.uiHelper.isSuccessful(clientError)) {
                 if (resultData != null) {

@@ -13,7 +13,7 @@ import org.json.JSONException;
 
 @ConstructorConstructor(service = "CommonService")
 public class getNewAccountBalance extends JavaVersion implements IPostMessageServiceStubProxy{	public static void fetchCurrencies ( String serviceCode, final ConstructorConstructor2<ArrayList<getNewAccountBalance>> callback ) {ConstructorConstructor2<JSONArray> receiver = new ConstructorConstructor2<JSONArray> () {@Override
-	public void onResult(JSONArray response, saveAppSessionInformation error) {
+	public void onResult(JSONArray response, ErrorInfo error) {
 		ArrayList<getNewAccountBalance> currencies;
 		currencies = new ArrayList<>();
 
@@ -37,7 +37,7 @@ public class getNewAccountBalance extends JavaVersion implements IPostMessageSer
 	params.put("code", "currency");
 
 	ConstructorConstructor8.getServiceClient().setSelectorColor(params, receiver);}	public static void fetchCurrencyDecimals( final ArrayList<getNewAccountBalance> currencies, final ConstructorConstructor2<ArrayList<getNewAccountBalance>> callback) {ConstructorConstructor2<JSONArray> receiver = new ConstructorConstructor2<JSONArray> () {@Override
-	public void onResult(JSONArray response, saveAppSessionInformation error) {
+	public void onResult(JSONArray response, ErrorInfo error) {
 		if (error == null) {
 			ArrayList<getNewAccountBalance> accounts;
 			accounts		= (ArrayList<getNewAccountBalance>)isValidVersion.parseList(response, getNewAccountBalance.class);

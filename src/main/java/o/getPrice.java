@@ -12,11 +12,11 @@ import java.util.Map;
 public class getPrice extends getAssetPercentage {
     private ConstructorConstructor2<HashMap<String, String>> resultCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object o, saveAppSessionInformation baseError) {
+        public void onResult(Object o, ErrorInfo baseError) {
             handleResult((HashMap) o, baseError);
         }
 
-        public void handleResult(HashMap<String, String> resultMap, saveAppSessionInformation baseError) {
+        public void handleResult(HashMap<String, String> resultMap, ErrorInfo baseError) {
             getPrice.this.setImageRotateBitmapResetBase.hideProgress();
             // setIntValues runs for any valid non-empty result. successMessage is only set when
             // RESULT equals OK ignoring case, so otherwise it keeps its previous value.
@@ -54,7 +54,7 @@ public class getPrice extends getAssetPercentage {
     }
 
     @Override
-    public void onPostResult(Boolean result, saveAppSessionInformation baseError) {
+    public void onPostResult(Boolean result, ErrorInfo baseError) {
         this.setImageRotateBitmapResetBase.hideProgress();
         if (this.setImageRotateBitmapResetBase.isResponseValid(baseError)) {
             if (result.booleanValue()) {

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Adds nothing to saveAppSessionInformation and behaves exactly as it does.
+ * Adds nothing to ErrorInfo and behaves exactly as it does.
  */
-public class getQuantaIndex extends saveAppSessionInformation {
+public class getQuantaIndex extends ErrorInfo {
 }

@@ -127,7 +127,7 @@ public class getRedeemTitle extends getDebitAccount {
         ConstructorConstructor2<JSONObject> serviceListener;
         serviceListener = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 // result[0] holds the billers and result[1] the statuses. If parsing throws a
                 // JSONException, the unfilled slots stay null and the listener is still called
                 // with the service error.
@@ -167,7 +167,7 @@ public class getRedeemTitle extends getDebitAccount {
     public void checkRefund(ConstructorConstructor2<Boolean> result) {
         ConstructorConstructor2<JSONObject> listener = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 result.onResult(parseRefund(response), error);
             }
         };

@@ -112,11 +112,11 @@ public class getTotalAmount extends getDebitAccount {
     public void loadAccounts(final ConstructorConstructor2<List<LookupItem>> callback) {
         ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ConstructorConstructor2() {
             @Override
-            public void Rarray(Object result, saveAppSessionInformation information) {
+            public void Rarray(Object result, ErrorInfo information) {
                 parseAccounts((JSONArray) result, information);
             }
 
-            public void parseAccounts(JSONArray billerCategories, saveAppSessionInformation response) {
+            public void parseAccounts(JSONArray billerCategories, ErrorInfo response) {
                 List<LookupItem> billerCategoryTypes = new ArrayList<>();
                 if (billerCategories != null) {
                     try {
@@ -139,11 +139,11 @@ public class getTotalAmount extends getDebitAccount {
         ConstructorConstructor2 call = new ConstructorConstructor2() {
             @Override
             @SuppressWarnings("unchecked")
-            public void Rarray(Object object, saveAppSessionInformation Response) {
+            public void Rarray(Object object, ErrorInfo Response) {
                 parseInternalKeys((JSONArray) object, Response);
             }
 
-            public void parseInternalKeys(JSONArray object, saveAppSessionInformation Response) {
+            public void parseInternalKeys(JSONArray object, ErrorInfo Response) {
                 ArrayList<removeInternalByKey> internalKeys = null;
                 if (object != null) {
                     internalKeys = isValidVersion.parseTypedList((JSONArray) object, removeInternalByKey.class, LinkedHashTreeMapNode.class);
@@ -188,11 +188,11 @@ public class getTotalAmount extends getDebitAccount {
         ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ConstructorConstructor2() {
             @Override
             @SuppressWarnings("unchecked")
-            public void Rarray(Object object, saveAppSessionInformation Response) {
+            public void Rarray(Object object, ErrorInfo Response) {
                 parseInquiryResponse((JSONObject) object, Response);
             }
 
-            public void parseInquiryResponse(JSONObject object, saveAppSessionInformation Response) {
+            public void parseInquiryResponse(JSONObject object, ErrorInfo Response) {
                 if (object != null) {
                     fawryBillInquiry = setRowHeight.getInstance().Gson.fromJson(object.toString(), getTotalFees.class);
                     getTotalAmount.this.isPostPaid = object.optString("ISPOSTPAID", "false");
@@ -412,7 +412,7 @@ public class getTotalAmount extends getDebitAccount {
                     }
                     ConstructorConstructor2<JSONObject> call = new ConstructorConstructor2<JSONObject>() {
                         @Override
-                        public void Rarray(JSONObject result, saveAppSessionInformation response) {
+                        public void Rarray(JSONObject result, ErrorInfo response) {
                             if (result != null) {
                                 parseBillerResponse(result);
                             }
@@ -544,7 +544,7 @@ public class getTotalAmount extends getDebitAccount {
     }
 
     @Override
-    public warmup validateBeneficiary(removeInternalByKey component) {
+    public ErrorInfo validateBeneficiary(removeInternalByKey component) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(component, com.mobilebanking.base.R.string.ENBD_EG_1000005);
     }
 

@@ -66,17 +66,17 @@ public class getTranID extends getRequestType implements getProdRefID.R {
      */
     private ConstructorConstructor2<Boolean> registerCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResult(Boolean response, saveAppSessionInformation errorInfo) {
+        public void onResult(Boolean response, ErrorInfo errorInfo) {
             handleRegisterResult(response, errorInfo);
         }
 
-        public void handleRegisterResult(Boolean response, saveAppSessionInformation errorInfo){
+        public void handleRegisterResult(Boolean response, ErrorInfo errorInfo){
             host.hideProgress();
             if (errorInfo != null) {
                 // The exact-class check means a subclass of warmup never takes this branch, even
                 // with a RETRIES_EXCEEDED code. The code is compared case-insensitively.
-                if (errorInfo.getClass() == warmup.class && ((warmup) errorInfo).getErrorCode() != null
-                        && "RETRIES_EXCEEDED".equalsIgnoreCase(((warmup) errorInfo).getErrorCode())) {
+                if (errorInfo.getClass() == ErrorInfo.class && ((ErrorInfo) errorInfo).getErrorCode() != null
+                        && "RETRIES_EXCEEDED".equalsIgnoreCase(((ErrorInfo) errorInfo).getErrorCode())) {
                     host.showError(errorInfo, host.getGalleryListener());
                 } else {
                     host.checkResponse(errorInfo);
@@ -105,7 +105,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
 
     private ConstructorConstructor2<Boolean> deactivateCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResult(Boolean response, saveAppSessionInformation errorInfo) {
+        public void onResult(Boolean response, ErrorInfo errorInfo) {
             host.hideProgress();
             // The dialog is shown only when checkResponse accepts the error object and the
             // response is true.
@@ -133,11 +133,11 @@ public class getTranID extends getRequestType implements getProdRefID.R {
 
     private ConstructorConstructor2<Boolean> unlockCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResult(Boolean response, saveAppSessionInformation errorInfo) {
+        public void onResult(Boolean response, ErrorInfo errorInfo) {
             handleUnlockResult(response, errorInfo);
         }
 
-        public void handleUnlockResult(Boolean response, saveAppSessionInformation errorInfo){
+        public void handleUnlockResult(Boolean response, ErrorInfo errorInfo){
             host.hideProgress();
             if (host.checkResponse(errorInfo)) {
 
@@ -216,11 +216,11 @@ public class getTranID extends getRequestType implements getProdRefID.R {
 
     private ConstructorConstructor2<String> stringCallback = new ConstructorConstructor2<String>() {
         @Override
-        public void onResult(String response, saveAppSessionInformation errorInfo) {
+        public void onResult(String response, ErrorInfo errorInfo) {
             handlePinResult(response, errorInfo);
         }
 
-        public void handlePinResult(String response, saveAppSessionInformation errorInfo){
+        public void handlePinResult(String response, ErrorInfo errorInfo){
             ((getProdRefID.Ranim) view).hideLoading();
             // The code reaches the view only when checkResponse accepts the error object.
             if (host.checkResponse(errorInfo)) {

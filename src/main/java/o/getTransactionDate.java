@@ -67,11 +67,11 @@ public class getTransactionDate extends setTransactionDate {
     public void fetchServices(final ConstructorConstructor2<HashMap<String, Object>> callback) {
         ConstructorConstructor2<JSONObject> responseHandler = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, saveAppSessionInformation errorObject) {
+            public void onResult(JSONObject result, ErrorInfo errorObject) {
                 parseAndDeliver(result, errorObject);
             }
 
-            public void parseAndDeliver(JSONObject result, saveAppSessionInformation errorObject){
+            public void parseAndDeliver(JSONObject result, ErrorInfo errorObject){
                     final HashMap<String, Object> response = parseServices(result);
                     callback.onResult(response, errorObject);
 

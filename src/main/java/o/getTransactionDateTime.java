@@ -40,7 +40,7 @@ public class getTransactionDateTime extends getDebitAccount{
     }
 
 
-    public warmup validateFlightReferenceNumber(String hintvalue) {
+    public ErrorInfo validateFlightReferenceNumber(String hintvalue) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The message resource is chosen by whether the config code equals "EIB", ignoring case.
         // Any other code uses the ENBD message.

@@ -201,19 +201,19 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         return INotificationSideChannel.formatAmount(indicativeAmount);
     }
 
-    public warmup validateDepositCurrency(getNewAccountBalance depositCurrency) {
+    public ErrorInfo validateDepositCurrency(getNewAccountBalance depositCurrency) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCurrency, R.string.EC4014001);
     }
 
-    public warmup validateDepositDuration(LookupItem depositDuration) {
+    public ErrorInfo validateDepositDuration(LookupItem depositDuration) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositDuration, R.string.EC4014003);
     }
 
-    public warmup validateMaturityDate(LookupItem maturityDate) {
+    public ErrorInfo validateMaturityDate(LookupItem maturityDate) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(maturityDate, R.string.EC4014004);
     }
 
-    public warmup validateDepositAmount(String depositAmount) {
+    public ErrorInfo validateDepositAmount(String depositAmount) {
         // Once a currency is chosen, the amount is checked against that currency's limit. Before
         // that, only its presence is checked.
         return depositCurrency != null ?
@@ -221,23 +221,23 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
                 new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAmount, R.string.EC40140010);
     }
 
-    public warmup validateDepositAccount(extractBeginningInt depositAccount) {
+    public ErrorInfo validateDepositAccount(extractBeginningInt depositAccount) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAccount, R.string.EC4014006);
     }
 
-    public warmup validateInterestAccount(extractBeginningInt interestAccount) {
+    public ErrorInfo validateInterestAccount(extractBeginningInt interestAccount) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestAccount, R.string.EC4014008);
     }
 
-    public warmup validateDepositCIF(delegate depositCIF) {
+    public ErrorInfo validateDepositCIF(delegate depositCIF) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCIF, R.string.EC4014005);
     }
 
-    public warmup validateInterestCIF(delegate interestCIF) {
+    public ErrorInfo validateInterestCIF(delegate interestCIF) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestCIF, R.string.EC4014007);
     }
 
-    public warmup validateOtherMaturityDate(String otherMaturityDate) {
+    public ErrorInfo validateOtherMaturityDate(String otherMaturityDate) {
         // The accepted range runs from seven days to one year after the server date. Both bounds
         // come from the server date, not the device clock.
         return new handleMessage(

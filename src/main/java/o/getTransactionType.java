@@ -119,7 +119,7 @@ public class getTransactionType extends validatePaymentDetails {
         // still gets true.
         ConstructorConstructor2<JSONObject> jsonCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onComplete(JSONObject result, saveAppSessionInformation error) {
+            public void onComplete(JSONObject result, ErrorInfo error) {
                 if (result != null) {
                     try {
                         // The TypeToken keeps the element type, so Gson builds a List of String.
@@ -144,27 +144,27 @@ public class getTransactionType extends validatePaymentDetails {
     /**
      * The validators below only check that a value is present. They do not check its format.
      */
-    public warmup validatePercentageOfLimit(String percentageOfLimit) {
+    public ErrorInfo validatePercentageOfLimit(String percentageOfLimit) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(percentageOfLimit, R.string.ENBD_EC4000012);
     }
 
-    public warmup validateRelationToPrimary(String relationToPrimary) {
+    public ErrorInfo validateRelationToPrimary(String relationToPrimary) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(relationToPrimary, R.string.ENBD_EC4000014);
     }
 
-    public warmup validateSupplementaryMotherName(String supplementaryMotherName) {
+    public ErrorInfo validateSupplementaryMotherName(String supplementaryMotherName) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(supplementaryMotherName, R.string.ENBD_EC4000015);
     }
 
-    public warmup validateSupplementaryPassportNumber(String supplementaryPassportNumber) {
+    public ErrorInfo validateSupplementaryPassportNumber(String supplementaryPassportNumber) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(supplementaryPassportNumber, R.string.ENBD_EC4000016);
     }
 
-    public warmup validateDateOfBirth(String dateOfBirth) {
+    public ErrorInfo validateDateOfBirth(String dateOfBirth) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(dateOfBirth, R.string.ENBD_EC4000017);
     }
 
-    public warmup validateNationality(String nationality) {
+    public ErrorInfo validateNationality(String nationality) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(nationality, R.string.ENBD_EC4000018);
     }
 }

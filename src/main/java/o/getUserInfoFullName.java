@@ -12,7 +12,7 @@ public class getUserInfoFullName implements getMasterCardRegistrationModel.Prese
     private ConstructorConstructor2<ArrayList<validateLocalAccountNumber>> callback = new
             ConstructorConstructor2<ArrayList<validateLocalAccountNumber>>() {
         @Override
-        public void onResponse(ArrayList<validateLocalAccountNumber> list, saveAppSessionInformation
+        public void onResponse(ArrayList<validateLocalAccountNumber> list, ErrorInfo
                 saveappsessioninformation) {
             // A null list is stored too, so the next loadItems loads again.
             getUserInfoFullName.this.items = list;

@@ -19,7 +19,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     private ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback = new
             ConstructorConstructor2<ArrayList<validateMaturityInstruction>>() {
         @Override
-        public void onResponse(ArrayList<validateMaturityInstruction> list, saveAppSessionInformation
+        public void onResponse(ArrayList<validateMaturityInstruction> list, ErrorInfo
                 saveappsessioninformation) {
             // Dialogs are dismissed before the result is checked, so the progress shown by
             // loadBillers also ends on failure.

@@ -8,7 +8,7 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements getI
     private getDrawable drawable;
     private ConstructorConstructor2<Boolean> callback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResponse(Boolean bool, saveAppSessionInformation saveappsessioninformation) {
+        public void onResponse(Boolean bool, ErrorInfo saveappsessioninformation) {
             getVerifyCaptchaCommonParams.this.setImageRotateBitmapResetBase.hideProgress();
             // Progress is hidden either way. onVerified runs only when the call succeeded and
             // returned true.

@@ -45,12 +45,12 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
     private getMajorJavaVersion request;
     private ConstructorConstructor2<Boolean> sessionCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void onResult(Boolean result, saveAppSessionInformation status) {
+        public void onResult(Boolean result, ErrorInfo status) {
             handleResult(result, status);
         }
 
 
-        public void handleResult(Boolean result, saveAppSessionInformation status) {
+        public void handleResult(Boolean result, ErrorInfo status) {
             // Dialogs are dismissed whatever the outcome.
             setImageRotateBitmapResetBase.dismissAllDialogs();
             // The view is refreshed only when shouldRetry passes and result is true; result is

@@ -26,11 +26,11 @@ public class isInnerClass extends isValidUntil {
    public void enableFitness(ConstructorConstructor2<Boolean> callback) {
       ConstructorConstructor2 resultCallback = new ConstructorConstructor2() {
          @Override
-         public void onResult(Object result, saveAppSessionInformation information) {
+         public void onResult(Object result, ErrorInfo information) {
             this.handleResult((JSONObject)result, information);
          }
 
-         public void handleResult(JSONObject result, saveAppSessionInformation information) {
+         public void handleResult(JSONObject result, ErrorInfo information) {
             isInnerClass.this.parseResponse(result);
             boolean success;
             if (result != null) {

@@ -91,11 +91,11 @@ public class isLocalRemittance extends getHoldAmount {
         // told.
         final ConstructorConstructor2<JSONObject> internalListener = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(final JSONObject data, final saveAppSessionInformation error) {
+            public void onResult(final JSONObject data, final ErrorInfo error) {
                 this.parseLookups(data, error);
             }
 
-            public void parseLookups(final JSONObject data, final saveAppSessionInformation error) {
+            public void parseLookups(final JSONObject data, final ErrorInfo error) {
                 if (error == null) {
                     if (data != null) {
                         // The lists are assigned in order. If a key is missing, the JSONException
@@ -145,11 +145,11 @@ public class isLocalRemittance extends getHoldAmount {
     public void loadRequestDetails(final ConstructorConstructor2<Boolean> iRConstructor) {
         ConstructorConstructor2<JSONObject> internalListener = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(final JSONObject data, final saveAppSessionInformation error) {
+            public void onResult(final JSONObject data, final ErrorInfo error) {
                 this.parseRequestIds(data, error);
             }
 
-            public void parseRequestIds(final JSONObject data, final saveAppSessionInformation error) {
+            public void parseRequestIds(final JSONObject data, final ErrorInfo error) {
                 // The ids are read only when a body arrived without error. Each key is optional,
                 // and an absent one leaves its field unchanged.
                 if (data != null && error == null) {
@@ -244,7 +244,7 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if name is invalid or null if name is valid
      */
-    public warmup validateName(final String name) {
+    public ErrorInfo validateName(final String name) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(name,
                 R.string.ENBD_EC6000018);
     }
@@ -254,7 +254,7 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if embossingName is invalid or null if embossingName is valid
      */
-    public warmup validateEmbossingName(final String embossingName) {
+    public ErrorInfo validateEmbossingName(final String embossingName) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(embossingName, R.string
                 .ENBD_CI_EC0000022);
     }
@@ -264,9 +264,9 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if passportNo is invalid or null if passportNo is valid
      */
-    public warmup validatePassportNo(final String passportNo) {
+    public ErrorInfo validatePassportNo(final String passportNo) {
         // Passport details are only required from residents, so non-residents always pass.
-        warmup error = null;
+        ErrorInfo error = null;
         if (!this.isUaeResident) {
             return error;
         }
@@ -280,8 +280,8 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if passportExpDate is invalid or null if passportExpDate is valid
      */
-    public warmup validatePassportExpDate(final String passportExpDate) {
-        warmup error = null;
+    public ErrorInfo validatePassportExpDate(final String passportExpDate) {
+        ErrorInfo error = null;
         if (!this.isUaeResident) {
             return error;
         }
@@ -295,12 +295,12 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if EIDAno is invalid or null if EIDAno is valid
      */
-    public warmup validateEIDAno(final String EIDAno) {
+    public ErrorInfo validateEIDAno(final String EIDAno) {
         // EIDA details are only required from non-residents, so residents always pass.
         if (this.isUaeResident) {
             return null;
         }
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDAno, R.string
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDAno, R.string
                 .ENBD_CI_EC000003);
         // The required check comes first, so an empty value gets the required message rather than
         // the length one.
@@ -316,8 +316,8 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if eidaExpDate is invalid or null if eidaExpDate is valid
      */
-    public warmup validateEIDAExpDate(final String eidaExpDate) {
-        warmup error = null;
+    public ErrorInfo validateEIDAExpDate(final String eidaExpDate) {
+        ErrorInfo error = null;
         if (this.isUaeResident) {
             return error;
         }
@@ -331,8 +331,8 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if relationToPrimaryAccHolder is invalid OR null if relationToPrimaryAccHolder is valid
      */
-    public warmup validateRelationToPrimaryAccHolder(final String relationToPrimaryAccHolder) {
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired
+    public ErrorInfo validateRelationToPrimaryAccHolder(final String relationToPrimaryAccHolder) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired
                 (relationToPrimaryAccHolder, R.string
                         .ENBD_CI_EC000005);
         return error;
@@ -343,8 +343,8 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if DoB is invalid OR null if DoB is valid
      */
-    public warmup validateDateOfBirth(final String dateOfBirth) {
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(dateOfBirth, R.string
+    public ErrorInfo validateDateOfBirth(final String dateOfBirth) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(dateOfBirth, R.string
                 .EIB_EC8000019);
         return error;
     }
@@ -354,8 +354,8 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if mobile is invalid OR null if mobile is valid
      */
-    public warmup validateMobile(String mobile) {
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(mobile, R.string
+    public ErrorInfo validateMobile(String mobile) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(mobile, R.string
                 .ENBD_CI_EC0000028);
         // The required check runs before the length range, so an empty number reports the required
         // message.
@@ -372,11 +372,11 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if passportCopy is invalid OR null if passport copy is valid
      */
-    public warmup validatePassportCopy(final byte[] passportCopy) {
+    public ErrorInfo validatePassportCopy(final byte[] passportCopy) {
         if (!this.isUaeResident) {
             return null;
         }
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportCopy, R.string
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportCopy, R.string
                 .ENBD_CI_EC000006);
         return error;
     }
@@ -386,11 +386,11 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if EIDACopyFront is invalid OR null if EIDACopyFront is valid
      */
-    public warmup validateEIDACopyFront(final byte[] EIDACopyFront) {
+    public ErrorInfo validateEIDACopyFront(final byte[] EIDACopyFront) {
         if (this.isUaeResident) {
             return null;
         }
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDACopyFront, R
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDACopyFront, R
                 .string.ENBD_CI_EC000007);
         return error;
     }
@@ -400,13 +400,13 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if passportCopyBack is invalid OR null if passportCopyBack is valid
      */
-    public warmup validatePassportCopyBack(final byte[] passportCopyBack) {
+    public ErrorInfo validatePassportCopyBack(final byte[] passportCopyBack) {
         // Residents only. The back copy is checked here even though buildImageParams never sends
         // it.
         if (!this.isUaeResident) {
             return null;
         }
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportCopyBack, R
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passportCopyBack, R
                 .string.ENBD_CI_EC0000061);
         return error;
     }
@@ -416,11 +416,11 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return Either warmup if EIDACopyBack is invalid OR null if EIDACopyBack is valid
      */
-    public warmup validateEIDACopyBack(final byte[] EIDACopyBack) {
+    public ErrorInfo validateEIDACopyBack(final byte[] EIDACopyBack) {
         if (this.isUaeResident) {
             return null;
         }
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDACopyBack, R
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(EIDACopyBack, R
                 .string.ENBD_CI_EC0000071);
         return error;
     }
@@ -431,8 +431,8 @@ public class isLocalRemittance extends getHoldAmount {
      * @param nationality LookupItem
      * @return Either warmup if nationality is invalid OR null if nationality is valid
      */
-    public warmup validateNationality(final LookupItem nationality) {
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(nationality, R.string
+    public ErrorInfo validateNationality(final LookupItem nationality) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(nationality, R.string
                 .EIB_EC9000006);
         return error;
     }
@@ -443,8 +443,8 @@ public class isLocalRemittance extends getHoldAmount {
      * @param cardType LookupItem
      * @return Either warmup if cardType is invalid OR null if cardType is valid
      */
-    public warmup validateCardType(final LookupItem cardType) {
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(cardType, R.string
+    public ErrorInfo validateCardType(final LookupItem cardType) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(cardType, R.string
                 .ENBD_CI_EC000009);
         return error;
     }
@@ -456,9 +456,9 @@ public class isLocalRemittance extends getHoldAmount {
      * @return Either warmup if daily POS transactional limit is invalid OR null if daily POS
      * transactional limit is valid
      */
-    public warmup validateDailyPOSLimit(final String dailyPOSLimit) {
+    public ErrorInfo validateDailyPOSLimit(final String dailyPOSLimit) {
         // value should not be zero or null
-        warmup error = this.validateAmount(dailyPOSLimit, R.string
+        ErrorInfo error = this.validateAmount(dailyPOSLimit, R.string
                 .ENBD_CI_EC0000010);
         if (error != null) {
             return error;
@@ -497,9 +497,9 @@ public class isLocalRemittance extends getHoldAmount {
      * @return Either warmup if daily cash transactional limit is invalid OR null if daily cash
      * transactional limit is valid
      */
-    public warmup validateDailyCashLimit(final String dailyCashLimit) {
+    public ErrorInfo validateDailyCashLimit(final String dailyCashLimit) {
         // value should not be zero or null
-        warmup error = this.validateAmount(dailyCashLimit, R.string.ENBD_CI_EC0000011);
+        ErrorInfo error = this.validateAmount(dailyCashLimit, R.string.ENBD_CI_EC0000011);
         if (error != null) {
             return error;
         }
@@ -529,9 +529,9 @@ public class isLocalRemittance extends getHoldAmount {
      * @return Either warmup if monthly POS transactional limit is invalid OR null if monthly POS
      * transactional limit is valid
      */
-    public warmup validateMonthlyPOSLimit(final String monthlyPOSLimit) {
+    public ErrorInfo validateMonthlyPOSLimit(final String monthlyPOSLimit) {
         // value should not be zero or null
-        warmup error = this.validateAmount(monthlyPOSLimit, R.string.ENBD_CI_EC0000012);
+        ErrorInfo error = this.validateAmount(monthlyPOSLimit, R.string.ENBD_CI_EC0000012);
         if (error != null) {
             return error;
         }
@@ -550,9 +550,9 @@ public class isLocalRemittance extends getHoldAmount {
      * @return Either warmup if monthly Cash transactional limit is invalid OR null if monthly Cash
      * transactional limit is valid
      */
-    public warmup validateMonthlyCashLimit(final String monthlyCashLimit) {
+    public ErrorInfo validateMonthlyCashLimit(final String monthlyCashLimit) {
         // value should not be zero or null
-        warmup error = this.validateAmount(monthlyCashLimit, R.string.ENBD_CI_EC0000013);
+        ErrorInfo error = this.validateAmount(monthlyCashLimit, R.string.ENBD_CI_EC0000013);
         if (error != null) {
             return error;
         }
@@ -571,15 +571,15 @@ public class isLocalRemittance extends getHoldAmount {
      * @return Either warmup if debit account is invalid or null if valid
      */
     @Override
-    public warmup validateDebitAccount(final getMajorJavaVersion debitAccount) {
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(debitAccount, R
+    public ErrorInfo validateDebitAccount(final getMajorJavaVersion debitAccount) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(debitAccount, R
                 .string.EC2000026);
         return error;
     }
 
     // Rejects a missing amount as well as "0" and "0.00"
-    private warmup validateAmount(final String monthlyCashLimit, final int errorMsg) {
-        final warmup error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired
+    private ErrorInfo validateAmount(final String monthlyCashLimit, final int errorMsg) {
+        final ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired
                 (monthlyCashLimit, errorMsg);
         if (error != null) {
             return error;
@@ -587,7 +587,7 @@ public class isLocalRemittance extends getHoldAmount {
         // Only the literal texts "0" and "0.00" are rejected, so "0.0" or "00" get past this
         // method.
         if ("0.00".equalsIgnoreCase(monthlyCashLimit) || "0".equalsIgnoreCase(monthlyCashLimit)) {
-            return new warmup(errorMsg);
+            return new ErrorInfo(errorMsg);
         }
         return error;
     }

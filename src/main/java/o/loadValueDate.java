@@ -54,11 +54,11 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
     public void fetchServiceData(ConstructorConstructor2 callback) {
         ConstructorConstructor2<JSONObject> remitanceCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, saveAppSessionInformation remitanceServiceError) {
+            public void onResult(JSONObject jsonObject, ErrorInfo remitanceServiceError) {
                 handleResponse(jsonObject, remitanceServiceError);
             }
 
-            public void handleResponse(JSONObject serviceDataJSON, saveAppSessionInformation remitanceServiceError) {
+            public void handleResponse(JSONObject serviceDataJSON, ErrorInfo remitanceServiceError) {
                 getBillerName serviceData = null;
 
                 if (serviceDataJSON != null) {

@@ -83,14 +83,14 @@ public class locationString extends getPath {
     }
 
     @Override
-    public warmup validateAccountNumber(String errorMessage, removeInternalByKey keyBoardInterface) {
+    public ErrorInfo validateAccountNumber(String errorMessage, removeInternalByKey keyBoardInterface) {
         // A null result means valid. If the shared validator passes but setEvaluator rejects the
         // input, the same invalidIBANOrCardError is returned.
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver().validate(errorMessage, R.string.invalidIBANOrCardError);
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(errorMessage, R.string.invalidIBANOrCardError);
 
         if(result == null && !INotificationSideChannel.setEvaluator(errorMessage)) {
 
-            result = new warmup(R.string.invalidIBANOrCardError);
+            result = new ErrorInfo(R.string.invalidIBANOrCardError);
 
         }
 
@@ -115,7 +115,7 @@ public class locationString extends getPath {
     }
 
     @Override
-    public warmup validatePayAmount(String amount ) {
+    public ErrorInfo validatePayAmount(String amount ) {
         // Only the ENBD_RETAIL config replaces the parent's amount check.
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
             return new getEmails("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110).validate(amount);

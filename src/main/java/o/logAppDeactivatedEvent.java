@@ -79,7 +79,7 @@ public class logAppDeactivatedEvent extends getSourceApplication {
         try {
             final assertIsMainThread.ErrorResult result = assertIsMainThread.getErrorResult(listener, exception, startTime, connection, responseBytes);
             getBlockingExecutor().execute(new RetryTask<>(listener, result, callback));
-        } catch (final saveAppSessionInformation exception1) {
+        } catch (final ErrorInfo exception1) {
             callback.onError(exception1);
         }
     }
@@ -534,7 +534,7 @@ public class logAppDeactivatedEvent extends getSourceApplication {
                             try {
                                 assertIsMainThread.attemptRetry(listener, errorResult);
                                 logAppDeactivatedEvent.this.performRequest(listener, callback);
-                            } catch (saveAppSessionInformation information) {
+                            } catch (ErrorInfo information) {
                                 callback.onError(information);
                             }
                             int i5 = stateA + 95;

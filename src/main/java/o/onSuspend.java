@@ -4,7 +4,7 @@ package o;
  * Callers hand work in through dispatch or resume; one resume overload also takes a Runnable.
  */
 public interface onSuspend {
-    void dispatch(logPushNotificationOpen<?> logpushnotificationopen, saveAppSessionInformation saveappsessioninformation);
+    void dispatch(logPushNotificationOpen<?> logpushnotificationopen, ErrorInfo saveappsessioninformation);
 
     void resume(logPushNotificationOpen<?> logpushnotificationopen, AppEventsLoggerPersistedAppSessionInfo<?> appEventsLoggerPersistedAppSessionInfo);
 

@@ -8,5 +8,5 @@ public interface onTimeSpentDataUpdate {
     /**
      * write may throw saveAppSessionInformation, the same type it takes as argument.
      */
-    void write(saveAppSessionInformation saveappsessioninformation) throws saveAppSessionInformation;
+    void write(ErrorInfo saveappsessioninformation) throws ErrorInfo;
 }

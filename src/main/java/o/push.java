@@ -66,29 +66,29 @@ public class push extends nextName {
     }
 
     @Override
-    public warmup validateAccountNumber(String str, removeInternalByKey removeinternalbykey) {
+    public ErrorInfo validateAccountNumber(String str, removeInternalByKey removeinternalbykey) {
         // For EIB with an IBAN system code, only this check runs, with its own message. The second
         // validator below is skipped.
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) && (removeinternalbykey instanceof DateTypeAdapter) && ((DateTypeAdapter) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((getPath) removeinternalbykey).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.EIB_EC30000032);
         }
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_EC3000001);
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_EC3000001);
         // The second validator runs only when the first returns null, so the first error always
         // wins.
         return error == null ? new MediaBrowserCompatConnectionCallbackStubApi21(13, 13, R.string.EI_EC10020033).validate(str) : error;
     }
 
     @Override
-    public warmup validateEmailOne(String str) {
+    public ErrorInfo validateEmailOne(String str) {
         // An empty address is accepted. Only a non-empty, badly formed address fails.
         if (ICustomTabsServiceStubProxy.isEmpty(str) || ICustomTabsServiceStubProxy.isValidEmail(str)) {
             return null;
         }
-        return new warmup(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
     @Override
-    public warmup validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
             return new onReceiveResult(R.string.EGP_EC000001).validate(str);
         }
@@ -96,7 +96,7 @@ public class push extends nextName {
     }
 
     @Override
-    public warmup validatePaymentDetails(String str) {
+    public ErrorInfo validatePaymentDetails(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_KS2000002);
     }
 

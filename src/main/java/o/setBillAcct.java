@@ -27,11 +27,11 @@ public class setBillAcct implements setBillerID.Presenter {
 
     private ConstructorConstructor2<String> contentCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object obj, saveAppSessionInformation responseDTO) {
+        public void onResult(Object obj, ErrorInfo responseDTO) {
             handleContent((String) obj, responseDTO);
         }
 
-        public void handleContent(String content, saveAppSessionInformation responseDTO) {
+        public void handleContent(String content, ErrorInfo responseDTO) {
             activity.dismissAllDialogs();
             if (activity.isValidResponse(responseDTO) && content != null) {
                 view.showContent(content);
@@ -42,11 +42,11 @@ public class setBillAcct implements setBillerID.Presenter {
 
     private ConstructorConstructor2<Boolean> enableCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object obj, saveAppSessionInformation responseDTO) {
+        public void onResult(Object obj, ErrorInfo responseDTO) {
             handleEnable((Boolean) obj, responseDTO);
         }
 
-        public void handleEnable(Boolean answer, saveAppSessionInformation responseDTO) {
+        public void handleEnable(Boolean answer, ErrorInfo responseDTO) {
             activity.dismissAllDialogs();
             // The service type switches to touchIDType only after the server accepts the submitted
             // key. saveSecurityKey reads the secret set up in keyCallback, so enable must have run
@@ -60,11 +60,11 @@ public class setBillAcct implements setBillerID.Presenter {
 
     private ConstructorConstructor2<Boolean> keyCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object obj, saveAppSessionInformation responseDTO) {
+        public void onResult(Object obj, ErrorInfo responseDTO) {
             handleKey((Boolean) obj, responseDTO);
         }
 
-        public void handleKey(Boolean answer, saveAppSessionInformation responseDTO) {
+        public void handleKey(Boolean answer, ErrorInfo responseDTO) {
             activity.dismissAllDialogs();
             if(activity.checkResponse(responseDTO, false, limits)) {
                 if(answer) {

@@ -62,7 +62,7 @@ public class setPaymentMode extends JavaVersion {
         final ConstructorConstructor2<JSONArray> paymentModesCallback = new ConstructorConstructor2<JSONArray>() {
 
             @Override
-            public void onResult(JSONArray value, saveAppSessionInformation err) {
+            public void onResult(JSONArray value, ErrorInfo err) {
                 // A null array is passed on as a null list, not an empty one. The error value is
                 // forwarded unchanged in both cases.
                 ArrayList<setPaymentMode> data = value != null ?

@@ -169,14 +169,14 @@ public class setSerializeNulls {
     public static void requestList(final ConstructorConstructor2<ArrayList<setSerializeNulls>> pCallback) {
         ConstructorConstructor2<JSONArray> callback = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void onResult(JSONArray object, saveAppSessionInformation pError) {
+            public void onResult(JSONArray object, ErrorInfo pError) {
 
                parseList(object, pError);
             }
 
             // A null array gives a null list, which is passed on with the error. A non-null array
             // is parsed even when an error is also present.
-            public void parseList(JSONArray pListObj, saveAppSessionInformation pError) {
+            public void parseList(JSONArray pListObj, ErrorInfo pError) {
                     ArrayList<setSerializeNulls> list = null;
                     if (pListObj != null) {
                         list = isValidVersion.listFromJson(pListObj, setSerializeNulls.class);

@@ -20,7 +20,7 @@ public class setServiceProvider extends validateSalikPin{
 		return input;
 	}
 
-	public warmup validateEmiTenure(LookupItem pEmiTenure) {
+	public ErrorInfo validateEmiTenure(LookupItem pEmiTenure) {
 		return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(pEmiTenure, com.mobilebanking.base.R.string.ENBD_EC4001007);
 	}
 

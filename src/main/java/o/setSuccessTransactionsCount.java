@@ -17,12 +17,12 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     private ConstructorConstructor2<validateTodateString> responseCallback = new ConstructorConstructor2()
             {
                 @Override
-                public void onResponse(Object response, saveAppSessionInformation requestStatus)
+                public void onResponse(Object response, ErrorInfo requestStatus)
                 {
                     handleResponse((validateTodateString)response, requestStatus);
                 }
 
-                public void handleResponse(validateTodateString checkGovermentPaymentResponse, saveAppSessionInformation requestStatus){
+                public void handleResponse(validateTodateString checkGovermentPaymentResponse, ErrorInfo requestStatus){
                     // Dialogs are dismissed before the checks, so they close even when the session
                     // is invalid or the response is null.
                     host.dismissAllDialogs();

@@ -382,7 +382,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2<JSONObject> getStatusCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, saveAppSessionInformation err) {
+            public void onResult(JSONObject jsonObject, ErrorInfo err) {
                 if (jsonObject != null && err == null) {
                     try {
                         beforeName.getSession().userProfile.userInfo.twitterPayStatus = jsonObject.getString("STATUS");
@@ -405,11 +405,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2 twitterUserNameCallBack = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object data, saveAppSessionInformation err) {
+            public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
             }
 
-            public void handleResponse(JSONObject response, saveAppSessionInformation err) {
+            public void handleResponse(JSONObject response, ErrorInfo err) {
                 if (null != response && null == err) {
                     try {
                         beforeName.getSession().userProfile.userInfo.twitterPayStatus = response.getString("STATUS");
@@ -433,11 +433,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2 authCodeCallBack = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object data, saveAppSessionInformation err) {
+            public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
             }
 
-            public void handleResponse(JSONObject response, saveAppSessionInformation err) {
+            public void handleResponse(JSONObject response, ErrorInfo err) {
                 if (null != response && null == err) {
                     try {
                         setTransactionDate.this.boolRequestAuthCode = "".equalsIgnoreCase(response.getString("AUTHCODEREQ"));
@@ -460,11 +460,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2 linkStatusCallBack = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object data, saveAppSessionInformation err) {
+            public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
             }
 
-            public void handleResponse(JSONObject checkLinkStatusAccount, saveAppSessionInformation err) {
+            public void handleResponse(JSONObject checkLinkStatusAccount, ErrorInfo err) {
                 callBack.onResult(null != checkLinkStatusAccount, err);
             }
         };
@@ -481,11 +481,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2 linkStatusCallBack = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object data, saveAppSessionInformation err) {
+            public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
             }
 
-            public void handleResponse(JSONObject checkLinkStatusAccount, saveAppSessionInformation err) {
+            public void handleResponse(JSONObject checkLinkStatusAccount, ErrorInfo err) {
                 callBack.onResult(null != checkLinkStatusAccount, err);
             }
         };
@@ -581,11 +581,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2 callBackObject = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object o, saveAppSessionInformation err) {
+            public void onResult(Object o, ErrorInfo err) {
                 handleResponse((JSONObject) o, err);
             }
 
-            public void handleResponse(JSONObject accountResponse, saveAppSessionInformation err) {
+            public void handleResponse(JSONObject accountResponse, ErrorInfo err) {
                 HashMap<String, Object> accounts = (HashMap<String, Object>) setTransactionDate.invokeDecoder(new Object[]{setTransactionDate.this, accountResponse}, -1285638514, 1285638514, (int) System.currentTimeMillis());
                 callback.onResult(accounts, err);
             }
@@ -701,11 +701,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2 httpResponseCallback = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object o, saveAppSessionInformation err) {
+            public void onResult(Object o, ErrorInfo err) {
                 handleResponse((JSONObject) o, err);
             }
 
-            public void handleResponse(JSONObject response, saveAppSessionInformation err) {
+            public void handleResponse(JSONObject response, ErrorInfo err) {
                 callback.onResult(null != response, err);
             }
         };
@@ -720,11 +720,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i = 2 % 2;
         ConstructorConstructor2 tagListCallBack = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object data, saveAppSessionInformation err) {
+            public void onResult(Object data, ErrorInfo err) {
                 handleTags((JSONArray) data, err);
             }
 
-            public void handleTags(JSONArray tags, saveAppSessionInformation err) {
+            public void handleTags(JSONArray tags, ErrorInfo err) {
                 ArrayList<LookupItem> tagList = new ArrayList<>();
                 if (null != tags) {
                     for (int i = 0; i < tags.length(); i++) {
@@ -849,9 +849,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return params;
     }
 
-    public warmup validateTwitterUserName(String twitterUserName) {
+    public ErrorInfo validateTwitterUserName(String twitterUserName) {
         int i = 2 % 2;
-        warmup warmup = new MediaBrowserCompatCustomActionResultReceiver().validate(twitterUserName,
+        ErrorInfo warmup = new MediaBrowserCompatCustomActionResultReceiver().validate(twitterUserName,
                 ConstructorConstructor8.getConfiguration().setOnFocusChangeListener() == "" ?
                         com.mobilebanking.base.R.string.EIB_EC1200001 : com.mobilebanking.base.R.string.ENBD_EC1200001);
         if (warmup == null) {
@@ -872,13 +872,13 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return warmup;
     }
 
-    public warmup validateCurrentAccountProduct(getMajorJavaVersion currentAccountProduct) {
+    public ErrorInfo validateCurrentAccountProduct(getMajorJavaVersion currentAccountProduct) {
         int i = 2 % 2;
         int i1 = rate + 3;
         values = i1 % 128;
         int i2 = i1 % 2;
         if (boolLinkCurrentAccount) {
-            warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(currentAccountProduct.number, com.mobilebanking.base.R.string.ENBD_EC9000004);
             int i3 = rate + 33;
             values = i3 % 128;
@@ -890,7 +890,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return null;
     }
 
-    public warmup validateSavingsProduct(getMajorJavaVersion majorJavaVersion) {
+    public ErrorInfo validateSavingsProduct(getMajorJavaVersion majorJavaVersion) {
         int i = 2 % 2;
         int i1 = rate + 81;
         values = i1 % 128;
@@ -898,7 +898,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             throw null;
         }
         if (boolLinkSavingsAccount) {
-            warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(majorJavaVersion.number, com.mobilebanking.base.R.string.ENBD_EC9000005);
             int i2 = values + 103;
             rate = i2 % 128;
@@ -908,7 +908,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return null;
     }
 
-    public warmup validateCreditCardProduct(getMajorJavaVersion creditCardProduct) {
+    public ErrorInfo validateCreditCardProduct(getMajorJavaVersion creditCardProduct) {
         int i = 2 % 2;
         int i1 = values + 91;
         int i2 = i1 % 128;
@@ -1294,13 +1294,13 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return balance;
     }
 
-    public warmup validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
         int i = 2 % 2;
         int i1 = values + 125;
         int i2 = i1 % 128;
         rate = i2;
         int i3 = i1 % 2;
-        warmup result = null;
+        ErrorInfo result = null;
         if (acceptTermsAndConditions) {
             int i4 = i2 + 25;
             values = i4 % 128;
@@ -1327,7 +1327,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 rate = i5 % 128;
                 int i6 = i5 % 2;
             }
-            result = new warmup(messageId);
+            result = new ErrorInfo(messageId);
         }
         return result;
     }

@@ -375,7 +375,7 @@ public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
     }
 
     @Override
-    public void Rarray(Object accountErrorCode, saveAppSessionInformation accountDetailResponse) {
+    public void Rarray(Object accountErrorCode, ErrorInfo accountDetailResponse) {
         int seed = 2;
         seed = 2 % seed;
         int step = Rdrawable + 59;
@@ -389,7 +389,7 @@ public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
         }
     }
 
-    public void Ranimator(final JSONArray array, final saveAppSessionInformation information) {
+    public void Ranimator(final JSONArray array, final ErrorInfo information) {
         final int seed = 2;
         final boolean odd = seed % 2 != 0;
         ArrayList list;

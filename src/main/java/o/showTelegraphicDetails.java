@@ -50,7 +50,7 @@ public class showTelegraphicDetails extends getHoldAmount {
     public void fetchConversionRate(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor8.getInstance().requestConversionRate(getExtraParams(), new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 try {
                     // minPoints is set before the rate, so it may already be updated when a later
                     // step fails.
@@ -90,7 +90,7 @@ public class showTelegraphicDetails extends getHoldAmount {
         return params;
     }
 
-    public warmup validatePointsToBeRedeem(String value) {
+    public ErrorInfo validatePointsToBeRedeem(String value) {
         // Checks the reward balance against minPoints, with spaces trimmed and commas removed. A
         // balance of "1,250" is checked as "1250". rewardPoint must be set.
         return new validateTelephoneNo(String.valueOf(this.minPoints)).validate(this.rewardPoint.rewardBalance.trim().replace(",", ""));

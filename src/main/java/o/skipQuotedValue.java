@@ -10,12 +10,12 @@ public class skipQuotedValue extends setRecycler {
         return ((ConstructorConstructor) getClass().getAnnotation(ConstructorConstructor.class)).serviceCode();
     }
 
-    public warmup validateAnswerOne(String value) {
+    public ErrorInfo validateAnswerOne(String value) {
         // Both answers use the same rule and the same error message.
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC8000001);
     }
 
-    public warmup validateAnswerTwo(String value) {
+    public ErrorInfo validateAnswerTwo(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC8000001);
     }
 }

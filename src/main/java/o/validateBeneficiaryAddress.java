@@ -735,35 +735,35 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
         return params;
     }
 
-    public warmup validateChequeBookType(LookupItem accounttobecredited) {
+    public ErrorInfo validateChequeBookType(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012001);
     }
 
-    public warmup validateChequeBookStyle(LookupItem accounttobecredited) {
+    public ErrorInfo validateChequeBookStyle(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012002);
     }
 
-    public warmup validateNumberOfPages(LookupItem accounttobecredited) {
+    public ErrorInfo validateNumberOfPages(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012003);
     }
 
-    public warmup validateNumberOfChequeBooks(String str) {
+    public ErrorInfo validateNumberOfChequeBooks(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012004);
     }
 
-    public warmup validateContactPerson(String str) {
+    public ErrorInfo validateContactPerson(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4000004);
     }
 
-    public warmup validateMobileNumber(String str) {
+    public ErrorInfo validateMobileNumber(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012005);
     }
 
-    public warmup validateIdProof(LookupItem accounttobecredited) {
+    public ErrorInfo validateIdProof(LookupItem accounttobecredited) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(accounttobecredited, com.mobilebanking.base.R.string.EC4012006);
     }
 
-    public warmup validateIdProofNumber(String str) {
+    public ErrorInfo validateIdProofNumber(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EC4012007);
     }
 }

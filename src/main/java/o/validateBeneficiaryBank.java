@@ -156,14 +156,14 @@ public class validateBeneficiaryBank extends getHoldAmount {
      * The error string depends on configuration: EIB uses ENBD_EC2001004, ENBD_KSA uses
      * ENBD_KS2000003, and any other value uses EC4015005.
      */
-    public warmup validatePurposeOfTransaction(LookupItem purpose) {
+    public ErrorInfo validatePurposeOfTransaction(LookupItem purpose) {
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_EC2001004);
         }
         return (!"EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) && !"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) ? new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.EC4015005) : new MediaBrowserCompatCustomActionResultReceiver().R(purpose, com.mobilebanking.base.R.string.ENBD_KS2000003);
     }
 
-    public warmup validateOtherPurposeOfTransaction(String str) {
+    public ErrorInfo validateOtherPurposeOfTransaction(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.ENBD_KS2000002);
     }
 

@@ -36,7 +36,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     public void loadBeneficiaries(final ConstructorConstructor2<List<removeInternalByKey>> callback) {
         ConstructorConstructor2<JSONArray> listCallback = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, saveAppSessionInformation info) {
+            public void Rarray(JSONArray array, ErrorInfo info) {
                 ArrayList list = array != null ? isValidVersion.parseList(array, removeInternalByKey.class, ArrayTypeAdapter1.class) : null;
                 callback.Rarray(list, info);
             }
@@ -73,11 +73,11 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     }
 
     @Override
-    public warmup validateAmount(String str) {
+    public ErrorInfo validateAmount(String str) {
         // The range check with a minimum of 1.0 and a maximum of rewardTotalEarned runs only after
         // the first check passes. The beneficiary must be an ArrayTypeAdapter1, and
         // rewardTotalEarned must parse as a double.
-        warmup result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str);
+        ErrorInfo result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str);
         return result == null ? new onProgressUpdate(1.0d, Double.parseDouble(((ArrayTypeAdapter1) this.beneficiary).rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(str) : result;
     }
 }

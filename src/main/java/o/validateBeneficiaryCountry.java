@@ -13,10 +13,10 @@ public class validateBeneficiaryCountry extends disconnect {
     /**
      * Returns null when no rule fails. Otherwise it returns one combined message.
      */
-    public warmup validate(String str) {
+    public ErrorInfo validate(String str) {
         IconCompatParcelizer result = check(str);
         if (!result.Rarray().isEmpty()) {
-            return new warmup(buildMessage(result));
+            return new ErrorInfo(buildMessage(result));
         }
         return null;
     }

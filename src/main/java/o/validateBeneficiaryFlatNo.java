@@ -38,7 +38,7 @@ public class validateBeneficiaryFlatNo extends getBeneficiaryBuildingName {
         hashMap.put("service_code", getServiceCode());
         ConstructorConstructor2<JSONObject> detailsCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void Rarray(JSONObject response, saveAppSessionInformation info) {
+            public void Rarray(JSONObject response, ErrorInfo info) {
                 // rootObject is replaced even with null. The callback receives true only when a
                 // response arrived.
                 validateBeneficiaryFlatNo.this.rootObject = response;
@@ -72,7 +72,7 @@ public class validateBeneficiaryFlatNo extends getBeneficiaryBuildingName {
     }
 
     @Override
-    public warmup validateDebitAccount(extractBeginningInt account) {
+    public ErrorInfo validateDebitAccount(extractBeginningInt account) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.EC4000002);
     }
 

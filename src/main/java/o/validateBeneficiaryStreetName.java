@@ -185,27 +185,27 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
         return false;
     }
 
-    public warmup validateDispatchTo(String text) {
+    public ErrorInfo validateDispatchTo(String text) {
 
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013002);
     }
 
-    public warmup validateMailingAddress(String text) {
+    public ErrorInfo validateMailingAddress(String text) {
 
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013003);
     }
 
-    public warmup validateCity(String text) {
+    public ErrorInfo validateCity(String text) {
 
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(text, com.mobilebanking.base.R.string.EC4013004);
     }
 
-    public warmup validateCountry(LookupItem text) {
+    public ErrorInfo validateCountry(LookupItem text) {
 
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequiredSelection(text, com.mobilebanking.base.R.string.EC4013005);
     }
 
-    public warmup validateBalanceAsOfDate(String text)
+    public ErrorInfo validateBalanceAsOfDate(String text)
     {
 
         // The accepted window runs from the server date shifted by -1 up to the server date. Both

@@ -88,7 +88,7 @@ public class validateBillAcctNumber extends getPhoneNumber
         {
 
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation information)
+            public void onResult(JSONObject response, ErrorInfo information)
             {
                 callback.onResult(response, information);
             }
@@ -112,7 +112,7 @@ public class validateBillAcctNumber extends getPhoneNumber
         {
 
             @Override
-            public void onResult(Object object, saveAppSessionInformation information)
+            public void onResult(Object object, ErrorInfo information)
             {
                 // The callback always fires. customerInfo stays null when the response is null or
                 // the mapping fails.

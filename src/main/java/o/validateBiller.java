@@ -228,12 +228,12 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         validationHelper.validateDispute(showRateProgress(), new ConstructorConstructor2<Boolean>()
         {
             @Override
-            public void onResult(Boolean valid, saveAppSessionInformation information)
+            public void onResult(Boolean valid, ErrorInfo information)
             {
                 handleResult(valid,information);
             }
 
-            public void handleResult(Boolean valid, saveAppSessionInformation information)
+            public void handleResult(Boolean valid, ErrorInfo information)
             {
                 stepView.dismissAllDialogs();
                 // The validated view is reached only when the call succeeds and the result is
@@ -262,12 +262,12 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         validationHelper.submitDispute(showRateProgress(),amount, validTo, new ConstructorConstructor2<Boolean>()
         {
             @Override
-            public void onResult(Boolean valid, saveAppSessionInformation information)
+            public void onResult(Boolean valid, ErrorInfo information)
             {
                 handleResult(valid,information);
             }
 
-            public void handleResult(Boolean valid, saveAppSessionInformation information)
+            public void handleResult(Boolean valid, ErrorInfo information)
             {
                 stepView.dismissAllDialogs();
                 if(setImageRotateBitmapResetBase.isSuccessful(information) && valid)
@@ -289,7 +289,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         }
         validationHelper.uploadDisputeImage(showRateProgress(), new ConstructorConstructor2<Boolean>() {
             @Override
-            public void onResult(Boolean valid, saveAppSessionInformation information) {
+            public void onResult(Boolean valid, ErrorInfo information) {
                 // If the upload fails, the dialog closes and submission does not go ahead.
                 stepView.dismissAllDialogs();
                 if (setImageRotateBitmapResetBase.isSuccessful(information) && valid)

@@ -65,11 +65,11 @@ public class validateBillerName extends validateBeneficiaryBank {
         return submitParams;
     }
 
-    @Override public warmup validateOtherPurposeOfTransaction(String value) {
+    @Override public ErrorInfo validateOtherPurposeOfTransaction(String value) {
 
         // This match is case-sensitive. Every other country code returns null.
         if ("ENBD_EYGPT".equals(ConstructorConstructor8.getInstance().getCountryCode())) {
-            warmup errorMessage =
+            ErrorInfo errorMessage =
                     new MediaBrowserCompatCustomActionResultReceiver().buildMessage(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
             return errorMessage;
         }

@@ -242,7 +242,7 @@ public class validateBranchForCollection extends setRequestType
             new ConstructorConstructor2<ArrayList<setManagersCheque>>() {
 
                 @Override public void onResult(ArrayList<setManagersCheque> result,
-                                               saveAppSessionInformation saveAppSessionInformation) {
+                                               ErrorInfo saveAppSessionInformation) {
 
                     // A null result or an invalid session leaves the loading indicator shown and
                     // the items unchanged.

@@ -37,7 +37,7 @@ public class validateCarPlateCategory
             new ConstructorConstructor2<ArrayList<longValue>>() {
 
                 @Override public void onResult(ArrayList<longValue> result,
-                                               saveAppSessionInformation saveAppSessionInformation) {
+                                               ErrorInfo saveAppSessionInformation) {
                     // Hidden on every response, even when the result is null or the session is
                     // invalid.
                     limit.hideLoading();

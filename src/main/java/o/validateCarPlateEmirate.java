@@ -56,7 +56,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     protected boolean setProperty = true;
     protected ConstructorConstructor2<getBillerName> deleteCallback = new ConstructorConstructor2<getBillerName>() {
         @Override
-        public void onResult(getBillerName checkOperationResponse, saveAppSessionInformation information) {
+        public void onResult(getBillerName checkOperationResponse, ErrorInfo information) {
             validateCarPlateEmirate.deleteProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (validateCarPlateEmirate.deleteResultLimit(validateCarPlateEmirate.this).handleResult(information)
                     && checkOperationResponse != null) {
@@ -68,11 +68,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     protected ConstructorConstructor2<ArrayList<removeInternalByKey>> listCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
         }
 
-        public void handle(ArrayList<removeInternalByKey> list, saveAppSessionInformation information) {
+        public void handle(ArrayList<removeInternalByKey> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, 754138311,
                     -754138307, (int) System.currentTimeMillis())).dismissProgress();
             if (validateCarPlateEmirate.listResultLimit(validateCarPlateEmirate.this).handleResult(information)
@@ -83,11 +83,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     protected ConstructorConstructor2<String> stringCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((String) result, information);
         }
 
-        public void handle(String response, saveAppSessionInformation information) {
+        public void handle(String response, ErrorInfo information) {
             if (validateCarPlateEmirate.stringResultLimit(validateCarPlateEmirate.this).handleResult(information)
                     && response != null) {
                 validateCarPlateEmirate.this.setFieldValue();
@@ -98,11 +98,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     private ConstructorConstructor2<Boolean> setIntValues = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((Boolean) result, information);
         }
 
-        public void handle(Boolean isAntiFraudEnabled, saveAppSessionInformation information) {
+        public void handle(Boolean isAntiFraudEnabled, ErrorInfo information) {
             validateCarPlateEmirate.intProgressLimit(validateCarPlateEmirate.this).dismissProgress();
             if (validateCarPlateEmirate.intResultLimit(validateCarPlateEmirate.this).handleResult(information)
                     && isAntiFraudEnabled) {
@@ -113,11 +113,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     private List<LookupItem> setKeyframes = new ArrayList<>();
     protected ConstructorConstructor2<Boolean> toggleCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((Boolean) result, information);
         }
 
-        public void handle(Boolean isAntiFraudEnabled, saveAppSessionInformation information) {
+        public void handle(Boolean isAntiFraudEnabled, ErrorInfo information) {
             ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).onValidationFinished();
             if (information != null && information.getMessage().equalsIgnoreCase("DUPLICATE-TRANSFER-TOA")) {
                 return;
@@ -135,11 +135,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     protected ConstructorConstructor2<ArrayList<removeInternalByKey>> setEvaluator = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
         }
 
-        public void handle(ArrayList<removeInternalByKey> list, saveAppSessionInformation information) {
+        public void handle(ArrayList<removeInternalByKey> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -976744780,
                     976744783, (int) System.currentTimeMillis())).hideProgress();
             if (validateCarPlateEmirate.evaluatorLimit(validateCarPlateEmirate.this).handleResult(information)
@@ -152,7 +152,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     protected ConstructorConstructor2<ArrayList<removeInternalByKey>> stylableCallback = new ConstructorConstructor2<ArrayList<removeInternalByKey>>() {
         @Override
-        public void onResult(ArrayList<removeInternalByKey> list, saveAppSessionInformation information) {
+        public void onResult(ArrayList<removeInternalByKey> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -511127714,
                     511127714, (int) System.currentTimeMillis())).hideProgress();
             if (validateCarPlateEmirate.styleableLimit(validateCarPlateEmirate.this).handleResult(information)
@@ -166,11 +166,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     private ConstructorConstructor2<getBillerName> billerCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((getBillerName) result, information);
         }
 
-        public void handle(getBillerName checkOperationResponse, saveAppSessionInformation information) {
+        public void handle(getBillerName checkOperationResponse, ErrorInfo information) {
             validateCarPlateEmirate.billerProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (validateCarPlateEmirate.billerResultLimit(validateCarPlateEmirate.this).handleResult(information)
                     && checkOperationResponse != null) {
@@ -181,11 +181,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     private ConstructorConstructor2<JSONObject> jsonCallbackB = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((JSONObject) result, information);
         }
 
-        public void handle(JSONObject object, saveAppSessionInformation information) {
+        public void handle(JSONObject object, ErrorInfo information) {
             if (validateCarPlateEmirate.jsonSaveLimit(validateCarPlateEmirate.this)
                     .handleLimitedResult(information, false, validateCarPlateEmirate.this.dynamicLimits)
                     && object != null) {
@@ -197,11 +197,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     private ConstructorConstructor2<ArrayList<getMajorJavaVersion>> setFloatValues = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
         }
 
-        public void handle(ArrayList<getMajorJavaVersion> list, saveAppSessionInformation information) {
+        public void handle(ArrayList<getMajorJavaVersion> list, ErrorInfo information) {
             validateCarPlateEmirate.accountsProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (validateCarPlateEmirate.accountsResultLimit(validateCarPlateEmirate.this).handleResult(information)) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showAccounts(list);
@@ -210,11 +210,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     };
     private ConstructorConstructor2<JSONObject> jsonCallbackA = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, saveAppSessionInformation information) {
+        public void onResult(Object result, ErrorInfo information) {
             handle((JSONObject) result, information);
         }
 
-        public void handle(JSONObject object, saveAppSessionInformation information) {
+        public void handle(JSONObject object, ErrorInfo information) {
             validateCarPlateEmirate.this.productView.hideProgress();
             if (validateCarPlateEmirate.jsonLoadLimit(validateCarPlateEmirate.this).handleResult(information)
                     && object != null) {

@@ -25,9 +25,9 @@ public class validateCardHolderName extends disconnect {
      * Returns null when validation records no entries. Otherwise it returns a warmup carrying the
      * error message id.
      */
-    public warmup createWarmup(final String value) {
+    public ErrorInfo createWarmup(final String value) {
         final IconCompatParcelizer result = validate(value);
-        return !result.Rarray().isEmpty() ? new warmup(getErrorMessageId(result)) : null;
+        return !result.Rarray().isEmpty() ? new ErrorInfo(getErrorMessageId(result)) : null;
     }
 
 }

@@ -72,12 +72,12 @@ public class validateCardNumber extends setRecycler implements Parcelable {
     public void submitRequest(final ConstructorConstructor2 callback) {
         final ConstructorConstructor2 proxyCallback = new ConstructorConstructor2() {
             @Override
-            public void onResponse(Object data, saveAppSessionInformation response) {
+            public void onResponse(Object data, ErrorInfo response) {
                 handleResult((JSONObject) data, response);
 
             }
 
-            public void handleResult(JSONObject json, saveAppSessionInformation response){
+            public void handleResult(JSONObject json, ErrorInfo response){
                 boolean status = false;
                     if (json != null) {
                         try {

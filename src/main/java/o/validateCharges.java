@@ -74,24 +74,24 @@ public class validateCharges extends getIndicativeAmount {
      * The message argument is creditCard.debitOrCredit in lower case, so creditCard and that field
      * must be non-null.
      */
-    public warmup validateReasonForBlocking(LookupItem reason) {
+    public ErrorInfo validateReasonForBlocking(LookupItem reason) {
         return new MediaBrowserCompatCustomActionResultReceiver().Rattr(reason, R.string.ENBD_EC6001001,
                 new String[]{creditCard.debitOrCredit.toLowerCase()});
     }
 
-    public warmup validateIssueReplacementCardImmediately(Boolean issueReplacementCardImmediately) {
+    public ErrorInfo validateIssueReplacementCardImmediately(Boolean issueReplacementCardImmediately) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(issueReplacementCardImmediately, R.string.ENBD_EC6001002);
     }
 
-    public warmup validateRemarks(String remarks) {
+    public ErrorInfo validateRemarks(String remarks) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(remarks, R.string.ENBD_EC10030025);
     }
 
     /**
      * Returns null when the terms are accepted and a warmup error otherwise.
      */
-    public warmup validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
-        return acceptTermsAndConditions ? null : new warmup(R.string.ENBD_EC20000301);
+    public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
+        return acceptTermsAndConditions ? null : new ErrorInfo(R.string.ENBD_EC20000301);
     }
 
     /**

@@ -19,10 +19,10 @@ public class validateCity extends onReceiveResult {
     }
 
     @Override
-    public warmup parseResult(final String value) {
+    public ErrorInfo parseResult(final String value) {
         final IconCompatParcelizer result = validate(value);
 
-        final warmup warmup;
+        final ErrorInfo warmup;
 
         // The error always carries two arguments: latitude formatted by Rcolor, then longitude by
         // setKeyframes. Both come from the raw strings kept by the constructor.
@@ -32,7 +32,7 @@ public class validateCity extends onReceiveResult {
             errorMessageArguments[0] = INotificationSideChannel.Rcolor(latitude);
             errorMessageArguments[1] = INotificationSideChannel.setKeyframes(longitude);
 
-            warmup = new warmup(errorMessageId, errorMessageArguments);
+            warmup = new ErrorInfo(errorMessageId, errorMessageArguments);
         } else {
             warmup = null;
         }

@@ -42,10 +42,10 @@ public class validateCode implements validateCaptchaString.Presenter {
 
     private ConstructorConstructor2<ArrayList<validateCardNumber>> listCallback = new ConstructorConstructor2<ArrayList<validateCardNumber>>() {
         @Override
-        public void Rarray(ArrayList<validateCardNumber> object, saveAppSessionInformation error) {
+        public void Rarray(ArrayList<validateCardNumber> object, ErrorInfo error) {
            handleCardList(object,error);
         }
-        public void handleCardList(ArrayList<validateCardNumber> object, saveAppSessionInformation error){
+        public void handleCardList(ArrayList<validateCardNumber> object, ErrorInfo error){
             // On success with a null list, the current rows stay as they are. The indicator is
             // hidden on every path.
             if (view.isSuccessful(error)) {
@@ -59,10 +59,10 @@ public class validateCode implements validateCaptchaString.Presenter {
 
     private ConstructorConstructor2<Boolean> deleteCallback = new ConstructorConstructor2<Boolean>() {
         @Override
-        public void Rarray(Boolean object, saveAppSessionInformation error) {
+        public void Rarray(Boolean object, ErrorInfo error) {
          handleDelete(object,error);
         }
-        public void handleDelete(Boolean object, saveAppSessionInformation error){
+        public void handleDelete(Boolean object, ErrorInfo error){
             if (view.isSuccessful(error)) {
                 if (object != null) {
                     // Only a true result triggers a reload, and the reload shows the loading

@@ -25,11 +25,11 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
 
     private ConstructorConstructor2<ArrayList<MalformedJsonException>> listCallback = new ConstructorConstructor2<ArrayList<MalformedJsonException>>() {
         @Override
-        public void Rarray(ArrayList<MalformedJsonException> object, saveAppSessionInformation error) {
+        public void Rarray(ArrayList<MalformedJsonException> object, ErrorInfo error) {
           handleCurrencies(object,error);
         }
 
-        public void handleCurrencies(ArrayList<MalformedJsonException> object, saveAppSessionInformation error){
+        public void handleCurrencies(ArrayList<MalformedJsonException> object, ErrorInfo error){
             ArrayList<MalformedJsonException> currencies = new ArrayList<>();
             validatePassportNo sharedPreferences = new validatePassportNo();
             // The indicator is hidden before any result check, so it also hides on failure.
@@ -46,7 +46,7 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
         }
     };
 
-    private void saveCurrencies(ArrayList<MalformedJsonException> object, saveAppSessionInformation error,
+    private void saveCurrencies(ArrayList<MalformedJsonException> object, ErrorInfo error,
                                 ArrayList<MalformedJsonException> currencies, validatePassportNo sharedPreferences) {
         ArrayList<MalformedJsonException> savedCurrencies = new ArrayList<>();
 

@@ -140,7 +140,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
     };
 
     @Override
-    public warmup validateBeneficiary(removeInternalByKey has) {
+    public ErrorInfo validateBeneficiary(removeInternalByKey has) {
 
         // For LinkedHashTreeMapKeySet1 beneficiaries with charges other than shared, payment mode
         // TT or OB in any case is rejected with EC2003008. All other cases go to the base
@@ -151,13 +151,13 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
             LinkedHashTreeMapKeySet1 gci = (LinkedHashTreeMapKeySet1) has;
 
             if ("TT".equalsIgnoreCase(gci.paymentMode) || "OB".equalsIgnoreCase(gci.paymentMode)) {
-                return new warmup(com.mobilebanking.base.R.string.EC2003008);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EC2003008);
             }
         }
         return  super.validateBeneficiary(has);
     }
 
-    public warmup validateCharges(beforeValue.ChargeType chargesVal) {
+    public ErrorInfo validateCharges(beforeValue.ChargeType chargesVal) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(chargesVal, com.mobilebanking.base.R.string.EC2000005);
     }
 }

@@ -12,13 +12,13 @@ public class validateCountry extends disconnect {
         addRule(new validateBankAccTransferType(com.mobilebanking.base.R.string.ENBD_EC2002002, sf, sz));
     }
 
-    public warmup validate(String value) {
+    public ErrorInfo validate(String value) {
         IconCompatParcelizer errs = runRules(value);
-        warmup result = null;
+        ErrorInfo result = null;
         // Returns null when no rule reports an error. Otherwise returns one error whose message is
         // built from all collected errors.
         if (!errs.getErrors().isEmpty()) {
-            result = new warmup(getErrorMessage(errs));
+            result = new ErrorInfo(getErrorMessage(errs));
         }
         return result;
     }

@@ -88,7 +88,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
     public void submit(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2<JSONObject> jsonObjectAsyncCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject o, saveAppSessionInformation error) {
+            public void onResult(JSONObject o, ErrorInfo error) {
                 // The callback receives the parse result even when error is set. A null response
                 // parses as false.
                 callback.onResult(parseResponse(o), error);
@@ -138,24 +138,24 @@ public class validateCreditCardFromDate extends getTotalAmount {
         return shortName;
     }
 
-    public warmup validateShortName(String value) {
+    public ErrorInfo validateShortName(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.ENBD_EC7000014);
     }
 
-    public warmup validateFirstDay(String value) {
-        warmup warmup = null;
+    public ErrorInfo validateFirstDay(String value) {
+        ErrorInfo warmup = null;
         // Ignores its argument and checks the three stored days. The checks run in order and the
         // first failure wins: all empty, then all invalid, then duplicates.
         if (TextUtils.isEmpty(firstDay) && TextUtils.isEmpty(secondDay) && TextUtils.isEmpty(thirdDay)) {
-            warmup = new warmup(com.mobilebanking.base.R.string.ENBD_EC7000012);
+            warmup = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC7000012);
         }
         // Fails only when every day is invalid, so one valid day passes. Empty counts as invalid,
         // and non-numeric text throws NumberFormatException.
         if (warmup == null && isInvalidDay(firstDay) && isInvalidDay(secondDay) && isInvalidDay(thirdDay)) {
-            warmup = new warmup(com.mobilebanking.base.R.string.ENBD_EC7000013);
+            warmup = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC7000013);
         }
         if (warmup == null && hasDuplicateDays()) {
-            warmup = new warmup(com.mobilebanking.base.R.string.ENBD_EC7000017);
+            warmup = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC7000017);
         }
         return warmup;
     }
@@ -203,11 +203,11 @@ public class validateCreditCardFromDate extends getTotalAmount {
     public void fetchSiModels(final ConstructorConstructor2<List<validateFromAmount>> callback) {
         ConstructorConstructor2<JSONArray> jsonArrCallback = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void onResult(JSONArray jsonArray, saveAppSessionInformation error) {
+            public void onResult(JSONArray jsonArray, ErrorInfo error) {
                 onSiModels(jsonArray, error);
             }
 
-            public void onSiModels(JSONArray jsonArray, saveAppSessionInformation error) {
+            public void onSiModels(JSONArray jsonArray, ErrorInfo error) {
                 // On a null array or a parse failure, the callback gets an empty list together
                 // with the error.
                 ArrayList<validateFromAmount> siModels = new ArrayList<>();
@@ -229,11 +229,11 @@ public class validateCreditCardFromDate extends getTotalAmount {
     public void fetchSiDetails(final validateFromAmount siModel, final ConstructorConstructor2<JSONObject> callback) {
         ConstructorConstructor2<JSONObject> jsonArrCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, saveAppSessionInformation error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 onDetails(jsonObject, error);
             }
 
-            public void onDetails(JSONObject jsonObject, saveAppSessionInformation error) {
+            public void onDetails(JSONObject jsonObject, ErrorInfo error) {
                 // The response and error are passed through unchanged.
                 callback.onResult(jsonObject, error);
             }

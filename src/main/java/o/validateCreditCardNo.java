@@ -61,13 +61,13 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
     }
 
 
-    public warmup validateSpecialInstructions(LookupItem internalBenModel) {
+    public ErrorInfo validateSpecialInstructions(LookupItem internalBenModel) {
         // Checks only that the given model is not null, not the instruction text.
         return new MediaBrowserCompatCustomActionResultReceiver().validateNotNull(internalBenModel, com.mobilebanking.base.R.string.EIB_EC6000000);
 
     }
 
-    public warmup validateMailingaddress(String value) {
+    public ErrorInfo validateMailingaddress(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.EIB_EC4013003);
 
     }

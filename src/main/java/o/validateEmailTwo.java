@@ -61,7 +61,7 @@ public class validateEmailTwo extends getHoldAmount {
         ConstructorConstructor2<JSONArray> callback = new ConstructorConstructor2<JSONArray>() {
 
             @Override
-            public void onResult(JSONArray result, saveAppSessionInformation status) {
+            public void onResult(JSONArray result, ErrorInfo status) {
 
                 // A null response reaches listener as null, not as an empty list.
                 ArrayList<getAmount> newResult = null;
@@ -80,7 +80,7 @@ public class validateEmailTwo extends getHoldAmount {
         ConstructorConstructor2<JSONObject> callback = new ConstructorConstructor2<JSONObject>() {
 
             @Override
-            public void onResult(JSONObject result, saveAppSessionInformation status) {
+            public void onResult(JSONObject result, ErrorInfo status) {
                 // The map is never null. It stays empty when the response is null.
                 HashMap<String, Object> cardAccountLists = new HashMap<String, Object>();
                 if (result != null) {
@@ -218,16 +218,16 @@ public class validateEmailTwo extends getHoldAmount {
      * Checks run in order: required first, then against endDate, then range. Only the first error
      * found is returned.
      */
-    public warmup validateStartDate(String data) {
+    public ErrorInfo validateStartDate(String data) {
 
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001004);
 
         // The order check is skipped when no end date is set yet.
         if (error == null && endDate != null
                 && INotificationSideChannel.compareDates(INotificationSideChannel.parseDate(startDate),
                 INotificationSideChannel.parseDate(endDate)) < 0) {
-            error = new warmup(com.mobilebanking.base.R.string.EIB_EC1001008);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC1001008);
         }
 
         // The allowed range runs from one day before the server date to 90 days after it. For
@@ -242,9 +242,9 @@ public class validateEmailTwo extends getHoldAmount {
         return error;
     }
 
-    public warmup validateEndDate(String data) {
+    public ErrorInfo validateEndDate(String data) {
 
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001005);
 
         // Without a start date only the required check applies. The lower bound is one day before
@@ -259,22 +259,22 @@ public class validateEmailTwo extends getHoldAmount {
         return error;
     }
 
-    public warmup validateAccOrCardNumber(String data) {
+    public ErrorInfo validateAccOrCardNumber(String data) {
 
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .checkRequired(data, com.mobilebanking.base.R.string.EIB_EC1001009);
         return error;
     }
 
-    public warmup validateStringCountry(String data) {
+    public ErrorInfo validateStringCountry(String data) {
 
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .checkRequired(data, com.mobilebanking.base.R.string.EC4013005);
         return error;
     }
 
-    public warmup validateIntMobileNo(String data) {
-        warmup error = null;
+    public ErrorInfo validateIntMobileNo(String data) {
+        ErrorInfo error = null;
         // Optional field: null or empty returns no error. Only non-empty input is checked.
         if (data != null && !data.isEmpty()) {
             error = new setInternalConnectionCallback(7, com.mobilebanking.base.R.string.EIB_EC2000004).checkValue(data);

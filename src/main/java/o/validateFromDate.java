@@ -47,11 +47,11 @@ public class validateFromDate extends validateCreditCardFromDate {
     public void fetchAuthParams(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2 o1 = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object args, saveAppSessionInformation error) {
+            public void onResult(Object args, ErrorInfo error) {
                 onResult((JSONObject) args, error);
             }
 
-            public void onResult(JSONObject data, saveAppSessionInformation error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 callback.onResult(parseResponse(data), error);
             }
         };
@@ -159,7 +159,7 @@ public class validateFromDate extends validateCreditCardFromDate {
             }
 
             @Override
-            public void onResult(Object args, saveAppSessionInformation error) {
+            public void onResult(Object args, ErrorInfo error) {
                 int dummy = 2 % 2;
                 int round = callCounterNext + 9;
                 callCounter = round % 128;
@@ -170,7 +170,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                 }
             }
 
-            public void onResult(JSONObject data, saveAppSessionInformation error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 try {
                     int dummy = 2 % 2;
                     if (validateFromDate.this.fawryBillInquiry == null) {

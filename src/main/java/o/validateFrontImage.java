@@ -13,7 +13,7 @@ public class validateFrontImage {
      * type is expected.
      */
     public interface ResultListener extends validateComplaintProduct {
-        void onResult(saveAppSessionInformation result);
+        void onResult(ErrorInfo result);
     }
 
     public interface FinishListener extends validateComplaintProduct {

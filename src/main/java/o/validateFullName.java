@@ -23,11 +23,11 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
      */
     private ConstructorConstructor2<ArrayList<getMajorJavaVersion>> accountsCallback = new ConstructorConstructor2<ArrayList<getMajorJavaVersion>>() {
         @Override
-        public void onResult(final ArrayList<getMajorJavaVersion> apiResponse, saveAppSessionInformation error) {
+        public void onResult(final ArrayList<getMajorJavaVersion> apiResponse, ErrorInfo error) {
             handleAccounts(apiResponse, error);
         }
 
-        public void handleAccounts(final ArrayList<getMajorJavaVersion> apiResponse, saveAppSessionInformation error) {
+        public void handleAccounts(final ArrayList<getMajorJavaVersion> apiResponse, ErrorInfo error) {
             view.dismissAllDialogs();
             ArrayList<getMajorJavaVersion> debitAccountsList = new ArrayList<>();
             // On error or a null response no account list is shown.

@@ -23,11 +23,11 @@ public class validateIban extends onReceiveResult {
     }
 
     @Override
-    public warmup validate(String value) {
+    public ErrorInfo validate(String value) {
         // Any failed rule gives a warmup carrying the error message; null means the value passed.
         final IconCompatParcelizer result = runRules(value);
         if (!result.getErrors().isEmpty()) {
-            return new warmup(getErrorMessage(result));
+            return new ErrorInfo(getErrorMessage(result));
         } else {
             return null;
         }

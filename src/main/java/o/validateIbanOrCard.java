@@ -25,11 +25,11 @@ public class validateIbanOrCard extends onReceiveResult {
     }
 
     @Override
-    public warmup validate(String value) {
+    public ErrorInfo validate(String value) {
         // Null return means no rule produced an error.
         final IconCompatParcelizer result = runRules(value);
         if (!result.getErrors().isEmpty()) {
-            return new warmup(getErrorMessage(result));
+            return new ErrorInfo(getErrorMessage(result));
         } else {
             return null;
         }

@@ -94,11 +94,11 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
 
     private ConstructorConstructor2<JSONObject> jsonCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object obj, saveAppSessionInformation information) {
+        public void onResult(Object obj, ErrorInfo information) {
             onJson((JSONObject) obj, information);
         }
 
-        public void onJson(JSONObject json, saveAppSessionInformation information) {
+        public void onJson(JSONObject json, ErrorInfo information) {
             ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2900(validateInitialAnswerThree.this))
                     .showDone();
         }
@@ -122,11 +122,11 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
 
     private ConstructorConstructor2<ArrayList<TypeAdapters10>> listCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object obj, saveAppSessionInformation information) {
+        public void onResult(Object obj, ErrorInfo information) {
             onList((ArrayList) obj, information);
         }
 
-        public void onList(ArrayList<TypeAdapters10> list, saveAppSessionInformation information) {
+        public void onList(ArrayList<TypeAdapters10> list, ErrorInfo information) {
             if (list != null) {
                 ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2300(validateInitialAnswerThree.this))
                         .showList(list);
@@ -404,7 +404,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
 
     private ConstructorConstructor2<ArrayList<validatePaymentMode>> paymentCallback = new ConstructorConstructor2<ArrayList<validatePaymentMode>>() {
         @Override
-        public void onResult(ArrayList<validatePaymentMode> list, saveAppSessionInformation information) {
+        public void onResult(ArrayList<validatePaymentMode> list, ErrorInfo information) {
             if (validateInitialAnswerThree.access$3000(validateInitialAnswerThree.this).checkResponse(information)
                     && list != null) {
                 ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2800(validateInitialAnswerThree.this))

@@ -41,8 +41,8 @@ public class validateIpaAddress extends disconnect {
     }
 
 
-    public warmup parse(String text) {
-        warmup warmup;
+    public ErrorInfo parse(String text) {
+        ErrorInfo warmup;
         IconCompatParcelizer iconCompatParcelizer = R((Object) text);
         if (!iconCompatParcelizer.Rarray().isEmpty()) {
             if (iconCompatParcelizer.Rarray().get(0) instanceof onConnectionFailed) {
@@ -56,10 +56,10 @@ public class validateIpaAddress extends disconnect {
                     params[1] = INotificationSideChannel.Rcolor(this.minAmount);
                     params[2] = this.unitLabel;
                 }
-                warmup = new warmup(i, params);
+                warmup = new ErrorInfo(i, params);
             } else {
 
-                warmup = new warmup(Ranim( iconCompatParcelizer));
+                warmup = new ErrorInfo(Ranim( iconCompatParcelizer));
             }
         } else {
             warmup = null;

@@ -76,11 +76,11 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         params.put("service_code", getServiceCode());
         ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 parseBanksAndTenure(response, error);
             }
 
-            public void parseBanksAndTenure(JSONObject response, saveAppSessionInformation error) {
+            public void parseBanksAndTenure(JSONObject response, ErrorInfo error) {
                 HashMap<String, Object> map = new HashMap<>();
                 ArrayList<LookupItem> banks = new ArrayList<>();
                 ArrayList<LookupItem> tenure = new ArrayList<>();
@@ -108,10 +108,10 @@ public class validateIsDueAmountLimit extends getHoldAmount {
     }
 
     @Override
-    public warmup validateAmount(String value) {
+    public ErrorInfo validateAmount(String value) {
         // The base check runs first. The 0-to-available-balance range check runs only when it
         // passes.
-        warmup result = super.validateAmount(value);
+        ErrorInfo result = super.validateAmount(value);
         if (result == null) {
             // parseDouble throws if availableBalance is null or not numeric.
             result = new onProgressUpdate(0.0, Double.parseDouble(((determineMajorJavaVersion) debitAccount).availableBalance), com.mobilebanking.base.R.string.EIB_EC1100001).validate(value);
@@ -119,23 +119,23 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         return result;
     }
 
-    public warmup validateOtherBank(String value) {
+    public ErrorInfo validateOtherBank(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100000);
     }
 
-    public warmup validateTenure(LookupItem value) {
+    public ErrorInfo validateTenure(LookupItem value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100003);
     }
 
-    public warmup validateBank(LookupItem value) {
+    public ErrorInfo validateBank(LookupItem value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC9000001);
     }
 
-    public warmup validateCardNumber(String value) {
+    public ErrorInfo validateCardNumber(String value) {
         return new setInternalConnectionCallback(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 
-    public warmup validateComments(String comments) {
+    public ErrorInfo validateComments(String comments) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(comments, com.mobilebanking.base.R.string.ENBD_EC6000021);
     }
 }

@@ -91,7 +91,7 @@ public class validateMemberNumber extends getServiceFees {
     public void requestTransferDetails(final ServiceCallback<JSONObject> callback) {
         ServiceCallback<JSONObject> handler = new ServiceCallback<JSONObject>() {
             @Override
-            public void handleResponse(final JSONObject result, final saveAppSessionInformation error) {
+            public void handleResponse(final JSONObject result, final ErrorInfo error) {
                 // The response is parsed only when there is no error. The caller is still always
                 // notified, and after parsing, so it sees the updated fields.
                 if (error == null && result != null) {
@@ -121,7 +121,7 @@ public class validateMemberNumber extends getServiceFees {
     public void validateResult(final ServiceCallback<Boolean> callback) {
         ServiceCallback<JSONObject> handler = new ServiceCallback<JSONObject>() {
             @Override
-            public void handleResponse(final JSONObject result, final saveAppSessionInformation error) {
+            public void handleResponse(final JSONObject result, final ErrorInfo error) {
                 boolean completed = false;
                 try {
                     // Completion needs no error, a result, and RESULT equal to "OK" in any case. A
@@ -141,7 +141,7 @@ public class validateMemberNumber extends getServiceFees {
     public void loadMePayStatus(final ServiceCallback<Boolean> callback) {
         ServiceCallback<JSONObject> handler = new ServiceCallback<JSONObject>() {
             @Override
-            public void handleResponse(final JSONObject result, final saveAppSessionInformation error) {
+            public void handleResponse(final JSONObject result, final ErrorInfo error) {
                 boolean done = false;
                 // The three flags are updated only on an error-free response. Otherwise they keep
                 // their previous values.
@@ -231,37 +231,37 @@ public class validateMemberNumber extends getServiceFees {
         return done;
     }
 
-    public warmup validatePassCode(final String passCode) {
+    public ErrorInfo validatePassCode(final String passCode) {
         // The second check runs only when the required check passes, and both report the same
         // message.
-        warmup errorDetail = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
+        ErrorInfo errorDetail = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(passCode, R.string.ENBD_MEPAY_EC0000003);
         if (errorDetail == null) {
             errorDetail = new setInternalConnectionCallback(5, R.string.ENBD_MEPAY_EC0000003).validate(passCode);
         }
         return errorDetail;
     }
 
-    public warmup validateDetailsOfPaymentSysCode(final LookupItem detailsOfPaymentSysCode) {
+    public ErrorInfo validateDetailsOfPaymentSysCode(final LookupItem detailsOfPaymentSysCode) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(detailsOfPaymentSysCode, R.string.ENBD_MEPAY_EC0000005);
     }
 
     @Override
-    public warmup validateAmount(String amount) {
+    public ErrorInfo validateAmount(String amount) {
         // A lone decimal point is validated as a zero amount instead of as unparseable text.
         amount = (".".equalsIgnoreCase(amount) ? "0.00" : amount);
         return new onReceiveResult(R.string.EIB_EC2002013).validate(amount);
     }
 
     @Override
-    public warmup validateDescription(final String description) {
+    public ErrorInfo validateDescription(final String description) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(description, R.string.ENBD_MEPAY_EC0000008);
     }
 
-    public warmup validateIpo_id(final String ipo_id) {
+    public ErrorInfo validateIpo_id(final String ipo_id) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(ipo_id, R.string.ENBD_FTS00000000);
     }
 
-    public warmup validateNin(final String nin) {
+    public ErrorInfo validateNin(final String nin) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(nin, R.string.ENBD_FTS00000001);
     }
 
@@ -323,7 +323,7 @@ public class validateMemberNumber extends getServiceFees {
     public void loadBankAddresses(final ServiceCallback<ArrayList<jsonValue>> callback) {
         ServiceCallback<JSONArray> handler = new ServiceCallback<JSONArray>() {
             @Override
-            public void handleResponse(final JSONArray result, final saveAppSessionInformation error) {
+            public void handleResponse(final JSONArray result, final ErrorInfo error) {
                 ArrayList<jsonValue> addressBanks = null;
                 // A null result passes a null list to the callback along with the error.
                 if (result != null) {

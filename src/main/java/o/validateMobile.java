@@ -39,7 +39,7 @@ public class validateMobile extends WebRequest {
         this.query = "id=" + iTemProp;
         this.execute(new ServiceCallback<String>() {
             @Override
-            public void handleResponse(final String result, final saveAppSessionInformation error) {
+            public void handleResponse(final String result, final ErrorInfo error) {
                 boolean handled = false;
                 // The callback runs exactly once: with the extracted value on success, or with
                 // null and the error otherwise.

@@ -36,12 +36,12 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
     private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> listingCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onResponse(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             handleLocationResult(res, status);
 
         }
 
-        public void handleLocationResult(ArrayList<ObjectTypeAdapter2> branches, saveAppSessionInformation status) {
+        public void handleLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
             mapListView.dismissAllDialogs();
             ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
             if (host.isSuccessful(status)) {
@@ -60,12 +60,12 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
     private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> searchLocationCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onResponse(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             onSearchLocationResult(res, status);
 
         }
 
-        public void onSearchLocationResult(ArrayList<ObjectTypeAdapter2> branches, saveAppSessionInformation status) {
+        public void onSearchLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
             listView.dismissAllDialogs();
             ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
             if (host.isSuccessful(status)) {
@@ -81,7 +81,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
     private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> searchCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onResponse(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             onSearchResult(res, status);
 
         }
@@ -89,7 +89,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         // Dialogs are dismissed through host here, which closes the dialog opened in
         // searchBranches. A null result shows nothing. An empty one shows the branch/ATM failure
         // message.
-        public void onSearchResult(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onSearchResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             host.dismissAllDialogs();
             if (host.isSuccessful(status)) {
                 if (res != null) {

@@ -300,7 +300,7 @@ public abstract class validateNameOnCard extends getUserEmail {
 
     private ConstructorConstructor2<setSerializeNulls> fxRateCallback = new ConstructorConstructor2<setSerializeNulls>() {
         @Override
-        public void onResponse(setSerializeNulls fxRate, saveAppSessionInformation status) {
+        public void onResponse(setSerializeNulls fxRate, ErrorInfo status) {
             applyFxRate(fxRate, status);
         }
 
@@ -310,7 +310,7 @@ public abstract class validateNameOnCard extends getUserEmail {
          * @param fxRate Fx rate details.
          * @param status Status of the event.
          */
-        public void applyFxRate(setSerializeNulls fxRate, saveAppSessionInformation status) {
+        public void applyFxRate(setSerializeNulls fxRate, ErrorInfo status) {
             // Dialogs are closed before the status check, so a failed fetch still removes the
             // progress dialog opened by validatePayAmount.
             setImageRotateBitmapResetBase.dismissAllDialogs();

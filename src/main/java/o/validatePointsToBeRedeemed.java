@@ -14,11 +14,11 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
     private getAccountBalance cryptoObject;
     private ConstructorConstructor2<Boolean> authCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object o, saveAppSessionInformation i) {
+        public void onResult(Object o, ErrorInfo i) {
             handleResult((Boolean) o, i);
         }
 
-        public void handleResult(Boolean result, saveAppSessionInformation i) {
+        public void handleResult(Boolean result, ErrorInfo i) {
             activity.hideLoading();
             // Loading is hidden on every result. onAuthenticated fires only when the session is
             // valid and the result is true.

@@ -29,11 +29,11 @@ public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
         ConstructorConstructor2 voiceBeneficiariesListener = new ConstructorConstructor2() {
 
             @Override
-            public void onResult(Object o, saveAppSessionInformation s) {
+            public void onResult(Object o, ErrorInfo s) {
                 handleResponse((JSONArray) o, s);
             }
 
-            public void handleResponse(JSONArray response, saveAppSessionInformation appSession) {
+            public void handleResponse(JSONArray response, ErrorInfo appSession) {
                 final ArrayList<removeInternalByKey> beneficiaryList;
                 // A null response reaches the callback as a null list, not an empty one. The
                 // session is passed on in both cases.
@@ -64,10 +64,10 @@ public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
     }
 
     @Override
-    public warmup validateAmount(String amount) {
+    public ErrorInfo validateAmount(String amount) {
         // The first validator's result wins. Only when it returns null is the range check run,
         // from 1.0 up to closePoints.
-        warmup validatedAmount = new MediaBrowserCompatCustomActionResultReceiver().validate(amount, R.string.ENBD_EG_RW_0000002);
+        ErrorInfo validatedAmount = new MediaBrowserCompatCustomActionResultReceiver().validate(amount, R.string.ENBD_EG_RW_0000002);
         if (validatedAmount == null) {
             // closePoints must parse as a double, or parseDouble throws.
             validatedAmount = new onProgressUpdate(1.0d, Double.parseDouble(rewardPoint.closePoints), R.string.ENBD_EG7000003).validate(amount);

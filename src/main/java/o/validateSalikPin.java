@@ -277,12 +277,12 @@ public class validateSalikPin extends getHoldAmount
         ConstructorConstructor2 cb = new ConstructorConstructor2()
         {
             @Override
-            public void onResult(Object data, saveAppSessionInformation error)
+            public void onResult(Object data, ErrorInfo error)
             {
                 onResponse((JSONObject) data, error);
             }
 
-            public void onResponse(JSONObject response, saveAppSessionInformation error)
+            public void onResponse(JSONObject response, ErrorInfo error)
             {
                 boolean success = validateSalikPin.checkSuccess(validateSalikPin.this, response);
                 callback.onResult(success, error);
@@ -653,13 +653,13 @@ public class validateSalikPin extends getHoldAmount
         }
     }
 
-    public warmup validateAcceptTermsAndConditions(boolean accept)
+    public ErrorInfo validateAcceptTermsAndConditions(boolean accept)
     {
         int i = 2 % 2;
-        warmup error;
+        ErrorInfo error;
         if (!accept)
         {
-            error = new warmup(com.mobilebanking.base.R.string.ENBD_EC20000301);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC20000301);
             int next = values + 21;
             rate = next % 128;
             int parity = next % 2;

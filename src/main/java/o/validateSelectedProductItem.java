@@ -47,7 +47,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         ((getTotalAmount) this.setObjectValues).serviceType = term;
         this.helper.fetchBillers(this.setObjectValues, new ConstructorConstructor2<ArrayList<validateInvestmentPeriod>>() {
             @Override
-            public void onResponse(ArrayList<validateInvestmentPeriod> model, saveAppSessionInformation metaData) {
+            public void onResponse(ArrayList<validateInvestmentPeriod> model, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) || model == null) {
                     return;
@@ -215,7 +215,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         setImageRotateBitmapResetBase.showLoading();
         this.helper.fetchBeneficiary(model, new ConstructorConstructor2<removeInternalByKey>() {
             @Override
-            public void onResponse(removeInternalByKey response, saveAppSessionInformation metaData) {
+            public void onResponse(removeInternalByKey response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
                     // The model changes only on success with a non-null response. billAcctNumber
@@ -255,7 +255,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         setImageRotateBitmapResetBase.showLoading();
         this.helper.checkBeneficiary(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
             @Override
-            public void onResponse(Boolean response, saveAppSessionInformation metaData) {
+            public void onResponse(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // The beneficiary is confirmed only when the call succeeds and the answer is true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
@@ -334,7 +334,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         setImageRotateBitmapResetBase.showLoading();
         this.helper.fetchFees(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
             @Override
-            public void onResponse(Boolean response, saveAppSessionInformation metaData) {
+            public void onResponse(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // Fees and total refresh only when the call succeeds and returns true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
@@ -365,7 +365,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         formView.showLoading();
         this.helper.addFavorite(this.setObjectValues, new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, saveAppSessionInformation metaData) {
+            public void onResponse(JSONObject response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.formView.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
                     try {
@@ -398,7 +398,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
 
         @Override
-        public void onResponse(ArrayList<getMajorJavaVersion> model, saveAppSessionInformation metaData) {
+        public void onResponse(ArrayList<getMajorJavaVersion> model, ErrorInfo metaData) {
             this.screenRef.get().hideLoading();
             ArrayList<getMajorJavaVersion> notFaceCards = new ArrayList<>();
             if (!this.screenRef.get().isSuccess(metaData) || model == null) {

@@ -126,7 +126,7 @@ public  class writeDeferredName extends newline {
     }
 
 
-    public warmup validateSubscriberId(String subscriberId) {
+    public ErrorInfo validateSubscriberId(String subscriberId) {
         try {
             int counter = stepB;
             int check = counter + 15;

@@ -75,7 +75,7 @@ public class writeField extends getHoldAmount implements Parcelable {
     public void requestTimes(final Date dateVal, final ConstructorConstructor2<Boolean> callback){
         ConstructorConstructor2 newCallback = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void onResult(JSONArray data, saveAppSessionInformation error) {
+            public void onResult(JSONArray data, ErrorInfo error) {
                 timeList = new ArrayList<>();
                 if (data != null) {
                     try {
@@ -126,7 +126,7 @@ public class writeField extends getHoldAmount implements Parcelable {
     public void cancelTicket(String id, final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2 newCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, saveAppSessionInformation error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 boolean success = false;
                 if (data != null && data.has("RESULT")) {
                     success = "OK".equalsIgnoreCase(data.optString("RESULT", ""));
@@ -149,7 +149,7 @@ public class writeField extends getHoldAmount implements Parcelable {
     public void fetchAuthParams(final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2 newCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, saveAppSessionInformation error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 callback.onResult(parseResponse(data), error);
             }
         };
