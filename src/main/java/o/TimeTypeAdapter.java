@@ -39,12 +39,12 @@ public class TimeTypeAdapter extends setRecycler {
     public static void sendCheck(Map<String, String> params, final ConstructorConstructor2<Boolean> callback) {
         ConstructorConstructor2 listener = new ConstructorConstructor2() {
             @Override
-            public void onResult(Object response, saveAppSessionInformation error) {
+            public void onResult(Object response, ErrorInfo error) {
                 // A non-null response that is not a JSONObject throws ClassCastException here.
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject response, saveAppSessionInformation error) {
+            public void handleResponse(JSONObject response, ErrorInfo error) {
                 callback.onResult(response != null, error);
             }
         };
@@ -53,11 +53,11 @@ public class TimeTypeAdapter extends setRecycler {
         ConstructorConstructor8.getInstance().setCurrentItem((HashMap) params, listener);
     }
 
-    public static void requestAccounts(Map<String, String> params, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
-        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.wrapListCallback(callback, getAccountToBeCredited.class));
+    public static void requestAccounts(Map<String, String> params, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.wrapListCallback(callback, LookupItem.class));
     }
 
-    public static void requestAccount(Map<String, String> params, ConstructorConstructor2<getAccountToBeCredited> callback) {
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.wrapObjectCallback(callback, getAccountToBeCredited.class));
+    public static void requestAccount(Map<String, String> params, ConstructorConstructor2<LookupItem> callback) {
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.wrapObjectCallback(callback, LookupItem.class));
     }
 }

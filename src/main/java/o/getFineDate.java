@@ -41,7 +41,7 @@ public class getFineDate extends getHoldAmount {
                     // Only the first transaction type's code is kept. An empty or missing list
                     // leaves the previous value.
                     if (resServerResponse.has("TRANSACTIONTYPELIST")) {
-                        ArrayList<getAccountToBeCredited> typeList = isValidVersion.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), getAccountToBeCredited.class);
+                        ArrayList<LookupItem> typeList = isValidVersion.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
                         if (!typeList.isEmpty()) {
                             historyServiceCode = typeList.get(0).code;
                         }
@@ -64,7 +64,7 @@ public class getFineDate extends getHoldAmount {
         ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), isValidVersion.listCallback(callback, validateEmail.class));
     }
 
-    public warmup validateDuration(getEmail selectedItem) {
+    public ErrorInfo validateDuration(getEmail selectedItem) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The result is the selection check, with this string resource as its error message.
         return validator.validateSelection(selectedItem, com.mobilebanking.base.R.string.ENBD_EC4013008);

@@ -23,11 +23,11 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
      */
     private ConstructorConstructor2<ArrayList<getMajorJavaVersion>> accountsCallback = new ConstructorConstructor2<ArrayList<getMajorJavaVersion>>() {
         @Override
-        public void onResult(final ArrayList<getMajorJavaVersion> apiResponse, saveAppSessionInformation error) {
+        public void onResult(final ArrayList<getMajorJavaVersion> apiResponse, ErrorInfo error) {
             handleAccounts(apiResponse, error);
         }
 
-        public void handleAccounts(final ArrayList<getMajorJavaVersion> apiResponse, saveAppSessionInformation error) {
+        public void handleAccounts(final ArrayList<getMajorJavaVersion> apiResponse, ErrorInfo error) {
             view.dismissAllDialogs();
             ArrayList<getMajorJavaVersion> debitAccountsList = new ArrayList<>();
             // On error or a null response no account list is shown.
@@ -39,7 +39,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         }
     };
 
-    public validateFullName(validateComplaintProduct riskLimit, validatePosLimit baseActivity, getHoldAmount mePayData) {
+    public validateFullName(validateComplaintProduct riskLimit, app.BaseActivity baseActivity, getHoldAmount mePayData) {
         super(riskLimit, baseActivity, mePayData);
     }
 

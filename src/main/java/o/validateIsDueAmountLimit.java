@@ -12,11 +12,11 @@ import org.json.JSONObject;
  */
 @ConstructorConstructor(name = "BalanceTransfer")
 public class validateIsDueAmountLimit extends getHoldAmount {
-    public getAccountToBeCredited bank;
+    public LookupItem bank;
     public String cardNumber;
     public String comments;
     public String otherBank;
-    public getAccountToBeCredited tenure;
+    public LookupItem tenure;
 
     public validateIsDueAmountLimit() {
     }
@@ -27,11 +27,11 @@ public class validateIsDueAmountLimit extends getHoldAmount {
      */
     public validateIsDueAmountLimit(Parcel source) {
         super(source);
-        bank = source.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        bank = source.readParcelable(LookupItem.class.getClassLoader());
         cardNumber = source.readString();
         comments = source.readString();
         otherBank = source.readString();
-        tenure = source.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        tenure = source.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -76,23 +76,23 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         params.put("service_code", getServiceCode());
         ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 parseBanksAndTenure(response, error);
             }
 
-            public void parseBanksAndTenure(JSONObject response, saveAppSessionInformation error) {
+            public void parseBanksAndTenure(JSONObject response, ErrorInfo error) {
                 HashMap<String, Object> map = new HashMap<>();
-                ArrayList<getAccountToBeCredited> banks = new ArrayList<>();
-                ArrayList<getAccountToBeCredited> tenure = new ArrayList<>();
+                ArrayList<LookupItem> banks = new ArrayList<>();
+                ArrayList<LookupItem> tenure = new ArrayList<>();
                 // A null response yields an empty map. A key missing from the response yields an
                 // empty list. An exception part-way can leave the map without BANKS or TENURE, so
                 // callers must handle absent keys.
                 if (response != null) {
                     try {
                         if (response.has("BANKS"))
-                            banks = isValidVersion.parseList(response.getJSONArray("BANKS"), getAccountToBeCredited.class);
+                            banks = isValidVersion.parseList(response.getJSONArray("BANKS"), LookupItem.class);
                         if (response.has("TENURE"))
-                            tenure = isValidVersion.parseList(response.getJSONArray("TENURE"), getAccountToBeCredited.class);
+                            tenure = isValidVersion.parseList(response.getJSONArray("TENURE"), LookupItem.class);
                         map.put("BANKS", banks);
                         map.put("TENURE", tenure);
                     } catch (Exception e) {
@@ -108,10 +108,10 @@ public class validateIsDueAmountLimit extends getHoldAmount {
     }
 
     @Override
-    public warmup validateAmount(String value) {
+    public ErrorInfo validateAmount(String value) {
         // The base check runs first. The 0-to-available-balance range check runs only when it
         // passes.
-        warmup result = super.validateAmount(value);
+        ErrorInfo result = super.validateAmount(value);
         if (result == null) {
             // parseDouble throws if availableBalance is null or not numeric.
             result = new onProgressUpdate(0.0, Double.parseDouble(((determineMajorJavaVersion) debitAccount).availableBalance), com.mobilebanking.base.R.string.EIB_EC1100001).validate(value);
@@ -119,23 +119,23 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         return result;
     }
 
-    public warmup validateOtherBank(String value) {
+    public ErrorInfo validateOtherBank(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100000);
     }
 
-    public warmup validateTenure(getAccountToBeCredited value) {
+    public ErrorInfo validateTenure(LookupItem value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC1100003);
     }
 
-    public warmup validateBank(getAccountToBeCredited value) {
+    public ErrorInfo validateBank(LookupItem value) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(value, com.mobilebanking.base.R.string.EIB_EC9000001);
     }
 
-    public warmup validateCardNumber(String value) {
+    public ErrorInfo validateCardNumber(String value) {
         return new setInternalConnectionCallback(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 
-    public warmup validateComments(String comments) {
+    public ErrorInfo validateComments(String comments) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(comments, com.mobilebanking.base.R.string.ENBD_EC6000021);
     }
 }
