@@ -38,7 +38,7 @@ public class MapTypeAdapterFactory extends getPath {
     private static int flowA;
     private static int flowB;
     public static final Parcelable.Creator<MapTypeAdapterFactory> CREATOR;
-    public getAccountToBeCredited accountType;
+    public LookupItem accountType;
 
     static {
         methodNameSeed = 8;
@@ -67,13 +67,13 @@ public class MapTypeAdapterFactory extends getPath {
     }
 
     public MapTypeAdapterFactory() {
-        this.country = new getAccountToBeCredited();
+        this.country = new LookupItem();
         this.bankIdentifier = "BANKNAME";
     }
 
     public MapTypeAdapterFactory(Parcel in) {
         super(in);
-        this.accountType = (getAccountToBeCredited) in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        this.accountType = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -103,13 +103,13 @@ public class MapTypeAdapterFactory extends getPath {
             if (step % 2 != 0) {
                 super.fromJson(jsonObject);
                 parseAccountType: {
-                    getAccountToBeCredited accountType;
+                    LookupItem accountType;
                     String description;
                     try {
                         if (!jsonObject.has("ACTTYPE")) {
                             break parseAccountType;
                         }
-                        (this.accountType = new getAccountToBeCredited()).code = jsonObject.getString("ACTTYPE");
+                        (this.accountType = new LookupItem()).code = jsonObject.getString("ACTTYPE");
                         accountType = this.accountType;
                         description = jsonObject.getString(!jsonObject.has("ACTYPETEXT") ? "ACCOUNTTYPE" : textKey);
                     } catch (Exception caught) {
@@ -185,14 +185,14 @@ public class MapTypeAdapterFactory extends getPath {
         notify.logException(e);
     }
 
-    public void setKeyframes(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void setKeyframes(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = flowA + 59;
         flowB = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.getInstance()
                 .setSelectorColor(buildParams("syscode", "accounttype"),
-                isValidVersion.forType(callback, getAccountToBeCredited.class));
+                isValidVersion.forType(callback, LookupItem.class));
         int nextStep = flowA + 83;
         flowB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -215,7 +215,7 @@ public class MapTypeAdapterFactory extends getPath {
         int zero = 2 % 2;
         ConstructorConstructor2 branchHandler = new ConstructorConstructor2<JSONArray>() {
             @Override
-            public void onComplete(JSONArray jsonArray, saveAppSessionInformation information) {
+            public void onComplete(JSONArray jsonArray, ErrorInfo information) {
                 ArrayList arrayList = new ArrayList<>();
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -286,7 +286,7 @@ public class MapTypeAdapterFactory extends getPath {
         int zero = 2 % 2;
         HashMap<String, String> map = new HashMap<>();
         map.put("service_code", getServiceCode());
-        getAccountToBeCredited accountType = this.accountType;
+        LookupItem accountType = this.accountType;
         map.put("accounttype", accountType != null ? accountType.code : null);
         map.put("benname", this.name);
         map.put("benefaddress", this.address);
@@ -325,13 +325,13 @@ public class MapTypeAdapterFactory extends getPath {
     }
 
     @Override
-    public warmup validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         int zero = 2 % 2;
         int step = flowA + 103;
         flowB = step % 128;
         int parity = step % 2;
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())) {
-            warmup result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
+            ErrorInfo result = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
             int nextStep = flowA + 21;
             flowB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -352,16 +352,16 @@ public class MapTypeAdapterFactory extends getPath {
                 messageId = com.mobilebanking.base.R.string.EIB_EC2000008;
             }
         }
-        warmup result = new onReceiveResult(messageId).validate(str);
+        ErrorInfo result = new onReceiveResult(messageId).validate(str);
         int lastStep = flowA + 65;
         flowB = lastStep % 128;
         int lastParity = lastStep % 2;
         return result;
     }
 
-    public warmup validateIFSCCode(String str) {
+    public ErrorInfo validateIFSCCode(String str) {
         int zero = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(str, com.mobilebanking.base.R.string.ENBD_EC3000009);
         int step = flowA + 15;
         flowB = step % 128;
@@ -369,9 +369,9 @@ public class MapTypeAdapterFactory extends getPath {
         return result;
     }
 
-    public warmup validateAccountType(getAccountToBeCredited accountType) {
+    public ErrorInfo validateAccountType(LookupItem accountType) {
         int zero = 2 % 2;
-        warmup result = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validateRequired(accountType, com.mobilebanking.base.R.string.ENBD_EC30000024);
         int step = flowB + 119;
         flowA = step % 128;
@@ -581,7 +581,7 @@ public class MapTypeAdapterFactory extends getPath {
     }
 
     @Override
-    public warmup validateTelephoneNo(String str) {
+    public ErrorInfo validateTelephoneNo(String str) {
         int zero = 2 % 2;
         if (str != null) {
             int step = flowB + 85;
@@ -591,7 +591,7 @@ public class MapTypeAdapterFactory extends getPath {
                 throw null;
             }
             if (!str.isEmpty()) {
-                warmup result = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
+                ErrorInfo result = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
                         .validate(str);
                 int nextStep = flowB + 97;
                 flowA = nextStep % 128;
