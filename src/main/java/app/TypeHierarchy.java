@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  */
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@QualifierParents(parents = {PrimaryParentQualifier.class, SecondaryParentQualifier.class})
+@child(parents = {PrimaryParentQualifier.class, SecondaryParentQualifier.class})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TypeHierarchy {
 }

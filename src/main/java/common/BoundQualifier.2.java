@@ -15,6 +15,6 @@ import java.lang.annotation.RetentionPolicy;
     ElementType.TYPE_PARAMETER})
 @QualifierMarker
 @AllowedLocations(locations = {TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND})
-@ParentQualifiers(types = {BaseQualifier.class, TopQualifier.class})
+@child(types = {BaseQualifier.class, TopQualifier.class})
 public @interface BoundQualifier {
 }

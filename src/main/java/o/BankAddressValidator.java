@@ -56,7 +56,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      */
     public ValidationError validateCode(String text, PaymentData billPayData) {
         if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BeneficiaryPaymentData) && ((BeneficiaryPaymentData) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BeneficiaryPaymentData) billPayData).country.code)) {
-            return new RequiredValidator().validate(text, com.mobilebanking.base.R.string.EC20000025);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.EC20000025);
         }
         if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") && hasBankCountry(billPayData)) {
             if (Arrays.asList(this.supportedCountries).contains(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
@@ -83,14 +83,14 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
                 } else if ("CA".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
                     errorCode = com.mobilebanking.base.R.string.ENBD_EC30000033;
                 }
-                return new RequiredValidator().validate(city, errorCode);
+                return new MediaBrowserCompatCustomActionResultReceiver().validate(city, errorCode);
             }
             return null;
         } else if ("IN".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "GB".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
-            return new RequiredValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000026);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000026);
         } else {
             if (((BeneficiaryPaymentData) billPayData).bankSearchCriteria.swiftCode == null) {
-                return new RequiredValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
+                return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
             }
             if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
                 return validateCountryList(this.supportedCountries, billPayData, city);
@@ -115,7 +115,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
                     return null;
                 }
             }
-            return new RequiredValidator().validate(location, errorCode);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(location, errorCode);
         }
         return null;
     }

@@ -292,19 +292,19 @@ public class Beneficiary extends BaseBeneficiary {
     }
 
     public ValidationError validatePaymentMode(PaymentModeItem modeToCredit) {
-        return new RequiredValidator().validate(modeToCredit, com.mobilebanking.base.R.string.EC20000012);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(modeToCredit, com.mobilebanking.base.R.string.EC20000012);
     }
 
     public ValidationError validateTransactionPaymentType(TransactionTypeItem transactionType) {
         if ((this.paymentMode != null) && ("TT".equalsIgnoreCase(this.paymentMode))) {
-            return new RequiredValidator().validate(transactionType, com.mobilebanking.base.R.string.EC20000010);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(transactionType, com.mobilebanking.base.R.string.EC20000010);
         }
         return null;
     }
 
     public ValidationError validatePaymentType(String paymentType) {
         if ((this.paymentMode != null) && ("TT".equalsIgnoreCase(this.paymentMode))) {
-            return new RequiredValidator().validate(paymentType, com.mobilebanking.base.R.string.EC20000010);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(paymentType, com.mobilebanking.base.R.string.EC20000010);
         }
         return null;
     }
@@ -344,7 +344,7 @@ public class Beneficiary extends BaseBeneficiary {
     }
 
     public ValidationError validateRemittanceAccountNumber(String remittanceAccount) {
-        return new RequiredValidator().validate(remittanceAccount, com.mobilebanking.base.R.string.EC2005007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(remittanceAccount, com.mobilebanking.base.R.string.EC2005007);
     }
 
     @Override

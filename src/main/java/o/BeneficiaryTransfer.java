@@ -76,7 +76,7 @@ public abstract class BeneficiaryTransfer extends Payment {
     }
 
     public ValidationError validateAccountNumber(String accountNumber, Payment destinationAccount) {
-        ValidationError result = new RequiredValidator().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
+        ValidationError result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
         if (result == null && !AccountNumberValidator.isValid(accountNumber)) {
             result = new ValidationError(R.string.invalidIBANOrCardError_inter);
         }

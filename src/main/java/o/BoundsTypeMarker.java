@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
 @Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
 @Documented
 @ApplicableLocations(locations = { TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND })
-@ParentQualifiers(parents = {})
+@child(parents = {})
 public @interface BoundsTypeMarker {
 }

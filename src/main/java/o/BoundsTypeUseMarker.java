@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
         TypeLocation.EXPLICIT_LOWER_BOUND,
         TypeLocation.EXPLICIT_UPPER_BOUND,
 })
-@QualifierParents(parents = {
+@child(parents = {
 })
 @HierarchyDefault
 public @interface BoundsTypeUseMarker {

@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value={ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ParentQualifiers(value={ConnectionRequestQualifier.class, RequestQualifier.class})
+@child(value={ConnectionRequestQualifier.class, RequestQualifier.class})
 public @interface BytesQualifier {
 }

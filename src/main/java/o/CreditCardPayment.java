@@ -83,34 +83,34 @@ public class CreditCardPayment extends BasePayment {
         // Empty input gets the required-field error. Anything else must fall within 1.00 to
         // 9999999999.
         if (TextUtils.isEmpty(n))
-            return new RequiredFieldValidator().validate(n, R.string.ENBD_EC5004001);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC5004001);
         return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
     public ValidationError validateAddress(String b) {
-        return new RequiredFieldValidator().validate(b, R.string.ENBD_EC3000005);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(b, R.string.ENBD_EC3000005);
     }
 
     public ValidationError validateCreditCardNo(String n) {
         // A null result means the value passed, so the 16-length check runs only after the
         // required check passes. At most one error is returned.
-        ValidationError fe = new RequiredFieldValidator().validate(n, R.string.ENBD_EC300000622);
+        ValidationError fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
             fe = new LengthValidator(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 
     public ValidationError validateReference(String n) {
-        return new RequiredFieldValidator().validate(n, R.string.error_msg_enter_reference);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.error_msg_enter_reference);
     }
 
     @Override
     public ValidationError validateName(String n) {
-        return new RequiredFieldValidator().validate(n, R.string.error_card_holder_name);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.error_card_holder_name);
     }
 
     public ValidationError validateBeneficiaryBank(Bank n) {
-        return new RequiredFieldValidator().validate(n, R.string.ENBD_EC1003002);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC1003002);
     }
 
     public ValidationError validateEmail(String e) {

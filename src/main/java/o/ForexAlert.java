@@ -244,7 +244,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public ValidationError validateFromRate(String text) {
         ValidationError error = null;
         if (this.isFromRateSelected) {
-            error = new RequiredValidator().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
+            error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
             if (error == null) {
                 error = new RangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
             }
@@ -262,7 +262,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public ValidationError validateToRate(String text) {
         ValidationError error = null;
         if (this.isToRateSelected) {
-            error = new RequiredValidator().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
+            error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
             if (error == null) {
                 error = new RangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
             }

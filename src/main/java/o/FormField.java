@@ -60,7 +60,7 @@ public class FormField extends FormElement implements Parcelable {
 
     public ValidationError validateModelValue(FieldOption fieldOption) {
         // Only checks that a value is present. The label is the message argument.
-        return new RequiredValidator().validate(fieldOption, com.mobilebanking.base.R.string.ENBD_KS6000002, new String[]{this.label});
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(fieldOption, com.mobilebanking.base.R.string.ENBD_KS6000002, new String[]{this.label});
     }
 
     @Override // android.os.Parcelable
@@ -109,7 +109,7 @@ public class FormField extends FormElement implements Parcelable {
         } else {
             // Any other case checks presence first, then length. This branch needs minLength to
             // parse as an integer, or Integer.valueOf throws NumberFormatException.
-            ValidationError requiredError = new RequiredValidator().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
+            ValidationError requiredError = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
             return requiredError == null ? new LengthValidator(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
         }
     }

@@ -57,7 +57,7 @@ public class HistorySearchCriteria extends BaseModel {
     };
 
     public ValidationError validateTransactionType(String entrySource) {
-        return new RequiredValidator().validate(entrySource, R.string.EC20000011);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(entrySource, R.string.EC20000011);
     }
 
     /**
@@ -65,18 +65,18 @@ public class HistorySearchCriteria extends BaseModel {
      * code. The string form above serves the other banks. Both use the same message.
      */
     public ValidationError validateTransactionTypeSystemCode(CodeItem selectedItem) {
-        return new RequiredValidator().validate(selectedItem, R.string.EC20000011);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
     public ValidationError validatePeriod(String period) {
-        return new RequiredValidator().validate(period, R.string.EC4015007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(period, R.string.EC4015007);
     }
 
     /**
      * Same message as validatePeriod; use this one when the period is picked as a DurationOption.
      */
     public ValidationError validateTimePeriod(DurationOption selectedItem) {
-        return new RequiredValidator().validate(selectedItem, R.string.EC4015007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC4015007);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE })
-@ChildOf(parent = HttpResponseQualifier.class)
+@child(parent = HttpResponseQualifier.class)
 public @interface HttpConnectionResponse1 {
 
 }

@@ -11,7 +11,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({})
 @DocumentOutputSettingsSyntax
-@ChildOf(parent = HttpConnectionResponse1.class)
+@child(parent = HttpConnectionResponse1.class)
 @QualifierMarker
 public @interface HttpConnectionResponse2 {
 }

@@ -39,4 +39,68 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
         }
         return warmupResult;
     }
+
+    public <T> ErrorInfo R(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validate(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo check(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo checkRequired(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validateRequired(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validateRequiredSelection(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validateSelection(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validateNotEmpty(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validateNotNull(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validateText(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo checkText(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo checkValue(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo evaluate(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo buildMessage(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo validate(T value, int errorId, String[] validationMessage) {
+        return warmupFor(value, errorId, validationMessage);
+    }
+
+    public <T> ErrorInfo Rattr(T value, int errorId, String[] validationMessage) {
+        return warmupFor(value, errorId, validationMessage);
+    }
 }

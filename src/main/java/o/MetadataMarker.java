@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 @Target({})
 @Documented
 @Retention(RetentionPolicy.SOURCE)
-@KotlinTarget(targets = AnnotationKind.TYPE)
-@KotlinAnnotation()
+@getExchangeAmountForGoldAccount(targets = validateMailingaddress.TYPE)
+@validatePlaceDrawnOn
 @KotlinMetadata(
     k = 1,
     mv = {1, 7, 1},
@@ -17,6 +17,6 @@ import java.lang.annotation.Target;
     d2 = {"Lkotlin/UnsafeVariance;", "", "kotlin-stdlib"},
     extraInt = 48
 )
-@KotlinRetention(policy = RetentionKind.SOURCE)
+@validateTransferType(value = validateIpnAmount.SOURCE)
 public @interface MetadataMarker {
 }

@@ -26,10 +26,10 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
         if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) && destinationAccount instanceof AccountTransfer &&
                 ((AccountTransfer) destinationAccount).accountDetailsSystemCode != null
                 && "IBAN".equalsIgnoreCase(((BaseAccountTransfer) destinationAccount).accountDetailsSystemCode.code)) {
-            return new RequiredValidator().validate(accountNumber, R.string.EIB_EC30000032);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.EIB_EC30000032);
         } else {
 
-            ValidationError result = new RequiredValidator().validate(accountNumber, R.string.ENBD_EC3000001);
+            ValidationError result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.ENBD_EC3000001);
             // The 13 to 16 length check runs only after the presence check passes, so an empty
             // value reports the required message.
             return result == null ? new LengthValidator(13, 16, R.string.EI_EC1002003).validate(accountNumber) : result;

@@ -89,15 +89,15 @@ public class PropertyPayment extends OutstandingBalanceBase {
             // read directly to pick the amount range.
             return new AmountRangeValidator(this.purposeOfPayment.code, this.propertyType.code).validate(str);
         }
-        return new RequiredValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC2000008);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2000008);
     }
 
     public ValidationError validateCustomerId(String str) {
-        return new RequiredValidator().validate(str, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006005 : com.mobilebanking.base.R.string.ENBD_EC1006005);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006005 : com.mobilebanking.base.R.string.ENBD_EC1006005);
     }
 
     public ValidationError validateUnitNumber(String str) {
-        ValidationError error = new RequiredValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
+        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
         // For EIB the pattern check runs only after the required check passes.
         if ("EIB".equalsIgnoreCase(Services.config().getBankCode()) && error == null) {
             return new PatternValidator(com.mobilebanking.base.R.string.EIB_EC1006008).validate(str);
@@ -106,7 +106,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
     }
 
     public ValidationError validatePropertyDetails(String str) {
-        ValidationError error = new RequiredValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC1006009);
+        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006009);
         if (error != null) {
             return error;
         }
@@ -116,7 +116,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
     }
 
     public ValidationError validatePurposeOfPayment(LookupItem purpose) {
-        return new RequiredValidator().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC1006008);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC1006008);
     }
 
     public ValidationError validateOtherPurposeOfPayment(String str) {
@@ -126,6 +126,6 @@ public class PropertyPayment extends OutstandingBalanceBase {
         if (purpose == null || !"Any other payments (please specify details)".equalsIgnoreCase(purpose.description.trim())) {
             return null;
         }
-        return new RequiredValidator().validate(str, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.ENBD_EC1006009 : com.mobilebanking.base.R.string.ENBD_EC1006010);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.ENBD_EC1006009 : com.mobilebanking.base.R.string.ENBD_EC1006010);
     }
 }

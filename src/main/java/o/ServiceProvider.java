@@ -300,12 +300,12 @@ public class ServiceProvider extends TransferModel {
     }
 
     public ValidationError validateNumber(String number) {
-        return new RequiredValidator().validate(0, com.mobilebanking.base.R.string.ENBD_EC4000011);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(0, com.mobilebanking.base.R.string.ENBD_EC4000011);
     }
 
     public ValidationError validateLoanAmount(String amount) {
         if (InputUtils.isEmpty(amount)) {
-            return new RequiredValidator().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
         }
 
         // Minimum comes from the selected card, maximum from the chosen period. Both must be set.
@@ -313,7 +313,7 @@ public class ServiceProvider extends TransferModel {
     }
 
     public ValidationError validateRepaymentPeriod(RepaymentPeriod period) {
-        return new RequiredValidator().validate(period, com.mobilebanking.base.R.string.ENBD_EC4001005);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(period, com.mobilebanking.base.R.string.ENBD_EC4001005);
     }
 
     public ValidationError validatePayAmountToAccount(boolean confirm) {
@@ -327,7 +327,7 @@ public class ServiceProvider extends TransferModel {
     @Override
     public ValidationError validateDebitAccount(Account account) {
         // A debit account is required only when the loan is paid into an account.
-        return (payAmountToAccount) ? new RequiredValidator().validate(debitAccount, com.mobilebanking.base.R.string.ENBD_EC4000020) : null;
+        return (payAmountToAccount) ? new MediaBrowserCompatCustomActionResultReceiver().validate(debitAccount, com.mobilebanking.base.R.string.ENBD_EC4000020) : null;
     }
 
     public ValidationError validateAcceptTermsAndConditions(boolean confirm) {

@@ -25,7 +25,7 @@ public class SewaValidator extends BaseValidator {
     public ValidationError validateContractAccountNumber(String str) {
         // This match is case-sensitive, unlike the equalsIgnoreCase checks elsewhere.
         if ("EIB".equals(BankConfig.getInstance().getBankCode())) {
-            ValidationError result = new RequiredValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
+            ValidationError result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
             if (result != null) {
                 return result;
             }

@@ -52,7 +52,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
 
     @Override
     public ValidationError validateAccountType(LookupItem accountType) {
-        return new RequiredValidator().validate(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
 
     @Override
     public ValidationError validateTelephoneNo(String str) {
-        return new RequiredValidator().validate(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
         if (!Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
             return null;
         }
-        RequiredValidator requiredValidator = new RequiredValidator();
+        MediaBrowserCompatCustomActionResultReceiver requiredValidator = new MediaBrowserCompatCustomActionResultReceiver();
         // A missing city passes a null code, so the required check reports ENBD_EC40000002.
         if (city != null) {
             str = city.code;

@@ -40,7 +40,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ValidationError validateFromdateString(String str) {
-        ValidationError R = new RequiredFieldValidator().check(DateUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
+        ValidationError R = new MediaBrowserCompatCustomActionResultReceiver().check(DateUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
         // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
         return R == null ? new DateRangeValidator(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str)) : R;
     }
@@ -57,7 +57,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ValidationError validateFromDate(Date date) {
-        ValidationError R = new RequiredFieldValidator().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
+        ValidationError R = new MediaBrowserCompatCustomActionResultReceiver().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
         if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode()) && R == null) {
             Date date2 = this.toDate;
             // Reads the stored fromDate and toDate, not the argument, so both fields must hold the
@@ -71,7 +71,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
 
     public ValidationError validateToDate(Date date) {
         int i;
-        ValidationError R = new RequiredFieldValidator().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
+        ValidationError R = new MediaBrowserCompatCustomActionResultReceiver().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
         if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode()) && R == null) {
             // Without a stored fromDate only the required check applies; otherwise fromDate is the
             // lower bound.
@@ -95,7 +95,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
         // Checks the stored fromAmount: a malformed one gives EC1001010; the from value is
         // required only once a to amount is entered.
         if (AmountUtils.isEmpty(this.fromAmount) || AmountUtils.isValidAmount(this.fromAmount)) {
-            return !AmountUtils.isEmpty(this.toAmount) ? new RequiredFieldValidator().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
+            return !AmountUtils.isEmpty(this.toAmount) ? new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
         }
         return new ValidationError(com.mobilebanking.base.R.string.EC1001010);
     }
@@ -107,7 +107,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     private ValidationError validateAmountRange(String str) {
         if (!AmountUtils.isEmpty(this.toAmount) && AmountUtils.isValidAmount(this.toAmount)) {
             if (!AmountUtils.isEmpty(this.fromAmount) || AmountUtils.isValidAmount(this.fromAmount)) {
-                return new RequiredFieldValidator().check(str, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
+                return new MediaBrowserCompatCustomActionResultReceiver().check(str, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
             } else if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
                 return null;
             } else {
@@ -127,7 +127,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
                 if (Double.valueOf(this.toAmount).equals(0.0)) {
                     return null;
                 }
-                return new RequiredFieldValidator().check(str, com.mobilebanking.base.R.string.EC1001012);
+                return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001012);
             }
             // The entered value may not be below fromAmount, e.g. "100.50" sets a minimum of
             // 100.5.
@@ -144,11 +144,11 @@ public class TransactionFilter extends BaseModel implements Serializable {
     }
 
     public ValidationError validateCreditCardFromDate(String str) {
-        return new RequiredFieldValidator().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
     public ValidationError validateSearchPeriod(SearchPeriod period) {
-        return new RequiredFieldValidator().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
     public void reset() {

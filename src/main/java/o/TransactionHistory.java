@@ -84,13 +84,13 @@ public abstract class TransactionHistory extends BaseHistory {
         // getBankCode must not be null here, since the call is made on it rather than on a
         // constant.
         if (AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
-            return new RequiredValidator().validate(selectedItem, R.string.ENBD_EC6000030);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.ENBD_EC6000030);
         else
-            return new RequiredValidator().validate(selectedItem, R.string.EC20000011);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
     public ValidationError validateAccountPeriod(DurationOption selectedItem) {
-        return new RequiredValidator().validate(selectedItem, AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
     }
 
     public void fetchTransactions(HistorySearchCriteria searchCriteria,

@@ -508,33 +508,33 @@ public class TransferRequest extends PaymentRequest {
     }
 
     public ValidationError validateTransactionType(SystemCode value) {
-        return new RequiredFieldValidator().validate(value, R.string.ENBD_EC2001007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001007);
     }
 
     public ValidationError validateCodeOne(String value) {
-        return new RequiredFieldValidator().validate(value, R.string.EIB_EC11100001);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EIB_EC11100001);
     }
 
     public ValidationError validateCodeTwo(String value) {
-        return new RequiredFieldValidator().validate(value, R.string.ENBD_EC2001002);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001002);
     }
 
     public ValidationError validateCodeTwoFTSystemCode(SystemCode model){
-        return new RequiredFieldValidator().validate(model, R.string.ENBD_EC2001002);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001002);
     }
 
     public ValidationError validatePartyPaying(String value) {
-        return new RequiredFieldValidator().validate(value, R.string.ENBD_EC20010011);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC20010011);
     }
 
 
     public ValidationError validatePurposeOfPayment(PaymentPurpose model) {
         System.out.println("dhdhhd " + model);
-        return new RequiredFieldValidator().validate(model, R.string.ENBD_KS2000001);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_KS2000001);
     }
 
     public ValidationError validateTransferType(String value) {
-        return new RequiredFieldValidator().validate(value, R.string.ENBD_ipn_transferType);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_ipn_transferType);
     }
 
     public ValidationError validateIpnAmount(String value) {
@@ -552,22 +552,22 @@ public class TransferRequest extends PaymentRequest {
     }
 
     public ValidationError validateDetailsOfPaymentSystemCode(SystemCode model) {
-        return new RequiredFieldValidator().validate(model, R.string.ENBD_EC2001006);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001006);
     }
 
     public ValidationError validateIpo_id(String input) {
-        return new RequiredFieldValidator().validate(input, R.string.ENBD_FTS00000000);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000000);
     }
 
     public ValidationError validateNin(String input) {
-        return new RequiredFieldValidator().validate(input, R.string.ENBD_FTS00000001);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000001);
     }
 
     @Override
     public ValidationError validateDescription(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
             if (((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency))
-                return new RequiredFieldValidator().validate(input, R.string.ENBD_EC20010012);
+                return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
             if ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
                 // For EIB, a details-of-payment code of "NA" makes the description optional.
@@ -575,9 +575,9 @@ public class TransferRequest extends PaymentRequest {
                     return null;
             }
             if (beneficiaryClass == ForeignBeneficiary.class && ((ExternalBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
-                return new RequiredFieldValidator().validate(input, R.string.ENBD_EC2001004);
+                return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
             else if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).country == null || !"JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
-                return new RequiredFieldValidator().validate(input, R.string.ENBD_EC2001004);
+                return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
         }
         return null;
     }

@@ -167,30 +167,30 @@ public class WesternUnionBeneficiary extends Beneficiary {
 
     @Override
     public ValidationError validateLastName(String lastName) {
-        return new RequiredValidator().validate(lastName, com.mobilebanking.base.R.string.ENBD_EC30000013);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(lastName, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
     public ValidationError validateNationality(LookupItem nationality) {
-        return new RequiredValidator().validate(nationality, com.mobilebanking.base.R.string.ENBD_EC30000016);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(nationality, com.mobilebanking.base.R.string.ENBD_EC30000016);
     }
 
     @Override
     public ValidationError validateCountry(LookupItem country) {
-        return new RequiredValidator().validate(country, com.mobilebanking.base.R.string.ENBD_EC30000015);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(country, com.mobilebanking.base.R.string.ENBD_EC30000015);
     }
 
     @Override
     public ValidationError validateAddress(String address) {
-        return new RequiredValidator().validate(address, com.mobilebanking.base.R.string.ENBD_EC3000005);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(address, com.mobilebanking.base.R.string.ENBD_EC3000005);
     }
 
     public ValidationError validatePayCurrency(LookupItem payCurrency) {
-        return new RequiredValidator().validate(payCurrency, com.mobilebanking.base.R.string.ENBD_EC30000014);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(payCurrency, com.mobilebanking.base.R.string.ENBD_EC30000014);
     }
 
     @Override
     public ValidationError validateName(String name) {
-        return new RequiredValidator().validate(name, com.mobilebanking.base.R.string.ENBD_EC3000003);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(name, com.mobilebanking.base.R.string.ENBD_EC3000003);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
     @Override
     public ValidationError validateCity(CityItem city) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
-            return new RequiredValidator().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000042);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000042);
         }
         return null;
     }
@@ -211,7 +211,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
      */
     public ValidationError validateState(LookupItem state) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
-            return new RequiredValidator().validate(state, com.mobilebanking.base.R.string.ENBD_EC30000043);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(state, com.mobilebanking.base.R.string.ENBD_EC30000043);
         }
         return null;
     }

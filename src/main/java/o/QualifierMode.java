@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The mode a qualifier is applied in.
+ */
+public enum QualifierMode {
+    one
+}
