@@ -38,7 +38,7 @@ public class BillPaymentRequest
   /**
    * Not written to the parcel, so an instance rebuilt from a Parcel starts with an empty list.
    */
-  public ArrayList<removeInternalByKey> selectedBeneficiaryList = new ArrayList<>();
+  public ArrayList<Beneficiary> selectedBeneficiaryList = new ArrayList<>();
   public validateResidenceSystemCode serviceType;
   public validateResidenceSystemCode paymentType;
   
@@ -74,7 +74,7 @@ public class BillPaymentRequest
     return params;
   }
   
-  public List<removeInternalByKey> getSelectedBeneficiaryList()
+  public List<Beneficiary> getSelectedBeneficiaryList()
   {
     // Returns the live list, not a copy, so callers' changes modify this request.
     return selectedBeneficiaryList;

@@ -11,12 +11,12 @@ import org.json.JSONObject;
 public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSource {
 
     @Override
-    public void loadListOfItems(getHoldAmount formInput, final ResultCallback<ArrayList<removeInternalByKey>> callback) {
+    public void loadListOfItems(getHoldAmount formInput, final ResultCallback<ArrayList<Beneficiary>> callback) {
         ((getTotalAmount) formInput).loadListOfItems(callback);
     }
 
     @Override
-    public void loadItem(getHoldAmount formInput, final ResultCallback<removeInternalByKey> callback) {
+    public void loadItem(getHoldAmount formInput, final ResultCallback<Beneficiary> callback) {
         ((getTotalAmount) formInput).loadItem(callback);
     }
 

@@ -14,7 +14,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * The class needs a public no-argument constructor. Any of the caught failures is logged and
 	 * gives null. A null class or a SecurityException is not caught.
 	 */
-	public static removeInternalByKey newInstanceOf(Class<? extends removeInternalByKey> presenterClass) {
+	public static Beneficiary newInstanceOf(Class<? extends Beneficiary> presenterClass) {
 		try {
 			return presenterClass.getConstructor().newInstance();
 		}

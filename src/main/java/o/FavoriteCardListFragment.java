@@ -41,7 +41,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     }
 
     @Override
-    public void bindAccountBalances(TextView availableBalance, TextView actualBalance, ImageView footerIcon, getMajorJavaVersion item) {
+    public void bindAccountBalances(TextView availableBalance, TextView actualBalance, ImageView footerIcon, Account item) {
         determineMajorJavaVersion card = (determineMajorJavaVersion)item;
         availableBalance.setText(getString(enbd.mobilebanking.R.string.available_limit));
         // Shows the currency, a space, then the formatted available limit.

@@ -435,7 +435,7 @@ public class FawryCategoryFragment extends validateStatusCode implements setPers
     }
 
     @Override
-    public void showItems(ArrayList<getMajorJavaVersion> arrayList) {
+    public void showItems(ArrayList<Account> arrayList) {
         int i = 2 % 2;
         int i1 = setPropertyName + 17;
         getDynamicFormIndex = i1 % 128;
@@ -800,7 +800,7 @@ public class FawryCategoryFragment extends validateStatusCode implements setPers
     }
 
     @Override
-    public void onInstructionsLoaded(ArrayList<removeInternalByKey> arrayList, getHoldAmount getholdamount) {
+    public void onInstructionsLoaded(ArrayList<Beneficiary> arrayList, getHoldAmount getholdamount) {
         int i = 2 % 2;
         int i1 = setPropertyName + 47;
         getDynamicFormIndex = i1 % 128;

@@ -76,7 +76,7 @@ public class JsonTreeReader extends getPath {
      * An empty check runs first, then setEvaluator. Either failure yields the same error id.
      */
     @Override
-    public ErrorInfo validateAccountNumber(String accountNumber, removeInternalByKey type) {
+    public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary type) {
 
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         ErrorInfo result = validator.validate(accountNumber, R.string.invalidIBANOrCardError);

@@ -59,7 +59,7 @@ public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String accountNo, removeInternalByKey allowSpacesAbove) {
+    public ErrorInfo validateAccountNumber(String accountNo, Beneficiary allowSpacesAbove) {
         // For ENBD_KSA the KSA message is always used, whatever the account type.
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_KS3000009);

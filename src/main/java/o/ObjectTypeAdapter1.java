@@ -211,7 +211,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String accountNumber, removeInternalByKey allowSpacesAbove) {
+    public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary allowSpacesAbove) {
         if (TextUtils.isEmpty(accountNumber)) {
             return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC30000030);
         }

@@ -25,7 +25,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
      */
     public static String operationType;
 
-    public getMajorJavaVersion selectedAccount;
+    public Account selectedAccount;
     public determineMajorJavaVersion selectedCard;
     public String passCode;
     public String posLimit;

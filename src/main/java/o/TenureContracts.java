@@ -22,7 +22,7 @@ public class TenureContracts {
         /**
          * setItems and getItems use different element types, so one does not read back the other.
          */
-        void setItems(List<getMajorJavaVersion> items);
+        void setItems(List<Account> items);
 
         ArrayList<getNewAccountBalance> getItems();
 
@@ -39,7 +39,7 @@ public class TenureContracts {
 
         int getPosition();
 
-        void showItem(getMajorJavaVersion viewAllCategoryModel);
+        void showItem(Account viewAllCategoryModel);
 
         void showEmpty();
 

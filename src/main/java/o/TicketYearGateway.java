@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     @Override
-    public void Rarray(String value, ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback) {
-        getMajorJavaVersion.Ranim(value, callback);
+    public void Rarray(String value, ConstructorConstructor2<ArrayList<Account>> callback) {
+        Account.Ranim(value, callback);
     }
 
     /**
@@ -51,12 +51,12 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * Rinteger and Rplurals both require a getTotalAmount payment.
      */
     @Override
-    public void Rinteger(getHoldAmount payment, ConstructorConstructor2<ArrayList<removeInternalByKey>> callback) {
+    public void Rinteger(getHoldAmount payment, ConstructorConstructor2<ArrayList<Beneficiary>> callback) {
         ((getTotalAmount) payment).Rcolor(callback);
     }
 
     @Override
-    public void Rdimen(getHoldAmount payment, ConstructorConstructor2<ArrayList<removeInternalByKey>> callback) {
+    public void Rdimen(getHoldAmount payment, ConstructorConstructor2<ArrayList<Beneficiary>> callback) {
         payment.Rlayout(callback);
     }
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The serviceCode "Loan" is read back by buildParams through reflection.
  */
 @ConstructorConstructor(serviceCode = "Loan")
-public class doubleValue extends getMajorJavaVersion {
+public class doubleValue extends Account {
     @SerializedName("TOTAL_LOAN_AMOUNT")
     public String totalLoanAmount;
     @SerializedName("OUTSTANDING_AMOUNT")

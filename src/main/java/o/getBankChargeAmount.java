@@ -112,7 +112,7 @@ public class getBankChargeAmount extends getTicketAmount {
     }
 
     @Override
-    public removeInternalByKey fromJson(JSONObject jsonObject, removeInternalByKey extraObject) {
+    public Beneficiary fromJson(JSONObject jsonObject, Beneficiary extraObject) {
         LookupItem extraAccount;
         // The account type is captured from extraObject before the parent parses. Without
         // extraObject, a fresh empty account type is the fallback.

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * response into objects supplied by the caller.
  */
 @ConstructorConstructor(name = "RewardsStatement")
-public class getBankSummary extends getMajorJavaVersion implements Parcelable {
+public class getBankSummary extends Account implements Parcelable {
     /**
      * The parcel constructor reads nothing, so an instance rebuilt from a parcel has no account,
      * reward point or product id until a refresh runs.
@@ -38,7 +38,7 @@ public class getBankSummary extends getMajorJavaVersion implements Parcelable {
             return fromParcel(parcel);
         }
     };
-    private getMajorJavaVersion debitAccount;
+    private Account debitAccount;
     private promoteNameToValue rewardPoint;
 
     public getBankSummary() {

@@ -1800,7 +1800,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int next = setInSearchMode + 81;
             setShowHint = next % 128;
             if (next % 2 == 0) {
-                Class<? extends removeInternalByKey> beneficiaryClass = setObjectValues.beneficiaryClass;
+                Class<? extends Beneficiary> beneficiaryClass = setObjectValues.beneficiaryClass;
                 throw null;
             }
             if (setObjectValues.beneficiaryClass != expect.class) {
@@ -2244,7 +2244,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public void onEditBeneficiary(removeInternalByKey key) {
+    public void onEditBeneficiary(Beneficiary key) {
         int zero = 2 % 2;
         int counter = setShowHint + 29;
         setInSearchMode = counter % 128;
@@ -2290,7 +2290,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public void onBeneficiarySelected(removeInternalByKey key) {
+    public void onBeneficiarySelected(Beneficiary key) {
         int zero = 2 % 2;
         int counter = setShowHint + 7;
         setInSearchMode = counter % 128;
@@ -2374,7 +2374,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         if (!setImageRotateBitmapResetBase()) {
             ((getTicketAmount) setObjectValues).purposeOfPayment = null;
             ((getTicketAmount) setObjectValues).partyPaying = null;
-            ((validateProductType) setObjectValues).description = null;
+            ((Transaction) setObjectValues).description = null;
             setFadeAnimationTime();
         }
     }
@@ -2385,7 +2385,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * the same key. Cancel, or dismissing the dialog, leaves nothing selected, because
      * onBeneficiarySelected has already returned.
      */
-    private void showEditBeneficiaryPrompt(removeInternalByKey key) {
+    private void showEditBeneficiaryPrompt(Beneficiary key) {
         int zero = 2 % 2;
         AlertDialog.Builder builder = new AlertDialog.Builder(setImageRotateBitmapResetBase);
         builder.setMessage(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_please_edit_your_beneficiary_before_proceed));
@@ -3719,12 +3719,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    public removeInternalByKey setIntValues() {
+    public Beneficiary setIntValues() {
         int unused = 2 % 2;
         int counter = setShowHint + 111;
         setInSearchMode = counter % 128;
         int parity = counter % 2;
-        removeInternalByKey beneficiary = setObjectValues.beneficiary;
+        Beneficiary beneficiary = setObjectValues.beneficiary;
         int exitCounter = setInSearchMode + 125;
         setShowHint = exitCounter % 128;
         int exitParity = exitCounter % 2;

@@ -22,7 +22,7 @@ public class getCreditAvailableBalance extends getUserMobileNumber {
      * Otherwise the flow moves straight to the next step.
      */
     @Override
-    public void onDebitAccountSelected(getMajorJavaVersion debitAccount) {
+    public void onDebitAccountSelected(Account debitAccount) {
         setObjectValues.debitAccount = debitAccount;
         if (!skipSearch) {
             sendRequest("searchbill", LinkedTreeMapKeySet1.class.getAnnotation(ConstructorConstructor.class).R());
@@ -87,7 +87,7 @@ public class getCreditAvailableBalance extends getUserMobileNumber {
     }
 
     @Override
-    public void onBeneficiarySelected(removeInternalByKey selected) {
+    public void onBeneficiarySelected(Beneficiary selected) {
         // With search, the selection only fills the beneficiary and enables the screen. Without
         // search, it is stored as the retail beneficiary and the flow advances.
         if (!skipSearch) {

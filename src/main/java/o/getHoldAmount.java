@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getHoldAmount extends validateProductType {
+public class getHoldAmount extends Transaction {
     protected static final String TIMESTAMP = "timestamp";
     private static final byte[] stringTableA = new byte[]{};
     private static final int stringSeed = 66;
@@ -47,12 +47,12 @@ public class getHoldAmount extends validateProductType {
         successful = false;
     }
 
-    public removeInternalByKey buildBeneficiary(JSONObject jsonObject, removeInternalByKey beneficiary) {
+    public Beneficiary buildBeneficiary(JSONObject jsonObject, Beneficiary beneficiary) {
         int zero = 2 % 2;
         int step = stateB + 113;
         stateA = step % 128;
         int parity = step % 2;
-        removeInternalByKey fallback = null;
+        Beneficiary fallback = null;
         if (parity != 0) {
             throw null;
         }
@@ -89,14 +89,14 @@ public class getHoldAmount extends validateProductType {
         boolean wasSuccessful = false;
         successful = false;
         try {
-            beneficiaryClass = (Class<? extends removeInternalByKey>) Class.forName(parcel.readString());
+            beneficiaryClass = (Class<? extends Beneficiary>) Class.forName(parcel.readString());
             int zero = 2 % 2;
         } catch (ClassNotFoundException e) {
             notify.logException(e);
         }
         checkOperationResponse = (getBillerName) parcel.readSerializable();
-        debitAccount = (getMajorJavaVersion) parcel.readParcelable(getMajorJavaVersion.class.getClassLoader());
-        beneficiary = (removeInternalByKey) parcel.readParcelable(removeInternalByKey.class.getClassLoader());
+        debitAccount = (Account) parcel.readParcelable(Account.class.getClassLoader());
+        beneficiary = (Beneficiary) parcel.readParcelable(Beneficiary.class.getClassLoader());
         transactionReference = parcel.readString();
         if (parcel.readByte() != 0) {
             int base = stateA;
@@ -311,7 +311,7 @@ public class getHoldAmount extends validateProductType {
             stateA = next % 128;
             int parity = next % 2;
         } else {
-            className = removeInternalByKey.class.toString();
+            className = Beneficiary.class.toString();
             int next = stateB + 125;
             stateA = next % 128;
             int parity = next % 2;
@@ -635,7 +635,7 @@ public class getHoldAmount extends validateProductType {
         }
     }
 
-    public void fetchBeneficiary(final ConstructorConstructor2<removeInternalByKey> callback) {
+    public void fetchBeneficiary(final ConstructorConstructor2<Beneficiary> callback) {
         int zero = 2 % 2;
         ConstructorConstructor2 handler = new ConstructorConstructor2() {
             @Override
@@ -644,7 +644,7 @@ public class getHoldAmount extends validateProductType {
             }
 
             public void onResult(JSONObject jsonObject, ErrorInfo information) {
-                removeInternalByKey beneficiary;
+                Beneficiary beneficiary;
                 if (jsonObject != null && information == null) {
                     try {
                         beneficiary = getHoldAmount.this.buildBeneficiary(jsonObject.getJSONObject("BENEFICIARY"),
@@ -699,13 +699,13 @@ public class getHoldAmount extends validateProductType {
         }
     }
 
-    public void setRetailBeneficiary(removeInternalByKey beneficiary) {
+    public void setRetailBeneficiary(Beneficiary beneficiary) {
         int zero = 2 % 2;
         int step = stateB + 51;
         stateA = step % 128;
         root paymentDetails;
         if (step % 2 != 0) {
-            removeInternalByKey current = this.beneficiary;
+            Beneficiary current = this.beneficiary;
             int failure = 65 / 0;
             if (current == null) {
                 paymentDetails = beneficiary.paymentDetails;
@@ -922,7 +922,7 @@ public class getHoldAmount extends validateProductType {
     }
 
     public static getHoldAmount createInstance(Class<? extends getHoldAmount> amountClass,
-            Class<? extends removeInternalByKey> beneficiaryClass, String code) {
+            Class<? extends Beneficiary> beneficiaryClass, String code) {
         int zero = 2 % 2;
         getHoldAmount getholdamount;
         if (beneficiaryClass == LinkedTreeMapKeySet.class) {
@@ -964,13 +964,13 @@ public class getHoldAmount extends validateProductType {
         return evaluateService(args);
     }
 
-    private removeInternalByKey parseBeneficiary(root paymentDetails, JSONObject jsonObject) {
+    private Beneficiary parseBeneficiary(root paymentDetails, JSONObject jsonObject) {
         try {
             int zero = 2 % 2;
             int step = stateA + 109;
             stateB = step % 128;
             int parity = step % 2;
-            removeInternalByKey result = null;
+            Beneficiary result = null;
             try {
                 String bankName = beneficiary != null ? ((nextName) beneficiary).bankName : null;
                 result = setRowHeight.getInstance().Gson.fromJson(jsonObject.toString(), beneficiaryClass);

@@ -53,7 +53,7 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
     }
 
     @Override
-    public StringBuilder buildDetails(findByObject note, getMajorJavaVersion feature) {
+    public StringBuilder buildDetails(findByObject note, Account feature) {
         String date = note.date;
         // LazilyParsedNumber entries take their description from getDescription() instead of the
         // field.

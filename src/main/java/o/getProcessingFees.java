@@ -63,7 +63,7 @@ public class getProcessingFees extends getUserEmail {
     }
 
     @Override
-    public void onBeneficiarySelected(removeInternalByKey beneficiary) {
+    public void onBeneficiarySelected(Beneficiary beneficiary) {
         // A name with anything other than ASCII letters and spaces must be edited before
         // continuing. An empty name passes.
         if (!Pattern.compile("^[a-zA-Z ]*$").matcher(beneficiary.name).matches()) {
@@ -77,7 +77,7 @@ public class getProcessingFees extends getUserEmail {
      * Cancel only dismisses the dialog. Because it is cancelable, back or an outside tap also
      * dismisses it without action.
      */
-    private void showEditBeneficiaryDialog(final removeInternalByKey beneficiary) {
+    private void showEditBeneficiaryDialog(final Beneficiary beneficiary) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.setImageRotateBitmapResetBase);
         builder.setMessage(this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_please_edit_your_beneficiary_before_proceed));
         builder.setCancelable(true);
@@ -95,7 +95,7 @@ public class getProcessingFees extends getUserEmail {
     }
 
     @Override
-    public void editBeneficiary(removeInternalByKey beneficiary) {
+    public void editBeneficiary(Beneficiary beneficiary) {
         super.editBeneficiary(beneficiary);
     }
 

@@ -17,7 +17,7 @@ import enbd.mobilebanking.fragment.BaseMenuListFragment;
  */
 public abstract class getStringDate extends BaseMenuListFragment implements validateEffectiveDate.RewardView {
     protected getProductTitle productLoader;
-    protected getMajorJavaVersion product;
+    protected Account product;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -28,7 +28,7 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
     }
 
     @Override
-    public void prepare(getMajorJavaVersion account) {
+    public void prepare(Account account) {
         // Set before the branch, so both the form path and the superclass path see the debit
         // account.
         setObjectValues.debitAccount = account;

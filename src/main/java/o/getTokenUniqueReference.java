@@ -9,7 +9,7 @@ public class getTokenUniqueReference extends setResponseId {
     }
 
     @Override // o.setResponseId
-    public List<getForegroundColor> buildMenuItems(getMajorJavaVersion getmajorjavaversion) {
+    public List<getForegroundColor> buildMenuItems(Account getmajorjavaversion) {
         // Statement and cheque book entries always come first, and the dispute entry always comes
         // last.
         ArrayList arrayList = new ArrayList();

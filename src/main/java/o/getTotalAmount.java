@@ -135,7 +135,7 @@ public class getTotalAmount extends getDebitAccount {
     }
 
 
-    public void loadInternalKeys(final ConstructorConstructor2<ArrayList<removeInternalByKey>> utilInternalKeys) {
+    public void loadInternalKeys(final ConstructorConstructor2<ArrayList<Beneficiary>> utilInternalKeys) {
         ConstructorConstructor2 call = new ConstructorConstructor2() {
             @Override
             @SuppressWarnings("unchecked")
@@ -144,9 +144,9 @@ public class getTotalAmount extends getDebitAccount {
             }
 
             public void parseInternalKeys(JSONArray object, ErrorInfo Response) {
-                ArrayList<removeInternalByKey> internalKeys = null;
+                ArrayList<Beneficiary> internalKeys = null;
                 if (object != null) {
-                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, removeInternalByKey.class, LinkedHashTreeMapNode.class);
+                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, Beneficiary.class, LinkedHashTreeMapNode.class);
                     LinkedHashTreeMapNode.Rattr(internalKeys, (JSONArray) object);
                 }
                 utilInternalKeys.Rarray(internalKeys, Response);
@@ -209,7 +209,7 @@ public class getTotalAmount extends getDebitAccount {
         });
     }
 
-    public void loadBeneficiary(final ConstructorConstructor2<removeInternalByKey> byAlias) {
+    public void loadBeneficiary(final ConstructorConstructor2<Beneficiary> byAlias) {
         try {
             Throwable error;
             failed: {
@@ -544,7 +544,7 @@ public class getTotalAmount extends getDebitAccount {
     }
 
     @Override
-    public ErrorInfo validateBeneficiary(removeInternalByKey component) {
+    public ErrorInfo validateBeneficiary(Beneficiary component) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(component, com.mobilebanking.base.R.string.ENBD_EG_1000005);
     }
 

@@ -7,7 +7,7 @@ public class getUserEmail extends validateCarPlateEmirate {
     }
 
     @Override
-    public void onDebitAccountSelected(getMajorJavaVersion getmajorjavaversion) {
+    public void onDebitAccountSelected(Account getmajorjavaversion) {
         this.setObjectValues.debitAccount = getmajorjavaversion;
         this.view.showProgressDialog();
         // The debit account is stored before navigating so the destination sees it. When

@@ -87,7 +87,7 @@ public class getpANUniqueReference extends FinancialStatementFragment {
     }
 
     @Override
-    public StringBuilder buildTitle(getMajorJavaVersion account) {
+    public StringBuilder buildTitle(Account account) {
         StringBuilder buffer = new StringBuilder();
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_type__accountType), account.type));
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_number__accountNumber), account.number));

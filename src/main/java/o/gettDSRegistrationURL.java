@@ -42,7 +42,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             return item instanceof String ? item.toString() : ((getUsCitizenTaxIdentificationNumber) item).duration;
         }
     };
-    private getMajorJavaVersion request;
+    private Account request;
     private ConstructorConstructor2<Boolean> sessionCallback = new ConstructorConstructor2<Boolean>() {
         @Override
         public void onResult(Boolean result, ErrorInfo status) {
@@ -61,7 +61,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         }
     };
 
-    public gettDSRegistrationURL(app.BaseActivity activity, setProductConfig.View view, getMajorJavaVersion account) {
+    public gettDSRegistrationURL(app.BaseActivity activity, setProductConfig.View view, Account account) {
         super(activity);
         this.view = view;
         this.request = account;

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class isLiteral extends JavaVersion {
-    public getMajorJavaVersion selectedAccount;
+    public Account selectedAccount;
 
     public isLiteral(Parcel in) {
         // Must read in the same order writeToParcel writes. The class loader of
         // extractBeginningInt is used to resolve the parcelable.
-        this.selectedAccount = (getMajorJavaVersion) in.readParcelable(extractBeginningInt.class.getClassLoader());
+        this.selectedAccount = (Account) in.readParcelable(extractBeginningInt.class.getClassLoader());
     }
 
     public isLiteral() {

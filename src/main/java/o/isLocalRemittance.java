@@ -571,7 +571,7 @@ public class isLocalRemittance extends getHoldAmount {
      * @return Either warmup if debit account is invalid or null if valid
      */
     @Override
-    public ErrorInfo validateDebitAccount(final getMajorJavaVersion debitAccount) {
+    public ErrorInfo validateDebitAccount(final Account debitAccount) {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().checkRequired(debitAccount, R
                 .string.EC2000026);
         return error;

@@ -83,7 +83,7 @@ public class locationString extends getPath {
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String errorMessage, removeInternalByKey keyBoardInterface) {
+    public ErrorInfo validateAccountNumber(String errorMessage, Beneficiary keyBoardInterface) {
         // A null result means valid. If the shared validator passes but setEvaluator rejects the
         // input, the same invalidIBANOrCardError is returned.
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(errorMessage, R.string.invalidIBANOrCardError);

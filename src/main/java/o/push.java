@@ -66,7 +66,7 @@ public class push extends nextName {
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String str, removeInternalByKey removeinternalbykey) {
+    public ErrorInfo validateAccountNumber(String str, Beneficiary removeinternalbykey) {
         // For EIB with an IBAN system code, only this check runs, with its own message. The second
         // validator below is skipped.
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) && (removeinternalbykey instanceof DateTypeAdapter) && ((DateTypeAdapter) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((getPath) removeinternalbykey).accountDetailsSystemCode.code)) {

@@ -86,7 +86,7 @@ public class setFaqTitle extends validateStatusCode implements getFaqDetailList.
     }
 
     @Override
-    public void showProductListing(ArrayList<getMajorJavaVersion> arrayList) {
+    public void showProductListing(ArrayList<Account> arrayList) {
         // Copied into an ArrayList because the Bundle requires one.
         this.productList = new ArrayList<>(arrayList);
         Bundle bundle = new Bundle();

@@ -43,7 +43,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     }
 
     @Override
-    public void bindAccountBalances(TextView currencyText, TextView amountText, ImageView flagText, getMajorJavaVersion accounts) {
+    public void bindAccountBalances(TextView currencyText, TextView amountText, ImageView flagText, Account accounts) {
         currencyText.setText(getString(enbd.mobilebanking.R.string.balance));
         // Shown as currency, a space, then the formatted available balance.
         amountText.setText(String.format("%s %s", accounts.currency, INotificationSideChannel.formatAmount(accounts.availableBalance)));

@@ -32,13 +32,13 @@ public class setPersonalDetailsTitle{
          * Pairs a holder class with the item class it carries, so these should be registered
          * before loading.
          */
-        void registerTypes(Class<? extends getHoldAmount> holderType, Class<? extends removeInternalByKey> itemType);
+        void registerTypes(Class<? extends getHoldAmount> holderType, Class<? extends Beneficiary> itemType);
 
     }
 
     public interface Callback extends validateCarPlateInfo.BaseView {
 
-        void onListLoaded(ArrayList<removeInternalByKey> items, getHoldAmount holder);
+        void onListLoaded(ArrayList<Beneficiary> items, getHoldAmount holder);
 
         void onItemLoaded(getHoldAmount holder);
 
@@ -63,7 +63,7 @@ public class setPersonalDetailsTitle{
 
         void fetchDetails(getHoldAmount origin, ConstructorConstructor2<JSONObject> callback);
 
-        void fetchItems(getHoldAmount origin, ConstructorConstructor2<ArrayList<removeInternalByKey>> callback);
+        void fetchItems(getHoldAmount origin, ConstructorConstructor2<ArrayList<Beneficiary>> callback);
 
         void fetchStatus(getHoldAmount origin, ConstructorConstructor2<Boolean> callback);
 
@@ -75,7 +75,7 @@ public class setPersonalDetailsTitle{
 
         void fetchFlagBy(getHoldAmount origin, String tag, ConstructorConstructor2<Boolean> callback);
 
-        void fetchItem(getHoldAmount origin, ConstructorConstructor2<removeInternalByKey> callback);
+        void fetchItem(getHoldAmount origin, ConstructorConstructor2<Beneficiary> callback);
 
         void fetchObjectFor(getHoldAmount origin, validateFromAmount type, ConstructorConstructor2<JSONObject> callback);
 

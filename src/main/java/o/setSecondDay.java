@@ -14,7 +14,7 @@ public class setSecondDay {
     public interface Screen extends validateComplaintProduct {
         void showEmpty();
 
-        void showItems(ArrayList<getMajorJavaVersion> items);
+        void showItems(ArrayList<Account> items);
 
         void showLoading();
 
@@ -26,6 +26,6 @@ public class setSecondDay {
 
         void refresh();
 
-        void select(getMajorJavaVersion item);
+        void select(Account item);
     }
 }

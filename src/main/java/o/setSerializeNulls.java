@@ -147,7 +147,7 @@ public class setSerializeNulls {
      * uses setPopoverArrowUpDrawable instead of the ArrowDown call that the other rate requests
      * use.
      */
-    public static void requestRateForProduct(getMajorJavaVersion pAccountProduct, String pAmount, String pToCCY,
+    public static void requestRateForProduct(Account pAccountProduct, String pAmount, String pToCCY,
                                              ConstructorConstructor2<setSerializeNulls> pCallback) {
 
         if(pAccountProduct == null || pAmount == null || pAmount.isEmpty() || pToCCY == null || pToCCY.isEmpty()) {

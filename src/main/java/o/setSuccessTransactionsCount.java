@@ -74,7 +74,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     }
 
     @Override
-    public void setDebitAccount(getMajorJavaVersion account)
+    public void setDebitAccount(Account account)
     {
         this.model.debitAccount = account;
         // With no refresh pending this navigates to "payment". LinkedTreeMapKeySet must carry the

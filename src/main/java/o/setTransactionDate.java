@@ -44,9 +44,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     public static final Parcelable.Creator<setTransactionDate> CREATOR;
 
     public boolean boolRequestAuthCode = true;
-    public getMajorJavaVersion currentAccountProduct;
-    public getMajorJavaVersion savingsProduct;
-    public getMajorJavaVersion creditCardProduct;
+    public Account currentAccountProduct;
+    public Account savingsProduct;
+    public Account creditCardProduct;
     public String status;
     public String twitterUserName;
     public String authcode;
@@ -99,9 +99,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         this.boolLinkSavingsAccount = values[2];
         this.boolLinkCreditCard = values[3];
         this.acceptTermsAndConditions = values[4];
-        savingsProduct = in.readParcelable(getMajorJavaVersion.class.getClassLoader());
-        creditCardProduct = in.readParcelable(getMajorJavaVersion.class.getClassLoader());
-        currentAccountProduct = in.readParcelable(getMajorJavaVersion.class.getClassLoader());
+        savingsProduct = in.readParcelable(Account.class.getClassLoader());
+        creditCardProduct = in.readParcelable(Account.class.getClassLoader());
+        currentAccountProduct = in.readParcelable(Account.class.getClassLoader());
     }
 
     // Entry point used by the account list callback; args holds the instance and the response.
@@ -513,7 +513,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     protected HashMap<String, String> getProductMap() {
         int i = 2 % 2;
         HashMap<String, String> productsMap = new HashMap<>();
-        getMajorJavaVersion currentAccountProduct = this.currentAccountProduct;
+        Account currentAccountProduct = this.currentAccountProduct;
         String creditCardId = "";
         String currentAccountId;
         if (currentAccountProduct != null) {
@@ -527,7 +527,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             currentAccountId = "";
         }
         productsMap.put("", currentAccountId);
-        getMajorJavaVersion savingsProduct = this.savingsProduct;
+        Account savingsProduct = this.savingsProduct;
         String savingsId;
         if (savingsProduct != null) {
             int i1 = rate + 3;
@@ -542,7 +542,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             savingsId = "";
         }
         productsMap.put("", savingsId);
-        getMajorJavaVersion creditCardProduct = this.creditCardProduct;
+        Account creditCardProduct = this.creditCardProduct;
         if (creditCardProduct != null) {
             int i1 = values + 123;
             rate = i1 % 128;
@@ -872,7 +872,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return warmup;
     }
 
-    public ErrorInfo validateCurrentAccountProduct(getMajorJavaVersion currentAccountProduct) {
+    public ErrorInfo validateCurrentAccountProduct(Account currentAccountProduct) {
         int i = 2 % 2;
         int i1 = rate + 3;
         values = i1 % 128;
@@ -890,7 +890,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return null;
     }
 
-    public ErrorInfo validateSavingsProduct(getMajorJavaVersion majorJavaVersion) {
+    public ErrorInfo validateSavingsProduct(Account majorJavaVersion) {
         int i = 2 % 2;
         int i1 = rate + 81;
         values = i1 % 128;
@@ -908,7 +908,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return null;
     }
 
-    public ErrorInfo validateCreditCardProduct(getMajorJavaVersion creditCardProduct) {
+    public ErrorInfo validateCreditCardProduct(Account creditCardProduct) {
         int i = 2 % 2;
         int i1 = values + 91;
         int i2 = i1 % 128;

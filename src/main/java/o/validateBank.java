@@ -501,10 +501,10 @@ public class validateBank extends JavaVersion {
       return 0;
    }
 
-   public removeInternalByKey findFirst(ArrayList<removeInternalByKey> list) {
+   public Beneficiary findFirst(ArrayList<Beneficiary> list) {
       ArrayList matches = new ArrayList<>(setExtraTopOffset.filter(list, this.idMatcher(this.beneficiaryID)));
       if (!matches.isEmpty()) {
-         removeInternalByKey key = ((removeInternalByKey) matches.get(0)).copy();
+         Beneficiary key = ((Beneficiary) matches.get(0)).copy();
          key.paymentDetails.paymentDetails = this.paymentDetails;
          key.paymentDetails.payCurrency = key instanceof popStack ? ConstructorConstructor11.defaultCurrency
                : this.beneficiaryCurrency;
@@ -513,24 +513,24 @@ public class validateBank extends JavaVersion {
       return null;
    }
 
-   tearDownObjectAssociations<removeInternalByKey> idMatcher(final String id) {
+   tearDownObjectAssociations<Beneficiary> idMatcher(final String id) {
       return new tearDownObjectAssociations() {
          @Override
          public boolean test(Object item) {
-            return this.matches((removeInternalByKey) item);
+            return this.matches((Beneficiary) item);
          }
 
-         public boolean matches(removeInternalByKey key) {
+         public boolean matches(Beneficiary key) {
             return key.ID.equalsIgnoreCase(id);
          }
       };
    }
 
-   public removeInternalByKey findFirstWithType(ArrayList<removeInternalByKey> list,
+   public Beneficiary findFirstWithType(ArrayList<Beneficiary> list,
          ArrayList<validateUsCitizenTaxIdentificationNumber> types) {
       ArrayList matches = new ArrayList<>(setExtraTopOffset.filter(list, this.idMatcher(this.beneficiaryID)));
       if (!matches.isEmpty()) {
-         beginObject object = (beginObject) ((removeInternalByKey) matches.get(0)).copy();
+         beginObject object = (beginObject) ((Beneficiary) matches.get(0)).copy();
          object.paymentDetails.paymentDetails = this.paymentDetails;
          object.paymentDetails.payCurrency = object instanceof popStack ? ConstructorConstructor11.defaultCurrency
                : this.beneficiaryCurrency;

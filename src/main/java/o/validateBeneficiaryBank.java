@@ -57,7 +57,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
     }
 
     @Override
-    public void setRetailBeneficiary(removeInternalByKey retailBeneficiary) {
+    public void setRetailBeneficiary(Beneficiary retailBeneficiary) {
         super.setRetailBeneficiary(retailBeneficiary);
         // Only these four beneficiary classes copy the pay currency from the retail beneficiary.
         // Other classes keep whatever the superclass set.

@@ -33,11 +33,11 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     /**
      * A null array reaches the callback as a null list, together with the same info object.
      */
-    public void loadBeneficiaries(final ConstructorConstructor2<List<removeInternalByKey>> callback) {
+    public void loadBeneficiaries(final ConstructorConstructor2<List<Beneficiary>> callback) {
         ConstructorConstructor2<JSONArray> listCallback = new ConstructorConstructor2<JSONArray>() {
             @Override
             public void Rarray(JSONArray array, ErrorInfo info) {
-                ArrayList list = array != null ? isValidVersion.parseList(array, removeInternalByKey.class, ArrayTypeAdapter1.class) : null;
+                ArrayList list = array != null ? isValidVersion.parseList(array, Beneficiary.class, ArrayTypeAdapter1.class) : null;
                 callback.Rarray(list, info);
             }
         };

@@ -56,13 +56,13 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
         if (cls != getAccountTransfer.class && cls != validateContactEmail.class && cls != getBeneficiaryBuildingName.class && cls != validateBeneficiaryAddress.class && cls != validateBeneficiaryStreetName.class && cls != getTransactionPaymentType.class && cls != getPayableCountry.class) {
             parcel.readTypedList(this.items, new Parcelable.Creator<JavaVersion>() {
                 @Override
-                public removeInternalByKey[] newArray(int i) {
-                    return new removeInternalByKey[i];
+                public Beneficiary[] newArray(int i) {
+                    return new Beneficiary[i];
                 }
 
                 @Override
                 public JavaVersion createFromParcel(Parcel parcel2) {
-                    return removeInternalByKey.fromParcel(parcel2, (Class) validateBeneficiaryCityName.this.itemClass);
+                    return Beneficiary.fromParcel(parcel2, (Class) validateBeneficiaryCityName.this.itemClass);
                 }
             });
         } else {

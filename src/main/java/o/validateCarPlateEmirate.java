@@ -42,7 +42,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     private static int setSixWeeksInCalendar;
     private static char[] setFieldValue;
     private static char setPropertyName;
-    private List<removeInternalByKey> beneficiaries;
+    private List<Beneficiary> beneficiaries;
     private boolean recordFlag;
     protected validateTotalCreditCardLimits dynamicLimits;
     protected boolean enabledState;
@@ -66,13 +66,13 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    protected ConstructorConstructor2<ArrayList<removeInternalByKey>> listCallback = new ConstructorConstructor2() {
+    protected ConstructorConstructor2<ArrayList<Beneficiary>> listCallback = new ConstructorConstructor2() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
         }
 
-        public void handle(ArrayList<removeInternalByKey> list, ErrorInfo information) {
+        public void handle(ArrayList<Beneficiary> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, 754138311,
                     -754138307, (int) System.currentTimeMillis())).dismissProgress();
             if (validateCarPlateEmirate.listResultLimit(validateCarPlateEmirate.this).handleResult(information)
@@ -133,13 +133,13 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    protected ConstructorConstructor2<ArrayList<removeInternalByKey>> setEvaluator = new ConstructorConstructor2() {
+    protected ConstructorConstructor2<ArrayList<Beneficiary>> setEvaluator = new ConstructorConstructor2() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
         }
 
-        public void handle(ArrayList<removeInternalByKey> list, ErrorInfo information) {
+        public void handle(ArrayList<Beneficiary> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -976744780,
                     976744783, (int) System.currentTimeMillis())).hideProgress();
             if (validateCarPlateEmirate.evaluatorLimit(validateCarPlateEmirate.this).handleResult(information)
@@ -150,9 +150,9 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    protected ConstructorConstructor2<ArrayList<removeInternalByKey>> stylableCallback = new ConstructorConstructor2<ArrayList<removeInternalByKey>>() {
+    protected ConstructorConstructor2<ArrayList<Beneficiary>> stylableCallback = new ConstructorConstructor2<ArrayList<Beneficiary>>() {
         @Override
-        public void onResult(ArrayList<removeInternalByKey> list, ErrorInfo information) {
+        public void onResult(ArrayList<Beneficiary> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -511127714,
                     511127714, (int) System.currentTimeMillis())).hideProgress();
             if (validateCarPlateEmirate.styleableLimit(validateCarPlateEmirate.this).handleResult(information)
@@ -195,13 +195,13 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private ConstructorConstructor2<ArrayList<getMajorJavaVersion>> setFloatValues = new ConstructorConstructor2() {
+    private ConstructorConstructor2<ArrayList<Account>> setFloatValues = new ConstructorConstructor2() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
         }
 
-        public void handle(ArrayList<getMajorJavaVersion> list, ErrorInfo information) {
+        public void handle(ArrayList<Account> list, ErrorInfo information) {
             validateCarPlateEmirate.accountsProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (validateCarPlateEmirate.accountsResultLimit(validateCarPlateEmirate.this).handleResult(information)) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showAccounts(list);
@@ -331,7 +331,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int counter = step % 128;
         setSixWeeksInCalendar = counter;
         int parity = step % 2;
-        List<removeInternalByKey> list = emirate.beneficiaries;
+        List<Beneficiary> list = emirate.beneficiaries;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -810,7 +810,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void onDebitAccountSelected(getMajorJavaVersion debitAccount) {
+    public void onDebitAccountSelected(Account debitAccount) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 73;
         setNestedFieldValue = step % 128;
@@ -822,7 +822,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             productView.showProgressDialog();
             validateCarPlateInfo.Interactor interactor = presenter;
             getHoldAmount holder = this.setObjectValues;
-            ConstructorConstructor2<ArrayList<removeInternalByKey>> callback;
+            ConstructorConstructor2<ArrayList<Beneficiary>> callback;
             if (setImageRotateBitmapResetBase()) {
                 callback = stylableCallback;
                 int nextStep = setSixWeeksInCalendar + 71;
@@ -839,7 +839,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void onBeneficiarySelected(removeInternalByKey beneficiary) {
+    public void onBeneficiarySelected(Beneficiary beneficiary) {
         int none = 2 % 2;
         int counter = validateCarPlateEmirate.setSixWeeksInCalendar;
         int step = counter + 37;
@@ -1217,7 +1217,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
     }
 
-    protected void setBeneficiary(removeInternalByKey beneficiary) {
+    protected void setBeneficiary(Beneficiary beneficiary) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 75;
         setNestedFieldValue = step % 128;
@@ -1269,7 +1269,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void displayBeneficiaries(List<removeInternalByKey> list) {
+    public void displayBeneficiaries(List<Beneficiary> list) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 91;
         setNestedFieldValue = step % 128;
@@ -1369,7 +1369,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setNestedFieldValue + 27;
         setSixWeeksInCalendar = step % 128;
         if (step % 2 == 0) {
-            removeInternalByKey beneficiary = setObjectValues.beneficiary;
+            Beneficiary beneficiary = setObjectValues.beneficiary;
             throw null;
         }
         if (setObjectValues.beneficiary != null && setObjectValues.beneficiary.productId != null) {
@@ -1419,7 +1419,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void editBeneficiary(removeInternalByKey beneficiary) {
+    public void editBeneficiary(Beneficiary beneficiary) {
         int none = 2 % 2;
         int step = setNestedFieldValue + 83;
         setSixWeeksInCalendar = step % 128;
@@ -1436,7 +1436,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void deleteBeneficiary(removeInternalByKey beneficiary) {
+    public void deleteBeneficiary(Beneficiary beneficiary) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 91;
         setNestedFieldValue = step % 128;
@@ -1666,7 +1666,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             ((Object) null).hashCode();
             throw null;
         }
-        List<removeInternalByKey> list = beneficiaries;
+        List<Beneficiary> list = beneficiaries;
         counter += 111;
         setSixWeeksInCalendar = counter % 128;
         if (counter % 2 == 0) {
@@ -1804,7 +1804,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                         int step = setSixWeeksInCalendar + 77;
                         setNestedFieldValue = step % 128;
                         if (step % 2 != 0) {
-                            Class<? extends removeInternalByKey> beneficiaryClass = setObjectValues.beneficiaryClass;
+                            Class<? extends Beneficiary> beneficiaryClass = setObjectValues.beneficiaryClass;
                             throw null;
                         }
                         if (setObjectValues.beneficiaryClass == LinkedTreeMapKeySet1.class
@@ -2471,7 +2471,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void requestAccounts(String serviceCode, ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback) {
+    public void requestAccounts(String serviceCode, ConstructorConstructor2<ArrayList<Account>> callback) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 109;
         setNestedFieldValue = step % 128;

@@ -21,7 +21,7 @@ public class validateCarPlateInfo {
          * Only fetchList and fetchByKey take an attribute string. All the other fetches are keyed
          * by a getHoldAmount alone.
          */
-        void fetchList(String attribute,ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback);
+        void fetchList(String attribute,ConstructorConstructor2<ArrayList<Account>> callback);
         void fetchByKey(String attribute,getHoldAmount key,ConstructorConstructor2<setSerializeNulls> callback);
         void fetchValidateFields(getHoldAmount key,ConstructorConstructor2<List<validateFromAmount>> callback);
         void fetchVersionList(getHoldAmount key,ConstructorConstructor2<List<LookupItem>> callback);
@@ -36,8 +36,8 @@ public class validateCarPlateInfo {
          */
         void fetchVersions(getHoldAmount key,ConstructorConstructor2<ArrayList<LookupItem>> callback);
         void fetchVersionsAll(getHoldAmount key,ConstructorConstructor2<ArrayList<LookupItem>> callback);
-        void fetchRemovables(getHoldAmount key,ConstructorConstructor2<ArrayList<removeInternalByKey>> callback);
-        void fetchRemovablesList(getHoldAmount key,ConstructorConstructor2<ArrayList<removeInternalByKey>> callback);
+        void fetchRemovables(getHoldAmount key,ConstructorConstructor2<ArrayList<Beneficiary>> callback);
+        void fetchRemovablesList(getHoldAmount key,ConstructorConstructor2<ArrayList<Beneficiary>> callback);
         void setEvaluator(getHoldAmount key,ConstructorConstructor2<ArrayList<jsonValue>> callback);
         void fetchRemovable(getHoldAmount key,ConstructorConstructor2<setSerializeNulls> callback);
         void fetchBillerName(getHoldAmount key,ConstructorConstructor2<getBillerName> callback);
@@ -71,23 +71,23 @@ public class validateCarPlateInfo {
 
         void setLimitFlag(boolean flag);
 
-        void addItem(removeInternalByKey item);
+        void addItem(Beneficiary item);
 
         int getCount();
         /**
          * Results arrive asynchronously through the callback, so list contents are not updated
          * when this returns.
          */
-        void requestByKey(String key, ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback);
-        void addVersion(getMajorJavaVersion version);
+        void requestByKey(String key, ConstructorConstructor2<ArrayList<Account>> callback);
+        void addVersion(Account version);
         void setItems(List items);
 
-        void removeItem(removeInternalByKey item);
+        void removeItem(Beneficiary item);
         void addLimit(validateTotalCreditCardLimits limit);
         void removeLimit(validateTotalCreditCardLimits limit);
-        void setRemovables(List<removeInternalByKey> removables);
+        void setRemovables(List<Beneficiary> removables);
 
-        void addRemovable(removeInternalByKey removable);
+        void addRemovable(Beneficiary removable);
         void setFlag(boolean flag);
         void onStart();
         void onResume();
@@ -105,10 +105,10 @@ public class validateCarPlateInfo {
         void setEnabled();
         void setNestedFieldValue();
         void getDynamicFormIndex();
-        void showItems(List<removeInternalByKey> products);
+        void showItems(List<Beneficiary> products);
         void hideItems(ArrayList dropdownObject);
-        void showVersions(ArrayList<getMajorJavaVersion> versions);
-        void hideVersion(getMajorJavaVersion version);
+        void showVersions(ArrayList<Account> versions);
+        void hideVersion(Account version);
         void setJsonValues(List<jsonValue> jsonValues);
         void onFailure();
         void onError();
@@ -124,7 +124,7 @@ public class validateCarPlateInfo {
         void showMessage(String information, String message);
         void onRetry();
         void onCancel();
-        void setRemovables(ArrayList<removeInternalByKey> removables);
+        void setRemovables(ArrayList<Beneficiary> removables);
         setOnClickListener.Handler getAnimator();
     }
 }

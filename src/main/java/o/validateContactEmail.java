@@ -34,7 +34,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
     }
 
     @Override
-    public void setData(getPaymentType ift, ArrayList<delegate> airAccounts, ArrayList<removeInternalByKey> ibAccounts, ArrayList<validateUsCitizenTaxIdentificationNumber> organisations) {
+    public void setData(getPaymentType ift, ArrayList<delegate> airAccounts, ArrayList<Beneficiary> ibAccounts, ArrayList<validateUsCitizenTaxIdentificationNumber> organisations) {
         super.setData(ift, airAccounts, ibAccounts, organisations);
 
         this.charges = ift.charges;
@@ -59,7 +59,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
             this.beneficiary.charges = chargesVal;
         }
 
-        for (removeInternalByKey has : beneficiaries) {
+        for (Beneficiary has : beneficiaries) {
             has.charges = chargesVal;
         }
     }
@@ -140,7 +140,7 @@ public class validateContactEmail extends getBeneficiaryBuildingName {
     };
 
     @Override
-    public ErrorInfo validateBeneficiary(removeInternalByKey has) {
+    public ErrorInfo validateBeneficiary(Beneficiary has) {
 
         // For LinkedHashTreeMapKeySet1 beneficiaries with charges other than shared, payment mode
         // TT or OB in any case is rejected with EC2003008. All other cases go to the base

@@ -52,7 +52,7 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
     }
 
     @Override
-    public void setRetailBeneficiary(removeInternalByKey model){
+    public void setRetailBeneficiary(Beneficiary model){
         super.setRetailBeneficiary(model);
         // Selecting a beneficiary resets userInfo to a fresh object and clears the special
         // instructions.

@@ -45,7 +45,7 @@ public class validateCurrentAccountProduct extends validateStatusCode {
     }
 
     @Override
-    public void onBeneficiariesLoaded(ArrayList<removeInternalByKey> sections) {
+    public void onBeneficiariesLoaded(ArrayList<Beneficiary> sections) {
 
         // When the model's reset flag is set, the mode returns to NONE and the form is rebuilt
         // before the parent receives the sections.

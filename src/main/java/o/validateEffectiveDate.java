@@ -13,22 +13,22 @@ public class validateEffectiveDate {
      * Every result arrives asynchronously through a ConstructorConstructor2 callback.
      */
     public static interface FetchCallbacks {
-        void fetchAccounts(getMajorJavaVersion task, ConstructorConstructor2<List<removeInternalByKey>> callback);
+        void fetchAccounts(Account task, ConstructorConstructor2<List<Beneficiary>> callback);
 
-        void fetchCards(validateProductType task, ConstructorConstructor2<List<validateModeOfPayment>> callback);
+        void fetchCards(Transaction task, ConstructorConstructor2<List<validateModeOfPayment>> callback);
 
-        void fetchAccountDetails(getMajorJavaVersion task, String accountId, ConstructorConstructor2<ArrayList<promoteNameToValue>> callback);
+        void fetchAccountDetails(Account task, String accountId, ConstructorConstructor2<ArrayList<promoteNameToValue>> callback);
 
-        void fetchCardDetails(validateProductType task, ConstructorConstructor2<List<LookupItem>> callback);
+        void fetchCardDetails(Transaction task, ConstructorConstructor2<List<LookupItem>> callback);
 
         /**
          * The only fetch that takes both an account task and a product type.
          */
-        void fetchAccountsForCard(getMajorJavaVersion task, validateProductType productType, ConstructorConstructor2<List<removeInternalByKey>> callback);
+        void fetchAccountsForCard(Account task, Transaction productType, ConstructorConstructor2<List<Beneficiary>> callback);
 
-        void fetchAccountList(getMajorJavaVersion task, ConstructorConstructor2<List<removeInternalByKey>> callback);
+        void fetchAccountList(Account task, ConstructorConstructor2<List<Beneficiary>> callback);
 
-        void fetchCardList(validateProductType task, ConstructorConstructor2<List<LookupItem>> callback);
+        void fetchCardList(Transaction task, ConstructorConstructor2<List<LookupItem>> callback);
     }
 
     public static interface ListCallbacks extends validateComplaintProduct {
@@ -53,22 +53,22 @@ public class validateEffectiveDate {
      * validateProductType.
      */
     public static interface ViewCallbacks {
-        void onLoadStarted(getMajorJavaVersion task);
+        void onLoadStarted(Account task);
 
-        void onLoadFinished(getMajorJavaVersion task);
+        void onLoadFinished(Account task);
 
-        void onLoadCancelled(getMajorJavaVersion task);
+        void onLoadCancelled(Account task);
 
-        void onLoadFailed(getMajorJavaVersion task, String error);
+        void onLoadFailed(Account task, String error);
 
-        void onRetry(getMajorJavaVersion task);
+        void onRetry(Account task);
 
-        void onSuccess(getMajorJavaVersion task);
+        void onSuccess(Account task);
 
-        void onProductSuccess(validateProductType task);
+        void onProductSuccess(Transaction task);
 
-        void onEmpty(getMajorJavaVersion task);
+        void onEmpty(Account task);
 
-        void onError(getMajorJavaVersion task);
+        void onError(Account task);
     }
 }

@@ -21,15 +21,15 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
      * Dialogs are dismissed before the outcome is checked, so the progress dialog from
      * loadDebitAccounts closes on failure too.
      */
-    private ConstructorConstructor2<ArrayList<getMajorJavaVersion>> accountsCallback = new ConstructorConstructor2<ArrayList<getMajorJavaVersion>>() {
+    private ConstructorConstructor2<ArrayList<Account>> accountsCallback = new ConstructorConstructor2<ArrayList<Account>>() {
         @Override
-        public void onResult(final ArrayList<getMajorJavaVersion> apiResponse, ErrorInfo error) {
+        public void onResult(final ArrayList<Account> apiResponse, ErrorInfo error) {
             handleAccounts(apiResponse, error);
         }
 
-        public void handleAccounts(final ArrayList<getMajorJavaVersion> apiResponse, ErrorInfo error) {
+        public void handleAccounts(final ArrayList<Account> apiResponse, ErrorInfo error) {
             view.dismissAllDialogs();
-            ArrayList<getMajorJavaVersion> debitAccountsList = new ArrayList<>();
+            ArrayList<Account> debitAccountsList = new ArrayList<>();
             // On error or a null response no account list is shown.
             if (setImageRotateBitmapResetBase.isSuccessful(error) && apiResponse != null) {
                 debitAccountsList.clear();
@@ -50,7 +50,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
     }
 
     @Override
-    public void onDebitAccountSelected(getMajorJavaVersion accountData) {
+    public void onDebitAccountSelected(Account accountData) {
         // Outside edit flow the beneficiary is replaced by a fresh instance of beneficiaryClass,
         // which drops earlier entries. In edit flow the beneficiary is kept and the summary opens
         // straight away.

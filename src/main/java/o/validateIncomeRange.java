@@ -13,7 +13,7 @@ import enbd.mobilebanking.mvp.transactionhistory.fragment.TransactionHistoryList
 public class validateIncomeRange extends StepControlFragment implements validateRepaymentPeriod.ListingView {
 
     private ArrayList productListing;
-    private getMajorJavaVersion product;
+    private Account product;
     private nextQuotedValue transactionObject;
     private int formIdentifier;
 
@@ -77,7 +77,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
 
 
     @Override
-    public void showProductListing(ArrayList<getMajorJavaVersion> products) {
+    public void showProductListing(ArrayList<Account> products) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", products);
         replaceFragment(validatePreferredDate.newInstance36(bundle), "TransactionHistoryAccountListingFragment",

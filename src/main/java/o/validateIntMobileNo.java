@@ -289,7 +289,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public void Rattr(ArrayList<removeInternalByKey> arrayList) {
+    public void Rattr(ArrayList<Beneficiary> arrayList) {
         getParentForm().setPopoverArrowUpDrawable();
     }
 
@@ -696,7 +696,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public void R(List<removeInternalByKey> list) {
+    public void R(List<Beneficiary> list) {
     }
 
     @Override
@@ -716,7 +716,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public void Ranim(ArrayList<getMajorJavaVersion> arrayList) {
+    public void Ranim(ArrayList<Account> arrayList) {
     }
 
     @Override
@@ -733,7 +733,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public void Ranimator(getMajorJavaVersion when) {
+    public void Ranimator(Account when) {
     }
 
     @Override

@@ -27,7 +27,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     }
 
     @Override
-    public void onBeneficiarySelected(removeInternalByKey proxy) {
+    public void onBeneficiarySelected(Beneficiary proxy) {
         // In retail mode the beneficiary is set directly and the base handling is skipped.
         if (!retailMode) {
             super.onBeneficiarySelected(proxy);
@@ -44,7 +44,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     }
 
     @Override
-    public void onBeneficiaryChanged(removeInternalByKey proxy) {
+    public void onBeneficiaryChanged(Beneficiary proxy) {
         setObjectValues.beneficiary = proxy.getBeneficiary();
         ((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).cardNumber = "";
         setIconModeEnabled();

@@ -14,25 +14,25 @@ public class validateNarration {
         /**
          * Added and removed notifications carry the same arguments, so one handler can serve both.
          */
-        void onChildAdded(getMajorJavaVersion descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends removeInternalByKey> key, String value);
+        void onChildAdded(Account descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends Beneficiary> key, String value);
 
-        void onChildRemoved(getMajorJavaVersion descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends removeInternalByKey> key, String value);
+        void onChildRemoved(Account descendingView, Class<? extends getHoldAmount> weakRef, Class<? extends Beneficiary> key, String value);
 
         void onChildSelected(getHoldAmount key, String tag, String encodedString);
     }
 
     public interface ClassActions {
-        void bind(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key);
+        void bind(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
 
-        void register(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String label);
+        void register(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String label);
 
-        void detach(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key);
+        void detach(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
 
-        void unbind(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key);
+        void unbind(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key);
     }
 
     public interface ItemCallback {
-        void update(ArrayList<removeInternalByKey> bindings, getHoldAmount view);
+        void update(ArrayList<Beneficiary> bindings, getHoldAmount view);
 
         /**
          * The list here is a raw ArrayList, so its element type is not checked.
@@ -46,11 +46,11 @@ public class validateNarration {
     }
 
     public interface ItemListener extends validateComplaintProduct {
-        void onItemSelected(getHoldAmount view, getMajorJavaVersion binding);
+        void onItemSelected(getHoldAmount view, Account binding);
 
-        void onItemsLoaded(List<getMajorJavaVersion> binding, getHoldAmount view);
+        void onItemsLoaded(List<Account> binding, getHoldAmount view);
 
-        void onItemsRemoved(List<removeInternalByKey> binding, getHoldAmount fragment);
+        void onItemsRemoved(List<Beneficiary> binding, getHoldAmount fragment);
     }
 
     public interface ItemLoader {
@@ -72,29 +72,29 @@ public class validateNarration {
 
     public interface ListLoader extends validateComplaintProduct {
 
-        void load(List<getMajorJavaVersion> items, nextQuotedValue listCallback);
+        void load(List<Account> items, nextQuotedValue listCallback);
 
     }
 
     public interface NodeFactory {
 
-        void attach(getMajorJavaVersion binding, Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String tag);
+        void attach(Account binding, Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String tag);
 
-        void detach(getMajorJavaVersion binding, Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String tag);
+        void detach(Account binding, Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String tag);
 
         /**
          * Builds the view for the given pair of classes.
          */
-        getHoldAmount create(Class<? extends getHoldAmount> key, Class<? extends removeInternalByKey> type);
+        getHoldAmount create(Class<? extends getHoldAmount> key, Class<? extends Beneficiary> type);
 
         void select(String tag);
 
         /**
          * Returns a description of a binding for the given pair of classes.
          */
-        String describe(getMajorJavaVersion binding, Class clazz, Class key);
+        String describe(Account binding, Class clazz, Class key);
 
-        void rename(Class<? extends getHoldAmount> base, Class<? extends removeInternalByKey> key, String oldKey);
+        void rename(Class<? extends getHoldAmount> base, Class<? extends Beneficiary> key, String oldKey);
 
         void reset(Class type);
     }

@@ -15,11 +15,11 @@ public class validateNewPassword implements validatePassword.Interactor {
 
     @Override
     public void fetchMajorJavaVersion(ConstructorConstructor2<HashMap<String, Object>> callback) {
-        getMajorJavaVersion.execute(null, determineMajorJavaVersion.class, callback);
+        Account.execute(null, determineMajorJavaVersion.class, callback);
     }
 
     @Override
     public void fetchDoubleValue(ConstructorConstructor2<HashMap<String, Object>> callback) {
-        getMajorJavaVersion.execute(null, doubleValue.class, callback);
+        Account.execute(null, doubleValue.class, callback);
     }
 }

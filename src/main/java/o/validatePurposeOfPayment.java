@@ -25,7 +25,7 @@ public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
         return stringStringHashMap;
     }
 
-    public void fetchRewards(String productId, final ConstructorConstructor2<List<removeInternalByKey>> callback) {
+    public void fetchRewards(String productId, final ConstructorConstructor2<List<Beneficiary>> callback) {
         ConstructorConstructor2 voiceBeneficiariesListener = new ConstructorConstructor2() {
 
             @Override
@@ -34,11 +34,11 @@ public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
             }
 
             public void handleResponse(JSONArray response, ErrorInfo appSession) {
-                final ArrayList<removeInternalByKey> beneficiaryList;
+                final ArrayList<Beneficiary> beneficiaryList;
                 // A null response reaches the callback as a null list, not an empty one. The
                 // session is passed on in both cases.
                 if (response != null) {
-                    beneficiaryList = isValidVersion.fromJsonArray(response, removeInternalByKey.class, ArrayTypeAdapter1.class);
+                    beneficiaryList = isValidVersion.fromJsonArray(response, Beneficiary.class, ArrayTypeAdapter1.class);
                 } else {
                     beneficiaryList = null;
                 }

@@ -33,7 +33,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void initModel(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends removeInternalByKey> beneficiaryBaseClass) {
+    public void initModel(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends Beneficiary> beneficiaryBaseClass) {
         setImageRotateBitmapResetBase.showLoading();
         // Later methods cast this model to getTotalAmount, so beneficiaryModelClass must produce
         // that type.
@@ -65,7 +65,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void setBeneficiaries(List<removeInternalByKey> beneficiaries) {
+    public void setBeneficiaries(List<Beneficiary> beneficiaries) {
         // Each element is cast to LinkedHashTreeMapNode, so a list of any other type throws
         // ClassCastException here.
         this.beneficiaryList = new ArrayList();
@@ -213,9 +213,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     protected void loadBeneficiary(final getHoldAmount model) {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchBeneficiary(model, new ConstructorConstructor2<removeInternalByKey>() {
+        this.helper.fetchBeneficiary(model, new ConstructorConstructor2<Beneficiary>() {
             @Override
-            public void onResponse(removeInternalByKey response, ErrorInfo metaData) {
+            public void onResponse(Beneficiary response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
                     // The model changes only on success with a non-null response. billAcctNumber
@@ -345,7 +345,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void selectDebitAccount(getMajorJavaVersion accountHolder) {
+    public void selectDebitAccount(Account accountHolder) {
         this.setObjectValues.debitAccount = accountHolder;
         // validateSelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
@@ -388,7 +388,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      * The constructor stores its second argument in viewRef and its first in screenRef, so
      * argument order matters.
      */
-    static class DebitAccountsCallback implements ConstructorConstructor2<ArrayList<getMajorJavaVersion>> {
+    static class DebitAccountsCallback implements ConstructorConstructor2<ArrayList<Account>> {
         private final WeakReference<validateComplaintProduct> viewRef;
         private final WeakReference<app.BaseActivity> screenRef;
 
@@ -398,9 +398,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
 
         @Override
-        public void onResponse(ArrayList<getMajorJavaVersion> model, ErrorInfo metaData) {
+        public void onResponse(ArrayList<Account> model, ErrorInfo metaData) {
             this.screenRef.get().hideLoading();
-            ArrayList<getMajorJavaVersion> notFaceCards = new ArrayList<>();
+            ArrayList<Account> notFaceCards = new ArrayList<>();
             if (!this.screenRef.get().isSuccess(metaData) || model == null) {
                 return;
             }
@@ -454,12 +454,12 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         public Object onOptionSelected(Object object, setRecycler binding, int position) {
             // Position indexes beneficiaryList, the same list getOptions hands to the option
             // field, so positions line up.
-            validateSelectedProductItem.this.setObjectValues.beneficiary = (removeInternalByKey) this.presenterRef.get().beneficiaryList.get(position);
+            validateSelectedProductItem.this.setObjectValues.beneficiary = (Beneficiary) this.presenterRef.get().beneficiaryList.get(position);
             this.presenterRef.get().loadFieldsForIndex(position);
             return object;
         }
 
-        public ArrayList<removeInternalByKey> getBeneficiaries(Object data, int i, setRecycler setRecycler) {
+        public ArrayList<Beneficiary> getBeneficiaries(Object data, int i, setRecycler setRecycler) {
             return (ArrayList) this.presenterRef.get().beneficiaryList;
         }
 
