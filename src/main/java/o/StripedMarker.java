@@ -5,8 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * CLASS retention keeps it in class files but hides it from runtime reflection.
+ * Marks a striped counter type; kept in class files only.
  */
 @Retention(RetentionPolicy.CLASS)
-@java.lang.annotation.Target(ElementType.PACKAGE)
-public @interface PackageMarker {}
+@java.lang.annotation.Target(ElementType.TYPE)
+@interface StripedMarker {
+}
