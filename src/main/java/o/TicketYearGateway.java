@@ -11,8 +11,8 @@ import org.json.JSONObject;
  */
 public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     @Override
-    public void Rarray(String value, ConstructorConstructor2<ArrayList<getMajorJavaVersion>> callback) {
-        getMajorJavaVersion.Ranim(value, callback);
+    public void Rarray(String value, ConstructorConstructor2<ArrayList<Account>> callback) {
+        Account.Ranim(value, callback);
     }
 
     /**
@@ -20,7 +20,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * other casting methods need their own subtypes likewise.
      */
     @Override
-    public void Rstring(getHoldAmount payment, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void Rstring(getHoldAmount payment, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ((validateBeneficiaryBank) payment).setIntValues(callback);
     }
 
@@ -35,7 +35,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     }
 
     @Override
-    public void Rlayout(getHoldAmount payment, ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void Rlayout(getHoldAmount payment, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
         ((getTotalPaymentAmount) payment).setObjectValues(callback);
     }
 
@@ -51,17 +51,17 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * Rinteger and Rplurals both require a getTotalAmount payment.
      */
     @Override
-    public void Rinteger(getHoldAmount payment, ConstructorConstructor2<ArrayList<removeInternalByKey>> callback) {
+    public void Rinteger(getHoldAmount payment, ConstructorConstructor2<ArrayList<Beneficiary>> callback) {
         ((getTotalAmount) payment).Rcolor(callback);
     }
 
     @Override
-    public void Rdimen(getHoldAmount payment, ConstructorConstructor2<ArrayList<removeInternalByKey>> callback) {
+    public void Rdimen(getHoldAmount payment, ConstructorConstructor2<ArrayList<Beneficiary>> callback) {
         payment.Rlayout(callback);
     }
 
     @Override
-    public void Rplurals(getHoldAmount payment, ConstructorConstructor2<List<getAccountToBeCredited>> callback) {
+    public void Rplurals(getHoldAmount payment, ConstructorConstructor2<List<LookupItem>> callback) {
         ((getTotalAmount) payment).Rarray(callback);
     }
 

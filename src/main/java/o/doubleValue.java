@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The serviceCode "Loan" is read back by buildParams through reflection.
  */
 @ConstructorConstructor(serviceCode = "Loan")
-public class doubleValue extends getMajorJavaVersion {
+public class doubleValue extends Account {
     @SerializedName("TOTAL_LOAN_AMOUNT")
     public String totalLoanAmount;
     @SerializedName("OUTSTANDING_AMOUNT")
@@ -79,11 +79,11 @@ public class doubleValue extends getMajorJavaVersion {
     public void loadStatements(final ConstructorConstructor2<Boolean> callback) {
         final ConstructorConstructor2<JSONObject> o1 = new ConstructorConstructor2<JSONObject>() {
             @Override
-            public void onResponse(JSONObject result, saveAppSessionInformation response) {
+            public void onResponse(JSONObject result, ErrorInfo response) {
                 parseStatements(result, response);
             }
 
-            public void parseStatements(JSONObject result, saveAppSessionInformation response) {
+            public void parseStatements(JSONObject result, ErrorInfo response) {
                 if (result != null) {
                     try {
                         JSONArray statements = result.getJSONArray("STATEMENTS");

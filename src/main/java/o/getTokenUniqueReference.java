@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class getTokenUniqueReference extends setResponseId {
-    public getTokenUniqueReference(validatePosLimit validateposlimit, getTokenInfo gettokeninfo) {
+    public getTokenUniqueReference(app.BaseActivity validateposlimit, getTokenInfo gettokeninfo) {
         super(validateposlimit, gettokeninfo);
     }
 
     @Override // o.setResponseId
-    public List<getForegroundColor> buildMenuItems(getMajorJavaVersion getmajorjavaversion) {
+    public List<getForegroundColor> buildMenuItems(Account getmajorjavaversion) {
         // Statement and cheque book entries always come first, and the dispute entry always comes
         // last.
         ArrayList arrayList = new ArrayList();

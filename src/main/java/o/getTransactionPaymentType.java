@@ -20,11 +20,11 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
 
     public String indicativeAmount;
 
-    public getAccountToBeCredited maturityDate;
+    public LookupItem maturityDate;
 
     public String indicativeConversionRate;
 
-    public getAccountToBeCredited depositDuration;
+    public LookupItem depositDuration;
 
     public String depositAmount;
 
@@ -64,8 +64,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         specialInstruction = in.readString();
         interestCIF = in.readParcelable(delegate.class.getClassLoader());
         depositCurrency = in.readParcelable(getNewAccountBalance.class.getClassLoader());
-        depositDuration = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
-        maturityDate = in.readParcelable(getAccountToBeCredited.class.getClassLoader());
+        depositDuration = in.readParcelable(LookupItem.class.getClassLoader());
+        maturityDate = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -105,8 +105,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         // Fresh holders are created before any key is read. After parseJson these four are never
         // null, even when DEPOSIT_DETAILS is absent. depositCurrency, depositCIF and interestCIF
         // are not created here.
-        depositDuration = new getAccountToBeCredited();
-        maturityDate = new getAccountToBeCredited();
+        depositDuration = new LookupItem();
+        maturityDate = new LookupItem();
         depositAccount = new extractBeginningInt();
         interestAccount = new extractBeginningInt();
         try {
@@ -157,18 +157,18 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
      * Returns null, not an empty list, when INSTRUCTIONS is missing or not an array. The two lists
      * below behave the same way.
      */
-    public ArrayList<getAccountToBeCredited> getInstructionsList() {
+    public ArrayList<LookupItem> getInstructionsList() {
         try {
-            return isValidVersion.toList(rootObject.getJSONArray("INSTRUCTIONS"), getAccountToBeCredited.class);
+            return isValidVersion.toList(rootObject.getJSONArray("INSTRUCTIONS"), LookupItem.class);
         } catch (JSONException e) {
             notify.log(e);
         }
         return null;
     }
 
-    public ArrayList<getAccountToBeCredited> getDepositDurationList() {
+    public ArrayList<LookupItem> getDepositDurationList() {
         try {
-            return isValidVersion.toList(rootObject.getJSONArray("DEPOSIT_DURATION"), getAccountToBeCredited.class);
+            return isValidVersion.toList(rootObject.getJSONArray("DEPOSIT_DURATION"), LookupItem.class);
         } catch (JSONException e) {
             notify.log(e);
         }
@@ -201,19 +201,19 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         return INotificationSideChannel.formatAmount(indicativeAmount);
     }
 
-    public warmup validateDepositCurrency(getNewAccountBalance depositCurrency) {
+    public ErrorInfo validateDepositCurrency(getNewAccountBalance depositCurrency) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCurrency, R.string.EC4014001);
     }
 
-    public warmup validateDepositDuration(getAccountToBeCredited depositDuration) {
+    public ErrorInfo validateDepositDuration(LookupItem depositDuration) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositDuration, R.string.EC4014003);
     }
 
-    public warmup validateMaturityDate(getAccountToBeCredited maturityDate) {
+    public ErrorInfo validateMaturityDate(LookupItem maturityDate) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(maturityDate, R.string.EC4014004);
     }
 
-    public warmup validateDepositAmount(String depositAmount) {
+    public ErrorInfo validateDepositAmount(String depositAmount) {
         // Once a currency is chosen, the amount is checked against that currency's limit. Before
         // that, only its presence is checked.
         return depositCurrency != null ?
@@ -221,23 +221,23 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
                 new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAmount, R.string.EC40140010);
     }
 
-    public warmup validateDepositAccount(extractBeginningInt depositAccount) {
+    public ErrorInfo validateDepositAccount(extractBeginningInt depositAccount) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAccount, R.string.EC4014006);
     }
 
-    public warmup validateInterestAccount(extractBeginningInt interestAccount) {
+    public ErrorInfo validateInterestAccount(extractBeginningInt interestAccount) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestAccount, R.string.EC4014008);
     }
 
-    public warmup validateDepositCIF(delegate depositCIF) {
+    public ErrorInfo validateDepositCIF(delegate depositCIF) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositCIF, R.string.EC4014005);
     }
 
-    public warmup validateInterestCIF(delegate interestCIF) {
+    public ErrorInfo validateInterestCIF(delegate interestCIF) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestCIF, R.string.EC4014007);
     }
 
-    public warmup validateOtherMaturityDate(String otherMaturityDate) {
+    public ErrorInfo validateOtherMaturityDate(String otherMaturityDate) {
         // The accepted range runs from seven days to one year after the server date. Both bounds
         // come from the server date, not the device clock.
         return new handleMessage(

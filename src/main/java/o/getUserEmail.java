@@ -2,12 +2,12 @@ package o;
 
 public class getUserEmail extends validateCarPlateEmirate {
 
-    public getUserEmail(validateComplaintProduct validatecomplaintproduct, validatePosLimit validateposlimit, getHoldAmount getholdamount) {
+    public getUserEmail(validateComplaintProduct validatecomplaintproduct, app.BaseActivity validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
     }
 
     @Override
-    public void onDebitAccountSelected(getMajorJavaVersion getmajorjavaversion) {
+    public void onDebitAccountSelected(Account getmajorjavaversion) {
         this.setObjectValues.debitAccount = getmajorjavaversion;
         this.view.showProgressDialog();
         // The debit account is stored before navigating so the destination sees it. When

@@ -58,7 +58,7 @@ public class setFaqTitle extends validateStatusCode implements getFaqDetailList.
         // null.
         getHoldAmount model = modelClass != null ? (getHoldAmount) getHoldAmount.create(modelClass) : null;
         if (presenterClass != null) {
-            this.presenter = new getPhone().createPresenter(presenterClass, this, (validatePosLimit) getActivity(), model);
+            this.presenter = new getPhone().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), model);
         }
         // If no presenter exists, the NullPointerException is caught and logged with a hint about
         // presenter registration.
@@ -86,7 +86,7 @@ public class setFaqTitle extends validateStatusCode implements getFaqDetailList.
     }
 
     @Override
-    public void showProductListing(ArrayList<getMajorJavaVersion> arrayList) {
+    public void showProductListing(ArrayList<Account> arrayList) {
         // Copied into an ArrayList because the Bundle requires one.
         this.productList = new ArrayList<>(arrayList);
         Bundle bundle = new Bundle();

@@ -375,7 +375,7 @@ public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
     }
 
     @Override
-    public void Rarray(Object accountErrorCode, saveAppSessionInformation accountDetailResponse) {
+    public void Rarray(Object accountErrorCode, ErrorInfo accountDetailResponse) {
         int seed = 2;
         seed = 2 % seed;
         int step = Rdrawable + 59;
@@ -389,7 +389,7 @@ public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
         }
     }
 
-    public void Ranimator(final JSONArray array, final saveAppSessionInformation information) {
+    public void Ranimator(final JSONArray array, final ErrorInfo information) {
         final int seed = 2;
         final boolean odd = seed % 2 != 0;
         ArrayList list;
@@ -397,7 +397,7 @@ public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
             final int j = showAccountNumberIBAN$4.R + 9;
             showAccountNumberIBAN$4.Rdrawable = j % 128;
             final int anInt = j % 2;
-            list = isValidVersion.Ranimator(array, getAccountToBeCredited.class);
+            list = isValidVersion.Ranimator(array, LookupItem.class);
             final int k = showAccountNumberIBAN$4.R + 81;
             showAccountNumberIBAN$4.Rdrawable = k % 128;
             final int anInt2 = k % 2;

@@ -26,7 +26,7 @@ public class validateBranchForCollection extends setRequestType
     private ArrayList<String> transferIds;
 
     public validateBranchForCollection(validatePercentageOfLimit.View presenter,
-                                       validatePosLimit provider) {
+                                       app.BaseActivity provider) {
         super(presenter, provider);
         // loadData casts model to this type, so replacing it with another type breaks loading.
         model = new setFromSummaryAccountEdit();
@@ -242,7 +242,7 @@ public class validateBranchForCollection extends setRequestType
             new ConstructorConstructor2<ArrayList<setManagersCheque>>() {
 
                 @Override public void onResult(ArrayList<setManagersCheque> result,
-                                               saveAppSessionInformation saveAppSessionInformation) {
+                                               ErrorInfo saveAppSessionInformation) {
 
                     // A null result or an invalid session leaves the loading indicator shown and
                     // the items unchanged.

@@ -4,13 +4,12 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 /**
- * Has no members, so its presence alone carries the meaning; readable at runtime.
+ * Type qualifier at the top of its hierarchy, kept at runtime on type uses and type parameters.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.ANNOTATION_TYPE, ElementType.FIELD})
-public @interface Marker {
+@java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface HttpResponseQualifier {
 }
