@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Turns JSON responses into model objects with the shared Gson, directly or by wrapping a
- * callback of models into a callback of the raw JSON.
+ * Turns JSON responses into model objects with the shared Gson of MenuConfigLoader, directly or
+ * by wrapping a callback of models into a callback of the raw JSON.
  */
 public final class isValidVersion {
 
@@ -24,7 +24,7 @@ public final class isValidVersion {
             try {
                 ArrayList<T> list = new ArrayList<>();
                 for (int i = 0; i < array.length(); i++) {
-                    list.add(setRowHeight.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), type));
+                    list.add(MenuConfigLoader.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), type));
                 }
                 return list;
             } catch (JSONException e) {
@@ -42,7 +42,7 @@ public final class isValidVersion {
             try {
                 ArrayList list = new ArrayList<>();
                 for (int i = 0; i < array.length(); i++) {
-                    list.add(setRowHeight.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), itemType));
+                    list.add(MenuConfigLoader.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), itemType));
                 }
                 return list;
             } catch (JSONException e) {
@@ -96,7 +96,7 @@ public final class isValidVersion {
         T data = null;
         if (object != null) {
             notify.debug("res", "" + object);
-            data = setRowHeight.getInstance().Gson.fromJson(object.toString(), type);
+            data = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), type);
         }
         return data;
     }
@@ -104,73 +104,73 @@ public final class isValidVersion {
     /**
      * A null response reaches the callback as a null list, alongside whatever error came with it.
      */
-    public static <T> ConstructorConstructor2<JSONArray> listCallback(final ConstructorConstructor2<? super ArrayList<T>> callback, final Class<T> type) {
-        return new ConstructorConstructor2<JSONArray>() {
+    public static <T> ResultCallback<JSONArray> listCallback(final ResultCallback<? super ArrayList<T>> callback, final Class<T> type) {
+        return new ResultCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray response, saveAppSessionInformation error) {
+            public void onResult(JSONArray response, ErrorInfo error) {
                 callback.onResult(toList(response, type), error);
             }
         };
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> forType(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> forType(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> forList(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> forList(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> R(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> R(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> wrapListCallback(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> wrapListCallback(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> wrapList(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> wrapList(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> createCallback(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> createCallback(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> toListCallback(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> toListCallback(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONArray> listListener(ConstructorConstructor2<? super ArrayList<T>> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONArray> listListener(ResultCallback<? super ArrayList<T>> callback, Class<T> type) {
         return listCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONObject> objectCallback(final ConstructorConstructor2<? super T> callback, final Class<T> type) {
-        return new ConstructorConstructor2<JSONObject>() {
+    public static <T> ResultCallback<JSONObject> objectCallback(final ResultCallback<? super T> callback, final Class<T> type) {
+        return new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, saveAppSessionInformation error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(parseObject(response, type), error);
             }
         };
     }
 
-    public static <T> ConstructorConstructor2<JSONObject> forObject(ConstructorConstructor2<? super T> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONObject> forObject(ResultCallback<? super T> callback, Class<T> type) {
         return objectCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONObject> wrapObjectCallback(ConstructorConstructor2<? super T> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONObject> wrapObjectCallback(ResultCallback<? super T> callback, Class<T> type) {
         return objectCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONObject> typedCallback(ConstructorConstructor2<? super T> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONObject> typedCallback(ResultCallback<? super T> callback, Class<T> type) {
         return objectCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONObject> wrapCallback(ConstructorConstructor2<? super T> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONObject> wrapCallback(ResultCallback<? super T> callback, Class<T> type) {
         return objectCallback(callback, type);
     }
 
-    public static <T> ConstructorConstructor2<JSONObject> objectListener(ConstructorConstructor2<? super T> callback, Class<T> type) {
+    public static <T> ResultCallback<JSONObject> objectListener(ResultCallback<? super T> callback, Class<T> type) {
         return objectCallback(callback, type);
     }
 }
