@@ -12,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ExtendsMarker(parent = DefaultMarker.class)
+@child(parent = DefaultMarker.class)
 public @interface TypeParamMarker {
 }
