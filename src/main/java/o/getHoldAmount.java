@@ -434,7 +434,7 @@ public class getHoldAmount extends Transaction {
     protected HashMap<String, String> getAnnotatedParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("service_code", getFineAmount.class.getAnnotation(ConstructorConstructor.class).R());
+        hashMap.put("service_code", getFineAmount.class.getAnnotation(ConstructorConstructor.class).name());
         hashMap.put("serviceid", getServiceCode());
         hashMap.put("benfproductid", this.lastTransferProductId);
         int step = stateB + 37;

@@ -62,7 +62,7 @@ public class isLenient extends beforeName {
             suggestionsMap.put("SLK ", first.class.getAnnotation(ConstructorConstructor.class).value());
             suggestionsMap.put("EPW", UnsafeAllocator.class.getAnnotation(ConstructorConstructor.class).value());
             suggestionsMap.put("SWA", UnsafeAllocator1.class.getAnnotation(ConstructorConstructor.class).value());
-            suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(ConstructorConstructor.class).codes());
             suggestionsMap.put("DWA", LinkedHashTreeMapLinkedTreeMapIterator.class.getAnnotation(ConstructorConstructor.class).value());
         }else{
             suggestionsMap.put("NBC", getTimePartOfDateTimePattern.class.getAnnotation(ConstructorConstructor.class).value());
