@@ -1,0 +1,255 @@
+package o;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.TypedValue;
+
+import java.io.IOException;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * The app's helpers: amounts and dates as shown, preferences, and image and screen sizes.
+ * Amounts are shown with thousands separators and two decimals; dates are written dd/MM/yyyy.
+ */
+public final class INotificationSideChannel {
+    private static final String DATE_FORMAT = "dd/MM/yyyy";
+
+    private INotificationSideChannel() {
+    }
+
+    // Amounts
+
+    /**
+     * The amount with thousands separators and two decimals ("1250.5" gives "1,250.50"). A value
+     * that is not a number comes back as given; null gives "".
+     */
+    public static String formatAmount(String amount) {
+        if (amount == null) {
+            return "";
+        }
+        try {
+            double value = Double.parseDouble(amount.replace(",", "").trim());
+            return new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(value);
+        } catch (NumberFormatException e) {
+            return amount;
+        }
+    }
+
+    public static String Rcolor(String amount) {
+        return formatAmount(amount);
+    }
+
+    public static String setKeyframes(String amount) {
+        return formatAmount(amount);
+    }
+
+    // Dates
+
+    public static String format(Date date) {
+        return new SimpleDateFormat(DATE_FORMAT, Locale.US).format(date);
+    }
+
+    /**
+     * The date in the app's format; null when the text is not such a date.
+     */
+    public static Date parseDate(String text) {
+        try {
+            return new SimpleDateFormat(DATE_FORMAT, Locale.US).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    public static String Rattr(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(date);
+    }
+
+    /**
+     * The date text rewritten from one pattern into another; the text as given when it does not
+     * follow the first pattern.
+     */
+    public static String formatDate(String text, String fromPattern, String toPattern) {
+        try {
+            Date date = new SimpleDateFormat(fromPattern, Locale.US).parse(text);
+            return new SimpleDateFormat(toPattern, Locale.US).format(date);
+        } catch (ParseException e) {
+            return text;
+        }
+    }
+
+    public static String convertDateFormat(String text, String fromPattern, String toPattern) {
+        return formatDate(text, fromPattern, toPattern);
+    }
+
+    public static String Rattr(String text, String fromPattern, String toPattern) {
+        return formatDate(text, fromPattern, toPattern);
+    }
+
+    public static Date addDays(Date date, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
+
+    public static String addDaysFormatted(Date date, int days) {
+        return format(addDays(date, days));
+    }
+
+    public static Date addYears(Date date, int years) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.YEAR, years);
+        return calendar.getTime();
+    }
+
+    public static boolean isSameDay(Date first, Date second) {
+        Calendar a = Calendar.getInstance();
+        a.setTime(first);
+        Calendar b = Calendar.getInstance();
+        b.setTime(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
+                && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
+    // Preferences (the app's default shared preferences)
+
+    private static SharedPreferences prefs(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public static boolean R(String key, boolean defaultValue, Context context) {
+        return prefs(context).getBoolean(key, defaultValue);
+    }
+
+    public static void Rattr(String key, boolean value, Context context) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void Rattr(String key, int value, Context context) {
+        prefs(context).edit().putInt(key, value).apply();
+    }
+
+    public static int Rarray(String key, int defaultValue, Context context) {
+        return prefs(context).getInt(key, defaultValue);
+    }
+
+    public static void Rarray(String key, String value, Context context) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static String Ranim(String key, String defaultValue, Context context) {
+        return prefs(context).getString(key, defaultValue);
+    }
+
+    public static boolean readBooleanPref(String key, Context context) {
+        return prefs(context).getBoolean(key, false);
+    }
+
+    public static void saveBooleanPref(String key, boolean value, Context context) {
+        prefs(context).edit().putBoolean(key, value).apply();
+    }
+
+    /**
+     * A new random identifier.
+     */
+    public static String Ranimator() {
+        return UUID.randomUUID().toString();
+    }
+
+    // Objects, bundles, screen and images
+
+    public static int hash(Object[] values) {
+        return Arrays.hashCode(values);
+    }
+
+    public static HashMap<String, Object> bundleToMap(Bundle bundle) {
+        HashMap<String, Object> map = new HashMap<>();
+        if (bundle != null) {
+            for (String key : bundle.keySet()) {
+                map.put(key, bundle.get(key));
+            }
+        }
+        return map;
+    }
+
+    /**
+     * Only the value types a bundle takes as such (strings, numbers, booleans) are copied.
+     */
+    public static Bundle mapToBundle(HashMap<String, Object> map) {
+        Bundle bundle = new Bundle();
+        if (map != null) {
+            for (String key : map.keySet()) {
+                Object value = map.get(key);
+                if (value instanceof String) {
+                    bundle.putString(key, (String) value);
+                } else if (value instanceof Integer) {
+                    bundle.putInt(key, (Integer) value);
+                } else if (value instanceof Long) {
+                    bundle.putLong(key, (Long) value);
+                } else if (value instanceof Double) {
+                    bundle.putDouble(key, (Double) value);
+                } else if (value instanceof Boolean) {
+                    bundle.putBoolean(key, (Boolean) value);
+                }
+            }
+        }
+        return bundle;
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
+    }
+
+    public static ActivityManager.MemoryInfo fo_(Context context) {
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        return info;
+    }
+
+    /**
+     * The rotation in degrees that the image file's EXIF orientation asks for; 0 when it has none
+     * or cannot be read.
+     */
+    public static int getImageRotation(Uri uri) {
+        try {
+            int orientation = new ExifInterface(uri.getPath())
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return 270;
+                default:
+                    return 0;
+            }
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
+    public static Bitmap rotateBitmap(Bitmap bitmap, int degrees) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+}
