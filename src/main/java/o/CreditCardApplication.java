@@ -793,7 +793,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
                     }
                     ResultCallback resultCallback = new ResultCallback<JSONObject>() {
                         @Override
-                        public void onResult(JSONObject object, ResponseError error) {
+                        public void onResult(JSONObject object, ErrorInfo error) {
                             callback.onResult(object != null, error);
                         }
                     };
@@ -904,7 +904,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public void submitApplication(final ResultCallback<Boolean> callback) {
         ServiceClient.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jSONObject, ResponseError error) {
+            public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
                     CreditCardApplication.this.transactionReference = jSONObject.optString("REFID");
                 }
@@ -957,7 +957,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public void loadApplyOptions(final ResultCallback<Boolean> callback) {
         ServiceClient.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jSONObject, ResponseError error) {
+            public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
                     CreditCardApplication.this.cidIDList = JsonListParser.parse(jSONObject.optJSONArray("CIFIDS"), CodeItem.class);
                     CreditCardApplication.this.choiceOfCardList = JsonListParser.parse(jSONObject.optJSONArray("CARDTYPES"), CodeItem.class);

@@ -1074,12 +1074,12 @@ public abstract class DataManager {
                 Logger.log("res", "" + data);
                 JSONException parseError;
                 failed: {
-                    ResponseError responseError;
+                    ErrorInfo responseError;
                     withError: {
                         try {
                             if (data.has(ERROR_KEY)) {
                                 JSONObject errorObj = data.getJSONObject(ERROR_KEY);
-                                responseError = new ResponseError(errorObj.getString("ERROR_DESCRIPTION"));
+                                responseError = new ErrorInfo(errorObj.getString("ERROR_DESCRIPTION"));
                                 if (objectListener != null) {
                                     break withError;
                                 }
@@ -1162,7 +1162,7 @@ public abstract class DataManager {
                         if (array != null) {
                             arrayListener.onResult(array, null);
                         } else {
-                            arrayListener.onResult(null, new ResponseError(com.mobilebanking.base.R.string.LOCATION_ERROR));
+                            arrayListener.onResult(null, new ErrorInfo(com.mobilebanking.base.R.string.LOCATION_ERROR));
                         }
                     }
 
@@ -1324,7 +1324,7 @@ public abstract class DataManager {
                     if (stepBranch != 0) {
                         if (data.has(ERROR_KEY)) {
                             JSONObject errorObj = data.getJSONObject(ERROR_KEY);
-                            ResponseError responseError = new ResponseError(errorObj.getString("ERROR_DESCRIPTION"),
+                            ErrorInfo responseError = new ErrorInfo(errorObj.getString("ERROR_DESCRIPTION"),
                                     errorObj.has("ERROR_MESSAGE") ? errorObj.getString("ERROR_MESSAGE") : "",
                                     errorObj.has("ERROR_DETAILS") ? errorObj.getString("ERROR_DETAILS") : "");
                             if (objectListener != null) {

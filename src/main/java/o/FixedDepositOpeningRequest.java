@@ -153,11 +153,11 @@ public class FixedDepositOpeningRequest extends BaseRequest{
             ArrayList<DepositProduct> products = null;
 
             @Override
-            public void onResponse(JSONArray data, ResponseError error) {
+            public void onResponse(JSONArray data, ErrorInfo error) {
                 parseProducts(data, error);
             }
 
-            public void parseProducts(JSONArray data, ResponseError error) {
+            public void parseProducts(JSONArray data, ErrorInfo error) {
                 if (data != null && error == null) {
                     products = JsonUtils.parseList(data, DepositProduct.class);
                     if (!AppContext.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
@@ -193,11 +193,11 @@ public class FixedDepositOpeningRequest extends BaseRequest{
         ResponseCallback<JSONObject> optionsCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject data, ResponseError error) {
+            public void onResponse(JSONObject data, ErrorInfo error) {
                 parseOptions(data, error);
             }
 
-            public void parseOptions(JSONObject data, ResponseError error) {
+            public void parseOptions(JSONObject data, ErrorInfo error) {
                 HashMap<String, Object> map = parseOptionMap(data);
                 callback.onResponse(map, error);
             }

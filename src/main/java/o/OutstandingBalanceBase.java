@@ -33,7 +33,7 @@ public abstract class OutstandingBalanceBase extends BillBeneficiary {
     public void requestBalance(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> balanceCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jSONObject, ResponseError error) {
+            public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
                     OutstandingBalanceBase.this.parseResponse(jSONObject);
                 }

@@ -41,7 +41,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
         params.remove("syscode");
         ResponseCallback<JSONObject> accountsCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jSONObject, ResponseError error) {
+            public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 // If parsing fails, for example on a null response or a missing array, the map
                 // stays partial or empty. CARD is skipped when ACCOUNT fails. The callback still
                 // runs with the error.
