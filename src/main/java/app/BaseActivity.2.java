@@ -54,7 +54,7 @@ import org.json.JSONObject;
 import o.AppEventsLogger2;
 import o.ConstructorConstructor11;
 import o.ConstructorConstructor12;
-import o.ConstructorConstructor2;
+import o.ResultCallback;
 import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
 import o.IPostMessageServiceStub;
@@ -1904,7 +1904,7 @@ public class BaseActivity extends CoreActivity {
         int i = 2 % 2;
         showLoading();
         Session.getInstance().clear();
-        Session.getInstance().logout(new ConstructorConstructor2<JSONObject>() {
+        Session.getInstance().logout(new ResultCallback<JSONObject>() {
             @Override
             public void Rarray(JSONObject jsonObject, ApiError errorResponse) {
                 BaseActivity.restartAppOf(BaseActivity.this);
@@ -2244,9 +2244,9 @@ public class BaseActivity extends CoreActivity {
         }
     }
 
-    protected ConstructorConstructor2<JSONObject> logoutCallback() {
+    protected ResultCallback<JSONObject> logoutCallback() {
         int i = 2 % 2;
-        ConstructorConstructor2 callback = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback callback = new ResultCallback<JSONObject>() {
             @Override
             public void Rarray(JSONObject jsonObject, ApiError errorResponse) {
                 BaseActivity.this.dismissProgressDialog();

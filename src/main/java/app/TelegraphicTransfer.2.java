@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.ConstructorConstructor2;
+import o.ResultCallback;
 import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -155,7 +155,7 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         return super.parseOperationResponse(response);
     }
 
-    public void setCountryParams(String countryName, String countryCode, ConstructorConstructor2<ArrayList<CurrencyItem>> responseCallback) {
+    public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<CurrencyItem>> responseCallback) {
         // Requests the currency lookup for the given country.
         HashMap<String, String> paramsMap = buildSysCodeParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
@@ -163,11 +163,11 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, ListResponseAdapter.wrap(responseCallback, CurrencyItem.class));
     }
 
-    public void setTransactionTypes(ConstructorConstructor2<ArrayList<LookupItem>> responseCallback) {
+    public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
         ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
     }
 
-    public void setAccountTypes(ConstructorConstructor2<ArrayList<LookupItem>> responseCallback) {
+    public void setAccountTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
         ConstructorConstructor8.Rbool().setSelectorColor(buildSysCodeParams("syscode", "transactiontype"), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
     }
 

@@ -587,7 +587,7 @@ public class BankBeneficiary extends Beneficiary {
         return bank;
     }
 
-    public void fetchPaymentDetails(ConstructorConstructor2<ArrayList<CodeItem>> callback) {
+    public void fetchPaymentDetails(ResultCallback<ArrayList<CodeItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 45;
         branchState = step % 128;
@@ -603,7 +603,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchTransactionTypes(ConstructorConstructor2<ArrayList<CodeItem>> callback) {
+    public void fetchTransactionTypes(ResultCallback<ArrayList<CodeItem>> callback) {
         int zero = 2 % 2;
         int step = branchState + 73;
         branchSeed = step % 128;
@@ -793,9 +793,9 @@ public class BankBeneficiary extends Beneficiary {
         return map;
     }
 
-    public void searchBanks(ConstructorConstructor2<ArrayList<BankDetails>> callback) {
+    public void searchBanks(ResultCallback<ArrayList<BankDetails>> callback) {
         int zero = 2 % 2;
-        ConstructorConstructor2 handler = new ConstructorConstructor2<JSONArray>() {
+        ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
             public void Rarray(JSONArray array, ServiceError error) {
                 ArrayList<BankDetails> list;
@@ -824,9 +824,9 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
     }
 
-    public void fetchBankNames(ConstructorConstructor2<List<String>> callback) {
+    public void fetchBankNames(ResultCallback<List<String>> callback) {
         int zero = 2 % 2;
-        ConstructorConstructor2 handler = new ConstructorConstructor2<JSONArray>() {
+        ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
             public void Rarray(JSONArray array, ServiceError error) {
                 ArrayList<String> list = new ArrayList<>();
@@ -848,9 +848,9 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
     }
 
-    public void fetchBanks(ConstructorConstructor2<List<BankItem>> callback) {
+    public void fetchBanks(ResultCallback<List<BankItem>> callback) {
         int zero = 2 % 2;
-        ConstructorConstructor2 handler = new ConstructorConstructor2<JSONArray>() {
+        ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
             public void Rarray(JSONArray array, ServiceError error) {
                 ArrayList<BankItem> list = new ArrayList<>();
@@ -904,7 +904,7 @@ public class BankBeneficiary extends Beneficiary {
         return map;
     }
 
-    public void fetchCurrencies(ConstructorConstructor2<ArrayList<CurrencyItem>> callback) {
+    public void fetchCurrencies(ResultCallback<ArrayList<CurrencyItem>> callback) {
         int zero = 2 % 2;
         int step = branchState + 59;
         branchSeed = step % 128;
@@ -927,7 +927,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchPurposeCodes(ConstructorConstructor2<ArrayList<PurposeCode>> callback) {
+    public void fetchPurposeCodes(ResultCallback<ArrayList<PurposeCode>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 51;
         branchState = step % 128;
@@ -945,7 +945,7 @@ public class BankBeneficiary extends Beneficiary {
         int nextParity = next % 2;
     }
 
-    public void loadPurposeCodes(ConstructorConstructor2<ArrayList<PurposeCode>> callback) {
+    public void loadPurposeCodes(ResultCallback<ArrayList<PurposeCode>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 37;
         branchState = step % 128;
@@ -958,7 +958,7 @@ public class BankBeneficiary extends Beneficiary {
         int nextParity = next % 2;
     }
 
-    public void fetchIpnFeeCodes(ConstructorConstructor2<ArrayList<CodeItem>> callback) {
+    public void fetchIpnFeeCodes(ResultCallback<ArrayList<CodeItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
@@ -971,7 +971,7 @@ public class BankBeneficiary extends Beneficiary {
         int nextParity = next % 2;
     }
 
-    public void verifyIpnMobile(ConstructorConstructor2<JSONObject> callback) {
+    public void verifyIpnMobile(ResultCallback<JSONObject> callback) {
         int zero = 2 % 2;
         int step = branchState + 125;
         branchSeed = step % 128;
@@ -986,7 +986,7 @@ public class BankBeneficiary extends Beneficiary {
         int nextParity = next % 2;
     }
 
-    public void verifyIpaAddress(ConstructorConstructor2<JSONObject> callback) {
+    public void verifyIpaAddress(ResultCallback<JSONObject> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 61;
         branchState = step % 128;
@@ -1004,7 +1004,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchCountries(ConstructorConstructor2<ArrayList<CodeItem>> callback) {
+    public void fetchCountries(ResultCallback<ArrayList<CodeItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 59;
         branchState = step % 128;
@@ -1018,7 +1018,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchCountryBankList(ConstructorConstructor2<ArrayList<CodeItem>> callback) {
+    public void fetchCountryBankList(ResultCallback<ArrayList<CodeItem>> callback) {
         int zero = 2 % 2;
         int step = branchState + 119;
         branchSeed = step % 128;
@@ -1033,9 +1033,9 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchBeneficiaryCountries(ConstructorConstructor2<ArrayList<CodeItem>> callback) {
+    public void fetchBeneficiaryCountries(ResultCallback<ArrayList<CodeItem>> callback) {
         int zero = 2 % 2;
-        ConstructorConstructor2 handler = new ConstructorConstructor2<JSONArray>() {
+        ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
             public void Rarray(JSONArray array, ServiceError error) {
                 ArrayList list;
@@ -1077,13 +1077,13 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
     }
 
-    public void fetchSwiftCode(ConstructorConstructor2<Boolean> callback) {
+    public void fetchSwiftCode(ResultCallback<Boolean> callback) {
         int zero = 2 % 2;
         HashMap<String, String> map = buildParams("syscode", "bankdetails");
         map.put("country", country.description);
         map.put("city", bankSearchCriteria.city.code);
         map.put("bankname", beneficiaryBank.name);
-        ConstructorConstructor2 handler = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback handler = new ResultCallback<JSONObject>() {
             @Override
             public void Rarray(JSONObject object, ServiceError error) {
                 if (object != null && error == null) {

@@ -80,7 +80,7 @@ public class BillPaymentRequest
     return selectedBeneficiaryList;
   }
   
-  public void loadBeneficiaries(ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback, String requestType, String serviceCode)
+  public void loadBeneficiaries(ResultCallback<ArrayList<validateMaturityInstruction>> callback, String requestType, String serviceCode)
   {
     // The response is parsed as validateMaturityInstruction items and passed to callback.
     HashMap<String, String> params = new HashMap<>();

@@ -84,8 +84,8 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
         this.docType = null;
     }
 
-    public void fetchPersonalDetails(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
+    public void fetchPersonalDetails(final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> requestCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 if (response != null) {
@@ -112,8 +112,8 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
         return params;
     }
 
-    public void fetchDocTypes(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
+    public void fetchDocTypes(final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> requestCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 if (response != null) {
@@ -136,8 +136,8 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
         return params;
     }
 
-    public void fetchKycDetails(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
+    public void fetchKycDetails(final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> requestCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo status) {
                 if (response != null) {
@@ -221,8 +221,8 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
         return new MediaBrowserCompatCustomActionResultReceiver().validate(expiryDate.matches(regex) ? expiryDate : null, invalidDateErrorId);
     }
 
-    public void uploadFrontImage(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
+    public void uploadFrontImage(final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> requestCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo status) {
                 callback.onResult(Boolean.valueOf(response != null), status);
@@ -247,8 +247,8 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
         return params;
     }
 
-    public void submitDocument(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
+    public void submitDocument(final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> requestCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 callback.onResult(Boolean.valueOf(response != null), saveAppSessionInformation);

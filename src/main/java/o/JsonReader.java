@@ -100,9 +100,9 @@ public class JsonReader extends typeEquals {
         valueBytes = new byte[]{};
     }
 
-    public void loadChoicePoints(final ConstructorConstructor2<ArrayList<findByObject>> callback) {
+    public void loadChoicePoints(final ResultCallback<ArrayList<findByObject>> callback) {
         int unused = 2 % 2;
-        ConstructorConstructor2 callResult = new ConstructorConstructor2() {
+        ResultCallback callResult = new ResultCallback() {
 
             ArrayList<findByObject> items = new ArrayList<>();
 
@@ -132,7 +132,7 @@ public class JsonReader extends typeEquals {
         int parity = counter % 2;
     }
 
-    public void loadHistory(removeInternal params, final ConstructorConstructor2<ArrayList<findByObject>> callback) {
+    public void loadHistory(removeInternal params, final ResultCallback<ArrayList<findByObject>> callback) {
         int unused = 2 % 2;
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put("service_code", getServiceCode());
@@ -153,7 +153,7 @@ public class JsonReader extends typeEquals {
         urlParams.put("enddate", params.toDate != null ? INotificationSideChannel.Rattr(params.toDate,
                 "dd-MM-yyyy").replace("/", "-") : emptyDate);
 
-        ConstructorConstructor2 callResult = new ConstructorConstructor2() {
+        ResultCallback callResult = new ResultCallback() {
 
             ArrayList rebalanceList;
 
@@ -183,7 +183,7 @@ public class JsonReader extends typeEquals {
     }
 
     @Override
-    public void Rarray(ConstructorConstructor2<ArrayList<validateModeOfPayment>> callback) {
+    public void Rarray(ResultCallback<ArrayList<validateModeOfPayment>> callback) {
         int unused = 2 % 2;
         int counter = seedB + 93;
         seedA = counter % 128;
@@ -196,7 +196,7 @@ public class JsonReader extends typeEquals {
         }
     }
 
-    public void loadBalanceTypes(final ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void loadBalanceTypes(final ResultCallback<ArrayList<LookupItem>> callback) {
         int unused = 2 % 2;
         int counter = seedB + 13;
         seedA = counter % 128;
@@ -211,12 +211,12 @@ public class JsonReader extends typeEquals {
                 isValidVersion.R(callback, LookupItem.class));
     }
 
-    public void calculateRedemption(String partnerId, String vouchers, final ConstructorConstructor2<Boolean> callback) {
+    public void calculateRedemption(String partnerId, String vouchers, final ResultCallback<Boolean> callback) {
         int unused = 2 % 2;
-        ConstructorConstructor2 callResult = new ConstructorConstructor2() {
+        ResultCallback callResult = new ResultCallback() {
 
             @Override
-            public void Rarray(Object result, ErrorInfo exp) {
+            public void onResult(Object result, ErrorInfo exp) {
                 parseCalculation((JSONObject) result, exp);
             }
 
@@ -440,12 +440,12 @@ public class JsonReader extends typeEquals {
         }
     }
 
-    public void loadNolBalance(final ConstructorConstructor2<Boolean> callback) {
+    public void loadNolBalance(final ResultCallback<Boolean> callback) {
         int unused = 2 % 2;
-        ConstructorConstructor2 callResult = new ConstructorConstructor2() {
+        ResultCallback callResult = new ResultCallback() {
 
             @Override
-            public void Rarray(Object result, ErrorInfo exp) {
+            public void onResult(Object result, ErrorInfo exp) {
                 parseNolBalance((JSONObject) result, exp);
             }
 

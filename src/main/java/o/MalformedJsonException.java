@@ -94,7 +94,7 @@ public class MalformedJsonException extends setRecycler implements Parcelable {
         return hashMap;
     }
 
-    public static void fetchExchangeRates(ConstructorConstructor2<ArrayList<MalformedJsonException>> listener) {
+    public static void fetchExchangeRates(ResultCallback<ArrayList<MalformedJsonException>> listener) {
         ConstructorConstructor8.getInstance().setBorderColor(getServiceParams(), isValidVersion.createCallback(listener, MalformedJsonException.class));
     }
 

@@ -185,7 +185,7 @@ public class MapTypeAdapterFactory extends getPath {
         notify.logException(e);
     }
 
-    public void setKeyframes(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void setKeyframes(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = flowA + 59;
         flowB = step % 128;
@@ -211,11 +211,11 @@ public class MapTypeAdapterFactory extends getPath {
         return map;
     }
 
-    public void setIntValues(ConstructorConstructor2<ArrayList<String>> callback) {
+    public void setIntValues(ResultCallback<ArrayList<String>> callback) {
         int zero = 2 % 2;
-        ConstructorConstructor2 branchHandler = new ConstructorConstructor2<JSONArray>() {
+        ResultCallback branchHandler = new ResultCallback<JSONArray>() {
             @Override
-            public void onComplete(JSONArray jsonArray, ErrorInfo information) {
+            public void onResult(JSONArray jsonArray, ErrorInfo information) {
                 ArrayList arrayList = new ArrayList<>();
                 if (jsonArray != null) {
                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -235,7 +235,7 @@ public class MapTypeAdapterFactory extends getPath {
         int parity = step % 2;
     }
 
-    public void setDynamicFormIndex(ConstructorConstructor2<ArrayList<TypeAdapters23>> callback) {
+    public void setDynamicFormIndex(ResultCallback<ArrayList<TypeAdapters23>> callback) {
         int zero = 2 % 2;
         int step = flowB + 101;
         flowA = step % 128;
@@ -259,7 +259,7 @@ public class MapTypeAdapterFactory extends getPath {
     }
 
     @Override
-    public void setProperty(ConstructorConstructor2<ArrayList<jsonValue>> callback) {
+    public void setProperty(ResultCallback<ArrayList<jsonValue>> callback) {
         int zero = 2 % 2;
         int step = flowA + 21;
         flowB = step % 128;

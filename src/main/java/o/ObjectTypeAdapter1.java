@@ -94,10 +94,10 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     }
 
     @Override
-    public void setKeyframes(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
+    public void setKeyframes(ResultCallback<ArrayList<LookupItem>> callback) {
+        ResultCallback<JSONArray> onResponseHandler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray jsonResponse, ErrorInfo headers) {
+            public void onResult(JSONArray jsonResponse, ErrorInfo headers) {
                 toCodeList(jsonResponse, headers);
             }
 
@@ -138,10 +138,10 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
      * Loads the bank list. As with the code list, a null response means the callback is not
      * called, and bad rows are dropped.
      */
-    public void setPropertyName(ConstructorConstructor2<ArrayList<jsonValue>> callback) {
-        ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
+    public void setPropertyName(ResultCallback<ArrayList<jsonValue>> callback) {
+        ResultCallback<JSONArray> onResponseHandler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray jsonResponse, ErrorInfo headers) {
+            public void onResult(JSONArray jsonResponse, ErrorInfo headers) {
                 toBankList(jsonResponse, headers);
             }
 

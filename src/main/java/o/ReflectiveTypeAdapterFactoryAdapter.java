@@ -54,8 +54,8 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
     }
 
 
-    public void loadAccountListings(boolean isCardInitiative, final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
+    public void loadAccountListings(boolean isCardInitiative, final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> asyncBackendTaskCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo error) {
                 // On an error or a null result, both listings keep their previous values. If
@@ -77,8 +77,8 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
         ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildSupplementaryParams(isCardInitiative), asyncBackendTaskCallback);
     }
 
-    public void linkAccountToCard(final ConstructorConstructor2<Boolean> nestedCallback) {
-        ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
+    public void linkAccountToCard(final ResultCallback<Boolean> nestedCallback) {
+        ResultCallback<JSONObject> asyncBackendTaskCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo error) {
                 // Success means a non-null result. error is passed along unchanged.
@@ -89,8 +89,8 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
 
     }
 
-    public void changePosLimit(final ConstructorConstructor2<Boolean> nestedCallback) {
-        ConstructorConstructor2<JSONObject> asyncBackendTaskCallback = new ConstructorConstructor2<JSONObject>() {
+    public void changePosLimit(final ResultCallback<Boolean> nestedCallback) {
+        ResultCallback<JSONObject> asyncBackendTaskCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo error) {
                 nestedCallback.onResult(result != null, error);
@@ -100,8 +100,8 @@ public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements 
 
     }
 
-    public void fetchCardDetails(final ConstructorConstructor2<determineMajorJavaVersion> callback) {
-        ConstructorConstructor2<JSONArray> asyncBackendTaskCallback = new ConstructorConstructor2<JSONArray>() {
+    public void fetchCardDetails(final ResultCallback<determineMajorJavaVersion> callback) {
+        ResultCallback<JSONArray> asyncBackendTaskCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray response, ErrorInfo error) {
                 // The callback never gets null. It gets this empty object when the response is

@@ -22,7 +22,7 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
     }
     
     @Override
-    public <T> void handleList(final JSONArray jsonArray, final ErrorInfo saveAppSessionInformation, final ConstructorConstructor2<ArrayList<T>> constructorConstructor2) {
+    public <T> void handleList(final JSONArray jsonArray, final ErrorInfo saveAppSessionInformation, final ResultCallback<ArrayList<T>> constructorConstructor2) {
         if (jsonArray != null && saveAppSessionInformation == null) {
             this.connectionTypeList = isValidVersion.parseList(jsonArray, getBoolIsUSCitzen.class);
             final ArrayList connectionTypeList = this.connectionTypeList;
@@ -46,7 +46,7 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
      * Requests the list with syscode=prepaid, and the callback receives the response parsed as
      * LookupItem items.
      */
-    public void loadPrepaidOptions(final ConstructorConstructor2<ArrayList<LookupItem>> constructorConstructor2) {
+    public void loadPrepaidOptions(final ResultCallback<ArrayList<LookupItem>> constructorConstructor2) {
         ConstructorConstructor8.getApiClient().setSelectorColor(this.buildRequest("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, LookupItem.class));
     }
     

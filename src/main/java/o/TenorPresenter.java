@@ -30,9 +30,9 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
         return true;
     }
 
-    private ConstructorConstructor2<Boolean> successCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> successCallback = new ResultCallback<Boolean>() {
         @Override
-        public void Rarray(Boolean isValid, ErrorInfo errorMessage) {
+        public void onResult(Boolean isValid, ErrorInfo errorMessage) {
             onSuccess(isValid, errorMessage);
         }
 
@@ -55,9 +55,9 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
         navigator.R(otp);
     }
 
-    private ConstructorConstructor2<Boolean> retryCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> retryCallback = new ResultCallback<Boolean>() {
         @Override
-        public void Rarray(Boolean isVerified, ErrorInfo errorMessage) {
+        public void onResult(Boolean isVerified, ErrorInfo errorMessage) {
             onRetry(isVerified, errorMessage);
         }
 
@@ -76,9 +76,9 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
         interactor.R(subject, otp, retryCallback);
     }
 
-    private ConstructorConstructor2<Boolean> checkCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> checkCallback = new ResultCallback<Boolean>() {
         @Override
-        public void Rarray(Boolean isVerified, ErrorInfo errorMessage) {
+        public void onResult(Boolean isVerified, ErrorInfo errorMessage) {
             INotificationSideChannel.Rattr(view, view.getCurrentFocus());
             view.aJ_();
             // This is reached only from retryCallback with isVerified true, so the unboxing never

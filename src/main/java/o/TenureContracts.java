@@ -56,22 +56,22 @@ public class TenureContracts {
 
 
     /**
-     * Every call answers through its ConstructorConstructor2 callback, not a return value.
+     * Every call answers through its ResultCallback callback, not a return value.
      */
     public interface Repository {
 
-        void loadList(isValidUntil update, ConstructorConstructor2<ArrayList<extractBeginningInt>> cb);
+        void loadList(isValidUntil update, ResultCallback<ArrayList<extractBeginningInt>> cb);
 
-        void loadScope(ConstructorConstructor2<JsonScope> cb);
+        void loadScope(ResultCallback<JsonScope> cb);
 
-        void validateUntil(isValidUntil update, ConstructorConstructor2<Boolean> cb);
+        void validateUntil(isValidUntil update, ResultCallback<Boolean> cb);
 
-        void fetchItems(isValidUntil update, ConstructorConstructor2<ArrayList<extractBeginningInt>> cb);
+        void fetchItems(isValidUntil update, ResultCallback<ArrayList<extractBeginningInt>> cb);
 
-        void fetchMap(withExclusionStrategy update, ConstructorConstructor2<HashMap<String, Object>> cb);
+        void fetchMap(withExclusionStrategy update, ResultCallback<HashMap<String, Object>> cb);
 
-        void fetchString(String code, ConstructorConstructor2<String> cb);
+        void fetchString(String code, ResultCallback<String> cb);
 
-        void fetchBiller(isValidUntil update, ConstructorConstructor2<getBillerName> cb);
+        void fetchBiller(isValidUntil update, ResultCallback<getBillerName> cb);
     }
 }

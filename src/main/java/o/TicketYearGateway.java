@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     @Override
-    public void Rarray(String value, ConstructorConstructor2<ArrayList<Account>> callback) {
+    public void Rarray(String value, ResultCallback<ArrayList<Account>> callback) {
         Account.Ranim(value, callback);
     }
 
@@ -20,22 +20,22 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * other casting methods need their own subtypes likewise.
      */
     @Override
-    public void Rstring(getHoldAmount payment, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void Rstring(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
         ((validateBeneficiaryBank) payment).setIntValues(callback);
     }
 
     @Override
-    public void Rcolor(getHoldAmount payment, ConstructorConstructor2<String> callback) {
+    public void Rcolor(getHoldAmount payment, ResultCallback<String> callback) {
         payment.beneficiary.Ranim(callback);
     }
 
     @Override
-    public void R(getHoldAmount payment, ConstructorConstructor2<JSONObject> callback) {
+    public void R(getHoldAmount payment, ResultCallback<JSONObject> callback) {
         payment.beneficiary.R(callback);
     }
 
     @Override
-    public void Rlayout(getHoldAmount payment, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void Rlayout(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
         ((getTotalPaymentAmount) payment).setObjectValues(callback);
     }
 
@@ -43,7 +43,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * Here the beneficiary, not the payment, must be a locationString.
      */
     @Override
-    public void setEvaluator(getHoldAmount payment, ConstructorConstructor2<ArrayList<jsonValue>> callback) {
+    public void setEvaluator(getHoldAmount payment, ResultCallback<ArrayList<jsonValue>> callback) {
         ((locationString) payment.beneficiary).setProperty(callback);
     }
 
@@ -51,22 +51,22 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * Rinteger and Rplurals both require a getTotalAmount payment.
      */
     @Override
-    public void Rinteger(getHoldAmount payment, ConstructorConstructor2<ArrayList<Beneficiary>> callback) {
+    public void Rinteger(getHoldAmount payment, ResultCallback<ArrayList<Beneficiary>> callback) {
         ((getTotalAmount) payment).Rcolor(callback);
     }
 
     @Override
-    public void Rdimen(getHoldAmount payment, ConstructorConstructor2<ArrayList<Beneficiary>> callback) {
+    public void Rdimen(getHoldAmount payment, ResultCallback<ArrayList<Beneficiary>> callback) {
         payment.Rlayout(callback);
     }
 
     @Override
-    public void Rplurals(getHoldAmount payment, ConstructorConstructor2<List<LookupItem>> callback) {
+    public void Rplurals(getHoldAmount payment, ResultCallback<List<LookupItem>> callback) {
         ((getTotalAmount) payment).Rarray(callback);
     }
 
     @Override
-    public void Rinterpolator(getHoldAmount payment, ConstructorConstructor2<List<validateFromAmount>> callback) {
+    public void Rinterpolator(getHoldAmount payment, ResultCallback<List<validateFromAmount>> callback) {
         ((validateCreditCardFromDate) payment).Rid(callback);
     }
 
@@ -74,27 +74,27 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * getPropertyName and Rxml both require a getRedeemTitle payment.
      */
     @Override
-    public void getPropertyName(getHoldAmount payment, ConstructorConstructor2<Object[]> callback) {
+    public void getPropertyName(getHoldAmount payment, ResultCallback<Object[]> callback) {
         ((getRedeemTitle) payment).R(callback);
     }
 
     @Override
-    public void Rxml(getHoldAmount payment, ConstructorConstructor2<Boolean> callback) {
+    public void Rxml(getHoldAmount payment, ResultCallback<Boolean> callback) {
         ((getRedeemTitle) payment).Rarray(callback);
     }
 
     @Override
-    public void Rid(getHoldAmount payment, ConstructorConstructor2<getBillerName> callback) {
+    public void Rid(getHoldAmount payment, ResultCallback<getBillerName> callback) {
         payment.a_(callback);
     }
 
     @Override
-    public void Rbool(getHoldAmount payment, ConstructorConstructor2<Boolean> callback) {
+    public void Rbool(getHoldAmount payment, ResultCallback<Boolean> callback) {
         payment.b_(callback);
     }
 
     @Override
-    public void Rdrawable(getHoldAmount payment, ConstructorConstructor2<setSerializeNulls> callback) {
+    public void Rdrawable(getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
         // The argument order is fixed: the literal "fxrate", service code, pay amount and pay
         // currency, then debit currency and productId. The beneficiary, paymentDetails and
         // debitAccount must all be non-null.
@@ -102,7 +102,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     }
 
     @Override
-    public void Rattr(String value, getHoldAmount payment, ConstructorConstructor2<setSerializeNulls> callback) {
+    public void Rattr(String value, getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
         // value goes between the beneficiary productId and the callback.
         setSerializeNulls.R(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
     }

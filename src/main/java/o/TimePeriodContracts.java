@@ -8,11 +8,11 @@ public class TimePeriodContracts {
      * Each check answers asynchronously through a Boolean callback.
      */
     public interface AmountValidator {
-        void checkRange(validateAllowedAmount model, String accountId, String cardType, ConstructorConstructor2<Boolean> callback);
+        void checkRange(validateAllowedAmount model, String accountId, String cardType, ResultCallback<Boolean> callback);
 
-        void checkAllowed(validateAllowedAmount model, ConstructorConstructor2<Boolean> callback);
+        void checkAllowed(validateAllowedAmount model, ResultCallback<Boolean> callback);
 
-        void checkLimit(validateAllowedAmount model, ConstructorConstructor2<Boolean> callback);
+        void checkLimit(validateAllowedAmount model, ResultCallback<Boolean> callback);
     }
 
     public interface Callbacks {

@@ -16,7 +16,7 @@ public class TimeTypeAdapter extends setRecycler {
         return TimeTypeAdapter.class.getAnnotation(ConstructorConstructor.class).serviceCode();
     }
 
-    public static void requestCardServices(String ctype, String cardService, ConstructorConstructor2<ArrayList<determineMajorJavaVersion>> callback) {
+    public static void requestCardServices(String ctype, String cardService, ResultCallback<ArrayList<determineMajorJavaVersion>> callback) {
         ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.wrapListCallback(callback, determineMajorJavaVersion.class));
     }
 
@@ -36,8 +36,8 @@ public class TimeTypeAdapter extends setRecycler {
      * The callback gets true whenever a response object arrives, whatever its content, and false
      * with the error when the response is null.
      */
-    public static void sendCheck(Map<String, String> params, final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 listener = new ConstructorConstructor2() {
+    public static void sendCheck(Map<String, String> params, final ResultCallback<Boolean> callback) {
+        ResultCallback listener = new ResultCallback() {
             @Override
             public void onResult(Object response, ErrorInfo error) {
                 // A non-null response that is not a JSONObject throws ClassCastException here.
@@ -53,11 +53,11 @@ public class TimeTypeAdapter extends setRecycler {
         ConstructorConstructor8.getInstance().setCurrentItem((HashMap) params, listener);
     }
 
-    public static void requestAccounts(Map<String, String> params, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public static void requestAccounts(Map<String, String> params, ResultCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.wrapListCallback(callback, LookupItem.class));
     }
 
-    public static void requestAccount(Map<String, String> params, ConstructorConstructor2<LookupItem> callback) {
+    public static void requestAccount(Map<String, String> params, ResultCallback<LookupItem> callback) {
         ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.wrapObjectCallback(callback, LookupItem.class));
     }
 }

@@ -199,8 +199,8 @@ public class TimeTypeAdapter1 extends setRecycler implements validateBankAddress
      * The callback receives null instead of a list, together with the error, when no response
      * arrives.
      */
-    public static void requestSmeContacts(final ConstructorConstructor2<ArrayList<TimeTypeAdapter1>> callback) {
-        ConstructorConstructor2 c = new ConstructorConstructor2() {
+    public static void requestSmeContacts(final ResultCallback<ArrayList<TimeTypeAdapter1>> callback) {
+        ResultCallback c = new ResultCallback() {
             @Override
             public void onResult(Object response, ErrorInfo error) {
                 // A non-null response that is not a JSONArray throws ClassCastException here.

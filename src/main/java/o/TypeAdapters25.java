@@ -52,8 +52,8 @@ public class TypeAdapters25 extends setRecycler {
         return Serv.serviceCode();
     }
 
-    public void fetchList(final ConstructorConstructor2<ArrayList<TypeAdapters25>> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchList(final ResultCallback<ArrayList<TypeAdapters25>> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             @Override
             public void onResult(Object result, ErrorInfo errorHandler) {
                 handleArray((JSONArray) result, errorHandler);
@@ -75,8 +75,8 @@ public class TypeAdapters25 extends setRecycler {
         ConstructorConstructor8.getInstance().requestList(getServiceCode(), handlerCallback);
     }
 
-    public void fetchDetails(String sortOrder, final ConstructorConstructor2<JSONObject> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchDetails(String sortOrder, final ResultCallback<JSONObject> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             @Override
             public void onResult(Object result, ErrorInfo errorHandler) {
                 handleObject((JSONObject) result, errorHandler);
@@ -89,8 +89,8 @@ public class TypeAdapters25 extends setRecycler {
         ConstructorConstructor8.getInstance().requestDetails(buildSortParams(sortOrder), handlerCallback);
     }
 
-    public void fetchItems(String items, final ConstructorConstructor2<JSONObject> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchItems(String items, final ResultCallback<JSONObject> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             @Override
             public void onResult(Object result, ErrorInfo errorHandler) {
                 handleItems((JSONObject) result, errorHandler);
@@ -103,8 +103,8 @@ public class TypeAdapters25 extends setRecycler {
         ConstructorConstructor8.getInstance().setProperty(buildItemsParams(items), handlerCallback);
     }
 
-    public void fetchByMenuId(String menuId, final ConstructorConstructor2<JSONObject> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchByMenuId(String menuId, final ResultCallback<JSONObject> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             private static final byte[] SHORT_NAME_TABLE = {};
             private static final int SHORT_NAME_CONSTANT;
             private static int decodeState;

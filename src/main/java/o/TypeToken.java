@@ -725,7 +725,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         }
     }
 
-    public void submitProfile(ConstructorConstructor2<Boolean> response) {
+    public void submitProfile(ResultCallback<Boolean> response) {
         int stackSizeW = 2 % 2;
         TypeTokenSubmitCallback callback = new TypeTokenSubmitCallback(this, response);
         ConstructorConstructor8.getInstance().uploadWithImages("", buildServiceParams(), buildImageParams(), callback);
@@ -760,9 +760,9 @@ public class TypeToken extends getHoldAmount implements Parcelable {
         return params;
     }
 
-    public void requestReference(ConstructorConstructor2<Boolean> callback) {
+    public void requestReference(ResultCallback<Boolean> callback) {
         int stackSizeW = 2 % 2;
-        ConstructorConstructor2<JSONObject> responseHandler = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback<JSONObject> responseHandler = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo appError) {
                 if (jsonObject != null) {

@@ -135,12 +135,12 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
         return hashMap;
     }
 
-    public static void sendFavorites(final ConstructorConstructor2<ArrayList<delegate>> constructorConstructor2) {
+    public static void sendFavorites(final ResultCallback<ArrayList<delegate>> constructorConstructor2) {
         ConstructorConstructor8.getInstance().fetch("FavoriteCIFS", isValidVersion.listCallback(constructorConstructor2, delegate.class));
     }
 
-    public static void sendFavorites(final ArrayList<delegate> arrayList, final ConstructorConstructor2<Boolean> constructorConstructor2) {
-        ConstructorConstructor8.getInstance().setProperty(buildFavoriteParams(arrayList), new ConstructorConstructor2<JSONObject>() {
+    public static void sendFavorites(final ArrayList<delegate> arrayList, final ResultCallback<Boolean> constructorConstructor2) {
+        ConstructorConstructor8.getInstance().setProperty(buildFavoriteParams(arrayList), new ResultCallback<JSONObject>() {
             public void handle(JSONObject jSONObject, ErrorInfo saveappsessioninformation) {
                 // Success means only that a non-null JSON response arrived.
                 constructorConstructor2.onResult(Boolean.valueOf(jSONObject != null), saveappsessioninformation);

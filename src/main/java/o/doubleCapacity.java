@@ -114,7 +114,7 @@ public class doubleCapacity extends findByObject {
      * class. accountId goes under accproductid for the retail configuration and under fromindex
      * otherwise.
      */
-    public void loadPaymentPlans(String accountId, final ConstructorConstructor2<ArrayList<getUsCitizenEmployeeIdentificationNumber>> callback) {
+    public void loadPaymentPlans(String accountId, final ResultCallback<ArrayList<getUsCitizenEmployeeIdentificationNumber>> callback) {
 
         HashMap<String, String> map = new HashMap<>();
 
@@ -142,10 +142,10 @@ public class doubleCapacity extends findByObject {
      */
     public void requestPlanDetails(String fromIndex,
                                    String planIndex,
-                                   final ConstructorConstructor2<Boolean> callback) {
-        final ConstructorConstructor2<JSONObject> o1 = new ConstructorConstructor2<JSONObject>() {
+                                   final ResultCallback<Boolean> callback) {
+        final ResultCallback<JSONObject> o1 = new ResultCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject result, ErrorInfo response) {
+            public void onResult(JSONObject result, ErrorInfo response) {
                 callback.onResponse(parseTransactionInfo(result), response);
             }
         };
@@ -153,7 +153,7 @@ public class doubleCapacity extends findByObject {
         ConstructorConstructor8.getRequestManager().setCurrentItem(buildPlanParams(fromIndex, planIndex), o1);
     }
 
-    public void loadTermsAndConditions(final ConstructorConstructor2<String> callback) {
+    public void loadTermsAndConditions(final ResultCallback<String> callback) {
         if (ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("EIB"))
             ConstructorConstructor5.getInstance().loadTerms(
                     "CC_terms",

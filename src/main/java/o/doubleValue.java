@@ -76,10 +76,10 @@ public class doubleValue extends Account {
      * fails to parse. In that case statementItems keeps its earlier value.
      */
     @Override
-    public void loadStatements(final ConstructorConstructor2<Boolean> callback) {
-        final ConstructorConstructor2<JSONObject> o1 = new ConstructorConstructor2<JSONObject>() {
+    public void loadStatements(final ResultCallback<Boolean> callback) {
+        final ResultCallback<JSONObject> o1 = new ResultCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject result, ErrorInfo response) {
+            public void onResult(JSONObject result, ErrorInfo response) {
                 parseStatements(result, response);
             }
 
@@ -137,7 +137,7 @@ public class doubleValue extends Account {
         dest.writeString(this.nextDueDate);
     }
 
-    public static void loadLoanSearchPeriods(ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
+    public static void loadLoanSearchPeriods(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
         ConstructorConstructor8.getRequestManager()
                 .setSelectorColor(buildParams("loansearchperiods"),
                         isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));

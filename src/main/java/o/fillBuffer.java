@@ -29,7 +29,7 @@ public class fillBuffer extends typeEquals {
         return (this.ownAccount == null ? this.beneficaryAccount : this.ownAccount).number;
     }
 
-    public void fetchAccounts(ConstructorConstructor2<ArrayList<extractBeginningInt>> callback) {
+    public void fetchAccounts(ResultCallback<ArrayList<extractBeginningInt>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         ConstructorConstructor8.getRequestService().setBadgeMargin(hashMap, isValidVersion.listCallback(callback, extractBeginningInt.class));
@@ -39,16 +39,16 @@ public class fillBuffer extends typeEquals {
      * Builds the same parameters as fetchAccounts but goes through a different request-service
      * call.
      */
-    public void fetchAccountList(ConstructorConstructor2<ArrayList<extractBeginningInt>> callback) {
+    public void fetchAccountList(ResultCallback<ArrayList<extractBeginningInt>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         ConstructorConstructor8.getRequestService().setSixWeeksInCalendar(hashMap, isValidVersion.listCallback(callback, extractBeginningInt.class));
     }
 
-    public void fetchRewardPointsStatus(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void fetchRewardPointsStatus(final ResultCallback<Boolean> callback) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
-            public void onResponse(Object obj, ErrorInfo information) {
+            public void onResult(Object obj, ErrorInfo information) {
                 handleResponse((JSONObject) obj, information);
             }
 
@@ -68,10 +68,10 @@ public class fillBuffer extends typeEquals {
         ConstructorConstructor8.getRequestService().setPopoverArrowDownDrawable(getPointsParams(), responseHandler);
     }
 
-    public void fetchStatement(removeInternal period, final String requestType, final ConstructorConstructor2<ArrayList<findByObject>> callback) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void fetchStatement(removeInternal period, final String requestType, final ResultCallback<ArrayList<findByObject>> callback) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
-            public void onResponse(Object obj, ErrorInfo information) {
+            public void onResult(Object obj, ErrorInfo information) {
                 handleStatements((JSONArray) obj, information);
             }
 
@@ -107,10 +107,10 @@ public class fillBuffer extends typeEquals {
     }
 
     @Override
-    public void fetchPaymentModes(final ConstructorConstructor2<ArrayList<validateModeOfPayment>> callback) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void fetchPaymentModes(final ResultCallback<ArrayList<validateModeOfPayment>> callback) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
-            public void onResponse(Object obj, ErrorInfo information) {
+            public void onResult(Object obj, ErrorInfo information) {
                 handlePaymentModes((JSONArray) obj, information);
             }
 
@@ -141,7 +141,7 @@ public class fillBuffer extends typeEquals {
         }
     }
 
-    public void fetchVouchers(ConstructorConstructor2<ArrayList<getDealRefID>> callback) {
+    public void fetchVouchers(ResultCallback<ArrayList<getDealRefID>> callback) {
         // Shares its endpoint with fetchPaymentModes. The syscode "vouchers" in the parameters
         // tells the two requests apart.
         ConstructorConstructor8.getRequestService().setSelectorColor(getVouchersParams(), isValidVersion.listCallback(callback, getDealRefID.class));

@@ -24,8 +24,8 @@ public class floatValue extends extractBeginningInt {
      * Always calls cb once. items stays null if the response is missing, an error is set, there is
      * no "Accounts" key, or parsing throws. The error is passed on unchanged.
      */
-    public static void fetchAccounts(ConstructorConstructor2<ArrayList<floatValue>> cb) {
-        ConstructorConstructor2<JSONObject> jcb = new ConstructorConstructor2<JSONObject>() {
+    public static void fetchAccounts(ResultCallback<ArrayList<floatValue>> cb) {
+        ResultCallback<JSONObject> jcb = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 ArrayList<floatValue> items = null;

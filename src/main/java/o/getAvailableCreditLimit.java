@@ -11,7 +11,7 @@ import org.json.JSONObject;
  */
 public class getAvailableCreditLimit extends validateTicketYear implements getCardNumberForSummary.DataSource {
     @Override
-    public void getStringList(getHoldAmount client, ConstructorConstructor2<List<String>> callback) {
+    public void getStringList(getHoldAmount client, ResultCallback<List<String>> callback) {
         ((getPath) client.beneficiary).fetchStringList(callback);
     }
 
@@ -20,47 +20,47 @@ public class getAvailableCreditLimit extends validateTicketYear implements getCa
      * setObjectValues calls setProperty, and getCodeList calls setEvaluator.
      */
     @Override
-    public void setProperty(getHoldAmount client, ConstructorConstructor2<List<parseDotted>> callback) {
+    public void setProperty(getHoldAmount client, ResultCallback<List<parseDotted>> callback) {
         ((getPath) client.beneficiary).fetchDottedList(callback);
     }
 
     @Override
-    public void setKeyframes(getHoldAmount client, ConstructorConstructor2<ArrayList<getNewAccountBalance>> callback) {
+    public void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<getNewAccountBalance>> callback) {
         ((getPath) client.beneficiary).fetchBalances(callback);
     }
 
     @Override
-    public void setIntValues(getHoldAmount client, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void setIntValues(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback) {
         ((getPath) client.beneficiary).fetchCreditAccounts(callback);
     }
 
     @Override
-    public void setObjectValues(getHoldAmount client, ConstructorConstructor2<ArrayList<jsonValue>> callback) {
+    public void setObjectValues(getHoldAmount client, ResultCallback<ArrayList<jsonValue>> callback) {
         ((getPath) client.beneficiary).setProperty(callback);
     }
 
     @Override
-    public void getCodeList(getHoldAmount client, ConstructorConstructor2<ArrayList<validateAccountCurrency>> callback) {
+    public void getCodeList(getHoldAmount client, ResultCallback<ArrayList<validateAccountCurrency>> callback) {
         ((getPath) client.beneficiary).setEvaluator(callback);
     }
 
     @Override
-    public void getPurposeCodes(getHoldAmount client, ConstructorConstructor2<ArrayList<validateAccountCurrency>> callback) {
+    public void getPurposeCodes(getHoldAmount client, ResultCallback<ArrayList<validateAccountCurrency>> callback) {
         ((getPath) client.beneficiary).fetchPurposeCodesList(callback);
     }
 
     @Override
-    public void getAccountTypes(getHoldAmount client, ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void getAccountTypes(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback) {
         ((getPath) client.beneficiary).fetchAccountTypes(callback);
     }
 
     @Override
-    public void getDetails(getHoldAmount client, ConstructorConstructor2<JSONObject> callback) {
+    public void getDetails(getHoldAmount client, ResultCallback<JSONObject> callback) {
         ((getPath) client.beneficiary).fetchDetails(callback);
     }
 
     @Override
-    public void getExtraDetails(getHoldAmount client, ConstructorConstructor2<JSONObject> callback) {
+    public void getExtraDetails(getHoldAmount client, ResultCallback<JSONObject> callback) {
         ((getPath) client.beneficiary).fetchExtraDetails(callback);
     }
 }

@@ -7,12 +7,12 @@ import java.io.File;
  */
 public class getBackUpCardEnabled implements getTopUpAmount.Interactor {
     @Override
-    public void checkStatus(ConstructorConstructor2<Boolean> callback) {
+    public void checkStatus(ResultCallback<Boolean> callback) {
         getDisplayName.getInstance().userProfile.checkStatus(callback);
     }
 
     @Override
-    public void upload(File file, ConstructorConstructor2<Boolean> callback) {
+    public void upload(File file, ResultCallback<Boolean> callback) {
         getDisplayName.getInstance().userProfile.upload(file, callback);
     }
 }

@@ -100,7 +100,7 @@ public class getBankChargeAmount extends getTicketAmount {
     }
 
     @Override
-    public void fetchServiceData(ConstructorConstructor2 callback) {
+    public void fetchServiceData(ResultCallback callback) {
         // Sends getExtraParams, so that method's preconditions apply here too. The response is
         // wrapped as getBillerName.
         ConstructorConstructor8.getApi().postServiceData(getExtraParams(), isValidVersion.wrapCallback(callback, getBillerName.class));

@@ -56,12 +56,12 @@ public class getBankSummary extends Account implements Parcelable {
      * Details must be applied before loading, because parseResponse writes into rewardPoint and
      * debitAccount and would dereference null otherwise.
      */
-    public void refresh(ConstructorConstructor2<Boolean> task, showTelegraphicDetails detailsHelper) {
+    public void refresh(ResultCallback<Boolean> task, showTelegraphicDetails detailsHelper) {
         applyDetails(detailsHelper);
         load(task);
     }
 
-    public void refreshWith(removeInternal request, ConstructorConstructor2<Boolean> task, showTelegraphicDetails detailsHelper) {
+    public void refreshWith(removeInternal request, ResultCallback<Boolean> task, showTelegraphicDetails detailsHelper) {
         applyDetails(detailsHelper);
         loadWith(request, task);
     }
@@ -74,7 +74,7 @@ public class getBankSummary extends Account implements Parcelable {
         return params;
     }
 
-    public void fetchAccounts(ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>> task) {
+    public void fetchAccounts(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> task) {
         ConstructorConstructor8 manager = ConstructorConstructor8.getInstance();
         manager.setSelectorColor(baseParams(), isValidVersion.toListCallback(task, getUsCitizenTaxIdentificationNumber.class));
     }
@@ -87,7 +87,7 @@ public class getBankSummary extends Account implements Parcelable {
 
     // Fills the reward point totals and the statement items from the response, then reports the outcome.
     @Override
-    public void parseResponse(JSONObject jsonObject, ErrorInfo resultCallback, ConstructorConstructor2<Boolean> task) {
+    public void parseResponse(JSONObject jsonObject, ErrorInfo resultCallback, ResultCallback<Boolean> task) {
         // Stays false for a null response or any missing key. The task is called exactly once
         // either way.
         boolean success = false;

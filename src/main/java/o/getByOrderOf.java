@@ -8,11 +8,11 @@ import java.util.HashMap;
 public class getByOrderOf {
 
     public interface ResultListener {
-        void onAccountsLoaded(getRuntimeTypeIfMoreSpecific request, ConstructorConstructor2<HashMap<String, ArrayList<LookupItem>>> callback);
+        void onAccountsLoaded(getRuntimeTypeIfMoreSpecific request, ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback);
 
-        void onBooleanResult(TreeTypeAdapterSingleTypeFactory request, ConstructorConstructor2<Boolean> callback);
+        void onBooleanResult(TreeTypeAdapterSingleTypeFactory request, ResultCallback<Boolean> callback);
 
-        void onStringResult(TreeTypeAdapterSingleTypeFactory request, ConstructorConstructor2<String> callback);
+        void onStringResult(TreeTypeAdapterSingleTypeFactory request, ResultCallback<String> callback);
     }
 
     public interface Controller {

@@ -74,7 +74,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     private View.OnClickListener setDivider;
     private View.OnClickListener setImageURI;
 
-    private ConstructorConstructor2<List<String>> valueOf = new ConstructorConstructor2<List<String>>() {
+    private ResultCallback<List<String>> valueOf = new ResultCallback<List<String>>() {
         @Override
         public void onResult(List<String> result, ErrorInfo operationStatus) {
             onFormIndexes(result, operationStatus);
@@ -88,7 +88,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
     };
-    private ConstructorConstructor2<List<parseDotted>> setOnEditTextImeBackListener = new ConstructorConstructor2<List<parseDotted>>() {
+    private ResultCallback<List<parseDotted>> setOnEditTextImeBackListener = new ResultCallback<List<parseDotted>>() {
         @Override
         public void onResult(List<parseDotted> result, ErrorInfo operationStatus) {
             onDottedFields(result, operationStatus);
@@ -106,7 +106,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
     };
-    private ConstructorConstructor2<ArrayList<getNewAccountBalance>> setListener = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<getNewAccountBalance>> setListener = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
             onDebitAccounts((ArrayList<getNewAccountBalance>) result, operationStatus);
@@ -120,7 +120,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ConstructorConstructor2<ArrayList<validateAccountCurrency>> setPopoverArrowRightDrawable = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<validateAccountCurrency>> setPopoverArrowRightDrawable = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
             onPurposeCurrencies((ArrayList<validateAccountCurrency>) result, operationStatus);
@@ -138,7 +138,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ConstructorConstructor2<ArrayList<validateAccountCurrency>> setBorderColor = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<validateAccountCurrency>> setBorderColor = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
             onCurrencies((ArrayList<validateAccountCurrency>) result, operationStatus);
@@ -155,7 +155,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ConstructorConstructor2<ArrayList<LookupItem>> setPopoverArrowUpDrawable = new ConstructorConstructor2<ArrayList<LookupItem>>() {
+    private ResultCallback<ArrayList<LookupItem>> setPopoverArrowUpDrawable = new ResultCallback<ArrayList<LookupItem>>() {
         @Override
         public void onResult(ArrayList<LookupItem> intValuesList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && intValuesList != null) {
@@ -166,7 +166,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             getCardHolderNameForSummary.ipnFeesView(getCardHolderNameForSummary.this).hideProgress();
         }
     };
-    private ConstructorConstructor2<JSONObject> setDelegate = new ConstructorConstructor2() {
+    private ResultCallback<JSONObject> setDelegate = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
             onIpnName((JSONObject) result, operationStatus);
@@ -187,7 +187,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             getCardHolderNameForSummary.ipnNameView(getCardHolderNameForSummary.this).hideProgress();
         }
     };
-    private ConstructorConstructor2<JSONObject> setOnTouchListener = new ConstructorConstructor2() {
+    private ResultCallback<JSONObject> setOnTouchListener = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
             onIpaName((JSONObject) result, operationStatus);
@@ -208,7 +208,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ConstructorConstructor2<ArrayList<LookupItem>> setModelList = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<LookupItem>> setModelList = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
             onCountries((ArrayList<LookupItem>) result, operationStatus);
@@ -224,7 +224,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
     };
-    private ConstructorConstructor2<ArrayList<jsonValue>> setImageDrawable = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<jsonValue>> setImageDrawable = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
             onJsonValues((ArrayList<jsonValue>) result, operationStatus);

@@ -67,7 +67,7 @@ public class getCreditAccount extends getDebitAccount {
         return params;
     }
 
-    public void requestAccounts(ConstructorConstructor2<ArrayList<LookupItem>> handler) {
+    public void requestAccounts(ResultCallback<ArrayList<LookupItem>> handler) {
         ConstructorConstructor8.getInstance().setSelectorColor(
                 createParams("syscode", "country"),
                 isValidVersion.listCallback(handler, LookupItem.class));

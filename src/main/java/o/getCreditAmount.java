@@ -68,8 +68,8 @@ public class getCreditAmount extends getHoldAmount {
         return params;
     }
 
-    public void loadBulkResults(ConstructorConstructor2<List<Map<String, String>>> handler) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void loadBulkResults(ResultCallback<List<Map<String, String>>> handler) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
             public void onResult(Object obj, ErrorInfo requestobject) {
                 handleArray((JSONArray) obj, requestobject);
@@ -117,8 +117,8 @@ public class getCreditAmount extends getHoldAmount {
         return list;
     }
 
-    public void loadDetails(ConstructorConstructor2<Map<String, List<compare>>> handler) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2<JSONObject>() {
+    public void loadDetails(ResultCallback<Map<String, List<compare>>> handler) {
+        ResultCallback responseHandler = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo requestobject) {
                 Map<String, List<compare>> details = null;
@@ -138,7 +138,7 @@ public class getCreditAmount extends getHoldAmount {
      * Each top-level key must hold an array of compare items. A key that fails is logged, reported
      * as null to the handler and left out, and the remaining keys are still read.
      */
-    public void parseDetails(JSONObject response, Map<String, List<compare>> detailsList, ConstructorConstructor2<Map<String, List<compare>>> handler, ErrorInfo requestobject) {
+    public void parseDetails(JSONObject response, Map<String, List<compare>> detailsList, ResultCallback<Map<String, List<compare>>> handler, ErrorInfo requestobject) {
         Iterator<String> it = response.keys();
         while (it.hasNext()) {
             String key = it.next();
@@ -151,8 +151,8 @@ public class getCreditAmount extends getHoldAmount {
         }
     }
 
-    public void loadLimits(ConstructorConstructor2<Map<String, List<getAddOperationParams>>> handler) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void loadLimits(ResultCallback<Map<String, List<getAddOperationParams>>> handler) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
             public void onResult(Object obj, ErrorInfo requestobject) {
                 parseLimits((JSONObject) obj, requestobject);
@@ -178,8 +178,8 @@ public class getCreditAmount extends getHoldAmount {
         ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(createBaseParams(), responseHandler);
     }
 
-    public void loadAmounts(ConstructorConstructor2<Map<String, Map<String, String>>> handler, JSONObject billdetails) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void loadAmounts(ResultCallback<Map<String, Map<String, String>>> handler, JSONObject billdetails) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
             public void onResult(Object obj, ErrorInfo requestobject) {
                 parseAmounts((JSONObject) obj, requestobject);
@@ -202,7 +202,7 @@ public class getCreditAmount extends getHoldAmount {
      * {"B1":{"AMOUNT":"50.00"}}. A failing key is logged, reported as null to the handler and
      * skipped.
      */
-    public void parseAmountMap(JSONObject retObj, Map<String, Map<String, String>> amountsMap, ConstructorConstructor2<Map<String, Map<String, String>>> handler, ErrorInfo requestobject) {
+    public void parseAmountMap(JSONObject retObj, Map<String, Map<String, String>> amountsMap, ResultCallback<Map<String, Map<String, String>>> handler, ErrorInfo requestobject) {
         Iterator<String> it = retObj.keys();
         while (it.hasNext()) {
             String key = it.next();
@@ -218,8 +218,8 @@ public class getCreditAmount extends getHoldAmount {
         }
     }
 
-    public void loadStrings(ConstructorConstructor2<List<String>> callback, JSONObject billdetails) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void loadStrings(ResultCallback<List<String>> callback, JSONObject billdetails) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
             public void onResult(Object obj, ErrorInfo requestobject) {
                 parseStrings((JSONArray) obj, requestobject);

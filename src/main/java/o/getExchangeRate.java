@@ -24,9 +24,9 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
      * Dialogs are dismissed whatever the outcome. On success the list is replaced and its first
      * product is selected, so a non-null list must hold at least one product.
      */
-    private ConstructorConstructor2<ArrayList<delegate>> productsCallback = new ConstructorConstructor2<ArrayList<delegate>>() {
+    private ResultCallback<ArrayList<delegate>> productsCallback = new ResultCallback<ArrayList<delegate>>() {
         @Override
-        public void onResponse(ArrayList<delegate> products, ErrorInfo error) {
+        public void onResult(ArrayList<delegate> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.dismissAllDialogs();
             if (setImageRotateBitmapResetBase.isSuccess(error)) {
                 if (products != null) {
@@ -43,9 +43,9 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
      * Unlike productsCallback, this hides only the progress dialog and pops back to the previous
      * screen instead of showing the list.
      */
-    private ConstructorConstructor2<ArrayList<delegate>> productsRawCallback = new ConstructorConstructor2<ArrayList<delegate>>() {
+    private ResultCallback<ArrayList<delegate>> productsRawCallback = new ResultCallback<ArrayList<delegate>>() {
         @Override
-        public void onResponse(ArrayList<delegate> products, ErrorInfo error) {
+        public void onResult(ArrayList<delegate> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.hideProgressDialog();
             if (setImageRotateBitmapResetBase.isSuccess(error)) {
                 if (products != null) {
@@ -57,9 +57,9 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
         }
     };
 
-    private ConstructorConstructor2<Boolean> booleanCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> booleanCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean aBoolean, ErrorInfo error) {
+        public void onResult(Boolean aBoolean, ErrorInfo error) {
             // Products are re-fetched only when validation succeeds and returns true. Otherwise
             // the progress dialog opened by the caller is hidden here.
             if (setImageRotateBitmapResetBase.isSuccess(error) && aBoolean) {

@@ -11,7 +11,7 @@ public class getFileList extends getUnrealizedLoss {
      * Hides the loader first, then advances with setIntValues only when there is no error and the
      * server answered true. Otherwise the user stays on the step.
      */
-    private ConstructorConstructor2<Boolean> titleCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> titleCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.setImageRotateBitmapResetBase.hideLoading();
@@ -23,7 +23,7 @@ public class getFileList extends getUnrealizedLoss {
     /**
      * Same handling as titleCallback, used after the index check.
      */
-    private ConstructorConstructor2<Boolean> indexCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> indexCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.setImageRotateBitmapResetBase.hideLoading();

@@ -35,10 +35,10 @@ public class getFineAmount extends JavaVersion {
         return params;
     }
 
-    public void loadHoldAmounts(ConstructorConstructor10 holdAmountsReceiver, ConstructorConstructor2<ArrayList<getHoldAmount>> callback) {
+    public void loadHoldAmounts(ConstructorConstructor10 holdAmountsReceiver, ResultCallback<ArrayList<getHoldAmount>> callback) {
         // outputData stays null on an error or null response, so the callback gets null, not an
         // empty list. A bad element is logged and skipped.
-        ConstructorConstructor2<JSONArray> listener = (serverJsonResponse, error) -> {
+        ResultCallback<JSONArray> listener = (serverJsonResponse, error) -> {
             ArrayList<getHoldAmount> outputData = null;
             if (Objects.nonNull(serverJsonResponse) && Objects.isNull(error)) {
                 outputData = new ArrayList<getHoldAmount>();

@@ -32,9 +32,9 @@ public class getFineDate extends getHoldAmount {
         return params;
     }
 
-    public void loadTransactionDetails(ConstructorConstructor2<ArrayList<getEmail>> callback) {
+    public void loadTransactionDetails(ResultCallback<ArrayList<getEmail>> callback) {
 
-        ConstructorConstructor2<JSONObject> listener = (resServerResponse, error) -> {
+        ResultCallback<JSONObject> listener = (resServerResponse, error) -> {
             ArrayList<getEmail> durationList = null;
             if (Objects.nonNull(resServerResponse) && Objects.isNull(error)) {
                 try {
@@ -60,7 +60,7 @@ public class getFineDate extends getHoldAmount {
         ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(getDurationParams(), listener);
     }
 
-    public void loadTransactions(ConstructorConstructor2<ArrayList<validateEmail>> callback) {
+    public void loadTransactions(ResultCallback<ArrayList<validateEmail>> callback) {
         ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), isValidVersion.listCallback(callback, validateEmail.class));
     }
 

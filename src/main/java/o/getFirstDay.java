@@ -9,9 +9,9 @@ import java.util.HashMap;
 public class getFirstDay {
 
     public interface Loader {
-        void validate(final skipQuotedValue fundAccountInfo, ConstructorConstructor2<Boolean> callback);
+        void validate(final skipQuotedValue fundAccountInfo, ResultCallback<Boolean> callback);
 
-        void load(ConstructorConstructor2<ArrayList<HashMap<String, String>>> callback);
+        void load(ResultCallback<ArrayList<HashMap<String, String>>> callback);
     }
 
     public interface Controller {

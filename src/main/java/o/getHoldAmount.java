@@ -329,11 +329,11 @@ public class getHoldAmount extends Transaction {
         dest.writeString(passCode);
     }
 
-    public void fetchAuthParams(final ConstructorConstructor2<Boolean> callback) {
+    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
         int zero = 2 % 2;
-        ConstructorConstructor2 handler = new ConstructorConstructor2() {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void Rarray(Object result, ErrorInfo information) {
+            public void onResult(Object result, ErrorInfo information) {
                 onResult((JSONObject) result, information);
             }
 
@@ -604,7 +604,7 @@ public class getHoldAmount extends Transaction {
         return hashMap;
     }
 
-    public void requestBaseParams(ConstructorConstructor2<ArrayList<extractBeginningInt>> callback) {
+    public void requestBaseParams(ResultCallback<ArrayList<extractBeginningInt>> callback) {
         int zero = 2 % 2;
         int step = stateA + 95;
         stateB = step % 128;
@@ -616,7 +616,7 @@ public class getHoldAmount extends Transaction {
         int nextParity = next % 2;
     }
 
-    public void requestBalanceParams(ConstructorConstructor2<ArrayList<extractBeginningInt>> callback,
+    public void requestBalanceParams(ResultCallback<ArrayList<extractBeginningInt>> callback,
             isValidUntil transactionHistory) {
         int zero = 2 % 2;
         int step = stateB + 79;
@@ -635,11 +635,11 @@ public class getHoldAmount extends Transaction {
         }
     }
 
-    public void fetchBeneficiary(final ConstructorConstructor2<Beneficiary> callback) {
+    public void fetchBeneficiary(final ResultCallback<Beneficiary> callback) {
         int zero = 2 % 2;
-        ConstructorConstructor2 handler = new ConstructorConstructor2() {
+        ResultCallback handler = new ResultCallback() {
             @Override
-            public void Rarray(Object result, ErrorInfo information) {
+            public void onResult(Object result, ErrorInfo information) {
                 onResult((JSONObject) result, information);
             }
 
@@ -882,7 +882,7 @@ public class getHoldAmount extends Transaction {
         return false;
     }
 
-    public void fetchServiceData(ConstructorConstructor2 callback) {
+    public void fetchServiceData(ResultCallback callback) {
         int zero = 2 % 2;
         int step = stateB + 9;
         stateA = step % 128;

@@ -11,7 +11,7 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
      * Progress is hidden on every result. Items are shown only when the client error counts as
      * successful and the data is non-null.
      */
-    private ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+    private ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
         @Override
         public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
             handleResult(resultData, clientError);

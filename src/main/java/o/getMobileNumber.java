@@ -32,12 +32,12 @@ public class getMobileNumber {
      * Boolean result.
      */
     public interface DataSource {
-        void fetchAdapterFactories(writeField field, ConstructorConstructor2<ArrayList<ReflectiveTypeAdapterFactory1>> callback);
+        void fetchAdapterFactories(writeField field, ResultCallback<ArrayList<ReflectiveTypeAdapterFactory1>> callback);
 
-        void fetchBoundFields(writeField field, ConstructorConstructor2<ArrayList<createBoundField>> callback);
+        void fetchBoundFields(writeField field, ResultCallback<ArrayList<createBoundField>> callback);
 
-        void updateWithValue(writeField field, String value, ConstructorConstructor2<Boolean> callback);
+        void updateWithValue(writeField field, String value, ResultCallback<Boolean> callback);
 
-        void update(writeField field, ConstructorConstructor2<Boolean> callback);
+        void update(writeField field, ResultCallback<Boolean> callback);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 @ConstructorConstructor(service = "CommonService")
-public class getNewAccountBalance extends JavaVersion implements IPostMessageServiceStubProxy{	public static void fetchCurrencies ( String serviceCode, final ConstructorConstructor2<ArrayList<getNewAccountBalance>> callback ) {ConstructorConstructor2<JSONArray> receiver = new ConstructorConstructor2<JSONArray> () {@Override
+public class getNewAccountBalance extends JavaVersion implements IPostMessageServiceStubProxy{	public static void fetchCurrencies ( String serviceCode, final ResultCallback<ArrayList<getNewAccountBalance>> callback ) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
 	public void onResult(JSONArray response, ErrorInfo error) {
 		ArrayList<getNewAccountBalance> currencies;
 		currencies = new ArrayList<>();
@@ -36,7 +36,7 @@ public class getNewAccountBalance extends JavaVersion implements IPostMessageSer
 	params.put("service_code", serviceCode);
 	params.put("code", "currency");
 
-	ConstructorConstructor8.getServiceClient().setSelectorColor(params, receiver);}	public static void fetchCurrencyDecimals( final ArrayList<getNewAccountBalance> currencies, final ConstructorConstructor2<ArrayList<getNewAccountBalance>> callback) {ConstructorConstructor2<JSONArray> receiver = new ConstructorConstructor2<JSONArray> () {@Override
+	ConstructorConstructor8.getServiceClient().setSelectorColor(params, receiver);}	public static void fetchCurrencyDecimals( final ArrayList<getNewAccountBalance> currencies, final ResultCallback<ArrayList<getNewAccountBalance>> callback) {ResultCallback<JSONArray> receiver = new ResultCallback<JSONArray> () {@Override
 	public void onResult(JSONArray response, ErrorInfo error) {
 		if (error == null) {
 			ArrayList<getNewAccountBalance> accounts;

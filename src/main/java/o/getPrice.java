@@ -10,7 +10,7 @@ import java.util.Map;
  * Secret question reset flow with six steps, started in the constructor.
  */
 public class getPrice extends getAssetPercentage {
-    private ConstructorConstructor2<HashMap<String, String>> resultCallback = new ConstructorConstructor2() {
+    private ResultCallback<HashMap<String, String>> resultCallback = new ResultCallback() {
         @Override
         public void onResult(Object o, ErrorInfo baseError) {
             handleResult((HashMap) o, baseError);

@@ -31,13 +31,13 @@ public class getProdRefID {
      * Write operations report success as a Boolean through the callback.
      */
     public interface Repository {
-        void create(setHtmlSafe request, ConstructorConstructor2<Boolean> callback);
+        void create(setHtmlSafe request, ResultCallback<Boolean> callback);
 
-        void remove(setHtmlSafe request, ConstructorConstructor2<Boolean> callback);
+        void remove(setHtmlSafe request, ResultCallback<Boolean> callback);
 
-        void update(setHtmlSafe request, ConstructorConstructor2<Boolean> callback);
+        void update(setHtmlSafe request, ResultCallback<Boolean> callback);
 
-        void loadText(ConstructorConstructor2<String> callback);
+        void loadText(ResultCallback<String> callback);
     }
 
     /**

@@ -9,18 +9,18 @@ import java.util.List;
  */
 public class getProductType implements validateEffectiveDate.Interactor {
     @Override
-    public void loadProductItems(Account version, ConstructorConstructor2<List<Beneficiary>> callback) {
+    public void loadProductItems(Account version, ResultCallback<List<Beneficiary>> callback) {
         new validatePurposeOfPayment().fetchItems(version.productId, callback);
     }
 
     @Override
-    public void loadDefaultItems(Account version, ConstructorConstructor2<List<Beneficiary>> callback) {
+    public void loadDefaultItems(Account version, ResultCallback<List<Beneficiary>> callback) {
         // The version is not used here; default items do not depend on the product.
         new validateBeneficiaryBuildingName().fetchDefaultItems(callback);
     }
 
     @Override
-    public void loadItemsByType(Account version, String minorType, ConstructorConstructor2<ArrayList<promoteNameToValue>> callback) {
+    public void loadItemsByType(Account version, String minorType, ResultCallback<ArrayList<promoteNameToValue>> callback) {
         new promoteNameToValue().fetch(version, minorType, callback);
     }
 
@@ -29,7 +29,7 @@ public class getProductType implements validateEffectiveDate.Interactor {
      * ClassCastException.
      */
     @Override
-    public void loadCreditAccounts(Transaction address, ConstructorConstructor2<List<LookupItem>> accountNumber) {
+    public void loadCreditAccounts(Transaction address, ResultCallback<List<LookupItem>> accountNumber) {
         ((validateAccountNumber) address).fetchCreditAccounts(accountNumber);
     }
 
@@ -38,12 +38,12 @@ public class getProductType implements validateEffectiveDate.Interactor {
      * throws ClassCastException.
      */
     @Override
-    public void loadPaymentModes(Transaction address, ConstructorConstructor2<List<validateModeOfPayment>> apiError) {
+    public void loadPaymentModes(Transaction address, ResultCallback<List<validateModeOfPayment>> apiError) {
         ((getAddress) address).fetchPaymentModes(apiError);
     }
 
     @Override
-    public void loadAddressCreditAccounts(Transaction address, ConstructorConstructor2<List<LookupItem>> credited) {
+    public void loadAddressCreditAccounts(Transaction address, ResultCallback<List<LookupItem>> credited) {
         ((getAddress) address).fetchAccountsToCredit(credited);
     }
 
@@ -51,7 +51,7 @@ public class getProductType implements validateEffectiveDate.Interactor {
      * The caller must pass a getAccountNumber here; only version.productId is forwarded.
      */
     @Override
-    public void loadAccountItems(Account version, Transaction address, ConstructorConstructor2<List<Beneficiary>> callback) {
+    public void loadAccountItems(Account version, Transaction address, ResultCallback<List<Beneficiary>> callback) {
         ((getAccountNumber) address).fetchItems(version.productId, callback);
     }
 }

@@ -35,7 +35,7 @@ public class getRedeemTitle extends getDebitAccount {
 
 
     @Override
-    public void fetchServiceData(ConstructorConstructor2 resultListener) {
+    public void fetchServiceData(ResultCallback resultListener) {
         ConstructorConstructor8
                 .getService().checkGovernmentPayment(buildRequestParams(), isValidVersion.objectListener(resultListener, validateTodateString.class));
 
@@ -116,16 +116,16 @@ public class getRedeemTitle extends getDebitAccount {
         return super.parseResponse(response);
     }
 
-    public void loadPoints(ConstructorConstructor2<ArrayList<getPoints>> resultListener) {
+    public void loadPoints(ResultCallback<ArrayList<getPoints>> resultListener) {
         ConstructorConstructor8.getService().setImageResource(
                 buildQueryParams(), isValidVersion.listListener(resultListener, getPoints.class)
         );
     }
 
 
-    public void loadBillers(ConstructorConstructor2<Object[]> resultListener) {
-        ConstructorConstructor2<JSONObject> serviceListener;
-        serviceListener = new ConstructorConstructor2<JSONObject>() {
+    public void loadBillers(ResultCallback<Object[]> resultListener) {
+        ResultCallback<JSONObject> serviceListener;
+        serviceListener = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 // result[0] holds the billers and result[1] the statuses. If parsing throws a
@@ -164,8 +164,8 @@ public class getRedeemTitle extends getDebitAccount {
      * This sends the same parameters as fetchServiceData through a different service call, and
      * reports whether a refund id came back.
      */
-    public void checkRefund(ConstructorConstructor2<Boolean> result) {
-        ConstructorConstructor2<JSONObject> listener = new ConstructorConstructor2<JSONObject>() {
+    public void checkRefund(ResultCallback<Boolean> result) {
+        ResultCallback<JSONObject> listener = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 result.onResult(parseRefund(response), error);

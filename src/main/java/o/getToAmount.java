@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class getToAmount implements getMaxInterestRate.MaturityInstructionLoader {
     @Override // o.getMaxInterestRate.MaturityInstructionLoader
-    public void loadMaturityInstructions(getHoldAmount gethldamount, String str, String str2, ConstructorConstructor2<ArrayList<validateMaturityInstruction>> constructorconstructor2) {
+    public void loadMaturityInstructions(getHoldAmount gethldamount, String str, String str2, ResultCallback<ArrayList<validateMaturityInstruction>> constructorconstructor2) {
         ((getDebitAccount) gethldamount).requestMaturityInstructions(constructorconstructor2, str, str2);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Locale;
 public class getTopUpAmount {
 
     public interface Model {
-        void prepare(ConstructorConstructor2<Boolean> constructorConstructor2);
+        void prepare(ResultCallback<Boolean> constructorConstructor2);
 
-        void saveFile(File file, ConstructorConstructor2<Boolean> constructorConstructor2);
+        void saveFile(File file, ResultCallback<Boolean> constructorConstructor2);
     }
 
     public interface Presenter {

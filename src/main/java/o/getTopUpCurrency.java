@@ -8,17 +8,17 @@ import java.util.ArrayList;
  */
 public class getTopUpCurrency extends validateSupplementaryMotherName implements setAdditionalFees.DataSource {
     @Override // o.setAdditionalFees.DataSource
-    public void verify(ConstructorConstructor2<Boolean> constructorConstructor2, String str) {
+    public void verify(ResultCallback<Boolean> constructorConstructor2, String str) {
         validatePaymentMode.verify(constructorConstructor2, str);
     }
 
     @Override // o.setAdditionalFees.DataSource
-    public void loadPaymentModes(ConstructorConstructor2<ArrayList<validatePaymentMode>> constructorConstructor2) {
+    public void loadPaymentModes(ResultCallback<ArrayList<validatePaymentMode>> constructorConstructor2) {
         validatePaymentMode.loadPaymentModes(constructorConstructor2);
     }
 
     @Override // o.setAdditionalFees.DataSource
-    public void lookup(String str, ConstructorConstructor2<String> constructorConstructor2) {
+    public void lookup(String str, ResultCallback<String> constructorConstructor2) {
         validatePaymentMode.lookup(str, constructorConstructor2);
     }
 }

@@ -109,10 +109,10 @@ public class getTotalAmount extends getDebitAccount {
         return params;
     }
 
-    public void loadAccounts(final ConstructorConstructor2<List<LookupItem>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ConstructorConstructor2() {
+    public void loadAccounts(final ResultCallback<List<LookupItem>> callback) {
+        ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ResultCallback() {
             @Override
-            public void Rarray(Object result, ErrorInfo information) {
+            public void onResult(Object result, ErrorInfo information) {
                 parseAccounts((JSONArray) result, information);
             }
 
@@ -130,13 +130,13 @@ public class getTotalAmount extends getDebitAccount {
         });
     }
 
-    public void loadInvestmentPeriods(final ConstructorConstructor2<ArrayList<validateInvestmentPeriod>> callback) {
+    public void loadInvestmentPeriods(final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
         ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), isValidVersion.listCallback(callback, validateInvestmentPeriod.class));
     }
 
 
-    public void loadInternalKeys(final ConstructorConstructor2<ArrayList<Beneficiary>> utilInternalKeys) {
-        ConstructorConstructor2 call = new ConstructorConstructor2() {
+    public void loadInternalKeys(final ResultCallback<ArrayList<Beneficiary>> utilInternalKeys) {
+        ResultCallback call = new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
             public void Rarray(Object object, ErrorInfo Response) {
@@ -184,8 +184,8 @@ public class getTotalAmount extends getDebitAccount {
         return params;
     }
 
-    public void loadBillInquiry(final ConstructorConstructor2<Boolean> call) {
-        ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ConstructorConstructor2() {
+    public void loadBillInquiry(final ResultCallback<Boolean> call) {
+        ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
             public void Rarray(Object object, ErrorInfo Response) {
@@ -209,7 +209,7 @@ public class getTotalAmount extends getDebitAccount {
         });
     }
 
-    public void loadBeneficiary(final ConstructorConstructor2<Beneficiary> byAlias) {
+    public void loadBeneficiary(final ResultCallback<Beneficiary> byAlias) {
         try {
             Throwable error;
             failed: {
@@ -410,9 +410,9 @@ public class getTotalAmount extends getDebitAccount {
                         error = t;
                         break failed;
                     }
-                    ConstructorConstructor2<JSONObject> call = new ConstructorConstructor2<JSONObject>() {
+                    ResultCallback<JSONObject> call = new ResultCallback<JSONObject>() {
                         @Override
-                        public void Rarray(JSONObject result, ErrorInfo response) {
+                        public void onResult(JSONObject result, ErrorInfo response) {
                             if (result != null) {
                                 parseBillerResponse(result);
                             }

@@ -64,7 +64,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
      * A successful registration sets the status to "REGISTEREDW" straight away, with no
      * confirmation dialog, unlike deactivate and unlock.
      */
-    private ConstructorConstructor2<Boolean> registerCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> registerCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean response, ErrorInfo errorInfo) {
             handleRegisterResult(response, errorInfo);
@@ -103,7 +103,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
         }
     };
 
-    private ConstructorConstructor2<Boolean> deactivateCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> deactivateCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean response, ErrorInfo errorInfo) {
             host.hideProgress();
@@ -131,7 +131,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
         }
     };
 
-    private ConstructorConstructor2<Boolean> unlockCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> unlockCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean response, ErrorInfo errorInfo) {
             handleUnlockResult(response, errorInfo);
@@ -214,7 +214,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
         presenter.fetchCode(stringCallback);
     }
 
-    private ConstructorConstructor2<String> stringCallback = new ConstructorConstructor2<String>() {
+    private ResultCallback<String> stringCallback = new ResultCallback<String>() {
         @Override
         public void onResult(String response, ErrorInfo errorInfo) {
             handlePinResult(response, errorInfo);

@@ -64,8 +64,8 @@ public class getTransactionDate extends setTransactionDate {
      * The response is parsed even when an error is reported, and the error object is passed to the
      * callback unchanged.
      */
-    public void fetchServices(final ConstructorConstructor2<HashMap<String, Object>> callback) {
-        ConstructorConstructor2<JSONObject> responseHandler = new ConstructorConstructor2<JSONObject>() {
+    public void fetchServices(final ResultCallback<HashMap<String, Object>> callback) {
+        ResultCallback<JSONObject> responseHandler = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo errorObject) {
                 parseAndDeliver(result, errorObject);

@@ -112,14 +112,14 @@ public class getTransactionType extends validatePaymentDetails {
         return params;
     }
 
-    public void fetchLimits(ConstructorConstructor2<Boolean> callback) {
+    public void fetchLimits(ResultCallback<Boolean> callback) {
         // The callback gets true whenever a response object arrived, even if reading LIMITS or
         // RELATIONS failed. For example, if LIMITS parses but RELATIONS is missing,
         // percentageLimits is replaced, relationsToPrimary keeps its old value, and the callback
         // still gets true.
-        ConstructorConstructor2<JSONObject> jsonCallback = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback<JSONObject> jsonCallback = new ResultCallback<JSONObject>() {
             @Override
-            public void onComplete(JSONObject result, ErrorInfo error) {
+            public void onResult(JSONObject result, ErrorInfo error) {
                 if (result != null) {
                     try {
                         // The TypeToken keeps the element type, so Gson builds a List of String.

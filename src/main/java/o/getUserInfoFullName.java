@@ -9,8 +9,8 @@ public class getUserInfoFullName implements getMasterCardRegistrationModel.Prese
     protected getMasterCardRegistrationModel.Repository loader;
     private List<validateLocalAccountNumber> items;
     protected app.BaseActivity limit;
-    private ConstructorConstructor2<ArrayList<validateLocalAccountNumber>> callback = new
-            ConstructorConstructor2<ArrayList<validateLocalAccountNumber>>() {
+    private ResultCallback<ArrayList<validateLocalAccountNumber>> callback = new
+            ResultCallback<ArrayList<validateLocalAccountNumber>>() {
         @Override
         public void onResponse(ArrayList<validateLocalAccountNumber> list, ErrorInfo
                 saveappsessioninformation) {

@@ -16,8 +16,8 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     private ArrayList<validateMaturityInstruction> instructions;
     private ArrayList<validateResidenceSystemCode> paymentTypes;
     private getMaxInterestRate.Interactor delegate;
-    private ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback = new
-            ConstructorConstructor2<ArrayList<validateMaturityInstruction>>() {
+    private ResultCallback<ArrayList<validateMaturityInstruction>> callback = new
+            ResultCallback<ArrayList<validateMaturityInstruction>>() {
         @Override
         public void onResponse(ArrayList<validateMaturityInstruction> list, ErrorInfo
                 saveappsessioninformation) {

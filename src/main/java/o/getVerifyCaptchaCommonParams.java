@@ -6,9 +6,9 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements getI
 
     private getImageName.View listenerRef;
     private getDrawable drawable;
-    private ConstructorConstructor2<Boolean> callback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> callback = new ResultCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean bool, ErrorInfo saveappsessioninformation) {
+        public void onResult(Boolean bool, ErrorInfo saveappsessioninformation) {
             getVerifyCaptchaCommonParams.this.setImageRotateBitmapResetBase.hideProgress();
             // Progress is hidden either way. onVerified runs only when the call succeeded and
             // returned true.

@@ -43,7 +43,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         }
     };
     private Account request;
-    private ConstructorConstructor2<Boolean> sessionCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> sessionCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean result, ErrorInfo status) {
             handleResult(result, status);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
    name = "Fitness"
 )
 public class isInnerClass extends isValidUntil {
-   public void fetchDetail(ConstructorConstructor2<extractBeginningInt> callback) {
+   public void fetchDetail(ResultCallback<extractBeginningInt> callback) {
       ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), isValidVersion.typedCallback(callback, extractBeginningInt.class));
    }
 
@@ -23,8 +23,8 @@ public class isInnerClass extends isValidUntil {
     * Reports true whenever a response object arrives and false on null; parseResponse updates the
     * profile before the callback runs.
     */
-   public void enableFitness(ConstructorConstructor2<Boolean> callback) {
-      ConstructorConstructor2 resultCallback = new ConstructorConstructor2() {
+   public void enableFitness(ResultCallback<Boolean> callback) {
+      ResultCallback resultCallback = new ResultCallback() {
          @Override
          public void onResult(Object result, ErrorInfo information) {
             this.handleResult((JSONObject)result, information);

@@ -26,9 +26,9 @@ public class isLenient extends beforeName {
         return (isLenient) instance;
     }
 
-    public void sendVerificationRequest(HashMap<String, String> params, ConstructorConstructor2<Boolean> callback) {
+    public void sendVerificationRequest(HashMap<String, String> params, ResultCallback<Boolean> callback) {
 
-        ConstructorConstructor2<JSONObject> accountInterfaceCallback = toJsonCallback(callback);
+        ResultCallback<JSONObject> accountInterfaceCallback = toJsonCallback(callback);
         // Extra params go in first, so the caller's params replace any key with the same name,
         // including service_code.
         HashMap<String, String> body = getExtraParams();
@@ -89,7 +89,7 @@ public class isLenient extends beforeName {
         params.put("service_code", "AuthcodeVerify");
         return params;
     }
-    public void sendAuthCodeRequest(HashMap<String, String> params, ConstructorConstructor2<JSONObject> callback) {
+    public void sendAuthCodeRequest(HashMap<String, String> params, ResultCallback<JSONObject> callback) {
         // Writes into the caller's map, and overwrites any service_code it already held.
         params.put("ProcessorName", ConstructorConstructor9.getConfig().setKeyframes());
         params.put("service_code","AuthcodeRequest");

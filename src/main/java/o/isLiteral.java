@@ -19,7 +19,7 @@ public abstract class isLiteral extends JavaVersion {
 
     protected abstract Class<? extends JavaVersion> getResponseClass();
 
-    public <T> void sendListRequest(ConstructorConstructor2<ArrayList<T>> callback) {
+    public <T> void sendListRequest(ResultCallback<ArrayList<T>> callback) {
         // The response is parsed into the class given by getResponseClass.
         ConstructorConstructor8.getRequestManager().sendRequest(getServiceCode(), isValidVersion.createCallback(callback, getResponseClass()));
     }

@@ -86,10 +86,10 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @param iRConstructor listener
      */
-    public void loadLookups(final ConstructorConstructor2<Boolean> iRConstructor) {
+    public void loadLookups(final ResultCallback<Boolean> iRConstructor) {
         // Wraps the caller's listener so the three lookup lists are stored before the caller is
         // told.
-        final ConstructorConstructor2<JSONObject> internalListener = new ConstructorConstructor2<JSONObject>() {
+        final ResultCallback<JSONObject> internalListener = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(final JSONObject data, final ErrorInfo error) {
                 this.parseLookups(data, error);
@@ -142,8 +142,8 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @param iRConstructor listener told whether a response arrived
      */
-    public void loadRequestDetails(final ConstructorConstructor2<Boolean> iRConstructor) {
-        ConstructorConstructor2<JSONObject> internalListener = new ConstructorConstructor2<JSONObject>() {
+    public void loadRequestDetails(final ResultCallback<Boolean> iRConstructor) {
+        ResultCallback<JSONObject> internalListener = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(final JSONObject data, final ErrorInfo error) {
                 this.parseRequestIds(data, error);

@@ -51,8 +51,8 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
     }
 
     @Override
-    public void fetchServiceData(ConstructorConstructor2 callback) {
-        ConstructorConstructor2<JSONObject> remitanceCallback = new ConstructorConstructor2<JSONObject>() {
+    public void fetchServiceData(ResultCallback callback) {
+        ResultCallback<JSONObject> remitanceCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo remitanceServiceError) {
                 handleResponse(jsonObject, remitanceServiceError);

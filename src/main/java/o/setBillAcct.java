@@ -25,7 +25,7 @@ public class setBillAcct implements setBillerID.Presenter {
      */
     private boolean fingerprintUnavailable = true;
 
-    private ConstructorConstructor2<String> contentCallback = new ConstructorConstructor2() {
+    private ResultCallback<String> contentCallback = new ResultCallback() {
         @Override
         public void onResult(Object obj, ErrorInfo responseDTO) {
             handleContent((String) obj, responseDTO);
@@ -40,7 +40,7 @@ public class setBillAcct implements setBillerID.Presenter {
 
     };
 
-    private ConstructorConstructor2<Boolean> enableCallback = new ConstructorConstructor2() {
+    private ResultCallback<Boolean> enableCallback = new ResultCallback() {
         @Override
         public void onResult(Object obj, ErrorInfo responseDTO) {
             handleEnable((Boolean) obj, responseDTO);
@@ -58,7 +58,7 @@ public class setBillAcct implements setBillerID.Presenter {
         }
     };
 
-    private ConstructorConstructor2<Boolean> keyCallback = new ConstructorConstructor2() {
+    private ResultCallback<Boolean> keyCallback = new ResultCallback() {
         @Override
         public void onResult(Object obj, ErrorInfo responseDTO) {
             handleKey((Boolean) obj, responseDTO);

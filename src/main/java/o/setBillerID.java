@@ -22,14 +22,14 @@ public class setBillerID {
 
     public interface Interactor {
 
-        void submitPublicKey(getAccountBalance balance, ConstructorConstructor2<Boolean> callback, byte[] publicKey);
+        void submitPublicKey(getAccountBalance balance, ResultCallback<Boolean> callback, byte[] publicKey);
 
-        void fetchContent(ConstructorConstructor2<String> callback);
+        void fetchContent(ResultCallback<String> callback);
 
-        void fetchKeyParameters(getAccountBalance balance, ConstructorConstructor2<Boolean> callback);
+        void fetchKeyParameters(getAccountBalance balance, ResultCallback<Boolean> callback);
 
-        void update(getAccountBalance balance, ConstructorConstructor2<Boolean> callback);
+        void update(getAccountBalance balance, ResultCallback<Boolean> callback);
 
-        void remove(getAccountBalance balance, ConstructorConstructor2<Boolean> callback);
+        void remove(getAccountBalance balance, ResultCallback<Boolean> callback);
     }
 }

@@ -226,7 +226,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void requestValues(Account getmajorjavaversion, ConstructorConstructor2<ArrayList<longValue>> ConstructorConstructor2) {
+    public void requestValues(Account getmajorjavaversion, ResultCallback<ArrayList<longValue>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 37;
         stateA = nextState % 128;
@@ -238,7 +238,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void refreshValues(Account getmajorjavaversion, ConstructorConstructor2<ArrayList<longValue>> ConstructorConstructor2) {
+    public void refreshValues(Account getmajorjavaversion, ResultCallback<ArrayList<longValue>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 55;
         stateA = nextState % 128;
@@ -253,7 +253,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void submitValue(Account getmajorjavaversion, String str, ConstructorConstructor2<Boolean> ConstructorConstructor2) {
+    public void submitValue(Account getmajorjavaversion, String str, ResultCallback<Boolean> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 77;
         stateA = nextState % 128;
@@ -270,7 +270,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void verifyValue(Account getmajorjavaversion, String str, ConstructorConstructor2<Boolean> ConstructorConstructor2) {
+    public void verifyValue(Account getmajorjavaversion, String str, ResultCallback<Boolean> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 45;
         stateA = nextState % 128;
@@ -284,7 +284,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void confirmValue(Account getmajorjavaversion, String str, ConstructorConstructor2<Boolean> ConstructorConstructor2) {
+    public void confirmValue(Account getmajorjavaversion, String str, ResultCallback<Boolean> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 71;
         stateA = nextState % 128;
@@ -299,7 +299,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void fetchBalances(isValidUntil isvaliduntil, ConstructorConstructor2<ArrayList<getNewAccountBalance>> ConstructorConstructor2) {
+    public void fetchBalances(isValidUntil isvaliduntil, ResultCallback<ArrayList<getNewAccountBalance>> ConstructorConstructor2) {
         try {
             int i = 2 % 2;
             int nextState = stateA + 121;
@@ -600,7 +600,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void fetchCards(getHoldAmount getholdamount, ConstructorConstructor2<ArrayList<validateCardNumber>> ConstructorConstructor2) {
+    public void fetchCards(getHoldAmount getholdamount, ResultCallback<ArrayList<validateCardNumber>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateA + 61;
         stateB = nextState % 128;

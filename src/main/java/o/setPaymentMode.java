@@ -58,8 +58,8 @@ public class setPaymentMode extends JavaVersion {
         this.title = in.readString();
     }
 
-    public static void fetchPaymentModes(final ConstructorConstructor2<ArrayList<setPaymentMode>> responseListener) {
-        final ConstructorConstructor2<JSONArray> paymentModesCallback = new ConstructorConstructor2<JSONArray>() {
+    public static void fetchPaymentModes(final ResultCallback<ArrayList<setPaymentMode>> responseListener) {
+        final ResultCallback<JSONArray> paymentModesCallback = new ResultCallback<JSONArray>() {
 
             @Override
             public void onResult(JSONArray value, ErrorInfo err) {

@@ -61,23 +61,23 @@ public class setPersonalDetailsTitle{
      */
     public interface Repository {
 
-        void fetchDetails(getHoldAmount origin, ConstructorConstructor2<JSONObject> callback);
+        void fetchDetails(getHoldAmount origin, ResultCallback<JSONObject> callback);
 
-        void fetchItems(getHoldAmount origin, ConstructorConstructor2<ArrayList<Beneficiary>> callback);
+        void fetchItems(getHoldAmount origin, ResultCallback<ArrayList<Beneficiary>> callback);
 
-        void fetchStatus(getHoldAmount origin, ConstructorConstructor2<Boolean> callback);
+        void fetchStatus(getHoldAmount origin, ResultCallback<Boolean> callback);
 
-        void fetchPeriods(getHoldAmount origin, ConstructorConstructor2<ArrayList<validateInvestmentPeriod>> callback);
+        void fetchPeriods(getHoldAmount origin, ResultCallback<ArrayList<validateInvestmentPeriod>> callback);
 
-        void fetchObject(getHoldAmount origin, ConstructorConstructor2<JSONObject> callback);
+        void fetchObject(getHoldAmount origin, ResultCallback<JSONObject> callback);
 
-        void fetchFlag(getHoldAmount origin, ConstructorConstructor2<Boolean> callback);
+        void fetchFlag(getHoldAmount origin, ResultCallback<Boolean> callback);
 
-        void fetchFlagBy(getHoldAmount origin, String tag, ConstructorConstructor2<Boolean> callback);
+        void fetchFlagBy(getHoldAmount origin, String tag, ResultCallback<Boolean> callback);
 
-        void fetchItem(getHoldAmount origin, ConstructorConstructor2<Beneficiary> callback);
+        void fetchItem(getHoldAmount origin, ResultCallback<Beneficiary> callback);
 
-        void fetchObjectFor(getHoldAmount origin, validateFromAmount type, ConstructorConstructor2<JSONObject> callback);
+        void fetchObjectFor(getHoldAmount origin, validateFromAmount type, ResultCallback<JSONObject> callback);
 
     }
 

@@ -8,7 +8,7 @@ public class setSecondDay {
         /**
          * Delivers the Boolean result through the callback instead of returning it.
          */
-        void submit(getHoldAmount request, ConstructorConstructor2<Boolean> callback);
+        void submit(getHoldAmount request, ResultCallback<Boolean> callback);
     }
 
     public interface Screen extends validateComplaintProduct {

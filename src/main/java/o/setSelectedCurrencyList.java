@@ -41,6 +41,6 @@ public class setSelectedCurrencyList {
         /**
          * The entries arrive through the callback rather than as a return value.
          */
-        void fetchEntries(ConstructorConstructor2<ArrayList<setManagersCheque>> callback, String query);
+        void fetchEntries(ResultCallback<ArrayList<setManagersCheque>> callback, String query);
     }
 }

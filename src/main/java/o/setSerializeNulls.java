@@ -64,13 +64,13 @@ public class setSerializeNulls {
     }
 
     public static void requestFxRate(String pServiceCode, String pAmount, String pFromCCY,
-                            String pToCCY, ConstructorConstructor2<setSerializeNulls> pCallback) {
+                            String pToCCY, ResultCallback<setSerializeNulls> pCallback) {
         // Fixes syscode to "fxrate" and sends no product id.
         requestRate("fxrate",pServiceCode, pAmount, pFromCCY, pToCCY, pCallback);
     }
 
     public static void requestRate(String pSysCode, String pServiceCode, String pAmount, String pFromCCY,
-                                             String pToCCY, ConstructorConstructor2<setSerializeNulls> pCallback) {
+                                             String pToCCY, ResultCallback<setSerializeNulls> pCallback) {
         requestRateWithProduct(pSysCode, pServiceCode,  pAmount, pFromCCY, pToCCY, null, pCallback);
     }
 
@@ -80,7 +80,7 @@ public class setSerializeNulls {
      * syscode is not checked and may be null.
      */
     public static void requestRateWithProduct(String pSysCode, String pServiceCode, String pAmount, String pFromCCY,
-                                              String pToCCY, String pProductId, ConstructorConstructor2<setSerializeNulls> pCallback) {
+                                              String pToCCY, String pProductId, ResultCallback<setSerializeNulls> pCallback) {
 
         // The non-short-circuit | runs every check, but the result is the same as with ||. On
         // blank input the callback fires at once with (null, null), and no request is made.
@@ -119,7 +119,7 @@ public class setSerializeNulls {
      * Same as requestRateWithProduct, but sends no toccy and does not require a to-currency.
      */
     public static void requestRateBasic(String pSysCode, String pServiceCode, String pAmount, String pFromCCY,
-                                              String pProductId, ConstructorConstructor2<setSerializeNulls> pCallback) {
+                                              String pProductId, ResultCallback<setSerializeNulls> pCallback) {
 
         if(isBlankRate(pServiceCode) | isBlankAmount(pAmount) | isBlankCcy(pFromCCY)) {
             pCallback.onResult(null, null);
@@ -138,7 +138,7 @@ public class setSerializeNulls {
     }
 
     public static void requestRateSimple(String pSysCode, String pServiceCode, String pAmount, String pFromCCY,
-                                                ConstructorConstructor2<setSerializeNulls> pCallback) {
+                                                ResultCallback<setSerializeNulls> pCallback) {
         requestRateBasic(pSysCode, pServiceCode,  pAmount, pFromCCY, null, pCallback);
     }
 
@@ -148,7 +148,7 @@ public class setSerializeNulls {
      * use.
      */
     public static void requestRateForProduct(Account pAccountProduct, String pAmount, String pToCCY,
-                                             ConstructorConstructor2<setSerializeNulls> pCallback) {
+                                             ResultCallback<setSerializeNulls> pCallback) {
 
         if(pAccountProduct == null || pAmount == null || pAmount.isEmpty() || pToCCY == null || pToCCY.isEmpty()) {
             pCallback.onResult(null, null);
@@ -166,8 +166,8 @@ public class setSerializeNulls {
 
 
 
-    public static void requestList(final ConstructorConstructor2<ArrayList<setSerializeNulls>> pCallback) {
-        ConstructorConstructor2<JSONArray> callback = new ConstructorConstructor2<JSONArray>() {
+    public static void requestList(final ResultCallback<ArrayList<setSerializeNulls>> pCallback) {
+        ResultCallback<JSONArray> callback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray object, ErrorInfo pError) {
 
@@ -196,7 +196,7 @@ public class setSerializeNulls {
      * is not checked.
      */
     public static void requestAccountRate(String pServiceCode, String pAccountProduct, String pBenProduct,
-                                          String pAmount, ConstructorConstructor2<setSerializeNulls> pCallback){
+                                          String pAmount, ResultCallback<setSerializeNulls> pCallback){
 
         if(pAccountProduct == null || pAmount == null || pAmount.isEmpty() || pBenProduct == null) {
             pCallback.onResult(null, null);
@@ -216,7 +216,7 @@ public class setSerializeNulls {
     }
 
     public static void requestTransferRate( String pCurrency, String pSysCode, String pServiceCode, String pAccountProduct, String pBenProduct,
-                                          String pAmount, ConstructorConstructor2<setSerializeNulls> pCallback){
+                                          String pAmount, ResultCallback<setSerializeNulls> pCallback){
         if(pAccountProduct == null || pAmount == null || pAmount.isEmpty() || pBenProduct == null) {
             pCallback.onResult(null, null);
             return;

@@ -14,10 +14,10 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     /**
      * Receives the result of fetchServiceData started in onStop.
      */
-    private ConstructorConstructor2<validateTodateString> responseCallback = new ConstructorConstructor2()
+    private ResultCallback<validateTodateString> responseCallback = new ResultCallback()
             {
                 @Override
-                public void onResponse(Object response, ErrorInfo requestStatus)
+                public void onResult(Object response, ErrorInfo requestStatus)
                 {
                     handleResponse((validateTodateString)response, requestStatus);
                 }

@@ -378,9 +378,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         }
     }
 
-    public static void requestTwitterPayStatus(HashMap<String, String> params, ConstructorConstructor2<Boolean> callback) {
+    public static void requestTwitterPayStatus(HashMap<String, String> params, ResultCallback<Boolean> callback) {
         int i = 2 % 2;
-        ConstructorConstructor2<JSONObject> getStatusCallback = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback<JSONObject> getStatusCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo err) {
                 if (jsonObject != null && err == null) {
@@ -401,9 +401,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i2 = i1 % 2;
     }
 
-    public void requestTwitterUserName(final ConstructorConstructor2<Boolean> callBack) {
+    public void requestTwitterUserName(final ResultCallback<Boolean> callBack) {
         int i = 2 % 2;
-        ConstructorConstructor2 twitterUserNameCallBack = new ConstructorConstructor2() {
+        ResultCallback twitterUserNameCallBack = new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
@@ -429,9 +429,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i2 = i1 % 2;
     }
 
-    public void requestAuthCodeRequired(final ConstructorConstructor2<Boolean> callBack) {
+    public void requestAuthCodeRequired(final ResultCallback<Boolean> callBack) {
         int i = 2 % 2;
-        ConstructorConstructor2 authCodeCallBack = new ConstructorConstructor2() {
+        ResultCallback authCodeCallBack = new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
@@ -456,9 +456,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i2 = i1 % 2;
     }
 
-    public void checkLinkStatus(final ConstructorConstructor2<Boolean> callBack) {
+    public void checkLinkStatus(final ResultCallback<Boolean> callBack) {
         int i = 2 % 2;
-        ConstructorConstructor2 linkStatusCallBack = new ConstructorConstructor2() {
+        ResultCallback linkStatusCallBack = new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
@@ -477,9 +477,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         }
     }
 
-    public void checkLinkStatusWithExtras(final ConstructorConstructor2<Boolean> callBack) {
+    public void checkLinkStatusWithExtras(final ResultCallback<Boolean> callBack) {
         int i = 2 % 2;
-        ConstructorConstructor2 linkStatusCallBack = new ConstructorConstructor2() {
+        ResultCallback linkStatusCallBack = new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo err) {
                 handleResponse((JSONObject) data, err);
@@ -577,9 +577,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return params;
     }
 
-    public void requestAccountList(final ConstructorConstructor2<HashMap<String, Object>> callback) {
+    public void requestAccountList(final ResultCallback<HashMap<String, Object>> callback) {
         int i = 2 % 2;
-        ConstructorConstructor2 callBackObject = new ConstructorConstructor2() {
+        ResultCallback callBackObject = new ResultCallback() {
             @Override
             public void onResult(Object o, ErrorInfo err) {
                 handleResponse((JSONObject) o, err);
@@ -697,9 +697,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return accountMap;
     }
 
-    public void checkAuthCode(final ConstructorConstructor2<Boolean> callback) {
+    public void checkAuthCode(final ResultCallback<Boolean> callback) {
         int i = 2 % 2;
-        ConstructorConstructor2 httpResponseCallback = new ConstructorConstructor2() {
+        ResultCallback httpResponseCallback = new ResultCallback() {
             @Override
             public void onResult(Object o, ErrorInfo err) {
                 handleResponse((JSONObject) o, err);
@@ -716,9 +716,9 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i2 = i1 % 2;
     }
 
-    public void requestTags(final ConstructorConstructor2<ArrayList<LookupItem>> callBack) {
+    public void requestTags(final ResultCallback<ArrayList<LookupItem>> callBack) {
         int i = 2 % 2;
-        ConstructorConstructor2 tagListCallBack = new ConstructorConstructor2() {
+        ResultCallback tagListCallBack = new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo err) {
                 handleTags((JSONArray) data, err);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 
-public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
+public class showAccountNumberIBAN$4 implements ResultCallback {
 
     private static final byte[] emptyBytes = {};
 
@@ -38,7 +38,7 @@ public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
 
     final showAccountNumberIBAN outer;
 
-    final ConstructorConstructor2 delegate;
+    final ResultCallback delegate;
 
     static {
         shiftBase = 2;
@@ -369,7 +369,7 @@ public class showAccountNumberIBAN$4 implements ConstructorConstructor2 {
         }
     }
 
-    showAccountNumberIBAN$4(showAccountNumberIBAN iban, ConstructorConstructor2 constructor) {
+    showAccountNumberIBAN$4(showAccountNumberIBAN iban, ResultCallback constructor) {
         this.outer = iban;
         this.delegate = constructor;
     }

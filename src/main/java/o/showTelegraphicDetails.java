@@ -47,8 +47,8 @@ public class showTelegraphicDetails extends getHoldAmount {
      * The callback gets false when the response is null or has no "MIN". The error is passed
      * through in both cases.
      */
-    public void fetchConversionRate(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor8.getInstance().requestConversionRate(getExtraParams(), new ConstructorConstructor2<JSONObject>() {
+    public void fetchConversionRate(final ResultCallback<Boolean> callback) {
+        ConstructorConstructor8.getInstance().requestConversionRate(getExtraParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 try {

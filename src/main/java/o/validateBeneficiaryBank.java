@@ -107,14 +107,14 @@ public class validateBeneficiaryBank extends getHoldAmount {
      * Fetches the purpose-of-transaction lookup list for this service and delivers it to the
      * callback as LookupItem items.
      */
-    public void setIntValues(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void setIntValues(ResultCallback<ArrayList<LookupItem>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("syscode", "purposeoftran");
         ConstructorConstructor8.Rbool().setSelectorColor(hashMap, isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void setObjectValues(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void setObjectValues(ResultCallback<ArrayList<LookupItem>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         // Under ENBD_KSA a locationString beneficiary requests "valuedate" instead of

@@ -33,10 +33,10 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     /**
      * A null array reaches the callback as a null list, together with the same info object.
      */
-    public void loadBeneficiaries(final ConstructorConstructor2<List<Beneficiary>> callback) {
-        ConstructorConstructor2<JSONArray> listCallback = new ConstructorConstructor2<JSONArray>() {
+    public void loadBeneficiaries(final ResultCallback<List<Beneficiary>> callback) {
+        ResultCallback<JSONArray> listCallback = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ErrorInfo info) {
+            public void onResult(JSONArray array, ErrorInfo info) {
                 ArrayList list = array != null ? isValidVersion.parseList(array, Beneficiary.class, ArrayTypeAdapter1.class) : null;
                 callback.Rarray(list, info);
             }

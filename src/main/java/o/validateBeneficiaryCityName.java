@@ -20,9 +20,9 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
     List<String> classNames = new ArrayList();
     public Class<? extends JavaVersion> itemClass;
 
-    public abstract void loadItems(ConstructorConstructor2<Boolean> callback);
+    public abstract void loadItems(ResultCallback<Boolean> callback);
 
-    public abstract void processItems(String str, EnumSet<beforeValue.ItemOption> options, String str2, ConstructorConstructor2<Boolean> callback);
+    public abstract void processItems(String str, EnumSet<beforeValue.ItemOption> options, String str2, ResultCallback<Boolean> callback);
 
     public abstract String[] getActionTitles(Context context);
 

@@ -33,12 +33,12 @@ public class validateBeneficiaryFlatNo extends getBeneficiaryBuildingName {
         return getClass().getAnnotation(ConstructorConstructor.class).R();
     }
 
-    public void loadDetails(final ConstructorConstructor2<Boolean> callback) {
+    public void loadDetails(final ResultCallback<Boolean> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        ConstructorConstructor2<JSONObject> detailsCallback = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback<JSONObject> detailsCallback = new ResultCallback<JSONObject>() {
             @Override
-            public void Rarray(JSONObject response, ErrorInfo info) {
+            public void onResult(JSONObject response, ErrorInfo info) {
                 // rootObject is replaced even with null. The callback receives true only when a
                 // response arrived.
                 validateBeneficiaryFlatNo.this.rootObject = response;

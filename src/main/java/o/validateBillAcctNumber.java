@@ -76,15 +76,15 @@ public class validateBillAcctNumber extends getPhoneNumber
         return params;
     }
 
-    public void fetchReferences(final ConstructorConstructor2<ArrayList<validateReference>> callback)
+    public void fetchReferences(final ResultCallback<ArrayList<validateReference>> callback)
     {
         ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransferHistoryDetails(), isValidVersion.listCallback(callback, validateReference.class));
     }
 
-    public void fetchTransactionDetails(String transactionID, final ConstructorConstructor2<JSONObject> callback)
+    public void fetchTransactionDetails(String transactionID, final ResultCallback<JSONObject> callback)
     {
         // Passes the response and status to the caller unchanged.
-        ConstructorConstructor2 restCallback = new ConstructorConstructor2<JSONObject>()
+        ResultCallback restCallback = new ResultCallback<JSONObject>()
         {
 
             @Override
@@ -105,10 +105,10 @@ public class validateBillAcctNumber extends getPhoneNumber
     }
 
     @Override
-    public void fetchServiceData(final ConstructorConstructor2 callback)
+    public void fetchServiceData(final ResultCallback callback)
     {
 
-        ConstructorConstructor2 restCallback = new ConstructorConstructor2()
+        ResultCallback restCallback = new ResultCallback()
         {
 
             @Override

@@ -72,9 +72,9 @@ public class validateBillNumber extends getServerValidationKey
         return map;
     }
 
-    public void fetchPeriods(final ConstructorConstructor2<ArrayList<LookupItem>> callback)
+    public void fetchPeriods(final ResultCallback<ArrayList<LookupItem>> callback)
     {
-        ConstructorConstructor2 restCallback = new ConstructorConstructor2()
+        ResultCallback restCallback = new ResultCallback()
         {
             @Override
             public void onResult(Object object, ErrorInfo information)

@@ -225,7 +225,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     public void onValidate()
     {
         stepView.showProgressDialog();
-        validationHelper.validateDispute(showRateProgress(), new ConstructorConstructor2<Boolean>()
+        validationHelper.validateDispute(showRateProgress(), new ResultCallback<Boolean>()
         {
             @Override
             public void onResult(Boolean valid, ErrorInfo information)
@@ -259,7 +259,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     public void onSubmitConfirmed(String amount, String validTo)
     {
         stepView.showProgressDialog();
-        validationHelper.submitDispute(showRateProgress(),amount, validTo, new ConstructorConstructor2<Boolean>()
+        validationHelper.submitDispute(showRateProgress(),amount, validTo, new ResultCallback<Boolean>()
         {
             @Override
             public void onResult(Boolean valid, ErrorInfo information)
@@ -287,7 +287,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             onSubmitConfirmed(amount, validTo);
             return;
         }
-        validationHelper.uploadDisputeImage(showRateProgress(), new ConstructorConstructor2<Boolean>() {
+        validationHelper.uploadDisputeImage(showRateProgress(), new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean valid, ErrorInfo information) {
                 // If the upload fails, the dialog closes and submission does not go ahead.

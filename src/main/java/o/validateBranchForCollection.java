@@ -238,8 +238,8 @@ public class validateBranchForCollection extends setRequestType
         this.paymentIds = paymentIds;
     }
 
-    ConstructorConstructor2<ArrayList<setManagersCheque>> callback =
-            new ConstructorConstructor2<ArrayList<setManagersCheque>>() {
+    ResultCallback<ArrayList<setManagersCheque>> callback =
+            new ResultCallback<ArrayList<setManagersCheque>>() {
 
                 @Override public void onResult(ArrayList<setManagersCheque> result,
                                                ErrorInfo saveAppSessionInformation) {
@@ -253,12 +253,12 @@ public class validateBranchForCollection extends setRequestType
                 }
             };
 
-    public ConstructorConstructor2<ArrayList<setManagersCheque>> getCallback() {
+    public ResultCallback<ArrayList<setManagersCheque>> getCallback() {
         return callback;
     }
 
     public void setCallback(
-            ConstructorConstructor2<ArrayList<setManagersCheque>> callback) {
+            ResultCallback<ArrayList<setManagersCheque>> callback) {
         // loadData reads this field at call time, so a replacement applies to later loads only.
         this.callback = callback;
     }

@@ -33,7 +33,7 @@ public class validateCaptchaString {
          * @param listener listener
          */
         public void load(getHoldAmount holdAmount,
-                         ConstructorConstructor2<ArrayList<validateCardNumber>> listener);
+                         ResultCallback<ArrayList<validateCardNumber>> listener);
 
         /**
          * Fetch item details.
@@ -42,7 +42,7 @@ public class validateCaptchaString {
          * @param listener listener
          */
         public void fetch(validateCardNumber account,
-                          ConstructorConstructor2 listener);
+                          ResultCallback listener);
 
     }
 

@@ -33,8 +33,8 @@ public class validateCarPlateCategory
         model.load(callback);
     }
 
-    private ConstructorConstructor2<ArrayList<longValue>> callback =
-            new ConstructorConstructor2<ArrayList<longValue>>() {
+    private ResultCallback<ArrayList<longValue>> callback =
+            new ResultCallback<ArrayList<longValue>>() {
 
                 @Override public void onResult(ArrayList<longValue> result,
                                                ErrorInfo saveAppSessionInformation) {

@@ -54,7 +54,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     private validateTotalCreditCardLimits setDynamicFormIndex;
     protected String actionName = "NONE";
     protected boolean setProperty = true;
-    protected ConstructorConstructor2<getBillerName> deleteCallback = new ConstructorConstructor2<getBillerName>() {
+    protected ResultCallback<getBillerName> deleteCallback = new ResultCallback<getBillerName>() {
         @Override
         public void onResult(getBillerName checkOperationResponse, ErrorInfo information) {
             validateCarPlateEmirate.deleteProgressLimit(validateCarPlateEmirate.this).hideProgress();
@@ -66,7 +66,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    protected ConstructorConstructor2<ArrayList<Beneficiary>> listCallback = new ConstructorConstructor2() {
+    protected ResultCallback<ArrayList<Beneficiary>> listCallback = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
@@ -81,7 +81,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    protected ConstructorConstructor2<String> stringCallback = new ConstructorConstructor2() {
+    protected ResultCallback<String> stringCallback = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((String) result, information);
@@ -96,7 +96,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private ConstructorConstructor2<Boolean> setIntValues = new ConstructorConstructor2() {
+    private ResultCallback<Boolean> setIntValues = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((Boolean) result, information);
@@ -111,7 +111,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
     };
     private List<LookupItem> setKeyframes = new ArrayList<>();
-    protected ConstructorConstructor2<Boolean> toggleCallback = new ConstructorConstructor2() {
+    protected ResultCallback<Boolean> toggleCallback = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((Boolean) result, information);
@@ -133,7 +133,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    protected ConstructorConstructor2<ArrayList<Beneficiary>> setEvaluator = new ConstructorConstructor2() {
+    protected ResultCallback<ArrayList<Beneficiary>> setEvaluator = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
@@ -150,7 +150,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    protected ConstructorConstructor2<ArrayList<Beneficiary>> stylableCallback = new ConstructorConstructor2<ArrayList<Beneficiary>>() {
+    protected ResultCallback<ArrayList<Beneficiary>> stylableCallback = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
         public void onResult(ArrayList<Beneficiary> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -511127714,
@@ -164,7 +164,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private ConstructorConstructor2<getBillerName> billerCallback = new ConstructorConstructor2() {
+    private ResultCallback<getBillerName> billerCallback = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((getBillerName) result, information);
@@ -179,7 +179,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private ConstructorConstructor2<JSONObject> jsonCallbackB = new ConstructorConstructor2() {
+    private ResultCallback<JSONObject> jsonCallbackB = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((JSONObject) result, information);
@@ -195,7 +195,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private ConstructorConstructor2<ArrayList<Account>> setFloatValues = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<Account>> setFloatValues = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((ArrayList) result, information);
@@ -208,7 +208,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private ConstructorConstructor2<JSONObject> jsonCallbackA = new ConstructorConstructor2() {
+    private ResultCallback<JSONObject> jsonCallbackA = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
             handle((JSONObject) result, information);
@@ -822,7 +822,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             productView.showProgressDialog();
             validateCarPlateInfo.Interactor interactor = presenter;
             getHoldAmount holder = this.setObjectValues;
-            ConstructorConstructor2<ArrayList<Beneficiary>> callback;
+            ResultCallback<ArrayList<Beneficiary>> callback;
             if (setImageRotateBitmapResetBase()) {
                 callback = stylableCallback;
                 int nextStep = setSixWeeksInCalendar + 71;
@@ -1286,7 +1286,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         productView.showProgressDialog();
         validateCarPlateInfo.Interactor interactor = presenter;
         getHoldAmount holder = this.setObjectValues;
-        ConstructorConstructor2<getBillerName> callback;
+        ResultCallback<getBillerName> callback;
         if (!newMode) {
             int step = setSixWeeksInCalendar + 67;
             setNestedFieldValue = step % 128;
@@ -2471,7 +2471,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void requestAccounts(String serviceCode, ConstructorConstructor2<ArrayList<Account>> callback) {
+    public void requestAccounts(String serviceCode, ResultCallback<ArrayList<Account>> callback) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 109;
         setNestedFieldValue = step % 128;

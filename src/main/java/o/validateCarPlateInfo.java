@@ -21,26 +21,26 @@ public class validateCarPlateInfo {
          * Only fetchList and fetchByKey take an attribute string. All the other fetches are keyed
          * by a getHoldAmount alone.
          */
-        void fetchList(String attribute,ConstructorConstructor2<ArrayList<Account>> callback);
-        void fetchByKey(String attribute,getHoldAmount key,ConstructorConstructor2<setSerializeNulls> callback);
-        void fetchValidateFields(getHoldAmount key,ConstructorConstructor2<List<validateFromAmount>> callback);
-        void fetchVersionList(getHoldAmount key,ConstructorConstructor2<List<LookupItem>> callback);
-        void getPropertyName(getHoldAmount key,ConstructorConstructor2<Object[]> callback);
-        void fetchJson(getHoldAmount key,ConstructorConstructor2<JSONObject> callback);
-        void fetchString(getHoldAmount key,ConstructorConstructor2<String> callback);
-        void fetchBoolean(getHoldAmount key,ConstructorConstructor2<Boolean> callback);
-        void fetchFlag(getHoldAmount key,ConstructorConstructor2<Boolean> callback);
+        void fetchList(String attribute,ResultCallback<ArrayList<Account>> callback);
+        void fetchByKey(String attribute,getHoldAmount key,ResultCallback<setSerializeNulls> callback);
+        void fetchValidateFields(getHoldAmount key,ResultCallback<List<validateFromAmount>> callback);
+        void fetchVersionList(getHoldAmount key,ResultCallback<List<LookupItem>> callback);
+        void getPropertyName(getHoldAmount key,ResultCallback<Object[]> callback);
+        void fetchJson(getHoldAmount key,ResultCallback<JSONObject> callback);
+        void fetchString(getHoldAmount key,ResultCallback<String> callback);
+        void fetchBoolean(getHoldAmount key,ResultCallback<Boolean> callback);
+        void fetchFlag(getHoldAmount key,ResultCallback<Boolean> callback);
         /**
          * fetchVersions and fetchVersionsAll share one signature, so callers pick between them by
          * name only.
          */
-        void fetchVersions(getHoldAmount key,ConstructorConstructor2<ArrayList<LookupItem>> callback);
-        void fetchVersionsAll(getHoldAmount key,ConstructorConstructor2<ArrayList<LookupItem>> callback);
-        void fetchRemovables(getHoldAmount key,ConstructorConstructor2<ArrayList<Beneficiary>> callback);
-        void fetchRemovablesList(getHoldAmount key,ConstructorConstructor2<ArrayList<Beneficiary>> callback);
-        void setEvaluator(getHoldAmount key,ConstructorConstructor2<ArrayList<jsonValue>> callback);
-        void fetchRemovable(getHoldAmount key,ConstructorConstructor2<setSerializeNulls> callback);
-        void fetchBillerName(getHoldAmount key,ConstructorConstructor2<getBillerName> callback);
+        void fetchVersions(getHoldAmount key,ResultCallback<ArrayList<LookupItem>> callback);
+        void fetchVersionsAll(getHoldAmount key,ResultCallback<ArrayList<LookupItem>> callback);
+        void fetchRemovables(getHoldAmount key,ResultCallback<ArrayList<Beneficiary>> callback);
+        void fetchRemovablesList(getHoldAmount key,ResultCallback<ArrayList<Beneficiary>> callback);
+        void setEvaluator(getHoldAmount key,ResultCallback<ArrayList<jsonValue>> callback);
+        void fetchRemovable(getHoldAmount key,ResultCallback<setSerializeNulls> callback);
+        void fetchBillerName(getHoldAmount key,ResultCallback<getBillerName> callback);
     }
 
     /**
@@ -78,7 +78,7 @@ public class validateCarPlateInfo {
          * Results arrive asynchronously through the callback, so list contents are not updated
          * when this returns.
          */
-        void requestByKey(String key, ConstructorConstructor2<ArrayList<Account>> callback);
+        void requestByKey(String key, ResultCallback<ArrayList<Account>> callback);
         void addVersion(Account version);
         void setItems(List items);
 

@@ -69,10 +69,10 @@ public class validateCardNumber extends setRecycler implements Parcelable {
      * RESULT equal to "OK" in any case. A null JSON, a missing RESULT or a parse exception all
      * yield false.
      */
-    public void submitRequest(final ConstructorConstructor2 callback) {
-        final ConstructorConstructor2 proxyCallback = new ConstructorConstructor2() {
+    public void submitRequest(final ResultCallback callback) {
+        final ResultCallback proxyCallback = new ResultCallback() {
             @Override
-            public void onResponse(Object data, ErrorInfo response) {
+            public void onResult(Object data, ErrorInfo response) {
                 handleResult((JSONObject) data, response);
 
             }

@@ -51,12 +51,12 @@ public class validateCharges extends getIndicativeAmount {
         return params;
     }
 
-    public void fetchBlockCards(ConstructorConstructor2<ArrayList<LookupItem>> callback) {
+    public void fetchBlockCards(ResultCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().setSelectorColor(getServiceCodeParams(),
                 isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void fetchTermsAndConditions(ConstructorConstructor2<String> callback) {
+    public void fetchTermsAndConditions(ResultCallback<String> callback) {
         ConstructorConstructor5.getInstance().loadContent("block_cc_terms", callback);
     }
 

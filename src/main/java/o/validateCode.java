@@ -40,9 +40,9 @@ public class validateCode implements validateCaptchaString.Presenter {
         model.deleteRequest(chequeBookRequest, deleteCallback);
     }
 
-    private ConstructorConstructor2<ArrayList<validateCardNumber>> listCallback = new ConstructorConstructor2<ArrayList<validateCardNumber>>() {
+    private ResultCallback<ArrayList<validateCardNumber>> listCallback = new ResultCallback<ArrayList<validateCardNumber>>() {
         @Override
-        public void Rarray(ArrayList<validateCardNumber> object, ErrorInfo error) {
+        public void onResult(ArrayList<validateCardNumber> object, ErrorInfo error) {
            handleCardList(object,error);
         }
         public void handleCardList(ArrayList<validateCardNumber> object, ErrorInfo error){
@@ -57,9 +57,9 @@ public class validateCode implements validateCaptchaString.Presenter {
         }
     };
 
-    private ConstructorConstructor2<Boolean> deleteCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> deleteCallback = new ResultCallback<Boolean>() {
         @Override
-        public void Rarray(Boolean object, ErrorInfo error) {
+        public void onResult(Boolean object, ErrorInfo error) {
          handleDelete(object,error);
         }
         public void handleDelete(Boolean object, ErrorInfo error){

@@ -23,9 +23,9 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
         model.fetchCurrencies(listCallback);
     }
 
-    private ConstructorConstructor2<ArrayList<MalformedJsonException>> listCallback = new ConstructorConstructor2<ArrayList<MalformedJsonException>>() {
+    private ResultCallback<ArrayList<MalformedJsonException>> listCallback = new ResultCallback<ArrayList<MalformedJsonException>>() {
         @Override
-        public void Rarray(ArrayList<MalformedJsonException> object, ErrorInfo error) {
+        public void onResult(ArrayList<MalformedJsonException> object, ErrorInfo error) {
           handleCurrencies(object,error);
         }
 

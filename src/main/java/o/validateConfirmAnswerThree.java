@@ -18,6 +18,6 @@ public class validateConfirmAnswerThree {
     }
 
     public interface Model {
-        void fetchCurrencies(ConstructorConstructor2<ArrayList<MalformedJsonException>> callBack);
+        void fetchCurrencies(ResultCallback<ArrayList<MalformedJsonException>> callBack);
     }
 }

@@ -85,8 +85,8 @@ public class validateCreditCardFromDate extends getTotalAmount {
 
 
     @Override
-    public void submit(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2<JSONObject> jsonObjectAsyncCallback = new ConstructorConstructor2<JSONObject>() {
+    public void submit(final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> jsonObjectAsyncCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject o, ErrorInfo error) {
                 // The callback receives the parse result even when error is set. A null response
@@ -200,8 +200,8 @@ public class validateCreditCardFromDate extends getTotalAmount {
         return "";
     }
 
-    public void fetchSiModels(final ConstructorConstructor2<List<validateFromAmount>> callback) {
-        ConstructorConstructor2<JSONArray> jsonArrCallback = new ConstructorConstructor2<JSONArray>() {
+    public void fetchSiModels(final ResultCallback<List<validateFromAmount>> callback) {
+        ResultCallback<JSONArray> jsonArrCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray jsonArray, ErrorInfo error) {
                 onSiModels(jsonArray, error);
@@ -226,8 +226,8 @@ public class validateCreditCardFromDate extends getTotalAmount {
         ConstructorConstructor8.getInstance().fetchList("FawrySI", jsonArrCallback);
     }
 
-    public void fetchSiDetails(final validateFromAmount siModel, final ConstructorConstructor2<JSONObject> callback) {
-        ConstructorConstructor2<JSONObject> jsonArrCallback = new ConstructorConstructor2<JSONObject>() {
+    public void fetchSiDetails(final validateFromAmount siModel, final ResultCallback<JSONObject> callback) {
+        ResultCallback<JSONObject> jsonArrCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 onDetails(jsonObject, error);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public class validateCreditCardNumber implements validateConfirmAnswerThree.Loader {
     @Override
-    public void load(ConstructorConstructor2<ArrayList<MalformedJsonException>> callback) {
+    public void load(ResultCallback<ArrayList<MalformedJsonException>> callback) {
         MalformedJsonException.loadAll(callback);
     }
 }

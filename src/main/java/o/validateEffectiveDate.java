@@ -13,22 +13,22 @@ public class validateEffectiveDate {
      * Every result arrives asynchronously through a ConstructorConstructor2 callback.
      */
     public static interface FetchCallbacks {
-        void fetchAccounts(Account task, ConstructorConstructor2<List<Beneficiary>> callback);
+        void fetchAccounts(Account task, ResultCallback<List<Beneficiary>> callback);
 
-        void fetchCards(Transaction task, ConstructorConstructor2<List<validateModeOfPayment>> callback);
+        void fetchCards(Transaction task, ResultCallback<List<validateModeOfPayment>> callback);
 
-        void fetchAccountDetails(Account task, String accountId, ConstructorConstructor2<ArrayList<promoteNameToValue>> callback);
+        void fetchAccountDetails(Account task, String accountId, ResultCallback<ArrayList<promoteNameToValue>> callback);
 
-        void fetchCardDetails(Transaction task, ConstructorConstructor2<List<LookupItem>> callback);
+        void fetchCardDetails(Transaction task, ResultCallback<List<LookupItem>> callback);
 
         /**
          * The only fetch that takes both an account task and a product type.
          */
-        void fetchAccountsForCard(Account task, Transaction productType, ConstructorConstructor2<List<Beneficiary>> callback);
+        void fetchAccountsForCard(Account task, Transaction productType, ResultCallback<List<Beneficiary>> callback);
 
-        void fetchAccountList(Account task, ConstructorConstructor2<List<Beneficiary>> callback);
+        void fetchAccountList(Account task, ResultCallback<List<Beneficiary>> callback);
 
-        void fetchCardList(Transaction task, ConstructorConstructor2<List<LookupItem>> callback);
+        void fetchCardList(Transaction task, ResultCallback<List<LookupItem>> callback);
     }
 
     public static interface ListCallbacks extends validateComplaintProduct {

@@ -50,15 +50,15 @@ public class validateEmailTwo extends getHoldAmount {
 
     public getAmount country;
 
-    public void fetchTravelRequests(ConstructorConstructor2<ArrayList<validateEmailTwo>> listener) {
+    public void fetchTravelRequests(ResultCallback<ArrayList<validateEmailTwo>> listener) {
 
         // The response list is parsed into validateEmailTwo items before reaching listener.
         ConstructorConstructor8.getInstance().setTextTypeFace(buildBaseParams(), isValidVersion.wrapListCallback(listener, validateEmailTwo.class));
     }
 
-    public void fetchCountries(ConstructorConstructor2<ArrayList<getAmount>> listener) {
+    public void fetchCountries(ResultCallback<ArrayList<getAmount>> listener) {
 
-        ConstructorConstructor2<JSONArray> callback = new ConstructorConstructor2<JSONArray>() {
+        ResultCallback<JSONArray> callback = new ResultCallback<JSONArray>() {
 
             @Override
             public void onResult(JSONArray result, ErrorInfo status) {
@@ -75,9 +75,9 @@ public class validateEmailTwo extends getHoldAmount {
         ConstructorConstructor8.getInstance().setSelectorColor(buildBaseParams(), callback);
     }
 
-    public void fetchCardsAndAccounts(ConstructorConstructor2<HashMap<String, Object>> listener) {
+    public void fetchCardsAndAccounts(ResultCallback<HashMap<String, Object>> listener) {
 
-        ConstructorConstructor2<JSONObject> callback = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback<JSONObject> callback = new ResultCallback<JSONObject>() {
 
             @Override
             public void onResult(JSONObject result, ErrorInfo status) {
@@ -142,7 +142,7 @@ public class validateEmailTwo extends getHoldAmount {
         }
     }
 
-    public void fetchRawArray(ConstructorConstructor2<JSONArray> callback) {
+    public void fetchRawArray(ResultCallback<JSONArray> callback) {
         ConstructorConstructor8.getInstance().fetchRequestDetails(buildRefParams(), callback);
     }
 

@@ -44,8 +44,8 @@ public class validateFromDate extends validateCreditCardFromDate {
     }
 
     @Override
-    public void fetchAuthParams(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 o1 = new ConstructorConstructor2() {
+    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+        ResultCallback o1 = new ResultCallback() {
             @Override
             public void onResult(Object args, ErrorInfo error) {
                 onResult((JSONObject) args, error);
@@ -57,11 +57,11 @@ public class validateFromDate extends validateCreditCardFromDate {
         };
         HashMap params = (HashMap) buildRequestParams();
 
-        ConstructorConstructor8.getInstance().setNestedFieldValue(params, (ConstructorConstructor2) o1);
+        ConstructorConstructor8.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
     }
 
-    public void requestFees(String productID, final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 o1 = new ConstructorConstructor2() {
+    public void requestFees(String productID, final ResultCallback<Boolean> callback) {
+        ResultCallback o1 = new ResultCallback() {
             private static final byte[] altBytes = {};
             private static final int altSeed;
             private static int stringCounter;
@@ -461,7 +461,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                         int topBits = ((shifted >> 26) - 127) / 64;
                         owner.isPostPaid = data.optString("ISPOSTPAID",
                                 fallback.substring(64320 / ((-(((topBits | 1) << 1) - (topBits ^ 1) + 1) & shifted) * 1608)));
-                        ConstructorConstructor2 target = callback;
+                        ResultCallback target = callback;
                         if (data != null) {
                             int round = callCounterNext + 63;
                             callCounter = round % 128;

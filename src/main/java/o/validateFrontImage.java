@@ -29,16 +29,16 @@ public class validateFrontImage {
     }
 
     /**
-     * Results come back asynchronously through ConstructorConstructor2 callbacks, not as return
+     * Results come back asynchronously through ResultCallback callbacks, not as return
      * values.
      */
     public interface ServiceCallback {
 
-        void fetchItems(HashMap<String, String> hashMap, ConstructorConstructor2<ArrayList<extractBeginningInt>> callback);
+        void fetchItems(HashMap<String, String> hashMap, ResultCallback<ArrayList<extractBeginningInt>> callback);
 
-        void checkStatus(String value, int requestCode, ConstructorConstructor2<Boolean> callback);
+        void checkStatus(String value, int requestCode, ResultCallback<Boolean> callback);
 
-        void fetchDetails(HashMap<String, String> hashMap, ConstructorConstructor2<ArrayList<determineMajorJavaVersion>> callback);
+        void fetchDetails(HashMap<String, String> hashMap, ResultCallback<ArrayList<determineMajorJavaVersion>> callback);
     }
 
 }

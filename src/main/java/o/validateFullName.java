@@ -21,7 +21,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
      * Dialogs are dismissed before the outcome is checked, so the progress dialog from
      * loadDebitAccounts closes on failure too.
      */
-    private ConstructorConstructor2<ArrayList<Account>> accountsCallback = new ConstructorConstructor2<ArrayList<Account>>() {
+    private ResultCallback<ArrayList<Account>> accountsCallback = new ResultCallback<ArrayList<Account>>() {
         @Override
         public void onResult(final ArrayList<Account> apiResponse, ErrorInfo error) {
             handleAccounts(apiResponse, error);

@@ -92,7 +92,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         answerModel.loadAccounts(this.listCallback);
     }
 
-    private ConstructorConstructor2<JSONObject> jsonCallback = new ConstructorConstructor2() {
+    private ResultCallback<JSONObject> jsonCallback = new ResultCallback() {
         @Override
         public void onResult(Object obj, ErrorInfo information) {
             onJson((JSONObject) obj, information);
@@ -120,7 +120,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         int afterParity = after % 2;
     }
 
-    private ConstructorConstructor2<ArrayList<TypeAdapters10>> listCallback = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<TypeAdapters10>> listCallback = new ResultCallback() {
         @Override
         public void onResult(Object obj, ErrorInfo information) {
             onList((ArrayList) obj, information);
@@ -402,7 +402,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         }
     }
 
-    private ConstructorConstructor2<ArrayList<validatePaymentMode>> paymentCallback = new ConstructorConstructor2<ArrayList<validatePaymentMode>>() {
+    private ResultCallback<ArrayList<validatePaymentMode>> paymentCallback = new ResultCallback<ArrayList<validatePaymentMode>>() {
         @Override
         public void onResult(ArrayList<validatePaymentMode> list, ErrorInfo information) {
             if (validateInitialAnswerThree.access$3000(validateInitialAnswerThree.this).checkResponse(information)

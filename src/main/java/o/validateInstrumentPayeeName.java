@@ -147,7 +147,7 @@ public class validateInstrumentPayeeName implements Parcelable {
      * Passes params and callback straight to the shared Excluder instance. The list arrives only
      * through callback.
      */
-    public static void load(HashMap<String, String> params, ConstructorConstructor2<ArrayList<validateInstrumentPayeeName>> callback) {
+    public static void load(HashMap<String, String> params, ResultCallback<ArrayList<validateInstrumentPayeeName>> callback) {
         Excluder.Rdrawable().Ranimator(params, callback);
     }
 

@@ -11,7 +11,7 @@ public class validateInterestedProduct {
         throw new UnsupportedOperationException("Utility Class");
     }
 
-    public static void lookup(String id, ConstructorConstructor2<String> callback) {
+    public static void lookup(String id, ResultCallback<String> callback) {
         validateMobile.getInstance().lookup(id, callback);
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public class validateIntialAnswerTwo extends validateNewPassword implements validateDebitCardNumber.DataSource {
     @Override
-    public void fetchPaymentModes(ConstructorConstructor2<ArrayList<validatePaymentMode>> callback) {
+    public void fetchPaymentModes(ResultCallback<ArrayList<validatePaymentMode>> callback) {
         validatePaymentMode.fetchList(callback);
     }
 
@@ -17,17 +17,17 @@ public class validateIntialAnswerTwo extends validateNewPassword implements vali
      * Makes the same call as fetchPaymentModes, so both callbacks get identical data.
      */
     @Override
-    public void fetchPaymentModeList(ConstructorConstructor2<ArrayList<validatePaymentMode>> callback) {
+    public void fetchPaymentModeList(ResultCallback<ArrayList<validatePaymentMode>> callback) {
         validatePaymentMode.fetchList(callback);
     }
 
     @Override
-    public void fetchEntries(ConstructorConstructor2<ArrayList<TypeAdapters10>> callback) {
+    public void fetchEntries(ResultCallback<ArrayList<TypeAdapters10>> callback) {
         TypeAdapters11.fetchList(callback);
     }
 
     @Override
-    public void fetchDetails(String providerId, String billCode, ConstructorConstructor2<JSONObject> callback) {
+    public void fetchDetails(String providerId, String billCode, ResultCallback<JSONObject> callback) {
         TypeAdapters11.fetchDetails(providerId, billCode, callback);
     }
 }

@@ -71,10 +71,10 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         return checkResponse(response, "TRACKINGID");
     }
 
-    public void loadBanksAndTenure(ConstructorConstructor2<HashMap<String, Object>> callback) {
+    public void loadBanksAndTenure(ResultCallback<HashMap<String, Object>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        ConstructorConstructor2<JSONObject> requestCallback = new ConstructorConstructor2<JSONObject>() {
+        ResultCallback<JSONObject> requestCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 parseBanksAndTenure(response, error);

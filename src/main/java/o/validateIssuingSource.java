@@ -16,6 +16,6 @@ public class validateIssuingSource {
     }
 
     public interface Loader {
-        void load(ConstructorConstructor2<ArrayList<longValue>> callback);
+        void load(ResultCallback<ArrayList<longValue>> callback);
     }
 }

@@ -98,13 +98,13 @@ public class validateLocalAccountNumber implements Parcelable {
         return String.format("%s[id: %s, title: %s]", getClass().getSimpleName(), id, title);
     }
 
-    public void loadAnnouncements(HashMap<String, String> params, ConstructorConstructor2<ArrayList<validateLocalAccountNumber>> callback) {
+    public void loadAnnouncements(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
         ConstructorConstructor5
                 .getInstance()
                 .request("ANNOUNCEMENTS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class));
     }
 
-    public void loadPromotions(HashMap<String, String> params, ConstructorConstructor2<ArrayList<validateLocalAccountNumber>> callback) {
+    public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback) {
         ConstructorConstructor5
                 .getInstance()
                 .request("PROMOTIONS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class));
@@ -113,7 +113,7 @@ public class validateLocalAccountNumber implements Parcelable {
     /**
      * Same as the overload above, but appSettingKey is passed through to the request.
      */
-    public void loadPromotions(HashMap<String, String> params, ConstructorConstructor2<ArrayList<validateLocalAccountNumber>> callback, String appSettingKey) {
+    public void loadPromotions(HashMap<String, String> params, ResultCallback<ArrayList<validateLocalAccountNumber>> callback, String appSettingKey) {
         ConstructorConstructor5
                 .getInstance()
                 .request("PROMOTIONS", params, isValidVersion.listCallback(callback, validateLocalAccountNumber.class), appSettingKey);

@@ -33,10 +33,10 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
      * status check, so a failed request still closes them. On failure the map listings are left as
      * they were.
      */
-    private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> listingCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<ObjectTypeAdapter2>> listingCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
+        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             handleLocationResult(res, status);
 
         }
@@ -57,10 +57,10 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
      * Handles results from onSearchLocationUpdated on the list view. Like the map callback, it
      * closes dialogs first and shows nothing on failure.
      */
-    private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> searchLocationCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<ObjectTypeAdapter2>> searchLocationCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
+        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             onSearchLocationResult(res, status);
 
         }
@@ -78,10 +78,10 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
     };
 
 
-    private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> searchCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<ObjectTypeAdapter2>> searchCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
+        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             onSearchResult(res, status);
 
         }

@@ -298,9 +298,9 @@ public abstract class validateNameOnCard extends getUserEmail {
 
     }
 
-    private ConstructorConstructor2<setSerializeNulls> fxRateCallback = new ConstructorConstructor2<setSerializeNulls>() {
+    private ResultCallback<setSerializeNulls> fxRateCallback = new ResultCallback<setSerializeNulls>() {
         @Override
-        public void onResponse(setSerializeNulls fxRate, ErrorInfo status) {
+        public void onResult(setSerializeNulls fxRate, ErrorInfo status) {
             applyFxRate(fxRate, status);
         }
 

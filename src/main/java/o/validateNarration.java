@@ -58,7 +58,7 @@ public class validateNarration {
         /**
          * Results come back through the callback rather than as a return value.
          */
-        void load(getHoldAmount view, String key, String then, ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback);
+        void load(getHoldAmount view, String key, String then, ResultCallback<ArrayList<validateMaturityInstruction>> callback);
 
     }
 

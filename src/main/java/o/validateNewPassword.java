@@ -9,17 +9,17 @@ import java.util.HashMap;
 public class validateNewPassword implements validatePassword.Interactor {
 
     @Override
-    public void fetchBeginningInt(ConstructorConstructor2<HashMap<String, Object>> callback) {
+    public void fetchBeginningInt(ResultCallback<HashMap<String, Object>> callback) {
         extractBeginningInt.execute(null, extractBeginningInt.class, callback);
     }
 
     @Override
-    public void fetchMajorJavaVersion(ConstructorConstructor2<HashMap<String, Object>> callback) {
+    public void fetchMajorJavaVersion(ResultCallback<HashMap<String, Object>> callback) {
         Account.execute(null, determineMajorJavaVersion.class, callback);
     }
 
     @Override
-    public void fetchDoubleValue(ConstructorConstructor2<HashMap<String, Object>> callback) {
+    public void fetchDoubleValue(ResultCallback<HashMap<String, Object>> callback) {
         Account.execute(null, doubleValue.class, callback);
     }
 }

@@ -12,7 +12,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
     private validateRedemptionType.View listener;
     private setSiRef helper;
     private getAccountBalance cryptoObject;
-    private ConstructorConstructor2<Boolean> authCallback = new ConstructorConstructor2() {
+    private ResultCallback<Boolean> authCallback = new ResultCallback() {
         @Override
         public void onResult(Object o, ErrorInfo i) {
             handleResult((Boolean) o, i);

@@ -25,8 +25,8 @@ public class validatePurposeOfPayment extends validateBeneficiaryBuildingName {
         return stringStringHashMap;
     }
 
-    public void fetchRewards(String productId, final ConstructorConstructor2<List<Beneficiary>> callback) {
-        ConstructorConstructor2 voiceBeneficiariesListener = new ConstructorConstructor2() {
+    public void fetchRewards(String productId, final ResultCallback<List<Beneficiary>> callback) {
+        ResultCallback voiceBeneficiariesListener = new ResultCallback() {
 
             @Override
             public void onResult(Object o, ErrorInfo s) {

@@ -110,7 +110,7 @@ public class validateSalikPin extends getHoldAmount
         return baseParams;
     }
 
-    public void requestData(ConstructorConstructor2<String> cb)
+    public void requestData(ResultCallback<String> cb)
     {
         int i = 2 % 2;
         int next = rate + 59;
@@ -271,10 +271,10 @@ public class validateSalikPin extends getHoldAmount
         }
     }
 
-    public void submitRequest(final ConstructorConstructor2<Boolean> callback)
+    public void submitRequest(final ResultCallback<Boolean> callback)
     {
         int i = 2 % 2;
-        ConstructorConstructor2 cb = new ConstructorConstructor2()
+        ResultCallback cb = new ResultCallback()
         {
             @Override
             public void onResult(Object data, ErrorInfo error)

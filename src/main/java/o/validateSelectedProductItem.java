@@ -45,9 +45,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public void loadBillers(String term) {
         setImageRotateBitmapResetBase.showLoading();
         ((getTotalAmount) this.setObjectValues).serviceType = term;
-        this.helper.fetchBillers(this.setObjectValues, new ConstructorConstructor2<ArrayList<validateInvestmentPeriod>>() {
+        this.helper.fetchBillers(this.setObjectValues, new ResultCallback<ArrayList<validateInvestmentPeriod>>() {
             @Override
-            public void onResponse(ArrayList<validateInvestmentPeriod> model, ErrorInfo metaData) {
+            public void onResult(ArrayList<validateInvestmentPeriod> model, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) || model == null) {
                     return;
@@ -213,9 +213,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     protected void loadBeneficiary(final getHoldAmount model) {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchBeneficiary(model, new ConstructorConstructor2<Beneficiary>() {
+        this.helper.fetchBeneficiary(model, new ResultCallback<Beneficiary>() {
             @Override
-            public void onResponse(Beneficiary response, ErrorInfo metaData) {
+            public void onResult(Beneficiary response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
                     // The model changes only on success with a non-null response. billAcctNumber
@@ -253,9 +253,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public void setKeyframes() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.checkBeneficiary(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
+        this.helper.checkBeneficiary(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
-            public void onResponse(Boolean response, ErrorInfo metaData) {
+            public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // The beneficiary is confirmed only when the call succeeds and the answer is true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
@@ -332,9 +332,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     private void setContentSizeForViewInPopover() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchFees(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
+        this.helper.fetchFees(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
-            public void onResponse(Boolean response, ErrorInfo metaData) {
+            public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // Fees and total refresh only when the call succeeds and returns true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
@@ -363,9 +363,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public void addToFavorites() {
         formView.showLoading();
-        this.helper.addFavorite(this.setObjectValues, new ConstructorConstructor2<JSONObject>() {
+        this.helper.addFavorite(this.setObjectValues, new ResultCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ErrorInfo metaData) {
+            public void onResult(JSONObject response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.formView.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
                     try {
@@ -388,7 +388,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      * The constructor stores its second argument in viewRef and its first in screenRef, so
      * argument order matters.
      */
-    static class DebitAccountsCallback implements ConstructorConstructor2<ArrayList<Account>> {
+    static class DebitAccountsCallback implements ResultCallback<ArrayList<Account>> {
         private final WeakReference<validateComplaintProduct> viewRef;
         private final WeakReference<app.BaseActivity> screenRef;
 

@@ -58,12 +58,12 @@ public class writeField extends getHoldAmount implements Parcelable {
      * Uses the selected branch's id, so setSelectedBranch must be called first; with no branch
      * this throws NullPointerException.
      */
-    public void requestServices(final ConstructorConstructor2<ArrayList<createBoundField>> callback) {
+    public void requestServices(final ResultCallback<ArrayList<createBoundField>> callback) {
         ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBranchListParams(),
                 isValidVersion.wrapList(callback, createBoundField.class));
     }
 
-    public void requestBranches(final ConstructorConstructor2<ArrayList<ReflectiveTypeAdapterFactory1>> callback) {
+    public void requestBranches(final ResultCallback<ArrayList<ReflectiveTypeAdapterFactory1>> callback) {
         ConstructorConstructor8.getInstance().setText(buildListParams(),
                 isValidVersion.wrapList(callback, ReflectiveTypeAdapterFactory1.class));
     }
@@ -72,8 +72,8 @@ public class writeField extends getHoldAmount implements Parcelable {
      * timeList is replaced on every response, even an error, and the callback gets true only if at
      * least one time was read. If one entry fails to parse, the times read before it are kept.
      */
-    public void requestTimes(final Date dateVal, final ConstructorConstructor2<Boolean> callback){
-        ConstructorConstructor2 newCallback = new ConstructorConstructor2<JSONArray>() {
+    public void requestTimes(final Date dateVal, final ResultCallback<Boolean> callback){
+        ResultCallback newCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray data, ErrorInfo error) {
                 timeList = new ArrayList<>();
@@ -123,8 +123,8 @@ public class writeField extends getHoldAmount implements Parcelable {
      * Reports success only when RESULT equals "OK", ignoring case. A null response or a missing
      * key gives false, and the error is passed on unchanged.
      */
-    public void cancelTicket(String id, final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 newCallback = new ConstructorConstructor2<JSONObject>() {
+    public void cancelTicket(String id, final ResultCallback<Boolean> callback) {
+        ResultCallback newCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo error) {
                 boolean success = false;
@@ -146,8 +146,8 @@ public class writeField extends getHoldAmount implements Parcelable {
     }
 
     @Override
-    public void fetchAuthParams(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 newCallback = new ConstructorConstructor2<JSONObject>() {
+    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+        ResultCallback newCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo error) {
                 callback.onResult(parseResponse(data), error);
