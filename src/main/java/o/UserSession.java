@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginManager extends SessionManager {
+public class UserSession extends SessionManager {
     public static final int FIRST_TIME_REMEMBER_ME = 1;
     public static final int NORMAL_LOGIN = 0;
     public static final int REMEMBER_ME = 2;
@@ -25,13 +25,13 @@ public class LoginManager extends SessionManager {
 
     /**
      * Creates the shared instance on first use. The inherited static field is cast back, so it
-     * must hold a LoginManager.
+     * must hold a UserSession.
      */
-    public static LoginManager getInstance() {
+    public static UserSession getInstance() {
         if (instance == null) {
-            instance = new LoginManager();
+            instance = new UserSession();
         }
-        return (LoginManager) instance;
+        return (UserSession) instance;
     }
 
     @Override
@@ -79,13 +79,13 @@ public class LoginManager extends SessionManager {
             public void handleResult(JSONObject result, ServiceResponse response) {
                 boolean success = true;
                 if (result != null) {
-                    LoginManager.this.applyLoginResult(result);
-                    LoginManager.this.isLoggedIn = true;
-                    LoginManager databaseHandler = LoginManager.this;
+                    UserSession.this.applyLoginResult(result);
+                    UserSession.this.isLoggedIn = true;
+                    UserSession databaseHandler = UserSession.this;
                     databaseHandler.loginWith(databaseHandler.loginCallback);
                     return;
                 }
-                LoginManager.this.loginCallback.onResult(result == null ? false : success, response);
+                UserSession.this.loginCallback.onResult(result == null ? false : success, response);
             }
         };
     }
@@ -207,7 +207,7 @@ public class LoginManager extends SessionManager {
                         // Only the first element's RESULT is checked. An empty array throws
                         // JSONException, which is logged, and false is reported.
                         if ("OK".equals(((JSONObject) array.get(0)).getString("RESULT"))) {
-                            LoginManager databaseHandler = LoginManager.this;
+                            UserSession databaseHandler = UserSession.this;
                             databaseHandler.isSecretQuestionAnswered = true;
                             answered = true;
                         }
