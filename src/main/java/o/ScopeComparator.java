@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 /**
- * Orders scopes by comparing their Ranim values. Any argument that is not a Scope throws
+ * Orders scopes by comparing their scope URIs. Any argument that is not a Scope throws
  * ClassCastException.
  */
 public final class ScopeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return ((Scope) first).Ranim().compareTo(((Scope) second).Ranim());
+        return ((Scope) first).getScopeUri().compareTo(((Scope) second).getScopeUri());
     }
 }
