@@ -163,7 +163,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
     private ResponseCallback<JSONObject> statementsCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
         return new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject object, ServiceError error) {
+            public void onResponse(JSONObject object, ErrorInfo error) {
                 ArrayList<GraphItem> graphItems = null;
                 if (object != null) {
                     JSONArray statements = object.optJSONArray("STATEMENTS");
@@ -193,7 +193,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
     public void fetchAccountDetail(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> internalCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject mainObject, ServiceError error) {
+            public void onResponse(JSONObject mainObject, ErrorInfo error) {
                 if(mainObject != null && error == null){
                     JSONArray statements = mainObject.optJSONArray("STATEMENTS");
                     parseStatementItems(statements);
@@ -253,7 +253,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
     private ResponseCallback<JSONObject> graphCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
         return new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject mainObject, ServiceError error) {
+            public void onResponse(JSONObject mainObject, ErrorInfo error) {
                 ArrayList<GraphItem> graphItems = null;
                 if(mainObject != null){
                     try {
@@ -271,7 +271,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
     public static void requestAccounts(boolean allAccounts,final ResponseCallback<ArrayList> callback){
         ResponseCallback<JSONArray> internalCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray  array, ServiceError error) {
+            public void onResponse(JSONArray  array, ErrorInfo error) {
                 ArrayList<Account> arrayList = array != null ? JsonMapper.toList(array, Account.class) : null;
                 callback.onResponse(arrayList, error);
             }
@@ -282,7 +282,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
     public void requestAccountStatus(DiscoveryDetails discoveryDetails,final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONArray> internalCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 boolean success = false;
                 if(array != null){
                     success = true;
@@ -308,7 +308,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
    public static void fetchAccounts(String serviceCode, final ResponseCallback<ArrayList<Account>> callback){
        ResponseCallback<JSONArray> arrayCallback = new ResponseCallback<JSONArray>() {
            @Override
-           public void onResponse(JSONArray array, ServiceError error) {
+           public void onResponse(JSONArray array, ErrorInfo error) {
                ArrayList<Account> arrayList = new ArrayList<>();
                if(array != null){
                    for (int i = 0; i < array.length() ; i++) {
@@ -339,7 +339,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
     public static void requestAccountsWithParams(HashMap<String, String> params , final ResponseCallback<ArrayList<Account>> callback){
         ResponseCallback<JSONArray> arrayCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 ArrayList<Account> arrayList = null;
                 if(array != null){
 

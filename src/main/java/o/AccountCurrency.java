@@ -44,7 +44,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
     public static void fetchCurrencies(String service_code, final ResponseCallback<ArrayList<CurrencyItem>> callback) {
         ResponseCallback mCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ServiceError asyncErrorHandler) {
+            public void onResponse(Object response, ErrorInfo asyncErrorHandler) {
                 // The response is cast to JSONArray, so any other type throws here.
                 handleCurrencies((JSONArray) response, asyncErrorHandler);
             }
@@ -52,7 +52,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
             /**
              * Converts the returned codes into currency items and passes them on.
              */
-            public void handleCurrencies(JSONArray response, ServiceError asyncErrorHandler) {
+            public void handleCurrencies(JSONArray response, ErrorInfo asyncErrorHandler) {
                 ArrayList<CurrencyItem> currencies = new ArrayList<>();
 
                 // On an error or a null response, the callback gets an empty list together with
@@ -86,14 +86,14 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
     public static void fetchDecimals(final ArrayList<CurrencyItem> response, final ResponseCallback<ArrayList<CurrencyItem>> callback) {
         ResponseCallback mCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ServiceError asyncErrorHandler) {
+            public void onResponse(Object response, ErrorInfo asyncErrorHandler) {
                 handleDecimals((JSONArray) response, asyncErrorHandler);
             }
 
             /**
              * Copies the returned decimals onto the matching currencies of the given list.
              */
-            public void handleDecimals(JSONArray array, ServiceError asyncErrorHandler) {
+            public void handleDecimals(JSONArray array, ErrorInfo asyncErrorHandler) {
                 // On error the list is passed back without decimals applied.
                 if (asyncErrorHandler == null) {
                     ArrayList<CurrencyItem> obj = JsonListParser.parseList(array, CurrencyItem.class);

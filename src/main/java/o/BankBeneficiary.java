@@ -797,7 +797,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ServiceError error) {
+            public void Rarray(JSONArray array, ErrorInfo error) {
                 ArrayList<BankDetails> list;
                 if (array != null) {
                     list = (ArrayList<BankDetails>) BankBeneficiary.dispatchParse(
@@ -828,7 +828,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ServiceError error) {
+            public void Rarray(JSONArray array, ErrorInfo error) {
                 ArrayList<String> list = new ArrayList<>();
                 if (array != null) {
                     for (int index = 0; index < array.length(); index++) {
@@ -852,7 +852,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ServiceError error) {
+            public void Rarray(JSONArray array, ErrorInfo error) {
                 ArrayList<BankItem> list = new ArrayList<>();
                 if (array != null) {
                     for (int index = 0; index < array.length(); index++) {
@@ -1037,7 +1037,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ServiceError error) {
+            public void Rarray(JSONArray array, ErrorInfo error) {
                 ArrayList list;
                 if (array != null) {
                     list = new ArrayList<>();
@@ -1085,7 +1085,7 @@ public class BankBeneficiary extends Beneficiary {
         map.put("bankname", beneficiaryBank.name);
         ResultCallback handler = new ResultCallback<JSONObject>() {
             @Override
-            public void Rarray(JSONObject object, ServiceError error) {
+            public void Rarray(JSONObject object, ErrorInfo error) {
                 if (object != null && error == null) {
                     try {
                         BankBeneficiary.this.beneficiaryBank.swiftCode = object.has("SWIFTCODE")

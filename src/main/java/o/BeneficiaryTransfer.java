@@ -243,11 +243,11 @@ public abstract class BeneficiaryTransfer extends Payment {
         param.put("service_code", getServiceCode());
         ResultCallback<JSONObject> resultCallback = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, ServiceError error) {
+            public void onResult(JSONObject result, ErrorInfo error) {
                 handleResponse(result, error);
             }
 
-            public void handleResponse(JSONObject result, ServiceError error) {
+            public void handleResponse(JSONObject result, ErrorInfo error) {
                 if (result != null && error == null) {
                     try {
                         // A response without FULLNAME clears fullName to "".

@@ -78,7 +78,7 @@ public class BillPaymentHistory extends BaseHistory {
         // be mapped, and the service error is passed through unchanged.
         ResponseCallback<JSONArray> billersCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void handle(JSONArray response, ServiceError error) {
+            public void handle(JSONArray response, ErrorInfo error) {
                 ArrayList<Biller> billers = new ArrayList<>();
                 if (response != null) {
                     try {
@@ -114,7 +114,7 @@ public class BillPaymentHistory extends BaseHistory {
 
         ResponseCallback<JSONArray> paymentTypesCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void handle(JSONArray response, ServiceError error) {
+            public void handle(JSONArray response, ErrorInfo error) {
                 ArrayList<LookupItem> paymentTypes = new ArrayList<>();
                 if (response != null) {
                     try {
@@ -145,7 +145,7 @@ public class BillPaymentHistory extends BaseHistory {
 
         ResponseCallback<JSONObject> durationCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void handle(JSONObject response, ServiceError error) {
+            public void handle(JSONObject response, ErrorInfo error) {
                 // Slot 0 holds the duration list and stays null when the response is null or has
                 // no "DURATIONLIST" array.
                 Object[] responseData = new Object[1];

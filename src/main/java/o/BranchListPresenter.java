@@ -8,7 +8,7 @@ public class BranchListPresenter implements CardListContract.Presenter {
     private CardListView view;
     private ResponseCallback<ArrayList<CardItem>> callback = new ResponseCallback<ArrayList<CardItem>>() {
         @Override
-        public void onResponse(ArrayList<CardItem> result, ServiceError error) {
+        public void onResponse(ArrayList<CardItem> result, ErrorInfo error) {
             // Loading is hidden before validation so the indicator also clears on error.
             view.hideLoading();
             ArrayList<CardItem> cards = new ArrayList<>();

@@ -117,7 +117,7 @@ public class BulkItemsList extends ItemsListing {
         }
         ResponseCallback<JSONArray> responseCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray jSONArray, ServiceError error) {
+            public void onResponse(JSONArray jSONArray, ErrorInfo error) {
                 boolean z;
                 // On success the list is replaced by the items the server returns. The error is
                 // passed to the caller either way.
@@ -137,7 +137,7 @@ public class BulkItemsList extends ItemsListing {
     public void loadItems(ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONArray> responseCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray jSONArray, ServiceError error) {
+            public void onResponse(JSONArray jSONArray, ErrorInfo error) {
                 boolean z = true;
                 // A null or empty array reports false and leaves the current items unchanged.
                 if (jSONArray == null || jSONArray.length() <= 0) {

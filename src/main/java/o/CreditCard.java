@@ -220,11 +220,11 @@ public class CreditCard extends Account implements Parcelable {
     private void sendRequest(HashMap<String, String> params, ServiceCallback<Boolean> callback) {
         ServiceCallback<JSONObject> networkCallback = new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError errors) {
+            public void onResult(JSONObject response, ErrorInfo errors) {
                 parseResponse(response, errors);
             }
 
-            public void parseResponse(JSONObject response, ServiceError errors) {
+            public void parseResponse(JSONObject response, ErrorInfo errors) {
                 Boolean success = parseStatements(response);
                 callback.onResult(success, errors);
             }
@@ -241,11 +241,11 @@ public class CreditCard extends Account implements Parcelable {
     public static void fetchCards(String syscode, ServiceCallback<ArrayList<CreditCard>> callback) {
         ServiceCallback<JSONArray> networkCallback = new ServiceCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray response, ServiceError errors) {
+            public void onResult(JSONArray response, ErrorInfo errors) {
                 parseResponse(response, errors);
             }
 
-            public void parseResponse(JSONArray response, ServiceError errors) {
+            public void parseResponse(JSONArray response, ErrorInfo errors) {
                 ArrayList<CreditCard> accounts = parseCards(response);
                 callback.onResult(accounts, errors);
             }
@@ -262,11 +262,11 @@ public class CreditCard extends Account implements Parcelable {
     public static void fetchCards(HashMap<String, String> params, ServiceCallback<ArrayList<CreditCard>> callback) {
         ServiceCallback<JSONArray> networkCallback = new ServiceCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray response, ServiceError errors) {
+            public void onResult(JSONArray response, ErrorInfo errors) {
                 parseResponse(response, errors);
             }
 
-            public void parseResponse(JSONArray response, ServiceError errors) {
+            public void parseResponse(JSONArray response, ErrorInfo errors) {
                 ArrayList<CreditCard> accounts = parseCardList(response);
                 callback.onResult(accounts, errors);
             }
@@ -295,11 +295,11 @@ public class CreditCard extends Account implements Parcelable {
             ArrayList<InstallmentItem> statements = null;
 
             @Override
-            public void onResult(JSONObject response, ServiceError errors) {
+            public void onResult(JSONObject response, ErrorInfo errors) {
                 parseResponse(response, errors);
             }
 
-            public void parseResponse(JSONObject response, ServiceError errors) {
+            public void parseResponse(JSONObject response, ErrorInfo errors) {
                 if (response != null && errors == null) {
                     try {
                         statements = JsonMapper.toList(response.getJSONArray("STATEMENTS"), InstallmentItem.class);
@@ -324,11 +324,11 @@ public class CreditCard extends Account implements Parcelable {
             ArrayList statements = null;
 
             @Override
-            public void onResult(JSONObject response, ServiceError errors) {
+            public void onResult(JSONObject response, ErrorInfo errors) {
                 parseResponse(response, errors);
             }
 
-            public void parseResponse(JSONObject response, ServiceError errors) {
+            public void parseResponse(JSONObject response, ErrorInfo errors) {
                 if (response != null && errors == null) {
                     try {
                         statements = JsonMapper.toList(response.getJSONArray("STATEMENTS"), CardStatement.class);

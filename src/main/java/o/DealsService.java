@@ -81,7 +81,7 @@ public class DealsService extends BaseWebService {
     	sendRequest(new ResultCallback<String>() {
 			
 			@Override
-			public void onResult(String result, ServiceError error) {
+			public void onResult(String result, ErrorInfo error) {
 				// The callback runs only when a body arrived without an error. Otherwise it is
 				// never called.
 				if(result!=null&&error==null)
@@ -97,7 +97,7 @@ public class DealsService extends BaseWebService {
         final ResultCallback callback1 = new ResultCallback<String>() {
 
             @Override
-            public void onResult(String result, ServiceError error) {
+            public void onResult(String result, ErrorInfo error) {
                 // Unlike the other requests, this one always calls back. On failure the result is
                 // null and the error is passed on.
                 if(result!=null&&error==null)
@@ -119,7 +119,7 @@ public class DealsService extends BaseWebService {
     	sendRequest(new ResultCallback<String>() {
 			
 			@Override
-			public void onResult(String result, ServiceError error) {
+			public void onResult(String result, ErrorInfo error) {
 				if(result!=null&&error==null)
 				callback.onResult((ArrayList<Deal>) parse(result,"HOMEBAFEATURED"),error);
 			}
@@ -138,7 +138,7 @@ public class DealsService extends BaseWebService {
     	sendRequest(new ResultCallback<String>() {
 			
 			@Override
-			public void onResult(String result, ServiceError error) {
+			public void onResult(String result, ErrorInfo error) {
 				// Any body reaches the callback, paired with a null error, whatever error was
 				// reported.
 				if(result!=null)
@@ -198,7 +198,7 @@ public class DealsService extends BaseWebService {
     	ResultCallback<String> callback1 = new ResultCallback<String>() {
 
     		@Override
-    		public void onResult(String result, ServiceError error) {
+    		public void onResult(String result, ErrorInfo error) {
     			if(result!=null&&error==null)
     				callback.onResult((ArrayList<Deal>) parse(result,type),error);
     		}

@@ -104,11 +104,11 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("accproductid", productID);
         ServiceManager.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
-            public void onResult(Object response, ServiceError error) {
+            public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
             }
 
-            public void handleResult(JSONObject response, ServiceError error) {
+            public void handleResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(Boolean.valueOf(response != null), error);
             }
         });
@@ -125,11 +125,11 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("torate", this.toRate);
         ServiceManager.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
-            public void onResult(Object response, ServiceError error) {
+            public void onResult(Object response, ErrorInfo error) {
                 handleRates((JSONObject) response, error);
             }
 
-            public void handleRates(JSONObject response, ServiceError error) {
+            public void handleRates(JSONObject response, ErrorInfo error) {
                 callback.onResult(Boolean.valueOf(response != null), error);
             }
         });
@@ -147,11 +147,11 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("torate", this.toRate);
         ServiceManager.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
-            public void onResult(Object response, ServiceError error) {
+            public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
             }
 
-            public void handleResult(JSONObject response, ServiceError error) {
+            public void handleResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(Boolean.valueOf(response != null), error);
             }
         });

@@ -77,7 +77,7 @@ public class GsonBuildConfig extends TransactionModel {
     public void fetchDealDetails(final ResultCallback<Boolean> listener) {
         ResultCallback<JSONObject> dealListener = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject downloaded, ServiceError error) {
+            public void onResult(JSONObject downloaded, ErrorInfo error) {
                 // The details are written into deal before the listener runs, so the listener sees
                 // them. deal must already be set when a response arrives. The flag is true
                 // whenever a response object came back, even if parsing stopped on a
@@ -122,7 +122,7 @@ public class GsonBuildConfig extends TransactionModel {
     public void fetchOptions(final ResultCallback<HashMap<String, Object>> listener) {
         ResultCallback<JSONObject> optionsListener = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ServiceError error) {
+            public void onResult(JSONObject object, ErrorInfo error) {
                 // The listener runs even on error. A null response gives an empty map, not null.
                 final HashMap<String, Object> payLoad = parseOptions(object);
                 listener.onResult(payLoad, error);

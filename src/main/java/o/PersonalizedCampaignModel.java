@@ -16,7 +16,7 @@ public class PersonalizedCampaignModel extends CampaignRequest {
     public void getLoanInfo(final ServiceCallback<PersonalizedCampaignModel> listener) {
         ServiceCallback<JSONObject> loanInfoCallback = new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 PersonalizedCampaignModel model = null;
 
                 // On an error or a null response, the listener gets a null model alongside the
@@ -35,7 +35,7 @@ public class PersonalizedCampaignModel extends CampaignRequest {
     public void rejectCampaign(final ServiceCallback<Boolean> callback) {
         ServiceCallback<JSONObject> rejectCallback = new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 // Success means only a non-null response; the error is passed through unchanged.
                 callback.onResult(response != null, error);
             }

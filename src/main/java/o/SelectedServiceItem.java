@@ -99,11 +99,11 @@ public class SelectedServiceItem extends TransactionFormPresenter {
         fromAmount = beneficiary;
         repository.inquire(service, beneficiary, new ResponseCallback() {
             @Override
-            public void onResult(Object dataStructure, ServiceError error) {
+            public void onResult(Object dataStructure, ErrorInfo error) {
                 handleResult((JSONObject) dataStructure, error);
             }
 
-            public void handleResult(JSONObject data, ServiceError error) {
+            public void handleResult(JSONObject data, ErrorInfo error) {
                 view.hideProgress();
                 if (view.isSuccessful(error)) {
                     // Null data means no listener call. Any non-empty RESULT counts as a positive
@@ -122,11 +122,11 @@ public class SelectedServiceItem extends TransactionFormPresenter {
         fromAmount = beneficiary;
         repository.checkProduct(service, beneficiary.getProductID(), new ResponseCallback() {
             @Override
-            public void onResult(Object dataStructure, ServiceError error) {
+            public void onResult(Object dataStructure, ErrorInfo error) {
                 handleBoolean((Boolean) dataStructure, error);
             }
 
-            public void handleBoolean(Boolean data, ServiceError error) {
+            public void handleBoolean(Boolean data, ErrorInfo error) {
                 view.hideProgress();
                 if (view.isSuccessful(error)) {
                     // Only a true result copies the product into the transaction and notifies the

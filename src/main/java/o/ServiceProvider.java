@@ -156,11 +156,11 @@ public class ServiceProvider extends TransferModel {
     public void checkBeneficiary(final ResponseCallback<Boolean> callback) {
         ResponseCallback listener = new ResponseCallback() {
             @Override
-            public void onResult(Object object, ServiceError error) {
+            public void onResult(Object object, ErrorInfo error) {
                 handleResponse((JSONObject) object, error);
             }
 
-            public void handleResponse(JSONObject data, ServiceError error) {
+            public void handleResponse(JSONObject data, ErrorInfo error) {
                 callback.onResult(parseBeneficiaryResponse(data), error);
             }
         };

@@ -28,7 +28,7 @@ public class SmartPassAuth extends BaseLoginManager {
     protected ResponseCallback<JSONObject> createLoginCallback() {
         return new ResponseCallback<JSONObject>() {
             @Override
-            public void onCompleted(JSONObject response, ServiceError error) {
+            public void onCompleted(JSONObject response, ErrorInfo error) {
                 try {
                     if (error == null) {
                         // The status is updated only when there is no error. A missing or empty
@@ -49,7 +49,7 @@ public class SmartPassAuth extends BaseLoginManager {
     protected ResponseCallback<JSONObject> createVerifyCallback(final ResponseCallback<Boolean> callback) {
         return new ResponseCallback<JSONObject>() {
             @Override
-            public void onCompleted(JSONObject response, ServiceError error) {
+            public void onCompleted(JSONObject response, ErrorInfo error) {
                 // A missing response is reported as false together with the error.
                 if (response != null) {
                     checkStatus(response, error, callback);
@@ -63,7 +63,7 @@ public class SmartPassAuth extends BaseLoginManager {
     /**
      * Checks the status of the verification attempt and calls the callback.
      */
-    private void checkStatus(JSONObject response, ServiceError error, ResponseCallback<Boolean> callback) {
+    private void checkStatus(JSONObject response, ErrorInfo error, ResponseCallback<Boolean> callback) {
         // Only a status of "successful" counts. A missing status key lands in the catch and is
         // reported as false.
         try {

@@ -28,7 +28,7 @@ public class SmartPassManager extends ServiceManager {
     public ResultCallback<JSONObject> wrapStatusCallback(final ResultCallback<Boolean> callback) {
         return new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, ServiceError error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 // If data is missing or the status field can't be read, the caller gets false. The
                 // original error is passed through unchanged.
                 Boolean isValid = false;

@@ -7,7 +7,7 @@ import java.util.List;
 public class SubWidgetDealsPresenter extends WidgetPresenter implements DealsWidgetContract.Presenter {
     private ResponseCallback<ArrayList<ManagersCheque>> chequesCallback = new ResponseCallback<ArrayList<ManagersCheque>>() {
         @Override
-        public void onResponse(ArrayList<ManagersCheque> arrayList, ServiceError error) {
+        public void onResponse(ArrayList<ManagersCheque> arrayList, ErrorInfo error) {
             // The cheques callback hides progress on every response, before the error is checked.
             SubWidgetDealsPresenter.this.view.hideProgress();
             if (SubWidgetDealsPresenter.this.limit.checkResponse(error) && arrayList != null) {
@@ -17,7 +17,7 @@ public class SubWidgetDealsPresenter extends WidgetPresenter implements DealsWid
     };
     private ResponseCallback<ArrayList<Deal>> dealsCallback = new ResponseCallback<ArrayList<Deal>>() {
         @Override
-        public void onResponse(ArrayList<Deal> arrayList, ServiceError error) {
+        public void onResponse(ArrayList<Deal> arrayList, ErrorInfo error) {
             // The deals callback hides progress only on success with a non-null list. On an error
             // the progress stays shown.
             if (SubWidgetDealsPresenter.this.limit.checkResponse(error) && arrayList != null) {

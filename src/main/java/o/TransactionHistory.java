@@ -118,7 +118,7 @@ public abstract class TransactionHistory extends BaseHistory {
     public void fetchLists(final ResultCallback<Object[]> callback) {
         ResultCallback<JSONObject> resultCallback = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, ServiceError error) {
+            public void onResult(JSONObject result, ErrorInfo error) {
                 // The parsed lists are passed on even when error is set. Both entries are null
                 // when no response came.
                 callback.onResult(parseLists(result), error);

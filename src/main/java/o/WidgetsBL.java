@@ -112,7 +112,7 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
      */
     private ServiceCallback<ArrayList<WidgetItem>> callback = new ServiceCallback<ArrayList<WidgetItem>>() {
         @Override
-        public void onResult(ArrayList<WidgetItem> result, ServiceError error) {
+        public void onResult(ArrayList<WidgetItem> result, ErrorInfo error) {
             bl.hideProgress();
             if (bl.checkResponse(error)) {
                 if (result != null) {
