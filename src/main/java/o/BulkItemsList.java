@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import banking.SessionManager;
 
 public class BulkItemsList extends ItemsListing {
     public static final Parcelable.Creator<BulkItemsList> CREATOR = new Parcelable.Creator<BulkItemsList>() {

@@ -35,6 +35,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import banking.SessionManager;
 
 /**
  * Shows a card's available limit against its outstanding balance as a two-slice donut. The

@@ -25,6 +25,7 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import banking.SessionManager;
 
 @ConstructorConstructor(R = "CheckbookRequest")
 public class CheckbookRequest extends ServiceRequest {

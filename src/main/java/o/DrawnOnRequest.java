@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import banking.SessionManager;
 
 public class DrawnOnRequest extends TransferRequest {
     public String placeDrawnOn;

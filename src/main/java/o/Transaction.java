@@ -30,6 +30,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 
 import o.TransactionConstants.TransactionType;
+import banking.SessionManager;
 
 /**
  * Clase de dominio que declara una operacion de transferencia de fondos.

@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import banking.SessionManager;
 
 /**
  * Adapter for an expandable list. Each child list is looked up in childrenMap by the group's title

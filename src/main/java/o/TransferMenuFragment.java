@@ -28,6 +28,7 @@ import java.util.Map;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
 import enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFragment;
+import banking.SessionManager;
 
 public class TransferMenuFragment extends BaseMenuListFragment implements MenuContract.MenuCallback,
 		MenuContract.TransferCallback, MenuContract.ListCallback, MenuContract.BeneficiaryCallback,

@@ -9,6 +9,7 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import banking.SessionManager;
 
 public class UserSession extends SessionManager {
     public static final int FIRST_TIME_REMEMBER_ME = 1;
