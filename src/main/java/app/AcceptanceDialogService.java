@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ResponseCallback;
 
 @ServiceCode(code = "AcceptanceDialog")
 public class AcceptanceDialogService extends BaseObject {

@@ -10,6 +10,10 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 @ServiceCode(code = "CommonService")
 public abstract class Account extends Product implements Cloneable {
@@ -203,7 +207,7 @@ public abstract class Account extends Product implements Cloneable {
     public static void loadAccounts(String account, final ResponseCallback<ArrayList<Account>> callback) {
         ResponseCallback<JSONArray> handler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray jsonArray, ResponseInfo info) {
+            public void onResponse(JSONArray jsonArray, ErrorInfo info) {
                 Account.parseAccounts(jsonArray, info, callback);
             }
         };
@@ -214,7 +218,7 @@ public abstract class Account extends Product implements Cloneable {
      * A null array reaches the callback as a null list, which callers can tell apart from an empty
      * result.
      */
-    private static void parseAccounts(JSONArray jsonArray, ResponseInfo info, ResponseCallback<ArrayList<Account>> callback) {
+    private static void parseAccounts(JSONArray jsonArray, ErrorInfo info, ResponseCallback<ArrayList<Account>> callback) {
         ArrayList arrayList = null;
         if (jsonArray != null) {
             arrayList = new ArrayList();
@@ -259,7 +263,7 @@ public abstract class Account extends Product implements Cloneable {
     public static void loadList(final String account, final Class<? extends Account> cls, final ResponseCallback<ArrayList> callback) {
         ResponseCallback<JSONObject> handler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ResponseInfo info) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo info) {
                 // A null response and a missing "LIST" both reach the callback as a null list.
                 ArrayList arrayList = null;
                 if (jsonObject != null) {
@@ -283,7 +287,7 @@ public abstract class Account extends Product implements Cloneable {
     public static void loadMap(final String account, final Class<? extends Account> cls, final ResponseCallback<HashMap<String, Object>> callback) {
         ResponseCallback<JSONObject> handler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ResponseInfo info) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo info) {
                 parseMap(cls, jsonObject, info, callback);
             }
         };
@@ -299,7 +303,7 @@ public abstract class Account extends Product implements Cloneable {
      * Only the four listed classes get a map. Any other cls, a null response or a JSONException
      * gives the callback null.
      */
-    private static void parseMap(Class<? extends Account> cls, JSONObject jsonObject, ResponseInfo info, ResponseCallback<HashMap<String, Object>> callback) {
+    private static void parseMap(Class<? extends Account> cls, JSONObject jsonObject, ErrorInfo info, ResponseCallback<HashMap<String, Object>> callback) {
         HashMap hashMap = null;
         if (jsonObject != null) {
             try {
@@ -416,7 +420,7 @@ public abstract class Account extends Product implements Cloneable {
     public void loadAccountBalance(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> handler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ResponseInfo info) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo info) {
                 boolean success = true;
                 if (jsonObject != null) {
                     try {
@@ -457,7 +461,7 @@ public abstract class Account extends Product implements Cloneable {
     private ResponseCallback<JSONObject> statementHandler(final ResponseCallback<Boolean> callback) {
         return new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ResponseInfo info) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo info) {
                 parseStatements(jsonObject, info, callback);
             }
         };
@@ -468,7 +472,7 @@ public abstract class Account extends Product implements Cloneable {
      * null response or any JSONException. If the AMOUNT loop throws, the new items stay in place
      * while false is reported.
      */
-    protected void parseStatements(JSONObject jsonObject, ResponseInfo info, ResponseCallback<Boolean> callback) {
+    protected void parseStatements(JSONObject jsonObject, ErrorInfo info, ResponseCallback<Boolean> callback) {
         boolean success = false;
         if (jsonObject != null) {
             try {
@@ -503,11 +507,11 @@ public abstract class Account extends Product implements Cloneable {
         hashMap.put("status", "Enable");
         ResponseCallback<JSONArray> statement = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray jsonArray, ResponseInfo info) {
+            public void onResponse(JSONArray jsonArray, ErrorInfo info) {
                 handleResponse(jsonArray, info);
             }
 
-            public void handleResponse(JSONArray jsonArray, ResponseInfo info) {
+            public void handleResponse(JSONArray jsonArray, ErrorInfo info) {
                 callback.onResponse(Boolean.valueOf(jsonArray != null), info);
             }
         };

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.HashMap;
+import o.ResponseCallback;
 
 /**
  * Groups the View, Presenter and Repository interfaces of one screen; the class itself holds no

@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ResponseCallback;
+import o.FormField;
+import o.ErrorInfo;
 
 /**
  * Presenter for opening either a savings or a deposit account. The account type is never stored
@@ -60,7 +63,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private ResponseCallback<ArrayList<CustomerAccount>> listCallback = new ResponseCallback<ArrayList<CustomerAccount>>() {
 
         @Override
-        public void onResponse(ArrayList<CustomerAccount> result, ServiceResponse checkResponse) {
+        public void onResponse(ArrayList<CustomerAccount> result, ErrorInfo checkResponse) {
             view.hideLoading();
 
             if (activity.isSuccessful(checkResponse)) {
@@ -77,7 +80,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
      */
     private ResponseCallback<OperationCheckResponse> checkResponseCallback = new ResponseCallback<OperationCheckResponse>() {
         @Override
-        public void onResponse(OperationCheckResponse response, ServiceResponse checkResponse) {
+        public void onResponse(OperationCheckResponse response, ErrorInfo checkResponse) {
             activity.hideLoading();
             if (activity.isSuccessful(checkResponse)) {
                 if (response != null) {
@@ -91,7 +94,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private ResponseCallback<Boolean> successCallback = new ResponseCallback<Boolean>() {
 
         @Override
-        public void onResponse(Boolean result, ServiceResponse checkResponse) {
+        public void onResponse(Boolean result, ErrorInfo checkResponse) {
             view.hideLoading();
             if (activity.isSuccessful(checkResponse)) {
                 // Unboxes the Boolean: a null result with a successful response throws
@@ -112,7 +115,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private ResponseCallback<ArrayList<CustomerAccount>> accountsCallback = new ResponseCallback<ArrayList<CustomerAccount>>() {
 
         @Override
-        public void onResponse(ArrayList<CustomerAccount> result, ServiceResponse checkResponse) {
+        public void onResponse(ArrayList<CustomerAccount> result, ErrorInfo checkResponse) {
             activity.hideLoading();
             // A failed call and an empty list are treated the same: the error is shown and the
             // form is never displayed.
@@ -130,7 +133,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private ResponseCallback<HashMap<String, Object>> mapCallback = new ResponseCallback<HashMap<String, Object>>() {
 
         @Override
-        public void onResponse(HashMap<String, Object> result, ServiceResponse checkResponse) {
+        public void onResponse(HashMap<String, Object> result, ErrorInfo checkResponse) {
             activity.hideLoading();
             if (activity.isSuccessful(checkResponse) && result != null) {
                 // All three keys are overwritten on every load, and a key missing from the

@@ -28,6 +28,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 public class AccountStatementChartActivity extends BaseActivity {
 
@@ -59,11 +62,11 @@ public class AccountStatementChartActivity extends BaseActivity {
     private String GRAPH_KEY = "monthlyGraph";
     private ResponseCallback<ArrayList<GraphDataPoint>> yearlyCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object data, ResponseInfo info) {
+        public void onResponse(Object data, ErrorInfo info) {
             handleResponse((ArrayList) data, info);
         }
 
-        public void handleResponse(ArrayList<GraphDataPoint> list, ResponseInfo info) {
+        public void handleResponse(ArrayList<GraphDataPoint> list, ErrorInfo info) {
             if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
                 AccountStatementChartActivity.storeYearlyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
@@ -79,11 +82,11 @@ public class AccountStatementChartActivity extends BaseActivity {
     };
     private ResponseCallback<ArrayList<GraphDataPoint>> monthlyCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object data, ResponseInfo info) {
+        public void onResponse(Object data, ErrorInfo info) {
             handleResponse((ArrayList) data, info);
         }
 
-        public void handleResponse(ArrayList<GraphDataPoint> list, ResponseInfo info) {
+        public void handleResponse(ArrayList<GraphDataPoint> list, ErrorInfo info) {
             if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
                 AccountStatementChartActivity.storeMonthlyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
@@ -100,11 +103,11 @@ public class AccountStatementChartActivity extends BaseActivity {
     };
     private ResponseCallback<ArrayList<GraphDataPoint>> dailyCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object data, ResponseInfo info) {
+        public void onResponse(Object data, ErrorInfo info) {
             handleResponse((ArrayList) data, info);
         }
 
-        public void handleResponse(ArrayList<GraphDataPoint> list, ResponseInfo info) {
+        public void handleResponse(ArrayList<GraphDataPoint> list, ErrorInfo info) {
             if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
                 AccountStatementChartActivity.storeDailyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;

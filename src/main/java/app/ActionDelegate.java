@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import o.ResultCallback;
 
 public class ActionDelegate implements DetailsContract.Actions, QuestionContract.Actions {
     private static int counterA = 0;

@@ -3,6 +3,9 @@ package app;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 /**
  * getServiceCode reads this annotation at runtime. Removing it makes that call throw a
@@ -55,13 +58,13 @@ public class ActivityLogger {
 
     private static void logPreLogin(String str, HashMap<String, String> hashMap) {
         // The result is cast to JSONObject. Any other non-null type throws ClassCastException.
-        ServiceCallback callback = new ServiceCallback() {
+        ResultCallback callback = new ResultCallback() {
             @Override
-            public void onResult(Object obj, ServiceError error) {
+            public void onResult(Object obj, ErrorInfo error) {
                 onPreLoginResult((JSONObject) obj, error);
             }
 
-            public void onPreLoginResult(JSONObject response, ServiceError error) {
+            public void onPreLoginResult(JSONObject response, ErrorInfo error) {
                 ActivityLogger.logResponse("Pre-Login", str, response, error);
             }
         };
@@ -69,20 +72,20 @@ public class ActivityLogger {
     }
 
     private static void logPostLogin(String str, HashMap<String, String> hashMap) {
-        ServiceCallback callback = new ServiceCallback() {
+        ResultCallback callback = new ResultCallback() {
             @Override
-            public void onResult(Object obj, ServiceError error) {
+            public void onResult(Object obj, ErrorInfo error) {
                 onPostLoginResult((JSONObject) obj, error);
             }
 
-            public void onPostLoginResult(JSONObject response, ServiceError error) {
+            public void onPostLoginResult(JSONObject response, ErrorInfo error) {
                 ActivityLogger.logResponse("Post-Login", str, response, error);
             }
         };
         AppComponents.getLogService().sendPostLoginLog(buildParams(str, hashMap), callback);
     }
 
-    private static void logResponse(String str, String str2, JSONObject response, ServiceError error) {
+    private static void logResponse(String str, String str2, JSONObject response, ErrorInfo error) {
         // A message "opened" logged before login reads "Logging opened [Pre-Login]- Response: ..."
         // in the output. A null response prints as "" and a null error prints as null.
         AppLog.debug("", String.format("Logging %s [%s]- Response: %s, Error: %s", str2, str, response == null ? "\"\"" : response.toString(), error == null ? null : error.getMessage()));

@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ServiceCode;
 
 /**
  * This class represents the ADDC beneficiary.

@@ -3,6 +3,7 @@ package app;
 import android.location.Location;
 
 import java.util.ArrayList;
+import o.ResponseCallback;
 
 /**
  * Contracts between the address screens, their presenter and the listeners that receive address

@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 /**
  * The currency is what this type returns as its code, not an agent identifier.

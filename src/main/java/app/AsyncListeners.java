@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Executor;
+import o.NullChecks;
 
 @PlatformDependent
 public final class AsyncListeners {

@@ -26,6 +26,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.ServiceCode;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.BaseModel;
+import o.ErrorLogger;
 
 @ServiceCode(value = "AutomaticRecharge")
 public class AutomaticRecharge extends PaymentModel implements Cloneable {

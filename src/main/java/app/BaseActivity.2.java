@@ -63,6 +63,7 @@ import o.LikeView2;
 import o.MediaSessionCompatMediaSessionImplApi181;
 import o.MediaSessionCompatMediaSessionImplApi21;
 import o.TypeAdapters1;
+import o.ReflectionCache;
 
 public class BaseActivity extends CoreActivity {
     private static final byte[] tableA = {};

@@ -29,6 +29,8 @@ import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import o.ReflectionCache;
+import o.ErrorLogger;
 
 public abstract class BaseApplication extends CoreApplication {
     private static final String languageKey = "languageCode";

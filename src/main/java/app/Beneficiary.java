@@ -15,6 +15,11 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     @SerializedName("BINNO")
@@ -189,7 +194,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public void fetchBeneficiaryName(final ResponseCallback<String> callback) {
         ResponseCallback<JSONObject> handlerWrapper = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError exception) {
+            public void onResponse(JSONObject response, ErrorInfo exception) {
                 String newValue;
                 if (response == null) {
                     newValue = null;
@@ -205,7 +210,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public void fetchBeneficiaryNameArray(final ResponseCallback<String> callback) {
         ResponseCallback<JSONArray> handlerWrapper = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray response, ServiceError exception) {
+            public void onResponse(JSONArray response, ErrorInfo exception) {
                 String newValue;
                 if (response == null) {
                     newValue = null;
@@ -243,7 +248,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     protected ResponseCallback<JSONObject> wrapJsonObjectCallback(final ResponseCallback<JSONObject> callback) {
         return new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError exception) {
+            public void onResponse(JSONObject response, ErrorInfo exception) {
                 callback.onResponse(response, exception);
             }
         };
@@ -253,7 +258,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     private ResponseCallback<JSONArray> wrapJsonArrayCallback(final ResponseCallback<JSONObject> callback) {
         return new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray response, ServiceError exception) {
+            public void onResponse(JSONArray response, ErrorInfo exception) {
                 JSONObject newObject = null;
                 try {
                     if (!(response == null || response.length() <= 0 || response == null)) {
@@ -328,7 +333,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public void requestEntity(final Class<? extends Beneficiary> cls, final ResponseCallback<Beneficiary> callback) {
         ResponseCallback<JSONObject> handlerWrapper = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError exception) {
+            public void onResponse(JSONObject response, ErrorInfo exception) {
                 Beneficiary entity = null;
                 // Converts only when there is no error, so convertToType is never handed a missing
                 // response from this path. On error the callback gets a null entity.
@@ -357,7 +362,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public void fetchList(final ResponseCallback<ArrayList<Beneficiary>> callback, final Class<? extends Beneficiary> cls) {
         ResponseCallback<JSONArray> handlerWrapper = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray response, ServiceError exception) {
+            public void onResponse(JSONArray response, ErrorInfo exception) {
                 ArrayList<Beneficiary> entityList = null;
                 if (response != null) {
                     // The list is only built when a response exists. A null response passes null

@@ -4,6 +4,8 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import o.FormField;
+import o.LookupItem;
 
 /**
  * Beneficiary form screen. Each picker delegate below fills one picker row, and some of them add

@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.ErrorLogger;
 
 public class BeneficiaryTransaction extends Transaction {
     private static final String bankKey = "BENEFBANK";

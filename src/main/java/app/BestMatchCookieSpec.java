@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
 
 public class BestMatchCookieSpec implements CookieSpecification {
 

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.BaseModel;
 
 /**
  * Filled by Gson through the SerializedName keys and passed between screens as a Parcel.

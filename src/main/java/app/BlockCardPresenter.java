@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import o.ResponseCallback;
+import o.FormField;
+import o.ErrorInfo;
 
 /**
  * Card block form: a blocking reason, an optional replacement card with its fee, and terms shown
@@ -180,13 +183,13 @@ public class BlockCardPresenter extends CardFormPresenter {
         ((CardBlockContract.Presenter) interactor)
                 .request(((ServiceRequest) getCharges()).toParams(true), new ResponseCallback() {
                     @Override
-                    public void onResponse(Object object, ResponseInfo info) {
+                    public void onResponse(Object object, ErrorInfo info) {
                         // The raw callback assumes the request yields an ArrayList of
                         // ServiceOption.
                         onAccounts((ArrayList<ServiceOption>) object, info);
                     }
 
-                    private void onAccounts(ArrayList<ServiceOption> accountArrayList, ResponseInfo info) {
+                    private void onAccounts(ArrayList<ServiceOption> accountArrayList, ErrorInfo info) {
                         activity.dismissAllDialogs();
 
                         // An invalid response returns without calling onStart.
@@ -292,11 +295,11 @@ public class BlockCardPresenter extends CardFormPresenter {
             ((CardBlockContract.Presenter)titleRef.get().interactor)
                     .fetch(((ServiceRequest)titleRef.get().getCharges()).toParams(false), new ResponseCallback() {
                         @Override
-                        public void onResponse(Object credited, ResponseInfo info) {
+                        public void onResponse(Object credited, ErrorInfo info) {
                             onOptionsLoaded((ServiceOption) credited, info);
                         }
 
-                        private void onOptionsLoaded(ServiceOption credited, ResponseInfo info) {
+                        private void onOptionsLoaded(ServiceOption credited, ErrorInfo info) {
                             viewRef.get().dismissAllDialogs();
 
                             // An invalid response or a null option leaves the previous fee in

@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import o.QualifierMarker;
 
 /**
  * Defaults on lower bounds, may be written only on explicit lower or upper bounds, and is a

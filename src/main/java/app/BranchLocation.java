@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.ResponseCallback;
+import o.BaseModel;
 
 public class BranchLocation extends BaseModel implements Parcelable, ListItem {
     /**

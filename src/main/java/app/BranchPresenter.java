@@ -1,6 +1,7 @@
 package app;
 
 import java.util.ArrayList;
+import o.ResultCallback;
 
 public class BranchPresenter extends TransactionPresenter  implements BranchContract.Presenter {
 

@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import o.ErrorInfo;
 
 class CacheResponseGenerator {
     private static final int seedA;
@@ -185,7 +186,7 @@ class CacheResponseGenerator {
         this.parser = parser;
     }
 
-    CacheResult buildCacheResult(ResponseInfo response) {
+    CacheResult buildCacheResult(ErrorInfo response) {
         int a = 2 % 2;
         Date now = new Date();
         ResponseBuilder builder = new ResponseImpl(Status.HTTP_VERSION, response.getStatusCode(), response.getReasonPhrase());
@@ -212,7 +213,7 @@ class CacheResponseGenerator {
         return ResultFactory.build(builder);
     }
 
-    CacheResult buildNotModified(ResponseInfo response) {
+    CacheResult buildNotModified(ErrorInfo response) {
         int a = 2 % 2;
         ResponseBuilder builder = new ResponseImpl(Status.HTTP_VERSION, 304, "Not Modified");
         HeaderValue date = response.getHeader("Date");

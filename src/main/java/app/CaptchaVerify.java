@@ -9,6 +9,11 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ServiceName;
+import o.ErrorLogger;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 /**
  * Fetches a captcha image and checks the string the user typed.
@@ -69,13 +74,13 @@ public class CaptchaVerify extends BaseServiceModel {
      * @param iparams  a json containing all params
      * @param icallback a callback to be executed with the image data
      */
-    public void fetchCaptchaImage(final HashMap<String, String> iparams, final ServiceCallback<String> icallback) {
+    public void fetchCaptchaImage(final HashMap<String, String> iparams, final ResultCallback<String> icallback) {
 
         // The callback runs exactly once. The image is null when no response arrived or IMAGE_DATA
         // is missing, and any fault is passed on.
-        ServiceCallback<JSONObject> delegate = new ServiceCallback<JSONObject>() {
+        ResultCallback<JSONObject> delegate = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject ojsonObject, ApiFault oapiFault) {
+            public void onResult(JSONObject ojsonObject, ErrorInfo oapiFault) {
                 String imageString = null;
                 if (ojsonObject != null) {
                     try {
@@ -99,16 +104,16 @@ public class CaptchaVerify extends BaseServiceModel {
      * @param iparams  a json containing params
      * @param icallback a callback to be executed with captcha is verified - true | false
      */
-    public void verifyCaptcha(HashMap<String, String> iparams, final ServiceCallback<Boolean> icallback) {
+    public void verifyCaptcha(HashMap<String, String> iparams, final ResultCallback<Boolean> icallback) {
 
-        ServiceCallback<JSONObject> callback = new ServiceCallback<JSONObject>() {
+        ResultCallback<JSONObject> callback = new ResultCallback<JSONObject>() {
 
             @Override
-            public void onResult(JSONObject ojsonObject, ApiFault oapiFault) {
+            public void onResult(JSONObject ojsonObject, ErrorInfo oapiFault) {
                 this.parseStatus(ojsonObject, oapiFault);
             }
 
-            public void parseStatus(JSONObject resultArray, ApiFault err) {
+            public void parseStatus(JSONObject resultArray, ErrorInfo err) {
                 String status = null;
                 if (resultArray != null) {
                     try {

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 import com.mobilebanking.base.R;
 
 import java.util.HashMap;
+import o.ServiceCode;
+import o.ValidationError;
 
 /**
  * This class represents the card payment beneficiary.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
+import o.ValidationError;
 
 public class CardBillBeneficiary extends Beneficiary {
     public static final Parcelable.Creator<CardBillBeneficiary> CREATOR = new Parcelable.Creator<CardBillBeneficiary>() {

@@ -3,6 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import o.ResponseCallback;
 
 public class CardBlockContract {
 

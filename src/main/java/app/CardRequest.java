@@ -6,6 +6,10 @@ import android.os.Parcelable;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ValidationError;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 @ServiceCode(code = "CardRequest")
 public class CardRequest extends BaseRequest {
@@ -71,7 +75,7 @@ public class CardRequest extends BaseRequest {
         return params;
     }
 
-    public void loadTerms(ServiceCallback<String> callback) {
+    public void loadTerms(ResultCallback<String> callback) {
         // The terms are loaded from the content key "CC_terms".
         ContentService.getInstance().loadContent("CC_terms", callback);
     }
@@ -80,14 +84,14 @@ public class CardRequest extends BaseRequest {
      * The result is isSuccessful(response). Parameters come from buildBaseParams, which subclasses
      * may override.
      */
-    public void submitPaymentDetails(ServiceCallback<Boolean> callback) {
-        ServiceCallback handler = new ServiceCallback<JSONObject>() {
+    public void submitPaymentDetails(ResultCallback<Boolean> callback) {
+        ResultCallback handler = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 handleResponse(response, error);
             }
 
-            public void handleResponse(JSONObject response, ServiceError error) {
+            public void handleResponse(JSONObject response, ErrorInfo error) {
                 callback.onResult(CardRequest.this.isSuccessful(response), error);
             }
         };

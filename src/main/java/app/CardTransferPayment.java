@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
+import o.ServiceCode;
 
 @ServiceCode(code = "WRT_Transfer_Between_Cards")
 public class CardTransferPayment extends ServicePayment {

@@ -11,6 +11,10 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 @ServiceCode(name = "CardsService")
 public class CardsService extends BaseService {
@@ -71,11 +75,11 @@ public class CardsService extends BaseService {
     public void loadCards(final ResponseCallback<ArrayList<Card>> listener) {
         ResponseCallback callback = new ResponseCallback() {
             @Override
-            public void onResponse(Object object, ServiceError informationalException) {
+            public void onResponse(Object object, ErrorInfo informationalException) {
                 handleArray((JSONArray) object, informationalException);
             }
 
-            public void handleArray(JSONArray object, ServiceError informationalException) {
+            public void handleArray(JSONArray object, ErrorInfo informationalException) {
                 ArrayList<Card> cards = new ArrayList<>();
                 // A null response still reaches the listener, as an empty list together with the
                 // error.
@@ -112,11 +116,11 @@ public class CardsService extends BaseService {
     public void checkActive(final ResponseCallback<Boolean> listener) {
         ResponseCallback callback = new ResponseCallback() {
             @Override
-            public void onResponse(Object jsonObject, ServiceError informationalException) {
+            public void onResponse(Object jsonObject, ErrorInfo informationalException) {
                 handleObject((JSONObject) jsonObject, informationalException);
             }
 
-            public void handleObject(JSONObject jsonObject, ServiceError informationalException) {
+            public void handleObject(JSONObject jsonObject, ErrorInfo informationalException) {
                 boolean active = CardsService.this.parseResult(jsonObject);
                 // onFetchDone runs before the listener is told the result.
                 CardsService.this.refreshIfSuccessful();

@@ -9,6 +9,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ErrorLogger;
 
 /**
  * The service code sent to the server comes from this annotation, read back in getServiceCode.

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.lang.reflect.Method;
+import o.isJsonPrimitive;
 
 public class ChainedIOException extends IOException
 {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResponseCallback;
+
 /**
  * Interfaces tying the change-password screen to its presenter and data call.
  */

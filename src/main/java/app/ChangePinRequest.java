@@ -12,6 +12,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 /**
  * Request model for changing a card PIN. It carries the chosen card, expiry date, encrypted PIN,
@@ -98,12 +101,12 @@ public class ChangePinRequest extends CardServiceRequest
         ResponseCallback handler = new ResponseCallback()
         {
             @Override
-            public void onResult(Object result, ServiceError error)
+            public void onResult(Object result, ErrorInfo error)
             {
                 parseCards((JSONArray)result, error);
             }
 
-            public void parseCards(JSONArray a_result, ServiceError a_error)
+            public void parseCards(JSONArray a_result, ErrorInfo a_error)
             {
 
                 ArrayList<Card> cards = new ArrayList<>();
@@ -127,12 +130,12 @@ public class ChangePinRequest extends CardServiceRequest
         ResponseCallback handler = new ResponseCallback()
         {
             @Override
-            public void onResult(Object result, ServiceError error )
+            public void onResult(Object result, ErrorInfo error )
             {
                 handleAuthCode((JSONObject)result, error);
             }
 
-            public void handleAuthCode(JSONObject a_result, ServiceError a_error)
+            public void handleAuthCode(JSONObject a_result, ErrorInfo a_error)
             {
                 // Any non-null JSON reply counts as a valid code; the reply's content is not
                 // inspected.
@@ -166,12 +169,12 @@ public class ChangePinRequest extends CardServiceRequest
         ResponseCallback handler = new ResponseCallback()
         {
             @Override
-            public void onResult(Object a_result, ServiceError a_error)
+            public void onResult(Object a_result, ErrorInfo a_error)
             {
                 handleBoolean((JSONObject)a_result, a_error);
             }
 
-            public void handleBoolean(JSONObject a_result, ServiceError a_error)
+            public void handleBoolean(JSONObject a_result, ErrorInfo a_error)
             {
                 boolean success = (a_result != null);
                 callback.onResult(success, a_error);
@@ -188,12 +191,12 @@ public class ChangePinRequest extends CardServiceRequest
         return new ResponseCallback()
         {
             @Override
-            public void onResult(Object a_result, ServiceError a_error)
+            public void onResult(Object a_result, ErrorInfo a_error)
             {
                 handleObject((JSONObject)a_result, a_error);
             }
 
-            public void handleObject(JSONObject a_result, ServiceError a_error)
+            public void handleObject(JSONObject a_result, ErrorInfo a_error)
             {
                 boolean success = (a_result != null);
                 callback.onResult(success, a_error);
@@ -219,12 +222,12 @@ public class ChangePinRequest extends CardServiceRequest
         ResponseCallback handler = new ResponseCallback()
         {
             @Override
-            public void onResult(Object a_result, ServiceError a_error)
+            public void onResult(Object a_result, ErrorInfo a_error)
             {
                 handleRandomKeys((JSONObject)a_result, a_error);
             }
 
-            public void handleRandomKeys(JSONObject a_result, ServiceError a_error)
+            public void handleRandomKeys(JSONObject a_result, ErrorInfo a_error)
             {
                 // Holds one trimmed character per slot, so RANDOMKEYS fits only if it has at most
                 // 10 characters. Example: " 3917 " gives {"3","9","1","7"} followed by six null

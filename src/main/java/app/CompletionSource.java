@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
 
 public class CompletionSource<TResult> {
     private static final byte[] byteTable = {};

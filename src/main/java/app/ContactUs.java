@@ -9,6 +9,13 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ValidationError;
+import o.BaseModel;
+import o.LookupItem;
+import o.ErrorLogger;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 /**
  * Parcelable contact-form model. The same instance is used to load the lookups, validate the input
@@ -77,12 +84,12 @@ public class ContactUs extends BaseModel implements Parcelable {
         }
     }
 
-    public void loadCaptcha(final ServiceCallback<String> callback) {
+    public void loadCaptcha(final ResultCallback<String> callback) {
         HashMap<String, String> params = new HashMap<>();
         captcha.load(params, callback);
     }
 
-    public void verifyCaptcha(final ServiceCallback<Boolean> callback) {
+    public void verifyCaptcha(final ResultCallback<Boolean> callback) {
         captcha.verify(captcha.getVerifyCaptchaCommonParams(), callback);
     }
 
@@ -90,10 +97,10 @@ public class ContactUs extends BaseModel implements Parcelable {
      * parseProducts is overridable, so the subclass decides which lists come back. The callback
      * always gets a map, empty on a null response.
      */
-    public void loadProducts(final ServiceCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
-        AppManager.getServiceClient().loadContactUsLookups(buildServiceParams(), new ServiceCallback<JSONObject>() {
+    public void loadProducts(final ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
+        AppManager.getServiceClient().loadContactUsLookups(buildServiceParams(), new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError exc) {
+            public void onResult(JSONObject response, ErrorInfo exc) {
                 callback.onResult(parseProducts(response), exc);
             }
         });
@@ -118,11 +125,11 @@ public class ContactUs extends BaseModel implements Parcelable {
         return lists;
     }
 
-    public void loadFeedbackForms(ServiceCallback<ArrayList<FeedbackForm>> callback) {
+    public void loadFeedbackForms(ResultCallback<ArrayList<FeedbackForm>> callback) {
         AppManager.getServiceClient().loadFeedbackForms(buildServiceParams(), JsonListHelper.listCallback(callback, FeedbackForm.class));
     }
 
-    public void loadSalutations(ServiceCallback<ArrayList<LookupItem>> callback) {
+    public void loadSalutations(ResultCallback<ArrayList<LookupItem>> callback) {
         AppManager.getServiceClient().loadSalutations(buildMenuParams(), JsonListHelper.listCallback(callback, LookupItem.class));
     }
 
@@ -130,10 +137,10 @@ public class ContactUs extends BaseModel implements Parcelable {
      * The response key is the singular "SALUTATION", but it is stored under SALUTATIONS. FEEDBACK
      * is optional. A missing SALUTATION array leaves the map empty and FEEDBACK is never read.
      */
-    public void loadSalutationsAndFeedback(ServiceCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
-        AppManager.getServiceClient().requestData(buildServiceParams(), new ServiceCallback<JSONObject>() {
+    public void loadSalutationsAndFeedback(ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
+        AppManager.getServiceClient().requestData(buildServiceParams(), new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError exc) {
+            public void onResult(JSONObject response, ErrorInfo exc) {
                 HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
                 if (response != null) {
                     try {
@@ -151,10 +158,10 @@ public class ContactUs extends BaseModel implements Parcelable {
     }
 
 
-    public void submit(final ServiceCallback<Boolean> callback) {
-        ServiceCallback openURLListener = new ServiceCallback<JSONObject>() {
+    public void submit(final ResultCallback<Boolean> callback) {
+        ResultCallback openURLListener = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError exc) {
+            public void onResult(JSONObject response, ErrorInfo exc) {
                 // Any non-null response counts as success. RESULT is not inspected here.
                 callback.onResult(response != null, exc);
             }

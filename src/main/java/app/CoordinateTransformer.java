@@ -23,6 +23,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.RuntimeLoader;
 
 public class CoordinateTransformer {
     // Rolling counters that drive the opaque branches in every method.

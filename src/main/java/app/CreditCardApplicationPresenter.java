@@ -30,6 +30,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionRegistry;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 public class CreditCardApplicationPresenter extends StepFormPresenter implements CreditCardApplicationContract.Presenter {
     public static final int FIRST_STEP = 1;
@@ -994,11 +997,11 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
         host.showSubmitProgress();
         ((CreditCardRepository) repository).submit((CreditCardApplicationModel) getModel(), new ResponseCallback() {
             @Override
-            public void onResponse(Object result, ServiceResponse response) {
+            public void onResponse(Object result, ErrorInfo response) {
                 handle((Boolean) result, response);
             }
 
-            public void handle(Boolean success, ServiceResponse response) {
+            public void handle(Boolean success, ErrorInfo response) {
                 CreditCardApplicationPresenter.hostForSubmitStart(CreditCardApplicationPresenter.this).hideSubmitProgress();
                 if (CreditCardApplicationPresenter.hostForSubmitResult(CreditCardApplicationPresenter.this).handleResponse(response) && success) {
                     ((CreditCardApplicationContract.Screen) CreditCardApplicationPresenter.formViewForSubmit(CreditCardApplicationPresenter.this)).onSubmitted();
@@ -1016,11 +1019,11 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
         host.showDraftProgress();
         ((CreditCardRepository) repository).saveDraft((CreditCardApplicationModel) getModel(), new ResponseCallback() {
             @Override
-            public void onResponse(Object result, ServiceResponse response) {
+            public void onResponse(Object result, ErrorInfo response) {
                 handle((Boolean) result, response);
             }
 
-            public void handle(Boolean success, ServiceResponse response) {
+            public void handle(Boolean success, ErrorInfo response) {
                 CreditCardApplicationPresenter.hostForDraft(CreditCardApplicationPresenter.this).hideDraftProgress();
                 if (((FormHost) CreditCardApplicationPresenter.dispatch(new Object[]{CreditCardApplicationPresenter.this}, 2081723241,
                         -2081723239, (int) System.currentTimeMillis())).handleResponse(response) && success) {

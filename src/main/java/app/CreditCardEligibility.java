@@ -5,6 +5,9 @@ import android.os.Parcel;
 import com.mobilebanking.base.R;
 
 import java.util.HashMap;
+import o.ValidationError;
+import o.LookupItem;
+import o.ServiceName;
 
 /**
  * Credit card eligibility check. It adds a tenor to the shared eligibility fields.

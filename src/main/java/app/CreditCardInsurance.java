@@ -28,6 +28,13 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.ServiceCode;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.BaseModel;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 @ServiceCode(name = "CreditCardInsurance")
 public class CreditCardInsurance extends BaseModel implements Parcelable{
@@ -214,7 +221,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         int i = 2 % 2;
         ResponseCallback original = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError originalValue) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo originalValue) {
                 if (originalValue == null && jsonObject != null) {
                     try {
                         Type type = new com.google.gson.reflect.TypeToken<List<String>>() {
@@ -512,11 +519,11 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         int i = 2 % 2;
         ResponseCallback original = new ResponseCallback() {
             @Override
-            public void onResponse(Object box, ServiceError value) {
+            public void onResponse(Object box, ErrorInfo value) {
                 handleResponse((JSONObject) box, value);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError originalValue) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo originalValue) {
                 if (jsonObject != null && originalValue == null)
                     transactionID = jsonObject.optString("TRANID");
                 classifier.onResponse(jsonObject != null && originalValue == null, originalValue);

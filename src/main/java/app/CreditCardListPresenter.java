@@ -27,6 +27,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import enbd.mobilebanking.R;
+import o.ReflectionCache;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 public class CreditCardListPresenter implements CardListContract.Presenter, CardOptionsContract.Presenter {
     private static short[] shortValues;
@@ -65,7 +68,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private ResponseCallback<Boolean> statementCallback
             = new ResponseCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean successful, ServiceError error) {
+        public void onResponse(Boolean successful, ErrorInfo error) {
             ((CardListView) dispatch(new Object[]{CreditCardListPresenter.this}, 85723875, -85723873, (int) System.currentTimeMillis())).hideProgress();
             if (activity.handleError(error) && successful) {
                 Bundle contentBundle = new Bundle();
@@ -88,7 +91,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private ResponseCallback<ArrayList<BankProduct>> cardsCallback
             = new ResponseCallback<ArrayList<BankProduct>>() {
         @Override
-        public void onResponse(ArrayList<BankProduct> products, ServiceError error) {
+        public void onResponse(ArrayList<BankProduct> products, ErrorInfo error) {
             ((CardListView) dispatch(new Object[]{CreditCardListPresenter.this}, 85723875, -85723873, (int) System.currentTimeMillis())).hideProgress();
             if (activity.handleError(error) || products != null) {
                 showCards(products);
@@ -106,7 +109,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private ResponseCallback<ArrayList<Beneficiary>> beneficiaryCallback
             = new ResponseCallback<ArrayList<Beneficiary>>() {
         @Override
-        public void onResponse(ArrayList<Beneficiary> beneficiaries, ServiceError error) {
+        public void onResponse(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
             activity.hideProgress();
             if (activity.handleError(error) && beneficiaries != null) {
                 openTransfer(beneficiaries);
@@ -125,7 +128,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private ResponseCallback<JSONObject> rewardsCallback
             = new ResponseCallback<JSONObject>() {
         @Override
-        public void onResponse(JSONObject response, ServiceError error) {
+        public void onResponse(JSONObject response, ErrorInfo error) {
             activity.hideProgress();
             if (activity.handleError(error) && response != null) {
                 ((CardListView) dispatch(new Object[]{CreditCardListPresenter.this}, 85723875, -85723873, (int) System.currentTimeMillis())).openRewardRedemption(buildRewardsBundle());

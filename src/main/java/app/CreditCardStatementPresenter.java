@@ -3,6 +3,8 @@ package app;
 import android.os.Bundle;
 
 import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 public class CreditCardStatementPresenter extends BaseStatementPresenter {
 
@@ -15,7 +17,7 @@ public class CreditCardStatementPresenter extends BaseStatementPresenter {
      */
     private ResultCallback<Boolean> refreshCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean result, ServiceError exception) {
+        public void onResult(Boolean result, ErrorInfo exception) {
             activity.dismissAllDialogs();
             if (activity.handleResponse(exception) && result) {
                 showStatement();

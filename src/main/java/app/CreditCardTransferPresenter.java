@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.FormField;
 
 /**
  * Transfer from a credit card. Selecting a card loads charges through either the regular or the

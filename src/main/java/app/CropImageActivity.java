@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.INotificationSideChannel;
+import o.ReflectionCache;
+import o.ErrorLogger;
 
 public class CropImageActivity extends BaseActivity implements View.OnClickListener
 {

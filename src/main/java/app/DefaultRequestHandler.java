@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.ResponseCallback;
 
 /**
  * Passes each request straight to the model's own method with the caller's callback. No extra

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.CheckForNull;
+import o.NonnullByDefault;
 
 /**
  * Forwards every table operation to delegate(); subclasses override single methods to change

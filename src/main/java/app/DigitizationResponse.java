@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 public class DigitizationResponse extends BaseModel implements Parcelable {
     @SerializedName("DECISION")

@@ -20,6 +20,9 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 @ModelName(name = "Dispute")
 public class Dispute extends ServiceRequest implements Parcelable {
@@ -217,7 +220,7 @@ public class Dispute extends ServiceRequest implements Parcelable {
 					}
 					ResponseCallback handler = new ResponseCallback<JSONArray>() {
 			@Override
-			public void onResult(JSONArray jsonResponse, ServiceError error) {
+			public void onResult(JSONArray jsonResponse, ErrorInfo error) {
 														if (jsonResponse != null) {
 								disputeReasons = JsonMapper.toList(jsonResponse, DisputeReason.class);
 							}
@@ -278,7 +281,7 @@ public class Dispute extends ServiceRequest implements Parcelable {
 			}
 	public void requestDispute(String transactionProductId, String productId, final ResponseCallback<Boolean> callback) {ResponseCallback handler = new ResponseCallback<JSONObject>() {
 			@Override
-			public void onResult(JSONObject jsonResponse, ServiceError error) {
+			public void onResult(JSONObject jsonResponse, ErrorInfo error) {
 						if (jsonResponse != null) {
 								transactionReference = jsonResponse.optString("REFID");
 						}
@@ -315,7 +318,7 @@ public class Dispute extends ServiceRequest implements Parcelable {
 	}
 	public void submitWithImage(final ResponseCallback<Boolean> callback) {ResponseCallback handler = new ResponseCallback<JSONObject>() {
 			@Override
-			public void onResult(JSONObject jsonResponse, ServiceError error) {
+			public void onResult(JSONObject jsonResponse, ErrorInfo error) {
 														callback.onResult(jsonResponse != null, error);
 					}
 		};

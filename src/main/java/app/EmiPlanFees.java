@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import o.ParcelableModel;
 
 /**
  * Parcelable and Serializable. Every field is a string taken as-is from the JSON keys named on it.

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mobilebanking.base.R;
+import o.ServiceCode;
+import o.ValidationError;
 
 /**
  * This class represents the Emicool beneficiary.

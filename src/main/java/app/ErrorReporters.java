@@ -1,5 +1,8 @@
 package app;
 
+import o.ErrorReporter;
+import o.ErrorLogger;
+
 /**
  * Static access to the shared registry's reporters, plus factories for new, unregistered ones.
  */

@@ -21,6 +21,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionRegistry;
 
 public class ExpandableItemAdapter extends Adapters.ExpandableBase {
    private static final byte[] shortNameTable = {};

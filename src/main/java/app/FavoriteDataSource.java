@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.ResponseCallback;
 
 /**
  * Forwards each call to static model methods; results reach the caller only through the given

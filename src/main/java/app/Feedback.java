@@ -10,6 +10,12 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ValidationError;
+import o.LookupItem;
+import o.ErrorLogger;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 /**
  * Feedback form model. It reuses the ContactUs fields, but the "Feedback" service code is what
@@ -54,14 +60,14 @@ public class Feedback extends ContactUs {
      * passed through unchanged.
      */
     @Override
-    public void submit(ServiceCallback<Boolean> callback) {
-        ServiceCallback openURLListener = new ServiceCallback<JSONObject>() {
+    public void submit(ResultCallback<Boolean> callback) {
+        ResultCallback openURLListener = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError exc) {
+            public void onResult(JSONObject response, ErrorInfo exc) {
                 handleResponse(response, exc);
             }
 
-            private void handleResponse(JSONObject response, ServiceError exc) {
+            private void handleResponse(JSONObject response, ErrorInfo exc) {
                 callback.onResult(isSuccess(response), exc);
             }
         };

@@ -7,6 +7,8 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 public class FeesTransferModel extends AccountTransferModel {
 
@@ -85,7 +87,7 @@ public class FeesTransferModel extends AccountTransferModel {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
 
                 responseCallBack.onResponse(isSuccessResponse(jsonObject), error);
             }
@@ -99,7 +101,7 @@ public class FeesTransferModel extends AccountTransferModel {
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 if(jsonObject != null) {
                     try {
                         // fees changes only when CHARGES is read. On JSONException it keeps its

@@ -14,6 +14,8 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.LookupItem;
 
 /**
  * Fixed deposit amendment request model and related validations.

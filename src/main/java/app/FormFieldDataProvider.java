@@ -1,6 +1,8 @@
 package app;
 
 import java.util.ArrayList;
+import o.ResponseCallback;
+import o.FormField;
 
 /**
  * Every request is passed straight to the FormField; nothing is cached here.

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import o.ValidationResult;
 
 public class FormViewModel {
     private static final byte[] METHOD_NAME_BYTES = {};

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import o.ReflectionCache;
+import o.NonNullDefault;
 
 @GsonFutureTypeAdapter(Ranim = {"N", "V"})
 @NonNullDefault

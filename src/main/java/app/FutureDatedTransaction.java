@@ -11,6 +11,12 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ResponseCallback;
+import o.BaseModel;
+import o.ErrorLogger;
+import o.ValidationResult;
+import o.ErrorInfo;
 
 @ServiceCode(name = "FuturedatedTransactions")
 public class FutureDatedTransaction extends BaseModel implements Cloneable {
@@ -127,7 +133,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
     public void loadList(int futureDays, final ResponseCallback<ArrayList<FutureDatedTransaction>> callback) {
         ResponseCallback<JSONArray> wrapper = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray response, ServiceError error) {
+            public void onResult(JSONArray response, ErrorInfo error) {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
@@ -186,7 +192,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
     public void loadAll(final ResponseCallback<ArrayList<FutureDatedTransaction>> callback) {
         ResponseCallback<JSONArray> wrapper = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray response, ServiceError error) {
+            public void onResult(JSONArray response, ErrorInfo error) {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
@@ -209,7 +215,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
     public void loadDetails(final ResponseCallback<JSONObject> callback) {
         ResponseCallback<JSONObject> wrapper = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(response, error);
             }
         };
@@ -220,7 +226,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
     public void loadDetailsForTimestamp(String date, final ResponseCallback<JSONObject> callback) {
         ResponseCallback<JSONObject> wrapper = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(response, error);
             }
         };

@@ -11,6 +11,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ValidationError;
+import o.LookupItem;
+import o.ErrorLogger;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 @ServiceCode(code = "GlobalCashCard")
 public class GlobalCashCardRequest extends CardRequest {
@@ -78,12 +84,12 @@ public class GlobalCashCardRequest extends CardRequest {
         dest.writeByte(acceptTermsAndConditions ? (byte) 1 : (byte) 0);
     }
 
-    public void loadBranches(ServiceCallback<ArrayList<LookupItem>> callback) {
+    public void loadBranches(ResultCallback<ArrayList<LookupItem>> callback) {
         RequestService.getInstance().fetchLookup(buildParams("branch"),
                 ListResponses.wrap(callback, LookupItem.class));
     }
 
-    public void loadCurrencies(ServiceCallback<ArrayList<CurrencyItem>> callback) {
+    public void loadCurrencies(ResultCallback<ArrayList<CurrencyItem>> callback) {
         RequestService.getInstance().fetchLookup(buildParams("currency"),
                 ListResponses.wrap(callback, CurrencyItem.class));
     }
@@ -92,10 +98,10 @@ public class GlobalCashCardRequest extends CardRequest {
      * onLoaded runs before the caller is told, so a subclass can take in the response first.
      * Success means only that a response arrived. The error is passed on separately.
      */
-    public void submitRequest(final ServiceCallback<Boolean> callback) {
-        ServiceCallback<JSONObject> handler = new ServiceCallback<JSONObject>() {
+    public void submitRequest(final ResultCallback<Boolean> callback) {
+        ResultCallback<JSONObject> handler = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 onLoaded(response);
                 callback.onResult(response != null, error);
             }

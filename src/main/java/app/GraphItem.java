@@ -2,6 +2,7 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.BaseModel;
 
 /**
  * Label and value are fixed at construction; there are no setters.

@@ -3,6 +3,9 @@ package app;
 import enbd.mobilebanking.R;
 
 import java.util.Map;
+import o.ResultCallback;
+import o.FormField;
+import o.ErrorInfo;
 
 /**
  * Summary form for a transfer whose exchange-rate fields apply only when the pay and debit
@@ -98,11 +101,11 @@ public class InstallmentSummaryForm extends TransferFormController {
                         new ResultCallback() {
 
                             @Override
-                            public void onResult(Object result, ServiceError error) {
+                            public void onResult(Object result, ErrorInfo error) {
                                 applyFxRate((ExchangeRateResult) result, error);
                             }
 
-                            public void applyFxRate(ExchangeRateResult fxResult, ServiceError error) {
+                            public void applyFxRate(ExchangeRateResult fxResult, ErrorInfo error) {
                                 formHost.dismissAllDialogs();
 
                                 // The amount text joins currency and amount, for example "USD" and

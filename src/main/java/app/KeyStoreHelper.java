@@ -22,6 +22,7 @@ import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
 import javax.crypto.CipherOutputStream;
 import javax.security.auth.x500.X500Principal;
+import o.ErrorLogger;
 
 /**
  * Holds one AndroidKeyStore RSA key pair per alias and encrypts or decrypts strings with it. Most

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import o.ReflectionCache;
 
 @Deprecated
 class LayeredSocketFactoryWrapper extends SocketFactoryWrapper implements LayeringSocketFactory {

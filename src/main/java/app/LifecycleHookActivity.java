@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
 
 /**
  * Base Activity that provides a mechanism for {@link LifecycleListener}s to hook themselves into the

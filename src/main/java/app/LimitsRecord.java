@@ -8,6 +8,8 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import o.ServiceCode;
+import o.ResponseCallback;
 
 @ServiceCode(code = "Limits")
 public class LimitsRecord extends BaseRecord implements Parcelable {

@@ -37,6 +37,12 @@ import o.TypeAdapters;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.LookupItem;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 @ConstructorConstructor(R = "LoanApplication")
 public class LoanApplication extends BaseServiceModel {
@@ -862,11 +868,11 @@ public class LoanApplication extends BaseServiceModel {
         int zero = 2 % 2;
         ResponseCallback handler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ServiceError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError error) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 LoanApplication fallback = new LoanApplication();
                 LoanApplication result = error == null && jsonObject != null
                         ? LoanApplication.applyLookupListsTo(LoanApplication.this, jsonObject) : fallback;
@@ -910,11 +916,11 @@ public class LoanApplication extends BaseServiceModel {
         int zero = 2 % 2;
         ResponseCallback handler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ServiceError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError error) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 if (jsonObject != null && error == null) {
                     try {
                         maxTenure = jsonObject.getInt("MAXTENURE");
@@ -970,11 +976,11 @@ public class LoanApplication extends BaseServiceModel {
         int zero = 2 % 2;
         ResponseCallback handler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ServiceError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError error) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 if (jsonObject != null && error == null) {
                     try {
                         transactionReference = jsonObject.getString("TRANID");
@@ -996,11 +1002,11 @@ public class LoanApplication extends BaseServiceModel {
         int zero = 2 % 2;
         ResponseCallback handler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ServiceError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError error) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResponse(jsonObject != null, error);
             }
         };
@@ -1016,11 +1022,11 @@ public class LoanApplication extends BaseServiceModel {
         int zero = 2 % 2;
         ResponseCallback handler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ServiceError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError error) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResponse(jsonObject != null, error);
             }
         };
@@ -1039,11 +1045,11 @@ public class LoanApplication extends BaseServiceModel {
             ArrayList<LoanApplication> departments = null;
 
             @Override
-            public void onResponse(Object response, ServiceError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError error) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
                         departments = ResponseAdapters.parseList(jsonObject.getJSONArray("SRLIST"), LoanApplication.class);
@@ -1071,11 +1077,11 @@ public class LoanApplication extends BaseServiceModel {
             ArrayList<ServiceRequestRecord> cards = null;
 
             @Override
-            public void onResponse(Object response, ServiceError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 handleResponse((JSONObject) response, error);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceError error) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
                         cards = ResponseAdapters.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequestRecord.class);

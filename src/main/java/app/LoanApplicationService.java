@@ -10,6 +10,11 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResponseCallback;
+import o.LookupItem;
+import o.ErrorLogger;
+import o.ValidationResult;
+import o.ErrorInfo;
 
 /**
  * Service class for the loan application form: lookup data, field validation and submission.
@@ -129,13 +134,13 @@ public class LoanApplicationService extends BaseTransactionService {
     public void fetchPersonalDetails(final ResponseCallback<HashMap<String, Object>> callback) {
         final ResponseCallback<JSONObject> consumer = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError exception) {
+            public void onResponse(JSONObject response, ErrorInfo exception) {
                 parseResponse(response, exception);
             }
 
             // A null response leaves the map empty, so the callback always gets a non-null map.
             // Any lookup list not filled stays absent.
-            public void parseResponse(JSONObject response, ServiceError exception) {
+            public void parseResponse(JSONObject response, ErrorInfo exception) {
                 HashMap<String, Object> map = new HashMap<>();
                 if (response != null) {
                     map = parseLookupData(map, response);
@@ -167,11 +172,11 @@ public class LoanApplicationService extends BaseTransactionService {
     public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
         final ResponseCallback<JSONObject> consumer = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError exception) {
+            public void onResponse(JSONObject response, ErrorInfo exception) {
                 parseResponse(response, exception);
             }
 
-            public void parseResponse(JSONObject response, ServiceError exception) {
+            public void parseResponse(JSONObject response, ErrorInfo exception) {
 
                 // parseResult runs even when an error is set. A null or unreadable response gives
                 // false.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.HashMap;
+import o.ValidationError;
 
 /**
  * Loan service request for deferring a payment. It is sent with request type "DLR".

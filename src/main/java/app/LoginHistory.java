@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.ServiceCode;
+import o.BaseModel;
 
 /**
  * The value here is sent as the service_code filter by fetchLoginHistory.

@@ -21,6 +21,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONObject;
+import o.RuntimeLoader;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 public class LoginManager extends ServiceManager {
 
@@ -140,11 +143,11 @@ public class LoginManager extends ServiceManager {
         int i = 2 % 2;
         ResultCallback responseHandler = new ResultCallback() {
             @Override
-            public void onResult(Object result, ResponseInfo info) {
+            public void onResult(Object result, ErrorInfo info) {
                 handleResponse((JSONObject) result, info);
             }
 
-            public void handleResponse(JSONObject jSONObject, ResponseInfo info) {
+            public void handleResponse(JSONObject jSONObject, ErrorInfo info) {
                 if (jSONObject != null) {
                     LoginManager.this.saveProfile(jSONObject);
                     if (!LoginManager.this.getProfile().showTwoFactorAuthenticationOnLoginScreen) {
@@ -168,7 +171,7 @@ public class LoginManager extends ServiceManager {
         int i = 2 % 2;
         prepareLogin(new ResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean bool, ResponseInfo info) {
+            public void onResult(Boolean bool, ErrorInfo info) {
                 LoginManager.this.login(callback);
             }
         });
@@ -210,7 +213,7 @@ public class LoginManager extends ServiceManager {
             int i = 2 % 2;
             ResultCallback responseHandler = new ResultCallback<JSONObject>() {
                 @Override
-                public void onResult(JSONObject jSONObject, ResponseInfo info) {
+                public void onResult(JSONObject jSONObject, ErrorInfo info) {
                     if (jSONObject != null) {
                         LoginManager.this.checkThenLogin(callback);
                     } else {

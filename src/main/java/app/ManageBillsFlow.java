@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import enbd.mobilebanking.R;
+import o.FormField;
 
 /**
  * Bill payee flow. flowMode picks the step set and the field setup: "NONE" while listing bills,

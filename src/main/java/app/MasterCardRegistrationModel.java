@@ -4,6 +4,9 @@ import android.util.Base64;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResultCallback;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 /**
  * Login runs in three steps. startSmartTouchLogin authenticates, requestServerTime fetches the
@@ -15,11 +18,11 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
    private boolean needsEncryption;
    private ResultCallback<Boolean> loginCallback = new ResultCallback<Boolean>() {
       @Override
-      public void onResult(Boolean success, ServiceError error) {
+      public void onResult(Boolean success, ErrorInfo error) {
          this.onLoginResult(success, error);
       }
 
-      public void onLoginResult(Boolean success, ServiceError error) {
+      public void onLoginResult(Boolean success, ErrorInfo error) {
          // The check is on the exact class, so subclasses of ResponseError do not match.
          if (error != null && error.getClass() == ResponseError.class) {
             ResponseError responseError = (ResponseError)error;
@@ -42,11 +45,11 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
    };
    private ResultCallback<JSONObject> timeCallback = new ResultCallback<JSONObject>() {
       @Override
-      public void onResult(JSONObject data, ServiceError error) {
+      public void onResult(JSONObject data, ErrorInfo error) {
          this.onTimeResult(data, error);
       }
 
-      public void onTimeResult(JSONObject data, ServiceError error) {
+      public void onTimeResult(JSONObject data, ErrorInfo error) {
          // Both Date and TIMEZONE are needed. A missing key is only logged, and the login does not
          // go ahead.
          if (MasterCardRegistrationModel.this.activity.isResponseOk(error) && data != null) {

@@ -7,6 +7,8 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 /**
  * Presenter for the MePay control screen. It checks eligibility, then loads the debit accounts,

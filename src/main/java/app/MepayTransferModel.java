@@ -8,6 +8,8 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 /**
  * Helper to implement the mepay transfer functions in the service
@@ -132,7 +134,7 @@ public class MepayTransferModel extends BaseTransferModel {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
 
                 try {
                     // Registered only when ISREGISTERED equals "true" in any case. A null body
@@ -155,7 +157,7 @@ public class MepayTransferModel extends BaseTransferModel {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
 
                 // The caller gets null when there is an error, no body, or no TRANSACTIONHISTORY
                 // key.
@@ -178,7 +180,7 @@ public class MepayTransferModel extends BaseTransferModel {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 responseCallBack.onResponse((jsonObject != null), error);
             }
         };
@@ -190,7 +192,7 @@ public class MepayTransferModel extends BaseTransferModel {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 String unReadCount = "";
                 try {
                     if(jsonObject != null && error == null) {
@@ -215,7 +217,7 @@ public class MepayTransferModel extends BaseTransferModel {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 // The map is never null. It is empty on failure, and a key whose field is absent
                 // from the response holds null.
                 HashMap<String, String> data = new HashMap<>();
@@ -240,7 +242,7 @@ public class MepayTransferModel extends BaseTransferModel {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
 
                 // Success needs both a body and no error.
                 responseCallBack.onResponse((jsonObject != null && error == null), error);

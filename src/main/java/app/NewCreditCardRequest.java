@@ -14,6 +14,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.LookupItem;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 /**
  * Parcel field order in the Parcel constructor must mirror writeToParcel exactly, after the
@@ -155,7 +160,7 @@ public class NewCreditCardRequest extends CardRequestModel {
     public void loadFindOutMore(final ResponseCallback<ArrayList<LookupItem>> callback) {
         ResponseCallback<JSONArray> responseHandler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray response, ServiceError error) {
+            public void onResponse(JSONArray response, ErrorInfo error) {
                 ArrayList<LookupItem> findOutMoreList = new ArrayList<>();
                 // A null response still gives the callback an empty list along with the error. A
                 // parse failure keeps the items built before it.
@@ -183,7 +188,7 @@ public class NewCreditCardRequest extends CardRequestModel {
     public void loadCardTypesAndRewards(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> responseHandler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError error) {
+            public void onResponse(JSONObject response, ErrorInfo error) {
                 if (response != null) {
                     parseRewardsAndCards(response);
                 }
@@ -224,7 +229,7 @@ public class NewCreditCardRequest extends CardRequestModel {
     public void loadCardsAndCustomerInfo(final ResponseCallback<HashMap<String, Object>> callback) {
         ResponseCallback<JSONObject> responseHandler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError error) {
+            public void onResponse(JSONObject response, ErrorInfo error) {
                 HashMap<String, Object> cardsList = new HashMap<>();
                 ArrayList<HashMap<String, ArrayList<CreditCardProduct>>> cards = new ArrayList<>();
                 // Unlike the other loaders, this also requires error == null. On an exception, the
@@ -274,7 +279,7 @@ public class NewCreditCardRequest extends CardRequestModel {
     public void loadCardSearchResults(final ResponseCallback<ArrayList<CreditCardProduct>> callback) {
         ResponseCallback<JSONArray> responseHandler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray response, ServiceError error) {
+            public void onResponse(JSONArray response, ErrorInfo error) {
                 // A null response gives the callback null rather than an empty list.
                 ArrayList<CreditCardProduct> results = null;
                 if (response != null) {
@@ -298,7 +303,7 @@ public class NewCreditCardRequest extends CardRequestModel {
     public void loadSalaryRanges(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> responseHandler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError error) {
+            public void onResponse(JSONObject response, ErrorInfo error) {
                 if (response != null) {
                     ArrayList<String> salaryRanges;
                     try {

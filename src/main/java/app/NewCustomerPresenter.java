@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import o.ResponseCallback;
+import o.FormField;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 /**
  * Presenter for the new-customer lead form. It builds the fields, loads the dropdown lists and the
@@ -27,12 +31,12 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
     private final ResponseCallback<String> captchaCallback = new ResponseCallback<String>()
     {
         @Override
-        public void onResponse(final String data, final ResponseStatus status)
+        public void onResponse(final String data, final ErrorInfo status)
         {
             this.handleCaptcha(data, status);
         }
         
-        public void handleCaptcha(final String captchaImage, final ResponseStatus status) {
+        public void handleCaptcha(final String captchaImage, final ErrorInfo status) {
             NewCustomerPresenter.this.view.dismissAllDialogs();
             // Only a valid status with a non-null image replaces the bitmap. Otherwise the old
             // image and the typed answer stay as they are.
@@ -67,11 +71,11 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         // view with form identifier 35. A missing key leaves that list null.
         this.customerCallback = new ResponseCallback<HashMap<String, ArrayList<SysCode>>>() {
             @Override
-            public void onResponse(final HashMap<String, ArrayList<SysCode>> data, final ResponseStatus status) {
+            public void onResponse(final HashMap<String, ArrayList<SysCode>> data, final ErrorInfo status) {
                 this.handleCustomerData(data, status);
             }
             
-            public void handleCustomerData(final HashMap<String, ArrayList<SysCode>> dataMap, final ResponseStatus status) {
+            public void handleCustomerData(final HashMap<String, ArrayList<SysCode>> dataMap, final ErrorInfo status) {
                 NewCustomerPresenter.this.activity.dismissAllDialogs();
                 if (NewCustomerPresenter.this.activity.isResponseValid(status) && dataMap != null) {
                     NewCustomerPresenter.this.productList = dataMap.get("PRODUCTS");
@@ -259,11 +263,11 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         }
         
         @Override
-        public void onResponse(final Object o, final ResponseStatus status) {
+        public void onResponse(final Object o, final ErrorInfo status) {
             this.handleLoginResult((Boolean)o, status);
         }
         
-        public void handleLoginResult(final Boolean b, final ResponseStatus status) {
+        public void handleLoginResult(final Boolean b, final ErrorInfo status) {
             // The email goes out only if the status is valid and the result is true.
             if (this.presenter.get().activity.isResponseValid(status) && b) {
                 this.presenter.get().sendEmail();

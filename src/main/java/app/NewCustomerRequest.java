@@ -8,6 +8,9 @@ import com.mobilebanking.base.R;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResultCallback;
+import o.LookupItem;
 
 @ServiceType(name = "NewCustomer")
 public class NewCustomerRequest extends CustomerRequest {

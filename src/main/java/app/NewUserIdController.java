@@ -22,6 +22,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import o.ResultCallback;
+import o.FormField;
+import o.ErrorInfo;
 
 public class NewUserIdController extends FormController implements NewUserIdContract.Presenter {
 
@@ -47,7 +51,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
 
     protected ResultCallback<Boolean> sessionCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean aBoolean, ResponseInfo information) {
+        public void onResult(Boolean aBoolean, ErrorInfo information) {
             NewUserIdController.access$3000(NewUserIdController.this).hideProgress();
             if (NewUserIdController.access$3100(NewUserIdController.this).handleResponse(information) && aBoolean) {
                 NewUserIdController.this.proceed();
@@ -56,13 +60,13 @@ public class NewUserIdController extends FormController implements NewUserIdCont
     };
     private ResultCallback<Boolean> accountCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean aBoolean, ResponseInfo information) {
+        public void onResult(Boolean aBoolean, ErrorInfo information) {
             NewUserIdController.this.onAccountResult(aBoolean, information);
         }
     };
     private ResultCallback<Boolean> pinCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean aBoolean, ResponseInfo information) {
+        public void onResult(Boolean aBoolean, ErrorInfo information) {
             ((Screen) dispatch(new Object[]{NewUserIdController.this}, 433046024, -433046024, (int) System.currentTimeMillis())).hideProgress();
             if (NewUserIdController.access$3400(NewUserIdController.this).handleResponse(information) && aBoolean) {
                 NewUserIdController.this.proceed();
@@ -71,7 +75,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
     };
     private ResultCallback<Boolean> authCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean aBoolean, ResponseInfo information) {
+        public void onResult(Boolean aBoolean, ErrorInfo information) {
             NewUserIdController.access$3200(NewUserIdController.this).hideProgress();
             if (((Screen) dispatch(new Object[]{NewUserIdController.this}, -206979112, 206979113,
                     (int) System.currentTimeMillis())).handleResponse(information) && aBoolean) {
@@ -104,7 +108,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
     private ResultCallback<String> captchaCallback = new ResultCallback<String>() {
 
         @Override
-        public void onResult(String response, ResponseInfo information) {
+        public void onResult(String response, ErrorInfo information) {
             NewUserIdController.access$3600(NewUserIdController.this).hideProgress();
             if (NewUserIdController.access$3500(NewUserIdController.this).handleResponse(information) && response != null) {
                 byte[] decodedString = Base64.decode(response, Base64.DEFAULT);
@@ -127,7 +131,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
     };
     private ResultCallback<Boolean> userCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean aBoolean, ResponseInfo information) {
+        public void onResult(Boolean aBoolean, ErrorInfo information) {
             if (NewUserIdController.access$2300(NewUserIdController.this).handleResponse(information) && aBoolean) {
                 NewUserIdController.this.onUserIdValid();
             } else {
@@ -138,7 +142,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
     };
     private ResultCallback<Boolean> authCodeCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean aBoolean, ResponseInfo information) {
+        public void onResult(Boolean aBoolean, ErrorInfo information) {
             NewUserIdController.access$2900(NewUserIdController.this).hideProgress();
             if (NewUserIdController.access$3300(NewUserIdController.this).handleResponse(information)) {
                 if (aBoolean) {
@@ -679,7 +683,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
         }
     }
 
-    protected void onAccountResult(Boolean aBoolean, ResponseInfo information) {
+    protected void onAccountResult(Boolean aBoolean, ErrorInfo information) {
         int zero = 2 % 2;
         int step = stateParity + 119;
         stateCounter = step % 128;

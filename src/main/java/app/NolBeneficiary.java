@@ -9,6 +9,9 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ValidationError;
+import o.ErrorLogger;
 
 /**
  * This class represents the NOL card beneficiary.

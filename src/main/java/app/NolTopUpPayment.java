@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
+import o.ServiceCode;
 
 @ServiceCode(code = "REWARDS_NOL")
 public class NolTopUpPayment extends ServicePayment {

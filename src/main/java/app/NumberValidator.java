@@ -1,5 +1,7 @@
 package app;
 
+import o.ValidationResult;
+
 public class NumberValidator extends Validator {
     String value;
 

@@ -10,6 +10,10 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResultCallback;
+import o.LookupItem;
+import o.ErrorLogger;
 
 /**
  * Account-opening state that travels between screens as a Parcelable; several request parameters

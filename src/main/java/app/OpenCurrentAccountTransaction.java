@@ -3,6 +3,8 @@ package app;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ResultCallback;
 
 @ServiceCode(code = "OpenCurrentAccount")
 public class OpenCurrentAccountTransaction extends OpenAccountTransaction {

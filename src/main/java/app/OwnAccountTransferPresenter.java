@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.ICustomTabsServiceStubProxy;
+import o.FormField;
 
 public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     public OwnAccountTransferPresenter(TransferView view, TransferNavigator navigator, TransferRequest request) {

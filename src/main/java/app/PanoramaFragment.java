@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.RuntimeLoader;
 
 public class PanoramaFragment extends BaseFragment {
 	private static final byte[] encodedTable = {};

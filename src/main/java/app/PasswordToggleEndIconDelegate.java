@@ -23,6 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
 
 public class PasswordToggleEndIconDelegate extends EndIconDelegate {
     private static final byte[] SHORT_NAME_TABLE = {};

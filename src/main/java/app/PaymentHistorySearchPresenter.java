@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import enbd.mobilebanking.R;
+import o.ResponseCallback;
+import o.FormField;
+import o.LookupItem;
+import o.ErrorInfo;
 
 /**
  * Search presenter shared by payment and transaction history. Behaviour branches on the runtime
@@ -20,14 +24,14 @@ public class PaymentHistorySearchPresenter extends HistorySearchPresenter {
     private FormOption timePeriodOption;
     private ResponseCallback<ArrayList<Biller>> billerCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object result, ServiceError informationalException) {
+        public void onResponse(Object result, ErrorInfo informationalException) {
             onBillersLoaded((ArrayList) result, informationalException);
         }
 
         // Billers are stored, and the biller option is enabled and shown, only on success with a
         // non-empty list. Otherwise the option keeps its current state, which is hidden and
         // disabled after a reset in onValueChanged.
-        public void onBillersLoaded(ArrayList<Biller> billers, ServiceError informationalException) {
+        public void onBillersLoaded(ArrayList<Biller> billers, ErrorInfo informationalException) {
             PaymentHistorySearchPresenter.this.activity.hideLoading();
             if (PaymentHistorySearchPresenter.this.activity.checkResponse(informationalException) && billers != null && !billers.isEmpty()) {
                 PaymentHistorySearchPresenter.this.billers = null;
@@ -40,12 +44,12 @@ public class PaymentHistorySearchPresenter extends HistorySearchPresenter {
     };
     private ResponseCallback<ArrayList<HistoryRequest>> transactionTypeCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object result, ServiceError informationalException) {
+        public void onResponse(Object result, ErrorInfo informationalException) {
             onTransactionTypesLoaded((ArrayList) result, informationalException);
         }
 
         // Progress is hidden on every path, including error and null results.
-        public void onTransactionTypesLoaded(ArrayList<HistoryRequest> transactionTypes, ServiceError informationalException) {
+        public void onTransactionTypesLoaded(ArrayList<HistoryRequest> transactionTypes, ErrorInfo informationalException) {
             ArrayList<HistoryRequest> nTransactionTypes = new ArrayList<>();
             if (!PaymentHistorySearchPresenter.this.activity.checkResponse(informationalException) || transactionTypes == null) {
                 PaymentHistorySearchPresenter.this.view.hideProgress();
@@ -68,23 +72,23 @@ public class PaymentHistorySearchPresenter extends HistorySearchPresenter {
     };
     private ResponseCallback<ArrayList<HistoryRequest>> transactionTypeSuccessCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object result, ServiceError informationalException) {
+        public void onResponse(Object result, ErrorInfo informationalException) {
             onTransactionTypesRefreshed((ArrayList) result, informationalException);
         }
 
         // Unlike the other callbacks, this one calls neither checkResponse nor hideProgress.
-        public void onTransactionTypesRefreshed(ArrayList<HistoryRequest> transactionTypes, ServiceError informationalException) {
+        public void onTransactionTypesRefreshed(ArrayList<HistoryRequest> transactionTypes, ErrorInfo informationalException) {
             PaymentHistorySearchPresenter.this.view.updateTransactionTypes(transactionTypes);
         }
     };
     private ResponseCallback<ArrayList<PaymentHistoryRequest>> timePeriodCallback = new ResponseCallback() {
         @Override
-        public void onResponse(Object result, ServiceError informationalException) {
+        public void onResponse(Object result, ErrorInfo informationalException) {
             onPaymentOptionsLoaded((ArrayList) result, informationalException);
         }
 
         // Progress is hidden even when the response check fails.
-        public void onPaymentOptionsLoaded(ArrayList<PaymentHistoryRequest> timePeriods, ServiceError informationalException) {
+        public void onPaymentOptionsLoaded(ArrayList<PaymentHistoryRequest> timePeriods, ErrorInfo informationalException) {
             if (PaymentHistorySearchPresenter.this.activity.checkResponse(informationalException) && timePeriods != null) {
                 PaymentHistorySearchPresenter.this.view.showPaymentOptions(timePeriods);
             }
@@ -93,14 +97,14 @@ public class PaymentHistorySearchPresenter extends HistorySearchPresenter {
     };
     private ResponseCallback<Object[]> filtersCallback = new ResponseCallback<Object[]>() {
         @Override
-        public void onResponse(Object result, ServiceError informationalException) {
+        public void onResponse(Object result, ErrorInfo informationalException) {
             onFiltersLoaded((Object[]) result, informationalException);
         }
 
         // For transaction history, results[0] holds counterparties and results[1] holds time
         // periods. An error or fewer than two entries leaves both fields unchanged and shows
         // nothing.
-        public void onFiltersLoaded(Object[] results, ServiceError informationalException) {
+        public void onFiltersLoaded(Object[] results, ErrorInfo informationalException) {
             PaymentHistorySearchPresenter.this.activity.hideLoading();
             if (PaymentHistorySearchPresenter.this.request instanceof TransactionHistoryRequest) {
                 if (PaymentHistorySearchPresenter.this.activity.checkResponse(informationalException) && results != null && results.length >= 2) {
@@ -121,14 +125,14 @@ public class PaymentHistorySearchPresenter extends HistorySearchPresenter {
     };
     private ResponseCallback<ArrayList<LookupItem>> onCounterpartiesLoaded = new ResponseCallback() {
         @Override
-        public void onResponse(Object result, ServiceError informationalException) {
+        public void onResponse(Object result, ErrorInfo informationalException) {
             onPaymentTypesLoaded((ArrayList) result, informationalException);
         }
 
         // This is the second step of the payment-request chain started in onAccountSelected. It
         // shows payment types together with the timePeriods stored by the first step. An empty or
         // failed result keeps the previous paymentTypes.
-        public void onPaymentTypesLoaded(ArrayList<LookupItem> counterparties, ServiceError informationalException) {
+        public void onPaymentTypesLoaded(ArrayList<LookupItem> counterparties, ErrorInfo informationalException) {
             PaymentHistorySearchPresenter.this.view.hideProgress();
             if (PaymentHistorySearchPresenter.this.activity.checkResponse(informationalException) && counterparties != null && !counterparties.isEmpty()) {
                 PaymentHistorySearchPresenter.this.paymentTypes = counterparties;
@@ -138,13 +142,13 @@ public class PaymentHistorySearchPresenter extends HistorySearchPresenter {
     };
     private ResponseCallback<Object[]> timePeriodSuccessCallback = new ResponseCallback<Object[]>() {
         @Override
-        public void onResponse(Object result, ServiceError informationalException) {
+        public void onResponse(Object result, ErrorInfo informationalException) {
             onTimePeriodsLoaded((Object[]) result, informationalException);
         }
 
         // On success, time periods are stored before payment types are requested. Progress is then
         // hidden by the payment-type callback. On failure, progress is hidden here.
-        public void onTimePeriodsLoaded(Object[] results, ServiceError informationalException) {
+        public void onTimePeriodsLoaded(Object[] results, ErrorInfo informationalException) {
             if (PaymentHistorySearchPresenter.this.activity.checkResponse(informationalException)) {
                 PaymentHistorySearchPresenter.this.timePeriods = (ArrayList) results[0];
                 requestPaymentTypes();

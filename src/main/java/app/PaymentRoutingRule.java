@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 /**
  * Gson maps the five string fields from the upper-case keys named in SerializedName. The Parcel

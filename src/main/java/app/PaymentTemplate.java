@@ -30,6 +30,11 @@ import java.util.TreeMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.ServiceCode;
+import o.ResponseCallback;
+import o.ErrorReporter;
+import o.ErrorInfo;
 
 public class PaymentTemplate extends BaseTemplate {
 	
@@ -288,7 +293,7 @@ public class PaymentTemplate extends BaseTemplate {
 			    int zero = 2 % 2;
 			    ResponseCallback<JSONArray> proxy = new ResponseCallback<JSONArray>() {
 			        @Override
-			        public void onResponse(JSONArray object, ResponseInfo conn) {
+			        public void onResponse(JSONArray object, ErrorInfo conn) {
 			            ArrayList<PaymentTemplate> templates = null;
 			            if (object != null) {
 
@@ -331,7 +336,7 @@ public class PaymentTemplate extends BaseTemplate {
 			    int zero = 2 % 2;
 			    ResponseCallback<JSONObject> proxy = new ResponseCallback<JSONObject>() {
 			        @Override
-			        public void onResponse(JSONObject object, ResponseInfo conn) {
+			        public void onResponse(JSONObject object, ErrorInfo conn) {
 			            boolean success = false;
 			            if (object != null) {
 			                JsonObject json = GsonProvider.getInstance().Gson.fromJson(object.toString(), JsonObject.class);
@@ -361,7 +366,7 @@ public class PaymentTemplate extends BaseTemplate {
 
 			    ResponseCallback<JSONArray> proxy = new ResponseCallback<JSONArray>() {
 			        @Override
-			        public void onResponse(JSONArray object, ResponseInfo conn) {
+			        public void onResponse(JSONArray object, ErrorInfo conn) {
 			            boolean success = false;
 			            if (object != null) {
 			                try {

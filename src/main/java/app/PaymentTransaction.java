@@ -11,6 +11,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 /**
  * Fields are written to the parcel in the order of writeToParcel and read back in the same order
@@ -116,11 +120,11 @@ public class PaymentTransaction extends BaseTransaction {
     public void loadDelegates(final ResponseCallback<ArrayList<Customer>> callback) {
         ResponseCallback<JSONArray> listener = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray data, ResponseStatus op) {
+            public void onResponse(JSONArray data, ErrorInfo op) {
                 parseDelegates(data, op);
             }
 
-            void parseDelegates(JSONArray data, ResponseStatus op) {
+            void parseDelegates(JSONArray data, ErrorInfo op) {
                 callback.onResponse(JsonUtils.parseList(data, Customer.class), op);
             }
         };
@@ -130,11 +134,11 @@ public class PaymentTransaction extends BaseTransaction {
     public void checkExists(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> listener = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject data, ResponseStatus op) {
+            public void onResponse(JSONObject data, ErrorInfo op) {
                 handleResponse(data, op);
             }
 
-            void handleResponse(JSONObject data, ResponseStatus op) {
+            void handleResponse(JSONObject data, ErrorInfo op) {
                 if (data != null) {
                     readPaymentDetails(data);
                 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONArray;
+import o.ServiceCode;
+import o.ResponseCallback;
 
 /**
  * Represents a pending beneficiary.

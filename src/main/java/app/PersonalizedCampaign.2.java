@@ -11,6 +11,12 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.LookupItem;
+import o.ServiceName;
+import o.ErrorLogger;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 /**
  * Service model for personalised campaigns. The ServiceName value is read back in fetchCampaigns
@@ -141,7 +147,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      *
      * @param icallback a callback to be executed with the array of PersonalizedCampaign
      */
-    public void fetchCampaigns(ServiceCallback<ArrayList<PersonalizedCampaign>> icallback) {
+    public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaign>> icallback) {
         // Takes the service name from this class's own annotation.
         ServiceName annotation = PersonalizedCampaign.class.getAnnotation(ServiceName.class);
         ServiceManager.getInstance().fetchServiceData(annotation.name(),
@@ -154,7 +160,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      *
      * @param icallback a callback to be executed with the json of message
      */
-    public void submitFriendRequest(ServiceCallback<JSONObject> icallback) {
+    public void submitFriendRequest(ResultCallback<JSONObject> icallback) {
         ServiceManager.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
     }
 
@@ -163,13 +169,13 @@ public class PersonalizedCampaign extends BaseServiceModel {
      *
      * @param iemail the value sent as the template parameter
      */
-    public void verifyTemplate(String iemail, final ServiceCallback<Boolean> icallback) {
+    public void verifyTemplate(String iemail, final ResultCallback<Boolean> icallback) {
         // The session user's details, plus the caller's value under the template key.
         HashMap<String, String> params = buildUserParams();
         params.put(templateKey, iemail);
-        ServiceCallback<JSONArray> callback = new ServiceCallback<JSONArray>() {
+        ResultCallback<JSONArray> callback = new ResultCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray ojsonArray, ApiFault oapiFault) {
+            public void onResult(JSONArray ojsonArray, ErrorInfo oapiFault) {
                 if (ojsonArray != null) {
                     try {
                         // only checks that the response carries a tracking id
@@ -195,7 +201,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      *
      * @param icallback a callback to be executed with the array response
      */
-    public void fetchLoanDetails(ServiceCallback<JSONArray> icallback) {
+    public void fetchLoanDetails(ResultCallback<JSONArray> icallback) {
         // Same submit call as verifyTemplate, but with the loan parameter set.
         ServiceManager.getInstance().submitCampaignDetails(this.buildLoanParams(), icallback);
     }
@@ -206,15 +212,15 @@ public class PersonalizedCampaign extends BaseServiceModel {
      * @param icallback a callback to be executed with list of areacodes | employmentTypes | emirates |
      *                  languageslist | carcondition | carmodel list
      */
-    public void fetchSupportingDetails(final ServiceCallback<HashMap<String, Object>> icallback) {
-        ServiceCallback<JSONObject> callback = new ServiceCallback<JSONObject>() {
+    public void fetchSupportingDetails(final ResultCallback<HashMap<String, Object>> icallback) {
+        ResultCallback<JSONObject> callback = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject ojsonObject, ApiFault oapiFault) {
+            public void onResult(JSONObject ojsonObject, ErrorInfo oapiFault) {
                 this.handleResponse(ojsonObject, oapiFault);
 
             }
 
-            public void handleResponse(JSONObject resultArray, ApiFault err) {
+            public void handleResponse(JSONObject resultArray, ErrorInfo err) {
                 // The map is delivered even on a fault. With a null response it is empty.
                 icallback.onResult(parseSupportingLists(resultArray), err);
             }

@@ -10,6 +10,8 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 /**
  * Campaign item parsed from the service JSON through the SerializedName keys. The Parcelable state
@@ -117,7 +119,7 @@ public class PersonalizedCampaign extends BaseProduct {
      * The service code comes from the class annotation, so no instance is needed. Only campaigns
      * of type "post" are requested.
      */
-    public static void fetchCampaigns(final ServiceCallback<ArrayList<PersonalizedCampaign>> callback) {
+    public static void fetchCampaigns(final ResultCallback<ArrayList<PersonalizedCampaign>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", PersonalizedCampaign.class.getAnnotation(ServiceCode.class).value());
         params.put("campaigntype", "post");
@@ -129,16 +131,16 @@ public class PersonalizedCampaign extends BaseProduct {
      * randomKeys. Slots past the key length stay null. A null response or a missing RANDOMKEYS
      * yields all nulls.
      */
-    public void fetchRandomKeys(final ServiceCallback<String[]> callback) {
+    public void fetchRandomKeys(final ResultCallback<String[]> callback) {
 
-        ServiceCallback openURLListener = new ServiceCallback() {
+        ResultCallback openURLListener = new ResultCallback() {
 
             @Override
-            public void onResult(Object response, ServiceError exc) {
+            public void onResult(Object response, ErrorInfo exc) {
                 parseRandomKeys((JSONObject) response, exc);
             }
 
-            private void parseRandomKeys(JSONObject response, ServiceError exc) {
+            private void parseRandomKeys(JSONObject response, ErrorInfo exc) {
                 String[] result = new String[10];
                 if (response != null && response.has("RANDOMKEYS")) {
                     try {
@@ -162,15 +164,15 @@ public class PersonalizedCampaign extends BaseProduct {
     /**
      * Success here means only that a non-null response came back.
      */
-    public void performAction(final ServiceCallback<Boolean> callback, String action) {
+    public void performAction(final ResultCallback<Boolean> callback, String action) {
 
-        ServiceCallback openURLListener = new ServiceCallback() {
+        ResultCallback openURLListener = new ResultCallback() {
             @Override
-            public void onResult(Object response, ServiceError exc) {
+            public void onResult(Object response, ErrorInfo exc) {
                 handleResult((JSONObject) response, exc);
             }
 
-            private void handleResult(JSONObject response, ServiceError exc) {
+            private void handleResult(JSONObject response, ErrorInfo exc) {
 
                 callback.onResult(response != null, exc);
             }
@@ -205,11 +207,11 @@ public class PersonalizedCampaign extends BaseProduct {
     /**
      * Same as performAction but without the sequence key or PIN, whatever the action is.
      */
-    public void performProductAction(final ServiceCallback<Boolean> callback, String action) {
+    public void performProductAction(final ResultCallback<Boolean> callback, String action) {
 
-        ServiceCallback openURLListener = new ServiceCallback<JSONObject>() {
+        ResultCallback openURLListener = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError exc) {
+            public void onResult(JSONObject response, ErrorInfo exc) {
                 callback.onResult(response != null, exc);
             }
 

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 /**
  * Parcelable product. Its fields are written as label, nine strings and then document.
@@ -56,7 +58,7 @@ public class Product implements Parcelable {
     public void fetchPrice(ResultCallback<String> callback, String currencyCode, String productCode) {
         ProductService.getInstance().fetchPrice(new ResultCallback<String>() {
             @Override
-            public void onResult(String data, ServiceError info) {
+            public void onResult(String data, ErrorInfo info) {
                 // The price is overwritten with whatever data arrives, even alongside an error,
                 // before the caller's callback runs.
                 price = data;

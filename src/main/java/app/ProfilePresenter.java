@@ -19,6 +19,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 /**
  * Loads, uploads and caches the user's profile picture, and builds the last-login text and
@@ -50,7 +52,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     }
 
     private ResultCallback<Boolean> permissionCallback = new ResultCallback<Boolean>() {
-        public void onResult(Boolean data, ServiceError error) {
+        public void onResult(Boolean data, ErrorInfo error) {
 
             // Data is unboxed only after handleResponse() accepts the response, so a success must
             // carry a non-null value.
@@ -80,7 +82,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
     private ResultCallback<Boolean> uploadCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean data, ServiceError error) {
+        public void onResult(Boolean data, ErrorInfo error) {
 
             // After a successful upload the scaled photo is cached as PNG bytes, so
             // showProfilePicture() takes the cached branch. PNG is lossless, so the quality of 100

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ResponseCallback;
+import o.ErrorReporter;
+import o.ErrorInfo;
 
 public class PropertyPayment extends TransferRequest {
     @Override

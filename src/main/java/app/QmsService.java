@@ -7,6 +7,9 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 /**
  * Defines methods to populate all of the QMS service fields
@@ -134,11 +137,11 @@ public class QmsService extends BaseServiceModel implements Parcelable {
      */
     public void fetchAllowPrelogin(final ResultCallback<Boolean> callback) {
         ResultCallback<JSONObject> listener = new ResultCallback<JSONObject>() {
-            public void onResult(JSONObject data, ServiceError error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 parseAllowPrelogin(data, error);
             }
 
-            public void parseAllowPrelogin(JSONObject data, ServiceError error) {
+            public void parseAllowPrelogin(JSONObject data, ErrorInfo error) {
 
                 // A missing flag, or any value other than YES in any case, turns the flag off. A
                 // missing VIPNAME becomes an empty string.
@@ -176,11 +179,11 @@ public class QmsService extends BaseServiceModel implements Parcelable {
     public void fetchServices(Branch branch, final ResultCallback<HashMap<String, Object>> callback) {
         ResultCallback<JSONObject> listener = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, ServiceError error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 parseServices(data, error);
             }
 
-            public void parseServices(JSONObject data, ServiceError error) {
+            public void parseServices(JSONObject data, ErrorInfo error) {
 
                 HashMap<String, Object> result = new HashMap<>();
 
@@ -219,7 +222,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
     public void fetchStatistics(final ResultCallback<Boolean> callback) {
         ResultCallback<JSONObject> listener = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, ServiceError error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 if (data != null && error == null) {
                     try {
                         // optString turns every missing field into an empty string, never null.

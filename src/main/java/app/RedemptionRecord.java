@@ -1,6 +1,7 @@
 package app;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 /**
  * Gson fills each field from the upper-case JSON key in its SerializedName. Renaming a Java field

@@ -14,6 +14,7 @@ import java.lang.reflect.TypeVariable;
 import java.util.Arrays;
 
 import javax.annotation.CheckForNull;
+import o.NonnullByDefault;
 
 /**
  * Wraps a Method or Constructor and answers annotation and Member queries through it. invoke takes

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mobilebanking.base.R;
+import o.ValidationError;
 
 /**
  * Form model for a refund inquiry. It is passed between screens as a Parcelable.

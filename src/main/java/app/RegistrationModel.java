@@ -10,6 +10,10 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.BaseModel;
+import o.ErrorInfo;
 
 /**
  * Holds the registration and recovery flow state. The builders read the public fields at request
@@ -75,7 +79,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 boolean success = false;
                 if (response != null) {
@@ -122,7 +126,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
                 boolean success = false;
                 String result = null;
                 if (response != null && response.has("RESULT")) {
@@ -150,7 +154,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONArray> arrayCallBack = new ResponseCallback<JSONArray>() {
 
             @Override
-            public void onResponse(JSONArray arrayResponse, ServiceError errorInfo) {
+            public void onResponse(JSONArray arrayResponse, ErrorInfo errorInfo) {
                 boolean success = false;
                 String result = null;
                 if (null != arrayResponse) {
@@ -223,7 +227,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONArray> innerCallback = new ResponseCallback<JSONArray>() {
 
             @Override
-            public void onResponse(JSONArray response, ServiceError errorInfo) {
+            public void onResponse(JSONArray response, ErrorInfo errorInfo) {
                 boolean success = false;
 
                 if (response != null) {
@@ -272,7 +276,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONArray> innerCallback = new ResponseCallback<JSONArray>() {
 
             @Override
-            public void onResponse(JSONArray response, ServiceError errorInfo) {
+            public void onResponse(JSONArray response, ErrorInfo errorInfo) {
 
                 boolean success = false;
                 if (null != response) {
@@ -311,7 +315,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 if (response != null) {
                     try {
@@ -347,7 +351,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
                 if (response != null) {
                     try {
                         newUserId = response.getString("USERID");
@@ -382,7 +386,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONArray> innerCallback = new ResponseCallback<JSONArray>() {
 
             @Override
-            public void onResponse(JSONArray response, ServiceError errorInfo) {
+            public void onResponse(JSONArray response, ErrorInfo errorInfo) {
 
                 boolean success = false;
 
@@ -442,7 +446,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {
@@ -474,7 +478,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {
@@ -496,7 +500,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {
@@ -528,7 +532,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {
@@ -550,7 +554,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 HashMap<String, String> result = new HashMap<String, String>();
 
@@ -599,7 +603,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {
@@ -621,7 +625,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {
@@ -643,7 +647,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {
@@ -1084,7 +1088,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ResponseCallback<JSONObject> innerCallback = new ResponseCallback<JSONObject>() {
 
             @Override
-            public void onResponse(JSONObject response, ServiceError errorInfo) {
+            public void onResponse(JSONObject response, ErrorInfo errorInfo) {
 
                 String result = null;
                 if (response != null) {

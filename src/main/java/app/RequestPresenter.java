@@ -1,5 +1,8 @@
 package app;
 
+import o.ErrorInfo;
+import o.ResultCallback;
+
 public class RequestPresenter implements RequestContract.Presenter {
     RequestContract.Interactor interactor;
     BaseView limit;
@@ -7,13 +10,13 @@ public class RequestPresenter implements RequestContract.Presenter {
      * Loading is hidden in every case. Completion is reported only when limit accepts the error
      * and a non-null result arrived, whether true or false.
      */
-    private ServiceCallback<Boolean> resultCallback = new ServiceCallback() {
+    private ResultCallback<Boolean> resultCallback = new ResultCallback() {
         @Override
-        public void onResult(Object obj, ServiceError error) {
+        public void onResult(Object obj, ErrorInfo error) {
             handleResult((Boolean) obj, error);
         }
 
-        public void handleResult(Boolean bool, ServiceError error) {
+        public void handleResult(Boolean bool, ErrorInfo error) {
             RequestPresenter.this.view.hideLoading();
             if (RequestPresenter.this.limit.handleResponse(error) && bool != null) {
                 RequestPresenter.this.view.onRequestCompleted();

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Map;
+import o.FormField;
+import o.ErrorInfo;
 
 /**
  * A seven-step form. The step numbers below are 1 to 7.
@@ -41,7 +43,7 @@ public class ResetPasswordPresenter extends StepFormPresenter {
      * non-null once handleResponse passes, or unboxing throws.
      */
     @Override
-    public void onPostResult(Boolean bool, ServiceError error) {
+    public void onPostResult(Boolean bool, ErrorInfo error) {
         this.view.hideLoading();
         if (this.view.handleResponse(error)) {
             if (bool.booleanValue()) {

@@ -2,6 +2,8 @@ package app;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.ServiceCode;
+import o.ValidationError;
 
 @ServiceCode(code = "DubaiFirst")
 public class RetailCardBillBeneficiary extends CardBillBeneficiary {

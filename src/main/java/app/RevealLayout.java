@@ -21,6 +21,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
 
 public class RevealLayout extends BaseLayout implements RevealWidget {
     private static final byte[] methodNameData = {};

@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.ResponseCallback;
 
 /**
  * Chains asynchronous requests. The load* methods set amount, product, accountType and

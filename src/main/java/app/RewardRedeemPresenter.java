@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import o.FormField;
+import o.LookupItem;
+import o.ErrorInfo;
+import o.ResultCallback;
 
 /**
  * Drives a cascade. Choosing a reward type loads partners, the first partner is auto-selected, and
@@ -161,10 +165,10 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
      * Success preselects the first voucher. Failure clears the voucher and disables its field.
      * Both dropdowns are refreshed either way.
      */
-    private ServiceCallback<List<LookupItem>> voucherCallback = new ServiceCallback<List<LookupItem>>() {
+    private ResultCallback<List<LookupItem>> voucherCallback = new ResultCallback<List<LookupItem>>() {
 
         @Override
-        public void onResult(List<LookupItem> response, ServiceError error) {
+        public void onResult(List<LookupItem> response, ErrorInfo error) {
             view.dismissAllDialogs();
             if (activity.isSuccess(error) && !AppUtils.isNullOrEmpty(response)) {
                 voucherField.setEnabled(true);
@@ -190,10 +194,10 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
      * Success auto-selects the first partner and goes straight on to fetch its vouchers, which
      * leaves the dialog open. Failure closes it and clears and resets both partner and voucher.
      */
-    private ServiceCallback<List<LookupItem>> partnerCallback = new ServiceCallback<List<LookupItem>>() {
+    private ResultCallback<List<LookupItem>> partnerCallback = new ResultCallback<List<LookupItem>>() {
 
         @Override
-        public void onResult(List<LookupItem> response, ServiceError error) {
+        public void onResult(List<LookupItem> response, ErrorInfo error) {
             if (activity.isSuccess(error) && !AppUtils.isNullOrEmpty(response)) {
                 partnerField.setEnabled(true);
                 partnerField.setVisible(true);

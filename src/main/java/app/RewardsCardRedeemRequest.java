@@ -6,6 +6,10 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 @ServiceInfo(serviceCode = "RewardsCardRedeem")
 public class RewardsCardRedeemRequest extends TransactionRequest {
@@ -44,7 +48,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
     public void fetchSalutations(final ResponseCallback<List<CodeEntry>> listener) {
         ResponseCallback<JSONObject> fetchSalutationsListener = new ResponseCallback() {
             @Override
-            public void onResponse(Object object, ResponseStatus info) {
+            public void onResponse(Object object, ErrorInfo info) {
                 JSONObject response = (JSONObject) object;
                 // Reset first so a failed fetch never leaves the previous list in place.
                 salutationArray = null;
@@ -65,7 +69,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
     public void fetchRewardsPointTypes(final ResponseCallback<List<ProductOption>> listener) {
         ResponseCallback<JSONObject> fetchPartnersListener = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ResponseStatus info) {
+            public void onResponse(JSONObject response, ErrorInfo info) {
                 rewardsPointTypesList = null;
                 if (response != null) {
                     try {
@@ -103,7 +107,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
     public void fetchRedPoints(final ResponseCallback listener) {
         ResponseCallback<JSONObject> fetchRedPointsListener = new ResponseCallback() {
             @Override
-            public void onResponse(Object object, ResponseStatus info) {
+            public void onResponse(Object object, ErrorInfo info) {
                 JSONObject response = (JSONObject) object;
                 if (response != null) {
                     try {

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Parcel;
+import o.ServiceName;
 
 @ServiceName(name = "REWARDS_FFP")
 public class RewardsFfpTransferDetails extends AccountTransferDetails {

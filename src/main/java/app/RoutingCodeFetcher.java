@@ -1,6 +1,7 @@
 package app;
 
 import org.json.JSONObject;
+import o.ResultCallback;
 
 /**
  * The request must be a RoutingCodeRequest; any other TransactionRequest throws

@@ -8,6 +8,10 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ServiceCode;
+import o.ResponseCallback;
+import o.LookupItem;
+import o.ErrorLogger;
 
 public abstract class SadadPayment extends BasePayment {
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import java.util.Map;
 import java.util.Set;
+import o.ErrorReporter;
 
 public class SecurePreferencesStore {
 

@@ -3,6 +3,8 @@ package app;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 public class SecurityAnswersPresenter extends BaseFormPresenter implements SecurityQuestionsContract.Presenter {
     private SecurityAnswersRequest quotedValue;
@@ -20,7 +22,7 @@ public class SecurityAnswersPresenter extends BaseFormPresenter implements Secur
      */
     private ResultCallback<Boolean> toggleCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean result, ServiceError exception) {
+        public void onResult(Boolean result, ErrorInfo exception) {
             activity.dismissAllDialogs();
             if (activity.handleResponse(exception) && result) {
                 page.onAnswersSaved();
@@ -36,7 +38,7 @@ public class SecurityAnswersPresenter extends BaseFormPresenter implements Secur
      */
     private ResultCallback<ArrayList<HashMap<String, String>>> answersCallback = new ResultCallback<ArrayList<HashMap<String, String>>>() {
         @Override
-        public void onResult(ArrayList<HashMap<String, String>> result, ServiceError exception) {
+        public void onResult(ArrayList<HashMap<String, String>> result, ErrorInfo exception) {
             page.dismissAllDialogs();
             if (activity.handleResponse(exception)) {
                 if (result != null) {

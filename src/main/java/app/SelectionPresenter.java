@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.ErrorInfo;
 
 /**
  * Each constructor sets only one of presenter, navigator, updater and listCallback and leaves the
@@ -57,7 +58,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
      */
     private ApiCallback<ArrayList<DebitAccount>> accountsCallback = new ApiCallback<ArrayList<DebitAccount>>() {
         @Override
-        public void onResult(ArrayList<DebitAccount> accounts, ApiError information) {
+        public void onResult(ArrayList<DebitAccount> accounts, ErrorInfo information) {
             // Dismissed before the success check, so the progress dialog closes on failure too.
             posLimit.dismissAllDialogs();
             // The view gets a new list, not the one the API passed in.
@@ -86,7 +87,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
      */
     private ApiCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ApiCallback<ArrayList<Beneficiary>>() {
         @Override
-        public void onResult(ArrayList<Beneficiary> beneficiaries, ApiError information) {
+        public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
             posLimit.dismissAllDialogs();
             if (posLimit.isSuccessful(information) && beneficiaries != null) {
                 // Results go to listCallback, which only the list constructor sets.
@@ -100,7 +101,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
      */
     private final ApiCallback<ArrayList<Beneficiary>> beneficiariesWithNicknamesCallback = new ApiCallback<ArrayList<Beneficiary>>() {
         @Override
-        public void onResult(ArrayList<Beneficiary> beneficiaries, ApiError information) {
+        public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
             posLimit.dismissAllDialogs();
             if (posLimit.isSuccessful(information) && beneficiaries != null) {
                 // An empty list leaves the view unchanged.
@@ -124,7 +125,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     private ApiCallback<ArrayList<Beneficiary>> savedBeneficiariesCallback =
             new ApiCallback<ArrayList<Beneficiary>>() {
                 @Override
-                public void onResult(ArrayList<Beneficiary> beneficiaries, ApiError information) {
+                public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
                     posLimit.dismissAllDialogs();
                     if (posLimit.isSuccessful(information) && beneficiaries != null) {
                         updater.updateBeneficiaries(beneficiaries, request);
@@ -139,7 +140,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
             new ApiCallback<List<AccountToBeCredited>>() {
 
                 @Override
-                public void onResult(List<AccountToBeCredited> result, ApiError information) {
+                public void onResult(List<AccountToBeCredited> result, ErrorInfo information) {
                     posLimit.dismissAllDialogs();
                     if (posLimit.isSuccessful(information) && result != null) {
                         // Raw cast: the API's list must be an ArrayList, or this throws
@@ -155,7 +156,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     private ApiCallback<Object[]> pairCallback =
             new ApiCallback<Object[]>() {
                 @Override
-                public void onResult(Object[] listsOfPairs, ApiError information) {
+                public void onResult(Object[] listsOfPairs, ErrorInfo information) {
 
                     // A successful result must hold two lists at indexes 0 and 1. Here dialogs
                     // close after the view is updated.
@@ -169,7 +170,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     private ApiCallback<ArrayList<MaturityInstruction>> maturityCallback =
             new ApiCallback<ArrayList<MaturityInstruction>>() {
                 @Override
-                public void onResult(ArrayList<MaturityInstruction> result, ApiError information) {
+                public void onResult(ArrayList<MaturityInstruction> result, ErrorInfo information) {
                     posLimit.dismissAllDialogs();
                     // Requires request to be a DebitRequest; biller, service type and payment type
                     // are cleared before the maturity list is shown.
@@ -272,7 +273,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
         this.request = Request.create(type, beneficiaryType, null);
         getApi().fetchFromAccounts(request, new ApiCallback<List<FromAmount>>() {
             @Override
-            public void onResult(List<FromAmount> result, ApiError information) {
+            public void onResult(List<FromAmount> result, ErrorInfo information) {
                 posLimit.dismissAllDialogs();
                 if(posLimit.isSuccessful(information) && result != null){
                     // Shown through the same view method as accounts to credit, with the same raw

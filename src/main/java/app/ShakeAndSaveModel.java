@@ -12,6 +12,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ServiceName;
+import o.ErrorLogger;
 
 @ServiceName(name = "ShakeAndSave")
 public class ShakeAndSaveModel extends ServiceModel {

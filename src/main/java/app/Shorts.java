@@ -28,6 +28,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.RandomAccess;
+import o.ReflectionCache;
+import o.NonnullByDefault;
 
 @NonnullByDefault
 public final class Shorts extends ShortsBase {

@@ -9,6 +9,9 @@ import com.mobilebanking.base.R;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 /**
  * getServiceName reads this name, so it becomes service_code on every request built here.
@@ -138,7 +141,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         // Forwards the body and error unchanged to the caller.
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResponse(jsonObject, error);
             }
         };
@@ -154,7 +157,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResponse(jsonObject, error);
             }
         };
@@ -170,7 +173,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResponse(jsonObject, error);
             }
         };
@@ -190,7 +193,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject jsonObject, ServiceError error) {
+            public void onResponse(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResponse(jsonObject, error);
             }
         };

@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import enbd.mobilebanking.R;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 public class SmartTouchPresenter implements SmartTouchContract.Presenter{
 
@@ -14,11 +16,11 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
     private SmartTouchRequest balance;
     private ResultCallback<Boolean> loginCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean object, ServiceError error) {
+        public void onResult(Boolean object, ErrorInfo error) {
             handleLoginResult(object,error);
         }
 
-        public void handleLoginResult(Boolean object, ServiceError error) {
+        public void handleLoginResult(Boolean object, ErrorInfo error) {
             // Progress is hidden before the checks, so it also goes away on errors. Success is
             // reported only when the error passes isSuccessful and the result is non-null.
             view.hideProgress();
@@ -31,10 +33,10 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
     };
     private ResultCallback<Boolean> favCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean object, ServiceError error) {
+        public void onResult(Boolean object, ErrorInfo error) {
             handleFavResult(object,error);
         }
-        public void handleFavResult(Boolean object, ServiceError error) {
+        public void handleFavResult(Boolean object, ErrorInfo error) {
             // Same rule as the login callback.
             view.hideProgress();
             if(context.isSuccessful(error)){

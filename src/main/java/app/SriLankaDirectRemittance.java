@@ -17,6 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import o.ValidationResult;
 
 public class SriLankaDirectRemittance extends RemittanceTransfer
 {

@@ -30,6 +30,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ErrorInfo;
 
 @ServiceCode(code = "StandingInstructions")
 public class StandingInstruction extends ScheduledPayment {
@@ -364,7 +365,7 @@ public class StandingInstruction extends ScheduledPayment {
         int ignored = 2 % 2;
         ResponseCallback<JSONArray> listCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray rawDetails, ResponseStatus errorType) {
+            public void onResponse(JSONArray rawDetails, ErrorInfo errorType) {
                 ArrayList<StandingInstruction> details = rawDetails != null
                         ? parseList(rawDetails, selectedType) : null;
                 taskCompletionEventReceiver.onResponse(details, errorType);
@@ -418,7 +419,7 @@ public class StandingInstruction extends ScheduledPayment {
         int ignored = 2 % 2;
         ResponseCallback<JSONArray> accountsCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray rawDetails, ResponseStatus errorType) {
+            public void onResponse(JSONArray rawDetails, ErrorInfo errorType) {
                 ArrayList accounts = rawDetails != null
                         ? JsonListMapper.toList(rawDetails, AccountItem.class) : null;
                 taskCompletionEventReceiver.onResponse(accounts, errorType);
@@ -458,7 +459,7 @@ public class StandingInstruction extends ScheduledPayment {
         int ignored = 2 % 2;
         ResponseCallback<JSONArray> detailsCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray rawDetails, ResponseStatus errorType) {
+            public void onResponse(JSONArray rawDetails, ErrorInfo errorType) {
                 Boolean isOk = false;
                 Boolean result = rawDetails != null && rawDetails.length() > 0
                         ? Boolean.valueOf(parseDetails(rawDetails)) : isOk;

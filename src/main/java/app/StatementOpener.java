@@ -7,6 +7,8 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
 
 import java.util.ArrayList;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 /**
  * Loads data for a BankProduct and opens a statement or dispute screen. showSuggestions decides
@@ -16,11 +18,11 @@ public class StatementOpener {
     protected BankProduct bankProduct;
     private ResponseCallback<ArrayList<StatementEntry>> openCallback = new ResponseCallback() {
         @Override // app.ResponseCallback
-        public void onResponse(Object obj, ResponseStatus status) {
+        public void onResponse(Object obj, ErrorInfo status) {
             onResult((ArrayList) obj, status);
         }
 
-        public void onResult(ArrayList<StatementEntry> arrayList, ResponseStatus status) {
+        public void onResult(ArrayList<StatementEntry> arrayList, ErrorInfo status) {
             StatementOpener.this.posLimit.hideProgress();
             // Progress is hidden before the check, so it is also cleared on failure. The list
             // contents go unused; only a valid status and a non-null list matter.
@@ -100,11 +102,11 @@ public class StatementOpener {
         // A new callback is created on each call, unlike the shared openCallback.
         this.loader.loadDisputes(product, new ResponseCallback() {
             @Override // app.ResponseCallback
-            public void onResponse(Object obj, ResponseStatus status) {
+            public void onResponse(Object obj, ErrorInfo status) {
                 onResult((ArrayList) obj, status);
             }
 
-            public void onResult(ArrayList<StatementEntry> arrayList, ResponseStatus status) {
+            public void onResult(ArrayList<StatementEntry> arrayList, ErrorInfo status) {
                 StatementOpener.this.posLimit.hideProgress();
                 if (StatementOpener.this.posLimit.isResponseValid(status) && arrayList != null) {
                     StatementOpener.this.showDisputeFragment(arrayList);

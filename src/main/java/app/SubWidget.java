@@ -10,6 +10,10 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResultCallback;
+import o.BaseModel;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 /**
  * getServiceCode reads the service code back from this annotation, so without it every request
@@ -52,7 +56,7 @@ public class SubWidget extends BaseModel implements Parcelable {
     public static void validateBulkDescription(final ResultCallback<Boolean> callback, String descriptions) {
         ResultCallback resultCallback = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, ServiceError info) {
+            public void onResult(JSONObject data, ErrorInfo info) {
                 String result = null;
                 try {
                     if (data != null && data.has("RESULT")) {

@@ -13,6 +13,8 @@ import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.LookupItem;
+import o.ValidationResult;
 
 /**
  * Telegraphic transfer whose parameters and validation messages change with the region value from

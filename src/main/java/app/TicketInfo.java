@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
+import o.BaseModel;
 
 public class TicketInfo extends BaseModel implements Parcelable {
 

@@ -3,6 +3,7 @@ package app;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import o.ErrorReporter;
 
 public class TimeCorrectionStore implements SharedPreferences.OnSharedPreferenceChangeListener {
     static final String KEY_TIME_CORRECTION_MINUTES = "timeCorrectionMinutes";

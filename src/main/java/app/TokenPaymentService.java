@@ -10,6 +10,9 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.ErrorInfo;
 
 @ServiceType(name = "ENBDPay")
 public class TokenPaymentService extends PaymentService {
@@ -140,7 +143,7 @@ public class TokenPaymentService extends PaymentService {
     private ResponseCallback<JSONArray> wrapDeviceListCallback(final ResponseCallback<ArrayList<DeviceRecord>> callback) {
         return new ResponseCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray jsonArray, ServiceError error) {
+            public void onResult(JSONArray jsonArray, ErrorInfo error) {
                 ArrayList<DeviceRecord> devices = null;
                 if (jsonArray != null) {
                     ArrayList<DeviceRecord> devices2 = new ArrayList<>();
@@ -161,7 +164,7 @@ public class TokenPaymentService extends PaymentService {
     public void fetchSerialInfo(final ResponseCallback<JSONObject> callback) {
         ServiceClient.getInstance().getDeviceDetails(buildSerialParams(), new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject response, ServiceError error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(response, error);
             }
         });
@@ -174,7 +177,7 @@ public class TokenPaymentService extends PaymentService {
     public void registerInfo(String reg, final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, ServiceError error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 if (jsonObject != null) {
                     try {
                         // If the response lacks VSERVERNONCE, the previous serverNonce is kept and
@@ -200,7 +203,7 @@ public class TokenPaymentService extends PaymentService {
     public void fetchTokenProvisioning(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject tokenObject, ServiceError error) {
+            public void onResult(JSONObject tokenObject, ErrorInfo error) {
                 if (tokenObject != null) {
                     // tokenProvisioning is replaced whenever an object arrives, even if an error
                     // is also reported.
@@ -219,7 +222,7 @@ public class TokenPaymentService extends PaymentService {
     public void confirmToken(String api, String tokenStatus, String tokenId, final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, ServiceError error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResult(jsonObject != null && error == null, error);
             }
         };
@@ -235,7 +238,7 @@ public class TokenPaymentService extends PaymentService {
     public void queryToken(String tokenId, final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, ServiceError error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResult(jsonObject != null, error);
             }
         };
@@ -251,7 +254,7 @@ public class TokenPaymentService extends PaymentService {
     public void replenishToken(String repParams, String tokenId, final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, ServiceError error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 if (jsonObject != null) {
                     try {
                         TokenPaymentService.this.replenishResponse = jsonObject.getString("REPLENISHRESPONSE");
@@ -276,7 +279,7 @@ public class TokenPaymentService extends PaymentService {
     public void confirmTokenWithSc(String sc, String api, String tokenId, final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, ServiceError error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResult(jsonObject != null, error);
             }
         };
@@ -296,7 +299,7 @@ public class TokenPaymentService extends PaymentService {
     public void fetchTokenStatus(String tokenIds, final ResponseCallback<ArrayList<TokenStatus>> callback) {
         ResponseCallback<JSONArray> wrappedCallback = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray jsonArray, ServiceError error) {
+            public void onResult(JSONArray jsonArray, ErrorInfo error) {
                 ArrayList<TokenStatus> balanceResponses = null;
                 if (jsonArray != null) {
                     ArrayList<TokenStatus> balanceResponses2 = new ArrayList<>();
@@ -334,7 +337,7 @@ public class TokenPaymentService extends PaymentService {
     public void checkDeviceIdBound(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, ServiceError error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResult(jsonObject != null && error == null, error);
             }
         };
@@ -348,7 +351,7 @@ public class TokenPaymentService extends PaymentService {
     public void overrideDevice(final ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> wrappedCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jsonObject, ServiceError error) {
+            public void onResult(JSONObject jsonObject, ErrorInfo error) {
                 callback.onResult(jsonObject != null && error == null, error);
             }
         };

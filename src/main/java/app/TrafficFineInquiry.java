@@ -7,6 +7,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.mobilebanking.base.R;
+import o.ValidationError;
+import o.ResultCallback;
+import o.ErrorInfo;
 
 /**
  * Payment model for looking up traffic fines. fineSearchType selects which identifier the user

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import o.ServiceCode;
+import o.ResponseCallback;
 
 public class TransactionType extends BaseEntity implements NameCodeItem, Parcelable {
 

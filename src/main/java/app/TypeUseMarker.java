@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import o.RootQualifier;
 
 /**
  * Kept at runtime and allowed on any type use or type parameter.

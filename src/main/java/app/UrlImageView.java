@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public class UrlImageView extends ImageView {
     private static final byte[] METHOD_NAME_BYTES = {};

@@ -25,6 +25,9 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import o.ReflectionCache;
+import o.ResponseCallback;
+import o.ErrorInfo;
 
 public class WeatherForecastService extends BaseHttpService {
     private static WeatherForecastService instance;
@@ -112,7 +115,7 @@ public class WeatherForecastService extends BaseHttpService {
         this.retryCount = 0;
         request(params, new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, ApiError error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 if (data != null) {
                     WeatherForecastService.this.parseForecast(data, callback);
                 } else {

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import o.BaseModel;
+import o.ServiceName;
+import o.ErrorInfo;
 
 /**
  * The service_code of every request below is read from this annotation by reflection, so changing
@@ -60,7 +63,7 @@ public class Widget extends BaseModel implements Parcelable {
 
         ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ApiError information) {
+            public void onResult(JSONObject object, ErrorInfo information) {
                 // optString gives an empty string for a missing key, so result is null only when
                 // object is null; true means a response arrived, whatever RESULT holds.
                 String result = object != null ? object.optString("RESULT") : null;
@@ -81,7 +84,7 @@ public class Widget extends BaseModel implements Parcelable {
 
         ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ApiError information) {
+            public void onResult(JSONObject object, ErrorInfo information) {
                 // Passes the response through unchanged, including a null object.
                 callback.onResult(object, information);
             }
@@ -100,7 +103,7 @@ public class Widget extends BaseModel implements Parcelable {
 
         ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ApiError information) {
+            public void onResult(JSONObject object, ErrorInfo information) {
                 String key = null;
                 try {
                     // A null object, a missing RESULT or a non-string value all throw here; the
@@ -126,7 +129,7 @@ public class Widget extends BaseModel implements Parcelable {
 
         ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, ApiError information) {
+            public void onResult(JSONObject result, ErrorInfo information) {
                 // Success needs both a body and no error; the error is passed on either way.
                 callback.onResult(result != null && information == null, information);
             }

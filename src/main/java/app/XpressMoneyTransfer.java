@@ -26,6 +26,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ValidationError;
+import o.ResponseCallback;
+import o.LookupItem;
+import o.ErrorLogger;
 
 @BeneficiaryType(name = "XpressMoneyTransfer")
 public class XpressMoneyTransfer extends Beneficiary {

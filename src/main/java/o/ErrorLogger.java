@@ -16,6 +16,15 @@ public class ErrorLogger
     }
 
     /**
+     * Logs a Throwable.
+     *
+     * @param exception The Throwable to report
+     */
+    public static void log(Throwable exception)
+    {
+    }
+
+    /**
      * Logs a message.
      *
      * @param tag     name of the category of the message
