@@ -4,6 +4,7 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import o.RootQualifier;
 
 /**
  * Kept at runtime and allowed on any type use or type parameter.
@@ -11,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
-@QualifierOf(qualifier = RootQualifier.class)
+@child(value = RootQualifier.class)
 public @interface TypeUseMarker {
 }

@@ -38,7 +38,7 @@ public class BillPaymentRequest
   /**
    * Not written to the parcel, so an instance rebuilt from a Parcel starts with an empty list.
    */
-  public ArrayList<removeInternalByKey> selectedBeneficiaryList = new ArrayList<>();
+  public ArrayList<Beneficiary> selectedBeneficiaryList = new ArrayList<>();
   public validateResidenceSystemCode serviceType;
   public validateResidenceSystemCode paymentType;
   
@@ -74,13 +74,13 @@ public class BillPaymentRequest
     return params;
   }
   
-  public List<removeInternalByKey> getSelectedBeneficiaryList()
+  public List<Beneficiary> getSelectedBeneficiaryList()
   {
     // Returns the live list, not a copy, so callers' changes modify this request.
     return selectedBeneficiaryList;
   }
   
-  public void loadBeneficiaries(ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback, String requestType, String serviceCode)
+  public void loadBeneficiaries(ResultCallback<ArrayList<validateMaturityInstruction>> callback, String requestType, String serviceCode)
   {
     // The response is parsed as validateMaturityInstruction items and passed to callback.
     HashMap<String, String> params = new HashMap<>();
@@ -104,22 +104,22 @@ public class BillPaymentRequest
    * Each field has its own message id: service type KS4000001, payment type KS4000002, biller
    * KS4000003, subscriber number KS4000004.
    */
-  public warmup validatePaymentType(validateResidenceSystemCode code)
+  public ErrorInfo validatePaymentType(validateResidenceSystemCode code)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000002);
   }
   
-  public warmup validateSadadBiller(validateMaturityInstruction biller)
+  public ErrorInfo validateSadadBiller(validateMaturityInstruction biller)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
   }
   
-  public warmup validateServiceType(validateResidenceSystemCode code)
+  public ErrorInfo validateServiceType(validateResidenceSystemCode code)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000001);
   }
   
-  public warmup validateSubscriberNumber(String value)
+  public ErrorInfo validateSubscriberNumber(String value)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS4000004);
   }

@@ -72,9 +72,9 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
             // accountType is replaced only when ACTTYPE is present. If neither ACTYPETEXT nor
             // ACCOUNTTYPE exists, the code is kept and the description stays null.
             if (beneficiaryDetailsJson.has("ACTTYPE")) {
-                this.accountType = new getAccountToBeCredited();
+                this.accountType = new LookupItem();
                 this.accountType.code = beneficiaryDetailsJson.getString("ACTTYPE");
-                getAccountToBeCredited credited = this.accountType;
+                LookupItem credited = this.accountType;
                 if (beneficiaryDetailsJson.has("ACTYPETEXT")) {
                     key = "ACTYPETEXT";
                 } else {
@@ -94,22 +94,22 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     }
 
     @Override
-    public void setKeyframes(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
-        ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
+    public void setKeyframes(ResultCallback<ArrayList<LookupItem>> callback) {
+        ResultCallback<JSONArray> onResponseHandler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray jsonResponse, saveAppSessionInformation headers) {
+            public void onResult(JSONArray jsonResponse, ErrorInfo headers) {
                 toCodeList(jsonResponse, headers);
             }
 
-            public void toCodeList(JSONArray jsonResponse, saveAppSessionInformation headers) {
-                ArrayList<getAccountToBeCredited> listOfCodeVo = new ArrayList<>();
+            public void toCodeList(JSONArray jsonResponse, ErrorInfo headers) {
+                ArrayList<LookupItem> listOfCodeVo = new ArrayList<>();
                 if (jsonResponse != null) {
                     for (int i = 0; i < jsonResponse.length(); i++) {
                         // A malformed row is logged and skipped, so the list can be shorter than
                         // the response.
                         try {
                             String str;
-                            getAccountToBeCredited prodVo = new getAccountToBeCredited();
+                            LookupItem prodVo = new LookupItem();
                             if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
                                 str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
                             } else {
@@ -138,14 +138,14 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
      * Loads the bank list. As with the code list, a null response means the callback is not
      * called, and bad rows are dropped.
      */
-    public void setPropertyName(ConstructorConstructor2<ArrayList<jsonValue>> callback) {
-        ConstructorConstructor2<JSONArray> onResponseHandler = new ConstructorConstructor2<JSONArray>() {
+    public void setPropertyName(ResultCallback<ArrayList<jsonValue>> callback) {
+        ResultCallback<JSONArray> onResponseHandler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray jsonResponse, saveAppSessionInformation headers) {
+            public void onResult(JSONArray jsonResponse, ErrorInfo headers) {
                 toBankList(jsonResponse, headers);
             }
 
-            public void toBankList(JSONArray jsonResponse, saveAppSessionInformation headers) {
+            public void toBankList(JSONArray jsonResponse, ErrorInfo headers) {
                 ArrayList<jsonValue> listOfCodeVo = new ArrayList<>();
                 if (jsonResponse != null) {
                     for (int i = 0; i < jsonResponse.length(); i++) {
@@ -202,18 +202,18 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
         return new String[]{value};
     }
 
-    public warmup validateOperationType(getAccountToBeCredited operationType) {
+    public ErrorInfo validateOperationType(LookupItem operationType) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(operationType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
-    public warmup validateSwiftCode(String code) {
+    public ErrorInfo validateSwiftCode(String code) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
     @Override
-    public warmup validateAccountNumber(String accountNumber, removeInternalByKey allowSpacesAbove) {
+    public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary allowSpacesAbove) {
         if (TextUtils.isEmpty(accountNumber)) {
-            return new warmup(com.mobilebanking.base.R.string.ENBD_EC30000030);
+            return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC30000030);
         }
         boolean isAccLenOk = false;
         // Stops at the first matching length. If nothing matches, including when the only entry is
@@ -228,7 +228,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                 break;
             }
         }
-        return isAccLenOk ? null : new warmup(com.mobilebanking.base.R.string.ENBD_EC30000030);
+        return isAccLenOk ? null : new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC30000030);
     }
 
     @Override

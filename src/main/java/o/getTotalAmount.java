@@ -109,18 +109,18 @@ public class getTotalAmount extends getDebitAccount {
         return params;
     }
 
-    public void loadAccounts(final ConstructorConstructor2<List<getAccountToBeCredited>> callback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ConstructorConstructor2() {
+    public void loadAccounts(final ResultCallback<List<LookupItem>> callback) {
+        ConstructorConstructor8.Rbool().setSelectorColor(getBillerCategoriesParams(), new ResultCallback() {
             @Override
-            public void Rarray(Object result, saveAppSessionInformation information) {
+            public void onResult(Object result, ErrorInfo information) {
                 parseAccounts((JSONArray) result, information);
             }
 
-            public void parseAccounts(JSONArray billerCategories, saveAppSessionInformation response) {
-                List<getAccountToBeCredited> billerCategoryTypes = new ArrayList<>();
+            public void parseAccounts(JSONArray billerCategories, ErrorInfo response) {
+                List<LookupItem> billerCategoryTypes = new ArrayList<>();
                 if (billerCategories != null) {
                     try {
-                        billerCategoryTypes = isValidVersion.parseList(billerCategories, getAccountToBeCredited.class);
+                        billerCategoryTypes = isValidVersion.parseList(billerCategories, LookupItem.class);
                     } catch (Exception e) {
                         notify.logException(e);
                     }
@@ -130,23 +130,23 @@ public class getTotalAmount extends getDebitAccount {
         });
     }
 
-    public void loadInvestmentPeriods(final ConstructorConstructor2<ArrayList<validateInvestmentPeriod>> callback) {
+    public void loadInvestmentPeriods(final ResultCallback<ArrayList<validateInvestmentPeriod>> callback) {
         ConstructorConstructor8.Rbool().setSelectorColor(getServiceTypeParams(), isValidVersion.listCallback(callback, validateInvestmentPeriod.class));
     }
 
 
-    public void loadInternalKeys(final ConstructorConstructor2<ArrayList<removeInternalByKey>> utilInternalKeys) {
-        ConstructorConstructor2 call = new ConstructorConstructor2() {
+    public void loadInternalKeys(final ResultCallback<ArrayList<Beneficiary>> utilInternalKeys) {
+        ResultCallback call = new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
-            public void Rarray(Object object, saveAppSessionInformation Response) {
+            public void Rarray(Object object, ErrorInfo Response) {
                 parseInternalKeys((JSONArray) object, Response);
             }
 
-            public void parseInternalKeys(JSONArray object, saveAppSessionInformation Response) {
-                ArrayList<removeInternalByKey> internalKeys = null;
+            public void parseInternalKeys(JSONArray object, ErrorInfo Response) {
+                ArrayList<Beneficiary> internalKeys = null;
                 if (object != null) {
-                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, removeInternalByKey.class, LinkedHashTreeMapNode.class);
+                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, Beneficiary.class, LinkedHashTreeMapNode.class);
                     LinkedHashTreeMapNode.Rattr(internalKeys, (JSONArray) object);
                 }
                 utilInternalKeys.Rarray(internalKeys, Response);
@@ -184,15 +184,15 @@ public class getTotalAmount extends getDebitAccount {
         return params;
     }
 
-    public void loadBillInquiry(final ConstructorConstructor2<Boolean> call) {
-        ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ConstructorConstructor2() {
+    public void loadBillInquiry(final ResultCallback<Boolean> call) {
+        ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
-            public void Rarray(Object object, saveAppSessionInformation Response) {
+            public void Rarray(Object object, ErrorInfo Response) {
                 parseInquiryResponse((JSONObject) object, Response);
             }
 
-            public void parseInquiryResponse(JSONObject object, saveAppSessionInformation Response) {
+            public void parseInquiryResponse(JSONObject object, ErrorInfo Response) {
                 if (object != null) {
                     fawryBillInquiry = setRowHeight.getInstance().Gson.fromJson(object.toString(), getTotalFees.class);
                     getTotalAmount.this.isPostPaid = object.optString("ISPOSTPAID", "false");
@@ -209,7 +209,7 @@ public class getTotalAmount extends getDebitAccount {
         });
     }
 
-    public void loadBeneficiary(final ConstructorConstructor2<removeInternalByKey> byAlias) {
+    public void loadBeneficiary(final ResultCallback<Beneficiary> byAlias) {
         try {
             Throwable error;
             failed: {
@@ -410,9 +410,9 @@ public class getTotalAmount extends getDebitAccount {
                         error = t;
                         break failed;
                     }
-                    ConstructorConstructor2<JSONObject> call = new ConstructorConstructor2<JSONObject>() {
+                    ResultCallback<JSONObject> call = new ResultCallback<JSONObject>() {
                         @Override
-                        public void Rarray(JSONObject result, saveAppSessionInformation response) {
+                        public void onResult(JSONObject result, ErrorInfo response) {
                             if (result != null) {
                                 parseBillerResponse(result);
                             }
@@ -544,7 +544,7 @@ public class getTotalAmount extends getDebitAccount {
     }
 
     @Override
-    public warmup validateBeneficiary(removeInternalByKey component) {
+    public ErrorInfo validateBeneficiary(Beneficiary component) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(component, com.mobilebanking.base.R.string.ENBD_EG_1000005);
     }
 

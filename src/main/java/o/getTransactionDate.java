@@ -64,14 +64,14 @@ public class getTransactionDate extends setTransactionDate {
      * The response is parsed even when an error is reported, and the error object is passed to the
      * callback unchanged.
      */
-    public void fetchServices(final ConstructorConstructor2<HashMap<String, Object>> callback) {
-        ConstructorConstructor2<JSONObject> responseHandler = new ConstructorConstructor2<JSONObject>() {
+    public void fetchServices(final ResultCallback<HashMap<String, Object>> callback) {
+        ResultCallback<JSONObject> responseHandler = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject result, saveAppSessionInformation errorObject) {
+            public void onResult(JSONObject result, ErrorInfo errorObject) {
                 parseAndDeliver(result, errorObject);
             }
 
-            public void parseAndDeliver(JSONObject result, saveAppSessionInformation errorObject){
+            public void parseAndDeliver(JSONObject result, ErrorInfo errorObject){
                     final HashMap<String, Object> response = parseServices(result);
                     callback.onResult(response, errorObject);
 

@@ -42,15 +42,15 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             return item instanceof String ? item.toString() : ((getUsCitizenTaxIdentificationNumber) item).duration;
         }
     };
-    private getMajorJavaVersion request;
-    private ConstructorConstructor2<Boolean> sessionCallback = new ConstructorConstructor2<Boolean>() {
+    private Account request;
+    private ResultCallback<Boolean> sessionCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean result, saveAppSessionInformation status) {
+        public void onResult(Boolean result, ErrorInfo status) {
             handleResult(result, status);
         }
 
 
-        public void handleResult(Boolean result, saveAppSessionInformation status) {
+        public void handleResult(Boolean result, ErrorInfo status) {
             // Dialogs are dismissed whatever the outcome.
             setImageRotateBitmapResetBase.dismissAllDialogs();
             // The view is refreshed only when shouldRetry passes and result is true; result is
@@ -61,7 +61,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         }
     };
 
-    public gettDSRegistrationURL(validatePosLimit activity, setProductConfig.View view, getMajorJavaVersion account) {
+    public gettDSRegistrationURL(app.BaseActivity activity, setProductConfig.View view, Account account) {
         super(activity);
         this.view = view;
         this.request = account;

@@ -8,13 +8,13 @@ public class setSecondDay {
         /**
          * Delivers the Boolean result through the callback instead of returning it.
          */
-        void submit(getHoldAmount request, ConstructorConstructor2<Boolean> callback);
+        void submit(getHoldAmount request, ResultCallback<Boolean> callback);
     }
 
     public interface Screen extends validateComplaintProduct {
         void showEmpty();
 
-        void showItems(ArrayList<getMajorJavaVersion> items);
+        void showItems(ArrayList<Account> items);
 
         void showLoading();
 
@@ -26,6 +26,6 @@ public class setSecondDay {
 
         void refresh();
 
-        void select(getMajorJavaVersion item);
+        void select(Account item);
     }
 }

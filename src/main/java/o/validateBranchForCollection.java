@@ -26,7 +26,7 @@ public class validateBranchForCollection extends setRequestType
     private ArrayList<String> transferIds;
 
     public validateBranchForCollection(validatePercentageOfLimit.View presenter,
-                                       validatePosLimit provider) {
+                                       app.BaseActivity provider) {
         super(presenter, provider);
         // loadData casts model to this type, so replacing it with another type breaks loading.
         model = new setFromSummaryAccountEdit();
@@ -238,11 +238,11 @@ public class validateBranchForCollection extends setRequestType
         this.paymentIds = paymentIds;
     }
 
-    ConstructorConstructor2<ArrayList<setManagersCheque>> callback =
-            new ConstructorConstructor2<ArrayList<setManagersCheque>>() {
+    ResultCallback<ArrayList<setManagersCheque>> callback =
+            new ResultCallback<ArrayList<setManagersCheque>>() {
 
                 @Override public void onResult(ArrayList<setManagersCheque> result,
-                                               saveAppSessionInformation saveAppSessionInformation) {
+                                               ErrorInfo saveAppSessionInformation) {
 
                     // A null result or an invalid session leaves the loading indicator shown and
                     // the items unchanged.
@@ -253,12 +253,12 @@ public class validateBranchForCollection extends setRequestType
                 }
             };
 
-    public ConstructorConstructor2<ArrayList<setManagersCheque>> getCallback() {
+    public ResultCallback<ArrayList<setManagersCheque>> getCallback() {
         return callback;
     }
 
     public void setCallback(
-            ConstructorConstructor2<ArrayList<setManagersCheque>> callback) {
+            ResultCallback<ArrayList<setManagersCheque>> callback) {
         // loadData reads this field at call time, so a replacement applies to later loads only.
         this.callback = callback;
     }

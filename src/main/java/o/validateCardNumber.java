@@ -69,15 +69,15 @@ public class validateCardNumber extends setRecycler implements Parcelable {
      * RESULT equal to "OK" in any case. A null JSON, a missing RESULT or a parse exception all
      * yield false.
      */
-    public void submitRequest(final ConstructorConstructor2 callback) {
-        final ConstructorConstructor2 proxyCallback = new ConstructorConstructor2() {
+    public void submitRequest(final ResultCallback callback) {
+        final ResultCallback proxyCallback = new ResultCallback() {
             @Override
-            public void onResponse(Object data, saveAppSessionInformation response) {
+            public void onResult(Object data, ErrorInfo response) {
                 handleResult((JSONObject) data, response);
 
             }
 
-            public void handleResult(JSONObject json, saveAppSessionInformation response){
+            public void handleResult(JSONObject json, ErrorInfo response){
                 boolean status = false;
                     if (json != null) {
                         try {

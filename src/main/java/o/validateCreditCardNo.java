@@ -52,7 +52,7 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
     }
 
     @Override
-    public void setRetailBeneficiary(removeInternalByKey model){
+    public void setRetailBeneficiary(Beneficiary model){
         super.setRetailBeneficiary(model);
         // Selecting a beneficiary resets userInfo to a fresh object and clears the special
         // instructions.
@@ -61,13 +61,13 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
     }
 
 
-    public warmup validateSpecialInstructions(getAccountToBeCredited internalBenModel) {
+    public ErrorInfo validateSpecialInstructions(LookupItem internalBenModel) {
         // Checks only that the given model is not null, not the instruction text.
         return new MediaBrowserCompatCustomActionResultReceiver().validateNotNull(internalBenModel, com.mobilebanking.base.R.string.EIB_EC6000000);
 
     }
 
-    public warmup validateMailingaddress(String value) {
+    public ErrorInfo validateMailingaddress(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.EIB_EC4013003);
 
     }

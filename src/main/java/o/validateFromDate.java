@@ -44,24 +44,24 @@ public class validateFromDate extends validateCreditCardFromDate {
     }
 
     @Override
-    public void fetchAuthParams(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 o1 = new ConstructorConstructor2() {
+    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+        ResultCallback o1 = new ResultCallback() {
             @Override
-            public void onResult(Object args, saveAppSessionInformation error) {
+            public void onResult(Object args, ErrorInfo error) {
                 onResult((JSONObject) args, error);
             }
 
-            public void onResult(JSONObject data, saveAppSessionInformation error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 callback.onResult(parseResponse(data), error);
             }
         };
         HashMap params = (HashMap) buildRequestParams();
 
-        ConstructorConstructor8.getInstance().setNestedFieldValue(params, (ConstructorConstructor2) o1);
+        ConstructorConstructor8.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
     }
 
-    public void requestFees(String productID, final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 o1 = new ConstructorConstructor2() {
+    public void requestFees(String productID, final ResultCallback<Boolean> callback) {
+        ResultCallback o1 = new ResultCallback() {
             private static final byte[] altBytes = {};
             private static final int altSeed;
             private static int stringCounter;
@@ -159,7 +159,7 @@ public class validateFromDate extends validateCreditCardFromDate {
             }
 
             @Override
-            public void onResult(Object args, saveAppSessionInformation error) {
+            public void onResult(Object args, ErrorInfo error) {
                 int dummy = 2 % 2;
                 int round = callCounterNext + 9;
                 callCounter = round % 128;
@@ -170,7 +170,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                 }
             }
 
-            public void onResult(JSONObject data, saveAppSessionInformation error) {
+            public void onResult(JSONObject data, ErrorInfo error) {
                 try {
                     int dummy = 2 % 2;
                     if (validateFromDate.this.fawryBillInquiry == null) {
@@ -461,7 +461,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                         int topBits = ((shifted >> 26) - 127) / 64;
                         owner.isPostPaid = data.optString("ISPOSTPAID",
                                 fallback.substring(64320 / ((-(((topBits | 1) << 1) - (topBits ^ 1) + 1) & shifted) * 1608)));
-                        ConstructorConstructor2 target = callback;
+                        ResultCallback target = callback;
                         if (data != null) {
                             int round = callCounterNext + 63;
                             callCounter = round % 128;

@@ -42,7 +42,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         cipherKey = new int[]{};
     }
 
-    public validateInitialAnswerThree(validateDebitCardNumber.DebitCardView view, validatePosLimit limit) {
+    public validateInitialAnswerThree(validateDebitCardNumber.DebitCardView view, app.BaseActivity limit) {
         super(view, limit);
         this.model = new validateIntialAnswerTwo();
     }
@@ -92,13 +92,13 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         answerModel.loadAccounts(this.listCallback);
     }
 
-    private ConstructorConstructor2<JSONObject> jsonCallback = new ConstructorConstructor2() {
+    private ResultCallback<JSONObject> jsonCallback = new ResultCallback() {
         @Override
-        public void onResult(Object obj, saveAppSessionInformation information) {
+        public void onResult(Object obj, ErrorInfo information) {
             onJson((JSONObject) obj, information);
         }
 
-        public void onJson(JSONObject json, saveAppSessionInformation information) {
+        public void onJson(JSONObject json, ErrorInfo information) {
             ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2900(validateInitialAnswerThree.this))
                     .showDone();
         }
@@ -120,13 +120,13 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         int afterParity = after % 2;
     }
 
-    private ConstructorConstructor2<ArrayList<TypeAdapters10>> listCallback = new ConstructorConstructor2() {
+    private ResultCallback<ArrayList<TypeAdapters10>> listCallback = new ResultCallback() {
         @Override
-        public void onResult(Object obj, saveAppSessionInformation information) {
+        public void onResult(Object obj, ErrorInfo information) {
             onList((ArrayList) obj, information);
         }
 
-        public void onList(ArrayList<TypeAdapters10> list, saveAppSessionInformation information) {
+        public void onList(ArrayList<TypeAdapters10> list, ErrorInfo information) {
             if (list != null) {
                 ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2300(validateInitialAnswerThree.this))
                         .showList(list);
@@ -402,9 +402,9 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         }
     }
 
-    private ConstructorConstructor2<ArrayList<validatePaymentMode>> paymentCallback = new ConstructorConstructor2<ArrayList<validatePaymentMode>>() {
+    private ResultCallback<ArrayList<validatePaymentMode>> paymentCallback = new ResultCallback<ArrayList<validatePaymentMode>>() {
         @Override
-        public void onResult(ArrayList<validatePaymentMode> list, saveAppSessionInformation information) {
+        public void onResult(ArrayList<validatePaymentMode> list, ErrorInfo information) {
             if (validateInitialAnswerThree.access$3000(validateInitialAnswerThree.this).checkResponse(information)
                     && list != null) {
                 ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2800(validateInitialAnswerThree.this))
@@ -707,12 +707,12 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
         return view;
     }
 
-    static validatePosLimit access$3000(validateInitialAnswerThree presenter) {
+    static app.BaseActivity access$3000(validateInitialAnswerThree presenter) {
         int i = 2 % 2;
         int next = flowState + 103;
         flowToggle = next % 128;
         int parity = next % 2;
-        validatePosLimit limit = presenter.posLimit;
+        app.BaseActivity limit = presenter.posLimit;
         if (parity == 0) {
             throw null;
         }

@@ -1,0 +1,15 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Allowed only on explicit lower and upper bounds, with no parent qualifiers.
+ */
+@Target(value = { ElementType.TYPE_USE, ElementType.TYPE_PARAMETER })
+@Documented
+@ApplicableLocations(locations = { TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND })
+@child(parents = {})
+public @interface BoundsTypeMarker {
+}

@@ -1,0 +1,262 @@
+package o;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import banking.SessionManager;
+
+public class UserSession extends SessionManager {
+    public static final int FIRST_TIME_REMEMBER_ME = 1;
+    public static final int NORMAL_LOGIN = 0;
+    public static final int REMEMBER_ME = 2;
+    public static final int TOUCH_ID_LOGIN = 3;
+    public String lastValidLogin;
+    int loginType = 0;
+    public String smartPassStatus;
+    public String touchService;
+
+    public @interface Marker {
+    }
+
+    /**
+     * Creates the shared instance on first use. The inherited static field is cast back, so it
+     * must hold a UserSession.
+     */
+    public static UserSession getInstance() {
+        if (instance == null) {
+            instance = new UserSession();
+        }
+        return (UserSession) instance;
+    }
+
+    @Override
+    protected HashMap<String, String> getExtraParams() {
+        HashMap<String, String> extraParams = super.getExtraParams();
+        extraParams.put("service_code", "Authenticate");
+        extraParams.put("uid", userProfile.userId);
+        extraParams.put("DeviceCategory", DeviceInfo.deviceCategory);
+        int loginType2 = getLoginType();
+        // Remember-me and touch ID logins go through the extended authentication service.
+        if (loginType2 == 1 || loginType2 == 2 || loginType2 == 3) {
+            extraParams.remove("service_code");
+            extraParams.put("service_code", "XAuthenticate");
+            // Type 1 keeps uid and adds rememberme. Type 2 sends huid in place of uid. Type 3 also
+            // drops the password and sends the otp. huid is null when the server sent no
+            // HASHUSERID or an empty one.
+            if (loginType2 == 1) {
+                extraParams.put("rememberme", "true");
+            }
+            if (loginType2 == 2) {
+                extraParams.remove("uid");
+                extraParams.put("huid", userProfile.huid);
+            }
+            if (loginType2 == 3) {
+                extraParams.remove("uid");
+                extraParams.remove("password");
+                extraParams.put("huid", userProfile.huid);
+                extraParams.put("otp", userProfile.otp);
+            }
+        }
+        return extraParams;
+    }
+
+    @Override
+    protected ServiceCallback<JSONObject> createLoginCallback() {
+        return new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject object, ServiceResponse response) {
+                handleResult((JSONObject) object, response);
+            }
+
+            // For a non-null result the session is filled and loginWith continues with the stored
+            // loginCallback, which is then not called here. Only a null result reports false
+            // directly.
+            public void handleResult(JSONObject result, ServiceResponse response) {
+                boolean success = true;
+                if (result != null) {
+                    UserSession.this.applyLoginResult(result);
+                    UserSession.this.isLoggedIn = true;
+                    UserSession databaseHandler = UserSession.this;
+                    databaseHandler.loginWith(databaseHandler.loginCallback);
+                    return;
+                }
+                UserSession.this.loginCallback.onResult(result == null ? false : success, response);
+            }
+        };
+    }
+
+    protected ServiceCallback<JSONObject> createBooleanCallback(final ServiceCallback<Boolean> callback) {
+        return new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject object, ServiceResponse response) {
+                handleResult((JSONObject) object, response);
+            }
+
+            // Success requires status to be exactly "successful". A missing status or a null
+            // object reports false.
+            public void handleResult(JSONObject object, ServiceResponse response) {
+                if (object != null) {
+                    try {
+                        callback.onResult(Boolean.valueOf("successful".equals(object.getString("status"))), response);
+                    } catch (JSONException e) {
+                        ErrorLogger.log(e);
+                        callback.onResult(false, response);
+                    }
+                } else {
+                    callback.onResult(false, response);
+                }
+            }
+        };
+    }
+
+    private ServiceCallback<JSONObject> createResultCallback(final ServiceCallback<Boolean> callback) {
+        return new ServiceCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject object, ServiceResponse response) {
+                handleResult((JSONObject) object, response);
+            }
+
+            // Any non-null body counts as success, whatever it contains.
+            public void handleResult(JSONObject object, ServiceResponse response) {
+                callback.onResult(Boolean.valueOf(object != null), response);
+            }
+        };
+    }
+
+    public void checkAuthStatus(ServiceCallback<Boolean> callback) {
+        ApiClient.getDefault().requestAuthStatus(createResultCallback(callback));
+    }
+
+    public void requestAuthCode(HashMap<String, String> params, final ServiceCallback<Boolean> callback) {
+        // Adds entries to the caller's map.
+        params.put("ProcessorName", ApiClient.getConfig().getProcessorName());
+        params.put("service_code", "AuthcodeRequest");
+        ApiClient.getDefault().sendSessionPlain(params, createResultCallback(callback));
+    }
+
+    @Override
+    protected void loginWith(ServiceCallback<Boolean> callback) {
+        performLogin(callback);
+    }
+
+    @Override
+    protected void applyLoginResult(JSONObject object) {
+        String str;
+        try {
+            Gson gson = new Gson();
+            // Optional fields become null when absent.
+            this.token = object.has("token") ? object.getString("token") : null;
+            this.lastValidLogin = object.has("lastvalidlogin") ? object.getString("lastvalidlogin") : null;
+            this.timeZone = object.has("TIMEZONE") ? object.getString("TIMEZONE") : null;
+            this.touchService = object.has("TOUCHSERVICE") ? object.getString("TOUCHSERVICE") : null;
+            userProfile.huid = (!object.has("HASHUSERID") || object.getString("HASHUSERID").isEmpty()) ? null : object.getString("HASHUSERID");
+            // customerdetails, smartpass and permissions are required. If one is missing,
+            // getJSONObject throws, the catch logs it, and the remaining fields, including the
+            // server date, keep their previous values.
+            userProfile.userInfo = gson.fromJson(object.getJSONObject("customerdetails").toString(), CustomerDetails.class);
+            userProfile.smartPassInfo = gson.fromJson(object.getJSONObject("smartpass").toString(), SmartPassInfo.class);
+            userProfile.userPermissions = gson.fromJson(object.getJSONObject("permissions").toString(), UserPermissions.class);
+            userProfile.bankOffline = object.has("BANKOFFLINE") ? object.getString("BANKOFFLINE") : null;
+            this.smartPassStatus = userProfile.userInfo.smartPassStatus;
+            if (object.has("DATE")) {
+                str = object.getString("DATE");
+            } else {
+                str = null;
+            }
+            setServerDate(str);
+        } catch (JSONException e) {
+            ErrorLogger.log(e);
+        }
+    }
+
+    @Override
+    protected HashMap<String, String> createRequestParams() {
+        return new HashMap<>();
+    }
+
+    public void fetchSecretQuestions(final ServiceCallback<ArrayList<HashMap<String, String>>> callback) {
+        ServiceCallback<JSONArray> listCallback = new ServiceCallback<JSONArray>() {
+            @Override
+            public void onResult(JSONArray array, ServiceResponse response) {
+                ArrayList<HashMap<String, String>> data = null;
+                if (array != null) {
+                    data = JsonConverter.toList(array, new HashMap<String, String>().getClass());
+                }
+                callback.onResult(data, response);
+            }
+        };
+        ApiClient.getDefault().fetchSecretQuestions(listCallback);
+    }
+
+    public void answerSecretQuestion(String question, String answer, final ServiceCallback<Boolean> callback) {
+        ServiceCallback<JSONArray> answerCallback = new ServiceCallback<JSONArray>() {
+            @Override
+            public void onResult(JSONArray object, ServiceResponse response) {
+                handleResult((JSONArray) object, response);
+            }
+
+            public void handleResult(JSONArray array, ServiceResponse response) {
+                boolean answered = false;
+                if (array != null) {
+                    try {
+                        // Only the first element's RESULT is checked. An empty array throws
+                        // JSONException, which is logged, and false is reported.
+                        if ("OK".equals(((JSONObject) array.get(0)).getString("RESULT"))) {
+                            UserSession databaseHandler = UserSession.this;
+                            databaseHandler.isSecretQuestionAnswered = true;
+                            answered = true;
+                        }
+                    } catch (JSONException e) {
+                        ErrorLogger.log(e);
+                    }
+                }
+                callback.onResult(answered, response);
+            }
+        };
+        ApiClient.getDefault().answerSecretQuestion(question, answer, answerCallback);
+    }
+
+    public HashMap<String, String> getAuthCodeParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service", "Authenticate");
+        // Lowercasing with Locale.US gives "login" whatever the device locale is.
+        params.put("operation", "LOGIN".toLowerCase(Locale.US));
+        return params;
+    }
+
+    public int getLoginType() {
+        return this.loginType;
+    }
+
+    public void setLoginType(int loginType2) {
+        this.loginType = loginType2;
+    }
+
+    public void loginWithPasscode(String passcode, String authMethod, ServiceCallback<Boolean> cb) {
+        ServiceCallback<JSONObject> callback = createBooleanCallback(cb);
+        // createRequestParams returns a new empty map on every call, so the map starts without any
+        // earlier login parameters.
+        HashMap<String, String> loginParams = createRequestParams();
+        loginParams.put("passcode", passcode);
+        loginParams.put("authtype", authMethod);
+        ApiClient.getDefault().sendPasscodeLogin(loginParams, callback);
+    }
+
+    public HashMap<String, String> getLoginParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("operation", "LOGIN".toLowerCase(Locale.US));
+        return params;
+    }
+
+    @Override
+    protected String getDateFormat() {
+        // The day comes before the month, and hours use the 24-hour clock.
+        return "dd/MM/yyyy HH:mm:ss";
+    }
+}
