@@ -79,7 +79,7 @@ public final class BackgroundStateTracker
   {
     if (!this.checked.get())
     {
-      if (!ProcessStateSupport.isAvailable()) {
+      if (!com.google.android.gms.common.util.PlatformVersion.isAtLeastJellyBean()) {
         return defaultValue;
       }
       ActivityManager.RunningAppProcessInfo processInfo = new ActivityManager.RunningAppProcessInfo();

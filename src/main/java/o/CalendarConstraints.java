@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 /**
  * Input stream that keeps count of the bytes read or skipped and restores the count on reset.
  */
-@KotlinFunctionAnnotation
+@validateSalary
 public final class CalendarConstraints extends FilterInputStream
 {
     

@@ -2,7 +2,7 @@ package o;
 
 import java.lang.annotation.ElementType;
 
-@KotlinFunctionAnnotation
+@validateSalary
 @java.lang.annotation.Target({ ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.TYPE })
 @interface CalendarConstraintsDateValidator {
 }

@@ -47,7 +47,7 @@ final class ColorMath {
             xp = ((fy * 116.0f) - 16.0f) / 903.2963f;
         }
         // Scaling by the D65 white point keeps X, Y and Z in the same ratio as white.
-        return ColorSpaces.xyzToColor(D65_WHITE_POINT[0] * x, D65_WHITE_POINT[1] * y, D65_WHITE_POINT[2] * xp);
+        return androidx.core.graphics.ColorUtils.XYZToColor(D65_WHITE_POINT[0] * x, D65_WHITE_POINT[1] * y, D65_WHITE_POINT[2] * xp);
     }
 
     static float colorToLstar(int color) {

@@ -47,7 +47,7 @@ public class ContentFrame extends FrameLayout {
      */
     public void setDecorPadding(int i, int i2, int i3, int i4) {
         this.padding.set(i, i2, i3, i4);
-        if (LayoutChecks.isLaidOut(this)) {
+        if (androidx.core.view.ViewCompat.isLaidOut(this)) {
             requestLayout();
         }
     }

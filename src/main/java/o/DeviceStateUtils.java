@@ -41,7 +41,7 @@ public final class DeviceStateUtils {
         }
 
         // isInteractive is used where the API check allows it, and the older isScreenOn otherwise.
-        boolean isScreenOn = ApiLevelChecks.hasInteractiveApi() ?
+        boolean isScreenOn = com.google.android.gms.common.util.PlatformVersion.isAtLeastKitKatWatch() ?
                 pm.isInteractive() :
                 pm.isScreenOn();
 

@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.R;
  * ImageView that draws its image clipped to a circle through a BitmapShader, with an optional fill
  * behind it and a stroked border on top; only CENTER_CROP scaling is accepted.
  */
-public class CircularImageView extends ImageView {
+public class CircleImageView extends ImageView {
     private static final int DEFAULT_ZERO = 0;
 
     private static final boolean DEFAULT_FLAG = false;
@@ -88,17 +88,17 @@ public class CircularImageView extends ImageView {
 
     private boolean borderOverlay;
 
-    public CircularImageView(Context context) {
+    public CircleImageView(Context context) {
         super(context);
 
         setup();
     }
 
-    public CircularImageView(Context context, AttributeSet attrs) {
+    public CircleImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CircularImageView(Context context, AttributeSet attrs, int defStyle) {
+    public CircleImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
         // Attributes missing from XML fall back to the defaults above.

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker for a mutable collection type mapped from Kotlin (kotlin-stdlib's KMutableCollection).
+ */
+public interface BarColumnSeries extends AreaColor {
+}
