@@ -10,9 +10,9 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Retention(value = RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(value = {ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@ApplicableLocations(value = {
-        TypeLocation.EXPLICIT_LOWER_BOUND,
-        TypeLocation.EXPLICIT_UPPER_BOUND
+@appendElement(value = {
+        QualifierLocation.EXPLICIT_LOWER_BOUND,
+        QualifierLocation.EXPLICIT_UPPER_BOUND
 })
 @ContainedTypes(value = NoType.class)
 public @interface BoundedType {

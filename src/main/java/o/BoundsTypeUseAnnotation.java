@@ -10,9 +10,9 @@ import java.lang.annotation.RetentionPolicy;
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@appendElement(Ranim = { dataNodes.EXPLICIT_LOWER_BOUND, dataNodes.EXPLICIT_UPPER_BOUND })
+@appendElement(Ranim = { QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND })
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(Ranim = {})
-@Text
+@text
 @DocumentOutputSettingsSyntax
 public @interface BoundsTypeUseAnnotation { }

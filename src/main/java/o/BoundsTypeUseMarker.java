@@ -13,9 +13,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @TypeQualifier
-@ApplicableLocations(locations = {
-        TypeLocation.EXPLICIT_LOWER_BOUND,
-        TypeLocation.EXPLICIT_UPPER_BOUND,
+@appendElement(locations = {
+        QualifierLocation.EXPLICIT_LOWER_BOUND,
+        QualifierLocation.EXPLICIT_UPPER_BOUND,
 })
 @child(parents = {
 })

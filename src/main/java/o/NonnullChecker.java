@@ -13,6 +13,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(value = OverridingMethodsMustInvokeSuper.class)
-@quirksMode(value = dataNodes.LOWER_BOUND)
+@quirksMode(value = QualifierLocation.LOWER_BOUND)
 public @interface NonnullChecker {
 }

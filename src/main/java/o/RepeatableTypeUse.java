@@ -7,8 +7,8 @@ import java.lang.annotation.RetentionPolicy;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@appendElement(Ranim = { dataNodes.EXPLICIT_LOWER_BOUND, dataNodes.EXPLICIT_UPPER_BOUND })
+@appendElement(Ranim = { QualifierLocation.EXPLICIT_LOWER_BOUND, QualifierLocation.EXPLICIT_UPPER_BOUND })
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @child(Ranim = TypeUseAnnotationContainer.class)
-@Retained(value = dataNodes.LOWER_BOUND)
+@Retained(value = QualifierLocation.LOWER_BOUND)
 public @interface RepeatableTypeUse { }
