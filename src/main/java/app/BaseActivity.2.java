@@ -62,7 +62,6 @@ import o.JsonScope;
 import o.LikeView2;
 import o.MediaSessionCompatMediaSessionImplApi181;
 import o.MediaSessionCompatMediaSessionImplApi21;
-import o.TypeAdapters1;
 import o.ReflectionCache;
 
 public class BaseActivity extends CoreActivity {
@@ -1482,12 +1481,12 @@ public class BaseActivity extends CoreActivity {
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
             dismissProgressDialog();
-            TypeAdapters1.setInstance(null);
+            AccountCache.setInstance(null);
             Session.setInstance(null);
             restartLogin(true);
         } else {
             dismissProgressDialog();
-            TypeAdapters1.setInstance(null);
+            AccountCache.setInstance(null);
             Session.setInstance(null);
             restartLogin(true);
         }
@@ -2253,7 +2252,7 @@ public class BaseActivity extends CoreActivity {
                 BaseActivity.this.dismissProgressDialog();
                 Session.getInstance().clear();
                 Session.getInstance().isLoggedIn = false;
-                TypeAdapters1.setInstance(null);
+                AccountCache.setInstance(null);
                 Session.setInstance(null);
                 if (!BaseActivity.isRootScreen(BaseActivity.this)) {
                     BaseActivity.this.restartLogin(true);

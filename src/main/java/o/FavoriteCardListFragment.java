@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
+import app.AccountCache;
 
 public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fragments.FavoriteProductListingFragment {
 
@@ -28,7 +29,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     public void saveSelection() {
         // Stored before the parent's save runs. Throws ClassCastException if the selected item is
         // not a determineMajorJavaVersion.
-        TypeAdapters1.getInstance().favCard = (determineMajorJavaVersion) items.get(selectedIndex);
+        AccountCache.getInstance().favCard = (determineMajorJavaVersion) items.get(selectedIndex);
         super.saveSelection();
     }
 
@@ -36,7 +37,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     public void restoreSelection() {
         // indexOf matches by equals and gives -1 when the saved card is not in items. The index is
         // set before the parent restores it.
-        selectedIndex = items.indexOf(TypeAdapters1.getInstance().favCard);
+        selectedIndex = items.indexOf(AccountCache.getInstance().favCard);
         super.restoreSelection();
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
+import app.AccountCache;
 
 public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.fragments.FavoriteProductListingFragment {
 
@@ -29,7 +30,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     public void saveFavourite() {
         // Assumes the selected item is an extractBeginningInt. The cast fails otherwise. It is
         // stored in the shared instance before the parent saves.
-        TypeAdapters1.getInstance().favAccount = (extractBeginningInt) items.get(selectedPosition);
+        AccountCache.getInstance().favAccount = (extractBeginningInt) items.get(selectedPosition);
         super.saveFavourite();
     }
 
@@ -38,7 +39,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     public void restoreSelection() {
         // indexOf gives -1 when the favourite is absent or null. The position must be set before
         // the parent restores the selection.
-        selectedPosition = items.indexOf(TypeAdapters1.getInstance().favAccount);
+        selectedPosition = items.indexOf(AccountCache.getInstance().favAccount);
         super.restoreSelection();
     }
 

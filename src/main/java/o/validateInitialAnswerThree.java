@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import app.AccountCache;
 
 public class validateInitialAnswerThree extends validateQuestionOne implements validateDebitCardNumber.DebitCardPresenter {
 
@@ -138,12 +139,12 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
     public void resetAccounts() {
         try {
             int i = 2 % 2;
-            TypeAdapters1.getInstance().favCard = null;
-            TypeAdapters1.getInstance().favAccount = null;
-            TypeAdapters1.getInstance().favCardListing = null;
-            TypeAdapters1.getInstance().favAccountListing = null;
-            TypeAdapters1.getInstance().creditCardListing = null;
-            TypeAdapters1.getInstance().currentAccountListing = null;
+            AccountCache.getInstance().favCard = null;
+            AccountCache.getInstance().favAccount = null;
+            AccountCache.getInstance().favCardListing = null;
+            AccountCache.getInstance().favAccountListing = null;
+            AccountCache.getInstance().creditCardListing = null;
+            AccountCache.getInstance().currentAccountListing = null;
             Throwable error;
             failed: {
                 byte[] table;
@@ -389,7 +390,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
                         break failed;
                     }
                 }
-                TypeAdapters1.getInstance().loansListing = null;
+                AccountCache.getInstance().loansListing = null;
                 return;
             }
             Throwable cause = error.getCause();

@@ -40,7 +40,7 @@ import java.util.List;
 
 import o.INotificationSideChannel;
 import o.LikeView2;
-import o.TypeAdapters1;
+import app.AccountCache;
 import o.getAsBooleanWrapper;
 import o.getFrequencyOfPayment;
 import o.getPlusPointsBalance;
@@ -140,11 +140,11 @@ public class DashboardActivity extends NavDrawerActivity {
 		int counter = stateCounterB + 99;
 		stateCounterA = counter % 128;
 		if (counter % 2 != 0) {
-			int upcomingTransactionCount = TypeAdapters1.getInstance().upcomingTransactionCount;
+			int upcomingTransactionCount = AccountCache.getInstance().upcomingTransactionCount;
 			throw null;
 		}
-		if (TypeAdapters1.getInstance().upcomingTransactionCount > 0) {
-			setBadgeCount(TypeAdapters1.getInstance().upcomingTransactionCount);
+		if (AccountCache.getInstance().upcomingTransactionCount > 0) {
+			setBadgeCount(AccountCache.getInstance().upcomingTransactionCount);
 			int next = stateCounterA + 1;
 			stateCounterB = next % 128;
 			int parity = next % 2;
