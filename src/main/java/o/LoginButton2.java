@@ -46,7 +46,7 @@ public final class LoginButton2 extends getNewLoginClickListener implements Logi
     @Override
     public final boolean isUnderground() throws RemoteException {
         Parcel parcel = this.transactForReply(4, this.createRequestParcel());
-        boolean flag = dismissToolTip.readBoolean(parcel);
+        boolean flag = ParcelHelper.readBoolean(parcel);
         parcel.recycle();
         return flag;
     }
@@ -56,9 +56,9 @@ public final class LoginButton2 extends getNewLoginClickListener implements Logi
         Parcel parcel = this.createRequestParcel();
         // The argument goes into the request before the transaction; only the reply parcel is
         // recycled here.
-        dismissToolTip.writeStrongInterface(parcel, p_loginbutton11);
+        ParcelHelper.writeStrongInterface(parcel, p_loginbutton11);
         Parcel parcel1 = this.transactForReply(5, parcel);
-        boolean flag = dismissToolTip.readBoolean(parcel1);
+        boolean flag = ParcelHelper.readBoolean(parcel1);
         parcel1.recycle();
         return flag;
     }

@@ -84,15 +84,15 @@ implements setGraphNode {
                     int code;
                     if (step % 2 != 0) {
                         parcel = listener.createRequestParcel();
-                        dismissToolTip.writeParcelable(parcel, latLng);
+                        ParcelHelper.writeParcelable(parcel, latLng);
                         parcel.writeInt(radius);
-                        dismissToolTip.writeParcelable(parcel, streetViewSource);
+                        ParcelHelper.writeParcelable(parcel, streetViewSource);
                         code = 78;
                     } else {
                         parcel = listener.createRequestParcel();
-                        dismissToolTip.writeParcelable(parcel, latLng);
+                        ParcelHelper.writeParcelable(parcel, latLng);
                         parcel.writeInt(radius);
-                        dismissToolTip.writeParcelable(parcel, streetViewSource);
+                        ParcelHelper.writeParcelable(parcel, streetViewSource);
                         code = 22;
                     }
                     listener.transactNoReply(code, parcel);
@@ -113,7 +113,7 @@ implements setGraphNode {
                     code = 14;
                 }
                 Parcel reply = listener.transactForReply(code, parcel);
-                StreetViewPanoramaLocation location = dismissToolTip.readParcelable(reply,
+                StreetViewPanoramaLocation location = ParcelHelper.readParcelable(reply,
                         StreetViewPanoramaLocation.CREATOR);
                 reply.recycle();
                 result = location;
@@ -318,7 +318,7 @@ implements setGraphNode {
             flowState = step % 128;
             int parity = step % 2;
             Parcel parcel = listener.createRequestParcel();
-            dismissToolTip.writeStrongInterface(parcel, access1102);
+            ParcelHelper.writeStrongInterface(parcel, access1102);
             listener.transactNoReply(16, parcel);
             int nextStep = flowStep + 91;
             flowState = nextStep % 128;
@@ -345,7 +345,7 @@ implements setGraphNode {
             } else {
                 parcel = listener.createRequestParcel();
             }
-            dismissToolTip.writeBoolean(parcel, bl);
+            ParcelHelper.writeBoolean(parcel, bl);
             listener.transactNoReply(3, parcel);
             int nextStep = flowStep + 47;
             flowState = nextStep % 128;
@@ -366,12 +366,12 @@ implements setGraphNode {
         int code;
         if (step % 2 == 0) {
             parcel = createRequestParcel();
-            dismissToolTip.writeParcelable(parcel, streetViewPanoramaCamera);
+            ParcelHelper.writeParcelable(parcel, streetViewPanoramaCamera);
             parcel.writeLong(l);
             code = 32;
         } else {
             parcel = createRequestParcel();
-            dismissToolTip.writeParcelable(parcel, streetViewPanoramaCamera);
+            ParcelHelper.writeParcelable(parcel, streetViewPanoramaCamera);
             parcel.writeLong(l);
             code = 9;
         }
@@ -385,7 +385,7 @@ implements setGraphNode {
         flowStep = step % 128;
         int parity = step % 2;
         Parcel parcel = transactForReply(10, createRequestParcel());
-        StreetViewPanoramaCamera streetViewPanoramaCamera = dismissToolTip.readParcelable(parcel,
+        StreetViewPanoramaCamera streetViewPanoramaCamera = ParcelHelper.readParcelable(parcel,
                 StreetViewPanoramaCamera.CREATOR);
         parcel.recycle();
         int nextStep = flowStep + 87;
@@ -403,7 +403,7 @@ implements setGraphNode {
         flowStep = step % 128;
         int parity = step % 2;
         Parcel parcel = createRequestParcel();
-        dismissToolTip.writeStrongInterface(parcel, access1400);
+        ParcelHelper.writeStrongInterface(parcel, access1400);
         transactNoReply(15, parcel);
         int nextStep = flowState + 115;
         flowStep = nextStep % 128;
@@ -427,7 +427,7 @@ implements setGraphNode {
             code = 6;
         }
         Parcel reply = transactForReply(code, parcel);
-        boolean bl = dismissToolTip.readBoolean(reply);
+        boolean bl = ParcelHelper.readBoolean(reply);
         reply.recycle();
         return bl;
     }
@@ -442,13 +442,13 @@ implements setGraphNode {
         int code;
         if (step % 2 != 0) {
             parcel = createRequestParcel();
-            dismissToolTip.writeParcelable(parcel, latLng);
-            dismissToolTip.writeParcelable(parcel, streetViewSource);
+            ParcelHelper.writeParcelable(parcel, latLng);
+            ParcelHelper.writeParcelable(parcel, streetViewSource);
             code = 75;
         } else {
             parcel = createRequestParcel();
-            dismissToolTip.writeParcelable(parcel, latLng);
-            dismissToolTip.writeParcelable(parcel, streetViewSource);
+            ParcelHelper.writeParcelable(parcel, latLng);
+            ParcelHelper.writeParcelable(parcel, streetViewSource);
             code = 21;
         }
         transactNoReply(code, parcel);
@@ -468,12 +468,12 @@ implements setGraphNode {
         int code;
         if (step % 2 != 0) {
             parcel = createRequestParcel();
-            dismissToolTip.writeParcelable(parcel, latLng);
+            ParcelHelper.writeParcelable(parcel, latLng);
             parcel.writeInt(n);
             code = 29;
         } else {
             parcel = createRequestParcel();
-            dismissToolTip.writeParcelable(parcel, latLng);
+            ParcelHelper.writeParcelable(parcel, latLng);
             parcel.writeInt(n);
             code = 13;
         }
@@ -494,7 +494,7 @@ implements setGraphNode {
         flowState = step % 128;
         int parity = step % 2;
         Parcel parcel = createRequestParcel();
-        dismissToolTip.writeParcelable(parcel, streetViewPanoramaOrientation);
+        ParcelHelper.writeParcelable(parcel, streetViewPanoramaOrientation);
         Parcel reply = transactForReply(19, parcel);
         IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
@@ -517,7 +517,7 @@ implements setGraphNode {
         } else {
             parcel = transactForReply(5, createRequestParcel());
         }
-        boolean bl = dismissToolTip.readBoolean(parcel);
+        boolean bl = ParcelHelper.readBoolean(parcel);
         parcel.recycle();
         return bl;
     }
@@ -539,7 +539,7 @@ implements setGraphNode {
         } else {
             parcel = transactForReply(7, createRequestParcel());
         }
-        boolean bl = dismissToolTip.readBoolean(parcel);
+        boolean bl = ParcelHelper.readBoolean(parcel);
         parcel.recycle();
         int nextStep = flowState + 115;
         flowStep = nextStep % 128;
@@ -554,7 +554,7 @@ implements setGraphNode {
         flowStep = step % 128;
         int parity = step % 2;
         Parcel parcel = createRequestParcel();
-        dismissToolTip.writeStrongInterface(parcel, access1300);
+        ParcelHelper.writeStrongInterface(parcel, access1300);
         transactNoReply(17, parcel);
         int nextStep = flowState + 7;
         flowStep = nextStep % 128;
@@ -571,15 +571,15 @@ implements setGraphNode {
         int code;
         if (step % 2 != 0) {
             parcel = createRequestParcel();
-            dismissToolTip.writeStrongInterface(parcel, iObjectWrapper);
+            ParcelHelper.writeStrongInterface(parcel, iObjectWrapper);
             code = 46;
         } else {
             parcel = createRequestParcel();
-            dismissToolTip.writeStrongInterface(parcel, iObjectWrapper);
+            ParcelHelper.writeStrongInterface(parcel, iObjectWrapper);
             code = 18;
         }
         Parcel reply = transactForReply(code, parcel);
-        StreetViewPanoramaOrientation orientation = dismissToolTip.readParcelable(reply,
+        StreetViewPanoramaOrientation orientation = ParcelHelper.readParcelable(reply,
                 StreetViewPanoramaOrientation.CREATOR);
         reply.recycle();
         return orientation;
@@ -592,7 +592,7 @@ implements setGraphNode {
         flowState = step % 128;
         int parity = step % 2;
         Parcel parcel = createRequestParcel();
-        dismissToolTip.writeBoolean(parcel, bl);
+        ParcelHelper.writeBoolean(parcel, bl);
         transactNoReply(4, parcel);
         int nextStep = flowStep + 47;
         flowState = nextStep % 128;
@@ -608,7 +608,7 @@ implements setGraphNode {
         flowState = step % 128;
         int parity = step % 2;
         Parcel parcel = createRequestParcel();
-        dismissToolTip.writeStrongInterface(parcel, access1602);
+        ParcelHelper.writeStrongInterface(parcel, access1602);
         transactNoReply(20, parcel);
         int nextStep = flowStep + 63;
         flowState = nextStep % 128;
@@ -629,7 +629,7 @@ implements setGraphNode {
         flowState = step % 128;
         int parity = step % 2;
         Parcel parcel = createRequestParcel();
-        dismissToolTip.writeParcelable(parcel, latLng);
+        ParcelHelper.writeParcelable(parcel, latLng);
         transactNoReply(12, parcel);
         int nextStep = flowStep + 1;
         flowState = nextStep % 128;
@@ -664,7 +664,7 @@ implements setGraphNode {
             flowStep = step % 128;
             int parity = step % 2;
             Parcel parcel = transactForReply(8, createRequestParcel());
-            boolean bl = dismissToolTip.readBoolean(parcel);
+            boolean bl = ParcelHelper.readBoolean(parcel);
             Throwable failure;
             failed: {
                 byte[] nameData;
@@ -971,7 +971,7 @@ implements setGraphNode {
         flowStep = step % 128;
         int parity = step % 2;
         Parcel parcel = createRequestParcel();
-        dismissToolTip.writeBoolean(parcel, bl);
+        ParcelHelper.writeBoolean(parcel, bl);
         transactNoReply(2, parcel);
         int nextStep = flowStep + 15;
         flowState = nextStep % 128;
@@ -989,7 +989,7 @@ implements setGraphNode {
         } else {
             parcel = createRequestParcel();
         }
-        dismissToolTip.writeBoolean(parcel, bl);
+        ParcelHelper.writeBoolean(parcel, bl);
         transactNoReply(1, parcel);
         int nextStep = flowStep + 7;
         flowState = nextStep % 128;

@@ -19,7 +19,7 @@ public abstract class fetchVerifiedObjectId extends parseLoginButtonAttributes i
         if (code != 1) {
             return false;
         }
-        onCameraChange(dismissToolTip.readParcelable(data, CameraPosition.CREATOR));
+        onCameraChange(ParcelHelper.readParcelable(data, CameraPosition.CREATOR));
         // Written only after onCameraChange returns, so an exception from the callback skips it.
         reply.writeNoException();
         return true;

@@ -17,12 +17,12 @@ public abstract class getCacheKeyForObjectId extends parseLoginButtonAttributes 
             case 1:
                 wrapper = getInfoWindow(LoginButtonLoginButtonProperties.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                dismissToolTip.writeStrongInterface(reply, wrapper);
+                ParcelHelper.writeStrongInterface(reply, wrapper);
                 return true;
             case 2:
                 wrapper = getInfoContents(LoginButtonLoginButtonProperties.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
-                dismissToolTip.writeStrongInterface(reply, wrapper);
+                ParcelHelper.writeStrongInterface(reply, wrapper);
                 return true;
             default:
                 return false;

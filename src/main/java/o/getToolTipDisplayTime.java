@@ -70,7 +70,7 @@ public final class getToolTipDisplayTime extends getNewLoginClickListener implem
     @Override // o.onMeasure
     public final IObjectWrapper wrapBitmap(Bitmap bitmap) throws RemoteException {
         Parcel createRequestParcel = createRequestParcel();
-        dismissToolTip.writeParcelable(createRequestParcel, bitmap);
+        ParcelHelper.writeParcelable(createRequestParcel, bitmap);
         Parcel transactForReply = transactForReply(6, createRequestParcel);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactForReply.readStrongBinder());
         transactForReply.recycle();

@@ -21,7 +21,7 @@ public final class showToolTipPerSettings extends getNewLoginClickListener imple
         createRequestParcel.writeInt(y);
         createRequestParcel.writeInt(zoom);
         Parcel transactForReply = transactForReply(1, createRequestParcel);
-        Tile tile = dismissToolTip.createParcelable(transactForReply, Tile.CREATOR);
+        Tile tile = ParcelHelper.createParcelable(transactForReply, Tile.CREATOR);
         // The reply is recycled only after the tile has been read out of it.
         transactForReply.recycle();
         return tile;
