@@ -110,12 +110,12 @@ public interface IFragmentWrapper extends IInterface {
                     // side expects the header first, so writing the result earlier would misalign
                     // the reply.
                     reply.writeNoException();
-                    BinderParcels.writeStrongInterface(reply, wrapper);
+                    ParcelHelper.writeStrongInterface(reply, wrapper);
                     return true;
                 case 3:
                     arguments = getArguments();
                     reply.writeNoException();
-                    BinderParcels.writeReturnParcelable(reply, arguments);
+                    ParcelHelper.writeReturnParcelable(reply, arguments);
                     return true;
                 case 4:
                     number = getRequestCode();
@@ -125,17 +125,17 @@ public interface IFragmentWrapper extends IInterface {
                 case 5:
                     parentFragment = getParentFragment();
                     reply.writeNoException();
-                    BinderParcels.writeStrongInterface(reply, parentFragment);
+                    ParcelHelper.writeStrongInterface(reply, parentFragment);
                     return true;
                 case 6:
                     contextWrapper = getContextWrapper();
                     reply.writeNoException();
-                    BinderParcels.writeStrongInterface(reply, contextWrapper);
+                    ParcelHelper.writeStrongInterface(reply, contextWrapper);
                     return true;
                 case 7:
                     isVisible = isVisible();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 8:
                     tag = getTag();
@@ -145,7 +145,7 @@ public interface IFragmentWrapper extends IInterface {
                 case 9:
                     targetFragment = getTargetFragment();
                     reply.writeNoException();
-                    BinderParcels.writeStrongInterface(reply, targetFragment);
+                    ParcelHelper.writeStrongInterface(reply, targetFragment);
                     return true;
                 case 10:
                     number = getId();
@@ -155,47 +155,47 @@ public interface IFragmentWrapper extends IInterface {
                 case 11:
                     isVisible = isHidden();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 12:
                     wrapper = getViewWrapper();
                     reply.writeNoException();
-                    BinderParcels.writeStrongInterface(reply, wrapper);
+                    ParcelHelper.writeStrongInterface(reply, wrapper);
                     return true;
                 case 13:
                     isVisible = isAdded();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 14:
                     isVisible = isRemoving();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 15:
                     isVisible = isResumed();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 16:
                     isVisible = isInLayout();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 17:
                     isVisible = isStateSaved();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 18:
                     isVisible = isDetached();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 19:
                     isVisible = isMenuVisible();
                     reply.writeNoException();
-                    BinderParcels.writeBoolean(reply, isVisible);
+                    ParcelHelper.writeBoolean(reply, isVisible);
                     return true;
                 case 20:
                     // The view arrives as a raw strong binder and is wrapped again as an
@@ -204,29 +204,29 @@ public interface IFragmentWrapper extends IInterface {
                     reply.writeNoException();
                     return true;
                 case 21:
-                    setRetainInstance(BinderParcels.readBoolean(parcel));
+                    setRetainInstance(ParcelHelper.readBoolean(parcel));
                     reply.writeNoException();
                     return true;
                 case 22:
-                    setHasOptionsMenu(BinderParcels.readBoolean(parcel));
+                    setHasOptionsMenu(ParcelHelper.readBoolean(parcel));
                     reply.writeNoException();
                     return true;
                 case 23:
-                    setMenuVisibility(BinderParcels.readBoolean(parcel));
+                    setMenuVisibility(ParcelHelper.readBoolean(parcel));
                     reply.writeNoException();
                     return true;
                 case 24:
-                    setUserVisibleHint(BinderParcels.readBoolean(parcel));
+                    setUserVisibleHint(ParcelHelper.readBoolean(parcel));
                     reply.writeNoException();
                     return true;
                 case 25:
-                    startActivity(BinderParcels.createParcelable(parcel, Intent.CREATOR));
+                    startActivity(ParcelHelper.createParcelable(parcel, Intent.CREATOR));
                     reply.writeNoException();
                     return true;
                 case 26:
                     // Reads the Intent first, then the request code, matching the order
                     // Proxy.startActivityForResult writes them.
-                    startActivityForResult(BinderParcels.createParcelable(parcel, Intent.CREATOR), parcel.readInt());
+                    startActivityForResult(ParcelHelper.createParcelable(parcel, Intent.CREATOR), parcel.readInt());
                     reply.writeNoException();
                     return true;
                 case 27:
@@ -263,7 +263,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final Bundle getArguments() throws RemoteException {
                 Parcel reply = transactForReply(3, createRequestParcel());
-                Bundle bundle = BinderParcels.createParcelable(reply, Bundle.CREATOR);
+                Bundle bundle = ParcelHelper.createParcelable(reply, Bundle.CREATOR);
                 reply.recycle();
                 return bundle;
             }
@@ -297,7 +297,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isVisible() throws RemoteException {
                 Parcel reply = transactForReply(7, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -329,7 +329,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isHidden() throws RemoteException {
                 Parcel reply = transactForReply(11, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -345,7 +345,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isAdded() throws RemoteException {
                 Parcel reply = transactForReply(13, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -353,7 +353,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isRemoving() throws RemoteException {
                 Parcel reply = transactForReply(14, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -361,7 +361,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isResumed() throws RemoteException {
                 Parcel reply = transactForReply(15, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -369,7 +369,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isInLayout() throws RemoteException {
                 Parcel reply = transactForReply(16, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -377,7 +377,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isStateSaved() throws RemoteException {
                 Parcel reply = transactForReply(17, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -385,7 +385,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isDetached() throws RemoteException {
                 Parcel reply = transactForReply(18, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -393,7 +393,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final boolean isMenuVisible() throws RemoteException {
                 Parcel reply = transactForReply(19, createRequestParcel());
-                boolean result = BinderParcels.readBoolean(reply);
+                boolean result = ParcelHelper.readBoolean(reply);
                 reply.recycle();
                 return result;
             }
@@ -403,42 +403,42 @@ public interface IFragmentWrapper extends IInterface {
                 // Setters send their argument with transactNoReply and read nothing back, so the
                 // caller gets no result from them.
                 Parcel request = createRequestParcel();
-                BinderParcels.writeStrongInterface(request, iObjectWrapper);
+                ParcelHelper.writeStrongInterface(request, iObjectWrapper);
                 transactNoReply(20, request);
             }
 
             @Override
             public final void setRetainInstance(boolean z) throws RemoteException {
                 Parcel request = createRequestParcel();
-                BinderParcels.writeBoolean(request, z);
+                ParcelHelper.writeBoolean(request, z);
                 transactNoReply(21, request);
             }
 
             @Override
             public final void setHasOptionsMenu(boolean z) throws RemoteException {
                 Parcel request = createRequestParcel();
-                BinderParcels.writeBoolean(request, z);
+                ParcelHelper.writeBoolean(request, z);
                 transactNoReply(22, request);
             }
 
             @Override
             public final void setMenuVisibility(boolean z) throws RemoteException {
                 Parcel request = createRequestParcel();
-                BinderParcels.writeBoolean(request, z);
+                ParcelHelper.writeBoolean(request, z);
                 transactNoReply(23, request);
             }
 
             @Override
             public final void setUserVisibleHint(boolean z) throws RemoteException {
                 Parcel request = createRequestParcel();
-                BinderParcels.writeBoolean(request, z);
+                ParcelHelper.writeBoolean(request, z);
                 transactNoReply(24, request);
             }
 
             @Override
             public final void startActivity(Intent intent) throws RemoteException {
                 Parcel request = createRequestParcel();
-                BinderParcels.writeParcelable(request, intent);
+                ParcelHelper.writeParcelable(request, intent);
                 transactNoReply(25, request);
             }
 
@@ -447,7 +447,7 @@ public interface IFragmentWrapper extends IInterface {
                 Parcel request = createRequestParcel();
                 // The Intent must be written before the int, because Stub case 26 reads them in
                 // that order.
-                BinderParcels.writeParcelable(request, intent);
+                ParcelHelper.writeParcelable(request, intent);
                 request.writeInt(i);
                 transactNoReply(26, request);
             }
@@ -455,7 +455,7 @@ public interface IFragmentWrapper extends IInterface {
             @Override
             public final void setHost(IObjectWrapper iObjectWrapper) throws RemoteException {
                 Parcel request = createRequestParcel();
-                BinderParcels.writeStrongInterface(request, iObjectWrapper);
+                ParcelHelper.writeStrongInterface(request, iObjectWrapper);
                 transactNoReply(27, request);
             }
         }

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
  * numbers and the order of written arguments must match the remote implementation exactly, or a
  * call lands on the wrong method or reads garbage.
  */
-public final class LoginButtonLoginClickListener extends ProxyBase implements MarkerDelegate {
+public final class LoginButtonLoginClickListener extends BaseBinderProxy implements MarkerDelegate {
     LoginButtonLoginClickListener(IBinder delegate) {
         // This descriptor must equal the one the remote stub expects for this interface.
         super(delegate, "com.google.android.gms.maps.model.internal.IMarkerDelegate");

@@ -15,7 +15,7 @@ import java.util.List;
  * the remote implementation one for one. They are unrelated to the marker proxy's numbers even
  * where the values overlap.
  */
-public final class LoginButtonToolTipMode extends ProxyBase implements LoginButton3 {
+public final class LoginButtonToolTipMode extends BaseBinderProxy implements LoginButton3 {
     LoginButtonToolTipMode(IBinder delegate) {
         // Must equal the descriptor the remote stub checks.
         super(delegate, "com.google.android.gms.maps.model.internal.IPolygonDelegate");

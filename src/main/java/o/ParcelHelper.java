@@ -48,6 +48,16 @@ public final class ParcelHelper {
         }
     }
 
+    /** Writes a parcelable returned from a call, flagged as a return value. */
+    public static void writeReturnParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        }
+    }
+
     public static void writeTypedObject(Parcel parcel, Parcelable value) {
         writeParcelable(parcel, value);
     }
