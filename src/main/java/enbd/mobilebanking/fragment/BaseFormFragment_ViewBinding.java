@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class BaseFormFragment_ViewBinding implements Unbinder {
     private BaseFormFragment target;
@@ -15,9 +15,9 @@ public class BaseFormFragment_ViewBinding implements Unbinder {
     public BaseFormFragment_ViewBinding(BaseFormFragment target, View source) {
         this.target = target;
 
-        target.formLinearLayout = ViewFinder.findRequiredViewAsType(source, R.id.formContainer, "field 'formLinearLayout'",
+        target.formLinearLayout = Utils.findRequiredViewAsType(source, R.id.formContainer, "field 'formLinearLayout'",
                 LinearLayout.class);
-        target.buttonLayout = ViewFinder.findRequiredViewAsType(source, R.id.buttonLayout, "field 'buttonLayout'",
+        target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, "field 'buttonLayout'",
                 LinearLayout.class);
     }
 

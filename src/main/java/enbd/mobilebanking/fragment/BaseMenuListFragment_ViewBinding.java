@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class BaseMenuListFragment_ViewBinding implements Unbinder {
     private BaseMenuListFragment target;
@@ -20,15 +20,15 @@ public class BaseMenuListFragment_ViewBinding implements Unbinder {
     public BaseMenuListFragment_ViewBinding(BaseMenuListFragment target, View source) {
         this.target = target;
 
-        target.expandableListView = ViewFinder.findRequiredViewAsType(source, R.id.base_expandableListView, "field 'expandableListView'",
+        target.expandableListView = Utils.findRequiredViewAsType(source, R.id.base_expandableListView, "field 'expandableListView'",
                 ExpandableListView.class);
-        target.listView = ViewFinder.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'",
+        target.listView = Utils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'",
                 ListView.class);
-        target.ipnLayout = ViewFinder.findRequiredViewAsType(source, R.id.ipnLayout, "field 'ipnLayout'",
+        target.ipnLayout = Utils.findRequiredViewAsType(source, R.id.ipnLayout, "field 'ipnLayout'",
                 LinearLayout.class);
-        target.ipnProgressbar = ViewFinder.findRequiredViewAsType(source, R.id.ipn_footer_bar, "field 'ipnProgressbar'",
+        target.ipnProgressbar = Utils.findRequiredViewAsType(source, R.id.ipn_footer_bar, "field 'ipnProgressbar'",
                 ProgressBar.class);
-        target.ipnRecentList = ViewFinder.findRequiredViewAsType(source, R.id.listIpnTransfers, "field 'ipnRecentList'",
+        target.ipnRecentList = Utils.findRequiredViewAsType(source, R.id.listIpnTransfers, "field 'ipnRecentList'",
                 RecyclerView.class);
     }
 

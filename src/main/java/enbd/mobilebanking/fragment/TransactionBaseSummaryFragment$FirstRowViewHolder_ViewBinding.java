@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import shared.BindingUtils;
+import butterknife.internal.Utils;
 
 public class TransactionBaseSummaryFragment$FirstRowViewHolder_ViewBinding implements Unbinder {
   private TransactionBaseSummaryFragment.FirstRowViewHolder target;
@@ -15,13 +15,13 @@ public class TransactionBaseSummaryFragment$FirstRowViewHolder_ViewBinding imple
       TransactionBaseSummaryFragment.FirstRowViewHolder target, View source) {
     this.target = target;
 
-    target.summaryTypeTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryTypeTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryTypeTextView, "field 'summaryTypeTextView'", TextView.class);
-    target.summaryNumberTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryNumberTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryNumberTextView, "field 'summaryNumberTextView'", TextView.class);
-    target.summaryBalanceTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryBalanceTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryBalanceTextView, "field 'summaryBalanceTextView'", TextView.class);
-    target.rootLayout = BindingUtils.findRequiredView(source, R.id.fromRowLayout, "field 'rootLayout'");
+    target.rootLayout = Utils.findRequiredView(source, R.id.fromRowLayout, "field 'rootLayout'");
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import shared.BindingUtils;
+import butterknife.internal.Utils;
 
 public class TransactionBaseSummaryFragment$SecondRowViewHolder_ViewBinding implements Unbinder {
   private TransactionBaseSummaryFragment.SecondRowViewHolder target;
@@ -15,17 +15,17 @@ public class TransactionBaseSummaryFragment$SecondRowViewHolder_ViewBinding impl
       TransactionBaseSummaryFragment.SecondRowViewHolder target, View source) {
     this.target = target;
 
-    target.summaryTypeTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryTypeTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryBenNameTextView, "field 'summaryTypeTextView'", TextView.class);
-    target.summaryBalanceTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryBalanceTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryBenNumberTextView, "field 'summaryBalanceTextView'", TextView.class);
-    target.summaryIFSCTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryIFSCTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryBenSwiftCodeTextView, "field 'summaryIFSCTextView'", TextView.class);
-    target.summaryNumberTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryNumberTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryBenNankTextView, "field 'summaryNumberTextView'", TextView.class);
-    target.summaryBankAddress = BindingUtils.findRequiredViewAsType(source,
+    target.summaryBankAddress = Utils.findRequiredViewAsType(source,
         R.id.summaryBenKey5TextView, "field 'summaryBankAddress'", TextView.class);
-    target.rootLayout = BindingUtils.findRequiredView(source, R.id.ToRowLayout, "field 'rootLayout'");
+    target.rootLayout = Utils.findRequiredView(source, R.id.ToRowLayout, "field 'rootLayout'");
   }
 
   @Override

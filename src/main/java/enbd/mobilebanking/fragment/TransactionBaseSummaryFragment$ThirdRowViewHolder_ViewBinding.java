@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import shared.BindingUtils;
+import butterknife.internal.Utils;
 
 public class TransactionBaseSummaryFragment$ThirdRowViewHolder_ViewBinding implements Unbinder {
   private TransactionBaseSummaryFragment.ThirdRowViewHolder target;
@@ -15,11 +15,11 @@ public class TransactionBaseSummaryFragment$ThirdRowViewHolder_ViewBinding imple
       TransactionBaseSummaryFragment.ThirdRowViewHolder target, View source) {
     this.target = target;
 
-    target.summaryTypeTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryTypeTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryAmountTypeTextView, "field 'summaryTypeTextView'", TextView.class);
-    target.summaryAmountTextView = BindingUtils.findRequiredViewAsType(source,
+    target.summaryAmountTextView = Utils.findRequiredViewAsType(source,
         R.id.summaryAmountTextView, "field 'summaryAmountTextView'", TextView.class);
-    target.rootLayout = BindingUtils.findRequiredView(source, R.id.AmountRowLayout, "field 'rootLayout'");
+    target.rootLayout = Utils.findRequiredView(source, R.id.AmountRowLayout, "field 'rootLayout'");
   }
 
   @Override

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ClickAction;
-import common.ViewFinder;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the contact screen's clickable views. new_Customer is also stored in the fragment's field.
@@ -31,10 +31,10 @@ public class ContactsFragment_ViewBinding implements Unbinder {
 
     View view;
     // A single lookup of new_Customer serves both the newCustomer field and its click handler.
-    view = ViewFinder.findRequiredView(source, R.id.new_Customer, "field 'newCustomer' and method 'newCustomerClick'");
-    target.newCustomer = ViewFinder.castView(view, R.id.new_Customer, "field 'newCustomer'", Button.class);
+    view = Utils.findRequiredView(source, R.id.new_Customer, "field 'newCustomer' and method 'newCustomerClick'");
+    target.newCustomer = Utils.castView(view, R.id.new_Customer, "field 'newCustomer'", Button.class);
     newCustomerView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.newCustomerClick();
@@ -42,33 +42,33 @@ public class ContactsFragment_ViewBinding implements Unbinder {
     });
     // Both number views call calltoNumber with the tapped view, which reads its tag for the
     // number.
-    view = ViewFinder.findRequiredView(source, R.id.number_phone_banking, "method 'calltoNumber'");
+    view = Utils.findRequiredView(source, R.id.number_phone_banking, "method 'calltoNumber'");
     phoneBankingView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.calltoNumber(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.number_international, "method 'calltoNumber'");
+    view = Utils.findRequiredView(source, R.id.number_international, "method 'calltoNumber'");
     internationalView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.calltoNumber(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.button_send_feedback, "method 'onFeedbackClick'");
+    view = Utils.findRequiredView(source, R.id.button_send_feedback, "method 'onFeedbackClick'");
     sendFeedbackView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.onFeedbackClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.button_share_app, "method 'sendToFriend'");
+    view = Utils.findRequiredView(source, R.id.button_share_app, "method 'sendToFriend'");
     shareAppView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.sendToFriend();

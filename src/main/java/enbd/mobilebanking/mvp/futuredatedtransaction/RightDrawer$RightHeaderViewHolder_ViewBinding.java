@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import common.DebouncedClickListener;
-import common.ViewBindingUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -34,37 +34,37 @@ public class RightDrawer$RightHeaderViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.contacts, "field 'contacts' and method 'onButtonClick'");
-    target.contacts = ViewBindingUtils.castView(view, R.id.contacts, "field 'contacts'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.contacts, "field 'contacts' and method 'onButtonClick'");
+    target.contacts = Utils.castView(view, R.id.contacts, "field 'contacts'", RelativeLayout.class);
     contactsView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.settings, "field 'settings' and method 'onButtonClick'");
-    target.settings = ViewBindingUtils.castView(view, R.id.settings, "field 'settings'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.settings, "field 'settings' and method 'onButtonClick'");
+    target.settings = Utils.castView(view, R.id.settings, "field 'settings'", RelativeLayout.class);
     settingsView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.securityCenter, "field 'securityCenter' and method 'onButtonClick'");
-    target.securityCenter = ViewBindingUtils.castView(view, R.id.securityCenter, "field 'securityCenter'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.securityCenter, "field 'securityCenter' and method 'onButtonClick'");
+    target.securityCenter = Utils.castView(view, R.id.securityCenter, "field 'securityCenter'", RelativeLayout.class);
     securityCenterView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.currencyConverter, "field 'currencyConverter' and method 'onButtonClick'");
-    target.currencyConverter = ViewBindingUtils.castView(view, R.id.currencyConverter, "field 'currencyConverter'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.currencyConverter, "field 'currencyConverter' and method 'onButtonClick'");
+    target.currencyConverter = Utils.castView(view, R.id.currencyConverter, "field 'currencyConverter'", RelativeLayout.class);
     currencyConverterView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);

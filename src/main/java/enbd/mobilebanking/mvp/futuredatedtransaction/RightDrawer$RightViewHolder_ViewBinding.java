@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -21,9 +21,9 @@ public class RightDrawer$RightViewHolder_ViewBinding implements Unbinder {
   public RightDrawer$RightViewHolder_ViewBinding(RightDrawer.RightViewHolder target, View source) {
     this.target = target;
 
-    target.mCalenderLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.view_calendar, "field 'mCalenderLayout'", LinearLayout.class);
-    target.mProgressbar = ViewBindingUtils.findRequiredViewAsType(source, R.id.progressbar_future_dated_transactions, "field 'mProgressbar'", ProgressBar.class);
-    target.mDrawerListRight = ViewBindingUtils.findRequiredViewAsType(source, R.id.list_right_slidermenu, "field 'mDrawerListRight'", ExpandableListView.class);
+    target.mCalenderLayout = Utils.findRequiredViewAsType(source, R.id.view_calendar, "field 'mCalenderLayout'", LinearLayout.class);
+    target.mProgressbar = Utils.findRequiredViewAsType(source, R.id.progressbar_future_dated_transactions, "field 'mProgressbar'", ProgressBar.class);
+    target.mDrawerListRight = Utils.findRequiredViewAsType(source, R.id.list_right_slidermenu, "field 'mDrawerListRight'", ExpandableListView.class);
   }
 
   @Override

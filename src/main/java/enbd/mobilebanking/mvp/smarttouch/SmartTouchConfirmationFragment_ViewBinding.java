@@ -5,8 +5,8 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment_ViewBinding;
 
-import common.DebouncingClickListener;
-import common.ViewBindingUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds only the continue button. The super constructor runs first and binds the views shared with
@@ -24,7 +24,7 @@ public class SmartTouchConfirmationFragment_ViewBinding extends WelcomeBaseFragm
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.continueButton, "method 'continueButtonCLicked'");
+    view = Utils.findRequiredView(source, R.id.continueButton, "method 'continueButtonCLicked'");
     continueButtonView = view;
     // The debouncing listener keeps quick repeated taps from reaching continueButtonCLicked more
     // than once.

@@ -5,8 +5,8 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment_ViewBinding;
 
-import common.DebouncingClickListener;
-import common.ViewBindingUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_ViewBinding {
   private SmartTouchWelcomeFragment target;
@@ -25,7 +25,7 @@ public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_V
 
     View view;
     // The video region keeps a click listener even though its handler has an empty body.
-    view = ViewBindingUtils.findRequiredView(source, R.id.videoRegion, "method 'onVideoLinkClicked'");
+    view = Utils.findRequiredView(source, R.id.videoRegion, "method 'onVideoLinkClicked'");
     videoRegionView = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -33,7 +33,7 @@ public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_V
         target.onVideoLinkClicked();
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.continueButton, "method 'continueButtonCLicked'");
+    view = Utils.findRequiredView(source, R.id.continueButton, "method 'continueButtonCLicked'");
     continueButtonView = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_V
         target.continueButtonCLicked();
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.footerText, "method 'skipTextClicked'");
+    view = Utils.findRequiredView(source, R.id.footerText, "method 'skipTextClicked'");
     footerTextView = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import common.AnimatedListView;
 import common.DragDropListView;
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's nine bound view fields from the inflated layout, and clears them again on
@@ -28,15 +28,15 @@ public class FTBaseListFragment_ViewBinding implements Unbinder {
   public FTBaseListFragment_ViewBinding(FTBaseListFragment target, View source) {
     this.target = target;
 
-    target.listView = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_listView, "field 'listView'", ListView.class);
-    target.expandableListView = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_expandableListView, "field 'expandableListView'", ExpandableListView.class);
-    target.dynamicListView = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_dragNdrop_listView, "field 'dynamicListView'", DragDropListView.class);
-    target.webView = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_webView, "field 'webView'", WebView.class);
-    target.animatedListview = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.animated_listView, "field 'animatedListview'", AnimatedListView.class);
-    target.footerProgressBar = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.footer_bar, "field 'footerProgressBar'", ProgressBar.class);
-    target.msgTextView = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
-    target.footerContainerLayout = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
-    target.headerLinearLayout = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.headerContainerLayout, "field 'headerLinearLayout'", LinearLayout.class);
+    target.listView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_listView, "field 'listView'", ListView.class);
+    target.expandableListView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_expandableListView, "field 'expandableListView'", ExpandableListView.class);
+    target.dynamicListView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_dragNdrop_listView, "field 'dynamicListView'", DragDropListView.class);
+    target.webView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.base_webView, "field 'webView'", WebView.class);
+    target.animatedListview = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.animated_listView, "field 'animatedListview'", AnimatedListView.class);
+    target.footerProgressBar = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.footer_bar, "field 'footerProgressBar'", ProgressBar.class);
+    target.msgTextView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
+    target.footerContainerLayout = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
+    target.headerLinearLayout = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.headerContainerLayout, "field 'headerLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.SingleClickListener;
-import common.ViewFinder;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 public class AccountOpeningBaseFragment$SelectionViewHolder_ViewBinding implements Unbinder {
   private AccountOpeningBaseFragment.SelectionViewHolder target;
@@ -22,19 +22,19 @@ public class AccountOpeningBaseFragment$SelectionViewHolder_ViewBinding implemen
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.firstTab, "field 'accountButton' and method 'savingButtonClicked'");
-    target.accountButton = ViewFinder.castView(view, R.id.firstTab, "field 'accountButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.firstTab, "field 'accountButton' and method 'savingButtonClicked'");
+    target.accountButton = Utils.castView(view, R.id.firstTab, "field 'accountButton'", Button.class);
     firstTabView = view;
-    view.setOnClickListener(new SingleClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.savingButtonClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.secondTab, "field 'fixedDepositAccountButton' and method 'fixedDepositAccountButtonClicked'");
-    target.fixedDepositAccountButton = ViewFinder.castView(view, R.id.secondTab, "field 'fixedDepositAccountButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.secondTab, "field 'fixedDepositAccountButton' and method 'fixedDepositAccountButtonClicked'");
+    target.fixedDepositAccountButton = Utils.castView(view, R.id.secondTab, "field 'fixedDepositAccountButton'", Button.class);
     secondTabView = view;
-    view.setOnClickListener(new SingleClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.fixedDepositAccountButtonClicked(clickedView);

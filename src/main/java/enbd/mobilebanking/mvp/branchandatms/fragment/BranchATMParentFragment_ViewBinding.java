@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewUtils;
+import butterknife.internal.Utils;
 
 public class BranchATMParentFragment_ViewBinding implements Unbinder {
   private BranchATMParentFragment target;
@@ -19,7 +19,7 @@ public class BranchATMParentFragment_ViewBinding implements Unbinder {
   public BranchATMParentFragment_ViewBinding(BranchATMParentFragment target, View source) {
     this.target = target;
 
-    target.headerContainerLayout = ViewUtils.findRequiredViewAsType(source, R.id.headerContainerLayout, "field 'headerContainerLayout'", LinearLayout.class);
+    target.headerContainerLayout = Utils.findRequiredViewAsType(source, R.id.headerContainerLayout, "field 'headerContainerLayout'", LinearLayout.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ChequeBookHistoryFragment$ViewHolder_ViewBinding implements Unbinder {
   private ChequeBookHistoryFragment.ViewHolder target;
@@ -21,10 +21,10 @@ public class ChequeBookHistoryFragment$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.deleteButton = ViewUtils.findRequiredViewAsType(source, R.id.deleteButton, "field 'deleteButton'", Button.class);
-    target.accountNumber = ViewUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'accountNumber'", TextView.class);
-    target.branchName = ViewUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'branchName'", TextView.class);
-    target.referenceNumber = ViewUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'referenceNumber'", TextView.class);
+    target.deleteButton = Utils.findRequiredViewAsType(source, R.id.deleteButton, "field 'deleteButton'", Button.class);
+    target.accountNumber = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'accountNumber'", TextView.class);
+    target.branchName = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'branchName'", TextView.class);
+    target.referenceNumber = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'referenceNumber'", TextView.class);
   }
 
   @Override

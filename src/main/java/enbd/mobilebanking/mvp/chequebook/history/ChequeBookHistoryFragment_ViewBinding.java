@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import common.SwipeListView;
-import common.ViewUtils;
+import butterknife.internal.Utils;
 
 public class ChequeBookHistoryFragment_ViewBinding implements Unbinder {
   private ChequeBookHistoryFragment target;
@@ -20,8 +20,8 @@ public class ChequeBookHistoryFragment_ViewBinding implements Unbinder {
   public ChequeBookHistoryFragment_ViewBinding(ChequeBookHistoryFragment target, View source) {
     this.target = target;
 
-    target.listView = ViewUtils.findRequiredViewAsType(source, R.id.base_listSwipeView, "field 'listView'", SwipeListView.class);
-    target.msgTextView = ViewUtils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.base_listSwipeView, "field 'listView'", SwipeListView.class);
+    target.msgTextView = Utils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
   }
 
   @Override

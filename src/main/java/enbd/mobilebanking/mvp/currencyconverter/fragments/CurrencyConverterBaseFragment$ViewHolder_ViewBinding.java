@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import shared.BindingClickListener;
-import shared.ViewLookup;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unbinder {
     private CurrencyConverterBaseFragment.ViewHolder target;
@@ -39,91 +39,91 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         this.target = target;
 
         View view;
-        view = ViewLookup.findRequiredView(source, R.id.zero_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.zero_btn, "method 'onButtonClicked'");
         zeroButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.one_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.one_btn, "method 'onButtonClicked'");
         oneButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.two_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.two_btn, "method 'onButtonClicked'");
         twoButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.three_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.three_btn, "method 'onButtonClicked'");
         threeButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.four_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.four_btn, "method 'onButtonClicked'");
         fourButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.five_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.five_btn, "method 'onButtonClicked'");
         fiveButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.six_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.six_btn, "method 'onButtonClicked'");
         sixButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.seven_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.seven_btn, "method 'onButtonClicked'");
         sevenButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.eight_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.eight_btn, "method 'onButtonClicked'");
         eightButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.nine_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.nine_btn, "method 'onButtonClicked'");
         nineButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });
-        view = ViewLookup.findRequiredView(source, R.id.decimal_btn, "method 'onButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.decimal_btn, "method 'onButtonClicked'");
         decimalButton = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
-            public void onViewClicked(View clickSource) {
+            public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
             }
         });

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -18,10 +18,10 @@ public class CurrencyConverterFragment$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.currencySelectedCheckBox = ViewBindingUtils.findViewAsType(source, R.id.currency_drag_checkBox, "field 'currencySelectedCheckBox'", CheckBox.class);
-    target.countryFlagImgView = ViewBindingUtils.findViewAsType(source, R.id.country_flag, "field 'countryFlagImgView'", ImageView.class);
-    target.dragountryCodeTv = ViewBindingUtils.findViewAsType(source, R.id.dragable_country_code, "field 'dragountryCodeTv'", TextView.class);
-    target.dragCurrencyTv = ViewBindingUtils.findViewAsType(source, R.id.dragable_country_currency, "field 'dragCurrencyTv'", TextView.class);
+    target.currencySelectedCheckBox = Utils.findOptionalViewAsType(source, R.id.currency_drag_checkBox, "field 'currencySelectedCheckBox'", CheckBox.class);
+    target.countryFlagImgView = Utils.findOptionalViewAsType(source, R.id.country_flag, "field 'countryFlagImgView'", ImageView.class);
+    target.dragountryCodeTv = Utils.findOptionalViewAsType(source, R.id.dragable_country_code, "field 'dragountryCodeTv'", TextView.class);
+    target.dragCurrencyTv = Utils.findOptionalViewAsType(source, R.id.dragable_country_currency, "field 'dragCurrencyTv'", TextView.class);
   }
 
   @Override

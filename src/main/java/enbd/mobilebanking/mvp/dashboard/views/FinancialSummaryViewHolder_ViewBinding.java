@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 import common.AddWidgetView;
 import common.AmountView;
 import common.CipherState;
-import common.DebouncedClickListener;
+import butterknife.internal.DebouncingClickListener;
 import common.ReflectionCache;
 import common.ViewBindings;
 
@@ -53,7 +53,7 @@ public class FinancialSummaryViewHolder_ViewBinding implements Unbinder {
     target.totalBalanceLayout = ViewBindings.castView(totalBalanceView, R.id.total_balance_layout, "field 'totalBalanceLayout'"
         , RelativeLayout.class);
     totalBalanceLayoutView = totalBalanceView;
-    totalBalanceView.setOnClickListener(new DebouncedClickListener() {
+    totalBalanceView.setOnClickListener(new DebouncingClickListener() {
       private static final byte[] nameBytes = {};
       private static final int nameSeed;
       private static int decodeCounter;
@@ -759,7 +759,7 @@ public class FinancialSummaryViewHolder_ViewBinding implements Unbinder {
     target.creditCardLayout = ViewBindings.castView(creditCardView, R.id.credit_card_layout, "field 'creditCardLayout'", LinearLayout.class
         );
     creditCardLayoutView = creditCardView;
-    creditCardView.setOnClickListener(new DebouncedClickListener() {
+    creditCardView.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.onCreditCardClicked();
@@ -782,7 +782,7 @@ public class FinancialSummaryViewHolder_ViewBinding implements Unbinder {
     target.loanLayout = ViewBindings.castView(loanView, R.id.loan_layout, "field 'loanLayout'", RelativeLayout.class
         );
     loanLayoutView = loanView;
-    loanView.setOnClickListener(new DebouncedClickListener() {
+    loanView.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.onLoanClicked();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 import common.RemoteImageView;
 import enbd.mobilebanking.R;
 
@@ -24,13 +24,13 @@ public class DealsListFragment$DealsViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup names its field in the message, so a view missing from the row layout or of the
     // wrong type can be traced to the field it was meant for.
-    target.deleteButton = BindingUtils.findRequiredViewAsType(source, R.id.deleteButton, "field 'deleteButton'", Button.class);
-    target.back = BindingUtils.findRequiredViewAsType(source, R.id.back, "field 'back'", RelativeLayout.class);
-    target.showAllButton = BindingUtils.findRequiredViewAsType(source, R.id.showAllButton, "field 'showAllButton'", Button.class);
-    target.dealsfilterRowImageView = BindingUtils.findRequiredViewAsType(source, R.id.dealsfilterRowImageView, "field 'dealsfilterRowImageView'", RemoteImageView.class);
-    target.dealsfilterRowTextView2 = BindingUtils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView2, "field 'dealsfilterRowTextView2'", TextView.class);
-    target.dealsfilterRowTextView3 = BindingUtils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView3, "field 'dealsfilterRowTextView3'", TextView.class);
-    target.ratingBar = BindingUtils.findRequiredViewAsType(source, R.id.ratingBar1, "field 'ratingBar'", RatingBar.class);
+    target.deleteButton = Utils.findRequiredViewAsType(source, R.id.deleteButton, "field 'deleteButton'", Button.class);
+    target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", RelativeLayout.class);
+    target.showAllButton = Utils.findRequiredViewAsType(source, R.id.showAllButton, "field 'showAllButton'", Button.class);
+    target.dealsfilterRowImageView = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowImageView, "field 'dealsfilterRowImageView'", RemoteImageView.class);
+    target.dealsfilterRowTextView2 = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView2, "field 'dealsfilterRowTextView2'", TextView.class);
+    target.dealsfilterRowTextView3 = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView3, "field 'dealsfilterRowTextView3'", TextView.class);
+    target.ratingBar = Utils.findRequiredViewAsType(source, R.id.ratingBar1, "field 'ratingBar'", RatingBar.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 public class DealsListFragment_ViewBinding implements Unbinder {
@@ -19,8 +19,8 @@ public class DealsListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onDealsClicked'");
-    target.listView = BindingUtils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onDealsClicked'");
+    target.listView = Utils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
     // The list view is kept so unbind can detach the click listener set here.
     listItemView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -31,7 +31,7 @@ public class DealsListFragment_ViewBinding implements Unbinder {
         target.onDealsClicked(p2);
       }
     });
-    target.msgTextView = BindingUtils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
+    target.msgTextView = Utils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
   }
 
   @Override

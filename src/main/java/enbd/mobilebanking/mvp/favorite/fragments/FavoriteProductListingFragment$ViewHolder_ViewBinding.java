@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -21,12 +21,12 @@ public class FavoriteProductListingFragment$ViewHolder_ViewBinding implements Un
 
     // These id-to-field pairs mirror the @BindView annotations on ViewHolder, so change both
     // together.
-    target.balanceTextView = BindingUtils.findRequiredViewAsType(source, R.id.accountListingBalanceTextView, "field 'balanceTextView'", TextView.class);
-    target.numberTextView = BindingUtils.findRequiredViewAsType(source, R.id.accountListingNumberTextView, "field 'numberTextView'", TextView.class);
-    target.availBalanceTextView = BindingUtils.findRequiredViewAsType(source, R.id.accountListingAvailabeBalanceTextView, "field 'availBalanceTextView'", TextView.class);
-    target.typeTextView = BindingUtils.findRequiredViewAsType(source, R.id.accountListingTypeTextView, "field 'typeTextView'", TextView.class);
-    target.accountListingImage = BindingUtils.findRequiredViewAsType(source, R.id.accountListingImage, "field 'accountListingImage'", ImageView.class);
-    target.tickImage = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsTickmage, "field 'tickImage'", ImageView.class);
+    target.balanceTextView = Utils.findRequiredViewAsType(source, R.id.accountListingBalanceTextView, "field 'balanceTextView'", TextView.class);
+    target.numberTextView = Utils.findRequiredViewAsType(source, R.id.accountListingNumberTextView, "field 'numberTextView'", TextView.class);
+    target.availBalanceTextView = Utils.findRequiredViewAsType(source, R.id.accountListingAvailabeBalanceTextView, "field 'availBalanceTextView'", TextView.class);
+    target.typeTextView = Utils.findRequiredViewAsType(source, R.id.accountListingTypeTextView, "field 'typeTextView'", TextView.class);
+    target.accountListingImage = Utils.findRequiredViewAsType(source, R.id.accountListingImage, "field 'accountListingImage'", ImageView.class);
+    target.tickImage = Utils.findRequiredViewAsType(source, R.id.listDetailsTickmage, "field 'tickImage'", ImageView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -25,8 +25,8 @@ public class FavoriteProductListingFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onFavItemClickListener'");
-    target.listView = BindingUtils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onFavItemClickListener'");
+    target.listView = Utils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
     // Kept so unbind can remove the click listener after the fragment's fields are cleared.
     listItemView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -36,8 +36,8 @@ public class FavoriteProductListingFragment_ViewBinding implements Unbinder {
         target.onFavItemClickListener(p2);
       }
     });
-    target.msgTextView = BindingUtils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
-    target.headerContainerLayout = BindingUtils.findRequiredViewAsType(source, R.id.headerContainerLayout, "field 'headerContainerLayout'", LinearLayout.class);
+    target.msgTextView = Utils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
+    target.headerContainerLayout = Utils.findRequiredViewAsType(source, R.id.headerContainerLayout, "field 'headerContainerLayout'", LinearLayout.class);
   }
 
   @Override

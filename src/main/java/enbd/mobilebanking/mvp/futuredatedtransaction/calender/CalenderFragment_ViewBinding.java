@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.BindingClickListener;
+import butterknife.internal.DebouncingClickListener;
 import common.ScheduleCalendarView;
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and wires the payment button. unbind releases them.
@@ -25,17 +25,17 @@ public class CalenderFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.calendarView = ViewBindingUtils.findRequiredViewAsType(source, R.id.calendarView, "field 'calendarView'", ScheduleCalendarView.class);
-        target.dailyTransactionListView = ViewBindingUtils.findRequiredViewAsType(source, R.id.transaction_list, "field 'dailyTransactionListView'", ListView.class);
-        target.empty = ViewBindingUtils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", TextView.class);
-        target.suggestionsTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.suggestions_textView, "field 'suggestionsTextView'", TextView.class);
+        target.calendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'calendarView'", ScheduleCalendarView.class);
+        target.dailyTransactionListView = Utils.findRequiredViewAsType(source, R.id.transaction_list, "field 'dailyTransactionListView'", ListView.class);
+        target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", TextView.class);
+        target.suggestionsTextView = Utils.findRequiredViewAsType(source, R.id.suggestions_textView, "field 'suggestionsTextView'", TextView.class);
         // A single lookup serves the field and both click methods.
-        view = ViewBindingUtils.findRequiredView(source, R.id.payment_btn,
+        view = Utils.findRequiredView(source, R.id.payment_btn,
                 "field 'addNewTransactionsButton', method 'addTranactionClicked', and method 'addNewTransactionClicked'");
-        target.addNewTransactionsButton = ViewBindingUtils.castView(view, R.id.payment_btn, "field 'addNewTransactionsButton'", Button.class);
+        target.addNewTransactionsButton = Utils.castView(view, R.id.payment_btn, "field 'addNewTransactionsButton'", Button.class);
         addNewTransactionsButtonView = view;
         // Each click runs addTranactionClicked, then addNewTransactionClicked.
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingClickListener() {
             @Override
             public void doClick(View v) {
                 target.addTranactionClicked(v);

@@ -5,7 +5,7 @@ import android.widget.ToggleButton;
 
 import butterknife.Unbinder;
 
-import common.ViewUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -17,9 +17,9 @@ public class CalenderSettingsFragment_ViewBinding implements Unbinder {
   public CalenderSettingsFragment_ViewBinding(CalenderSettingsFragment target, View source) {
     this.target = target;
 
-    target.syncCalendarSwitch = ViewUtils.findRequiredViewAsType(source, R.id.sync_calendar_switch, "field 'syncCalendarSwitch'", ToggleButton.class);
-    target.holidaysSwitch = ViewUtils.findRequiredViewAsType(source, R.id.holidays_switch, "field 'holidaysSwitch'", ToggleButton.class);
-    target.notificationsSwitch = ViewUtils.findRequiredViewAsType(source, R.id.notifications_switch, "field 'notificationsSwitch'", ToggleButton.class);
+    target.syncCalendarSwitch = Utils.findRequiredViewAsType(source, R.id.sync_calendar_switch, "field 'syncCalendarSwitch'", ToggleButton.class);
+    target.holidaysSwitch = Utils.findRequiredViewAsType(source, R.id.holidays_switch, "field 'holidaysSwitch'", ToggleButton.class);
+    target.notificationsSwitch = Utils.findRequiredViewAsType(source, R.id.notifications_switch, "field 'notificationsSwitch'", ToggleButton.class);
   }
 
   @Override

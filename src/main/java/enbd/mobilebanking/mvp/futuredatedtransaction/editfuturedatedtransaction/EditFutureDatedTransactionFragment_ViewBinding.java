@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import common.ViewUtils;
-import common.ClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingClickListener;
 import common.ActionButton;
 import enbd.mobilebanking.R;
 
@@ -28,29 +28,29 @@ public class EditFutureDatedTransactionFragment_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.formContainer = ViewUtils.findRequiredViewAsType(source, R.id.formContainer, "field 'formContainer'", LinearLayout.class);
+    target.formContainer = Utils.findRequiredViewAsType(source, R.id.formContainer, "field 'formContainer'", LinearLayout.class);
     View view;
     // Looked up as a plain View so the same view can take the listener. castView then requires it
     // to be an ActionButton.
-    view = ViewUtils.findRequiredView(source, R.id.delete_btn, "field 'deleteBtn' and method 'deleteClicked'");
-    target.deleteBtn = ViewUtils.castView(view, R.id.delete_btn, "field 'deleteBtn'", ActionButton.class);
+    view = Utils.findRequiredView(source, R.id.delete_btn, "field 'deleteBtn' and method 'deleteClicked'");
+    target.deleteBtn = Utils.castView(view, R.id.delete_btn, "field 'deleteBtn'", ActionButton.class);
     viewDeleteBtn = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.deleteClicked();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.confirm_btn, "field 'confirmBtn' and method 'onConfirmClick'");
-    target.confirmBtn = ViewUtils.castView(view, R.id.confirm_btn, "field 'confirmBtn'", ActionButton.class);
+    view = Utils.findRequiredView(source, R.id.confirm_btn, "field 'confirmBtn' and method 'onConfirmClick'");
+    target.confirmBtn = Utils.castView(view, R.id.confirm_btn, "field 'confirmBtn'", ActionButton.class);
     viewConfirmBtn = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.onConfirmClick();
       }
     });
-    target.buttonLayout = ViewUtils.findRequiredViewAsType(source, R.id.buttonLayout, "field 'buttonLayout'", LinearLayout.class);
+    target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, "field 'buttonLayout'", LinearLayout.class);
   }
 
   @Override

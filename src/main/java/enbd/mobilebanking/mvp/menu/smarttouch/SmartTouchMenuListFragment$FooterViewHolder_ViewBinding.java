@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -19,7 +19,7 @@ public class SmartTouchMenuListFragment$FooterViewHolder_ViewBinding implements 
       View source) {
     this.target = target;
 
-    target.footerView = ViewUtils.findRequiredViewAsType(source, R.id.textOutstandingBalance, "field 'footerView'", TextView.class);
+    target.footerView = Utils.findRequiredViewAsType(source, R.id.textOutstandingBalance, "field 'footerView'", TextView.class);
   }
 
   @Override

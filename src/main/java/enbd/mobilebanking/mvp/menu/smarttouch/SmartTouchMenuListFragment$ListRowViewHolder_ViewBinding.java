@@ -8,7 +8,7 @@ import android.widget.ToggleButton;
 
 import butterknife.Unbinder;
 
-import common.ViewUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -30,9 +30,9 @@ public class SmartTouchMenuListFragment$ListRowViewHolder_ViewBinding implements
     this.target = target;
 
     View view;
-    target.title = ViewUtils.findRequiredViewAsType(source, R.id.touchID_textName, "field 'title'", TextView.class);
-    view = ViewUtils.findRequiredView(source, R.id.touchID_toggle, "field 'touchIDtoggle' and method 'toggleButtonChanged'");
-    target.touchIDtoggle = ViewUtils.castView(view, R.id.touchID_toggle, "field 'touchIDtoggle'", ToggleButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.touchID_textName, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.touchID_toggle, "field 'touchIDtoggle' and method 'toggleButtonChanged'");
+    target.touchIDtoggle = Utils.castView(view, R.id.touchID_toggle, "field 'touchIDtoggle'", ToggleButton.class);
     // The same view serves as both the field and the listener source.
     toggleView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -41,7 +41,7 @@ public class SmartTouchMenuListFragment$ListRowViewHolder_ViewBinding implements
         target.toggleButtonChanged(buttonView, isChecked);
       }
     });
-    target.touchIDrightArrow = ViewUtils.findRequiredViewAsType(source, R.id.touchID_rightArrow, "field 'touchIDrightArrow'", ImageView.class);
+    target.touchIDrightArrow = Utils.findRequiredViewAsType(source, R.id.touchID_rightArrow, "field 'touchIDrightArrow'", ImageView.class);
   }
 
   @Override

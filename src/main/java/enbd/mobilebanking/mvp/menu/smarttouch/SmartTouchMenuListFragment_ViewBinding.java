@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 
-import common.ViewUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -23,8 +23,8 @@ public class SmartTouchMenuListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onMenuSelected'");
-    target.listView = ViewUtils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onMenuSelected'");
+    target.listView = Utils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
     // The list view is kept so that unbind can remove the click listener.
     listViewSource = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {

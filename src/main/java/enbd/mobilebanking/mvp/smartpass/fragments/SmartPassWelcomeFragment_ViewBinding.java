@@ -7,8 +7,8 @@ import android.widget.TextView;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment_ViewBinding;
 
-import common.BoundClickListener;
-import common.ViewBindingUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This binds the four view fields and routes clicks on textCheckBox to onTermsClicked.
@@ -25,19 +25,19 @@ public class SmartPassWelcomeFragment_ViewBinding extends WelcomeBaseFragment_Vi
 
 		this.target = target;
 
-		target.textAboutMePay = ViewBindingUtils.findRequiredViewAsType(source, R.id.textAboutMePay, "field 'textAboutMePay'",
+		target.textAboutMePay = Utils.findRequiredViewAsType(source, R.id.textAboutMePay, "field 'textAboutMePay'",
 				TextView.class);
-		target.textWelcomeToMePay = ViewBindingUtils.findRequiredViewAsType(source, R.id.textWelcomeToMePay, "field 'textWelcomeToMePay'",
+		target.textWelcomeToMePay = Utils.findRequiredViewAsType(source, R.id.textWelcomeToMePay, "field 'textWelcomeToMePay'",
 				TextView.class);
-		target.imageViewLogo = ViewBindingUtils.findRequiredViewAsType(source, R.id.logo, "field 'imageViewLogo'",
+		target.imageViewLogo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'imageViewLogo'",
 				ImageView.class);
-		target.playicon = ViewBindingUtils.findRequiredViewAsType(source, R.id.playicon, "field 'playicon'",
+		target.playicon = Utils.findRequiredViewAsType(source, R.id.playicon, "field 'playicon'",
 				ImageView.class);
 
 		// textCheckBox is required, so binding fails if the layout lacks it.
-		View view = ViewBindingUtils.findRequiredView(source, R.id.textCheckBox, "method 'onTermsClicked'");
+		View view = Utils.findRequiredView(source, R.id.textCheckBox, "method 'onTermsClicked'");
 		textCheckBoxView = view;
-		view.setOnClickListener(new BoundClickListener()
+		view.setOnClickListener(new DebouncingClickListener()
 		{
 			@Override
 			public void doClick(View clicked)

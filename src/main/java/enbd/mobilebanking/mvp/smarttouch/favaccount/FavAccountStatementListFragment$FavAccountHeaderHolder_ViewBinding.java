@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.DebouncingClickListener;
-import common.ViewBindingUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binding for the header holder. All three ids must be present in the widget header layout, or the
@@ -25,11 +25,11 @@ public class FavAccountStatementListFragment$FavAccountHeaderHolder_ViewBinding 
     this.target = target;
 
     View view;
-    target.widgetTitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetTitle, "field 'widgetTitle'", TextView.class);
+    target.widgetTitle = Utils.findRequiredViewAsType(source, R.id.widgetTitle, "field 'widgetTitle'", TextView.class);
     // One view backs both the widgetImageBtn field and the click handler, and the cast checks that
     // it is an ImageButton.
-    view = ViewBindingUtils.findRequiredView(source, R.id.widgetSettings, "field 'widgetImageBtn' and method 'graphButtonClicked'");
-    target.widgetImageBtn = ViewBindingUtils.castView(view, R.id.widgetSettings, "field 'widgetImageBtn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.widgetSettings, "field 'widgetImageBtn' and method 'graphButtonClicked'");
+    target.widgetImageBtn = Utils.castView(view, R.id.widgetSettings, "field 'widgetImageBtn'", ImageButton.class);
     widgetSettingsView = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class FavAccountStatementListFragment$FavAccountHeaderHolder_ViewBinding 
         target.graphButtonClicked();
       }
     });
-    target.widgetdrag = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetdrag, "field 'widgetdrag'", ImageButton.class);
+    target.widgetdrag = Utils.findRequiredViewAsType(source, R.id.widgetdrag, "field 'widgetdrag'", ImageButton.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the header holder's three view fields by id from the given view.
@@ -19,9 +19,9 @@ public class SmartTouchFavAccountFragment$FavAccountHeaderViewHolder_ViewBinding
   public SmartTouchFavAccountFragment$FavAccountHeaderViewHolder_ViewBinding(SmartTouchFavAccountFragment.FavAccountHeaderViewHolder target, View source) {
     this.target = target;
 
-    target.title = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetTitle, "field 'title'", TextView.class);
-    target.widgetdrag = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetdrag, "field 'widgetdrag'", ImageButton.class);
-    target.widgetSettings = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetSettings, "field 'widgetSettings'", ImageButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.widgetTitle, "field 'title'", TextView.class);
+    target.widgetdrag = Utils.findRequiredViewAsType(source, R.id.widgetdrag, "field 'widgetdrag'", ImageButton.class);
+    target.widgetSettings = Utils.findRequiredViewAsType(source, R.id.widgetSettings, "field 'widgetSettings'", ImageButton.class);
   }
 
   @Override

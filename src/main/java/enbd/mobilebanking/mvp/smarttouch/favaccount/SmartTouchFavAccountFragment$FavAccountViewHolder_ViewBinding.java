@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six card views of FavAccountViewHolder by id from the inflated card layout.
@@ -22,12 +22,12 @@ public class SmartTouchFavAccountFragment$FavAccountViewHolder_ViewBinding imple
 
     // Each lookup carries a description naming the field it fills, alongside the id and expected
     // view type.
-    target.widgetCardBottomButtons = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetCardBottomButtons, "field 'widgetCardBottomButtons'", LinearLayout.class);
-    target.viewAccountStatement = ViewBindingUtils.findRequiredViewAsType(source, R.id.view_account_statement, "field 'viewAccountStatement'", RelativeLayout.class);
-    target.widgetAccountNumberText = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetAccountNumber, "field 'widgetAccountNumberText'", TextView.class);
-    target.widgetIBANText = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetIBAN, "field 'widgetIBANText'", TextView.class);
-    target.widgetAvailableBalanceText = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetAvailableBalance, "field 'widgetAvailableBalanceText'", TextView.class);
-    target.widgetAccountTyptText = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetAccountTypt, "field 'widgetAccountTyptText'", TextView.class);
+    target.widgetCardBottomButtons = Utils.findRequiredViewAsType(source, R.id.widgetCardBottomButtons, "field 'widgetCardBottomButtons'", LinearLayout.class);
+    target.viewAccountStatement = Utils.findRequiredViewAsType(source, R.id.view_account_statement, "field 'viewAccountStatement'", RelativeLayout.class);
+    target.widgetAccountNumberText = Utils.findRequiredViewAsType(source, R.id.widgetAccountNumber, "field 'widgetAccountNumberText'", TextView.class);
+    target.widgetIBANText = Utils.findRequiredViewAsType(source, R.id.widgetIBAN, "field 'widgetIBANText'", TextView.class);
+    target.widgetAvailableBalanceText = Utils.findRequiredViewAsType(source, R.id.widgetAvailableBalance, "field 'widgetAvailableBalanceText'", TextView.class);
+    target.widgetAccountTyptText = Utils.findRequiredViewAsType(source, R.id.widgetAccountTypt, "field 'widgetAccountTyptText'", TextView.class);
   }
 
   @Override

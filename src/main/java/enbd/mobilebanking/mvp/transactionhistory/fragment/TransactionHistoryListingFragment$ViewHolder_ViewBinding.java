@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the sixteen row views of ViewHolder. Each field is paired with the id of the same side and
@@ -21,22 +21,22 @@ public class TransactionHistoryListingFragment$ViewHolder_ViewBinding implements
     this.target = target;
 
     // The lookups are independent of each other, so the order of these lines does not matter.
-    target.listDetailsRowLeftTextView3 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView3, "field 'listDetailsRowLeftTextView3'", TextView.class);
-    target.listDetailsRowLeftTextView6 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView6, "field 'listDetailsRowLeftTextView6'", TextView.class);
-    target.listDetailsRowLeftTextView1 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView1, "field 'listDetailsRowLeftTextView1'", TextView.class);
-    target.rightTextView1 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'rightTextView1'", TextView.class);
-    target.listDetailsRowLeftTextView7 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView7, "field 'listDetailsRowLeftTextView7'", TextView.class);
-    target.rightTextView2 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView2, "field 'rightTextView2'", TextView.class);
-    target.rightTextView3 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'rightTextView3'", TextView.class);
-    target.rightTextView4 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'rightTextView4'", TextView.class);
-    target.leftTextView4 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView4, "field 'leftTextView4'", TextView.class);
-    target.leftTextView2 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView2, "field 'leftTextView2'", TextView.class);
-    target.rightTextView5 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView5, "field 'rightTextView5'", TextView.class);
-    target.rightTextView6 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView6, "field 'rightTextView6'", TextView.class);
-    target.rightTextView7 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView7, "field 'rightTextView7'", TextView.class);
-    target.rightTextView8 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView8, "field 'rightTextView8'", TextView.class);
-    target.leftTextView5 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView5, "field 'leftTextView5'", TextView.class);
-    target.leftTextView8 = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView8, "field 'leftTextView8'", TextView.class);
+    target.listDetailsRowLeftTextView3 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView3, "field 'listDetailsRowLeftTextView3'", TextView.class);
+    target.listDetailsRowLeftTextView6 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView6, "field 'listDetailsRowLeftTextView6'", TextView.class);
+    target.listDetailsRowLeftTextView1 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView1, "field 'listDetailsRowLeftTextView1'", TextView.class);
+    target.rightTextView1 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'rightTextView1'", TextView.class);
+    target.listDetailsRowLeftTextView7 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView7, "field 'listDetailsRowLeftTextView7'", TextView.class);
+    target.rightTextView2 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView2, "field 'rightTextView2'", TextView.class);
+    target.rightTextView3 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'rightTextView3'", TextView.class);
+    target.rightTextView4 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'rightTextView4'", TextView.class);
+    target.leftTextView4 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView4, "field 'leftTextView4'", TextView.class);
+    target.leftTextView2 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView2, "field 'leftTextView2'", TextView.class);
+    target.rightTextView5 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView5, "field 'rightTextView5'", TextView.class);
+    target.rightTextView6 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView6, "field 'rightTextView6'", TextView.class);
+    target.rightTextView7 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView7, "field 'rightTextView7'", TextView.class);
+    target.rightTextView8 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView8, "field 'rightTextView8'", TextView.class);
+    target.leftTextView5 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView5, "field 'leftTextView5'", TextView.class);
+    target.leftTextView8 = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView8, "field 'leftTextView8'", TextView.class);
   }
 
   /**

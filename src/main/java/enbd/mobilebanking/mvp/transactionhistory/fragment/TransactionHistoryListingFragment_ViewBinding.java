@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list and the message view. Unlike the bank list binding, no click listener is attached
@@ -21,8 +21,8 @@ public class TransactionHistoryListingFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.listView = BindingUtils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
-    target.msgTextView = BindingUtils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
+    target.msgTextView = Utils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
   }
 
   /**

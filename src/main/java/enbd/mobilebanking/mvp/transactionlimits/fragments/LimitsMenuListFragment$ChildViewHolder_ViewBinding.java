@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import common.LoadingView;
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -23,14 +23,14 @@ public class LimitsMenuListFragment$ChildViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.rootLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
-    target.progressBarLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.progressBarLinearLayout, "field 'progressBarLayout'", LinearLayout.class);
-    target.label1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowTextView, "field 'label1'", TextView.class);
-    target.loading1 = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowLoadingView, "field 'loading1'", LoadingView.class);
-    target.label3 = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowThirdTextView, "field 'label3'", TextView.class);
-    target.label4 = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowFourthTextView, "field 'label4'", TextView.class);
-    target.icon = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowImageView, "field 'icon'", ImageView.class);
-    target.arrow = ViewBindingUtils.findRequiredViewAsType(source, R.id.optionImageView, "field 'arrow'", ImageView.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
+    target.progressBarLayout = Utils.findRequiredViewAsType(source, R.id.progressBarLinearLayout, "field 'progressBarLayout'", LinearLayout.class);
+    target.label1 = Utils.findRequiredViewAsType(source, R.id.baseListRowTextView, "field 'label1'", TextView.class);
+    target.loading1 = Utils.findRequiredViewAsType(source, R.id.baseListRowLoadingView, "field 'loading1'", LoadingView.class);
+    target.label3 = Utils.findRequiredViewAsType(source, R.id.baseListRowThirdTextView, "field 'label3'", TextView.class);
+    target.label4 = Utils.findRequiredViewAsType(source, R.id.baseListRowFourthTextView, "field 'label4'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.baseListRowImageView, "field 'icon'", ImageView.class);
+    target.arrow = Utils.findRequiredViewAsType(source, R.id.optionImageView, "field 'arrow'", ImageView.class);
   }
 
   @Override

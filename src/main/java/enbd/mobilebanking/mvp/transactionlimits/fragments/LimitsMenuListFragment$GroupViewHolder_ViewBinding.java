@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -21,11 +21,11 @@ public class LimitsMenuListFragment$GroupViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.title = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowTextView, "field 'title'", TextView.class);
-    target.subTitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowTextView2, "field 'subTitle'", TextView.class);
-    target.img = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowImageView, "field 'img'", ImageView.class);
-    target.baseListRowTextLinearLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.baseListRowTextLinearLayout, "field 'baseListRowTextLinearLayout'", LinearLayout.class);
-    target.rootLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.baseListRowTextView, "field 'title'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.baseListRowTextView2, "field 'subTitle'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.baseListRowImageView, "field 'img'", ImageView.class);
+    target.baseListRowTextLinearLayout = Utils.findRequiredViewAsType(source, R.id.baseListRowTextLinearLayout, "field 'baseListRowTextLinearLayout'", LinearLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
   }
 
   @Override

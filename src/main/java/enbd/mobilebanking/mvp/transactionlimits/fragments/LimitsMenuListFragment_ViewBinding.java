@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -18,8 +18,8 @@ public class LimitsMenuListFragment_ViewBinding implements Unbinder {
   public LimitsMenuListFragment_ViewBinding(LimitsMenuListFragment target, View source) {
     this.target = target;
 
-    target.expandableListView = ViewBindingUtils.findRequiredViewAsType(source, R.id.base_expandableListView, "field 'expandableListView'", ExpandableListView.class);
-    target.listView = ViewBindingUtils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
+    target.expandableListView = Utils.findRequiredViewAsType(source, R.id.base_expandableListView, "field 'expandableListView'", ExpandableListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
   }
 
   @Override

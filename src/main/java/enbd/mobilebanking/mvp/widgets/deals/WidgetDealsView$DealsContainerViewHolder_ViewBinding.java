@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.BindingClickListener;
+import butterknife.internal.DebouncingClickListener;
 import common.SwipePager;
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -29,34 +29,34 @@ public class WidgetDealsView$DealsContainerViewHolder_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.noItemsAvailableTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.noItemsAvailableTextView, "field 'noItemsAvailableTextView'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.widgetLeftArrow, "field 'widgetLeftArrow' and method 'onPagerLeftOrRightClick'");
-    target.widgetLeftArrow = ViewBindingUtils.castView(view, R.id.widgetLeftArrow, "field 'widgetLeftArrow'", ImageButton.class);
+    target.noItemsAvailableTextView = Utils.findRequiredViewAsType(source, R.id.noItemsAvailableTextView, "field 'noItemsAvailableTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'widgetLeftArrow' and method 'onPagerLeftOrRightClick'");
+    target.widgetLeftArrow = Utils.castView(view, R.id.widgetLeftArrow, "field 'widgetLeftArrow'", ImageButton.class);
     leftArrowView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onPagerLeftOrRightClick(clicked);
       }
     });
-    target.mPager = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetViewPager, "field 'mPager'", SwipePager.class);
-    target.llDots = ViewBindingUtils.findRequiredViewAsType(source, R.id.llDots, "field 'llDots'", LinearLayout.class);
-    target.widgetDealsContainer = ViewBindingUtils.findRequiredViewAsType(source, R.id.widgetDealsContainer, "field 'widgetDealsContainer'", RelativeLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.widgetShowAllButton, "field 'widgetShowAllButton' and method 'onPagerClick'");
-    target.widgetShowAllButton = ViewBindingUtils.castView(view, R.id.widgetShowAllButton, "field 'widgetShowAllButton'", Button.class);
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.widgetViewPager, "field 'mPager'", SwipePager.class);
+    target.llDots = Utils.findRequiredViewAsType(source, R.id.llDots, "field 'llDots'", LinearLayout.class);
+    target.widgetDealsContainer = Utils.findRequiredViewAsType(source, R.id.widgetDealsContainer, "field 'widgetDealsContainer'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.widgetShowAllButton, "field 'widgetShowAllButton' and method 'onPagerClick'");
+    target.widgetShowAllButton = Utils.castView(view, R.id.widgetShowAllButton, "field 'widgetShowAllButton'", Button.class);
     showAllButtonView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onPagerClick(clicked);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.widgetRightArrow, "field 'widgetRightArrow' and method 'onPagerLeftOrRightClick'");
-    target.widgetRightArrow = ViewBindingUtils.castView(view, R.id.widgetRightArrow, "field 'widgetRightArrow'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.widgetRightArrow, "field 'widgetRightArrow' and method 'onPagerLeftOrRightClick'");
+    target.widgetRightArrow = Utils.castView(view, R.id.widgetRightArrow, "field 'widgetRightArrow'", ImageButton.class);
     rightArrowView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onPagerLeftOrRightClick(clicked);
       }
     });

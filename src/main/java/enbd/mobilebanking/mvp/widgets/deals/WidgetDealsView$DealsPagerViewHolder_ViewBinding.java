@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.BindingClickListener;
+import butterknife.internal.DebouncingClickListener;
 import common.RemoteImageView;
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -22,18 +22,18 @@ public class WidgetDealsView$DealsPagerViewHolder_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.dealsfilterRowImageView, "field 'dealsImageView' and method 'onDealsClick'");
-    target.dealsImageView = ViewBindingUtils.castView(view, R.id.dealsfilterRowImageView, "field 'dealsImageView'", RemoteImageView.class);
+    view = Utils.findRequiredView(source, R.id.dealsfilterRowImageView, "field 'dealsImageView' and method 'onDealsClick'");
+    target.dealsImageView = Utils.castView(view, R.id.dealsfilterRowImageView, "field 'dealsImageView'", RemoteImageView.class);
     dealsImageClickView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
-      public void onViewClick(View clicked) {
+      public void doClick(View clicked) {
         target.onDealsClick();
       }
     });
-    target.dealsNameTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView2, "field 'dealsNameTextView'", TextView.class);
-    target.dealsDescTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView3, "field 'dealsDescTextView'", TextView.class);
-    target.ratingBar = ViewBindingUtils.findRequiredViewAsType(source, R.id.ratingBar1, "field 'ratingBar'", RatingBar.class);
+    target.dealsNameTextView = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView2, "field 'dealsNameTextView'", TextView.class);
+    target.dealsDescTextView = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView3, "field 'dealsDescTextView'", TextView.class);
+    target.ratingBar = Utils.findRequiredViewAsType(source, R.id.ratingBar1, "field 'ratingBar'", RatingBar.class);
   }
 
   @Override

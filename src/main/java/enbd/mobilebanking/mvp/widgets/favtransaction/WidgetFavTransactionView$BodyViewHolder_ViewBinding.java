@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -25,8 +25,8 @@ public class WidgetFavTransactionView$BodyViewHolder_ViewBinding implements Unbi
 
     View view;
     // Throws if the id is missing. The message names every member that relies on this view.
-    view = ViewBindingUtils.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
-    target.listView = ViewBindingUtils.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
+    target.listView = Utils.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
     // Kept so unbind can detach the listeners after target.listView is cleared.
     boundListView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -19,8 +19,8 @@ public class WidgetFavTransactionView$ListViewHolder_ViewBinding implements Unbi
   public WidgetFavTransactionView$ListViewHolder_ViewBinding(WidgetFavTransactionView.ListViewHolder target, View source) {
     this.target = target;
 
-    target.subWidgetName = ViewBindingUtils.findRequiredViewAsType(source, R.id.subWidgetName, "field 'subWidgetName'", TextView.class);
-    target.subWidgetImage = ViewBindingUtils.findRequiredViewAsType(source, R.id.leftTransactionImage, "field 'subWidgetImage'", ImageView.class);
+    target.subWidgetName = Utils.findRequiredViewAsType(source, R.id.subWidgetName, "field 'subWidgetName'", TextView.class);
+    target.subWidgetImage = Utils.findRequiredViewAsType(source, R.id.leftTransactionImage, "field 'subWidgetImage'", ImageView.class);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.DebouncingClickListener;
-import common.ViewBindingUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the holder's label and the Yes/No click handlers to views inside the inflated settings
@@ -23,8 +23,8 @@ public class WidgetSettingView$SettingsViewHolder_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.labelForAddRemoveWidget = ViewBindingUtils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.widgetAsk, "field 'labelForAddRemoveWidget'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, enbd.mobilebanking.R.id.widgetYes, "method 'onYesButtonClicked'");
+    target.labelForAddRemoveWidget = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.widgetAsk, "field 'labelForAddRemoveWidget'", TextView.class);
+    view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.widgetYes, "method 'onYesButtonClicked'");
     // The clicked views are kept so unbind can detach their listeners later.
     yesButton = view;
     view.setOnClickListener(new DebouncingClickListener() {
@@ -33,7 +33,7 @@ public class WidgetSettingView$SettingsViewHolder_ViewBinding implements Unbinde
         target.onYesButtonClicked(clickedView);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, enbd.mobilebanking.R.id.widgetNo, "method 'onNoButtonClicked'");
+    view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.widgetNo, "method 'onNoButtonClicked'");
     noButton = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import common.ClickListener;
-import common.ViewUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -23,22 +23,22 @@ public class ChequeBookRequestHistoryAdapter$ViewHolder_ViewBinding implements U
     this.target = target;
 
     View view;
-    target.frontLayout = ViewUtils.findRequiredViewAsType(source, R.id.front_layout, "field 'frontLayout'", RelativeLayout.class);
+    target.frontLayout = Utils.findRequiredViewAsType(source, R.id.front_layout, "field 'frontLayout'", RelativeLayout.class);
     // the delete button is optional in the layout
     view = source.findViewById(R.id.deleteButton);
-    target.deleteButton = ViewUtils.castView(view, R.id.deleteButton, "field 'deleteButton'", Button.class);
+    target.deleteButton = Utils.castView(view, R.id.deleteButton, "field 'deleteButton'", Button.class);
     // The click handler is attached only when the button exists. deleteButtonView keeps it so
     // unbind can detach the handler.
     if (view != null) {
       deleteButtonView = view;
-      view.setOnClickListener(new ClickListener() {
+      view.setOnClickListener(new DebouncingClickListener() {
         @Override
         public void doClick(View clickedView) {
           target.deleteButtonClicked(clickedView);
         }
       });
     }
-    target.editButton = ViewUtils.findOptionalViewAsType(source, R.id.editButton, "field 'editButton'", Button.class);
+    target.editButton = Utils.findOptionalViewAsType(source, R.id.editButton, "field 'editButton'", Button.class);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import common.ClickListener;
-import common.ViewUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 public class FawryBillersAdapter$ViewHolder_ViewBinding implements Unbinder {
@@ -22,10 +22,10 @@ public class FawryBillersAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.front_layout, "field 'frontLayout' and method 'frontLayoutClicked'");
-    target.frontLayout = ViewUtils.castView(view, R.id.front_layout, "field 'frontLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.front_layout, "field 'frontLayout' and method 'frontLayoutClicked'");
+    target.frontLayout = Utils.castView(view, R.id.front_layout, "field 'frontLayout'", RelativeLayout.class);
     frontLayoutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.frontLayoutClicked(clickedView);

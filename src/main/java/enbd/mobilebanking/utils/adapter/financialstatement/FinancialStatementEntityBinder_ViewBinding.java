@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -20,18 +20,18 @@ public class FinancialStatementEntityBinder_ViewBinding implements Unbinder {
   public FinancialStatementEntityBinder_ViewBinding(FinancialStatementEntityBinder target, View source) {
     this.target = target;
 
-    target.headerMiddleTextView = ViewUtils.findRequiredViewAsType(source, R.id.headerMiddleTextView, "field 'headerMiddleTextView'", TextView.class);
-    target.headerLeftTextView = ViewUtils.findRequiredViewAsType(source, R.id.headerLeftTextView, "field 'headerLeftTextView'", TextView.class);
-    target.headerRightTextView = ViewUtils.findRequiredViewAsType(source, R.id.headerRightTextView, "field 'headerRightTextView'", TextView.class);
-    target.firstTextViewStatementHeader = ViewUtils.findRequiredViewAsType(source, R.id.firstTextView, "field 'firstTextViewStatementHeader'", TextView.class);
-    target.secondTextViewStatementHeader = ViewUtils.findRequiredViewAsType(source, R.id.secondTextView, "field 'secondTextViewStatementHeader'", TextView.class);
-    target.thirdTextViewStatementHeader = ViewUtils.findRequiredViewAsType(source, R.id.thirdTextView, "field 'thirdTextViewStatementHeader'", TextView.class);
-    target.fourthTextViewStatementHeader = ViewUtils.findRequiredViewAsType(source, R.id.fourthTextView, "field 'fourthTextViewStatementHeader'", TextView.class);
-    target.fifthTextViewStatementHeader = ViewUtils.findRequiredViewAsType(source, R.id.fifthTextView, "field 'fifthTextViewStatementHeader'", TextView.class);
-    target.availableLimitLabelView = ViewUtils.findRequiredViewAsType(source, R.id.mainBalanceLabelView, "field 'availableLimitLabelView'", TextView.class);
-    target.availableLimitTextView = ViewUtils.findRequiredViewAsType(source, R.id.mainBalanceTextView, "field 'availableLimitTextView'", TextView.class);
-    target.infoLayout = ViewUtils.findRequiredViewAsType(source, R.id.infoLayout, "field 'infoLayout'", LinearLayout.class);
-    target.rlAvailableBalance = ViewUtils.findRequiredViewAsType(source, R.id.rlAvailableBalance, "field 'rlAvailableBalance'", RelativeLayout.class);
+    target.headerMiddleTextView = Utils.findRequiredViewAsType(source, R.id.headerMiddleTextView, "field 'headerMiddleTextView'", TextView.class);
+    target.headerLeftTextView = Utils.findRequiredViewAsType(source, R.id.headerLeftTextView, "field 'headerLeftTextView'", TextView.class);
+    target.headerRightTextView = Utils.findRequiredViewAsType(source, R.id.headerRightTextView, "field 'headerRightTextView'", TextView.class);
+    target.firstTextViewStatementHeader = Utils.findRequiredViewAsType(source, R.id.firstTextView, "field 'firstTextViewStatementHeader'", TextView.class);
+    target.secondTextViewStatementHeader = Utils.findRequiredViewAsType(source, R.id.secondTextView, "field 'secondTextViewStatementHeader'", TextView.class);
+    target.thirdTextViewStatementHeader = Utils.findRequiredViewAsType(source, R.id.thirdTextView, "field 'thirdTextViewStatementHeader'", TextView.class);
+    target.fourthTextViewStatementHeader = Utils.findRequiredViewAsType(source, R.id.fourthTextView, "field 'fourthTextViewStatementHeader'", TextView.class);
+    target.fifthTextViewStatementHeader = Utils.findRequiredViewAsType(source, R.id.fifthTextView, "field 'fifthTextViewStatementHeader'", TextView.class);
+    target.availableLimitLabelView = Utils.findRequiredViewAsType(source, R.id.mainBalanceLabelView, "field 'availableLimitLabelView'", TextView.class);
+    target.availableLimitTextView = Utils.findRequiredViewAsType(source, R.id.mainBalanceTextView, "field 'availableLimitTextView'", TextView.class);
+    target.infoLayout = Utils.findRequiredViewAsType(source, R.id.infoLayout, "field 'infoLayout'", LinearLayout.class);
+    target.rlAvailableBalance = Utils.findRequiredViewAsType(source, R.id.rlAvailableBalance, "field 'rlAvailableBalance'", RelativeLayout.class);
   }
 
   @Override

@@ -5,8 +5,8 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment_ViewBinding;
 
-import common.ClickAction;
-import common.ViewFinder;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Hooks the confirm and history buttons to the fragment. The superclass binds the shared summary
@@ -26,17 +26,17 @@ public class ChequeBookRequestSummaryFragment_ViewBinding extends TransactionSum
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
     confirmButtonView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.confirmButtonClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.summaryGotoStatementButton, "method 'gotoChequeBookHistory'");
+    view = Utils.findRequiredView(source, R.id.summaryGotoStatementButton, "method 'gotoChequeBookHistory'");
     gotoStatementView = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View v) {
         target.gotoChequeBookHistory();

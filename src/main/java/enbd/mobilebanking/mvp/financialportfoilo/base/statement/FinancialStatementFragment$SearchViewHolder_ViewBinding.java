@@ -6,8 +6,8 @@ import android.widget.ImageButton;
 
 import butterknife.Unbinder;
 
-import common.ViewClickListener;
-import common.ViewFinder;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 public class FinancialStatementFragment$SearchViewHolder_ViewBinding implements Unbinder {
   private FinancialStatementFragment.SearchViewHolder target;
@@ -20,19 +20,19 @@ public class FinancialStatementFragment$SearchViewHolder_ViewBinding implements 
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, enbd.mobilebanking.R.id.monthButton, "method 'searchButtonClickListener'");
-    target.monthNameButton = ViewFinder.castView(view, enbd.mobilebanking.R.id.monthButton, "field 'monthNameButton'", Button.class);
+    view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.monthButton, "method 'searchButtonClickListener'");
+    target.monthNameButton = Utils.castView(view, enbd.mobilebanking.R.id.monthButton, "field 'monthNameButton'", Button.class);
     this.view = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchButtonClickListener(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, enbd.mobilebanking.R.id.headerButton, "method 'searchButtonClickListener'");
-    target.searchButton = ViewFinder.castView(view, enbd.mobilebanking.R.id.headerButton, "field 'searchButton'", ImageButton.class);
+    view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.headerButton, "method 'searchButtonClickListener'");
+    target.searchButton = Utils.castView(view, enbd.mobilebanking.R.id.headerButton, "field 'searchButton'", ImageButton.class);
     view2 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchButtonClickListener(p0);

@@ -5,8 +5,8 @@ import android.widget.Button;
 
 import butterknife.Unbinder;
 
-import common.ViewClickListener;
-import common.ViewFinder;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 public class FinancialStatementFragment$TabsViewHolder_ViewBinding implements Unbinder {
   private FinancialStatementFragment.TabsViewHolder target;
@@ -22,28 +22,28 @@ public class FinancialStatementFragment$TabsViewHolder_ViewBinding implements Un
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, enbd.mobilebanking.R.id.firstButton, "field 'allTransactionButton' and method 'allTransactionButtonClicked'");
-    target.allTransactionButton = ViewFinder.castView(view, enbd.mobilebanking.R.id.firstButton, "field 'allTransactionButton'", Button.class);
+    view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.firstButton, "field 'allTransactionButton' and method 'allTransactionButtonClicked'");
+    target.allTransactionButton = Utils.castView(view, enbd.mobilebanking.R.id.firstButton, "field 'allTransactionButton'", Button.class);
     this.view = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.allTransactionButtonClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, enbd.mobilebanking.R.id.secondButton, "field 'comingButton' and method 'comingButtonClicked'");
-    target.comingButton = ViewFinder.castView(view, enbd.mobilebanking.R.id.secondButton, "field 'comingButton'", Button.class);
+    view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.secondButton, "field 'comingButton' and method 'comingButtonClicked'");
+    target.comingButton = Utils.castView(view, enbd.mobilebanking.R.id.secondButton, "field 'comingButton'", Button.class);
     this.view2 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.comingButtonClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, enbd.mobilebanking.R.id.thirdButton, "field 'goingOutButton' and method 'goingOutButtonClicked'");
-    target.goingOutButton = ViewFinder.castView(view, enbd.mobilebanking.R.id.thirdButton, "field 'goingOutButton'", Button.class);
+    view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.thirdButton, "field 'goingOutButton' and method 'goingOutButtonClicked'");
+    target.goingOutButton = Utils.castView(view, enbd.mobilebanking.R.id.thirdButton, "field 'goingOutButton'", Button.class);
     this.view3 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.goingOutButtonClicked(p0);

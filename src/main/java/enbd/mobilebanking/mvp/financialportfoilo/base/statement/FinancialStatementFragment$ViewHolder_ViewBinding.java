@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewFinder;
+import butterknife.internal.Utils;
 
 public class FinancialStatementFragment$ViewHolder_ViewBinding implements Unbinder {
   private FinancialStatementFragment.ViewHolder target;
@@ -14,13 +14,13 @@ public class FinancialStatementFragment$ViewHolder_ViewBinding implements Unbind
       View source) {
     this.target = target;
 
-    target.descriptionTextView = ViewFinder.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row1leftTextView, "field 'descriptionTextView'", TextView.class);
-    target.amountTextView = ViewFinder.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row1middleTextView, "field 'amountTextView'", TextView.class);
-    target.dateTextView = ViewFinder.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row2leftTextView, "field 'dateTextView'", TextView.class);
-    target.accountStatementCurrency = ViewFinder.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row2middleTextView, "field 'accountStatementCurrency'", TextView.class);
-    target.amtorBalanceTextView = ViewFinder.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row1rightTextView, "field 'amtorBalanceTextView'", TextView.class);
-    target.accountStatementCurrency2 = ViewFinder.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row2rightTextView, "field 'accountStatementCurrency2'", TextView.class);
-    target.referenceNumber = ViewFinder.findOptionalViewAsType(source, enbd.mobilebanking.R.id.row3leftTextView, "field 'referenceNumber'", TextView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row1leftTextView, "field 'descriptionTextView'", TextView.class);
+    target.amountTextView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row1middleTextView, "field 'amountTextView'", TextView.class);
+    target.dateTextView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row2leftTextView, "field 'dateTextView'", TextView.class);
+    target.accountStatementCurrency = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row2middleTextView, "field 'accountStatementCurrency'", TextView.class);
+    target.amtorBalanceTextView = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row1rightTextView, "field 'amtorBalanceTextView'", TextView.class);
+    target.accountStatementCurrency2 = Utils.findRequiredViewAsType(source, enbd.mobilebanking.R.id.row2rightTextView, "field 'accountStatementCurrency2'", TextView.class);
+    target.referenceNumber = Utils.findOptionalViewAsType(source, enbd.mobilebanking.R.id.row3leftTextView, "field 'referenceNumber'", TextView.class);
   }
 
   @Override

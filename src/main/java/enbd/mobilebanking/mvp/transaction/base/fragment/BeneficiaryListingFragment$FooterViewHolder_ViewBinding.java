@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.DebouncedClickListener;
-import common.ViewBindingUtils;
+import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Ties the add button and its click handler to a FooterViewHolder. unbind releases both.
@@ -23,11 +23,11 @@ public class BeneficiaryListingFragment$FooterViewHolder_ViewBinding implements 
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.button1, "field 'addBeneficiaryButton' and method 'addBeneficiaryButtonClicked'");
-    target.addBeneficiaryButton = ViewBindingUtils.castView(view, R.id.button1, "field 'addBeneficiaryButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button1, "field 'addBeneficiaryButton' and method 'addBeneficiaryButtonClicked'");
+    target.addBeneficiaryButton = Utils.castView(view, R.id.button1, "field 'addBeneficiaryButton'", Button.class);
     clickView = view;
     // Clicks reach addBeneficiaryButtonClicked through doClick of a DebouncedClickListener.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.addBeneficiaryButtonClicked(clickedView);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three header views. All are looked up as required, unlike the row holder's optional
@@ -22,9 +22,9 @@ public class BeneficiaryListingFragment$HeaderViewHolder_ViewBinding implements 
       View source) {
     this.target = target;
 
-    target.searchView = ViewBindingUtils.findRequiredViewAsType(source, R.id.searchView1, "field 'searchView'", SearchView.class);
-    target.headerTitleTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.headerTextView, "field 'headerTitleTextView'", TextView.class);
-    target.headerViewLinearLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.headerView_LinearLayout, "field 'headerViewLinearLayout'", LinearLayout.class);
+    target.searchView = Utils.findRequiredViewAsType(source, R.id.searchView1, "field 'searchView'", SearchView.class);
+    target.headerTitleTextView = Utils.findRequiredViewAsType(source, R.id.headerTextView, "field 'headerTitleTextView'", TextView.class);
+    target.headerViewLinearLayout = Utils.findRequiredViewAsType(source, R.id.headerView_LinearLayout, "field 'headerViewLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Every lookup is optional because one holder serves both the account and beneficiary row layouts.
@@ -20,30 +20,30 @@ public class BeneficiaryListingFragment$ViewHolder_ViewBinding implements Unbind
   public BeneficiaryListingFragment$ViewHolder_ViewBinding(BeneficiaryListingFragment.ViewHolder target, View source) {
     this.target = target;
 
-    target.balanceTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.accountListingAvailabeBalanceTextView, "field 'balanceTextView'", TextView.class);
-    target.firstLableTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView1, "field 'firstLableTextView'", TextView.class);
-    target.firstTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'firstTextView'", TextView.class);
-    target.secondLableTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView2, "field 'secondLableTextView'", TextView.class);
-    target.secondTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView2, "field 'secondTextView'", TextView.class);
-    target.thirdLableTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView3, "field 'thirdLableTextView'", TextView.class);
-    target.thirdTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'thirdTextView'", TextView.class);
-    target.forthLableTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView4, "field 'forthLableTextView'", TextView.class);
-    target.forthTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'forthTextView'", TextView.class);
-    target.fifthLableTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView5, "field 'fifthLableTextView'", TextView.class);
-    target.fifthTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView5, "field 'fifthTextView'", TextView.class);
-    target.balanceLabel = ViewBindingUtils.findOptionalViewAsType(source, R.id.accountListingBalanceTextView, "field 'balanceLabel'", TextView.class);
+    target.balanceTextView = Utils.findOptionalViewAsType(source, R.id.accountListingAvailabeBalanceTextView, "field 'balanceTextView'", TextView.class);
+    target.firstLableTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView1, "field 'firstLableTextView'", TextView.class);
+    target.firstTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'firstTextView'", TextView.class);
+    target.secondLableTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView2, "field 'secondLableTextView'", TextView.class);
+    target.secondTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView2, "field 'secondTextView'", TextView.class);
+    target.thirdLableTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView3, "field 'thirdLableTextView'", TextView.class);
+    target.thirdTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'thirdTextView'", TextView.class);
+    target.forthLableTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView4, "field 'forthLableTextView'", TextView.class);
+    target.forthTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'forthTextView'", TextView.class);
+    target.fifthLableTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowLeftTextView5, "field 'fifthLableTextView'", TextView.class);
+    target.fifthTextView = Utils.findOptionalViewAsType(source, R.id.listDetailsRowRightTextView5, "field 'fifthTextView'", TextView.class);
+    target.balanceLabel = Utils.findOptionalViewAsType(source, R.id.accountListingBalanceTextView, "field 'balanceLabel'", TextView.class);
     // In the account row this is null, so writing to it in bindItem needs the beneficiary row
     // layout.
-    target.bankTextView = ViewBindingUtils.findOptionalViewAsType(source, R.id.beneficiaryListingBankTextView, "field 'bankTextView'", TextView.class);
-    target.amountTitle = ViewBindingUtils.findOptionalViewAsType(source, R.id.beneficiaryListingAmountTitleTextView, "field 'amountTitle'", TextView.class);
-    target.amountValue = ViewBindingUtils.findOptionalViewAsType(source, R.id.beneficiaryListingAmountValueTextView, "field 'amountValue'", TextView.class);
+    target.bankTextView = Utils.findOptionalViewAsType(source, R.id.beneficiaryListingBankTextView, "field 'bankTextView'", TextView.class);
+    target.amountTitle = Utils.findOptionalViewAsType(source, R.id.beneficiaryListingAmountTitleTextView, "field 'amountTitle'", TextView.class);
+    target.amountValue = Utils.findOptionalViewAsType(source, R.id.beneficiaryListingAmountValueTextView, "field 'amountValue'", TextView.class);
     // Each list takes the account view first, then the beneficiary view, with nulls filtered out.
     // For example, an account row that has accountListingTypeTextView but not
     // beneficiaryListingNameTextView gives a one-item list holding the account view. A row with
     // neither gives an empty list, and get(0) in bindItem would throw.
-    target.nameTextView = ViewBindingUtils.listFilteringNull(ViewBindingUtils.findOptionalViewAsType(source, R.id.accountListingTypeTextView, "field 'nameTextView'", TextView.class), ViewBindingUtils.findOptionalViewAsType(source, R.id.beneficiaryListingNameTextView, "field 'nameTextView'", TextView.class));
-    target.numberTextView = ViewBindingUtils.listFilteringNull(ViewBindingUtils.findOptionalViewAsType(source, R.id.accountListingNumberTextView, "field 'numberTextView'", TextView.class), ViewBindingUtils.findOptionalViewAsType(source, R.id.beneficiaryListingNumberTextView, "field 'numberTextView'", TextView.class));
-    target.beneficiaryListingImage = ViewBindingUtils.listFilteringNull(ViewBindingUtils.findOptionalViewAsType(source, R.id.accountListingImage, "field 'beneficiaryListingImage'", ImageView.class), ViewBindingUtils.findOptionalViewAsType(source, R.id.beneficiaryListingImage, "field 'beneficiaryListingImage'", ImageView.class));
+    target.nameTextView = Utils.listFilteringNull(Utils.findOptionalViewAsType(source, R.id.accountListingTypeTextView, "field 'nameTextView'", TextView.class), Utils.findOptionalViewAsType(source, R.id.beneficiaryListingNameTextView, "field 'nameTextView'", TextView.class));
+    target.numberTextView = Utils.listFilteringNull(Utils.findOptionalViewAsType(source, R.id.accountListingNumberTextView, "field 'numberTextView'", TextView.class), Utils.findOptionalViewAsType(source, R.id.beneficiaryListingNumberTextView, "field 'numberTextView'", TextView.class));
+    target.beneficiaryListingImage = Utils.listFilteringNull(Utils.findOptionalViewAsType(source, R.id.accountListingImage, "field 'beneficiaryListingImage'", ImageView.class), Utils.findOptionalViewAsType(source, R.id.beneficiaryListingImage, "field 'beneficiaryListingImage'", ImageView.class));
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import common.SwipeableListView;
-import common.ViewLookup;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -23,13 +23,13 @@ public class BeneficiaryListingFragment_ViewBinding implements Unbinder {
     public BeneficiaryListingFragment_ViewBinding(final BeneficiaryListingFragment target, View view) {
         this.target = target;
 
-        target.listView = ViewLookup.findRequiredViewAsType(view, R.id.base_listSwipeView, "field 'listView'", SwipeableListView.class);
-        target.headerLinearLayout = ViewLookup.findRequiredViewAsType(view, R.id.headerContainerLayout, "field 'headerLinearLayout'", LinearLayout.class);
-        target.msgTextView = ViewLookup.findRequiredViewAsType(view, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
-        target.footerContainerLayout = ViewLookup.findRequiredViewAsType(view, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
+        target.listView = Utils.findRequiredViewAsType(view, R.id.base_listSwipeView, "field 'listView'", SwipeableListView.class);
+        target.headerLinearLayout = Utils.findRequiredViewAsType(view, R.id.headerContainerLayout, "field 'headerLinearLayout'", LinearLayout.class);
+        target.msgTextView = Utils.findRequiredViewAsType(view, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
+        target.footerContainerLayout = Utils.findRequiredViewAsType(view, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
         // The long-click handler goes on R.id.base_listView, not on the base_listSwipeView bound
         // to listView. The view is kept so unbind() can detach the handler.
-        View longClickView = ViewLookup.findRequiredView(view, R.id.base_listView, "method 'beneficiaryListCLicked'");
+        View longClickView = Utils.findRequiredView(view, R.id.base_listView, "method 'beneficiaryListCLicked'");
         this.baseListView = longClickView;
         ((AdapterView<?>) longClickView).setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override

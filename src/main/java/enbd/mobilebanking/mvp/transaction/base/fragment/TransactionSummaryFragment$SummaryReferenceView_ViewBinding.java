@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewBindingUtils;
+import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
 /**
@@ -20,12 +20,12 @@ public class TransactionSummaryFragment$SummaryReferenceView_ViewBinding impleme
       View source) {
     this.target = target;
 
-    target.summaryFooterLabel = ViewBindingUtils.findRequiredViewAsType(source, R.id.trxSummaryTTRowHeadingTextView, "field 'summaryFooterLabel'", TextView.class);
-    target.summaryFooterValue = ViewBindingUtils.findRequiredViewAsType(source, R.id.trxSummaryRowValueTextView, "field 'summaryFooterValue'", TextView.class);
-    target.trxConfirmNo = ViewBindingUtils.findRequiredViewAsType(source, R.id.trxConfirmNo, "field 'trxConfirmNo'", TextView.class);
-    target.cutoffMessageValue = ViewBindingUtils.findRequiredViewAsType(source, R.id.cutoffMessage, "field 'cutoffMessageValue'", TextView.class);
-    target.dateText = ViewBindingUtils.findRequiredViewAsType(source, R.id.dateTime, "field 'dateText'", TextView.class);
-    target.dateLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.dateLayout, "field 'dateLayout'", RelativeLayout.class);
+    target.summaryFooterLabel = Utils.findRequiredViewAsType(source, R.id.trxSummaryTTRowHeadingTextView, "field 'summaryFooterLabel'", TextView.class);
+    target.summaryFooterValue = Utils.findRequiredViewAsType(source, R.id.trxSummaryRowValueTextView, "field 'summaryFooterValue'", TextView.class);
+    target.trxConfirmNo = Utils.findRequiredViewAsType(source, R.id.trxConfirmNo, "field 'trxConfirmNo'", TextView.class);
+    target.cutoffMessageValue = Utils.findRequiredViewAsType(source, R.id.cutoffMessage, "field 'cutoffMessageValue'", TextView.class);
+    target.dateText = Utils.findRequiredViewAsType(source, R.id.dateTime, "field 'dateText'", TextView.class);
+    target.dateLayout = Utils.findRequiredViewAsType(source, R.id.dateLayout, "field 'dateLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the eight text views of one bank row. Each field gets the view whose id it is annotated
@@ -22,14 +22,14 @@ public class SearchBankListFragment$SearchBankViewHolder_ViewBinding implements 
 
     // Left ids are the labels and right ids are the values, in the same row order: city, address,
     // bank name, swift code.
-    target.cityLabelTextView = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView1, "field 'cityLabelTextView'", TextView.class);
-    target.bankAddressLabel = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView2, "field 'bankAddressLabel'", TextView.class);
-    target.bankNameLabel = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView3, "field 'bankNameLabel'", TextView.class);
-    target.swiftCodeLabel = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView4, "field 'swiftCodeLabel'", TextView.class);
-    target.cityName = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'cityName'", TextView.class);
-    target.bankAddress = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView2, "field 'bankAddress'", TextView.class);
-    target.bankName = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'bankName'", TextView.class);
-    target.swiftCode = BindingUtils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'swiftCode'", TextView.class);
+    target.cityLabelTextView = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView1, "field 'cityLabelTextView'", TextView.class);
+    target.bankAddressLabel = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView2, "field 'bankAddressLabel'", TextView.class);
+    target.bankNameLabel = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView3, "field 'bankNameLabel'", TextView.class);
+    target.swiftCodeLabel = Utils.findRequiredViewAsType(source, R.id.listDetailsRowLeftTextView4, "field 'swiftCodeLabel'", TextView.class);
+    target.cityName = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView1, "field 'cityName'", TextView.class);
+    target.bankAddress = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView2, "field 'bankAddress'", TextView.class);
+    target.bankName = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView3, "field 'bankName'", TextView.class);
+    target.swiftCode = Utils.findRequiredViewAsType(source, R.id.listDetailsRowRightTextView4, "field 'swiftCode'", TextView.class);
   }
 
   /**

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list and forwards item clicks to onItemClick. Only the position is passed on; the
@@ -23,8 +23,8 @@ public class SearchBankListFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = BindingUtils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onItemClick'");
-    target.listView = BindingUtils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onItemClick'");
+    target.listView = Utils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
     // The view is kept so that unbind can remove the listener.
     itemClickView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {

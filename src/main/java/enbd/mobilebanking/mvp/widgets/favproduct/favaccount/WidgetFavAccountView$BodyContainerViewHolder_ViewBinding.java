@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import common.BindingUtils;
-import common.DebouncedClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingClickListener;
 
 /**
  * Binds the holder's fields and click handlers to views inside the card. unbind() reverses every
@@ -37,60 +37,60 @@ public class WidgetFavAccountView$BodyContainerViewHolder_ViewBinding implements
     this.target = target;
 
     View view;
-    target.widgetCardImage = BindingUtils.findRequiredViewAsType(source, R.id.widgetCardImage, "field 'widgetCardImage'", ImageView.class);
-    target.widgetAccountNumberText = BindingUtils.findRequiredViewAsType(source, R.id.widgetAccountNumber, "field 'widgetAccountNumberText'", TextView.class);
+    target.widgetCardImage = Utils.findRequiredViewAsType(source, R.id.widgetCardImage, "field 'widgetCardImage'", ImageView.class);
+    target.widgetAccountNumberText = Utils.findRequiredViewAsType(source, R.id.widgetAccountNumber, "field 'widgetAccountNumberText'", TextView.class);
     // The IBAN text and the info icon both route to showHoldAmountTransationsView. Each view is
     // also kept in a field so unbind can detach its listener.
-    view = BindingUtils.findRequiredView(source, R.id.widgetIBAN, "field 'widgetIBANText' and method 'showHoldAmountTransationsView'");
-    target.widgetIBANText = BindingUtils.castView(view, R.id.widgetIBAN, "field 'widgetIBANText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.widgetIBAN, "field 'widgetIBANText' and method 'showHoldAmountTransationsView'");
+    target.widgetIBANText = Utils.castView(view, R.id.widgetIBAN, "field 'widgetIBANText'", TextView.class);
     ibanView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.showHoldAmountTransationsView(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.infoImageView, "field 'infoImageLayout' and method 'showHoldAmountTransationsView'");
-    target.infoImageLayout = BindingUtils.castView(view, R.id.infoImageView, "field 'infoImageLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.infoImageView, "field 'infoImageLayout' and method 'showHoldAmountTransationsView'");
+    target.infoImageLayout = Utils.castView(view, R.id.infoImageView, "field 'infoImageLayout'", LinearLayout.class);
     infoImageView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.showHoldAmountTransationsView(p0);
       }
     });
-    target.widgetAvailableBalanceText = BindingUtils.findRequiredViewAsType(source, R.id.widgetAvailableBalance, "field 'widgetAvailableBalanceText'", TextView.class);
-    target.widgetAccountTyptText = BindingUtils.findRequiredViewAsType(source, R.id.widgetAccountTypt, "field 'widgetAccountTyptText'", TextView.class);
-    target.noItemsAvailableTextView = BindingUtils.findRequiredViewAsType(source, R.id.noItemsAvailableTextView, "field 'noItemsAvailableTextView'", TextView.class);
-    target.widgetFavMainLayout = BindingUtils.findRequiredViewAsType(source, R.id.WidgetFavMainLayout, "field 'widgetFavMainLayout'", RelativeLayout.class);
+    target.widgetAvailableBalanceText = Utils.findRequiredViewAsType(source, R.id.widgetAvailableBalance, "field 'widgetAvailableBalanceText'", TextView.class);
+    target.widgetAccountTyptText = Utils.findRequiredViewAsType(source, R.id.widgetAccountTypt, "field 'widgetAccountTyptText'", TextView.class);
+    target.noItemsAvailableTextView = Utils.findRequiredViewAsType(source, R.id.noItemsAvailableTextView, "field 'noItemsAvailableTextView'", TextView.class);
+    target.widgetFavMainLayout = Utils.findRequiredViewAsType(source, R.id.WidgetFavMainLayout, "field 'widgetFavMainLayout'", RelativeLayout.class);
     // Both the statement link and the details area route to the same onClick.
-    view = BindingUtils.findRequiredView(source, R.id.view_account_statement, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.view_account_statement, "method 'onClick'");
     accountStatementView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.WidgetFavDetailsLayout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.WidgetFavDetailsLayout, "method 'onClick'");
     detailsLayoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.widgetStatementLayout, "method 'onTransferButtonClick'");
+    view = Utils.findRequiredView(source, R.id.widgetStatementLayout, "method 'onTransferButtonClick'");
     statementLayoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.onTransferButtonClick(p0);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.widgetCardPaymentLayout, "method 'onPaymentButtonClick'");
+    view = Utils.findRequiredView(source, R.id.widgetCardPaymentLayout, "method 'onPaymentButtonClick'");
     cardPaymentLayoutView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPaymentButtonClick(p0);

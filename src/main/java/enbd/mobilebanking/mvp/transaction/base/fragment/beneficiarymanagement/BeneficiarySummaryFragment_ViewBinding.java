@@ -5,8 +5,8 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment_ViewBinding;
 
-import common.ViewLookup;
-import common.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingClickListener;
 
 /**
  * Adds the confirm-button click to the fields bound by the parent binding.
@@ -18,9 +18,9 @@ public class BeneficiarySummaryFragment_ViewBinding extends TransactionSummaryFr
     public BeneficiarySummaryFragment_ViewBinding(final BeneficiarySummaryFragment target, View view) {
         super(target, view);
         this.target = target;
-        View findRequiredView = ViewLookup.findRequiredView(view, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
+        View findRequiredView = Utils.findRequiredView(view, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
         confirmButtonView = findRequiredView;
-        findRequiredView.setOnClickListener(new ViewClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.confirmButtonClicked(clickedView);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewLookup;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -20,12 +20,12 @@ public class ProductListingFragment$ViewHolder_ViewBinding implements Unbinder {
     public ProductListingFragment$ViewHolder_ViewBinding(ProductListingFragment.ViewHolder target, View source) {
         this.target = target;
 
-        target.numberTextView = ViewLookup.findRequiredViewAsType(source, R.id.accountListingNumberTextView, "field 'numberTextView'", TextView.class);
-        target.balanceTextView = ViewLookup.findRequiredViewAsType(source, R.id.accountListingAvailabeBalanceTextView, "field 'balanceTextView'", TextView.class);
-        target.typeTextView = ViewLookup.findRequiredViewAsType(source, R.id.accountListingTypeTextView, "field 'typeTextView'", TextView.class);
-        target.balanceLabelText = ViewLookup.findRequiredViewAsType(source, R.id.accountListingBalanceTextView, "field 'balanceLabelText'", TextView.class);
-        target.accountListingImage = ViewLookup.findRequiredViewAsType(source, R.id.accountListingImage, "field 'accountListingImage'", ImageView.class);
-        target.tickImage = ViewLookup.findRequiredViewAsType(source, R.id.listDetailsTickmage, "field 'tickImage'", ImageView.class);
+        target.numberTextView = Utils.findRequiredViewAsType(source, R.id.accountListingNumberTextView, "field 'numberTextView'", TextView.class);
+        target.balanceTextView = Utils.findRequiredViewAsType(source, R.id.accountListingAvailabeBalanceTextView, "field 'balanceTextView'", TextView.class);
+        target.typeTextView = Utils.findRequiredViewAsType(source, R.id.accountListingTypeTextView, "field 'typeTextView'", TextView.class);
+        target.balanceLabelText = Utils.findRequiredViewAsType(source, R.id.accountListingBalanceTextView, "field 'balanceLabelText'", TextView.class);
+        target.accountListingImage = Utils.findRequiredViewAsType(source, R.id.accountListingImage, "field 'accountListingImage'", ImageView.class);
+        target.tickImage = Utils.findRequiredViewAsType(source, R.id.listDetailsTickmage, "field 'tickImage'", ImageView.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.ViewLookup;
+import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
 
@@ -20,8 +20,8 @@ public class ProductListingFragment_ViewBinding implements Unbinder {
 
         // One view serves as both the listView field and the item-click source. It is looked up
         // once, then cast to ListView.
-        View view = ViewLookup.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onProductListClickListener'");
-        target.listView = ViewLookup.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
+        View view = Utils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onProductListClickListener'");
+        target.listView = Utils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
         baseListView = view;
         ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -29,7 +29,7 @@ public class ProductListingFragment_ViewBinding implements Unbinder {
                 target.onProductListClickListener(position);
             }
         });
-        target.msgTextView = ViewLookup.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
+        target.msgTextView = Utils.findRequiredViewAsType(source, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
     }
 
     @Override
