@@ -104,11 +104,11 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("accproductid", productID);
         ServiceManager.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
-            public void onResult(Object response, ServiceError error) {
+            public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
             }
 
-            public void handleResult(JSONObject response, ServiceError error) {
+            public void handleResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(Boolean.valueOf(response != null), error);
             }
         });
@@ -125,11 +125,11 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("torate", this.toRate);
         ServiceManager.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
-            public void onResult(Object response, ServiceError error) {
+            public void onResult(Object response, ErrorInfo error) {
                 handleRates((JSONObject) response, error);
             }
 
-            public void handleRates(JSONObject response, ServiceError error) {
+            public void handleRates(JSONObject response, ErrorInfo error) {
                 callback.onResult(Boolean.valueOf(response != null), error);
             }
         });
@@ -147,11 +147,11 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("torate", this.toRate);
         ServiceManager.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
-            public void onResult(Object response, ServiceError error) {
+            public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
             }
 
-            public void handleResult(JSONObject response, ServiceError error) {
+            public void handleResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(Boolean.valueOf(response != null), error);
             }
         });
@@ -244,7 +244,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public ValidationError validateFromRate(String text) {
         ValidationError error = null;
         if (this.isFromRateSelected) {
-            error = new RequiredValidator().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
+            error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
             if (error == null) {
                 error = new RangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
             }
@@ -262,7 +262,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public ValidationError validateToRate(String text) {
         ValidationError error = null;
         if (this.isToRateSelected) {
-            error = new RequiredValidator().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
+            error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
             if (error == null) {
                 error = new RangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
             }

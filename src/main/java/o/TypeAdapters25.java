@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 @ConstructorConstructor(serviceCode = "MainMenu")
 public class TypeAdapters25 extends setRecycler {
-    public getAccountToBeCredited service;
+    public LookupItem service;
     public List<setNumRows> personalisedList;
     @SerializedName(value = "SORTORDER")
     public String sortORDER;
@@ -52,14 +52,14 @@ public class TypeAdapters25 extends setRecycler {
         return Serv.serviceCode();
     }
 
-    public void fetchList(final ConstructorConstructor2<ArrayList<TypeAdapters25>> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchList(final ResultCallback<ArrayList<TypeAdapters25>> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 handleArray((JSONArray) result, errorHandler);
             }
 
-            public void handleArray(JSONArray result, saveAppSessionInformation errorHandler) {
+            public void handleArray(JSONArray result, ErrorInfo errorHandler) {
                 ArrayList<TypeAdapters25> list = null;
                 if (result != null) {
                     try {
@@ -75,36 +75,36 @@ public class TypeAdapters25 extends setRecycler {
         ConstructorConstructor8.getInstance().requestList(getServiceCode(), handlerCallback);
     }
 
-    public void fetchDetails(String sortOrder, final ConstructorConstructor2<JSONObject> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchDetails(String sortOrder, final ResultCallback<JSONObject> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 handleObject((JSONObject) result, errorHandler);
             }
 
-            public void handleObject(JSONObject result, saveAppSessionInformation errorHandler) {
+            public void handleObject(JSONObject result, ErrorInfo errorHandler) {
                 callback.onResult(result, errorHandler);
             }
         };
         ConstructorConstructor8.getInstance().requestDetails(buildSortParams(sortOrder), handlerCallback);
     }
 
-    public void fetchItems(String items, final ConstructorConstructor2<JSONObject> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchItems(String items, final ResultCallback<JSONObject> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 handleItems((JSONObject) result, errorHandler);
             }
 
-            public void handleItems(JSONObject result, saveAppSessionInformation errorHandler) {
+            public void handleItems(JSONObject result, ErrorInfo errorHandler) {
                 callback.onResult(result, errorHandler);
             }
         };
         ConstructorConstructor8.getInstance().setProperty(buildItemsParams(items), handlerCallback);
     }
 
-    public void fetchByMenuId(String menuId, final ConstructorConstructor2<JSONObject> callback) {
-        ConstructorConstructor2 handlerCallback = new ConstructorConstructor2() {
+    public void fetchByMenuId(String menuId, final ResultCallback<JSONObject> callback) {
+        ResultCallback handlerCallback = new ResultCallback() {
             private static final byte[] SHORT_NAME_TABLE = {};
             private static final int SHORT_NAME_CONSTANT;
             private static int decodeState;
@@ -239,7 +239,7 @@ public class TypeAdapters25 extends setRecycler {
             }
 
             @Override
-            public void onResult(Object result, saveAppSessionInformation errorHandler) {
+            public void onResult(Object result, ErrorInfo errorHandler) {
                 try {
                     int unused = 2 % 2;
                     Throwable error;
@@ -520,7 +520,7 @@ public class TypeAdapters25 extends setRecycler {
                 }
             }
 
-            public void handleObject(JSONObject result, saveAppSessionInformation errorHandler) {
+            public void handleObject(JSONObject result, ErrorInfo errorHandler) {
                 int unused = 2 % 2;
                 int counter = callStep + 115;
                 callState = counter % 128;
@@ -609,7 +609,7 @@ public class TypeAdapters25 extends setRecycler {
         return params;
     }
 
-    public warmup validateCategory(String id) {
+    public ErrorInfo validateCategory(String id) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(id,
                 com.mobilebanking.base.R.string.EIB_EC9000042);
     }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The serviceCode "Loan" is read back by buildParams through reflection.
  */
 @ConstructorConstructor(serviceCode = "Loan")
-public class doubleValue extends getMajorJavaVersion {
+public class doubleValue extends Account {
     @SerializedName("TOTAL_LOAN_AMOUNT")
     public String totalLoanAmount;
     @SerializedName("OUTSTANDING_AMOUNT")
@@ -76,14 +76,14 @@ public class doubleValue extends getMajorJavaVersion {
      * fails to parse. In that case statementItems keeps its earlier value.
      */
     @Override
-    public void loadStatements(final ConstructorConstructor2<Boolean> callback) {
-        final ConstructorConstructor2<JSONObject> o1 = new ConstructorConstructor2<JSONObject>() {
+    public void loadStatements(final ResultCallback<Boolean> callback) {
+        final ResultCallback<JSONObject> o1 = new ResultCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject result, saveAppSessionInformation response) {
+            public void onResult(JSONObject result, ErrorInfo response) {
                 parseStatements(result, response);
             }
 
-            public void parseStatements(JSONObject result, saveAppSessionInformation response) {
+            public void parseStatements(JSONObject result, ErrorInfo response) {
                 if (result != null) {
                     try {
                         JSONArray statements = result.getJSONArray("STATEMENTS");
@@ -137,7 +137,7 @@ public class doubleValue extends getMajorJavaVersion {
         dest.writeString(this.nextDueDate);
     }
 
-    public static void loadLoanSearchPeriods(ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
+    public static void loadLoanSearchPeriods(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
         ConstructorConstructor8.getRequestManager()
                 .setSelectorColor(buildParams("loansearchperiods"),
                         isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));

@@ -18,7 +18,7 @@ public class fillBuffer extends typeEquals {
     public extractBeginningInt ownAccount;
     public getStatus rewardPointsSystemCode;
     public getDealRefID voucherSystemCode;
-    public getAccountToBeCredited partner;
+    public LookupItem partner;
     public String narration;
     public String quantity;
     public String successMessage;
@@ -29,7 +29,7 @@ public class fillBuffer extends typeEquals {
         return (this.ownAccount == null ? this.beneficaryAccount : this.ownAccount).number;
     }
 
-    public void fetchAccounts(ConstructorConstructor2<ArrayList<extractBeginningInt>> callback) {
+    public void fetchAccounts(ResultCallback<ArrayList<extractBeginningInt>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         ConstructorConstructor8.getRequestService().setBadgeMargin(hashMap, isValidVersion.listCallback(callback, extractBeginningInt.class));
@@ -39,20 +39,20 @@ public class fillBuffer extends typeEquals {
      * Builds the same parameters as fetchAccounts but goes through a different request-service
      * call.
      */
-    public void fetchAccountList(ConstructorConstructor2<ArrayList<extractBeginningInt>> callback) {
+    public void fetchAccountList(ResultCallback<ArrayList<extractBeginningInt>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         ConstructorConstructor8.getRequestService().setSixWeeksInCalendar(hashMap, isValidVersion.listCallback(callback, extractBeginningInt.class));
     }
 
-    public void fetchRewardPointsStatus(final ConstructorConstructor2<Boolean> callback) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void fetchRewardPointsStatus(final ResultCallback<Boolean> callback) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
-            public void onResponse(Object obj, saveAppSessionInformation information) {
+            public void onResult(Object obj, ErrorInfo information) {
                 handleResponse((JSONObject) obj, information);
             }
 
-            public void handleResponse(JSONObject response, saveAppSessionInformation information) {
+            public void handleResponse(JSONObject response, ErrorInfo information) {
                 if (response != null) {
                     try {
                         fillBuffer.this.rewardPointsSystemCode = setRowHeight.getInstance().Gson.fromJson(response.toString(), getStatus.class);
@@ -68,14 +68,14 @@ public class fillBuffer extends typeEquals {
         ConstructorConstructor8.getRequestService().setPopoverArrowDownDrawable(getPointsParams(), responseHandler);
     }
 
-    public void fetchStatement(removeInternal period, final String requestType, final ConstructorConstructor2<ArrayList<findByObject>> callback) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void fetchStatement(removeInternal period, final String requestType, final ResultCallback<ArrayList<findByObject>> callback) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
-            public void onResponse(Object obj, saveAppSessionInformation information) {
+            public void onResult(Object obj, ErrorInfo information) {
                 handleStatements((JSONArray) obj, information);
             }
 
-            public void handleStatements(JSONArray response, saveAppSessionInformation information) {
+            public void handleStatements(JSONArray response, ErrorInfo information) {
                 ArrayList arrayList = new ArrayList();
                 if (response != null) {
                     try {
@@ -107,14 +107,14 @@ public class fillBuffer extends typeEquals {
     }
 
     @Override
-    public void fetchPaymentModes(final ConstructorConstructor2<ArrayList<validateModeOfPayment>> callback) {
-        ConstructorConstructor2 responseHandler = new ConstructorConstructor2() {
+    public void fetchPaymentModes(final ResultCallback<ArrayList<validateModeOfPayment>> callback) {
+        ResultCallback responseHandler = new ResultCallback() {
             @Override
-            public void onResponse(Object obj, saveAppSessionInformation information) {
+            public void onResult(Object obj, ErrorInfo information) {
                 handlePaymentModes((JSONArray) obj, information);
             }
 
-            public void handlePaymentModes(JSONArray response, saveAppSessionInformation information) {
+            public void handlePaymentModes(JSONArray response, ErrorInfo information) {
                 ArrayList arrayList = new ArrayList();
                 if (response != null) {
                     fillBuffer.this.parsePaymentModes(arrayList, response);
@@ -133,7 +133,7 @@ public class fillBuffer extends typeEquals {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 validateModeOfPayment paymentMode = new validateModeOfPayment();
                 paymentMode.type = jsonObject.getString("TYPE");
-                paymentMode.partnersArraylist = isValidVersion.parseList(jsonObject.getJSONArray("PARTNERS"), getAccountToBeCredited.class);
+                paymentMode.partnersArraylist = isValidVersion.parseList(jsonObject.getJSONArray("PARTNERS"), LookupItem.class);
                 arrayList.add(paymentMode);
             } catch (JSONException e) {
                 notify.logError(e);
@@ -141,7 +141,7 @@ public class fillBuffer extends typeEquals {
         }
     }
 
-    public void fetchVouchers(ConstructorConstructor2<ArrayList<getDealRefID>> callback) {
+    public void fetchVouchers(ResultCallback<ArrayList<getDealRefID>> callback) {
         // Shares its endpoint with fetchPaymentModes. The syscode "vouchers" in the parameters
         // tells the two requests apart.
         ConstructorConstructor8.getRequestService().setSelectorColor(getVouchersParams(), isValidVersion.listCallback(callback, getDealRefID.class));
@@ -223,10 +223,10 @@ public class fillBuffer extends typeEquals {
         return false;
     }
 
-    public warmup validatePointsToTransfer(String str) {
+    public ErrorInfo validatePointsToTransfer(String str) {
         // Checks run in order and the first error wins: the first check, then onResult with "0",
         // then the range 0 to closePoints.
-        warmup error = new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EIB_EC8000000);
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.EIB_EC8000000);
         if (error == null) {
             error = new onResult("0", com.mobilebanking.base.R.string.EIB_EC8000011).check(str);
         }
@@ -238,15 +238,15 @@ public class fillBuffer extends typeEquals {
     /**
      * The validators below share the same check and differ only in the error message resource.
      */
-    public warmup validateNarration(String str) {
+    public ErrorInfo validateNarration(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(str, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 
-    public warmup validateRedemptionType(validateModeOfPayment paymentMode) {
+    public ErrorInfo validateRedemptionType(validateModeOfPayment paymentMode) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(paymentMode, com.mobilebanking.base.R.string.EIB_EC8000001);
     }
 
-    public warmup validatePartner(getAccountToBeCredited selectedPartner) {
+    public ErrorInfo validatePartner(LookupItem selectedPartner) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(selectedPartner, com.mobilebanking.base.R.string.EIB_EC8000002);
     }
 }

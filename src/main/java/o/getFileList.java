@@ -11,9 +11,9 @@ public class getFileList extends getUnrealizedLoss {
      * Hides the loader first, then advances with setIntValues only when there is no error and the
      * server answered true. Otherwise the user stays on the step.
      */
-    private ConstructorConstructor2<Boolean> titleCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> titleCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean isResolved, saveAppSessionInformation error) {
+        public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.setImageRotateBitmapResetBase.hideLoading();
             if (getFileList.this.setImageRotateBitmapResetBase.isSuccessful(error) && isResolved.booleanValue()) {
                 getFileList.this.setIntValues();
@@ -23,9 +23,9 @@ public class getFileList extends getUnrealizedLoss {
     /**
      * Same handling as titleCallback, used after the index check.
      */
-    private ConstructorConstructor2<Boolean> indexCallback = new ConstructorConstructor2<Boolean>() {
+    private ResultCallback<Boolean> indexCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(Boolean isResolved, saveAppSessionInformation error) {
+        public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.setImageRotateBitmapResetBase.hideLoading();
             if (getFileList.this.setImageRotateBitmapResetBase.isSuccessful(error) && isResolved.booleanValue()) {
                 getFileList.this.setIntValues();
@@ -33,7 +33,7 @@ public class getFileList extends getUnrealizedLoss {
         }
     };
 
-    public getFileList(validatePosLimit viewManager, validateComplaintProduct bundleProvider, TypeAdapters261 navigator) {
+    public getFileList(app.BaseActivity viewManager, validateComplaintProduct bundleProvider, TypeAdapters261 navigator) {
         super(viewManager, bundleProvider, navigator);
     }
 

@@ -32,16 +32,16 @@ public class getFineDate extends getHoldAmount {
         return params;
     }
 
-    public void loadTransactionDetails(ConstructorConstructor2<ArrayList<getEmail>> callback) {
+    public void loadTransactionDetails(ResultCallback<ArrayList<getEmail>> callback) {
 
-        ConstructorConstructor2<JSONObject> listener = (resServerResponse, error) -> {
+        ResultCallback<JSONObject> listener = (resServerResponse, error) -> {
             ArrayList<getEmail> durationList = null;
             if (Objects.nonNull(resServerResponse) && Objects.isNull(error)) {
                 try {
                     // Only the first transaction type's code is kept. An empty or missing list
                     // leaves the previous value.
                     if (resServerResponse.has("TRANSACTIONTYPELIST")) {
-                        ArrayList<getAccountToBeCredited> typeList = isValidVersion.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), getAccountToBeCredited.class);
+                        ArrayList<LookupItem> typeList = isValidVersion.parseList(resServerResponse.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
                         if (!typeList.isEmpty()) {
                             historyServiceCode = typeList.get(0).code;
                         }
@@ -60,11 +60,11 @@ public class getFineDate extends getHoldAmount {
         ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(getDurationParams(), listener);
     }
 
-    public void loadTransactions(ConstructorConstructor2<ArrayList<validateEmail>> callback) {
+    public void loadTransactions(ResultCallback<ArrayList<validateEmail>> callback) {
         ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), isValidVersion.listCallback(callback, validateEmail.class));
     }
 
-    public warmup validateDuration(getEmail selectedItem) {
+    public ErrorInfo validateDuration(getEmail selectedItem) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The result is the selection check, with this string resource as its error message.
         return validator.validateSelection(selectedItem, com.mobilebanking.base.R.string.ENBD_EC4013008);

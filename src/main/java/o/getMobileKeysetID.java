@@ -11,13 +11,13 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
      * Progress is hidden on every result. Items are shown only when the client error counts as
      * successful and the data is non-null.
      */
-    private ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ConstructorConstructor2<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+    private ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
         @Override
-        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, saveAppSessionInformation clientError) {
+        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
             handleResult(resultData, clientError);
         }
 
-        private void handleResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, saveAppSessionInformation clientError) {
+        private void handleResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
             getMobileKeysetID.this.view.hideProgress();
             if (getMobileKeysetID.this.uiHelper.isSuccessful(clientError)) {
                 if (resultData != null) {
@@ -27,7 +27,7 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
         }
     };
 
-    public getMobileKeysetID(setDecision.View view, String tag, validatePosLimit ts) {
+    public getMobileKeysetID(setDecision.View view, String tag, app.BaseActivity ts) {
         super(view, ts);
         this.tag = tag;
         // The repository is fixed here and cannot be passed in by callers.
@@ -53,7 +53,7 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
     }
 
     @Override
-    public StringBuilder buildDetails(findByObject note, getMajorJavaVersion feature) {
+    public StringBuilder buildDetails(findByObject note, Account feature) {
         String date = note.date;
         // LazilyParsedNumber entries take their description from getDescription() instead of the
         // field.

@@ -16,10 +16,10 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     private ArrayList<validateMaturityInstruction> instructions;
     private ArrayList<validateResidenceSystemCode> paymentTypes;
     private getMaxInterestRate.Interactor delegate;
-    private ConstructorConstructor2<ArrayList<validateMaturityInstruction>> callback = new
-            ConstructorConstructor2<ArrayList<validateMaturityInstruction>>() {
+    private ResultCallback<ArrayList<validateMaturityInstruction>> callback = new
+            ResultCallback<ArrayList<validateMaturityInstruction>>() {
         @Override
-        public void onResponse(ArrayList<validateMaturityInstruction> list, saveAppSessionInformation
+        public void onResponse(ArrayList<validateMaturityInstruction> list, ErrorInfo
                 saveappsessioninformation) {
             // Dialogs are dismissed before the result is checked, so the progress shown by
             // loadBillers also ends on failure.
@@ -57,7 +57,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
     };
 
-    public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, validatePosLimit
+    public getUserMobileNumber(validateComplaintProduct validatecomplaintproduct, app.BaseActivity
             validateposlimit, getHoldAmount getholdamount) {
         super(validatecomplaintproduct, validateposlimit, getholdamount);
         this.delegate = new getToAmount();

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class isLiteral extends JavaVersion {
-    public getMajorJavaVersion selectedAccount;
+    public Account selectedAccount;
 
     public isLiteral(Parcel in) {
         // Must read in the same order writeToParcel writes. The class loader of
         // extractBeginningInt is used to resolve the parcelable.
-        this.selectedAccount = (getMajorJavaVersion) in.readParcelable(extractBeginningInt.class.getClassLoader());
+        this.selectedAccount = (Account) in.readParcelable(extractBeginningInt.class.getClassLoader());
     }
 
     public isLiteral() {
@@ -19,7 +19,7 @@ public abstract class isLiteral extends JavaVersion {
 
     protected abstract Class<? extends JavaVersion> getResponseClass();
 
-    public <T> void sendListRequest(ConstructorConstructor2<ArrayList<T>> callback) {
+    public <T> void sendListRequest(ResultCallback<ArrayList<T>> callback) {
         // The response is parsed into the class given by getResponseClass.
         ConstructorConstructor8.getRequestManager().sendRequest(getServiceCode(), isValidVersion.createCallback(callback, getResponseClass()));
     }

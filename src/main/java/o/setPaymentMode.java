@@ -58,11 +58,11 @@ public class setPaymentMode extends JavaVersion {
         this.title = in.readString();
     }
 
-    public static void fetchPaymentModes(final ConstructorConstructor2<ArrayList<setPaymentMode>> responseListener) {
-        final ConstructorConstructor2<JSONArray> paymentModesCallback = new ConstructorConstructor2<JSONArray>() {
+    public static void fetchPaymentModes(final ResultCallback<ArrayList<setPaymentMode>> responseListener) {
+        final ResultCallback<JSONArray> paymentModesCallback = new ResultCallback<JSONArray>() {
 
             @Override
-            public void onResult(JSONArray value, saveAppSessionInformation err) {
+            public void onResult(JSONArray value, ErrorInfo err) {
                 // A null array is passed on as a null list, not an empty one. The error value is
                 // forwarded unchanged in both cases.
                 ArrayList<setPaymentMode> data = value != null ?

@@ -28,7 +28,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     private setOnItemClickListener disputeDescriptionItem;
     private setOnItemClickListener disputeImageItem;
 
-    public validateBiller(validateComplaintProduct paymentManager, validatePosLimit paymentServicesTemplate, getHoldAmount beneficiary)
+    public validateBiller(validateComplaintProduct paymentManager, app.BaseActivity paymentServicesTemplate, getHoldAmount beneficiary)
     {
         super(paymentManager, paymentServicesTemplate, beneficiary);
     }
@@ -225,15 +225,15 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     public void onValidate()
     {
         stepView.showProgressDialog();
-        validationHelper.validateDispute(showRateProgress(), new ConstructorConstructor2<Boolean>()
+        validationHelper.validateDispute(showRateProgress(), new ResultCallback<Boolean>()
         {
             @Override
-            public void onResult(Boolean valid, saveAppSessionInformation information)
+            public void onResult(Boolean valid, ErrorInfo information)
             {
                 handleResult(valid,information);
             }
 
-            public void handleResult(Boolean valid, saveAppSessionInformation information)
+            public void handleResult(Boolean valid, ErrorInfo information)
             {
                 stepView.dismissAllDialogs();
                 // The validated view is reached only when the call succeeds and the result is
@@ -259,15 +259,15 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     public void onSubmitConfirmed(String amount, String validTo)
     {
         stepView.showProgressDialog();
-        validationHelper.submitDispute(showRateProgress(),amount, validTo, new ConstructorConstructor2<Boolean>()
+        validationHelper.submitDispute(showRateProgress(),amount, validTo, new ResultCallback<Boolean>()
         {
             @Override
-            public void onResult(Boolean valid, saveAppSessionInformation information)
+            public void onResult(Boolean valid, ErrorInfo information)
             {
                 handleResult(valid,information);
             }
 
-            public void handleResult(Boolean valid, saveAppSessionInformation information)
+            public void handleResult(Boolean valid, ErrorInfo information)
             {
                 stepView.dismissAllDialogs();
                 if(setImageRotateBitmapResetBase.isSuccessful(information) && valid)
@@ -287,9 +287,9 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             onSubmitConfirmed(amount, validTo);
             return;
         }
-        validationHelper.uploadDisputeImage(showRateProgress(), new ConstructorConstructor2<Boolean>() {
+        validationHelper.uploadDisputeImage(showRateProgress(), new ResultCallback<Boolean>() {
             @Override
-            public void onResult(Boolean valid, saveAppSessionInformation information) {
+            public void onResult(Boolean valid, ErrorInfo information) {
                 // If the upload fails, the dialog closes and submission does not go ahead.
                 stepView.dismissAllDialogs();
                 if (setImageRotateBitmapResetBase.isSuccessful(information) && valid)

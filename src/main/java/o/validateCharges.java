@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public class validateCharges extends getIndicativeAmount {
     public static final String CODE_TEMPORARY_BLOCK = "KBLOCK";
-    public getAccountToBeCredited reasonForBlocking;
+    public LookupItem reasonForBlocking;
     public Boolean issueReplacementCardImmediately;
     public String remarks;
     public boolean acceptTermsAndConditions;
@@ -51,12 +51,12 @@ public class validateCharges extends getIndicativeAmount {
         return params;
     }
 
-    public void fetchBlockCards(ConstructorConstructor2<ArrayList<getAccountToBeCredited>> callback) {
+    public void fetchBlockCards(ResultCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().setSelectorColor(getServiceCodeParams(),
-                isValidVersion.listCallback(callback, getAccountToBeCredited.class));
+                isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void fetchTermsAndConditions(ConstructorConstructor2<String> callback) {
+    public void fetchTermsAndConditions(ResultCallback<String> callback) {
         ConstructorConstructor5.getInstance().loadContent("block_cc_terms", callback);
     }
 
@@ -74,24 +74,24 @@ public class validateCharges extends getIndicativeAmount {
      * The message argument is creditCard.debitOrCredit in lower case, so creditCard and that field
      * must be non-null.
      */
-    public warmup validateReasonForBlocking(getAccountToBeCredited reason) {
+    public ErrorInfo validateReasonForBlocking(LookupItem reason) {
         return new MediaBrowserCompatCustomActionResultReceiver().Rattr(reason, R.string.ENBD_EC6001001,
                 new String[]{creditCard.debitOrCredit.toLowerCase()});
     }
 
-    public warmup validateIssueReplacementCardImmediately(Boolean issueReplacementCardImmediately) {
+    public ErrorInfo validateIssueReplacementCardImmediately(Boolean issueReplacementCardImmediately) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(issueReplacementCardImmediately, R.string.ENBD_EC6001002);
     }
 
-    public warmup validateRemarks(String remarks) {
+    public ErrorInfo validateRemarks(String remarks) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(remarks, R.string.ENBD_EC10030025);
     }
 
     /**
      * Returns null when the terms are accepted and a warmup error otherwise.
      */
-    public warmup validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
-        return acceptTermsAndConditions ? null : new warmup(R.string.ENBD_EC20000301);
+    public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
+        return acceptTermsAndConditions ? null : new ErrorInfo(R.string.ENBD_EC20000301);
     }
 
     /**

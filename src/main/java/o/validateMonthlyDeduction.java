@@ -22,7 +22,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
 
     private getFaqChildDetailList.ListView listView;
     private getFaqChildDetailList.MapView mapListView;
-    private validatePosLimit host;
+    private app.BaseActivity host;
     private String filter = "All";
 
 
@@ -33,15 +33,15 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
      * status check, so a failed request still closes them. On failure the map listings are left as
      * they were.
      */
-    private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> listingCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<ObjectTypeAdapter2>> listingCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             handleLocationResult(res, status);
 
         }
 
-        public void handleLocationResult(ArrayList<ObjectTypeAdapter2> branches, saveAppSessionInformation status) {
+        public void handleLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
             mapListView.dismissAllDialogs();
             ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
             if (host.isSuccessful(status)) {
@@ -57,15 +57,15 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
      * Handles results from onSearchLocationUpdated on the list view. Like the map callback, it
      * closes dialogs first and shows nothing on failure.
      */
-    private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> searchLocationCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<ObjectTypeAdapter2>> searchLocationCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             onSearchLocationResult(res, status);
 
         }
 
-        public void onSearchLocationResult(ArrayList<ObjectTypeAdapter2> branches, saveAppSessionInformation status) {
+        public void onSearchLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
             listView.dismissAllDialogs();
             ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
             if (host.isSuccessful(status)) {
@@ -78,10 +78,10 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
     };
 
 
-    private ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>> searchCallback = new ConstructorConstructor2<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<ObjectTypeAdapter2>> searchCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
 
         @Override
-        public void onResponse(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             onSearchResult(res, status);
 
         }
@@ -89,7 +89,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         // Dialogs are dismissed through host here, which closes the dialog opened in
         // searchBranches. A null result shows nothing. An empty one shows the branch/ATM failure
         // message.
-        public void onSearchResult(ArrayList<ObjectTypeAdapter2> res, saveAppSessionInformation status) {
+        public void onSearchResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             host.dismissAllDialogs();
             if (host.isSuccessful(status)) {
                 if (res != null) {
@@ -108,13 +108,13 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
 
     };
 
-    public validateMonthlyDeduction(getFaqChildDetailList.ListView listView, validatePosLimit host) {
+    public validateMonthlyDeduction(getFaqChildDetailList.ListView listView, app.BaseActivity host) {
         this.listView = listView;
         this.host = host;
         searchHelper = new validateNoOfMonthsInCurrentJob();
     }
 
-    public validateMonthlyDeduction(getFaqChildDetailList.MapView listView, validatePosLimit host) {
+    public validateMonthlyDeduction(getFaqChildDetailList.MapView listView, app.BaseActivity host) {
         this.mapListView = listView;
         this.host = host;
         searchHelper = new validateNoOfMonthsInCurrentJob();

@@ -8,17 +8,17 @@ import enbd.mobilebanking.R;
  */
 public class validatePointsToBeRedeemed implements validateRedemptionType.Presenter {
 
-    private validatePosLimit activity;
+    private app.BaseActivity activity;
     private validateRedemptionType.View listener;
     private setSiRef helper;
     private getAccountBalance cryptoObject;
-    private ConstructorConstructor2<Boolean> authCallback = new ConstructorConstructor2() {
+    private ResultCallback<Boolean> authCallback = new ResultCallback() {
         @Override
-        public void onResult(Object o, saveAppSessionInformation i) {
+        public void onResult(Object o, ErrorInfo i) {
             handleResult((Boolean) o, i);
         }
 
-        public void handleResult(Boolean result, saveAppSessionInformation i) {
+        public void handleResult(Boolean result, ErrorInfo i) {
             activity.hideLoading();
             // Loading is hidden on every result. onAuthenticated fires only when the session is
             // valid and the result is true.
@@ -28,7 +28,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
         }
     };
 
-    public validatePointsToBeRedeemed(validateRedemptionType.View listener, validatePosLimit activity) {
+    public validatePointsToBeRedeemed(validateRedemptionType.View listener, app.BaseActivity activity) {
         this.listener = listener;
         this.activity = activity;
         helper = new setSiRef();

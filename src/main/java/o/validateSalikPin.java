@@ -73,7 +73,7 @@ public class validateSalikPin extends getHoldAmount
         int next = rate + 123;
         values = next % 128;
         int parity = next % 2;
-        String serviceCode = doubleValue.class.getAnnotation(ConstructorConstructor.class).R();
+        String serviceCode = doubleValue.class.getAnnotation(ConstructorConstructor.class).serviceCode();
         int after = values + 7;
         rate = after % 128;
         int afterParity = after % 2;
@@ -110,7 +110,7 @@ public class validateSalikPin extends getHoldAmount
         return baseParams;
     }
 
-    public void requestData(ConstructorConstructor2<String> cb)
+    public void requestData(ResultCallback<String> cb)
     {
         int i = 2 % 2;
         int next = rate + 59;
@@ -271,18 +271,18 @@ public class validateSalikPin extends getHoldAmount
         }
     }
 
-    public void submitRequest(final ConstructorConstructor2<Boolean> callback)
+    public void submitRequest(final ResultCallback<Boolean> callback)
     {
         int i = 2 % 2;
-        ConstructorConstructor2 cb = new ConstructorConstructor2()
+        ResultCallback cb = new ResultCallback()
         {
             @Override
-            public void onResult(Object data, saveAppSessionInformation error)
+            public void onResult(Object data, ErrorInfo error)
             {
                 onResponse((JSONObject) data, error);
             }
 
-            public void onResponse(JSONObject response, saveAppSessionInformation error)
+            public void onResponse(JSONObject response, ErrorInfo error)
             {
                 boolean success = validateSalikPin.checkSuccess(validateSalikPin.this, response);
                 callback.onResult(success, error);
@@ -653,13 +653,13 @@ public class validateSalikPin extends getHoldAmount
         }
     }
 
-    public warmup validateAcceptTermsAndConditions(boolean accept)
+    public ErrorInfo validateAcceptTermsAndConditions(boolean accept)
     {
         int i = 2 % 2;
-        warmup error;
+        ErrorInfo error;
         if (!accept)
         {
-            error = new warmup(com.mobilebanking.base.R.string.ENBD_EC20000301);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC20000301);
             int next = values + 21;
             rate = next % 128;
             int parity = next % 2;

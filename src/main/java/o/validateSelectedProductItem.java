@@ -20,7 +20,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     private setOnItemClickListener totalListener = null;
     private setOnItemClickListener paymentAmountListener = null;
 
-    public validateSelectedProductItem(validateComplaintProduct event, validatePosLimit view, getHoldAmount holder) {
+    public validateSelectedProductItem(validateComplaintProduct event, app.BaseActivity view, getHoldAmount holder) {
         super(event, view, holder);
         // The event must also be a setPersonalDetailsTitle.Screen, or this cast throws.
         this.callback = (setPersonalDetailsTitle.Screen) event;
@@ -33,7 +33,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void initModel(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends removeInternalByKey> beneficiaryBaseClass) {
+    public void initModel(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends Beneficiary> beneficiaryBaseClass) {
         setImageRotateBitmapResetBase.showLoading();
         // Later methods cast this model to getTotalAmount, so beneficiaryModelClass must produce
         // that type.
@@ -45,9 +45,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public void loadBillers(String term) {
         setImageRotateBitmapResetBase.showLoading();
         ((getTotalAmount) this.setObjectValues).serviceType = term;
-        this.helper.fetchBillers(this.setObjectValues, new ConstructorConstructor2<ArrayList<validateInvestmentPeriod>>() {
+        this.helper.fetchBillers(this.setObjectValues, new ResultCallback<ArrayList<validateInvestmentPeriod>>() {
             @Override
-            public void onResponse(ArrayList<validateInvestmentPeriod> model, saveAppSessionInformation metaData) {
+            public void onResult(ArrayList<validateInvestmentPeriod> model, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) || model == null) {
                     return;
@@ -65,7 +65,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void setBeneficiaries(List<removeInternalByKey> beneficiaries) {
+    public void setBeneficiaries(List<Beneficiary> beneficiaries) {
         // Each element is cast to LinkedHashTreeMapNode, so a list of any other type throws
         // ClassCastException here.
         this.beneficiaryList = new ArrayList();
@@ -213,9 +213,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     protected void loadBeneficiary(final getHoldAmount model) {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchBeneficiary(model, new ConstructorConstructor2<removeInternalByKey>() {
+        this.helper.fetchBeneficiary(model, new ResultCallback<Beneficiary>() {
             @Override
-            public void onResponse(removeInternalByKey response, saveAppSessionInformation metaData) {
+            public void onResult(Beneficiary response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
                     // The model changes only on success with a non-null response. billAcctNumber
@@ -253,9 +253,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public void setKeyframes() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.checkBeneficiary(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
+        this.helper.checkBeneficiary(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
-            public void onResponse(Boolean response, saveAppSessionInformation metaData) {
+            public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // The beneficiary is confirmed only when the call succeeds and the answer is true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
@@ -332,9 +332,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     private void setContentSizeForViewInPopover() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchFees(this.setObjectValues, new ConstructorConstructor2<Boolean>() {
+        this.helper.fetchFees(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
-            public void onResponse(Boolean response, saveAppSessionInformation metaData) {
+            public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // Fees and total refresh only when the call succeeds and returns true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
@@ -345,7 +345,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void selectDebitAccount(getMajorJavaVersion accountHolder) {
+    public void selectDebitAccount(Account accountHolder) {
         this.setObjectValues.debitAccount = accountHolder;
         // validateSelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
@@ -363,9 +363,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public void addToFavorites() {
         formView.showLoading();
-        this.helper.addFavorite(this.setObjectValues, new ConstructorConstructor2<JSONObject>() {
+        this.helper.addFavorite(this.setObjectValues, new ResultCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, saveAppSessionInformation metaData) {
+            public void onResult(JSONObject response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.formView.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
                     try {
@@ -388,19 +388,19 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      * The constructor stores its second argument in viewRef and its first in screenRef, so
      * argument order matters.
      */
-    static class DebitAccountsCallback implements ConstructorConstructor2<ArrayList<getMajorJavaVersion>> {
+    static class DebitAccountsCallback implements ResultCallback<ArrayList<Account>> {
         private final WeakReference<validateComplaintProduct> viewRef;
-        private final WeakReference<validatePosLimit> screenRef;
+        private final WeakReference<app.BaseActivity> screenRef;
 
-        public DebitAccountsCallback(validatePosLimit view, validateComplaintProduct event) {
+        public DebitAccountsCallback(app.BaseActivity view, validateComplaintProduct event) {
             this.viewRef = new WeakReference<>(event);
             this.screenRef = new WeakReference<>(view);
         }
 
         @Override
-        public void onResponse(ArrayList<getMajorJavaVersion> model, saveAppSessionInformation metaData) {
+        public void onResponse(ArrayList<Account> model, ErrorInfo metaData) {
             this.screenRef.get().hideLoading();
-            ArrayList<getMajorJavaVersion> notFaceCards = new ArrayList<>();
+            ArrayList<Account> notFaceCards = new ArrayList<>();
             if (!this.screenRef.get().isSuccess(metaData) || model == null) {
                 return;
             }
@@ -454,12 +454,12 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         public Object onOptionSelected(Object object, setRecycler binding, int position) {
             // Position indexes beneficiaryList, the same list getOptions hands to the option
             // field, so positions line up.
-            validateSelectedProductItem.this.setObjectValues.beneficiary = (removeInternalByKey) this.presenterRef.get().beneficiaryList.get(position);
+            validateSelectedProductItem.this.setObjectValues.beneficiary = (Beneficiary) this.presenterRef.get().beneficiaryList.get(position);
             this.presenterRef.get().loadFieldsForIndex(position);
             return object;
         }
 
-        public ArrayList<removeInternalByKey> getBeneficiaries(Object data, int i, setRecycler setRecycler) {
+        public ArrayList<Beneficiary> getBeneficiaries(Object data, int i, setRecycler setRecycler) {
             return (ArrayList) this.presenterRef.get().beneficiaryList;
         }
 

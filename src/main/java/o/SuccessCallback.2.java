@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Receives the result of a successful operation.
- */
-public interface SuccessCallback<TResult> {
-    void onSuccess(TResult result);
-}
