@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Extends the drawer binding, so the super constructor binds the drawer list and layout before
@@ -21,7 +21,7 @@ public class DashboardActivity_ViewBinding extends NavDrawerActivity_ViewBinding
     public DashboardActivity_ViewBinding(DashboardActivity dashboardActivity, View view) {
         super(dashboardActivity, view);
         this.dashboardActivity = dashboardActivity;
-        dashboardActivity.rightSliderMenu = ViewFinder.findRequiredViewAsType(view, R.id.right_slider_menu, "field 'rightSliderMenu'", RelativeLayout.class);
+        dashboardActivity.rightSliderMenu = Utils.findRequiredViewAsType(view, R.id.right_slider_menu, "field 'rightSliderMenu'", RelativeLayout.class);
     }
 
     @Override

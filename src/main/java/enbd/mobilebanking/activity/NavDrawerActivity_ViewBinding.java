@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import o.DrawerLayout;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class NavDrawerActivity_ViewBinding implements Unbinder {
     /**
@@ -29,8 +29,8 @@ public class NavDrawerActivity_ViewBinding implements Unbinder {
      */
     public NavDrawerActivity_ViewBinding(final NavDrawerActivity activity, View view) {
         this.navDrawerActivity = activity;
-        View drawerList = ViewFinder.findRequiredView(view, R.id.list_slidermenu, "field 'mDrawerList' and method 'onDrawerItemClicked'");
-        activity.mDrawerList = ViewFinder.castView(drawerList, R.id.list_slidermenu, "field 'mDrawerList'", ListView.class);
+        View drawerList = Utils.findRequiredView(view, R.id.list_slidermenu, "field 'mDrawerList' and method 'onDrawerItemClicked'");
+        activity.mDrawerList = Utils.castView(drawerList, R.id.list_slidermenu, "field 'mDrawerList'", ListView.class);
         this.drawerListView = drawerList;
         ((AdapterView) drawerList).setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class NavDrawerActivity_ViewBinding implements Unbinder {
                 activity.onDrawerItemClicked(adapterView, view, i, j);
             }
         });
-        activity.mDrawerLayout = ViewFinder.findRequiredViewAsType(view, R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
+        activity.mDrawerLayout = Utils.findRequiredViewAsType(view, R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SplashActivity_ViewBinding implements Unbinder {
     private SplashActivity splashActivity;
@@ -24,9 +24,9 @@ public class SplashActivity_ViewBinding implements Unbinder {
 
     public SplashActivity_ViewBinding(SplashActivity activity, View view) {
         this.splashActivity = activity;
-        activity.splashVideoView = ViewFinder.findRequiredViewAsType(view, R.id.splashVideoView, "field 'splashVideoView'", VideoView.class);
-        activity.imageview = ViewFinder.findRequiredViewAsType(view, R.id.imageview, "field 'imageview'", ImageView.class);
-        activity.progressBar = ViewFinder.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        activity.splashVideoView = Utils.findRequiredViewAsType(view, R.id.splashVideoView, "field 'splashVideoView'", VideoView.class);
+        activity.imageview = Utils.findRequiredViewAsType(view, R.id.imageview, "field 'imageview'", ImageView.class);
+        activity.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.OnViewClickListener;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TipsScreenActivity_ViewBinding implements Unbinder {
     private TipsScreenActivity tipsScreenActivity;
@@ -25,17 +25,17 @@ public class TipsScreenActivity_ViewBinding implements Unbinder {
 
     public TipsScreenActivity_ViewBinding(final TipsScreenActivity activity, View view) {
         this.tipsScreenActivity = activity;
-        activity.pointerMainMenu = ViewFinder.findRequiredViewAsType(view, R.id.pointerMainMenu, "field 'pointerMainMenu'", TextView.class);
-        activity.pointerAssistantMenu = ViewFinder.findRequiredViewAsType(view, R.id.pointerAssistantMenu, "field 'pointerAssistantMenu'", TextView.class);
-        activity.pointerDashboard = ViewFinder.findRequiredViewAsType(view, R.id.pointerDashboard, "field 'pointerDashboard'", TextView.class);
-        activity.pointerWidgets = ViewFinder.findRequiredViewAsType(view, R.id.pointerWidgets, "field 'pointerWidgets'", TextView.class);
+        activity.pointerMainMenu = Utils.findRequiredViewAsType(view, R.id.pointerMainMenu, "field 'pointerMainMenu'", TextView.class);
+        activity.pointerAssistantMenu = Utils.findRequiredViewAsType(view, R.id.pointerAssistantMenu, "field 'pointerAssistantMenu'", TextView.class);
+        activity.pointerDashboard = Utils.findRequiredViewAsType(view, R.id.pointerDashboard, "field 'pointerDashboard'", TextView.class);
+        activity.pointerWidgets = Utils.findRequiredViewAsType(view, R.id.pointerWidgets, "field 'pointerWidgets'", TextView.class);
         // One lookup feeds both the RelativeLayout field and the click handler that calls
         // gotoMainScreen.
-        View coachMarkWrapper = ViewFinder.findRequiredView(view, R.id.coach_mark_wrapper, "field 'coachMarkWrapper' and method 'gotoMainScreen'");
-        activity.coachMarkWrapper = ViewFinder.castView(coachMarkWrapper, R.id.coach_mark_wrapper, "field 'coachMarkWrapper'", RelativeLayout.class);
+        View coachMarkWrapper = Utils.findRequiredView(view, R.id.coach_mark_wrapper, "field 'coachMarkWrapper' and method 'gotoMainScreen'");
+        activity.coachMarkWrapper = Utils.castView(coachMarkWrapper, R.id.coach_mark_wrapper, "field 'coachMarkWrapper'", RelativeLayout.class);
         this.coachMarkWrapperView = coachMarkWrapper;
         // This anonymous listener keeps a reference to the activity until unbind() removes it.
-        coachMarkWrapper.setOnClickListener(new OnViewClickListener() {
+        coachMarkWrapper.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 activity.gotoMainScreen(view);

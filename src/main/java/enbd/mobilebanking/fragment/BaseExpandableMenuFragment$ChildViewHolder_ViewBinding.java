@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import o.LoadingImageView;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills all nine ChildViewHolder fields from one row view. Each lookup is required, and its string
@@ -26,15 +26,15 @@ public class BaseExpandableMenuFragment$ChildViewHolder_ViewBinding implements U
      */
     public BaseExpandableMenuFragment$ChildViewHolder_ViewBinding(BaseExpandableMenuFragment.ChildViewHolder holder, View view) {
         this.childViewHolder = holder;
-        holder.rootLayout = ViewFinder.findRequiredViewAsType(view, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
-        holder.progressBarLayout = ViewFinder.findRequiredViewAsType(view, R.id.progressBarLinearLayout, "field 'progressBarLayout'", LinearLayout.class);
-        holder.label1 = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowTextView, "field 'label1'", TextView.class);
-        holder.loading1 = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowLoadingView, "field 'loading1'", LoadingImageView.class);
-        holder.label3 = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowThirdTextView, "field 'label3'", TextView.class);
-        holder.label4 = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowFourthTextView, "field 'label4'", TextView.class);
-        holder.label5 = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowForthTextView, "field 'label5'", TextView.class);
-        holder.icon = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowImageView, "field 'icon'", ImageView.class);
-        holder.arrow = ViewFinder.findRequiredViewAsType(view, R.id.optionImageView, "field 'arrow'", ImageView.class);
+        holder.rootLayout = Utils.findRequiredViewAsType(view, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
+        holder.progressBarLayout = Utils.findRequiredViewAsType(view, R.id.progressBarLinearLayout, "field 'progressBarLayout'", LinearLayout.class);
+        holder.label1 = Utils.findRequiredViewAsType(view, R.id.baseListRowTextView, "field 'label1'", TextView.class);
+        holder.loading1 = Utils.findRequiredViewAsType(view, R.id.baseListRowLoadingView, "field 'loading1'", LoadingImageView.class);
+        holder.label3 = Utils.findRequiredViewAsType(view, R.id.baseListRowThirdTextView, "field 'label3'", TextView.class);
+        holder.label4 = Utils.findRequiredViewAsType(view, R.id.baseListRowFourthTextView, "field 'label4'", TextView.class);
+        holder.label5 = Utils.findRequiredViewAsType(view, R.id.baseListRowForthTextView, "field 'label5'", TextView.class);
+        holder.icon = Utils.findRequiredViewAsType(view, R.id.baseListRowImageView, "field 'icon'", ImageView.class);
+        holder.arrow = Utils.findRequiredViewAsType(view, R.id.optionImageView, "field 'arrow'", ImageView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the five GroupViewHolder fields. The row layout must carry every id, including
@@ -21,11 +21,11 @@ public class BaseExpandableMenuFragment$GroupViewHolder_ViewBinding implements U
 
     public BaseExpandableMenuFragment$GroupViewHolder_ViewBinding(BaseExpandableMenuFragment.GroupViewHolder holder, View view) {
         this.groupViewHolder = holder;
-        holder.title = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowTextView, "field 'title'", TextView.class);
-        holder.subTitle = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowTextView2, "field 'subTitle'", TextView.class);
-        holder.img = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowImageView, "field 'img'", ImageView.class);
-        holder.baseListRowTextLinearLayout = ViewFinder.findRequiredViewAsType(view, R.id.baseListRowTextLinearLayout, "field 'baseListRowTextLinearLayout'", LinearLayout.class);
-        holder.rootLayout = ViewFinder.findRequiredViewAsType(view, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
+        holder.title = Utils.findRequiredViewAsType(view, R.id.baseListRowTextView, "field 'title'", TextView.class);
+        holder.subTitle = Utils.findRequiredViewAsType(view, R.id.baseListRowTextView2, "field 'subTitle'", TextView.class);
+        holder.img = Utils.findRequiredViewAsType(view, R.id.baseListRowImageView, "field 'img'", ImageView.class);
+        holder.baseListRowTextLinearLayout = Utils.findRequiredViewAsType(view, R.id.baseListRowTextLinearLayout, "field 'baseListRowTextLinearLayout'", LinearLayout.class);
+        holder.rootLayout = Utils.findRequiredViewAsType(view, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
     }
 
     @Override

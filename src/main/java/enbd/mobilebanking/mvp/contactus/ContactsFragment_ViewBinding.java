@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -34,7 +34,7 @@ public class ContactsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.new_Customer, "field 'newCustomer' and method 'newCustomerClick'");
     target.newCustomer = Utils.castView(view, R.id.new_Customer, "field 'newCustomer'", Button.class);
     newCustomerView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.newCustomerClick();
@@ -44,7 +44,7 @@ public class ContactsFragment_ViewBinding implements Unbinder {
     // number.
     view = Utils.findRequiredView(source, R.id.number_phone_banking, "method 'calltoNumber'");
     phoneBankingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.calltoNumber(v);
@@ -52,7 +52,7 @@ public class ContactsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.number_international, "method 'calltoNumber'");
     internationalView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.calltoNumber(v);
@@ -60,7 +60,7 @@ public class ContactsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.button_send_feedback, "method 'onFeedbackClick'");
     sendFeedbackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onFeedbackClick();
@@ -68,7 +68,7 @@ public class ContactsFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.button_share_app, "method 'sendToFriend'");
     shareAppView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.sendToFriend();

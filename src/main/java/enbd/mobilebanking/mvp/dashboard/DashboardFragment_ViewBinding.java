@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import o.SwipeRefreshView;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds three required views, so a layout missing any of these ids fails at construction rather
@@ -22,9 +22,9 @@ public class DashboardFragment_ViewBinding implements Unbinder {
   public DashboardFragment_ViewBinding(DashboardFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.list, "field 'recyclerView'", RecyclerView.class);
-    target.footerContainerLayout = ViewFinder.findRequiredViewAsType(source, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
-    target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.list, "field 'recyclerView'", RecyclerView.class);
+    target.footerContainerLayout = Utils.findRequiredViewAsType(source, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
@@ -37,7 +37,7 @@ public class RightDrawer$RightHeaderViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.contacts, "field 'contacts' and method 'onButtonClick'");
     target.contacts = Utils.castView(view, R.id.contacts, "field 'contacts'", RelativeLayout.class);
     contactsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);
@@ -46,7 +46,7 @@ public class RightDrawer$RightHeaderViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.settings, "field 'settings' and method 'onButtonClick'");
     target.settings = Utils.castView(view, R.id.settings, "field 'settings'", RelativeLayout.class);
     settingsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);
@@ -55,7 +55,7 @@ public class RightDrawer$RightHeaderViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.securityCenter, "field 'securityCenter' and method 'onButtonClick'");
     target.securityCenter = Utils.castView(view, R.id.securityCenter, "field 'securityCenter'", RelativeLayout.class);
     securityCenterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);
@@ -64,7 +64,7 @@ public class RightDrawer$RightHeaderViewHolder_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.currencyConverter, "field 'currencyConverter' and method 'onButtonClick'");
     target.currencyConverter = Utils.castView(view, R.id.currencyConverter, "field 'currencyConverter'", RelativeLayout.class);
     currencyConverterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClick(v);

@@ -15,8 +15,8 @@ import enbd.mobilebanking.R;
 
 import o.CustomEditText;
 import o.CircleImageView;
-import o.DebouncingClickListener;
-import o.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds LoginBaseFragment's view fields and its click and checked handlers from a root view;
@@ -36,38 +36,38 @@ public class LoginBaseFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.usernameEditText = ViewUtils.findRequiredViewAsType(source, R.id.userEditText, "field 'usernameEditText'", CustomEditText.class);
-    target.passwordEditText = ViewUtils.findRequiredViewAsType(source, R.id.passwordEditText, "field 'passwordEditText'", CustomEditText.class);
-    target.loginUserRelLayout = ViewUtils.findRequiredViewAsType(source, R.id.login_user_rel_layout, "field 'loginUserRelLayout'", RelativeLayout.class);
-    target.logo = ViewUtils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
-    target.mTvContainer = ViewUtils.findRequiredViewAsType(source, R.id.tv_container, "field 'mTvContainer'", LinearLayout.class);
-    target.loginPasswordLayout = ViewUtils.findRequiredViewAsType(source, R.id.login_password_rel_layout, "field 'loginPasswordLayout'", RelativeLayout.class);
-    target.loginRelativeLayout = ViewUtils.findRequiredViewAsType(source, R.id.loginRelativeLayout, "field 'loginRelativeLayout'", RelativeLayout.class);
+    target.usernameEditText = Utils.findRequiredViewAsType(source, R.id.userEditText, "field 'usernameEditText'", CustomEditText.class);
+    target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.passwordEditText, "field 'passwordEditText'", CustomEditText.class);
+    target.loginUserRelLayout = Utils.findRequiredViewAsType(source, R.id.login_user_rel_layout, "field 'loginUserRelLayout'", RelativeLayout.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
+    target.mTvContainer = Utils.findRequiredViewAsType(source, R.id.tv_container, "field 'mTvContainer'", LinearLayout.class);
+    target.loginPasswordLayout = Utils.findRequiredViewAsType(source, R.id.login_password_rel_layout, "field 'loginPasswordLayout'", RelativeLayout.class);
+    target.loginRelativeLayout = Utils.findRequiredViewAsType(source, R.id.loginRelativeLayout, "field 'loginRelativeLayout'", RelativeLayout.class);
     // Looked up once as a plain View, so the same reference becomes the cast field, the stored
     // copy and the click-listener owner.
-    view = ViewUtils.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'loginButtonClicked'");
-    target.loginButton = ViewUtils.castView(view, R.id.loginButton, "field 'loginButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'loginButtonClicked'");
+    target.loginButton = Utils.castView(view, R.id.loginButton, "field 'loginButton'", Button.class);
     loginButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onDebouncedClick(View v) {
+      public void doClick(View v) {
         target.loginButtonClicked();
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.forgotButton, "field 'forgotButton' and method 'showForgotUserNamePassword'");
-    target.forgotButton = ViewUtils.castView(view, R.id.forgotButton, "field 'forgotButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.forgotButton, "field 'forgotButton' and method 'showForgotUserNamePassword'");
+    target.forgotButton = Utils.castView(view, R.id.forgotButton, "field 'forgotButton'", Button.class);
     forgotButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onDebouncedClick(View v) {
+      public void doClick(View v) {
         target.showForgotUserNamePassword();
       }
     });
     // The field is named signInButton but is bound from R.id.signUpButton, matching its @BindView
     // annotation.
-    target.signInButton = ViewUtils.findRequiredViewAsType(source, R.id.signUpButton, "field 'signInButton'", Button.class);
-    view = ViewUtils.findRequiredView(source, R.id.rememberMeCheckBox, "field 'rememberMeCheckBox' and method 'onRememberMeCheckedChanged'");
-    target.rememberMeCheckBox = ViewUtils.castView(view, R.id.rememberMeCheckBox, "field 'rememberMeCheckBox'", CheckBox.class);
+    target.signInButton = Utils.findRequiredViewAsType(source, R.id.signUpButton, "field 'signInButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.rememberMeCheckBox, "field 'rememberMeCheckBox' and method 'onRememberMeCheckedChanged'");
+    target.rememberMeCheckBox = Utils.castView(view, R.id.rememberMeCheckBox, "field 'rememberMeCheckBox'", CheckBox.class);
     rememberMeView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -75,13 +75,13 @@ public class LoginBaseFragment_ViewBinding implements Unbinder {
         target.onRememberMeCheckedChanged(isChecked);
       }
     });
-    target.userFirstName = ViewUtils.findRequiredViewAsType(source, R.id.userFirstName, "field 'userFirstName'", TextView.class);
-    target.smartTouchLoginButtonLayout = ViewUtils.findRequiredViewAsType(source, R.id.smartTouchIdLayout, "field 'smartTouchLoginButtonLayout'", LinearLayout.class);
-    target.smartTouchImage = ViewUtils.findRequiredViewAsType(source, R.id.smartTouchImage, "field 'smartTouchImage'", ImageView.class);
-    target.roundedUserProfilePicture = ViewUtils.findRequiredViewAsType(source, R.id.roundedUserProfilePicture, "field 'roundedUserProfilePicture'", CircleImageView.class);
-    target.textViewWelcomeText = ViewUtils.findRequiredViewAsType(source, R.id.textViewWelcome, "field 'textViewWelcomeText'", TextView.class);
-    target.footerViews = ViewUtils.findRequiredViewAsType(source, R.id.footer_buttons_rel_layout, "field 'footerViews'", RelativeLayout.class);
-    target.layout = ViewUtils.findRequiredViewAsType(source, R.id.img_background, "field 'layout'", ImageView.class);
+    target.userFirstName = Utils.findRequiredViewAsType(source, R.id.userFirstName, "field 'userFirstName'", TextView.class);
+    target.smartTouchLoginButtonLayout = Utils.findRequiredViewAsType(source, R.id.smartTouchIdLayout, "field 'smartTouchLoginButtonLayout'", LinearLayout.class);
+    target.smartTouchImage = Utils.findRequiredViewAsType(source, R.id.smartTouchImage, "field 'smartTouchImage'", ImageView.class);
+    target.roundedUserProfilePicture = Utils.findRequiredViewAsType(source, R.id.roundedUserProfilePicture, "field 'roundedUserProfilePicture'", CircleImageView.class);
+    target.textViewWelcomeText = Utils.findRequiredViewAsType(source, R.id.textViewWelcome, "field 'textViewWelcomeText'", TextView.class);
+    target.footerViews = Utils.findRequiredViewAsType(source, R.id.footer_buttons_rel_layout, "field 'footerViews'", RelativeLayout.class);
+    target.layout = Utils.findRequiredViewAsType(source, R.id.img_background, "field 'layout'", ImageView.class);
   }
 
   @Override

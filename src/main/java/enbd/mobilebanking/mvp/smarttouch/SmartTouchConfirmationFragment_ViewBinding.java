@@ -5,7 +5,7 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment_ViewBinding;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -28,7 +28,7 @@ public class SmartTouchConfirmationFragment_ViewBinding extends WelcomeBaseFragm
     continueButtonView = view;
     // The debouncing listener keeps quick repeated taps from reaching continueButtonCLicked more
     // than once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.continueButtonCLicked();

@@ -5,7 +5,7 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment_ViewBinding;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_ViewBinding {
@@ -27,7 +27,7 @@ public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_V
     // The video region keeps a click listener even though its handler has an empty body.
     view = Utils.findRequiredView(source, R.id.videoRegion, "method 'onVideoLinkClicked'");
     videoRegionView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onVideoLinkClicked();
@@ -35,7 +35,7 @@ public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_V
     });
     view = Utils.findRequiredView(source, R.id.continueButton, "method 'continueButtonCLicked'");
     continueButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.continueButtonCLicked();
@@ -43,7 +43,7 @@ public class SmartTouchWelcomeFragment_ViewBinding extends WelcomeBaseFragment_V
     });
     view = Utils.findRequiredView(source, R.id.footerText, "method 'skipTextClicked'");
     footerTextView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.skipTextClicked();

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewClickListener;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header holder. All three views are required, so a missing id throws while binding.
@@ -24,18 +24,18 @@ public class WidgetBaseView$HeaderContainerViewHolder_ViewBinding implements Unb
     this.target = target;
 
     View view;
-    target.title = ViewFinder.findRequiredViewAsType(source, R.id.widgetTitle, "field 'title'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.widgetSettings, "field 'settingButton' and method 'onSettingsClick'");
-    target.settingButton = ViewFinder.castView(view, R.id.widgetSettings, "field 'settingButton'", ImageButton.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.widgetTitle, "field 'title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.widgetSettings, "field 'settingButton' and method 'onSettingsClick'");
+    target.settingButton = Utils.castView(view, R.id.widgetSettings, "field 'settingButton'", ImageButton.class);
     // Kept so unbind can remove the click listener.
     settingButtonView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSettingsClick(p0);
       }
     });
-    target.dragButton = ViewFinder.findRequiredViewAsType(source, R.id.widgetdrag, "field 'dragButton'", ImageButton.class);
+    target.dragButton = Utils.findRequiredViewAsType(source, R.id.widgetdrag, "field 'dragButton'", ImageButton.class);
   }
 
   @Override

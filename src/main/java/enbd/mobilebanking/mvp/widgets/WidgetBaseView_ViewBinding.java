@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class WidgetBaseView_ViewBinding implements Unbinder {
   private WidgetBaseView target;
@@ -27,12 +27,12 @@ public class WidgetBaseView_ViewBinding implements Unbinder {
 
     // Only bodyContainer is required. Other fields stay null when their id is missing from the
     // layout, which is why createView null-checks rootLayout and settingContainer.
-    target.emptyListMsgView = ViewFinder.findOptionalViewAsType(source, R.id.emptyListMsgView, "field 'emptyListMsgView'", TextView.class);
-    target.progressBar = ViewFinder.findOptionalViewAsType(source, R.id.widgetProgressBar, "field 'progressBar'", ProgressBar.class);
-    target.headerContainer = ViewFinder.findOptionalViewAsType(source, R.id.widgetHeader, "field 'headerContainer'", RelativeLayout.class);
-    target.bodyContainer = ViewFinder.findRequiredViewAsType(source, R.id.widgetFavAccountCardBody, "field 'bodyContainer'", RelativeLayout.class);
-    target.rootLayout = ViewFinder.findOptionalViewAsType(source, R.id.widgetRootLayout, "field 'rootLayout'", RelativeLayout.class);
-    target.settingContainer = ViewFinder.findOptionalViewAsType(source, R.id.settingsContainer, "field 'settingContainer'", RelativeLayout.class);
+    target.emptyListMsgView = Utils.findOptionalViewAsType(source, R.id.emptyListMsgView, "field 'emptyListMsgView'", TextView.class);
+    target.progressBar = Utils.findOptionalViewAsType(source, R.id.widgetProgressBar, "field 'progressBar'", ProgressBar.class);
+    target.headerContainer = Utils.findOptionalViewAsType(source, R.id.widgetHeader, "field 'headerContainer'", RelativeLayout.class);
+    target.bodyContainer = Utils.findRequiredViewAsType(source, R.id.widgetFavAccountCardBody, "field 'bodyContainer'", RelativeLayout.class);
+    target.rootLayout = Utils.findOptionalViewAsType(source, R.id.widgetRootLayout, "field 'rootLayout'", RelativeLayout.class);
+    target.settingContainer = Utils.findOptionalViewAsType(source, R.id.settingsContainer, "field 'settingContainer'", RelativeLayout.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.SearchView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single required search view. Unbind clears it and throws if called a second time.
@@ -18,7 +18,7 @@ public class SearchViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // A layout without searchView1 fails here, at bind time.
-        target.searchView = ViewBindingUtils.findRequiredViewAsType(source, R.id.searchView1, "field 'searchView'", SearchView.class);
+        target.searchView = Utils.findRequiredViewAsType(source, R.id.searchView1, "field 'searchView'", SearchView.class);
     }
 
     @Override

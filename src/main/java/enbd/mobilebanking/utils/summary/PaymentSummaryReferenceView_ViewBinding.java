@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Every view here is looked up as required, and there are no optional fields.
@@ -20,16 +20,16 @@ public class PaymentSummaryReferenceView_ViewBinding implements Unbinder {
 
         // Lookups run in this order, so binding stops at the first view that is missing or has the
         // wrong type. The description string names the field in that failure.
-        target.summaryFooterLabel = ViewBindingUtils.findRequiredViewAsType(source, R.id.trxSummaryTTRowHeadingTextView, "field 'summaryFooterLabel'", TextView.class);
-        target.summaryFooterValue = ViewBindingUtils.findRequiredViewAsType(source, R.id.trxSummaryRowValueTextView, "field 'summaryFooterValue'", TextView.class);
-        target.summaryFawryLabel = ViewBindingUtils.findRequiredViewAsType(source, R.id.fawrySummaryRowHeadingTextView, "field 'summaryFawryLabel'", TextView.class);
-        target.summaryFawryValue = ViewBindingUtils.findRequiredViewAsType(source, R.id.fawrySummaryRowValueTextView, "field 'summaryFawryValue'", TextView.class);
-        target.summarysadadValueTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.sadadSummaryRowValueTextView, "field 'summarysadadValueTextView'", TextView.class);
-        target.summarysadadLabelTextView = ViewBindingUtils.findRequiredViewAsType(source, R.id.sadadSummaryRowHeadingTextView, "field 'summarysadadLabelTextView'", TextView.class);
-        target.payeeAddedLabel = ViewBindingUtils.findRequiredViewAsType(source, R.id.payeeAddedLabel, "field 'payeeAddedLabel'", TextView.class);
-        target.payeeAddedValue = ViewBindingUtils.findRequiredViewAsType(source, R.id.payeeAddedValue, "field 'payeeAddedValue'", TextView.class);
-        target.sadadSummaryRowLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.sadadSummaryRowLayout, "field 'sadadSummaryRowLayout'", LinearLayout.class);
-        target.sadadPaymentPayeeAddedHolder = ViewBindingUtils.findRequiredViewAsType(source, R.id.sadadPaymentPayeeAddedHolder, "field 'sadadPaymentPayeeAddedHolder'", LinearLayout.class);
+        target.summaryFooterLabel = Utils.findRequiredViewAsType(source, R.id.trxSummaryTTRowHeadingTextView, "field 'summaryFooterLabel'", TextView.class);
+        target.summaryFooterValue = Utils.findRequiredViewAsType(source, R.id.trxSummaryRowValueTextView, "field 'summaryFooterValue'", TextView.class);
+        target.summaryFawryLabel = Utils.findRequiredViewAsType(source, R.id.fawrySummaryRowHeadingTextView, "field 'summaryFawryLabel'", TextView.class);
+        target.summaryFawryValue = Utils.findRequiredViewAsType(source, R.id.fawrySummaryRowValueTextView, "field 'summaryFawryValue'", TextView.class);
+        target.summarysadadValueTextView = Utils.findRequiredViewAsType(source, R.id.sadadSummaryRowValueTextView, "field 'summarysadadValueTextView'", TextView.class);
+        target.summarysadadLabelTextView = Utils.findRequiredViewAsType(source, R.id.sadadSummaryRowHeadingTextView, "field 'summarysadadLabelTextView'", TextView.class);
+        target.payeeAddedLabel = Utils.findRequiredViewAsType(source, R.id.payeeAddedLabel, "field 'payeeAddedLabel'", TextView.class);
+        target.payeeAddedValue = Utils.findRequiredViewAsType(source, R.id.payeeAddedValue, "field 'payeeAddedValue'", TextView.class);
+        target.sadadSummaryRowLayout = Utils.findRequiredViewAsType(source, R.id.sadadSummaryRowLayout, "field 'sadadSummaryRowLayout'", LinearLayout.class);
+        target.sadadPaymentPayeeAddedHolder = Utils.findRequiredViewAsType(source, R.id.sadadPaymentPayeeAddedHolder, "field 'sadadPaymentPayeeAddedHolder'", LinearLayout.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class AccountOpeningBaseFragment$SelectionViewHolder_ViewBinding implements Unbinder {
@@ -25,7 +25,7 @@ public class AccountOpeningBaseFragment$SelectionViewHolder_ViewBinding implemen
     view = Utils.findRequiredView(source, R.id.firstTab, "field 'accountButton' and method 'savingButtonClicked'");
     target.accountButton = Utils.castView(view, R.id.firstTab, "field 'accountButton'", Button.class);
     firstTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.savingButtonClicked(clickedView);
@@ -34,7 +34,7 @@ public class AccountOpeningBaseFragment$SelectionViewHolder_ViewBinding implemen
     view = Utils.findRequiredView(source, R.id.secondTab, "field 'fixedDepositAccountButton' and method 'fixedDepositAccountButtonClicked'");
     target.fixedDepositAccountButton = Utils.castView(view, R.id.secondTab, "field 'fixedDepositAccountButton'", Button.class);
     secondTabView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.fixedDepositAccountButtonClicked(clickedView);

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unbinder {
@@ -41,7 +41,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         View view;
         view = Utils.findRequiredView(source, R.id.zero_btn, "method 'onButtonClicked'");
         zeroButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -49,7 +49,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.one_btn, "method 'onButtonClicked'");
         oneButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -57,7 +57,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.two_btn, "method 'onButtonClicked'");
         twoButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -65,7 +65,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.three_btn, "method 'onButtonClicked'");
         threeButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -73,7 +73,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.four_btn, "method 'onButtonClicked'");
         fourButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -81,7 +81,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.five_btn, "method 'onButtonClicked'");
         fiveButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -89,7 +89,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.six_btn, "method 'onButtonClicked'");
         sixButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -97,7 +97,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.seven_btn, "method 'onButtonClicked'");
         sevenButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -105,7 +105,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.eight_btn, "method 'onButtonClicked'");
         eightButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -113,7 +113,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.nine_btn, "method 'onButtonClicked'");
         nineButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);
@@ -121,7 +121,7 @@ public class CurrencyConverterBaseFragment$ViewHolder_ViewBinding implements Unb
         });
         view = Utils.findRequiredView(source, R.id.decimal_btn, "method 'onButtonClicked'");
         decimalButton = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickSource) {
                 target.onButtonClicked(clickSource);

@@ -32,9 +32,9 @@ import java.lang.reflect.Method;
 import common.AddWidgetView;
 import common.AmountView;
 import common.CipherState;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.ReflectionCache;
-import common.ViewBindings;
+import butterknife.internal.Utils;
 
 public class FinancialSummaryViewHolder_ViewBinding implements Unbinder {
   private FinancialSummaryViewHolder bindingTarget;
@@ -45,15 +45,15 @@ public class FinancialSummaryViewHolder_ViewBinding implements Unbinder {
   public FinancialSummaryViewHolder_ViewBinding(final FinancialSummaryViewHolder target,
       View view) {
     bindingTarget = target;
-    target.imageviewTotalBalance = ViewBindings.findRequiredViewAsType(view,
+    target.imageviewTotalBalance = Utils.findRequiredViewAsType(view,
         R.id.imageview_total_balance, "field 'imageviewTotalBalance'", ImageView.class);
-    target.totalBalance = ViewBindings.findRequiredViewAsType(view, R.id.total_balance, "field 'totalBalance'", AmountView.class
+    target.totalBalance = Utils.findRequiredViewAsType(view, R.id.total_balance, "field 'totalBalance'", AmountView.class
         );
-    View totalBalanceView = ViewBindings.findRequiredView(view, R.id.total_balance_layout, "field 'totalBalanceLayout' and method 'onAccountClicked'");
-    target.totalBalanceLayout = ViewBindings.castView(totalBalanceView, R.id.total_balance_layout, "field 'totalBalanceLayout'"
+    View totalBalanceView = Utils.findRequiredView(view, R.id.total_balance_layout, "field 'totalBalanceLayout' and method 'onAccountClicked'");
+    target.totalBalanceLayout = Utils.castView(totalBalanceView, R.id.total_balance_layout, "field 'totalBalanceLayout'"
         , RelativeLayout.class);
     totalBalanceLayoutView = totalBalanceView;
-    totalBalanceView.setOnClickListener(new DebouncingClickListener() {
+    totalBalanceView.setOnClickListener(new DebouncingOnClickListener() {
       private static final byte[] nameBytes = {};
       private static final int nameSeed;
       private static int decodeCounter;
@@ -734,66 +734,66 @@ public class FinancialSummaryViewHolder_ViewBinding implements Unbinder {
         throw (T) thrown;
       }
     });
-    target.accountLayout = ViewBindings.findRequiredViewAsType(view, R.id.account_layout, "field 'accountLayout'", LinearLayout.class
+    target.accountLayout = Utils.findRequiredViewAsType(view, R.id.account_layout, "field 'accountLayout'", LinearLayout.class
         );
-    target.imageView1 = ViewBindings.findRequiredViewAsType(view, R.id.imageView1,
+    target.imageView1 = Utils.findRequiredViewAsType(view, R.id.imageView1,
         "field 'imageView1'", ImageView.class);
-    target.numberOfCreditCards = ViewBindings.findRequiredViewAsType(view, R.id.number_of_credit_cards, "field 'numberOfCreditCards'", TextView.class
+    target.numberOfCreditCards = Utils.findRequiredViewAsType(view, R.id.number_of_credit_cards, "field 'numberOfCreditCards'", TextView.class
         );
-    target.noCreditCardLabel = ViewBindings.findRequiredViewAsType(view, R.id.noCreditCardLabel, "field 'noCreditCardLabel'", TextView.class
+    target.noCreditCardLabel = Utils.findRequiredViewAsType(view, R.id.noCreditCardLabel, "field 'noCreditCardLabel'", TextView.class
         );
-    target.applyNewCardLayout = ViewBindings.findRequiredViewAsType(view, R.id.layout_apply_new_card, "field 'applyNewCardLayout'", LinearLayout.class
+    target.applyNewCardLayout = Utils.findRequiredViewAsType(view, R.id.layout_apply_new_card, "field 'applyNewCardLayout'", LinearLayout.class
         );
-    target.progress = ViewBindings.findRequiredViewAsType(view, R.id.progressBar, "field 'progress'", ProgressBar.class);
-    target.creditCardOutstandingBalance = ViewBindings.findRequiredViewAsType(view, R.id.outstanding_balance_text, "field 'creditCardOutstandingBalance'", AmountView.class
+    target.progress = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progress'", ProgressBar.class);
+    target.creditCardOutstandingBalance = Utils.findRequiredViewAsType(view, R.id.outstanding_balance_text, "field 'creditCardOutstandingBalance'", AmountView.class
         );
-    target.outstandingBalance = ViewBindings.findRequiredViewAsType(view, R.id.outstanding_balance, "field 'outstandingBalance'", LinearLayout.class
+    target.outstandingBalance = Utils.findRequiredViewAsType(view, R.id.outstanding_balance, "field 'outstandingBalance'", LinearLayout.class
         );
-    target.creditCardAvailableLimit = ViewBindings.findRequiredViewAsType(view, R.id.available_limit_text, "field 'creditCardAvailableLimit'", AmountView.class
+    target.creditCardAvailableLimit = Utils.findRequiredViewAsType(view, R.id.available_limit_text, "field 'creditCardAvailableLimit'", AmountView.class
         );
-    target.availableLimit = ViewBindings.findRequiredViewAsType(view, R.id.available_limit, "field 'availableLimit'", LinearLayout.class
+    target.availableLimit = Utils.findRequiredViewAsType(view, R.id.available_limit, "field 'availableLimit'", LinearLayout.class
         );
-    target.creditCardDetailsLayout = ViewBindings.findRequiredViewAsType(view, R.id.layout_card_details, "field 'creditCardDetailsLayout'", LinearLayout.class
+    target.creditCardDetailsLayout = Utils.findRequiredViewAsType(view, R.id.layout_card_details, "field 'creditCardDetailsLayout'", LinearLayout.class
         );
-    View creditCardView = ViewBindings.findRequiredView(view, R.id.credit_card_layout, "field 'creditCardLayout' and method 'onCreditCardClicked'");
-    target.creditCardLayout = ViewBindings.castView(creditCardView, R.id.credit_card_layout, "field 'creditCardLayout'", LinearLayout.class
+    View creditCardView = Utils.findRequiredView(view, R.id.credit_card_layout, "field 'creditCardLayout' and method 'onCreditCardClicked'");
+    target.creditCardLayout = Utils.castView(creditCardView, R.id.credit_card_layout, "field 'creditCardLayout'", LinearLayout.class
         );
     creditCardLayoutView = creditCardView;
-    creditCardView.setOnClickListener(new DebouncingClickListener() {
+    creditCardView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onCreditCardClicked();
       }
     });
-    target.imageviewLoans = ViewBindings.findRequiredViewAsType(view, R.id.imageview_loans, "field 'imageviewLoans'", ImageView.class
+    target.imageviewLoans = Utils.findRequiredViewAsType(view, R.id.imageview_loans, "field 'imageviewLoans'", ImageView.class
         );
-    target.numOfLoanAccounts = ViewBindings.findRequiredViewAsType(view, R.id.num_of_loan_accounts, "field 'numOfLoanAccounts'", TextView.class
+    target.numOfLoanAccounts = Utils.findRequiredViewAsType(view, R.id.num_of_loan_accounts, "field 'numOfLoanAccounts'", TextView.class
         );
-    target.loanTotalAmountDue = ViewBindings.findRequiredViewAsType(view, R.id.total_amount_due, "field 'loanTotalAmountDue'", AmountView.class
+    target.loanTotalAmountDue = Utils.findRequiredViewAsType(view, R.id.total_amount_due, "field 'loanTotalAmountDue'", AmountView.class
         );
-    target.loanTotalAmountDueLayout = ViewBindings.findRequiredViewAsType(view, R.id.total_due, "field 'loanTotalAmountDueLayout'", LinearLayout.class
+    target.loanTotalAmountDueLayout = Utils.findRequiredViewAsType(view, R.id.total_due, "field 'loanTotalAmountDueLayout'", LinearLayout.class
         );
-    target.loanDetailsLayout = ViewBindings.findRequiredViewAsType(view, R.id.layout_loan_details, "field 'loanDetailsLayout'", LinearLayout.class
+    target.loanDetailsLayout = Utils.findRequiredViewAsType(view, R.id.layout_loan_details, "field 'loanDetailsLayout'", LinearLayout.class
         );
-    target.noloanLabel = ViewBindings.findRequiredViewAsType(view, R.id.noloanLabel, "field 'noloanLabel'", TextView.class);
-    target.applyNewLoanLayout = ViewBindings.findRequiredViewAsType(view, R.id.layout_apply_new_loan, "field 'applyNewLoanLayout'", LinearLayout.class
+    target.noloanLabel = Utils.findRequiredViewAsType(view, R.id.noloanLabel, "field 'noloanLabel'", TextView.class);
+    target.applyNewLoanLayout = Utils.findRequiredViewAsType(view, R.id.layout_apply_new_loan, "field 'applyNewLoanLayout'", LinearLayout.class
         );
-    View loanView = ViewBindings.findRequiredView(view, R.id.loan_layout, "field 'loanLayout' and method 'onLoanClicked'");
-    target.loanLayout = ViewBindings.castView(loanView, R.id.loan_layout, "field 'loanLayout'", RelativeLayout.class
+    View loanView = Utils.findRequiredView(view, R.id.loan_layout, "field 'loanLayout' and method 'onLoanClicked'");
+    target.loanLayout = Utils.castView(loanView, R.id.loan_layout, "field 'loanLayout'", RelativeLayout.class
         );
     loanLayoutView = loanView;
-    loanView.setOnClickListener(new DebouncingClickListener() {
+    loanView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onLoanClicked();
       }
     });
-    target.widgetAdd = ViewBindings.findRequiredViewAsType(view, R.id.widget_add, "field 'widgetAdd'", AddWidgetView.class);
-    target.widgetProgress = ViewBindings.findRequiredViewAsType(view, R.id.widget_progress, "field 'widgetProgress'", ProgressBar.class
+    target.widgetAdd = Utils.findRequiredViewAsType(view, R.id.widget_add, "field 'widgetAdd'", AddWidgetView.class);
+    target.widgetProgress = Utils.findRequiredViewAsType(view, R.id.widget_progress, "field 'widgetProgress'", ProgressBar.class
         );
-    target.widgetDashboardTextView = ViewBindings.findRequiredViewAsType(view, R.id.customizeDashboardTextView, "field 'widgetDashboardTextView'", TextView.class
+    target.widgetDashboardTextView = Utils.findRequiredViewAsType(view, R.id.customizeDashboardTextView, "field 'widgetDashboardTextView'", TextView.class
         );
-    target.clickableViews = ViewBindings.filteringNull(new View[]{ViewBindings.findRequiredView(view, R.id.total_balance_layout, "field 'clickableViews'"), ViewBindings.findRequiredView(view, R.id.loan_layout, "field 'clickableViews'"), ViewBindings.findRequiredView(view, R.id.credit_card_layout, "field 'clickableViews'")});
+    target.clickableViews = Utils.listFilteringNull(new View[]{Utils.findRequiredView(view, R.id.total_balance_layout, "field 'clickableViews'"), Utils.findRequiredView(view, R.id.loan_layout, "field 'clickableViews'"), Utils.findRequiredView(view, R.id.credit_card_layout, "field 'clickableViews'")});
   }
 
   @Override

@@ -4,8 +4,8 @@ import android.view.View;
 
 import enbd.mobilebanking.R;
 
-import o.DebouncedClickListener;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Extends the welcome-message binding and makes user_pic required here, although the parent
@@ -22,10 +22,10 @@ public class UserProfileViewHolder_ViewBinding extends WelcomeMessageViewHolder_
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.user_pic, "method 'imageClicked'");
+    view = Utils.findRequiredView(source, R.id.user_pic, "method 'imageClicked'");
     userPicView = view;
     // The tapped view itself is passed on to imageClicked.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.imageClicked(clickedView);

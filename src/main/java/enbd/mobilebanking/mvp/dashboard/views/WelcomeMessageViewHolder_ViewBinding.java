@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class WelcomeMessageViewHolder_ViewBinding implements Unbinder {
   private WelcomeMessageViewHolder target;
@@ -18,10 +18,10 @@ public class WelcomeMessageViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Unlike the three fields below, this uses the non-required lookup.
-    target.userPic = ViewFinder.findViewAsType(source, R.id.user_pic, "field 'userPic'", ImageView.class);
-    target.welcomeText = ViewFinder.findRequiredViewAsType(source, R.id.welcome_text, "field 'welcomeText'", TextView.class);
-    target.lastLoginInfo = ViewFinder.findRequiredViewAsType(source, R.id.last_login_info, "field 'lastLoginInfo'", TextView.class);
-    target.userLastLoginInfo = ViewFinder.findRequiredViewAsType(source, R.id.userLastLoginInfo, "field 'userLastLoginInfo'", LinearLayout.class);
+    target.userPic = Utils.findOptionalViewAsType(source, R.id.user_pic, "field 'userPic'", ImageView.class);
+    target.welcomeText = Utils.findRequiredViewAsType(source, R.id.welcome_text, "field 'welcomeText'", TextView.class);
+    target.lastLoginInfo = Utils.findRequiredViewAsType(source, R.id.last_login_info, "field 'lastLoginInfo'", TextView.class);
+    target.userLastLoginInfo = Utils.findRequiredViewAsType(source, R.id.userLastLoginInfo, "field 'userLastLoginInfo'", LinearLayout.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Stays in the fragment's package because headingText is package-private. The
@@ -20,7 +20,7 @@ public class DCRAuthCodeSelectionFragment$HeaderViewHolder_ViewBinding implement
       View source) {
     this.target = target;
 
-    target.headingText = ViewFinder.findRequiredViewAsType(source, R.id.textOutstandingBalance, "field 'headingText'", TextView.class);
+    target.headingText = Utils.findRequiredViewAsType(source, R.id.textOutstandingBalance, "field 'headingText'", TextView.class);
   }
 
   @Override

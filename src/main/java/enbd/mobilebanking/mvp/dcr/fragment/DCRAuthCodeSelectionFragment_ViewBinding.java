@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment_ViewBinding;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class DCRAuthCodeSelectionFragment_ViewBinding extends BaseMenuListFragment_ViewBinding {
   private DCRAuthCodeSelectionFragment target;
@@ -19,7 +19,7 @@ public class DCRAuthCodeSelectionFragment_ViewBinding extends BaseMenuListFragme
 
     this.target = target;
 
-    target.headerContainerLayout = ViewFinder.findRequiredViewAsType(source, R.id.headerContainerLayout, "field 'headerContainerLayout'", LinearLayout.class);
+    target.headerContainerLayout = Utils.findRequiredViewAsType(source, R.id.headerContainerLayout, "field 'headerContainerLayout'", LinearLayout.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseFormFragment_ViewBinding;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Adds the resend link and its countdown text to the base form bindings. Both ids are required, so
@@ -21,8 +21,8 @@ public class DCRRegistrationAuthCodeFormFragment_ViewBinding extends BaseFormFra
 
     this.target = target;
 
-    target.resendAuthCodeText = ViewFinder.findRequiredViewAsType(source, R.id.resend, "field 'resendAuthCodeText'", TextView.class);
-    target.resendAuthCodeCounterText = ViewFinder.findRequiredViewAsType(source, R.id.resendCounterText, "field 'resendAuthCodeCounterText'", TextView.class);
+    target.resendAuthCodeText = Utils.findRequiredViewAsType(source, R.id.resend, "field 'resendAuthCodeText'", TextView.class);
+    target.resendAuthCodeCounterText = Utils.findRequiredViewAsType(source, R.id.resendCounterText, "field 'resendAuthCodeCounterText'", TextView.class);
   }
 
   @Override

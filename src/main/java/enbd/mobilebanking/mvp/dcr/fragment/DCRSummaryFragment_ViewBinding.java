@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.DebouncedClickListener;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Stays in the fragment's package because disclaimerText and both click handlers are
@@ -29,18 +29,18 @@ public class DCRSummaryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.disclaimerText = ViewFinder.findRequiredViewAsType(source, R.id.disclaimer_text, "field 'disclaimerText'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.buttonLogin, "method 'onLoginButtonClicked'");
+    target.disclaimerText = Utils.findRequiredViewAsType(source, R.id.disclaimer_text, "field 'disclaimerText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.buttonLogin, "method 'onLoginButtonClicked'");
     buttonLoginView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onLoginButtonClicked();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.buttonCallNow, "method 'onCallNowButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.buttonCallNow, "method 'onCallNowButtonClicked'");
     buttonCallNowView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onCallNowButtonClicked();

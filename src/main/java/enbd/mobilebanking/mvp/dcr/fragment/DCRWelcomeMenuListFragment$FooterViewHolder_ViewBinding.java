@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.DebouncedClickListener;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the footer holder. button1 becomes loginButton with a debounced click that calls
@@ -25,16 +25,16 @@ public class DCRWelcomeMenuListFragment$FooterViewHolder_ViewBinding implements 
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.button1, "field 'loginButton' and method 'loginButtonClicked'");
-    target.loginButton = ViewFinder.castView(view, R.id.button1, "field 'loginButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button1, "field 'loginButton' and method 'loginButtonClicked'");
+    target.loginButton = Utils.castView(view, R.id.button1, "field 'loginButton'", Button.class);
     loginButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.loginButtonClicked();
       }
     });
-    target.headingText = ViewFinder.findRequiredViewAsType(source, R.id.headingText, "field 'headingText'", TextView.class);
+    target.headingText = Utils.findRequiredViewAsType(source, R.id.headingText, "field 'headingText'", TextView.class);
   }
 
   @Override

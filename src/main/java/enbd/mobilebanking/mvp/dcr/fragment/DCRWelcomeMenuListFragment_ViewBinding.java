@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment_ViewBinding;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Extends the base binding, so the base class views are bound first through super.
@@ -19,7 +19,7 @@ public class DCRWelcomeMenuListFragment_ViewBinding extends BaseMenuListFragment
 
     this.target = target;
 
-    target.footerContainerLayout = ViewFinder.findRequiredViewAsType(source, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
+    target.footerContainerLayout = Utils.findRequiredViewAsType(source, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
   }
 
   @Override

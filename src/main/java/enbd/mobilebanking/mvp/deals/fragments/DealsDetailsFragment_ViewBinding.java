@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.UrlImageView;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the deal detail views. All six are required, so a layout missing any of them fails at bind
@@ -29,13 +29,13 @@ public class DealsDetailsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.bannerImageView = ViewFinder.findRequiredViewAsType(source, R.id.bannerImageView, "field 'bannerImageView'", UrlImageView.class);
+    target.bannerImageView = Utils.findRequiredViewAsType(source, R.id.bannerImageView, "field 'bannerImageView'", UrlImageView.class);
     // ratingBar1 gets both a debounced click listener and a touch listener. The touch listener's
     // return value decides whether the view still handles the event itself.
-    view = ViewFinder.findRequiredView(source, R.id.ratingBar1, "field 'ratingBar', method 'onDealsClicked', and method 'onDealsTouch'");
-    target.ratingBar = ViewFinder.castView(view, R.id.ratingBar1, "field 'ratingBar'", RatingBar.class);
+    view = Utils.findRequiredView(source, R.id.ratingBar1, "field 'ratingBar', method 'onDealsClicked', and method 'onDealsTouch'");
+    target.ratingBar = Utils.castView(view, R.id.ratingBar1, "field 'ratingBar'", RatingBar.class);
     ratingBarView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onDealsClicked();
@@ -48,18 +48,18 @@ public class DealsDetailsFragment_ViewBinding implements Unbinder {
         return target.onDealsTouch();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.LocationImageView, "field 'mLocationImageView' and method 'locationClicked'");
-    target.mLocationImageView = ViewFinder.castView(view, R.id.LocationImageView, "field 'mLocationImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.LocationImageView, "field 'mLocationImageView' and method 'locationClicked'");
+    target.mLocationImageView = Utils.castView(view, R.id.LocationImageView, "field 'mLocationImageView'", ImageView.class);
     locationView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.locationClicked();
       }
     });
-    target.mDealsTitleTextView = ViewFinder.findRequiredViewAsType(source, R.id.DealsTitleTextView, "field 'mDealsTitleTextView'", TextView.class);
-    target.mDescriptionTextView = ViewFinder.findRequiredViewAsType(source, R.id.DescriptionTextView, "field 'mDescriptionTextView'", TextView.class);
-    target.mLongDetailsTextView = ViewFinder.findRequiredViewAsType(source, R.id.Details2TextView, "field 'mLongDetailsTextView'", TextView.class);
+    target.mDealsTitleTextView = Utils.findRequiredViewAsType(source, R.id.DealsTitleTextView, "field 'mDealsTitleTextView'", TextView.class);
+    target.mDescriptionTextView = Utils.findRequiredViewAsType(source, R.id.DescriptionTextView, "field 'mDescriptionTextView'", TextView.class);
+    target.mLongDetailsTextView = Utils.findRequiredViewAsType(source, R.id.Details2TextView, "field 'mLongDetailsTextView'", TextView.class);
   }
 
   @Override

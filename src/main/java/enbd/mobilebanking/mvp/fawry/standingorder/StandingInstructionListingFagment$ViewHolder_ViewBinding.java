@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ClickListener;
-import o.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds all four row views as required, so a row layout missing any of these ids fails here.
@@ -24,23 +24,23 @@ public class StandingInstructionListingFagment$ViewHolder_ViewBinding implements
   public StandingInstructionListingFagment$ViewHolder_ViewBinding(final StandingInstructionListingFagment.ViewHolder target, View source) {
     this.target = target;
 
-    target.billerNameTextView = ViewUtils.findRequiredViewAsType(source, R.id.biller_name, "field 'billerNameTextView'", TextView.class);
-    target.amountTextView = ViewUtils.findRequiredViewAsType(source, R.id.amount, "field 'amountTextView'", TextView.class);
+    target.billerNameTextView = Utils.findRequiredViewAsType(source, R.id.biller_name, "field 'billerNameTextView'", TextView.class);
+    target.amountTextView = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amountTextView'", TextView.class);
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.editButton, "field 'editButton'");
-    target.editButton = ViewUtils.castView(view, R.id.editButton, "field 'editButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.editButton, "field 'editButton'");
+    target.editButton = Utils.castView(view, R.id.editButton, "field 'editButton'", TextView.class);
     // Kept so unbind can detach the click listener.
     editButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.editButtonClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.deleteButton, "field 'deleteButton'");
-    target.deleteButton = ViewUtils.castView(view, R.id.deleteButton, "field 'deleteButton'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.deleteButton, "field 'deleteButton'");
+    target.deleteButton = Utils.castView(view, R.id.deleteButton, "field 'deleteButton'", TextView.class);
     deleteButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.deleteButtonClicked(clicked);

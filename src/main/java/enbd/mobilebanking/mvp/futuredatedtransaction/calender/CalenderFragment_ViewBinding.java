@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.ScheduleCalendarView;
 import butterknife.internal.Utils;
 
@@ -35,7 +35,7 @@ public class CalenderFragment_ViewBinding implements Unbinder {
         target.addNewTransactionsButton = Utils.castView(view, R.id.payment_btn, "field 'addNewTransactionsButton'", Button.class);
         addNewTransactionsButtonView = view;
         // Each click runs addTranactionClicked, then addNewTransactionClicked.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.addTranactionClicked(v);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.ActionButton;
 import enbd.mobilebanking.R;
 
@@ -35,7 +35,7 @@ public class EditFutureDatedTransactionFragment_ViewBinding implements Unbinder 
     view = Utils.findRequiredView(source, R.id.delete_btn, "field 'deleteBtn' and method 'deleteClicked'");
     target.deleteBtn = Utils.castView(view, R.id.delete_btn, "field 'deleteBtn'", ActionButton.class);
     viewDeleteBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.deleteClicked();
@@ -44,7 +44,7 @@ public class EditFutureDatedTransactionFragment_ViewBinding implements Unbinder 
     view = Utils.findRequiredView(source, R.id.confirm_btn, "field 'confirmBtn' and method 'onConfirmClick'");
     target.confirmBtn = Utils.castView(view, R.id.confirm_btn, "field 'confirmBtn'", ActionButton.class);
     viewConfirmBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onConfirmClick();

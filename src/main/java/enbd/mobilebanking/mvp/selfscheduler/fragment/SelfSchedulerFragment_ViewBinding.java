@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.DebouncedClickListener;
-import o.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SelfSchedulerFragment_ViewBinding implements Unbinder {
     private SelfSchedulerFragment target;
@@ -21,27 +21,27 @@ public class SelfSchedulerFragment_ViewBinding implements Unbinder {
 
         View view;
         // Each button view is kept so unbind can remove its click listener.
-        view = ViewUtils.findRequiredView(source, R.id.dateButton, "field 'btnDate' and method 'dateBtnClicked'");
-        target.btnDate = ViewUtils.castView(view, R.id.dateButton, "field 'btnDate'", Button.class);
+        view = Utils.findRequiredView(source, R.id.dateButton, "field 'btnDate' and method 'dateBtnClicked'");
+        target.btnDate = Utils.castView(view, R.id.dateButton, "field 'btnDate'", Button.class);
         this.dateButtonView = view;
         // Clicks reach the fragment through DebouncedClickListener, passing the clicked view.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.dateBtnClicked(p0);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.timeButton, "field 'btnTime' and method 'timeBtnClicked'");
-        target.btnTime = ViewUtils.castView(view, R.id.timeButton, "field 'btnTime'", Button.class);
+        view = Utils.findRequiredView(source, R.id.timeButton, "field 'btnTime' and method 'timeBtnClicked'");
+        target.btnTime = Utils.castView(view, R.id.timeButton, "field 'btnTime'", Button.class);
         this.timeButtonView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.timeBtnClicked(p0);
             }
         });
-        target.dateErrorView = ViewUtils.findRequiredViewAsType(source, R.id.dateErrorView, "field 'dateErrorView'", TextView.class);
-        target.timeErrorView = ViewUtils.findRequiredViewAsType(source, R.id.timeErrorView, "field 'timeErrorView'", TextView.class);
+        target.dateErrorView = Utils.findRequiredViewAsType(source, R.id.dateErrorView, "field 'dateErrorView'", TextView.class);
+        target.timeErrorView = Utils.findRequiredViewAsType(source, R.id.timeErrorView, "field 'timeErrorView'", TextView.class);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.TransactionBaseSummaryFragment_ViewBinding;
 
-import o.DebouncedClickListener;
-import o.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the confirm button on top of the views bound by the base summary binding.
@@ -23,10 +23,10 @@ public class MePayConfigurationSummaryFragment_ViewBinding extends TransactionBa
         this.target = target;
 
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
         summaryConfirmButton = view;
         // Clicks go through DebouncedClickListener.doClick before reaching confirmButtonClicked.
-        view.setOnClickListener(new DebouncedClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)

@@ -5,8 +5,8 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment_ViewBinding;
 
-import o.DebouncedClickListener;
-import o.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the continue button on top of the base welcome binding.
@@ -23,10 +23,10 @@ public class MePayVideoFragment_ViewBinding extends WelcomeBaseFragment_ViewBind
         this.target = target;
 
         View view;
-        view = ViewUtils.findRequiredView(source, R.id.continueButton, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.continueButton, "method 'onClick'");
         continueButton = view;
         // Clicks pass through DebouncedClickListener.doClick before reaching onClick.
-        view.setOnClickListener(new DebouncedClickListener()
+        view.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
             public void doClick(View v)

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Standalone Unbinder with no base binding. It binds only the list view field.
@@ -22,7 +22,7 @@ public class PreferredLanguageFragment_ViewBinding implements Unbinder
 
 
         // The view with the base_listView id must be a ListView.
-        target.listView = ViewUtils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
     }
 
     @Override

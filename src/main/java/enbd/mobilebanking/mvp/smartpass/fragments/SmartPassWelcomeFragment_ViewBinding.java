@@ -7,7 +7,7 @@ import android.widget.TextView;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment_ViewBinding;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -37,7 +37,7 @@ public class SmartPassWelcomeFragment_ViewBinding extends WelcomeBaseFragment_Vi
 		// textCheckBox is required, so binding fails if the layout lacks it.
 		View view = Utils.findRequiredView(source, R.id.textCheckBox, "method 'onTermsClicked'");
 		textCheckBoxView = view;
-		view.setOnClickListener(new DebouncingClickListener()
+		view.setOnClickListener(new DebouncingOnClickListener()
 		{
 			@Override
 			public void doClick(View clicked)

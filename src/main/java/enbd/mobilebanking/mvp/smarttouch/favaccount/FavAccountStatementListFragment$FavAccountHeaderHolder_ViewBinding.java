@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -31,7 +31,7 @@ public class FavAccountStatementListFragment$FavAccountHeaderHolder_ViewBinding 
     view = Utils.findRequiredView(source, R.id.widgetSettings, "field 'widgetImageBtn' and method 'graphButtonClicked'");
     target.widgetImageBtn = Utils.castView(view, R.id.widgetSettings, "field 'widgetImageBtn'", ImageButton.class);
     widgetSettingsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.graphButtonClicked();

@@ -7,7 +7,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView_ViewBinding;
 
 import o.CalendarView;
-import o.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the counter and calendar views in the widget layout. The required lookups throw if

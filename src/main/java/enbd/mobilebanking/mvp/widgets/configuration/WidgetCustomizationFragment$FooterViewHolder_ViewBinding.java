@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.DebouncingOnClickListener;
-import o.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the footer's button1 to doneButton and routes its clicks to doneButtonClicked. A missing

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.DebouncingOnClickListener;
-import o.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four row views of ListViewHolder. Each lookup is required and throws if its id is

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class WidgetCustomizationFragment_ViewBinding implements Unbinder {
   private WidgetCustomizationFragment target;
@@ -21,9 +21,9 @@ public class WidgetCustomizationFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.footerContainerLayout = ViewFinder.findRequiredViewAsType(source, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onListViewItemClicked'");
-    target.listView = ViewFinder.castRequiredView(view, R.id.base_listView, "field 'listView'", ListView.class);
+    target.footerContainerLayout = Utils.findRequiredViewAsType(source, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.base_listView, "field 'listView' and method 'onListViewItemClicked'");
+    target.listView = Utils.castView(view, R.id.base_listView, "field 'listView'", ListView.class);
     // The raw view is kept so unbind can still detach the item click listener after
     // target.listView has been cleared.
     baseListView = view;

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ClickListener;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the holder's four views and routes item click, touch and click events to its handler
@@ -33,8 +33,8 @@ public class WidgetDealsSettingsListView$BodyViewHolder_ViewBinding implements U
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
-    target.listView = ViewFinder.castRequiredView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
+    target.listView = Utils.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
     // The found views are kept so unbind can remove their listeners after the holder's fields are
     // nulled.
     accountListView = view;
@@ -52,20 +52,20 @@ public class WidgetDealsSettingsListView$BodyViewHolder_ViewBinding implements U
         return target.onTouchListener(p0);
       }
     });
-    target.disclaimer = ViewFinder.findRequiredViewAsType(source, R.id.widgetSelectAccount, "field 'disclaimer'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
-    target.leftArrowButton = ViewFinder.castRequiredView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
+    target.disclaimer = Utils.findRequiredViewAsType(source, R.id.widgetSelectAccount, "field 'disclaimer'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
+    target.leftArrowButton = Utils.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
     leftArrowView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.leftButtonClicked();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.widgetDoneButtonContainer, "field 'doneButton' and method 'doneButtonClicked'");
-    target.doneButton = ViewFinder.castRequiredView(view, R.id.widgetDoneButtonContainer, "field 'doneButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.widgetDoneButtonContainer, "field 'doneButton' and method 'doneButtonClicked'");
+    target.doneButton = Utils.castView(view, R.id.widgetDoneButtonContainer, "field 'doneButton'", Button.class);
     doneButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.doneButtonClicked();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.SwipePager;
 import butterknife.internal.Utils;
 
@@ -33,7 +33,7 @@ public class WidgetDealsView$DealsContainerViewHolder_ViewBinding implements Unb
     view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'widgetLeftArrow' and method 'onPagerLeftOrRightClick'");
     target.widgetLeftArrow = Utils.castView(view, R.id.widgetLeftArrow, "field 'widgetLeftArrow'", ImageButton.class);
     leftArrowView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onPagerLeftOrRightClick(clicked);
@@ -45,7 +45,7 @@ public class WidgetDealsView$DealsContainerViewHolder_ViewBinding implements Unb
     view = Utils.findRequiredView(source, R.id.widgetShowAllButton, "field 'widgetShowAllButton' and method 'onPagerClick'");
     target.widgetShowAllButton = Utils.castView(view, R.id.widgetShowAllButton, "field 'widgetShowAllButton'", Button.class);
     showAllButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onPagerClick(clicked);
@@ -54,7 +54,7 @@ public class WidgetDealsView$DealsContainerViewHolder_ViewBinding implements Unb
     view = Utils.findRequiredView(source, R.id.widgetRightArrow, "field 'widgetRightArrow' and method 'onPagerLeftOrRightClick'");
     target.widgetRightArrow = Utils.castView(view, R.id.widgetRightArrow, "field 'widgetRightArrow'", ImageButton.class);
     rightArrowView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onPagerLeftOrRightClick(clicked);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.RemoteImageView;
 import butterknife.internal.Utils;
 
@@ -25,7 +25,7 @@ public class WidgetDealsView$DealsPagerViewHolder_ViewBinding implements Unbinde
     view = Utils.findRequiredView(source, R.id.dealsfilterRowImageView, "field 'dealsImageView' and method 'onDealsClick'");
     target.dealsImageView = Utils.castView(view, R.id.dealsfilterRowImageView, "field 'dealsImageView'", RemoteImageView.class);
     dealsImageClickView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onDealsClick();

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.DebouncedClickListener;
-import o.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects BodyLayoutViewHolder to its views. It finds the required views and routes the
@@ -29,19 +29,19 @@ public class WidgetFavProductListView$BodyLayoutViewHolder_ViewBinding implement
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'onLeftButtonClick'");
-    target.leftArrowButton = ViewBindingUtils.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'onLeftButtonClick'");
+    target.leftArrowButton = Utils.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
     leftArrowView = view;
     // The left-arrow click reaches the holder through DebouncedClickListener.doClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onLeftButtonClick();
       }
     });
     // The same list view receives both an item-click listener and a touch listener.
-    view = ViewBindingUtils.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onListClickListener', and method 'onItemTouchListener'");
-    target.listView = ViewBindingUtils.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onListClickListener', and method 'onItemTouchListener'");
+    target.listView = Utils.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
     listViewWidget = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three row views. Each one is required, so a row layout that lacks one fails when it is
@@ -22,9 +22,9 @@ public class WidgetFavProductListView$ListViewHolder_ViewBinding implements Unbi
     this.target = target;
 
     // The ids match the holder's @BindView annotations field by field.
-    target.accountNumber = ViewBindingUtils.findRequiredViewAsType(source, R.id.accountListingTypeTextView, "field 'accountNumber'", TextView.class);
-    target.accountType = ViewBindingUtils.findRequiredViewAsType(source, R.id.accountListingNumberTextView, "field 'accountType'", TextView.class);
-    target.tickMarkImageView = ViewBindingUtils.findRequiredViewAsType(source, R.id.listTickImage, "field 'tickMarkImageView'", ImageView.class);
+    target.accountNumber = Utils.findRequiredViewAsType(source, R.id.accountListingTypeTextView, "field 'accountNumber'", TextView.class);
+    target.accountType = Utils.findRequiredViewAsType(source, R.id.accountListingNumberTextView, "field 'accountType'", TextView.class);
+    target.tickMarkImageView = Utils.findRequiredViewAsType(source, R.id.listTickImage, "field 'tickMarkImageView'", ImageView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import o.SafeClickListener;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds BodyViewHolder's fields and listeners to the views under source, and removes them again in
@@ -30,8 +30,8 @@ public class WidgetTransactionCategoryListView$BodyViewHolder_ViewBinding implem
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
-    target.listView = ViewFinder.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
+    target.listView = Utils.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
     // The view is kept so unbind can remove its listeners after target.listView has been nulled.
     accountListView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -47,9 +47,9 @@ public class WidgetTransactionCategoryListView$BodyViewHolder_ViewBinding implem
         return target.onTouchListener(p0);
       }
     });
-    target.disclaimer = ViewFinder.findRequiredViewAsType(source, R.id.widgetSelectAccount, "field 'disclaimer'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
-    target.leftArrowButton = ViewFinder.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
+    target.disclaimer = Utils.findRequiredViewAsType(source, R.id.widgetSelectAccount, "field 'disclaimer'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
+    target.leftArrowButton = Utils.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
     leftArrowView = view;
     // The click goes through SafeClickListener. leftButtonClicked is called from onSafeClick.
     view.setOnClickListener(new SafeClickListener() {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three row TextViews of ListViewHolder. All three ids are looked up as required views
@@ -19,9 +19,9 @@ public class WidgetTransactionCategoryListView$ListViewHolder_ViewBinding implem
   public WidgetTransactionCategoryListView$ListViewHolder_ViewBinding(WidgetTransactionCategoryListView.ListViewHolder target, View source) {
     this.target = target;
 
-    target.transactionType = ViewFinder.findRequiredViewAsType(source, R.id.accountNumber, "field 'transactionType'", TextView.class);
-    target.textView1 = ViewFinder.findRequiredViewAsType(source, R.id.accountType, "field 'textView1'", TextView.class);
-    target.textView2 = ViewFinder.findRequiredViewAsType(source, R.id.accountBalance, "field 'textView2'", TextView.class);
+    target.transactionType = Utils.findRequiredViewAsType(source, R.id.accountNumber, "field 'transactionType'", TextView.class);
+    target.textView1 = Utils.findRequiredViewAsType(source, R.id.accountType, "field 'textView1'", TextView.class);
+    target.textView2 = Utils.findRequiredViewAsType(source, R.id.accountBalance, "field 'textView2'", TextView.class);
   }
 
   @Override

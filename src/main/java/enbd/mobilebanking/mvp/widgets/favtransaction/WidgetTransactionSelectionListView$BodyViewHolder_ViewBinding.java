@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import o.SafeClickListener;
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds BodyViewHolder's fields plus the list, Done and back-arrow listeners. unbind removes them
@@ -33,8 +33,8 @@ public class WidgetTransactionSelectionListView$BodyViewHolder_ViewBinding imple
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
-    target.listView = ViewFinder.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.widgetAccountList, "field 'listView', method 'onItemClicked', and method 'onTouchListener'");
+    target.listView = Utils.castView(view, R.id.widgetAccountList, "field 'listView'", ListView.class);
     // Each listened-to view is kept in its own field so unbind can reach it after the target's
     // fields are nulled.
     accountListView = view;
@@ -53,9 +53,9 @@ public class WidgetTransactionSelectionListView$BodyViewHolder_ViewBinding imple
         return target.onTouchListener(p0);
       }
     });
-    target.disclaimer = ViewFinder.findRequiredViewAsType(source, R.id.widgetSelectAccount, "field 'disclaimer'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.widgetDoneButtonContainer, "field 'doneButton' and method 'doneButtonClicked'");
-    target.doneButton = ViewFinder.castView(view, R.id.widgetDoneButtonContainer, "field 'doneButton'", Button.class);
+    target.disclaimer = Utils.findRequiredViewAsType(source, R.id.widgetSelectAccount, "field 'disclaimer'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.widgetDoneButtonContainer, "field 'doneButton' and method 'doneButtonClicked'");
+    target.doneButton = Utils.castView(view, R.id.widgetDoneButtonContainer, "field 'doneButton'", Button.class);
     doneButtonView = view;
     // Done and the back arrow both go through SafeClickListener and call the holder from
     // onSafeClick.
@@ -65,8 +65,8 @@ public class WidgetTransactionSelectionListView$BodyViewHolder_ViewBinding imple
         target.doneButtonClicked();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
-    target.leftArrowButton = ViewFinder.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
+    target.leftArrowButton = Utils.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
     leftArrowView = view;
     view.setOnClickListener(new SafeClickListener() {
       @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single text of a checkable row. widgetMultiCheckText is looked up as a required view.
@@ -18,7 +18,7 @@ public class WidgetTransactionSelectionListView$ListViewHolder_ViewBinding imple
   public WidgetTransactionSelectionListView$ListViewHolder_ViewBinding(WidgetTransactionSelectionListView.ListViewHolder target, View source) {
     this.target = target;
 
-    target.transactionType = ViewFinder.findRequiredViewAsType(source, R.id.widgetMultiCheckText, "field 'transactionType'", TextView.class);
+    target.transactionType = Utils.findRequiredViewAsType(source, R.id.widgetMultiCheckText, "field 'transactionType'", TextView.class);
   }
 
   @Override

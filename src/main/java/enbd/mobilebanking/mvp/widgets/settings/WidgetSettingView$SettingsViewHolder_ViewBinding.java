@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -27,7 +27,7 @@ public class WidgetSettingView$SettingsViewHolder_ViewBinding implements Unbinde
     view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.widgetYes, "method 'onYesButtonClicked'");
     // The clicked views are kept so unbind can detach their listeners later.
     yesButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onYesButtonClicked(clickedView);
@@ -35,7 +35,7 @@ public class WidgetSettingView$SettingsViewHolder_ViewBinding implements Unbinde
     });
     view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.widgetNo, "method 'onNoButtonClicked'");
     noButton = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onNoButtonClicked(clickedView);

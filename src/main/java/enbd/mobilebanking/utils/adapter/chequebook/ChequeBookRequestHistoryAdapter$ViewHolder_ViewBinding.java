@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 
@@ -31,7 +31,7 @@ public class ChequeBookRequestHistoryAdapter$ViewHolder_ViewBinding implements U
     // unbind can detach the handler.
     if (view != null) {
       deleteButtonView = view;
-      view.setOnClickListener(new DebouncingClickListener() {
+      view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View clickedView) {
           target.deleteButtonClicked(clickedView);

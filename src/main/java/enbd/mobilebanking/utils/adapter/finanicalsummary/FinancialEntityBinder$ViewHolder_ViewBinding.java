@@ -8,8 +8,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.ClickAction;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Sets every holder field from the source view and sends clicks on the two hold-amount views to
@@ -30,34 +30,34 @@ public class FinancialEntityBinder$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.accSummaryGallaryRelativeLayout = ViewFinder.findRequiredViewAsType(source, R.id.accSummaryGallaryRelativeLayout, "field 'accSummaryGallaryRelativeLayout'", RelativeLayout.class);
-    target.accGenralSummaryLayout = ViewFinder.findRequiredViewAsType(source, R.id.accGenralSummaryLayout, "field 'accGenralSummaryLayout'", RelativeLayout.class);
+    target.accSummaryGallaryRelativeLayout = Utils.findRequiredViewAsType(source, R.id.accSummaryGallaryRelativeLayout, "field 'accSummaryGallaryRelativeLayout'", RelativeLayout.class);
+    target.accGenralSummaryLayout = Utils.findRequiredViewAsType(source, R.id.accGenralSummaryLayout, "field 'accGenralSummaryLayout'", RelativeLayout.class);
     // The view is looked up once and then used for both the typed field and the click listener.
-    view = ViewFinder.findRequiredView(source, R.id.infoFirstTextView, "field 'firstInfoTextView' and method 'showHoldAmountTransationsView'");
-    target.firstInfoTextView = ViewFinder.castView(view, R.id.infoFirstTextView, "field 'firstInfoTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.infoFirstTextView, "field 'firstInfoTextView' and method 'showHoldAmountTransationsView'");
+    target.firstInfoTextView = Utils.castView(view, R.id.infoFirstTextView, "field 'firstInfoTextView'", TextView.class);
     viewInfoFirstText = view;
     // The listener passes the clicked view itself, so the handler reads that view's own tag.
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showHoldAmountTransationsView(v);
       }
     });
-    target.fourthInfoTextView = ViewFinder.findRequiredViewAsType(source, R.id.infoFourthTextView, "field 'fourthInfoTextView'", TextView.class);
-    target.textViewAvailableBalanceValue = ViewFinder.findRequiredViewAsType(source, R.id.available_balanceValue, "field 'textViewAvailableBalanceValue'", TextView.class);
-    target.secondInfoTextView = ViewFinder.findRequiredViewAsType(source, R.id.infoSecondTextView, "field 'secondInfoTextView'", TextView.class);
-    target.thirdInfoTextView = ViewFinder.findRequiredViewAsType(source, R.id.infoThirdTextView, "field 'thirdInfoTextView'", TextView.class);
-    target.textViewAvailableBalanceText = ViewFinder.findRequiredViewAsType(source, R.id.available_balanceText, "field 'textViewAvailableBalanceText'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.infoImageView, "field 'infoImageView' and method 'showHoldAmountTransationsView'");
-    target.infoImageView = ViewFinder.castView(view, R.id.infoImageView, "field 'infoImageView'", LinearLayout.class);
+    target.fourthInfoTextView = Utils.findRequiredViewAsType(source, R.id.infoFourthTextView, "field 'fourthInfoTextView'", TextView.class);
+    target.textViewAvailableBalanceValue = Utils.findRequiredViewAsType(source, R.id.available_balanceValue, "field 'textViewAvailableBalanceValue'", TextView.class);
+    target.secondInfoTextView = Utils.findRequiredViewAsType(source, R.id.infoSecondTextView, "field 'secondInfoTextView'", TextView.class);
+    target.thirdInfoTextView = Utils.findRequiredViewAsType(source, R.id.infoThirdTextView, "field 'thirdInfoTextView'", TextView.class);
+    target.textViewAvailableBalanceText = Utils.findRequiredViewAsType(source, R.id.available_balanceText, "field 'textViewAvailableBalanceText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.infoImageView, "field 'infoImageView' and method 'showHoldAmountTransationsView'");
+    target.infoImageView = Utils.castView(view, R.id.infoImageView, "field 'infoImageView'", LinearLayout.class);
     viewInfoImage = view;
-    view.setOnClickListener(new ClickAction() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.showHoldAmountTransationsView(v);
       }
     });
-    target.summaryTypeTextView = ViewFinder.findRequiredViewAsType(source, R.id.summaryTypeTextView, "field 'summaryTypeTextView'", TextView.class);
+    target.summaryTypeTextView = Utils.findRequiredViewAsType(source, R.id.summaryTypeTextView, "field 'summaryTypeTextView'", TextView.class);
   }
 
   @Override

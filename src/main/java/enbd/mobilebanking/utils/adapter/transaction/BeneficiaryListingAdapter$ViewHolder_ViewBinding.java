@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.BindingClickListener;
-import o.ViewBindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds ViewHolder fields and click handlers to a row view. Unbind reverses both and can run only
@@ -29,10 +29,10 @@ public class BeneficiaryListingAdapter$ViewHolder_ViewBinding implements Unbinde
         View view;
         // The front layout is required, so a row layout without it fails here with this
         // description.
-        view = ViewBindingUtils.findRequiredView(source, R.id.front_layout, "field 'frontLayout' and method 'frontLayoutClicked'");
-        target.frontLayout = ViewBindingUtils.castView(view, R.id.front_layout, "field 'frontLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.front_layout, "field 'frontLayout' and method 'frontLayoutClicked'");
+        target.frontLayout = Utils.castView(view, R.id.front_layout, "field 'frontLayout'", RelativeLayout.class);
         frontLayoutView = view;
-        view.setOnClickListener(new BindingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.frontLayoutClicked(clicked);
@@ -42,10 +42,10 @@ public class BeneficiaryListingAdapter$ViewHolder_ViewBinding implements Unbinde
         view = source.findViewById(R.id.editButton);
         // The lookup may be null when the layout has no edit button. Only a button that was found
         // gets a click listener and is kept for unbind.
-        target.editButton = ViewBindingUtils.castView(view, R.id.editButton, "field 'editButton'", Button.class);
+        target.editButton = Utils.castView(view, R.id.editButton, "field 'editButton'", Button.class);
         if (view != null) {
             editButtonView = view;
-            view.setOnClickListener(new BindingClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View clicked) {
                     target.editButtonClicked(clicked);
@@ -53,10 +53,10 @@ public class BeneficiaryListingAdapter$ViewHolder_ViewBinding implements Unbinde
             });
         }
         view = source.findViewById(R.id.deleteButton);
-        target.deleteButton = ViewBindingUtils.castView(view, R.id.deleteButton, "field 'deleteButton'", Button.class);
+        target.deleteButton = Utils.castView(view, R.id.deleteButton, "field 'deleteButton'", Button.class);
         if (view != null) {
             deleteButtonView = view;
-            view.setOnClickListener(new BindingClickListener() {
+            view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View clicked) {
                     target.deleteButtonClicked(clicked);

@@ -5,7 +5,7 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment_ViewBinding;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -28,7 +28,7 @@ public class ChequeBookRequestSummaryFragment_ViewBinding extends TransactionSum
     View view;
     view = Utils.findRequiredView(source, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
     confirmButtonView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.confirmButtonClicked(v);
@@ -36,7 +36,7 @@ public class ChequeBookRequestSummaryFragment_ViewBinding extends TransactionSum
     });
     view = Utils.findRequiredView(source, R.id.summaryGotoStatementButton, "method 'gotoChequeBookHistory'");
     gotoStatementView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.gotoChequeBookHistory();

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Unlike the listing row binding, no click listeners are attached, so unbind only has to clear the
@@ -19,10 +19,10 @@ public class HoldTransactionDetailFragment$ViewHolder_ViewBinding implements Unb
   public HoldTransactionDetailFragment$ViewHolder_ViewBinding(HoldTransactionDetailFragment.ViewHolder target, View source) {
     this.target = target;
 
-    target.dateTextView = ViewUtils.findViewAsType(source, R.id.transaction_date, "field 'dateTextView'", TextView.class);
-    target.descTextView = ViewUtils.findViewAsType(source, R.id.transaction_desc, "field 'descTextView'", TextView.class);
-    target.amountTextView = ViewUtils.findViewAsType(source, R.id.transaction_amount, "field 'amountTextView'", TextView.class);
-    target.expiryTextView = ViewUtils.findViewAsType(source, R.id.transaction_expiry_date, "field 'expiryTextView'", TextView.class);
+    target.dateTextView = Utils.findOptionalViewAsType(source, R.id.transaction_date, "field 'dateTextView'", TextView.class);
+    target.descTextView = Utils.findOptionalViewAsType(source, R.id.transaction_desc, "field 'descTextView'", TextView.class);
+    target.amountTextView = Utils.findOptionalViewAsType(source, R.id.transaction_amount, "field 'amountTextView'", TextView.class);
+    target.expiryTextView = Utils.findOptionalViewAsType(source, R.id.transaction_expiry_date, "field 'expiryTextView'", TextView.class);
   }
 
   @Override

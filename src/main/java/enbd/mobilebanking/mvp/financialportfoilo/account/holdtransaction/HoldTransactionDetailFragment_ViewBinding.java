@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * base_listView is required, so the layout from getLayoutId must contain it or binding fails.
@@ -18,7 +18,7 @@ public class HoldTransactionDetailFragment_ViewBinding implements Unbinder {
   public HoldTransactionDetailFragment_ViewBinding(HoldTransactionDetailFragment target, View source) {
     this.target = target;
 
-    target.listView = ViewUtils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.base_listView, "field 'listView'", ListView.class);
   }
 
   @Override

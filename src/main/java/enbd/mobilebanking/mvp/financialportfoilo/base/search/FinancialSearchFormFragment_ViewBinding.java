@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the two form containers on bind and clears them on unbind.
@@ -20,9 +20,9 @@ public class FinancialSearchFormFragment_ViewBinding implements Unbinder {
                                                    View source) {
         this.target = target;
 
-        target.formLinearLayout = ViewUtils.findRequiredViewAsType(source, R.id.formContainer,
+        target.formLinearLayout = Utils.findRequiredViewAsType(source, R.id.formContainer,
                 "field 'formLinearLayout'", LinearLayout.class);
-        target.buttonLayout = ViewUtils.findRequiredViewAsType(source, R.id.buttonLayout, "field " +
+        target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, "field " +
                 "'buttonLayout'", LinearLayout.class);
 
     }

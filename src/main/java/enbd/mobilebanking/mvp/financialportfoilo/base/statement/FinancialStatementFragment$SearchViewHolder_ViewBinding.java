@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class FinancialStatementFragment$SearchViewHolder_ViewBinding implements Unbinder {
@@ -23,7 +23,7 @@ public class FinancialStatementFragment$SearchViewHolder_ViewBinding implements 
     view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.monthButton, "method 'searchButtonClickListener'");
     target.monthNameButton = Utils.castView(view, enbd.mobilebanking.R.id.monthButton, "field 'monthNameButton'", Button.class);
     this.view = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchButtonClickListener(p0);
@@ -32,7 +32,7 @@ public class FinancialStatementFragment$SearchViewHolder_ViewBinding implements 
     view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.headerButton, "method 'searchButtonClickListener'");
     target.searchButton = Utils.castView(view, enbd.mobilebanking.R.id.headerButton, "field 'searchButton'", ImageButton.class);
     view2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchButtonClickListener(p0);

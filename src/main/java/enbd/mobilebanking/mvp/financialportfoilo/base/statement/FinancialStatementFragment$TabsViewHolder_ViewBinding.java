@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import butterknife.Unbinder;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 public class FinancialStatementFragment$TabsViewHolder_ViewBinding implements Unbinder {
@@ -25,7 +25,7 @@ public class FinancialStatementFragment$TabsViewHolder_ViewBinding implements Un
     view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.firstButton, "field 'allTransactionButton' and method 'allTransactionButtonClicked'");
     target.allTransactionButton = Utils.castView(view, enbd.mobilebanking.R.id.firstButton, "field 'allTransactionButton'", Button.class);
     this.view = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.allTransactionButtonClicked(p0);
@@ -34,7 +34,7 @@ public class FinancialStatementFragment$TabsViewHolder_ViewBinding implements Un
     view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.secondButton, "field 'comingButton' and method 'comingButtonClicked'");
     target.comingButton = Utils.castView(view, enbd.mobilebanking.R.id.secondButton, "field 'comingButton'", Button.class);
     this.view2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.comingButtonClicked(p0);
@@ -43,7 +43,7 @@ public class FinancialStatementFragment$TabsViewHolder_ViewBinding implements Un
     view = Utils.findRequiredView(source, enbd.mobilebanking.R.id.thirdButton, "field 'goingOutButton' and method 'goingOutButtonClicked'");
     target.goingOutButton = Utils.castView(view, enbd.mobilebanking.R.id.thirdButton, "field 'goingOutButton'", Button.class);
     this.view3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goingOutButtonClicked(p0);

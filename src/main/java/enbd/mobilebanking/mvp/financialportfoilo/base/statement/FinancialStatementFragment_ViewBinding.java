@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.ViewUtils;
+import butterknife.internal.Utils;
 
 public class FinancialStatementFragment_ViewBinding implements Unbinder {
     private FinancialStatementFragment target;
@@ -22,12 +22,12 @@ public class FinancialStatementFragment_ViewBinding implements Unbinder {
     public FinancialStatementFragment_ViewBinding(final FinancialStatementFragment target,
                                                   View view) {
         this.target = target;
-        target.msgTextView = ViewUtils.findRequiredViewAsType(view, R.id.bodyMsgTextView, "field" +
+        target.msgTextView = Utils.findRequiredViewAsType(view, R.id.bodyMsgTextView, "field" +
                 " " + "'msgTextView'", TextView.class);
         // The cast below requires base_listView to be an AdapterView, and ListView is one.
-        View callItemClick = ViewUtils.findRequiredView(view, R.id.base_listView, "field" + " " + "" +
+        View callItemClick = Utils.findRequiredView(view, R.id.base_listView, "field" + " " + "" +
                 "'listView' and method 'onListItemCLicked'");
-        target.listView = ViewUtils.castView(callItemClick, R.id.base_listView, "field 'listView'"
+        target.listView = Utils.castView(callItemClick, R.id.base_listView, "field 'listView'"
                 , ListView.class);
         baseListView = callItemClick;
         ((AdapterView<?>) callItemClick).setOnItemClickListener(new AdapterView
@@ -38,7 +38,7 @@ public class FinancialStatementFragment_ViewBinding implements Unbinder {
                 target.onListItemCLicked(p2);
             }
         });
-        target.listHeaderView = ViewUtils.findRequiredViewAsType(view, R.id
+        target.listHeaderView = Utils.findRequiredViewAsType(view, R.id
                 .headerContainerLayout, "field 'listHeaderView'", LinearLayout.class);
     }
 

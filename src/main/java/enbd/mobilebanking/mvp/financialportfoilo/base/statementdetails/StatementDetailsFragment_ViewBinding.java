@@ -6,9 +6,9 @@ import android.widget.Button;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.SummaryBaseFragment_ViewBinding;
 
-import o.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.PagerView;
-import o.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pager and its next/previous buttons on top of the summary base binding, and undoes
@@ -36,8 +36,8 @@ public class StatementDetailsFragment_ViewBinding extends SummaryBaseFragment_Vi
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.summaryViewNextButton, "field 'summaryViewNextButton' and method 'nextView'");
-    target.summaryViewNextButton = ViewUtils.castView(view, R.id.summaryViewNextButton, "field 'summaryViewNextButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.summaryViewNextButton, "field 'summaryViewNextButton' and method 'nextView'");
+    target.summaryViewNextButton = Utils.castView(view, R.id.summaryViewNextButton, "field 'summaryViewNextButton'", Button.class);
     viewSummaryNextButton = view;
     // The button clicks route to nextView and previousView on the fragment, passing the clicked
     // view.
@@ -47,8 +47,8 @@ public class StatementDetailsFragment_ViewBinding extends SummaryBaseFragment_Vi
         target.nextView(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton' and method 'previousView'");
-    target.summaryViewPreviousButton = ViewUtils.castView(view, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton' and method 'previousView'");
+    target.summaryViewPreviousButton = Utils.castView(view, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton'", Button.class);
     viewSummaryPreviousButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class StatementDetailsFragment_ViewBinding extends SummaryBaseFragment_Vi
         target.previousView(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.viewPager, "field 'summaryPager' and method 'pageListener'");
-    target.summaryPager = ViewUtils.castView(view, R.id.viewPager, "field 'summaryPager'", PagerView.class);
+    view = Utils.findRequiredView(source, R.id.viewPager, "field 'summaryPager' and method 'pageListener'");
+    target.summaryPager = Utils.castView(view, R.id.viewPager, "field 'summaryPager'", PagerView.class);
     viewSummaryPager = view;
     viewPagerOnPageChangeListener = new PagerView.OnPageChangeListener() {
       @Override

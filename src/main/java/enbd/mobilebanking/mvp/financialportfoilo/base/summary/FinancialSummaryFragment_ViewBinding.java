@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.BindingUtils;
+import butterknife.internal.Utils;
 import o.JazzyViewPager;
 import o.PagerView;
 
@@ -23,8 +23,8 @@ public class FinancialSummaryFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = BindingUtils.findRequiredView(source, R.id.jazzy_pager, "field 'mJazzy' and method 'onPageSelected'");
-        target.mJazzy = BindingUtils.castView(view, R.id.jazzy_pager, "field 'mJazzy'", JazzyViewPager.class);
+        view = Utils.findRequiredView(source, R.id.jazzy_pager, "field 'mJazzy' and method 'onPageSelected'");
+        target.mJazzy = Utils.castView(view, R.id.jazzy_pager, "field 'mJazzy'", JazzyViewPager.class);
         // The view is kept so unbind can remove the listener from the same pager it was added to.
         jazzyPagerView = view;
         jazzyPagerPageChangeListener = new PagerView.OnPageChangeListener() {

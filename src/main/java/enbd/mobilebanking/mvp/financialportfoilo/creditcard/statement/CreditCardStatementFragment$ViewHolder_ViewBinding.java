@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds statement row views into a ViewHolder. Unbind nulls them again.
@@ -18,13 +18,13 @@ public class CreditCardStatementFragment$ViewHolder_ViewBinding implements Unbin
     public CreditCardStatementFragment$ViewHolder_ViewBinding(CreditCardStatementFragment.ViewHolder target, View source) {
         this.target = target;
 
-        target.descriptionTextView = BindingUtils.findRequiredViewAsType(source, R.id.row1leftTextView, "field 'descriptionTextView'", TextView.class);
+        target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.row1leftTextView, "field 'descriptionTextView'", TextView.class);
         // The date and currency views are optional and stay null if the row layout lacks them. The
         // other three are required.
-        target.dateTextView = BindingUtils.findViewAsType(source, R.id.row2leftTextView, "field 'dateTextView'", TextView.class);
-        target.accountStatementCurrency = BindingUtils.findViewAsType(source, R.id.row3rightTextView, "field 'accountStatementCurrency'", TextView.class);
-        target.amountTextView = BindingUtils.findRequiredViewAsType(source, R.id.row2rightTextView, "field 'amountTextView'", TextView.class);
-        target.referenceNumber = BindingUtils.findRequiredViewAsType(source, R.id.row3leftTextView, "field 'referenceNumber'", TextView.class);
+        target.dateTextView = Utils.findOptionalViewAsType(source, R.id.row2leftTextView, "field 'dateTextView'", TextView.class);
+        target.accountStatementCurrency = Utils.findOptionalViewAsType(source, R.id.row3rightTextView, "field 'accountStatementCurrency'", TextView.class);
+        target.amountTextView = Utils.findRequiredViewAsType(source, R.id.row2rightTextView, "field 'amountTextView'", TextView.class);
+        target.referenceNumber = Utils.findRequiredViewAsType(source, R.id.row3leftTextView, "field 'referenceNumber'", TextView.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -27,7 +27,7 @@ public class BeneficiaryListingFragment$FooterViewHolder_ViewBinding implements 
     target.addBeneficiaryButton = Utils.castView(view, R.id.button1, "field 'addBeneficiaryButton'", Button.class);
     clickView = view;
     // Clicks reach addBeneficiaryButtonClicked through doClick of a DebouncedClickListener.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.addBeneficiaryButtonClicked(clickedView);

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import butterknife.internal.Utils;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the holder's fields and click handlers to views inside the card. unbind() reverses every
@@ -44,7 +44,7 @@ public class WidgetFavAccountView$BodyContainerViewHolder_ViewBinding implements
     view = Utils.findRequiredView(source, R.id.widgetIBAN, "field 'widgetIBANText' and method 'showHoldAmountTransationsView'");
     target.widgetIBANText = Utils.castView(view, R.id.widgetIBAN, "field 'widgetIBANText'", TextView.class);
     ibanView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showHoldAmountTransationsView(p0);
@@ -53,7 +53,7 @@ public class WidgetFavAccountView$BodyContainerViewHolder_ViewBinding implements
     view = Utils.findRequiredView(source, R.id.infoImageView, "field 'infoImageLayout' and method 'showHoldAmountTransationsView'");
     target.infoImageLayout = Utils.castView(view, R.id.infoImageView, "field 'infoImageLayout'", LinearLayout.class);
     infoImageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showHoldAmountTransationsView(p0);
@@ -66,7 +66,7 @@ public class WidgetFavAccountView$BodyContainerViewHolder_ViewBinding implements
     // Both the statement link and the details area route to the same onClick.
     view = Utils.findRequiredView(source, R.id.view_account_statement, "method 'onClick'");
     accountStatementView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -74,7 +74,7 @@ public class WidgetFavAccountView$BodyContainerViewHolder_ViewBinding implements
     });
     view = Utils.findRequiredView(source, R.id.WidgetFavDetailsLayout, "method 'onClick'");
     detailsLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -82,7 +82,7 @@ public class WidgetFavAccountView$BodyContainerViewHolder_ViewBinding implements
     });
     view = Utils.findRequiredView(source, R.id.widgetStatementLayout, "method 'onTransferButtonClick'");
     statementLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onTransferButtonClick(p0);
@@ -90,7 +90,7 @@ public class WidgetFavAccountView$BodyContainerViewHolder_ViewBinding implements
     });
     view = Utils.findRequiredView(source, R.id.widgetCardPaymentLayout, "method 'onPaymentButtonClick'");
     cardPaymentLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onPaymentButtonClick(p0);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.DebouncingClickListener;
-import o.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Sets the holder's fields and click handlers from views under source. unbind undoes both.
@@ -24,39 +24,39 @@ public class WidgetFavCardView$BodyContainerViewHolder_ViewBinding implements Un
     public WidgetFavCardView$BodyContainerViewHolder_ViewBinding(final WidgetFavCardView.BodyContainerViewHolder target, View source) {
         this.target = target;
 
-        target.widgetAccountNumberText = ViewFinder.findRequiredViewAsType(source, R.id.widgetAccountNumber, "field 'widgetAccountNumberText'", TextView.class);
-        target.widgetIBANText = ViewFinder.findRequiredViewAsType(source, R.id.widgetIBAN, "field 'widgetIBANText'", TextView.class);
-        target.widgetAvailableBalanceText = ViewFinder.findRequiredViewAsType(source, R.id.widgetAvailableBalance, "field 'widgetAvailableBalanceText'", TextView.class);
-        target.widgetAccountTyptText = ViewFinder.findRequiredViewAsType(source, R.id.widgetAccountTypt, "field 'widgetAccountTyptText'", TextView.class);
-        target.widgetCardImage = ViewFinder.findRequiredViewAsType(source, R.id.widgetCardImage, "field 'widgetCardImage'", ImageView.class);
-        target.divider = ViewFinder.findRequiredView(source, R.id.divider2, "field 'divider'");
-        target.viewAccountStatement = ViewFinder.findRequiredViewAsType(source, R.id.view_account_statement, "field 'viewAccountStatement'", RelativeLayout.class);
+        target.widgetAccountNumberText = Utils.findRequiredViewAsType(source, R.id.widgetAccountNumber, "field 'widgetAccountNumberText'", TextView.class);
+        target.widgetIBANText = Utils.findRequiredViewAsType(source, R.id.widgetIBAN, "field 'widgetIBANText'", TextView.class);
+        target.widgetAvailableBalanceText = Utils.findRequiredViewAsType(source, R.id.widgetAvailableBalance, "field 'widgetAvailableBalanceText'", TextView.class);
+        target.widgetAccountTyptText = Utils.findRequiredViewAsType(source, R.id.widgetAccountTypt, "field 'widgetAccountTyptText'", TextView.class);
+        target.widgetCardImage = Utils.findRequiredViewAsType(source, R.id.widgetCardImage, "field 'widgetCardImage'", ImageView.class);
+        target.divider = Utils.findRequiredView(source, R.id.divider2, "field 'divider'");
+        target.viewAccountStatement = Utils.findRequiredViewAsType(source, R.id.view_account_statement, "field 'viewAccountStatement'", RelativeLayout.class);
         View view;
         // One lookup serves both the field and the click handler. The description names both so a
         // missing view is reported against each.
-        view = ViewFinder.findRequiredView(source, R.id.widgetStatementLayout, "field 'widgetStatementLayout' and method 'onTransferButtonClick'");
-        target.widgetStatementLayout = ViewFinder.castView(view, R.id.widgetStatementLayout, "field 'widgetStatementLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.widgetStatementLayout, "field 'widgetStatementLayout' and method 'onTransferButtonClick'");
+        target.widgetStatementLayout = Utils.castView(view, R.id.widgetStatementLayout, "field 'widgetStatementLayout'", RelativeLayout.class);
         // Kept so unbind can remove this view's listener.
         statementClickView = view;
         // The listener captures target, so the view keeps the holder reachable until unbind clears
         // it.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onTransferButtonClick(clickedView);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.widgetCardPaymentLayout, "field 'widgetCardPaymentLayout' and method 'onPaymentButtonClick'");
-        target.widgetCardPaymentLayout = ViewFinder.castView(view, R.id.widgetCardPaymentLayout, "field 'widgetCardPaymentLayout'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.widgetCardPaymentLayout, "field 'widgetCardPaymentLayout' and method 'onPaymentButtonClick'");
+        target.widgetCardPaymentLayout = Utils.castView(view, R.id.widgetCardPaymentLayout, "field 'widgetCardPaymentLayout'", RelativeLayout.class);
         paymentClickView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onPaymentButtonClick(clickedView);
             }
         });
-        target.widgetMinPaymentAmt = ViewFinder.findRequiredViewAsType(source, R.id.widgetPaymentAmt, "field 'widgetMinPaymentAmt'", TextView.class);
-        target.widgetPaymentDueDate = ViewFinder.findRequiredViewAsType(source, R.id.widgetpaymentDueDate, "field 'widgetPaymentDueDate'", TextView.class);
+        target.widgetMinPaymentAmt = Utils.findRequiredViewAsType(source, R.id.widgetPaymentAmt, "field 'widgetMinPaymentAmt'", TextView.class);
+        target.widgetPaymentDueDate = Utils.findRequiredViewAsType(source, R.id.widgetpaymentDueDate, "field 'widgetPaymentDueDate'", TextView.class);
     }
 
     @Override

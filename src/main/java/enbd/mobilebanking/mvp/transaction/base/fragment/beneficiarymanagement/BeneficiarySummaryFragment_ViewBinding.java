@@ -6,7 +6,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment_ViewBinding;
 
 import butterknife.internal.Utils;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Adds the confirm-button click to the fields bound by the parent binding.
@@ -20,7 +20,7 @@ public class BeneficiarySummaryFragment_ViewBinding extends TransactionSummaryFr
         this.target = target;
         View findRequiredView = Utils.findRequiredView(view, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
         confirmButtonView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncingClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.confirmButtonClicked(clickedView);
