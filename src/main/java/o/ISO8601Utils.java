@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Parcelable state for a KYC document flow: captured images, entered number and dates, and
  * server-fetched document types and details. It also issues the related requests.
  */
-public class ISO8601Utils extends setRecycler implements Parcelable, validateBankAddressOne.Validatable {
+public class ISO8601Utils extends BaseModel implements Parcelable, validateBankAddressOne.Validatable {
     public static final Creator<ISO8601Utils> CREATOR = new Creator<ISO8601Utils>() {
         @Override
         public ISO8601Utils createFromParcel(Parcel in) {
@@ -92,7 +92,7 @@ public class ISO8601Utils extends setRecycler implements Parcelable, validateBan
                     try {
                         // A parse failure is only logged; the callback below still reports true
                         // because the response was non-null.
-                        personalDetails.setPersonalDetailsList(isValidVersion.fromJsonArray(response.getJSONArray("ENTRIES"), makeAccessible.class));
+                        personalDetails.setPersonalDetailsList(isValidVersion.fromJsonArray(response.getJSONArray("ENTRIES"), PersonalDetailsSection.class));
                         personalDetails.setPersonalDetailsTitle(response.optString("INFO"));
                         isLenient.getInstance().userDetails = personalDetails;
                     } catch (Exception e) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -168,7 +169,7 @@ public class MenuConfigLoader {
 
     private static boolean hasValue(HashMap<String, Object> hashMap, String key) {
         // A key present with a null value throws here. Every stored value needs a usable toString.
-        return (hashMap.containsKey(key) && !TextHelper.isEmpty(hashMap.get(key).toString()));
+        return (hashMap.containsKey(key) && !TextUtils.isEmpty(hashMap.get(key).toString()));
     }
 
     private static void copyEntries(HashMap<String, Object> to, HashMap<String, Object> from) {
@@ -194,10 +195,10 @@ public class MenuConfigLoader {
             while ((line = r.readLine()) != null) {
                 total.append(line);
             }
-            AppLogger.log("time to read file", "" + (System.currentTimeMillis() - start));
+            notify.log("time to read file", "" + (System.currentTimeMillis() - start));
             return total.toString();
         } catch (IOException ex) {
-            AppLogger.logError(ex);
+            notify.logError(ex);
             // The read failure is logged and reported to the caller as null instead of thrown.
             return null;
         }
@@ -209,7 +210,7 @@ public class MenuConfigLoader {
             return readStream(inputStream);
 
         } catch (IOException e) {
-            AppLogger.logError(e);
+            notify.logError(e);
         }
         // Reached only when the asset can't be opened.
         return null;
@@ -221,7 +222,7 @@ public class MenuConfigLoader {
             return readStream(inputStream);
 
         } catch (IOException e) {
-            AppLogger.logError(e);
+            notify.logError(e);
         }
         return null;
     }
@@ -232,7 +233,7 @@ public class MenuConfigLoader {
             return readStream(inputStream);
 
         } catch (IOException e) {
-            AppLogger.logError(e);
+            notify.logError(e);
         }
         return null;
     }

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 /**
- * Parcelable model made of a title and a list of makeAccessible entries. writeToParcel writes only
- * these two fields, nothing from setRecycler.
+ * Parcelable model made of a title and a list of PersonalDetailsSection entries. writeToParcel writes only
+ * these two fields, nothing from BaseModel.
  */
-public class ReflectionAccessor extends setRecycler implements Parcelable {
+public class ReflectionAccessor extends BaseModel implements Parcelable {
     private String personalDetailsTitle;
-    private ArrayList<makeAccessible> personalDetailsList;
+    private ArrayList<PersonalDetailsSection> personalDetailsList;
 
     public ReflectionAccessor() {
     }
@@ -23,7 +23,7 @@ public class ReflectionAccessor extends setRecycler implements Parcelable {
     protected ReflectionAccessor(Parcel in) {
         personalDetailsTitle = in.readString();
         // Comes back null when a null list was written.
-        personalDetailsList = in.createTypedArrayList(makeAccessible.CREATOR);
+        personalDetailsList = in.createTypedArrayList(PersonalDetailsSection.CREATOR);
     }
 
     public String getPersonalDetailsTitle() {
@@ -34,11 +34,11 @@ public class ReflectionAccessor extends setRecycler implements Parcelable {
         this.personalDetailsTitle = personalDetailsTitle;
     }
 
-    public ArrayList<makeAccessible> getPersonalDetailsList() {
+    public ArrayList<PersonalDetailsSection> getPersonalDetailsList() {
         return personalDetailsList;
     }
 
-    public void setPersonalDetailsList(ArrayList<makeAccessible> personalDetailsList) {
+    public void setPersonalDetailsList(ArrayList<PersonalDetailsSection> personalDetailsList) {
         this.personalDetailsList = personalDetailsList;
     }
 
