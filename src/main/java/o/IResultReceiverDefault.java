@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.Typeface;
 import android.util.Log;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 
 import java.lang.reflect.Constructor;
@@ -18,7 +19,7 @@ final class IResultReceiverDefault {
     private static final Field nativeInstanceField;
     private static final Object cacheLock;
     private static final Constructor<Typeface> typefaceConstructor;
-    private static final setFlags<SparseArray<Typeface>> weightCache;
+    private static final LongSparseArray<SparseArray<Typeface>> weightCache;
     private static final Method createWeightMethod;
     private static final String NATIVE_CREATE_METHOD = "nativeCreateFromTypefaceWithExactStyle";
     private static final String NATIVE_INSTANCE_FIELD = "native_instance";
@@ -49,7 +50,7 @@ final class IResultReceiverDefault {
         nativeInstanceField = field;
         createWeightMethod = method;
         typefaceConstructor = constructor;
-        weightCache = new setFlags<>(3);
+        weightCache = new LongSparseArray<>(3);
         cacheLock = new Object();
     }
 

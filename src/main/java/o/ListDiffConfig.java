@@ -1,5 +1,7 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -11,11 +13,11 @@ public final class ListDiffConfig<T> {
 
     private final Executor mainThreadExecutor;
     private final Executor backgroundThreadExecutor;
-    private final DiffCalculator.ItemComparator<T> diffCallback;
+    private final DiffUtil.ItemCallback<T> diffCallback;
 
     ListDiffConfig(Executor mainThreadExecutor,
                    Executor backgroundThreadExecutor,
-                   DiffCalculator.ItemComparator<T> diffCallback) {
+                   DiffUtil.ItemCallback<T> diffCallback) {
         this.mainThreadExecutor = mainThreadExecutor;
         this.backgroundThreadExecutor = backgroundThreadExecutor;
         this.diffCallback = diffCallback;
@@ -37,10 +39,10 @@ public final class ListDiffConfig<T> {
 
     /**
      *
-     * @see DiffCalculator.ItemComparator
-     * @return The DiffCalculator.ItemComparator used to calculate diffs in the background.
+     * @see DiffUtil.ItemCallback
+     * @return The DiffUtil.ItemCallback used to calculate diffs in the background.
      */
-    public DiffCalculator.ItemComparator<T> getDiffCallback() {
+    public DiffUtil.ItemCallback<T> getDiffCallback() {
         return diffCallback;
     }
 
@@ -54,7 +56,7 @@ public final class ListDiffConfig<T> {
     public static final class Builder<T> {
         private Executor mainThreadExecutor;
         private Executor backgroundExecutor;
-        private final DiffCalculator.ItemComparator<T> diffCallback;
+        private final DiffUtil.ItemCallback<T> diffCallback;
 
         /**
          * One pool shared by every config built without its own background executor. It is created
@@ -68,7 +70,7 @@ public final class ListDiffConfig<T> {
          *
          * @param diffCallback Comparator used to compare items.
          */
-        public Builder(DiffCalculator.ItemComparator<T> diffCallback) {
+        public Builder(DiffUtil.ItemCallback<T> diffCallback) {
             this.diffCallback = diffCallback;
         }
 

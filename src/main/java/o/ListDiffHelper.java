@@ -3,6 +3,9 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
@@ -38,7 +41,7 @@ public class ListDiffHelper<T> {
 
     private static final Executor MAIN_THREAD_EXECUTOR = new MainThreadExecutor();
 
-    private final ListUpdateListener updateCallback;
+    private final ListUpdateCallback updateCallback;
 
     /**
      * Listener for when the current list is updated.
@@ -68,9 +71,9 @@ public class ListDiffHelper<T> {
      * @param updateCallback Callback to dispatch updates to.
      * @param config Executors and item comparator to use.
      *
-     * @see #ListDiffHelper(RecyclerView.Adapter, DiffCalculator.ItemComparator)
+     * @see #ListDiffHelper(RecyclerView.Adapter, DiffUtil.ItemCallback)
      */
-    public ListDiffHelper(ListUpdateListener updateCallback,
+    public ListDiffHelper(ListUpdateCallback updateCallback,
                           ListDiffConfig<T> config) {
         this.updateCallback = updateCallback;
         this.config = config;
@@ -82,15 +85,15 @@ public class ListDiffHelper<T> {
     }
 
     /**
-     * Convenience for {@code ListDiffHelper(new AdapterUpdateCallback(adapter),
+     * Convenience for {@code ListDiffHelper(new AdapterListUpdateCallback(adapter),
      * new ListDiffConfig.Builder(diffCallback).build());}
      *
      * @param adapter Adapter that will receive update signals.
      * @param diffCallback Comparator used to compare items when the list is updated.
      */
     public ListDiffHelper(final RecyclerView.Adapter adapter,
-                          DiffCalculator.ItemComparator<T> diffCallback) {
-        this(new AdapterUpdateCallback(adapter), new ListDiffConfig.Builder<>(diffCallback).build());
+                          DiffUtil.ItemCallback<T> diffCallback) {
+        this(new AdapterListUpdateCallback(adapter), new ListDiffConfig.Builder<>(diffCallback).build());
     }
 
     /**
@@ -182,8 +185,8 @@ public class ListDiffHelper<T> {
         config.getBackgroundThreadExecutor().execute(new Runnable() {
             @Override
             public void run() {
-                final DiffCalculator.Result result;
-                result = DiffCalculator.calculate(new DiffCalculator.ListComparison() {
+                final DiffUtil.DiffResult result;
+                result = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                             @Override public int getOldListSize() {
                                 return oldList.size();
                             }
@@ -254,12 +257,12 @@ public class ListDiffHelper<T> {
      * list through getCurrentList.
      */
     void latchList(List<T> newList,
-                   DiffCalculator.Result diffResult,
+                   DiffUtil.DiffResult diffResult,
                    Runnable commitCallback) {
         final List<T> previousList = readOnlyList;
         mList = newList;
         readOnlyList = Collections.unmodifiableList(newList);
-        diffResult.dispatchTo(updateCallback);
+        diffResult.dispatchUpdatesTo(updateCallback);
         notifyListeners(previousList, commitCallback);
     }
 

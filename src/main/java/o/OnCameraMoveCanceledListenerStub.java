@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class OnCameraMoveCanceledListenerStub extends parseLoginButtonAttributes implements invokeCallbackWithController {
+public abstract class OnCameraMoveCanceledListenerStub extends BaseBinderStub implements invokeCallbackWithController {
     public OnCameraMoveCanceledListenerStub() {
         // Descriptor string that identifies the remote listener interface; both sides of the
         // binder must use the same one.

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Parcelable payment type description and label, read by Gson from "PMTTYPE_DESC" and
  * "PAYMENT_TYPE_LABEL".
  */
-public class PaymentTypeInfo extends FieldBase implements Parcelable {
+public class PaymentTypeInfo extends BaseModel implements Parcelable {
 
     @SerializedName("PMTTYPE_DESC")
     public String paymentTypeDescription;
@@ -30,7 +30,7 @@ public class PaymentTypeInfo extends FieldBase implements Parcelable {
     };
 
     /**
-     * Reads in the order writeToParcel writes. Neither side carries FieldBase state, so only these
+     * Reads in the order writeToParcel writes. Neither side carries BaseModel state, so only these
      * two strings cross the parcel.
      */
     protected PaymentTypeInfo(Parcel paramParcel) {

@@ -5,7 +5,7 @@ package o;
  * method onResult or handleResponse; an implementation overrides one, and a call of either reaches
  * it.
  */
-public interface ServiceCallback<T> {
+public interface ServiceCallback<T> extends ResultCallback<T> {
     default void onResult(T data, ErrorInfo error) {
         handleResponse(data, error);
     }
