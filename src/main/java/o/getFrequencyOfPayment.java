@@ -121,7 +121,7 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
                 pointsHelperOf(getFrequencyOfPayment.this).Ranimator();
             } else {
                 getFrequencyOfPayment.this.finish();
-                getFrequencyOfPayment.this.openFragmentActivity(getServiceName.class, getPlusPointsBalance.class, null);
+                getFrequencyOfPayment.this.openFragmentActivity(getServiceName.class, PlusPointsMenuFragment.class, null);
             }
         }
     };

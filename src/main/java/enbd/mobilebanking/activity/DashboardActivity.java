@@ -43,16 +43,16 @@ import o.LikeView2;
 import o.TypeAdapters1;
 import o.getAsBooleanWrapper;
 import o.getFrequencyOfPayment;
-import o.getPlusPointsBalance;
+import o.PlusPointsMenuFragment;
 import o.getPointsToBeRedeemed;
 import o.getServiceName;
 import o.isJsonPrimitive;
 import o.notify;
 import o.putStringArrayList;
 import o.requestExtraBinder;
-import o.setBorderColor;
-import o.setShadowEnabled;
-import o.validateFirstName;
+import o.CropBuilder;
+import o.BadgeView;
+import o.AlertButtonLayout;
 import o.validateFrequency;
 
 public class DashboardActivity extends NavDrawerActivity {
@@ -78,7 +78,7 @@ public class DashboardActivity extends NavDrawerActivity {
 	protected RightDrawer rightDrawer;
 	private DashboardFragment dashboardFragment;
 	private boolean tipsScreenShown;
-	private validateFirstName notifyActionView;
+	private AlertButtonLayout notifyActionView;
 	private Location location;
 	int propertyCounter = 0;
 
@@ -117,7 +117,7 @@ public class DashboardActivity extends NavDrawerActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		int i = 2 % 2;
 		getMenuInflater().inflate(R.menu.main, menu);
-		notifyActionView = (validateFirstName) menu.findItem(R.id.action_notification).getActionView();
+		notifyActionView = (AlertButtonLayout) menu.findItem(R.id.action_notification).getActionView();
 		notifyActionView.getNotifyButton().setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -565,7 +565,7 @@ public class DashboardActivity extends NavDrawerActivity {
 
 	public void setBadgeCount(int count) {
 		int i = 2 % 2;
-		validateFirstName actionView = this.notifyActionView;
+		AlertButtonLayout actionView = this.notifyActionView;
 		if (actionView != null) {
 			int counter = stateCounterB + 71;
 			stateCounterA = counter % 128;
@@ -575,10 +575,10 @@ public class DashboardActivity extends NavDrawerActivity {
 				stateCounterA = next % 128;
 				int nextParity = next % 2;
 				if (count > 0) {
-					setShadowEnabled badge = new setShadowEnabled(this, this.notifyActionView.getNotifyButton());
+					BadgeView badge = new BadgeView(this, this.notifyActionView.getNotifyButton());
 					badge.setBadgePosition(2);
 					badge.setBadgeMargin(12, 5);
-					badge.showBadge(true);
+					badge.show(true);
 					badge.setTextSize(10.0F);
 					badge.setText(Integer.toString(count));
 				}
@@ -653,7 +653,7 @@ public class DashboardActivity extends NavDrawerActivity {
 				cropAndSaveImage(rotation, imageUri);
 				dashboardFragment.setImageLoaded(true);
 				if (captured || INotificationSideChannel.needsCrop(this, imageUri)) {
-					new setBorderColor(imageUri).setOutput(dashboardFragment.getPendingUri()).configure().start(this);
+					new CropBuilder(imageUri).setOutput(dashboardFragment.getPendingUri()).withSquareAspect().start(this);
 				}
 			} else if (requestCode == 6709) {
 				int counter = stateCounterA + 7;
@@ -757,7 +757,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		int counter = stateCounterB + 105;
 		stateCounterA = counter % 128;
 		int parity = counter % 2;
-		openFragmentActivity(getServiceName.class, getPlusPointsBalance.class, null);
+		openFragmentActivity(getServiceName.class, PlusPointsMenuFragment.class, null);
 		int next = stateCounterA + 117;
 		stateCounterB = next % 128;
 		int nextParity = next % 2;
