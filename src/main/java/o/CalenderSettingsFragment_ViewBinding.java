@@ -561,7 +561,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask createRequest() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         int length = 2 % 2;
         PicassoLoadedFrom requestAdapter = new PicassoLoadedFrom();
         requestAdapter.add(this.drawable);

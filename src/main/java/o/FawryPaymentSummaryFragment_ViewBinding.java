@@ -640,7 +640,7 @@ public class FawryPaymentSummaryFragment_ViewBinding extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask Ranim() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         int i = 2 % 2;
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         if (this.placeholder != null) {

@@ -46,7 +46,7 @@ public class RefundRequestQueryListFragment extends setThreadCount {
   }
 
   @Override
-  public PicassoExecutorServicePicassoFutureTask toItem() {
+  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
     // Must add service before transformations to match the indices the parsing constructor reads.
     final PicassoLoadedFrom m = new PicassoLoadedFrom();
     m.add(service);

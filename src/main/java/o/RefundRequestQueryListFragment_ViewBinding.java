@@ -26,7 +26,7 @@ public class RefundRequestQueryListFragment_ViewBinding extends setThreadCount {
   }
 
   @Override
-  public PicassoExecutorServicePicassoFutureTask toItem() {
+  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
     return new PicassoDrawable(value);
   }
 

@@ -51,7 +51,7 @@ public class editButtonClicked extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toTask() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         final PicassoLoadedFrom part = new PicassoLoadedFrom();
         // clicked goes first and the fragment second, the same order the private constructor
         // reads.

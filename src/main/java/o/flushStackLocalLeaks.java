@@ -138,7 +138,7 @@ public class flushStackLocalLeaks extends setThreadCount implements PicassoClean
      * Hands the tag and the wrapped delegate to Stats, with true as the first argument.
      */
     @Override
-    public PicassoExecutorServicePicassoFutureTask toTaggedObject() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         return new Stats(true, this.tag, this.delegate);
     }
 }

@@ -35,7 +35,7 @@ public class goingOutButtonClicked extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toProtocol() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom v = new PicassoLoadedFrom();
         v.add(this.service);
         // The handler goes in a Stats with tag 0, in the slot the parsing constructor reads it

@@ -48,7 +48,7 @@ public class gotoChequeBookHistory extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toProtocol() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         return new Stats(false, this.type, new RequestHandler(this.trimLeadingZero()));
     }
 }

@@ -45,7 +45,7 @@ public class locationClicked extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask build() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom vector = new PicassoLoadedFrom();
         // The optional fragment is written first, so build yields the same one- or two-element
         // layout the private constructor parses.

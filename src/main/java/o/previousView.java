@@ -70,7 +70,7 @@ public class previousView extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask encode() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom v = new PicassoLoadedFrom();
         v.add(this.x);
         v.add(this.y);

@@ -75,7 +75,7 @@ public class setNextMonthListener extends setThreadCount {
      * when non-null, which matches the optional slot on decoding.
      */
     @Override
-    public PicassoExecutorServicePicassoFutureTask encode() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom PicassoLoadedFrom = new PicassoLoadedFrom();
         PicassoLoadedFrom.add(this.header);
         PicassoLoadedFrom.add(new Stats(true, 0, this.cube));

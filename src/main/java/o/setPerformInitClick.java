@@ -65,9 +65,9 @@ public class setPerformInitClick extends setThreadCount implements PicassoCleanu
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toFutureTask() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         if (colors != null) {
-            return colors.toFutureTask();
+            return colors.toPrimitive();
         }
         // When colors is null, the fraction is wrapped with false and 0. The fraction is itself
         // null if it was built from null.

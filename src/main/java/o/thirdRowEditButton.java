@@ -103,7 +103,7 @@ public class thirdRowEditButton extends setThreadCount {
 
     // Runs the reflective state check and then builds a sequence of the fragment and both values.
     @Override
-    public PicassoExecutorServicePicassoFutureTask Ranim() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         try {
             int zero = 2 % 2;
             PicassoLoadedFrom runnableCounter = new PicassoLoadedFrom();

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Base of the ASN.1 structures: each gives its primitive (encodable) form.
+ */
+public abstract class setThreadCount {
+    public abstract PicassoExecutorServicePicassoFutureTask toPrimitive();
+}
