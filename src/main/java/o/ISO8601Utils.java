@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Parcelable state for a KYC document flow: captured images, entered number and dates, and
  * server-fetched document types and details. It also issues the related requests.
  */
-public class ISO8601Utils extends setRecycler implements Parcelable, validateBankAddressOne.Validatable {
+public class ISO8601Utils extends BaseModel implements Parcelable, validateBankAddressOne.Validatable {
     public static final Creator<ISO8601Utils> CREATOR = new Creator<ISO8601Utils>() {
         @Override
         public ISO8601Utils createFromParcel(Parcel in) {

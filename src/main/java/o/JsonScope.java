@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.annotations.SerializedName;
 import com.mobilebanking.base.R;
 
-public class JsonScope extends setRecycler implements Parcelable,Cloneable {
+public class JsonScope extends BaseModel implements Parcelable,Cloneable {
 
     @SerializedName("PFNAME")
     public String firstName;

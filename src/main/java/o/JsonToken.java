@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Four status strings, set to "" by the no-arg constructor so they are never null on a fresh
  * object.
  */
-public class JsonToken extends setRecycler implements Parcelable,Cloneable {
+public class JsonToken extends BaseModel implements Parcelable,Cloneable {
 
     @SerializedName("registered")
     public String registered;

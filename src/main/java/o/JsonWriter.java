@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Single-flag record read by Gson and carried as a Parcelable.
  */
-public class JsonWriter extends setRecycler implements Parcelable,Cloneable {
+public class JsonWriter extends BaseModel implements Parcelable,Cloneable {
 
     @SerializedName("CANREMITTOINDIA")
     public String remittanceToIndiaStatus;

@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Parcelable currency entry; Gson fills it using the annotated names.
  */
-public class MalformedJsonException extends setRecycler implements Parcelable {
+public class MalformedJsonException extends BaseModel implements Parcelable {
     public static final Creator<MalformedJsonException> CREATOR = new Creator<MalformedJsonException>() {
         public MalformedJsonException createFromParcel(Parcel parcel) {
             return new MalformedJsonException(parcel);

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 /**
  * Parcelable model made of a title and a list of makeAccessible entries. writeToParcel writes only
- * these two fields, nothing from setRecycler.
+ * these two fields, nothing from BaseModel.
  */
-public class ReflectionAccessor extends setRecycler implements Parcelable {
+public class ReflectionAccessor extends BaseModel implements Parcelable {
     private String personalDetailsTitle;
     private ArrayList<makeAccessible> personalDetailsList;
 

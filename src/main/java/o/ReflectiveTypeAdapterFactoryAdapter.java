@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ConstructorConstructor(value = "CardInitiative")
-public class ReflectiveTypeAdapterFactoryAdapter extends setRecycler implements Parcelable {
+public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Parcelable {
 
     public static final String ACTIVATE = "activate";
     public static final String BLOCK = "block";

@@ -7,7 +7,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @ConstructorConstructor(serviceCode = "CardServices")
-public class TimeTypeAdapter extends setRecycler {
+public class TimeTypeAdapter extends BaseModel {
     /**
      * Reads the service code from this class's own annotation, so changing that annotation changes
      * every request built here.

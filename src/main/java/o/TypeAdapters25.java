@@ -28,7 +28,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @ConstructorConstructor(serviceCode = "MainMenu")
-public class TypeAdapters25 extends setRecycler {
+public class TypeAdapters25 extends BaseModel {
     public LookupItem service;
     public List<setNumRows> personalisedList;
     @SerializedName(value = "SORTORDER")

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Base statement row. Gson fills each field from its primary JSON name or from any listed
  * alternate.
  */
-public class findByObject extends setRecycler implements Parcelable, validateBankAddressOne {
+public class findByObject extends BaseModel implements Parcelable, validateBankAddressOne {
 
     /**
      * If a JSON object carries several of these names, Gson keeps whichever it reads last.

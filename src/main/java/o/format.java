@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-public class format extends setRecycler implements Parcelable {
+public class format extends BaseModel implements Parcelable {
     @SerializedName("Documents")
     private List<TypeAdaptersEnumTypeAdapter> documents;
     @SerializedName("RemainingFiles")

@@ -440,12 +440,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         @Override
-        public Object getValue(Object element, setRecycler selected, int elementIndex) {
+        public Object getValue(Object element, BaseModel selected, int elementIndex) {
             return ((LookupItem) element).code;
         }
 
         @Override
-        public List<LookupItem> getItems(Object element, int rowIndex, setRecycler selected) {
+        public List<LookupItem> getItems(Object element, int rowIndex, BaseModel selected) {
             return getCardHolderNameForSummary.codeItems(owner.get());
         }
 
@@ -467,7 +467,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         @Override
-        public Object getValue(Object element, setRecycler selected, int elementIndex) {
+        public Object getValue(Object element, BaseModel selected, int elementIndex) {
             try {
                 return (LookupItem) element;
             } catch (Exception e) {
@@ -476,7 +476,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         @Override
-        public List<validateAccountCurrency> getItems(Object element, int rowIndex, setRecycler selected) {
+        public List<validateAccountCurrency> getItems(Object element, int rowIndex, BaseModel selected) {
             return owner.get().setKeyframes;
         }
 
@@ -2690,7 +2690,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         @Override
-        public Object Ranimator(Object item, setRecycler recycler, int index) {
+        public Object Ranimator(Object item, BaseModel recycler, int index) {
             // The item is first treated as an account. If that cast fails, the catch retries it as
             // a currency, and a second failure propagates.
             try {
@@ -2701,7 +2701,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         @Override
-        public List<validateAccountCurrency> Rattr(Object item, int index, setRecycler recycler) {
+        public List<validateAccountCurrency> Rattr(Object item, int index, BaseModel recycler) {
             return Rarray.get().setKeyframes;
         }
 
@@ -3088,7 +3088,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         {
             @Override
             public void bind ( View view,
-                                   setRecycler viewType )
+                                   BaseModel viewType )
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         getIpnMobileSource(getCardHolderNameForSummary.this).ipnMobileDetails );
@@ -3119,7 +3119,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
         {
             @Override
-            public void bind ( View view, setRecycler viewType )
+            public void bind ( View view, BaseModel viewType )
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( ( getPath ) ( getCardHolderSource(getCardHolderNameForSummary.this) ).beneficiary ).cardHolderName );
@@ -3148,7 +3148,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         {
             @Override
             public void bind ( View view,
-                                   setRecycler viewType )
+                                   BaseModel viewType )
             {
                 // Only these four beneficiary classes get a preselected purpose. Every other class
                 // leaves the button blank with a "Please select" hint.
@@ -3287,7 +3287,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         {
             @Override
             public void bind ( View view,
-                                   setRecycler viewType )
+                                   BaseModel viewType )
             {
                 TextView textOutstandingBalance = ( TextView ) view.findViewById( R.id.textOutstandingBalance );
                 // For Arabic, the row shows the disclaimer description with the icon in the right
@@ -3327,7 +3327,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         {
             @Override
             public void bind ( View view,
-                                   setRecycler viewType )
+                                   BaseModel viewType )
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( getIpaSource(getCardHolderNameForSummary.this) ).ipaDetails );
@@ -3359,7 +3359,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         {
             @Override
             public void bind ( View view,
-                                   setRecycler viewType )
+                                   BaseModel viewType )
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( ( getPath ) ( getBenNameSourceB(getCardHolderNameForSummary.this) ).beneficiary ).benName );

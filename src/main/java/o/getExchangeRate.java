@@ -202,7 +202,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
 
 
     @Override
-    public void setFieldValue(Object value, String key, setRecycler popup) {
+    public void setFieldValue(Object value, String key, BaseModel popup) {
         super.setFieldValue(value, key, popup);
 
              // The value must be a String, and userLimit must have an entry at limitIndex.

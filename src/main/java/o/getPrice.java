@@ -179,11 +179,11 @@ public class getPrice extends getAssetPercentage {
     private setOnClickListener.ItemAdapter createAdapter(final ArrayList<LookupItem> list) {
         return new setOnClickListener.ItemAdapter() {
             @Override
-            public List getItems(Object Text, int position, setRecycler item) {
+            public List getItems(Object Text, int position, BaseModel item) {
                 return filterItems(Text, position, item);
             }
 
-            public ArrayList<LookupItem> filterItems(Object Text, int position, setRecycler item) {
+            public ArrayList<LookupItem> filterItems(Object Text, int position, BaseModel item) {
                 return list;
             }
 
@@ -193,7 +193,7 @@ public class getPrice extends getAssetPercentage {
             }
 
             @Override
-            public Object getValue(Object Text, setRecycler item, int position) {
+            public Object getValue(Object Text, BaseModel item, int position) {
                 return Text;
             }
         };

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class getPriceCurrency extends setRecycler implements Parcelable {
+public class getPriceCurrency extends BaseModel implements Parcelable {
     /**
      * Parcelable requires a public static CREATOR to rebuild instances and typed arrays.
      */

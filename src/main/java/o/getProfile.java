@@ -26,7 +26,7 @@ public class getProfile extends enbd.mobilebanking.fragment.BaseFormFragment {
     }
 
     @Override
-    public setRecycler getFormRecycler() {
+    public BaseModel getFormRecycler() {
         // The presenter must also be a validateBiller for the recycler and for submit.
         return ((validateBiller) getFormPresenter()).showRateProgress();
     }

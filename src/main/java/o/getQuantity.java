@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-public class getQuantity extends setRecycler implements Parcelable {
+public class getQuantity extends BaseModel implements Parcelable {
     public static final Creator<getQuantity> CREATOR = new Creator<getQuantity>() {
         @Override
         public getQuantity createFromParcel(Parcel in) {

@@ -33,7 +33,7 @@ public class getRemainingFileCount extends BaseFormFragment {
 
     }
     @Override
-    public setRecycler getFormRecycler() {
+    public BaseModel getFormRecycler() {
         return getPhotoUrlHelper().getRecycler();
     }
 

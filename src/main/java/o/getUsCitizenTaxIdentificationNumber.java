@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class getUsCitizenTaxIdentificationNumber extends setRecycler implements IPostMessageServiceStubProxy,
+public class getUsCitizenTaxIdentificationNumber extends BaseModel implements IPostMessageServiceStubProxy,
         Parcelable {
 
     public static final Parcelable.Creator<getUsCitizenTaxIdentificationNumber> CREATOR = new Parcelable.Creator() {

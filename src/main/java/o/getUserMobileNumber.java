@@ -52,7 +52,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
      */
     private setOnClickListener.Condition sadadBillerFilter = new setOnClickListener.Condition() {
         @Override
-        public boolean test(setRecycler recycler) {
+        public boolean test(BaseModel recycler) {
             return ((getDebitAccount) recycler).sadadBiller != null;
         }
     };
@@ -66,7 +66,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     /**
      * Hook run when a service type is picked; it does nothing here.
      */
-    protected void onServiceTypeSelected(Object obj, setRecycler recycler, int i) {
+    protected void onServiceTypeSelected(Object obj, BaseModel recycler, int i) {
     }
 
     @Override
@@ -157,12 +157,12 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
 
         @Override
-        public List getItemList(Object obj, int i, setRecycler recycler) {
+        public List getItemList(Object obj, int i, BaseModel recycler) {
             return getItems(obj, i, recycler);
         }
 
         @Override
-        public Object onItemSelected(Object obj, setRecycler recycler, int i) {
+        public Object onItemSelected(Object obj, BaseModel recycler, int i) {
             owner.get().onServiceTypeSelected(obj, recycler, i);
             return obj;
         }
@@ -172,7 +172,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
             return ((validateResidenceSystemCode) obj).description;
         }
 
-        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, setRecycler recycler) {
+        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, BaseModel recycler) {
             // Filled by BillerAdapter when a biller is chosen.
             return owner.get().getPropertyName;
         }
@@ -186,12 +186,12 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
 
         @Override
-        public List getItemList(Object obj, int i, setRecycler recycler) {
+        public List getItemList(Object obj, int i, BaseModel recycler) {
             return getItems(obj, i, recycler);
         }
 
         @Override
-        public Object onItemSelected(Object obj, setRecycler recycler, int i) {
+        public Object onItemSelected(Object obj, BaseModel recycler, int i) {
             return obj;
         }
 
@@ -200,7 +200,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
             return ((validateResidenceSystemCode) obj).description;
         }
 
-        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, setRecycler recycler) {
+        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, BaseModel recycler) {
             return owner.get().paymentTypes;
         }
     }
@@ -213,12 +213,12 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
 
         @Override
-        public List getItemList(Object obj, int i, setRecycler recycler) {
+        public List getItemList(Object obj, int i, BaseModel recycler) {
             return getItems(obj, i, recycler);
         }
 
         @Override
-        public Object onItemSelected(Object obj, setRecycler recycler, int i) {
+        public Object onItemSelected(Object obj, BaseModel recycler, int i) {
             // i indexes instructions, so the biller spinner must list exactly those items in that
             // order.
             owner.get().getPropertyName = (ArrayList) getUserMobileNumber.this.instructions.get(i).serviceTypes;
@@ -238,7 +238,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
                     instruction.billerName;
         }
 
-        public ArrayList<validateMaturityInstruction> getItems(Object obj, int i, setRecycler recycler) {
+        public ArrayList<validateMaturityInstruction> getItems(Object obj, int i, BaseModel recycler) {
             return owner.get().instructions;
         }
 

@@ -23,14 +23,14 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
     public int state = 0;
     private setOnClickListener.SelectionCallback rowCallback = new setOnClickListener.SelectionCallback() {
         @Override
-        public Object onRowSelected(Object selectedItem, setRecycler recycler, int pos) {
+        public Object onRowSelected(Object selectedItem, BaseModel recycler, int pos) {
             getUsCitizenTaxIdentificationNumber searchRef = (getUsCitizenTaxIdentificationNumber) selectedItem;
             applySearchSelection(searchRef, selectedItem, pos);
             return selectedItem;
         }
 
         @Override
-        public List<getUsCitizenTaxIdentificationNumber> getItems(Object field, int pos, setRecycler recycler) {
+        public List<getUsCitizenTaxIdentificationNumber> getItems(Object field, int pos, BaseModel recycler) {
             // Returns the list given to setSearchFilters, or null before it is called.
             return searchFilters;
         }
@@ -175,7 +175,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
     }
 
     @Override
-    public void onBindItem(Object item, String field, setRecycler recycler) {
+    public void onBindItem(Object item, String field, BaseModel recycler) {
 
     }
 }

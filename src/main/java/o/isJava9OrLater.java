@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class isJava9OrLater extends setRecycler implements Parcelable {
+public class isJava9OrLater extends BaseModel implements Parcelable {
    /**
     * Required by Parcelable; createFromParcel and newArray only forward to the typed helpers.
     */

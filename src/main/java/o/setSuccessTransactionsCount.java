@@ -97,7 +97,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
     }
 
     @Override
-    public void onBindItem(Object view, setRecycler data, int tabIndex)
+    public void onBindItem(Object view, BaseModel data, int tabIndex)
     {
         // Old values are applied and cleared before fieldValues is replaced, so the new tab starts
         // empty.
@@ -209,7 +209,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
             }
 
             @Override
-            public Object onValueChanged(Object modelValue, setRecycler dataBinder, int selectedIndex)
+            public Object onValueChanged(Object modelValue, BaseModel dataBinder, int selectedIndex)
             {
                 // update every field that depends on this picker
                 for (int i = 0; i < fields.size(); i++)
@@ -233,12 +233,12 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
             }
 
             @Override
-            public List getItems(Object o, int fieldID, setRecycler dataBinder)
+            public List getItems(Object o, int fieldID, BaseModel dataBinder)
             {
                 return getOptions(o, fieldID, dataBinder);
             }
 
-            public ArrayList<LookupItem> getOptions(Object model, int fieldID, setRecycler dataBinder)
+            public ArrayList<LookupItem> getOptions(Object model, int fieldID, BaseModel dataBinder)
             {
                 // Returns the same list whatever the arguments.
                 return values;
@@ -303,7 +303,7 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
         setOnItemClickListener view = details.addSelector(label, fieldTag, ((validateDayOfTheMonth.SelectorStyle) null).defaultStyle, new setOnClickListener.PickerAdapter()
         {
 
-            public ArrayList<LookupItem> getOptions(Object model, int fieldID, setRecycler dataBinder)
+            public ArrayList<LookupItem> getOptions(Object model, int fieldID, BaseModel dataBinder)
             {
                 // Options are read from the form field with the same tag each time the list is
                 // shown, so setOptions on that field changes what appears.
@@ -318,14 +318,14 @@ public class setSuccessTransactionsCount extends getUserMobileNumber
             }
 
             @Override
-            public Object onValueChanged(Object modelValue, setRecycler dataBinder, int selectedIndex)
+            public Object onValueChanged(Object modelValue, BaseModel dataBinder, int selectedIndex)
             {
                 // Unlike the multi-picker, a change here updates no other field.
                 return modelValue;
             }
 
             @Override
-            public List getItems(Object o, int fieldID, setRecycler dataBinder)
+            public List getItems(Object o, int fieldID, BaseModel dataBinder)
             {
                 return getOptions(o, fieldID, dataBinder);
             }

@@ -1,7 +1,7 @@
 package o;
 
 @ConstructorConstructor(serviceCode = "SecurityQuestion")
-public class skipQuotedValue extends setRecycler {
+public class skipQuotedValue extends BaseModel {
     public String answerOne;
     public String answerTwo;
 

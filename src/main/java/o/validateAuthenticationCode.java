@@ -560,7 +560,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
     }
 
     @Override
-    public setRecycler getFormRecycler() {
+    public BaseModel getFormRecycler() {
         int unused = 2 % 2;
         int next = flowSeed + 21;
         flowCounter = next % 128;

@@ -131,7 +131,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         return new setOnClickListener.ViewBinder()
         {
             @Override
-            public void bind(View view, setRecycler item)
+            public void bind(View view, BaseModel item)
             {
                 ((TextView) view.findViewById(enbd.mobilebanking.R.id.textview_label)).setText(label);
                 view.findViewById(enbd.mobilebanking.R.id.imagebutton_start_camera).setOnClickListener(createCaptureClickListener(type));
@@ -161,7 +161,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     }
 
     @Override
-    public void onItemValueChanged(Object binder, String key, setRecycler data)
+    public void onItemValueChanged(Object binder, String key, BaseModel data)
     {
         super.onItemValueChanged(binder, key, data);
         if("disputeReason".equals(key))
@@ -198,13 +198,13 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     setOnClickListener.OptionsProvider reasonAdapter = new setOnClickListener.OptionsProvider()
     {
         @Override
-        public List<validateValue> getOptions(Object binder, int key, setRecycler bean)
+        public List<validateValue> getOptions(Object binder, int key, BaseModel bean)
         {
             return showRateProgress().disputeReasons;
         }
 
         @Override
-        public Object getValue(Object item, setRecycler bean, int key)
+        public Object getValue(Object item, BaseModel bean, int key)
         {
             return item;
         }

@@ -69,7 +69,7 @@ public class validateBillerId extends BaseFormFragment {
         return (validateCarPlateEmirate) ((validateStatusCode) getParentFragment()).getHostFragment();
     }
 
-    @Override public setRecycler getFormRecycler() {
+    @Override public BaseModel getFormRecycler() {
         return getFormHost().getBeneficiaryHolder();
     }
 

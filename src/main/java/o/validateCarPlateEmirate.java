@@ -2688,7 +2688,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
 
         @Override
-        public Object getValue(Object item, setRecycler group, int position) {
+        public Object getValue(Object item, BaseModel group, int position) {
             return item;
         }
 
@@ -2698,7 +2698,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
 
         @Override
-        public List<LookupItem> getOptions(Object item, int position, setRecycler group) {
+        public List<LookupItem> getOptions(Object item, int position, BaseModel group) {
             return validateCarPlateEmirate.keyframesOf(emirateRef.get());
         }
     }

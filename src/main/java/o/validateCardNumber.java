@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * the delete request.
  */
 @ConstructorConstructor(R ="CheckbookRequest")
-public class validateCardNumber extends setRecycler implements Parcelable {
+public class validateCardNumber extends BaseModel implements Parcelable {
 
     /**
      * Reads from JSON under PRODUCT_NUMBER or ACCOUNTNUMBER.

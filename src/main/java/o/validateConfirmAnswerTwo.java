@@ -151,11 +151,11 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
         }
 
         @Override
-        public List<String> getItems(Object value, int position, setRecycler cell) {
+        public List<String> getItems(Object value, int position, BaseModel cell) {
             return getOptions(value, position, cell);
         }
 
-        public ArrayList<String> getOptions(Object value, int position, setRecycler cell) {
+        public ArrayList<String> getOptions(Object value, int position, BaseModel cell) {
             // A new mutable list is built on every call.
             return new ArrayList<>(Arrays.asList(formRef.get().activity.getStringArray(enbd.mobilebanking.R.array.salutations)));
         }
@@ -167,7 +167,7 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
         }
 
         @Override
-        public Object getValue(Object value, setRecycler cell, int position) {
+        public Object getValue(Object value, BaseModel cell, int position) {
             return value;
         }
     }
@@ -184,7 +184,7 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
         }
 
         @Override
-        public void bind(View view, setRecycler cell) {
+        public void bind(View view, BaseModel cell) {
             formRef.get().bindExistingCustomer(view);
         }
     }
@@ -248,11 +248,11 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
         }
 
         @Override
-        public List<String> getItems(Object value, int position, setRecycler cell) {
+        public List<String> getItems(Object value, int position, BaseModel cell) {
             return getOptions(value, position, cell);
         }
 
-        public ArrayList<String> getOptions(Object value, int position, setRecycler cell) {
+        public ArrayList<String> getOptions(Object value, int position, BaseModel cell) {
             return new ArrayList<>(Arrays.asList(formRef.get().activity.getResources().getStringArray(enbd.mobilebanking.R.array.subjectOfMessage)));
         }
 
@@ -264,7 +264,7 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
 
 
         @Override
-        public Object getValue(Object value, setRecycler cell, int position) {
+        public Object getValue(Object value, BaseModel cell, int position) {
             return value;
         }
     }

@@ -52,7 +52,7 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
     }
 
     @Override
-    public setRecycler getFormRecycler() {
+    public BaseModel getFormRecycler() {
         return presenter.getFormRecycler();
     }
 

@@ -27,7 +27,7 @@ public class validateInitialPin extends BaseFormFragment {
     }
 
     @Override
-    public setRecycler getFormRecycler() {
+    public BaseModel getFormRecycler() {
         return getNewPin().getBeneficiaryHolder();
     }
 

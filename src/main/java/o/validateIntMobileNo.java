@@ -279,7 +279,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public setRecycler Rid() {
+    public BaseModel Rid() {
         return getParentForm().az_().beneficiary;
     }
 

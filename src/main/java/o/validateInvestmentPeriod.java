@@ -17,7 +17,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public class validateInvestmentPeriod extends setRecycler implements Parcelable {
+public class validateInvestmentPeriod extends BaseModel implements Parcelable {
 
     public static final Creator<validateInvestmentPeriod> CREATOR = new Creator<validateInvestmentPeriod>() {
         private static final byte[] methodNameData = {};

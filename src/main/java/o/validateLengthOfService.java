@@ -21,7 +21,7 @@ public class validateLengthOfService extends BaseFormFragment {
     }
 
     @Override
-    public setRecycler getFormRecycler() {
+    public BaseModel getFormRecycler() {
         return ((validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues()).getRecycler();
     }
 

@@ -25,7 +25,7 @@ public class validateLoanAmount extends BaseFormFragment {
     }
 
     @Override
-    public setRecycler getFormRecycler() {
+    public BaseModel getFormRecycler() {
         return getProductItem().getRecycler();
     }
 

@@ -113,7 +113,7 @@ public abstract class validateNameOnCard extends getUserEmail {
     }
 
     @Override
-    public void onValueSelected(Object bundle, String viewKey, setRecycler descendingView) {
+    public void onValueSelected(Object bundle, String viewKey, BaseModel descendingView) {
         // The parent handles the selection first. Picking a country or a bank name then drops the
         // beneficiary's city and swift code.
         super.onValueSelected(bundle, viewKey, descendingView);
@@ -183,7 +183,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<jsonValue> getItems(Object bundle, int position, setRecycler descendingView) {
+        public List<jsonValue> getItems(Object bundle, int position, BaseModel descendingView) {
             return cardRef.get().jsonValues;
         }
 
@@ -201,7 +201,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public Object onItemSelected(Object bundle, setRecycler descendingView, int position) {
+        public Object onItemSelected(Object bundle, BaseModel descendingView, int position) {
             return bundle;
         }
 
@@ -216,7 +216,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<LookupItem> getItems(Object bundle, int position, setRecycler descendingView) {
+        public List<LookupItem> getItems(Object bundle, int position, BaseModel descendingView) {
             return cardRef.get().accounts;
         }
 
@@ -229,7 +229,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public Object onItemSelected(Object bundle, setRecycler descendingView, int position) {
+        public Object onItemSelected(Object bundle, BaseModel descendingView, int position) {
             ((getPath) setObjectValues.beneficiary).bankSearchCriteria.name = null;
             return bundle;
         }
@@ -243,7 +243,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<getNewAccountBalance> getItems(Object bundle, int position, setRecycler descendingView) {
+        public List<getNewAccountBalance> getItems(Object bundle, int position, BaseModel descendingView) {
             return cardRef.get().newAccountBalances;
         }
 
@@ -256,7 +256,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public Object onItemSelected(Object bundle, setRecycler descendingView, int position) {
+        public Object onItemSelected(Object bundle, BaseModel descendingView, int position) {
             return bundle;
         }
 
@@ -270,7 +270,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<validateAccountCurrency> getItems(Object bundle, int position, setRecycler descendingView) {
+        public List<validateAccountCurrency> getItems(Object bundle, int position, BaseModel descendingView) {
             return cardRef.get().currencies;
         }
 
@@ -292,7 +292,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public Object onItemSelected(Object bundle, setRecycler descendingView, int position) {
+        public Object onItemSelected(Object bundle, BaseModel descendingView, int position) {
             return (LookupItem) bundle;
         }
 

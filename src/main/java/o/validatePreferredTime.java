@@ -22,7 +22,7 @@ public class validatePreferredTime extends BaseFormFragment {
    }
 
    @Override
-   public setRecycler getFormRecycler() {
+   public BaseModel getFormRecycler() {
       return ((getExchangeRate)this.getRequestTypeSource()).getRecycler();
    }
 

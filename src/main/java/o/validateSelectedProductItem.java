@@ -100,7 +100,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void onFieldChanged(Object model, String key, setRecycler binding) {
+    public void onFieldChanged(Object model, String key, BaseModel binding) {
         if (model == null) {
             return;
         }
@@ -423,17 +423,17 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
 
         @Override
-        public Object onOptionSelected(Object object, setRecycler binding, int position) {
+        public Object onOptionSelected(Object object, BaseModel binding, int position) {
             this.presenterRef.get().onConditionAccepted(object);
             return object;
         }
 
-        public ArrayList<validateAcceptTermsAndCondition> getAllowedAmounts(Object data, int i, setRecycler setRecycler) {
+        public ArrayList<validateAcceptTermsAndCondition> getAllowedAmounts(Object data, int i, BaseModel setRecycler) {
             return ((getTotalAmount) this.presenterRef.get().setObjectValues).fawryBillInquiry.allowedAmounts;
         }
 
         @Override
-        public List getOptions(Object data, int i, setRecycler setRecycler) {
+        public List getOptions(Object data, int i, BaseModel setRecycler) {
             return getAllowedAmounts(data, i, setRecycler);
         }
 
@@ -451,7 +451,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
 
         @Override
-        public Object onOptionSelected(Object object, setRecycler binding, int position) {
+        public Object onOptionSelected(Object object, BaseModel binding, int position) {
             // Position indexes beneficiaryList, the same list getOptions hands to the option
             // field, so positions line up.
             validateSelectedProductItem.this.setObjectValues.beneficiary = (Beneficiary) this.presenterRef.get().beneficiaryList.get(position);
@@ -459,12 +459,12 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             return object;
         }
 
-        public ArrayList<Beneficiary> getBeneficiaries(Object data, int i, setRecycler setRecycler) {
+        public ArrayList<Beneficiary> getBeneficiaries(Object data, int i, BaseModel setRecycler) {
             return (ArrayList) this.presenterRef.get().beneficiaryList;
         }
 
         @Override
-        public List getOptions(Object data, int i, setRecycler setRecycler) {
+        public List getOptions(Object data, int i, BaseModel setRecycler) {
             return getBeneficiaries(data, i, setRecycler);
         }
 
