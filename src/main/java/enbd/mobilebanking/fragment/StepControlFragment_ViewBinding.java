@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.Utils;
 
 /**
  * Binds stepLayout from the source view. unbind clears it and may run only once; a second call
@@ -18,7 +18,7 @@ public class StepControlFragment_ViewBinding implements Unbinder {
   public StepControlFragment_ViewBinding(StepControlFragment target, View source) {
     this.target = target;
 
-    target.stepLayout = rsnAllocationGetByteBuffer.Rarray(source, R.id.stepLayout, "field 'stepLayout'", LinearLayout.class);
+    target.stepLayout = Utils.findRequiredViewAsType(source, R.id.stepLayout, "field 'stepLayout'", LinearLayout.class);
   }
 
   @Override

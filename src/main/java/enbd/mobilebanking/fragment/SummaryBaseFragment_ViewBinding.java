@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.Utils;
 
 /**
  * Binds summaryContainerLayout to transactionSummaryLayout. unbind clears it, and a second call
@@ -18,7 +18,7 @@ public class SummaryBaseFragment_ViewBinding implements Unbinder {
   public SummaryBaseFragment_ViewBinding(SummaryBaseFragment target, View source) {
     this.target = target;
 
-    target.summaryContainerLayout = rsnAllocationGetByteBuffer.Ranimator(source, R.id.transactionSummaryLayout, "field 'summaryContainerLayout'", LinearLayout.class);
+    target.summaryContainerLayout = Utils.findRequiredViewAsType(source, R.id.transactionSummaryLayout, "field 'summaryContainerLayout'", LinearLayout.class);
   }
 
   @Override

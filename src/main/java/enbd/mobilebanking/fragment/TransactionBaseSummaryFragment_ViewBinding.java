@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import enbd.mobilebanking.R;
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.Utils;
 
 /**
  * Extends the summary binding and keeps its own target reference. Each class therefore checks for
@@ -25,31 +25,31 @@ public class TransactionBaseSummaryFragment_ViewBinding extends SummaryBaseFragm
 
     this.target = target;
 
-    target.cutoffTextView = rsnAllocationGetByteBuffer.Rarray(source, R.id.cutoffMessage, "field 'cutoffTextView'", TextView.class);
-    target.successfulMessage = rsnAllocationGetByteBuffer.Rarray(source, R.id.successfulMessage, "field 'successfulMessage'", TextView.class);
-    target.confirmImageButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryConfirmButton, "field 'confirmImageButton'", Button.class);
-    target.addToFavoriteButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryAddToFavoriteButton, "field 'addToFavoriteButton'", Button.class);
-    target.mepayVideoContainer = rsnAllocationGetByteBuffer.Rarray(source, R.id.mepayVideoContainer, "field 'mepayVideoContainer'", LinearLayout.class);
+    target.cutoffTextView = Utils.findRequiredViewAsType(source, R.id.cutoffMessage, "field 'cutoffTextView'", TextView.class);
+    target.successfulMessage = Utils.findRequiredViewAsType(source, R.id.successfulMessage, "field 'successfulMessage'", TextView.class);
+    target.confirmImageButton = Utils.findRequiredViewAsType(source, R.id.summaryConfirmButton, "field 'confirmImageButton'", Button.class);
+    target.addToFavoriteButton = Utils.findRequiredViewAsType(source, R.id.summaryAddToFavoriteButton, "field 'addToFavoriteButton'", Button.class);
+    target.mepayVideoContainer = Utils.findRequiredViewAsType(source, R.id.mepayVideoContainer, "field 'mepayVideoContainer'", LinearLayout.class);
     // addBenefButton is bound to the continue button id.
-    target.addBenefButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryContinueButton, "field 'addBenefButton'", Button.class);
-    target.ipnMessage = rsnAllocationGetByteBuffer.Rarray(source, R.id.ipnMessage, "field 'ipnMessage'", LinearLayout.class);
-    target.checkAccountSummaryButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryGotoStatementButton, "field 'checkAccountSummaryButton'", Button.class);
-    target.transactionDoneLayout = rsnAllocationGetByteBuffer.Rarray(source, R.id.transactionSuccessfulLayout, "field 'transactionDoneLayout'", RelativeLayout.class);
-    target.bottomLayout = rsnAllocationGetByteBuffer.Rarray(source, R.id.bottomLayout, "field 'bottomLayout'", LinearLayout.class);
+    target.addBenefButton = Utils.findRequiredViewAsType(source, R.id.summaryContinueButton, "field 'addBenefButton'", Button.class);
+    target.ipnMessage = Utils.findRequiredViewAsType(source, R.id.ipnMessage, "field 'ipnMessage'", LinearLayout.class);
+    target.checkAccountSummaryButton = Utils.findRequiredViewAsType(source, R.id.summaryGotoStatementButton, "field 'checkAccountSummaryButton'", Button.class);
+    target.transactionDoneLayout = Utils.findRequiredViewAsType(source, R.id.transactionSuccessfulLayout, "field 'transactionDoneLayout'", RelativeLayout.class);
+    target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottomLayout, "field 'bottomLayout'", LinearLayout.class);
     // summaryContainer uses summaryContainerLayout, an id separate from the
     // transactionSummaryLayout bound in the superclass.
-    target.summaryContainer = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryContainerLayout, "field 'summaryContainer'", LinearLayout.class);
-    target.footerLinearLayout = rsnAllocationGetByteBuffer.Rarray(source, R.id.footerLinearLayout, "field 'footerLinearLayout'", LinearLayout.class);
-    target.disclaimerTextView = rsnAllocationGetByteBuffer.Rarray(source, R.id.disclaimerTextView, "field 'disclaimerTextView'", TextView.class);
-    target.containerScrollView = rsnAllocationGetByteBuffer.Rarray(source, R.id.scrollview_summary_container, "field 'containerScrollView'", ScrollView.class);
+    target.summaryContainer = Utils.findRequiredViewAsType(source, R.id.summaryContainerLayout, "field 'summaryContainer'", LinearLayout.class);
+    target.footerLinearLayout = Utils.findRequiredViewAsType(source, R.id.footerLinearLayout, "field 'footerLinearLayout'", LinearLayout.class);
+    target.disclaimerTextView = Utils.findRequiredViewAsType(source, R.id.disclaimerTextView, "field 'disclaimerTextView'", TextView.class);
+    target.containerScrollView = Utils.findRequiredViewAsType(source, R.id.scrollview_summary_container, "field 'containerScrollView'", ScrollView.class);
     // Field names do not follow the ids: the beneficiary field takes the "to" edit button, the
     // amount field takes the "from" edit button, and the account field takes the amount edit
     // button.
-    target.beneficiaryImageButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summarytoEditButton, "field 'beneficiaryImageButton'", ImageButton.class);
-    target.amountImageButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryFromEditButton, "field 'amountImageButton'", ImageButton.class);
-    target.accountImageButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryAmountEditButton, "field 'accountImageButton'", ImageButton.class);
-    target.ipnTransactionDoneLayout = rsnAllocationGetByteBuffer.Rarray(source, R.id.ipnTransactionSuccessfulLayout, "field 'ipnTransactionDoneLayout'", RelativeLayout.class);
-    target.localDisclaimerTextView = rsnAllocationGetByteBuffer.Rarray(source, R.id.localDisclaimerTextView, "field 'localDisclaimerTextView'", TextView.class);
+    target.beneficiaryImageButton = Utils.findRequiredViewAsType(source, R.id.summarytoEditButton, "field 'beneficiaryImageButton'", ImageButton.class);
+    target.amountImageButton = Utils.findRequiredViewAsType(source, R.id.summaryFromEditButton, "field 'amountImageButton'", ImageButton.class);
+    target.accountImageButton = Utils.findRequiredViewAsType(source, R.id.summaryAmountEditButton, "field 'accountImageButton'", ImageButton.class);
+    target.ipnTransactionDoneLayout = Utils.findRequiredViewAsType(source, R.id.ipnTransactionSuccessfulLayout, "field 'ipnTransactionDoneLayout'", RelativeLayout.class);
+    target.localDisclaimerTextView = Utils.findRequiredViewAsType(source, R.id.localDisclaimerTextView, "field 'localDisclaimerTextView'", TextView.class);
   }
 
   @Override

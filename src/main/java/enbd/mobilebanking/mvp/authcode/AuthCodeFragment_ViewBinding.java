@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import common.CustomEditText;
 import enbd.mobilebanking.R;
-import o.rsnAllocationData1D;
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the annotated view fields of AuthCodeFragment and wires the confirm click. unbind reverses
@@ -29,19 +29,19 @@ public class AuthCodeFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.userImageView = rsnAllocationGetByteBuffer.Rarray(source, R.id.userImageView, "field 'userImageView'", ImageView.class);
-        target.authCodeEditText = rsnAllocationGetByteBuffer.Rarray(source, R.id.authCodeEditText, "field 'authCodeEditText'", CustomEditText.class);
-        target.resendAuthcode = rsnAllocationGetByteBuffer.Rarray(source, R.id.resend_authcode, "field 'resendAuthcode'", Button.class);
-        target.infoText = rsnAllocationGetByteBuffer.Rarray(source, R.id.infoText, "field 'infoText'", TextView.class);
-        target.errorTextView = rsnAllocationGetByteBuffer.Rarray(source, R.id.error_text, "field 'errorTextView'", TextView.class);
-        target.authCodeSubTitle = rsnAllocationGetByteBuffer.Rarray(source, R.id.textview_enter_code, "field 'authCodeSubTitle'", TextView.class);
-        view = rsnAllocationGetByteBuffer.R(source, R.id.authCodeConfirmButton, "field 'authCodeConfirmButton'");
-        target.authCodeConfirmButton = rsnAllocationGetByteBuffer.Ranim(view, R.id.authCodeConfirmButton, "field 'authCodeConfirmButton'", Button.class);
+        target.userImageView = Utils.findRequiredViewAsType(source, R.id.userImageView, "field 'userImageView'", ImageView.class);
+        target.authCodeEditText = Utils.findRequiredViewAsType(source, R.id.authCodeEditText, "field 'authCodeEditText'", CustomEditText.class);
+        target.resendAuthcode = Utils.findRequiredViewAsType(source, R.id.resend_authcode, "field 'resendAuthcode'", Button.class);
+        target.infoText = Utils.findRequiredViewAsType(source, R.id.infoText, "field 'infoText'", TextView.class);
+        target.errorTextView = Utils.findRequiredViewAsType(source, R.id.error_text, "field 'errorTextView'", TextView.class);
+        target.authCodeSubTitle = Utils.findRequiredViewAsType(source, R.id.textview_enter_code, "field 'authCodeSubTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.authCodeConfirmButton, "field 'authCodeConfirmButton'");
+        target.authCodeConfirmButton = Utils.castView(view, R.id.authCodeConfirmButton, "field 'authCodeConfirmButton'", Button.class);
         confirmButton = view;
         // A tap on the confirm view calls onConfirmClicked on the bound fragment.
-        view.setOnClickListener(new rsnAllocationData1D() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void Ranimator(View v) {
+            public void doClick(View v) {
                 target.onConfirmClicked();
             }
         });

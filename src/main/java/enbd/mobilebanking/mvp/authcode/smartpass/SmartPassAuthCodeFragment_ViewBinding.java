@@ -7,8 +7,8 @@ import android.widget.TextView;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.authcode.AuthCodeFragment_ViewBinding;
 
-import o.rsnAllocationData1D;
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Adds the SmartPass text views and the soft token button on top of the base bindings.
@@ -26,14 +26,14 @@ public class SmartPassAuthCodeFragment_ViewBinding extends AuthCodeFragment_View
         this.target = target;
 
         View view;
-        target.authcodeInfoText1 = rsnAllocationGetByteBuffer.Rarray(source, R.id.textview_enter_code, "field 'authcodeInfoText1'", TextView.class);
-        target.authcodeInfoText2 = rsnAllocationGetByteBuffer.Rarray(source, R.id.sms_code_text, "field 'authcodeInfoText2'", TextView.class);
-        view = rsnAllocationGetByteBuffer.R(source, R.id.openAuthcodeAppButton, "field 'openAuthCodeButton' and method 'onOpenSoftTokenButtonClicked'");
-        target.openAuthCodeButton = rsnAllocationGetByteBuffer.Ranim(view, R.id.openAuthcodeAppButton, "field 'openAuthCodeButton'", Button.class);
+        target.authcodeInfoText1 = Utils.findRequiredViewAsType(source, R.id.textview_enter_code, "field 'authcodeInfoText1'", TextView.class);
+        target.authcodeInfoText2 = Utils.findRequiredViewAsType(source, R.id.sms_code_text, "field 'authcodeInfoText2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.openAuthcodeAppButton, "field 'openAuthCodeButton' and method 'onOpenSoftTokenButtonClicked'");
+        target.openAuthCodeButton = Utils.castView(view, R.id.openAuthcodeAppButton, "field 'openAuthCodeButton'", Button.class);
         openAuthCodeButtonView = view;
-        view.setOnClickListener(new rsnAllocationData1D() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void Ranimator(View v) {
+            public void doClick(View v) {
                 // Forwards the button click to onOpenSoftTokenButtonClicked.
                 target.onOpenSoftTokenButtonClicked();
             }

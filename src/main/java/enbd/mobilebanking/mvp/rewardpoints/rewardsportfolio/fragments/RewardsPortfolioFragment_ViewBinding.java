@@ -7,11 +7,11 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.SummaryBaseFragment_ViewBinding;
 
 import o.nScriptForEachClipped;
-import o.rsnAllocationData1D;
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
- * Binds the pager and both buttons on top of the base summary bindings. Rarray undoes them in
+ * Binds the pager and both buttons on top of the base summary bindings. unbind undoes them in
  * reverse order.
  */
 public class RewardsPortfolioFragment_ViewBinding extends SummaryBaseFragment_ViewBinding {
@@ -24,25 +24,25 @@ public class RewardsPortfolioFragment_ViewBinding extends SummaryBaseFragment_Vi
 
         this.target = target;
 
-        target.viewPager = rsnAllocationGetByteBuffer.Rarray(source, R.id.viewPager, "field 'viewPager'", nScriptForEachClipped.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", nScriptForEachClipped.class);
         // One lookup serves both the field and the click hook, so both refer to the same view.
-        View view = rsnAllocationGetByteBuffer.R(source, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton' and method 'onDoneClicked'");
-        target.summaryViewPreviousButton = rsnAllocationGetByteBuffer.Ranim(view, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton' and method 'onDoneClicked'");
+        target.summaryViewPreviousButton = Utils.castView(view, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton'", Button.class);
         // Held separately so the listener can still be removed after the target's fields are
         // cleared.
         previousButtonView = view;
-        view.setOnClickListener(new rsnAllocationData1D() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void Ranimator(View v) {
+            public void doClick(View v) {
                 target.onDoneClicked();
             }
         });
-        target.summaryViewNextButton = rsnAllocationGetByteBuffer.Rarray(source, R.id.summaryViewNextButton, "field 'summaryViewNextButton'", Button.class);
+        target.summaryViewNextButton = Utils.findRequiredViewAsType(source, R.id.summaryViewNextButton, "field 'summaryViewNextButton'", Button.class);
     }
 
     // Releases the bound views and the click listener.
     @Override
-    public void Rarray() {
+    public void unbind() {
         RewardsPortfolioFragment target = this.target;
 
         // A second release fails fast instead of clearing twice.
@@ -59,6 +59,6 @@ public class RewardsPortfolioFragment_ViewBinding extends SummaryBaseFragment_Vi
         previousButtonView = null;
 
         // Base bindings are released last, after this class's own.
-        super.Rarray();
+        super.unbind();
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment_ViewBinding;
 
-import o.rsnAllocationData1D;
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Adds the confirm-button click binding on top of the base transaction summary bindings.
@@ -22,11 +22,11 @@ public class RewardsTransactionSummary_ViewBinding extends TransactionSummaryFra
         this.target = target;
 
         // Only the click hook is bound. No field gets this view, so it is held here for release.
-        View view = rsnAllocationGetByteBuffer.R(source, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
+        View view = Utils.findRequiredView(source, R.id.summaryConfirmButton, "method 'confirmButtonClicked'");
         confirmButtonView = view;
-        view.setOnClickListener(new rsnAllocationData1D() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void Ranimator(View v) {
+            public void doClick(View v) {
                 target.confirmButtonClicked(v);
             }
         });
@@ -34,7 +34,7 @@ public class RewardsTransactionSummary_ViewBinding extends TransactionSummaryFra
 
     // Releases the bound views and the click listener.
     @Override
-    public void Rarray() {
+    public void unbind() {
         RewardsTransactionSummary target = this.target;
 
         // Releasing twice throws instead of clearing again.
@@ -46,6 +46,6 @@ public class RewardsTransactionSummary_ViewBinding extends TransactionSummaryFra
         confirmButtonView = null;
 
         // Base bindings are released after this class's listener is removed.
-        super.Rarray();
+        super.unbind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transactionhistory.fragment.TransactionHistoryListingFragment_ViewBinding;
 
-import o.rsnAllocationGetByteBuffer;
+import butterknife.internal.Utils;
 
 /**
  * Routes item clicks on the base list to the refund request query handler.
@@ -23,7 +23,7 @@ public class RefundRequestQueryListFragment_ViewBinding extends TransactionHisto
 
         // The view is cast to AdapterView below, so base_listView must be one or construction
         // throws ClassCastException.
-        View view = rsnAllocationGetByteBuffer.R(source, R.id.base_listView, "method 'onRefundRequestQueryItemClick'");
+        View view = Utils.findRequiredView(source, R.id.base_listView, "method 'onRefundRequestQueryItemClick'");
         baseListView = view;
         ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
           @Override
@@ -36,7 +36,7 @@ public class RefundRequestQueryListFragment_ViewBinding extends TransactionHisto
 
     // Releases the bound views and the item click listener.
     @Override
-    public void Rarray() {
+    public void unbind() {
         RefundRequestQueryListFragment target = this.target;
 
         // Releasing twice throws instead of clearing again.
@@ -48,6 +48,6 @@ public class RefundRequestQueryListFragment_ViewBinding extends TransactionHisto
         baseListView = null;
 
         // Base bindings are released after this listener is removed.
-        super.Rarray();
+        super.unbind();
     }
 }
