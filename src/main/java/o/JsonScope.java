@@ -379,7 +379,7 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
 
         if (result == null) {
             result =
-                    new MediaBrowserCompatConnectionCallback().validate(input, R.string.EIB_EC8000022);
+                    new MediaBrowserCompatConnectionCallback().warmupFor(input, R.string.EIB_EC8000022);
         }
 
         return result;
@@ -394,7 +394,7 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
 
         if (result == null) {
             result =
-                    new MediaBrowserCompatConnectionCallback().validate(input, R.string.EIB_EC8000023);
+                    new MediaBrowserCompatConnectionCallback().warmupFor(input, R.string.EIB_EC8000023);
         }
 
         return result;
@@ -420,7 +420,7 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
             if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
                 result = new MediaBrowserCompatConnectionCallbackStubApi21(10,
                         14,
-                        R.string.ENBD_EC6000028).validate(input);
+                        R.string.ENBD_EC6000028).warmupFor(input);
             } else {
                 result = new setInternalConnectionCallback(10,
                         R.string.ENBD_EC2000004).validate(input);
@@ -479,10 +479,10 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
             // The limit is maxUserLimit, and its formatted amount is always the first message
             // argument.
             MediaBrowserCompatCustomActionCallback validator = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(maxUserLimit), errorMsg);
-            return validator.validate(input, new String[]{INotificationSideChannel.formatAmount(maxUserLimit), fullName});
+            return validator.warmupFor(input, new String[]{INotificationSideChannel.formatAmount(maxUserLimit), fullName});
         } else {
             MediaBrowserCompatCustomActionCallback validator = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(maxUserLimit), errorMsg);
-            return validator.validate(input, new String[]{INotificationSideChannel.formatAmount(maxUserLimit)});
+            return validator.warmupFor(input, new String[]{INotificationSideChannel.formatAmount(maxUserLimit)});
         }
     }
 
