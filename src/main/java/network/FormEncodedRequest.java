@@ -6,6 +6,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.android.volley.Response;
+
+import o.ErrorLogger;
+
 /**
  * Request whose body is the params as form pairs joined by '&', or, when encrypted, one BLOCK pair
  * holding the encrypted form.
@@ -90,21 +94,21 @@ public class FormEncodedRequest extends BaseRequest {
             if (this.encrypted) {
                 // the whole encoded form is encrypted and sent as a single BLOCK parameter
                 String encodeString = "BLOCK=" + URLEncoder.encode(Encryptor.getInstance().encrypt(encodedParams.toString()), paramsEncoding);
-                AppLog.debug("encodeEncryptedParameters", encodeString);
+                ErrorLogger.log("encodeEncryptedParameters", encodeString);
                 return encodeString.getBytes();
             } else {
-                AppLog.debug("encodeParameters", encodedParams.toString());
+                ErrorLogger.log("encodeParameters", encodedParams.toString());
                 // split drops the trailing empty string, so the final '&' adds no empty chunk.
                 String[] chunks = encodedParams.toString().split("&");
                 for (String chunk : chunks) {
-                    AppLog.debug("Request Response : ", chunk);
+                    ErrorLogger.log("Request Response : ", chunk);
                 }
                 return encodedParams.toString().getBytes();
             }
 
         } catch (UnsupportedEncodingException uee) {
             // An unknown charset gives an empty body instead of an exception.
-            AppLog.error(uee);
+            ErrorLogger.logError(uee);
             return new byte[0];
         }
     }

@@ -7,6 +7,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+
+import o.ErrorLogger;
+
 /**
  * Multipart request sent with method 1. The parts are added once, when the request is built.
  */
@@ -61,14 +66,14 @@ public class MultipartRequest extends BaseRequest {
             entity = this.builder.build();
             entity.writeTo(bos);
         } catch (IOException e) {
-            AppLog.error(e);
-            RequestLog.error("IOException writing to ByteArrayOutputStream");
+            ErrorLogger.logError(e);
+            VolleyLog.e("IOException writing to ByteArrayOutputStream");
         }
         byte[] encodedMultiPartBytes = bos.toByteArray();
         try {
-            AppLog.debug("url", new String(encodedMultiPartBytes, "UTF-8"));
+            ErrorLogger.log("url", new String(encodedMultiPartBytes, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
-            AppLog.error(e);
+            ErrorLogger.logError(e);
         }
         return encodedMultiPartBytes;
     }

@@ -31,6 +31,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.android.volley.NetworkError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.RetryPolicy;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.NoCache;
+import com.android.volley.toolbox.StringRequest;
+
+import network.FormEncodedRequest;
+import network.MultipartRequest;
 import o.ResponseCallbacks.ErrorCallback;
 import o.ResponseCallbacks.SuccessCallback;
 
@@ -70,8 +84,8 @@ public abstract class DataManager {
 
         @Override
         public void retry(VolleyError information) throws VolleyError {
-            if (information instanceof NetworkResponseError) {
-                throw new TimeoutError(information.networkResponse);
+            if (information instanceof NetworkError) {
+                throw new TimeoutError();
             } else {
                 throw information;
             }
@@ -540,10 +554,10 @@ public abstract class DataManager {
 
         parent.prepareParams(params);
 
-        Logger.log("DataManager", "url:" + parent.getServerUrl());
-        Logger.log("DataManager", "url request:" + params.toString());
+        ErrorLogger.log("DataManager", "url:" + parent.getServerUrl());
+        ErrorLogger.log("DataManager", "url request:" + params.toString());
 
-        ParamsJsonRequest jsonRequest = new ParamsJsonRequest(parent.isCacheEnabled(),
+        FormEncodedRequest jsonRequest = new FormEncodedRequest(parent.isCacheEnabled(),
                 parent.retryCount,
                 parent.getServerUrl(),
                 params,
@@ -553,7 +567,7 @@ public abstract class DataManager {
         );
 
         jsonRequest.setRetryPolicy(parent.retryPolicy);
-        Logger.log("url", parent.buildQueryString(params));
+        ErrorLogger.log("url", parent.buildQueryString(params));
         jsonRequest.setTag("TAG");
         jsonRequest.setShouldCache(false);
 
@@ -598,7 +612,7 @@ public abstract class DataManager {
             throw null;
         }
         if (data != null) {
-            Logger.log("res", "" + data);
+            ErrorLogger.log("res", "" + data);
             if (!deferred && !resultsReady) {
                 pendingJsonArrayListeners.add(arrayListener);
                 pendingErrorListeners.add(objectListener);
@@ -658,7 +672,7 @@ public abstract class DataManager {
 
     private void retryString(String url, final ResultListener<String> listener) {
         int unused = 2 % 2;
-        RetryRequest retryRequest = new RetryRequest(url, new SuccessCallback() {
+        StringRequest retryRequest = new StringRequest(url, new SuccessCallback() {
                     @Override
                     public void onSuccess(Object information) {
                         onValue((String) information);
@@ -715,9 +729,9 @@ public abstract class DataManager {
             final ResultListener<JSONObject> listener) {
         try {
             int unused = 2 % 2;
-            Logger.log("url", getServerUrl());
+            ErrorLogger.log("url", getServerUrl());
             prepareParams(params);
-            UploadRequest request = new UploadRequest(isCacheEnabled(), getServerUrl(), getDefaultParams(), uploadFileName, params, files, new SuccessCallback() {
+            MultipartRequest request = new MultipartRequest(isCacheEnabled(), getServerUrl(), getDefaultParams(), uploadFileName, params, files, new SuccessCallback() {
                         @Override
                         public void onSuccess(Object information) {
                             onJson((JSONObject) information);
@@ -1047,7 +1061,7 @@ public abstract class DataManager {
                     int doubled = ((folded | 3) << 1) - (folded ^ 3);
                     int topNibble = doubled >> 28;
                     int topPart = ((topNibble & ~0x1e) + (topNibble | 0xffffffe1)) / 16 + 1;
-                    Logger.log(tagged.substring(3972 / ((-((topPart ^ 1) + ((topPart & 1) << 1)) & doubled) * 662)), buildQueryString(params));
+                    ErrorLogger.log(tagged.substring(3972 / ((-((topPart ^ 1) + ((topPart & 1) << 1)) & doubled) * 662)), buildQueryString(params));
                     if (this.useCachedQueue) {
                         getRequestQueue().add(request);
                     } else {
@@ -1071,7 +1085,7 @@ public abstract class DataManager {
         int unused = 2 % 2;
         handled: {
             if (data != null) {
-                Logger.log("res", "" + data);
+                ErrorLogger.log("res", "" + data);
                 JSONException parseError;
                 failed: {
                     ErrorInfo responseError;
@@ -1132,7 +1146,7 @@ public abstract class DataManager {
                         parseError = e;
                     }
                 }
-                Logger.logError(parseError);
+                ErrorLogger.logError(parseError);
                 if (objectListener != null) {
                     objectListener.onResult(data, null);
                 }
@@ -1158,7 +1172,7 @@ public abstract class DataManager {
                     }
 
                     public void onArray(JSONArray array) {
-                        Logger.log("res", "" + array);
+                        ErrorLogger.log("res", "" + array);
                         if (array != null) {
                             arrayListener.onResult(array, null);
                         } else {
@@ -1177,7 +1191,7 @@ public abstract class DataManager {
         );
         arrayRequest.setRetryPolicy(retryPolicy);
         arrayRequest.setTag(tag);
-        Logger.log("url", buildQueryString(params));
+        ErrorLogger.log("url", buildQueryString(params));
         if (!useCachedQueue) {
             requestQueue.add(arrayRequest);
             int step = opaqueCounter + 27;
@@ -1269,7 +1283,7 @@ public abstract class DataManager {
                 int nextBranch = nextStep % 2;
             }
         } else {
-            Logger.log("FTDataManager requestBodyStringFromParamsNEW", "map = null");
+            ErrorLogger.log("FTDataManager requestBodyStringFromParamsNEW", "map = null");
         }
         return builder.toString().replace("null", "");
     }
@@ -1360,7 +1374,7 @@ public abstract class DataManager {
                     throw e;
                 }
             }
-            Logger.logError(parseError);
+            ErrorLogger.logError(parseError);
             if (objectListener != null) {
                 objectListener.onResult(data, null);
                 int errorStep = opaqueSeed + 73;
@@ -1410,27 +1424,27 @@ public abstract class DataManager {
 
     private static RequestQueue createRequestQueue(boolean useTlsConfig) {
         int unused = 2 % 2;
-        UrlConnectionStack stack = null;
+        HurlStack stack = null;
         try {
-            stack = new UrlConnectionStack(null, new TlsSocketFactory(useTlsConfig ? getServerConfig().getSecurityConfig() : null)) {
+            stack = new HurlStack(null, new TlsSocketFactory(useTlsConfig ? getServerConfig().getSecurityConfig() : null)) {
                 @Override
                 public HttpURLConnection createConnection(URL url) {
                     try {
                         return super.createConnection((URL) DataManager.dispatch(new Object[]{url}, 1772162576,
                                 -1772162574, (int) System.currentTimeMillis()));
                     } catch (Exception e) {
-                        Logger.logError(e);
+                        ErrorLogger.logError(e);
                         return null;
                     }
                 }
             };
         } catch (KeyManagementException | NoSuchAlgorithmException e) {
             GeneralSecurityException securityError = e;
-            Logger.logError(securityError);
-            Logger.log("Your Wrapper Class", "Could not create new stack for TLS v1.2" + securityError.getMessage());
+            ErrorLogger.logError(securityError);
+            ErrorLogger.log("Your Wrapper Class", "Could not create new stack for TLS v1.2" + securityError.getMessage());
         }
-        NetworkClient network = new NetworkClient(stack);
-        RequestQueue queue = new RequestQueue(new RequestCache(), network);
+        BasicNetwork network = new BasicNetwork(stack);
+        RequestQueue queue = new RequestQueue(new NoCache(), network);
         queue.start();
         return queue;
     }
@@ -1519,7 +1533,7 @@ public abstract class DataManager {
                 int doneBranch = doneStep % 2;
                 return redirectedUrl;
             }
-            Logger.logError(failure);
+            ErrorLogger.logError(failure);
         }
         return url;
     }

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Map;
 
+import com.android.volley.VolleyError;
+
 import o.ResponseCallbacks.ErrorCallback;
 import o.ResponseCallbacks.SuccessCallback;
 
@@ -25,11 +27,11 @@ class RequestErrorHandler implements ErrorCallback {
 	public void onError(VolleyError information) {
 		SuccessCallback dispatchToken = (SuccessCallback) DataManager.dispatch(new Object[]{manager, null}, -1097141835, 1097141836, (int) System.currentTimeMillis());
 		if (manager.useCachedQueue) {
-			DataManager.getRequestQueueOf(manager).cancelAll();
+			DataManager.getRequestQueueOf(manager).cancelAll(request -> true);
 			DataManager.setCachedRequestQueue(manager, null);
 		}
 		if (objectListener != null) {
-			Logger.log("DataManager", "url request:" + params.toString());
+			ErrorLogger.log("DataManager", "url request:" + params.toString());
 			objectListener.onResult(null, information);
 		} else {
 			arrayListener.onResult(null, information);

@@ -30,13 +30,13 @@ class RequestSuccessHandler implements SuccessCallback {
 	 */
 	public void onJson(JSONObject data) {
 		if (manager.useCachedQueue) {
-			DataManager.getRequestQueueOf(manager).cancelAll();
+			DataManager.getRequestQueueOf(manager).cancelAll(request -> true);
 			DataManager.setCachedRequestQueue(manager, null);
 		}
 		DataManager.dispatch(new Object[]{manager, data, arrayListener, objectListener}, 708378537, -708378537,
 				(int) System.currentTimeMillis());
 		if (data != null) {
-			Logger.log("DataManager", "url response:" + data.toString());
+			ErrorLogger.log("DataManager", "url response:" + data.toString());
 		}
 	}
 

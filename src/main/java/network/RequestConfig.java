@@ -1,0 +1,21 @@
+package network;
+
+/**
+ * Request settings shared by the form requests: whether params go into the body as given instead
+ * of URL-encoded.
+ */
+public class RequestConfig {
+    private static RequestConfig instance;
+    private boolean encodingDisabled;
+
+    public static RequestConfig getInstance() {
+        if (instance == null) {
+            instance = new RequestConfig();
+        }
+        return instance;
+    }
+
+    public boolean isEncodingDisabled() {
+        return encodingDisabled;
+    }
+}

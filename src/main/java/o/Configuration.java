@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * The app's configuration: which bank variant the app is (its app code) and the processor names
+ * that requests carry as ProcessorName. A country configuration supplies the values; the one
+ * installed is held in instance.
+ */
+public abstract class Configuration {
+    protected static Configuration instance;
+
+    public abstract String getAppCode();
+
+    // The app code under the other names its callers read it by.
+    public String setOnFocusChangeListener() {
+        return getAppCode();
+    }
+
+    public String getBankCode() {
+        return getAppCode();
+    }
+
+    public String getVariantCode() {
+        return getAppCode();
+    }
+
+    public abstract String getServiceProcessor();
+
+    public abstract String getDetailProcessor();
+
+    public abstract String getAccountProcessor();
+
+    public abstract String getStatusProcessor();
+
+    public abstract String getTermsProcessor();
+
+    public abstract String getDataProcessor();
+
+    public abstract String getUploadProcessor();
+
+    public abstract String getPropertyName();
+
+    public abstract String setFieldValue();
+
+    public abstract String setEvaluator();
+}

@@ -1,0 +1,314 @@
+package o;
+
+import java.util.HashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Singleton front for operation requests, under the names its callers use. Each request method
+ * writes "ProcessorName" (from the installed Configuration) into the map it is given and sends it
+ * through DataManager; the reply goes to a JSONArray or a JSONObject callback.
+ */
+public class ConstructorConstructor8 extends DataManager {
+
+    private static ConstructorConstructor8 instance;
+
+    private ConstructorConstructor8() {
+    }
+
+    public static ConstructorConstructor8 getInstance() {
+        if (instance == null)
+            instance = new ConstructorConstructor8();
+        return instance;
+    }
+
+    public static ConstructorConstructor8 Rbool() {
+        return getInstance();
+    }
+
+    public static ConstructorConstructor8 getRequestService() {
+        return getInstance();
+    }
+
+    public static ConstructorConstructor8 getRequestManager() {
+        return getInstance();
+    }
+
+    public static ConstructorConstructor8 getService() {
+        return getInstance();
+    }
+
+    public static ConstructorConstructor8 getServiceClient() {
+        return getInstance();
+    }
+
+    public static ConstructorConstructor8 getApiClient() {
+        return getInstance();
+    }
+
+    public static ConstructorConstructor8 getApi() {
+        return getInstance();
+    }
+
+    /**
+     * The installed configuration; null until one is installed.
+     */
+    public static Configuration Ranimator() {
+        return Configuration.instance;
+    }
+
+    public static Configuration getConfig() {
+        return Ranimator();
+    }
+
+    public static Configuration getAppConfig() {
+        return Ranimator();
+    }
+
+    public static Configuration getConfiguration() {
+        return Ranimator();
+    }
+
+    public static Configuration getSessionInfo() {
+        return Ranimator();
+    }
+
+    public static Configuration getSession() {
+        return Ranimator();
+    }
+
+    // The app code, read through the client.
+    public String setOnFocusChangeListener() {
+        return Ranimator().getAppCode();
+    }
+
+    public String getBankCode() {
+        return Ranimator().getAppCode();
+    }
+
+    public String getCode() {
+        return Ranimator().getAppCode();
+    }
+
+    public String getCountryCode() {
+        return Ranimator().getAppCode();
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "Operation";
+    }
+
+    /**
+     * Shows replies as they come (true) or holds them until shown again (false).
+     */
+    public void Ranim(boolean deliver) {
+        setDeferred(deliver);
+    }
+
+    public void Rattr(ResponseCallbacks.SuccessCallback<Boolean> callback) {
+        setLoadingCallbackValue(callback);
+    }
+
+    /**
+     * Builds its own map, so this request carries only ProcessorName and service_code.
+     */
+    public void requestByServiceCode(String serviceCode, ResponseCallback<JSONArray> sink) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("ProcessorName", Ranimator().getServiceProcessor());
+        params.put("service_code", serviceCode);
+        sendForArray(params, sink);
+    }
+
+    public void requestList(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void fetchList(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void fetch(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void sendRequest(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void Rarray(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void setBadgeBackgroundColor(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getServiceProcessor());
+        sendForArray(params, sink);
+    }
+
+    public void setShadowEnabled(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getServiceProcessor());
+        sendForArray(params, sink);
+    }
+
+    /**
+     * serviceCode is passed to uploadFiles on its own rather than put into params, and data maps
+     * names to raw bytes.
+     */
+    public void upload(String serviceCode, HashMap<String, String> params, HashMap<String, byte[]> data, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getUploadProcessor());
+        uploadFiles(serviceCode, params, data, listener(sink));
+    }
+
+    public void uploadWithImages(String serviceCode, HashMap<String, String> params, HashMap<String, byte[]> data, ResponseCallback<JSONObject> sink) {
+        upload(serviceCode, params, data, sink);
+    }
+
+    public void submitMultipart(String serviceCode, HashMap<String, String> params, HashMap<String, byte[]> data, ResponseCallback<JSONObject> sink) {
+        upload(serviceCode, params, data, sink);
+    }
+
+    public void setBadgeMargin(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getServiceProcessor());
+        sendForArray(params, sink);
+    }
+
+    public void setTextTypeFace(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getDetailProcessor());
+        sendForArray(params, sink);
+    }
+
+    public void setConfirmButtonOnClickListener(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getServiceProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void setSixWeeksInCalendar(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getAccountProcessor());
+        sendForArray(params, sink);
+    }
+
+    public void setOnEditTextImeBackListener(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getAccountProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void setObjectValues(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getStatusProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void setIntValues(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getStatusProcessor());
+        sendForArray(params, sink);
+    }
+
+    public void setProperty(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getTermsProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void setNestedFieldValue(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getTermsProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void setSelectorColor(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().setFieldValue());
+        sendForArray(params, sink);
+    }
+
+    public void setPopoverArrowDownDrawable(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().setFieldValue());
+        sendForObject(params, sink);
+    }
+
+    public void setDivider(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getDetailProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void setPageMarginDrawable(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getPropertyName());
+        sendForObject(params, sink);
+    }
+
+    public void setImageResource(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getPropertyName());
+        sendForArray(params, sink);
+    }
+
+    public void setPopoverArrowUpDrawable(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().setEvaluator());
+        sendForObject(params, sink);
+    }
+
+    public void setBorderColor(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().setEvaluator());
+        sendForArray(params, sink);
+    }
+
+    public void setFastScrollEnabled(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getServiceProcessor());
+        sendForArray(params, sink);
+    }
+
+    public void setText(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getPropertyName());
+        sendForArray(params, sink);
+    }
+
+    public void setCurrentItem(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getPropertyName());
+        sendForObject(params, sink);
+    }
+
+    public void setDynamicFormIndex(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getDataProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void valueOf(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().setFieldValue());
+        sendForObject(params, sink);
+    }
+
+    public void setPageMargin(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getPropertyName());
+        sendForObject(params, sink);
+    }
+
+    public void setPopoverArrowRightDrawable(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().setFieldValue());
+        sendForObject(params, sink);
+    }
+
+    public void setOrientation(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getStatusProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void setKeyframes(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getDetailProcessor());
+        sendForObject(params, sink);
+    }
+
+    private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        requestObject(params, listener(sink));
+    }
+
+    private void sendForArray(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        requestArray(params, listener(sink));
+    }
+
+    // DataManager answers with any exception; the callbacks take the app's ErrorInfo.
+    private static <T> ResultListener<T> listener(final ResponseCallback<T> sink) {
+        return new ResultListener<T>() {
+            @Override
+            public void onResult(T data, Exception error) {
+                sink.onResponse(data, error == null || error instanceof ErrorInfo ? (ErrorInfo) error
+                        : new ErrorInfo(error.getMessage()));
+            }
+        };
+    }
+}

@@ -1,0 +1,183 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The operation client sends a form with the configured ProcessorName to the server that
+ * DataManager is pointed at (here a local one), and hands the reply's DATA, or its ERROR as an
+ * ErrorInfo, to the caller's callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ConstructorConstructor8Test {
+    private static HttpServer server;
+    private static final List<String> bodies = new ArrayList<>();
+    private static String reply;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            synchronized (bodies) {
+                bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            }
+            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+    }
+
+    // The main looper that Volley answers on exists once the test runs.
+    @Before
+    public void pointAtServer() {
+        Configuration.instance = new TestConfiguration();
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void objectRequestCarriesTheProcessorAndDeliversData() throws Exception {
+        reply = "{\"DATA\":{\"STATUS\":\"OK\"}}";
+        final Object[] result = new Object[2];
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", "Branches");
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, new ResultCallback<JSONObject>() {
+            @Override
+            public void onResult(JSONObject data, ErrorInfo error) {
+                result[0] = data;
+                result[1] = error;
+            }
+        });
+        awaitReply(result);
+
+        assertEquals("OK", ((JSONObject) result[0]).getString("STATUS"));
+        assertNull(result[1]);
+        String body = lastBody();
+        assertTrue(body, body.contains("ProcessorName=FieldProcessor"));
+        assertTrue(body, body.contains("service_code=Branches"));
+    }
+
+    @Test
+    public void serverErrorReachesTheListCallbackAsErrorInfo() throws Exception {
+        reply = "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\"}}";
+        final Object[] result = new Object[2];
+        ConstructorConstructor8.getInstance().requestByServiceCode("Countries", new ResultCallback<JSONArray>() {
+            @Override
+            public void onResult(JSONArray data, ErrorInfo error) {
+                result[0] = data == null ? "none" : data;
+                result[1] = error;
+            }
+        });
+        awaitReply(result);
+
+        assertEquals("none", result[0]);
+        assertEquals("EC1000", ((ErrorInfo) result[1]).getMessage());
+        String body = lastBody();
+        assertTrue(body, body.contains("ProcessorName=ServiceProcessor"));
+        assertTrue(body, body.contains("service_code=Countries"));
+    }
+
+    private static void awaitReply(Object[] result) throws InterruptedException {
+        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String lastBody() {
+        synchronized (bodies) {
+            return bodies.get(bodies.size() - 1);
+        }
+    }
+
+    private static class TestConfiguration extends Configuration {
+        @Override
+        public String getAppCode() {
+            return "ENBD_RETAIL";
+        }
+
+        @Override
+        public String getServiceProcessor() {
+            return "ServiceProcessor";
+        }
+
+        @Override
+        public String getDetailProcessor() {
+            return "DetailProcessor";
+        }
+
+        @Override
+        public String getAccountProcessor() {
+            return "AccountProcessor";
+        }
+
+        @Override
+        public String getStatusProcessor() {
+            return "StatusProcessor";
+        }
+
+        @Override
+        public String getTermsProcessor() {
+            return "TermsProcessor";
+        }
+
+        @Override
+        public String getDataProcessor() {
+            return "DataProcessor";
+        }
+
+        @Override
+        public String getUploadProcessor() {
+            return "UploadProcessor";
+        }
+
+        @Override
+        public String getPropertyName() {
+            return "PropertyProcessor";
+        }
+
+        @Override
+        public String setFieldValue() {
+            return "FieldProcessor";
+        }
+
+        @Override
+        public String setEvaluator() {
+            return "EvaluatorProcessor";
+        }
+    }
+}
