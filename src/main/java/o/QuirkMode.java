@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Modes a type quirk can name.
+ */
+public enum QuirkMode {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * How long an annotation is kept.
+ */
+public enum RetentionScope {
+    SOURCE
+}

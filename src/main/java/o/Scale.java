@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Scales of a scaled value.
+ */
+public enum Scale {
+    one, kilo
+}

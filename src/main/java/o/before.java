@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Primitive kinds that a qualifier can be the default for.
+ */
+public enum before {
+    BOOLEAN, BYTE, CHAR, DOUBLE, FLOAT, INT, LONG, SHORT
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Meta-annotation of a qualifier: the kinds of literals it is on.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target(ElementType.ANNOTATION_TYPE)
+public @interface preserveWhitespace {
+    DocumentQuirksMode[] literals() default {};
+
+    DocumentQuirksMode[] kind() default {};
+}
