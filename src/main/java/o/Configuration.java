@@ -37,6 +37,8 @@ public abstract class Configuration {
 
     public abstract String getUploadProcessor();
 
+    public abstract String getLookupProcessor();
+
     public abstract String getPropertyName();
 
     public abstract String setFieldValue();

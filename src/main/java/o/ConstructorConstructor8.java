@@ -288,6 +288,11 @@ public class ConstructorConstructor8 extends DataManager {
         sendForObject(params, sink);
     }
 
+    public void requestLookup(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        params.put("ProcessorName", Ranimator().getLookupProcessor());
+        sendForArray(params, sink);
+    }
+
     public void setKeyframes(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         params.put("ProcessorName", Ranimator().getDetailProcessor());
         sendForObject(params, sink);

@@ -174,7 +174,7 @@ public class LookupItem extends ParcelableModel implements NamedItem, Callbacks.
 		params.put ("service_code", serviceCode);
 		params.put ("syscode", syscode);
 		params.put ("code", syscode);
-		LookupService.getInstance ().requestLookup (params, isValidVersion.listCallback (callback, LookupItem.class));
+		ConstructorConstructor8.getInstance ().requestLookup (params, isValidVersion.listCallback (callback, LookupItem.class));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class LookupItem extends ParcelableModel implements NamedItem, Callbacks.
 		params.put ("service_code", serviceCode);
 		params.put ("syscode", "currency");
 		params.put ("country_code", countryCode);
-		LookupService.getInstance ().requestLookup (params, isValidVersion.listCallback (callback, LookupItem.class));
+		ConstructorConstructor8.getInstance ().requestLookup (params, isValidVersion.listCallback (callback, LookupItem.class));
 	}
 
 	/**
