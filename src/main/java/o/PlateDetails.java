@@ -31,7 +31,7 @@ public class PlateDetails extends BaseModel {
             // items parsed so far.
             for (int i=0; i<list.length(); i++){
                 JSONObject obj = (JSONObject) list.get(i);
-                PlateDetails pd = GsonHolder.getInstance().Gson.fromJson(obj.toString(), PlateDetails.class);
+                PlateDetails pd = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), PlateDetails.class);
                 data.add(pd);
             }
         } catch (JSONException e) {

@@ -8,7 +8,7 @@ public class ResourceStringLookup {
     private final String packageName;
 
     public ResourceStringLookup(Context context) {
-        ArgumentChecks.checkNotNull(context);
+        NullChecks.checkNotNull(context);
         resources = context.getResources();
 
         // Resolve the package name that holds the Play services string resources.

@@ -13,5 +13,5 @@ import java.lang.annotation.RetentionPolicy;
 @java.lang.annotation.Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @child(parent = RootTypeQualifier.class)
 public @interface TypeMarker {
-    String[] value();
+    String[] value() default {};
 }
