@@ -146,6 +146,11 @@ public class ConstructorConstructor8Test {
         }
 
         @Override
+        public String getLookupProcessor() {
+            return "LookupProcessor";
+        }
+
+        @Override
         public String getStatusProcessor() {
             return "StatusProcessor";
         }
