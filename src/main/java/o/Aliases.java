@@ -11,4 +11,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.SOURCE)
 public @interface Aliases {
     String[] names();
+
+    String[] value();
 }

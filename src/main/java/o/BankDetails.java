@@ -1,83 +1,411 @@
 package o;
 
+import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
+import com.mobilebanking.base.R;
 
-import java.util.List;
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * Parcels its own extraDetails after the OptionItem fields; options is not parcelled.
+ * Bank record that Gson fills from several alternative server field names. It is parcelable and
+ * validated according to the app variant.
  */
-public class BankDetails extends OptionItem implements Parcelable {
-    public static final Parcelable.Creator<BankDetails> CREATOR = new Parcelable.Creator() {
-        @Override
-        public BankDetails createFromParcel(android.os.Parcel parcel) {
-            return fromParcel(parcel);
+public class BankDetails
+  extends ParcelableModel
+  implements NameCodeItem, Cloneable
+{
+  public static final Parcelable.Creator<BankDetails> CREATOR = new Parcelable.Creator()
+  {
+    @Override
+    public Object createFromParcel(Parcel parcel)
+    {
+      return createBankDetails(parcel);
+    }
+    
+    @Override
+    public Object[] newArray(int size)
+    {
+      return newBankDetailsArray(size);
+    }
+    
+    public BankDetails createBankDetails(Parcel parcel)
+    {
+      return new BankDetails(parcel);
+    }
+    
+    public BankDetails[] newBankDetailsArray(int size)
+    {
+      return new BankDetails[size];
+    }
+  };
+  /**
+   * Gson accepts the main name or any alternate; if one object carries several, the last one read
+   * wins.
+   */
+  @SerializedName(alternate={"BANK", "BANKNAME"}, value="BANK_NAME")
+  public String name;
+  @SerializedName(alternate={"BENEFBANK", "CODE"}, value="BANK_CODE")
+  public String code;
+  @SerializedName(alternate={"DESCRIPTION"}, value="DESC")
+  public String description;
+  @SerializedName(alternate={"BENFBANKDETAILS", "BENFBANKADDR", "ADDRESS", "ADDRESS1", "BENEFBANKADDRESS"}, value="BANK_ADDRESS")
+  public String address;
+  @SerializedName(alternate={"IFSC", "BIC_CODE", "BANKCODE", "INFO3"}, value="BENFBANKSWIFT")
+  public String swiftCode;
+  @SerializedName("BENFBANKSORT")
+  public String sortCode;
+  @SerializedName(alternate={"ROUTINGCODE"}, value="BENFBANKROUT")
+  public String routeCode;
+  @SerializedName(alternate={"CITY"}, value="BENEFPAYCITY")
+  public String payableCity;
+  @SerializedName("BRANCH")
+  public String branch;
+  @SerializedName("COUNTRY_NAME")
+  public String country;
+  /**
+   * Has no annotation, so Gson matches the field name itself, as for the three fields below.
+   */
+  public String accountNumberLength;
+  @SerializedName("BENEFPAYCOUNTRY")
+  public String payableCountry;
+  public LookupItem accountType;
+  public LookupItem bankCountry;
+  public CityItem city;
+  
+  public BankDetails() {}
+  
+  @Override
+  public ParcelableModel duplicate()
+    throws CloneNotSupportedException
+  {
+    return copy();
+  }
+  
+  /**
+   * Reports the failure and returns null if cloning fails, so clone and duplicate can also return
+   * null.
+   */
+  public BankDetails copy()
+  {
+    try
+    {
+      BankDetails result = (BankDetails)super.duplicate();
+      return result;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      ErrorReporter.report(e);
+    }
+    return null;
+  }
+  
+  @Override
+  public int describeContents()
+  {
+    return 0;
+  }
+  
+  /**
+   * Copies three keys from the reply, with COUNTRY_NAME going into payableCountry. The callback
+   * gets true whenever any reply arrived, even if parsing stopped partway.
+   */
+  public void fetchBankDetails(final ResponseCallback<Boolean> callback, PaymentRequest request)
+  {
+    ResponseCallback detailsCallback = new ResponseCallback<JSONObject>()
+    {
+      @Override
+      public void onResponse(JSONObject response, ServiceResponse info)
+      {
+        if (response != null) {
+          try
+          {
+            // If a key is missing, fields set before it keep their new values and later ones keep
+            // their old values.
+            BankDetails.this.name = response.getString("BANK_NAME");
+            BankDetails.this.address = response.getString("BANK_ADDRESS");
+            BankDetails.this.payableCountry = response.getString("COUNTRY_NAME");
+          }
+          catch (JSONException e)
+          {
+            ErrorReporter.report(e);
+          }
         }
-
-        @Override
-        public BankDetails[] newArray(int size) {
-            return createArray(size);
-        }
-
-        public BankDetails fromParcel(android.os.Parcel in) {
-            return new BankDetails(in);
-        }
-
-        public BankDetails[] createArray(int size) {
-            return new BankDetails[size];
-        }
+        callback.onResponse(response != null, info);
+      }
     };
-    @SerializedName("BANKLIST")
-    public List<OptionItem> options;
-    /**
-     * Gson fills this from BANK_ADDRESS or either alternate key. Each alternate is matched as one
-     * literal key name, commas included.
-     */
-    @SerializedName(alternate = {"CURRENCY_DETAILS", "BENFBANKDETAILS,BENFBANKADDR,ADDRESS,ADDRESS1,BENEFBANKADDRESS"}, value = "BANK_ADDRESS")
-    public String extraDetails;
-
-    @Override
-    public String getName() {
-        // A null or empty description falls back to code, so a name is shown when only a code was
-        // sent.
-        if (this.description == null || "".equalsIgnoreCase(this.description)) {
-            return this.code;
-        }
-        return this.description;
+    AppServices.api().sendRequest(buildRequestParams(request), detailsCallback);
+  }
+  
+  /**
+   * Flags are sent as the strings "true" or "false". swiftcode is always included, even when null.
+   */
+  private HashMap<String, String> buildRequestParams(PaymentRequest request)
+  {
+    HashMap<String, String> params = new HashMap<>();
+    params.put("service_code", request.getServiceCode());
+    if ((request instanceof TransferModesRequest))
+    {
+      TransferModesRequest modesRequest = (TransferModesRequest)request;
+      params.put("accounttransfer", modesRequest.accountTransfer ? "true" : "false");
+      params.put("managerscheque", modesRequest.managersCheque ? "true" : "false");
+      params.put("demanddraft", modesRequest.demandDraft ? "true" : "false");
+      params.put("telegraphicTransfer", modesRequest.telegraphicTransfer ? "true" : "false");
     }
-
-    @Override
-    public String getCode() {
-        return this.code;
+    else if ((request instanceof TransactionTypeRequest))
+    {
+      params.put("salmode", ((TransactionTypeRequest)request).transactionType.toString());
     }
-
-    @Override
-    public String getDescription() {
-        return this.description;
+    params.put("swiftcode", this.swiftCode);
+    return params;
+  }
+  
+  @Override
+  public Object clone()
+    throws CloneNotSupportedException
+  {
+    return copy();
+  }
+  
+  @Override
+  public String getCode()
+  {
+    return this.code;
+  }
+  
+  @Override
+  public String getName()
+  {
+    // Falls back to description when name is null or empty; the result can still be null.
+    if ((this.name == null) || (this.name.isEmpty())) {
+      return this.description;
     }
-
-    /**
-     * Reads must follow writeToParcel's order: superclass fields first, then extraDetails. options
-     * is never set here, so it stays null after unparcelling.
-     */
-    public BankDetails(android.os.Parcel in) {
-        super(in);
-        this.extraDetails = in.readString();
+    return this.name;
+  }
+  
+  /**
+   * Empty is treated like null, so callers see either null or a non-empty code.
+   */
+  public String getRoutingCodeValue()
+  {
+    String value = null;
+    if ((this.routeCode == null) || (this.routeCode.isEmpty())) {
+      return value;
     }
-
-    public BankDetails() {
+    return this.routeCode;
+  }
+  
+  public String getSwiftValue()
+  {
+    String value = null;
+    if ((this.swiftCode == null) || (this.swiftCode.isEmpty())) {
+      return value;
     }
-
-    @Override
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        super.writeToParcel(dest, flags);
-        dest.writeString(this.extraDetails);
+    return this.swiftCode;
+  }
+  
+  /**
+   * Only account-type requests require an account type; every other request passes.
+   */
+  public ValidationError validateAccountType(LookupItem accountType, PaymentRequest request)
+  {
+    if ((request != null) && ((request instanceof AccountTypeRequest))) {
+      return new FieldValidator().validate(accountType, R.string.ENBD_EC30000029);
     }
-
-    @Override
-    public int describeContents() {
-        return 0;
+    return null;
+  }
+  
+  public ValidationError validateAddress(String address)
+  {
+    FieldValidator validator = new FieldValidator();
+    int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC2003007 : R.string.EC2003007;
+    return validator.validate(address, messageId);
+  }
+  
+  public ValidationError validateBankCountry(LookupItem bankCountry)
+  {
+    return new FieldValidator().validate(bankCountry, R.string.EC4013005);
+  }
+  
+  /**
+   * Only in ENBD_RETAIL, and only when a name is set without a SWIFT code, is the city required.
+   */
+  public ValidationError validateCity(CityItem city)
+  {
+    if ("ENBD_RETAIL".equalsIgnoreCase(AppServices.config().getAppVariant()))
+    {
+      if ((this.swiftCode == null) && (this.name != null)) {
+        return new FieldValidator().validate(city, R.string.ENBD_EC30000028);
+      }
     }
+    else {
+      return null;
+    }
+    return null;
+  }
+  
+  public ValidationError validateName(OptionValue value)
+  {
+    return new FieldValidator().validate(value, R.string.EC2003005);
+  }
+  
+  public ValidationError validateName(String name)
+  {
+    FieldValidator validator = new FieldValidator();
+    int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC1100000 : R.string.ENBD_EC3000004;
+    return validator.validate(name, messageId);
+  }
+  
+  public ValidationError validatePayableCountry(OptionValue value)
+  {
+    return new FieldValidator().validate(value, R.string.EC20000016);
+  }
+  
+  /**
+   * Checks only for these two variants and only for codes containing a dash; bankCountry must then
+   * be non-null. Countries not listed pass.
+   */
+  public ValidationError validateRouteCode(String routeCode)
+  {
+    if (AppServices.config().getAppVariant().equalsIgnoreCase("ENBD_RETAIL") || AppServices.config().getAppVariant().equalsIgnoreCase("EIB"))
+    {
+      if ((routeCode == null) || TextUtils.isEmpty(routeCode) || !routeCode.contains("-")) {
+        return null;
+      }
+      // Route codes containing a dash are rejected for these bank countries
+      switch (this.bankCountry.code)
+      {
+      case "AU": 
+        return new ValidationError(R.string.ENBD_EC30000036);
+      case "CA": 
+        return new ValidationError(R.string.ENBD_EC30000037);
+      case "GB": 
+        return new ValidationError(R.string.ENBD_EC30000039);
+      case "IN": 
+        return new ValidationError(R.string.EIB_EC30000040);
+      case "US": 
+        return new ValidationError(R.string.ENBD_EC30000038);
+      }
+    }
+    return null;
+  }
+  
+  /**
+   * The sort code is required only for transaction-type requests whose pay currency is GBP,
+   * ignoring case.
+   */
+  public ValidationError validateSortCode(String sortCode, PaymentRequest request)
+  {
+    if ((request instanceof TransactionTypeRequest) && (request.paymentDetails.payCurrency != null) && "GBP".equalsIgnoreCase(request.paymentDetails.payCurrency)) {
+      return new FieldValidator().validate(sortCode, R.string.EC20000022);
+    }
+    return null;
+  }
+  
+  /**
+   * For ENBD_RETAIL and EIB an error arises only when both the SWIFT code and the name are null.
+   * Other variants always validate the code.
+   */
+  public ValidationError validateSwiftCode(String swiftCode)
+  {
+    if ((!AppServices.config().getAppVariant().equalsIgnoreCase("ENBD_RETAIL")) && (!AppServices.config().getAppVariant().equalsIgnoreCase("EIB")))
+    {
+      FieldValidator validator = new FieldValidator();
+      int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC3000009 : R.string.ENBD_EC3000009;
+      return validator.validate(swiftCode, messageId);
+    }
+    if ((swiftCode == null) && (this.name == null)) {
+      return new FieldValidator().validate(swiftCode, R.string.ENBD_EC30000027);
+    }
+    return null;
+  }
+  
+  /**
+   * Intermediary banks are matched by identity, so a copy of one is validated like any other bank.
+   * Account-type requests need either a SWIFT code or a name.
+   */
+  public ValidationError validateSwiftCode(String swiftCode, PaymentRequest request)
+  {
+    boolean isIntermediaryRequest = request instanceof IntermediaryBankRequest;
+    if (isIntermediaryRequest)
+    {
+      // Intermediary banks are not checked for a SWIFT code
+      IntermediaryBankRequest intermediaryRequest = (IntermediaryBankRequest)request;
+      if ((this == intermediaryRequest.intermediaryBank1) || (this == intermediaryRequest.intermediaryBank2)) {
+        return null;
+      }
+    }
+    boolean isAccountTypeRequest = request instanceof AccountTypeRequest;
+    if (isAccountTypeRequest && (swiftCode == null) && (this.name == null)) {
+      return new FieldValidator().validate(swiftCode, R.string.ENBD_EC40000001);
+    }
+    if ((!isIntermediaryRequest) && (!isAccountTypeRequest)) {
+      return new FieldValidator().validate(swiftCode, R.string.EC20000015);
+    }
+    return null;
+  }
+  
+  /**
+   * Must read in exactly the order writeToParcel writes, starting with the superclass.
+   */
+  protected BankDetails(Parcel parcel)
+  {
+    super(parcel);
+    this.name = parcel.readString();
+    this.code = parcel.readString();
+    this.description = parcel.readString();
+    this.address = parcel.readString();
+    this.swiftCode = parcel.readString();
+    this.sortCode = parcel.readString();
+    this.routeCode = parcel.readString();
+    this.payableCity = parcel.readString();
+    this.branch = parcel.readString();
+    this.country = parcel.readString();
+    this.accountNumberLength = parcel.readString();
+    this.payableCountry = parcel.readString();
+    this.bankCountry = ((LookupItem)parcel.readParcelable(LookupItem.class.getClassLoader()));
+    this.city = ((CityItem)parcel.readParcelable(CityItem.class.getClassLoader()));
+    this.accountType = ((LookupItem)parcel.readParcelable(LookupItem.class.getClassLoader()));
+  }
+  
+  public void setPayableCity(String payableCity)
+  {
+    this.payableCity = payableCity;
+  }
+  
+  public void setSortCode(String sortCode)
+  {
+    this.sortCode = sortCode;
+  }
+  
+  /**
+   * Any new field must be added at the same position here and in the parcel constructor.
+   */
+  @Override
+  public void writeToParcel(Parcel parcel, int flags)
+  {
+    super.writeToParcel(parcel, flags);
+    parcel.writeString(this.name);
+    parcel.writeString(this.code);
+    parcel.writeString(this.description);
+    parcel.writeString(this.address);
+    parcel.writeString(this.swiftCode);
+    parcel.writeString(this.sortCode);
+    parcel.writeString(this.routeCode);
+    parcel.writeString(this.payableCity);
+    parcel.writeString(this.branch);
+    parcel.writeString(this.country);
+    parcel.writeString(this.accountNumberLength);
+    parcel.writeString(this.payableCountry);
+    // These are written as bankCountry, city, accountType, not in declaration order; the reader
+    // follows this order.
+    parcel.writeParcelable(this.bankCountry, flags);
+    parcel.writeParcelable(this.city, flags);
+    parcel.writeParcelable(this.accountType, flags);
+  }
 }

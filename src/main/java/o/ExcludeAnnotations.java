@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 @Documented
 @Inherited
 public @interface ExcludeAnnotations {
-  Class<? extends Annotation>[] value();
+  Class<? extends Annotation>[] value() default {};
 }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Beneficiary for transferring to a Bank Account.
  */
 @ProductCode(value = "IPM")
-public class BankBeneficiary extends BaseBeneficiary {
+public class LocalBankBeneficiary extends BaseBeneficiary {
 
     public static final Parcelable.Creator<BeneficiaryDetails> CREATOR = new Parcelable.Creator<BeneficiaryDetails>() {
         public BeneficiaryDetails createFromParcel(final Parcel source) {
@@ -31,14 +31,14 @@ public class BankBeneficiary extends BaseBeneficiary {
 
     public BankInfo localBank;
 
-    public BankBeneficiary() {
+    public LocalBankBeneficiary() {
     }
 
     /**
      * Fields are read in the order writeToParcel writes them: base fields, then localBank, then
      * the IBAN flag.
      */
-    public BankBeneficiary(final Parcel source) {
+    public LocalBankBeneficiary(final Parcel source) {
         super(source);
         localBank = source.readParcelable(BankInfo.class.getClassLoader());
         // Any nonzero byte reads as true.

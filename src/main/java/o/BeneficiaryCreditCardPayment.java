@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CreditCardPayment extends BeneficiaryPayment {
+public class BeneficiaryCreditCardPayment extends BeneficiaryPayment {
 
   private static long seedValue;
   private static final byte[] encodedParams = { };
@@ -33,7 +33,7 @@ public class CreditCardPayment extends BeneficiaryPayment {
   private static final int dataSeed = 49;
   private static int stateIndexA = 0;
   private static int stepIndexB = 1;
-  public static final Parcelable.Creator<CreditCardPayment> CREATOR;
+  public static final Parcelable.Creator<BeneficiaryCreditCardPayment> CREATOR;
   public String disclaimerFees;
   public CreditCard creditCard;
 
@@ -50,12 +50,12 @@ public class CreditCardPayment extends BeneficiaryPayment {
         return _resize(size);
       }
 
-      public CreditCardPayment _collect(Parcel paramParcel) {
-        return new CreditCardPayment(paramParcel);
+      public BeneficiaryCreditCardPayment _collect(Parcel paramParcel) {
+        return new BeneficiaryCreditCardPayment(paramParcel);
       }
 
-      public CreditCardPayment[] _resize(int i) {
-        return new CreditCardPayment[i];
+      public BeneficiaryCreditCardPayment[] _resize(int i) {
+        return new BeneficiaryCreditCardPayment[i];
       }
     };
     int step = stepIndexB + 11;
@@ -289,8 +289,8 @@ public class CreditCardPayment extends BeneficiaryPayment {
       public void onResponse(JSONArray array, ResponseInfo info) {
         if (array != null) {
           try {
-            CreditCardPayment.this.fees = ((JSONObject) array.get(0)).getString("FEES");
-            CreditCardPayment.this.disclaimerFees = ((JSONObject) array.get(0)).getString("FEES") + " "
+            BeneficiaryCreditCardPayment.this.fees = ((JSONObject) array.get(0)).getString("FEES");
+            BeneficiaryCreditCardPayment.this.disclaimerFees = ((JSONObject) array.get(0)).getString("FEES") + " "
                 + ((JSONObject) array.get(0)).getString("DESCRIPTION");
           } catch (JSONException localJSONException) {
             ErrorLogger.log(localJSONException);
@@ -631,12 +631,12 @@ public class CreditCardPayment extends BeneficiaryPayment {
     return today;
   }
 
-  public CreditCardPayment(Parcel in) {
+  public BeneficiaryCreditCardPayment(Parcel in) {
     super(in);
     this.creditCard = (CreditCard) in.readParcelable(CreditCard.class.getClassLoader());
   }
 
-  public CreditCardPayment() {
+  public BeneficiaryCreditCardPayment() {
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.gson.annotations.SerializedName;
 
-public class DepositDetails extends Account {
+public class DepositDeal extends Account {
 
     /**
      * Gson accepts any of these names for amount. If several appear in one object, the last one
@@ -58,21 +58,21 @@ public class DepositDetails extends Account {
     @SerializedName("STARTDATE")
     public String startDate;
 
-    public static final Creator<DepositDetails> CREATOR = new Creator<DepositDetails>()
+    public static final Creator<DepositDeal> CREATOR = new Creator<DepositDeal>()
     {
 
         @Override
-        public DepositDetails createFromParcel(Parcel in) {
-            return new DepositDetails(in);
+        public DepositDeal createFromParcel(Parcel in) {
+            return new DepositDeal(in);
         }
 
         @Override
-        public DepositDetails[] newArray(int size) {
-            return new DepositDetails[size];
+        public DepositDeal[] newArray(int size) {
+            return new DepositDeal[size];
         }
     };
 
-    public DepositDetails() {
+    public DepositDeal() {
         // empty constructor
     }
 
@@ -80,7 +80,7 @@ public class DepositDetails extends Account {
      * Fields are read in exactly the order writeToParcel writes them. Adding a field means adding
      * it at the same position on both sides.
      */
-    public DepositDetails(Parcel in) {
+    public DepositDeal(Parcel in) {
         super(in);
         amount = in.readString();
         branch = in.readString();

@@ -5,13 +5,13 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FadeTransition implements AnimatorProvider {
+public final class FadeAnimatorProvider implements AnimatorProvider {
     private float alpha;
 
     /**
      * With the default of 1, the appear fade spans the whole animation.
      */
-    public FadeTransition() {
+    public FadeAnimatorProvider() {
         this.alpha = 1.0f;
     }
 
