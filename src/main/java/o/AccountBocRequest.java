@@ -4,8 +4,8 @@ package o;
  * Overrides only the channel; AccountRequest builds all the parameters.
  */
 public class AccountBocRequest extends AccountRequest {
-    @Override // o.CustomerVerificationRequest
-    public String getChannel() {
+    @Override // app.RegistrationModel
+    public String defaultChannel() {
         return "boc";
     }
 }

@@ -4,8 +4,8 @@ package o;
  * Overrides only the operation code; AccountRequest builds all the parameters.
  */
 public class AccountFuidRequest extends AccountRequest {
-    @Override // o.CustomerVerificationRequest
-    public String getOperationCode() {
+    @Override // app.RegistrationModel
+    public String defaultOperation() {
         return "FUID";
     }
 }

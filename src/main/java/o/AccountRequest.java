@@ -1,17 +1,19 @@
 package o;
 
+import app.RegistrationModel;
+
 import java.util.HashMap;
 
 @ServiceCode(code = "DCR")
-public class AccountRequest extends CustomerVerificationRequest {
+public class AccountRequest extends RegistrationModel {
     /**
      * operation must be non-null. NREG, in any case, sends the captcha, prodrefId and the birth
      * date as yyyy/MM/dd, and captcha must be set. Other operations send the account and debit
      * card numbers instead.
      */
-    @Override // o.CustomerVerificationRequest
-    public HashMap<String, String> buildParams() {
-        HashMap<String, String> arrayList = super.buildParams();
+    @Override // app.RegistrationModel
+    public HashMap<String, String> buildOperationParams() {
+        HashMap<String, String> arrayList = super.buildOperationParams();
         if (this.operation.equalsIgnoreCase("NREG")) {
             arrayList.put("captchastring", this.captcha.captchaString);
             new ParamWriter().put(arrayList, "prodrefId", this.accountNumberOrDebitNumber);
@@ -23,8 +25,8 @@ public class AccountRequest extends CustomerVerificationRequest {
         return arrayList;
     }
 
-    @Override // o.CustomerVerificationRequest
-    protected String getVerificationType() {
+    @Override // app.RegistrationModel
+    protected String defaultBranchRegOption() {
         return "account";
     }
 }

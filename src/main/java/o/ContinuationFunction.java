@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Maps a result to a follow-on Task. It may throw any exception.
  */

@@ -4,8 +4,8 @@ package o;
  * Overrides only the operation code; CreditCardRequest builds all the parameters.
  */
 public class CreditCardFuidRequest extends CreditCardRequest {
-    @Override // o.CustomerVerificationRequest
-    public String getOperationCode() {
+    @Override // app.RegistrationModel
+    public String defaultOperation() {
         return "FUID";
     }
 }

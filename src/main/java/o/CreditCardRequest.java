@@ -1,11 +1,13 @@
 package o;
 
+import app.RegistrationModel;
+
 import java.util.HashMap;
 
-public class CreditCardRequest extends CustomerVerificationRequest {
-    @Override // o.CustomerVerificationRequest
-    protected HashMap<String, String> buildParams() {
-        HashMap<String, String> arrayList = super.buildParams();
+public class CreditCardRequest extends RegistrationModel {
+    @Override // app.RegistrationModel
+    protected HashMap<String, String> buildOperationParams() {
+        HashMap<String, String> arrayList = super.buildOperationParams();
         if (this.operation.equalsIgnoreCase("NREG")) {
             arrayList.put("captchastring", this.captcha.captchaString);
             new ParamWriter().put(arrayList, "creditcardnumber", this.creditCardNumber);
@@ -17,8 +19,8 @@ public class CreditCardRequest extends CustomerVerificationRequest {
         return arrayList;
     }
 
-    @Override // o.CustomerVerificationRequest
-    protected String getVerificationType() {
+    @Override // app.RegistrationModel
+    protected String defaultBranchRegOption() {
         return "creditcard";
     }
 }

@@ -16,7 +16,7 @@ public class CurrentVersionParser extends validateComment {
     String html;
 
     @Override
-    public Object R() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
+    public Object evaluate() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
         return parseVersion();
     }
 
