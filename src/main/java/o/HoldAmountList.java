@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Parcel fields and Gson names are kept separately, so a new field must be added to both the
  * constructor and writeToParcel.
  */
-public class HoldAmountList extends BaseModel implements Parcelable, DisplayItem, Cloneable, CodedItem, Serializable {
+public class HoldAmountList extends BaseModel implements Parcelable, NamedItem, Cloneable, Serializable {
 
     public static final Creator<HoldAmountList> CREATOR = new Creator<HoldAmountList>() {
         @Override
