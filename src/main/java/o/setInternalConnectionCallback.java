@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Validator: the text of the value has exactly the given length.
+ */
+public class setInternalConnectionCallback extends disconnect {
+    public setInternalConnectionCallback(int length, int errorId) {
+        this.errorId = errorId;
+        addRule(new getNotifyChildrenChangedOptions(errorId, length, length));
+    }
+
+    /**
+     * Null when the length matches, otherwise an error with the given message.
+     */
+    public ErrorInfo validate(String value) {
+        IconCompatParcelizer result = check(value);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
+    }
+
+    public ErrorInfo checkLength(String value) {
+        return validate(value);
+    }
+}
