@@ -23,7 +23,7 @@ public class KatanaProxyLoginMethodHandler {
             cachedIsInstantApp = null;
             // On O and later the PackageManager answers directly. Older releases fall back to
             // probing for the instant-apps runtime class.
-            if (setLastPoll.isAtLeastO()) {
+            if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
                 cachedIsInstantApp = applicationContext.getPackageManager().isInstantApp();
             } else {
                 try {

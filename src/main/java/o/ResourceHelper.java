@@ -17,7 +17,7 @@ public class ResourceHelper {
         // NotFoundException gives null.
         int drawableId = ResourceHelper.getResourceId(fileName, context);
         try {
-            return MediaSessionCompatApi24CallbackProxy.II_(resources, drawableId, context.getTheme());
+            return androidx.core.content.res.ResourcesCompat.getDrawable(resources, drawableId, context.getTheme());
         } catch (Resources.NotFoundException e) {
             return null;
         }
