@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A part of the Kotlin sets facade; the facade class extends it.
+ */
+public class validateDebitCIF {
+    validateDebitCIF() {
+    }
+}
