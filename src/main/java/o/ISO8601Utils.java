@@ -92,7 +92,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
                     try {
                         // A parse failure is only logged; the callback below still reports true
                         // because the response was non-null.
-                        personalDetails.setPersonalDetailsList(isValidVersion.fromJsonArray(response.getJSONArray("ENTRIES"), makeAccessible.class));
+                        personalDetails.setPersonalDetailsList(isValidVersion.fromJsonArray(response.getJSONArray("ENTRIES"), PersonalDetailsSection.class));
                         personalDetails.setPersonalDetailsTitle(response.optString("INFO"));
                         isLenient.getInstance().userDetails = personalDetails;
                     } catch (Exception e) {
