@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import o.ServiceCode;
 import o.ErrorInfo;
 import o.ResultCallback;
+import o.notify;
 
 /**
  * getServiceCode reads this annotation at runtime. Removing it makes that call throw a
@@ -88,6 +89,6 @@ public class ActivityLogger {
     private static void logResponse(String str, String str2, JSONObject response, ErrorInfo error) {
         // A message "opened" logged before login reads "Logging opened [Pre-Login]- Response: ..."
         // in the output. A null response prints as "" and a null error prints as null.
-        AppLog.debug("", String.format("Logging %s [%s]- Response: %s, Error: %s", str2, str, response == null ? "\"\"" : response.toString(), error == null ? null : error.getMessage()));
+        notify.debug("", String.format("Logging %s [%s]- Response: %s, Error: %s", str2, str, response == null ? "\"\"" : response.toString(), error == null ? null : error.getMessage()));
     }
 }

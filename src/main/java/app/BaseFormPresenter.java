@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import o.FormField;
+import o.notify;
 
 public class BaseFormPresenter extends BasePresenter {
 
@@ -65,8 +66,8 @@ public class BaseFormPresenter extends BasePresenter {
                 addItem(view, mapList.get(i));
             }
         } catch (NullPointerException exception) {
-            AppLog.error("BaseFormPresenter", "FormIdentifier is missing");
-            AppLog.logException(exception);
+            notify.error("BaseFormPresenter", "FormIdentifier is missing");
+            notify.logException(exception);
         }
         return view;
     }

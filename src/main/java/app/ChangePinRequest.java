@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import o.ValidationError;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.ErrorLogger;
 
 /**
  * Request model for changing a card PIN. It carries the chosen card, expiry date, encrypted PIN,
@@ -243,7 +244,7 @@ public class ChangePinRequest extends CardServiceRequest
 
                     }catch (JSONException e){
                         // After a JSON error the partly filled array is still delivered below.
-                        ErrorLog.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 

@@ -33,6 +33,7 @@ import java.util.Map;
 import o.ReflectionRegistry;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.notify;
 
 public class CreditCardApplicationPresenter extends StepFormPresenter implements CreditCardApplicationContract.Presenter {
     public static final int FIRST_STEP = 1;
@@ -1076,7 +1077,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
                             break done;
                         }
                     } catch (IOException e) {
-                        AppLog.error(getClass().getSimpleName(), "setImageBitmap()", e);
+                        notify.error(getClass().getSimpleName(), "setImageBitmap()", e);
                         setImageWithoutCompression(uri, slot);
                         break compressFailed;
                     }
@@ -1150,7 +1151,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
                     applyImageBytes(stream.toByteArray(), slot);
                 } catch (IOException e) {
-                    AppLog.error(getClass().getSimpleName(), "setImageWithoutCompression()", e);
+                    notify.error(getClass().getSimpleName(), "setImageWithoutCompression()", e);
                     break loadFailed;
                 }
             } catch (Throwable e) {

@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import o.notify;
 
 /**
  * Shows a DatePickerDialog bounded by optional min and max dates. The chosen date is written to a
@@ -207,7 +208,7 @@ public class DatePickerHelper {
             }
         }
         catch (Exception e) {
-            AppLog.log("DatePicker", "mDaySpinner not found");
+            notify.log("DatePicker", "mDaySpinner not found");
         }
     }
 }

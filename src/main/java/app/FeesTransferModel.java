@@ -9,6 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.ErrorLogger;
 
 public class FeesTransferModel extends AccountTransferModel {
 
@@ -108,7 +109,7 @@ public class FeesTransferModel extends AccountTransferModel {
                         // earlier value, and the failure is only logged.
                         fees = jsonObject.getString("CHARGES");
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
                 // Success needs a body and no error, even when CHARGES was missing.

@@ -16,6 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ValidationError;
 import o.LookupItem;
+import o.ErrorLogger;
 
 /**
  * Fixed deposit amendment request model and related validations.
@@ -215,7 +216,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
             }
 
         }catch (Exception e){
-            ErrorLog.log(e);
+            ErrorLogger.log(e);
         }
     }
 
@@ -276,7 +277,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
             getDepositDurationListing();
             return JsonListMapper.toList(rootObject.getJSONArray("ACCOUNTS_DEALS"),DealAccount.class);
         }catch (JSONException e){
-            ErrorLog.log(e);
+            ErrorLogger.log(e);
             return new ArrayList<DealAccount>();
         }
     }
@@ -285,7 +286,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
         try{
             return JsonListMapper.toList(rootObject.getJSONArray("DEPOSIT_DURATION"),LookupItem.class);
         }catch (JSONException e){
-            ErrorLog.log(e);
+            ErrorLogger.log(e);
             return new ArrayList<LookupItem>();
         }
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import o.ValidationResult;
+import o.notify;
 
 public class FormViewModel {
     private static final byte[] METHOD_NAME_BYTES = {};
@@ -34,9 +35,9 @@ public class FormViewModel {
         try {
             vm = viewModelClass.newInstance();
         } catch (InstantiationException e) {
-            AppLog.logException(e);
+            notify.logException(e);
         } catch (IllegalAccessException e2) {
-            AppLog.logException(e2);
+            notify.logException(e2);
         }
         return vm;
     }
@@ -82,13 +83,13 @@ public class FormViewModel {
                 }
             }
         } catch (IllegalArgumentException e) {
-            AppLog.logValue("notfound", fieldName);
-            AppLog.logException(e);
+            notify.logValue("notfound", fieldName);
+            notify.logException(e);
         } catch (IllegalAccessException e2) {
-            AppLog.logValue("notfound", fieldName);
-            AppLog.logException(e2);
+            notify.logValue("notfound", fieldName);
+            notify.logException(e2);
         } catch (InvocationTargetException exc) {
-            AppLog.logException(exc);
+            notify.logException(exc);
         }
     }
 
@@ -140,13 +141,13 @@ public class FormViewModel {
             }
             return null;
         } catch (IllegalArgumentException e) {
-            AppLog.logException(e);
+            notify.logException(e);
             return null;
         } catch (IllegalAccessException e2) {
-            AppLog.logException(e2);
+            notify.logException(e2);
             return null;
         } catch (InvocationTargetException e3) {
-            AppLog.logException(e3);
+            notify.logException(e3);
             return null;
         }
     }
@@ -158,8 +159,8 @@ public class FormViewModel {
                 return (T) field.get(this);
             }
         } catch (IllegalArgumentException e) {
-            AppLog.logValue("notfound", s);
-            AppLog.logException(e);
+            notify.logValue("notfound", s);
+            notify.logException(e);
         }
         return null;
     }
@@ -178,16 +179,16 @@ public class FormViewModel {
             }
             return (T) ((ArrayList) field.get(this)).get(index);
         } catch (IllegalArgumentException e) {
-            AppLog.logValue("notfound", s);
-            AppLog.logException(e);
+            notify.logValue("notfound", s);
+            notify.logException(e);
             return null;
         } catch (IllegalAccessException e2) {
-            AppLog.logValue("notfound", s);
-            AppLog.logException(e2);
+            notify.logValue("notfound", s);
+            notify.logException(e2);
             return null;
         } catch (IndexOutOfBoundsException e3) {
-            AppLog.logValue("indexError", s);
-            AppLog.logException(e3);
+            notify.logValue("indexError", s);
+            notify.logException(e3);
             return null;
         }
     }
@@ -225,7 +226,7 @@ public class FormViewModel {
             }
         }
         String validateMethod = "validate" + Character.toString(stringPath.charAt(0)).toUpperCase(Locale.US) + stringPath.substring(1);
-        AppLog.logValue("validationMethod", validateMethod);
+        notify.logValue("validationMethod", validateMethod);
         if (vm != null) {
             Set<Method> methods = ReflectionLookup.findMethods(vm.getClass(), ReflectionLookup.named(validateMethod));
             if (methods.size() > 0) {
@@ -246,11 +247,11 @@ public class FormViewModel {
                         }
                     }
                 } catch (IllegalArgumentException e) {
-                    AppLog.logException(e);
+                    notify.logException(e);
                 } catch (IllegalAccessException e2) {
-                    AppLog.logException(e2);
+                    notify.logException(e2);
                 } catch (InvocationTargetException exc) {
-                    AppLog.logException(exc);
+                    notify.logException(exc);
                 }
             }
             return null;
@@ -260,7 +261,7 @@ public class FormViewModel {
 
     public ValidationResult validateField(String fieldPath) {
         String validateMethod = "validate" + Character.toString(fieldPath.charAt(0)).toUpperCase(Locale.US) + fieldPath.substring(1);
-        AppLog.logValue("validationMethod", validateMethod);
+        notify.logValue("validationMethod", validateMethod);
         Set<Method> methods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(validateMethod));
         if (methods.size() > 0) {
             try {
@@ -274,7 +275,7 @@ public class FormViewModel {
                     }
                 }
             } catch (IllegalArgumentException e) {
-                AppLog.logException(e);
+                notify.logException(e);
             } catch (IllegalAccessException accessException) {
                 try {
                     Throwable failure;
@@ -443,7 +444,7 @@ public class FormViewModel {
                                 failure = t;
                                 break checkFailed;
                             }
-                            AppLog.logException(accessException);
+                            notify.logException(accessException);
                             return null;
                         }
                         List<Object> parts = new ArrayList<>();
@@ -491,7 +492,7 @@ public class FormViewModel {
                     throw sneakyThrow(t);
                 }
             } catch (InvocationTargetException exc) {
-                AppLog.logException(exc);
+                notify.logException(exc);
             }
             return null;
         }

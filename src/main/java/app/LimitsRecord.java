@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import o.ServiceCode;
 import o.ResponseCallback;
+import o.ErrorLogger;
 
 @ServiceCode(code = "Limits")
 public class LimitsRecord extends BaseRecord implements Parcelable {
@@ -83,7 +84,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
             currentLimit.readJson((response.getJSONObject(i)));
           }
         } catch (JSONException e) {
-          ErrorLog.log(e);
+          ErrorLogger.log(e);
         }
 
         callback.onResponse(limits, error);

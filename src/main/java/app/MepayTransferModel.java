@@ -10,6 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.ErrorLogger;
 
 /**
  * Helper to implement the mepay transfer functions in the service
@@ -143,7 +144,7 @@ public class MepayTransferModel extends BaseTransferModel {
                     mepayUserName = jsonObject != null && jsonObject.has("BENFMASKEDNAME") ? jsonObject.getString("BENFMASKEDNAME") : "";
 
                 } catch (JSONException e) {
-                    ExceptionLogger.log(e);
+                    ErrorLogger.log(e);
                 }
 
                 // A reply with no error but not registered reports false with a null error.
@@ -167,7 +168,7 @@ public class MepayTransferModel extends BaseTransferModel {
                         receivedListItem = ResponseParser.parseList(jsonObject.getJSONArray("TRANSACTIONHISTORY"), MepayTransaction.class);
                     }
                 } catch (JSONException e) {
-                    ExceptionLogger.log(e);
+                    ErrorLogger.log(e);
                 }
                 responseCallBack.onResponse(receivedListItem, error);
             }
@@ -201,7 +202,7 @@ public class MepayTransferModel extends BaseTransferModel {
                     }
 
                 } catch (JSONException e) {
-                    ExceptionLogger.log(e);
+                    ErrorLogger.log(e);
                 }
 
                 responseCallBack.onResponse(unReadCount, error);
@@ -227,7 +228,7 @@ public class MepayTransferModel extends BaseTransferModel {
                             data.put("MESSAGETYPE", jsonObject.has("MESSAGETYPE") ? jsonObject.getString("MESSAGETYPE") : null);
 
                         } catch (Exception e) {
-                            ExceptionLogger.log(e);
+                            ErrorLogger.log(e);
                         }
                     }
 

@@ -11,6 +11,7 @@ import o.INotificationSideChannel;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.ErrorLogger;
 
 /**
  * Parses the result of a transfer to several beneficiaries and builds the parameters for the
@@ -59,7 +60,7 @@ public class MultipleTransfer extends BaseMultipleTransfer {
                 this.successful = true;
                 return true;
             } catch (JSONException exception) {
-                ExceptionLogger.log(exception);
+                ErrorLogger.log(exception);
             }
         }
         return false;
@@ -75,7 +76,7 @@ public class MultipleTransfer extends BaseMultipleTransfer {
             item.put("ERROR_TEXT", doOperationResponseDataJSON.getString("ERROR_TEXT"));
             item.put("CONFIRMNO", doOperationResponseDataJSON.getString("CONFIRMNO"));
         } catch (JSONException exception) {
-            ExceptionLogger.log(exception);
+            ErrorLogger.log(exception);
         }
         return item;
     }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import o.ObjectTypeAdapter1;
 
 import org.json.JSONObject;
+import o.ErrorLogger;
 
 /**
  * Remittance to the Philippines. Beneficiary fields are read through the ObjectTypeAdapter1 cast.
@@ -82,7 +83,7 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
                 this.purposeOfPayment.description = response.getString("NARRATION");
             }
         } catch (Exception exception) {
-            ExceptionLogger.log(exception);
+            ErrorLogger.log(exception);
         }
     }
 
@@ -99,7 +100,7 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
                 obj.beneficiaryBank.swiftCode = response.getString("BANKCODE");
             }
         } catch (Exception exception) {
-            ExceptionLogger.log(exception);
+            ErrorLogger.log(exception);
         }
         return obj;
     }

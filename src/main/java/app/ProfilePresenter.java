@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import o.ResultCallback;
 import o.ErrorInfo;
+import o.ErrorLogger;
 
 /**
  * Loads, uploads and caches the user's profile picture, and builds the last-login text and
@@ -114,9 +115,9 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                 SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.US);
                 date = dateFormat.parse(UserSession.getInstance().lastValidLogin);
             } catch (Exception e) {
-                ExceptionLogger.log(ex);
+                ErrorLogger.log(ex);
             }
-            ExceptionLogger.log(ex);
+            ErrorLogger.log(ex);
         }
 
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());

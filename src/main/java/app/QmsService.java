@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import o.ServiceCode;
 import o.ResultCallback;
 import o.ErrorInfo;
+import o.ErrorLogger;
 
 /**
  * Defines methods to populate all of the QMS service fields
@@ -157,7 +158,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
 
 
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -203,7 +204,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
                         }
 
                     } catch (Exception e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -233,7 +234,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
                         tokenType = data.optString("CLASSIFICATION", "");
 
                     } catch (Exception e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 

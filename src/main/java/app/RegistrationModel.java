@@ -14,6 +14,7 @@ import o.ValidationError;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorInfo;
+import o.ErrorLogger;
 
 /**
  * Holds the registration and recovery flow state. The builders read the public fields at request
@@ -102,7 +103,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                             success = true;
                         }
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
                 callback.onResponse(success, errorInfo);
@@ -143,7 +144,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                             userIdOptionList.add(response.get("ID3").toString());
                         }
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
                 success = null != result && "OK".equalsIgnoreCase(result);
@@ -167,7 +168,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                         success = null != result && "OK".equalsIgnoreCase(result);
                         callback.onResponse(success, errorInfo);
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
             }
@@ -200,7 +201,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 userIdOptionList.add(response.get("ID3").toString());
             }
         } catch (JSONException e) {
-            ExceptionLogger.log(e);
+            ErrorLogger.log(e);
         }
     }
 
@@ -248,9 +249,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                             questionList.add(question);
 
                         } catch (JsonSyntaxException e) {
-                            ExceptionLogger.log(e);
+                            ErrorLogger.log(e);
                         } catch (JSONException e) {
-                            ExceptionLogger.log(e);
+                            ErrorLogger.log(e);
                         }
                     }
                 }
@@ -323,7 +324,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                         // still gets true when the response arrived without an error.
                         newUserId = response.getString("USERID");
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -356,7 +357,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         newUserId = response.getString("USERID");
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
                 cb.onResponse(null != response && errorInfo == null, errorInfo);
@@ -410,7 +411,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                             }
                         }
                     } catch (Exception e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                     success = true;
                 }
@@ -453,7 +454,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -485,7 +486,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -507,7 +508,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -539,7 +540,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -567,7 +568,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                                 .toString() : "");
                         result.put("ISCOMPLETE", response.has("ISCOMPLETE") ? response.get("ISCOMPLETE").toString() : "");
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -610,7 +611,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -632,7 +633,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -654,7 +655,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 
@@ -1095,7 +1096,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                     try {
                         result = response.get("RESULT").toString();
                     } catch (JSONException e) {
-                        ExceptionLogger.log(e);
+                        ErrorLogger.log(e);
                     }
                 }
 

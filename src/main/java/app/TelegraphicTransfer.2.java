@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.LookupItem;
 import o.ValidationResult;
+import o.ErrorLogger;
 
 /**
  * Telegraphic transfer whose parameters and validation messages change with the region value from
@@ -151,7 +152,7 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
                 this.swiftNumber = response.has("TTREFID") ? response.getString("TTREFID") : null;
                 this.disclaimerMsg = response.has("DISCLAIMER") ? response.getString("DISCLAIMER") : null;
             } catch (JSONException ex) {
-                ExceptionLogger.log(ex);
+                ErrorLogger.log(ex);
             }
         }
         return super.parseOperationResponse(response);

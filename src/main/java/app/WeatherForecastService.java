@@ -28,6 +28,7 @@ import org.json.JSONObject;
 import o.ReflectionCache;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.ErrorLogger;
 
 public class WeatherForecastService extends BaseHttpService {
     private static WeatherForecastService instance;
@@ -600,7 +601,7 @@ public class WeatherForecastService extends BaseHttpService {
                 }
                 callback.onResult(dateWeathers, null);
             } catch (Exception e) {
-                ErrorLog.log(e);
+                ErrorLogger.log(e);
                 callback.onResult(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
             }
         } catch (Throwable undeclared) {

@@ -31,6 +31,14 @@ public final class notify {
         Log.e(tag, message, error);
     }
 
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void logValue(String tag, String value) {
+        Log.i(tag, value);
+    }
+
     public static void logError(Throwable error) {
         Log.e(TAG, "error", error);
     }
