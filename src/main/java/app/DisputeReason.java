@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 /**
  * The server sends every field, including ISUPLOAD, as a string. Parcel order must match between
  * the constructor and writeToParcel.
  */
-public class DisputeReason extends BaseEntity implements Parcelable {
+public class DisputeReason extends BaseModel implements Parcelable {
    @SerializedName("STATUS")
    private String status;
    @SerializedName("DISPUTEREASON")

@@ -4,12 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import o.BaseModel;
 
 /**
  * Product header, message and id, read from the HEADER, MESSAGE and PRODUCTID keys. It is
  * parcelable so it can be passed between Android components.
  */
-public class ProductMessage extends BaseObject implements Parcelable {
+public class ProductMessage extends BaseModel implements Parcelable {
 
     @SerializedName("HEADER")
     private String title;

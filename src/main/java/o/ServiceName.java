@@ -10,5 +10,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.TYPE)
 public @interface ServiceName {
-    String value();
+    String value() default "";
+
+    String name() default "";
 }
