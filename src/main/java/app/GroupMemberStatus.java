@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import o.ModelObject;
 
 /**
  * Gson-mapped response model that can also travel inside a Bundle or Intent as a Parcelable.
  */
-public class GroupMemberStatus implements ApiResponseModel, Parcelable {
+public class GroupMemberStatus implements ModelObject, Parcelable {
     @SerializedName("COMMENTS")
     public String comments;
     @SerializedName("DATE_TIME")

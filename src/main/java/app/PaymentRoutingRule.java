@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 import o.BaseModel;
+import o.ModelObject;
 
 /**
  * Gson maps the five string fields from the upper-case keys named in SerializedName. The Parcel
  * form carries the same five fields.
  */
-public class PaymentRoutingRule extends BaseModel implements ListEntry, Parcelable {
+public class PaymentRoutingRule extends BaseModel implements ModelObject, Parcelable {
     public static final Parcelable.Creator<PaymentRoutingRule> CREATOR = new Parcelable.Creator<PaymentRoutingRule>() {
         @Override
         public PaymentRoutingRule createFromParcel(Parcel parcel) {
