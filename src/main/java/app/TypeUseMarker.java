@@ -5,6 +5,7 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import o.RootQualifier;
+import o.child;
 
 /**
  * Kept at runtime and allowed on any type use or type parameter.
