@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class LimitsMenuBuilder {
-    private AppContext context;
+    private BaseActivity context;
 
-    public LimitsMenuBuilder(AppContext context) {
+    public LimitsMenuBuilder(BaseActivity context) {
         this.context = context;
     }
 

@@ -11,11 +11,11 @@ import java.util.Map;
  * up as a missing (null) value when read.
  */
 public class PaymentsMenuBuilder {
-    private AppContext context;
+    private BaseActivity context;
 
     private static final String PAYMENTS_LABEL = "Payments";
 
-    public PaymentsMenuBuilder(AppContext context) {
+    public PaymentsMenuBuilder(BaseActivity context) {
         this.context = context;
     }
 

@@ -7,10 +7,10 @@ import java.util.HashMap;
 
 public class RewardsMenuBuilder {
 
-    AppContext provider;
+    BaseActivity provider;
 
 
-    public RewardsMenuBuilder(AppContext contex) {
+    public RewardsMenuBuilder(BaseActivity contex) {
         this.provider = contex;
     }
 

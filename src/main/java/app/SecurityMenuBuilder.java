@@ -10,9 +10,9 @@ import java.util.Map;
 
 public class SecurityMenuBuilder {
 
-    private AppContext context;
+    private BaseActivity context;
 
-    public SecurityMenuBuilder(AppContext context) {
+    public SecurityMenuBuilder(BaseActivity context) {
         this.context = context;
     }
 

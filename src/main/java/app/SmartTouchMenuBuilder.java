@@ -7,9 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SmartTouchMenuBuilder {
-    private AppContext context;
+    private BaseActivity context;
 
-    public SmartTouchMenuBuilder(AppContext context) {
+    public SmartTouchMenuBuilder(BaseActivity context) {
         this.context = context;
     }
 
