@@ -20,6 +20,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.lang.reflect.Method;
 import o.BaseModel;
+import o.getAsString;
 
 public class TicketInfo extends BaseModel implements Parcelable {
 
@@ -510,7 +511,7 @@ public class TicketInfo extends BaseModel implements Parcelable {
     private static void decodeCharPairs(byte offset, char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharPairState pair = new CharPairState();
+            getAsString pair = new getAsString();
             char[] table = charTable;
             Throwable failure;
             invokeFailed: {
