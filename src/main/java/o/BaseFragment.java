@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-public abstract class BaseFragment extends setStyle {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+public abstract class BaseFragment extends Fragment {
 
     public Activity activity;
     protected View rootView;
@@ -33,33 +37,33 @@ public abstract class BaseFragment extends setStyle {
     public <T> T findView(int viewId) {
         // The host activity must be a BaseActivity. The result is cast unchecked to the caller's
         // T.
-        return ((BaseActivity)getActivity()).lookupView(viewId);
+        return ((BaseActivity)getActivity()).findView(viewId);
     }
 
-    public void showFragment(setStyle fragment, String tag, int targetView){
-        getChildFragmentManager().Ranimator().Rattr(targetView, fragment, tag).Ranimator();
+    public void showFragment(Fragment fragment, String tag, int targetView){
+        getChildFragmentManager().beginTransaction().add(targetView, fragment, tag).commit();
     }
 
-    public void showFragmentWithAnimation(setStyle fragment, String tag, int targetView, boolean addTobackStack) {
-        callStartTransitionListener transaction = getChildFragmentManager();
+    public void showFragmentWithAnimation(Fragment fragment, String tag, int targetView, boolean addTobackStack) {
+        FragmentManager transaction = getChildFragmentManager();
         fragment.getClass().getName();
 
-        getExitAnim fragmentTransaction = transaction.Ranimator();
+        FragmentTransaction fragmentTransaction = transaction.beginTransaction();
 
         // The slide animations are set before the fragment is placed in targetView.
-        fragmentTransaction.Ranimator(
+        fragmentTransaction.setCustomAnimations(
                 ae.s4m.androidkit.R.anim.slide_in_from_rigth,
                 ae.s4m.androidkit.R.anim.slide_out_to_left,
                 ae.s4m.androidkit.R.anim.slide_in_from_left,
                 ae.s4m.androidkit.R.anim.slide_out_to_right);
 
-        fragmentTransaction.R(targetView, fragment, tag);
+        fragmentTransaction.replace(targetView, fragment, tag);
 
         // The tag also names the back-stack entry.
         if (addTobackStack)
-            fragmentTransaction.R(tag);
+            fragmentTransaction.addToBackStack(tag);
 
-        fragmentTransaction.Ranimator();
+        fragmentTransaction.commit();
     }
 
     @Override
