@@ -29,15 +29,20 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.facebook.GraphRequest$6;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseActivity extends BaseCompatActivity{
+public abstract class BaseActivity extends AppCompatActivity{
     private static final byte[] emptyKeyBytes = new byte[0];
     private static final byte[] stringBytes = new byte[]{};
     private static final int keyByte = 106;
@@ -54,10 +59,10 @@ public abstract class BaseActivity extends BaseCompatActivity{
     protected ProgressDialog progressDialog;
     public androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     protected TextView messageView;
-    public AppToolbar binder;
+    public Toolbar binder;
     public FloatingActionButton fab;
     public SessionCallback closeSession;
-    private AppDialog dialog;
+    private androidx.appcompat.app.AlertDialog dialog;
     public boolean cancelable = true;
     public boolean transitionEnabled = true;
     DialogInterface.OnCancelListener dialogListener = new DialogInterface.OnCancelListener()
@@ -65,7 +70,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         @Override
         public void onCancel(DialogInterface dialogInterface)
         {
-            AppDialog.Builder loadingDialog = new AppDialog.Builder(BaseActivity.this);
+            androidx.appcompat.app.AlertDialog.Builder loadingDialog = new androidx.appcompat.app.AlertDialog.Builder(BaseActivity.this);
             loadingDialog.setMessage(BaseActivity.this.getString(ae.s4m.androidkit.R.string.requestInProgressCancel));
             loadingDialog.setPositiveButton(BaseActivity.this.getString(ae.s4m.androidkit.R.string.ok), new DialogInterface.OnClickListener()
             {
@@ -149,7 +154,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         int nextParity = next % 2;
     }
 
-    public boolean onResult(RequestError objectValues)
+    public boolean onResult(AppException objectValues)
     {
         int ignored = 2 % 2;
         int step = sessionCounter + 111;
@@ -162,7 +167,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         {
             return true;
         }
-        else if (objectValues.getClass() == ServerError.class)
+        else if (objectValues.getClass() == ErrorInfo.class)
         {
             if (objectValues.getMessage() != null)
             {
@@ -170,10 +175,10 @@ public abstract class BaseActivity extends BaseCompatActivity{
             }
             else
             {
-                ServerError session = (ServerError) objectValues;
-                if (session.getErrorCode() != -1)
+                ErrorInfo session = (ErrorInfo) objectValues;
+                if (session.getCode() != -1)
                 {
-                    showMessage(session.getErrorMessage(this));
+                    showMessage(session.buildMessage(this));
                 }
             }
             int next = sessionIndex + 41;
@@ -190,7 +195,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         }
     }
 
-    public boolean onResultWithFlag(RequestError objectValues, boolean displayErrorDialog)
+    public boolean onResultWithFlag(AppException objectValues, boolean displayErrorDialog)
     {
         int ignored = 2 % 2;
         int step = sessionIndex + 83;
@@ -200,7 +205,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         {
             return true;
         }
-        else if (objectValues.getClass() == ServerError.class)
+        else if (objectValues.getClass() == ErrorInfo.class)
         {
             int next = sessionIndex + 43;
             sessionCounter = next % 128;
@@ -373,7 +378,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         }
     }
 
-    public boolean dispatchResult(RequestError objectValues)
+    public boolean dispatchResult(AppException objectValues)
     {
         int ignored = 2 % 2;
         int step = sessionIndex + 57;
@@ -404,18 +409,18 @@ public abstract class BaseActivity extends BaseCompatActivity{
     public void replaceFragmentWithTag(BaseFragment targetFragment, Boolean addToBackStack, Boolean animate, int targetContainerId, String tag)
     {
         int ignored = 2 % 2;
-        PageTransaction ft = getSupportFragmentManager().startTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (animate)
         {
             int step = sessionIndex + 47;
             sessionCounter = step % 128;
             if (step % 2 != 0)
             {
-                ft.setAnimations(ae.s4m.androidkit.R.anim.slide_in_from_rigth, ae.s4m.androidkit.R.anim.slide_out_to_left, ae.s4m.androidkit.R.anim.slide_in_from_left, ae.s4m.androidkit.R.anim.slide_out_to_right);
+                ft.setCustomAnimations(ae.s4m.androidkit.R.anim.slide_in_from_rigth, ae.s4m.androidkit.R.anim.slide_out_to_left, ae.s4m.androidkit.R.anim.slide_in_from_left, ae.s4m.androidkit.R.anim.slide_out_to_right);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ft.setAnimations(ae.s4m.androidkit.R.anim.slide_in_from_rigth, ae.s4m.androidkit.R.anim.slide_out_to_left, ae.s4m.androidkit.R.anim.slide_in_from_left, ae.s4m.androidkit.R.anim.slide_out_to_right);
+            ft.setCustomAnimations(ae.s4m.androidkit.R.anim.slide_in_from_rigth, ae.s4m.androidkit.R.anim.slide_out_to_left, ae.s4m.androidkit.R.anim.slide_in_from_left, ae.s4m.androidkit.R.anim.slide_out_to_right);
             int next = sessionIndex + 109;
             sessionCounter = next % 128;
             int nextParity = next % 2;
@@ -455,7 +460,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
                 return;
             }
         }
-        button.setIntValues();
+        button.show();
         fab.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -477,7 +482,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         FloatingActionButton button = fab;
         if (button != null)
         {
-            button.setFieldValue();
+            button.hide();
         }
         int next = sessionIndex + 3;
         sessionCounter = next % 128;
@@ -490,7 +495,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
     public void toggleBinderVisibility()
     {
         int ignored = 2 % 2;
-        AppToolbar toolbar = binder;
+        Toolbar toolbar = binder;
         if (toolbar != null)
         {
             int step = sessionCounter + 81;
@@ -506,7 +511,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         int ignored = 2 % 2;
         int step = sessionIndex + 101;
         sessionCounter = step % 128;
-        AppToolbar toolbar;
+        Toolbar toolbar;
         if (step % 2 != 0) {
             toolbar = binder;
             int trap = 44 / 0;
@@ -525,13 +530,13 @@ public abstract class BaseActivity extends BaseCompatActivity{
         int ignored = 2 % 2;
         if (binder != null) {
             toggleBinderVisibility();
-            attachToolbar(binder);
+            setSupportActionBar(binder);
             int step = sessionCounter + 15;
             sessionIndex = step % 128;
             int parity = step % 2;
         }
-        if (getObjectValues() != null) {
-            getObjectValues().setHomeEnabled(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         int next = sessionCounter + 117;
         sessionIndex = next % 128;
@@ -568,7 +573,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         sessionIndex = step % 128;
         int parity = step % 2;
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        AppDialog current = dialog;
+        androidx.appcompat.app.AlertDialog current = dialog;
         if (current != null) {
             int next = sessionCounter + 81;
             sessionIndex = next % 128;
@@ -585,7 +590,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
                 progressShowing = false;
                 progressDialog.dismiss();
             } catch (Exception e) {
-                Logger.log("FTBaseActivity", "dialog");
+                ErrorLogger.log("FTBaseActivity", "dialog");
             }
         }
     }
@@ -627,7 +632,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         }
         catch (Exception e)
         {
-            Logger.log("FTBaseActivity", "dialog");
+            ErrorLogger.log("FTBaseActivity", "dialog");
             return;
         }
         int next = sessionCounter + 83;
@@ -690,7 +695,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         {
             text = "";
         }
-        MessageBar.make(currentFocus, text, -1).show();
+        Snackbar.make(currentFocus, text, -1).show();
         int last = sessionCounter + 7;
         sessionIndex = last % 128;
         int lastParity = last % 2;
@@ -699,7 +704,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
     public void showAlert(String title, String message, DialogInterface.OnClickListener listener, boolean cancelable)
     {
         int ignored = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(cancelable);
@@ -726,7 +731,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
     public void showAlertWithLabels(String title, String message, DialogInterface.OnClickListener listener, boolean cancelable, String okLabel, String cancelLabel)
     {
         int ignored = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(cancelable);
@@ -897,9 +902,9 @@ public abstract class BaseActivity extends BaseCompatActivity{
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         ViewGroup view = (ViewGroup) findViewById(android.R.id.content);
         View viewRoot = view.getChildAt(0);
-        ViewAnimations.rotateOutToLeftWithCallback(viewRoot, getWindowManager(), new ViewAnimations.Callback() {
+        RotationAnimations.rotateOutToLeftWithCallback(viewRoot, getWindowManager(), new RotationAnimations.OnAnimationEndListener() {
             @Override
-            public void onComplete() {
+            public void onEnd() {
                 BaseActivity.this.startActivity(intent);
             }
         });
@@ -1080,12 +1085,12 @@ public abstract class BaseActivity extends BaseCompatActivity{
         return false;
     }
 
-    AppDialog vpnDialog;
+    androidx.appcompat.app.AlertDialog vpnDialog;
 
     private void setupVpnDialog()
     {
         int ignored = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         builder.setMessage(getString(ae.s4m.androidkit.R.string.alert_vpn));
         builder.setCancelable(false);
         if (vpnDialog == null)
@@ -1109,7 +1114,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
     private void showVpnDialog()
     {
         int ignored = 2 % 2;
-        AppDialog current = vpnDialog;
+        androidx.appcompat.app.AlertDialog current = vpnDialog;
         if (current != null)
         {
             int step = sessionIndex + 47;
@@ -1644,7 +1649,7 @@ public abstract class BaseActivity extends BaseCompatActivity{
         }
     }
 
-    protected boolean processResult(RequestError objectValues, boolean displayErrorDialog) {
+    protected boolean processResult(AppException objectValues, boolean displayErrorDialog) {
         int ignored = 2 % 2;
         int step = sessionIndex + 57;
         int counter = sessionCounter = step % 128;

@@ -17,7 +17,7 @@ import java.util.List;
 import core.AppDialog;
 import core.AppFlags;
 import core.BaseActivity;
-import core.BaseFragment;
+import o.BaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
 import core.StepNavigationListener;

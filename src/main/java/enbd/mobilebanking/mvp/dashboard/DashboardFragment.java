@@ -35,7 +35,7 @@ import java.util.List;
 import common.AccountListings;
 import common.AmountFormatter;
 import common.AssetImages;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CurrencyConverterContract;
 import common.DashboardContract;
 import common.DashboardPresenter;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import common.Account;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.Branch;
 import common.BranchSearchContract;
 import common.BranchSearchPresenter;

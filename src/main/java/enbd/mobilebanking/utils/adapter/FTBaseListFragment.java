@@ -22,7 +22,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import common.AnimatedListView;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.DragDropAdapter;
 import common.DragDropListView;
 import common.FastScrollHelper;

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import common.AtmTextFormatter;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BranchAtm;
 import common.BranchDetailsPresenter;
 import common.ErrorReporter;

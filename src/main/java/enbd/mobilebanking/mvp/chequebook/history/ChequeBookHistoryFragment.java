@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.ChequeBookHistoryPresenter;
 import common.ChequeBookItem;
 import common.ChequeBookItemHandler;

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.AnimatedListView;
-import shared.BaseFragment;
+import o.BaseFragment;
 import shared.CipherState;
 import shared.DynamicListView;
 import shared.FragmentHelper;

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CalendarContract;
 import common.CalendarGrid;
 import common.CalendarManagementTransaction;

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import java.util.ArrayList;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BaseActivity;
 import common.CalendarHelper;
 import common.DialogHelper;

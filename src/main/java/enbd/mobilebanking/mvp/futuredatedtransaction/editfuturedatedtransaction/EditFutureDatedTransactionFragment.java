@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import common.ActionButton;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.FormContract;
 import common.FormController;
 import common.FormPresenter;

@@ -21,7 +21,7 @@ import common.AccountDetails;
 import common.AccountStatementsLoader;
 import common.AppDataCache;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BranchPresenter;
 import common.FavAccountContract;
 import common.FavAccountLoader;

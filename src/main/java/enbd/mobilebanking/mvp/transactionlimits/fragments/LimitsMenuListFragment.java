@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import common.AppUtils;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.ExpandableMenuAdapter;
 import common.GetLimitsLargeTxnsConfirmationFragment;
 import common.LimitsMenuProvider;

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BankProduct;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CipherState;
 import common.ClassResolver;
 import common.CollectionUtils;

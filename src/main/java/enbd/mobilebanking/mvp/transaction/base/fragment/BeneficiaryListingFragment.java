@@ -38,7 +38,7 @@ import common.Beneficiary;
 import common.BeneficiaryController;
 import common.SearchViewConfigurator;
 import common.BeneficiaryFormatter;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BaseActivity;
 import common.BeneficiaryControllerProvider;
 import common.ViewBinder;

@@ -16,7 +16,7 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 import java.util.List;
 
 import common.BankDetails;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.RemittanceBeneficiary;
 import common.RemittanceHolder;
 import common.RowAdapter;

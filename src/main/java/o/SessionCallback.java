@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Callback that a screen hands its BaseActivity for closing the session.
+ */
+public interface SessionCallback {
+}
