@@ -1,4 +1,5 @@
 package common;
+import o.ErrorLogger;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -1,4 +1,5 @@
 package common;
+import o.LoadingView;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,5 @@
 package common;
+import o.ResultCallback;
 
 import android.content.Context;
 

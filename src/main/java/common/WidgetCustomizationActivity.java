@@ -1,4 +1,5 @@
 package common;
+import app.ClassResolver;
 
 import android.content.Context;
 import android.graphics.Color;

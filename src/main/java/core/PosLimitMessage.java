@@ -1,4 +1,5 @@
 package core;
+import common.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;

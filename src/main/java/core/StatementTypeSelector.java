@@ -1,4 +1,5 @@
 package core;
+import common.BaseActivity;
 
 import android.os.Bundle;
 

@@ -1,4 +1,6 @@
 package guard;
+import o.ReflectionCache;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

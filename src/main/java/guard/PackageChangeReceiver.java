@@ -1,4 +1,5 @@
 package guard;
+import o.IndexHolder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

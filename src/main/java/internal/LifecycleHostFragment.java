@@ -1,4 +1,5 @@
 package internal;
+import o.ReflectionCache;
 
 import android.app.Activity;
 import android.app.Fragment;

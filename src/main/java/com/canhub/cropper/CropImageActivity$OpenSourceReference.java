@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.AxisOrientation;
-import support.ClassMetadata;
-import support.DecodeState;
+import o.ClassMetadata;
+import o.DecodeState;
 import support.JsonObject;
-import support.NullChecks;
+import o.NullChecks;
 import support.UnaryFunction;
 import support.UnitResult;
 

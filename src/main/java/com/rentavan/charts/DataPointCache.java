@@ -20,7 +20,7 @@ import java.util.List;
 
 import guard.IntegrityCheck$Runner;
 import guard.CharCipher;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 /**
  * This class is responsible for caching the chart's internal data points.

@@ -23,8 +23,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ClassResolver;
-import runtime.DecodeState;
+import app.ClassResolver;
+import o.DecodeState;
 
 class InternalDataPoint {
 

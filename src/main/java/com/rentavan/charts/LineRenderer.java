@@ -16,9 +16,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import guard.IndexHolder;
+import o.IndexHolder;
 import guard.IntegrityCheck;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 /**
  * The renderer for a {@link LineSeries}.

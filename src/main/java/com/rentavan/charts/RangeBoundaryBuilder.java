@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 import guard.DecoderState;
-import guard.DynamicLoader;
+import o.DynamicLoader;
 import guard.StateFactory;
 
 class RangeBoundaryBuilder<T extends Comparable<T>> implements RangeBoundaryProvider<T> {

@@ -17,7 +17,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 
 import guard.CipherState;
-import guard.RuntimeClasses;
+import app.RuntimeClasses;
 
 public abstract class SeriesStyle {
 

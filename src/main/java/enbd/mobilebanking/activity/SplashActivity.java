@@ -36,7 +36,7 @@ import common.DynamicLoader;
 import common.HomeActivity;
 import common.IndexHolder;
 import common.IntegrityCheck;
-import common.ResultCallback;
+import o.ResultCallback;
 import common.SecureStorage;
 import common.SessionResult;
 import common.SmartTouchManager;

@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.AttachCheck;
-import core.BaseActivity;
-import core.ClassResolver;
+import common.BaseActivity;
+import app.ClassResolver;
 import core.ContextCheck;
 import core.DecodeCursor;
 import core.StartupCheck;

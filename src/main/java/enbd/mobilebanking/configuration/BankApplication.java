@@ -31,7 +31,7 @@ import support.BaseApplication;
 import support.CharDecodeState;
 import support.ClientIdentity;
 import support.LifecycleTracker;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ShiftDecodeState;
 import support.StateTables;
 

@@ -21,7 +21,7 @@ import java.io.File;
 
 import common.AppLog;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.FormBuilder;
 import common.FormEvents;
 import common.FormRecycler;

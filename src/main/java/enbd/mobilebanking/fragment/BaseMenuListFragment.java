@@ -18,7 +18,7 @@ import enbd.mobilebanking.utils.adapter.menu.ExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.SessionData;
 
 /**

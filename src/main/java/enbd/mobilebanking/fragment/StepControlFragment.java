@@ -16,8 +16,8 @@ import java.util.List;
 
 import core.AppDialog;
 import core.AppFlags;
-import core.BaseActivity;
-import core.BaseFragment;
+import common.BaseActivity;
+import o.BaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
 import core.StepNavigationListener;

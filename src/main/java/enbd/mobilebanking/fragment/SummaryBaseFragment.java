@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import core.BaseFragment;
+import o.BaseFragment;
 import enbd.mobilebanking.R;
 
 /**

@@ -31,13 +31,13 @@ import common.DecodeCursor;
 import common.ImageLoadCallback;
 import common.ImageLoadInfo;
 import common.ImageLoader;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.RequestStatus;
 import common.WidgetLaunchActivity;
 import core.BaseWidgetService;
 import enbd.mobilebanking.R;
 import protection.BaseContextWrapper;
-import protection.ClassResolver;
+import app.ClassResolver;
 import protection.RecordArrays;
 
 /**

@@ -24,7 +24,7 @@ import com.rentavan.charts.TickStyle;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import guard.ClassResolver;
+import app.ClassResolver;
 import guard.DecodeCursor;
 
 public abstract class ResultProcessor

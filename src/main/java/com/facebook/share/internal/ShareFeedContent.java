@@ -24,9 +24,9 @@ import com.facebook.share.model.ShareModelBuilder;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import guard.DecodeState;
+import o.DecodeState;
 import guard.IntegrityCheck;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public class ShareFeedContent
   extends ShareContent<ShareFeedContent, ShareFeedContent.Builder>

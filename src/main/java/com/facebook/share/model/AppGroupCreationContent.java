@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassResolver;
+import app.ClassResolver;
 import runtime.DecoderState;
 
 public final class AppGroupCreationContent implements ShareModel {

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import guard.CharCursor;
-import guard.ReflectCache;
+import o.ReflectCache;
 
 public final class ShareOpenGraphContent
         extends ShareContent<ShareOpenGraphContent, ShareOpenGraphContent.Builder> {

@@ -33,7 +33,7 @@ import common.CalendarTransaction;
 import common.CurrencyConverterContract;
 import common.CurrencyConverterPresenter;
 import common.DateUtils;
-import common.FragmentContainerActivity;
+import core.FragmentContainerActivity;
 import common.ProgressHelper;
 import common.SecretQuestionActivity;
 import common.SecurityCenterFragment;
@@ -44,7 +44,7 @@ import common.UpcomingTransaction;
 import common.UpcomingTransactionsAdapter;
 import common.UpcomingTransactionsContract;
 import common.UpcomingTransactionsPresenter;
-import common.UserProfile;
+import core.UserProfile;
 
 /**
  * Right-hand dashboard drawer. It lists upcoming and calendar transactions under one header and

@@ -22,8 +22,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import common.AnimatedListView;
-import common.BaseFragment;
-import common.DragDropAdapter;
+import o.BaseFragment;
+import o.DragDropAdapter;
 import common.DragDropListView;
 import common.FastScrollHelper;
 import common.ListItemAdapter;

@@ -26,8 +26,8 @@ import java.util.List;
 import internal.CipherState;
 import internal.LocationSettingsResultCreator;
 import internal.ParcelWriter;
-import internal.ReflectionCache;
-import internal.StatusResult;
+import o.ReflectionCache;
+import o.StatusResult;
 
 public final class LocationSettingsResult extends AbstractSafeParcelable implements StatusResult {
     private static long mask;

@@ -27,18 +27,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.AccountItem;
-import common.AccountListingFragment;
-import common.AccountOpeningContract;
+import o.AccountListingFragment;
+import app.AccountOpeningContract;
 import common.AccountOpeningFormFragment;
-import common.AccountOpeningPresenter;
+import app.AccountOpeningPresenter;
 import common.BaseActivity;
 import common.BasePresenter;
 import common.CharDecodeState;
-import common.ClassResolver;
+import app.ClassResolver;
 import common.CurrencyItem;
 import common.HeaderItem;
 import common.HeaderView;
-import common.Product;
+import app.Product;
 import common.TransactionDetails;
 
 public class AccountOpeningBaseFragment extends StepControlFragment implements AccountOpeningContract.Screen {

@@ -30,10 +30,10 @@ import java.util.ArrayList;
 
 import common.AtmTextFormatter;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BranchAtm;
 import common.BranchDetailsPresenter;
-import common.ErrorReporter;
+import o.ErrorReporter;
 import common.PermissionChecker;
 import common.RouteContract;
 import enbd.mobilebanking.R;

@@ -14,12 +14,12 @@ import java.util.ArrayList;
 
 import common.AtmTextFormatter;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BranchAtm;
 import common.BranchListAdapter;
 import common.BranchListContract;
-import common.BranchListPresenter;
-import common.ItemBinder;
+import o.BranchListPresenter;
+import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**

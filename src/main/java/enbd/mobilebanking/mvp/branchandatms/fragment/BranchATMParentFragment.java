@@ -15,7 +15,7 @@ import enbd.mobilebanking.utils.helper.SearchViewHolder;
 import java.util.ArrayList;
 
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BranchHelper;
 import common.BranchItem;
 import common.BranchListContract.Updater;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.ChequeBookHistoryPresenter;
 import common.ChequeBookItem;
 import common.ChequeBookItemHandler;
@@ -31,7 +31,7 @@ import common.ChequeBookListener;
 import common.ChequeBookRequestFragment;
 import common.ChequeBookRequestPresenter;
 import common.ChequeBookRequestScreen;
-import common.ItemBinder;
+import o.ItemBinder;
 import common.ListUtils;
 import common.LocaleConfig.Language;
 import common.ProductItem;

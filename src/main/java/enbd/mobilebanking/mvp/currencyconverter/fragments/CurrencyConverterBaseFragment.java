@@ -35,13 +35,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.AnimatedListView;
-import shared.BaseFragment;
+import o.BaseFragment;
 import shared.CipherState;
 import shared.DynamicListView;
 import shared.FragmentHelper;
 import shared.HostActivity;
 import shared.IntegrityCheck;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.SwipeListView;
 
 public class CurrencyConverterBaseFragment extends BaseFragment {

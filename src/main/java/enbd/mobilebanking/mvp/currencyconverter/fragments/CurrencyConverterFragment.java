@@ -50,16 +50,16 @@ import common.AnimatedExpandableListView;
 import common.AppUtils;
 import common.BaseActivity;
 import common.CurrencyModel;
-import common.CurrencyPreferences;
+import o.CurrencyPreferences;
 import common.DraggableListAdapter;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.ExpandableRowAdapter;
 import common.IndexHolder;
 import common.InputValidator;
 import common.LocaleSettings;
-import common.LoginFragment;
+import o.LoginFragment;
 import common.RowBinder;
-import common.RuntimeLookup;
+import app.RuntimeLookup;
 
 public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 

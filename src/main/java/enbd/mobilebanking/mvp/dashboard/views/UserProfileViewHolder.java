@@ -38,13 +38,13 @@ import java.lang.reflect.Method;
 import java.util.UUID;
 
 import common.BinderListAdapter;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.ImageRotationUtils;
-import common.ItemBinder;
+import o.ItemBinder;
 import common.MessageInteractionListener;
 import common.PairCursor;
 import common.PermissionUtility;
-import common.ReflectionRegistry;
+import o.ReflectionRegistry;
 
 public class UserProfileViewHolder extends WelcomeMessageViewHolder {
 

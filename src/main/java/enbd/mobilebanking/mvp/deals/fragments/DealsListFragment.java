@@ -21,7 +21,7 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.Deal;
 import common.DealsContract;
 import common.DealsPresenter;

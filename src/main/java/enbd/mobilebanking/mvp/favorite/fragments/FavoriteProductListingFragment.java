@@ -19,7 +19,7 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.FavoriteContract;
 import common.FavoritePresenter;
 import common.GenericListAdapter;

@@ -26,13 +26,13 @@ import java.util.Calendar;
 import java.util.Date;
 
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CalendarContract;
 import common.CalendarGrid;
 import common.CalendarManagementTransaction;
 import common.CalendarPresenter;
 import common.DateUtils;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.FormatUtils;
 import common.RowAdapter;
 import common.RowBinder;
@@ -40,7 +40,7 @@ import common.ScheduleCalendarView;
 import common.ScheduledTransaction;
 import common.Session;
 import common.TransactionCache;
-import common.TransferMenuFragment;
+import o.TransferMenuFragment;
 
 /**
  * Shows a month calendar that marks dates with scheduled transactions, and lists the transactions

@@ -12,11 +12,11 @@ import butterknife.BindView;
 
 import java.util.ArrayList;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BaseActivity;
 import common.CalendarHelper;
 import common.DialogHelper;
-import common.FutureDatedTransaction;
+import app.FutureDatedTransaction;
 import common.PermissionChecker;
 import common.PreferencesHelper;
 import enbd.mobilebanking.R;

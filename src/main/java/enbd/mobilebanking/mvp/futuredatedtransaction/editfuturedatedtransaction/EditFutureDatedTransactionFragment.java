@@ -9,11 +9,11 @@ import butterknife.OnClick;
 
 import common.ActionButton;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.FormContract;
 import common.FormController;
-import common.FormPresenter;
-import common.FutureDatedTransaction;
+import o.FormPresenter;
+import app.FutureDatedTransaction;
 import enbd.mobilebanking.R;
 
 /**

@@ -23,7 +23,7 @@ import common.SecurePrefs;
 import common.SmartTouchData;
 import common.SmartTouchEvaluator;
 import common.SmartTouchMenuContract;
-import common.UserSession;
+import o.UserSession;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.smarttouch.SmartTouchConfirmationFragment;

@@ -26,11 +26,11 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment;
 
 import common.AppLanguage;
-import common.ErrorLogger;
-import common.ResourceHelper;
+import o.ErrorLogger;
+import o.ResourceHelper;
 import common.SmartPassHost;
 import common.SmartPassPresenter;
-import common.UserSession;
+import o.UserSession;
 
 /**
  * Smart Pass welcome screen. It reuses the WelcomeBaseFragment layout, and onCreateView picks one

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import common.AmountUtils;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.PaymentHistoryItem;
 import common.RowAdapter;
 import common.RowBinder;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.LoadingView;
+import o.LoadingView;
 import butterknife.internal.Utils;
 import enbd.mobilebanking.R;
 

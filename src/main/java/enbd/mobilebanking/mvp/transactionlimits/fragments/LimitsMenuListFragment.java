@@ -19,12 +19,12 @@ import java.util.HashMap;
 
 import common.AppUtils;
 import common.BaseActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.ExpandableMenuAdapter;
 import common.GetLimitsLargeTxnsConfirmationFragment;
 import common.LimitsMenuProvider;
 import common.LimitsState;
-import common.LoadingView;
+import o.LoadingView;
 import common.ProductItem;
 import common.RowBinder;
 import enbd.mobilebanking.R;

@@ -14,7 +14,7 @@ import butterknife.Optional;
 import java.util.ArrayList;
 
 import common.ChequeBookCallbacks;
-import common.ChequeBookRequest;
+import o.ChequeBookRequest;
 import common.ItemViewFactory;
 import common.ListItemAdapter;
 import enbd.mobilebanking.R;

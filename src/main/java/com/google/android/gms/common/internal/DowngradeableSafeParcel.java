@@ -22,7 +22,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Method;
 
 import runtime.DecodeCursor;
-import runtime.ReflectionCache;
+import o.ReflectionCache;
 
 public abstract class DowngradeableSafeParcel extends AbstractSafeParcelable implements ReflectedParcelable {
     private static Integer cachedValue;

@@ -22,10 +22,10 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import util.JsonElement;
+import o.JsonElement;
 import util.JsonObject;
 import util.getGrantedPermissions;
-import util.shouldEnableView;
+import o.shouldEnableView;
 
 public final class CircleOptions extends AbstractSafeParcelable {
     private static char[] decodeTable;

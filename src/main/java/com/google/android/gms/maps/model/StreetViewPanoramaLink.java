@@ -26,10 +26,10 @@ import java.util.List;
 
 import support.CipherState;
 import support.ContextInspector;
-import support.DynamicClasses;
+import app.DynamicClasses;
 import support.ObjectsHelper;
 import support.ParcelWriter;
-import support.StreetViewPanoramaLinkCreator;
+import maps.StreetViewPanoramaLinkCreator;
 
 public class StreetViewPanoramaLink extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StreetViewPanoramaLink> CREATOR;

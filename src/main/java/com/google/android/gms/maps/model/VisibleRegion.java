@@ -22,12 +22,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.ClassTable;
+import app.ClassTable;
 import internal.DecodeCursor;
 import internal.IntegrityCheck;
 import internal.ObjectsHelper;
 import internal.ParcelWriter;
-import internal.VisibleRegionCreator;
+import o.VisibleRegionCreator;
 
 /**
  * The four corners of a visible map region together with their bounding box.

@@ -18,7 +18,7 @@ import common.BaseListFragment;
 import common.BillerItem;
 import common.FawryFlow;
 import common.ItemAdapter;
-import common.ItemBinder;
+import o.ItemBinder;
 import common.PaymentFlow;
 
 /**

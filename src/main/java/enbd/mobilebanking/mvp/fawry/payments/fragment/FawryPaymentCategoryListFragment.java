@@ -21,7 +21,7 @@ import common.BillerItem;
 import common.CategoryItem;
 import common.FawryFlow;
 import common.ItemAdapter;
-import common.ItemBinder;
+import o.ItemBinder;
 import common.PaymentFlow;
 
 /**

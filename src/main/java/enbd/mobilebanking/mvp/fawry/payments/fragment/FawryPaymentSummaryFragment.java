@@ -22,7 +22,7 @@ import common.FawryTransaction;
 import common.PaymentActivity;
 import common.PaymentFlow;
 import common.ServiceFlow;
-import common.SessionManager;
+import banking.SessionManager;
 import common.StandingInstructionPresenter;
 import common.StandingInstructionRequest;
 import common.SummaryFieldMapper;

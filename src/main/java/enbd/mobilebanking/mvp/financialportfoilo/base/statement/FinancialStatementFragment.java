@@ -44,9 +44,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BankProduct;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CipherState;
-import common.ClassResolver;
+import app.ClassResolver;
 import common.CollectionUtils;
 import common.EmbeddedHostActivity;
 import common.EntityListAdapter;

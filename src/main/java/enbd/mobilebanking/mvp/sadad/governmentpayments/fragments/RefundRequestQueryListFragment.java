@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import common.GovernmentPaymentRequest;
 import common.PaymentFlowFragment;
 import common.PaymentFlowPresenter;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.RefundRequest;
 import common.RowBinder;
 import common.RowListAdapter;

@@ -32,16 +32,16 @@ import common.DisplayUtils;
 import common.BillBeneficiary;
 import common.PaymentBeneficiary;
 import common.LanguageConfig;
-import common.BankBeneficiary;
+import o.BankBeneficiary;
 import common.InternalBeneficiary;
-import common.Beneficiary;
+import o.Beneficiary;
 import common.BeneficiaryController;
 import common.SearchViewConfigurator;
 import common.BeneficiaryFormatter;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BaseActivity;
 import common.BeneficiaryControllerProvider;
-import common.ViewBinder;
+import o.ViewBinder;
 
 /**
  * Lists the beneficiaries passed in the arguments, with a search header and, when the parent's

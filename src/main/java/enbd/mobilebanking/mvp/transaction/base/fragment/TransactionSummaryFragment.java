@@ -32,7 +32,7 @@ import common.AppSettings;
 import common.AuthCodeListener;
 import common.BaseActivity;
 import common.CardAccount;
-import common.CardBeneficiary;
+import app.CardBeneficiary;
 import common.DepositAccount;
 import common.FTIPNBankAccountBeneficiary;
 import common.FTIPNBankAddressBeneficiary;
@@ -51,7 +51,7 @@ import common.TransactionData;
 import common.TransactionHistoryCache;
 import common.TransactionHost;
 import common.TransactionPresenter;
-import common.UserSession;
+import o.UserSession;
 import common.WithinBankBeneficiary;
 
 /**

@@ -15,8 +15,8 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 
 import java.util.List;
 
-import common.BankDetails;
-import common.BaseFragment;
+import o.BankDetails;
+import o.BaseFragment;
 import common.RemittanceBeneficiary;
 import common.RemittanceHolder;
 import common.RowAdapter;

@@ -22,22 +22,22 @@ import enbd.mobilebanking.mvp.financialportfoilo.account.holdtransaction.HoldTra
 
 import java.util.ArrayList;
 
-import common.Account;
+import o.Account;
 import common.AccountDetailsLauncher;
 import common.AccountDetailsListener;
 import common.AccountInfoHelper;
 import common.CurrencyHelper;
 import common.DataCache;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.FavAccountContract;
 import common.FavAccountPresenter;
 import common.FormatUtils;
-import common.FragmentContainerActivity;
-import common.HoldAmount;
+import core.FragmentContainerActivity;
+import o.HoldAmount;
 import common.ImageUrlHelper;
 import common.ProductMenuFragment;
 import common.ServiceError;
-import common.WidgetBaseView;
+import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import common.WidgetDetails;
 
 /**

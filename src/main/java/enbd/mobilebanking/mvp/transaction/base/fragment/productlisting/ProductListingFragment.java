@@ -19,7 +19,7 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import common.AmountFormatter;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CardImageUrls;
 import common.LimitProductItem;
 import common.ProductItem;
