@@ -1,6 +1,5 @@
 package guard;
 import o.ReflectionCache;
-import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

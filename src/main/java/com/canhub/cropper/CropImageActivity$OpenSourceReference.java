@@ -21,7 +21,7 @@ import java.util.List;
 
 import support.AxisOrientation;
 import o.ClassMetadata;
-import o.DecodeState;
+import support.DecodeState;
 import support.JsonObject;
 import o.NullChecks;
 import support.UnaryFunction;

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.ClassResolver;
-import o.DecodeState;
+import runtime.DecodeState;
 
 class InternalDataPoint {
 

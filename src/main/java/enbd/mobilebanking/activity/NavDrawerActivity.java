@@ -49,7 +49,7 @@ import app.CardServicesFragment;
 import app.ClassResolver;
 import common.ContainerActivity;
 import common.CreditCardSummary;
-import o.DecodeState;
+import common.DecodeState;
 import common.DismissClickListener;
 import common.DrawerMenuAdapter;
 import common.DrawerToggle;

@@ -24,7 +24,7 @@ import com.facebook.share.model.ShareModelBuilder;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import o.DecodeState;
+import guard.DecodeState;
 import guard.IntegrityCheck;
 import o.ReflectionCache;
 

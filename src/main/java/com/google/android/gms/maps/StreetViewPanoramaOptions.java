@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DecodeState;
+import support.DecodeState;
 import support.JsonObject;
 import support.LikeActionControllerLikeRequestWrapper;
 import support.ParcelWriter;

@@ -32,7 +32,7 @@ import shared.CalendarPicker;
 import shared.DateInputUtils;
 import shared.DateLabels;
 import shared.DateTextWatcher;
-import o.DecodeState;
+import shared.DecodeState;
 import shared.DeviceUtils;
 import shared.EditTextUtils;
 import shared.SelectionListener;
