@@ -1,5 +1,4 @@
 package common;
-import o.LoadingView;
 
 import java.util.ArrayList;
 

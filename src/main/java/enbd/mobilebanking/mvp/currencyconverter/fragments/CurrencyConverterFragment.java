@@ -57,7 +57,7 @@ import common.ExpandableRowAdapter;
 import common.IndexHolder;
 import common.InputValidator;
 import common.LocaleSettings;
-import o.LoginFragment;
+import common.LoginFragment;
 import common.RowBinder;
 import app.RuntimeLookup;
 
