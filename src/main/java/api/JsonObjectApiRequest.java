@@ -1,4 +1,5 @@
 package api;
+import network.BaseRequest;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;

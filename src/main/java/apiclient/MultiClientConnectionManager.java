@@ -1,4 +1,6 @@
 package apiclient;
+import o.ApiClient;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;

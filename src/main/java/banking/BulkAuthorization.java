@@ -1,4 +1,7 @@
 package banking;
+import o.ErrorLogger;
+import o.ResponseCallback;
+import o.UserSession;
 
 import android.content.Context;
 import android.content.Intent;

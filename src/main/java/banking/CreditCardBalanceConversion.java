@@ -1,4 +1,7 @@
 package banking;
+import o.CreditCard;
+import o.ErrorLogger;
+import o.ValidationError;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,6 @@
 package banking;
+import o.ErrorLogger;
+import o.ResponseCallback;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,5 @@
 package banking;
+import o.ErrorLogger;
 
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;

@@ -1,4 +1,6 @@
 package banking;
+import o.ResponseCallback;
+import o.ValidationResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,4 +1,8 @@
 package banking;
+import o.ApiClient;
+import network.BaseRequest;
+import o.ErrorLogger;
+import o.ValidationResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,4 +1,7 @@
 package banking;
+import o.ErrorLogger;
+import o.ResponseCallback;
+import core.UserProfile;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

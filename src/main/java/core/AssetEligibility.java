@@ -1,4 +1,9 @@
 package core;
+import o.ErrorLogger;
+import o.ReflectionCache;
+import o.ResponseCallback;
+import banking.SessionManager;
+import o.ValidationResult;
 
 import android.content.Context;
 import android.graphics.Color;

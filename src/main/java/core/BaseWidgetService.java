@@ -1,4 +1,5 @@
 package core;
+import o.ReflectionCache;
 
 import android.app.Service;
 import android.appwidget.AppWidgetManager;

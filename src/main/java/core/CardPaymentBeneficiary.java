@@ -1,4 +1,5 @@
 package core;
+import o.ValidationError;
 
 import java.util.ArrayList;
 import java.util.HashMap;

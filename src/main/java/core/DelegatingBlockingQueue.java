@@ -1,4 +1,5 @@
 package core;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package core;
+import banking.SessionManager;
 
 import android.content.Context;
 import android.widget.ImageView;

@@ -1,4 +1,5 @@
 package core;
+import app.ReflectionHelper;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

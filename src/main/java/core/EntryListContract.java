@@ -1,4 +1,5 @@
 package core;
+import o.ResponseCallback;
 
 import android.os.Bundle;
 

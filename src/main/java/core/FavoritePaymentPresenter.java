@@ -1,4 +1,6 @@
 package core;
+import o.ResponseCallback;
+import o.Transaction;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,4 +1,6 @@
 package core;
+import o.ErrorLogger;
+import o.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,6 @@
 package core;
+import o.UserSession;
+import o.ValidationError;
 
 import java.util.HashMap;
 

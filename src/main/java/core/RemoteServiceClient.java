@@ -1,4 +1,5 @@
 package core;
+import app.ClassTable;
 
 import android.accounts.Account;
 import android.app.PendingIntent;

@@ -1,4 +1,6 @@
 package core;
+import o.ResponseCallback;
+import banking.SessionManager;
 
 import java.util.HashMap;
 

@@ -1,4 +1,5 @@
 package core;
+import o.ValidationError;
 
 @ServiceType(code = "TT")
 public class TtBeneficiary extends InternationalBeneficiary {

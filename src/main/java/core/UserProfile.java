@@ -1,4 +1,5 @@
 package core;
+import o.ValidationError;
 
 import android.os.Parcel;
 import android.os.Parcelable;

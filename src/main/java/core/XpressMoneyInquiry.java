@@ -1,4 +1,7 @@
 package core;
+import o.ErrorLogger;
+import o.ReflectionCache;
+import o.ValidationError;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package form;
+import app.FormItem;
 
 import android.content.Context;
 import android.content.Intent;

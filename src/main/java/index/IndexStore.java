@@ -1,4 +1,6 @@
 package index;
+import app.ClassResolver;
+import app.RuntimeClasses;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package internal;
+import app.ClassResolver;
 
 import android.content.Context;
 import android.graphics.Color;

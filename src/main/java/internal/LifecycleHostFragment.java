@@ -1,4 +1,5 @@
 package internal;
+import o.LifecycleHost;
 import o.ReflectionCache;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
 package maps;
+import o.MapWrapper;
 
 import android.os.RemoteException;
 

@@ -1,4 +1,5 @@
 package maps;
+import o.MapWrapper;
 
 final class MarkerClickListenerAdapter extends MarkerClickListenerStub {
     private final MapWrapper.MarkerClickListener listener;

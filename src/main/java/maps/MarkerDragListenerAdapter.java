@@ -1,4 +1,5 @@
 package maps;
+import o.MapWrapper;
 
 /**
  * Each of the three drag events wraps the delegate in a new MarkerWrapper, so start, drag and end

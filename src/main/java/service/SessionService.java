@@ -1,4 +1,5 @@
 package service;
+import o.ResponseCallback;
 
 import java.util.HashMap;
 
