@@ -26,7 +26,7 @@ import o.BaseFragment;
 import o.DragDropAdapter;
 import common.DragDropListView;
 import common.FastScrollHelper;
-import common.ListItemAdapter;
+import o.BindingListAdapter;
 
 /**
  * Base fragment with four list-style views. The show methods keep exactly one of them visible.
@@ -120,7 +120,7 @@ public class FTBaseListFragment extends BaseFragment {
     }
 
 
-    public void showListAdapter(ListItemAdapter adapter) {
+    public void showListAdapter(BindingListAdapter adapter) {
         // The adapter is set before visibility is switched. webView is never changed by any show
         // method.
         listView.setAdapter(adapter);

@@ -58,7 +58,7 @@ import common.IndexHolder;
 import common.InputValidator;
 import common.LocaleSettings;
 import common.LoginFragment;
-import common.RowBinder;
+import o.ItemBinder;
 import app.RuntimeLookup;
 
 public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
@@ -74,7 +74,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private Button markAllButton;
     private Button removeButton;
 
-    private RowBinder<CurrencyModel> groupRenderer = new RowBinder<CurrencyModel>() {
+    private ItemBinder<CurrencyModel> groupRenderer = new ItemBinder<CurrencyModel>() {
         TextView nameView;
         TextView codeView;
         TextView valueView;
@@ -121,7 +121,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         public void afterTextChanged(Editable editable) {
         }
     };
-    private RowBinder<CurrencyModel> childRenderer = new RowBinder<CurrencyModel>() {
+    private ItemBinder<CurrencyModel> childRenderer = new ItemBinder<CurrencyModel>() {
 
         @Override
         public void bindView(CurrencyModel currency, View view) {
@@ -171,7 +171,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     };
 
-    private RowBinder<CurrencyModel> dragRenderer = new RowBinder<CurrencyModel>() {
+    private ItemBinder<CurrencyModel> dragRenderer = new ItemBinder<CurrencyModel>() {
 
         @Override
         public void bindView(CurrencyModel currency, View view) {

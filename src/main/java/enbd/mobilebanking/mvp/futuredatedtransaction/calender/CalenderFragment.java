@@ -34,8 +34,8 @@ import common.CalendarPresenter;
 import common.DateUtils;
 import o.ErrorLogger;
 import common.FormatUtils;
-import common.RowAdapter;
-import common.RowBinder;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import common.ScheduleCalendarView;
 import common.ScheduledTransaction;
 import common.Session;
@@ -60,7 +60,7 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
     private ArrayList<ScheduledTransaction> allTransactions;
     private ArrayList<ScheduledTransaction> upcomingTransactions = new ArrayList<>();
     private ArrayList<ScheduledTransaction> dailyTransactions;
-    private RowAdapter<ScheduledTransaction> dailyTransactionsAdapter;
+    private BindingListAdapter<ScheduledTransaction> dailyTransactionsAdapter;
 
     @BindView(R.id.calendarView)
     ScheduleCalendarView calendarView;
@@ -133,7 +133,7 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
         allTransactions = new ArrayList<>();
         dailyTransactions = new ArrayList<>();
 
-        dailyTransactionsAdapter = new RowAdapter<>(getActivity(), dailyTransactions, R.layout.upcoming_transactions_desc_row, rowBinder);
+        dailyTransactionsAdapter = new BindingListAdapter<>(getActivity(), dailyTransactions, R.layout.upcoming_transactions_desc_row, rowBinder);
 
         dailyTransactionListView.setAdapter(dailyTransactionsAdapter);
         dailyTransactionListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -390,9 +390,9 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
     }
 
     /**
-     * Adapts the raw RowBinder interface to the typed bindTransactionRow.
+     * Adapts the raw ItemBinder interface to the typed bindTransactionRow.
      */
-    private RowBinder<ScheduledTransaction> rowBinder = new RowBinder() {
+    private ItemBinder<ScheduledTransaction> rowBinder = new ItemBinder() {
         @Override
         public void bindItem(Object item, View view) {
             bindTransactionRow((ScheduledTransaction) item, view);

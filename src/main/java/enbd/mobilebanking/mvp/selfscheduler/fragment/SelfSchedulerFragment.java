@@ -33,7 +33,7 @@ import o.DateHelper;
 import o.DatePickerCallbacks;
 import o.DatePickerHelper;
 import o.FragmentHost;
-import o.ItemAdapter;
+import o.BindingListAdapter;
 import o.ResponseCallback;
 import o.ResponseInfo;
 import o.ServiceItem;
@@ -41,7 +41,7 @@ import o.TimeSlotRequest;
 import o.ViewBinder;
 
 public class SelfSchedulerFragment extends BaseFragment {
-    ItemAdapter<ServiceItem> serviceAdapter;
+    BindingListAdapter<ServiceItem> serviceAdapter;
     public ActivityHost host;
     private int selectedIndex = -1;
     private ArrayList<ServiceItem> allServices;
@@ -111,7 +111,7 @@ public class SelfSchedulerFragment extends BaseFragment {
 
         setupBranchInfo();
         if (null != allServices && !allServices.isEmpty()) {
-            serviceAdapter = new ItemAdapter<>(host, services, R.layout.qms_service_row, serviceBinder);
+            serviceAdapter = new BindingListAdapter<>(host, services, R.layout.qms_service_row, serviceBinder);
             ListView servicesList = (ListView) rootView.findViewById(R.id.servicesList);
             servicesList.setOnItemClickListener(serviceClickListener);
             // Header is added as non-selectable, which shifts every service row down by one

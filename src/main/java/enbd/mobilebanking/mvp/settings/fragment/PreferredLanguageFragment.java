@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import o.BaseListFragment;
 import o.ConfirmDialogHost;
-import o.ItemAdapter;
+import o.BindingListAdapter;
 import o.ItemBinder;
 import o.LanguageUtils.Language;
 
@@ -32,7 +32,7 @@ public class PreferredLanguageFragment extends BaseListFragment
 
     // Data members
     //-------------------------------------------------------------------------
-    private ItemAdapter<String> adapter; /**< Languages adapter */
+    private BindingListAdapter<String> adapter; /**< Languages adapter */
     @BindView(R.id.base_listView)
     ListView                    listView; /**< Languages list view */
     /**
@@ -139,7 +139,7 @@ public class PreferredLanguageFragment extends BaseListFragment
                 ? getString(R.string.en_english) : getString(R.string.ar_arabic);
 
 
-        adapter = new ItemAdapter<String>(getActivity(), languages, R.layout.preferred_language_item, itemBinder);
+        adapter = new BindingListAdapter<String>(getActivity(), languages, R.layout.preferred_language_item, itemBinder);
         listView.setVisibility(View.VISIBLE);
 
         listView.setAdapter(adapter);

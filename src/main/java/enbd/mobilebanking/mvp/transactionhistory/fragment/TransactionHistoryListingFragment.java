@@ -21,8 +21,8 @@ import java.util.Collections;
 import common.AmountUtils;
 import o.BaseFragment;
 import common.PaymentHistoryItem;
-import common.RowAdapter;
-import common.RowBinder;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import common.TransactionHistoryAdapter;
 import common.TransactionHistoryItem;
 import common.TransferHistoryItem;
@@ -45,10 +45,10 @@ public class TransactionHistoryListingFragment extends BaseFragment {
      */
     protected ArrayList transactions;
 
-    protected RowAdapter<TransactionHistoryItem> rowAdapter;
+    protected BindingListAdapter<TransactionHistoryItem> rowAdapter;
     TransactionHistoryAdapter adapter;
 
-    private RowBinder<TransactionHistoryItem> rowBinder = new RowBinder<TransactionHistoryItem>() {
+    private ItemBinder<TransactionHistoryItem> rowBinder = new ItemBinder<TransactionHistoryItem>() {
 
         @Override
         public void bindView(TransactionHistoryItem transaction, View view) {

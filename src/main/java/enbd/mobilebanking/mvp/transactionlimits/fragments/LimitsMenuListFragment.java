@@ -26,7 +26,7 @@ import common.LimitsMenuProvider;
 import common.LimitsState;
 import o.LoadingView;
 import common.ProductItem;
-import common.RowBinder;
+import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**
@@ -72,7 +72,7 @@ public class LimitsMenuListFragment extends BaseFragment {
 
     };
 
-    private RowBinder groupBinder = new RowBinder() {
+    private ItemBinder groupBinder = new ItemBinder() {
 
         @Override
         public void bind(Object data, View view) {
@@ -120,7 +120,7 @@ public class LimitsMenuListFragment extends BaseFragment {
         }
     };
 
-    private RowBinder childBinder = new RowBinder() {
+    private ItemBinder childBinder = new ItemBinder() {
 
         @Override
         public void bind(Object data, View view) {

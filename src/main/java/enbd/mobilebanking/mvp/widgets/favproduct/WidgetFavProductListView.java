@@ -27,7 +27,7 @@ import o.FavoriteCache;
 import o.FavoriteItem;
 import o.FavoritePresenter;
 import o.FrontImageValidator;
-import o.ItemAdapter;
+import o.BindingListAdapter;
 import o.ItemBinder;
 
 /**
@@ -40,7 +40,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
     private static final String WIDGET_NAME_KEY = "widgetName";
 
     private BodyLayoutViewHolder bodyLayout;
-    private ItemAdapter<FavoriteItem> adapter;
+    private BindingListAdapter<FavoriteItem> adapter;
     private int selectedIndex = 0;
 
     private FavoritePresenter presenter;
@@ -97,7 +97,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
 
         // The adapter is created even for an empty list, so refreshFavView can always call
         // notifyDataSetChanged on it.
-        adapter = new ItemAdapter<FavoriteItem>(context, (ArrayList) getBundle().getSerializable(FAV_DATA_KEY), R.layout.account_listing_row, itemBinder);
+        adapter = new BindingListAdapter<FavoriteItem>(context, (ArrayList) getBundle().getSerializable(FAV_DATA_KEY), R.layout.account_listing_row, itemBinder);
 
         // For a null or empty list, the list is hidden, the empty text is shown, and the adapter
         // is never attached.

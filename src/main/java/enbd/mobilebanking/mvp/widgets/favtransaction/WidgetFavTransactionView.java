@@ -25,7 +25,7 @@ import common.ListingPresenter;
 import common.ProductItem;
 import common.RecentPaymentDataSource;
 import common.RefundActivity;
-import common.RowAdapter;
+import o.BindingListAdapter;
 import banking.SessionManager;
 import common.TransactionActivity;
 import common.TransactionModel;
@@ -373,7 +373,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     private void setupAdapter() {
         // bodyView must already be inflated. initWidget inflates it before applying configs.
         WidgetFavTransactionView.BodyViewHolder holder = new WidgetFavTransactionView.BodyViewHolder(bodyView);
-        RowAdapter rowAdapter = new RowAdapter<>(activity, widgetConfigs, R.layout.widget_fav_transaction_list_row, itemBinder);
+        BindingListAdapter rowAdapter = new BindingListAdapter<>(activity, widgetConfigs, R.layout.widget_fav_transaction_list_row, itemBinder);
         holder.listView.setAdapter(rowAdapter);
     }
 

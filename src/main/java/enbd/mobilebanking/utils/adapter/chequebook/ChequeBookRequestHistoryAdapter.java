@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import common.ChequeBookCallbacks;
 import o.ChequeBookRequest;
 import common.ItemViewFactory;
-import common.ListItemAdapter;
+import o.BindingListAdapter;
 import enbd.mobilebanking.R;
 
 /**
  * List adapter for cheque book request history rows. The edit button is always hidden, and the
  * delete button is tagged with its request only when a listener exists and allows deletion.
  */
-public class ChequeBookRequestHistoryAdapter extends ListItemAdapter {
+public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
 
   private ChequeBookCallbacks.Listener listener;
 

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 import common.BillerCallbacks;
 import common.ItemViewFactory;
-import common.ListItemAdapter;
+import o.BindingListAdapter;
 import enbd.mobilebanking.R;
 
 /**
  * Adapter for the biller list. Tapping a row reports the biller at that row's position to the
  * listener.
  */
-public class FawryBillersAdapter extends ListItemAdapter {
+public class FawryBillersAdapter extends BindingListAdapter {
 
   private BillerCallbacks.Listener listener;
 

@@ -17,7 +17,7 @@ import enbd.mobilebanking.R;
 import o.BaseListAdapter;
 import o.Beneficiary;
 import o.BeneficiaryCallbacks;
-import o.RowBinder;
+import o.ItemBinder;
 
 /**
  * Row adapter for beneficiaries that passes row taps, edits and deletes to a
@@ -32,7 +32,7 @@ public class BeneficiaryListingAdapter extends BaseListAdapter {
     private ArrayList items;
     private BeneficiaryCallbacks.Listener listener;
 
-    public BeneficiaryListingAdapter(Context context,ArrayList items,int rowResId,RowBinder binder, BeneficiaryCallbacks.Listener listener) {
+    public BeneficiaryListingAdapter(Context context,ArrayList items,int rowResId,ItemBinder binder, BeneficiaryCallbacks.Listener listener) {
         super(context, items, rowResId,binder);
         this.items = items;
         this.listener = listener;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import common.BaseListFragment;
 import common.BillerItem;
 import common.FawryFlow;
-import common.ItemAdapter;
+import o.BindingListAdapter;
 import o.ItemBinder;
 import common.PaymentFlow;
 
@@ -32,7 +32,7 @@ public class FawryBillerListFragment extends BaseListFragment{
 	@BindView(R.id.bodyMsgTextView)
 	TextView msgTextView;
 	ArrayList<BillerItem> billers;
-	private ItemAdapter<BillerItem> adapter;
+	private BindingListAdapter<BillerItem> adapter;
 
 
     /**
@@ -97,7 +97,7 @@ public class FawryBillerListFragment extends BaseListFragment{
     }
 	
     private void setupList(ArrayList billers) {
-        ItemAdapter<BillerItem> categoryLayout = new ItemAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
+        BindingListAdapter<BillerItem> categoryLayout = new BindingListAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
         this.adapter = categoryLayout;
         this.listView.setAdapter(this.adapter);
         this.listView.setVisibility(View.VISIBLE);

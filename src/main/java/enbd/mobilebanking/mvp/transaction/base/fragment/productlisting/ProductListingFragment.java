@@ -25,7 +25,7 @@ import common.LimitProductItem;
 import common.ProductItem;
 import common.ProductListAdapter;
 import common.ProductSelectionListener;
-import common.RowBinder;
+import o.ItemBinder;
 import common.StepHost;
 
 public class ProductListingFragment extends BaseFragment {
@@ -136,7 +136,7 @@ public class ProductListingFragment extends BaseFragment {
     /**
      * A field initializer, so the binder exists before onCreateView passes it to the adapter.
      */
-    private RowBinder<ProductItem> binder = new RowBinder<ProductItem>() {
+    private ItemBinder<ProductItem> binder = new ItemBinder<ProductItem>() {
         @Override
         public void bind(ProductItem item, View view) {
             bindItem(item, view);
