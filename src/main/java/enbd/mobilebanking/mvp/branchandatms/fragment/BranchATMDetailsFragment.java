@@ -33,7 +33,7 @@ import common.BaseActivity;
 import o.BaseFragment;
 import common.BranchAtm;
 import common.BranchDetailsPresenter;
-import common.ErrorReporter;
+import o.ErrorReporter;
 import common.PermissionChecker;
 import common.RouteContract;
 import enbd.mobilebanking.R;
