@@ -35,7 +35,7 @@ import java.util.List;
 
 import ae.s4m.androidkit.R;
 
-public abstract class BaseActivity extends FragmentHostActivity {
+public abstract class CoreActivity extends o.BaseActivity {
 
     private AlertDialog dialog;
     protected boolean progressVisible = false;
@@ -60,9 +60,9 @@ public abstract class BaseActivity extends FragmentHostActivity {
     DialogInterface.OnCancelListener cancelListener = new DialogInterface.OnCancelListener() {
         @Override
         public void onCancel(DialogInterface dialog) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(BaseActivity.this);
-            builder.setMessage(BaseActivity.this.getString(R.string.requestInProgressCancel));
-            builder.setPositiveButton(BaseActivity.this.getString(R.string.ok), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(CoreActivity.this);
+            builder.setMessage(CoreActivity.this.getString(R.string.requestInProgressCancel));
+            builder.setPositiveButton(CoreActivity.this.getString(R.string.ok), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     progressVisible = false;
@@ -70,7 +70,7 @@ public abstract class BaseActivity extends FragmentHostActivity {
                     onBackPressed();
                 }
             });
-            builder.setNegativeButton(BaseActivity.this.getString(R.string.cancel), new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(CoreActivity.this.getString(R.string.cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (progressVisible) {
@@ -78,9 +78,9 @@ public abstract class BaseActivity extends FragmentHostActivity {
                     }
                 }
             });
-            BaseActivity.this.dialog = builder.create();
-            BaseActivity.this.dialog.setCancelable(false);
-            BaseActivity.this.dialog.show();
+            CoreActivity.this.dialog = builder.create();
+            CoreActivity.this.dialog.setCancelable(false);
+            CoreActivity.this.dialog.show();
         }
     };
 
@@ -629,7 +629,7 @@ public abstract class BaseActivity extends FragmentHostActivity {
                 getWindowManager(), new ViewTransitions.Callback() {
                     @Override
                     public void onFinished() {
-                        BaseActivity.this.startActivity(intent);
+                        CoreActivity.this.startActivity(intent);
                     }
                 });
         int i1 = oddCounter + 47;

@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseApplication extends Application {
+public class CoreApplication extends Application {
     private static int tickA = 0, tickB = 1;
     private static char keyChar = '\u4b60';
     private static final int seed = 189, keyIndex = 253;

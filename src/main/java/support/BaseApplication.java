@@ -1,4 +1,4 @@
-package app;
+package support;
 
 import android.content.Context;
 import android.content.SharedPreferences;
