@@ -1,6 +1,6 @@
 package o;
 
-public class BankAccTransferValidator extends BaseValidator {
+public class BankAccTransferValidator extends write {
 
     double lowerBound;
     double upperBound;
@@ -17,8 +17,8 @@ public class BankAccTransferValidator extends BaseValidator {
 
     // A valid input still fails when the bounds lie less than 50 apart.
     @Override
-    public <T> boolean validate(T input) {
-        boolean isValid = super.validate(input);
+    public <T> boolean isValid(T input) {
+        boolean isValid = super.isValid(input);
         return isValid && (upperBound - lowerBound < 50) ? !isValid : isValid;
     }
 }

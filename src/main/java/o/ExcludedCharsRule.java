@@ -1,7 +1,7 @@
 package o;
 
 // Format rule excluding characters contained in a String
-public class ExcludedCharsRule extends BaseRule {
+public class ExcludedCharsRule extends write {
     String excludedChars;
 
     public ExcludedCharsRule(int _id, String _excludedChars){
@@ -10,9 +10,9 @@ public class ExcludedCharsRule extends BaseRule {
     }
 
     @Override
-    public <T> boolean accepts(T text) {
+    public <T> boolean isValid(T text) {
         // The base rule is checked first, so toString() runs only when it passes.
-        return super.accepts(text) && hasNoExcludedChars(text.toString());
+        return super.isValid(text) && hasNoExcludedChars(text.toString());
     }
 
     /**
