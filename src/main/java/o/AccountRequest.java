@@ -1,6 +1,7 @@
 package o;
 
 import app.RegistrationModel;
+import banking.ParamEncryptor;
 
 import java.util.HashMap;
 
@@ -16,8 +17,8 @@ public class AccountRequest extends RegistrationModel {
         HashMap<String, String> arrayList = super.buildOperationParams();
         if (this.operation.equalsIgnoreCase("NREG")) {
             arrayList.put("captchastring", this.captcha.captchaString);
-            new ParamWriter().put(arrayList, "prodrefId", this.accountNumberOrDebitNumber);
-            arrayList.put("dateofbirth", CommonUtils.formatDate(this.dateOfBirth, "yyyy/MM/dd"));
+            new ParamEncryptor().putEncrypted(arrayList, "prodrefId", this.accountNumberOrDebitNumber);
+            arrayList.put("dateofbirth", INotificationSideChannel.Rattr(this.dateOfBirth, "yyyy/MM/dd"));
         } else {
             arrayList.put("accountnumber", this.accountNumber);
             arrayList.put("debitnumber", this.debitCardNumber);

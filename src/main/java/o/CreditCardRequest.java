@@ -1,6 +1,7 @@
 package o;
 
 import app.RegistrationModel;
+import banking.ParamEncryptor;
 
 import java.util.HashMap;
 
@@ -10,10 +11,10 @@ public class CreditCardRequest extends RegistrationModel {
         HashMap<String, String> arrayList = super.buildOperationParams();
         if (this.operation.equalsIgnoreCase("NREG")) {
             arrayList.put("captchastring", this.captcha.captchaString);
-            new ParamWriter().put(arrayList, "creditcardnumber", this.creditCardNumber);
-            arrayList.put("dateofbirth", CommonUtils.formatDate(this.dateOfBirth, "dd/MM/yyyy"));
+            new ParamEncryptor().putEncrypted(arrayList, "creditcardnumber", this.creditCardNumber);
+            arrayList.put("dateofbirth", INotificationSideChannel.Rattr(this.dateOfBirth, "dd/MM/yyyy"));
         } else {
-            arrayList.put("dateofbirth", CommonUtils.formatDateText(this.dateOfBirth, "dd-MM-yyyy").replace("/", "-"));
+            arrayList.put("dateofbirth", INotificationSideChannel.Rattr(this.dateOfBirth, "dd-MM-yyyy").replace("/", "-"));
             arrayList.put("creditcardnumber", this.creditCardNumber);
         }
         return arrayList;
