@@ -401,7 +401,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
         return productId;
     }
 
-    public ValidationResult validateProductType(ProductType productType) {
+    public ErrorInfo validateProductType(ProductType productType) {
         return new ProductTypeValidator().validate(productType,com.mobilebanking.base.R.string.EIB_EC7000008);
 
     }

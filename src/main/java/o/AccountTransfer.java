@@ -81,7 +81,7 @@ public class AccountTransfer extends BaseTransfer
 	public AccountTransfer() {
 	}
 
-	public ValidationResult validateDeliveryMode(LookupItem value) {
+	public ErrorInfo validateDeliveryMode(LookupItem value) {
 		return new SelectionValidator().validate(value, com.mobilebanking.base.R.string.EC2000006);
 	}
 }

@@ -54,7 +54,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      * applies per-country rules to a listed bank country, and EIB uses validateCountryList.
      * getBankType must not return null.
      */
-    public ValidationError validateCode(String text, PaymentData billPayData) {
+    public ErrorInfo validateCode(String text, PaymentData billPayData) {
         if (ServiceManager.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BeneficiaryPaymentData) && ((BeneficiaryPaymentData) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BeneficiaryPaymentData) billPayData).country.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.EC20000025);
         }
@@ -74,7 +74,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      * and ENBD_EC30000034. IN and GB always need it. Any other country needs it only when
      * swiftCode is null.
      */
-    private ValidationError validateCountryFields(String city, PaymentData billPayData) {
+    private ErrorInfo validateCountryFields(String city, PaymentData billPayData) {
         if ("AU".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "CA".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "US".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
             if (((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode == null || "".equalsIgnoreCase(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode)) {
                 int errorCode = com.mobilebanking.base.R.string.ENBD_EC30000032;
@@ -104,7 +104,7 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      * location with ENBD_EC30000034 only when the route code is empty, and passes otherwise.
      * Unlisted countries return null.
      */
-    private ValidationError validateCountryList(String[] country, PaymentData billPayData, String location) {
+    private ErrorInfo validateCountryList(String[] country, PaymentData billPayData, String location) {
         List list = Arrays.asList(country);
         if (list.contains(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
             int errorCode = com.mobilebanking.base.R.string.EC20000025;

@@ -1155,7 +1155,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ValidationError validatePayAmount(String amount) {
+    public ErrorInfo validatePayAmount(String amount) {
         int zero = 2 % 2;
         int step = branchState + 35;
         branchSeed = step % 128;
@@ -1170,7 +1170,7 @@ public class BankBeneficiary extends Beneficiary {
             }
             if (!ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
                 if (Float.parseFloat(availableBalance) < Float.parseFloat(amount)) {
-                    ValidationError error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
+                    ErrorInfo error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
                             .validate(amount);
                     int check = branchSeed + 93;
                     branchState = check % 128;
@@ -1192,16 +1192,16 @@ public class BankBeneficiary extends Beneficiary {
         return new AmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(amount);
     }
 
-    public ValidationError validateAddress(String value) {
+    public ErrorInfo validateAddress(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000589);
         if (error == null) {
             int step = branchState + 41;
             branchSeed = step % 128;
             int parity = step % 2;
             if (!Pattern.compile("").matcher(value.toString()).matches()) {
-                error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC300000589);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC300000589);
             } else {
                 error = new MediaBrowserCompatCustomActionResultReceiver().R(value, getRequiredErrorRes());
                 int next = branchState + 35;
@@ -1212,9 +1212,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCreditCardNo(String value) {
+    public ErrorInfo validateCreditCardNo(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000622);
         if (error == null) {
             error = new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC300000622).validate(value);
@@ -1225,9 +1225,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCardNumber(String value) {
+    public ErrorInfo validateCardNumber(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_card_error);
         if (error == null) {
             error = new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_valid_card_error)
@@ -1239,9 +1239,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateIpaAddress(String value) {
+    public ErrorInfo validateIpaAddress(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_ipa_error);
         if (error == null) {
             error = new MediaBrowserCompatCustomActionResultReceiver()
@@ -1253,9 +1253,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateAccNo(String value) {
+    public ErrorInfo validateAccNo(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_accno_error);
         if (error == null) {
             error = new LengthValidator(4, com.mobilebanking.base.R.string.ENBD_valid_accno_error)
@@ -1275,13 +1275,13 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateBankAddressOne(String value) {
+    public ErrorInfo validateBankAddressOne(String value) {
         int zero = 2 % 2;
         int step = branchState + 121;
         branchSeed = step % 128;
         int parity = step % 2;
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000007);
             int next = branchSeed + 91;
             branchState = next % 128;
@@ -1291,9 +1291,9 @@ public class BankBeneficiary extends Beneficiary {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS3000001);
     }
 
-    public ValidationError validateBeneficiaryAddressOne(String value) {
+    public ErrorInfo validateBeneficiaryAddressOne(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_KS3000002);
         int step = branchSeed + 13;
         branchState = step % 128;
@@ -1302,7 +1302,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     // Runs an integrity check through reflectively loaded helpers before validating the bank name.
-    public ValidationError validateBank(String bankName) {
+    public ErrorInfo validateBank(String bankName) {
         try {
             int zero = 2 % 2;
             Throwable failure;
@@ -1582,9 +1582,9 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public ValidationError validateBenBank(String value) {
+    public ErrorInfo validateBenBank(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benbank_error);
         int step = branchSeed + 57;
         branchState = step % 128;
@@ -1592,9 +1592,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateBenName(String value) {
+    public ErrorInfo validateBenName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benname_error);
         if (error == null) {
             error = new LengthValidator(3, com.mobilebanking.base.R.string.ENBD_valid_benname_error)
@@ -1606,9 +1606,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCardHolderName(String value) {
+    public ErrorInfo validateCardHolderName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_cardholdername_error);
         if (error == null) {
             error = new LengthValidator(3,
@@ -1620,9 +1620,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateBankAccTransferType(String value) {
+    public ErrorInfo validateBankAccTransferType(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_ipn_transferType);
         int step = branchState + 117;
         branchSeed = step % 128;
@@ -1632,9 +1632,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateIbanOrCard(String value) {
+    public ErrorInfo validateIbanOrCard(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_KS300000355);
         int step = branchState + 3;
         branchSeed = step % 128;
@@ -1642,7 +1642,7 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateMobileTransferType(String value) {
+    public ErrorInfo validateMobileTransferType(String value) {
         int zero = 2 % 2;
         int step = branchState + 53;
         branchSeed = step % 128;
@@ -1650,7 +1650,7 @@ public class BankBeneficiary extends Beneficiary {
             throw null;
         }
         if (value == null) {
-            ValidationError error = new ValidationError(com.mobilebanking.base.R.string.ENBD_ipn_transferType);
+            ErrorInfo error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_ipn_transferType);
             int next = branchSeed + 123;
             branchState = next % 128;
             int nextParity = next % 2;
@@ -1659,7 +1659,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateCountry(CodeItem country) {
+    public ErrorInfo validateCountry(CodeItem country) {
         int zero = 2 % 2;
         if (country != null && country.code.isEmpty()) {
             int step = branchSeed + 29;
@@ -1683,7 +1683,7 @@ public class BankBeneficiary extends Beneficiary {
                 branchSeed = next % 128;
                 int nextParity = next % 2;
             }
-            return new ValidationError(messageId);
+            return new ErrorInfo(messageId);
         }
         return new MediaBrowserCompatCustomActionResultReceiver()
                 .R(country,
@@ -1691,7 +1691,7 @@ public class BankBeneficiary extends Beneficiary {
                 ? com.mobilebanking.base.R.string.EIB_EC1003001 : com.mobilebanking.base.R.string.ENBD_EC1003001);
     }
 
-    public ValidationError validateBeneficiaryBank(BankDetails details) {
+    public ErrorInfo validateBeneficiaryBank(BankDetails details) {
         int zero = 2 % 2;
         int step = branchSeed + 15;
         branchState = step % 128;
@@ -1703,7 +1703,7 @@ public class BankBeneficiary extends Beneficiary {
             return new MediaBrowserCompatCustomActionResultReceiver()
                     .R(details, com.mobilebanking.base.R.string.ENBD_KS7000002);
         }
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(details, com.mobilebanking.base.R.string.ENBD_EC1003002);
         int next = branchSeed + 95;
         branchState = next % 128;
@@ -1714,7 +1714,7 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCity(TypeAdapters23 city) {
+    public ErrorInfo validateCity(TypeAdapters23 city) {
         int zero = 2 % 2;
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
             int step = branchState + 115;
@@ -1735,7 +1735,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateEmail(String value) {
+    public ErrorInfo validateEmail(String value) {
         int zero = 2 % 2;
         int step = branchSeed + 35;
         branchState = step % 128;
@@ -1743,7 +1743,7 @@ public class BankBeneficiary extends Beneficiary {
             throw null;
         }
         if (value != null && !value.isEmpty() && !ICustomTabsServiceStubProxy.R(value)) {
-            ValidationError error = new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+            ErrorInfo error = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
             int next = branchState + 39;
             branchSeed = next % 128;
             int nextParity = next % 2;
@@ -1752,9 +1752,9 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateLastName(String value) {
+    public ErrorInfo validateLastName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC8000007);
         int step = branchSeed + 51;
         branchState = step % 128;
@@ -1766,9 +1766,9 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ValidationError validateName(String value) {
+    public ErrorInfo validateName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
         if (error == null) {
             int step = branchSeed + 97;
@@ -1785,7 +1785,7 @@ public class BankBeneficiary extends Beneficiary {
                 branchSeed = next % 128;
                 int nextParity = next % 2;
             } else if (!Pattern.compile("").matcher(value.toString()).matches()) {
-                error = new ValidationError(com.mobilebanking.base.R.string.EIB_EC800000624);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC800000624);
             } else {
                 error = new MediaBrowserCompatCustomActionResultReceiver()
                         .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
@@ -1794,7 +1794,7 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateAccountDetails(String value) {
+    public ErrorInfo validateAccountDetails(String value) {
         int zero = 2 % 2;
         int step = branchSeed + 119;
         int state = step % 128;
@@ -1818,7 +1818,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateAccountDetailsSystemCode(CodeItem item) {
+    public ErrorInfo validateAccountDetailsSystemCode(CodeItem item) {
         int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 61;
@@ -1841,7 +1841,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateBeneficiaryCountry(CodeItem item) {
+    public ErrorInfo validateBeneficiaryCountry(CodeItem item) {
         int zero = 2 % 2;
         MediaBrowserCompatCustomActionResultReceiver receiver = new MediaBrowserCompatCustomActionResultReceiver();
         int messageId;
@@ -1853,7 +1853,7 @@ public class BankBeneficiary extends Beneficiary {
         } else {
             messageId = com.mobilebanking.base.R.string.ENBD_EC20010013;
         }
-        ValidationError error = receiver.R(item, messageId);
+        ErrorInfo error = receiver.R(item, messageId);
         int next = branchState + 45;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -1863,9 +1863,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateTelephoneNo(String value) {
+    public ErrorInfo validateTelephoneNo(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC8000025);
         int step = branchSeed + 115;
         branchState = step % 128;
@@ -1875,18 +1875,18 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateIpnMobile(String value) {
+    public ErrorInfo validateIpnMobile(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_mobileNo_error);
         if (error != null) {
             return error;
         }
         boolean isVariant = ""
                 .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
-        ValidationError formatError = null;
+        ErrorInfo formatError = null;
         if (isVariant) {
-            ValidationError lengthError = new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
+            ErrorInfo lengthError = new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
                     .validate(value);
             if (lengthError == null) {
                 if (value.matches("")) {
@@ -1896,7 +1896,7 @@ public class BankBeneficiary extends Beneficiary {
                         throw null;
                     }
                 } else {
-                    formatError = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2000004);
+                    formatError = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2000004);
                 }
                 return formatError;
             }
@@ -1909,19 +1909,19 @@ public class BankBeneficiary extends Beneficiary {
                 throw null;
             }
         } else {
-            formatError = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4013006);
+            formatError = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4013006);
         }
         return formatError;
     }
 
     @Override
-    public ValidationError validateAccountNumber(String value, Payee payee) {
+    public ErrorInfo validateAccountNumber(String value, Payee payee) {
         int zero = 2 % 2;
         int step = branchState + 101;
         branchSeed = step % 128;
         int parity = step % 2;
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000010);
             int next = branchSeed + 115;
             branchState = next % 128;
@@ -1933,16 +1933,16 @@ public class BankBeneficiary extends Beneficiary {
         return super.validateAccountNumber(value, payee);
     }
 
-    public ValidationError validateIban(String value, Payee payee) {
+    public ErrorInfo validateIban(String value, Payee payee) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_iban_error);
         if (error == null) {
             int step = branchSeed + 111;
             branchState = step % 128;
             int parity = step % 2;
             if (!INotificationSideChannel.setEvaluator(value)) {
-                error = new ValidationError(com.mobilebanking.base.R.string.ENBD_valid_iban_error);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_valid_iban_error);
                 int next = branchSeed + 125;
                 branchState = next % 128;
                 int nextParity = next % 2;

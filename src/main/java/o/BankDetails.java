@@ -212,35 +212,35 @@ public class BankDetails
   /**
    * Only account-type requests require an account type; every other request passes.
    */
-  public ValidationError validateAccountType(LookupItem accountType, PaymentRequest request)
+  public ErrorInfo validateAccountType(LookupItem accountType, PaymentRequest request)
   {
     if ((request != null) && ((request instanceof AccountTypeRequest))) {
-      return new FieldValidator().validate(accountType, R.string.ENBD_EC30000029);
+      return new MediaBrowserCompatCustomActionResultReceiver().validate(accountType, R.string.ENBD_EC30000029);
     }
     return null;
   }
   
-  public ValidationError validateAddress(String address)
+  public ErrorInfo validateAddress(String address)
   {
-    FieldValidator validator = new FieldValidator();
+    MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
     int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC2003007 : R.string.EC2003007;
     return validator.validate(address, messageId);
   }
   
-  public ValidationError validateBankCountry(LookupItem bankCountry)
+  public ErrorInfo validateBankCountry(LookupItem bankCountry)
   {
-    return new FieldValidator().validate(bankCountry, R.string.EC4013005);
+    return new MediaBrowserCompatCustomActionResultReceiver().validate(bankCountry, R.string.EC4013005);
   }
   
   /**
    * Only in ENBD_RETAIL, and only when a name is set without a SWIFT code, is the city required.
    */
-  public ValidationError validateCity(CityItem city)
+  public ErrorInfo validateCity(CityItem city)
   {
     if ("ENBD_RETAIL".equalsIgnoreCase(AppServices.config().getAppVariant()))
     {
       if ((this.swiftCode == null) && (this.name != null)) {
-        return new FieldValidator().validate(city, R.string.ENBD_EC30000028);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(city, R.string.ENBD_EC30000028);
       }
     }
     else {
@@ -249,28 +249,28 @@ public class BankDetails
     return null;
   }
   
-  public ValidationError validateName(OptionValue value)
+  public ErrorInfo validateName(OptionValue value)
   {
-    return new FieldValidator().validate(value, R.string.EC2003005);
+    return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EC2003005);
   }
   
-  public ValidationError validateName(String name)
+  public ErrorInfo validateName(String name)
   {
-    FieldValidator validator = new FieldValidator();
+    MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
     int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC1100000 : R.string.ENBD_EC3000004;
     return validator.validate(name, messageId);
   }
   
-  public ValidationError validatePayableCountry(OptionValue value)
+  public ErrorInfo validatePayableCountry(OptionValue value)
   {
-    return new FieldValidator().validate(value, R.string.EC20000016);
+    return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EC20000016);
   }
   
   /**
    * Checks only for these two variants and only for codes containing a dash; bankCountry must then
    * be non-null. Countries not listed pass.
    */
-  public ValidationError validateRouteCode(String routeCode)
+  public ErrorInfo validateRouteCode(String routeCode)
   {
     if (AppServices.config().getAppVariant().equalsIgnoreCase("ENBD_RETAIL") || AppServices.config().getAppVariant().equalsIgnoreCase("EIB"))
     {
@@ -281,15 +281,15 @@ public class BankDetails
       switch (this.bankCountry.code)
       {
       case "AU": 
-        return new ValidationError(R.string.ENBD_EC30000036);
+        return new ErrorInfo(R.string.ENBD_EC30000036);
       case "CA": 
-        return new ValidationError(R.string.ENBD_EC30000037);
+        return new ErrorInfo(R.string.ENBD_EC30000037);
       case "GB": 
-        return new ValidationError(R.string.ENBD_EC30000039);
+        return new ErrorInfo(R.string.ENBD_EC30000039);
       case "IN": 
-        return new ValidationError(R.string.EIB_EC30000040);
+        return new ErrorInfo(R.string.EIB_EC30000040);
       case "US": 
-        return new ValidationError(R.string.ENBD_EC30000038);
+        return new ErrorInfo(R.string.ENBD_EC30000038);
       }
     }
     return null;
@@ -299,10 +299,10 @@ public class BankDetails
    * The sort code is required only for transaction-type requests whose pay currency is GBP,
    * ignoring case.
    */
-  public ValidationError validateSortCode(String sortCode, PaymentRequest request)
+  public ErrorInfo validateSortCode(String sortCode, PaymentRequest request)
   {
     if ((request instanceof TransactionTypeRequest) && (request.paymentDetails.payCurrency != null) && "GBP".equalsIgnoreCase(request.paymentDetails.payCurrency)) {
-      return new FieldValidator().validate(sortCode, R.string.EC20000022);
+      return new MediaBrowserCompatCustomActionResultReceiver().validate(sortCode, R.string.EC20000022);
     }
     return null;
   }
@@ -311,16 +311,16 @@ public class BankDetails
    * For ENBD_RETAIL and EIB an error arises only when both the SWIFT code and the name are null.
    * Other variants always validate the code.
    */
-  public ValidationError validateSwiftCode(String swiftCode)
+  public ErrorInfo validateSwiftCode(String swiftCode)
   {
     if ((!AppServices.config().getAppVariant().equalsIgnoreCase("ENBD_RETAIL")) && (!AppServices.config().getAppVariant().equalsIgnoreCase("EIB")))
     {
-      FieldValidator validator = new FieldValidator();
+      MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
       int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC3000009 : R.string.ENBD_EC3000009;
       return validator.validate(swiftCode, messageId);
     }
     if ((swiftCode == null) && (this.name == null)) {
-      return new FieldValidator().validate(swiftCode, R.string.ENBD_EC30000027);
+      return new MediaBrowserCompatCustomActionResultReceiver().validate(swiftCode, R.string.ENBD_EC30000027);
     }
     return null;
   }
@@ -329,7 +329,7 @@ public class BankDetails
    * Intermediary banks are matched by identity, so a copy of one is validated like any other bank.
    * Account-type requests need either a SWIFT code or a name.
    */
-  public ValidationError validateSwiftCode(String swiftCode, PaymentRequest request)
+  public ErrorInfo validateSwiftCode(String swiftCode, PaymentRequest request)
   {
     boolean isIntermediaryRequest = request instanceof IntermediaryBankRequest;
     if (isIntermediaryRequest)
@@ -342,10 +342,10 @@ public class BankDetails
     }
     boolean isAccountTypeRequest = request instanceof AccountTypeRequest;
     if (isAccountTypeRequest && (swiftCode == null) && (this.name == null)) {
-      return new FieldValidator().validate(swiftCode, R.string.ENBD_EC40000001);
+      return new MediaBrowserCompatCustomActionResultReceiver().validate(swiftCode, R.string.ENBD_EC40000001);
     }
     if ((!isIntermediaryRequest) && (!isAccountTypeRequest)) {
-      return new FieldValidator().validate(swiftCode, R.string.EC20000015);
+      return new MediaBrowserCompatCustomActionResultReceiver().validate(swiftCode, R.string.EC20000015);
     }
     return null;
   }

@@ -291,18 +291,18 @@ public class Beneficiary extends BaseBeneficiary {
 
     }
 
-    public ValidationError validatePaymentMode(PaymentModeItem modeToCredit) {
+    public ErrorInfo validatePaymentMode(PaymentModeItem modeToCredit) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(modeToCredit, com.mobilebanking.base.R.string.EC20000012);
     }
 
-    public ValidationError validateTransactionPaymentType(TransactionTypeItem transactionType) {
+    public ErrorInfo validateTransactionPaymentType(TransactionTypeItem transactionType) {
         if ((this.paymentMode != null) && ("TT".equalsIgnoreCase(this.paymentMode))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(transactionType, com.mobilebanking.base.R.string.EC20000010);
         }
         return null;
     }
 
-    public ValidationError validatePaymentType(String paymentType) {
+    public ErrorInfo validatePaymentType(String paymentType) {
         if ((this.paymentMode != null) && ("TT".equalsIgnoreCase(this.paymentMode))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(paymentType, com.mobilebanking.base.R.string.EC20000010);
         }
@@ -310,7 +310,7 @@ public class Beneficiary extends BaseBeneficiary {
     }
 
     @Override
-    public ValidationError validatePaymentDetails(String details) {
+    public ErrorInfo validatePaymentDetails(String details) {
         // ExtendedBeneficiary always gets the base validation. Otherwise payment details are
         // checked only for TT.
         if ((this instanceof ExtendedBeneficiary) ||
@@ -323,7 +323,7 @@ public class Beneficiary extends BaseBeneficiary {
     }
 
     @Override
-    public ValidationError validatePayAmount(String payAmount) {
+    public ErrorInfo validatePayAmount(String payAmount) {
         // When charges fall on the beneficiary and the mode is neither MC nor TR, the indicative
         // amount is checked against a limit of 100.0 instead of the typed amount. This happens
         // only if an indicative amount exists.
@@ -336,14 +336,14 @@ public class Beneficiary extends BaseBeneficiary {
         return new AmountValidator().validate(payAmount);
     }
 
-    public ValidationError validateTelegraphicTransfer(String telegraphicTransfer) {
+    public ErrorInfo validateTelegraphicTransfer(String telegraphicTransfer) {
         if (this.telegraphicTransfer || this.managersCheque || this.demandDraft) {
             return null;
         }
-        return new ValidationError(com.mobilebanking.base.R.string.EC20050010);
+        return new ErrorInfo(com.mobilebanking.base.R.string.EC20050010);
     }
 
-    public ValidationError validateRemittanceAccountNumber(String remittanceAccount) {
+    public ErrorInfo validateRemittanceAccountNumber(String remittanceAccount) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(remittanceAccount, com.mobilebanking.base.R.string.EC2005007);
     }
 

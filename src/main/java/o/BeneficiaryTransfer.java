@@ -75,10 +75,10 @@ public abstract class BeneficiaryTransfer extends Payment {
         return data;
     }
 
-    public ValidationError validateAccountNumber(String accountNumber, Payment destinationAccount) {
-        ValidationError result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
+    public ErrorInfo validateAccountNumber(String accountNumber, Payment destinationAccount) {
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
         if (result == null && !AccountNumberValidator.isValid(accountNumber)) {
-            result = new ValidationError(R.string.invalidIBANOrCardError_inter);
+            result = new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
         return result;
 

@@ -175,17 +175,17 @@ public class BillPaymentHistory extends BaseHistory {
     }
     //////////////////////////// Durations Fetching End ////////////////////////////
 
-    public ValidationResult validateCategory(String category) {
+    public ErrorInfo validateCategory(String category) {
         // Category and payment type share the same error message resource.
-        return new FieldValidator().validate(category, com.mobilebanking.base.R.string.ENBD_EG2001007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(category, com.mobilebanking.base.R.string.ENBD_EG2001007);
     }
 
-    public ValidationResult validateBiller(Biller biller) {
-        return new FieldValidator().validate(biller, com.mobilebanking.base.R.string.ENBD_EG_1000005);
+    public ErrorInfo validateBiller(Biller biller) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(biller, com.mobilebanking.base.R.string.ENBD_EG_1000005);
     }
 
-    public ValidationResult validatePaymentType(LookupItem paymentType) {
-        return new FieldValidator().validate(paymentType, com.mobilebanking.base.R.string.ENBD_EG2001007);
+    public ErrorInfo validatePaymentType(LookupItem paymentType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(paymentType, com.mobilebanking.base.R.string.ENBD_EG2001007);
     }
 
     //////////////////////////// Getters / Setters Start ////////////////////////////

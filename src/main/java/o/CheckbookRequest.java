@@ -1079,9 +1079,9 @@ public class CheckbookRequest extends ServiceRequest {
         }
     }
 
-    public ValidationResult validateChequeBookType(String str) {
+    public ErrorInfo validateChequeBookType(String str) {
         int zero = 2 % 2;
-        ValidationResult result = new FieldValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(str, com.mobilebanking.base.R.string.ENBD_EC4002001);
         int step = rotation + 87;
         values = step % 128;
@@ -1121,9 +1121,9 @@ public class CheckbookRequest extends ServiceRequest {
         return userProfile.userInfo.mobile;
     }
 
-    public ValidationResult validateBranch(BranchInfo creditAccountBranch) {
+    public ErrorInfo validateBranch(BranchInfo creditAccountBranch) {
         int zero = 2 % 2;
-        ValidationResult result = new FieldValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(creditAccountBranch, com.mobilebanking.base.R.string.ENBD_EG_1000006);
         int step = values + 93;
         rotation = step % 128;

@@ -317,15 +317,15 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         }
     }
 
-    public ValidationError validateCifID(CodeItem item) {
-        ValidationError error = new FieldValidator().validateAccount(item, com.mobilebanking.base.R.string.ENBD_EC10030054);
+    public ErrorInfo validateCifID(CodeItem item) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030054);
         int step = counter + 111;
         seed = step % 128;
         return error;
     }
 
-    public ValidationError validateChoiceOfCard(CodeItem item) {
-        ValidationError error = new FieldValidator().validateAccount(item, com.mobilebanking.base.R.string.ENBD_EC10030027);
+    public ErrorInfo validateChoiceOfCard(CodeItem item) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030027);
         int step = seed + 3;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -334,8 +334,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateTitle(CodeItem item) {
-        ValidationError error = new FieldValidator().validateAccount(item, com.mobilebanking.base.R.string.ENBD_EC10030028);
+    public ErrorInfo validateTitle(CodeItem item) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.ENBD_EC10030028);
         int step = seed + 83;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -344,8 +344,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateFirstName(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EG_EC1000001);
+    public ErrorInfo validateFirstName(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EG_EC1000001);
         int step = counter + 99;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -354,8 +354,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateLastName(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.EIB_EC8000007);
+    public ErrorInfo validateLastName(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC8000007);
         int step = seed + 87;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -365,8 +365,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateMiddleName(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030029);
+    public ErrorInfo validateMiddleName(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030029);
         int step = seed + 115;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -375,8 +375,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateCompanyName(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030030);
+    public ErrorInfo validateCompanyName(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030030);
         int step = seed + 63;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -385,29 +385,29 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateIncome(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030031);
+    public ErrorInfo validateIncome(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030031);
         int step = seed + 111;
         counter = step % 128;
         return error;
     }
 
-    public ValidationError validateJobYears(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030032);
+    public ErrorInfo validateJobYears(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030032);
         int step = counter + 111;
         seed = step % 128;
         return error;
     }
 
-    public ValidationError validateNationality(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030033);
+    public ErrorInfo validateNationality(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030033);
         int step = seed + 3;
         counter = step % 128;
         return error;
     }
 
-    public ValidationError validateUaeYears(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030034);
+    public ErrorInfo validateUaeYears(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030034);
         int step = counter + 63;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -416,8 +416,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateMomMaidenName(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030035);
+    public ErrorInfo validateMomMaidenName(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030035);
         int step = seed + 105;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -426,15 +426,15 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validatePobox(String str) {
-        ValidationError error = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030036);
+    public ErrorInfo validatePobox(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030036);
         int step = seed + 35;
         counter = step % 128;
         return error;
     }
 
-    public ValidationError validateResidence(String str) {
-        ValidationError validateString = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
+    public ErrorInfo validateResidence(String str) {
+        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
         if (validateString == null) {
             validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
             int step = counter + 123;
@@ -443,8 +443,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return validateString;
     }
 
-    public ValidationError validateOffice(String str) {
-        ValidationError validateString = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
+    public ErrorInfo validateOffice(String str) {
+        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
         if (validateString == null) {
             validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
             int step = seed + 7;
@@ -453,8 +453,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return validateString;
     }
 
-    public ValidationError validateMobile(String str) {
-        ValidationError validateString = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
+    public ErrorInfo validateMobile(String str) {
+        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
         if (validateString == null) {
             validateString = new LengthValidator(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
             int step = counter + 7;
@@ -468,8 +468,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return validateString;
     }
 
-    public ValidationError validateCallDate(String str) {
-        ValidationError validateString = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030040);
+    public ErrorInfo validateCallDate(String str) {
+        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030040);
         int step = counter + 25;
         seed = step % 128;
         if (step % 2 == 0) {
@@ -478,20 +478,20 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return validateString;
     }
 
-    public ValidationError validateCallTime(String str) {
+    public ErrorInfo validateCallTime(String str) {
         int step = counter + 89;
         seed = step % 128;
         if (AppSession.getInstance().getServerDate().equalsIgnoreCase(this.callDate)) {
             int check = counter + 105;
             seed = check % 128;
             if (isPastTime(str)) {
-                ValidationError error = new ValidationError("Please select future time");
+                ErrorInfo error = new ErrorInfo("Please select future time");
                 int after = counter + 121;
                 seed = after % 128;
                 return error;
             }
         }
-        return new FieldValidator().validateString(str, com.mobilebanking.base.R.string.ENBD_EC10030041);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030041);
     }
 
     // True when the given "HH:mm" time lies before the server's current time of day.
@@ -529,8 +529,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return true;
     }
 
-    public ValidationError validateEmail(String str) {
-        ValidationError validateString = new FieldValidator().validateString(str, com.mobilebanking.base.R.string.EC20000023);
+    public ErrorInfo validateEmail(String str) {
+        ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EC20000023);
         if (str != null) {
             int step = counter + 33;
             seed = step % 128;
@@ -543,14 +543,14 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             } else if (EmailValidator.isValid(str)) {
                 return validateString;
             }
-            validateString = new ValidationError((int) com.mobilebanking.base.R.string.EC20000014);
+            validateString = new ErrorInfo((int) com.mobilebanking.base.R.string.EC20000014);
             int after = seed + 121;
             counter = after % 128;
         }
         return validateString;
     }
 
-    public ValidationError validateFirstImage(byte[] image) {
+    public ErrorInfo validateFirstImage(byte[] image) {
         int step = seed + 29;
         int next = step % 128;
         counter = next;
@@ -558,7 +558,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             next += 87;
             seed = next % 128;
             if (this.thirdImage == null) {
-                ValidationError error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC10030026);
+                ErrorInfo error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC10030026);
                 int after = seed + 91;
                 counter = after % 128;
                 return error;

@@ -79,7 +79,7 @@ public class CreditCardPayment extends BasePayment {
     }
 
     @Override
-    public ValidationError validatePayAmount(String n) {
+    public ErrorInfo validatePayAmount(String n) {
         // Empty input gets the required-field error. Anything else must fall within 1.00 to
         // 9999999999.
         if (TextUtils.isEmpty(n))
@@ -87,38 +87,38 @@ public class CreditCardPayment extends BasePayment {
         return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
-    public ValidationError validateAddress(String b) {
+    public ErrorInfo validateAddress(String b) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(b, R.string.ENBD_EC3000005);
     }
 
-    public ValidationError validateCreditCardNo(String n) {
+    public ErrorInfo validateCreditCardNo(String n) {
         // A null result means the value passed, so the 16-length check runs only after the
         // required check passes. At most one error is returned.
-        ValidationError fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
+        ErrorInfo fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
             fe = new LengthValidator(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 
-    public ValidationError validateReference(String n) {
+    public ErrorInfo validateReference(String n) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.error_msg_enter_reference);
     }
 
     @Override
-    public ValidationError validateName(String n) {
+    public ErrorInfo validateName(String n) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.error_card_holder_name);
     }
 
-    public ValidationError validateBeneficiaryBank(Bank n) {
+    public ErrorInfo validateBeneficiaryBank(Bank n) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC1003002);
     }
 
-    public ValidationError validateEmail(String e) {
+    public ErrorInfo validateEmail(String e) {
         // Email is optional: empty input counts as valid, and only non-empty input is checked for
         // format.
         if (EmailValidation.isEmptyInput(e) || EmailValidation.isValidFormat(e))
             return null;
-        return new ValidationError(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
     /**

@@ -13,7 +13,7 @@ public class DebitAccountValidator extends ParcelableBase {
     /**
      * Creates a new evaluator on each call and passes 0 as its second argument.
      */
-    public ValidationResult validateDebitAccount(ValueSource.Item item) {
+    public ErrorInfo validateDebitAccount(ValueSource.Item item) {
         return new MediaBrowserCompatCustomActionResultReceiver().evaluate(item, 0);
     }
 }

@@ -17,12 +17,12 @@ public class DewaBillPayee extends BaseBillPayee {
     }
 
     @Override
-    public ValidationResult validateName(String value) {
+    public ErrorInfo validateName(String value) {
         // The session's bank code, compared ignoring case, picks the error message. The session
         // and its bank code must be non-null.
         int stringResource = ApiCaller.getSession().getBankCode().equalsIgnoreCase(
                 "EIB") ? R.string.EIB_EC2004001 : R.string.EC2001002;
-        return new FieldValidator().check(value, stringResource);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, stringResource);
     }
 
     @Override

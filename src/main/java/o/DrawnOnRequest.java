@@ -28,7 +28,7 @@ public class DrawnOnRequest extends TransferRequest {
         ServiceClient.getInstance().fetchList(params, ListCallbackAdapter.wrap(callback, SysCodeItem.class));
     }
 
-    public ValidationResult validatePlaceDrawnOn(String str) {
+    public ErrorInfo validatePlaceDrawnOn(String str) {
         // The validation rules belong to InputValidator; this only picks the error message
         // resource.
         return new InputValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC6000001);

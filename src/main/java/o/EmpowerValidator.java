@@ -25,7 +25,7 @@ public class EmpowerValidator extends BaseValidator {
     };
 
     @Override // o.BaseValidator
-    public ValidationError validateName(String str) {
+    public ErrorInfo validateName(String str) {
         // The bank code match ignores case; only ENBD_RETAIL gets the required-name check.
         if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2004001);
@@ -34,11 +34,11 @@ public class EmpowerValidator extends BaseValidator {
     }
 
     @Override // o.BaseValidator
-    public ValidationError validateContractAccountNumber(String str) {
+    public ErrorInfo validateContractAccountNumber(String str) {
         if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             // The required check runs first, so an empty value reports that error and not the
             // length one.
-            ValidationError result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
             if (result != null) {
                 return result;
             }

@@ -192,42 +192,42 @@ public class FawryBillPayee extends BaseEntity {
      * Returns the result of the billNumber field validation.
      *
      * @param value String
-     * @return ValidationResult
+     * @return ErrorInfo
      */
-    public ValidationResult validateBillNumber(String value) {
-        return new FieldValidator().check(value, R.string.ENBD_EG2001006);
+    public ErrorInfo validateBillNumber(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.ENBD_EG2001006);
     }
 
     /**
      * Returns the result of the isDueAmountLimit field validation.
      *
      * @param value String
-     * @return ValidationResult
+     * @return ErrorInfo
      */
-    public ValidationResult validateIsDueAmountLimit(String value) {
-        return new FieldValidator().check(value, R.string.ENBD_EC7000016);
+    public ErrorInfo validateIsDueAmountLimit(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.ENBD_EC7000016);
     }
 
     /**
      * Returns the result of the billAcctNumber field validation.
      *
      * @param value String
-     * @return ValidationResult
+     * @return ErrorInfo
      */
-    public ValidationResult validateBillAcctNumber(String value) {
+    public ErrorInfo validateBillAcctNumber(String value) {
         // The account label is passed as the message argument.
-        return new FieldValidator().checkWithArgs(value, R.string.ENBD_EG6000001, new String[]{billTypeAcctLabel});
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EG6000001, new String[]{billTypeAcctLabel});
     }
 
-    public ValidationResult validateAllowedAmount(AllowedAmount value) {
-        return new FieldValidator().check(value, R.string.ENBD_EG_EC1000003);
+    public ErrorInfo validateAllowedAmount(AllowedAmount value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.ENBD_EG_EC1000003);
     }
 
     @Override
-    public ValidationResult validatePayAmount(String value) {
+    public ErrorInfo validatePayAmount(String value) {
         // The required check runs first, and an empty value returns its error without the other
         // rules.
-        ValidationResult validationResult = new RequiredRule(R.string.EIB_EC2000008).validate(value);
+        ErrorInfo validationResult = new RequiredRule(R.string.EIB_EC2000008).validate(value);
         // Amount rules apply only when allowedAmount is set and its code is not "DUEAMT" in any
         // case.
         if (validationResult == null && allowedAmount != null && !"DUEAMT".equalsIgnoreCase(allowedAmount.code)) {
@@ -236,7 +236,7 @@ public class FawryBillPayee extends BaseEntity {
             if (allowedAmount.isFixed) {
                 // a fixed amount is a single value, not a range
                 if (Math.abs(Double.parseDouble(allowedAmount.amount) - Double.parseDouble(paymentDetails.payAmount)) > 0) {
-                    validationResult = new ValidationResult(R.string.ENBD_EG_EC1000004);
+                    validationResult = new ErrorInfo(R.string.ENBD_EG_EC1000004);
                 }
             } else {
                 // The range comes as "min-max", so "10-500" gives 10.0 to 500.0. A value without a

@@ -260,24 +260,24 @@ public class FixedDepositOpeningRequest extends BaseRequest{
         return accountCurrency.currency + " " + AmountFormatter.format(amount);
     }
 
-    public ValidationResult validateCurrency(SelectionItem value) {
-        return (new FieldValidator()).validate(value, R.string.EIB_EC7000000);
+    public ErrorInfo validateCurrency(SelectionItem value) {
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000000);
     }
 
-    public ValidationResult validateInvestmentPeriod(SelectionItem value) {
-        return (new FieldValidator()).validate(value, R.string.EIB_EC7000001);
+    public ErrorInfo validateInvestmentPeriod(SelectionItem value) {
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000001);
     }
 
-    public ValidationResult validateMaturityInstruction(SelectionItem value) {
-        return (new FieldValidator()).validate(value, R.string.EIB_EC7000002);
+    public ErrorInfo validateMaturityInstruction(SelectionItem value) {
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000002);
     }
 
-    public ValidationResult validateCreditAccount(Account value) {
-        return (new FieldValidator()).validate(value, R.string.EIB_EC7000003);
+    public ErrorInfo validateCreditAccount(Account value) {
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000003);
     }
 
     @Override
-    public ValidationResult validateAmount(String value) {
+    public ErrorInfo validateAmount(String value) {
         // A null amount falls through to the required-field check at the end. Non-null amounts are
         // checked per bank code.
         if (value != null) {
@@ -285,7 +285,7 @@ public class FixedDepositOpeningRequest extends BaseRequest{
                 // Without a currency the amount cannot be matched to a limit, so the first limit
                 // error is returned.
                 if (accountCurrency == null) {
-                    return new ValidationResult(R.string.EIB_EC7000004);
+                    return new ErrorInfo(R.string.EIB_EC7000004);
                 }
                 // AED amounts are checked against 10000.0 and USD amounts against 3000.0. Other
                 // currencies under this bank code return null.
@@ -321,7 +321,7 @@ public class FixedDepositOpeningRequest extends BaseRequest{
             }
             return null;
         }
-        return (new FieldValidator()).validate(value, R.string.EGP_EC000001);
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EGP_EC000001);
 
     }
 

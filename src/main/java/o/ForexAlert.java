@@ -241,15 +241,15 @@ public class ForexAlert extends BaseModel implements Parcelable {
      * range 0.01 to 999999.99, then from must be below to. The last check parses the fromRate and
      * toRate fields, not text. For example, from 3.67 and to 3.67 fail with ENBD_EC1700003.
      */
-    public ValidationError validateFromRate(String text) {
-        ValidationError error = null;
+    public ErrorInfo validateFromRate(String text) {
+        ErrorInfo error = null;
         if (this.isFromRateSelected) {
             error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700001);
             if (error == null) {
                 error = new RangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700001).validate(text);
             }
             if (this.isToRateSelected && error == null && Double.parseDouble(this.fromRate) >= Double.parseDouble(this.toRate)) {
-                error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC1700003);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC1700003);
             }
         }
         return error;
@@ -259,15 +259,15 @@ public class ForexAlert extends BaseModel implements Parcelable {
      * Works like validateFromRate but for the to side, with its own required and range message.
      * The ordering check reads the same fields and uses the same message.
      */
-    public ValidationError validateToRate(String text) {
-        ValidationError error = null;
+    public ErrorInfo validateToRate(String text) {
+        ErrorInfo error = null;
         if (this.isToRateSelected) {
             error = new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.ENBD_EC1700002);
             if (error == null) {
                 error = new RangeValidator(0.01d, 999999.99d, com.mobilebanking.base.R.string.ENBD_EC1700002).validate(text);
             }
             if (this.isFromRateSelected && error == null && Double.parseDouble(this.fromRate) >= Double.parseDouble(this.toRate)) {
-                error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC1700003);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC1700003);
             }
         }
         return error;
@@ -277,10 +277,10 @@ public class ForexAlert extends BaseModel implements Parcelable {
      * At least one side must be selected. The to side comes from the argument and the from side
      * from the field.
      */
-    public ValidationError validateIsToRateSelected(boolean isToRateSelected) {
+    public ErrorInfo validateIsToRateSelected(boolean isToRateSelected) {
         if (this.isFromRateSelected || isToRateSelected) {
             return null;
         }
-        return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC1700004);
+        return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC1700004);
     }
 }

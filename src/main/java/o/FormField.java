@@ -58,7 +58,7 @@ public class FormField extends FormElement implements Parcelable {
         return 0;
     }
 
-    public ValidationError validateModelValue(FieldOption fieldOption) {
+    public ErrorInfo validateModelValue(FieldOption fieldOption) {
         // Only checks that a value is present. The label is the message argument.
         return new MediaBrowserCompatCustomActionResultReceiver().validate(fieldOption, com.mobilebanking.base.R.string.ENBD_KS6000002, new String[]{this.label});
     }
@@ -97,7 +97,7 @@ public class FormField extends FormElement implements Parcelable {
         this.modelValue = (FieldOption) parcel.readParcelable(FieldOption.class.getClassLoader());
     }
 
-    public ValidationError validateValue(String str) {
+    public ErrorInfo validateValue(String str) {
         // With no minLength, a required field needs at least 1 character and uses the KS6000006
         // message.
         if (this.minLength == null && this.isRequired) {
@@ -109,7 +109,7 @@ public class FormField extends FormElement implements Parcelable {
         } else {
             // Any other case checks presence first, then length. This branch needs minLength to
             // parse as an integer, or Integer.valueOf throws NumberFormatException.
-            ValidationError requiredError = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
+            ErrorInfo requiredError = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
             return requiredError == null ? new LengthValidator(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
         }
     }
