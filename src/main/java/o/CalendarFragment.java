@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import androidx.fragment.app.FragmentTransaction;
 
 /**
  * Base fragment whose view comes from the layout returned by getLayoutId.
@@ -41,7 +42,7 @@ public abstract class CalendarFragment extends BaseFragment {
     }
 
     public void replaceFragment(BaseFragment fragment, String tag, int container, boolean addNextToBackStack) {
-        TransactionBuilder fragmentTransaction = getChildFragmentManager().beginTransaction();
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         // Order is enter, exit, pop enter, pop exit.
         fragmentTransaction.setCustomAnimations(ae.s4m.androidkit.R.anim.slide_in_from_rigth,
                 ae.s4m.androidkit.R.anim.slide_out_to_left, ae.s4m.androidkit.R.anim.slide_in_from_left,

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.math.BigInteger;
 
 @PlatformSpecific
@@ -128,7 +130,7 @@ final class DoubleUtils {
   }
 
   static double toNonNegative(double d) {
-    Checks.checkCondition(!Double.isNaN(d)); 
+    Checks.checkArgument(!Double.isNaN(d)); 
     // Math.max also turns -0.0 into 0.0.
     return Math.max(d, 0.0);
   }

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import android.util.Base64;
 
 import java.util.List;
