@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

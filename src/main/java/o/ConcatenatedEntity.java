@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
