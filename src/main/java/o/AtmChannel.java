@@ -3,9 +3,9 @@ package o;
 /**
  * Only the channel name differs; request parameters come unchanged from the base.
  */
-public class AtmChannel extends BaseChannel {
+public class AtmChannel extends AccountRequest {
     @Override
-    public String getChannelName() {
+    public String defaultChannel() {
         return "ATM";
     }
 }

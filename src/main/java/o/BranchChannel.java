@@ -5,10 +5,10 @@ import java.util.HashMap;
 /**
  * Branch requests reuse the base parameters, add the three below and drop the debit number.
  */
-public class BranchChannel extends BaseChannel {
+public class BranchChannel extends AccountRequest {
     @Override
-    public HashMap<String, String> getRequestParams() {
-        HashMap<String, String> requestParams = super.getRequestParams();
+    public HashMap<String, String> buildOperationParams() {
+        HashMap<String, String> requestParams = super.buildOperationParams();
         requestParams.put("uid", this.newUserId);
         requestParams.put("authcode", this.authenticationCode);
         requestParams.put("referencenumber", this.referenceNumber);
@@ -18,7 +18,7 @@ public class BranchChannel extends BaseChannel {
     }
 
     @Override
-    public String getChannelName() {
+    public String defaultChannel() {
         return "BRANCH";
     }
 }
