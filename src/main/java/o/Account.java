@@ -303,7 +303,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
         return summary;
     }
    public  String getOpeningBalance(){
-       return currency+" "+  AmountFormatter.format(availableBalance);
+       return currency+" "+  INotificationSideChannel.formatAmount(availableBalance);
    }
    public static void fetchAccounts(String serviceCode, final ResponseCallback<ArrayList<Account>> callback){
        ResponseCallback<JSONArray> arrayCallback = new ResponseCallback<JSONArray>() {

@@ -93,7 +93,7 @@ public class DepositDetails extends BaseModel implements NamedItem {
      */
     public String getDepositAmount() {
         String str = this.depositAmount;
-        return AmountValidator.isValid(str) ? AmountFormatter.format(str) : str;
+        return AmountValidator.isValid(str) ? INotificationSideChannel.formatAmount(str) : str;
     }
 
     @Override // o.NamedItem

@@ -246,18 +246,18 @@ public class FixedDepositOpeningRequest extends BaseRequest{
     public String getAmount() {
         // This is the total indicative debit amount, which can differ from the entered deposit
         // amount returned by getDepositAmount.
-        return AmountFormatter.format(totalIndicativeDebitAmount);
+        return INotificationSideChannel.formatAmount(totalIndicativeDebitAmount);
     }
 
     public String getDepositAmount() {
-        return AmountFormatter.format(amount);
+        return INotificationSideChannel.formatAmount(amount);
     }
 
     @Override
     public String getNewAccountBalance() {
         // Needs accountCurrency to be set. The result is, for example, the currency, a space, then
         // the formatted amount.
-        return accountCurrency.currency + " " + AmountFormatter.format(amount);
+        return accountCurrency.currency + " " + INotificationSideChannel.formatAmount(amount);
     }
 
     public ErrorInfo validateCurrency(SelectionItem value) {
