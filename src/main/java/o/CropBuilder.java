@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import com.soundcloud.android.crop.CropImageActivity;
 
 /**
  * All setters write extras onto one shared Intent, so reusing a builder carries earlier extras
@@ -75,7 +76,7 @@ public class CropBuilder {
     /**
      * Same as startFromFragment but for the support fragment type; both default to REQUEST_CROP.
      */
-    public void start(Context context, SupportFragment fragment) {
+    public void start(Context context, androidx.fragment.app.Fragment fragment) {
         start(context, fragment, REQUEST_CROP);
     }
 
@@ -83,7 +84,7 @@ public class CropBuilder {
         fragment.startActivityForResult(getIntent(context), requestCode);
     }
 
-    public void start(Context context, SupportFragment fragment, int requestCode) {
+    public void start(Context context, androidx.fragment.app.Fragment fragment, int requestCode) {
         fragment.startActivityForResult(getIntent(context), requestCode);
     }
 
