@@ -34,7 +34,7 @@ public class AccountCif extends CodeDescriptionModel {
                 // The CURRENCY array is rebuilt from its text, giving a separate JSONArray to
                 // parse.
                 JSONArray jsonArr = new JSONArray(jsonArray.getJSONObject(i).getJSONArray("CURRENCY").toString());
-                item.currencyList  =  JsonListParser.parseList(jsonArr, CurrencyItem.class);
+                item.currencyList  =  isValidVersion.parseList(jsonArr, CurrencyItem.class);
                 itemList.add(item);
             } catch (JSONException e) {
                 ErrorLogger.log(e);

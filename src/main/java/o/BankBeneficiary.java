@@ -2047,7 +2047,7 @@ public class BankBeneficiary extends Beneficiary {
 
     private ArrayList<BankDetails> parseBankList(JSONArray array) {
         int zero = 2 % 2;
-        ArrayList list = JsonListParser.parse(array, BankDetails.class);
+        ArrayList list = isValidVersion.parseList(array, BankDetails.class);
         int step = branchState + 105;
         branchSeed = step % 128;
         if (step % 2 != 0) {

@@ -1068,7 +1068,7 @@ public class CheckbookRequest extends ServiceRequest {
             }
 
             public void handleResponse(JSONArray array, AppSessionInformation information) {
-                callback.onResponse(JsonListParser.parseList(array, ChequeBookOption.class), information);
+                callback.onResponse(isValidVersion.parseList(array, ChequeBookOption.class), information);
             }
         };
         AppServices.getApiClient().fetchChequeBookTypes(getLookupParams(), responseHandler);

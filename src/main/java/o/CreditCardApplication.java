@@ -959,9 +959,9 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
-                    CreditCardApplication.this.cidIDList = JsonListParser.parse(jSONObject.optJSONArray("CIFIDS"), CodeItem.class);
-                    CreditCardApplication.this.choiceOfCardList = JsonListParser.parse(jSONObject.optJSONArray("CARDTYPES"), CodeItem.class);
-                    CreditCardApplication.this.titleList = JsonListParser.parse(jSONObject.optJSONArray("TITLES"), CodeItem.class);
+                    CreditCardApplication.this.cidIDList = isValidVersion.parseList(jSONObject.optJSONArray("CIFIDS"), CodeItem.class);
+                    CreditCardApplication.this.choiceOfCardList = isValidVersion.parseList(jSONObject.optJSONArray("CARDTYPES"), CodeItem.class);
+                    CreditCardApplication.this.titleList = isValidVersion.parseList(jSONObject.optJSONArray("TITLES"), CodeItem.class);
                 }
                 callback.onResult(Boolean.valueOf(jSONObject != null), error);
             }
