@@ -13,14 +13,14 @@ import org.json.JSONException;
 /**
  * Holds a code and description together with its list of currencies.
  */
-public class AccountCif extends CodeDescriptionModel {
+public class AccountCif extends LookupItem {
 
     /**
      * currency is not filled by parseList; currencies go into currencyList instead.
      */
     @SerializedName("CURRENCY")
     public String currency;
-    public ArrayList<CurrencyItem> currencyList;
+    public ArrayList<LookupItem> currencyList;
 
     public static ArrayList<AccountCif> parseList(JSONArray jsonArray) {
         ArrayList<AccountCif> itemList = new ArrayList<>();
@@ -34,7 +34,7 @@ public class AccountCif extends CodeDescriptionModel {
                 // The CURRENCY array is rebuilt from its text, giving a separate JSONArray to
                 // parse.
                 JSONArray jsonArr = new JSONArray(jsonArray.getJSONObject(i).getJSONArray("CURRENCY").toString());
-                item.currencyList  =  isValidVersion.parseList(jsonArr, CurrencyItem.class);
+                item.currencyList  =  isValidVersion.parseList(jsonArr, LookupItem.class);
                 itemList.add(item);
             } catch (JSONException e) {
                 ErrorLogger.log(e);
@@ -72,7 +72,7 @@ public class AccountCif extends CodeDescriptionModel {
         this.currency = in.readString();
         // This pairs with writeTypedList in writeToParcel. A null list written there reads back as
         // null.
-        this.currencyList = in.createTypedArrayList(CurrencyItem.CREATOR);
+        this.currencyList = in.createTypedArrayList(LookupItem.CREATOR);
     }
 
     @Override
