@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.gson.annotations.SerializedName;
 
-public class BeneficiaryRecord extends ParcelableRecord {
+public class BeneficiaryRecord extends ParcelableModel {
 
     @SerializedName("BEN_TYPE")
     public String beneficiaryType;
