@@ -2,7 +2,7 @@ package o;
 
 import android.os.Parcel;
 
-public class DebitAccountValidator extends ParcelableBase {
+public class DebitAccountValidator extends ParcelableModel {
     public DebitAccountValidator(Parcel parcel) {
         super(parcel);
     }
@@ -13,7 +13,7 @@ public class DebitAccountValidator extends ParcelableBase {
     /**
      * Creates a new evaluator on each call and passes 0 as its second argument.
      */
-    public ErrorInfo validateDebitAccount(ValueSource.Item item) {
+    public ErrorInfo validateDebitAccount(Callbacks.Item item) {
         return new MediaBrowserCompatCustomActionResultReceiver().evaluate(item, 0);
     }
 }
