@@ -68,8 +68,8 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     public boolean boolMode;
     public boolean boolDateRange;
     public String searchTransferReference;
-    public CodeItem searchTransferMode;
-    public CodeItem complaintReasonSystemCode;
+    public LookupItem searchTransferMode;
+    public LookupItem complaintReasonSystemCode;
     public String complaintDescription;
     public Date fromDate;
     public Date toDate;
@@ -684,10 +684,10 @@ public class XpressMoneyInquiry extends BaseServiceModel {
             }
              public void handleResponse(JSONObject response,final ErrorListener errorListener){
                 HashMap<String, Object> paramHashMap = new HashMap<>();
-                ArrayList<CodeItem> reasonDescriptionList = new ArrayList<>();
+                ArrayList<LookupItem> reasonDescriptionList = new ArrayList<>();
                 try {
                     if (response != null) {
-                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? JsonListParser.parseList(response.getJSONArray("COMPLAINTS"), CodeItem.class)
+                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? JsonListParser.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
                                : reasonDescriptionList);
                     }
                 } catch (Exception e) {
@@ -702,8 +702,8 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         ServiceManager.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
     }
 
-    public void getTransferModes(ResponseListener<ArrayList<CodeItem>> arrayListResponseListener) {
-        ServiceManager.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, CodeItem.class));
+    public void getTransferModes(ResponseListener<ArrayList<LookupItem>> arrayListResponseListener) {
+        ServiceManager.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseListener<Boolean> listener){
@@ -773,11 +773,11 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         return boolReference ? new RequiredValidator().validate(searchTransferReference, com.mobilebanking.base.R.string.EIB_EC11100001) : null;
     }
 
-    public ValidationError validateSearchTransferMode(CodeItem searchTransferMode) {
+    public ValidationError validateSearchTransferMode(LookupItem searchTransferMode) {
         return boolMode ? new RequiredValidator().validate(searchTransferMode != null ? searchTransferMode.code : searchTransferMode, com.mobilebanking.base.R.string.EIB_EC11100002) : null;
     }
 
-    public ValidationError validateComplaintReasonSystemCode(CodeItem complaintReasonSystemCode) {
+    public ValidationError validateComplaintReasonSystemCode(LookupItem complaintReasonSystemCode) {
         return new RequiredValidator().validate(complaintReasonSystemCode, com.mobilebanking.base.R.string.EIB_EC11100016);
     }
 

@@ -43,9 +43,9 @@ public class BankBeneficiary extends Beneficiary {
     private static int branchState;
     public static final Parcelable.Creator<BankBeneficiary> CREATOR;
     public String accountDetails;
-    public CodeItem accountDetailsSystemCode;
+    public LookupItem accountDetailsSystemCode;
     public String availableBalance;
-    public CodeItem beneficiaryCountry;
+    public LookupItem beneficiaryCountry;
     public String debitAccNo;
     public String transferType;
     public String bankIdentifier = null;
@@ -90,7 +90,7 @@ public class BankBeneficiary extends Beneficiary {
     public String cardHolderName;
     public String ipaAddress;
     public BankDetails beneficiaryBank;
-    public CodeItem country;
+    public LookupItem country;
 
     static {
         methodNameSeed = 144;
@@ -211,7 +211,7 @@ public class BankBeneficiary extends Beneficiary {
         ipaAddress = parcel.readString();
         city = (TypeAdapters23) parcel.readParcelable(TypeAdapters23.class.getClassLoader());
         beneficiaryBank = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
-        country = (CodeItem) parcel.readParcelable(CodeItem.class.getClassLoader());
+        country = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         bankSearchCriteria = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
     }
 
@@ -479,7 +479,7 @@ public class BankBeneficiary extends Beneficiary {
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
             int step = branchSeed + 81;
             branchState = step % 128;
-            CodeItem country;
+            LookupItem country;
             String code;
             if (step % 2 == 0) {
                 country = this.country;
@@ -500,7 +500,7 @@ public class BankBeneficiary extends Beneficiary {
             map.put("country", code);
             map.put("currency", paymentDetails.payCurrency);
         } else {
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             map.put("countrycode", country != null ? country.code : "");
         }
         map.put("bank", ConstructorConstructor8.Ranimator().getBankCode());
@@ -530,16 +530,16 @@ public class BankBeneficiary extends Beneficiary {
         map.put("swiftcode", beneficiaryBank.swiftCode);
         map.put("benefbankaddress", beneficiaryBank.address);
         map.put("routingcode", beneficiaryBank.routeCode);
-        CodeItem beneficiaryCountry = this.beneficiaryCountry;
+        LookupItem beneficiaryCountry = this.beneficiaryCountry;
         map.put("benfcountrycode", beneficiaryCountry != null ? beneficiaryCountry.code : null);
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
                 || "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             if (country != null && "".equalsIgnoreCase(country.code)) {
                 int step = branchSeed + 15;
                 branchState = step % 128;
                 int parity = step % 2;
-                CodeItem accountDetailsSystemCode = this.accountDetailsSystemCode;
+                LookupItem accountDetailsSystemCode = this.accountDetailsSystemCode;
                 map.put("accountdetails", accountDetailsSystemCode != null ? accountDetailsSystemCode.code : missingCode);
             }
         }
@@ -555,7 +555,7 @@ public class BankBeneficiary extends Beneficiary {
             int state = step % 128;
             branchState = state;
             int parity = step % 2;
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             String code;
             if (country != null) {
                 code = country.code;
@@ -587,30 +587,30 @@ public class BankBeneficiary extends Beneficiary {
         return bank;
     }
 
-    public void fetchPaymentDetails(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchPaymentDetails(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 45;
         branchState = step % 128;
         if (step % 2 == 0) {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    JsonListParser.wrap(callback, CodeItem.class));
+                    JsonListParser.wrap(callback, LookupItem.class));
             int trap = 10 / 0;
         } else {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    JsonListParser.wrap(callback, CodeItem.class));
+                    JsonListParser.wrap(callback, LookupItem.class));
         }
     }
 
-    public void fetchTransactionTypes(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchTransactionTypes(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchState + 73;
         branchSeed = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "transactiontype"),
-                JsonListParser.wrap(callback, CodeItem.class));
+                JsonListParser.wrap(callback, LookupItem.class));
         int next = branchState + 85;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -625,11 +625,11 @@ public class BankBeneficiary extends Beneficiary {
         super.parse(object);
         try {
             if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-                (this.country = new CodeItem()).code = object.has("COUNTRY") ? object.getString("COUNTRY") : "";
+                (this.country = new LookupItem()).code = object.has("COUNTRY") ? object.getString("COUNTRY") : "";
                 this.country.description = object.has("COUNTRY_NAME") ? object.getString("COUNTRY_NAME") : "";
             }
             if (object.has("COUNTRYCODE")) {
-                CodeItem countryItem = this.country = new CodeItem();
+                LookupItem countryItem = this.country = new LookupItem();
                 String code;
                 if (!object.has("COUNTRYCODE")) {
                     code = "";
@@ -645,9 +645,9 @@ public class BankBeneficiary extends Beneficiary {
                 branchSeed = next % 128;
                 int nextParity = next % 2;
             } else if (object.has("COUNTRY_CODE")) {
-                (this.country = new CodeItem()).code = object.has("COUNTRY_CODE")
+                (this.country = new LookupItem()).code = object.has("COUNTRY_CODE")
                         ? object.getString("COUNTRY_CODE") : "";
-                CodeItem countryItem = this.country;
+                LookupItem countryItem = this.country;
                 String countryName;
                 if (!object.has("COUNTRY_NAME")) {
                     countryName = "";
@@ -664,7 +664,7 @@ public class BankBeneficiary extends Beneficiary {
                 countryItem.description = countryName;
             }
             if (object.has("BENFCOUNTRY") && !"".equalsIgnoreCase(object.getString("BENFCOUNTRY"))) {
-                (beneficiaryCountry = new CodeItem()).description = object.getString("BENFCOUNTRY");
+                (beneficiaryCountry = new LookupItem()).description = object.getString("BENFCOUNTRY");
                 beneficiaryCountry.code = object.has("BENFCOUNTRYCODE")
                         && !"".equalsIgnoreCase(object.getString("BENFCOUNTRYCODE"))
                         ? object.getString("BENFCOUNTRYCODE") : null;
@@ -689,7 +689,7 @@ public class BankBeneficiary extends Beneficiary {
                 beneficiaryBank.swiftCode = object.getString("INFO3");
             }
             if (object.has("ACCDETAILSCODE") && !object.getString("ACCDETAILSCODE").isEmpty()) {
-                (accountDetailsSystemCode = new CodeItem()).code = object.getString("ACCDETAILSCODE");
+                (accountDetailsSystemCode = new LookupItem()).code = object.getString("ACCDETAILSCODE");
                 accountDetailsSystemCode.description = object.optString("ACCDETAILS");
             }
         } catch (JSONException e) {
@@ -777,7 +777,7 @@ public class BankBeneficiary extends Beneficiary {
             }
         }
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             if (country != null) {
                 int step = branchSeed + 83;
                 branchState = step % 128;
@@ -958,14 +958,14 @@ public class BankBeneficiary extends Beneficiary {
         int nextParity = next % 2;
     }
 
-    public void fetchIpnFeeCodes(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchIpnFeeCodes(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "ipnfeecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, JsonListParser.wrap(callback, CodeItem.class));
+                .setSelectorColor(map, JsonListParser.wrap(callback, LookupItem.class));
         int next = branchSeed + 7;
         branchState = next % 128;
         int nextParity = next % 2;
@@ -1004,13 +1004,13 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchCountries(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchCountries(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 59;
         branchState = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(buildParams("syscode", "country"), JsonListParser.wrap(callback, CodeItem.class));
+                .setSelectorColor(buildParams("syscode", "country"), JsonListParser.wrap(callback, LookupItem.class));
         int next = branchSeed + 9;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -1018,14 +1018,14 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchCountryBankList(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchCountryBankList(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchState + 119;
         branchSeed = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "countryBankList"),
-                JsonListParser.wrap(callback, CodeItem.class));
+                JsonListParser.wrap(callback, LookupItem.class));
         int next = branchState + 91;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -1033,7 +1033,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchBeneficiaryCountries(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchBeneficiaryCountries(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
@@ -1060,7 +1060,7 @@ public class BankBeneficiary extends Beneficiary {
         ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
         HashMap<String, String> map = buildParams("syscode", "countriesforben");
         if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            handler = JsonListParser.wrap(callback, CodeItem.class);
+            handler = JsonListParser.wrap(callback, LookupItem.class);
             int step = branchState + 97;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -1143,7 +1143,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public CodeItem getBenefCountry() {
+    public LookupItem getBenefCountry() {
         int zero = 2 % 2;
         int step = branchSeed + 15;
         branchState = step % 128;
@@ -1659,7 +1659,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateCountry(CodeItem country) {
+    public ValidationError validateCountry(LookupItem country) {
         int zero = 2 % 2;
         if (country != null && country.code.isEmpty()) {
             int step = branchSeed + 29;
@@ -1800,7 +1800,7 @@ public class BankBeneficiary extends Beneficiary {
         int state = step % 128;
         branchState = state;
         int parity = step % 2;
-        CodeItem country = this.country;
+        LookupItem country = this.country;
         if (country != null) {
             state += 53;
             branchSeed = state % 128;
@@ -1818,13 +1818,13 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateAccountDetailsSystemCode(CodeItem item) {
+    public ValidationError validateAccountDetailsSystemCode(LookupItem item) {
         int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 61;
         branchState = step % 128;
         int parity = step % 2;
-        CodeItem country = this.country;
+        LookupItem country = this.country;
         if (country != null) {
             seed += 115;
             branchState = seed % 128;
@@ -1841,7 +1841,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateBeneficiaryCountry(CodeItem item) {
+    public ValidationError validateBeneficiaryCountry(LookupItem item) {
         int zero = 2 % 2;
         MediaBrowserCompatCustomActionResultReceiver receiver = new MediaBrowserCompatCustomActionResultReceiver();
         int messageId;
@@ -2179,7 +2179,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public String getRoutingCodeTitle(Context context) {
         int zero = 2 % 2;
-        CodeItem country = this.country;
+        LookupItem country = this.country;
         if (country != null) {
             int step = branchState + 13;
             branchSeed = step % 128;

@@ -153,7 +153,7 @@ public class BillPaymentHistory extends BaseHistory {
                     try {
                         // A missing or non-array "DURATIONLIST" throws JSONException, which is
                         // logged and leaves slot 0 null.
-                        responseData[0] = JsonMapper.toList(response.getJSONArray("DURATIONLIST"), DurationOption.class);
+                        responseData[0] = JsonMapper.toList(response.getJSONArray("DURATIONLIST"), LookupItem.class);
                     } catch (JSONException e) {
                         ErrorLogger.logError(e);
                     }

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 public class BillerStatusListFragment extends BaseTransactionFragment implements RefundRequestContract.Listener {
 
 
-    private ArrayList<CodeItem> billerIdList;
-    private ArrayList<CodeItem> statusCodeList;
+    private ArrayList<LookupItem> billerIdList;
+    private ArrayList<LookupItem> statusCodeList;
 
 
     public static BillerStatusListFragment newInstance17(Bundle bundle) {

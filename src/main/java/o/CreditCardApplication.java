@@ -45,10 +45,10 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     private static int seed;
     public String callDate;
     public String callTime;
-    public CodeItem choiceOfCard;
-    public List<CodeItem> choiceOfCardList;
-    public CodeItem cifID;
-    public List<CodeItem> cidIDList;
+    public LookupItem choiceOfCard;
+    public List<LookupItem> choiceOfCardList;
+    public LookupItem cifID;
+    public List<LookupItem> cidIDList;
     public String email;
     public String fax;
     public String firstName;
@@ -66,8 +66,8 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public String residence;
     public byte[] secondImage;
     public byte[] thirdImage;
-    public CodeItem title;
-    public List<CodeItem> titleList;
+    public LookupItem title;
+    public List<LookupItem> titleList;
     public String uaeYears;
 
     static {
@@ -88,9 +88,9 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
 
     protected CreditCardApplication(Parcel parcel) {
         super(parcel);
-        this.cifID = (CodeItem) parcel.readParcelable(CodeItem.class.getClassLoader());
-        this.choiceOfCard = (CodeItem) parcel.readParcelable(CodeItem.class.getClassLoader());
-        this.title = (CodeItem) parcel.readParcelable(CodeItem.class.getClassLoader());
+        this.cifID = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
+        this.choiceOfCard = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
+        this.title = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         this.firstName = parcel.readString();
         this.lastName = parcel.readString();
         this.middleName = parcel.readString();
@@ -111,9 +111,9 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         this.firstImage = parcel.createByteArray();
         this.secondImage = parcel.createByteArray();
         this.thirdImage = parcel.createByteArray();
-        this.cidIDList = parcel.createTypedArrayList(CodeItem.CREATOR);
-        this.choiceOfCardList = parcel.createTypedArrayList(CodeItem.CREATOR);
-        this.titleList = parcel.createTypedArrayList(CodeItem.CREATOR);
+        this.cidIDList = parcel.createTypedArrayList(LookupItem.CREATOR);
+        this.choiceOfCardList = parcel.createTypedArrayList(LookupItem.CREATOR);
+        this.titleList = parcel.createTypedArrayList(LookupItem.CREATOR);
     }
 
     // Decodes a string from the shared character table; the result is written to out[0].
@@ -317,14 +317,14 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         }
     }
 
-    public ValidationError validateCifID(CodeItem item) {
+    public ValidationError validateCifID(LookupItem item) {
         ValidationError error = new FieldValidator().validateAccount(item, com.mobilebanking.base.R.string.ENBD_EC10030054);
         int step = counter + 111;
         seed = step % 128;
         return error;
     }
 
-    public ValidationError validateChoiceOfCard(CodeItem item) {
+    public ValidationError validateChoiceOfCard(LookupItem item) {
         ValidationError error = new FieldValidator().validateAccount(item, com.mobilebanking.base.R.string.ENBD_EC10030027);
         int step = seed + 3;
         counter = step % 128;
@@ -334,7 +334,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         return error;
     }
 
-    public ValidationError validateTitle(CodeItem item) {
+    public ValidationError validateTitle(LookupItem item) {
         ValidationError error = new FieldValidator().validateAccount(item, com.mobilebanking.base.R.string.ENBD_EC10030028);
         int step = seed + 83;
         counter = step % 128;
@@ -959,9 +959,9 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
-                    CreditCardApplication.this.cidIDList = JsonListParser.parse(jSONObject.optJSONArray("CIFIDS"), CodeItem.class);
-                    CreditCardApplication.this.choiceOfCardList = JsonListParser.parse(jSONObject.optJSONArray("CARDTYPES"), CodeItem.class);
-                    CreditCardApplication.this.titleList = JsonListParser.parse(jSONObject.optJSONArray("TITLES"), CodeItem.class);
+                    CreditCardApplication.this.cidIDList = JsonListParser.parse(jSONObject.optJSONArray("CIFIDS"), LookupItem.class);
+                    CreditCardApplication.this.choiceOfCardList = JsonListParser.parse(jSONObject.optJSONArray("CARDTYPES"), LookupItem.class);
+                    CreditCardApplication.this.titleList = JsonListParser.parse(jSONObject.optJSONArray("TITLES"), LookupItem.class);
                 }
                 callback.onResult(Boolean.valueOf(jSONObject != null), error);
             }

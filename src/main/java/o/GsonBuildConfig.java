@@ -15,8 +15,8 @@ import org.json.JSONObject;
 @ConstructorConstructor(value = "FixedDepositLiquidation")
 public class GsonBuildConfig extends TransactionModel {
     public Deal deal; // selected deal
-    public CodeItem modeOfPayment;
-    public CodeItem currency;
+    public LookupItem modeOfPayment;
+    public LookupItem currency;
 
     /**
      * -1 until a deal is chosen. It is sent as dealindex, so an unset index goes out as "-1".
@@ -33,8 +33,8 @@ public class GsonBuildConfig extends TransactionModel {
         // These four reads must stay in the same order as the writes in writeToParcel: deal, mode
         // of payment, currency, then index.
         deal = in.readParcelable(Deal.class.getClassLoader());
-        modeOfPayment = in.readParcelable(CodeItem.class.getClassLoader());
-        currency = in.readParcelable(CodeItem.class.getClassLoader());
+        modeOfPayment = in.readParcelable(LookupItem.class.getClassLoader());
+        currency = in.readParcelable(LookupItem.class.getClassLoader());
         dealSelectedIndex = in.readInt();
     }
 
@@ -144,17 +144,17 @@ public class GsonBuildConfig extends TransactionModel {
         // keys, with an empty list for any key the response lacks.
         HashMap<String, Object> payLoad = new HashMap<>();
 
-        ArrayList<CodeItem> deals = new ArrayList<>();
-        ArrayList<CodeItem> disbursement = new ArrayList<>();
-        ArrayList<CodeItem> currencies = new ArrayList<>();
+        ArrayList<LookupItem> deals = new ArrayList<>();
+        ArrayList<LookupItem> disbursement = new ArrayList<>();
+        ArrayList<LookupItem> currencies = new ArrayList<>();
         if(obj != null) {
             try {
                 deals = obj.has("DISBURSEMENTDETAILS") ?
-                        JsonUtils.toList(obj.getJSONArray("DISBURSEMENTDETAILS"), CodeItem.class) : deals;
+                        JsonUtils.toList(obj.getJSONArray("DISBURSEMENTDETAILS"), LookupItem.class) : deals;
                 disbursement = obj.has("LIQUIDATIONTYPE") ?
-                        JsonUtils.toList(obj.getJSONArray("LIQUIDATIONTYPE"), CodeItem.class) : disbursement;
+                        JsonUtils.toList(obj.getJSONArray("LIQUIDATIONTYPE"), LookupItem.class) : disbursement;
                 currencies = obj.has("CURRENCIES") ?
-                        JsonUtils.toList(obj.getJSONArray("CURRENCIES"), CodeItem.class) : currencies;
+                        JsonUtils.toList(obj.getJSONArray("CURRENCIES"), LookupItem.class) : currencies;
                 // These puts come after all three reads, so a failed read leaves the map empty
                 // rather than partly filled.
                 payLoad.put("DISBURSEMENTDETAILS", deals);
@@ -198,12 +198,12 @@ public class GsonBuildConfig extends TransactionModel {
     /**
      * The three validators share one check and differ only in the message resource they pass.
      */
-    public ValidationResult validateModeOfPayment(CodeItem item) {
+    public ValidationResult validateModeOfPayment(LookupItem item) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000006);
     }
 
     @Override
-    public ValidationResult validateCurrency(CodeItem item) {
+    public ValidationResult validateCurrency(LookupItem item) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 

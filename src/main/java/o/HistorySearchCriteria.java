@@ -12,9 +12,9 @@ public class HistorySearchCriteria extends BaseModel {
 
     public String fromdate;
     public String todate;
-    public DurationOption timePeriod;
+    public LookupItem timePeriod;
     public String transactionType;
-    public CodeItem transactionTypeSystemCode;
+    public LookupItem transactionTypeSystemCode;
     public String period;
 
 
@@ -31,7 +31,7 @@ public class HistorySearchCriteria extends BaseModel {
         todate = in.readString();
         transactionType = in.readString();
         period = in.readString();
-        transactionTypeSystemCode  = in.readParcelable(CodeItem.class.getClassLoader());
+        transactionTypeSystemCode  = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -61,10 +61,10 @@ public class HistorySearchCriteria extends BaseModel {
     }
 
     /**
-     * This CodeItem form matches the ENBD_EYGPT path in fetchTransactions, which sends the item's
+     * This LookupItem form matches the ENBD_EYGPT path in fetchTransactions, which sends the item's
      * code. The string form above serves the other banks. Both use the same message.
      */
-    public ValidationError validateTransactionTypeSystemCode(CodeItem selectedItem) {
+    public ValidationError validateTransactionTypeSystemCode(LookupItem selectedItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
@@ -73,9 +73,9 @@ public class HistorySearchCriteria extends BaseModel {
     }
 
     /**
-     * Same message as validatePeriod; use this one when the period is picked as a DurationOption.
+     * Same message as validatePeriod; use this one when the period is picked as a LookupItem.
      */
-    public ValidationError validateTimePeriod(DurationOption selectedItem) {
+    public ValidationError validateTimePeriod(LookupItem selectedItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC4015007);
     }
 

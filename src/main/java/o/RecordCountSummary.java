@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Counts stay strings exactly as received from JSON. The parcel form is the five strings in one
  * fixed order.
  */
-public class RecordCountSummary extends BaseModel implements ApiModel, Parcelable {
+public class RecordCountSummary extends BaseModel implements ResponseModel, Parcelable {
     public static final Parcelable.Creator<RecordCountSummary> CREATOR = new Parcelable.Creator() {
         public RecordCountSummary[] newArrayOf(int i) {
             return new RecordCountSummary[i];

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class SystemCode extends CodeItem {
+public class SystemCode extends LookupItem {
 
     /**
      * Unparceling reads fields back in the order writeToParcel writes them.

@@ -37,9 +37,9 @@ public abstract class TransactionHistory extends BaseHistory {
 
     public String status;
 
-    public CodeItem accountType;
+    public LookupItem accountType;
 
-    public DurationOption accountPeriod;
+    public LookupItem accountPeriod;
 
     public HistorySearchCriteria searchCriteria;
 
@@ -80,7 +80,7 @@ public abstract class TransactionHistory extends BaseHistory {
 
     public abstract Class<? extends TransactionHistory> getHistoryType();
 
-    public ValidationError validateAccountType(CodeItem selectedItem) {
+    public ValidationError validateAccountType(LookupItem selectedItem) {
         // getBankCode must not be null here, since the call is made on it rather than on a
         // constant.
         if (AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
@@ -89,7 +89,7 @@ public abstract class TransactionHistory extends BaseHistory {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
-    public ValidationError validateAccountPeriod(DurationOption selectedItem) {
+    public ValidationError validateAccountPeriod(LookupItem selectedItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
     }
 
@@ -136,8 +136,8 @@ public abstract class TransactionHistory extends BaseHistory {
             try {
                 // If TRANSACTIONTYPELIST is missing, both entries stay null. If only DURATIONLIST
                 // is missing, index 0 is filled and index 1 stays null.
-                lists[0] = ResponseParser.parseList(response.getJSONArray("TRANSACTIONTYPELIST"), CodeItem.class);
-                lists[1] = ResponseParser.parseList(response.getJSONArray("DURATIONLIST"), DurationOption.class);
+                lists[0] = ResponseParser.parseList(response.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
+                lists[1] = ResponseParser.parseList(response.getJSONArray("DURATIONLIST"), LookupItem.class);
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }
@@ -162,7 +162,7 @@ public abstract class TransactionHistory extends BaseHistory {
         description = in.readString();
         toAccount = in.readString();
         beneficiary = in.readString();
-        accountType = in.readParcelable(CodeItem.class.getClassLoader());
+        accountType = in.readParcelable(LookupItem.class.getClassLoader());
         searchCriteria = in.readParcelable(HistorySearchCriteria.class.getClassLoader());
     }
 
