@@ -1,7 +1,9 @@
 package o;
 
+import androidx.annotation.NonNull;
+
 @NonNullApi
-public interface Filter<T> {
+public interface NonNullFilter<T> {
     /**
      * The input is declared non-null. Only equals accepts null.
      */
