@@ -4,11 +4,10 @@ package o;
  * Failed validation of a field, carrying the string resource of its message. ErrorInfo, which
  * the validators return, is one.
  */
-public class ValidationError extends AppException {
-    private int messageId = -1;
+public class ValidationError extends ValidationResult {
 
     public ValidationError(int messageId) {
-        this.messageId = messageId;
+        super(messageId);
     }
 
     protected ValidationError() {
@@ -16,9 +15,5 @@ public class ValidationError extends AppException {
 
     protected ValidationError(String message) {
         super(message);
-    }
-
-    public int getCode() {
-        return messageId;
     }
 }
