@@ -18,8 +18,8 @@ import o.BaseFragment;
 import common.BranchAtm;
 import common.BranchListAdapter;
 import common.BranchListContract;
-import common.BranchListPresenter;
-import common.ItemBinder;
+import o.BranchListPresenter;
+import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**

@@ -31,7 +31,7 @@ import common.ChequeBookListener;
 import common.ChequeBookRequestFragment;
 import common.ChequeBookRequestPresenter;
 import common.ChequeBookRequestScreen;
-import common.ItemBinder;
+import o.ItemBinder;
 import common.ListUtils;
 import common.LocaleConfig.Language;
 import common.ProductItem;

@@ -22,7 +22,7 @@ import common.AccountStatementsLoader;
 import common.AppDataCache;
 import common.BaseActivity;
 import o.BaseFragment;
-import common.BranchPresenter;
+import app.BranchPresenter;
 import common.FavAccountContract;
 import common.FavAccountLoader;
 import common.GraphPoint;

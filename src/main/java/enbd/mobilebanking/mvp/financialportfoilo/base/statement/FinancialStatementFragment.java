@@ -46,7 +46,7 @@ import java.util.List;
 import common.BankProduct;
 import o.BaseFragment;
 import common.CipherState;
-import common.ClassResolver;
+import app.ClassResolver;
 import common.CollectionUtils;
 import common.EmbeddedHostActivity;
 import common.EntityListAdapter;
