@@ -18,7 +18,7 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
      */
     private final ResponseCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ResponseCallback<ArrayList<Beneficiary>>() {
         @Override
-        public void onResponse(ArrayList<Beneficiary> arrayList, ResponseStatus status) {
+        public void onResponse(ArrayList<Beneficiary> arrayList, ErrorInfo status) {
             FavoritePaymentPresenter.this.view.hideProgress();
             if (FavoritePaymentPresenter.this.screen.handleResponse(status)) {
                 if (!(arrayList == null || arrayList.isEmpty())) {
@@ -33,7 +33,7 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
      */
     private ResponseCallback<JSONObject> submitCallback = new ResponseCallback<JSONObject>() {
         @Override
-        public void onResponse(JSONObject jSONObject, ResponseStatus status) {
+        public void onResponse(JSONObject jSONObject, ErrorInfo status) {
             if (FavoritePaymentPresenter.this.screen.handleResponse(status) && jSONObject != null) {
                 FavoritePaymentPresenter.this.interactor.loadBeneficiaries(FavoritePaymentPresenter.this.transaction, FavoritePaymentPresenter.this.beneficiariesCallback);
             }

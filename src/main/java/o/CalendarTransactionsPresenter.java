@@ -22,7 +22,7 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
 
     private ResponseCallback<ArrayList<ScheduledTransaction>> transactionsCallback = new ResponseCallback<ArrayList<ScheduledTransaction>>() {
         @Override
-        public void onResponse(ArrayList<ScheduledTransaction> oneYearTransactionList, ResponseStatus sendUpdateParams) {
+        public void onResponse(ArrayList<ScheduledTransaction> oneYearTransactionList, ErrorInfo sendUpdateParams) {
             baseView.hideLoading();
 
             // hideLoading has already run, so a rejected response still clears the loading state.
@@ -48,7 +48,7 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
 
     private ResponseCallback<ArrayList<CalendarManagementTransaction>> calendarManagementCallback = new ResponseCallback<ArrayList<CalendarManagementTransaction>>() {
         @Override
-        public void onResponse(ArrayList<CalendarManagementTransaction> calendarManagementTransactionList, ResponseStatus sendUpdateParams) {
+        public void onResponse(ArrayList<CalendarManagementTransaction> calendarManagementTransactionList, ErrorInfo sendUpdateParams) {
             baseView.hideLoading();
 
             if (!baseView.validateResponse(sendUpdateParams, false)) {

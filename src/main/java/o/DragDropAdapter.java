@@ -224,11 +224,11 @@ public class DragDropAdapter extends DraggableAdapter {
 
     private ResponseCallback<Boolean> saveCallback = new ResponseCallback<Boolean>() {
         @Override // o.ResponseCallback
-        public void onResponse(Boolean bool, ResponseStatus responseStatus) {
+        public void onResponse(Boolean bool, ErrorInfo responseStatus) {
             handleSaveResult(bool, responseStatus);
         }
 
-        public void handleSaveResult(Boolean bool, ResponseStatus responseStatus) {
+        public void handleSaveResult(Boolean bool, ErrorInfo responseStatus) {
             ((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).hideLoading();
             if (((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).isSuccess(responseStatus) && bool != null) {
                 AppLog.debug("WidgetSortSent", Boolean.toString(bool.booleanValue()));

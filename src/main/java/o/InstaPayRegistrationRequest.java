@@ -35,7 +35,7 @@ public class InstaPayRegistrationRequest extends BaseServiceRequest {
         ResponseCallback<JSONObject> responseCallback =
                 new ResponseCallback<JSONObject>() {
                     @Override
-                    public void onResponse(final JSONObject resp, final ResponseStatus params) {
+                    public void onResponse(final JSONObject resp, final ErrorInfo params) {
                         if (resp != null)
                             configuredMePayAccountNumber = resp.optString("ACCOUNT_NUMBER_REG", null);
                         // The Boolean reports only that a body arrived. The status is passed on
@@ -51,7 +51,7 @@ public class InstaPayRegistrationRequest extends BaseServiceRequest {
         ResponseCallback<JSONArray> responseCallback =
                 new ResponseCallback<JSONArray>() {
                     @Override
-                    public void onResponse(final JSONArray resp, final ResponseStatus params) {
+                    public void onResponse(final JSONArray resp, final ErrorInfo params) {
                         // The array's content is ignored; only its presence is reported.
                         callback.onResponse(resp != null, params);
                     }

@@ -116,7 +116,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
     public void loadRewards(BankAccount bank, String accountNumber, final ServiceCallback<ArrayList<RewardInfo>> callback) {
         ServiceCallback<JSONObject> listener = new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject t, ResponseStatus status) {
+            public void onResult(JSONObject t, ErrorInfo status) {
                 ArrayList<RewardInfo> rewardInfoArrayList = null;
                 try {
                     if (t != null && t.has("DATA")) {
@@ -142,7 +142,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
 
         ServiceCallback<JSONObject> listener = new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject t, ResponseStatus status) {
+            public void onResult(JSONObject t, ErrorInfo status) {
                 RewardInfo rewardInfo = null;
                 try {
                     if (t != null) {

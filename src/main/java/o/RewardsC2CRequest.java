@@ -12,11 +12,11 @@ public class RewardsC2CRequest extends RewardTransferRequest {
 
         final ResponseHandler<JSONArray> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONArray>() {
             @Override
-            public void onResponse(final JSONArray jsonObject, final ResponseStatus responseStatus) {
+            public void onResponse(final JSONArray jsonObject, final ErrorInfo responseStatus) {
                 handleResponse(jsonObject, responseStatus);
             }
 
-            public void handleResponse(final JSONArray jsonArray, final ResponseStatus responseStatus) {
+            public void handleResponse(final JSONArray jsonArray, final ErrorInfo responseStatus) {
                 // A null array is passed on as a null list, not an empty one.
                 final List<RewardBeneficiary> itemList = jsonArray != null ? JsonListUtils.parseList(jsonArray, RewardBeneficiary.class, RewardBeneficiaryAdapter.class) : null;
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);

@@ -74,11 +74,11 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
         final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
 
             @Override
-            public void onResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 handleResponse(jsonObject, responseStatus);
             }
 
-            public void handleResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 if (jsonObject != null) {
                     try {
                         // Fields are assigned in this order. If any key is missing, get throws,
@@ -118,11 +118,11 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
         final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
 
             @Override
-            public void onResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 handleResponse(jsonObject, responseStatus);
             }
 
-            public void handleResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 if (jsonObject != null) {
                     try {
                         // Overwrites the session's huid. A missing HASHUSERID leaves the old
@@ -149,11 +149,11 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
         final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
 
             @Override
-            public void onResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 handleResponse(jsonObject, responseStatus);
             }
 
-            public void handleResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 callback.onResponse(jsonObject != null, responseStatus);
             }
         };
@@ -170,11 +170,11 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
         final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
 
             @Override
-            public void onResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 handleResponse(jsonObject, responseStatus);
             }
 
-            public void handleResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 // Passes the raw response through, including null.
                 callback.onResponse(jsonObject, responseStatus);
             }
@@ -187,11 +187,11 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
         final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
 
             @Override
-            public void onResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 handleResponse(jsonObject, responseStatus);
             }
 
-            public void handleResponse(final JSONObject jsonObject, final ResponseStatus responseStatus) {
+            public void handleResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
                 if (jsonObject != null) {
                     try {
                         // RESULT is required: if it is missing, SERVICE is not read and

@@ -18,14 +18,14 @@ public class TransactionDescription extends BaseService {
 
     public void checkAccount(final ResponseCallback<Boolean> callback) {
         ResponseCallback responseCallback = new ResponseCallback() {
-            public void handleResponse(JSONObject object, ResponseStatus status) {
+            public void handleResponse(JSONObject object, ErrorInfo status) {
                 // The outcome is whatever isSuccess reports for the reply. The status passes
                 // through unchanged.
                 callback.onResult(TransactionDescription.this.isSuccess(object), status);
             }
 
             @Override // o.ResponseCallback
-            public void onResult(Object obj, ResponseStatus status) {
+            public void onResult(Object obj, ErrorInfo status) {
                 // The cast assumes the client delivers a JSONObject. Any other type throws
                 // ClassCastException.
                 handleResponse((JSONObject) obj, status);
