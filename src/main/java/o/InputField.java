@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * One input field in a dynamic form: key, value, label, and flags for masking and for being
  * required. Gson reads them from upper-case keys.
  */
-public class InputField extends FieldBase implements Parcelable {
+public class InputField extends BaseModel implements Parcelable {
 
     public static final Parcelable.Creator<InputField> CREATOR = new Parcelable.Creator<InputField>() {
         @Override
@@ -54,7 +54,7 @@ public class InputField extends FieldBase implements Parcelable {
     public ValidationResult validateValue(String s) {
         // The label is passed as the format argument, so the error message names the field, for
         // example "Card number" for a field with that label.
-        return new ValidationBuilder().validateWithArgs(s, com.mobilebanking.base.R.string.ENBD_EG6000001, new String[]{label});
+        return new MediaBrowserCompatCustomActionResultReceiver().validateWithArgs(s, com.mobilebanking.base.R.string.ENBD_EG6000001, new String[]{label});
     }
 
     @Override

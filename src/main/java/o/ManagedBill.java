@@ -134,15 +134,15 @@ public class ManagedBill extends SadadPayment {
 
     @Override
     public ValidationResult validateName(String string) {
-        return new ValidationBuilder().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000005);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000005);
     }
 
     public ValidationResult validateSubscriberNumber(String string) {
-        return new ValidationBuilder().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000004);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000004);
     }
 
     public ValidationResult validateSadadBiller(SadadBiller biller) {
-        return new ValidationBuilder().validate(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 
     /**
@@ -150,7 +150,7 @@ public class ManagedBill extends SadadPayment {
      * user.
      */
     public ValidationResult validateBillerName(String billerName) {
-        return new ValidationBuilder().validate(billerName, com.mobilebanking.base.R.string.ENBD_KS4000003);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(billerName, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 
     @Override

@@ -103,4 +103,8 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
     public <T> ErrorInfo Rattr(T value, int errorId, String[] validationMessage) {
         return warmupFor(value, errorId, validationMessage);
     }
+
+    public <T> ErrorInfo validateWithArgs(T value, int errorId, String[] validationMessage) {
+        return warmupFor(value, errorId, validationMessage);
+    }
 }

@@ -210,7 +210,7 @@ public class TelecomPayment extends PaymentBase {
     }
 
     public ValidationResult validateServiceProvider(ServiceProvider provider) {
-        return new ValidationBuilder().validate(provider, com.mobilebanking.base.R.string.EC2002005);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(provider, com.mobilebanking.base.R.string.EC2002005);
     }
 
     /**
@@ -218,7 +218,7 @@ public class TelecomPayment extends PaymentBase {
      * message.
      */
     public ValidationResult validateConnectionType(ConnectionType type) {
-        return new ValidationBuilder().validate(type,
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(type,
             (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
                 && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
                 com.mobilebanking.base.R.string.EC2002007 : com.mobilebanking.base.R.string.ENBD_EC1001007);
@@ -228,7 +228,7 @@ public class TelecomPayment extends PaymentBase {
      * Same country-code choice of error message as the connection type check.
      */
     public ValidationResult validateConsumerNumber(String paramString) {
-        return new ValidationBuilder().validate(paramString,
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(paramString,
             (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
                 && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
                 com.mobilebanking.base.R.string.EC2002006 : com.mobilebanking.base.R.string.ENBD_EC30000012);
@@ -239,7 +239,7 @@ public class TelecomPayment extends PaymentBase {
      */
     @Override
     public ValidationResult validateName(String s) {
-        return new ValidationBuilder().validate(s,
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(s,
             (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
                 && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
                 com.mobilebanking.base.R.string.EC2002001 : com.mobilebanking.base.R.string.EIB_EC2004001);
