@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Error whose message may be built from a string resource.
  */
-public class ErrorInfo extends ValidationError {
+public class ErrorInfo extends AppException {
     private int code;//错误码
     private String message = "";//错误消息
     private String detail = "";//错误的明细说明

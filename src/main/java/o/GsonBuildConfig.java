@@ -198,16 +198,16 @@ public class GsonBuildConfig extends TransactionModel {
     /**
      * The three validators share one check and differ only in the message resource they pass.
      */
-    public ValidationResult validateModeOfPayment(LookupItem item) {
+    public ErrorInfo validateModeOfPayment(LookupItem item) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000006);
     }
 
     @Override
-    public ValidationResult validateCurrency(LookupItem item) {
+    public ErrorInfo validateCurrency(LookupItem item) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 
-    public ValidationResult validateDeal(Deal item) {
+    public ErrorInfo validateDeal(Deal item) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000009);
     }
 }

@@ -56,7 +56,7 @@ public class HistorySearchCriteria extends BaseModel {
         }
     };
 
-    public ValidationError validateTransactionType(String entrySource) {
+    public ErrorInfo validateTransactionType(String entrySource) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(entrySource, R.string.EC20000011);
     }
 
@@ -64,18 +64,18 @@ public class HistorySearchCriteria extends BaseModel {
      * This LookupItem form matches the ENBD_EYGPT path in fetchTransactions, which sends the item's
      * code. The string form above serves the other banks. Both use the same message.
      */
-    public ValidationError validateTransactionTypeSystemCode(LookupItem selectedItem) {
+    public ErrorInfo validateTransactionTypeSystemCode(LookupItem selectedItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
-    public ValidationError validatePeriod(String period) {
+    public ErrorInfo validatePeriod(String period) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(period, R.string.EC4015007);
     }
 
     /**
      * Same message as validatePeriod; use this one when the period is picked as a LookupItem.
      */
-    public ValidationError validateTimePeriod(LookupItem selectedItem) {
+    public ErrorInfo validateTimePeriod(LookupItem selectedItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC4015007);
     }
 

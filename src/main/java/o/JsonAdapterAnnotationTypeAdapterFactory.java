@@ -60,24 +60,24 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
     }
 
 
-    public ValidationError validateBeneficiaryFlatNo(String accountNumber) {
+    public ErrorInfo validateBeneficiaryFlatNo(String accountNumber) {
         return validateRepeats(accountNumber, R.string.ENBD_EC30000051, R.string.ENBD_EC300000511);
     }
 
-    public ValidationError validateBeneficiaryStreetName(String accountNumber) {
+    public ErrorInfo validateBeneficiaryStreetName(String accountNumber) {
         return validateRepeats(accountNumber, R.string.ENBD_EC30000052, R.string.ENBD_EC300000512);
     }
 
-    public ValidationError validateBeneficiaryCityName(String accountNumber) {
+    public ErrorInfo validateBeneficiaryCityName(String accountNumber) {
         return validateRepeats(accountNumber, R.string.ENBD_EC30000053, R.string.ENBD_EC300000513);
     }
 
 
     @Override
-    public ValidationError validateAccountNumber(String accountNumber, ValidationContext validationContext) {
-        ValidationError accountError = new Validator().check(accountNumber, R.string.invalidIBANOrCardError_inter);
+    public ErrorInfo validateAccountNumber(String accountNumber, ValidationContext validationContext) {
+        ErrorInfo accountError = new Validator().check(accountNumber, R.string.invalidIBANOrCardError_inter);
         if (accountError == null && !IbanCardValidator.isValid(accountNumber)) {
-            return new ValidationError(R.string.invalidIBANOrCardError_inter);
+            return new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
         return accountError;
     }
@@ -86,7 +86,7 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
         return TextHelper.isEmpty(beneficiaryBuildingName) ? null : beneficiaryBuildingName;
     }
 
-    public ValidationError validateBeneficiaryBuildingName(String accountNumber) {
+    public ErrorInfo validateBeneficiaryBuildingName(String accountNumber) {
         return validateRepeats(accountNumber, -1, R.string.ENBD_EC300000514);
     }
 
@@ -94,7 +94,7 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
      * Fails with the second id when five or more identical characters follow each other;
      * otherwise runs the check for the first id, unless it is -1.
      */
-    private ValidationError validateRepeats(String accountNumber, int regex, int repeatRegex) {
+    private ErrorInfo validateRepeats(String accountNumber, int regex, int repeatRegex) {
 
         int length;
         boolean done;
@@ -113,7 +113,7 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
                     length++;
                     if (length >= 5) {
 
-                        return new ValidationError(repeatRegex);
+                        return new ErrorInfo(repeatRegex);
                     }
                 } else {
                     done = true;

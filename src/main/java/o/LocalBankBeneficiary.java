@@ -80,12 +80,12 @@ public class LocalBankBeneficiary extends BaseBeneficiary {
     }
 
     @Override
-    public ValidationResult validateAccountNumber(final String text, final ValidationKey validationKey) {
+    public ErrorInfo validateAccountNumber(final String text, final ValidationKey validationKey) {
         // A null result means the IBAN passed. The text must then also be a valid account number,
         // or the same error is returned.
-        ValidationResult validationResult = new IbanValidator().validate(text, R.string.invalidIBANOrCardError);
+        ErrorInfo validationResult = new IbanValidator().validate(text, R.string.invalidIBANOrCardError);
         return validationResult == null && !FormatUtils.isValidAccountNumber(text)
-                ? new ValidationResult(R.string.invalidIBANOrCardError)
+                ? new ErrorInfo(R.string.invalidIBANOrCardError)
                 : validationResult;
     }
 
@@ -105,7 +105,7 @@ public class LocalBankBeneficiary extends BaseBeneficiary {
     }
 
     @Override
-    public ValidationResult validatePayAmount(String s) {
+    public ErrorInfo validatePayAmount(String s) {
         String countrycode = CountryConfig.getInstance().getCountryCode();
         // Retail uses its own amount rule; other country codes fall back to the base check.
         if ("ENBD_RETAIL".equalsIgnoreCase(countrycode)) {

@@ -133,15 +133,15 @@ public class ManagedBill extends SadadPayment {
     }
 
     @Override
-    public ValidationResult validateName(String string) {
+    public ErrorInfo validateName(String string) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000005);
     }
 
-    public ValidationResult validateSubscriberNumber(String string) {
+    public ErrorInfo validateSubscriberNumber(String string) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000004);
     }
 
-    public ValidationResult validateSadadBiller(SadadBiller biller) {
+    public ErrorInfo validateSadadBiller(SadadBiller biller) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 
@@ -149,7 +149,7 @@ public class ManagedBill extends SadadPayment {
      * Shares its error message with validateSadadBiller, so both cases show the same text to the
      * user.
      */
-    public ValidationResult validateBillerName(String billerName) {
+    public ErrorInfo validateBillerName(String billerName) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(billerName, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 

@@ -229,25 +229,25 @@ public class MoneyTransferRequest extends TransferRequestBase
     }
 
     /**
-     * Returns null when accepted, otherwise a ValidationError with its own message resource.
+     * Returns null when accepted, otherwise a ErrorInfo with its own message resource.
      */
-    public ValidationError validateAcceptTermsAndConditions(boolean flag)
+    public ErrorInfo validateAcceptTermsAndConditions(boolean flag)
     {
         Object obj = null;
         if (!flag)
         {
-            obj = new ValidationError(R.string.ENBD_EC20000301);
+            obj = new ErrorInfo(R.string.ENBD_EC20000301);
         }
-        return ((ValidationError) (obj));
+        return ((ErrorInfo) (obj));
     }
 
-    public ValidationError validateAcceptPrivacyPolicy(boolean flag)
+    public ErrorInfo validateAcceptPrivacyPolicy(boolean flag)
     {
         Object obj = null;
         if (!flag)
         {
-            obj = new ValidationError(R.string.ENBD_EC20000302);
+            obj = new ErrorInfo(R.string.ENBD_EC20000302);
         }
-        return ((ValidationError) (obj));
+        return ((ErrorInfo) (obj));
     }
 }

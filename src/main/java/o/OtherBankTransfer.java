@@ -21,7 +21,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
     }
 
     @Override
-    public ValidationError validateAccountNumber(String accountNumber, Payment destinationAccount) {
+    public ErrorInfo validateAccountNumber(String accountNumber, Payment destinationAccount) {
         // For EIB with an IBAN-type destination, only presence is checked.
         if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) && destinationAccount instanceof AccountTransfer &&
                 ((AccountTransfer) destinationAccount).accountDetailsSystemCode != null
@@ -29,7 +29,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.EIB_EC30000032);
         } else {
 
-            ValidationError result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.ENBD_EC3000001);
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.ENBD_EC3000001);
             // The 13 to 16 length check runs only after the presence check passes, so an empty
             // value reports the required message.
             return result == null ? new LengthValidator(13, 16, R.string.EI_EC1002003).validate(accountNumber) : result;

@@ -15,8 +15,8 @@ public class PinChange extends CardServiceRequest {
 
     public String confirmPin = "";
 
-    public ValidationError validateNewPin(String pin) {
-        ValidationError error;
+    public ErrorInfo validateNewPin(String pin) {
+        ErrorInfo error;
         // Checks stop at the first failure: required, then length 4, then format, sequence and
         // repetition.
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
@@ -26,13 +26,13 @@ public class PinChange extends CardServiceRequest {
         // Failing any one of the three pattern rules gives the same ENBD_SP_EC000006 message.
         if (error == null && (!CommonUtils.isPinFormatValid(pin) || !CommonUtils.isPinSequenceValid(pin) || !CommonUtils
                 .isPinRepetitionValid(pin))) {
-            error = new ValidationError(com.mobilebanking.base.R.string.ENBD_SP_EC000006);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_SP_EC000006);
         }
         return error;
     }
 
-    public ValidationError validateConfirmPin(String pin) {
-        ValidationError error;
+    public ErrorInfo validateConfirmPin(String pin) {
+        ErrorInfo error;
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, com.mobilebanking.base.R.string.ENBD_SP_EC000003);
         if (error == null) {
             error = new LengthValidator(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
@@ -67,14 +67,14 @@ public class PinChange extends CardServiceRequest {
     }
 
     @Override
-    public ValidationError validateCardExpDate(String date) throws ParseException {
-        ValidationError error;
+    public ErrorInfo validateCardExpDate(String date) throws ParseException {
+        ErrorInfo error;
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(date, com.mobilebanking.base.R.string.ENBD_EC2004007);
         if (error == null) {
             // Only the shape is checked: two digits, a slash and two digits, e.g. "07/26". The
             // values are not checked.
             if (!date.matches("[0-9]{2}\\/[0-9]{2}")) {
-                error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC7000015);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC7000015);
             }
         }
         return error;
@@ -92,8 +92,8 @@ public class PinChange extends CardServiceRequest {
     }
 
     @Override
-    public ValidationError validateSmsAuthcode(String smsCode) {
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(smsCode, com.mobilebanking.base.R.string.ENBD_EC4013111);
+    public ErrorInfo validateSmsAuthcode(String smsCode) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(smsCode, com.mobilebanking.base.R.string.ENBD_EC4013111);
         if (error == null) {
             error = new LengthValidator(4, com.mobilebanking.base.R.string.ENBD_EC4013111).validate(smsCode);
         }

@@ -83,7 +83,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
     }
 
     @Override
-    public ValidationError validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         if (!TextChecks.isEmpty(str)) {
             // Both purposeOfPayment and propertyType must be set here, because their codes are
             // read directly to pick the amount range.
@@ -92,12 +92,12 @@ public class PropertyPayment extends OutstandingBalanceBase {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2000008);
     }
 
-    public ValidationError validateCustomerId(String str) {
+    public ErrorInfo validateCustomerId(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(str, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006005 : com.mobilebanking.base.R.string.ENBD_EC1006005);
     }
 
-    public ValidationError validateUnitNumber(String str) {
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
+    public ErrorInfo validateUnitNumber(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
         // For EIB the pattern check runs only after the required check passes.
         if ("EIB".equalsIgnoreCase(Services.config().getBankCode()) && error == null) {
             return new PatternValidator(com.mobilebanking.base.R.string.EIB_EC1006008).validate(str);
@@ -105,8 +105,8 @@ public class PropertyPayment extends OutstandingBalanceBase {
         return error;
     }
 
-    public ValidationError validatePropertyDetails(String str) {
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006009);
+    public ErrorInfo validatePropertyDetails(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006009);
         if (error != null) {
             return error;
         }
@@ -115,11 +115,11 @@ public class PropertyPayment extends OutstandingBalanceBase {
         return new PatternValidator("EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006007 : com.mobilebanking.base.R.string.ENBD_EC1006007).validate(str);
     }
 
-    public ValidationError validatePurposeOfPayment(LookupItem purpose) {
+    public ErrorInfo validatePurposeOfPayment(LookupItem purpose) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC1006008);
     }
 
-    public ValidationError validateOtherPurposeOfPayment(String str) {
+    public ErrorInfo validateOtherPurposeOfPayment(String str) {
         LookupItem purpose = this.purposeOfPayment;
         // The extra text is required only when the chosen purpose's trimmed description matches
         // this label, ignoring case. The description must not be null.

@@ -24,7 +24,7 @@ public class RewardBalanceRequest extends RewardRedemptionRequest {
     }
 
     @Override
-    public ValidationError validatePointsToBeRedeem(final String point) {
+    public ErrorInfo validatePointsToBeRedeem(final String point) {
         // Validates the stored reward balance, not the point argument. Surrounding spaces and
         // commas are stripped first, so " 1,250 " becomes "1250" before it is compared with the
         // converted rate.

@@ -1,19 +1,12 @@
 package o;
 
 /**
- * Failed validation of a field, carrying the string resource of its message. ErrorInfo, which
- * the validators return, is one.
+ * Failed validation of a field, carrying the string resource of its message.
  */
-public class ValidationError extends ValidationResult {
+public class ValidationError {
+    public final int messageId;
 
     public ValidationError(int messageId) {
-        super(messageId);
-    }
-
-    protected ValidationError() {
-    }
-
-    protected ValidationError(String message) {
-        super(message);
+        this.messageId = messageId;
     }
 }
