@@ -1,5 +1,6 @@
 package app;
 
+import o.AmountFormatter;
 import android.text.TextUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app;
 
+import o.AmountFormatter;
 import java.util.Map;
 import o.FormField;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.AmountFormatter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;

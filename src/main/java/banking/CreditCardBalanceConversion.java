@@ -1,4 +1,5 @@
 package banking;
+import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
 import o.ValidationError;

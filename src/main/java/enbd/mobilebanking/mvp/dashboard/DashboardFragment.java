@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.AccountListings;
-import common.AmountFormatter;
+import o.AmountFormatter;
 import common.AssetImages;
 import o.BaseFragment;
 import common.CurrencyConverterContract;

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 
 import common.AccountStatement;
-import common.AmountFormatter;
+import o.AmountFormatter;
 import common.CardStatement;
 import common.LoanStatement;
 import common.ResourceContext;

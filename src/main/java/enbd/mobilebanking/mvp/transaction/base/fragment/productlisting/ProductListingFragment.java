@@ -18,7 +18,7 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import common.AmountFormatter;
+import o.AmountFormatter;
 import o.BaseFragment;
 import common.CardImageUrls;
 import common.LimitProductItem;
