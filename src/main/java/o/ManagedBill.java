@@ -133,24 +133,24 @@ public class ManagedBill extends SadadPayment {
     }
 
     @Override
-    public ValidationResult validateName(String string) {
-        return new ValidationBuilder().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000005);
+    public ErrorInfo validateName(String string) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000005);
     }
 
-    public ValidationResult validateSubscriberNumber(String string) {
-        return new ValidationBuilder().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000004);
+    public ErrorInfo validateSubscriberNumber(String string) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(string, com.mobilebanking.base.R.string.ENBD_KS4000004);
     }
 
-    public ValidationResult validateSadadBiller(SadadBiller biller) {
-        return new ValidationBuilder().validate(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
+    public ErrorInfo validateSadadBiller(SadadBiller biller) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 
     /**
      * Shares its error message with validateSadadBiller, so both cases show the same text to the
      * user.
      */
-    public ValidationResult validateBillerName(String billerName) {
-        return new ValidationBuilder().validate(billerName, com.mobilebanking.base.R.string.ENBD_KS4000003);
+    public ErrorInfo validateBillerName(String billerName) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(billerName, com.mobilebanking.base.R.string.ENBD_KS4000003);
     }
 
     @Override
