@@ -81,7 +81,7 @@ public class getFeesLabel {
     }
     // true when the permission has not been granted
     static boolean hasFingerprintPermission(Context context) {
-        return onAddQueueItem.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED;
+        return androidx.core.app.ActivityCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED;
     }
 
     static boolean isFingerprintSupported(Context context) {

@@ -2,7 +2,7 @@ package o;
 
 import android.view.View;
 
-public class getPropertyName implements nScriptForEachClipped.PageTransformer {
+public class getPropertyName implements androidx.viewpager.widget.ViewPager.PageTransformer {
 
     private static final float MIN_SCALE = 0.5f;
     private static final float MIN_ALPHA = 0.5f;

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
  * commits.
  */
 @Deprecated
-public abstract class getReenterTransition extends nScriptGroup2Create {
+public abstract class getReenterTransition extends androidx.viewpager.widget.PagerAdapter {
     private static final boolean DEBUG = false;
     private static final String TAG = "FragmentPagerAdapter";
     private FragmentTransaction currentTransaction = null;

@@ -9,8 +9,8 @@ public class getSessionToken extends MediaBrowserCompatCallbackHandler {
 	}
 
 	@Override
-	public <T extends Object> boolean validate(T value) {
-		boolean basicRes = super.validate(value);
+	public <T extends Object> boolean isValid(T value) {
+		boolean basicRes = super.isValid(value);
 		return basicRes && (((String) value).length() >= minLength);
 	}
 }

@@ -34,7 +34,7 @@ public class setCardBackgroundCombinedAssetId {
         this.storage = newStorage;
         // Runs only when WRITE_CALENDAR is granted and the sync_calendar setting is on; that
         // setting is off by default.
-        if (onAddQueueItem.checkSelfPermission((Context) this.context, "android.permission.WRITE_CALENDAR") == 0 && newStorage.getBoolean("sync_calendar", this.context, false)) {
+        if (androidx.core.app.ActivityCompat.checkSelfPermission((Context) this.context, "android.permission.WRITE_CALENDAR") == 0 && newStorage.getBoolean("sync_calendar", this.context, false)) {
             ArrayList<Long> eventIds = new ArrayList<>();
             // A null or empty list leaves the events saved earlier untouched.
             if (items != null && !items.isEmpty()) {

@@ -23,7 +23,7 @@ public class setNumber extends validateComment {
      * Delegates to getCurrentVersion, so the result is always a String.
      */
     @Override
-    public Object getResult() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
+    public Object evaluate() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
         return getCurrentVersion();
     }
 

@@ -34,7 +34,7 @@ public class setPhone extends validateComment {
     }
 
     @Override
-    public Object parse() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
+    public Object evaluate() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
         return parseDeal();
     }
 

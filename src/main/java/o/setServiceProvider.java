@@ -14,8 +14,8 @@ public class setServiceProvider extends validateSalikPin{
 	 * NullPointerException.
 	 */
 	@Override
-	protected HashMap<String, String> getParams () {
-		HashMap<String, String> input = super.getParams();
+	protected HashMap<String, String> getLoanParams () {
+		HashMap<String, String> input = super.getLoanParams();
 		input.put("emitenureflag", emiTenure.code);
 		return input;
 	}

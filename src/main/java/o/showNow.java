@@ -96,7 +96,7 @@ public abstract class showNow<E> extends show {
         }
         // Uses the stored activity, which is null when the host was built from a context that is
         // not an Activity.
-        onAddQueueItem.startIntentSenderForResult(this.activity, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
+        androidx.core.app.ActivityCompat.startIntentSenderForResult(this.activity, intent, requestCode, fillInIntent, flagsMask, flagsValues, extraFlags, options);
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import java.util.List;
  * Pager adapter. Each page is a fresh inflation of layoutResId, filled by binder from the item at
  * that position.
  */
-public class validateEIDACopyFront<T> extends nScriptGroup2Create {
+public class validateEIDACopyFront<T> extends androidx.viewpager.widget.PagerAdapter {
 
     ItemBinder<T> binder;
     int layoutResId;

@@ -34,8 +34,8 @@ public class validateIncome extends HorizontalScrollView {
     private int tabTextResId;
     private boolean distributeEvenly;
 
-    private nScriptForEachClipped viewPager;
-    private nScriptForEachClipped.OnPageChangeListener pageListener;
+    private androidx.viewpager.widget.ViewPager viewPager;
+    private androidx.viewpager.widget.ViewPager.OnPageChangeListener pageListener;
 
     private SparseArray<String> tabContentDescriptions = new SparseArray<>();
 
@@ -62,7 +62,7 @@ public class validateIncome extends HorizontalScrollView {
     }
 
     public void setCustomTabColorizer(TabColorizer tabColorizer) {
-        tabStrip.setCustomTabColorizer(tabColorizer);
+        tabStrip.setColorProvider(tabColorizer);
     }
 
     public void setDistributeEvenly(boolean distributeEvenly) {
@@ -70,10 +70,10 @@ public class validateIncome extends HorizontalScrollView {
     }
 
     public void setSelectedIndicatorColors(int... colors) {
-        tabStrip.setSelectedIndicatorColors(colors);
+        tabStrip.setColors(colors);
     }
 
-    public void setOnPageChangeListener(nScriptForEachClipped.OnPageChangeListener listener) {
+    public void setOnPageChangeListener(androidx.viewpager.widget.ViewPager.OnPageChangeListener listener) {
         pageListener = listener;
     }
 
@@ -86,7 +86,7 @@ public class validateIncome extends HorizontalScrollView {
      * Existing tabs are removed first, so repeat calls don't duplicate tabs. A null pager leaves
      * the strip empty.
      */
-    public void setViewPager(nScriptForEachClipped viewPager) {
+    public void setViewPager(androidx.viewpager.widget.ViewPager viewPager) {
         tabStrip.removeAllViews();
         this.viewPager = viewPager;
         if (viewPager != null) {
@@ -118,7 +118,7 @@ public class validateIncome extends HorizontalScrollView {
      * Precondition: viewPager is non-null; the only caller checks this first.
      */
     private void populateTabs() {
-        final nScriptGroup2Create adapter = viewPager.getAdapter();
+        final androidx.viewpager.widget.PagerAdapter adapter = viewPager.getAdapter();
         final TabClickListener tabClickListener = new TabClickListener();
 
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -221,7 +221,7 @@ public class validateIncome extends HorizontalScrollView {
         return tabView != null && desc != null;
     }
 
-    class InternalPageListener implements nScriptForEachClipped.OnPageChangeListener {
+    class InternalPageListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 
         private int scrollState;
 
@@ -234,7 +234,7 @@ public class validateIncome extends HorizontalScrollView {
 
             // positionOffset is the 0–1 fraction of the swipe. Half of a 200px tab gives 100px
             // extra scroll.
-            tabStrip.onViewPagerPageChanged(position, positionOffset);
+            tabStrip.setPosition(position, positionOffset);
 
             View selectedTitle = tabStrip.getChildAt(position);
             int extraOffset = (selectedTitle != null)
@@ -265,7 +265,7 @@ public class validateIncome extends HorizontalScrollView {
             if (scrollState == 0) {
                 // Only when idle does the strip jump directly. During a swipe onPageScrolled
                 // already moves it.
-                tabStrip.onViewPagerPageChanged(position, 0f);
+                tabStrip.setPosition(position, 0f);
                 scrollToTab(position, 0);
             }
 

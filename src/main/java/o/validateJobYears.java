@@ -26,7 +26,7 @@ class validateJobYears extends LinearLayout {
     private final int backgroundHeight;
 
     private final ColorHolder colorHolder;
-    private       validateIncome.ColorProvider colorProvider;
+    private       validateIncome.TabColorizer colorProvider;
 
     private final Paint indicatorPaint;
     private final Paint backgroundPaint;
@@ -62,7 +62,7 @@ class validateJobYears extends LinearLayout {
         indicatorPaint = new Paint();
     }
 
-    void setColorProvider(final validateIncome.ColorProvider colorProvider) {
+    void setColorProvider(final validateIncome.TabColorizer colorProvider) {
          this.colorProvider = colorProvider;
          invalidate();
     }
@@ -84,7 +84,7 @@ class validateJobYears extends LinearLayout {
     protected void onDraw(final Canvas canvas) {
         final int height = getHeight();
         final int childCount = getChildCount();
-        final validateIncome.ColorProvider colorProvider = this.colorProvider != null ? this.colorProvider
+        final validateIncome.TabColorizer colorProvider = this.colorProvider != null ? this.colorProvider
                 : colorHolder;
 
         if (childCount > 0) {
@@ -133,7 +133,7 @@ class validateJobYears extends LinearLayout {
         return Color.rgb((int) r, (int) g, (int) b);
     }
 
-    private static class ColorHolder implements validateIncome.ColorProvider {
+    private static class ColorHolder implements validateIncome.TabColorizer {
 
         private int[] colors;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Pager adapter with one page per promotion. Each page also draws its own row of page indicators.
  */
-public class validateMonthlyCashLimit extends nScriptGroup2Create {
+public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAdapter {
     private Context context;
     private setCacheColorHint pager;
     private List<validateLocalAccountNumber> promotions;
@@ -45,14 +45,14 @@ public class validateMonthlyCashLimit extends nScriptGroup2Create {
         notifyDataSetChanged();
     }
 
-    @Override // o.nScriptGroup2Create
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public int getCount() {
         List<validateLocalAccountNumber> list = this.promotions;
         // A null list means no pages.
         return list == null ? 0 : list.size();
     }
 
-    @Override // o.nScriptGroup2Create
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public boolean isViewFromObject(View view, Object o) {
         // For a setSwipeListViewListener, the page object is its first child rather than the view
         // itself.
@@ -62,14 +62,14 @@ public class validateMonthlyCashLimit extends nScriptGroup2Create {
         return view == o;
     }
 
-    @Override // o.nScriptGroup2Create
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Removes the view recorded for this position at instantiation, not the passed object.
         // This relies on setObjectForPosition having been called.
         container.removeView(this.pager.getViewAtPosition(position));
     }
 
-    @Override // o.nScriptGroup2Create
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public Object instantiateItem(ViewGroup container, int position) {
         // Inflated without a parent; it is added to the container below.
         View view = LayoutInflater.from(this.context).inflate(R.layout.promotion_row, (ViewGroup) null);
