@@ -1,6 +1,6 @@
 package o;
 
-public class validateContactPhone implements getCardType {
+public class validateContactPhone implements app.ValueEvaluator {
     @Override
     public Object evaluate(float fraction, Object startValue, Object endValue) {
         return interpolateNumbers(fraction, (Number) startValue, (Number) endValue);
