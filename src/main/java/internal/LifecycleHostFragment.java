@@ -1,4 +1,6 @@
 package internal;
+import o.LifecycleHost;
+import o.ReflectionCache;
 
 import android.app.Activity;
 import android.app.Fragment;

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 
 import guard.DecodeState;
 import guard.IntegrityCheck;
-import guard.ReflectionCache;
+import o.ReflectionCache;
 
 public class ShareFeedContent
   extends ShareContent<ShareFeedContent, ShareFeedContent.Builder>
