@@ -973,7 +973,7 @@ public class getHoldAmount extends Transaction {
             Beneficiary result = null;
             try {
                 String bankName = beneficiary != null ? ((nextName) beneficiary).bankName : null;
-                result = setRowHeight.getInstance().Gson.fromJson(jsonObject.toString(), beneficiaryClass);
+                result = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), beneficiaryClass);
                 result.populate(jsonObject);
                 result.paymentDetails = paymentDetails;
                 if (jsonObject.has("BANKNAME")) {

@@ -194,11 +194,11 @@ public class getTotalAmount extends getDebitAccount {
 
             public void parseInquiryResponse(JSONObject object, ErrorInfo Response) {
                 if (object != null) {
-                    fawryBillInquiry = setRowHeight.getInstance().Gson.fromJson(object.toString(), getTotalFees.class);
+                    fawryBillInquiry = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), getTotalFees.class);
                     getTotalAmount.this.isPostPaid = object.optString("ISPOSTPAID", "false");
                     if (object.has("PAYMENTRANGE")) {
                         try {
-                            fawryBillInquiry.paymentRange = setRowHeight.getInstance().Gson.fromJson(object.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
+                            fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(object.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
                         } catch (JSONException e) {
                             notify.logException(e);
                         }
@@ -421,13 +421,13 @@ public class getTotalAmount extends getDebitAccount {
 
                         public void parseBillerResponse(JSONObject result) {
                             try {
-                                fawryBillInquiry = setRowHeight.getInstance().Gson.fromJson(result.get("BILLINQUIRYDETAILS").toString(), getTotalFees.class);
+                                fawryBillInquiry = MenuConfigLoader.getInstance().Gson.fromJson(result.get("BILLINQUIRYDETAILS").toString(), getTotalFees.class);
                                 getTotalAmount.this.isPostPaid = result.optString("ISPOSTPAID", "false");
                             } catch (Exception e) {
                                 notify.logException(e);
                             }
                             try {
-                                beneficiary = setRowHeight.getInstance().Gson.fromJson(result.get(BILLER_DETAILS).toString(), LinkedHashTreeMapNode.class);
+                                beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(result.get(BILLER_DETAILS).toString(), LinkedHashTreeMapNode.class);
                                 if (result.has(BILLER_DETAILS) && result.getJSONObject(BILLER_DETAILS).has("EXTRAKEYS")) {
                                     JSONObject extraKeys = result.getJSONObject(BILLER_DETAILS).getJSONObject("EXTRAKEYS");
                                     Iterator<?> keys = extraKeys.keys();
@@ -445,7 +445,7 @@ public class getTotalAmount extends getDebitAccount {
 
                             if (result.has("PAYMENTRANGE")) {
                                 try {
-                                    fawryBillInquiry.paymentRange = setRowHeight.getInstance().Gson.fromJson(result.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
+                                    fawryBillInquiry.paymentRange = MenuConfigLoader.getInstance().Gson.fromJson(result.getJSONObject("PAYMENTRANGE").toString(), getQuantity.class);
                                 } catch (JSONException e) {
                                     notify.logException(e);
                                 }

@@ -76,7 +76,7 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
 
                     // The whole response object is mapped to getBillerName, not just
                     // SERVICEDESCRIPTION.
-                    serviceData = setRowHeight.getInstance()
+                    serviceData = MenuConfigLoader.getInstance()
                             .Gson
                             .fromJson(serviceDataJSON.toString(), getBillerName.class);
                 }

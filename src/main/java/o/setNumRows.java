@@ -112,11 +112,11 @@ public class setNumRows implements Parcelable {
      * Requires properties to be non-null; a JSON null for "Properties" would make this throw.
      */
     public Class<? extends Activity> activityClass() {
-        return setRowHeight.getInstance().classHelper.getActivityClass(properties.activityName);
+        return (Class<? extends Activity>) MenuConfigLoader.getInstance().classHelper.resolveClass(properties.activityName);
     }
 
     public Class<? extends setStyle> styleClass() {
-        return setRowHeight.getInstance().classHelper.getStyleClass(properties.styleName);
+        return (Class<? extends setStyle>) MenuConfigLoader.getInstance().classHelper.resolveClass(properties.styleName);
     }
 
     public String getMenuIdentifier() {

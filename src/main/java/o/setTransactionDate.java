@@ -503,7 +503,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         int i1 = values + 53;
         rate = i1 % 128;
         int i2 = i1 % 2;
-        params.put("bulkdescription", setRowHeight.getInstance().Gson.toJson(getProductMap()));
+        params.put("bulkdescription", MenuConfigLoader.getInstance().Gson.toJson(getProductMap()));
         int i3 = values + 91;
         rate = i3 % 128;
         int i4 = i3 % 2;
@@ -729,7 +729,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                 if (null != tags) {
                     for (int i = 0; i < tags.length(); i++) {
                         try {
-                            LookupItem tag = setRowHeight.getInstance().Gson.fromJson(tags.getJSONObject(i).toString(), LookupItem.class);
+                            LookupItem tag = MenuConfigLoader.getInstance().Gson.fromJson(tags.getJSONObject(i).toString(), LookupItem.class);
                             tagList.add(tag);
                         } catch (JsonSyntaxException e) {
                             notify.log(e);

@@ -123,7 +123,7 @@ public class validateBillAcctNumber extends getPhoneNumber
                         // This is set before the Gson mapping, so registrationStatus can change
                         // even if the mapping below throws.
                         registrationStatus = response.has("REGSTATUS") ? response.getString("REGSTATUS") : null;
-                        customerInfo = setRowHeight.getInstance().Gson.fromJson(response.toString(), getBillerName.class);
+                        customerInfo = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), getBillerName.class);
                     } catch (Exception e) {
                         notify.logException(e);
                     }

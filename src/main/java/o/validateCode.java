@@ -18,7 +18,7 @@ public class validateCode implements validateCaptchaString.Presenter {
         this.listView = listView;
         model = new setDrawable();
         // The request descriptor is built once here and reused by every load.
-        request = getHoldAmount.create(setRowHeight.getInstance().classHelper.lookupClass("FTENBDChequeBookRequest"), setRowHeight.getInstance().classHelper.lookupClass("FTENBDChequeBookRequest"), null);
+        request = getHoldAmount.create(MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), null);
     }
 
     @Override

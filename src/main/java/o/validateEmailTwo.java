@@ -99,7 +99,7 @@ public class validateEmailTwo extends getHoldAmount {
     private void parseCountries(JSONArray countryList, ArrayList<getAmount> countries) {
         for (int i = 0; i < countryList.length(); i++) {
             try {
-                getAmount country = setRowHeight.getInstance().Gson.fromJson(countryList.getJSONObject(i).toString(),
+                getAmount country = MenuConfigLoader.getInstance().Gson.fromJson(countryList.getJSONObject(i).toString(),
                                 getAmount.class);
 
                 if (countryList.getJSONObject(i).has("COUNTRY"))

@@ -212,7 +212,7 @@ public class validateMemberNumber extends getServiceFees {
             JSONObject transferDetails = result.getJSONObject("TRANSFERDETAILS");
             // The nested object is turned back into JSON text so Gson can map it. When
             // TRANSFERDETAILS is absent, the existing details are kept.
-            this.transactionDetails = setRowHeight.getInstance().Gson.fromJson(transferDetails.toString(), skipTo.class);
+            this.transactionDetails = MenuConfigLoader.getInstance().Gson.fromJson(transferDetails.toString(), skipTo.class);
         }
     }
 
