@@ -8,11 +8,11 @@ import java.io.File;
 public class getBackUpCardEnabled implements getTopUpAmount.Interactor {
     @Override
     public void checkStatus(ResultCallback<Boolean> callback) {
-        getDisplayName.getInstance().userProfile.checkStatus(callback);
+        UserSession.getInstance().userProfile.checkStatus(callback);
     }
 
     @Override
     public void upload(File file, ResultCallback<Boolean> callback) {
-        getDisplayName.getInstance().userProfile.upload(file, callback);
+        UserSession.getInstance().userProfile.upload(file, callback);
     }
 }

@@ -84,7 +84,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
             } else {
                 // A null error with a false response does nothing beyond hiding progress.
                 if (response) {
-                    getDisplayName.getInstance().smartPassStatus = "REGISTEREDW";
+                    UserSession.getInstance().smartPassStatus = "REGISTEREDW";
                     host.getSupportFragmentManager().setEnabled();
                 }
             }
@@ -99,7 +99,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
         @Override
         public void onClick(DialogInterface arg0, int arg1) {
             host.getSupportFragmentManager().setEnabled();
-            getDisplayName.getInstance().smartPassStatus = "NEW";
+            UserSession.getInstance().smartPassStatus = "NEW";
         }
     };
 
@@ -127,7 +127,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
         @Override
         public void onClick(DialogInterface arg0, int arg1) {
             host.getSupportFragmentManager().setEnabled();
-            getDisplayName.getInstance().smartPassStatus = "ACTIVE";
+            UserSession.getInstance().smartPassStatus = "ACTIVE";
         }
     };
 
@@ -157,44 +157,44 @@ public class getTranID extends getRequestType implements getProdRefID.R {
      */
     @Override
     public boolean isNew() {
-        return (getDisplayName.getInstance().smartPassStatus != null)
-                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("NEW");
+        return (UserSession.getInstance().smartPassStatus != null)
+                && UserSession.getInstance().smartPassStatus.equalsIgnoreCase("NEW");
     }
 
     @Override
     public boolean isActive() {
-        return (getDisplayName.getInstance().smartPassStatus != null)
-                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("ACTIVE");
+        return (UserSession.getInstance().smartPassStatus != null)
+                && UserSession.getInstance().smartPassStatus.equalsIgnoreCase("ACTIVE");
     }
 
     @Override
     public boolean isLocked() {
-        return (getDisplayName.getInstance().smartPassStatus != null)
-                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("LOCKED");
+        return (UserSession.getInstance().smartPassStatus != null)
+                && UserSession.getInstance().smartPassStatus.equalsIgnoreCase("LOCKED");
     }
 
     @Override
     public boolean isRegistered() {
-        return (getDisplayName.getInstance().smartPassStatus != null)
-                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("REGISTERED");
+        return (UserSession.getInstance().smartPassStatus != null)
+                && UserSession.getInstance().smartPassStatus.equalsIgnoreCase("REGISTERED");
     }
 
     @Override
     public boolean isRegisteredW() {
-        return (getDisplayName.getInstance().smartPassStatus != null)
-                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("REGISTEREDW");
+        return (UserSession.getInstance().smartPassStatus != null)
+                && UserSession.getInstance().smartPassStatus.equalsIgnoreCase("REGISTEREDW");
     }
 
     @Override
     public boolean isNotActive() {
-        return (getDisplayName.getInstance().smartPassStatus != null)
-                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("NOT_ACTIVE");
+        return (UserSession.getInstance().smartPassStatus != null)
+                && UserSession.getInstance().smartPassStatus.equalsIgnoreCase("NOT_ACTIVE");
     }
 
     @Override
     public boolean isBlocked() {
-        return (getDisplayName.getInstance().smartPassStatus != null)
-                && getDisplayName.getInstance().smartPassStatus.equalsIgnoreCase("BLOCKED");
+        return (UserSession.getInstance().smartPassStatus != null)
+                && UserSession.getInstance().smartPassStatus.equalsIgnoreCase("BLOCKED");
     }
 
     @Override

@@ -134,15 +134,15 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         // setEnabled is set from the device clock minus six days, the other bounds from the server
         // date; a device date of 10 June gives 4 June.
         if (state != 1 && state != -1 && "fromdate".equalsIgnoreCase(fieldKey)) {
-            pickerField.setBadgeMargin = INotificationSideChannel.addDays(getDisplayName.getDates().serverDate, 0);
-            pickerField.setImageBitmap = INotificationSideChannel.addDays(getDisplayName.getDates().serverDate, 0);
+            pickerField.setBadgeMargin = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
+            pickerField.setImageBitmap = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
             pickerField.setEnabled = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
             pickerField.setEvaluator(true);
             pickerField.setPeriod(validateEndDate.getInstance().getDefaultPeriod());
         }
         if (state != 1 && state != -1 && "todate".equalsIgnoreCase(fieldKey)) {
-            pickerField.setBadgeMargin = getDisplayName.getDates().serverDate;
-            pickerField.setImageBitmap = INotificationSideChannel.addDays(getDisplayName.getDates().serverDate, 0);
+            pickerField.setBadgeMargin = UserSession.getInstance().serverDate;
+            pickerField.setImageBitmap = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
             pickerField.setEnabled = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
             // Unlike the from-date, the to-date cannot be edited.
             pickerField.setEditable(false);

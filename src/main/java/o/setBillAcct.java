@@ -108,7 +108,7 @@ public class setBillAcct implements setBillerID.Presenter {
         getDateofjoiningAppTracking signer = new getDateofjoiningAppTracking(activity, keyExchange.getSecretKey(),
                 INotificationSideChannel.toDate(balance.date, balance.timeZone));
 
-        getDisplayName.getInstance().userProfile.otp = signer.generateOtp();
+        UserSession.getInstance().userProfile.otp = signer.generateOtp();
         touchKeys.submitPublicKey(balance, enableCallback, clientPublic);
     }
 
@@ -156,7 +156,7 @@ public class setBillAcct implements setBillerID.Presenter {
         Map<String, Object> params;
         params = new HashMap<String, Object>();
         params.put(key, value);
-        params.put("SMART_TOUCH_HASHED_USER_ID", getDisplayName.getInstance().userProfile.huid);
+        params.put("SMART_TOUCH_HASHED_USER_ID", UserSession.getInstance().userProfile.huid);
         // First and last name are joined with a single space.
         params.put("SMART_TOUCH_FULL_NAME", JsonReader1.getInstance().userProfile.userInfo.firstName
                 + " "+ JsonReader1.getInstance().userProfile.userInfo.lastName);

@@ -1749,10 +1749,10 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                     int step = setNestedFieldValue + 67;
                     setSixWeeksInCalendar = step % 128;
                     if (step % 2 == 0) {
-                        setObjectValues.effectiveDate = getDisplayName.getInstance().getServerDate();
+                        setObjectValues.effectiveDate = UserSession.getInstance().getServerDate();
                         throw null;
                     }
-                    setObjectValues.effectiveDate = getDisplayName.getInstance().getServerDate();
+                    setObjectValues.effectiveDate = UserSession.getInstance().getServerDate();
                 }
                 return mode.createDateField(label, key, "dd/MM/yyyy",
                         ((validateDayOfTheMonth.FieldType) null).setObjectValues);
@@ -2146,7 +2146,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
     private void setEffectiveDateFields(setOnItemClickListener field) {
         int none = 2 % 2;
-        field.setEnabled = (Date) getDisplayName.getInstance().serverDate.clone();
+        field.setEnabled = (Date) UserSession.getInstance().serverDate.clone();
         // Selectable range ends 365 days after the server date.
         field.setImageBitmap = new Date(field.setEnabled.getTime() + 31536000000L);
         if (setObjectValues.effectiveDate != null) {
@@ -2154,21 +2154,21 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                 int step = setSixWeeksInCalendar + 5;
                 setNestedFieldValue = step % 128;
                 int parity = step % 2;
-                field.setBadgeMargin = (Date) getDisplayName.getInstance().serverDate.clone();
+                field.setBadgeMargin = (Date) UserSession.getInstance().serverDate.clone();
             } else if ("Tomorrow".equalsIgnoreCase(setObjectValues.effectiveDate)) {
-                field.setBadgeMargin = new Date(((Date) getDisplayName.getInstance().serverDate.clone()).getTime()
+                field.setBadgeMargin = new Date(((Date) UserSession.getInstance().serverDate.clone()).getTime()
                         + 86400000L);
             } else {
                 field.setBadgeMargin = INotificationSideChannel.parseDate(setObjectValues.effectiveDate);
             }
         } else {
-            field.setBadgeMargin = (Date) getDisplayName.getInstance().serverDate.clone();
+            field.setBadgeMargin = (Date) UserSession.getInstance().serverDate.clone();
         }
         if (setObjectValues.effectiveDate != null) {
             int step = setNestedFieldValue + 27;
             setSixWeeksInCalendar = step % 128;
             int parity = step % 2;
-            if (!getDisplayName.getInstance().getServerDate().equalsIgnoreCase(setObjectValues.effectiveDate)) {
+            if (!UserSession.getInstance().getServerDate().equalsIgnoreCase(setObjectValues.effectiveDate)) {
                 return;
             }
         }

@@ -8,15 +8,15 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Holds the contracts for the plate screen: FetchCallbacks for data loading, PlateList for the
- * list side and PlateDialogs for the dialog side.
+ * Holds the contracts for the plate screen: Interactor for data loading, Presenter for the
+ * list side and Screen for the dialog side.
  */
 public class validateCarPlateInfo {
     /**
      * Every method is void and delivers its result through the ConstructorConstructor2 passed
      * last. Implementations must call it back rather than return a value.
      */
-    public interface FetchCallbacks {
+    public interface Interactor {
         /**
          * Only fetchList and fetchByKey take an attribute string. All the other fetches are keyed
          * by a getHoldAmount alone.
@@ -47,7 +47,7 @@ public class validateCarPlateInfo {
      * Extends validateSupplementaryPassportNumber and adds list state, item and limit mutation,
      * and the onStart, onResume and onStop lifecycle hooks.
      */
-    public interface PlateList extends validateSupplementaryPassportNumber {
+    public interface Presenter extends validateSupplementaryPassportNumber {
 
         List setImageBitmap();
         void setPropertyName();
@@ -98,7 +98,7 @@ public class validateCarPlateInfo {
      * Extends validateComplaintProduct. Any failure, error, success or close outcome is reported
      * through these void hooks, not through return values.
      */
-    public interface PlateDialogs extends validateComplaintProduct {
+    public interface Screen extends validateComplaintProduct {
         void setDatesInMonth();
         void setSixWeeksInCalendar();
         void setPropertyName();

@@ -196,7 +196,7 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
     private void bindExistingCustomer(View v) {
         TextView textView = (TextView) v.findViewById(enbd.mobilebanking.R.id.labelTextView);
         textView.setText(enbd.mobilebanking.R.string.existingCustomer);
-        if (getDisplayName.getInstance().isLoggedIn) {
+        if (UserSession.getInstance().isLoggedIn) {
             setExistingCustomer(true);
             RadioButton radioButton = (RadioButton) v.findViewById(enbd.mobilebanking.R.id.radio1);
             // This runs before the listener is attached, so the model is set directly by the

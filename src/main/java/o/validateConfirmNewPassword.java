@@ -46,7 +46,7 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Lookup data is fetched only for logged-out users.
-        if(!getDisplayName.getInstance().isLoggedIn) {
+        if(!UserSession.getInstance().isLoggedIn) {
             presenter.loadLookupData();
         }
     }

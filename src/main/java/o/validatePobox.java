@@ -361,7 +361,7 @@ public class validatePobox extends BaseAdapter {
     public boolean isCurrentYear() {
         Calendar calendar = Calendar.getInstance();
         // The year is taken from serverDate in getDisplayName, not from the device clock.
-        calendar.setTime((Date) getDisplayName.getInstance().serverDate.clone());
+        calendar.setTime((Date) UserSession.getInstance().serverDate.clone());
         return getYear() == calendar.get(Calendar.YEAR);
     }
 
