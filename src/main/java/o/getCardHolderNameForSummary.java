@@ -2981,7 +2981,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // same setup.
         if ("country".equalsIgnoreCase(map.get("Key").toString())
                 || "bankSearchCriteria.name".equalsIgnoreCase(map.get("Key").toString())) {
-            listener.setImageRotateBitmapResetBase = setOnItemClickListener.Rarray.SEARCHLIST;
+            listener.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SEARCHLIST;
             listener.setBadgePosition = enbd.mobilebanking.R.id.fragment_container;
             int nextCounter = setShowHint + 77;
             setInSearchMode = nextCounter % 128;
@@ -3025,7 +3025,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setShowHint + 105;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.setImageRotateBitmapResetBase = setOnItemClickListener.Rarray.SEARCHLIST;
+            listener.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SEARCHLIST;
             listener.setBadgePosition = enbd.mobilebanking.R.id.fragment_container;
         }
         if ("iban".equalsIgnoreCase(s)) {

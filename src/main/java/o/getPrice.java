@@ -188,7 +188,7 @@ public class getPrice extends getAssetPercentage {
             }
 
             @Override
-            public String getDisplayText(Object o) {
+            public String getText(Object o) {
                 return ((LookupItem) o).description;
             }
 

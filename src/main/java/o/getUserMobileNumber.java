@@ -140,7 +140,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
         }
         if ("sadadBiller".equalsIgnoreCase(key)) {
             // The biller spinner is shown as a searchable list.
-            setonitemclicklistener.setImageRotateBitmapResetBase = setOnItemClickListener.Type
+            setonitemclicklistener.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType
                     .SEARCHLIST;
         }
     }

@@ -1,0 +1,126 @@
+package o;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * The hooks a form item hands on to the view that shows it. The list adapters all give the entries
+ * of a list item for a model, the value a picked entry sets, and the label an entry shows; each
+ * caller names these three its own way.
+ */
+public class setOnClickListener {
+    /** Supplies the entries of a list item. */
+    public interface Adapter {
+    }
+
+    /** Supplies the image of an image item. */
+    public interface ImageProvider {
+    }
+
+    /** Told when the nested form of an item changes. */
+    public interface DynamicFormListener {
+    }
+
+    /** Told when an item switches mode. */
+    public interface ModeListener {
+    }
+
+    /** Handles the events of a screen's dialogs. */
+    public interface Handler {
+    }
+
+    /** Listens to a tenure picker. */
+    public interface Ranimator {
+    }
+
+    /** Fills a row's view from its model. */
+    public interface ViewBinder {
+        void bind(View view, BaseModel model);
+    }
+
+    /** Decides whether an item shows for a model. */
+    public interface Condition {
+        boolean test(BaseModel model);
+    }
+
+    public interface DropDownAdapter extends Adapter {
+        List<?> getItems(Object field, int position, BaseModel model);
+
+        Object onItemSelected(Object item, BaseModel model, int position);
+
+        String getLabel(Object item);
+    }
+
+    public interface ItemProvider extends Adapter {
+        List<?> getItemList(Object field, int position, BaseModel model);
+
+        Object onItemSelected(Object item, BaseModel model, int position);
+
+        String getDisplayText(Object item);
+    }
+
+    public interface OptionProvider extends Adapter {
+        List<?> getItems(Object field, int position, BaseModel model);
+
+        Object getValue(Object item, BaseModel model, int position);
+
+        String getDisplayText(Object item);
+    }
+
+    public interface OptionSource extends Adapter {
+        List<?> getOptions(Object field, int position, BaseModel model);
+
+        Object onOptionSelected(Object item, BaseModel model, int position);
+
+        String getOptionLabel(Object item);
+    }
+
+    public interface PickerAdapter extends Adapter {
+        List<?> getItems(Object field, int position, BaseModel model);
+
+        Object onValueChanged(Object item, BaseModel model, int position);
+
+        String getLabel(Object item);
+    }
+
+    public interface ItemAdapter extends Adapter {
+        List<?> getItems(Object field, int position, BaseModel model);
+
+        Object getValue(Object item, BaseModel model, int position);
+
+        String getText(Object item);
+    }
+
+    public interface Rdimen extends Adapter {
+        List<?> Rattr(Object field, int position, BaseModel model);
+
+        Object Ranimator(Object item, BaseModel model, int position);
+
+        String Ranim(Object item);
+    }
+
+    public interface OptionsProvider extends Adapter {
+        List<?> getOptions(Object field, int position, BaseModel model);
+
+        Object getValue(Object item, BaseModel model, int position);
+
+        String getLabel(Object item);
+    }
+
+    public interface OptionAdapter extends Adapter {
+        List<?> getOptions(Object field, int position, BaseModel model);
+
+        Object getValue(Object item, BaseModel model, int position);
+
+        String getDisplayText(Object item);
+    }
+
+    public interface SelectionCallback extends Adapter {
+        List<?> getItems(Object field, int position, BaseModel model);
+
+        Object onRowSelected(Object item, BaseModel model, int position);
+
+        String getLabel(Object item);
+    }
+}
