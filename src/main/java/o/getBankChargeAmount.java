@@ -102,8 +102,8 @@ public class getBankChargeAmount extends getTicketAmount {
     @Override
     public void fetchServiceData(ResultCallback callback) {
         // Sends getExtraParams, so that method's preconditions apply here too. The response is
-        // wrapped as getBillerName.
-        ConstructorConstructor8.getApi().postServiceData(getExtraParams(), isValidVersion.wrapCallback(callback, getBillerName.class));
+        // wrapped as common.TransferResponse.
+        ConstructorConstructor8.getApi().postServiceData(getExtraParams(), isValidVersion.wrapCallback(callback, common.TransferResponse.class));
     }
 
     @Override

@@ -40,7 +40,7 @@ public class getHoldAmount extends Transaction {
     public String authType;
     public String lastTransferProductId;
     public boolean successful;
-    public getBillerName checkOperationResponse;
+    public common.TransferResponse checkOperationResponse;
     public String passCode;
 
     public getHoldAmount() {
@@ -94,7 +94,7 @@ public class getHoldAmount extends Transaction {
         } catch (ClassNotFoundException e) {
             notify.logException(e);
         }
-        checkOperationResponse = (getBillerName) parcel.readSerializable();
+        checkOperationResponse = (common.TransferResponse) parcel.readSerializable();
         debitAccount = (Account) parcel.readParcelable(Account.class.getClassLoader());
         beneficiary = (Beneficiary) parcel.readParcelable(Beneficiary.class.getClassLoader());
         transactionReference = parcel.readString();
@@ -888,11 +888,11 @@ public class getHoldAmount extends Transaction {
         stateA = step % 128;
         if (step % 2 != 0) {
             ConstructorConstructor8.Rbool()
-                    .Rplurals(getTransferParams(), isValidVersion.forObject(callback, getBillerName.class));
+                    .Rplurals(getTransferParams(), isValidVersion.forObject(callback, common.TransferResponse.class));
             ((Object) null).hashCode();
             throw null;
         }
-        ConstructorConstructor8.Rbool().Rplurals(getTransferParams(), isValidVersion.forObject(callback, getBillerName.class));
+        ConstructorConstructor8.Rbool().Rplurals(getTransferParams(), isValidVersion.forObject(callback, common.TransferResponse.class));
         int next = stateA + 41;
         stateB = next % 128;
         if (next % 2 == 0) {

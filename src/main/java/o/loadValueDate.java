@@ -59,7 +59,7 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
             }
 
             public void handleResponse(JSONObject serviceDataJSON, ErrorInfo remitanceServiceError) {
-                getBillerName serviceData = null;
+                common.TransferResponse serviceData = null;
 
                 if (serviceDataJSON != null) {
 
@@ -74,11 +74,11 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
                         }
                     }
 
-                    // The whole response object is mapped to getBillerName, not just
+                    // The whole response object is mapped to common.TransferResponse, not just
                     // SERVICEDESCRIPTION.
                     serviceData = MenuConfigLoader.getInstance()
                             .Gson
-                            .fromJson(serviceDataJSON.toString(), getBillerName.class);
+                            .fromJson(serviceDataJSON.toString(), common.TransferResponse.class);
                 }
                 // The callback is always called exactly once. It gets null data when the response
                 // JSON was null, with the error passed through unchanged.

@@ -116,14 +116,14 @@ public class validateBillAcctNumber extends getPhoneNumber
             {
                 // The callback always fires. customerInfo stays null when the response is null or
                 // the mapping fails.
-                getBillerName customerInfo = null;
+                common.TransferResponse customerInfo = null;
                 JSONObject response = (JSONObject) object;
                 if(response != null) {
                     try {
                         // This is set before the Gson mapping, so registrationStatus can change
                         // even if the mapping below throws.
                         registrationStatus = response.has("REGSTATUS") ? response.getString("REGSTATUS") : null;
-                        customerInfo = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), getBillerName.class);
+                        customerInfo = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), common.TransferResponse.class);
                     } catch (Exception e) {
                         notify.logException(e);
                     }

@@ -54,9 +54,9 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     private validateTotalCreditCardLimits setDynamicFormIndex;
     protected String actionName = "NONE";
     protected boolean setProperty = true;
-    protected ResultCallback<getBillerName> deleteCallback = new ResultCallback<getBillerName>() {
+    protected ResultCallback<common.TransferResponse> deleteCallback = new ResultCallback<common.TransferResponse>() {
         @Override
-        public void onResult(getBillerName checkOperationResponse, ErrorInfo information) {
+        public void onResult(common.TransferResponse checkOperationResponse, ErrorInfo information) {
             validateCarPlateEmirate.deleteProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (validateCarPlateEmirate.deleteResultLimit(validateCarPlateEmirate.this).handleResult(information)
                     && checkOperationResponse != null) {
@@ -164,13 +164,13 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             }
         }
     };
-    private ResultCallback<getBillerName> billerCallback = new ResultCallback() {
+    private ResultCallback<common.TransferResponse> billerCallback = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo information) {
-            handle((getBillerName) result, information);
+            handle((common.TransferResponse) result, information);
         }
 
-        public void handle(getBillerName checkOperationResponse, ErrorInfo information) {
+        public void handle(common.TransferResponse checkOperationResponse, ErrorInfo information) {
             validateCarPlateEmirate.billerProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (validateCarPlateEmirate.billerResultLimit(validateCarPlateEmirate.this).handleResult(information)
                     && checkOperationResponse != null) {
@@ -1286,7 +1286,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         productView.showProgressDialog();
         validateCarPlateInfo.Interactor interactor = presenter;
         getHoldAmount holder = this.setObjectValues;
-        ResultCallback<getBillerName> callback;
+        ResultCallback<common.TransferResponse> callback;
         if (!newMode) {
             int step = setSixWeeksInCalendar + 67;
             setNestedFieldValue = step % 128;

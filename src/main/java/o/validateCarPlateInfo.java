@@ -40,7 +40,7 @@ public class validateCarPlateInfo {
         void fetchRemovablesList(getHoldAmount key,ResultCallback<ArrayList<Beneficiary>> callback);
         void setEvaluator(getHoldAmount key,ResultCallback<ArrayList<jsonValue>> callback);
         void fetchRemovable(getHoldAmount key,ResultCallback<setSerializeNulls> callback);
-        void fetchBillerName(getHoldAmount key,ResultCallback<getBillerName> callback);
+        void fetchBillerName(getHoldAmount key,ResultCallback<common.TransferResponse> callback);
     }
 
     /**

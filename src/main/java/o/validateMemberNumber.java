@@ -165,7 +165,7 @@ public class validateMemberNumber extends getServiceFees {
     }
 
     public void loadBankDetails(final ServiceCallback callback) {
-        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), isValidVersion.objectCallback(callback, getBillerName.class));
+        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), isValidVersion.objectCallback(callback, common.TransferResponse.class));
     }
 
     public void loadTransactionTypes(final ServiceCallback<ArrayList<LookupItem>> callback) {
