@@ -28,7 +28,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
 
     public String thirdDay;
 
-    private validateFromAmount siModel;
+    private StandingInstruction siModel;
 
 
     public validateCreditCardFromDate() {
@@ -44,7 +44,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
         secondDay = in.readString();
         thirdDay = in.readString();
         shortName = in.readString();
-        siModel = in.readParcelable(validateFromAmount.class.getClassLoader());
+        siModel = in.readParcelable(StandingInstruction.class.getClassLoader());
     }
 
     public Map<String, String> getPropertyName() {
@@ -200,7 +200,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
         return "";
     }
 
-    public void fetchSiModels(final ResultCallback<List<validateFromAmount>> callback) {
+    public void fetchSiModels(final ResultCallback<List<StandingInstruction>> callback) {
         ResultCallback<JSONArray> jsonArrCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray jsonArray, ErrorInfo error) {
@@ -210,11 +210,11 @@ public class validateCreditCardFromDate extends getTotalAmount {
             public void onSiModels(JSONArray jsonArray, ErrorInfo error) {
                 // On a null array or a parse failure, the callback gets an empty list together
                 // with the error.
-                ArrayList<validateFromAmount> siModels = new ArrayList<>();
+                ArrayList<StandingInstruction> siModels = new ArrayList<>();
                 if (jsonArray != null) {
                     try {
 
-                        siModels = isValidVersion.parseList(jsonArray, validateFromAmount.class);
+                        siModels = isValidVersion.parseList(jsonArray, StandingInstruction.class);
 
                     } catch (Exception e) {
                         notify.logError(e);
@@ -226,7 +226,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
         ConstructorConstructor8.getInstance().fetchList("FawrySI", jsonArrCallback);
     }
 
-    public void fetchSiDetails(final validateFromAmount siModel, final ResultCallback<JSONObject> callback) {
+    public void fetchSiDetails(final StandingInstruction siModel, final ResultCallback<JSONObject> callback) {
         ResultCallback<JSONObject> jsonArrCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo error) {
@@ -241,7 +241,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
         ConstructorConstructor8.getInstance().fetchDetails(buildSiParams(siModel), jsonArrCallback);
     }
 
-    private Map<String, String> buildSiParams(validateFromAmount siModel) {
+    private Map<String, String> buildSiParams(StandingInstruction siModel) {
         Map<String, String> params = new HashMap<>();
         params.put("service_code", "FawrySI");
         params.put("productid", siModel.getProductID());
@@ -249,11 +249,11 @@ public class validateCreditCardFromDate extends getTotalAmount {
     }
 
 
-    public validateFromAmount getSiModel() {
+    public StandingInstruction getSiModel() {
         return siModel;
     }
 
-    public void setSiModel(validateFromAmount siModel) {
+    public void setSiModel(StandingInstruction siModel) {
         this.siModel = siModel;
         // Overwrites the short name and all three days from the model. siModel must not be null.
         shortName = siModel.getName();
