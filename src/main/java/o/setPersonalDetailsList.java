@@ -54,7 +54,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     @Override
     public String getHeaderText() {
         // Compared case-insensitively. Every other country code gets the same text as the title.
-        if("KSA".equalsIgnoreCase(validateEndDate.getInstance().getCountryCode()))
+        if("KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode()))
             return getString(enbd.mobilebanking.R.string.fav_Account);
         else
             return  getString(enbd.mobilebanking.R.string.select_fav_account);
