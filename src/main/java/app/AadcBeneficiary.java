@@ -1,11 +1,14 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mobilebanking.base.R;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 
 /**
  * This class represents the AADC beneficiary.
@@ -43,21 +46,21 @@ public class AadcBeneficiary extends UtilityBeneficiary {
      * applies a length check of 9, and both EIB checks report the same message. Null means valid.
      */
     @Override
-    public ValidationError validateContractAccountNumber(String contractNumber) {
-        ValidationError validator = null;
+    public ErrorInfo validateContractAccountNumber(String contractNumber) {
+        ErrorInfo validator = null;
         if (AppController.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")) {
-            validator = new MandatoryValidator().check(contractNumber,
+            validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
                     R.string.ENBD_EC30000012);
         } else if(AppController.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
-            validator = new MandatoryValidator().check(contractNumber,
+            validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber,
                     R.string.EI_EC1002003);
             // The length check runs only once a value is present, so an empty entry gets the
             // mandatory message.
             if(validator == null){
-                validator = new LengthValidator(9, R.string.EI_EC1002003).checkLength(contractNumber);
+                validator = new setInternalConnectionCallback(9, R.string.EI_EC1002003).checkLength(contractNumber);
             }
         } else {
-            validator = new MandatoryValidator().check(contractNumber, R.string.EC2001001);
+            validator = new MediaBrowserCompatCustomActionResultReceiver().check(contractNumber, R.string.EC2001001);
         }
         return validator;
     }

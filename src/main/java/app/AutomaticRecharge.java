@@ -1,4 +1,7 @@
 package app;
+import o.DateIntervalHandler;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -28,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorLogger;
@@ -1080,15 +1083,15 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
 
-    public ValidationError validateBenefName(String name) {
+    public ErrorInfo validateBenefName(String name) {
 
-        return (new RequiredValidator()).validate(name, com.mobilebanking.base.R.string.EIB_EC2002007);
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(name, com.mobilebanking.base.R.string.EIB_EC2002007);
 
     }
 
-    public ValidationError validateThreshold(String threshold) {
+    public ErrorInfo validateThreshold(String threshold) {
 
-        ValidationError error = (new RequiredValidator()).validate(threshold, com.mobilebanking.base.R.string.EIB_EC2002006);
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(threshold, com.mobilebanking.base.R.string.EIB_EC2002006);
         if (error == null)
             error = this.validateRange(threshold, com.mobilebanking.base.R.string.EIB_EC2002006, com.mobilebanking.base.R.string.EIB_EC2002011);
 
@@ -1097,15 +1100,15 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
     @Override
-    public ValidationError validateAmount(String amount) {
-        ValidationError error = (new RequiredValidator()).validate(amount, com.mobilebanking.base.R.string.EIB_EC2002013);
+    public ErrorInfo validateAmount(String amount) {
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(amount, com.mobilebanking.base.R.string.EIB_EC2002013);
         if (error == null)
             error = this.validateRange(amount, com.mobilebanking.base.R.string.EIB_EC2002013, com.mobilebanking.base.R.string.EIB_EC2002005);
         return error;
     }
 
 
-    protected ValidationError validateRange(String threshold, int... messageIds) {
+    protected ErrorInfo validateRange(String threshold, int... messageIds) {
         Double minAmount, maxAmount;
 
         if (this.selectedType == null || this.selectedType.minAmount == null || this.selectedType.maxAmount == null) {
@@ -1123,36 +1126,36 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         if (minAmount == 0 && maxAmount == 0) return null;
 
-        ValidationError error =  new RangeValidator(String.valueOf(Math.round(minAmount)), String.valueOf(Math.round(maxAmount)), messageIds[0], messageIds[1]).validate(threshold);
+        ErrorInfo error =  new RangeValidator(String.valueOf(Math.round(minAmount)), String.valueOf(Math.round(maxAmount)), messageIds[0], messageIds[1]).validate(threshold);
         if(error == null)
             return beneficiary != null ? beneficiary.validatePayAmount(threshold):null;
         else
             return error;
     }
 
-    public ValidationError validateFrequency(Frequency code) {
-        return (new RequiredValidator()).validate(code, com.mobilebanking.base.R.string.EIB_EC9000000);
+    public ErrorInfo validateFrequency(Frequency code) {
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(code, com.mobilebanking.base.R.string.EIB_EC9000000);
     }
 
-    public ValidationError validateTimeFrequency(String freq) {
+    public ErrorInfo validateTimeFrequency(String freq) {
 
-        return (new RequiredValidator()).validate(freq, com.mobilebanking.base.R.string.EIB_EC9000017);
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(freq, com.mobilebanking.base.R.string.EIB_EC9000017);
     }
 
-    public ValidationError validateStartDate(String startDate) {
-        ValidationError error = (new RequiredValidator()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
+    public ErrorInfo validateStartDate(String startDate) {
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
-            error = new DateRangeValidator((Date) Session.getInstance().serverDate.clone(), FormatUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).validate(FormatUtils.parseDate(startDate));
+            error = new DateIntervalHandler((Date) Session.getInstance().serverDate.clone(), FormatUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(FormatUtils.parseDate(startDate));
         if (error == null)
-            error = new DateRangeValidator(FormatUtils.parseDate(this.startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).validate(FormatUtils.parseDate(startDate));
+            error = new DateIntervalHandler(FormatUtils.parseDate(this.startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(FormatUtils.parseDate(startDate));
 
         return error;
     }
 
-    public ValidationError validateEndDate(String endDate) {
-        ValidationError error = (new RequiredValidator()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
+    public ErrorInfo validateEndDate(String endDate) {
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
         if (error == null)
-            error = new DateRangeValidator(FormatUtils.parseDate(startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).validate(FormatUtils.parseDate(endDate));
+            error = new DateIntervalHandler(FormatUtils.parseDate(startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(FormatUtils.parseDate(endDate));
 
         return error;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.onReceiveResult;
+
 import android.os.Parcel;
 
 import com.google.gson.annotations.SerializedName;
@@ -16,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -450,17 +453,17 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         return params;
     }
 
-    public ValidationError validateName(String name) {
+    public ErrorInfo validateName(String name) {
         // Needs two or more words of ASCII letters separated by spaces. "ab cd" passes, while
         // "ab", "ab-cd" and "ab " fail.
         String str = "^[a-zA-Z]+(?: +[a-zA-Z]+)+$";
-        ValidationError obj = new RequiredFieldValidator().validate(name, R.string.EIB_EC800000624);
+        ErrorInfo obj = new MediaBrowserCompatCustomActionResultReceiver().validate(name, R.string.EIB_EC800000624);
         // The required check runs first, so the pattern is only applied to a value that passed it.
         if (obj == null) {
             if (!Pattern.compile(str).matcher(name.toString()).matches()) {
-                return new ValidationError(R.string.EIB_EC800000624);
+                return new ErrorInfo(R.string.EIB_EC800000624);
             }
-            obj = new RequiredFieldValidator().validate(name, getErrorResId());
+            obj = new MediaBrowserCompatCustomActionResultReceiver().validate(name, getErrorResId());
         }
         return obj;
     }
@@ -479,8 +482,8 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         return ("ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
     }
 
-    public ValidationError validateCharges(PaymentTypes.Charges currentCharges) {
-        return new RequiredFieldValidator().validate(currentCharges, R.string.EC2000005);
+    public ErrorInfo validateCharges(PaymentTypes.Charges currentCharges) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(currentCharges, R.string.EC2000005);
     }
 
     public String getServerValidationKey() {
@@ -491,54 +494,54 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         return false;
     }
 
-    public ValidationError validatePayAmount(String amount) {
+    public ErrorInfo validatePayAmount(String amount) {
         // EIB and ENBD_KSA use their own amount error message. Other banks use the validator's
         // default.
         if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
-            return new AmountValidator(R.string.EIB_EC2000008).validate(amount);
+            return new onReceiveResult(R.string.EIB_EC2000008).validate(amount);
         }
-        return new AmountValidator().validate(amount);
+        return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(amount);
     }
 
-    public ValidationError validatePaymentDetails(String reason) {
-        return new RequiredFieldValidator().validate(reason, R.string.EC20000019);
+    public ErrorInfo validatePaymentDetails(String reason) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(reason, R.string.EC20000019);
     }
 
-    public ValidationError validateEmailOne(String emailOne) {
+    public ErrorInfo validateEmailOne(String emailOne) {
         // An empty address is allowed, and only a non-empty, invalid one is rejected. The same
         // rule holds for the second and third address.
         if (EmailUtils.isEmpty(emailOne) || EmailUtils.isValid(emailOne)) {
             return null;
         }
-        return new ValidationError(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
-    public ValidationError validateEmailTwo(String emailTwo) {
+    public ErrorInfo validateEmailTwo(String emailTwo) {
         if (EmailUtils.isEmpty(emailTwo) || EmailUtils.isValid(emailTwo)) {
             return null;
         }
-        return new ValidationError(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
-    public ValidationError validateEmailThree(String emailThree) {
+    public ErrorInfo validateEmailThree(String emailThree) {
         if (EmailUtils.isEmpty(emailThree) || EmailUtils.isValid(emailThree)) {
             return null;
         }
-        return new ValidationError(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
-    public ValidationError validateSms(String mobile) {
+    public ErrorInfo validateSms(String mobile) {
         // Accepts the prefix +971, 0 or 00971, then a digit from 2, 3, 4, 6, 7 or 9, or 5 with any
         // second digit, then seven digits. For example "0501234567" and "+971501234567" pass,
         // while "0801234567" fails.
         String str = "^(?:\\+971|0(0971)?)(?:[234679]|5[0123456789])[0-9]{7}$";
-        ValidationError obj = new RequiredFieldValidator().validate(mobile, R.string.EIB_EC8000008);
+        ErrorInfo obj = new MediaBrowserCompatCustomActionResultReceiver().validate(mobile, R.string.EIB_EC8000008);
         if (obj != null) {
             return obj;
         }
         if (mobile.matches(str)) {
             return null;
         }
-        return new ValidationError(R.string.ENBD_EC4013006);
+        return new ErrorInfo(R.string.ENBD_EC4013006);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.graphics.Bitmap;
 import android.os.Parcel;
 
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 
@@ -422,31 +424,31 @@ public class BeneficiaryTransaction extends Transaction {
      * A null return means valid. The email is checked only when notifybyEmail is true; otherwise
      * any value passes.
      */
-    public ValidationError validateContactEmail(String email) {
+    public ErrorInfo validateContactEmail(String email) {
         if (notifybyEmail) {
-            if (!StringChecks.isValidEmail(email)) return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+            if (!StringChecks.isValidEmail(email)) return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
         }
         return null;
     }
 
-    public ValidationError validateInstrumentPayeeName(String payee) {
-        return new RequiredFieldValidator().checkText(payee, com.mobilebanking.base.R.string.EC2005004);
+    public ErrorInfo validateInstrumentPayeeName(String payee) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(payee, com.mobilebanking.base.R.string.EC2005004);
     }
 
-    public ValidationError validateReference(String payee) {
-        return new RequiredFieldValidator().checkText(payee, getReferenceErrorId());
+    public ErrorInfo validateReference(String payee) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(payee, getReferenceErrorId());
     }
 
-    public ValidationError validateBank(BankDetails value) {
-        return new RequiredFieldValidator().checkValue(value, getBankErrorId());
+    public ErrorInfo validateBank(BankDetails value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkValue(value, getBankErrorId());
     }
 
-    public ValidationError validateLocalAccountNumber(String value) {
-        return new RequiredFieldValidator().checkText(value, com.mobilebanking.base.R.string.EC2003004);
+    public ErrorInfo validateLocalAccountNumber(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(value, com.mobilebanking.base.R.string.EC2003004);
     }
 
-    public ValidationError validateBeneficiaryAddress(String benefAddr) {
-        return new RequiredFieldValidator().checkText(benefAddr, com.mobilebanking.base.R.string.EC2005005);
+    public ErrorInfo validateBeneficiaryAddress(String benefAddr) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(benefAddr, com.mobilebanking.base.R.string.EC2005005);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ServiceName;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -133,8 +135,8 @@ public class CaptchaVerify extends BaseServiceModel {
 
     // validations
 
-    public ValidationError validateCaptchaString(String icaptcha) {
-        ValidationError validity = new RequiredFieldValidator().validate(icaptcha, R.string.EIB_EC8000021);//captcha
+    public ErrorInfo validateCaptchaString(String icaptcha) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(icaptcha, R.string.EIB_EC8000021);//captcha
         return validity;
     }
 

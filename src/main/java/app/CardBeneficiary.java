@@ -1,5 +1,9 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+import o.onReceiveResult;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +12,7 @@ import com.mobilebanking.base.R;
 
 import java.util.HashMap;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 
 /**
  * This class represents the card payment beneficiary.
@@ -119,29 +123,29 @@ public class CardBeneficiary extends PaymentBeneficiary {
      * The checks run in order: presence, then masking, then a length of 16. KSA has its own
      * presence and length messages. Only an uppercase X counts as masked.
      */
-    public ValidationError validateCardNumber(String cardNumber){
-        ValidationError validator = new MandatoryValidator().check(cardNumber,
+    public ErrorInfo validateCardNumber(String cardNumber){
+        ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(cardNumber,
                 "ENBD_KSA".equalsIgnoreCase(AppController.getAppConfig().getBankType())?R.string.ENBD_KS3000012 : R.string.EIB_EC4000011);
         if (validator == null)
         {
             // masked card numbers are rejected
             if(cardNumber.indexOf('X')!=-1){
-                validator = new ValidationError(R.string.EIB_EC2004004);
+                validator = new ErrorInfo(R.string.EIB_EC2004004);
             }
         }
         if(validator == null) {
-            validator = new LengthValidator(16, "ENBD_KSA".equalsIgnoreCase(AppController.getAppConfig().getBankType())? R.string.ENBD_KS3000011
+            validator = new setInternalConnectionCallback(16, "ENBD_KSA".equalsIgnoreCase(AppController.getAppConfig().getBankType())? R.string.ENBD_KS3000011
                     : R.string.ENBD_EC6000000).checkLength(cardNumber);
         }
         return validator;
     }
 
     @Override
-    public ValidationError validatePayAmount(String amount){
+    public ErrorInfo validatePayAmount(String amount){
         // ENBD_EYGPT checks only the amount format, with no range or limit check from the base
         // class.
         if ("ENBD_EYGPT".equalsIgnoreCase(AppController.getAppConfig().getBankType())){
-            return new AmountValidator(R.string.EGP_EC2000008).checkAmount(amount);
+            return new onReceiveResult(R.string.EGP_EC2000008).checkAmount(amount);
         }
         return super.validatePayAmount(amount);
     }

@@ -1,12 +1,16 @@
 package app;
 
+import o.setInternalConnectionCallback;
+import o.onProgressUpdate;
+import o.onReceiveResult;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
-import o.ValidationError;
+import o.ErrorInfo;
 
 public class CardBillBeneficiary extends Beneficiary {
     public static final Parcelable.Creator<CardBillBeneficiary> CREATOR = new Parcelable.Creator<CardBillBeneficiary>() {
@@ -82,26 +86,26 @@ public class CardBillBeneficiary extends Beneficiary {
      * amount validator with its own message.
      */
     @Override
-    public ValidationError validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         if (!"EIB".equalsIgnoreCase(AppComponents.getAppConfig().getBankCode())) {
-            return new AmountRangeValidator(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
+            return new onProgressUpdate(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
         }
-        return new AmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(str);
+        return new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(str);
     }
 
     /**
      * The checks run in order: number format, then any 'X' present, then length. Only the first
      * failure is returned.
      */
-    public ValidationError validateNumber(String str) {
-        ValidationError error = new NumberValidator().check(str, AppComponents.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.ENBD_EC6000000 : com.mobilebanking.base.R.string.EIB_EC4000011);
+    public ErrorInfo validateNumber(String str) {
+        ErrorInfo error = new NumberValidator().check(str, AppComponents.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.ENBD_EC6000000 : com.mobilebanking.base.R.string.EIB_EC4000011);
         // 88 is the character 'X'
         if (error == null && str.indexOf(88) != -1) {
-            error = new ValidationError(com.mobilebanking.base.R.string.EIB_EC2004004);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);
         }
         if (error == null) {
             // The length check with 16 runs only when both earlier checks passed.
-            return new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
+            return new setInternalConnectionCallback(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
         }
         return error;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ErrorInfo;
 import o.ResultCallback;
 
@@ -98,25 +100,25 @@ public class CardRequest extends BaseRequest {
         RequestService.getInstance().sendRequest(buildBaseParams(), handler);
     }
 
-    public ValidationError validateNameOnCard(String nameOnCard) {
-        return new RequiredValidator().validate(nameOnCard, com.mobilebanking.base.R.string.ENBD_EC4000002);
+    public ErrorInfo validateNameOnCard(String nameOnCard) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(nameOnCard, com.mobilebanking.base.R.string.ENBD_EC4000002);
     }
 
-    public ValidationError validateFullName(String fullName) {
-        return new RequiredValidator().validate(fullName, com.mobilebanking.base.R.string.ENBD_EC4000005);
+    public ErrorInfo validateFullName(String fullName) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(fullName, com.mobilebanking.base.R.string.ENBD_EC4000005);
     }
 
-    public ValidationError validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
         return (acceptTermsAndConditions) ? null :
-                new ValidationError(com.mobilebanking.base.R.string.ENBD_EC0001005);
+                new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC0001005);
     }
 
-    public ValidationError validateEmail(String email) {
+    public ErrorInfo validateEmail(String email) {
         // A blank email is accepted as absent. Only a non-blank, malformed address is rejected.
         if (AppUtils.isBlank(email) || AppUtils.isValidEmail(email)) {
             return null;
         } else {
-            return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+            return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
         }
     }
 }

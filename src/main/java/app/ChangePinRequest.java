@@ -1,4 +1,7 @@
 package app;
+import o.MediaBrowserCompatConnectionCallbackStubApi21;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +15,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorInfo;
 import o.ErrorLogger;
@@ -267,9 +270,9 @@ public class ChangePinRequest extends CardServiceRequest
         return result;
     }
 
-    public ValidationError validateSmsAuthcode(String a_authCode)
+    public ErrorInfo validateSmsAuthcode(String a_authCode)
     {
-        ValidationError error = new RequiredValidator().check(a_authCode, R.string.ENBD_EC4013111);
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(a_authCode, R.string.ENBD_EC4013111);
         return error;
     }
 
@@ -277,14 +280,14 @@ public class ChangePinRequest extends CardServiceRequest
      * Checks run in order and the first failure is returned: new PIN required, then at least 4
      * characters, then the confirmation must match.
      */
-    public ValidationError validateConfirmNewPin(String a_newPin, String a_confirmNewPin)
+    public ErrorInfo validateConfirmNewPin(String a_newPin, String a_confirmNewPin)
     {
-        ValidationError error = new RequiredValidator().check(a_newPin, R.string.ENBD_EC4013114);
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(a_newPin, R.string.ENBD_EC4013114);
 
         if(error == null)
         {
-            error = new MinLengthValidator(4,
-                                              R.string.ENBD_EC4013113).validate(a_newPin);
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(4, Integer.MAX_VALUE,
+                                              R.string.ENBD_EC4013113).warmupFor(a_newPin);
         }
         if(error==null)
         {
@@ -293,14 +296,14 @@ public class ChangePinRequest extends CardServiceRequest
 
         return error;
     }
-    public ValidationError validateCardExpDate(String a_cardExpDate)throws ParseException
+    public ErrorInfo validateCardExpDate(String a_cardExpDate)throws ParseException
     {
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         // The expiry date is required for every card whose debitOrCredit is not "Debit", ignoring
         // case, including a null value. selectedCard must be set.
         if(!"Debit".equalsIgnoreCase(selectedCard.debitOrCredit)) {
-            error = new RequiredValidator().check(a_cardExpDate, R.string.ENBD_EC4013110);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_cardExpDate, R.string.ENBD_EC4013110);
         }
         return error;
     }

@@ -1,5 +1,8 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +13,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.BaseModel;
 import o.LookupItem;
 import o.ErrorLogger;
@@ -225,7 +228,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * The message resource is chosen by bank code, compared ignoring case. Any other bank gets the
      * last one.
      */
-    public ValidationError validateTitle(String title) {
+    public ErrorInfo validateTitle(String title) {
         int errorMessageId;
         if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000004;
@@ -234,10 +237,10 @@ public class ContactUs extends BaseModel implements Parcelable {
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000019;
 
-        return new RequiredFieldValidator().validate(title, errorMessageId);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(title, errorMessageId);
     }
 
-    public ValidationError validateName(String fullName) {
+    public ErrorInfo validateName(String fullName) {
         int errorMessageId;
         if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000005;
@@ -246,20 +249,20 @@ public class ContactUs extends BaseModel implements Parcelable {
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000018;
 
-        return new RequiredFieldValidator().validate(fullName, errorMessageId);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(fullName, errorMessageId);
     }
 
-    public ValidationError validateSubjectOfMessage(String subject) {
-        return new RequiredFieldValidator()
+    public ErrorInfo validateSubjectOfMessage(String subject) {
+        return new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(subject, com.mobilebanking.base.R.string.ENBD_EC6000020);
     }
 
-    public ValidationError validateComment(String message) {
+    public ErrorInfo validateComment(String message) {
         if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
-            return new RequiredFieldValidator()
+            return new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(message, com.mobilebanking.base.R.string.ENBD_KS7000003);
         }
-        return new RequiredFieldValidator()
+        return new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(message, com.mobilebanking.base.R.string.ENBD_EC6000021);
 
     }
@@ -268,32 +271,32 @@ public class ContactUs extends BaseModel implements Parcelable {
      * Returns null only for a non-empty, valid address. Otherwise the error message depends on the
      * bank code.
      */
-    public ValidationError validateEmail(String email) {
+    public ErrorInfo validateEmail(String email) {
         if (!StringChecks.isEmpty(email) && StringChecks.isValidEmail(email))
             return null;
 
         if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
 
-            return new ValidationError(com.mobilebanking.base.R.string.ENBD_KS1000004);
+            return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_KS1000004);
 
         } else
-            return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+            return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
     }
 
     /**
      * Branch order matters. ENBD_EYGPT is checked before the logged-in skip, so logged-in users of
      * that bank are still validated.
      */
-    public ValidationError validateMobile(String mobile) {
+    public ErrorInfo validateMobile(String mobile) {
         if ("ENBD_EYGPT".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
-            LengthValidator validatable = new LengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC20000004);
-            ValidationError error = validatable.validate(mobile);
+            setInternalConnectionCallback validatable = new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.ENBD_EC20000004);
+            ErrorInfo error = validatable.validate(mobile);
             if (error == null) {
 
                 // The length must be 11, then 010, 011 or 012 followed by 8 digits. For example,
                 // "01012345678" is 3 + 8 = 11 characters.
                 if (!mobile.matches("^(010|011|012)[0-9]{8}$")) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC20000004);
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC20000004);
                 }
 
             } else {
@@ -308,8 +311,8 @@ public class ContactUs extends BaseModel implements Parcelable {
             return null;
         } else if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
             // Only the length is checked here. There is no digit pattern for this bank.
-            LengthValidator validatable = new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_KS7000001);
-            ValidationError error = validatable.validate(mobile);
+            setInternalConnectionCallback validatable = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_KS7000001);
+            ErrorInfo error = validatable.validate(mobile);
             if (error != null) {
                 return error;
             }
@@ -317,17 +320,17 @@ public class ContactUs extends BaseModel implements Parcelable {
             // The prefix is +971, 0 or 00971, then one of 2, 3, 4, 6, 7 or 9, or 5 with any digit,
             // then 7 digits. For example, "0501234567" is 0, 50, 1234567. A null value fails.
             if (mobile == null || !mobile.matches("^(?:\\+971|0(0971)?)(?:[234679]|5[0123456789])[0-9]{7}$")) {
-                return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4013006);
+                return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4013006);
             }
         }
         return null;
     }
 
-    public ValidationError validateSalutation(LookupItem salutation) {
+    public ErrorInfo validateSalutation(LookupItem salutation) {
         if (AppManager.getAppState().getUserSession().isLoggedIn) {
             return null;
         } else {
-            return new RequiredFieldValidator()
+            return new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(salutation, com.mobilebanking.base.R.string.EIB_EC8000004);
         }
     }
@@ -336,11 +339,11 @@ public class ContactUs extends BaseModel implements Parcelable {
      * complaintProductList must already be loaded, because a null list throws here. An empty list
      * means no product is required.
      */
-    public ValidationError validateComplaintProduct(LookupItem complaintProduct) {
+    public ErrorInfo validateComplaintProduct(LookupItem complaintProduct) {
         if (this.complaintProductList.isEmpty()) {
             return null;
         } else {
-            return new RequiredFieldValidator()
+            return new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(complaintProduct, com.mobilebanking.base.R.string.ENBD_EC40000004);
         }
     }

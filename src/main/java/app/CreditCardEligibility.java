@@ -1,11 +1,13 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 
 import com.mobilebanking.base.R;
 
 import java.util.HashMap;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ServiceName;
 
@@ -65,19 +67,19 @@ public class CreditCardEligibility extends EligibilityCheck {
     // validations
 
     @Override
-    public ValidationError validateNationality(LookupItem iNationality) {
-        ValidationError validity = new RequiredFieldValidator().validate(iNationality, R.string.EIB_EC9000006);
+    public ErrorInfo validateNationality(LookupItem iNationality) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(iNationality, R.string.EIB_EC9000006);
         return validity;
     }
 
     @Override
-    public ValidationError validateEmirate(LookupItem iEmirate) {
-        ValidationError validity = new RequiredFieldValidator().validate(iEmirate, R.string.EIB_EC9000007);
+    public ErrorInfo validateEmirate(LookupItem iEmirate) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(iEmirate, R.string.EIB_EC9000007);
         return validity;
     }
 
-    public ValidationError validateTenor(LookupItem ititle) {
-        ValidationError validity = new RequiredFieldValidator().validate(ititle, R.string.EIB_EC9000008);
+    public ErrorInfo validateTenor(LookupItem ititle) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(ititle, R.string.EIB_EC9000008);
         return validity;
     }
 

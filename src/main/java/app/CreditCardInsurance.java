@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -30,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorLogger;
@@ -952,9 +954,9 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         }
     }
 
-    public ValidationError validateNameOfNominee(String originalValue) {
+    public ErrorInfo validateNameOfNominee(String originalValue) {
         int i = 2 % 2;
-        ValidationError box = new FieldValidator().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000018);
+        ErrorInfo box = new MediaBrowserCompatCustomActionResultReceiver().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000018);
         int branch = branchCounter + 61;
         branchState = branch % 128;
         if (branch % 2 == 0) {
@@ -963,32 +965,32 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         return box;
     }
 
-    public ValidationError validateDateOfBirth(String date) {
+    public ErrorInfo validateDateOfBirth(String date) {
         int i = 2 % 2;
-        ValidationError validate = new FieldValidator().validate(date, com.mobilebanking.base.R.string.EIB_EC8000019);
+        ErrorInfo validate = new MediaBrowserCompatCustomActionResultReceiver().validate(date, com.mobilebanking.base.R.string.EIB_EC8000019);
         int branch = branchState + 33;
         branchCounter = branch % 128;
         int parity = branch % 2;
         return validate;
     }
 
-    public ValidationError validateRelationshipWithNominee(String originalValue) {
+    public ErrorInfo validateRelationshipWithNominee(String originalValue) {
         int i = 2 % 2;
-        ValidationError box = new FieldValidator().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000019);
+        ErrorInfo box = new MediaBrowserCompatCustomActionResultReceiver().validate(originalValue, com.mobilebanking.base.R.string.ENBD_CI_EC0000019);
         int branch = branchState + 89;
         branchCounter = branch % 128;
         int parity = branch % 2;
         return box;
     }
 
-    public ValidationError validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
         int i = 2 % 2;
         int branch = branchCounter + 33;
         branchState = branch % 128;
         int parity = branch % 2;
-        ValidationError error;
+        ErrorInfo error;
         if (!acceptTermsAndConditions) {
-            error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4013010);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4013010);
             int errorBranch = branchCounter + 103;
             branchState = errorBranch % 128;
             int errorParity = errorBranch % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -20,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorInfo;
 
@@ -304,17 +306,17 @@ public class Dispute extends ServiceRequest implements Parcelable {
 	public String getDisputeReason() {
 		return disputeReason.getDisputeReason();
 	}
-	public ValidationError validateDisputeReason(DisputeReason disputeReason) {
-									  return new FieldValidator().checkRequired(disputeReason, com.mobilebanking.base.R.string.ENBD_EC10030023);
+	public ErrorInfo validateDisputeReason(DisputeReason disputeReason) {
+									  return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(disputeReason, com.mobilebanking.base.R.string.ENBD_EC10030023);
 								 }
-	public ValidationError validateDisputeDescription(String description) {
-		 return new FieldValidator().checkRequired(description, com.mobilebanking.base.R.string.ENBD_KS7000003);
+	public ErrorInfo validateDisputeDescription(String description) {
+		 return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(description, com.mobilebanking.base.R.string.ENBD_KS7000003);
 		 }
-	public ValidationError validateDisputeImage(byte[] disputeImage) {
-							 return new FieldValidator().checkRequired(disputeImage, com.mobilebanking.base.R.string.ENBD_EC10030024);
+	public ErrorInfo validateDisputeImage(byte[] disputeImage) {
+							 return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(disputeImage, com.mobilebanking.base.R.string.ENBD_EC10030024);
 						}
-	public ValidationError validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
-	return (acceptTermsAndConditions) ? null : new ValidationError(com.mobilebanking.base.R.string.ENBD_EC20000301);
+	public ErrorInfo validateAcceptTermsAndConditions(boolean acceptTermsAndConditions) {
+	return (acceptTermsAndConditions) ? null : new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC20000301);
 	}
 	public void submitWithImage(final ResponseCallback<Boolean> callback) {ResponseCallback handler = new ResponseCallback<JSONObject>() {
 			@Override

@@ -1,11 +1,12 @@
 package app;
+import o.MediaBrowserCompatCustomActionCallback;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mobilebanking.base.R;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 
 /**
  * This class represents the Emicool beneficiary.
@@ -34,9 +35,9 @@ public class EmicoolBeneficiary extends UtilityBeneficiary {
     };
 
     @Override
-    public ValidationError validatePayAmount(String amount){
+    public ErrorInfo validatePayAmount(String amount){
         // This replaces the inherited amount validation for every bank type. The only check is a
         // single limit of 370, with its own message.
-        return new AmountLimitValidator(370d, R.string.ENBD_EMICOOL_2004008).checkLimit(amount);
+        return new MediaBrowserCompatCustomActionCallback(370d, R.string.ENBD_EMICOOL_2004008).warmupFor(amount);
     }
 }

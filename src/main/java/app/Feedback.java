@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.content.Context;
 import android.os.Parcel;
 
@@ -11,7 +13,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -132,8 +134,8 @@ public class Feedback extends ContactUs {
         return params;
     }
 
-    public ValidationError validateSubject(LookupItem subject) {
-        return new RequiredFieldValidator()
+    public ErrorInfo validateSubject(LookupItem subject) {
+        return new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(subject, com.mobilebanking.base.R.string.ENBD_EC6000020);
     }
 
@@ -141,8 +143,8 @@ public class Feedback extends ContactUs {
      * Unlike the base version, a salutation is required even when logged in.
      */
     @Override
-    public ValidationError validateSalutation(LookupItem salutation) {
-        return new RequiredFieldValidator()
+    public ErrorInfo validateSalutation(LookupItem salutation) {
+        return new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(salutation, com.mobilebanking.base.R.string.EIB_EC8000004);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ErrorLogger;
 
@@ -319,54 +321,54 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
         MaturityInstruction.valueOf(maturityDate.code) != MaturityInstruction.MPAI;
     }
 
-    public ValidationError validateDealDetails(DealDetails dealDetails){
-        ValidationError error = new RequiredValidator().check(dealDetails, R.string.EC4015003);
+    public ErrorInfo validateDealDetails(DealDetails dealDetails){
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(dealDetails, R.string.EC4015003);
         return error;
     }
 
-    public ValidationError validateDealAccount(DealAccount dealAccount){
-        ValidationError error = new RequiredValidator().check(dealAccount, R.string.EC4015002);
+    public ErrorInfo validateDealAccount(DealAccount dealAccount){
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(dealAccount, R.string.EC4015002);
         return error;
     }
 
-    public ValidationError validateFixedDepositValueAmount(String fixedDepositValueAmount){
-        ValidationError error = null;
+    public ErrorInfo validateFixedDepositValueAmount(String fixedDepositValueAmount){
+        ErrorInfo error = null;
         // The amount is required only for the four codes that add or subtract it in
         // computeNewFdValue.
         String[] validCodes = new String[]{"MRDII","MRDID","MPIRDD","MPIRDI"};
 
         List<String> validCodeList = Arrays.asList(validCodes);
         if(validCodeList.contains(maturityDate.code))
-            error = new RequiredValidator().check(fixedDepositValueAmount, R.string.EC4015002);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(fixedDepositValueAmount, R.string.EC4015002);
         return error;
     }
     @Override
-    public ValidationError validateDepositDuration(LookupItem depositDuration)
+    public ErrorInfo validateDepositDuration(LookupItem depositDuration)
     {
         // Same six codes as isRenewalType and isPayoutType. Without a maturity date no error is
         // returned.
         String[] validCodes = new String[]{"MRDI","MPIRD","MRDII","MRDID","MPIRDI","MPIRDD"};
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         List<String> validCodeList = Arrays.asList(validCodes);
         if(maturityDate !=null && validCodeList.contains(maturityDate.code))
         {
-            error = new RequiredValidator().check(depositDuration, R.string.EC4014003);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(depositDuration, R.string.EC4014003);
         }
 
         return error;
     }
     @Override
-    public ValidationError validateMaturityDate(LookupItem a_maturityDate)
+    public ErrorInfo validateMaturityDate(LookupItem a_maturityDate)
     {
-        ValidationError error = new RequiredValidator().check(a_maturityDate, R.string.EC4014004);
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().check(a_maturityDate, R.string.EC4014004);
         return error;
     }
 
     @Override
-    public ValidationError validateDepositAccount(Account a_depositAccount)
+    public ErrorInfo validateDepositAccount(Account a_depositAccount)
     {
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         // Required only for the codes whose request carries the deposit account fields.
         String[] validCodes = new String[] {"BDPAI","MPAI"};
@@ -374,60 +376,60 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new RequiredValidator().check(a_depositAccount, R.string.EC4014006);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_depositAccount, R.string.EC4014006);
         }
 
         return error;
     }
     @Override
-    public ValidationError validateDepositCIF(CustomerCif debitCIF)
+    public ErrorInfo validateDepositCIF(CustomerCif debitCIF)
     {
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         String[] validCodes = new String[] {"BDPAI","MPAI"};
         List<String> validCodeList = Arrays.asList(validCodes);
 
         if(maturityDate != null  && validCodeList.contains(maturityDate.code))
         {
-            error = new RequiredValidator().check(debitCIF, R.string.EC4014005);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(debitCIF, R.string.EC4014005);
         }
 
         return error;
     }
     @Override
-    public ValidationError validateInterestCIF(CustomerCif debitCIF)
+    public ErrorInfo validateInterestCIF(CustomerCif debitCIF)
     {
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         String[] validCodes = new String[] {"BDPAI","MPAI","MPIRD","MPIRDI","MPIRDD"};
         List<String> validCodeList = Arrays.asList(validCodes);
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new RequiredValidator().check(debitCIF, R.string.EC4014007);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(debitCIF, R.string.EC4014007);
         }
 
         return error;
     }
     @Override
-    public ValidationError validateInterestAccount(Account a_interestAccount)
+    public ErrorInfo validateInterestAccount(Account a_interestAccount)
     {
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         String[] validCodes = new String[] {"BDPAI","MPAI","MPIRD","MPIRDI","MPIRDD"};
         List<String> validCodeList = Arrays.asList(validCodes);
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new RequiredValidator().check(a_interestAccount, R.string.EC4014008);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_interestAccount, R.string.EC4014008);
         }
 
         return error;
     }
 
-    public ValidationError validateDebitCIF(CustomerCif debitCIF)
+    public ErrorInfo validateDebitCIF(CustomerCif debitCIF)
     {
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         // Same code list as validateDebitAccount and the renewaccount fields in getRequestParams.
         String[] validCodes = new String[] {"MRDII","MRDID","MPIRDI","MPIRDD"};
@@ -435,29 +437,29 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new RequiredValidator().check(debitCIF, R.string.EC4014007);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(debitCIF, R.string.EC4014007);
         }
 
         return error;
     }
     @Override
-    public ValidationError validateDebitAccount(Account a_debitAccount)
+    public ErrorInfo validateDebitAccount(Account a_debitAccount)
     {
-        ValidationError error  = null;
+        ErrorInfo error  = null;
 
         String[] validCodes = new String[] {"MRDII","MRDID","MPIRDI","MPIRDD"};
         List<String> validCodeList = Arrays.asList(validCodes);
 
         if(maturityDate != null && validCodeList.contains(maturityDate.code))
         {
-            error = new RequiredValidator().check(a_debitAccount, R.string.EC2000009);
+            error = new MediaBrowserCompatCustomActionResultReceiver().check(a_debitAccount, R.string.EC2000009);
         }
 
         return error;
     }
 
     @Override
-    public ValidationError validateOtherMaturityDate(String a_otherMaturityDate){
+    public ErrorInfo validateOtherMaturityDate(String a_otherMaturityDate){
         // Accepts dates from one day after the server date up to five years after it.
         DateRangeValidator fragment = new DateRangeValidator(FormatUtils.addDays(SessionData.getInstance().serverDate,1),
                 FormatUtils.addYears(SessionData.getInstance().serverDate,5),R.string.maturityDateErrorMsg);

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.notify;
 
 public class FormViewModel {
@@ -211,7 +211,7 @@ public class FormViewModel {
         return method;
     }
 
-    public ValidationResult validateListener(FieldBinding io) {
+    public ErrorInfo validateListener(FieldBinding io) {
         String stringPath = io.titles.replaceAll("", "");
         FormViewModel vm = this;
         if (io.titles.contains(".")) {
@@ -236,13 +236,13 @@ public class FormViewModel {
                         if (method.getParameterTypes()[0].getName().equalsIgnoreCase(getFieldTypeName(vm, stringPath))) {
                             if (io.mode != FieldBinding.Mode.TWOPARAMETR) {
                                 if (method.getParameterTypes().length == 2) {
-                                    return (ValidationResult) method.invoke(vm, getValueByPath(io.titles), this);
+                                    return (ErrorInfo) method.invoke(vm, getValueByPath(io.titles), this);
                                 }
-                                return (ValidationResult) method.invoke(vm, new Object[]{getValueByPath(io.titles)});
+                                return (ErrorInfo) method.invoke(vm, new Object[]{getValueByPath(io.titles)});
                             }
                             // In two-parameter mode only validators taking the view model as well are used
                             if (method.getParameterTypes().length == 2) {
-                                return (ValidationResult) method.invoke(vm, getValueByPath(io.titles), this);
+                                return (ErrorInfo) method.invoke(vm, getValueByPath(io.titles), this);
                             }
                         }
                     }
@@ -259,7 +259,7 @@ public class FormViewModel {
         return null;
     }
 
-    public ValidationResult validateField(String fieldPath) {
+    public ErrorInfo validateField(String fieldPath) {
         String validateMethod = "validate" + Character.toString(fieldPath.charAt(0)).toUpperCase(Locale.US) + fieldPath.substring(1);
         notify.logValue("validationMethod", validateMethod);
         Set<Method> methods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(validateMethod));
@@ -269,9 +269,9 @@ public class FormViewModel {
                     Method method = (Method) methods.toArray()[i];
                     if (method.getParameterTypes()[0].getName().equalsIgnoreCase(getFieldTypeName(this, fieldPath))) {
                         if (method.getParameterTypes().length == 2) {
-                            return (ValidationResult) method.invoke(this, getValueByPath(fieldPath), this);
+                            return (ErrorInfo) method.invoke(this, getValueByPath(fieldPath), this);
                         }
-                        return (ValidationResult) method.invoke(this, new Object[]{getValueByPath(fieldPath)});
+                        return (ErrorInfo) method.invoke(this, new Object[]{getValueByPath(fieldPath)});
                     }
                 }
             } catch (IllegalArgumentException e) {

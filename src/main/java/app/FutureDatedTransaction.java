@@ -1,4 +1,5 @@
 package app;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorLogger;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.ErrorInfo;
 
 @ServiceCode(name = "FuturedatedTransactions")
@@ -234,14 +235,14 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
         AppServices.getNetworkManager().requestAction(buildAmountParams(date), wrapper);
     }
 
-    public ValidationResult validateAmount(String message) {
+    public ErrorInfo validateAmount(String message) {
         // toB is 0 for TOA, TOB, TOC and NIC, matched case-insensitively. It is 1 for any other
         // value, including a null serviceId.
         int toB = !"TOA".equalsIgnoreCase(serviceId) && !"TOB".equalsIgnoreCase(serviceId) && !"TOC".equalsIgnoreCase(serviceId) && !"NIC".equalsIgnoreCase(serviceId) ? 1 : 0;
-        return new AmountValidator(toB, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(message);
+        return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(toB, com.mobilebanking.base.R.string.ENBD_EC5004001).warmupFor(message);
     }
 
-    public ValidationResult validateScheduleDate(String date) {
+    public ErrorInfo validateScheduleDate(String date) {
         return new DateValidator().validate(DateParser.parse(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
     }
 

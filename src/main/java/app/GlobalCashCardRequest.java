@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -12,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -138,17 +140,17 @@ public class GlobalCashCardRequest extends CardRequest {
         return params;
     }
 
-    public ValidationError validateBranchForCollection(LookupItem branchForCollection) {
-        return new RequiredValidator().validate(branchForCollection, com.mobilebanking.base.R.string.ENBD_EG_1000006);
+    public ErrorInfo validateBranchForCollection(LookupItem branchForCollection) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(branchForCollection, com.mobilebanking.base.R.string.ENBD_EG_1000006);
     }
 
     /**
      * The string passed in is not consulted. The check fails with EIB_EC7000000 only when no
      * currency is selected, by handing null to the required check.
      */
-    public ValidationError validateCurrencyDetails(String currencyDetails) {
+    public ErrorInfo validateCurrencyDetails(String currencyDetails) {
         if (getSelectedCurrencyList().isEmpty()) {
-            return new RequiredValidator().validate(null, com.mobilebanking.base.R.string.EIB_EC7000000);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(null, com.mobilebanking.base.R.string.EIB_EC7000000);
         }
         return null;
     }

@@ -1,4 +1,5 @@
 package app;
+import o.MediaBrowserCompatConnectionCallbackStubApi21;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -38,7 +39,7 @@ import o.TypeAdapters;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
@@ -1416,9 +1417,9 @@ public class LoanApplication extends BaseServiceModel {
         return hashMap;
     }
 
-    public ValidationError validateSalary(final String value) {
+    public ErrorInfo validateSalary(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new NumericValidator(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
+        ErrorInfo valiadate = new NumericValidator(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
         int step = stepBase + 81;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1428,30 +1429,30 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateLengthOfService(final String value) {
+    public ErrorInfo validateLengthOfService(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001002);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001002);
         int step = stepBase + 73;
         stepCounter = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateEmployer(final Employer employer) {
+    public ErrorInfo validateEmployer(final Employer employer) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(employer, com.mobilebanking.base.R.string.ENBD_EC4001003);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(employer, com.mobilebanking.base.R.string.ENBD_EC4001003);
         int step = stepCounter + 5;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateOtherEmployerName(final String value) {
+    public ErrorInfo validateOtherEmployerName(final String value) {
         int zero = 2 % 2;
         int step = stepCounter + 59;
         stepBase = step % 128;
         int parity = step % 2;
-        ValidationError valiadate;
+        ErrorInfo valiadate;
         if (this.isOtherEmployerName) {
             valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001003);
             int step2 = stepBase + 71;
@@ -1463,9 +1464,9 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateLoanAmount(final String value) {
+    public ErrorInfo validateLoanAmount(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
         if (valiadate == null) {
             valiadate = new RangeValidator(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
                     com.mobilebanking.base.R.string.ENBD_EC4001015).validate(value);
@@ -1478,9 +1479,9 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateLoanRepaymentDetails(final String value) {
+    public ErrorInfo validateLoanRepaymentDetails(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001005);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001005);
         int step = stepBase + 9;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1488,20 +1489,20 @@ public class LoanApplication extends BaseServiceModel {
     }
 
     @Override
-    public ValidationError validateDebitAccount(final BankAccount account) {
+    public ErrorInfo validateDebitAccount(final BankAccount account) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.ENBD_EC4001006);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.ENBD_EC4001006);
         int step = stepBase + 69;
         stepCounter = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateAcceptTermsAndConditions(final boolean accepted) {
+    public ErrorInfo validateAcceptTermsAndConditions(final boolean accepted) {
         int zero = 2 % 2;
-        ValidationError error;
+        ErrorInfo error;
         if (!accepted) {
-            error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4013010);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4013010);
             int step = stepCounter + 65;
             stepBase = step % 128;
             int parity = step % 2;
@@ -1518,63 +1519,63 @@ public class LoanApplication extends BaseServiceModel {
         return error;
     }
 
-    public ValidationError validateSalday(final String value) {
+    public ErrorInfo validateSalday(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000001);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000001);
         int step = stepCounter + 75;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateMaritalStat(final LookupItem item) {
+    public ErrorInfo validateMaritalStat(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000002);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000002);
         int step = stepBase + 45;
         stepCounter = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateEducationaldetails(final LookupItem item) {
+    public ErrorInfo validateEducationaldetails(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000003);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000003);
         int step = stepCounter + 49;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateSelectedDesignation(final LookupItem item) {
+    public ErrorInfo validateSelectedDesignation(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000004);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000004);
         int step = stepCounter + 99;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateSelectedEmploymentstatus(final LookupItem item) {
+    public ErrorInfo validateSelectedEmploymentstatus(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000005);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON000005);
         int step = stepCounter + 85;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateDateofjoining(final String value) {
+    public ErrorInfo validateDateofjoining(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000006);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000006);
         int step = stepCounter + 83;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateEmployerFlatvillanumber(final String value) {
+    public ErrorInfo validateEmployerFlatvillanumber(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
         int step = stepCounter + 61;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1584,9 +1585,9 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateResidentFlatvillanumber(final String value) {
+    public ErrorInfo validateResidentFlatvillanumber(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000007);
         int step = stepCounter + 45;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1595,9 +1596,9 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateResidentBuildingName(final String value) {
+    public ErrorInfo validateResidentBuildingName(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
         int step = stepCounter + 49;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1607,18 +1608,18 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateEmployerBuildingName(final String value) {
+    public ErrorInfo validateEmployerBuildingName(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000009);
         int step = stepCounter + 61;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateEmployerStreet(final String value) {
+    public ErrorInfo validateEmployerStreet(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
         int step = stepCounter + 55;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1628,18 +1629,18 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateResidentStreet(final String value) {
+    public ErrorInfo validateResidentStreet(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON000008);
         int step = stepCounter + 67;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateResidancePobox(final String value) {
+    public ErrorInfo validateResidancePobox(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
         int step = stepBase + 99;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1648,27 +1649,27 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateEmploymentPobox(final String value) {
+    public ErrorInfo validateEmploymentPobox(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000010);
         int step = stepBase + 111;
         stepCounter = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateEmirate(final LookupItem item) {
+    public ErrorInfo validateEmirate(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
         int step = stepCounter + 117;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateResidanceEmirate(final LookupItem item) {
+    public ErrorInfo validateResidanceEmirate(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000011);
         int step = stepCounter + 33;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1678,45 +1679,45 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateResidencePhoneNumber(final String value) {
+    public ErrorInfo validateResidencePhoneNumber(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MinLengthValidator(6, com.mobilebanking.base.R.string.ENBD_LB1LON0000021).validate(value);
+        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000021).warmupFor(value);
         int step = stepBase + 95;
         stepCounter = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validatePermanentPhonenumber(final String value) {
+    public ErrorInfo validatePermanentPhonenumber(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MinLengthValidator(6, com.mobilebanking.base.R.string.ENBD_LB1LON0000012).validate(value);
+        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000012).warmupFor(value);
         int step = stepCounter + 107;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateEmploymentPhonenumber(final String value) {
+    public ErrorInfo validateEmploymentPhonenumber(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MinLengthValidator(6, com.mobilebanking.base.R.string.ENBD_LB1LON0000020).validate(value);
+        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000020).warmupFor(value);
         int step = stepCounter + 93;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateResidancetype(final LookupItem item) {
+    public ErrorInfo validateResidancetype(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000013);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000013);
         int step = stepBase + 53;
         stepCounter = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateResidnceUAESince(final String value) {
+    public ErrorInfo validateResidnceUAESince(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000014);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000014);
         int step = stepBase + 123;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1726,18 +1727,18 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validatePreferedmailing(final LookupItem item) {
+    public ErrorInfo validatePreferedmailing(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000015);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000015);
         int step = stepBase + 47;
         stepCounter = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validatePermanentAddress(final String value) {
+    public ErrorInfo validatePermanentAddress(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC1300001);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC1300001);
         int step = stepCounter + 85;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1747,7 +1748,7 @@ public class LoanApplication extends BaseServiceModel {
     }
 
     // Runs the integrity check (refreshing its cached state when stale) before validating the country.
-    public ValidationError validatePermanentCountry(final LookupItem item) {
+    public ErrorInfo validatePermanentCountry(final LookupItem item) {
         try {
             int zero = 2 % 2;
             int step = stepCounter + 105;
@@ -2092,18 +2093,18 @@ public class LoanApplication extends BaseServiceModel {
         }
     }
 
-    public ValidationError validateReferenceName(final String value) {
+    public ErrorInfo validateReferenceName(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000017);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_LB1LON0000017);
         int step = stepCounter + 101;
         stepBase = step % 128;
         int parity = step % 2;
         return valiadate;
     }
 
-    public ValidationError validateReferenceRelationship(final LookupItem item) {
+    public ErrorInfo validateReferenceRelationship(final LookupItem item) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000018);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_LB1LON0000018);
         int step = stepBase + 49;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -2112,9 +2113,9 @@ public class LoanApplication extends BaseServiceModel {
         return valiadate;
     }
 
-    public ValidationError validateReferenceContactNumber(final String value) {
+    public ErrorInfo validateReferenceContactNumber(final String value) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MinLengthValidator(6, com.mobilebanking.base.R.string.ENBD_LB1LON0000022).validate(value);
+        ErrorInfo valiadate = new MediaBrowserCompatConnectionCallbackStubApi21(6, Integer.MAX_VALUE, com.mobilebanking.base.R.string.ENBD_LB1LON0000022).warmupFor(value);
         int step = stepBase + 39;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -2122,9 +2123,9 @@ public class LoanApplication extends BaseServiceModel {
     }
 
     @Override
-    public ValidationError validateDebitAccount(final BankProduct product) {
+    public ErrorInfo validateDebitAccount(final BankProduct product) {
         int zero = 2 % 2;
-        ValidationError valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(product, com.mobilebanking.base.R.string.ENBD000009);
+        ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(product, com.mobilebanking.base.R.string.ENBD000009);
         int step = stepCounter + 79;
         stepBase = step % 128;
         int parity = step % 2;

@@ -1,4 +1,7 @@
 package app;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +16,7 @@ import org.json.JSONObject;
 import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.ErrorInfo;
 
 /**
@@ -225,8 +228,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param companyName : Company Name Input
      */
-    public ValidationResult validateCompanyName(String companyName) {
-        return new RequiredFieldValidator().validateText(companyName, R.string.EIB_EC4000010);
+    public ErrorInfo validateCompanyName(String companyName) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(companyName, R.string.EIB_EC4000010);
     }
 
     /**
@@ -234,8 +237,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param emirate : Emirate Selection
      */
-    public ValidationResult validateEmirate(LookupItem emirate) {
-        return new RequiredFieldValidator().validateSelection(emirate, R.string.EIB_EC9000007);
+    public ErrorInfo validateEmirate(LookupItem emirate) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(emirate, R.string.EIB_EC9000007);
     }
 
     /**
@@ -243,8 +246,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param noOfMonths : Number of months in the current job
      */
-    public ValidationResult validateNoOfMonthsInCurrentJob(String noOfMonths) {
-        return new RequiredFieldValidator().validateText(noOfMonths, R.string.EIB_EC9000002);
+    public ErrorInfo validateNoOfMonthsInCurrentJob(String noOfMonths) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(noOfMonths, R.string.EIB_EC9000002);
     }
 
     /**
@@ -252,8 +255,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param deduction : Monthly Deduction Input
      */
-    public ValidationResult validateMonthlyDeduction(String deduction) {
-        return new RequiredFieldValidator().validateText(deduction, R.string.EIB_EC9000003);
+    public ErrorInfo validateMonthlyDeduction(String deduction) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(deduction, R.string.EIB_EC9000003);
     }
 
     /**
@@ -261,8 +264,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param monthlyIncome : Monthly Income Input
      */
-    public ValidationResult validateMonthlyIncome(String monthlyIncome) {
-        return new RequiredFieldValidator().validateText(monthlyIncome, R.string.EIB_EC9000009);
+    public ErrorInfo validateMonthlyIncome(String monthlyIncome) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(monthlyIncome, R.string.EIB_EC9000009);
     }
 
     /**
@@ -270,8 +273,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param employementType : Employment Type Input
      */
-    public ValidationResult validateEmployeeType(LookupItem employementType) {
-        return new RequiredFieldValidator().validateSelection(employementType, R.string.EIB_EC9000004);
+    public ErrorInfo validateEmployeeType(LookupItem employementType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(employementType, R.string.EIB_EC9000004);
     }
 
     /**
@@ -279,8 +282,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param salaryTransfer : Salary Transfer Input
      */
-    public ValidationResult validateSalaryTransfer(LookupItem salaryTransfer) {
-        return new RequiredFieldValidator().validateSelection(salaryTransfer, R.string.EIB_EC9000005);
+    public ErrorInfo validateSalaryTransfer(LookupItem salaryTransfer) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(salaryTransfer, R.string.EIB_EC9000005);
     }
 
     /**
@@ -288,8 +291,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param nationality : Nationality Input
      */
-    public ValidationResult validateNationality(LookupItem nationality) {
-        return new RequiredFieldValidator().validateSelection(nationality, R.string.EIB_EC9000036);
+    public ErrorInfo validateNationality(LookupItem nationality) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(nationality, R.string.EIB_EC9000036);
     }
 
     /**
@@ -297,8 +300,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param title : Title Input
      */
-    public ValidationResult validateTitle(LookupItem title) {
-        return new RequiredFieldValidator().validateSelection(title, R.string.EIB_EC8000004);
+    public ErrorInfo validateTitle(LookupItem title) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(title, R.string.EIB_EC8000004);
     }
 
     /**
@@ -308,13 +311,13 @@ public class LoanApplicationService extends BaseTransactionService {
      * @return : the validation result, or null when valid
      */
     @Override
-    public ValidationResult validateAmount(String amount) {
-        ValidationResult validationRes = new AmountFormatValidator(R.string.EIB_EC9000039).validate(amount);
+    public ErrorInfo validateAmount(String amount) {
+        ErrorInfo validationRes = new AmountFormatValidator(R.string.EIB_EC9000039).validate(amount);
         if (validationRes == null) {
             // The minimum check runs only when the format check passed, so at most one error comes
             // back and the format error wins. A well-formed amount is then judged against the 1.0
             // minimum.
-            validationRes = new MinimumAmountValidator(1.0, R.string.EIB_EC9000040).validate(amount);
+            validationRes = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.EIB_EC9000040).warmupFor(amount);
         }
         return validationRes;
     }

@@ -1,7 +1,9 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import java.util.HashMap;
-import o.ValidationError;
+import o.ErrorInfo;
 
 /**
  * Loan service request for deferring a payment. It is sent with request type "DLR".
@@ -31,20 +33,20 @@ public class LoanDeferralRequest extends LoanServiceRequest {
 
 
 
-    public ValidationError validateDeferMonth(String deferMonth) {
-        return new FieldValidator().checkRequired(deferMonth, com.mobilebanking.base.R.string.ENBD_EC4001009);
+    public ErrorInfo validateDeferMonth(String deferMonth) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(deferMonth, com.mobilebanking.base.R.string.ENBD_EC4001009);
     }
 
-    public ValidationError validateDeferYear(String deferYear) {
-        return new FieldValidator().checkRequired(deferYear, com.mobilebanking.base.R.string.ENBD_EC4001010);
+    public ErrorInfo validateDeferYear(String deferYear) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(deferYear, com.mobilebanking.base.R.string.ENBD_EC4001010);
     }
 
     /**
      * The charges box must be ticked. A false value gives the ENBD_EC4001011 error, and true gives
      * null.
      */
-    public ValidationError validateAcceptDeferementCharges(boolean acceptDeferComments) {
-        return acceptDeferComments ? null : new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4001011);
+    public ErrorInfo validateAcceptDeferementCharges(boolean acceptDeferComments) {
+        return acceptDeferComments ? null : new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4001011);
     }
 
 }

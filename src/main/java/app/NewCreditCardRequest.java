@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
@@ -354,40 +356,40 @@ public class NewCreditCardRequest extends CardRequestModel {
         return values;
     }
 
-    public ValidationError validateEmploymentCategory(String category) {
-        return new RequiredFieldValidator().validate(category, com.mobilebanking.base.R.string.ENBD_EC4000006);
+    public ErrorInfo validateEmploymentCategory(String category) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(category, com.mobilebanking.base.R.string.ENBD_EC4000006);
     }
 
-    public ValidationError validatePreferredDate(String date) {
-        return new RequiredFieldValidator().validate(date, com.mobilebanking.base.R.string.ENBD_EC4000008);
+    public ErrorInfo validatePreferredDate(String date) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(date, com.mobilebanking.base.R.string.ENBD_EC4000008);
     }
 
-    public ValidationError validatePreferredTime(String time) {
-        return new RequiredFieldValidator().validate(time, com.mobilebanking.base.R.string.ENBD_EC4000008);
+    public ErrorInfo validatePreferredTime(String time) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(time, com.mobilebanking.base.R.string.ENBD_EC4000008);
     }
 
-    public ValidationError validateIncomeRange(Integer incomeRange) {
-        return new RequiredFieldValidator().validate(incomeRange, com.mobilebanking.base.R.string.ENBD_EC4000009);
+    public ErrorInfo validateIncomeRange(Integer incomeRange) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(incomeRange, com.mobilebanking.base.R.string.ENBD_EC4000009);
     }
 
-    public ValidationError validateCardType(LookupItem cardType) {
-        return new RequiredFieldValidator().validate(cardType, com.mobilebanking.base.R.string.ENBD_EC4000003);
+    public ErrorInfo validateCardType(LookupItem cardType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(cardType, com.mobilebanking.base.R.string.ENBD_EC4000003);
     }
 
-    public ValidationError validateRewardType(LookupItem rewardType) {
-        return new RequiredFieldValidator().validate(rewardType, com.mobilebanking.base.R.string.ENBD_EC4000004);
+    public ErrorInfo validateRewardType(LookupItem rewardType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(rewardType, com.mobilebanking.base.R.string.ENBD_EC4000004);
     }
 
-    public ValidationError validateCompanyName(String companyName) {
-        return new RequiredFieldValidator().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000023);
+    public ErrorInfo validateCompanyName(String companyName) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000023);
     }
 
-    public ValidationError validateEmirates(LookupItem emirates) {
-        return new RequiredFieldValidator().validate(emirates, com.mobilebanking.base.R.string.ENBD_EC4000021);
+    public ErrorInfo validateEmirates(LookupItem emirates) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(emirates, com.mobilebanking.base.R.string.ENBD_EC4000021);
     }
 
-    public ValidationError validateMonthlyIncome(String income) {
-        ValidationError validateResult = new RequiredFieldValidator().validate(income, com.mobilebanking.base.R.string.ENBD_EC4000022);
+    public ErrorInfo validateMonthlyIncome(String income) {
+        ErrorInfo validateResult = new MediaBrowserCompatCustomActionResultReceiver().validate(income, com.mobilebanking.base.R.string.ENBD_EC4000022);
         // The minimum of 5000.0 is checked only after the required check passes, so an empty value
         // reports the required error.
         return validateResult == null ? new MinimumValueValidator(5000.0, com.mobilebanking.base.R.string.ENBD_EC4000024).validate(income) : validateResult;

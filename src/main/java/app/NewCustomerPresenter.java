@@ -201,7 +201,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
     private void retryCaptcha(final boolean b) {
         this.activity.dismissAllDialogs();
         if (b) {
-            this.getFormController().showFieldError(this.captchaField, new FieldError(enbd.mobilebanking.R.string.ENBD_EC6000025));
+            this.getFormController().showFieldError(this.captchaField, new ErrorInfo(enbd.mobilebanking.R.string.ENBD_EC6000025));
         }
         this.customer.captcha.captchaString = "";
         this.getFormController().refreshField("captcha.captchaString");

@@ -1,5 +1,8 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +11,7 @@ import com.mobilebanking.base.R;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResultCallback;
 import o.LookupItem;
 
@@ -81,44 +84,44 @@ public class NewCustomerRequest extends CustomerRequest {
     }
 
     @Override
-    public ValidationError validateSalutation(LookupItem product) {
+    public ErrorInfo validateSalutation(LookupItem product) {
         // The bank code only selects which required-field message resource is reported.
-        return new RequiredValidator().check(product, "ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(product, "ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
     }
 
     @Override
-    public ValidationError validateName(String name) {
+    public ErrorInfo validateName(String name) {
         if("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()))
             return super.validateName(name);
 
-        return new RequiredValidator().check(name, R.string.ENBD_EC6000022);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(name, R.string.ENBD_EC6000022);
     }
 
     @Override
-    public ValidationError validateEmail(String email) {
+    public ErrorInfo validateEmail(String email) {
         // A missing email and a malformed one both give the same error, so email is required here.
         if(CommonUtils.isEmpty(email) || !CommonUtils.isValidEmail(email))
-            return new ValidationError(R.string.EC20000014);
+            return new ErrorInfo(R.string.EC20000014);
         return null;
     }
 
     @Override
-    public ValidationError validateMobile(String mobile) {
+    public ErrorInfo validateMobile(String mobile) {
         if("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()))
             return super.validateMobile(mobile);
 
-        ValidationError matches = new LengthValidator(10,R.string.ENBD_EC4013006).validate(mobile);
+        ErrorInfo matches = new setInternalConnectionCallback(10,R.string.ENBD_EC4013006).validate(mobile);
         // Checked only after the length rule passes: the number must begin with "05" and contain
         // no '+'.
         if (matches == null && (!mobile.startsWith("05") || mobile.contains("+")))
-            matches = new ValidationError(R.string.ENBD_EC4013006);
+            matches = new ErrorInfo(R.string.ENBD_EC4013006);
         return  matches;
     }
     /**
      * The product is required; an empty selection yields the EIB_EC7000008 error.
      */
-    public ValidationError validateInterestedProduct(LookupItem product) {
-        return new RequiredValidator().check(product,R.string.EIB_EC7000008);
+    public ErrorInfo validateInterestedProduct(LookupItem product) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(product,R.string.EIB_EC7000008);
     }
 
 }

@@ -1,5 +1,10 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+import o.onProgressUpdate;
+import o.onReceiveResult;
+
 import android.os.Parcel;
 
 import com.google.gson.annotations.SerializedName;
@@ -10,7 +15,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ErrorLogger;
 
 /**
@@ -88,14 +93,14 @@ public class NolBeneficiary extends PaymentBeneficiary {
      * against the recharge limits, which are filled from the response fields or parseBalances.
      */
     @Override
-    public ValidationError validatePayAmount(String amount){
-        ValidationError validator = null;
+    public ErrorInfo validatePayAmount(String amount){
+        ErrorInfo validator = null;
         if (AppController.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
-            validator = new AmountValidator(R.string.EIB_EC2000008).checkAmount(amount);
+            validator = new onReceiveResult(R.string.EIB_EC2000008).checkAmount(amount);
         }
         if (validator == null){
             if (AppController.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
-                validator = new AmountRangeValidator(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
+                validator = new onProgressUpdate(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
             } else {
                 validator = new RechargeLimitValidator(minRechargeAmount, maxRechargeAmount, R.string.EIB_EC2000008, R.string.ENBD_EC9000001).checkLimits(amount);
             }
@@ -106,17 +111,17 @@ public class NolBeneficiary extends PaymentBeneficiary {
     /**
      * The value must be present before the length check of 10 runs. Each step has its own message.
      */
-    public ValidationError validateNolCardNumber(String accountNumber){
-        ValidationError validator = new MandatoryValidator().check(accountNumber , R.string.EIB_EC2002002);
+    public ErrorInfo validateNolCardNumber(String accountNumber){
+        ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber , R.string.EIB_EC2002002);
         if(validator == null){
-            validator = new LengthValidator(10, R.string.EIB_EC8000017).checkLength(accountNumber);
+            validator = new setInternalConnectionCallback(10, R.string.EIB_EC8000017).checkLength(accountNumber);
         }
         return validator;
     }
 
     @Override
-    public ValidationError validateName(String name){
-        return new MandatoryValidator().check(name, R.string.ENBD_EC30000019);
+    public ErrorInfo validateName(String name){
+        return new MediaBrowserCompatCustomActionResultReceiver().check(name, R.string.ENBD_EC30000019);
     }
 
     /**

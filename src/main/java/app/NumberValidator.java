@@ -1,6 +1,6 @@
 package app;
 
-import o.ValidationResult;
+import o.ErrorInfo;
 
 public class NumberValidator extends Validator {
     String value;
@@ -14,7 +14,7 @@ public class NumberValidator extends Validator {
 
     // Returns null when the input passes all rules.
     public ValidationMessage process(String regex) {
-        ValidationResult result = validate(regex);
+        ErrorInfo result = validate(regex);
         ValidationMessage filter = null;
         // With one error or several, the message is built from all errors.
         if (!result.getErrors().isEmpty()) {

@@ -1,5 +1,8 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +13,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResultCallback;
 import o.LookupItem;
 import o.ErrorLogger;
@@ -266,60 +269,60 @@ public class OpenAccountTransaction extends TransactionModel {
         return sb.toString();
     }
 
-    public ValidationError validateUsCitizenTaxIdentificationNumber(String str) {
+    public ErrorInfo validateUsCitizenTaxIdentificationNumber(String str) {
         // Checked only for US citizens, and skipped when this value is empty but the employer
         // number is filled. Exactly one of the two numbers is expected.
         if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber))) {
             if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002006);
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002017);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
             } else if (!TextUtil.isEmpty(str) && "000-00-0000".equalsIgnoreCase(str)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002008);
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002008);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002008);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002008);
             } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
                 // 11 is the length of the dashed form above, 3+1+2+1+4. An empty value reaches
                 // this check when both numbers are empty.
-                return new LengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
+                return new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
             } else {
-                return new LengthValidator(11, com.mobilebanking.base.R.string.EIB_EC2002004).validate(str);
+                return new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.EIB_EC2002004).validate(str);
             }
         }
         return null;
     }
 
-    public ValidationError validateUsCitizenEmployeeIdentificationNumber(String str) {
+    public ErrorInfo validateUsCitizenEmployeeIdentificationNumber(String str) {
         // Mirrors the tax-number check, with the two fields swapped.
         if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber))) {
             if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002006);
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002017);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
             } else if (!TextUtil.isEmpty(str) && "000-000000".equalsIgnoreCase(str)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002009);
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002009);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002009);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002009);
             } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
                 // 10 is the length of "000-000000", 3+1+6.
-                return new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
+                return new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
             } else {
-                return new LengthValidator(10, com.mobilebanking.base.R.string.EIB_EC2002015).validate(str);
+                return new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.EIB_EC2002015).validate(str);
             }
         }
         return null;
     }
 
-    public ValidationError validateAccountCIF(AccountProduct accountProduct) {
-        return new RequiredValidator().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
+    public ErrorInfo validateAccountCIF(AccountProduct accountProduct) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
     }
 
-    public ValidationError validateAccountCurrency(CurrencyItem currencyItem) {
-        return new RequiredValidator().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
+    public ErrorInfo validateAccountCurrency(CurrencyItem currencyItem) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 
     public String getUsCitizenTaxIdentificationNumber() {
@@ -344,13 +347,13 @@ public class OpenAccountTransaction extends TransactionModel {
         return this.usCitizenEmployeeIdentificationNumber;
     }
 
-    public ValidationError validateAcceptTermsAndConditions(boolean z) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean z) {
         // The message depends on the bank code. Accepted terms always pass.
         if (!z) {
             if ("BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC20000301);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC20000301);
             }
-            return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC0001005);
+            return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC0001005);
         }
         return null;
     }

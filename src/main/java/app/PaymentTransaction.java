@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -55,26 +57,26 @@ public class PaymentTransaction extends BaseTransaction {
 
     public PaymentTransaction() { }
 
-    public ValidationError validateSaveOption(TransactionConstants.SaveOption saveOption) {
-        return new FieldValidator().validate(saveOption, com.mobilebanking.base.R.string.EC2000004);
+    public ErrorInfo validateSaveOption(TransactionConstants.SaveOption saveOption) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(saveOption, com.mobilebanking.base.R.string.EC2000004);
     }
 
-    public ValidationError validateTemplateName(String templateName) {
+    public ErrorInfo validateTemplateName(String templateName) {
         // A template name is only required when the transaction is saved as a template
         if (saveOption == TransactionConstants.SaveOption.TransactionSaveOptionTemplate ||
                 saveOption == TransactionConstants.SaveOption.TransactionSaveOptionBoth) {
-            return new FieldValidator().validate(templateName, com.mobilebanking.base.R.string.EC2000007);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(templateName, com.mobilebanking.base.R.string.EC2000007);
         }
 
         return null;
     }
 
-    public ValidationError validateEBI_EIB_Instructions(String ebiEibInstructions) {
-        return new FieldValidator().validate(ebiEibInstructions, com.mobilebanking.base.R.string.EC20000018);
+    public ErrorInfo validateEBI_EIB_Instructions(String ebiEibInstructions) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(ebiEibInstructions, com.mobilebanking.base.R.string.EC20000018);
     }
 
-    public ValidationError validateCif(Customer customer) {
-        return new FieldValidator().validate(customer, com.mobilebanking.base.R.string.EC4000001);
+    public ErrorInfo validateCif(Customer customer) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(customer, com.mobilebanking.base.R.string.EC4000001);
     }
 
     /**

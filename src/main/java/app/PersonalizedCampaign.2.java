@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ServiceName;
 import o.ErrorLogger;
@@ -387,13 +389,13 @@ public class PersonalizedCampaign extends BaseServiceModel {
     }
 
     //validations
-    public ValidationError validateFriendsName(String friendsName) {
-        ValidationError validity = new RequiredFieldValidator().validate(friendsName, R.string.EIB_EC9000010);
+    public ErrorInfo validateFriendsName(String friendsName) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsName, R.string.EIB_EC9000010);
         return validity;
     }
 
-    public ValidationError validateFriendsMobileNumber(String mobileNumber) {
-        ValidationError validity = new RequiredFieldValidator().validate(mobileNumber, R.string.EIB_EC9000030);
+    public ErrorInfo validateFriendsMobileNumber(String mobileNumber) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(mobileNumber, R.string.EIB_EC9000030);
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
@@ -402,56 +404,56 @@ public class PersonalizedCampaign extends BaseServiceModel {
         return validity;
     }
 
-    public ValidationError validateNoOfYearsInUAE(String noOfYearsInUAE) {
-        ValidationError validity = new RequiredFieldValidator().validate(noOfYearsInUAE, R.string.EIB_EC9000011);
+    public ErrorInfo validateNoOfYearsInUAE(String noOfYearsInUAE) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(noOfYearsInUAE, R.string.EIB_EC9000011);
         return validity;
     }
 
-    public ValidationError validateNoOfMonthsInUAE(String noOfMonthsInUAE) {
-        ValidationError validity = new RequiredFieldValidator().validate(noOfMonthsInUAE, R.string.EIB_EC9000012);
+    public ErrorInfo validateNoOfMonthsInUAE(String noOfMonthsInUAE) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(noOfMonthsInUAE, R.string.EIB_EC9000012);
         return validity;
     }
 
-    public ValidationError validateEmirate(LookupItem emirate) {
-        ValidationError validity = new RequiredFieldValidator().validate(emirate, R.string.EIB_EC9000007);
+    public ErrorInfo validateEmirate(LookupItem emirate) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(emirate, R.string.EIB_EC9000007);
         return validity;
     }
 
-    public ValidationError validateEmploymentType(LookupItem employmentType) {
-        ValidationError validity = new RequiredFieldValidator().validate(employmentType, R.string.EIB_EC9000013);
+    public ErrorInfo validateEmploymentType(LookupItem employmentType) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(employmentType, R.string.EIB_EC9000013);
         return validity;
     }
 
-    public ValidationError validateRequestedAmount(String requestedAmount) {
-        ValidationError validity = new RequiredFieldValidator().validate(requestedAmount, R.string.EIB_EC9000014);
+    public ErrorInfo validateRequestedAmount(String requestedAmount) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(requestedAmount, R.string.EIB_EC9000014);
         return validity;
     }
 
-    public ValidationError validateRequestedLimit(String requestedLimit) {
-        ValidationError validity = new RequiredFieldValidator().validate(requestedLimit, R.string.EIB_EC9000015);
+    public ErrorInfo validateRequestedLimit(String requestedLimit) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(requestedLimit, R.string.EIB_EC9000015);
         return validity;
     }
 
-    public ValidationError validateCarCondition(LookupItem carCondition) {
-        ValidationError validity = new RequiredFieldValidator().validate(carCondition, R.string.EIB_EC9000016);
+    public ErrorInfo validateCarCondition(LookupItem carCondition) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(carCondition, R.string.EIB_EC9000016);
         return validity;
     }
 
-    public ValidationError validateTenure(String tenure) {
-        ValidationError validity = new RequiredFieldValidator().validate(tenure, R.string.EIB_EC9000029);//tenure
+    public ErrorInfo validateTenure(String tenure) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(tenure, R.string.EIB_EC9000029);//tenure
         return validity;
     }
 
-    public ValidationError validateValue(String value) {
-        ValidationError validity = new RequiredFieldValidator().validate(value, R.string.EIB_EC9000041);//value
+    public ErrorInfo validateValue(String value) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EIB_EC9000041);//value
         return validity;
     }
 
-    public ValidationError validateFriendsEmailAddress(String friendsEmailAddress) {
-        ValidationError validity = new RequiredFieldValidator().validate(friendsEmailAddress, R.string.EIB_EC9000031);
+    public ErrorInfo validateFriendsEmailAddress(String friendsEmailAddress) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsEmailAddress, R.string.EIB_EC9000031);
         // Format is checked only when a value is present, so at most one error is returned.
         if (validity == null && !EmailValidator.isValid(friendsEmailAddress)) {
-            validity = new ValidationError(R.string.EC20000014);
+            validity = new ErrorInfo(R.string.EC20000014);
         }
 
         return validity;

@@ -1,10 +1,12 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mobilebanking.base.R;
-import o.ValidationError;
+import o.ErrorInfo;
 
 /**
  * Form model for a refund inquiry. It is passed between screens as a Parcelable.
@@ -68,15 +70,15 @@ public class RefundInquiry extends BaseFormModel implements Parcelable {
      * Each validator runs checkRequired with its own message resource, so every empty field gets a
      * distinct error.
      */
-    public ValidationError validateRefundID(String refundID) {
-        return new FieldValidator().checkRequired(refundID, R.string.ENBD_KS5000001);
+    public ErrorInfo validateRefundID(String refundID) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(refundID, R.string.ENBD_KS5000001);
     }
 
-    public ValidationError validateBillerId(OptionItem billerId) {
-        return new FieldValidator().checkRequired(billerId, R.string.ENBD_KS5000002);
+    public ErrorInfo validateBillerId(OptionItem billerId) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(billerId, R.string.ENBD_KS5000002);
     }
 
-    public ValidationError validateStatusCode(OptionItem statusCode) {
-        return new FieldValidator().checkRequired(statusCode, R.string.ENBD_KS5000003);
+    public ErrorInfo validateStatusCode(OptionItem statusCode) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(statusCode, R.string.ENBD_KS5000003);
     }
 }

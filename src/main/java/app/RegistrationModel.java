@@ -1,5 +1,8 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+
 import com.google.gson.JsonSyntaxException;
 import com.mobilebanking.base.R;
 
@@ -10,7 +13,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorInfo;
@@ -793,18 +796,18 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 ServiceInfo.class).serviceCode();
     }
 
-    public ValidationError validateAuthenticationCode(String text) {
+    public ErrorInfo validateAuthenticationCode(String text) {
         // EIB always uses its own message, whatever the auth type. Other banks pick the message
         // from authType.
-        ValidationError rule = new RequiredRule()
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, Services.getAppConfig().getBankCode()
                                 .equalsIgnoreCase("EIB") ? R.string.EIB_EC0000003 : this.getAuthErrorStringId());
         if (rule == null) {
-            LengthRule lengthRule = null;
+            setInternalConnectionCallback lengthRule = null;
             if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
-                lengthRule = new LengthRule(getAuthCodeLength(), R.string.EIB_EC0000003);
+                lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), R.string.EIB_EC0000003);
             } else {
-                lengthRule = new LengthRule(getAuthCodeLength(), this.getAuthErrorStringId());
+                lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), this.getAuthErrorStringId());
             }
             rule = lengthRule.check(text);
         }
@@ -832,8 +835,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         }
     }
 
-    public ValidationError validateNewUserId(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateNewUserId(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC1001002);
         if (rule == null) {
             LengthRangeRule lengthRule = new LengthRangeRule(
@@ -843,30 +846,30 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateDebitCardNumber(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateDebitCardNumber(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000031);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(16,
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(16,
                     R.string.ENBD_EC6000002);
             rule = lengthRule.check(text);
         }
         return rule;
     }
 
-    public ValidationError validateCreditCardNumber(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateCreditCardNumber(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000012);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(16,
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(16,
                     R.string.ENBD_EC6000000);
             rule = lengthRule.check(text);
         }
         return rule;
     }
 
-    public ValidationError validateDateOfBirth(Date date) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateDateOfBirth(Date date) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(date, R.string.ENBD_EC6000027);
         if (rule == null) {
             // The range is anchored on the server's date, not the device clock.
@@ -879,56 +882,56 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateAccountNumber(String text) {
+    public ErrorInfo validateAccountNumber(String text) {
         // EIB and ENBD_KSA share one empty-field message, and all other banks get the ENBD one.
         // The length check is 13 characters for every bank.
-        ValidationError rule = new RequiredRule().validate(text, (!"EIB"
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver().validate(text, (!"EIB"
                 .equalsIgnoreCase(Services.getAppConfig().getBankCode())
                 && !"ENBD_KSA"
                 .equalsIgnoreCase(Services.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
                 : R.string.EIB_EC2003004);
         if (rule == null) {
-            rule = (new LengthRule(13, R.string.ENBD_EC6000001)).check(text);
+            rule = (new setInternalConnectionCallback(13, R.string.ENBD_EC6000001)).check(text);
         }
         return rule;
     }
 
-    public ValidationError validateAccountNumberOrDebitNumber(final String text) {
+    public ErrorInfo validateAccountNumberOrDebitNumber(final String text) {
 
-        RequiredRule effectiveRule = new RequiredRule();
+        MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
         if ("EIB".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
             ;
         } else if ("ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
             ;
         }
-        ValidationError rule = effectiveRule
+        ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EGY3000001);
         if (rule == null) {
-            rule = (new LengthRule(13, R.string.ENBD_EGY3000001)).check(text);
+            rule = (new setInternalConnectionCallback(13, R.string.ENBD_EGY3000001)).check(text);
         }
         return rule;
     }
 
-    public ValidationError validateQuestionOne(SecurityQuestion question) {
-        return new RequiredRule().validate(question.code,
+    public ErrorInfo validateQuestionOne(SecurityQuestion question) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ValidationError validateQuestionTwo(SecurityQuestion question) {
-        return new RequiredRule().validate(question.code,
+    public ErrorInfo validateQuestionTwo(SecurityQuestion question) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ValidationError validateQuestionThree(SecurityQuestion question) {
-        return new RequiredRule().validate(question.code,
+    public ErrorInfo validateQuestionThree(SecurityQuestion question) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ValidationError validateIntialAnswerOne(final String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateIntialAnswerOne(final String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(4, R.string.ENBD_EC6000008);
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
             // The duplicate checks read the answer fields, not text. All three intialAnswer fields
             // must already hold the current input, and intialAnswerOne must be non-null, or equals
@@ -946,13 +949,13 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateIntialAnswerTwo(
+    public ErrorInfo validateIntialAnswerTwo(
             String text) {
 
-        ValidationError rule = new RequiredRule()
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(4, R.string.ENBD_EC6000008);
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
 
             rule = lengthRule.check(text);
 
@@ -976,11 +979,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateInitialAnswerThree(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateInitialAnswerThree(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(4, R.string.ENBD_EC6000008);
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
 
             // initialAnswerThree must be non-null here. When it matches both other answers, the
@@ -1000,8 +1003,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateConfirmAnswerOne(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateConfirmAnswerOne(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             MatchingValueRule equalsRule = new MatchingValueRule(
@@ -1013,8 +1016,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateConfirmAnswerTwo(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateConfirmAnswerTwo(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             MatchingValueRule equalsRule = new MatchingValueRule(
@@ -1026,8 +1029,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateConfirmAnswerThree(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateConfirmAnswerThree(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             MatchingValueRule equalsRule = new MatchingValueRule(
@@ -1039,11 +1042,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateInitialpassword(String text) {
-        RequiredRule effectiveRule = new RequiredRule();
+    public ErrorInfo validateInitialpassword(String text) {
+        MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
         if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
         }
-        ValidationError rule = effectiveRule
+        ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EC6000012);
         // The password may not equal the user id, but only once a user id is known. With no id
         // this step is skipped.
@@ -1065,15 +1068,15 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     /**
      * Has no required check, so any handling of empty input is left to PasswordStrengthRule.
      */
-    public ValidationError validateNewPassword(String text) {
+    public ErrorInfo validateNewPassword(String text) {
 
         PasswordStrengthRule strengthRule = new PasswordStrengthRule(text, this.numberInPassword,
                 this.charAllowed, this.minLength, this.maxLength);
         return strengthRule.check(text);
     }
 
-    public ValidationError validatePassword(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validatePassword(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EGY3000002);
         // Matching applies only once initialpassword is set. Before that, any non-empty value
         // passes.
@@ -1142,38 +1145,38 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return params;
     }
 
-    public ValidationError validateAccountOrCard(String text) {
-        return new RequiredRule().validate(text, R.string.ENBD_EC6000026);
+    public ErrorInfo validateAccountOrCard(String text) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(text, R.string.ENBD_EC6000026);
     }
 
-    public ValidationError validateAcceptTermsAndCondition(boolean value) {
+    public ErrorInfo validateAcceptTermsAndCondition(boolean value) {
         if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             // For EIB, the clicked flag is checked before the checkbox value, so that message
             // takes priority when both are false.
             if (!acceptTermsAndConditionClicked) {
-                return new ValidationError(R.string.EIB_EC20000303);
+                return new ErrorInfo(R.string.EIB_EC20000303);
             }
             if (!value) {
-                return new ValidationError(R.string.EIB_EC20000301);
+                return new ErrorInfo(R.string.EIB_EC20000301);
             }
         } else {
             if (!value) {
-                return new ValidationError(R.string.ENBD_EC20000301);
+                return new ErrorInfo(R.string.ENBD_EC20000301);
             }
         }
 
         return null;
     }
 
-    public ValidationError validateAcceptTermsAndConditions(boolean value) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean value) {
         if (!value) {
-            return new ValidationError(R.string.ENBD_EC4013010);
+            return new ErrorInfo(R.string.ENBD_EC4013010);
         }
         return null;
     }
 
-    public ValidationError validateIdNumber(String text) {
-        return new RequiredRule().validate(text,
+    public ErrorInfo validateIdNumber(String text) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(text,
                 R.string.ENBD_KSA_EC000001);
     }
 

@@ -1,9 +1,11 @@
 package app;
 
+import o.onProgressUpdate;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 
 @ServiceCode(code = "DubaiFirst")
 public class RetailCardBillBeneficiary extends CardBillBeneficiary {
@@ -47,9 +49,9 @@ public class RetailCardBillBeneficiary extends CardBillBeneficiary {
      * parent's rules.
      */
     @Override
-    public ValidationError validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         if ("ENBD_RETAIL".equalsIgnoreCase(AppComponents.getAppConfig().getBankCode())) {
-            return new AmountRangeValidator(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004006).validate(str);
+            return new onProgressUpdate(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004006).validate(str);
         }
         return super.validatePayAmount(str);
     }

@@ -1,4 +1,7 @@
 package app;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -6,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -159,16 +162,16 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
      * The required check runs first; the minimum of 1 is checked only on present input. For
      * example, "" fails as required and "0" fails the minimum, both with the same message.
      */
-    public ValidationError validateVoucherQty(String voucherQty) {
-        ValidationError result = new RequiredValidator(com.mobilebanking.base.R.string.ENBD_EG7000001).validate(voucherQty);
-        return result != null ? result : new MinValueValidator(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).validate(voucherQty);
+    public ErrorInfo validateVoucherQty(String voucherQty) {
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(voucherQty, com.mobilebanking.base.R.string.ENBD_EG7000001);
+        return result != null ? result : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).warmupFor(voucherQty);
     }
 
-    public ValidationError validateRedemptionOption(ProductOption partner) {
-        return new SelectionValidator().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
+    public ErrorInfo validateRedemptionOption(ProductOption partner) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
     }
 
-    public ValidationError validateTitle(CodeEntry title2) {
-        return new SelectionValidator().validate(title2, com.mobilebanking.base.R.string.ENBD_EG7000005);
+    public ErrorInfo validateTitle(CodeEntry title2) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(title2, com.mobilebanking.base.R.string.ENBD_EG7000005);
     }
 }

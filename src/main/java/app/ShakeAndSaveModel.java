@@ -1,5 +1,7 @@
 package app;
 
+import o.onProgressUpdate;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ServiceName;
 import o.ErrorLogger;
 
@@ -281,7 +283,7 @@ public class ShakeAndSaveModel extends ServiceModel {
         return interestRate + "%";
     }
 
-    public ValidationError validateFromValue(String value) {
+    public ErrorInfo validateFromValue(String value) {
 
         // Empty or null input counts as 0; non-numeric text throws NumberFormatException. The
         // allowed range is 50 to 2000.
@@ -291,24 +293,24 @@ public class ShakeAndSaveModel extends ServiceModel {
         // toValue "500" passes 100 and 500.
         double finalAmount = this.toValue != null ? Double.parseDouble(this.toValue) : 0;
 
-        return new AmountRangeValidator(50.0,2000.0,
+        return new onProgressUpdate(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
-    public ValidationError validateToValue(String value) {
+    public ErrorInfo validateToValue(String value) {
 
         // Mirror of validateFromValue: the stored lower bound is checked against the new upper
         // bound.
         double targetAmount = this.fromValue != null ? Double.parseDouble(this.fromValue) : 0;
         double finalAmount = value != null && !value.isEmpty() ? Double.parseDouble(value) : 0.0;
 
-        return new AmountRangeValidator(50.0,2000.0,
+        return new onProgressUpdate(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
-    public ValidationError validateAcceptTermsAndCondition(boolean check) {
+    public ErrorInfo validateAcceptTermsAndCondition(boolean check) {
         // null means the terms were accepted.
-        return check ? null : new ValidationError(R.string.ENBD_EC20000301);
+        return check ? null : new ErrorInfo(R.string.ENBD_EC20000301);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package app;
+import o.setInternalConnectionCallback;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +12,7 @@ import com.mobilebanking.base.R;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorInfo;
 
@@ -207,14 +210,14 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         ServiceManager.getClient().sendDeviceRequest(params, callBackResponse);
     }
 
-    public ValidationError validateInitialPin(String pin) {
+    public ErrorInfo validateInitialPin(String pin) {
 
-        ValidationError error;
+        ErrorInfo error;
         // Each check runs only if the previous one passed, so only the first error is returned.
-        error = new RequiredFieldValidator().validate(pin, R.string.ENBD_SP_EC000002);
+        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000002);
 
         if (error == null) {
-            error = new PinLengthValidator(4,
+            error = new setInternalConnectionCallback(4,
                 R.string.ENBD_SP_EC000002
             ).validate(pin);
 
@@ -223,16 +226,16 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
             if(error == null && (!PinRules.checkPattern(pin)
                 || !PinRules.checkSequence(pin)
                 || !PinRules.checkRepetition(pin))) {
-                error = new ValidationError(R.string.ENBD_SP_EC000006);
+                error = new ErrorInfo(R.string.ENBD_SP_EC000006);
             }
         }
         return error;
     }
 
-    public ValidationError validateConfirmPin(String pin) {
+    public ErrorInfo validateConfirmPin(String pin) {
 
-        ValidationError error;
-        error = new RequiredFieldValidator().validate(pin, R.string.ENBD_SP_EC000003);
+        ErrorInfo error;
+        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000003);
 
         // When initialPin is null the match check is skipped, and only the required check applies.
         if (error == null && initialPin != null) {
@@ -241,11 +244,11 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         return error;
     }
 
-    public ValidationError validateNewPin(String pin) {
+    public ErrorInfo validateNewPin(String pin) {
 
-        ValidationError error;
+        ErrorInfo error;
         // Same checks and messages as validateConfirmPin, also comparing against initialPin.
-        error = new RequiredFieldValidator().validate(pin, R.string.ENBD_SP_EC000003);
+        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000003);
 
         if (error == null && initialPin != null) {
             error = new MatchingValueValidator(initialPin, R.string.ENBD_SP_EC000004).validate(pin);
@@ -253,7 +256,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         return error;
     }
 
-    public ValidationError validateRegistrationCode(String code) {
-        return new RequiredFieldValidator().validate(code, R.string.ENBD_SP_EC000001);
+    public ErrorInfo validateRegistrationCode(String code) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(code, R.string.ENBD_SP_EC000001);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
-import o.ValidationResult;
+import o.ErrorInfo;
 
 public class SriLankaDirectRemittance extends RemittanceTransfer
 {
@@ -43,7 +43,7 @@ public class SriLankaDirectRemittance extends RemittanceTransfer
         return hashmap;
     }
 
-    public ValidationResult validatePurposeOfPayment(CreditedAccount creditedAccount)
+    public ErrorInfo validatePurposeOfPayment(CreditedAccount creditedAccount)
     {
         return (new ValidationErrorFactory()).error(creditedAccount, com.mobilebanking.base.R.string.EIB_EC1006118);
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -520,7 +522,7 @@ public class StandingInstruction extends ScheduledPayment {
 
     // Fixed-amount instructions reject the amount unless the category is the exempt service.
     @Override
-    public ValidationResult validateAmount(String currentAmount) {
+    public ErrorInfo validateAmount(String currentAmount) {
         try {
             int ignored = 2 % 2;
             if (!selectedType.serviceCode.equalsIgnoreCase(ExemptPayment.class
@@ -911,7 +913,7 @@ public class StandingInstruction extends ScheduledPayment {
         }
     }
 
-    public ValidationResult validateDayOfTheMonth(String dayOfTheMonth) {
+    public ErrorInfo validateDayOfTheMonth(String dayOfTheMonth) {
         int ignored = 2 % 2;
         int step = stateCounter + 119;
         branchCounter = step % 128;
@@ -921,7 +923,7 @@ public class StandingInstruction extends ScheduledPayment {
             throw null;
         }
         if ("2".equalsIgnoreCase(frequency.code)) {
-            return new RequiredFieldValidator()
+            return new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(dayOfTheMonth, com.mobilebanking.base.R.string.EIB_EC9000022);
         }
         int next = branchCounter + 7;

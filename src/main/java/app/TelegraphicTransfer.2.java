@@ -14,7 +14,7 @@ import o.MediaBrowserCompatCustomActionResultReceiver;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.LookupItem;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.ErrorLogger;
 
 /**
@@ -175,7 +175,7 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
     }
 
     @Override
-    public ValidationResult validatePurposeOfTransaction(LookupItem item) {
+    public ErrorInfo validatePurposeOfTransaction(LookupItem item) {
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             // ENBD_KSA uses its own message id for this check.
             return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000003);
@@ -183,16 +183,16 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         return super.validatePurposeOfTransaction(item);
     }
 
-    public ValidationResult validateNationalIdIqamaPassport(String value) {
+    public ErrorInfo validateNationalIdIqamaPassport(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EC4015006);
     }
 
     @Override
-    public ValidationResult validateOtherPurposeOfTransaction(String value) {
+    public ErrorInfo validateOtherPurposeOfTransaction(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS2000002);
     }
 
-    public ValidationResult validateDetailsOfPayment(String value) {
+    public ErrorInfo validateDetailsOfPayment(String value) {
         // ENBD_EYGPT uses its own message id. Other regions share the default one.
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
@@ -200,11 +200,11 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
-    public ValidationResult validateDateSelection(LookupItem item) {
+    public ErrorInfo validateDateSelection(LookupItem item) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000006);
     }
 
-    public ValidationResult validateDescription(String value) {
+    public ErrorInfo validateDescription(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 }

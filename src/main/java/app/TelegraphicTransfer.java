@@ -1,4 +1,7 @@
 package app;
+import o.MediaBrowserCompatCustomActionCallback;
+
+import o.ErrorInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,12 +27,12 @@ public class TelegraphicTransfer extends ChargeableTransaction {
     }
 
     @Override
-    public ValidationError validatePayAmount(String payAmount) {
+    public ErrorInfo validatePayAmount(String payAmount) {
         // When the beneficiary bears charges and an indicative amount is known, that amount is
         // checked against the 100.0 limit in place of the typed amount.
         if (TransactionCharges.Bearer.TransactionChargesBeneficiary == charges && paymentDetails.indicativeAmount != null) {
 
-            return new AmountLimitValidator(100.0, com.mobilebanking.base.R.string.EC20000017).checkLimit(paymentDetails.indicativeAmount);
+            return new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017).warmupFor(paymentDetails.indicativeAmount);
         } else {
             return new PayAmountValidator().checkAmount(payAmount);
         }

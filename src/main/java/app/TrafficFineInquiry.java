@@ -1,5 +1,7 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -7,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.mobilebanking.base.R;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResultCallback;
 import o.ErrorInfo;
 
@@ -95,7 +97,7 @@ public class TrafficFineInquiry extends BasePaymentModel {
         return null;
     }
 
-    public ValidationError validateNumber(String number) {
+    public ErrorInfo validateNumber(String number) {
         // A fineSearchType outside 0 to 3 leaves 0 as the message id.
         int errorString = 0;
         if (fineSearchType == 2) {
@@ -113,15 +115,15 @@ public class TrafficFineInquiry extends BasePaymentModel {
             errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
                     R.string.EIB_EC1004004 : R.string.ENBD_EC1004004;
         }
-        return new FieldValidator().checkRequired(number, errorString);
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(number, errorString);
     }
 
-    public ValidationError validateCarPlateEmirate(EmirateItem carPlateEmirate) {
+    public ErrorInfo validateCarPlateEmirate(EmirateItem carPlateEmirate) {
         if (fineSearchType == 0) {
-            return new FieldValidator().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
                     R.string.EIB_EC1004006 : R.string.EIB_EC1004006);
         }
-        return new FieldValidator().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
     }
 
@@ -129,23 +131,23 @@ public class TrafficFineInquiry extends BasePaymentModel {
      * Compares against "ENBD_RETAIL" rather than "EIB", so any other bank code gets the EIB
      * message.
      */
-    public ValidationError validateCarPlateCategory(CarPlateCategory sender) {
-        return new FieldValidator().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+    public ErrorInfo validateCarPlateCategory(CarPlateCategory sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
                 R.string.ENBD_EC1004008 : R.string.EIB_EC1004008);
     }
 
-    public ValidationError validateCarPlateInfo(CarPlateInfo sender) {
-        return new FieldValidator().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+    public ErrorInfo validateCarPlateInfo(CarPlateInfo sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
                 R.string.EIB_EC1004009 : R.string.ENBD_EC1004013);
     }
 
-    public ValidationError validateIssuingSource(OptionItem sender) {
-        return new FieldValidator().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+    public ErrorInfo validateIssuingSource(OptionItem sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004012);
     }
 
-    public ValidationError validateTicketYear(String sender) {
-        return new FieldValidator().checkRequired(sender, R.string.ENBD_EC1004014);
+    public ErrorInfo validateTicketYear(String sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, R.string.ENBD_EC1004014);
     }
 
     /**

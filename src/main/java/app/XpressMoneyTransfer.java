@@ -1,5 +1,8 @@
 package app;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -26,7 +29,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
@@ -640,7 +643,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         return type;
     }
 
-    public ValidationError validateTransferMode(TransferMode transferMode) {
+    public ErrorInfo validateTransferMode(TransferMode transferMode) {
         int i = 2 % 2;
         int step = flowStep + 47;
         int state = step % 128;
@@ -655,16 +658,16 @@ public class XpressMoneyTransfer extends Beneficiary {
                 throw null;
             }
             if (transferMode.trasferModeCode == null) {
-                return new ValidationError(R.string.EIB_EC11100002);
+                return new ErrorInfo(R.string.EIB_EC11100002);
             }
         }
-        return new RequiredValidator()
+        return new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(transferMode, R.string.EIB_EC11100002);
     }
 
-    public ValidationError validateCountry(LookupItem country) {
+    public ErrorInfo validateCountry(LookupItem country) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(country, R.string.EC4013005);
         int step = flowState + 13;
         flowStep = step % 128;
@@ -674,9 +677,9 @@ public class XpressMoneyTransfer extends Beneficiary {
         return result;
     }
 
-    public ValidationError validateNationality(LookupItem nationality) {
+    public ErrorInfo validateNationality(LookupItem nationality) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(nationality, R.string.EIB_EC9000006);
         int step = flowStep + 35;
         flowState = step % 128;
@@ -706,9 +709,9 @@ public class XpressMoneyTransfer extends Beneficiary {
         return resId;
     }
 
-    public ValidationError validateMiddleName(String middleName) {
+    public ErrorInfo validateMiddleName(String middleName) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(middleName, R.string.EIB_EC8000006);
         int step = flowState + 3;
         flowStep = step % 128;
@@ -718,9 +721,9 @@ public class XpressMoneyTransfer extends Beneficiary {
         return result;
     }
 
-    public ValidationError validateLastName(String lastName) {
+    public ErrorInfo validateLastName(String lastName) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(lastName, R.string.EIB_EC8000007);
         int step = flowState + 57;
         flowStep = step % 128;
@@ -728,9 +731,9 @@ public class XpressMoneyTransfer extends Beneficiary {
         return result;
     }
 
-    public ValidationError validateBenefAddress(String benefAddress) {
+    public ErrorInfo validateBenefAddress(String benefAddress) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(benefAddress, R.string.EIB_EC3005003);
         int step = flowState + 33;
         flowStep = step % 128;
@@ -789,7 +792,7 @@ public class XpressMoneyTransfer extends Beneficiary {
                 System.identityHashCode(this));
     }
 
-    public ValidationError validateCardNo(String cardNo) {
+    public ErrorInfo validateCardNo(String cardNo) {
         int i = 2 % 2;
         int step = flowStep + 101;
         flowState = step % 128;
@@ -813,18 +816,18 @@ public class XpressMoneyTransfer extends Beneficiary {
             }
         }
         if (mode.trasferModeCode.equalsIgnoreCase("")) {
-            ValidationError result = new RequiredValidator()
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(cardNo, R.string.EIB_EC4000011);
             if (result == null) {
                 int nextStep = flowStep + 43;
                 flowState = nextStep % 128;
                 int parity = nextStep % 2;
                 if (cardNo.indexOf(88) != -1) {
-                    result = new ValidationError(R.string.EIB_EC2004004);
+                    result = new ErrorInfo(R.string.EIB_EC2004004);
                 }
             }
             if (result == null) {
-                result = new LengthValidator(16, R.string.ENBD_EC6000000).validate(cardNo);
+                result = new setInternalConnectionCallback(16, R.string.ENBD_EC6000000).validate(cardNo);
             }
             return result;
         }
@@ -834,7 +837,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateMobileWalletNumber(String mobileWalletNumber) {
+    public ErrorInfo validateMobileWalletNumber(String mobileWalletNumber) {
         int i = 2 % 2;
         int state = flowState;
         int step = state + 77;
@@ -846,21 +849,21 @@ public class XpressMoneyTransfer extends Beneficiary {
             flowStep = state % 128;
             int nextParity = state % 2;
             if (mode.trasferModeCode.equalsIgnoreCase("")) {
-                return new RequiredValidator()
+                return new MediaBrowserCompatCustomActionResultReceiver()
                         .validate(mobileWalletNumber, R.string.EIB_EC11100003);
             }
         }
         return null;
     }
 
-    public ValidationError validateMobileWalletNumberCountryCode(String mobileWalletNumberCountryCode) {
+    public ErrorInfo validateMobileWalletNumberCountryCode(String mobileWalletNumberCountryCode) {
         int i = 2 % 2;
         int step = flowState + 9;
         flowStep = step % 128;
         int parity = step % 2;
         TransferMode mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
-            ValidationError result = new RequiredValidator()
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(mobileWalletNumberCountryCode, R.string.EIB_EC11100004);
             int nextStep = flowStep + 47;
             flowState = nextStep % 128;
@@ -870,9 +873,9 @@ public class XpressMoneyTransfer extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateMobileNumberCountryCode(String mobileNumberCountryCode) {
+    public ErrorInfo validateMobileNumberCountryCode(String mobileNumberCountryCode) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(mobileNumberCountryCode, R.string.EIB_EC11100010);
         int step = flowState + 21;
         flowStep = step % 128;
@@ -880,9 +883,9 @@ public class XpressMoneyTransfer extends Beneficiary {
         return result;
     }
 
-    public ValidationError validateTelephoneNumber(String telephoneNumber) {
+    public ErrorInfo validateTelephoneNumber(String telephoneNumber) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(telephoneNumber, R.string.EIB_EC11100006);
         int step = flowStep + 57;
         flowState = step % 128;
@@ -892,9 +895,9 @@ public class XpressMoneyTransfer extends Beneficiary {
         return result;
     }
 
-    public ValidationError validateTelephoneNumberCountryCode(String telephoneNumberCountryCode) {
+    public ErrorInfo validateTelephoneNumberCountryCode(String telephoneNumberCountryCode) {
         int i = 2 % 2;
-        ValidationError result = new RequiredValidator()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(telephoneNumberCountryCode, R.string.EIB_EC11100007);
         int step = flowStep + 17;
         flowState = step % 128;
@@ -906,7 +909,7 @@ public class XpressMoneyTransfer extends Beneficiary {
     }
 
     // Runs an integrity check whose state is cached in hidden fields and refreshed when stale.
-    public ValidationError validateMobileNumber(String mobileNumber) {
+    public ErrorInfo validateMobileNumber(String mobileNumber) {
         try {
             int i = 2 % 2;
             int step = flowState + 91;
@@ -1174,7 +1177,7 @@ public class XpressMoneyTransfer extends Beneficiary {
                             break failed;
                         }
                     }
-                    return new RequiredValidator()
+                    return new MediaBrowserCompatCustomActionResultReceiver()
                             .validate(mobileNumber, R.string.EIB_EC11100009);
                 }
                 List results = new ArrayList<>();
@@ -1227,7 +1230,7 @@ public class XpressMoneyTransfer extends Beneficiary {
     }
 
     @Override
-    public ValidationError validateAccountNumber(String number, SubAccount subAccount) {
+    public ErrorInfo validateAccountNumber(String number, SubAccount subAccount) {
         int i = 2 % 2;
         TransferMode mode = this.transferMode;
         if (mode != null) {
@@ -1242,7 +1245,7 @@ public class XpressMoneyTransfer extends Beneficiary {
             } else if (!mode.trasferModeCode.equalsIgnoreCase("")) {
                 return null;
             }
-            ValidationError result = new RequiredValidator().validate(number, R.string.ENBD_EC3000001);
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(number, R.string.ENBD_EC3000001);
             int nextStep = flowState + 105;
             flowStep = nextStep % 128;
             int parity = nextStep % 2;
@@ -1251,11 +1254,11 @@ public class XpressMoneyTransfer extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateCardType(LookupItem cardType) {
+    public ErrorInfo validateCardType(LookupItem cardType) {
         int i = 2 % 2;
         TransferMode mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
-            ValidationError result = new RequiredValidator()
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(cardType, R.string.EIB_EC11100008);
             int step = flowState + 73;
             flowStep = step % 128;
