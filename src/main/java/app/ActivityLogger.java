@@ -7,6 +7,8 @@ import o.ServiceCode;
 import o.ErrorInfo;
 import o.ResultCallback;
 import o.notify;
+import o.ConstructorConstructor8;
+import banking.SessionManager;
 
 /**
  * getServiceCode reads this annotation at runtime. Removing it makes that call throw a
@@ -49,7 +51,7 @@ public class ActivityLogger {
      */
     public static void logWithParams(String str, HashMap<String, String> hashMap) {
         if (str != null && !str.isEmpty()) {
-            if (SessionManager.getSession() == null || !SessionManager.getSession().isLoggedIn) {
+            if (SessionManager.getInstance() == null || !SessionManager.getInstance().isLoggedIn) {
                 logPreLogin(str, hashMap);
             } else {
                 logPostLogin(str, hashMap);
@@ -69,7 +71,7 @@ public class ActivityLogger {
                 ActivityLogger.logResponse("Pre-Login", str, response, error);
             }
         };
-        AppComponents.getLogService().sendPreLoginLog(buildParams(str, hashMap), callback);
+        ConstructorConstructor8.getInstance().sendPreLoginLog(buildParams(str, hashMap), callback);
     }
 
     private static void logPostLogin(String str, HashMap<String, String> hashMap) {
@@ -83,7 +85,7 @@ public class ActivityLogger {
                 ActivityLogger.logResponse("Post-Login", str, response, error);
             }
         };
-        AppComponents.getLogService().sendPostLoginLog(buildParams(str, hashMap), callback);
+        ConstructorConstructor8.getInstance().sendPostLoginLog(buildParams(str, hashMap), callback);
     }
 
     private static void logResponse(String str, String str2, JSONObject response, ErrorInfo error) {

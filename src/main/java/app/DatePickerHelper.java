@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import o.notify;
+import o.INotificationSideChannel;
 
 /**
  * Shows a DatePickerDialog bounded by optional min and max dates. The chosen date is written to a
@@ -48,7 +49,7 @@ public class DatePickerHelper {
         listener = sListener;
         // The formatter is built once with the configured locale. sDateFormat must be a valid
         // SimpleDateFormat pattern.
-        dateFormat = new SimpleDateFormat(sDateFormat, DateFormatUtils.getLocale());
+        dateFormat = new SimpleDateFormat(sDateFormat, INotificationSideChannel.getLocale());
     }
 
     /**
@@ -169,8 +170,8 @@ public class DatePickerHelper {
 
         // For API level 21 validation.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
-            Date minDateWithoutTime = DateFormatUtils.parse(DateFormatUtils.format(minDate, format), format);
-            Date ndateWithoutTime = DateFormatUtils.parse(DateFormatUtils.format(updateDate.getTime(), format), format);
+            Date minDateWithoutTime = INotificationSideChannel.parse(INotificationSideChannel.format(minDate, format), format);
+            Date ndateWithoutTime = INotificationSideChannel.parse(INotificationSideChannel.format(updateDate.getTime(), format), format);
             if (minDateWithoutTime.getTime() > ndateWithoutTime.getTime()) {
                 return;
             }

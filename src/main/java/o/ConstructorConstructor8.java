@@ -293,6 +293,18 @@ public class ConstructorConstructor8 extends DataManager {
         sendForArray(params, sink);
     }
 
+    /**
+     * Activity log lines, sent before and after login: the session decides which log they join.
+     */
+    public void sendPreLoginLog(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getServiceProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void sendPostLoginLog(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        sendPreLoginLog(params, sink);
+    }
+
     public void setKeyframes(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         params.put("ProcessorName", Ranimator().getDetailProcessor());
         sendForObject(params, sink);

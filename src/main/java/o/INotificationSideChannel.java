@@ -76,6 +76,25 @@ public final class INotificationSideChannel {
         }
     }
 
+    public static Locale getLocale() {
+        return Locale.US;
+    }
+
+    public static String format(Date date, String pattern) {
+        return Rattr(date, pattern);
+    }
+
+    /**
+     * The date the text gives in the pattern; null when it does not follow it.
+     */
+    public static Date parse(String text, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.US).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
     public static String Rattr(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(date);
     }

@@ -30,8 +30,8 @@ import o.BaseFragment;
 import o.BookingHolder;
 import o.BookingRequest;
 import o.DateHelper;
-import o.DatePickerCallbacks;
-import o.DatePickerHelper;
+import app.DateCallbacks;
+import app.DatePickerHelper;
 import o.FragmentHost;
 import o.BindingListAdapter;
 import o.ResponseCallback;
@@ -162,9 +162,9 @@ public class SelfSchedulerFragment extends BaseFragment {
         // days after it.
         DatePickerHelper datePickerHelper = new DatePickerHelper(
                 AppContext.getInstance().serverDate, AppContext.getInstance().serverDate, DateHelper.addDays(AppContext.getInstance().serverDate, 7), "dd/MM/yyyy",
-                new DatePickerCallbacks.DateSetListener() {
+                new DateCallbacks.OnDateSelectedListener() {
                     @Override
-                    public void onDateSet(Date date) {
+                    public void onDateSelected(Date date) {
                         getBooking().date = date;
                         // Time slots depend on the date, so a new date clears both the label and
                         // the stored time until one is picked again.

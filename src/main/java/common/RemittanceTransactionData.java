@@ -1,4 +1,4 @@
-package app;
+package common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,21 +16,25 @@ import org.json.JSONObject;
 import o.LookupItem;
 import o.ErrorInfo;
 import o.ErrorLogger;
+import app.BaseInternationalTransfer;
+import app.CurrencyItem;
+import app.InternationalBeneficiary;
+import app.ListResponseAdapter;
 
 /**
- * Telegraphic transfer whose parameters and validation messages change with the region value from
+ * Remittance (telegraphic) transfer whose parameters and validation messages change with the region value from
  * ConstructorConstructor8.Ranimator().
  */
-public class TelegraphicTransfer extends BaseInternationalTransfer {
-    public static final Parcelable.Creator<TelegraphicTransfer> CREATOR = new Parcelable.Creator<TelegraphicTransfer>() {
+public class RemittanceTransactionData extends BaseInternationalTransfer {
+    public static final Parcelable.Creator<RemittanceTransactionData> CREATOR = new Parcelable.Creator<RemittanceTransactionData>() {
         @Override
-        public TelegraphicTransfer createFromParcel(Parcel in) {
-            return new TelegraphicTransfer(in);
+        public RemittanceTransactionData createFromParcel(Parcel in) {
+            return new RemittanceTransactionData(in);
         }
 
         @Override
-        public TelegraphicTransfer[] newArray(int size) {
-            return new TelegraphicTransfer[size];
+        public RemittanceTransactionData[] newArray(int size) {
+            return new RemittanceTransactionData[size];
         }
     };
     public LookupItem dateSelection;
@@ -44,7 +48,7 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
      * The base fields are read first, then these four in writeToParcel order. dateSelection and
      * disclaimerMsg are not parcelled and are null after a round trip.
      */
-    public TelegraphicTransfer(Parcel in) {
+    public RemittanceTransactionData(Parcel in) {
         super(in);
         this.swiftNumber = in.readString();
         this.detailsOfPayment = in.readString();
@@ -53,7 +57,7 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         this.sendMail = in.readByte() != (byte) 0;
     }
 
-    public TelegraphicTransfer() {
+    public RemittanceTransactionData() {
     }
 
     @Override
