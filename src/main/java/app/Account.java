@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import android.os.Parcel;
 
@@ -244,7 +245,7 @@ public abstract class Account extends Product implements Cloneable {
                 CreditCard creditCard = (CreditCard) GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
                 // CCDESC is already an alternate for type, but another type key in the same object
                 // may be read after it. Setting it again makes CCDESC win for these two flavors.
-                if (("ENBD_RETAIL".equalsIgnoreCase(ApiService.getConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {
+                if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {
                     creditCard.type = jsonArray.getJSONObject(i).getString("CCDESC");
                 }
                 // AVAILABLE is set again so it wins over BALANCE or ACCBALANCE when the object has
@@ -342,7 +343,7 @@ public abstract class Account extends Product implements Cloneable {
         hashMap.put("LIST", arrayList);
         // The total EMI is passed on only outside these two flavors and only when the key is
         // present.
-        if (!"EIB".equalsIgnoreCase(ApiService.getConfig().getFlavor()) && !"ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor()) && jsonObject.has("LOANREQUESTTOTALEMI")) {
+        if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && !"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && jsonObject.has("LOANREQUESTTOTALEMI")) {
             hashMap.put("LOANREQUESTTOTALEMI", jsonObject.getString("LOANREQUESTTOTALEMI"));
         }
         return hashMap;
@@ -360,12 +361,12 @@ public abstract class Account extends Product implements Cloneable {
             if (item.has("CCDESC")) {
                 creditCard.type = item.optString("CCDESC");
             }
-            if ("EIB".equalsIgnoreCase(ApiService.getConfig().getFlavor())) {
+            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                 if (item.has("AVAILABLE")) {
                     creditCard.availableBalance = item.optString("AVAILABLE");
                 }
             }
-            if ("ENBD_RETAIL".equalsIgnoreCase(ApiService.getConfig().getFlavor())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                 if (item.has("ACCDRLIMIT")) {
                     creditCard.cardLimit = item.optString("ACCDRLIMIT");
                 }
@@ -373,7 +374,7 @@ public abstract class Account extends Product implements Cloneable {
                     creditCard.isCreditCardBalanceConversion = "YES".equalsIgnoreCase(item.optString("CANCCBALNCONV"));
                 }
             }
-            if ("ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor()) && item.has("CREDITLIMIT")) {
+            if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && item.has("CREDITLIMIT")) {
                 creditCard.cardLimit = item.optString("CREDITLIMIT");
             }
         }
@@ -384,7 +385,7 @@ public abstract class Account extends Product implements Cloneable {
         hashMap.put("LIST", arrayList);
         hashMap.put("Type", jsonObject.has("Type") ? jsonObject.getString("Type") : null);
         hashMap.put("AvailableLimit", jsonObject.getString("AvailableLimit"));
-        if ("ENBD_RETAIL".equalsIgnoreCase(ApiService.getConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor()) || "ENBD_EYGPT".equalsIgnoreCase(ApiService.getConfig().getFlavor())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
             hashMap.put("AvailableLimit", jsonObject.getString("AvailableLimit"));
         }
         return hashMap;
@@ -480,7 +481,7 @@ public abstract class Account extends Product implements Cloneable {
                 this.statementItems = JsonLists.parseSubtypeList(statements, StatementItem.class, statementItemClass());
                 // For these flavors each item's amount is reset from the raw entry at the same
                 // index, so parsing must keep the array order.
-                if (FlavorRules.hasStatementAmount(ApiService.getConfig().getFlavor())) {
+                if (FlavorRules.hasStatementAmount(ConstructorConstructor8.getAppConfig().getFlavor())) {
                     for (int i = 0; i < this.statementItems.size(); i++) {
                         if (statements.getJSONObject(i).has("AMOUNT")) {
                             this.statementItems.get(i).amount = statements.getJSONObject(i).getString("AMOUNT");

@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.onReceiveResult;
@@ -118,7 +119,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         params.put("status", this.status);
         // Passcode fields are left out only when productId is exactly "-1" and the bank is not
         // ENBD_EYGPT. A null productId still gets them.
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || this.productId == null || !"-1".equals(this.productId)) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || this.productId == null || !"-1".equals(this.productId)) {
             params.putAll(getPassCodeParams());
         }
         return params;
@@ -128,7 +129,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         HashMap<String, String> params = new HashMap();
         if (this.passCode != null && this.passCode.length() > 0) {
             params.put("passcode", this.passCode);
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 params.put("authtype", "SMARTPASS");
             } else {
                 params.put("authtype", this.authType);
@@ -160,14 +161,14 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
 
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = new HashMap();
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.put("service", getServiceCode());
         }
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.put("benefname", getBeneficiaryName());
         } else {
             String str;
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 str = "ADD";
             } else {
                 str = "BENEFICIARY".toLowerCase(Locale.US);
@@ -176,7 +177,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
             // "ADDXYZ" on ENBD_EYGPT with the code kept as is. Outside ENBD_EYGPT the service code
             // must be non-null, because it is lowercased.
             StringBuilder append = new StringBuilder().append(str);
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 str = getServiceCode();
             } else {
                 str = getServiceCode().toLowerCase(Locale.US);
@@ -184,7 +185,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
             params.put("operation", append.append(str).toString());
             // The name key is "benefname" on ENBD_EYGPT and "benname" on the other banks in this
             // branch.
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 params.put("benefname", getBeneficiaryName());
             } else {
                 params.put("benname", getBeneficiaryName());
@@ -470,16 +471,16 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
 
     protected int getErrorResId() {
         // Each bank has its own name error message, with EC2000001 for any bank not listed.
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return R.string.ENBD_EC30000019;
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return R.string.ENBD_EG_EC1000001;
         }
-        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return R.string.EIB_EC2004001;
         }
-        return ("ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
+        return ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
     }
 
     public ErrorInfo validateCharges(PaymentTypes.Charges currentCharges) {
@@ -497,7 +498,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public ErrorInfo validatePayAmount(String amount) {
         // EIB and ENBD_KSA use their own amount error message. Other banks use the validator's
         // default.
-        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return new onReceiveResult(R.string.EIB_EC2000008).validate(amount);
         }
         return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(amount);

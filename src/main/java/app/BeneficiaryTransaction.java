@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -265,7 +266,7 @@ public class BeneficiaryTransaction extends Transaction {
 
         // For configured bank code "EIB" the bank is parsed even when BENEFBANK is absent. Gson
         // reads it from the whole object.
-        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(ServiceManager.getConfig().getBankCode())) {
+        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             bank = GsonProvider.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
         }
 

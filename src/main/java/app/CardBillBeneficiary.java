@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.setInternalConnectionCallback;
 import o.onProgressUpdate;
@@ -87,7 +88,7 @@ public class CardBillBeneficiary extends Beneficiary {
      */
     @Override
     public ErrorInfo validatePayAmount(String str) {
-        if (!"EIB".equalsIgnoreCase(AppComponents.getAppConfig().getBankCode())) {
+        if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return new onProgressUpdate(1.0d, 9.999999999E9d, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(str);
         }
         return new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(str);
@@ -98,7 +99,7 @@ public class CardBillBeneficiary extends Beneficiary {
      * failure is returned.
      */
     public ErrorInfo validateNumber(String str) {
-        ErrorInfo error = new NumberValidator().check(str, AppComponents.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.ENBD_EC6000000 : com.mobilebanking.base.R.string.EIB_EC4000011);
+        ErrorInfo error = new NumberValidator().check(str, ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB") ? com.mobilebanking.base.R.string.ENBD_EC6000000 : com.mobilebanking.base.R.string.EIB_EC4000011);
         // 88 is the character 'X'
         if (error == null && str.indexOf(88) != -1) {
             error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);

@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
@@ -230,9 +231,9 @@ public class ContactUs extends BaseModel implements Parcelable {
      */
     public ErrorInfo validateTitle(String title) {
         int errorMessageId;
-        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000004;
-        else if ("ENBD_EYGPT".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+        else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC60000019;
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000019;
@@ -242,9 +243,9 @@ public class ContactUs extends BaseModel implements Parcelable {
 
     public ErrorInfo validateName(String fullName) {
         int errorMessageId;
-        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_KS7000005;
-        else if ("ENBD_EYGPT".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+        else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC60000018;
         else
             errorMessageId = com.mobilebanking.base.R.string.ENBD_EC6000018;
@@ -258,7 +259,7 @@ public class ContactUs extends BaseModel implements Parcelable {
     }
 
     public ErrorInfo validateComment(String message) {
-        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(message, com.mobilebanking.base.R.string.ENBD_KS7000003);
         }
@@ -275,7 +276,7 @@ public class ContactUs extends BaseModel implements Parcelable {
         if (!StringChecks.isEmpty(email) && StringChecks.isValidEmail(email))
             return null;
 
-        if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
 
             return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_KS1000004);
 
@@ -288,7 +289,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * that bank are still validated.
      */
     public ErrorInfo validateMobile(String mobile) {
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             setInternalConnectionCallback validatable = new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.ENBD_EC20000004);
             ErrorInfo error = validatable.validate(mobile);
             if (error == null) {
@@ -305,11 +306,11 @@ public class ContactUs extends BaseModel implements Parcelable {
             return null;
 
 
-        } else if (("ENBD_RETAIL".equalsIgnoreCase(AppManager.getAppState().getBankCode()) || "EIB".equalsIgnoreCase(AppManager.getAppState().getBankCode()))
+        } else if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
                 && AppManager.getAppState().getUserSession().isLoggedIn) {
             //If user is already login. Then no need to validate, it will be automatically filled in.
             return null;
-        } else if ("ENBD_KSA".equalsIgnoreCase(AppManager.getAppState().getBankCode())) {
+        } else if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             // Only the length is checked here. There is no digit pattern for this bank.
             setInternalConnectionCallback validatable = new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_KS7000001);
             ErrorInfo error = validatable.validate(mobile);

@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import android.os.Parcel;
@@ -156,7 +157,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                             }
                             // The raw TRANID is read directly, because the parsed transId may hold
                             // CUSTOMERID. For CC items it goes into productRefId instead.
-                            if ("EIB".equalsIgnoreCase(AppServices.getAppConfig().getFlavor())) {
+                            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                                 try {
                                     if ("CC".equals(beneficiary.serviceId)) {
                                         beneficiary.productRefId = response.getJSONObject(i).getString("TRANID");
@@ -167,7 +168,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                                     ErrorLogger.log(e);
                                 }
                             }
-                            if ("ENBD_EYGPT".equalsIgnoreCase(AppServices.getAppConfig().getFlavor())) {
+                            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                                 try {
                                     beneficiary.transId = response.getJSONObject(i).getString("TRANID");
                                 } catch (JSONException e) {

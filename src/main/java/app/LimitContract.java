@@ -1,4 +1,5 @@
 package app;
+import o.ResultCallback;
 
 /**
  * Only groups the checker, view and presenter interfaces; holds no state.
@@ -6,7 +7,7 @@ package app;
 public class LimitContract {
 
     public interface LimitChecker {
-        void check(ApiCallback<Boolean> onChecked, String type);
+        void check(ResultCallback<Boolean> onChecked, String type);
     }
 
     public interface LimitView extends BaseView {

@@ -1,4 +1,5 @@
 package app;
+import o.ResultCallback;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -68,7 +69,7 @@ public class LoginHistory extends BaseModel {
      * Results arrive through callback as LoginHistory objects. The service code is read from this
      * class's annotation, so removing the annotation makes getAnnotation return null here.
      */
-    public static void fetchLoginHistory(ApiCallback<ArrayList<LoginHistory>> callback) {
+    public static void fetchLoginHistory(ResultCallback<ArrayList<LoginHistory>> callback) {
 
         HashMap<String, String> filterMap = new HashMap<>();
         filterMap.put("service_code", LoginHistory.class.getAnnotation(ServiceCode.class).value());

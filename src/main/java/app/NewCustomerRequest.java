@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
@@ -86,12 +87,12 @@ public class NewCustomerRequest extends CustomerRequest {
     @Override
     public ErrorInfo validateSalutation(LookupItem product) {
         // The bank code only selects which required-field message resource is reported.
-        return new MediaBrowserCompatCustomActionResultReceiver().check(product, "ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(product, "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ? R.string.ENBD_EC60000019 : R.string.ENBD_EC6000019);
     }
 
     @Override
     public ErrorInfo validateName(String name) {
-        if("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()))
+        if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
             return super.validateName(name);
 
         return new MediaBrowserCompatCustomActionResultReceiver().check(name, R.string.ENBD_EC6000022);
@@ -107,7 +108,7 @@ public class NewCustomerRequest extends CustomerRequest {
 
     @Override
     public ErrorInfo validateMobile(String mobile) {
-        if("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()))
+        if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
             return super.validateMobile(mobile);
 
         ErrorInfo matches = new setInternalConnectionCallback(10,R.string.ENBD_EC4013006).validate(mobile);

@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
@@ -95,11 +96,11 @@ public class NolBeneficiary extends PaymentBeneficiary {
     @Override
     public ErrorInfo validatePayAmount(String amount){
         ErrorInfo validator = null;
-        if (AppController.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
+        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")){
             validator = new onReceiveResult(R.string.EIB_EC2000008).checkAmount(amount);
         }
         if (validator == null){
-            if (AppController.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
+            if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB")) {
                 validator = new onProgressUpdate(20d, 5000d, R.string.EIB_EC2002001).checkRange(amount);
             } else {
                 validator = new RechargeLimitValidator(minRechargeAmount, maxRechargeAmount, R.string.EIB_EC2000008, R.string.ENBD_EC9000001).checkLimits(amount);
@@ -131,7 +132,7 @@ public class NolBeneficiary extends PaymentBeneficiary {
      */
     @Override
     public void parseBalances(JSONObject result) {
-        if (AppController.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")){
+        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL")){
             try{
                 outStandingBalance = result.getString("AVAILABLEBALANCE");
                 minRechargeAmount = result.getString("MINRECHARGEAMOUNT");

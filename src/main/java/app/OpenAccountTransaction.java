@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
@@ -108,7 +109,7 @@ public class OpenAccountTransaction extends TransactionModel {
         hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         // Only these bank codes send tinorein. The tax number wins whenever it is non-null, even
         // if empty; the employer number is used only when the tax number is null.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;
@@ -123,13 +124,13 @@ public class OpenAccountTransaction extends TransactionModel {
         // Built from scratch rather than from the superclass parameters.
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        if ("BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             // For this bank code debitAccount must already be set, or this line throws.
             hashMap.put("accproductid", this.debitAccount.productId);
             hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         }
         // Needs a loaded user profile; showTinEin is compared case-insensitively with YES.
-        if ("BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(UserSession.getInstance().userProfile.userInfo.showTinEin)) {
+        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(UserSession.getInstance().userProfile.userInfo.showTinEin)) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;
@@ -193,7 +194,7 @@ public class OpenAccountTransaction extends TransactionModel {
     @Override
     public boolean parseConfirmResponse(JSONObject jSONObject) {
         // For other bank codes the response is ignored and successful keeps its earlier value.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             parseResponse(jSONObject);
         }
         return this.successful;
@@ -274,16 +275,16 @@ public class OpenAccountTransaction extends TransactionModel {
         // number is filled. Exactly one of the two numbers is expected.
         if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber))) {
             if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
             } else if (!TextUtil.isEmpty(str) && "000-00-0000".equalsIgnoreCase(str)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002008);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002008);
-            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 // 11 is the length of the dashed form above, 3+1+2+1+4. An empty value reaches
                 // this check when both numbers are empty.
                 return new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
@@ -298,16 +299,16 @@ public class OpenAccountTransaction extends TransactionModel {
         // Mirrors the tax-number check, with the two fields swapped.
         if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber))) {
             if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
             } else if (!TextUtil.isEmpty(str) && "000-000000".equalsIgnoreCase(str)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002009);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002009);
-            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 // 10 is the length of "000-000000", 3+1+6.
                 return new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
             } else {
@@ -350,7 +351,7 @@ public class OpenAccountTransaction extends TransactionModel {
     public ErrorInfo validateAcceptTermsAndConditions(boolean z) {
         // The message depends on the bank code. Accepted terms always pass.
         if (!z) {
-            if ("BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+            if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC20000301);
             }
             return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC0001005);

@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public class PropertyPayment extends TransferRequest {
         HashMap<String, String> params = super.getRequestParams();
         // For EIB, the purpose code is sent both as the product id and as purposecode. Other banks
         // send the productId.
-        if(ServiceLocator.getBankConfig().getBankCode().equalsIgnoreCase("EIB")){
+        if(ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")){
             params.put("benfproductid", bene.purposeOfPayment.code);
             params.put("purposecode", bene.purposeOfPayment.code);
         }else{

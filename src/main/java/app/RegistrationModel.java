@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
@@ -180,14 +181,14 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // The branch is chosen from defaultOperation(), not the operation field. For EIB, only the
         // FPWD and SEQR defaults expect a single object; every other EIB flow reads an array and
         // takes its first element.
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase(
                 "FPWD")) {
             Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
-        } else if (Services.getAppConfig().getBankCode()
+        } else if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase("SEQR")) {
             Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
-        } else if (Services.getAppConfig().getBankCode()
+        } else if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
             Services.getApiClient().postForArray(this.buildUserIdParams(), arrayCallBack);
         } else {
@@ -217,7 +218,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("uid", newUserId);
         params.put("captchastring", captcha.captchaString);
 
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             if (!operation.equalsIgnoreCase("FUID") || !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
@@ -305,7 +306,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("channel", "direct");
         params.put("code", "securityquestions");
 
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             // For ENBD_RETAIL, the auth params are added only for the FUID operation.
             if (operation.equalsIgnoreCase("FUID")) {
@@ -377,7 +378,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("channel", this.channel);
         params.put("code", "getuserid");
 
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             if (!operation.equalsIgnoreCase("FUID") || !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
@@ -438,7 +439,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // Only ENBD_KSA adds auth, operation and channel. Other banks send just the lookup code
         // and uid, and uid may still be null.
-        if ("ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.putAll(this.buildAuthParams());
             params.put("operation", this.operation);
             params.put("channel", this.channel);
@@ -523,7 +524,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public void fetchTerms(ResponseCallback<String> callback) {
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
             // EIB loads the terms as content under "terms"; other banks load the page "Terms".
             ContentService.getInstance().loadContent("terms", callback);
@@ -717,7 +718,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("service_code", this.getServiceCode());
         params.put("operation", this.operation);
         params.put("channel", this.channel);
-        if ("ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.putAll(this.buildAuthParams());
         }
         return params;
@@ -751,7 +752,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("operation", this.operation);
         params.put("channel", this.channel);
         // ENBD_KSA identifies the user by the auth params instead of uid.
-        if (!"ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        if (!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.put("uid", this.newUserId);
         } else {
             params.putAll(this.buildAuthParams());
@@ -767,7 +768,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // NREG, and every non-KSA bank, send only the passcode. Other KSA operations send the
         // passcode together with authtype.
-        if(!"ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode()) || operation.equalsIgnoreCase("NREG")) {
+        if(!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || operation.equalsIgnoreCase("NREG")) {
             params.put("passcode", this.authenticationCode);
         } else {
             params.putAll(this.buildAuthParams());
@@ -800,11 +801,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // EIB always uses its own message, whatever the auth type. Other banks pick the message
         // from authType.
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
-                .validate(text, Services.getAppConfig().getBankCode()
+                .validate(text, ConstructorConstructor8.getAppConfig().getBankCode()
                                 .equalsIgnoreCase("EIB") ? R.string.EIB_EC0000003 : this.getAuthErrorStringId());
         if (rule == null) {
             setInternalConnectionCallback lengthRule = null;
-            if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+            if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
                 lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), R.string.EIB_EC0000003);
             } else {
                 lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), this.getAuthErrorStringId());
@@ -818,7 +819,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // 6 digits applies only to SMARTPASS on ENBD_RETAIL. Every other bank and auth type,
         // including a null authType, expects 5.
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") &&
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") &&
                 this.authType != null && "SMARTPASS".equalsIgnoreCase(this.authType)) {
             return 6;
         }
@@ -886,9 +887,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // EIB and ENBD_KSA share one empty-field message, and all other banks get the ENBD one.
         // The length check is 13 characters for every bank.
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver().validate(text, (!"EIB"
-                .equalsIgnoreCase(Services.getAppConfig().getBankCode())
+                .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())
                 && !"ENBD_KSA"
-                .equalsIgnoreCase(Services.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
+                .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
                 : R.string.EIB_EC2003004);
         if (rule == null) {
             rule = (new setInternalConnectionCallback(13, R.string.ENBD_EC6000001)).check(text);
@@ -899,9 +900,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public ErrorInfo validateAccountNumberOrDebitNumber(final String text) {
 
         MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
-        if ("EIB".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             ;
-        } else if ("ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        } else if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             ;
         }
         ErrorInfo rule = effectiveRule
@@ -1044,7 +1045,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     public ErrorInfo validateInitialpassword(String text) {
         MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
         }
         ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EC6000012);
@@ -1150,7 +1151,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     }
 
     public ErrorInfo validateAcceptTermsAndCondition(boolean value) {
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             // For EIB, the clicked flag is checked before the checkbox value, so that message
             // takes priority when both are false.
             if (!acceptTermsAndConditionClicked) {
@@ -1183,7 +1184,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     private int getDuplicateAnswerMessageId() {
 
         // ENBD_KSA has its own duplicate-answer message, and every other bank shares the ENBD one.
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase(
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase(
                 "ENBD_KSA")) {
             return R.string.ENBD_KSA_EC6000029;
         } else {

@@ -1,4 +1,5 @@
 package app;
+import o.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /*
      * Callback from Accounts API.
      */
-    private ApiCallback<ArrayList<DebitAccount>> accountsCallback = new ApiCallback<ArrayList<DebitAccount>>() {
+    private ResultCallback<ArrayList<DebitAccount>> accountsCallback = new ResultCallback<ArrayList<DebitAccount>>() {
         @Override
         public void onResult(ArrayList<DebitAccount> accounts, ErrorInfo information) {
             // Dismissed before the success check, so the progress dialog closes on failure too.
@@ -85,7 +86,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /**
      * Callback from Beneficiaries API.
      */
-    private ApiCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ApiCallback<ArrayList<Beneficiary>>() {
+    private ResultCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
         public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
             posLimit.dismissAllDialogs();
@@ -99,7 +100,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /**
      * Callback from Beneficiaries with Nicknames API.
      */
-    private final ApiCallback<ArrayList<Beneficiary>> beneficiariesWithNicknamesCallback = new ApiCallback<ArrayList<Beneficiary>>() {
+    private final ResultCallback<ArrayList<Beneficiary>> beneficiariesWithNicknamesCallback = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
         public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
             posLimit.dismissAllDialogs();
@@ -122,8 +123,8 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /**
      * Callback for saved Beneficiary API call
      */
-    private ApiCallback<ArrayList<Beneficiary>> savedBeneficiariesCallback =
-            new ApiCallback<ArrayList<Beneficiary>>() {
+    private ResultCallback<ArrayList<Beneficiary>> savedBeneficiariesCallback =
+            new ResultCallback<ArrayList<Beneficiary>>() {
                 @Override
                 public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo information) {
                     posLimit.dismissAllDialogs();
@@ -136,8 +137,8 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /**
      * Callback for account to be credited API call
      */
-    private ApiCallback<List<AccountToBeCredited>> accountsToCreditCallback =
-            new ApiCallback<List<AccountToBeCredited>>() {
+    private ResultCallback<List<AccountToBeCredited>> accountsToCreditCallback =
+            new ResultCallback<List<AccountToBeCredited>>() {
 
                 @Override
                 public void onResult(List<AccountToBeCredited> result, ErrorInfo information) {
@@ -153,8 +154,8 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /**
      * Callback for the pair of account lists
      */
-    private ApiCallback<Object[]> pairCallback =
-            new ApiCallback<Object[]>() {
+    private ResultCallback<Object[]> pairCallback =
+            new ResultCallback<Object[]>() {
                 @Override
                 public void onResult(Object[] listsOfPairs, ErrorInfo information) {
 
@@ -167,8 +168,8 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
                 }
             };
 
-    private ApiCallback<ArrayList<MaturityInstruction>> maturityCallback =
-            new ApiCallback<ArrayList<MaturityInstruction>>() {
+    private ResultCallback<ArrayList<MaturityInstruction>> maturityCallback =
+            new ResultCallback<ArrayList<MaturityInstruction>>() {
                 @Override
                 public void onResult(ArrayList<MaturityInstruction> result, ErrorInfo information) {
                     posLimit.dismissAllDialogs();
@@ -271,7 +272,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     public void fetchFromAccounts(Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType) {
         posLimit.showProgressDialog();
         this.request = Request.create(type, beneficiaryType, null);
-        getApi().fetchFromAccounts(request, new ApiCallback<List<FromAmount>>() {
+        getApi().fetchFromAccounts(request, new ResultCallback<List<FromAmount>>() {
             @Override
             public void onResult(List<FromAmount> result, ErrorInfo information) {
                 posLimit.dismissAllDialogs();

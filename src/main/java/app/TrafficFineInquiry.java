@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -103,16 +104,16 @@ public class TrafficFineInquiry extends BasePaymentModel {
         if (fineSearchType == 2) {
             // The session bank code chooses between the EIB and ENBD message sets, ignoring case.
             // Each search type has its own pair.
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004001 : R.string.ENBD_EC1004001;
         } else if (fineSearchType == 0) {
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004002 : R.string.ENBD_EC1004002;
         } else if (fineSearchType == 1) {
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004003 : R.string.ENBD_EC1004003;
         } else if (fineSearchType == 3) {
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004004 : R.string.ENBD_EC1004004;
         }
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(number, errorString);
@@ -120,10 +121,10 @@ public class TrafficFineInquiry extends BasePaymentModel {
 
     public ErrorInfo validateCarPlateEmirate(EmirateItem carPlateEmirate) {
         if (fineSearchType == 0) {
-            return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004006 : R.string.EIB_EC1004006);
         }
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
     }
 
@@ -132,17 +133,17 @@ public class TrafficFineInquiry extends BasePaymentModel {
      * message.
      */
     public ErrorInfo validateCarPlateCategory(CarPlateCategory sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.ENBD_EC1004008 : R.string.EIB_EC1004008);
     }
 
     public ErrorInfo validateCarPlateInfo(CarPlateInfo sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004009 : R.string.ENBD_EC1004013);
     }
 
     public ErrorInfo validateIssuingSource(OptionItem sender) {
-        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004012);
     }
 

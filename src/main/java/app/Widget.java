@@ -1,4 +1,5 @@
 package app;
+import o.ResultCallback;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,15 +54,15 @@ public class Widget extends BaseModel implements Parcelable {
     public Widget() {
     }
 
-    public static void fetchAll(ApiCallback<ArrayList<Widget>> callback) {
+    public static void fetchAll(ResultCallback<ArrayList<Widget>> callback) {
         final ApiClient accountsApi = ApiClient.getInstance();
         accountsApi.requestList(buildBaseParams(),
                 ListParser.parseList(callback, Widget.class));
     }
 
-    public static void validateBulkDescription(final ApiCallback<Boolean> callback, String bulkDescription) {
+    public static void validateBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo information) {
                 // optString gives an empty string for a missing key, so result is null only when
@@ -79,10 +80,10 @@ public class Widget extends BaseModel implements Parcelable {
         widgetsApi.post(params, onCompleted);
     }
 
-    public static void fetchDetails(final ApiCallback<JSONObject> callback, String widgetId) {
+    public static void fetchDetails(final ResultCallback<JSONObject> callback, String widgetId) {
 
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo information) {
                 // Passes the response through unchanged, including a null object.
@@ -99,9 +100,9 @@ public class Widget extends BaseModel implements Parcelable {
     }
 
 
-    public static void fetchWidgetName(String widgetID, final ApiCallback<String> callback) {
+    public static void fetchWidgetName(String widgetID, final ResultCallback<String> callback) {
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo information) {
                 String key = null;
@@ -125,9 +126,9 @@ public class Widget extends BaseModel implements Parcelable {
         widgetsApi.fetch(params, onCompleted);
     }
 
-    public static void submitBulkDescription(final ApiCallback<Boolean> callback, String bulkDescription) {
+    public static void submitBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo information) {
                 // Success needs both a body and no error; the error is passed on either way.
@@ -144,7 +145,7 @@ public class Widget extends BaseModel implements Parcelable {
     }
 
 
-    public static void fetchDefaultItems(ApiCallback<ArrayList<Widget>> callback) {
+    public static void fetchDefaultItems(ResultCallback<ArrayList<Widget>> callback) {
         HashMap<String, String> params = new HashMap();
         params.put("service_code", getServiceCode());
         params.put("type", TYPE_WIDGETS);

@@ -23,6 +23,14 @@ public abstract class Configuration {
         return getAppCode();
     }
 
+    public String getBankType() {
+        return getAppCode();
+    }
+
+    public String getFlavor() {
+        return getAppCode();
+    }
+
     public abstract String getServiceProcessor();
 
     public abstract String getDetailProcessor();

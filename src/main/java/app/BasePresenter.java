@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The presenter a screen holds; its contracts add the calls.
+ */
+public interface BasePresenter {
+}
