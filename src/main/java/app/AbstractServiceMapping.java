@@ -1,4 +1,5 @@
 package app;
+import o.JavaVersion;
 
 import java.util.HashMap;
 
@@ -16,7 +17,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 	static final String BENEFICIARY_MAPPING = "FTBeneficiaryMapping";
 
 	@Override
-	public Class<? extends ServiceModel> getRecyclerClass(String daklass) {
+	public Class<? extends JavaVersion> getRecyclerClass(String daklass) {
 		// The literal-first comparisons would simply be false for null, but the
 		// daklass.equalsIgnoreCase calls would throw, so null input skips every branch and falls
 		// through to null.

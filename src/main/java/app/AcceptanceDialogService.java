@@ -1,4 +1,7 @@
 package app;
+import o.BaseModel;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -8,7 +11,7 @@ import o.ServiceCode;
 import o.ResponseCallback;
 
 @ServiceCode(code = "AcceptanceDialog")
-public class AcceptanceDialogService extends BaseObject {
+public class AcceptanceDialogService extends BaseModel {
 
     /**
      * Reads the code from this class's ServiceCode annotation. If the annotation is absent at
@@ -26,7 +29,7 @@ public class AcceptanceDialogService extends BaseObject {
     }
 
     public static void fetchProductList(final ResponseCallback<ArrayList<ProductMessage>> callback) {
-        ServiceClient.getInstance().fetchProductMessages(serviceCodeParams(), JsonMapper.listCallback(callback, ProductMessage.class));
+        ConstructorConstructor8.getInstance().fetchProductMessages(serviceCodeParams(), isValidVersion.listCallback(callback, ProductMessage.class));
     }
 
     private static HashMap<String, String> buildProductActionParams(String productId, String action) {
@@ -40,7 +43,7 @@ public class AcceptanceDialogService extends BaseObject {
     }
 
     public static void fetchProductDetails(String productId, String action, ResponseCallback<JSONObject> callback) {
-        ServiceClient.getInstance().submitProductAction(buildProductActionParams(productId, action), callback);
+        ConstructorConstructor8.getInstance().submitProductAction(buildProductActionParams(productId, action), callback);
     }
 
 }

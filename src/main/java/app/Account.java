@@ -1,4 +1,6 @@
 package app;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
 import android.os.Parcel;
@@ -202,7 +204,7 @@ public abstract class Account extends Product implements Cloneable {
     }
 
     public static void loadStatements(String account, ResponseCallback<ArrayList<CasaAccount>> callback) {
-        ApiService.getInstance().requestProducts(account, JsonLists.listCallback(callback, CasaAccount.class));
+        ApiService.getInstance().requestProducts(account, isValidVersion.listCallback(callback, CasaAccount.class));
     }
 
     public static void loadAccounts(String account, final ResponseCallback<ArrayList<Account>> callback) {
@@ -240,9 +242,9 @@ public abstract class Account extends Product implements Cloneable {
             // Entries with no PRODCODE, or with a code other than CCD or BPCCD (any case), become
             // CasaAccount. Only those two codes become CreditCard.
             if (!jsonArray.getJSONObject(i).has("PRODCODE") || (!"CCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")) && !"BPCCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")))) {
-                arrayList.add((CasaAccount) GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CasaAccount.class));
+                arrayList.add((CasaAccount) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CasaAccount.class));
             } else {
-                CreditCard creditCard = (CreditCard) GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
+                CreditCard creditCard = (CreditCard) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
                 // CCDESC is already an alternate for type, but another type key in the same object
                 // may be read after it. Setting it again makes CCDESC win for these two flavors.
                 if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {
@@ -269,7 +271,7 @@ public abstract class Account extends Product implements Cloneable {
                 ArrayList arrayList = null;
                 if (jsonObject != null) {
                     try {
-                        arrayList = JsonLists.parseList(jsonObject.getJSONArray("LIST"), cls);
+                        arrayList = isValidVersion.parseList(jsonObject.getJSONArray("LIST"), cls);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -282,7 +284,7 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("requestedaccount", account);
         }
         hashMap.put("service_code", cls.getAnnotation(ServiceCode.class).code());
-        ApiService.getInstance().requestProductList(hashMap, handler);
+        ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
     }
 
     public static void loadMap(final String account, final Class<? extends Account> cls, final ResponseCallback<HashMap<String, Object>> callback) {
@@ -297,7 +299,7 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("requestedaccount", account);
         }
         hashMap.put("service_code", cls.getAnnotation(ServiceCode.class).code());
-        ApiService.getInstance().requestProductList(hashMap, handler);
+        ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
     }
 
     /**
@@ -308,7 +310,7 @@ public abstract class Account extends Product implements Cloneable {
         HashMap hashMap = null;
         if (jsonObject != null) {
             try {
-                ArrayList arrayList = JsonLists.parseList(jsonObject.getJSONArray("LIST"), cls);
+                ArrayList arrayList = isValidVersion.parseList(jsonObject.getJSONArray("LIST"), cls);
                 if (cls == CasaAccount.class) {
                     hashMap = buildPermissionMap(jsonObject, arrayList);
                 } else if (cls == CreditCard.class) {
@@ -401,13 +403,13 @@ public abstract class Account extends Product implements Cloneable {
         for (int i = 0; i < jsonObject.getJSONArray("LIST").length(); i++) {
             JSONObject item = jsonObject.getJSONArray("LIST").getJSONObject(i);
             if (item.has("PERMITTED_OPERATIONS")) {
-                ((CasaAccount) arrayList.get(i)).permittedOperations = JsonLists.parseItems(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
+                ((CasaAccount) arrayList.get(i)).permittedOperations = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
             }
             if (item.has("PERMITTED_SERVICES")) {
-                ((CasaAccount) arrayList.get(i)).permittedServices = JsonLists.parseItems(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
+                ((CasaAccount) arrayList.get(i)).permittedServices = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
             }
             if (item.has("DEBIT_CARDS")) {
-                ((CasaAccount) arrayList.get(i)).accountLinkedCards = JsonLists.parseItems(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
+                ((CasaAccount) arrayList.get(i)).accountLinkedCards = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
             }
         }
         return hashMap;
@@ -440,7 +442,7 @@ public abstract class Account extends Product implements Cloneable {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", Account.class.getAnnotation(ServiceCode.class).code());
         hashMap.put("accountproductid", this.productId);
-        ApiService.getInstance().requestBalance(hashMap, handler);
+        ConstructorConstructor8.getInstance().requestBalance(hashMap, handler);
     }
 
     protected abstract Class<? extends StatementItem> statementItemClass();
@@ -478,7 +480,7 @@ public abstract class Account extends Product implements Cloneable {
         if (jsonObject != null) {
             try {
                 JSONArray statements = jsonObject.getJSONArray("STATEMENTS");
-                this.statementItems = JsonLists.parseSubtypeList(statements, StatementItem.class, statementItemClass());
+                this.statementItems = isValidVersion.parseList(statements, StatementItem.class, statementItemClass());
                 // For these flavors each item's amount is reset from the raw entry at the same
                 // index, so parsing must keep the array order.
                 if (FlavorRules.hasStatementAmount(ConstructorConstructor8.getAppConfig().getFlavor())) {
@@ -516,6 +518,6 @@ public abstract class Account extends Product implements Cloneable {
                 callback.onResponse(Boolean.valueOf(jsonArray != null), info);
             }
         };
-        ApiService.getInstance().requestServiceChange(hashMap, statement);
+        ConstructorConstructor8.getInstance().requestServiceChange(hashMap, statement);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import o.DateIntervalHandler;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -282,7 +283,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
             public void onResponse(Object o, ResponseError error) {
-                callback.onResponse(o != null ? JsonUtils.toList((JSONArray) o, PaymentMode.class) : null, error);
+                callback.onResponse(o != null ? isValidVersion.parseList((JSONArray) o, PaymentMode.class) : null, error);
             }
         };
         HashMap<String, String> params = new HashMap<>();
@@ -308,7 +309,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
     public static ArrayList<AutomaticRecharge> parseList(JSONArray array, PaymentMode type) {
-        ArrayList<AutomaticRecharge> example = JsonUtils.toList((array), AutomaticRecharge.class);
+        ArrayList<AutomaticRecharge> example = isValidVersion.parseList((array), AutomaticRecharge.class);
         for (int i = 0; i < array.length(); i++) {
             try {
                 AutomaticRecharge eliteTransferSI = example.get(i);
@@ -379,7 +380,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
             public void onResponse(Object o, ResponseError error) {
                 ArrayList<Product> list = null;
                 if (o != null) {
-                    list = JsonUtils.toList((JSONArray) o, Product.class, clss);
+                    list = isValidVersion.parseList((JSONArray) o, Product.class, clss);
                     Product.populate(list, (JSONArray) o);
                 }
                 callback.onResponse(list, error);
@@ -426,7 +427,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 freq.code = object.getString("CODE");
                 freq.description = object.getString("DESC");
                 if (object.has("VALUE")) {
-                    freq.values = JsonUtils.toList(object.getJSONArray("VALUE"), FrequencyDay.class);
+                    freq.values = isValidVersion.parseList(object.getJSONArray("VALUE"), FrequencyDay.class);
                 }
                 list.add(freq);
 

@@ -1,4 +1,6 @@
 package app;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -208,7 +210,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
                 callback.onResponse(newValue, exception);
             }
         };
-        AppSession.getApi().fetchBeneficiaryName(getServiceParams(), handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchBeneficiaryName(getServiceParams(), handlerWrapper);
     }
 
     public void fetchBeneficiaryNameArray(final ResponseCallback<String> callback) {
@@ -224,7 +226,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
                 callback.onResponse(newValue, exception);
             }
         };
-        AppSession.getApi().fetchBeneficiaryNames(getServiceParams(), handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchBeneficiaryNames(getServiceParams(), handlerWrapper);
     }
 
     public void sendRequest(ResponseCallback<JSONObject> callback) {
@@ -315,14 +317,14 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         // Replaces paymentDetails with a fresh object parsed from the same JSON as the entity.
         // payCurrencyCopy keeps the parsed currency. valueDate is always set to the server date,
         // whatever the JSON held.
-        this.paymentDetails = (PaymentDetails) GsonProvider.getInstance().Gson.fromJson(jsonObject.toString(), PaymentDetails.class);
+        this.paymentDetails = (PaymentDetails) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentDetails.class);
         this.paymentDetails.payCurrencyCopy = this.paymentDetails.payCurrency;
         this.paymentDetails.valueDate = ServerClock.getInstance().getServerDate();
         if (jsonObject.has("BANK_ADVICE")) {
             // If BANK_ADVICE fails to parse, the error is logged and the earlier bankAdvice is
             // kept.
             try {
-                this.bankAdvice = (BankAdvice) GsonProvider.getInstance().Gson.fromJson(jsonObject.getJSONObject("BANK_ADVICE").toString(), BankAdvice.class);
+                this.bankAdvice = (BankAdvice) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.getJSONObject("BANK_ADVICE").toString(), BankAdvice.class);
             } catch (Exception e) {
                 ErrorLogger.log(e);
             }
@@ -352,11 +354,11 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         param.put("service_code", getServiceCode());
         param.put("benefref", this.ID);
         param.put(this.status, this.status);
-        AppSession.getApi().fetchDetails(param, handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchDetails(param, handlerWrapper);
     }
 
     public Beneficiary convertToType(JSONObject json, Class<? extends Beneficiary> cls) {
-        Beneficiary entity = (Beneficiary) GsonProvider.getInstance().Gson.fromJson(json.toString(), cls);
+        Beneficiary entity = (Beneficiary) MenuConfigLoader.getInstance().Gson.fromJson(json.toString(), cls);
         // The new entity takes this object's productId, overwriting any value parsed from the
         // JSON.
         entity.productId = this.productId;
@@ -371,7 +373,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
                 if (response != null) {
                     // The list is only built when a response exists. A null response passes null
                     // along with the error.
-                    entityList = JsonListParser.parse(response, Beneficiary.class, cls);
+                    entityList = isValidVersion.parseList(response, Beneficiary.class, cls);
                     Beneficiary.bindJsonArray(entityList, response);
                 }
                 callback.onResponse(entityList, exception);
@@ -380,7 +382,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         HashMap<String, String> param = new HashMap();
         // cls must carry a ServiceCode annotation, or this line throws before any request is made.
         param.put("service_code", ((ServiceCode) cls.getAnnotation(ServiceCode.class)).code());
-        AppSession.getApi().fetchList(param, handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchList(param, handlerWrapper);
     }
 
     // Falls back to a plain instance when the subclass cannot be created from the parcel.

@@ -1,4 +1,6 @@
 package app;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -133,7 +135,7 @@ public class BeneficiaryTransaction extends Transaction {
             map.put("countryname", getPayableCountry());
             map.put("service_code", getServiceCode());
 
-            ServiceManager.getApi().validatePayableCountry(map, serviceListener);
+            ConstructorConstructor8.getInstance().validatePayableCountry(map, serviceListener);
         } else {
             listener.onResponse(false, null);
         }
@@ -218,7 +220,7 @@ public class BeneficiaryTransaction extends Transaction {
                 JSONArray countriesArray = rootObject.getJSONArray("COUNTRYLIST");
 
                 if (countriesArray != null) {
-                    return JsonListParser.parse(countriesArray, Country.class);
+                    return isValidVersion.parseList(countriesArray, Country.class);
                 }
             } catch (JSONException e) {
                 ErrorLogger.log(e);
@@ -235,7 +237,7 @@ public class BeneficiaryTransaction extends Transaction {
     public ArrayList<BankDetails> getBankList() {
         try {
             JSONArray bankArray = rootObject.getJSONArray("BANKLIST");
-            return JsonListParser.parse(bankArray, BankDetails.class);
+            return isValidVersion.parseList(bankArray, BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }
@@ -267,16 +269,16 @@ public class BeneficiaryTransaction extends Transaction {
         // For configured bank code "EIB" the bank is parsed even when BENEFBANK is absent. Gson
         // reads it from the whole object.
         if (obj.has(bankKey) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
-            bank = GsonProvider.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
+            bank = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
         }
 
         if (obj.has("BENEFTXNTYPE")) {
-            transactionPaymentType = GsonProvider.getInstance().Gson.fromJson(obj.toString(), TransactionType.class);
+            transactionPaymentType = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), TransactionType.class);
         }
 
         try {
             if (obj.has("CURRENCY_GROUPS")) {
-                currencyGroup = JsonListParser.parse(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
+                currencyGroup = isValidVersion.parseList(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
             }
 
             if (obj.has(totalTransactionsKey)) {
@@ -321,7 +323,7 @@ public class BeneficiaryTransaction extends Transaction {
                 listener.onResponse(list, result);
             }
         };
-        ServiceManager.getApi().requestBankList(map, bankListener);
+        ConstructorConstructor8.getInstance().requestBankList(map, bankListener);
     }
 
     /**
@@ -350,7 +352,7 @@ public class BeneficiaryTransaction extends Transaction {
         map.put("currency", paymentDetails.payCurrency);
         map.put("paylaterdate", payLaterDays);
 
-        ServiceManager.getApi().requestValueDate(map, valueDateEndpoint);
+        ConstructorConstructor8.getInstance().requestValueDate(map, valueDateEndpoint);
     }
 
     @Override
@@ -365,14 +367,14 @@ public class BeneficiaryTransaction extends Transaction {
             // Only the exact string "1" turns notification on.
             beneficiary.notifybyEmail = "1".equals(obj.getString("BENFNOTIFYMAIL"));
             beneficiary.reference = obj.getString("BENEFID");
-            beneficiary.localAccountName = JsonUtils.optString(obj, "BENFACCOUNTNAME", "");
+            beneficiary.localAccountName = obj.optString("BENFACCOUNTNAME", "");
             beneficiary.localAccountNumber = obj.getString("BENEFACCNO");
 
             // The bank is replaced only when BENEFBANK is present and non-empty. Its name comes
             // from this instance's BANKLIST, falling back to the code itself, and its description
             // copies that name.
             if (obj.has(bankKey) && !obj.getString(bankKey).isEmpty()) {
-                beneficiary.bank = GsonProvider.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
+                beneficiary.bank = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
                 beneficiary.bank.name = findBankName(beneficiary.bank.code);
                 beneficiary.bank.description = beneficiary.bank.name;
             }
@@ -380,34 +382,34 @@ public class BeneficiaryTransaction extends Transaction {
             // Intermediary banks are set on this instance, not on the parsed one
             if (obj.has(intermediaryBank1Key) || obj.has(bankDetail1Key)) {
                 intermediaryBank1 = new BankDetails();
-                intermediaryBank1.code = JsonUtils.optString(obj, intermediaryBank1Key, "");
+                intermediaryBank1.code = obj.optString(intermediaryBank1Key, "");
 
                 // An absent or empty BENEFBANK_1 falls back to BENFREMITTANCEBANKNAME_1 as the
                 // code.
                 if (StringChecks.isEmpty(intermediaryBank1.code)) {
-                    intermediaryBank1.code = JsonUtils.optString(obj, "BENFREMITTANCEBANKNAME_1", "");
+                    intermediaryBank1.code = obj.optString("BENFREMITTANCEBANKNAME_1", "");
                 }
 
-                intermediaryBank1.address = JsonUtils.optString(obj, bankDetail1Key, "");
-                intermediaryBank1.routeCode = JsonUtils.optString(obj, "BENFBANKROUT_1", "");
-                intermediaryBank1.sortCode = JsonUtils.optString(obj, "BENFBANKSORT_1", "");
-                intermediaryBank1.swiftCode = JsonUtils.optString(obj, "BENFBANKSWIFT_1", "");
+                intermediaryBank1.address = obj.optString(bankDetail1Key, "");
+                intermediaryBank1.routeCode = obj.optString("BENFBANKROUT_1", "");
+                intermediaryBank1.sortCode = obj.optString("BENFBANKSORT_1", "");
+                intermediaryBank1.swiftCode = obj.optString("BENFBANKSWIFT_1", "");
                 intermediaryBank1.name = findBankName(intermediaryBank1.code);
             }
 
             if (obj.has(intermediaryBank2Key) || obj.has(bankDetail2Key)) {
                 intermediaryBank2 = new BankDetails();
-                intermediaryBank2.code = JsonUtils.optString(obj, intermediaryBank2Key, "");
+                intermediaryBank2.code = obj.optString(intermediaryBank2Key, "");
 
                 // Same fallback as the first intermediary bank, using the _2 keys.
                 if (StringChecks.isEmpty(intermediaryBank2.code)) {
-                    intermediaryBank2.code = JsonUtils.optString(obj, "BENFREMITTANCEBANKNAME_2", "");
+                    intermediaryBank2.code = obj.optString("BENFREMITTANCEBANKNAME_2", "");
                 }
 
-                intermediaryBank2.address = JsonUtils.optString(obj, bankDetail2Key, "");
-                intermediaryBank2.routeCode = JsonUtils.optString(obj, "BENFBANKROUT_2", "");
-                intermediaryBank2.sortCode = JsonUtils.optString(obj, "BENFBANKSORT_2", "");
-                intermediaryBank2.swiftCode = JsonUtils.optString(obj, "BENFBANKSWIFT_2", "");
+                intermediaryBank2.address = obj.optString(bankDetail2Key, "");
+                intermediaryBank2.routeCode = obj.optString("BENFBANKROUT_2", "");
+                intermediaryBank2.sortCode = obj.optString("BENFBANKSORT_2", "");
+                intermediaryBank2.swiftCode = obj.optString("BENFBANKSWIFT_2", "");
                 intermediaryBank2.name = findBankName(intermediaryBank2.code);
             }
 

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.JavaVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -21,7 +23,7 @@ import o.ResultCallback;
  * Fetches a captcha image and checks the string the user typed.
  */
 @ServiceName(name = "CaptchaVerify")
-public class CaptchaVerify extends BaseServiceModel {
+public class CaptchaVerify extends JavaVersion {
 
     public String captchaString;
 
@@ -97,7 +99,7 @@ public class CaptchaVerify extends BaseServiceModel {
             }
 
         };
-        ServiceManager.getInstance().fetchCaptchaImage(iparams, delegate);
+        ConstructorConstructor8.getInstance().fetchCaptchaImage(iparams, delegate);
     }
 
     /**
@@ -130,7 +132,7 @@ public class CaptchaVerify extends BaseServiceModel {
             }
         };
 
-        ServiceManager.getInstance().verifyCaptcha(iparams, callback);
+        ConstructorConstructor8.getInstance().verifyCaptcha(iparams, callback);
     }
 
     // validations

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -87,7 +89,7 @@ public class CardsService extends BaseService {
                     listener.onResponse(cards, informationalException);
                     return;
                 }
-                cards = JsonMapper.toList(object, Card.class);
+                cards = isValidVersion.parseList(object, Card.class);
                 try {
                     int i = 0;
                     // A card with an empty number takes "CARDNO" from the raw object at the same
@@ -110,7 +112,7 @@ public class CardsService extends BaseService {
     }
 
     public void loadLimits(ResponseCallback<ArrayList<CardLimit>> callback) {
-        ServiceClient.getInstance().fetchCardLimits(getPropertyName(), JsonMapper.listCallback(callback, CardLimit.class));
+        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), isValidVersion.listCallback(callback, CardLimit.class));
     }
 
     public void checkActive(final ResponseCallback<Boolean> listener) {

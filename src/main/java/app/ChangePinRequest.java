@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackStubApi21;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -116,7 +117,7 @@ public class ChangePinRequest extends CardServiceRequest
                 ArrayList<Card> cards = new ArrayList<>();
                 if(a_result != null)
                 {
-                    cards = JsonListMapper.toList(a_result, Card.class);
+                    cards = isValidVersion.parseList(a_result, Card.class);
                 }
 
                 callback.onResult(cards, a_error);

@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -119,9 +120,9 @@ public class ContactUs extends BaseModel implements Parcelable {
         HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
         if (response != null) {
             try {
-                lists.put(PRODUCTS_KEY, JsonListHelper.parseList(response.getJSONArray(PRODUCTS_KEY), LookupItem.class));
-                lists.put(SALUTATIONS_KEY, JsonListHelper.parseList(response.getJSONArray(SALUTATIONS_KEY), LookupItem.class));
-                lists.put(FEEDBACK_KEY, JsonListHelper.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
+                lists.put(PRODUCTS_KEY, isValidVersion.parseList(response.getJSONArray(PRODUCTS_KEY), LookupItem.class));
+                lists.put(SALUTATIONS_KEY, isValidVersion.parseList(response.getJSONArray(SALUTATIONS_KEY), LookupItem.class));
+                lists.put(FEEDBACK_KEY, isValidVersion.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }
@@ -130,11 +131,11 @@ public class ContactUs extends BaseModel implements Parcelable {
     }
 
     public void loadFeedbackForms(ResultCallback<ArrayList<FeedbackForm>> callback) {
-        AppManager.getServiceClient().loadFeedbackForms(buildServiceParams(), JsonListHelper.listCallback(callback, FeedbackForm.class));
+        ConstructorConstructor8.getInstance().loadFeedbackForms(buildServiceParams(), isValidVersion.listCallback(callback, FeedbackForm.class));
     }
 
     public void loadSalutations(ResultCallback<ArrayList<LookupItem>> callback) {
-        AppManager.getServiceClient().loadSalutations(buildMenuParams(), JsonListHelper.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().loadSalutations(buildMenuParams(), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     /**
@@ -142,15 +143,15 @@ public class ContactUs extends BaseModel implements Parcelable {
      * is optional. A missing SALUTATION array leaves the map empty and FEEDBACK is never read.
      */
     public void loadSalutationsAndFeedback(ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
-        AppManager.getServiceClient().requestData(buildServiceParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().requestData(buildServiceParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo exc) {
                 HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
                 if (response != null) {
                     try {
-                        lists.put(SALUTATIONS_KEY, JsonListHelper.parseList(response.getJSONArray("SALUTATION"), LookupItem.class));
+                        lists.put(SALUTATIONS_KEY, isValidVersion.parseList(response.getJSONArray("SALUTATION"), LookupItem.class));
                         if (response.has(FEEDBACK_KEY)) {
-                            lists.put(FEEDBACK_KEY, JsonListHelper.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
+                            lists.put(FEEDBACK_KEY, isValidVersion.parseList(response.getJSONArray(FEEDBACK_KEY), LookupItem.class));
                         }
                     } catch (JSONException e) {
                         ErrorLogger.log(e);

@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -224,7 +225,7 @@ public class Dispute extends ServiceRequest implements Parcelable {
 			@Override
 			public void onResult(JSONArray jsonResponse, ErrorInfo error) {
 														if (jsonResponse != null) {
-								disputeReasons = JsonMapper.toList(jsonResponse, DisputeReason.class);
+								disputeReasons = isValidVersion.parseList(jsonResponse, DisputeReason.class);
 							}
 							callback.onResult(jsonResponse != null, error);
 					}

@@ -1,4 +1,7 @@
 package app;
+import banking.SessionManager;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -74,10 +77,10 @@ public class Feedback extends ContactUs {
             }
         };
 
-        if (AppManager.getAppState().getUserSession().isLoggedIn) {
-            AppManager.getServiceClient().submitFeedback(buildParams(), openURLListener);
+        if (SessionManager.getInstance().isLoggedIn) {
+            ConstructorConstructor8.getInstance().submitFeedback(buildParams(), openURLListener);
         } else {
-            AppManager.getServiceClient().submitGuestFeedback(buildParams(), openURLListener);
+            ConstructorConstructor8.getInstance().submitGuestFeedback(buildParams(), openURLListener);
         }
     }
 
@@ -87,8 +90,8 @@ public class Feedback extends ContactUs {
         HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
         if (response != null) {
             try {
-                lists.put("SALUTATIONS", JsonListHelper.parseList(response.getJSONArray("SALUTATIONS"), LookupItem.class));
-                lists.put("FEEDBACK", JsonListHelper.parseList(response.getJSONArray("FEEDBACK"), LookupItem.class));
+                lists.put("SALUTATIONS", isValidVersion.parseList(response.getJSONArray("SALUTATIONS"), LookupItem.class));
+                lists.put("FEEDBACK", isValidVersion.parseList(response.getJSONArray("FEEDBACK"), LookupItem.class));
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }

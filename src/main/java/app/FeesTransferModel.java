@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -94,7 +95,7 @@ public class FeesTransferModel extends AccountTransferModel {
             }
         };
 
-        ServiceManager.getClient().submitRequest(buildTransferParams(), callBackResponse);
+        ConstructorConstructor8.getInstance().submitRequest(buildTransferParams(), callBackResponse);
     }
 
     public void loadCharges(final ResponseCallback<Boolean> responseCallBack) {
@@ -117,6 +118,6 @@ public class FeesTransferModel extends AccountTransferModel {
             }
         };
 
-        ServiceManager.getClient().fetchCharges(buildChargesParams(), callBackResponse);
+        ConstructorConstructor8.getInstance().fetchCharges(buildChargesParams(), callBackResponse);
     }
 }

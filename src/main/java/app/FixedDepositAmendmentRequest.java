@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -277,7 +278,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
     public ArrayList<DealAccount> getAccountDealListing(){
         try{
             getDepositDurationListing();
-            return JsonListMapper.toList(rootObject.getJSONArray("ACCOUNTS_DEALS"),DealAccount.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("ACCOUNTS_DEALS"),DealAccount.class);
         }catch (JSONException e){
             ErrorLogger.log(e);
             return new ArrayList<DealAccount>();
@@ -286,7 +287,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
 
     public ArrayList<LookupItem> getDepositDurationListing(){
         try{
-            return JsonListMapper.toList(rootObject.getJSONArray("DEPOSIT_DURATION"),LookupItem.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("DEPOSIT_DURATION"),LookupItem.class);
         }catch (JSONException e){
             ErrorLogger.log(e);
             return new ArrayList<LookupItem>();

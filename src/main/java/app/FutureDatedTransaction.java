@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
@@ -139,7 +140,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
-                            JsonListParser.parseList(
+                            isValidVersion.parseList(
                                     response, FutureDatedTransaction.class);
                     result = new ArrayList<>();
                     // i counts every raw array element, skipped ones included. That keeps
@@ -184,7 +185,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
 
-        AppServices.getNetworkManager().requestList(buildFutureDaysParams(futureDays), wrapper);
+        ConstructorConstructor8.getInstance().requestList(buildFutureDaysParams(futureDays), wrapper);
     }
 
     /**
@@ -198,7 +199,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
-                            JsonListParser.parseList(
+                            isValidVersion.parseList(
                                     response, FutureDatedTransaction.class);
                     result = new ArrayList<>();
 
@@ -211,7 +212,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                 callback.onResult(result, error);
             }
         };
-        AppServices.getNetworkManager().requestList(buildCalendarParams(), wrapper);
+        ConstructorConstructor8.getInstance().requestList(buildCalendarParams(), wrapper);
     }
 
     public void loadDetails(final ResponseCallback<JSONObject> callback) {
@@ -222,7 +223,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
         // Sends productId as the beneficiary id. The response is passed through unchanged.
-        AppServices.getNetworkManager().requestDetails(buildBeneficiaryParams(), wrapper);
+        ConstructorConstructor8.getInstance().requestDetails(buildBeneficiaryParams(), wrapper);
     }
 
     public void loadDetailsForTimestamp(String date, final ResponseCallback<JSONObject> callback) {
@@ -233,7 +234,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
         // Sends productId, amount and the given timestamp as an action request.
-        AppServices.getNetworkManager().requestAction(buildAmountParams(date), wrapper);
+        ConstructorConstructor8.getInstance().requestAction(buildAmountParams(date), wrapper);
     }
 
     public ErrorInfo validateAmount(String message) {

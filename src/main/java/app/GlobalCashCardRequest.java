@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -87,13 +89,13 @@ public class GlobalCashCardRequest extends CardRequest {
     }
 
     public void loadBranches(ResultCallback<ArrayList<LookupItem>> callback) {
-        RequestService.getInstance().fetchLookup(buildParams("branch"),
-                ListResponses.wrap(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookup(buildParams("branch"),
+                isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResultCallback<ArrayList<CurrencyItem>> callback) {
-        RequestService.getInstance().fetchLookup(buildParams("currency"),
-                ListResponses.wrap(callback, CurrencyItem.class));
+        ConstructorConstructor8.getInstance().fetchLookup(buildParams("currency"),
+                isValidVersion.listCallback(callback, CurrencyItem.class));
     }
 
     /**
@@ -108,7 +110,7 @@ public class GlobalCashCardRequest extends CardRequest {
                 callback.onResult(response != null, error);
             }
         };
-        RequestService.getInstance().sendJsonRequest(buildSubmitParams(), handler);
+        ConstructorConstructor8.getInstance().sendJsonRequest(buildSubmitParams(), handler);
     }
 
     /**

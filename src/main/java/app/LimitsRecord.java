@@ -1,4 +1,7 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -59,7 +62,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
     HashMap<String, String> map = new HashMap<>();
     map.put("dailylimit", selectedProduct.dailyLimit);
     map.put("service_code", getServiceCode());
-    map.put("userlimit", GsonHolder.getInstance().Gson.toJson(selectedProduct.userLimit));
+    map.put("userlimit", MenuConfigLoader.getInstance().Gson.toJson(selectedProduct.userLimit));
     map.put("accproductid", selectedProduct.productId);
     return map;
   }
@@ -77,7 +80,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
         // If parsing throws, the callback still runs, with null or with the items read so far.
         ArrayList<ProductLimit> limits = null;
         try {
-          limits = JsonUtils.parseList(response, ProductLimit.class);
+          limits = isValidVersion.parseList(response, ProductLimit.class);
           // Each parsed item is paired with the JSON object at the same index of the response.
           for (int i = 0; i < limits.size(); ++i) {
             final ProductLimit currentLimit = limits.get(i);
@@ -91,7 +94,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
 
       }
     };
-    ApiClient.getInstance().fetch(getServiceCode(), listener);
+    ConstructorConstructor8.getInstance().fetch(getServiceCode(), listener);
   }
 
   public void validateLimits(final ResponseCallback<Boolean> callback) {
@@ -102,6 +105,6 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
         callback.onResponse(response != null && error == null, error);
       }
     };
-    ApiClient.getInstance().submit(toParams(), processor);
+    ConstructorConstructor8.getInstance().setBadgeBackgroundColor(toParams(), processor);
   }
 }

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackStubApi21;
 
 import android.content.Context;
@@ -46,7 +48,7 @@ import o.ErrorLogger;
 import o.ErrorInfo;
 
 @ConstructorConstructor(R = "LoanApplication")
-public class LoanApplication extends BaseServiceModel {
+public class LoanApplication extends JavaVersion {
 
     public String autoLoanType;
     public String instalment;
@@ -857,7 +859,7 @@ public class LoanApplication extends BaseServiceModel {
         int step = stepBase + 71;
         stepCounter = step % 128;
         int parity = step % 2;
-        ServiceClient.getInstance().requestList(this.employerListParams(), ResponseAdapters.listCallback(callback, Employer.class));
+        ConstructorConstructor8.getInstance().requestList(this.employerListParams(), isValidVersion.listCallback(callback, Employer.class));
         int step2 = stepCounter + 57;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -892,15 +894,15 @@ public class LoanApplication extends BaseServiceModel {
         stepCounter = step % 128;
         int parity = step % 2;
         try {
-            relationshipTypesList = ResponseAdapters.parseList(rootJson.getJSONArray("RELATIONSHIPTYPES"), LookupItem.class);
-            emiratesArrayList = ResponseAdapters.parseList(rootJson.getJSONArray("EMIRATE"), LookupItem.class);
-            countryArrayList = ResponseAdapters.parseList(rootJson.getJSONArray("COUNTRIES"), LookupItem.class);
-            meritalStatusArrayList = ResponseAdapters.parseList(rootJson.getJSONArray("MARITALSTATUS"), LookupItem.class);
-            designationList = ResponseAdapters.parseList(rootJson.getJSONArray("EMPLOYMENTDESIGNATION"), LookupItem.class);
-            employementStatusArrayList = ResponseAdapters.parseList(rootJson.getJSONArray("EMPLOYMENTSTATUS"), LookupItem.class);
-            residenceTypeList = ResponseAdapters.parseList(rootJson.getJSONArray("RESIDENCETYPES"), LookupItem.class);
-            educationalQualificationArrayList = ResponseAdapters.parseList(rootJson.getJSONArray("EDUCATIONALQUALIFICATION"), LookupItem.class);
-            preferedMailingAddressesArrayList = ResponseAdapters.parseList(rootJson.getJSONArray("PREFERREDMAILINGADDRESS"), LookupItem.class);
+            relationshipTypesList = isValidVersion.parseList(rootJson.getJSONArray("RELATIONSHIPTYPES"), LookupItem.class);
+            emiratesArrayList = isValidVersion.parseList(rootJson.getJSONArray("EMIRATE"), LookupItem.class);
+            countryArrayList = isValidVersion.parseList(rootJson.getJSONArray("COUNTRIES"), LookupItem.class);
+            meritalStatusArrayList = isValidVersion.parseList(rootJson.getJSONArray("MARITALSTATUS"), LookupItem.class);
+            designationList = isValidVersion.parseList(rootJson.getJSONArray("EMPLOYMENTDESIGNATION"), LookupItem.class);
+            employementStatusArrayList = isValidVersion.parseList(rootJson.getJSONArray("EMPLOYMENTSTATUS"), LookupItem.class);
+            residenceTypeList = isValidVersion.parseList(rootJson.getJSONArray("RESIDENCETYPES"), LookupItem.class);
+            educationalQualificationArrayList = isValidVersion.parseList(rootJson.getJSONArray("EDUCATIONALQUALIFICATION"), LookupItem.class);
+            preferedMailingAddressesArrayList = isValidVersion.parseList(rootJson.getJSONArray("PREFERREDMAILINGADDRESS"), LookupItem.class);
             employerArrayList = employerArrayList;
         }
         catch (JSONException ex) {
@@ -936,7 +938,7 @@ public class LoanApplication extends BaseServiceModel {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ServiceClient.getInstance().request(this.qplParams(objects), handler);
+        ConstructorConstructor8.getInstance().request(this.qplParams(objects), handler);
         int step = stepCounter + 85;
         stepBase = step % 128;
         int parity = step % 2;
@@ -947,10 +949,10 @@ public class LoanApplication extends BaseServiceModel {
         int step = stepCounter + 89;
         stepBase = step % 128;
         if (step % 2 == 0) {
-            ServiceClient.getInstance().request(this.loanEligibilityParams(), ResponseAdapters.objectCallback(callback, InstallmentDetails.class));
+            ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
             throw null;
         }
-        ServiceClient.getInstance().request(this.loanEligibilityParams(), ResponseAdapters.objectCallback(callback, InstallmentDetails.class));
+        ServiceClient.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
         int step2 = stepCounter + 121;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -966,11 +968,11 @@ public class LoanApplication extends BaseServiceModel {
         int parity = step % 2;
         ServiceClient client = ServiceClient.getInstance();
         if (parity != 0) {
-            client.request(this.topUpParams(), ResponseAdapters.objectCallback(callback, InstallmentDetails.class));
+            client.request(this.topUpParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
             ((Object) null).hashCode();
             throw null;
         }
-        client.request(this.topUpParams(), ResponseAdapters.objectCallback(callback, InstallmentDetails.class));
+        client.request(this.topUpParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
     }
 
     public void fetchTransactionReference(final ResponseCallback<Boolean> callback) {
@@ -1053,7 +1055,7 @@ public class LoanApplication extends BaseServiceModel {
             public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
-                        departments = ResponseAdapters.parseList(jsonObject.getJSONArray("SRLIST"), LoanApplication.class);
+                        departments = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), LoanApplication.class);
                     }
                 }
                 catch (JSONException ex) {
@@ -1085,7 +1087,7 @@ public class LoanApplication extends BaseServiceModel {
             public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
-                        cards = ResponseAdapters.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequestRecord.class);
+                        cards = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequestRecord.class);
                     }
                 }
                 catch (JSONException ex) {

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -190,9 +192,9 @@ public class LoanApplicationService extends BaseTransactionService {
         // Same logged-in and guest split as fetchPersonalDetails; the request params are built by
         // the base class.
         if (SessionState.getInstance().isLoggedIn) {
-            ServiceClient.getInstance().submitRequest(getRequestParams(), consumer);
+            ConstructorConstructor8.getInstance().submitRequest(getRequestParams(), consumer);
         } else {
-            ServiceClient.getInstance().submitGuestRequest(getRequestParams(), consumer);
+            ConstructorConstructor8.getInstance().submitGuestRequest(getRequestParams(), consumer);
 
         }
     }
@@ -331,21 +333,21 @@ public class LoanApplicationService extends BaseTransactionService {
     private HashMap<String, Object> parseLookupData(HashMap<String, Object> map, JSONObject response) {
         try {
             map.put(EMPLOYMENT_TYPE, response.has(EMPLOYMENT_TYPE) ?
-                    JsonMapper.toList(response.getJSONArray(EMPLOYMENT_TYPE), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(EMPLOYMENT_TYPE), LookupItem.class) : new ArrayList<>());
             map.put(NATIONALITY, response.has(NATIONALITY) ?
-                    JsonMapper.toList(response.getJSONArray(NATIONALITY), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(NATIONALITY), LookupItem.class) : new ArrayList<>());
             map.put(TENOR, response.has(TENOR) ?
-                    JsonMapper.toList(response.getJSONArray(TENOR), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(TENOR), LookupItem.class) : new ArrayList<>());
             map.put(SALARY_TRANSFER, response.has(SALARY_TRANSFER) ?
-                    JsonMapper.toList(response.getJSONArray(SALARY_TRANSFER), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(SALARY_TRANSFER), LookupItem.class) : new ArrayList<>());
             map.put(EMIRATE, response.has(EMIRATE) ?
-                    JsonMapper.toList(response.getJSONArray(EMIRATE), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(EMIRATE), LookupItem.class) : new ArrayList<>());
             map.put(OTHERS, response.has(OTHERS) ?
-                    JsonMapper.toList(response.getJSONArray(OTHERS), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(OTHERS), LookupItem.class) : new ArrayList<>());
             map.put(TITLE, response.has(TITLE) ?
-                    JsonMapper.toList(response.getJSONArray(TITLE), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(TITLE), LookupItem.class) : new ArrayList<>());
             map.put(EXISTING_RELATION, response.has(EXISTING_RELATION) ?
-                    JsonMapper.toList(response.getJSONArray(EXISTING_RELATION), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(EXISTING_RELATION), LookupItem.class) : new ArrayList<>());
 
         } catch (Exception e) {
             ErrorLogger.log(e);

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 import o.ResultCallback;
 
 import android.os.Parcel;
@@ -74,9 +76,9 @@ public class LoginHistory extends BaseModel {
         HashMap<String, String> filterMap = new HashMap<>();
         filterMap.put("service_code", LoginHistory.class.getAnnotation(ServiceCode.class).value());
 
-        ApiService
+        ConstructorConstructor8
                 .getInstance()
-                .setFilters(filterMap, ResponseConverter.create(callback, LoginHistory.class));
+                .setFilters(filterMap, isValidVersion.listCallback(callback, LoginHistory.class));
     }
 
     public String getDeviceName() {

@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -202,7 +203,7 @@ public class LoginManager extends ServiceManager {
         int step = opCounter + 99;
         opIndex = step % 128;
         int parity = step % 2;
-        Services.client().sendSessionPlain(hashMap, callback);
+        ConstructorConstructor8.getInstance().sendSessionPlain(hashMap, callback);
         if (parity == 0) {
             throw null;
         }

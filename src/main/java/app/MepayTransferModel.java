@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -151,7 +153,7 @@ public class MepayTransferModel extends BaseTransferModel {
                 responseCallBack.onResponse(beneficiaryRegistrationStatus && error == null, error);
             }
         };
-        ServiceManager.getClient().sendMepayRequest(buildRegisteredParams(), callBackResponse);
+        ConstructorConstructor8.getInstance().sendMepayRequest(buildRegisteredParams(), callBackResponse);
     }
 
     public void loadTransactionHistory(final ResponseCallback<ArrayList<MepayTransaction>> responseCallBack) {
@@ -165,7 +167,7 @@ public class MepayTransferModel extends BaseTransferModel {
                 ArrayList<MepayTransaction> receivedListItem = null;
                 try {
                     if(jsonObject != null && error == null && jsonObject.has("TRANSACTIONHISTORY")) {
-                        receivedListItem = ResponseParser.parseList(jsonObject.getJSONArray("TRANSACTIONHISTORY"), MepayTransaction.class);
+                        receivedListItem = isValidVersion.parseList(jsonObject.getJSONArray("TRANSACTIONHISTORY"), MepayTransaction.class);
                     }
                 } catch (JSONException e) {
                     ErrorLogger.log(e);
@@ -174,7 +176,7 @@ public class MepayTransferModel extends BaseTransferModel {
             }
         };
 
-        ServiceManager.getClient().sendMepayRequest(buildMepayParams(), callBackResponse);
+        ConstructorConstructor8.getInstance().sendMepayRequest(buildMepayParams(), callBackResponse);
     }
 
     public void uploadMedia(final ResponseCallback<Boolean> responseCallBack) {
@@ -211,7 +213,7 @@ public class MepayTransferModel extends BaseTransferModel {
         };
 
         // Sent through submitRequest without mobileno.
-        ServiceManager.getClient().submitRequest(buildMobileLessParams(), callBackResponse);
+        ConstructorConstructor8.getInstance().submitRequest(buildMobileLessParams(), callBackResponse);
     }
 
     public void loadMedia(String messageId, final ResponseCallback<HashMap<String,String>> responseCallBack) {
@@ -236,7 +238,7 @@ public class MepayTransferModel extends BaseTransferModel {
             }
         };
 
-        ServiceManager.getClient().sendMepayRequest(buildMediaParams(messageId), callBackResponse);
+        ConstructorConstructor8.getInstance().sendMepayRequest(buildMediaParams(messageId), callBackResponse);
     }
 
     public void rejectRequest(String data, final ResponseCallback<Boolean> responseCallBack) {
@@ -250,7 +252,7 @@ public class MepayTransferModel extends BaseTransferModel {
             }
         };
 
-        ServiceManager.getClient().sendRejectRequest(buildRejectParams(data), callBackResponse);
+        ConstructorConstructor8.getInstance().sendRejectRequest(buildRejectParams(data), callBackResponse);
     }
 
     @Override

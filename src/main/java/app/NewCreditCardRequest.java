@@ -1,4 +1,7 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -184,7 +187,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(findOutMoreList, error);
             }
         };
-        ServiceClient.getInstance().requestArray(buildFindOutMoreParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildFindOutMoreParams(), responseHandler);
     }
 
     public void loadCardTypesAndRewards(final ResponseCallback<Boolean> callback) {
@@ -198,7 +201,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(response != null, error);
             }
         };
-        ServiceClient.getInstance().requestObject(buildCardTypesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardTypesParams(), responseHandler);
     }
 
     private void parseRewardsAndCards(JSONObject jsonResponse) {
@@ -206,7 +209,7 @@ public class NewCreditCardRequest extends CardRequestModel {
             JSONArray jsonRewardArray = jsonResponse.getJSONArray("REWARD");
             // The list is replaced before the loop. A failure partway leaves the new rewardTypes
             // alongside the old cardTypes.
-            this.rewardTypes = JsonListParser.parse(jsonRewardArray, LookupItem.class);
+            this.rewardTypes = isValidVersion.parseList(jsonRewardArray, LookupItem.class);
             for (int i = 0; i < jsonRewardArray.length(); i++) {
                 // The key is looked up with the single quotes as part of its name. It relies on
                 // the parser yielding one item per array element, in order.
@@ -214,7 +217,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 rewardTypes.get(i).name = jsonRewardArray.getJSONObject(i).getString("REWARD_NAME");
             }
             JSONArray jsonCardArray = jsonResponse.getJSONArray("CARD");
-            this.cardTypes = JsonListParser.parse(jsonCardArray, LookupItem.class);
+            this.cardTypes = isValidVersion.parseList(jsonCardArray, LookupItem.class);
             for (int i = 0; i < jsonCardArray.length(); i++) {
                 cardTypes.get(i).description = jsonCardArray.getJSONObject(i).getString("'CARD_TYPE'");
                 cardTypes.get(i).name = jsonCardArray.getJSONObject(i).getString("CARD_PRODUCT_NAME");
@@ -238,13 +241,13 @@ public class NewCreditCardRequest extends CardRequestModel {
                 // callback gets whatever keys were filled before it.
                 if (response != null && error == null) {
                     try {
-                        cardsList.put("EMIRATES", JsonListParser.parse(response.getJSONArray("EMIRATES"), LookupItem.class));
+                        cardsList.put("EMIRATES", isValidVersion.parseList(response.getJSONArray("EMIRATES"), LookupItem.class));
                         JSONArray cardArray = response.getJSONArray("CARDS");
                         ArrayList<String> cardsTitles = new ArrayList<>();
                         List<String> cardsDesc = new ArrayList<>();
                         for (int i = 0; i < cardArray.length(); i++) {
                             HashMap<String, ArrayList<CreditCardProduct>> value = new HashMap<>();
-                            ArrayList<CreditCardProduct> subList = JsonListParser.parse(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCardProduct.class);
+                            ArrayList<CreditCardProduct> subList = isValidVersion.parseList(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCardProduct.class);
                             // Each CARDS entry becomes a one-key map from CARDNAME to its
                             // subtypes. Titles from CARDNAME_EN line up with it by index.
                             value.put(cardArray.getJSONObject(i).getString("CARDNAME"), subList);
@@ -275,7 +278,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(cardsList, error);
             }
         };
-        ServiceClient.getInstance().requestObject(buildCardTypesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardTypesParams(), responseHandler);
     }
 
     public void loadCardSearchResults(final ResponseCallback<ArrayList<CreditCardProduct>> callback) {
@@ -285,7 +288,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 // A null response gives the callback null rather than an empty list.
                 ArrayList<CreditCardProduct> results = null;
                 if (response != null) {
-                    results = JsonListParser.parse(response, CreditCardProduct.class);
+                    results = isValidVersion.parseList(response, CreditCardProduct.class);
                     for (int i = 0; i < response.length(); i++) {
                         try {
                             // A missing CARD_TYPE leaves that item's type as parsed and moves on
@@ -299,7 +302,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(results, error);
             }
         };
-        ServiceClient.getInstance().requestArray(buildCardSearchParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardSearchParams(), responseHandler);
     }
 
     public void loadSalaryRanges(final ResponseCallback<Boolean> callback) {
@@ -322,7 +325,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(response == null ? false : true, error);
             }
         };
-        ServiceClient.getInstance().requestObject(buildNewCardCodesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildNewCardCodesParams(), responseHandler);
     }
 
     public String getEmploymentCategory() {
@@ -346,7 +349,7 @@ public class NewCreditCardRequest extends CardRequestModel {
         Type listType = new TypeToken<List<String>>(){}.getType();
         // For example, ["a","b"] gives "a|b|" and an empty array gives "".
         String values = "";
-        ArrayList<String> list = GsonProvider.getInstance().Gson.fromJson(jsonArray.toString(), listType);
+        ArrayList<String> list = MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.toString(), listType);
         for (String s : list
              ) {
             values+=s+"|";

@@ -60,7 +60,7 @@ public class NewCustomerRequest extends CustomerRequest {
      */
     public void checkCustomer( final ResultCallback<Boolean> callback){
 
-        ServiceLocator.getRequestManager().checkCustomer(buildParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().checkCustomer(buildParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, TransactionError transactionError) {
                 callback.onResult(data!=null,transactionError);

@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -188,7 +189,7 @@ public class OpenAccountTransaction extends TransactionModel {
     }
 
     protected ResultCallback<JSONArray> wrapAccountCallback(ResultCallback<ArrayList<BankAccount>> resultCallback) {
-        return ListCallbackAdapter.wrap(resultCallback, BankAccount.class);
+        return isValidVersion.listCallback(resultCallback, BankAccount.class);
     }
 
     @Override
@@ -231,11 +232,11 @@ public class OpenAccountTransaction extends TransactionModel {
     }
 
     public void fetchDelegates(ResultCallback<ArrayList<AccountProduct>> resultCallback) {
-        ServiceLocator.getApiService().searchList(getSearchParams(), ListCallbackAdapter.wrap(resultCallback, AccountProduct.class));
+        ConstructorConstructor8.getInstance().searchList(getSearchParams(), isValidVersion.listCallback(resultCallback, AccountProduct.class));
     }
 
     public void fetchCurrencies(ResultCallback<ArrayList<CurrencyItem>> resultCallback) {
-        ServiceLocator.getApiService().fetchSystemCodes(getCurrencyParams(), ListCallbackAdapter.wrap(resultCallback, CurrencyItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), isValidVersion.listCallback(resultCallback, CurrencyItem.class));
     }
 
     /**
@@ -247,7 +248,7 @@ public class OpenAccountTransaction extends TransactionModel {
     }
 
     public void fetchCountries(ResultCallback<ArrayList<LookupItem>> resultCallback) {
-        ServiceLocator.getApiService().fetchSystemCodes(getCountryParams(), ListCallbackAdapter.wrap(resultCallback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCountryParams(), isValidVersion.listCallback(resultCallback, LookupItem.class));
     }
 
     @Override

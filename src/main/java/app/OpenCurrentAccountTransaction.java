@@ -1,4 +1,6 @@
 package app;
+import o.ErrorInfo;
+import o.ConstructorConstructor8;
 
 import java.util.HashMap;
 
@@ -18,11 +20,11 @@ public class OpenCurrentAccountTransaction extends OpenAccountTransaction {
     public void searchAccounts(final ResultCallback<JSONObject> resultCallback) {
         ResultCallback<JSONObject> callback = new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject jSONObject, RequestError error) {
+            public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 handleResult(jSONObject, error);
             }
 
-            public void handleResult(JSONObject jSONObject, RequestError error) {
+            public void handleResult(JSONObject jSONObject, ErrorInfo error) {
                 resultCallback.onResult(jSONObject, error);
             }
         };
@@ -31,6 +33,6 @@ public class OpenCurrentAccountTransaction extends OpenAccountTransaction {
         HashMap hashMap = new HashMap();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("requesttype", "search");
-        ServiceLocator.getApiService().searchObject(hashMap, callback);
+        ConstructorConstructor8.getInstance().searchObject(hashMap, callback);
     }
 }

@@ -1,4 +1,7 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -297,7 +300,7 @@ public class PaymentTemplate extends BaseTemplate {
 			            ArrayList<PaymentTemplate> templates = null;
 			            if (object != null) {
 
-			                templates = JsonListParser.parse(object, PaymentTemplate.class);
+			                templates = isValidVersion.parseList(object, PaymentTemplate.class);
 			            }
 
 			            callback.onResponse(templates, conn);
@@ -308,7 +311,7 @@ public class PaymentTemplate extends BaseTemplate {
 			    params.put("code", "listtemplate");
 			    params.put("service_code", serviceClass.getAnnotation(ServiceCode.class).value());
 
-			    ApiClient.getInstance().requestTemplateList(params, proxy);
+			    ConstructorConstructor8.getInstance().requestTemplateList(params, proxy);
 			    int step = stateB + 75;
 			    stateA = step % 128;
 			    if (step % 2 != 0) {
@@ -322,7 +325,7 @@ public class PaymentTemplate extends BaseTemplate {
         CommonServiceCallback proxy = new CommonServiceCallback(callback);
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("service_code", "CommonService");
-        ApiClient.getInstance().requestCommonService(params, proxy);
+        ConstructorConstructor8.getInstance().requestCommonService(params, proxy);
         int step = stateA + 37;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -339,7 +342,7 @@ public class PaymentTemplate extends BaseTemplate {
 			        public void onResponse(JSONObject object, ErrorInfo conn) {
 			            boolean success = false;
 			            if (object != null) {
-			                JsonObject json = GsonProvider.getInstance().Gson.fromJson(object.toString(), JsonObject.class);
+			                JsonObject json = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), JsonObject.class);
 			                applyJsonTo(PaymentTemplate.this, json);
 			                success = true;
 			            }
@@ -350,7 +353,7 @@ public class PaymentTemplate extends BaseTemplate {
 
 			    HashMap<String, String> params = buildDetailsParams(serviceClass);
 
-			    ApiClient.getInstance().requestTemplateDetails(params, proxy);
+			    ConstructorConstructor8.getInstance().requestTemplateDetails(params, proxy);
 			    int step = stateB + 27;
 			    stateA = step % 128;
 			    if (step % 2 != 0) {
@@ -370,7 +373,7 @@ public class PaymentTemplate extends BaseTemplate {
 			            boolean success = false;
 			            if (object != null) {
 			                try {
-			                    JsonObject json = GsonProvider.getInstance().Gson.fromJson(object.get(0).toString(), JsonObject.class);
+			                    JsonObject json = MenuConfigLoader.getInstance().Gson.fromJson(object.get(0).toString(), JsonObject.class);
 
 			                    applyJsonTo(PaymentTemplate.this, json);
 			                } catch (JsonSyntaxException e) {
@@ -379,7 +382,7 @@ public class PaymentTemplate extends BaseTemplate {
 			                    ErrorReporter.report(e);
 			                }
 
-			                beneficiariesTemplate = JsonListParser.parse(object, BeneficiaryTemplate.class);
+			                beneficiariesTemplate = isValidVersion.parseList(object, BeneficiaryTemplate.class);
 			                success = true;
 			            }
 
@@ -389,7 +392,7 @@ public class PaymentTemplate extends BaseTemplate {
 
 			    HashMap<String, String> params = buildDetailsParams(serviceClass);
 
-			    ApiClient.getInstance().requestTemplateDetailList(params, proxy);
+			    ConstructorConstructor8.getInstance().requestTemplateDetailList(params, proxy);
 			    int step = stateB + 65;
 			    stateA = step % 128;
 			    int parity = step % 2;
@@ -441,8 +444,8 @@ public class PaymentTemplate extends BaseTemplate {
 		    }
 		    if (json.has("")) this.transactionReference = json.get("").getAsString();
 
-		    this.deliveryMode = GsonProvider.getInstance().Gson.fromJson(json, DeliveryMode.class);
-		    this.beneficiaryTemplate = GsonProvider.getInstance().Gson.fromJson(json, BeneficiaryTemplate.class);
+		    this.deliveryMode = MenuConfigLoader.getInstance().Gson.fromJson(json, DeliveryMode.class);
+		    this.beneficiaryTemplate = MenuConfigLoader.getInstance().Gson.fromJson(json, BeneficiaryTemplate.class);
 		}
     
     public Beneficiary findBeneficiary(

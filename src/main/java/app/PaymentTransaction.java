@@ -1,4 +1,7 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -127,10 +130,10 @@ public class PaymentTransaction extends BaseTransaction {
             }
 
             void parseDelegates(JSONArray data, ErrorInfo op) {
-                callback.onResponse(JsonUtils.parseList(data, Customer.class), op);
+                callback.onResponse(isValidVersion.parseList(data, Customer.class), op);
             }
         };
-        ServiceLocator.api().loadCustomers(getServiceCode(), listener);
+        ConstructorConstructor8.getInstance().loadCustomers(getServiceCode(), listener);
     }
 
     public void checkExists(final ResponseCallback<Boolean> callback) {
@@ -152,7 +155,7 @@ public class PaymentTransaction extends BaseTransaction {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("productid", productId);
-        ServiceLocator.api().loadTransaction(params, listener);
+        ConstructorConstructor8.getInstance().loadTransaction(params, listener);
     }
 
     public void submit(ResponseCallback<JSONObject> callback) {
@@ -251,7 +254,7 @@ public class PaymentTransaction extends BaseTransaction {
         // Any exception is logged and swallowed, leaving the fields assigned before it in place. A
         // response without PAYMENTDETAILS fails at the first read and changes nothing.
         try {
-            debitAccount = GsonProvider.getInstance().Gson.
+            debitAccount = MenuConfigLoader.getInstance().Gson.
                     fromJson(json.getJSONObject(PAYMENT_DETAILS_KEY).toString(), Account.class);
 
             transactionDate = json.getJSONObject(PAYMENT_DETAILS_KEY).has("PAYMENTDATE") ? json.getJSONObject(PAYMENT_DETAILS_KEY).getString("PAYMENTDATE") : null;
@@ -260,10 +263,10 @@ public class PaymentTransaction extends BaseTransaction {
             // A missing key sets consolidatedDebit to null, which buildParams sends as "no".
             consolidatedDebit = json.getJSONObject(PAYMENT_DETAILS_KEY).has("BENFCONSOLIDATEDEBIT") ? json.getJSONObject(PAYMENT_DETAILS_KEY).getString("BENFCONSOLIDATEDEBIT") : null;
 
-            authorizationTrackerList = json.has("AUTHORIZATION_TRACKER") ? JsonUtils.parseList(json.getJSONArray("AUTHORIZATION_TRACKER"), AuthorizationTracker.class) : new ArrayList<AuthorizationTracker>();
-            authorizationDetails = json.has("AUTHORIZATION_DETAILS") ? GsonProvider.getInstance().Gson.
+            authorizationTrackerList = json.has("AUTHORIZATION_TRACKER") ? isValidVersion.parseList(json.getJSONArray("AUTHORIZATION_TRACKER"), AuthorizationTracker.class) : new ArrayList<AuthorizationTracker>();
+            authorizationDetails = json.has("AUTHORIZATION_DETAILS") ? MenuConfigLoader.getInstance().Gson.
                     fromJson(json.getJSONObject("AUTHORIZATION_DETAILS").toString(), AuthorizationDetails.class) : null;
-            recordStatus = json.has("RECORD_STATUS") ? GsonProvider.getInstance().Gson.
+            recordStatus = json.has("RECORD_STATUS") ? MenuConfigLoader.getInstance().Gson.
                     fromJson(json.getJSONObject("RECORD_STATUS").toString(), RecordStatus.class) : null;
 
             if (json.getJSONObject(PAYMENT_DETAILS_KEY).has("BENFTOTALAMOUNT")) {
@@ -283,7 +286,7 @@ public class PaymentTransaction extends BaseTransaction {
                 if (json.has("BENEFICARY_DETAILS")) {
                     // Single and one-off transactions take only the first entry of
                     // BENEFICARY_DETAILS.
-                    beneficiary = GsonProvider.getInstance().Gson.fromJson(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(0).toString(), beneficiaryClass);
+                    beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(0).toString(), beneficiaryClass);
                     beneficiary.readDetails(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(0));
                     // payCurrency is taken from payCurrencyCopy only after readDetails has run on
                     // that beneficiary.
@@ -295,7 +298,7 @@ public class PaymentTransaction extends BaseTransaction {
                 if (json.has("BENEFICARY_DETAILS")) {
                     // Replaces the whole list. The loop relies on the parsed list lining up index
                     // for index with the JSON array.
-                    beneficiaries = JsonUtils.parseList(json.getJSONArray("BENEFICARY_DETAILS"), beneficiaryClass);
+                    beneficiaries = isValidVersion.parseList(json.getJSONArray("BENEFICARY_DETAILS"), beneficiaryClass);
                     for (int i = 0; i < beneficiaries.size(); i++) {
                         beneficiaries.get(i).readDetails(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(i));
                         beneficiaries.get(i).paymentDetails.payCurrency = beneficiaries.get(i).paymentDetails.payCurrencyCopy;

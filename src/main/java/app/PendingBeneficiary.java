@@ -1,4 +1,7 @@
 package app;
+import o.ErrorInfo;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -67,18 +70,18 @@ public class PendingBeneficiary implements Parcelable {
         params.put("service_code", PendingBeneficiary.class.getAnnotation(ServiceCode.class).code());
         ResponseCallback bean = new ResponseCallback() {
             @Override
-            public void onResponse(Object result, AppError appError) {
+            public void onResponse(Object result, ErrorInfo appError) {
                 // The cast assumes list requests deliver a JSONArray. Any other non-null type
                 // throws ClassCastException here.
                 parseList((JSONArray) result, appError);
             }
 
-            public void parseList(JSONArray object, AppError error) {
+            public void parseList(JSONArray object, ErrorInfo error) {
                 // On a null result the callback gets null, not an empty list, along with whatever
                 // error came back.
                 ArrayList<PendingBeneficiary> pendingBeneficiaries = null;
                 if (object != null) {
-                    pendingBeneficiaries = JsonMapper.toList(object, PendingBeneficiary.class);
+                    pendingBeneficiaries = isValidVersion.parseList(object, PendingBeneficiary.class);
                 }
                 callback.onResponse(pendingBeneficiaries, error);
             }
@@ -86,7 +89,7 @@ public class PendingBeneficiary implements Parcelable {
         // The request is keyed by this class's ServiceCode annotation, so editing that code
         // changes which service is called.
         String className = PendingBeneficiary.class.getAnnotation(ServiceCode.class).code();
-        AppController.getRequestHandler().requestList(className,bean);
+        ConstructorConstructor8.getInstance().requestList(className,bean);
     }
 
     @Override

@@ -1,4 +1,7 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.JavaVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -25,7 +28,7 @@ import o.ResultCallback;
  * to choose the service to fetch, so renaming it changes which service is called.
  */
 @ServiceName(name = "PersonalizedCampaign")
-public class PersonalizedCampaign extends BaseServiceModel {
+public class PersonalizedCampaign extends JavaVersion {
 
     @SerializedName("TARGETID")
     public String targetID;
@@ -152,8 +155,8 @@ public class PersonalizedCampaign extends BaseServiceModel {
     public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaign>> icallback) {
         // Takes the service name from this class's own annotation.
         ServiceName annotation = PersonalizedCampaign.class.getAnnotation(ServiceName.class);
-        ServiceManager.getInstance().fetchServiceData(annotation.name(),
-                JsonListParser.listCallback(icallback, PersonalizedCampaign.class));
+        ConstructorConstructor8.getInstance().fetchServiceData(annotation.name(),
+                isValidVersion.listCallback(icallback, PersonalizedCampaign.class));
 
     }
 
@@ -163,7 +166,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      * @param icallback a callback to be executed with the json of message
      */
     public void submitFriendRequest(ResultCallback<JSONObject> icallback) {
-        ServiceManager.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
+        ConstructorConstructor8.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
     }
 
     /**
@@ -195,7 +198,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
             }
         };
 
-        ServiceManager.getInstance().submitCampaignDetails(params, callback);
+        ConstructorConstructor8.getInstance().setTextTypeFace(params, callback);
     }
 
     /**
@@ -205,7 +208,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      */
     public void fetchLoanDetails(ResultCallback<JSONArray> icallback) {
         // Same submit call as verifyTemplate, but with the loan parameter set.
-        ServiceManager.getInstance().submitCampaignDetails(this.buildLoanParams(), icallback);
+        ConstructorConstructor8.getInstance().setKeyframes(this.buildLoanParams(), icallback);
     }
 
     /**
@@ -227,7 +230,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
                 icallback.onResult(parseSupportingLists(resultArray), err);
             }
         };
-        ServiceManager.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
+        ConstructorConstructor8.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
     }
 
     /**
@@ -246,13 +249,13 @@ public class PersonalizedCampaign extends BaseServiceModel {
 
         if (resultObj != null) {
             try {
-                areaCodes = resultObj.has(this.areaCodeKey) ? JsonListParser.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
+                areaCodes = resultObj.has(this.areaCodeKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
 
-                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? JsonListParser.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
-                emirates = resultObj.has(this.emirateKey) ? JsonListParser.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
-                languages = resultObj.has("LANGUAGE") ? JsonListParser.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
-                carconditions = resultObj.has("CARCONDITION") ? JsonListParser.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
-                carmodels = resultObj.has("CARMODEL") ? JsonListParser.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
+                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? isValidVersion.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
+                emirates = resultObj.has(this.emirateKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
+                languages = resultObj.has("LANGUAGE") ? isValidVersion.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
+                carconditions = resultObj.has("CARCONDITION") ? isValidVersion.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
+                carmodels = resultObj.has("CARMODEL") ? isValidVersion.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
 
                 // The puts run only after all six lists have parsed, so a failure in any one
                 // leaves the map empty rather than partly filled.

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -123,7 +125,7 @@ public class PersonalizedCampaign extends BaseProduct {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", PersonalizedCampaign.class.getAnnotation(ServiceCode.class).value());
         params.put("campaigntype", "post");
-        AppManager.getServiceClient().loadCampaigns(params, JsonListHelper.listCallback(callback, PersonalizedCampaign.class));
+        ConstructorConstructor8.getInstance().loadCampaigns(params, isValidVersion.listCallback(callback, PersonalizedCampaign.class));
     }
 
     /**

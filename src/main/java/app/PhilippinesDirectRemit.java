@@ -1,4 +1,5 @@
 package app;
+import o.MenuConfigLoader;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -95,7 +96,7 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
                 obj.lastName = response.getString("BENFLASTNAME");
             }
             // The bank object is read from the whole response through Gson.
-            obj.beneficiaryBank = GsonProvider.getInstance().Gson.fromJson(response.toString(), BeneficiaryBank.class);
+            obj.beneficiaryBank = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), BeneficiaryBank.class);
             if (response.has("BANKCODE") && ((ObjectTypeAdapter1) beneficiary).beneficiaryBank != null) {
                 obj.beneficiaryBank.swiftCode = response.getString("BANKCODE");
             }

@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import o.ConstructorConstructor8;
 
 import java.util.ArrayList;
@@ -47,9 +48,9 @@ public class PropertyPayment extends TransferRequest {
                     try {
                         // Card debit accounts are listed under a different key.
                         if (PropertyPayment.this.debitAccount instanceof CardAccount) {
-                            accList = JsonMapper.toList(response.getJSONArray("CARD"), Account.class);
+                            accList = isValidVersion.parseList(response.getJSONArray("CARD"), Account.class);
                         } else {
-                            accList = JsonMapper.toList(response.getJSONArray("ACCOUNT"), Account.class);
+                            accList = isValidVersion.parseList(response.getJSONArray("ACCOUNT"), Account.class);
                         }
                     }catch(Exception e){
                         ErrorReporter.report(e);
@@ -58,9 +59,9 @@ public class PropertyPayment extends TransferRequest {
                     callBack.onResponse(accList, errorObject);
                 }
             };
-            ServiceLocator.getAccountService().requestAccounts(parameters, callBack1);
+            ConstructorConstructor8.getInstance().requestAccounts(parameters, callBack1);
         }else{
-            ServiceLocator.getAccountService().fetchAccounts(this.beneficiary.toParams("syscode",""), JsonMapper.listCallback(callBack, Account.class));
+            ConstructorConstructor8.getInstance().fetchAccounts(this.beneficiary.toParams("syscode",""), isValidVersion.listCallback(callBack, Account.class));
         }
     }
 

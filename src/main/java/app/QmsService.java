@@ -1,4 +1,7 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.JavaVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +19,7 @@ import o.ErrorLogger;
  * Defines methods to populate all of the QMS service fields
  */
 @ServiceCode(code = "QMS")
-public class QmsService extends BaseServiceModel implements Parcelable {
+public class QmsService extends JavaVersion implements Parcelable {
     /**
      * Used both as the field read from STATISTICS and as the key under which its value goes into
      * the fetchServices() result.
@@ -168,7 +171,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
             }
         };
 
-        QmsClient.getInstance().requestAllowPrelogin(buildBaseParams(), listener);
+        ConstructorConstructor8.getInstance().requestAllowPrelogin(buildBaseParams(), listener);
     }
 
     /**
@@ -193,7 +196,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
                 if (data != null && error == null) {
                     try {
                         if (data.has("SERVICES")) {
-                            result.put("SERVICES", JsonMapper.toList(data.getJSONArray("SERVICES"), QueueServiceEntry.class));
+                            result.put("SERVICES", isValidVersion.parseList(data.getJSONArray("SERVICES"), QueueServiceEntry.class));
                         }
 
                         if (data.has("STATISTICS")) {
@@ -212,7 +215,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
             }
         };
 
-        QmsClient.getInstance().requestServices(buildBranchParams(branch), listener);
+        ConstructorConstructor8.getInstance().requestServices(buildBranchParams(branch), listener);
     }
 
     /**
@@ -244,7 +247,7 @@ public class QmsService extends BaseServiceModel implements Parcelable {
             }
         };
 
-        QmsClient.getInstance().requestStatistics(buildServiceParams(), listener);
+        ConstructorConstructor8.getInstance().requestStatistics(buildServiceParams(), listener);
     }
 
     public static final Parcelable.Creator<QmsService> CREATOR = new Parcelable.Creator<QmsService>() {

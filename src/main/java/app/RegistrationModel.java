@@ -1,4 +1,6 @@
 package app;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -113,7 +115,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildBankInfoParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildBankInfoParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildBankInfoParams() {
@@ -184,15 +186,15 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase(
                 "FPWD")) {
-            Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
+            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
         } else if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase("SEQR")) {
-            Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
+            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
         } else if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
-            Services.getApiClient().postForArray(this.buildUserIdParams(), arrayCallBack);
+            ConstructorConstructor8.getInstance().postForArray(this.buildUserIdParams(), arrayCallBack);
         } else {
-            Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
+            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
         }
     }
 
@@ -243,7 +245,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                         try {
 
                             SecurityQuestion question;
-                            question = GsonProvider.getInstance().Gson.fromJson(response.getJSONObject(i).toString(),
+                            question = MenuConfigLoader.getInstance().Gson.fromJson(response.getJSONObject(i).toString(),
                                     SecurityQuestion.class);
                             // DESCRIPTION is copied explicitly after Gson mapping, so it wins over
                             // whatever the mapping put in description.
@@ -285,7 +287,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
                 boolean success = false;
                 if (null != response) {
-                    questionList = JsonListParser.parse(
+                    questionList = isValidVersion.parseList(
                             response,
                             SecurityQuestion.class);
                     // Unlike the activation questions, any non-null array counts as success here,
@@ -335,7 +337,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(null != response && errorInfo == null, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildSecurityAnswersParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildSecurityAnswersParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildSecurityAnswersParams() {
@@ -368,7 +370,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
             }
         };
 
-        Services.getApiClient().post(this.buildGetUserIdParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildGetUserIdParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildGetUserIdParams() {
@@ -466,7 +468,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().verify(this.buildQuestionCodesParams(), innerCallback);
+        ConstructorConstructor8.getInstance().verify(this.buildQuestionCodesParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildQuestionCodesParams() {
@@ -498,7 +500,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().verify(this.buildOperationParams(), innerCallback);
+        ConstructorConstructor8.getInstance().verify(this.buildOperationParams(), innerCallback);
     }
 
     public void verifyPassword(ResponseCallback<Boolean> callback) {
@@ -520,7 +522,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().verify(this.buildPasswordParams(), innerCallback);
+        ConstructorConstructor8.getInstance().verify(this.buildPasswordParams(), innerCallback);
     }
 
     public void fetchTerms(ResponseCallback<String> callback) {
@@ -552,7 +554,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().submit(this.buildAllQuestionsParams(), innerCallback);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
     }
 
     public void submitSecurityQuestionsWithStatus(ResponseCallback<HashMap<String, String>> callback) {
@@ -579,7 +581,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(result, errorInfo);
             }
         };
-        Services.getApiClient().submit(this.buildAllQuestionsParams(), innerCallback);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
     }
 
     public void fetchCaptcha(ResponseCallback<String> callback) {
@@ -623,7 +625,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildQuestionOneParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildQuestionOneParams(), innerCallback);
     }
 
     public void verifyQuestionTwo(ResponseCallback<Boolean> callback) {
@@ -645,7 +647,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildSecurityAnswerTwoParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildSecurityAnswerTwoParams(), innerCallback);
     }
 
     public void verifyQuestionThree(ResponseCallback<Boolean> callback) {
@@ -667,7 +669,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildQuestionThreeParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildQuestionThreeParams(), innerCallback);
     }
 
     /**
@@ -1109,7 +1111,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
             }
         };
-        Services.getApiClient().post(this.buildNewPasswordParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildNewPasswordParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildQuestionThreeParams() {

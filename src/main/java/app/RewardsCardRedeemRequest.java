@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -57,7 +59,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
                 salutationArray = null;
                 if (response != null) {
                     try {
-                        salutationArray = JsonListMapper.toList(response.getJSONArray("DATA"), CodeEntry.class);
+                        salutationArray = isValidVersion.parseList(response.getJSONArray("DATA"), CodeEntry.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -66,7 +68,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
             }
         };
 
-        ServiceLocator.apiClient().fetchList(titleParams(), fetchSalutationsListener);
+        ConstructorConstructor8.getInstance().fetchList(titleParams(), fetchSalutationsListener);
     }
 
     public void fetchRewardsPointTypes(final ResponseCallback<List<ProductOption>> listener) {
@@ -76,7 +78,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
                 rewardsPointTypesList = null;
                 if (response != null) {
                     try {
-                        rewardsPointTypesList = JsonListMapper.toList(response.getJSONArray("DATA"), ProductOption.class);
+                        rewardsPointTypesList = isValidVersion.parseList(response.getJSONArray("DATA"), ProductOption.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -85,7 +87,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
             }
         };
 
-        ServiceLocator.apiClient().fetchList(partnerParams(), fetchPartnersListener);
+        ConstructorConstructor8.getInstance().fetchList(partnerParams(), fetchPartnersListener);
     }
 
     protected HashMap<String, String> partnerParams() {
@@ -123,7 +125,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
             }
         };
 
-        ServiceLocator.apiClient().fetchData(voucherParams(), fetchRedPointsListener);
+        ConstructorConstructor8.getInstance().fetchData(voucherParams(), fetchRedPointsListener);
     }
 
     /**

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 
@@ -43,7 +45,7 @@ public abstract class SadadPayment extends BasePayment {
         params.put("service_code", BillerListRequest.class.getAnnotation(ServiceCode.class).code());
         params.put("requesttype", requestType());
 
-        ServiceLocator.api().loadList(params, JsonUtils.listCallback(
+        ConstructorConstructor8.getInstance().loadList(params, isValidVersion.listCallback(
                 callback, SadadBiller.class));
     }
 

@@ -1,4 +1,5 @@
 package app;
+import o.JavaVersion;
 
 import o.onProgressUpdate;
 
@@ -19,7 +20,7 @@ import o.ServiceName;
 import o.ErrorLogger;
 
 @ServiceName(name = "ShakeAndSave")
-public class ShakeAndSaveModel extends ServiceModel {
+public class ShakeAndSaveModel extends JavaVersion {
 
     /**
      * Raw-typed creator; both entry points delegate to the typed helpers below.

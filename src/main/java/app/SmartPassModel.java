@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.JavaVersion;
 import o.setInternalConnectionCallback;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -20,7 +22,7 @@ import o.ErrorInfo;
  * getServiceName reads this name, so it becomes service_code on every request built here.
  */
 @ServiceInfo(name = "SmartPass")
-public class SmartPassModel extends BaseServiceModel implements Parcelable {
+public class SmartPassModel extends JavaVersion implements Parcelable {
 
     public String initialPin;
 
@@ -153,7 +155,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         params.put("requesttype", "VALIDATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ServiceManager.getClient().sendDeviceRequest(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void deactivate(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
@@ -169,7 +171,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         params.put("requesttype", "DEACTIVATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ServiceManager.getClient().sendDeviceRequest(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void setupPasscode(String passcode, String notId, final ResponseCallback<JSONObject> callback) {
@@ -189,7 +191,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         // Here the prefix is always added, so a null id is sent as "GCM:null".
         params.put("notificationid", "GCM:" + notId);
 
-        ServiceManager.getClient().sendPasscodeSetup(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendPasscodeSetup(params, callBackResponse);
     }
 
     public void requestOob(String passcode, String udidId, String requestType, final ResponseCallback<JSONObject> callback) {
@@ -207,7 +209,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         // The requestType argument is sent as messageId. requesttype itself is fixed to OOB.
         params.put("messageId", requestType);
 
-        ServiceManager.getClient().sendDeviceRequest(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public ErrorInfo validateInitialPin(String pin) {

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -377,7 +379,7 @@ public class StandingInstruction extends ScheduledPayment {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Listing");
         params.put("service_code", StandingInstruction.class.getAnnotation(ServiceCode.class).code());
-        RequestManager.getInstance().sendListRequest(params, listCallback);
+        ConstructorConstructor8.getInstance().sendListRequest(params, listCallback);
         int step = stateCounter + 33;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -388,7 +390,7 @@ public class StandingInstruction extends ScheduledPayment {
     public static ArrayList<StandingInstruction> parseList(
             JSONArray rawDetails, PaymentCategory selectedType) {
         int ignored = 2 % 2;
-        ArrayList<StandingInstruction> instructions = JsonListMapper.toList(
+        ArrayList<StandingInstruction> instructions = isValidVersion.parseList(
                 rawDetails, StandingInstruction.class);
         for (int count = 0; count < rawDetails.length(); count++) {
             int step = stateCounter + 79;
@@ -423,7 +425,7 @@ public class StandingInstruction extends ScheduledPayment {
             @Override
             public void onResponse(JSONArray rawDetails, ErrorInfo errorType) {
                 ArrayList accounts = rawDetails != null
-                        ? JsonListMapper.toList(rawDetails, AccountItem.class) : null;
+                        ? isValidVersion.parseList(rawDetails, AccountItem.class) : null;
                 taskCompletionEventReceiver.onResponse(accounts, errorType);
             }
         };
@@ -431,7 +433,7 @@ public class StandingInstruction extends ScheduledPayment {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Accounts");
         params.put("service_code", selectedType.serviceCode);
-        RequestManager.getInstance().sendListRequest(params, accountsCallback);
+        ConstructorConstructor8.getInstance().sendListRequest(params, accountsCallback);
         int step = stateCounter + 75;
         branchCounter = step % 128;
         if (step % 2 != 0) {

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,8 +46,8 @@ public class SubWidget extends BaseModel implements Parcelable {
         body.put("type", "subwidgets");
         body.put("widgetid", widgetID);
 
-        ServiceClient.getInstance().send(
-                body, ListResponseParser.create(callback, SubWidget.class)
+        ConstructorConstructor8.getInstance().send(
+                body, isValidVersion.listCallback(callback, SubWidget.class)
         );
     }
 

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.MenuConfigLoader;
 
 import android.os.Build;
 import android.os.Parcel;
@@ -149,7 +151,7 @@ public class TokenPaymentService extends PaymentService {
                     ArrayList<DeviceRecord> devices2 = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         try {
-                            devices2.add((DeviceRecordResponse) GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), DeviceRecordResponse.class));
+                            devices2.add((DeviceRecordResponse) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), DeviceRecordResponse.class));
                         } catch (JSONException e) {
                             ErrorLogger.log(e);
                         }
@@ -194,7 +196,7 @@ public class TokenPaymentService extends PaymentService {
         params.put("service_code", getServiceCode());
         params.put("reginfo", reg);
         params.putAll(getExtraParams());
-        ServiceClient.getInstance().registerDevice(params, wrappedCallback);
+        ConstructorConstructor8.getInstance().registerDevice(params, wrappedCallback);
     }
 
     /**
@@ -207,12 +209,12 @@ public class TokenPaymentService extends PaymentService {
                 if (tokenObject != null) {
                     // tokenProvisioning is replaced whenever an object arrives, even if an error
                     // is also reported.
-                    TokenPaymentService.this.tokenProvisioning = GsonProvider.getInstance().Gson.fromJson(tokenObject.toString(), TokenProvisioning.class);
+                    TokenPaymentService.this.tokenProvisioning = MenuConfigLoader.getInstance().Gson.fromJson(tokenObject.toString(), TokenProvisioning.class);
                 }
                 callback.onResult(tokenObject != null && error == null, error);
             }
         };
-        ServiceClient.getInstance().addToken(buildAddParams(), wrappedCallback);
+        ConstructorConstructor8.getInstance().addToken(buildAddParams(), wrappedCallback);
     }
 
     /**
@@ -232,7 +234,7 @@ public class TokenPaymentService extends PaymentService {
         params.put("api", api);
         params.put("tokenstatus", tokenStatus);
         params.put("tokenid", tokenId);
-        ServiceClient.getInstance().confirmToken(params, wrappedCallback);
+        ConstructorConstructor8.getInstance().confirmToken(params, wrappedCallback);
     }
 
     public void queryToken(String tokenId, final ResponseCallback<Boolean> callback) {
@@ -244,7 +246,7 @@ public class TokenPaymentService extends PaymentService {
         };
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("tokenid", tokenId);
-        ServiceClient.getInstance().sendTokenRequest(params, wrappedCallback);
+        ConstructorConstructor8.getInstance().sendTokenRequest(params, wrappedCallback);
     }
 
     /**
@@ -269,7 +271,7 @@ public class TokenPaymentService extends PaymentService {
         params.put("repparams", repParams);
         params.put("tokenid", tokenId);
         params.put("requesttype", REPLENISH_TYPE);
-        ServiceClient.getInstance().updateToken(params, wrappedCallback);
+        ConstructorConstructor8.getInstance().updateToken(params, wrappedCallback);
     }
 
     /**
@@ -289,7 +291,7 @@ public class TokenPaymentService extends PaymentService {
         params.put("api", api);
         params.put("requesttype", CONFIRM_TYPE);
         params.put("tokenid", tokenId);
-        ServiceClient.getInstance().updateToken(params, wrappedCallback);
+        ConstructorConstructor8.getInstance().updateToken(params, wrappedCallback);
     }
 
     /**
@@ -305,7 +307,7 @@ public class TokenPaymentService extends PaymentService {
                     ArrayList<TokenStatus> balanceResponses2 = new ArrayList<>();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         try {
-                            balanceResponses2.add((TokenStatus) GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), TokenStatus.class));
+                            balanceResponses2.add((TokenStatus) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), TokenStatus.class));
                         } catch (JSONException e) {
                             ErrorLogger.log(e);
                         }
@@ -341,7 +343,7 @@ public class TokenPaymentService extends PaymentService {
                 callback.onResult(jsonObject != null && error == null, error);
             }
         };
-        ServiceClient.getInstance().checkDevice(buildDeviceIdParams(), wrappedCallback);
+        ConstructorConstructor8.getInstance().checkDevice(buildDeviceIdParams(), wrappedCallback);
     }
 
     /**
@@ -357,6 +359,6 @@ public class TokenPaymentService extends PaymentService {
         };
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("requesttype", OVERRIDE_TYPE);
-        ServiceClient.getInstance().sendTokenRequest(params, wrappedCallback);
+        ConstructorConstructor8.getInstance().sendTokenRequest(params, wrappedCallback);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -57,7 +58,7 @@ public class TrafficFineInquiry extends BasePaymentModel {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        ServiceManager.getInstance().requestObject(params, operationCallBack);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(params, operationCallBack);
     }
 
     /**
@@ -76,14 +77,14 @@ public class TrafficFineInquiry extends BasePaymentModel {
                 // On a null response the caller gets null, not an empty list, together with the
                 // error.
                 if (beneficiaryList != null) {
-                    beneficariesList = JsonListParser.parse(beneficiaryList, Beneficiary.class, beneficiaryClass);
+                    beneficariesList = isValidVersion.parseList(beneficiaryList, Beneficiary.class, beneficiaryClass);
                     Beneficiary.bindRawData(beneficariesList, beneficiaryList);
                 }
                 callback.onResult(beneficariesList, errorBean);
             }
         };
 
-        ServiceManager.getInstance().requestArray(getParams(), operationCallBack);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(getParams(), operationCallBack);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,7 +38,7 @@ public class TransactionType extends BaseEntity implements NameCodeItem, Parcela
         // getAnnotation returns null if LookupModel lacks @ServiceCode, and then .name() throws.
         params.put("service_code", LookupModel.class.getAnnotation(ServiceCode.class).name());
         params.put("code", "transactiontypes");
-        AppServices.getNetworkManager().requestLookup(params, JsonListParser.wrapListCallback(callback, TransactionType.class));
+        ConstructorConstructor8.getInstance().requestLookup(params, isValidVersion.listCallback(callback, TransactionType.class));
 
     }
 

@@ -1,4 +1,7 @@
 package app;
+import o.ErrorLogger;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 import o.ResultCallback;
 
 import android.os.Parcel;
@@ -55,9 +58,9 @@ public class Widget extends BaseModel implements Parcelable {
     }
 
     public static void fetchAll(ResultCallback<ArrayList<Widget>> callback) {
-        final ApiClient accountsApi = ApiClient.getInstance();
+        final ConstructorConstructor8 accountsApi = ConstructorConstructor8.getInstance();
         accountsApi.requestList(buildBaseParams(),
-                ListParser.parseList(callback, Widget.class));
+                isValidVersion.listCallback(callback, Widget.class));
     }
 
     public static void validateBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
@@ -76,7 +79,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
         widgetsApi.post(params, onCompleted);
     }
 
@@ -95,7 +98,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetId);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
         widgetsApi.fetch(params, onCompleted);
     }
 
@@ -111,7 +114,7 @@ public class Widget extends BaseModel implements Parcelable {
                     // error is logged and the callback still runs with a null name.
                     key = (String) object.get("RESULT");
                 } catch (Exception e) {
-                    Logger.logError(e);
+                    ErrorLogger.logError(e);
                 }
 
                 callback.onResult(key, information);
@@ -122,7 +125,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetID);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
         widgetsApi.fetch(params, onCompleted);
     }
 
@@ -140,7 +143,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
         widgetsApi.submit(params, onCompleted);
     }
 
@@ -150,8 +153,8 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("service_code", getServiceCode());
         params.put("type", TYPE_WIDGETS);
         params.put("syscode", "defaultitems");
-        final ApiClient widgetsApi = ApiClient.getInstance();
-        widgetsApi.requestItems(params, ListParser.parseList(callback, Widget.class));
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        widgetsApi.requestItems(params, isValidVersion.listCallback(callback, Widget.class));
     }
 
     public static final Creator<Widget> CREATOR = new Creator<Widget>() {

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
@@ -105,25 +107,25 @@ public class XpressMoneyTransfer extends Beneficiary {
         super.parse(response);
 
         transferMode = new TransferMode();
-        transferMode.trasferModeCode = JsonFields.optString(response, "DELIVERYOPTION", "");
-        transferMode.transferDescription = JsonFields.optString(response, "DELIVERYOPTIONDESC", "");
+        transferMode.trasferModeCode = response.optString("DELIVERYOPTION", "");
+        transferMode.transferDescription = response.optString("DELIVERYOPTIONDESC", "");
 
         country = new LookupItem();
-        country.code = JsonFields.optString(response, "BENCOUNTRYCODE", "");
-        country.description = JsonFields.optString(response, "BENCOUNTRYNAME", "");
+        country.code = response.optString("BENCOUNTRYCODE", "");
+        country.description = response.optString("BENCOUNTRYNAME", "");
 
         nationality = new LookupItem();
-        nationality.code = JsonFields.optString(response, "COUNTRYCODE", "");
-        nationality.description = JsonFields.optString(response, "COUNTRY", "");
+        nationality.code = response.optString("COUNTRYCODE", "");
+        nationality.description = response.optString("COUNTRY", "");
 
         beneficiaryBank = new Bank();
-        beneficiaryBank.name = JsonFields.optString(response, "BANKNAME", "");
-        beneficiaryBank.branch = JsonFields.optString(response, "BRANCHNAME", "");
-        beneficiaryBank.code = JsonFields.optString(response, "BRANCHCODE", "");
+        beneficiaryBank.name = response.optString("BANKNAME", "");
+        beneficiaryBank.branch = response.optString("BRANCHNAME", "");
+        beneficiaryBank.code = response.optString("BRANCHCODE", "");
 
         cardType = new LookupItem();
-        cardType.code = JsonFields.optString(response, "CARDTYPE", "");
-        cardType.description = JsonFields.optString(response, "CARDTYPEDESC", "");
+        cardType.code = response.optString("CARDTYPE", "");
+        cardType.description = response.optString("CARDTYPEDESC", "");
         int step = flowStep + 97;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -276,12 +278,10 @@ public class XpressMoneyTransfer extends Beneficiary {
         int step = flowStep + 7;
         flowState = step % 128;
         if (step % 2 != 0) {
-            RequestManager.getInstance()
-                    .sendRequest(countryParams(), JsonListParser.listCallback(successhandler, LookupItem.class));
+            ConstructorConstructor8.getInstance().sendRequest(countryParams(), isValidVersion.listCallback(successhandler, LookupItem.class));
             throw null;
         }
-        RequestManager.getInstance()
-                .sendRequest(countryParams(), JsonListParser.listCallback(successhandler, LookupItem.class));
+        ConstructorConstructor8.getInstance().sendRequest(countryParams(), isValidVersion.listCallback(successhandler, LookupItem.class));
         int nextStep = flowStep + 111;
         flowState = nextStep % 128;
         int parity = nextStep % 2;
@@ -332,11 +332,11 @@ public class XpressMoneyTransfer extends Beneficiary {
 
             public void handleTransferModes(JSONArray response, ResponseMessage message) {
                 if (response != null) {
-                    ArrayList<TransferMode> transferModes = JsonListParser.parseList(response, TransferMode.class);
+                    ArrayList<TransferMode> transferModes = isValidVersion.parseList(response, TransferMode.class);
                     try {
                         for (int i = 0; i < transferModes.size(); i++) {
                             for (int j = 0; j < response.getJSONObject(i).getJSONArray("AGENTS").length(); j++) {
-                                transferModes.get(i).agentArrayList = JsonListParser.parseList(
+                                transferModes.get(i).agentArrayList = isValidVersion.parseList(
                                         response.getJSONObject(i).getJSONArray("AGENTS"),
                                         Agent.class
                                 );

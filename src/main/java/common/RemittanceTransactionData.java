@@ -1,4 +1,5 @@
 package common;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -167,15 +168,15 @@ public class RemittanceTransactionData extends BaseInternationalTransfer {
         HashMap<String, String> paramsMap = buildSysCodeParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
-        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, ListResponseAdapter.wrap(responseCallback, CurrencyItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, CurrencyItem.class));
     }
 
     public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), isValidVersion.listCallback(responseCallback, LookupItem.class));
     }
 
     public void setAccountTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildSysCodeParams("syscode", "transactiontype"), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(buildSysCodeParams("syscode", "transactiontype"), isValidVersion.listCallback(responseCallback, LookupItem.class));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.gson.Gson;
 
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Base of the app's data models: copied by clone, parsed from JSON by Gson, and written to a
  * parcel by its subclasses (the base itself adds nothing to the parcel).
  */
-public class BaseModel implements ModelObject, Cloneable {
+public class BaseModel implements ModelObject, Parcelable, Cloneable {
 
     /**
      * Marks the service interfaces that the models call.
@@ -25,6 +26,10 @@ public class BaseModel implements ModelObject, Cloneable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    public int describeContents() {
+        return 0;
     }
 
     public BaseModel cloneModel() throws CloneNotSupportedException {

@@ -104,7 +104,7 @@ public final class isValidVersion {
     /**
      * A null response reaches the callback as a null list, alongside whatever error came with it.
      */
-    public static <T> ResultCallback<JSONArray> listCallback(final ResultCallback<? super ArrayList<T>> callback, final Class<T> type) {
+    public static <T> ResultCallback<JSONArray> listCallback(final ResponseCallback<? super ArrayList<T>> callback, final Class<T> type) {
         return new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray response, ErrorInfo error) {
@@ -145,7 +145,7 @@ public final class isValidVersion {
         return listCallback(callback, type);
     }
 
-    public static <T> ResultCallback<JSONObject> objectCallback(final ResultCallback<? super T> callback, final Class<T> type) {
+    public static <T> ResultCallback<JSONObject> objectCallback(final ResponseCallback<? super T> callback, final Class<T> type) {
         return new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {

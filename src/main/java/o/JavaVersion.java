@@ -1,0 +1,48 @@
+package o;
+
+import android.os.Parcel;
+
+/**
+ * Base of the service models: a parcelable model whose service code is the one its class is
+ * annotated with, copied by clone.
+ */
+public class JavaVersion extends BaseModel {
+    public JavaVersion() {
+    }
+
+    protected JavaVersion(Parcel in) {
+        super(in);
+    }
+
+    /**
+     * The code of the service annotation on the runtime class; null when it carries none.
+     */
+    public String getServiceCode() {
+        Class<?> cls = getClass();
+        if (cls.isAnnotationPresent(ServiceName.class)) {
+            ServiceName name = cls.getAnnotation(ServiceName.class);
+            return !name.name().isEmpty() ? name.name() : name.value();
+        }
+        if (cls.isAnnotationPresent(ServiceCode.class)) {
+            ServiceCode code = cls.getAnnotation(ServiceCode.class);
+            return !code.code().isEmpty() ? code.code() : !code.value().isEmpty() ? code.value() : code.name();
+        }
+        if (cls.isAnnotationPresent(ConstructorConstructor.class)) {
+            ConstructorConstructor a = cls.getAnnotation(ConstructorConstructor.class);
+            for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes()}) {
+                if (!code.isEmpty()) {
+                    return code;
+                }
+            }
+        }
+        return null;
+    }
+
+    public Object cloneObject() throws CloneNotSupportedException {
+        return clone();
+    }
+
+    public Object Rplurals() throws CloneNotSupportedException {
+        return clone();
+    }
+}
