@@ -1,4 +1,10 @@
 package app;
+import core.XpressMoneyInquiry;
+import o.WesternUnionBeneficiary;
+import banking.RemittanceTransfer;
+import o.HistorySearchCriteria;
+import o.CreditCardPayment;
+import o.ChequeBookRequest;
 import o.JavaVersion;
 
 import java.util.HashMap;

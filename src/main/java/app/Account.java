@@ -1,4 +1,5 @@
 package app;
+import o.CreditCard;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;

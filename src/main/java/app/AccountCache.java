@@ -1,4 +1,5 @@
 package app;
+import o.Transaction;
 
 import java.util.ArrayList;
 import java.util.BitSet;

@@ -1,4 +1,6 @@
 package app;
+import o.LanguageSettings;
+import o.BaseFragment;
 
 import android.graphics.Point;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app;
 
+import common.BasePresenter;
+
 import java.util.HashMap;
 import o.ResponseCallback;
 

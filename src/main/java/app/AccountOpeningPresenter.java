@@ -1,4 +1,5 @@
 package app;
+import o.AccountCif;
 
 import android.view.View;
 

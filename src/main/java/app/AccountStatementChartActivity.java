@@ -1,4 +1,5 @@
 package app;
+import o.IndexHolder;
 
 import android.app.ProgressDialog;
 import android.content.Context;

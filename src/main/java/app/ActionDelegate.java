@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.getAsJsonArray;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -506,7 +508,7 @@ public class ActionDelegate implements DetailsContract.Actions, QuestionContract
     private static void decodeChars(int length, int base, int rotation, char[] chars, boolean reverse, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
+            getAsJsonArray state = new getAsJsonArray();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;

@@ -1,4 +1,5 @@
 package app;
+import o.ResultHolder;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package app;
+import o.PlatformDependent;
 
 import java.util.concurrent.Executor;
 import o.NullChecks;

@@ -1,4 +1,6 @@
 package app;
+import o.ItemBinder;
+import o.BindingListAdapter;
 
 import android.os.Bundle;
 import android.view.View;

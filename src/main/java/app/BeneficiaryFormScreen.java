@@ -1,4 +1,5 @@
 package app;
+import o.AccountCurrency;
 import android.view.View;
 
 import java.lang.ref.WeakReference;

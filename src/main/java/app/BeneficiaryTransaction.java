@@ -1,4 +1,6 @@
 package app;
+import o.Transaction;
+import o.BankDetails;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;

@@ -1,4 +1,5 @@
 package app;
+import o.ServiceRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -48,7 +50,7 @@ class CacheResponseGenerator {
     private static void decodeChars(int seedValue, char[] input, Object[] output) {
         try {
             int guard = 2 % 2;
-            DecodeState decoder = new DecodeState();
+            DecodeCursor decoder = new DecodeCursor();
             decoder.seed = seedValue;
             int count = input.length;
             long[] rawValues = new long[count];

@@ -1,4 +1,5 @@
 package app;
+import o.CreditCard;
 
 import java.util.ArrayList;
 import java.util.List;

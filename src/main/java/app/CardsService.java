@@ -1,4 +1,5 @@
 package app;
+import o.UserSession;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 

@@ -1,4 +1,5 @@
 package app;
+import common.ServiceInfo;
 
 import android.text.TextUtils;
 

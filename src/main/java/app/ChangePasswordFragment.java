@@ -1,4 +1,5 @@
 package app;
+import o.FormPresenter;
 
 import android.content.DialogInterface;
 import android.os.Bundle;

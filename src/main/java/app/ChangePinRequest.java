@@ -1,4 +1,5 @@
 package app;
+import o.ServiceCategory;
 import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackStubApi21;
 

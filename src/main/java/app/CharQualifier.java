@@ -1,4 +1,7 @@
 package app;
+import o.TopQualifier;
+import o.QualifierBoundFor;
+import o.PrimitiveKind;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -1,4 +1,5 @@
 package app;
+import o.IgnorableReturnValue;
 
 import java.io.EOFException;
 import java.io.IOException;

@@ -1,4 +1,7 @@
 package app;
+import o.ParcelHelper;
+import o.DecodeState;
+import o.getAsJsonArray;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -835,7 +838,7 @@ public final class CircleDelegateProxy extends BaseProxy implements CircleDelega
    private static void decodeString(short shift, int encodedLength, byte mask, int start, int salt, Object[] out) {
       try {
          int zero = 2 % 2;
-         DecodeState state = new DecodeState();
+         getAsJsonArray state = new getAsJsonArray();
          StringBuilder builder = new StringBuilder();
          int key = baseKey;
          Throwable failure;

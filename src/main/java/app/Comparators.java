@@ -1,4 +1,6 @@
 package app;
+import o.Portable;
+import o.MaybeNull;
 
 import java.util.Comparator;
 import java.util.Iterator;

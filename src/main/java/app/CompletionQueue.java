@@ -1,4 +1,6 @@
 package app;
+import o.Task;
+import o.CompletionCallback;
 
 import java.util.ArrayDeque;
 import java.util.Queue;

@@ -1,4 +1,5 @@
 package app;
+import o.PoolEntry;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationHandler;

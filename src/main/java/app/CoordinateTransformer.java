@@ -1,4 +1,5 @@
 package app;
+import o.getAsBooleanWrapper;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -146,7 +147,7 @@ public class CoordinateTransformer {
     private static void decodeChars(int length, char[] input, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            getAsBooleanWrapper cursor = new getAsBooleanWrapper();
             char[] output = new char[input.length];
             cursor.position = 0;
             char[] block = new char[2];

@@ -1,4 +1,6 @@
 package app;
+import o.ImageCompressor;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -77,7 +79,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
     private static void decryptString(int key, char[] input, Object[] output) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeCursor cursor = new DecodeCursor();
             cursor.key = key;
             int length = input.length;
             long[] decrypted = new long[length];

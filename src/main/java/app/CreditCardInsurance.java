@@ -1,4 +1,7 @@
 package app;
+import o.DecodeState;
+import o.CreditCard;
+import o.getAsJsonArray;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -251,7 +254,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
     private static void decodeString(int size, int addedSize, byte reduce, int originalSize, short originalValue, Object[] objects) {
         try {
             int unused = 2 % 2;
-            DecodeState state = new DecodeState();
+            getAsJsonArray state = new getAsJsonArray();
             StringBuilder stringBuilder = new StringBuilder();
             int keyD = decodeKeyD;
             Throwable failure;

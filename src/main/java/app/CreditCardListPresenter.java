@@ -1,4 +1,10 @@
 package app;
+import o.Transaction;
+import banking.SessionManager;
+import o.ServiceRequest;
+import o.DecodeState;
+import core.CardPaymentBeneficiary;
+import o.getAsJsonArray;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1047,7 +1053,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private static void decodeKeyedString(short delta, int lengthKey, byte mask, int startKey, int charKey, Object[] out) {
         try {
             int even = 2 % 2;
-            DecodeState state = new DecodeState();
+            getAsJsonArray state = new getAsJsonArray();
             StringBuilder builder = new StringBuilder();
             int objectKeyValue = CreditCardListPresenter.objectKey;
             int charCount;

@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 
 import android.os.Bundle;
 

@@ -1,4 +1,5 @@
 package app;
+import core.FragmentContainerActivity;
 
 import android.content.Intent;
 import android.os.Bundle;

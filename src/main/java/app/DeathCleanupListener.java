@@ -1,4 +1,5 @@
 package app;
+import o.PendingRequest;
 
 import android.os.IBinder;
 

@@ -1,4 +1,5 @@
 package app;
+import o.GenericNullness;
 
 import java.util.Collection;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package app;
+import o.ClassMetadata;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,4 +1,6 @@
 package app;
+import o.ServiceRequest;
+import o.ModelName;
 import o.isValidVersion;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;

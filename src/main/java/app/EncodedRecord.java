@@ -1,4 +1,5 @@
 package app;
+import core.ElementSequence;
 
 public class EncodedRecord extends EncodableStructure {
     private ByteStringElement change;

@@ -1,4 +1,6 @@
 package app;
+import o.SuccessListener;
+import o.ResultTask;
 
 import java.util.concurrent.Executor;
 

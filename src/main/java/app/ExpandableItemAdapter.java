@@ -1,4 +1,6 @@
 package app;
+import o.ViewBinder;
+import o.getAsString;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -343,7 +345,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
    private static void decodeCharString(byte key, int length, char[] source, Object[] out) {
       try {
          int filler = 2 % 2;
-         CipherCursor cursor = new CipherCursor();
+         getAsString cursor = new getAsString();
          char[] table = alphabet;
          Throwable failure;
          failed: {

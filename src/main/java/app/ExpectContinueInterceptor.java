@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.getAsJsonArray;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -52,7 +54,7 @@ public class ExpectContinueInterceptor implements HttpRequestInterceptor {
     private static void decodeChars(int key, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            getAsJsonArray cursor = new getAsJsonArray();
             cursor.value = key;
             int length = input.length;
             long[] mixed = new long[length];
@@ -221,7 +223,7 @@ public class ExpectContinueInterceptor implements HttpRequestInterceptor {
             Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeState state = new DecodeState();
+            getAsJsonArray state = new getAsJsonArray();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             Throwable error;

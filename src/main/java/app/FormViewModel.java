@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.IndexHolder;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -603,7 +605,7 @@ public class FormViewModel {
 
     // Decodes encodedChars through reflectively resolved helpers, cached by id in ClassResolver.methodCache
     private static void decodeFromCharTable(int length, char key, int offset, Object[] result) {
-        DecodeState state = new DecodeState();
+        IndexHolder state = new IndexHolder();
         long[] values = new long[length];
         try {
             state.index = 0;

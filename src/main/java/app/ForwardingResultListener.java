@@ -1,4 +1,6 @@
 package app;
+import o.ResultTask;
+import o.ResultCallbacks;
 
 final class ForwardingResultListener extends ResultCallbacks.Listener {
     private final ResultTarget parameters;

@@ -1,4 +1,5 @@
 package app;
+import core.ElementSequence;
 
 public class FragmentClickState extends EncodableObject {
     IdentifierElement fragment;

@@ -1,4 +1,5 @@
 package app;
+import o.DecodeCursor;
 
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,4 +1,6 @@
 package app;
+import o.JsonElement;
+import o.GsonFutureTypeAdapter;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package app;
+import o.ApiClient;
 
 import android.accounts.Account;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app;
+import o.TaggedValue;
 
 public class ImageRequestHeaderBuilder {
     private KeyInfo bytesKey;

@@ -1,4 +1,5 @@
 package app;
+import o.ClassMetadata;
 
 @ClassMetadata(kind = 4, version = {1, 7, 1}, parts = {"kotlin/PreconditionsKt__AssertionsJVMKt",
         "kotlin/PreconditionsKt__PreconditionsKt"}, flags = 49)

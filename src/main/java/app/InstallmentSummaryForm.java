@@ -1,4 +1,5 @@
 package app;
+import o.BeneficiaryTransfer;
 
 import enbd.mobilebanking.R;
 

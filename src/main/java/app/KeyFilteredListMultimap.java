@@ -1,4 +1,7 @@
 package app;
+import o.TypeMarker;
+import o.PlaceReport;
+import o.IObjectWrapperStub;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

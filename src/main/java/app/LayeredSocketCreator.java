@@ -1,4 +1,5 @@
 package app;
+import o.SocketCreator;
 
 import java.io.IOException;
 import java.net.Socket;

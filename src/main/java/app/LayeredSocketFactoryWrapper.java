@@ -1,4 +1,5 @@
 package app;
+import core.SocketFactoryWrapper;
 
 import android.content.Context;
 import android.graphics.Color;

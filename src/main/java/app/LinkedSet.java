@@ -1,4 +1,6 @@
 package app;
+import o.Portable;
+import o.MaybeNull;
 
 import java.util.Arrays;
 import java.util.Collection;

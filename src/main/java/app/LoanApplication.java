@@ -1,4 +1,9 @@
 package app;
+import o.UserSession;
+import o.PersonalDetailsSection;
+import o.LoanProduct;
+import o.DecodeState;
+import o.getAsJsonArray;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackStubApi21;
@@ -473,7 +478,7 @@ public class LoanApplication extends JavaVersion {
     private static void decryptString(int seed, int lengthKey, byte xorKey, int start, short addKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            getAsJsonArray state = new getAsJsonArray();
             StringBuilder builder = new StringBuilder();
             int baseKey = LoanApplication.keyBase;
             Throwable failure;

@@ -1,4 +1,5 @@
 package app;
+import o.LocationTracker;
 
 import android.content.Intent;
 import android.location.Location;

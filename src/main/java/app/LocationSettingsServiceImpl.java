@@ -1,4 +1,5 @@
 package app;
+import o.ApiClient;
 
 /**
  * Enqueues the settings check on the given client; the result arrives through the returned call.

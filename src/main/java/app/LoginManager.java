@@ -1,4 +1,6 @@
 package app;
+import core.UserProfile;
+import o.DecodeCursor;
 import o.ConstructorConstructor8;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app;
+import o.JsonType;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,4 +1,6 @@
 package app;
+import o.StringUtil;
+import o.OtpGenerator;
 
 import android.util.Base64;
 

@@ -1,4 +1,5 @@
 package app;
+import o.Portable;
 
 /**
  * A view that is also a store. delegate() returns the underlying KeyValueStore.

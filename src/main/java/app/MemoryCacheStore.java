@@ -1,4 +1,5 @@
 package app;
+import o.CacheEntry;
 
 import java.io.IOException;
 

@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MenuConfigLoader;

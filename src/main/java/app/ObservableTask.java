@@ -1,4 +1,9 @@
 package app;
+import o.Task;
+import o.SuccessListener;
+import o.SuccessCallback;
+import o.LifecycleHost;
+import o.CompletionCallback;
 
 import android.app.Activity;
 

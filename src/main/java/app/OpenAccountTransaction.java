@@ -1,4 +1,5 @@
 package app;
+import o.UserSession;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
 

@@ -1,4 +1,5 @@
 package app;
+import o.TransferRequest;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package app;
+import o.BaseFragment;
 
 import android.app.Activity;
 import android.content.Context;

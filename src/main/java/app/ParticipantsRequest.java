@@ -1,4 +1,5 @@
 package app;
+import o.StatusCallback;
 
 import android.os.RemoteException;
 

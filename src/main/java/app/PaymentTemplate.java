@@ -1,4 +1,5 @@
 package app;
+import o.getAsBooleanWrapper;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MenuConfigLoader;
@@ -166,7 +167,7 @@ public class PaymentTemplate extends BaseTemplate {
     private static void decodeString(int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            getAsBooleanWrapper state = new getAsBooleanWrapper();
             char[] decoded = new char[input.length];
             state.position = 0;
             char[] pair = new char[2];

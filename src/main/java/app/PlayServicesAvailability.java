@@ -1,4 +1,5 @@
 package app;
+import o.LifecycleHost;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -1,4 +1,6 @@
 package app;
+import o.UserSession;
+import o.LanguageSettings;
 
 import android.content.ComponentName;
 import android.content.Intent;

@@ -1,4 +1,5 @@
 package app;
+import o.TransferRequest;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
 

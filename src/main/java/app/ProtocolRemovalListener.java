@@ -1,4 +1,5 @@
 package app;
+import o.PendingRequest;
 
 /**
  * Takes a removed request out of the protocol's pending requests.

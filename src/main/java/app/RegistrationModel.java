@@ -1,4 +1,6 @@
 package app;
+import o.UserSession;
+import common.ServiceInfo;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;

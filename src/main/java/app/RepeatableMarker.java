@@ -1,4 +1,6 @@
 package app;
+import o.HandledBy;
+import o.DocumentType;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

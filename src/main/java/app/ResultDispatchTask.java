@@ -1,4 +1,5 @@
 package app;
+import o.ResultTask;
 
 final class ResultDispatchTask implements Runnable {
     private final QueuedSuccessListener owner;

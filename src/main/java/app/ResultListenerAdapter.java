@@ -1,4 +1,5 @@
 package app;
+import o.ResultWrapper;
 
 import android.os.RemoteException;
 

@@ -1,4 +1,5 @@
 package app;
+import o.ResultTask;
 
 /**
  * Turns a pending API result into a task; every call shares the one default status mapper.

@@ -1,4 +1,5 @@
 package app;
+import o.getAsJsonArray;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -191,7 +192,7 @@ public class RevealLayout extends BaseLayout implements RevealWidget {
     private static void decodeString(char key, char[] keyChars, int shift, char[] data, char[] table, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            getAsJsonArray state = new getAsJsonArray();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

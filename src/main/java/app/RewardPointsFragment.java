@@ -1,4 +1,5 @@
 package app;
+import o.RewardsMenuFragment;
 
 import android.os.Bundle;
 

@@ -1,4 +1,5 @@
 package app;
+import common.TransactionFragment;
 
 import android.os.Bundle;
 

@@ -1,4 +1,5 @@
 package app;
+import common.ServiceInfo;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;

@@ -1,4 +1,5 @@
 package app;
+import o.SadadBiller;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 

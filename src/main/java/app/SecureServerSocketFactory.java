@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.getAsString;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -1105,7 +1107,7 @@ public class SecureServerSocketFactory extends SSLServerSocketFactory
     private static void decodeString(final byte b, final int n, final char[] array, final Object[] array2) {
         try {
             final int n2 = 2 % 2;
-            final DecodeState state = new DecodeState();
+            final getAsString state = new getAsString();
             char[] table = SecureServerSocketFactory.charTable;
             if (table != null) {
                 final int length = table.length;

@@ -1,4 +1,5 @@
 package app;
+import core.RemoteServiceClient;
 
 import android.content.Context;
 import android.os.IInterface;

@@ -1,4 +1,6 @@
 package app;
+import o.PortableApi;
+import o.NullableArg;
 
 @PortableApi
 public final class SettableTask<V> extends AbstractTask.TrustedTask<V>

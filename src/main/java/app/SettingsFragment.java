@@ -1,4 +1,6 @@
 package app;
+import o.DecodeState;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -80,7 +82,7 @@ public class SettingsFragment extends PreferenceFragment
     private static void decodeChars(int start, char[] chunk, Object[] descriptor) {
         try {
             int i = 2 % 2;
-            DecodeState state = new DecodeState();
+            DecodeCursor state = new DecodeCursor();
             state.seed = start;
             int length = chunk.length;
             long[] values = new long[length];

@@ -1,4 +1,5 @@
 package app;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -211,7 +212,7 @@ public final class Shorts extends ShortsBase {
         private static void decodeString(short shift, int lengthKey, byte mask, int offset, int appendArg, Object[] out) {
             try {
                 int guard = 2 % 2;
-                CipherCursor cursor = new CipherCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 StringBuilder builder = new StringBuilder();
                 int baseKey = seedB;
                 Throwable failure;

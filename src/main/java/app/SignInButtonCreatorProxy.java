@@ -1,4 +1,5 @@
 package app;
+import o.BaseBinderProxy;
 
 import android.os.IBinder;
 import android.os.Parcel;

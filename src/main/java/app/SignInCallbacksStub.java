@@ -1,4 +1,5 @@
 package app;
+import o.ParcelHelper;
 
 import android.os.Parcel;
 import android.os.RemoteException;

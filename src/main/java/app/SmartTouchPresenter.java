@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 
 import java.util.HashMap;
 import java.util.List;

@@ -1,4 +1,6 @@
 package app;
+import o.Portable;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -88,7 +90,7 @@ class SortedRowTable<R, C, V> extends MapTable<R, C, V> implements SortedRowsVie
         // Decodes an encoded string through reflectively resolved helpers.
         private static void decodeString(int seed, char[] cArray, Object[] objectArr) throws Throwable {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeCursor state = new DecodeCursor();
             state.key = seed;
             long[] decoded = new long[cArray.length];
             state.index = 0;

@@ -1,4 +1,6 @@
 package app;
+import banking.RemittanceTransfer;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,9 @@
 package app;
+import o.ServiceCode;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.DecodeState;
+import o.getAsJsonArray;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 
@@ -150,7 +155,7 @@ public class StandingInstruction extends ScheduledPayment {
             Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeState state = new DecodeState();
+            getAsJsonArray state = new getAsJsonArray();
             char[] decoded = new char[length];
             state.index = 0;
             int step = decodeCounter + 13;

@@ -1,4 +1,5 @@
 package app;
+import core.ElementSequence;
 
 import java.util.Enumeration;
 

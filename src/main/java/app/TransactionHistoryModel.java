@@ -1,4 +1,6 @@
 package app;
+import o.ResourceHelper;
+import o.ApiCall;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

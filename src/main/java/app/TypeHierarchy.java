@@ -1,4 +1,5 @@
 package app;
+import o.child;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -1,4 +1,6 @@
 package app;
+import o.child;
+import o.BaseTypeQualifier;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;

@@ -1,4 +1,5 @@
 package app;
+import o.IndexHolder;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -157,7 +158,7 @@ public class UrlImageView extends ImageView {
     private static void decryptString(int length, char[] encrypted, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            IndexHolder state = new IndexHolder();
             char[] decrypted = new char[encrypted.length];
             state.index = 0;
             char[] pair = new char[2];

@@ -1,4 +1,6 @@
 package app;
+import o.WeatherCondition;
+import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;

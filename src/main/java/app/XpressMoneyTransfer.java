@@ -1,4 +1,5 @@
 package app;
+import o.getAsJsonArray;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 
@@ -138,7 +139,7 @@ public class XpressMoneyTransfer extends Beneficiary {
             Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            getAsJsonArray state = new getAsJsonArray();
             int stateLength = stateChars.length;
             char[] stateCopy = new char[stateLength];
             int keyLength = keyChars.length;

@@ -1,4 +1,4 @@
-package app;
+package common;
 
 /**
  * The presenter a screen holds; its contracts add the calls.
