@@ -1,6 +1,8 @@
 package app;
 
-public class DivisibleValueValidator extends InputLengthValidator {
+import o.MediaBrowserCompatCallbackHandler;
+
+public class DivisibleValueValidator extends MediaBrowserCompatCallbackHandler {
 
     int divisor;
 

@@ -1,6 +1,8 @@
 package app;
 
-public class MinimumValueValidator extends InputValidator {
+import o.MediaBrowserCompatCallbackHandler;
+
+public class MinimumValueValidator extends MediaBrowserCompatCallbackHandler {
     double threshold;
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -396,7 +397,7 @@ public class NewCreditCardRequest extends CardRequestModel {
         ErrorInfo validateResult = new MediaBrowserCompatCustomActionResultReceiver().validate(income, com.mobilebanking.base.R.string.ENBD_EC4000022);
         // The minimum of 5000.0 is checked only after the required check passes, so an empty value
         // reports the required error.
-        return validateResult == null ? new MinimumValueValidator(5000.0, com.mobilebanking.base.R.string.ENBD_EC4000024).validate(income) : validateResult;
+        return validateResult == null ? new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(5000.0, com.mobilebanking.base.R.string.ENBD_EC4000024).warmupFor(income) : validateResult;
     }
 
     /**

@@ -20,7 +20,7 @@ public class validateCity extends onReceiveResult {
 
     @Override
     public ErrorInfo parseResult(final String value) {
-        final IconCompatParcelizer result = validate(value);
+        final IconCompatParcelizer result = runRules(value);
 
         final ErrorInfo warmup;
 

@@ -1,4 +1,5 @@
 package o;
+import app.DivisibleValueValidator;
 
 public class validateIban extends onReceiveResult {
 
@@ -11,13 +12,13 @@ public class validateIban extends onReceiveResult {
         if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
             addRule(new getRoot(com.mobilebanking.base.R.string.EC2004008, 50.0));
             addRule(new isConnected(com.mobilebanking.base.R.string.ENBD_EC5004003, 50000.0));
-            addRule(new getServiceComponent(com.mobilebanking.base.R.string.EC2004007, 50));
+            addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2004007, 50));
         } else if (ConstructorConstructor8.getInstance().setOnFocusChangeListener().equalsIgnoreCase("EIB")) {
             addRule(new getRoot(com.mobilebanking.base.R.string.EIB_EC2004002, 50.0));
             addRule(new isConnected(com.mobilebanking.base.R.string.EIB_EC2004003, 50000.0));
-            addRule(new getServiceComponent(com.mobilebanking.base.R.string.EIB_EC2004002, 50));
+            addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EIB_EC2004002, 50));
         } else {
-            addRule(new getServiceComponent(com.mobilebanking.base.R.string.EC2004002, 50));
+            addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2004002, 50));
             addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2004002, 50.0, 10000.0));
         }
     }

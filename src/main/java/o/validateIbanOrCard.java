@@ -1,4 +1,5 @@
 package o;
+import app.DivisibleValueValidator;
 
 public class validateIbanOrCard extends onReceiveResult {
 
@@ -10,14 +11,14 @@ public class validateIbanOrCard extends onReceiveResult {
         if ("Etisalat".equals(carrier)) {
             if ("WASEL".equals(accountType)) {
                 addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002009, 30.0, 10000.0));
-                addRule(new getServiceComponent(com.mobilebanking.base.R.string.EC2002010, 10));
+                addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2002010, 10));
             } else {
                 addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002002, 10.0, 10000.0));
             }
         } else if ("Du".equals(carrier)) {
             if ("PREPAID".equals(accountType)) {
                 addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002002, 10.0, 10000.0));
-                addRule(new getServiceComponent(com.mobilebanking.base.R.string.EC2002003, 1));
+                addRule(new DivisibleValueValidator(com.mobilebanking.base.R.string.EC2002003, 1));
             } else {
                 addRule(new onConnectionFailed(com.mobilebanking.base.R.string.EC2002008, 1.0, 30000.0));
             }

@@ -1,0 +1,52 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.mobilebanking.base.R;
+
+import org.junit.Test;
+
+/**
+ * Recharge amounts must lie in the carrier's range and, where it asks, be a multiple of its step;
+ * the first failed rule gives the message.
+ */
+public class RechargeAmountRulesTest {
+
+    @Test
+    public void waselAmountMustBeInRangeAndAMultipleOfTen() {
+        validateIbanOrCard wasel = new validateIbanOrCard("WASEL", "Etisalat");
+        assertNull(wasel.validate("50"));
+        assertNull(wasel.validate("10000"));
+        assertEquals(R.string.EC2002009, wasel.validate("20").getCode());
+        assertEquals(R.string.EC2002009, wasel.validate("10010").getCode());
+        assertEquals(R.string.EC2002010, wasel.validate("35").getCode());
+    }
+
+    @Test
+    public void otherPlansCheckOnlyTheRange() {
+        validateIbanOrCard postpaid = new validateIbanOrCard("POSTPAID", "Du");
+        assertNull(postpaid.validate("1"));
+        assertNull(postpaid.validate("1,250.50"));
+        assertEquals(R.string.EC2002008, postpaid.validate("0.5").getCode());
+        assertEquals(R.string.EC2002008, postpaid.validate("abc").getCode());
+    }
+
+    @Test
+    public void amountValidatorRefusesZeroAndText() {
+        onReceiveResult amount = new onReceiveResult(R.string.EIB_EC2000008);
+        assertNull(amount.validate("0.01"));
+        assertEquals(R.string.EIB_EC2000008, amount.validate("0").getCode());
+        assertEquals(R.string.EIB_EC2000008, amount.validate("").getCode());
+        assertEquals(R.string.EIB_EC2000008, amount.checkAmount("ten").getCode());
+    }
+
+    @Test
+    public void rangeValidatorKeepsBothBounds() {
+        onProgressUpdate range = new onProgressUpdate(1.0, 500.0, R.string.ENBD_EC7000001);
+        assertNull(range.checkRange("1"));
+        assertNull(range.checkRange("500"));
+        assertEquals(R.string.ENBD_EC7000001, range.validate("500.01").getCode());
+        assertEquals(R.string.ENBD_EC7000001, range.validate("0.99", new String[]{"500.00"}).getCode());
+    }
+}
