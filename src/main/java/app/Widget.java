@@ -99,7 +99,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("widgetid", widgetId);
 
         final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
-        widgetsApi.fetch(params, onCompleted);
+        widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
 
@@ -126,7 +126,7 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("widgetid", widgetID);
 
         final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
-        widgetsApi.fetch(params, onCompleted);
+        widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
     public static void submitBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
