@@ -1,4 +1,5 @@
 package app;
+import o.getHoldAmount;
 
 import enbd.mobilebanking.R;
 
@@ -12,7 +13,7 @@ public class BillPaymentPresenter extends PaymentPresenter {
 
     private  FormItem disclaimerItem;
 
-    public BillPaymentPresenter(TransactionListener listener, TransactionView view, TransactionRequest request) {
+    public BillPaymentPresenter(TransactionListener listener, TransactionView view, getHoldAmount request) {
         super(listener, view, request);
     }
 

@@ -1,4 +1,5 @@
 package app;
+import o.getHoldAmount;
 import o.ServiceRequest;
 
 import java.lang.ref.WeakReference;
@@ -23,11 +24,11 @@ public class BlockCardPresenter extends CardFormPresenter {
 
     private boolean enabled = true;
     @Override
-    public TransactionRequest getRequest() {
+    public getHoldAmount getRequest() {
         return getCharges();
     }
 
-    public BlockCardPresenter(BaseView view, BaseActivity host, TransactionRequest arrayRequest) {
+    public BlockCardPresenter(BaseView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 

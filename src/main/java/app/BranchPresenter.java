@@ -1,4 +1,5 @@
 package app;
+import o.getHoldAmount;
 
 import java.util.ArrayList;
 import o.ResultCallback;
@@ -8,12 +9,12 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
     private TransactionListener listener;
 
     @Override
-    public TransactionRequest getBeneficiaryHolder() {
+    public getHoldAmount getBeneficiaryHolder() {
         // buildWriteField calls the superclass version, so this override does not call itself.
         return buildWriteField();
     }
 
-    public BranchPresenter(TransactionListener listener, TransactionView view, TransactionRequest request) {
+    public BranchPresenter(TransactionListener listener, TransactionView view, getHoldAmount request) {
         super(listener, view, request);
         this.listener = listener;
         // The view is assigned again after the super constructor has run.

@@ -1,4 +1,5 @@
 package app;
+import o.getHoldAmount;
 import o.CreditCard;
 
 import java.util.Map;
@@ -10,7 +11,7 @@ import o.FormField;
  */
 public class CreditCardTransferPresenter extends TransferFormPresenter {
 
-    public CreditCardTransferPresenter(BaseView view, BaseActivity host, TransactionRequest arrayRequest) {
+    public CreditCardTransferPresenter(BaseView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 

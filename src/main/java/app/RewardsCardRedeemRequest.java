@@ -1,4 +1,5 @@
 package app;
+import o.getHoldAmount;
 import common.ServiceInfo;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -18,7 +19,7 @@ import o.ErrorLogger;
 import o.ErrorInfo;
 
 @ServiceInfo(serviceCode = "RewardsCardRedeem")
-public class RewardsCardRedeemRequest extends TransactionRequest {
+public class RewardsCardRedeemRequest extends getHoldAmount {
     public String redPointsToBeRedeemed;
     public List<CodeEntry> salutationArray;
     public ArrayList<ProductOption> rewardsPointTypesList;

@@ -1,4 +1,5 @@
 package app;
+import o.getHoldAmount;
 
 import org.json.JSONObject;
 import o.ResultCallback;
@@ -9,7 +10,7 @@ import o.ResultCallback;
  */
 public class RoutingCodeFetcher implements RoutingCodeSource.Fetcher {
     @Override
-    public void fetch(TransactionRequest transactionRequest, ResultCallback<JSONObject> callback) {
+    public void fetch(getHoldAmount transactionRequest, ResultCallback<JSONObject> callback) {
         ((RoutingCodeRequest) transactionRequest).fetchRoutingCode(transactionRequest.getServiceCode(),transactionRequest.debitAccount.productId, callback);
     }
 }
