@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.isValidVersion;
 import o.DateIntervalHandler;
 
@@ -1146,7 +1147,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     public ErrorInfo validateStartDate(String startDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
-            error = new DateIntervalHandler((Date) Session.getInstance().serverDate.clone(), FormatUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(FormatUtils.parseDate(startDate));
+            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), FormatUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(FormatUtils.parseDate(startDate));
         if (error == null)
             error = new DateIntervalHandler(FormatUtils.parseDate(this.startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(FormatUtils.parseDate(startDate));
 

@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -36,7 +37,7 @@ public class CardRequest extends BaseRequest {
      */
     public CardRequest() {
         super();
-        UserInfo userInfo = Session.getInstance().userProfile.userInfo;
+        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
         nameOnCard = userInfo.firstName + " " + userInfo.lastName;
         fullName = nameOnCard;
         email = userInfo.email;

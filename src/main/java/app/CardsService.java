@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -134,7 +135,7 @@ public class CardsService extends BaseService {
     }
 
     public String getMobileNumber() {
-        return UserSession.getInstance().userProfile.userInfo.cellPhoneNumber;
+        return SessionManager.getInstance().userProfile.userInfo.cellPhoneNumber;
     }
 
     public String getFees(Context context) {

@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.ImageCompressor;
 import o.DecodeCursor;
 
@@ -598,10 +599,10 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
             counterB = timeStep % 128;
             boolean created;
             if (timeStep % 2 == 0) {
-                element.referenceDate = SessionData.getInstance().serverDate;
+                element.referenceDate = SessionManager.getInstance().serverDate;
                 created = false;
             } else {
-                element.referenceDate = SessionData.getInstance().serverDate;
+                element.referenceDate = SessionManager.getInstance().serverDate;
                 created = true;
             }
             element.setRestricted(created);
@@ -610,8 +611,8 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
             int dateStep = counterB + 55;
             counterA = dateStep % 128;
             int dateParity = dateStep % 2;
-            element.minDate = SessionData.getInstance().serverDate;
-            element.referenceDate = SessionData.getInstance().serverDate;
+            element.minDate = SessionManager.getInstance().serverDate;
+            element.referenceDate = SessionManager.getInstance().serverDate;
         }
     }
 

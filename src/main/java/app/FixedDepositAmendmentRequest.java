@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.ServiceCategory;
 import o.isValidVersion;
 
@@ -70,7 +71,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
      */
     public FixedDepositAmendmentRequest(){
         super();
-        otherMaturityDate = FormatUtils.addDaysFormatted(SessionData.getInstance().serverDate,1);
+        otherMaturityDate = FormatUtils.addDaysFormatted(SessionManager.getInstance().serverDate,1);
     }
 
     /**
@@ -463,8 +464,8 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
     @Override
     public ErrorInfo validateOtherMaturityDate(String a_otherMaturityDate){
         // Accepts dates from one day after the server date up to five years after it.
-        DateRangeValidator fragment = new DateRangeValidator(FormatUtils.addDays(SessionData.getInstance().serverDate,1),
-                FormatUtils.addYears(SessionData.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
+        DateRangeValidator fragment = new DateRangeValidator(FormatUtils.addDays(SessionManager.getInstance().serverDate,1),
+                FormatUtils.addYears(SessionManager.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
         return fragment.validateDate(FormatUtils.parseDate(a_otherMaturityDate));
     }
 

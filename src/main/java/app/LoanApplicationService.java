@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
@@ -161,7 +162,7 @@ public class LoanApplicationService extends BaseTransactionService {
 
         // Logged-in users go to the regular lookup endpoint and guests to the guest one. Both use
         // the same params and parsing.
-        if (SessionState.getInstance().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn) {
             ServiceClient.getInstance().fetchLookupData(params, consumer);
         } else {
             ServiceClient.getInstance().fetchGuestLookupData(params, consumer);
@@ -191,7 +192,7 @@ public class LoanApplicationService extends BaseTransactionService {
 
         // Same logged-in and guest split as fetchPersonalDetails; the request params are built by
         // the base class.
-        if (SessionState.getInstance().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn) {
             ConstructorConstructor8.getInstance().submitRequest(getRequestParams(), consumer);
         } else {
             ConstructorConstructor8.getInstance().submitGuestRequest(getRequestParams(), consumer);

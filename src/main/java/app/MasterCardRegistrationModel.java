@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.StringUtil;
 import o.OtpGenerator;
 
@@ -86,7 +87,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
    }
 
    private void completeLogin(String date, String timezone) {
-      Session.getInstance().userProfile.huid = SecurePreferences.read("SMART_TOUCH_HASHED_USER_ID", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+      SessionManager.getInstance().userProfile.huid = SecurePreferences.read("SMART_TOUCH_HASHED_USER_ID", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
       String securityKey = SecurePreferences.read("SMART_TOUCH_SECURITY_KEY", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
       // If any step below throws, the exception is logged and the OTP is still generated, from
       // this empty key.
@@ -120,7 +121,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
 
       String timestamp = TimeFormatter.combine(date, timezone);
       OtpGenerator generator = new OtpGenerator(this.activity, keyBytes, timestamp);
-      Session.getInstance().userProfile.otp = generator.generate();
+      SessionManager.getInstance().userProfile.otp = generator.generate();
       Session.getInstance().setLoginType(3);
       this.service.login(this.loginCallback);
    }

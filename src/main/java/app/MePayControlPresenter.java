@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 
 import android.text.TextUtils;
 
@@ -31,7 +32,7 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
     }
 
     private static boolean hasMobileNumber() {
-        return !TextUtils.isEmpty(Session.getInstance().userProfile.userInfo.cellPhoneNumber);
+        return !TextUtils.isEmpty(SessionManager.getInstance().userProfile.userInfo.cellPhoneNumber);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -157,7 +158,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         super.onFieldCreated(field, map);
         final String key = map.get("Key").toString();
         // logged-in users do not need the captcha
-        if (Session.getInstance().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn) {
             if ("captcha.captchaString".equalsIgnoreCase(key)) {
                 this.captchaField.setRequired(false);
             }
@@ -168,7 +169,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
     @Override
     public void submit() {
         // Guests must pass captcha verification first. Logged-in users go straight to the email.
-        if (!Session.getInstance().isLoggedIn) {
+        if (!SessionManager.getInstance().isLoggedIn) {
             this.activity.showProgressDialog();
             // A null answer leaves the previous value in requestData.
             if (this.customer.captcha.captchaString != null) {

@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.IndexHolder;
 
 import android.content.Context;
@@ -397,8 +398,8 @@ public class NewUserIdController extends FormController implements NewUserIdCont
             int step = stateCounter + 33;
             stateParity = step % 128;
             int parity = step % 2;
-            field.maxDate = AppSession.getInstance().serverDate;
-            field.defaultDate = AppSession.getInstance().serverDate;
+            field.maxDate = SessionManager.getInstance().serverDate;
+            field.defaultDate = SessionManager.getInstance().serverDate;
         }
 
         if (rowData.containsKey("KEY_INPUT_TYPE")) {

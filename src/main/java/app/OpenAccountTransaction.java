@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.UserSession;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
@@ -132,7 +133,7 @@ public class OpenAccountTransaction extends TransactionModel {
             hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         }
         // Needs a loaded user profile; showTinEin is compared case-insensitively with YES.
-        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(UserSession.getInstance().userProfile.userInfo.showTinEin)) {
+        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(SessionManager.getInstance().userProfile.userInfo.showTinEin)) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;

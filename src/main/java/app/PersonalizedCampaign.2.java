@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -305,12 +306,12 @@ public class PersonalizedCampaign extends JavaVersion {
     private HashMap<String, String> buildUserParams() {
         HashMap<String, String> userParams = new HashMap<>();
 
-        userParams.put("title", UserSession.getInstance().userProfile.userInfo.title);
-        userParams.put(firstNameKey, UserSession.getInstance().userProfile.userInfo.firstName);
-        userParams.put("mname", UserSession.getInstance().userProfile.userInfo.middleName);
-        userParams.put("lname", UserSession.getInstance().userProfile.userInfo.lastName);
-        userParams.put(mobileKey, UserSession.getInstance().userProfile.userInfo.mobile);
-        userParams.put("email", UserSession.getInstance().userProfile.userInfo.email);
+        userParams.put("title", SessionManager.getInstance().userProfile.userInfo.title);
+        userParams.put(firstNameKey, SessionManager.getInstance().userProfile.userInfo.firstName);
+        userParams.put("mname", SessionManager.getInstance().userProfile.userInfo.middleName);
+        userParams.put("lname", SessionManager.getInstance().userProfile.userInfo.lastName);
+        userParams.put(mobileKey, SessionManager.getInstance().userProfile.userInfo.mobile);
+        userParams.put("email", SessionManager.getInstance().userProfile.userInfo.email);
         userParams.put(campaignIdKey, this.campaignID);
         userParams.put("service_code", this.getServiceCode());
 

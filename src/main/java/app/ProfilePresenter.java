@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.UserSession;
 import o.LanguageSettings;
 
@@ -45,7 +46,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     public void showProfilePicture() {
         // A cached picture skips the fetch. This branch also hides the loading shown during an
         // upload.
-        if (UserSession.getInstance().userProfile.profilePicture != null) {
+        if (SessionManager.getInstance().userProfile.profilePicture != null) {
             host.hideLoading();
             listener.onProfilePictureReady();
             return;
@@ -94,7 +95,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 profileBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                 byte[] byteArray = stream.toByteArray();
-                UserSession.getInstance().userProfile.profilePicture = byteArray;
+                SessionManager.getInstance().userProfile.profilePicture = byteArray;
                 showProfilePicture();
             }
         }
@@ -123,9 +124,9 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         }
 
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        System.out.println("dgghtty " + UserSession.getInstance().timeZone + "  ::" + TimeZone.getDefault());
+        System.out.println("dgghtty " + SessionManager.getInstance().timeZone + "  ::" + TimeZone.getDefault());
 
-        if (UserSession.getInstance().timeZone != null) {
+        if (SessionManager.getInstance().timeZone != null) {
 
             Date date1 = AppUtils.convertTimeZone(date,
                     TimeZone.getDefault(),

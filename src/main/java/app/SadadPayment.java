@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import o.SadadBiller;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -92,7 +93,7 @@ public abstract class SadadPayment extends BasePayment {
     }
 
     public String getTransactionDateTime() {
-        return DateFormatter.format(SessionData.getInstance().serverDate);
+        return DateFormatter.format(SessionManager.getInstance().serverDate);
     }
 
     protected abstract String paymentRequestType();
