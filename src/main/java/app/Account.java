@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.CreditCard;
 import o.isValidVersion;
 import o.MenuConfigLoader;
@@ -174,8 +175,8 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("fromdate", filter.fromdateString);
             hashMap.put("todate", filter.todateString);
         } else {
-            hashMap.put("fromdate", filter.fromDate != null ? DateFormatter.format(filter.fromDate).replace("/", ".") : "");
-            hashMap.put("todate", filter.toDate != null ? DateFormatter.format(filter.toDate).replace("/", ".") : "");
+            hashMap.put("fromdate", filter.fromDate != null ? INotificationSideChannel.format(filter.fromDate).replace("/", ".") : "");
+            hashMap.put("todate", filter.toDate != null ? INotificationSideChannel.format(filter.toDate).replace("/", ".") : "");
         }
         hashMap.put("accproductid", this.productId);
         return hashMap;

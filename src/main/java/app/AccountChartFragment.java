@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.LanguageSettings;
 import o.BaseFragment;
 
@@ -54,10 +55,10 @@ public class AccountChartFragment extends BaseFragment {
     private ChartPager.OnPageChangeListener pageChangeListener = new ChartPager.OnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
-            totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(position).balance)));
-            totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(position).income)));
-            totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(position).expenditure)));
-            preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(position).previousMonthBalance)));
+            totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).balance)));
+            totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).income)));
+            totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).expenditure)));
+            preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).previousMonthBalance)));
         }
 
         @Override
@@ -175,10 +176,10 @@ public class AccountChartFragment extends BaseFragment {
 
         setupMonthTabs();
 
-        totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(graphData.size() - 1).balance)));
-        totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(graphData.size() - 1).income)));
-        totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(graphData.size() - 1).expenditure)));
-        preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(graphData.size() - 1).previousMonthBalance)));
+        totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).balance)));
+        totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).income)));
+        totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).expenditure)));
+        preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(graphData.size() - 1).previousMonthBalance)));
 
     }
 
@@ -218,10 +219,10 @@ public class AccountChartFragment extends BaseFragment {
                 // Tab position equals the graphData index. The chart is rebuilt so the new month's
                 // bar is highlighted.
                 setupChart(graphData, tab.getPosition());
-                totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(tab.getPosition()).balance)));
-                totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(tab.getPosition()).income)));
-                totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(tab.getPosition()).expenditure)));
-                preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, AppUtils.formatAmount(graphData.get(tab.getPosition()).previousMonthBalance)));
+                totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).balance)));
+                totalIncomeValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).income)));
+                totalExpValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).expenditure)));
+                preMonthValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(tab.getPosition()).previousMonthBalance)));
             }
 
             @Override

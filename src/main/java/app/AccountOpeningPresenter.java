@@ -1,4 +1,6 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
+import android.text.TextUtils;
 import o.AccountCif;
 
 import android.view.View;
@@ -120,7 +122,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             activity.hideLoading();
             // A failed call and an empty list are treated the same: the error is shown and the
             // form is never displayed.
-            if (activity.isSuccessful(checkResponse) && !CommonUtils.isEmpty(result)) {
+            if (activity.isSuccessful(checkResponse) && !TextUtils.isEmpty(result)) {
                 accountList = result;
                 showForm();
             } else {
@@ -364,7 +366,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private String getLabel(Map<String, Object> section) {
         // "Label" is a string resource name; a missing label gives an empty string.
         return section.get("Label") != null
-                ? CommonUtils.getStringByName(R.string.class, activity, section.get("Label").toString()) : "";
+                ? ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, activity, section.get("Label").toString()) : "";
     }
 
     private boolean isUsCitizenField(String key) {

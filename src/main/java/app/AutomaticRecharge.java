@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import banking.SessionManager;
 import o.isValidVersion;
 import o.DateIntervalHandler;
@@ -165,7 +166,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
     public String getAvailableBalance() {
-        return this.debitAccount.currency + " " + FormatUtils.formatAmount(debitAccount.availableBalance);
+        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(debitAccount.availableBalance);
     }
 
     public String getAmountForInstruction() {
@@ -178,7 +179,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(FormatUtils.formatAmount(this.amount));
+        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(this.amount));
         return builder.toString();
     }
 
@@ -194,7 +195,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
 
     public String getSetupCharges() {
-        return this.debitAccount.currency + " " + FormatUtils.formatAmount(setupCharge);
+        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(setupCharge);
     }
 
 
@@ -1147,9 +1148,9 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     public ErrorInfo validateStartDate(String startDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
-            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), FormatUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(FormatUtils.parseDate(startDate));
+            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), INotificationSideChannel.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(INotificationSideChannel.parseDate(startDate));
         if (error == null)
-            error = new DateIntervalHandler(FormatUtils.parseDate(this.startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(FormatUtils.parseDate(startDate));
+            error = new DateIntervalHandler(INotificationSideChannel.parseDate(this.startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(startDate));
 
         return error;
     }
@@ -1157,14 +1158,14 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     public ErrorInfo validateEndDate(String endDate) {
         ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
         if (error == null)
-            error = new DateIntervalHandler(FormatUtils.parseDate(startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(FormatUtils.parseDate(endDate));
+            error = new DateIntervalHandler(INotificationSideChannel.parseDate(startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(endDate));
 
         return error;
     }
 
     public String getThreshold() {
 
-        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + FormatUtils.formatAmount(this.threshold + ""));
+        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + INotificationSideChannel.formatAmount(this.threshold + ""));
     }
 
     private Double findMaxAmount() {
@@ -1205,7 +1206,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(FormatUtils.formatAmount(amount));
+        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(amount));
         return builder.toString();
     }
 

@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.ItemBinder;
 import o.BindingListAdapter;
 
@@ -24,7 +25,7 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
             // Assumes the account is a StatementAccount; any other type throws ClassCastException
             // here.
             viewHolder.accountStatementCurrency2.setText(((StatementAccount) BasicFinancialStatementFragment.this.getAccount()).currency);
-            viewHolder.amtorBalanceTextView.setText(TextFormatUtils.formatAmount(navigationData.transactionAmount != null ? TextFormatUtils.formatAmount(navigationData.transactionAmount) : ""));
+            viewHolder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(navigationData.transactionAmount != null ? INotificationSideChannel.formatAmount(navigationData.transactionAmount) : ""));
             viewHolder.amtorBalanceTextView.setTextColor(((BaseActivity) BasicFinancialStatementFragment.this.getActivity()).getColorCompat(BasicFinancialStatementFragment.this.getActivity(), R.color.red_text));
         }
     };

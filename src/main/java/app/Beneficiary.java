@@ -1,4 +1,6 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
+import android.text.TextUtils;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
@@ -513,21 +515,21 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public ErrorInfo validateEmailOne(String emailOne) {
         // An empty address is allowed, and only a non-empty, invalid one is rejected. The same
         // rule holds for the second and third address.
-        if (EmailUtils.isEmpty(emailOne) || EmailUtils.isValid(emailOne)) {
+        if (TextUtils.isEmpty(emailOne) || ICustomTabsServiceStubProxy.isValidEmail(emailOne)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);
     }
 
     public ErrorInfo validateEmailTwo(String emailTwo) {
-        if (EmailUtils.isEmpty(emailTwo) || EmailUtils.isValid(emailTwo)) {
+        if (TextUtils.isEmpty(emailTwo) || ICustomTabsServiceStubProxy.isValidEmail(emailTwo)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);
     }
 
     public ErrorInfo validateEmailThree(String emailThree) {
-        if (EmailUtils.isEmpty(emailThree) || EmailUtils.isValid(emailThree)) {
+        if (TextUtils.isEmpty(emailThree) || ICustomTabsServiceStubProxy.isValidEmail(emailThree)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);

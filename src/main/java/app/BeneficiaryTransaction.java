@@ -1,4 +1,6 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
+import android.text.TextUtils;
 import o.Transaction;
 import o.BankDetails;
 import o.isValidVersion;
@@ -123,7 +125,7 @@ public class BeneficiaryTransaction extends Transaction {
      * listener always gets true, whatever the body; the ServiceResult carries the outcome.
      */
     public void checkPayableCountry(final ResponseCallback<Boolean> listener) {
-        if (isPayCurrencyValid() && !StringChecks.isEmpty(bank.payableCountry) && isPaymentModeNotMc()) {
+        if (isPayCurrencyValid() && !TextUtils.isEmpty(bank.payableCountry) && isPaymentModeNotMc()) {
             ResponseCallback<JSONObject> serviceListener = new ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject t, ServiceResult result) {
@@ -149,7 +151,7 @@ public class BeneficiaryTransaction extends Transaction {
     }
 
     private boolean isPayCurrencyValid() {
-        return !StringChecks.isEmpty(paymentDetails.payCurrency)
+        return !TextUtils.isEmpty(paymentDetails.payCurrency)
                 && !"".equalsIgnoreCase(paymentDetails.payCurrency);
     }
 
@@ -388,7 +390,7 @@ public class BeneficiaryTransaction extends Transaction {
 
                 // An absent or empty BENEFBANK_1 falls back to BENFREMITTANCEBANKNAME_1 as the
                 // code.
-                if (StringChecks.isEmpty(intermediaryBank1.code)) {
+                if (TextUtils.isEmpty(intermediaryBank1.code)) {
                     intermediaryBank1.code = obj.optString("BENFREMITTANCEBANKNAME_1", "");
                 }
 
@@ -404,7 +406,7 @@ public class BeneficiaryTransaction extends Transaction {
                 intermediaryBank2.code = obj.optString(intermediaryBank2Key, "");
 
                 // Same fallback as the first intermediary bank, using the _2 keys.
-                if (StringChecks.isEmpty(intermediaryBank2.code)) {
+                if (TextUtils.isEmpty(intermediaryBank2.code)) {
                     intermediaryBank2.code = obj.optString("BENFREMITTANCEBANKNAME_2", "");
                 }
 
@@ -431,7 +433,7 @@ public class BeneficiaryTransaction extends Transaction {
      */
     public ErrorInfo validateContactEmail(String email) {
         if (notifybyEmail) {
-            if (!StringChecks.isValidEmail(email)) return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
+            if (!ICustomTabsServiceStubProxy.isValidEmail(email)) return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
         }
         return null;
     }
@@ -467,11 +469,11 @@ public class BeneficiaryTransaction extends Transaction {
      * Empty or null both come back as null.
      */
     public String getPaymentType() {
-        return StringChecks.isEmpty(paymentType) ? null : paymentType;
+        return TextUtils.isEmpty(paymentType) ? null : paymentType;
     }
 
     public String getTransactionPaymentType() {
-        if (transactionPaymentType != null && !StringChecks.isEmpty(transactionPaymentType.code)) {
+        if (transactionPaymentType != null && !TextUtils.isEmpty(transactionPaymentType.code)) {
             return transactionPaymentType.code;
         }
         return null;

@@ -1,4 +1,5 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
 import o.getHoldAmount;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
                 // non-null list.
                 ArrayList<Branch> branches = new ArrayList<>();
                 if(view.isSuccessful(transactionError)) {
-                    if(!CommonUtils.isNullOrEmpty(data))
+                    if(!ICustomTabsServiceStubProxy.isNullOrEmpty(data))
                     branches.addAll(data);
                 }
                 ((BranchContract.View) listener).showBranches(branches, "LISTING_UPDATED");

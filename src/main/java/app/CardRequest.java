@@ -1,4 +1,5 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -116,7 +117,7 @@ public class CardRequest extends BaseRequest {
 
     public ErrorInfo validateEmail(String email) {
         // A blank email is accepted as absent. Only a non-blank, malformed address is rejected.
-        if (AppUtils.isBlank(email) || AppUtils.isValidEmail(email)) {
+        if (AppUtils.isBlank(email) || ICustomTabsServiceStubProxy.isValidEmail(email)) {
             return null;
         } else {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import common.ServiceInfo;
 
 import android.text.TextUtils;
@@ -37,7 +38,7 @@ public class CashCardReloadModel extends CardPaymentModel {
         if (TextUtils.isEmpty(this.summaryCurrencyItem.amount)) {
             return "0.00";
         }
-        return AmountFormatter.formatAmount(this.summaryCurrencyItem.amount);
+        return INotificationSideChannel.formatAmount(this.summaryCurrencyItem.amount);
     }
 
     public String getTopUpCurrency() {
@@ -95,7 +96,7 @@ public class CashCardReloadModel extends CardPaymentModel {
     }
 
     public String getAdditionalFees() {
-        return "AED " + AmountFormatter.formatAmount(this.additionalFees);
+        return "AED " + INotificationSideChannel.formatAmount(this.additionalFees);
     }
 
     public void setAdditionalFees(String s) {

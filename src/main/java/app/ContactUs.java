@@ -1,4 +1,6 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
+import android.text.TextUtils;
 import o.UserSession;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
@@ -275,7 +277,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * bank code.
      */
     public ErrorInfo validateEmail(String email) {
-        if (!StringChecks.isEmpty(email) && StringChecks.isValidEmail(email))
+        if (!TextUtils.isEmpty(email) && ICustomTabsServiceStubProxy.isValidEmail(email))
             return null;
 
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {

@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.getHoldAmount;
 import o.CreditCard;
 
@@ -42,7 +43,7 @@ public class CreditCardTransferPresenter extends TransferFormPresenter {
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             return factory.createLabel(label + ": "
                     + ((CreditCardTransferRequest) formModel).creditCard.currency + " "
-                    + AmountFormatter.format(((CreditCardTransferRequest) formModel).creditCard.availableLimit),
+                    + INotificationSideChannel.formatAmount(((CreditCardTransferRequest) formModel).creditCard.availableLimit),
                     FormConfig.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             FormField amountField = factory.createInputField(label, key, 10, FormConfig.FieldType.AMOUNT);

@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import banking.SessionManager;
 import o.ServiceCategory;
 import o.isValidVersion;
@@ -71,7 +72,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
      */
     public FixedDepositAmendmentRequest(){
         super();
-        otherMaturityDate = FormatUtils.addDaysFormatted(SessionManager.getInstance().serverDate,1);
+        otherMaturityDate = INotificationSideChannel.addDaysFormatted(SessionManager.getInstance().serverDate,1);
     }
 
     /**
@@ -300,19 +301,19 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
      * A formatted value of "0.00" is returned as null, so a zero amount reads as absent.
      */
     public String getFixedDepositValueAmount() {
-        String fdVal = FormatUtils.formatAmount(fixedDepositValueAmount);
+        String fdVal = INotificationSideChannel.formatAmount(fixedDepositValueAmount);
         return "0.00".equalsIgnoreCase(fdVal) ? null : fdVal;
     }
 
     public String getNewfixedDepositValueAmount() {
-        String fdVal = FormatUtils.formatAmount(newfixedDepositValueAmount);
+        String fdVal = INotificationSideChannel.formatAmount(newfixedDepositValueAmount);
         return "0.00".equalsIgnoreCase(fdVal) ? null : fdVal;
     }
 
     public String getNewFixDepositValue(){
 
         // Formats the result of computeNewFdValue, so the same parse exceptions apply.
-        return FormatUtils.formatAmount(computeNewFdValue());
+        return INotificationSideChannel.formatAmount(computeNewFdValue());
     }
 
     /**
@@ -464,9 +465,9 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
     @Override
     public ErrorInfo validateOtherMaturityDate(String a_otherMaturityDate){
         // Accepts dates from one day after the server date up to five years after it.
-        DateRangeValidator fragment = new DateRangeValidator(FormatUtils.addDays(SessionManager.getInstance().serverDate,1),
-                FormatUtils.addYears(SessionManager.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
-        return fragment.validateDate(FormatUtils.parseDate(a_otherMaturityDate));
+        DateRangeValidator fragment = new DateRangeValidator(INotificationSideChannel.addDays(SessionManager.getInstance().serverDate,1),
+                INotificationSideChannel.addYears(SessionManager.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
+        return fragment.validateDate(INotificationSideChannel.parseDate(a_otherMaturityDate));
     }
 
 }

@@ -109,7 +109,7 @@ public class FormViewModel {
         try {
             return (T) getFieldValueOrNull(s);
         } catch (IllegalAccessException ex) {
-            if (!TextChecks.isEmpty(s)) {
+            if (!TextUtils.isEmpty(s)) {
                 String methodName = "get" + NameUtils.capitalize(s);
                 Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(methodName));
                 if (possibleSetMethods.size() > 0) {

@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 
@@ -215,7 +216,7 @@ public class GlobalCashCardRequest extends CardRequest {
 
     public String getTotalAmount() {
         // The AED prefix is fixed, whatever currencies were selected.
-        return "AED " + AmountFormatter.format(totalAmount);
+        return "AED " + INotificationSideChannel.formatAmount(totalAmount);
     }
 
     /**

@@ -1,4 +1,5 @@
 package app;
+import android.text.TextUtils;
 import banking.SessionManager;
 import o.StringUtil;
 import o.OtpGenerator;
@@ -106,7 +107,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
             String encryptedKey = SecurePreferences.read("DOUBLE_ENCRYPTED_SECURITY", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
             decodedKey = this.smartTouch.decrypt(encryptedKey);
             // An empty decrypt result is treated as a cancel, and no login is sent.
-            if (StringUtil.isEmpty(decodedKey)) {
+            if (TextUtils.isEmpty(decodedKey)) {
                this.activity.hideLoading();
                ((SmartTouchLoginContract.View)this.view).onSmartTouchCancelled();
                return;

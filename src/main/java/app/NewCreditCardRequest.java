@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
@@ -342,7 +343,7 @@ public class NewCreditCardRequest extends CardRequestModel {
     }
 
     public String getMonthlyIncome() {
-        return "AED " + AmountFormatter.formatAmount(this.monthlyIncome);
+        return "AED " + INotificationSideChannel.formatAmount(this.monthlyIncome);
     }
 
 

@@ -1,4 +1,6 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
+import android.text.TextUtils;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -101,7 +103,7 @@ public class NewCustomerRequest extends CustomerRequest {
     @Override
     public ErrorInfo validateEmail(String email) {
         // A missing email and a malformed one both give the same error, so email is required here.
-        if(CommonUtils.isEmpty(email) || !CommonUtils.isValidEmail(email))
+        if(TextUtils.isEmpty(email) || !ICustomTabsServiceStubProxy.isValidEmail(email))
             return new ErrorInfo(R.string.EC20000014);
         return null;
     }

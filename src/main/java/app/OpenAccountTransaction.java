@@ -1,4 +1,6 @@
 package app;
+import o.INotificationSideChannel;
+import android.text.TextUtils;
 import banking.SessionManager;
 import o.UserSession;
 import o.isValidVersion;
@@ -260,7 +262,7 @@ public class OpenAccountTransaction extends TransactionModel {
         // amount.
         sb.append(this.debitAccount.currency);
         sb.append(" ");
-        sb.append(AmountFormatter.format(this.amount));
+        sb.append(INotificationSideChannel.formatAmount(this.amount));
         return sb.toString();
     }
 
@@ -269,20 +271,20 @@ public class OpenAccountTransaction extends TransactionModel {
         // Pairs the selected account's currency with totalIndicativeDebitAmount, not with amount.
         sb.append(this.selectedAccount.currency);
         sb.append(" ");
-        sb.append(AmountFormatter.format(this.totalIndicativeDebitAmount));
+        sb.append(INotificationSideChannel.formatAmount(this.totalIndicativeDebitAmount));
         return sb.toString();
     }
 
     public ErrorInfo validateUsCitizenTaxIdentificationNumber(String str) {
         // Checked only for US citizens, and skipped when this value is empty but the employer
         // number is filled. Exactly one of the two numbers is expected.
-        if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber))) {
-            if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber)) {
+        if (this.boolIsUSCitzen && (!TextUtils.isEmpty(str) || TextUtils.isEmpty(this.usCitizenEmployeeIdentificationNumber))) {
+            if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(this.usCitizenEmployeeIdentificationNumber)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
-            } else if (!TextUtil.isEmpty(str) && "000-00-0000".equalsIgnoreCase(str)) {
+            } else if (!TextUtils.isEmpty(str) && "000-00-0000".equalsIgnoreCase(str)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002008);
                 }
@@ -300,13 +302,13 @@ public class OpenAccountTransaction extends TransactionModel {
 
     public ErrorInfo validateUsCitizenEmployeeIdentificationNumber(String str) {
         // Mirrors the tax-number check, with the two fields swapped.
-        if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber))) {
-            if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber)) {
+        if (this.boolIsUSCitzen && (!TextUtils.isEmpty(str) || TextUtils.isEmpty(this.usCitizenTaxIdentificationNumber))) {
+            if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(this.usCitizenTaxIdentificationNumber)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
                 return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
-            } else if (!TextUtil.isEmpty(str) && "000-000000".equalsIgnoreCase(str)) {
+            } else if (!TextUtils.isEmpty(str) && "000-000000".equalsIgnoreCase(str)) {
                 if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                     return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002009);
                 }

@@ -1,4 +1,5 @@
 package app;
+import android.text.TextUtils;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MenuConfigLoader;
@@ -183,7 +184,7 @@ public class PaymentTransaction extends BaseTransaction {
                               ArrayList<BeneficiaryGroup> beneficiaryGroups) {
         this.templateName = template.templateName;
         // A template with an empty reference keeps the reference already entered.
-        if (!TextUtil.isEmpty(template.transactionReference)) {
+        if (!TextUtils.isEmpty(template.transactionReference)) {
             this.transactionReference = template.transactionReference;
         }
         if (template.consolidatedDebit != null) {

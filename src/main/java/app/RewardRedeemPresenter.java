@@ -1,4 +1,5 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
 import common.TransactionFragment;
 
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
     public FormField createField(FieldFactory JavaDocInfo, Map<String, Object> map) {
         String keyId = map.get("Key").toString();
         String labelId = (map.get("Label") != null) ?
-                AppUtils.getStringByName(
+                ICustomTabsServiceStubProxy.getStringResourceByField(
                         enbd.mobilebanking.R.string.class,
                         activity,
                         map.get("Label").toString()) : "";
@@ -171,7 +172,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
         @Override
         public void onResult(List<LookupItem> response, ErrorInfo error) {
             view.dismissAllDialogs();
-            if (activity.isSuccess(error) && !AppUtils.isNullOrEmpty(response)) {
+            if (activity.isSuccess(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
                 voucherField.setEnabled(true);
                 // The response must be an ArrayList, because it is cast directly.
                 voucherList = (ArrayList) response;
@@ -199,7 +200,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
 
         @Override
         public void onResult(List<LookupItem> response, ErrorInfo error) {
-            if (activity.isSuccess(error) && !AppUtils.isNullOrEmpty(response)) {
+            if (activity.isSuccess(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
                 partnerField.setEnabled(true);
                 partnerField.setVisible(true);
                 partnerList = (ArrayList) response;

@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import banking.SessionManager;
 import o.SadadBiller;
 import o.ConstructorConstructor8;
@@ -93,7 +94,7 @@ public abstract class SadadPayment extends BasePayment {
     }
 
     public String getTransactionDateTime() {
-        return DateFormatter.format(SessionManager.getInstance().serverDate);
+        return INotificationSideChannel.format(SessionManager.getInstance().serverDate);
     }
 
     protected abstract String paymentRequestType();

@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.JavaVersion;
 
 import o.onProgressUpdate;
@@ -264,12 +265,12 @@ public class ShakeAndSaveModel extends JavaVersion {
 
         // currency is filled by loadSettings and is prefixed to the formatted amount, e.g. "AED
         // 100.00" for currency "AED" if the formatter gives that.
-        return currency + " " + AmountFormatter.format(fromValue);
+        return currency + " " + INotificationSideChannel.formatAmount(fromValue);
     }
 
     public String getToAmount() {
 
-        return currency + " " + AmountFormatter.format(toValue);
+        return currency + " " + INotificationSideChannel.formatAmount(toValue);
     }
 
     public String getAllowPrelogin(Context context) {

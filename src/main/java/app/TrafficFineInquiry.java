@@ -1,4 +1,5 @@
 package app;
+import o.INotificationSideChannel;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
 
@@ -91,7 +92,7 @@ public class TrafficFineInquiry extends BasePaymentModel {
     public String getRetailSummaryPaymentAmount() {
         // Casts beneficiary to FineBeneficiary, so this only works once a fine beneficiary is set.
         // The result is the currency, a space, then the formatted total.
-        return debitAccount.currency + " " + FormatUtils.formatAmount(((FineBeneficiary) beneficiary).totalAmount);
+        return debitAccount.currency + " " + INotificationSideChannel.formatAmount(((FineBeneficiary) beneficiary).totalAmount);
     }
 
     // Request parameters for the ticket source lookup; subclasses supply them.

@@ -256,7 +256,7 @@ public class WeatherForecastService extends BaseHttpService {
                     WeatherCondition webWeatherCondition = new com.google.gson.Gson()
                             .fromJson(object.getJSONArray("weather").getJSONObject(0).toString(),
                             WeatherCondition.class);
-                    if (!TextChecks.isEmpty(webWeatherCondition.getId())) {
+                    if (!TextUtils.isEmpty(webWeatherCondition.getId())) {
                         int step = flowToggle + 73;
                         flowCounter = step % 128;
                         int parity = step % 2;
