@@ -1,6 +1,5 @@
 package app;
 import o.INotificationSideChannel;
-import o.DecodeState;
 import o.DecodeCursor;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
 package app;
 import o.ParcelHelper;
-import o.DecodeState;
 import o.getAsJsonArray;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
 package app;
-import o.ResultTask;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -2,7 +2,6 @@ package app;
 import o.Transaction;
 import banking.SessionManager;
 import o.ServiceRequest;
-import o.DecodeState;
 import core.CardPaymentBeneficiary;
 import o.getAsJsonArray;
 

@@ -1,5 +1,4 @@
 package app;
-import o.DecodeState;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,4 @@
 package app;
-import o.PendingRequest;
 
 import android.os.IBinder;
 

@@ -1,6 +1,5 @@
 package app;
 import o.SuccessListener;
-import o.ResultTask;
 
 import java.util.concurrent.Executor;
 

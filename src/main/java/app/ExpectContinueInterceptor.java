@@ -1,5 +1,4 @@
 package app;
-import o.DecodeState;
 import o.getAsJsonArray;
 import android.graphics.PointF;
 import android.media.AudioTrack;

@@ -1,5 +1,4 @@
 package app;
-import o.DecodeState;
 import o.IndexHolder;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
 package app;
-import o.ResultTask;
 import o.ResultCallbacks;
 
 final class ForwardingResultListener extends ResultCallbacks.Listener {

@@ -2,7 +2,6 @@ package app;
 import o.UserSession;
 import o.PersonalDetailsSection;
 import o.LoanProduct;
-import o.DecodeState;
 import o.getAsJsonArray;
 import o.ConstructorConstructor8;
 import o.isValidVersion;

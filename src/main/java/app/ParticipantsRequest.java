@@ -1,5 +1,4 @@
 package app;
-import o.StatusCallback;
 
 import android.os.RemoteException;
 

@@ -1,5 +1,4 @@
 package app;
-import o.PendingRequest;
 
 /**
  * Takes a removed request out of the protocol's pending requests.

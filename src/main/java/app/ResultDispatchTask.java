@@ -1,5 +1,4 @@
 package app;
-import o.ResultTask;
 
 final class ResultDispatchTask implements Runnable {
     private final QueuedSuccessListener owner;

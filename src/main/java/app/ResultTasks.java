@@ -1,5 +1,4 @@
 package app;
-import o.ResultTask;
 
 /**
  * Turns a pending API result into a task; every call shares the one default status mapper.

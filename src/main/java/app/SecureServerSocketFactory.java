@@ -1,5 +1,4 @@
 package app;
-import o.DecodeState;
 import o.getAsString;
 
 import android.graphics.Color;

@@ -1,5 +1,4 @@
 package app;
-import o.DecodeState;
 import o.DecodeCursor;
 
 import android.content.Context;

@@ -2,7 +2,6 @@ package app;
 import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
-import o.DecodeState;
 import o.getAsJsonArray;
 import o.ConstructorConstructor8;
 import o.isValidVersion;

@@ -1,6 +1,5 @@
 package app;
 import o.WeatherCondition;
-import o.DecodeState;
 
 import android.content.Context;
 import android.graphics.Color;
