@@ -1,4 +1,7 @@
 package app;
+import o.ErrorLogger;
+import o.ServiceCode;
+import o.JavaVersion;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 
@@ -20,7 +23,7 @@ import o.ResultCallback;
  * is kept in step with BaseProduct.
  */
 @ServiceCode(value = "PersonalizedCampaign")
-public class PersonalizedCampaign extends BaseProduct {
+public class PersonalizedCampaign extends JavaVersion {
     @SerializedName("BANNERTITLE")
     public String bannerTitle;
     @SerializedName("ENDDATE")
@@ -95,7 +98,7 @@ public class PersonalizedCampaign extends BaseProduct {
      * fails.
      */
     @Override
-    public BaseProduct cloneItem() throws CloneNotSupportedException {
+    public JavaVersion cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 
@@ -160,7 +163,7 @@ public class PersonalizedCampaign extends BaseProduct {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("requestCampaign", "BD");
-        AppManager.getServiceClient().requestData(params, openURLListener);
+        ConstructorConstructor8.getInstance().requestData(params, openURLListener);
     }
 
     /**
@@ -180,7 +183,7 @@ public class PersonalizedCampaign extends BaseProduct {
             }
         };
 
-        AppManager.getServiceClient().postCampaignAction(buildActionParams(action), openURLListener);
+        ConstructorConstructor8.getInstance().postCampaignAction(buildActionParams(action), openURLListener);
 
     }
 
@@ -219,7 +222,7 @@ public class PersonalizedCampaign extends BaseProduct {
 
         };
 
-        AppManager.getServiceClient().postCampaignAction(buildProductParams(action), openURLListener);
+        ConstructorConstructor8.getInstance().postCampaignAction(buildProductParams(action), openURLListener);
     }
 
     protected HashMap<String, String> buildProductParams(String action) {

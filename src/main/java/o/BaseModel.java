@@ -12,6 +12,10 @@ import org.json.JSONObject;
  * parcel by its subclasses (the base itself adds nothing to the parcel).
  */
 public class BaseModel implements ModelObject, Parcelable, Cloneable {
+    /**
+     * The product this model stands for, as the service identifies it.
+     */
+    public String productId;
 
     /**
      * Marks the service interfaces that the models call.

@@ -578,6 +578,10 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
+    public void postCampaignAction(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
     /**
      * Activity log lines, sent before and after login: the session decides which log they join.
      */

@@ -45,4 +45,8 @@ public class JavaVersion extends BaseModel {
     public Object Rplurals() throws CloneNotSupportedException {
         return clone();
     }
+
+    public JavaVersion cloneItem() throws CloneNotSupportedException {
+        return (JavaVersion) clone();
+    }
 }

@@ -30,7 +30,7 @@ import o.ResultCallback;
  * to choose the service to fetch, so renaming it changes which service is called.
  */
 @ServiceName(name = "PersonalizedCampaign")
-public class PersonalizedCampaign extends JavaVersion {
+public class PersonalizedCampaignModel extends JavaVersion {
 
     @SerializedName("TARGETID")
     public String targetID;
@@ -100,19 +100,19 @@ public class PersonalizedCampaign extends JavaVersion {
     public String value;
     public String make;
 
-    public static final Parcelable.Creator<PersonalizedCampaign> CREATOR = new Parcelable.Creator<PersonalizedCampaign>() {
+    public static final Parcelable.Creator<PersonalizedCampaignModel> CREATOR = new Parcelable.Creator<PersonalizedCampaignModel>() {
         @Override
-        public PersonalizedCampaign createFromParcel(Parcel in) {
-            return new PersonalizedCampaign(in);
+        public PersonalizedCampaignModel createFromParcel(Parcel in) {
+            return new PersonalizedCampaignModel(in);
         }
 
         @Override
-        public PersonalizedCampaign[] newArray(int size) {
-            return new PersonalizedCampaign[size];
+        public PersonalizedCampaignModel[] newArray(int size) {
+            return new PersonalizedCampaignModel[size];
         }
     };
 
-    public PersonalizedCampaign() {
+    public PersonalizedCampaignModel() {
     }
 
     /**
@@ -120,7 +120,7 @@ public class PersonalizedCampaign extends JavaVersion {
      * superclass fields. Referral and loan form fields are not parcelled and come back null or
      * default.
      */
-    public PersonalizedCampaign(Parcel in) {
+    public PersonalizedCampaignModel(Parcel in) {
         super(in);
         targetID = in.readString();
         treatID = in.readString();
@@ -154,11 +154,11 @@ public class PersonalizedCampaign extends JavaVersion {
      *
      * @param icallback a callback to be executed with the array of PersonalizedCampaign
      */
-    public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaign>> icallback) {
+    public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaignModel>> icallback) {
         // Takes the service name from this class's own annotation.
-        ServiceName annotation = PersonalizedCampaign.class.getAnnotation(ServiceName.class);
+        ServiceName annotation = PersonalizedCampaignModel.class.getAnnotation(ServiceName.class);
         ConstructorConstructor8.getInstance().fetchServiceData(annotation.name(),
-                isValidVersion.listCallback(icallback, PersonalizedCampaign.class));
+                isValidVersion.listCallback(icallback, PersonalizedCampaignModel.class));
 
     }
 
