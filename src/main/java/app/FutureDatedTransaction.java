@@ -1,4 +1,7 @@
 package app;
+import o.INotificationSideChannel;
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.JavaVersion;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
@@ -22,7 +25,7 @@ import o.ErrorInfo;
 import o.ErrorInfo;
 
 @ServiceCode(name = "FuturedatedTransactions")
-public class FutureDatedTransaction extends BaseModel implements Cloneable {
+public class FutureDatedTransaction extends JavaVersion implements Cloneable {
 
     @SerializedName("SERVICEID_DESCRIPTION")
     public String serviceIdDescription;
@@ -223,7 +226,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
         // Sends productId as the beneficiary id. The response is passed through unchanged.
-        ConstructorConstructor8.getInstance().requestDetails(buildBeneficiaryParams(), wrapper);
+        ConstructorConstructor8.getInstance().setKeyframes(buildBeneficiaryParams(), wrapper);
     }
 
     public void loadDetailsForTimestamp(String date, final ResponseCallback<JSONObject> callback) {
@@ -234,7 +237,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
         // Sends productId, amount and the given timestamp as an action request.
-        ConstructorConstructor8.getInstance().requestAction(buildAmountParams(date), wrapper);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildAmountParams(date), wrapper);
     }
 
     public ErrorInfo validateAmount(String message) {
@@ -245,7 +248,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
     }
 
     public ErrorInfo validateScheduleDate(String date) {
-        return new DateValidator().validate(DateParser.parse(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(INotificationSideChannel.parseDate(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
     }
 
     /**
