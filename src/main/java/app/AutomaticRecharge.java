@@ -284,7 +284,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     public static void fetchConnections(final ResponseCallback<ArrayList<PaymentMode>> callback, String serviceCode) {
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 callback.onResponse(o != null ? isValidVersion.parseList((JSONArray) o, PaymentMode.class) : null, error);
             }
         };
@@ -298,7 +298,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 callback.onResponse(o != null ? parseList((JSONArray) o, type) : null, error);
             }
         };
@@ -333,7 +333,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Account> accounts = null;
                 if (o != null) {
                     accounts = new ArrayList<>();
@@ -379,7 +379,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Product> list = null;
                 if (o != null) {
                     list = isValidVersion.parseList((JSONArray) o, Product.class, clss);
@@ -403,7 +403,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Frequency> frequencies = new ArrayList<>();
                 if (o != null) {
                     parseFrequencies(frequencies, (JSONArray) o);
@@ -456,7 +456,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
             String refNo;
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 if (o != null) {
 
                     try {
@@ -477,7 +477,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
             String firstValue;
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
 
                 if (o != null) {
                     JSONArray array = (JSONArray) o;
@@ -636,7 +636,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
             }
 
             @Override
-            public void onResponse(Object response, ResponseError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 try {
                     int modulo = 2 % 2;
                     int next = flowCounter + 81;
@@ -902,7 +902,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 }
             }
 
-            public void handleObject(JSONObject o, ResponseError error) {
+            public void handleObject(JSONObject o, ErrorInfo error) {
                 int modulo = 2 % 2;
                 int next = flowState + 23;
                 int counter = next % 128;
@@ -1017,11 +1017,11 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         ResponseCallback requestCallback = new ResponseCallback() {
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 handleObject((JSONObject) o, error);
             }
 
-            public void handleObject(JSONObject o, ResponseError error) {
+            public void handleObject(JSONObject o, ErrorInfo error) {
                 if (o != null) {
 
                     try {
@@ -1046,7 +1046,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         return new ResponseCallback() {
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
 
                 Boolean flag = false;
                 if (o != null) {

@@ -1,4 +1,5 @@
 package app;
+import o.ErrorInfo;
 import o.ICustomTabsServiceStubProxy;
 import o.getHoldAmount;
 
@@ -28,12 +29,12 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
     public void onProductSelected(ProductItem product) {
         ((BranchDataManager) dataManager).checkProduct((BranchRequest) request, product.getProductID(), new ResultCallback() {
             @Override
-            public void onResult(Object data, TransactionError transactionError) {
+            public void onResult(Object data, ErrorInfo transactionError) {
                 // The result must be a Boolean, or the cast throws ClassCastException.
                 notifyResult((Boolean)data,transactionError);
             }
 
-            public void notifyResult(Boolean data, TransactionError transactionError) {
+            public void notifyResult(Boolean data, ErrorInfo transactionError) {
                 // Availability is shown only on success; on error nothing is passed to the view.
                 if (view.isSuccessful(transactionError)) {
                     ((BranchContract.View) listener).showProductAvailability(product, data );
@@ -45,7 +46,7 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
     public void onSearchQuery(String query) {
         new BranchSearchService().searchBranches(((BranchRequest) request).location, query, new ResultCallback<ArrayList<Branch>>() {
             @Override
-            public void onResult(ArrayList<Branch> data, TransactionError transactionError) {
+            public void onResult(ArrayList<Branch> data, ErrorInfo transactionError) {
                // Loading is hidden for every outcome.
                view.hideLoading();
                 // On error or null data an empty list is sent, so the view always receives a
@@ -66,11 +67,11 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
         view.showLoading();
         ((BranchDataManager)dataManager).loadBranchDetails((BranchRequest) request, new ResultCallback() {
             @Override
-            public void onResult(Object data, TransactionError transactionError) {
+            public void onResult(Object data, ErrorInfo transactionError) {
                 notifyResult((ArrayList<BranchDetail>) data,transactionError);
             }
 
-            public void notifyResult(ArrayList<BranchDetail> data, TransactionError transactionError) {
+            public void notifyResult(ArrayList<BranchDetail> data, ErrorInfo transactionError) {
                 // Hidden before the check so the spinner also clears on failure.
                 baseView.hideLoading();
                 if(view.isSuccessful(transactionError) && data != null)

@@ -1,4 +1,5 @@
 package app;
+import o.ErrorInfo;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MenuConfigLoader;
@@ -70,7 +71,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
   public void fetchList(ResponseCallback<ArrayList<ProductLimit>> callback) {
     ResponseCallback<JSONArray> listener = new ResponseCallback<JSONArray>() {
       @Override
-      public void onResponse(JSONArray response, RequestError error) {
+      public void onResponse(JSONArray response, ErrorInfo error) {
         // Only an error with no response ends without calling back. An error that comes with a
         // response is still parsed and passed on.
         if (error != null && response == null) {
@@ -100,7 +101,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
   public void validateLimits(final ResponseCallback<Boolean> callback) {
     final ResponseCallback<JSONArray> processor = new ResponseCallback<JSONArray>() {
       @Override
-      public void onResponse(JSONArray response, RequestError error) {
+      public void onResponse(JSONArray response, ErrorInfo error) {
         // Success means a response arrived and no error was reported.
         callback.onResponse(response != null && error == null, error);
       }

@@ -28,8 +28,8 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
 
       public void onLoginResult(Boolean success, ErrorInfo error) {
          // The check is on the exact class, so subclasses of ResponseError do not match.
-         if (error != null && error.getClass() == ResponseError.class) {
-            ResponseError responseError = (ResponseError)error;
+         if (error != null && error.getClass() == ErrorInfo.class) {
+            ErrorInfo responseError = (ErrorInfo)error;
             // these error codes drop the stored smart touch data
             if ("1001".equals(responseError.getCode()) || "1002".equals(responseError.getCode())) {
                SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", MasterCardRegistrationModel.this.activity);

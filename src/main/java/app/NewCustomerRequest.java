@@ -64,7 +64,7 @@ public class NewCustomerRequest extends CustomerRequest {
 
         ConstructorConstructor8.getInstance().checkCustomer(buildParams(), new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject data, TransactionError transactionError) {
+            public void onResult(JSONObject data, ErrorInfo transactionError) {
                 callback.onResult(data!=null,transactionError);
             }
         });

@@ -1,8 +1,9 @@
 package app;
+import o.ErrorInfo;
 
 public interface RequestExecutor {
     /**
      * Blocks until a response exists; any failure surfaces as RequestError.
      */
-    NetworkResponse execute(NetworkRequest<?> request) throws RequestError;
+    NetworkResponse execute(NetworkRequest<?> request) throws ErrorInfo;
 }

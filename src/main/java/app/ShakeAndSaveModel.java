@@ -163,11 +163,11 @@ public class ShakeAndSaveModel extends JavaVersion {
         // the service fault passed through.
         ResponseListener listenerWrapper = new ResponseListener() {
             @Override
-            public void onResponse(Object object, ServiceFault fault) {
+            public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONArray) object, fault);
             }
 
-            public void handleResponse(JSONArray array, ServiceFault fault) {
+            public void handleResponse(JSONArray array, ErrorInfo fault) {
 
                 boolean status = false;
                 if (array != null) {
@@ -217,11 +217,11 @@ public class ShakeAndSaveModel extends JavaVersion {
     public void saveSettings(final ResponseListener<Boolean> listener) {
         ResponseListener listenerWrapper = new ResponseListener() {
             @Override
-            public void onResponse(Object object, ServiceFault fault) {
+            public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONArray) object, fault);
             }
 
-            public void handleResponse(JSONArray array, ServiceFault fault) {
+            public void handleResponse(JSONArray array, ErrorInfo fault) {
 
                 boolean status = false;
                 if (array != null) {
@@ -248,11 +248,11 @@ public class ShakeAndSaveModel extends JavaVersion {
     public void checkService(final ResponseListener<Boolean> listener) {
         ResponseListener listenerWrapper = new ResponseListener() {
             @Override
-            public void onResponse(Object object, ServiceFault fault) {
+            public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONObject) object, fault);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceFault fault) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo fault) {
                 // Any non-null object counts as success; the content is not inspected.
                 Boolean status = (jsonObject != null);
                 listener.onResponse(status, fault);
