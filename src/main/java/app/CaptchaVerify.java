@@ -1,4 +1,5 @@
 package app;
+import o.ResponseCallback;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
 
@@ -133,6 +134,15 @@ public class CaptchaVerify extends JavaVersion {
         };
 
         ConstructorConstructor8.getInstance().verifyCaptcha(iparams, callback);
+    }
+
+    // The names its forms call these requests by.
+    public void load(HashMap<String, String> iparams, final ResponseCallback<String> icallback) {
+        fetchCaptchaImage(iparams, icallback::onResult);
+    }
+
+    public void verify(HashMap<String, String> iparams, final ResponseCallback<Boolean> icallback) {
+        verifyCaptcha(iparams, icallback::onResult);
     }
 
     // validations

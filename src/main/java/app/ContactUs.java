@@ -50,10 +50,10 @@ public class ContactUs extends BaseModel implements Parcelable {
     public List<LookupItem> complaintProductList;
     public Boolean isService = false;
     public int feedbackId;
-    public Captcha captcha;
+    public CaptchaVerify captcha;
 
     public ContactUs() {
-        captcha = new Captcha();
+        captcha = new CaptchaVerify();
     }
 
     /**
@@ -75,7 +75,7 @@ public class ContactUs extends BaseModel implements Parcelable {
         this.complaintProductList = in.createTypedArrayList(LookupItem.CREATOR);
         this.isService = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.feedbackId = in.readInt();
-        this.captcha = in.readParcelable(Captcha.class.getClassLoader());
+        this.captcha = in.readParcelable(CaptchaVerify.class.getClassLoader());
 
     }
 

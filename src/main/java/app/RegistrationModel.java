@@ -54,7 +54,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public String confirmAnswerThree;
     public String confirmAnswerTwo;
     public String confirmAnswerOne;
-    public Captcha captcha;
+    public CaptchaVerify captcha;
     public String channel;
     public String smartPassTokenName;
     public String branchRegOption;
@@ -81,7 +81,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         this.operation = this.defaultOperation();
         this.channel = this.defaultChannel();
         this.branchRegOption = this.defaultBranchRegOption();
-        this.captcha = new Captcha();
+        this.captcha = new CaptchaVerify();
     }
 
     public void fetchBankInfo(ResponseCallback<Boolean> callback) {
