@@ -1,4 +1,6 @@
 package app;
+import o.BaseModel;
+import o.ServiceCode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,8 +12,8 @@ import java.util.ArrayList;
 /**
  * Gift voucher category read from JSON. Its "LIST" entries are held as beneficiaries.
  */
-@ServiceFeature(code = "REWARDS_GIFTVOUCHER")
-public class GiftVoucherCategory extends BaseListModel {
+@ServiceCode(code = "REWARDS_GIFTVOUCHER")
+public class GiftVoucherCategory extends BaseModel {
 
     @SerializedName("CATEGORY_NAME")
     public String categoryName;
