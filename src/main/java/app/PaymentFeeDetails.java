@@ -1,4 +1,6 @@
 package app;
+import o.BaseModel;
+import o.LookupItem;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,14 +14,14 @@ import java.util.List;
  * Fee breakdown for a payment. It is filled from JSON using the SerializedName keys and passed
  * between screens as a Parcelable.
  */
-public class PaymentFeeDetails extends BaseFormModel implements Parcelable {
+public class PaymentFeeDetails extends BaseModel implements Parcelable {
 
     @SerializedName("UNUSED_BALANCE")
     public String unusedBalance;
     @SerializedName("TOTAL_PAYMENT_AMOUNT")
     public String totalPaymentAmount;
     @SerializedName("FEES")
-    public List<OptionItem> fees = new ArrayList<>();
+    public List<LookupItem> fees = new ArrayList<>();
 
     @Override
     public int describeContents() {
@@ -38,7 +40,7 @@ public class PaymentFeeDetails extends BaseFormModel implements Parcelable {
         this.totalPaymentAmount = in.readString();
         // Reads into the list created at declaration, which exists before this constructor body
         // runs. The order must match writeToParcel.
-        in.readTypedList(this.fees, OptionItem.CREATOR);
+        in.readTypedList(this.fees, LookupItem.CREATOR);
     }
 
     public static final Parcelable.Creator<PaymentFeeDetails> CREATOR = new Parcelable.Creator<PaymentFeeDetails>() {

@@ -1,4 +1,6 @@
 package app;
+import o.BaseModel;
+import o.LookupItem;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 
@@ -11,14 +13,14 @@ import o.ErrorInfo;
 /**
  * Form model for a refund inquiry. It is passed between screens as a Parcelable.
  */
-public class RefundInquiry extends BaseFormModel implements Parcelable {
+public class RefundInquiry extends BaseModel implements Parcelable {
 
     public String refundID;
     public String startDate;
     public String endDate;
-    public OptionItem queryType;
-    public OptionItem billerId;
-    public OptionItem statusCode;
+    public LookupItem queryType;
+    public LookupItem billerId;
+    public LookupItem statusCode;
 
     public RefundInquiry() {
     }
@@ -31,9 +33,9 @@ public class RefundInquiry extends BaseFormModel implements Parcelable {
         this.refundID = in.readString();
         this.startDate = in.readString();
         this.endDate = in.readString();
-        this.queryType = in.readParcelable(OptionItem.class.getClassLoader());
-        this.billerId = in.readParcelable(OptionItem.class.getClassLoader());
-        this.statusCode = in.readParcelable(OptionItem.class.getClassLoader());
+        this.queryType = in.readParcelable(LookupItem.class.getClassLoader());
+        this.billerId = in.readParcelable(LookupItem.class.getClassLoader());
+        this.statusCode = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -74,11 +76,11 @@ public class RefundInquiry extends BaseFormModel implements Parcelable {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(refundID, R.string.ENBD_KS5000001);
     }
 
-    public ErrorInfo validateBillerId(OptionItem billerId) {
+    public ErrorInfo validateBillerId(LookupItem billerId) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(billerId, R.string.ENBD_KS5000002);
     }
 
-    public ErrorInfo validateStatusCode(OptionItem statusCode) {
+    public ErrorInfo validateStatusCode(LookupItem statusCode) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(statusCode, R.string.ENBD_KS5000003);
     }
 }

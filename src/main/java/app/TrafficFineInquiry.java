@@ -1,4 +1,5 @@
 package app;
+import o.LookupItem;
 import o.INotificationSideChannel;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
@@ -26,9 +27,9 @@ public class TrafficFineInquiry extends BasePaymentModel {
     public String number;
     public EmirateItem carPlateEmirate;
     public int fineSearchType;
-    public OptionItem issuingSource;
+    public LookupItem issuingSource;
     public String ticketYear;
-    public ArrayList<OptionItem> ticketSourceListing = new ArrayList<>();
+    public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
     ArrayList<EmirateItem> carPlateEmirates = null;
 
     // Subclasses read their data out of the service response here.
@@ -144,7 +145,7 @@ public class TrafficFineInquiry extends BasePaymentModel {
                 R.string.EIB_EC1004009 : R.string.ENBD_EC1004013);
     }
 
-    public ErrorInfo validateIssuingSource(OptionItem sender) {
+    public ErrorInfo validateIssuingSource(LookupItem sender) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004012);
     }
