@@ -1,4 +1,5 @@
 package app;
+import o.ModelObject;
 
 import android.location.Location;
 import android.os.Parcel;
@@ -11,7 +12,7 @@ import java.util.HashMap;
 import o.ResponseCallback;
 import o.BaseModel;
 
-public class BranchLocation extends BaseModel implements Parcelable, ListItem {
+public class BranchLocation extends BaseModel implements Parcelable, ModelObject {
     /**
      * Android needs this creator to rebuild instances from a Parcel. Arrays are created at the
      * requested size with null entries.

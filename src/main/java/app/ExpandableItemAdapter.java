@@ -1,4 +1,5 @@
 package app;
+import o.ModelObject;
 import o.ViewBinder;
 import o.getAsString;
 
@@ -36,12 +37,12 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
    private static int flowState;
    private static char[] alphabet;
    private static char alphabetKey;
-   ArrayList<ListItem> items;
+   ArrayList<ModelObject> items;
    Context context;
    int groupLayoutId;
    int childLayoutId;
-   ViewBinder<ListItem> binderA;
-   ViewBinder<ListItem> binderB;
+   ViewBinder<ModelObject> binderA;
+   ViewBinder<ModelObject> binderB;
 
    static {
       shortNameSeed = 221;
@@ -55,7 +56,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       alphabetKey = '\u8acb';
    }
 
-   public ExpandableItemAdapter(ArrayList<ListItem> items, Context context, int groupLayoutId, int childLayoutId, ViewBinder<ListItem> binderA, ViewBinder<ListItem> binderB) {
+   public ExpandableItemAdapter(ArrayList<ModelObject> items, Context context, int groupLayoutId, int childLayoutId, ViewBinder<ModelObject> binderA, ViewBinder<ModelObject> binderB) {
       this.items = items;
       this.context = context;
       this.binderA = binderA;
@@ -550,7 +551,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       int counter = flowCounter + 49;
       flowState = counter % 128;
       int parity = counter % 2;
-      ArrayList<ListItem> list = this.items;
+      ArrayList<ModelObject> list = this.items;
       if (parity == 0) {
          list.size();
          throw null;
@@ -565,7 +566,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       flowCounter = counter % 128;
       int parity = counter % 2;
       View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(this.groupLayoutId, parent, false);
-      ListItem item = this.items.get(groupPosition);
+      ModelObject item = this.items.get(groupPosition);
       this.binderA.bind(item, view);
       int exitCounter = flowCounter + 1;
       flowState = exitCounter % 128;
@@ -583,7 +584,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       flowCounter = counter % 128;
       int parity = counter % 2;
       View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(this.childLayoutId, parent, false);
-      ListItem item = this.items.get(groupPosition);
+      ModelObject item = this.items.get(groupPosition);
       if (view != null) {
          int bindCounter = flowCounter + 59;
          flowState = bindCounter % 128;

@@ -1,11 +1,13 @@
 package app;
+import o.ModelObject;
+import o.NamedItem;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class RuleOption implements Parcelable, SelectableItem, ListItem {
+public class RuleOption implements Parcelable, NamedItem, ModelObject {
 
     @SerializedName("RULE")
     public String rule;
