@@ -1,4 +1,6 @@
 package app;
+import o.INotificationSideChannel;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -48,7 +50,7 @@ class CacheResponseGenerator {
     private static void decodeChars(int seedValue, char[] input, Object[] output) {
         try {
             int guard = 2 % 2;
-            DecodeState decoder = new DecodeState();
+            DecodeCursor decoder = new DecodeCursor();
             decoder.seed = seedValue;
             int count = input.length;
             long[] rawValues = new long[count];
@@ -217,7 +219,7 @@ class CacheResponseGenerator {
         int a = 2 % 2;
         ResponseBuilder builder = new ResponseImpl(Status.HTTP_VERSION, 304, "Not Modified");
         HeaderValue date = response.getHeader("Date");
-        builder.addHeader(date == null ? new HeaderEntry("Date", DateFormatter.format(new Date())) : date);
+        builder.addHeader(date == null ? new HeaderEntry("Date", INotificationSideChannel.format(new Date())) : date);
         HeaderValue etag = response.getHeader("ETag");
         if (etag != null) {
             int next = tempIndexAlt + 61;

@@ -1,4 +1,9 @@
 package app;
+import o.ResponseCallback;
+import o.ConstructorConstructor8;
+import o.JavaVersion;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +14,7 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ServiceName;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -19,7 +24,7 @@ import o.ResultCallback;
  * Fetches a captcha image and checks the string the user typed.
  */
 @ServiceName(name = "CaptchaVerify")
-public class CaptchaVerify extends BaseServiceModel {
+public class CaptchaVerify extends JavaVersion {
 
     public String captchaString;
 
@@ -95,7 +100,7 @@ public class CaptchaVerify extends BaseServiceModel {
             }
 
         };
-        ServiceManager.getInstance().fetchCaptchaImage(iparams, delegate);
+        ConstructorConstructor8.getInstance().fetchCaptchaImage(iparams, delegate);
     }
 
     /**
@@ -128,13 +133,22 @@ public class CaptchaVerify extends BaseServiceModel {
             }
         };
 
-        ServiceManager.getInstance().verifyCaptcha(iparams, callback);
+        ConstructorConstructor8.getInstance().verifyCaptcha(iparams, callback);
+    }
+
+    // The names its forms call these requests by.
+    public void load(HashMap<String, String> iparams, final ResponseCallback<String> icallback) {
+        fetchCaptchaImage(iparams, icallback::onResult);
+    }
+
+    public void verify(HashMap<String, String> iparams, final ResponseCallback<Boolean> icallback) {
+        verifyCaptcha(iparams, icallback::onResult);
     }
 
     // validations
 
-    public ValidationError validateCaptchaString(String icaptcha) {
-        ValidationError validity = new RequiredFieldValidator().validate(icaptcha, R.string.EIB_EC8000021);//captcha
+    public ErrorInfo validateCaptchaString(String icaptcha) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(icaptcha, R.string.EIB_EC8000021);//captcha
         return validity;
     }
 

@@ -1,4 +1,9 @@
 package app;
+import o.ConstructorConstructor8;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+import o.onReceiveResult;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +13,7 @@ import com.mobilebanking.base.R;
 
 import java.util.HashMap;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 
 /**
  * This class represents the card payment beneficiary.
@@ -89,8 +94,8 @@ public class CardBeneficiary extends PaymentBeneficiary {
     @Override
     public HashMap<String, String> getBeneficiaryParams(){
         HashMap<String, String> params;
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppController.getAppConfig().getBankType())||
-                "ENBD_KSA".equalsIgnoreCase(AppController.getAppConfig().getBankType())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())||
+                "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())) {
             params = getCardParams();
             params.put("benfproductid", productId);
         } else {
@@ -98,7 +103,7 @@ public class CardBeneficiary extends PaymentBeneficiary {
         }
         // For KSA the card number is then removed, so only the name and product id are added to
         // the base params.
-        if ("ENBD_KSA".equalsIgnoreCase(AppController.getAppConfig().getBankType())){
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())){
             if (params.containsKey("cardnumber"))
                 params.remove("cardnumber");
         }
@@ -109,7 +114,7 @@ public class CardBeneficiary extends PaymentBeneficiary {
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
         // Only ENBD_EYGPT tags the auth code request with the ADDCAP operation.
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppController.getAppConfig().getBankType())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())) {
             params.put("operation", "ADDCAP");
         }
         return params;
@@ -119,29 +124,29 @@ public class CardBeneficiary extends PaymentBeneficiary {
      * The checks run in order: presence, then masking, then a length of 16. KSA has its own
      * presence and length messages. Only an uppercase X counts as masked.
      */
-    public ValidationError validateCardNumber(String cardNumber){
-        ValidationError validator = new MandatoryValidator().check(cardNumber,
-                "ENBD_KSA".equalsIgnoreCase(AppController.getAppConfig().getBankType())?R.string.ENBD_KS3000012 : R.string.EIB_EC4000011);
+    public ErrorInfo validateCardNumber(String cardNumber){
+        ErrorInfo validator = new MediaBrowserCompatCustomActionResultReceiver().check(cardNumber,
+                "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())?R.string.ENBD_KS3000012 : R.string.EIB_EC4000011);
         if (validator == null)
         {
             // masked card numbers are rejected
             if(cardNumber.indexOf('X')!=-1){
-                validator = new ValidationError(R.string.EIB_EC2004004);
+                validator = new ErrorInfo(R.string.EIB_EC2004004);
             }
         }
         if(validator == null) {
-            validator = new LengthValidator(16, "ENBD_KSA".equalsIgnoreCase(AppController.getAppConfig().getBankType())? R.string.ENBD_KS3000011
+            validator = new setInternalConnectionCallback(16, "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())? R.string.ENBD_KS3000011
                     : R.string.ENBD_EC6000000).checkLength(cardNumber);
         }
         return validator;
     }
 
     @Override
-    public ValidationError validatePayAmount(String amount){
+    public ErrorInfo validatePayAmount(String amount){
         // ENBD_EYGPT checks only the amount format, with no range or limit check from the base
         // class.
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppController.getAppConfig().getBankType())){
-            return new AmountValidator(R.string.EGP_EC2000008).checkAmount(amount);
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankType())){
+            return new onReceiveResult(R.string.EGP_EC2000008).checkAmount(amount);
         }
         return super.validatePayAmount(amount);
     }

@@ -1,4 +1,8 @@
 package app;
+import banking.SessionManager;
+import o.UserSession;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -87,7 +91,7 @@ public class CardsService extends BaseService {
                     listener.onResponse(cards, informationalException);
                     return;
                 }
-                cards = JsonMapper.toList(object, Card.class);
+                cards = isValidVersion.parseList(object, Card.class);
                 try {
                     int i = 0;
                     // A card with an empty number takes "CARDNO" from the raw object at the same
@@ -110,7 +114,7 @@ public class CardsService extends BaseService {
     }
 
     public void loadLimits(ResponseCallback<ArrayList<CardLimit>> callback) {
-        ServiceClient.getInstance().fetchCardLimits(getPropertyName(), JsonMapper.listCallback(callback, CardLimit.class));
+        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), isValidVersion.listCallback(callback, CardLimit.class));
     }
 
     public void checkActive(final ResponseCallback<Boolean> listener) {
@@ -131,7 +135,7 @@ public class CardsService extends BaseService {
     }
 
     public String getMobileNumber() {
-        return UserSession.getInstance().userProfile.userInfo.cellPhoneNumber;
+        return SessionManager.getInstance().userProfile.userInfo.cellPhoneNumber;
     }
 
     public String getFees(Context context) {

@@ -1,4 +1,6 @@
 package app;
+import o.INotificationSideChannel;
+import common.ServiceInfo;
 
 import o.AmountFormatter;
 import android.text.TextUtils;
@@ -37,7 +39,7 @@ public class CashCardReloadModel extends CardPaymentModel {
         if (TextUtils.isEmpty(this.summaryCurrencyItem.amount)) {
             return "0.00";
         }
-        return AmountFormatter.formatAmount(this.summaryCurrencyItem.amount);
+        return INotificationSideChannel.formatAmount(this.summaryCurrencyItem.amount);
     }
 
     public String getTopUpCurrency() {
@@ -95,7 +97,7 @@ public class CashCardReloadModel extends CardPaymentModel {
     }
 
     public String getAdditionalFees() {
-        return "AED " + AmountFormatter.formatAmount(this.additionalFees);
+        return "AED " + INotificationSideChannel.formatAmount(this.additionalFees);
     }
 
     public void setAdditionalFees(String s) {

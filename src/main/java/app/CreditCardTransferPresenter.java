@@ -1,4 +1,7 @@
 package app;
+import o.INotificationSideChannel;
+import o.getHoldAmount;
+import o.CreditCard;
 
 import o.AmountFormatter;
 import java.util.Map;
@@ -10,7 +13,7 @@ import o.FormField;
  */
 public class CreditCardTransferPresenter extends TransferFormPresenter {
 
-    public CreditCardTransferPresenter(BaseView view, BaseActivity host, TransactionRequest arrayRequest) {
+    public CreditCardTransferPresenter(BaseView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
@@ -41,7 +44,7 @@ public class CreditCardTransferPresenter extends TransferFormPresenter {
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             return factory.createLabel(label + ": "
                     + ((CreditCardTransferRequest) formModel).creditCard.currency + " "
-                    + AmountFormatter.format(((CreditCardTransferRequest) formModel).creditCard.availableLimit),
+                    + INotificationSideChannel.formatAmount(((CreditCardTransferRequest) formModel).creditCard.availableLimit),
                     FormConfig.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             FormField amountField = factory.createInputField(label, key, 10, FormConfig.FieldType.AMOUNT);

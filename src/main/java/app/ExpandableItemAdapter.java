@@ -1,4 +1,7 @@
 package app;
+import o.ModelObject;
+import o.ViewBinder;
+import o.getAsString;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -34,12 +37,12 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
    private static int flowState;
    private static char[] alphabet;
    private static char alphabetKey;
-   ArrayList<ListItem> items;
+   ArrayList<ModelObject> items;
    Context context;
    int groupLayoutId;
    int childLayoutId;
-   ViewBinder<ListItem> binderA;
-   ViewBinder<ListItem> binderB;
+   ViewBinder<ModelObject> binderA;
+   ViewBinder<ModelObject> binderB;
 
    static {
       shortNameSeed = 221;
@@ -53,7 +56,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       alphabetKey = '\u8acb';
    }
 
-   public ExpandableItemAdapter(ArrayList<ListItem> items, Context context, int groupLayoutId, int childLayoutId, ViewBinder<ListItem> binderA, ViewBinder<ListItem> binderB) {
+   public ExpandableItemAdapter(ArrayList<ModelObject> items, Context context, int groupLayoutId, int childLayoutId, ViewBinder<ModelObject> binderA, ViewBinder<ModelObject> binderB) {
       this.items = items;
       this.context = context;
       this.binderA = binderA;
@@ -343,7 +346,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
    private static void decodeCharString(byte key, int length, char[] source, Object[] out) {
       try {
          int filler = 2 % 2;
-         CipherCursor cursor = new CipherCursor();
+         getAsString cursor = new getAsString();
          char[] table = alphabet;
          Throwable failure;
          failed: {
@@ -548,7 +551,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       int counter = flowCounter + 49;
       flowState = counter % 128;
       int parity = counter % 2;
-      ArrayList<ListItem> list = this.items;
+      ArrayList<ModelObject> list = this.items;
       if (parity == 0) {
          list.size();
          throw null;
@@ -563,7 +566,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       flowCounter = counter % 128;
       int parity = counter % 2;
       View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(this.groupLayoutId, parent, false);
-      ListItem item = this.items.get(groupPosition);
+      ModelObject item = this.items.get(groupPosition);
       this.binderA.bind(item, view);
       int exitCounter = flowCounter + 1;
       flowState = exitCounter % 128;
@@ -581,7 +584,7 @@ public class ExpandableItemAdapter extends Adapters.ExpandableBase {
       flowCounter = counter % 128;
       int parity = counter % 2;
       View view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(this.childLayoutId, parent, false);
-      ListItem item = this.items.get(groupPosition);
+      ModelObject item = this.items.get(groupPosition);
       if (view != null) {
          int bindCounter = flowCounter + 59;
          flowState = bindCounter % 128;

@@ -1,4 +1,5 @@
 package app;
+import o.IndexHolder;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.notify;
 
 public class FormViewModel {
@@ -107,7 +108,7 @@ public class FormViewModel {
         try {
             return (T) getFieldValueOrNull(s);
         } catch (IllegalAccessException ex) {
-            if (!TextChecks.isEmpty(s)) {
+            if (!TextUtils.isEmpty(s)) {
                 String methodName = "get" + NameUtils.capitalize(s);
                 Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(methodName));
                 if (possibleSetMethods.size() > 0) {
@@ -211,7 +212,7 @@ public class FormViewModel {
         return method;
     }
 
-    public ValidationResult validateListener(FieldBinding io) {
+    public ErrorInfo validateListener(FieldBinding io) {
         String stringPath = io.titles.replaceAll("", "");
         FormViewModel vm = this;
         if (io.titles.contains(".")) {
@@ -236,13 +237,13 @@ public class FormViewModel {
                         if (method.getParameterTypes()[0].getName().equalsIgnoreCase(getFieldTypeName(vm, stringPath))) {
                             if (io.mode != FieldBinding.Mode.TWOPARAMETR) {
                                 if (method.getParameterTypes().length == 2) {
-                                    return (ValidationResult) method.invoke(vm, getValueByPath(io.titles), this);
+                                    return (ErrorInfo) method.invoke(vm, getValueByPath(io.titles), this);
                                 }
-                                return (ValidationResult) method.invoke(vm, new Object[]{getValueByPath(io.titles)});
+                                return (ErrorInfo) method.invoke(vm, new Object[]{getValueByPath(io.titles)});
                             }
                             // In two-parameter mode only validators taking the view model as well are used
                             if (method.getParameterTypes().length == 2) {
-                                return (ValidationResult) method.invoke(vm, getValueByPath(io.titles), this);
+                                return (ErrorInfo) method.invoke(vm, getValueByPath(io.titles), this);
                             }
                         }
                     }
@@ -259,7 +260,7 @@ public class FormViewModel {
         return null;
     }
 
-    public ValidationResult validateField(String fieldPath) {
+    public ErrorInfo validateField(String fieldPath) {
         String validateMethod = "validate" + Character.toString(fieldPath.charAt(0)).toUpperCase(Locale.US) + fieldPath.substring(1);
         notify.logValue("validationMethod", validateMethod);
         Set<Method> methods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(validateMethod));
@@ -269,9 +270,9 @@ public class FormViewModel {
                     Method method = (Method) methods.toArray()[i];
                     if (method.getParameterTypes()[0].getName().equalsIgnoreCase(getFieldTypeName(this, fieldPath))) {
                         if (method.getParameterTypes().length == 2) {
-                            return (ValidationResult) method.invoke(this, getValueByPath(fieldPath), this);
+                            return (ErrorInfo) method.invoke(this, getValueByPath(fieldPath), this);
                         }
-                        return (ValidationResult) method.invoke(this, new Object[]{getValueByPath(fieldPath)});
+                        return (ErrorInfo) method.invoke(this, new Object[]{getValueByPath(fieldPath)});
                     }
                 }
             } catch (IllegalArgumentException e) {
@@ -603,7 +604,7 @@ public class FormViewModel {
 
     // Decodes encodedChars through reflectively resolved helpers, cached by id in ClassResolver.methodCache
     private static void decodeFromCharTable(int length, char key, int offset, Object[] result) {
-        DecodeState state = new DecodeState();
+        IndexHolder state = new IndexHolder();
         long[] values = new long[length];
         try {
             state.index = 0;

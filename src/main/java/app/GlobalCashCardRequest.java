@@ -1,4 +1,9 @@
 package app;
+import o.INotificationSideChannel;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import o.AmountFormatter;
 import android.os.Parcel;
@@ -13,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -86,13 +91,13 @@ public class GlobalCashCardRequest extends CardRequest {
     }
 
     public void loadBranches(ResultCallback<ArrayList<LookupItem>> callback) {
-        RequestService.getInstance().fetchLookup(buildParams("branch"),
-                ListResponses.wrap(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookup(buildParams("branch"),
+                isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResultCallback<ArrayList<CurrencyItem>> callback) {
-        RequestService.getInstance().fetchLookup(buildParams("currency"),
-                ListResponses.wrap(callback, CurrencyItem.class));
+        ConstructorConstructor8.getInstance().fetchLookup(buildParams("currency"),
+                isValidVersion.listCallback(callback, CurrencyItem.class));
     }
 
     /**
@@ -107,7 +112,7 @@ public class GlobalCashCardRequest extends CardRequest {
                 callback.onResult(response != null, error);
             }
         };
-        RequestService.getInstance().sendJsonRequest(buildSubmitParams(), handler);
+        ConstructorConstructor8.getInstance().sendJsonRequest(buildSubmitParams(), handler);
     }
 
     /**
@@ -139,17 +144,17 @@ public class GlobalCashCardRequest extends CardRequest {
         return params;
     }
 
-    public ValidationError validateBranchForCollection(LookupItem branchForCollection) {
-        return new RequiredValidator().validate(branchForCollection, com.mobilebanking.base.R.string.ENBD_EG_1000006);
+    public ErrorInfo validateBranchForCollection(LookupItem branchForCollection) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(branchForCollection, com.mobilebanking.base.R.string.ENBD_EG_1000006);
     }
 
     /**
      * The string passed in is not consulted. The check fails with EIB_EC7000000 only when no
      * currency is selected, by handing null to the required check.
      */
-    public ValidationError validateCurrencyDetails(String currencyDetails) {
+    public ErrorInfo validateCurrencyDetails(String currencyDetails) {
         if (getSelectedCurrencyList().isEmpty()) {
-            return new RequiredValidator().validate(null, com.mobilebanking.base.R.string.EIB_EC7000000);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(null, com.mobilebanking.base.R.string.EIB_EC7000000);
         }
         return null;
     }
@@ -212,7 +217,7 @@ public class GlobalCashCardRequest extends CardRequest {
 
     public String getTotalAmount() {
         // The AED prefix is fixed, whatever currencies were selected.
-        return "AED " + AmountFormatter.format(totalAmount);
+        return "AED " + INotificationSideChannel.formatAmount(totalAmount);
     }
 
     /**

@@ -1,4 +1,10 @@
 package app;
+import android.text.TextUtils;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MenuConfigLoader;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -55,26 +61,26 @@ public class PaymentTransaction extends BaseTransaction {
 
     public PaymentTransaction() { }
 
-    public ValidationError validateSaveOption(TransactionConstants.SaveOption saveOption) {
-        return new FieldValidator().validate(saveOption, com.mobilebanking.base.R.string.EC2000004);
+    public ErrorInfo validateSaveOption(TransactionConstants.SaveOption saveOption) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(saveOption, com.mobilebanking.base.R.string.EC2000004);
     }
 
-    public ValidationError validateTemplateName(String templateName) {
+    public ErrorInfo validateTemplateName(String templateName) {
         // A template name is only required when the transaction is saved as a template
         if (saveOption == TransactionConstants.SaveOption.TransactionSaveOptionTemplate ||
                 saveOption == TransactionConstants.SaveOption.TransactionSaveOptionBoth) {
-            return new FieldValidator().validate(templateName, com.mobilebanking.base.R.string.EC2000007);
+            return new MediaBrowserCompatCustomActionResultReceiver().validate(templateName, com.mobilebanking.base.R.string.EC2000007);
         }
 
         return null;
     }
 
-    public ValidationError validateEBI_EIB_Instructions(String ebiEibInstructions) {
-        return new FieldValidator().validate(ebiEibInstructions, com.mobilebanking.base.R.string.EC20000018);
+    public ErrorInfo validateEBI_EIB_Instructions(String ebiEibInstructions) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(ebiEibInstructions, com.mobilebanking.base.R.string.EC20000018);
     }
 
-    public ValidationError validateCif(Customer customer) {
-        return new FieldValidator().validate(customer, com.mobilebanking.base.R.string.EC4000001);
+    public ErrorInfo validateCif(Customer customer) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(customer, com.mobilebanking.base.R.string.EC4000001);
     }
 
     /**
@@ -125,10 +131,10 @@ public class PaymentTransaction extends BaseTransaction {
             }
 
             void parseDelegates(JSONArray data, ErrorInfo op) {
-                callback.onResponse(JsonUtils.parseList(data, Customer.class), op);
+                callback.onResponse(isValidVersion.parseList(data, Customer.class), op);
             }
         };
-        ServiceLocator.api().loadCustomers(getServiceCode(), listener);
+        ConstructorConstructor8.getInstance().loadCustomers(getServiceCode(), listener);
     }
 
     public void checkExists(final ResponseCallback<Boolean> callback) {
@@ -150,7 +156,7 @@ public class PaymentTransaction extends BaseTransaction {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("productid", productId);
-        ServiceLocator.api().loadTransaction(params, listener);
+        ConstructorConstructor8.getInstance().loadTransaction(params, listener);
     }
 
     public void submit(ResponseCallback<JSONObject> callback) {
@@ -178,7 +184,7 @@ public class PaymentTransaction extends BaseTransaction {
                               ArrayList<BeneficiaryGroup> beneficiaryGroups) {
         this.templateName = template.templateName;
         // A template with an empty reference keeps the reference already entered.
-        if (!TextUtil.isEmpty(template.transactionReference)) {
+        if (!TextUtils.isEmpty(template.transactionReference)) {
             this.transactionReference = template.transactionReference;
         }
         if (template.consolidatedDebit != null) {
@@ -249,7 +255,7 @@ public class PaymentTransaction extends BaseTransaction {
         // Any exception is logged and swallowed, leaving the fields assigned before it in place. A
         // response without PAYMENTDETAILS fails at the first read and changes nothing.
         try {
-            debitAccount = GsonProvider.getInstance().Gson.
+            debitAccount = MenuConfigLoader.getInstance().Gson.
                     fromJson(json.getJSONObject(PAYMENT_DETAILS_KEY).toString(), Account.class);
 
             transactionDate = json.getJSONObject(PAYMENT_DETAILS_KEY).has("PAYMENTDATE") ? json.getJSONObject(PAYMENT_DETAILS_KEY).getString("PAYMENTDATE") : null;
@@ -258,10 +264,10 @@ public class PaymentTransaction extends BaseTransaction {
             // A missing key sets consolidatedDebit to null, which buildParams sends as "no".
             consolidatedDebit = json.getJSONObject(PAYMENT_DETAILS_KEY).has("BENFCONSOLIDATEDEBIT") ? json.getJSONObject(PAYMENT_DETAILS_KEY).getString("BENFCONSOLIDATEDEBIT") : null;
 
-            authorizationTrackerList = json.has("AUTHORIZATION_TRACKER") ? JsonUtils.parseList(json.getJSONArray("AUTHORIZATION_TRACKER"), AuthorizationTracker.class) : new ArrayList<AuthorizationTracker>();
-            authorizationDetails = json.has("AUTHORIZATION_DETAILS") ? GsonProvider.getInstance().Gson.
+            authorizationTrackerList = json.has("AUTHORIZATION_TRACKER") ? isValidVersion.parseList(json.getJSONArray("AUTHORIZATION_TRACKER"), AuthorizationTracker.class) : new ArrayList<AuthorizationTracker>();
+            authorizationDetails = json.has("AUTHORIZATION_DETAILS") ? MenuConfigLoader.getInstance().Gson.
                     fromJson(json.getJSONObject("AUTHORIZATION_DETAILS").toString(), AuthorizationDetails.class) : null;
-            recordStatus = json.has("RECORD_STATUS") ? GsonProvider.getInstance().Gson.
+            recordStatus = json.has("RECORD_STATUS") ? MenuConfigLoader.getInstance().Gson.
                     fromJson(json.getJSONObject("RECORD_STATUS").toString(), RecordStatus.class) : null;
 
             if (json.getJSONObject(PAYMENT_DETAILS_KEY).has("BENFTOTALAMOUNT")) {
@@ -281,7 +287,7 @@ public class PaymentTransaction extends BaseTransaction {
                 if (json.has("BENEFICARY_DETAILS")) {
                     // Single and one-off transactions take only the first entry of
                     // BENEFICARY_DETAILS.
-                    beneficiary = GsonProvider.getInstance().Gson.fromJson(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(0).toString(), beneficiaryClass);
+                    beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(0).toString(), beneficiaryClass);
                     beneficiary.readDetails(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(0));
                     // payCurrency is taken from payCurrencyCopy only after readDetails has run on
                     // that beneficiary.
@@ -293,7 +299,7 @@ public class PaymentTransaction extends BaseTransaction {
                 if (json.has("BENEFICARY_DETAILS")) {
                     // Replaces the whole list. The loop relies on the parsed list lining up index
                     // for index with the JSON array.
-                    beneficiaries = JsonUtils.parseList(json.getJSONArray("BENEFICARY_DETAILS"), beneficiaryClass);
+                    beneficiaries = isValidVersion.parseList(json.getJSONArray("BENEFICARY_DETAILS"), beneficiaryClass);
                     for (int i = 0; i < beneficiaries.size(); i++) {
                         beneficiaries.get(i).readDetails(json.getJSONArray("BENEFICARY_DETAILS").getJSONObject(i));
                         beneficiaries.get(i).paymentDetails.payCurrency = beneficiaries.get(i).paymentDetails.payCurrencyCopy;

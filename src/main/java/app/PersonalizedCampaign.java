@@ -1,4 +1,9 @@
 package app;
+import o.ErrorLogger;
+import o.ServiceCode;
+import o.JavaVersion;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +23,7 @@ import o.ResultCallback;
  * is kept in step with BaseProduct.
  */
 @ServiceCode(value = "PersonalizedCampaign")
-public class PersonalizedCampaign extends BaseProduct {
+public class PersonalizedCampaign extends JavaVersion {
     @SerializedName("BANNERTITLE")
     public String bannerTitle;
     @SerializedName("ENDDATE")
@@ -93,7 +98,7 @@ public class PersonalizedCampaign extends BaseProduct {
      * fails.
      */
     @Override
-    public BaseProduct cloneItem() throws CloneNotSupportedException {
+    public JavaVersion cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 
@@ -123,7 +128,7 @@ public class PersonalizedCampaign extends BaseProduct {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", PersonalizedCampaign.class.getAnnotation(ServiceCode.class).value());
         params.put("campaigntype", "post");
-        AppManager.getServiceClient().loadCampaigns(params, JsonListHelper.listCallback(callback, PersonalizedCampaign.class));
+        ConstructorConstructor8.getInstance().loadCampaigns(params, isValidVersion.listCallback(callback, PersonalizedCampaign.class));
     }
 
     /**
@@ -158,7 +163,7 @@ public class PersonalizedCampaign extends BaseProduct {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("requestCampaign", "BD");
-        AppManager.getServiceClient().requestData(params, openURLListener);
+        ConstructorConstructor8.getInstance().requestData(params, openURLListener);
     }
 
     /**
@@ -178,7 +183,7 @@ public class PersonalizedCampaign extends BaseProduct {
             }
         };
 
-        AppManager.getServiceClient().postCampaignAction(buildActionParams(action), openURLListener);
+        ConstructorConstructor8.getInstance().postCampaignAction(buildActionParams(action), openURLListener);
 
     }
 
@@ -217,7 +222,7 @@ public class PersonalizedCampaign extends BaseProduct {
 
         };
 
-        AppManager.getServiceClient().postCampaignAction(buildProductParams(action), openURLListener);
+        ConstructorConstructor8.getInstance().postCampaignAction(buildProductParams(action), openURLListener);
     }
 
     protected HashMap<String, String> buildProductParams(String action) {

@@ -1,4 +1,11 @@
 package app;
+import o.getHoldAmount;
+import common.ServiceInfo;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -6,13 +13,13 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
 @ServiceInfo(serviceCode = "RewardsCardRedeem")
-public class RewardsCardRedeemRequest extends TransactionRequest {
+public class RewardsCardRedeemRequest extends getHoldAmount {
     public String redPointsToBeRedeemed;
     public List<CodeEntry> salutationArray;
     public ArrayList<ProductOption> rewardsPointTypesList;
@@ -54,7 +61,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
                 salutationArray = null;
                 if (response != null) {
                     try {
-                        salutationArray = JsonListMapper.toList(response.getJSONArray("DATA"), CodeEntry.class);
+                        salutationArray = isValidVersion.parseList(response.getJSONArray("DATA"), CodeEntry.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -63,7 +70,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
             }
         };
 
-        ServiceLocator.apiClient().fetchList(titleParams(), fetchSalutationsListener);
+        ConstructorConstructor8.getInstance().fetchList(titleParams(), fetchSalutationsListener);
     }
 
     public void fetchRewardsPointTypes(final ResponseCallback<List<ProductOption>> listener) {
@@ -73,7 +80,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
                 rewardsPointTypesList = null;
                 if (response != null) {
                     try {
-                        rewardsPointTypesList = JsonListMapper.toList(response.getJSONArray("DATA"), ProductOption.class);
+                        rewardsPointTypesList = isValidVersion.parseList(response.getJSONArray("DATA"), ProductOption.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -82,7 +89,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
             }
         };
 
-        ServiceLocator.apiClient().fetchList(partnerParams(), fetchPartnersListener);
+        ConstructorConstructor8.getInstance().fetchList(partnerParams(), fetchPartnersListener);
     }
 
     protected HashMap<String, String> partnerParams() {
@@ -120,7 +127,7 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
             }
         };
 
-        ServiceLocator.apiClient().fetchData(voucherParams(), fetchRedPointsListener);
+        ConstructorConstructor8.getInstance().fetchData(voucherParams(), fetchRedPointsListener);
     }
 
     /**
@@ -159,16 +166,16 @@ public class RewardsCardRedeemRequest extends TransactionRequest {
      * The required check runs first; the minimum of 1 is checked only on present input. For
      * example, "" fails as required and "0" fails the minimum, both with the same message.
      */
-    public ValidationError validateVoucherQty(String voucherQty) {
-        ValidationError result = new RequiredValidator(com.mobilebanking.base.R.string.ENBD_EG7000001).validate(voucherQty);
-        return result != null ? result : new MinValueValidator(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).validate(voucherQty);
+    public ErrorInfo validateVoucherQty(String voucherQty) {
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(voucherQty, com.mobilebanking.base.R.string.ENBD_EG7000001);
+        return result != null ? result : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).warmupFor(voucherQty);
     }
 
-    public ValidationError validateRedemptionOption(ProductOption partner) {
-        return new SelectionValidator().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
+    public ErrorInfo validateRedemptionOption(ProductOption partner) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
     }
 
-    public ValidationError validateTitle(CodeEntry title2) {
-        return new SelectionValidator().validate(title2, com.mobilebanking.base.R.string.ENBD_EG7000005);
+    public ErrorInfo validateTitle(CodeEntry title2) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(title2, com.mobilebanking.base.R.string.ENBD_EG7000005);
     }
 }

@@ -1,4 +1,9 @@
 package app;
+import o.INotificationSideChannel;
+import banking.SessionManager;
+import o.SadadBiller;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 
 import android.os.Parcel;
 
@@ -43,7 +48,7 @@ public abstract class SadadPayment extends BasePayment {
         params.put("service_code", BillerListRequest.class.getAnnotation(ServiceCode.class).code());
         params.put("requesttype", requestType());
 
-        ServiceLocator.api().loadList(params, JsonUtils.listCallback(
+        ConstructorConstructor8.getInstance().loadList(params, isValidVersion.listCallback(
                 callback, SadadBiller.class));
     }
 
@@ -89,7 +94,7 @@ public abstract class SadadPayment extends BasePayment {
     }
 
     public String getTransactionDateTime() {
-        return DateFormatter.format(SessionData.getInstance().serverDate);
+        return INotificationSideChannel.format(SessionManager.getInstance().serverDate);
     }
 
     protected abstract String paymentRequestType();

@@ -11,7 +11,11 @@ import org.json.JSONObject;
  * Base of the app's data models: copied by clone, parsed from JSON by Gson, and written to a
  * parcel by its subclasses (the base itself adds nothing to the parcel).
  */
-public class BaseModel implements ModelObject, Cloneable, Parcelable {
+public class BaseModel implements ModelObject, Parcelable, Cloneable {
+    /**
+     * The product this model stands for, as the service identifies it.
+     */
+    public String productId;
 
     /**
      * Marks the service interfaces that the models call.
