@@ -31,13 +31,13 @@ import common.DecodeCursor;
 import common.ImageLoadCallback;
 import common.ImageLoadInfo;
 import common.ImageLoader;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.RequestStatus;
 import common.WidgetLaunchActivity;
 import core.BaseWidgetService;
 import enbd.mobilebanking.R;
 import protection.BaseContextWrapper;
-import protection.ClassResolver;
+import o.ClassResolver;
 import protection.RecordArrays;
 
 /**
@@ -906,7 +906,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 // `memberCache` under a fixed key. Keys must not be shared by
                                 // members with different signatures, because later calls cast and
                                 // invoke whatever is stored.
-                                Object o2 = ClassResolver.memberCache.get(64141040);
+                                Object o2 = ClassResolver.methodCache.get(64141040);
                                 if (o2 == null) {
                                     Class c1 = (Class) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 12,
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
@@ -917,7 +917,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                     Object[] os3 = new Object[1];
                                     decodeStringB(b3, b4, b5, os3);
                                     o2 = c1.getMethod((String) os3[0], int.class, int.class);
-                                    ClassResolver.memberCache.put(64141040, o2);
+                                    ClassResolver.methodCache.put(64141040, o2);
                                 }
                                 // This derives an int from the fixed pair `(568466353, 0)`. That
                                 // int and the stored record are passed to `Ranim`, which yields
@@ -926,7 +926,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ClassResolver.memberCache.get(1315159436);
+                                Object o3 = ClassResolver.methodCache.get(1315159436);
                                 if (o3 == null) {
                                     // `27 - 0`, `0` and `0 + 1448` give (27, 0, 1448). The other
                                     // two lookups of `Ranim` compute the same triple, and all
@@ -934,7 +934,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                     o3 = ((Class) ClassResolver.resolve(27 - View.resolveSize(0, 0),
                                             (char) TextUtils.getOffsetAfter("", 0), Color.argb(0, 0, 0, 0) + 1448))
                                             .getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.memberCache.put(1315159436, o3);
+                                    ClassResolver.methodCache.put(1315159436, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l2;
@@ -963,7 +963,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                             os3[2] = 568466353;
                             os3[1] = 0;
                             os3[0] = intValue;
-                            Object o1 = ClassResolver.memberCache.get(-1420701124);
+                            Object o1 = ClassResolver.methodCache.get(-1420701124);
                             if (o1 == null) {
                                 Class c1 = (Class) ClassResolver.resolve(KeyEvent.keyCodeFromString("") + 12,
                                         (char) (-1 - TextUtils.indexOf("", '0')),
@@ -973,7 +973,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 Object[] os4 = new Object[1];
                                 decodeStringB(b, (byte) b, b1, os4);
                                 o1 = c1.getMethod((String) os4[0], int.class, int.class, int.class);
-                                ClassResolver.memberCache.put(-1420701124, o1);
+                                ClassResolver.methodCache.put(-1420701124, o1);
                             }
                             // The three-int method is called as `(intValue, 0, 568466353)`. Its
                             // `Object[]` result replaces the stored record.
@@ -1040,7 +1040,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                             Object[] os1 = new Object[2];
                             os1[1] = 0;
                             os1[0] = i6;
-                            Object o1 = ClassResolver.memberCache.get(64141040);
+                            Object o1 = ClassResolver.methodCache.get(64141040);
                             if (o1 == null) {
                                 Class c = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarFadeDuration()
                                         >> 16) + 12, (char) View.resolveSizeAndState(0, 0, 0),
@@ -1051,19 +1051,19 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 Object[] os2 = new Object[1];
                                 decodeStringB(b, b1, b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                ClassResolver.memberCache.put(64141040, o1);
+                                ClassResolver.methodCache.put(64141040, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = ClassResolver.memberCache.get(1315159436);
+                            Object o2 = ClassResolver.methodCache.get(1315159436);
                             if (o2 == null) {
                                 o2 = ((Class) ClassResolver.resolve(27
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) TextUtils.getTrimmedLength(""), Color.alpha(0) + 1448))
                                         .getMethod("Ranim", Object[].class, int.class);
-                                ClassResolver.memberCache.put(1315159436, o2);
+                                ClassResolver.methodCache.put(1315159436, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e1) {
@@ -1093,7 +1093,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                             Object[] os1 = new Object[2];
                             os1[1] = 0;
                             os1[0] = i7;
-                            Object o1 = ClassResolver.memberCache.get(64141040);
+                            Object o1 = ClassResolver.methodCache.get(64141040);
                             if (o1 == null) {
                                 Class c = (Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L)
                                         + 13, (char) (-1 - TextUtils.indexOf("", '0', 0)),
@@ -1104,13 +1104,13 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 Object[] os2 = new Object[1];
                                 decodeStringB(b, b1, b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                ClassResolver.memberCache.put(64141040, o1);
+                                ClassResolver.methodCache.put(64141040, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = ClassResolver.memberCache.get(1315159436);
+                            Object o2 = ClassResolver.methodCache.get(1315159436);
                             if (o2 == null) {
                                 int i8 = 27 - (ViewConfiguration.getTouchSlop() >> 8);
                                 char c = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
@@ -1118,7 +1118,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 o2 = ((Class) ClassResolver.resolve(i8, c,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1447))
                                         .getMethod("Ranim", Object[].class, int.class);
-                                ClassResolver.memberCache.put(1315159436, o2);
+                                ClassResolver.methodCache.put(1315159436, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e1) {
@@ -1189,7 +1189,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 os3[2] = 11;
                                 os3[1] = 0;
                                 os3[0] = -1698788109;
-                                Object o2 = ClassResolver.memberCache.get(324520038);
+                                Object o2 = ClassResolver.methodCache.get(324520038);
                                 if (o2 == null) {
                                     Class c1 = (Class) ClassResolver.resolve(Color.alpha(0) + 10,
                                             (char) (AndroidCharacter.getMirror('0') + 39416),
@@ -1198,13 +1198,13 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                     Object[] os4 = new Object[1];
                                     decodeStringB((byte) (i3 & 0x1c), b2, (byte) (b2 + 4), os4);
                                     o2 = c1.getMethod((String) os4[0], int.class, int.class, int.class);
-                                    ClassResolver.memberCache.put(324520038, o2);
+                                    ClassResolver.methodCache.put(324520038, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os3);
                                 Object[] os4 = new Object[2];
                                 os4[1] = intValue;
                                 os4[0] = o1;
-                                Object o3 = ClassResolver.memberCache.get(-1019180531);
+                                Object o3 = ClassResolver.methodCache.get(-1019180531);
                                 if (o3 == null) {
                                     // `lastIndexOf("", '0')` is -1, so this resolves (32, 0,
                                     // 1475). The other two lookups of `Ranimator` compute the same
@@ -1213,7 +1213,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 1475))
                                             .getMethod("Ranimator", Object[].class, int.class);
-                                    ClassResolver.memberCache.put(-1019180531, o3);
+                                    ClassResolver.methodCache.put(-1019180531, o3);
                                 }
                                 os1 = (Object[]) ((Method) o3).invoke(null, os4);
                                 break l4;
@@ -1239,7 +1239,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                         Object o1;
                         try {
                             Object[] os4 = {-1436053848};
-                            Object o2 = ClassResolver.memberCache.get(-250848034);
+                            Object o2 = ClassResolver.methodCache.get(-250848034);
                             if (o2 == null) {
                                 // `indexOf("", '0', 0, 0)` is -1, so this resolves (11, 0, 220).
                                 // That class supplies the one-int constructor whose instance is
@@ -1247,7 +1247,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 o2 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 12,
                                         (char) (ViewConfiguration.getTapTimeout() >> 16),
                                         220 - TextUtils.getOffsetAfter("", 0))).getDeclaredConstructor(int.class);
-                                ClassResolver.memberCache.put(-250848034, o2);
+                                ClassResolver.methodCache.put(-250848034, o2);
                             }
                             o1 = ((Constructor) o2).newInstance(os4);
                         } catch (Throwable e1) {
@@ -1307,7 +1307,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                             os2[2] = 11;
                             os2[1] = 0;
                             os2[0] = i8;
-                            Object o1 = ClassResolver.memberCache.get(324520038);
+                            Object o1 = ClassResolver.methodCache.get(324520038);
                             if (o1 == null) {
                                 Class c = (Class) ClassResolver.resolve(10
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -1317,13 +1317,13 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                 Object[] os3 = new Object[1];
                                 decodeStringB((byte) (i3 & 0x1c), b, (byte) (b + 4), os3);
                                 o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                                ClassResolver.memberCache.put(324520038, o1);
+                                ClassResolver.methodCache.put(324520038, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os2);
                             Object[] os3 = new Object[2];
                             os3[1] = intValue;
                             os3[0] = os1;
-                            Object o2 = ClassResolver.memberCache.get(-1019180531);
+                            Object o2 = ClassResolver.methodCache.get(-1019180531);
                             if (o2 == null) {
                                 int i9 = 32 - TextUtils.getOffsetBefore("", 0);
                                 char c = (char) ExpandableListView.getPackedPositionType(0L);
@@ -1332,7 +1332,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                         1475 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                                         .getMethod("Ranimator", Object[].class, int.class);
-                                ClassResolver.memberCache.put(-1019180531, o2);
+                                ClassResolver.methodCache.put(-1019180531, o2);
                             }
                             ((Method) o2).invoke(null, os3);
                         } catch (Throwable e1) {
@@ -1358,7 +1358,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                         os2[2] = 11;
                         os2[1] = 0;
                         os2[0] = i8;
-                        Object o1 = ClassResolver.memberCache.get(324520038);
+                        Object o1 = ClassResolver.methodCache.get(324520038);
                         if (o1 == null) {
                             int i9 = Color.green(0) + 10;
                             long uptimeMillis = SystemClock.uptimeMillis();
@@ -1369,13 +1369,13 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                             Object[] os3 = new Object[1];
                             decodeStringB((byte) (i3 & 0x1c), b, (byte) (b + 4), os3);
                             o1 = c.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ClassResolver.memberCache.put(324520038, o1);
+                            ClassResolver.methodCache.put(324520038, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os2);
                         Object[] os3 = new Object[2];
                         os3[1] = intValue;
                         os3[0] = os1;
-                        Object o2 = ClassResolver.memberCache.get(-1019180531);
+                        Object o2 = ClassResolver.methodCache.get(-1019180531);
                         if (o2 == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             o2 = ((Class) ClassResolver.resolve((elapsedRealtime < 0L ? -1
@@ -1383,7 +1383,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                                     (char) (ViewConfiguration.getTouchSlop() >> 8),
                                     1475 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("Ranimator", Object[].class, int.class);
-                            ClassResolver.memberCache.put(-1019180531, o2);
+                            ClassResolver.methodCache.put(-1019180531, o2);
                         }
                         ((Method) o2).invoke(null, os3);
                         return;

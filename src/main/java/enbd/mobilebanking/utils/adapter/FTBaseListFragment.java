@@ -21,12 +21,12 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import o.BindingListAdapter;
 import common.AnimatedListView;
 import o.BaseFragment;
 import common.DragDropAdapter;
 import common.DragDropListView;
 import common.FastScrollHelper;
-import common.ListItemAdapter;
 
 /**
  * Base fragment with four list-style views. The show methods keep exactly one of them visible.
@@ -120,7 +120,7 @@ public class FTBaseListFragment extends BaseFragment {
     }
 
 
-    public void showListAdapter(ListItemAdapter adapter) {
+    public void showListAdapter(BindingListAdapter adapter) {
         // The adapter is set before visibility is switched. webView is never changed by any show
         // method.
         listView.setAdapter(adapter);

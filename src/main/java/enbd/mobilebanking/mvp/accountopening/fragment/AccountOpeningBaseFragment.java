@@ -34,7 +34,7 @@ import common.AccountOpeningPresenter;
 import common.BaseActivity;
 import common.BasePresenter;
 import common.CharDecodeState;
-import common.ClassResolver;
+import o.ClassResolver;
 import common.CurrencyItem;
 import common.HeaderItem;
 import common.HeaderView;

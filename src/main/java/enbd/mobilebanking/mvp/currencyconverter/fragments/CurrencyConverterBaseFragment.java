@@ -41,7 +41,7 @@ import shared.DynamicListView;
 import shared.FragmentHelper;
 import shared.HostActivity;
 import shared.IntegrityCheck;
-import shared.ReflectionCache;
+import o.ReflectionCache;
 import shared.SwipeListView;
 
 public class CurrencyConverterBaseFragment extends BaseFragment {

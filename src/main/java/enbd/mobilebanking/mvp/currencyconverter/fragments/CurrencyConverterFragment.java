@@ -46,6 +46,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Locale;
 
+import o.ItemBinder;
 import common.AnimatedExpandableListView;
 import common.AppUtils;
 import common.BaseActivity;
@@ -58,7 +59,6 @@ import common.IndexHolder;
 import common.InputValidator;
 import common.LocaleSettings;
 import common.LoginFragment;
-import common.RowBinder;
 import common.RuntimeLookup;
 
 public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
@@ -74,7 +74,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private Button markAllButton;
     private Button removeButton;
 
-    private RowBinder<CurrencyModel> groupRenderer = new RowBinder<CurrencyModel>() {
+    private ItemBinder<CurrencyModel> groupRenderer = new ItemBinder<CurrencyModel>() {
         TextView nameView;
         TextView codeView;
         TextView valueView;
@@ -82,7 +82,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         ImageView indicatorView;
 
         @Override
-        public void bindView(CurrencyModel currency, View view) {
+        public void bind(CurrencyModel currency, View view) {
             bind(currency, view);
         }
 
@@ -121,10 +121,10 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         public void afterTextChanged(Editable editable) {
         }
     };
-    private RowBinder<CurrencyModel> childRenderer = new RowBinder<CurrencyModel>() {
+    private ItemBinder<CurrencyModel> childRenderer = new ItemBinder<CurrencyModel>() {
 
         @Override
-        public void bindView(CurrencyModel currency, View view) {
+        public void bind(CurrencyModel currency, View view) {
             bindChildRow(currency, view);
         }
 
@@ -171,10 +171,10 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     };
 
-    private RowBinder<CurrencyModel> dragRenderer = new RowBinder<CurrencyModel>() {
+    private ItemBinder<CurrencyModel> dragRenderer = new ItemBinder<CurrencyModel>() {
 
         @Override
-        public void bindView(CurrencyModel currency, View view) {
+        public void bind(CurrencyModel currency, View view) {
             bindDragRow(currency, view);
         }
 

@@ -33,7 +33,7 @@ import common.AddWidgetView;
 import common.AmountView;
 import common.CipherState;
 import butterknife.internal.DebouncingOnClickListener;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import butterknife.internal.Utils;
 
 public class FinancialSummaryViewHolder_ViewBinding implements Unbinder {

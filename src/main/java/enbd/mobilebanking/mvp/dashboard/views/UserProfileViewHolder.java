@@ -37,10 +37,10 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
-import common.BinderListAdapter;
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.ErrorLogger;
 import common.ImageRotationUtils;
-import common.ItemBinder;
 import common.MessageInteractionListener;
 import common.PairCursor;
 import common.PermissionUtility;
@@ -68,7 +68,7 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
     }
     private DashboardFragment dashboard;
     private boolean pendingFlag;
-    private BinderListAdapter<ResolveInfo> chooserAdapter;
+    private BindingListAdapter<ResolveInfo> chooserAdapter;
     private ResolveInfo selectedTarget;
     private Bitmap pictureBitmap;
 
@@ -169,13 +169,13 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
         return pending;
     }
 
-    static BinderListAdapter chooserAdapterOf(UserProfileViewHolder holder) {
+    static BindingListAdapter chooserAdapterOf(UserProfileViewHolder holder) {
         int zero = 2 % 2;
         int entry = flowCounter + 73;
         int next = entry % 128;
         flowBase = next;
         int entryParity = entry % 2;
-        BinderListAdapter<ResolveInfo> adapter = holder.chooserAdapter;
+        BindingListAdapter<ResolveInfo> adapter = holder.chooserAdapter;
         if (entryParity != 0) {
             int trap = 42 / 0;
         }
@@ -469,7 +469,7 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
     private void showChooserDialog() {
         int zero = 2 % 2;
 
-        chooserAdapter = new BinderListAdapter<ResolveInfo>(
+        chooserAdapter = new BindingListAdapter<ResolveInfo>(
                 activity,
                 ImageSourceHelper.getImageSources(dashboard.getPendingUri()),
                 R.layout.custom_intent_dialog,

@@ -20,18 +20,18 @@ import butterknife.OnItemClick;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BaseActivity;
 import o.BaseFragment;
 import common.Deal;
 import common.DealsContract;
 import common.DealsPresenter;
-import common.GenericListAdapter;
 import common.LocationContract;
 import common.LocationRequester;
 import common.NetworkManager;
 import common.PermissionHelper;
 import common.RemoteImageView;
-import common.RowBinder;
 import enbd.mobilebanking.R;
 
 /**
@@ -48,13 +48,13 @@ public class DealsListFragment extends BaseFragment implements DealsContract.Dea
     TextView msgTextView;
     LocationContract.Requester locationCallback;
     private DealsPresenter presenter;
-    private GenericListAdapter<Deal> adapter;
+    private BindingListAdapter<Deal> adapter;
     private Location userLocation;
     ArrayList<Deal> deals;
     /**
      * Every row goes through bindDeal, so the price and rating rules for a row live there.
      */
-    private RowBinder<Deal> dealBinder = new RowBinder<Deal>() {
+    private ItemBinder<Deal> dealBinder = new ItemBinder<Deal>() {
         @Override
         public void bind(Deal deal, View view) {
             bindDeal(deal, view);
@@ -127,7 +127,7 @@ public class DealsListFragment extends BaseFragment implements DealsContract.Dea
     }
 
     private void setupAdapter(ArrayList transectionDetailsModels) {
-        adapter = new GenericListAdapter(
+        adapter = new BindingListAdapter(
                 getActivity(), transectionDetailsModels,
                 R.layout.deals_list_row, dealBinder);
         listView.setAdapter(adapter);

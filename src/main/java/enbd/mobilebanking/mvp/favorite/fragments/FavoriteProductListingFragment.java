@@ -18,14 +18,14 @@ import butterknife.OnItemClick;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BaseActivity;
 import o.BaseFragment;
 import common.FavoriteContract;
 import common.FavoritePresenter;
-import common.GenericListAdapter;
 import common.ListUtils;
 import common.ProductItem;
-import common.RowBinder;
 import enbd.mobilebanking.R;
 
 /**
@@ -46,9 +46,9 @@ public class FavoriteProductListingFragment extends BaseFragment implements Favo
     LinearLayout headerContainerLayout;
     private FavoritePresenter presenter;
     private String accountType;
-    private GenericListAdapter<ProductItem> adapter;
+    private BindingListAdapter<ProductItem> adapter;
 
-    private RowBinder<ProductItem> rowBinder = new RowBinder<ProductItem>() {
+    private ItemBinder<ProductItem> rowBinder = new ItemBinder<ProductItem>() {
 
         @Override
         public void bind(ProductItem listItem, View view) {
@@ -154,7 +154,7 @@ public class FavoriteProductListingFragment extends BaseFragment implements Favo
     }
 
     public void setupList() {
-        adapter = new GenericListAdapter(
+        adapter = new BindingListAdapter(
                 getActivity(), products,
                 R.layout.account_listing_row, rowBinder);
         listView.setAdapter(adapter);

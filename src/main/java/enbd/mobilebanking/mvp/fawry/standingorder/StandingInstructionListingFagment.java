@@ -15,11 +15,11 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.AppLocale.AppLanguage;
 import o.BaseFragment;
 import o.InstructionCallbacks;
-import o.ItemBinder;
-import o.RowAdapter;
 import o.StandingInstruction;
 import o.StepControlFragment;
 import o.SwipeableListView;
@@ -33,7 +33,7 @@ public class StandingInstructionListingFagment extends BaseFragment {
 
 	protected boolean loading = false;
 	private ArrayList<StandingInstruction> categories;
-	private RowAdapter<StandingInstruction> adapter;
+	private BindingListAdapter<StandingInstruction> adapter;
 	private InstructionCallbacks instructionActions;
 
 	private Transaction transaction;
@@ -87,7 +87,7 @@ public class StandingInstructionListingFagment extends BaseFragment {
 	};
 
 	private void setupAdapter(ArrayList<StandingInstruction> categories) {
-		adapter = new RowAdapter<StandingInstruction>(getActivity(), categories, R.layout.standing_instruction_row, rowBinder) {
+		adapter = new BindingListAdapter<StandingInstruction>(getActivity(), categories, R.layout.standing_instruction_row, rowBinder) {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {

@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BaseActivity;
 import o.BaseFragment;
 import common.CalendarContract;
@@ -34,8 +36,6 @@ import common.CalendarPresenter;
 import common.DateUtils;
 import common.ErrorLogger;
 import common.FormatUtils;
-import common.RowAdapter;
-import common.RowBinder;
 import common.ScheduleCalendarView;
 import common.ScheduledTransaction;
 import common.Session;
@@ -60,7 +60,7 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
     private ArrayList<ScheduledTransaction> allTransactions;
     private ArrayList<ScheduledTransaction> upcomingTransactions = new ArrayList<>();
     private ArrayList<ScheduledTransaction> dailyTransactions;
-    private RowAdapter<ScheduledTransaction> dailyTransactionsAdapter;
+    private BindingListAdapter<ScheduledTransaction> dailyTransactionsAdapter;
 
     @BindView(R.id.calendarView)
     ScheduleCalendarView calendarView;
@@ -133,7 +133,7 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
         allTransactions = new ArrayList<>();
         dailyTransactions = new ArrayList<>();
 
-        dailyTransactionsAdapter = new RowAdapter<>(getActivity(), dailyTransactions, R.layout.upcoming_transactions_desc_row, rowBinder);
+        dailyTransactionsAdapter = new BindingListAdapter<>(getActivity(), dailyTransactions, R.layout.upcoming_transactions_desc_row, rowBinder);
 
         dailyTransactionListView.setAdapter(dailyTransactionsAdapter);
         dailyTransactionListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -390,11 +390,11 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
     }
 
     /**
-     * Adapts the raw RowBinder interface to the typed bindTransactionRow.
+     * Adapts the raw ItemBinder interface to the typed bindTransactionRow.
      */
-    private RowBinder<ScheduledTransaction> rowBinder = new RowBinder() {
+    private ItemBinder<ScheduledTransaction> rowBinder = new ItemBinder() {
         @Override
-        public void bindItem(Object item, View view) {
+        public void bind(Object item, View view) {
             bindTransactionRow((ScheduledTransaction) item, view);
         }
     };

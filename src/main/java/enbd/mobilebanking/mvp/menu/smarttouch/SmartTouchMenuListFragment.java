@@ -14,11 +14,11 @@ import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnItemClick;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BaseActivity;
 import common.BaseListFragment;
-import common.ItemAdapter;
 import common.MenuLoader;
-import common.RowBinder;
 import common.SecurePrefs;
 import common.SmartTouchData;
 import common.SmartTouchEvaluator;
@@ -50,7 +50,7 @@ public class SmartTouchMenuListFragment extends BaseListFragment implements Smar
     private boolean isEligibleFull = false;
     private boolean isEligibleFav = false;
     private String linkedName = "";
-    private RowBinder<HashMap<String, Object>> rowBinder = new RowBinder<HashMap<String, Object>>() {
+    private ItemBinder<HashMap<String, Object>> rowBinder = new ItemBinder<HashMap<String, Object>>() {
         @Override
         public void bind(HashMap<String, Object> object, View view) {
             bindRow(object, view);
@@ -104,7 +104,7 @@ public class SmartTouchMenuListFragment extends BaseListFragment implements Smar
     private boolean touchIdSetUp;
     private int fullIndex;
     private int favIndex;
-    private ItemAdapter<HashMap<String, Object>> adapter;
+    private BindingListAdapter<HashMap<String, Object>> adapter;
     private View footerLayout;
     private FooterViewHolder footerHolder;
     private ArrayList<HashMap<String, Object>> menuItems;
@@ -157,7 +157,7 @@ public class SmartTouchMenuListFragment extends BaseListFragment implements Smar
         footerLayout = getActivity().getLayoutInflater().inflate(R.layout.element_infotext, null);
         footerHolder = new FooterViewHolder(footerLayout);
         footerHolder.setFooterText(evaluator.getFooterText());
-        adapter = new ItemAdapter<>(getActivity(), menuItems, R.layout.touch_id_row, rowBinder);
+        adapter = new BindingListAdapter<>(getActivity(), menuItems, R.layout.touch_id_row, rowBinder);
         listView.setAdapter(adapter);
         // The footer is added as not selectable, so taps on it never reach onMenuSelected. There
         // is no header, so item positions match menuItems indexes.

@@ -23,6 +23,8 @@ import java.util.Date;
 import java.util.List;
 
 import enbd.mobilebanking.R;
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.ActivityHost;
 import o.AppContext;
 import o.AppLogger;
@@ -33,15 +35,13 @@ import o.DateHelper;
 import o.DatePickerCallbacks;
 import o.DatePickerHelper;
 import o.FragmentHost;
-import o.ItemAdapter;
 import o.ResponseCallback;
 import o.ResponseInfo;
 import o.ServiceItem;
 import o.TimeSlotRequest;
-import o.ViewBinder;
 
 public class SelfSchedulerFragment extends BaseFragment {
-    ItemAdapter<ServiceItem> serviceAdapter;
+    BindingListAdapter<ServiceItem> serviceAdapter;
     public ActivityHost host;
     private int selectedIndex = -1;
     private ArrayList<ServiceItem> allServices;
@@ -111,7 +111,7 @@ public class SelfSchedulerFragment extends BaseFragment {
 
         setupBranchInfo();
         if (null != allServices && !allServices.isEmpty()) {
-            serviceAdapter = new ItemAdapter<>(host, services, R.layout.qms_service_row, serviceBinder);
+            serviceAdapter = new BindingListAdapter<>(host, services, R.layout.qms_service_row, serviceBinder);
             ListView servicesList = (ListView) rootView.findViewById(R.id.servicesList);
             servicesList.setOnItemClickListener(serviceClickListener);
             // Header is added as non-selectable, which shifts every service row down by one
@@ -233,10 +233,10 @@ public class SelfSchedulerFragment extends BaseFragment {
         }
         return false;
     }
-    ViewBinder<ServiceItem> serviceBinder = new ViewBinder<ServiceItem>() {
+    ItemBinder<ServiceItem> serviceBinder = new ItemBinder<ServiceItem>() {
 
         @Override
-        public void bindView(ServiceItem item, View view) {
+        public void bind(ServiceItem item, View view) {
             ((CheckedTextView)view.findViewById(R.id.serviceDescription)).setText(item.getServiceName());
             if(selectedIndex != -1) {
                 // Rows are recycled, so every branch sets the checked state. Matching is by

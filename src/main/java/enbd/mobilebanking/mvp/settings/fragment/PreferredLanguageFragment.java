@@ -17,10 +17,10 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.BaseListFragment;
 import o.ConfirmDialogHost;
-import o.ItemAdapter;
-import o.ItemBinder;
 import o.LanguageUtils.Language;
 
 /**
@@ -32,7 +32,7 @@ public class PreferredLanguageFragment extends BaseListFragment
 
     // Data members
     //-------------------------------------------------------------------------
-    private ItemAdapter<String> adapter; /**< Languages adapter */
+    private BindingListAdapter<String> adapter; /**< Languages adapter */
     @BindView(R.id.base_listView)
     ListView                    listView; /**< Languages list view */
     /**
@@ -47,7 +47,7 @@ public class PreferredLanguageFragment extends BaseListFragment
     private ItemBinder<String> itemBinder = new ItemBinder<String>()
     {
         @Override
-        public void bindItem(String item, View view)
+        public void bind(String item, View view)
         {
             TextView languageTextViewName = (TextView) view.findViewById(R.id.textview_languageName);
             languageTextViewName.setText(item);
@@ -139,7 +139,7 @@ public class PreferredLanguageFragment extends BaseListFragment
                 ? getString(R.string.en_english) : getString(R.string.ar_arabic);
 
 
-        adapter = new ItemAdapter<String>(getActivity(), languages, R.layout.preferred_language_item, itemBinder);
+        adapter = new BindingListAdapter<String>(getActivity(), languages, R.layout.preferred_language_item, itemBinder);
         listView.setVisibility(View.VISIBLE);
 
         listView.setAdapter(adapter);

@@ -18,11 +18,11 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.AmountUtils;
 import o.BaseFragment;
 import common.PaymentHistoryItem;
-import common.RowAdapter;
-import common.RowBinder;
 import common.TransactionHistoryAdapter;
 import common.TransactionHistoryItem;
 import common.TransferHistoryItem;
@@ -45,13 +45,13 @@ public class TransactionHistoryListingFragment extends BaseFragment {
      */
     protected ArrayList transactions;
 
-    protected RowAdapter<TransactionHistoryItem> rowAdapter;
+    protected BindingListAdapter<TransactionHistoryItem> rowAdapter;
     TransactionHistoryAdapter adapter;
 
-    private RowBinder<TransactionHistoryItem> rowBinder = new RowBinder<TransactionHistoryItem>() {
+    private ItemBinder<TransactionHistoryItem> rowBinder = new ItemBinder<TransactionHistoryItem>() {
 
         @Override
-        public void bindView(TransactionHistoryItem transaction, View view) {
+        public void bind(TransactionHistoryItem transaction, View view) {
 
             // A null currency falls back to the defaultCurrency string. The amount is shown as the
             // currency, a space, then the formatted amount.

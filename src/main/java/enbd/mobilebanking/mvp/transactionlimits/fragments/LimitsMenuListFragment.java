@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import o.ItemBinder;
 import common.AppUtils;
 import common.BaseActivity;
 import o.BaseFragment;
@@ -26,7 +27,6 @@ import common.LimitsMenuProvider;
 import common.LimitsState;
 import common.LoadingView;
 import common.ProductItem;
-import common.RowBinder;
 import enbd.mobilebanking.R;
 
 /**
@@ -72,7 +72,7 @@ public class LimitsMenuListFragment extends BaseFragment {
 
     };
 
-    private RowBinder groupBinder = new RowBinder() {
+    private ItemBinder groupBinder = new ItemBinder() {
 
         @Override
         public void bind(Object data, View view) {
@@ -120,7 +120,7 @@ public class LimitsMenuListFragment extends BaseFragment {
         }
     };
 
-    private RowBinder childBinder = new RowBinder() {
+    private ItemBinder childBinder = new ItemBinder() {
 
         @Override
         public void bind(Object data, View view) {

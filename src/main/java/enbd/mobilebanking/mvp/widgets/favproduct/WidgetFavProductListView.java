@@ -23,12 +23,12 @@ import enbd.mobilebanking.mvp.widgets.favproduct.favcard.WidgetFavCardView;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.FavoriteCache;
 import o.FavoriteItem;
 import o.FavoritePresenter;
 import o.FrontImageValidator;
-import o.ItemAdapter;
-import o.ItemBinder;
 
 /**
  * Body of the favourite account or card widget. It lists the items stored in the bundle under
@@ -40,7 +40,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
     private static final String WIDGET_NAME_KEY = "widgetName";
 
     private BodyLayoutViewHolder bodyLayout;
-    private ItemAdapter<FavoriteItem> adapter;
+    private BindingListAdapter<FavoriteItem> adapter;
     private int selectedIndex = 0;
 
     private FavoritePresenter presenter;
@@ -52,7 +52,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
      */
     private ItemBinder<FavoriteItem> itemBinder = new ItemBinder<FavoriteItem>() {
         @Override
-        public void bindItem(FavoriteItem data, View view) {
+        public void bind(FavoriteItem data, View view) {
             ListViewHolder holder = new ListViewHolder(view);
 
             View logoImage = view.findViewById(R.id.accountListingImage);
@@ -97,7 +97,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
 
         // The adapter is created even for an empty list, so refreshFavView can always call
         // notifyDataSetChanged on it.
-        adapter = new ItemAdapter<FavoriteItem>(context, (ArrayList) getBundle().getSerializable(FAV_DATA_KEY), R.layout.account_listing_row, itemBinder);
+        adapter = new BindingListAdapter<FavoriteItem>(context, (ArrayList) getBundle().getSerializable(FAV_DATA_KEY), R.layout.account_listing_row, itemBinder);
 
         // For a null or empty list, the list is hidden, the empty text is shown, and the adapter
         // is never attached.

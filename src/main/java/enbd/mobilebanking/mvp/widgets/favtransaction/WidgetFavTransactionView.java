@@ -12,6 +12,8 @@ import butterknife.ButterKnife;
 import butterknife.OnItemClick;
 import butterknife.OnTouch;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.AccountItem;
 import common.BeneficiaryItem;
 import common.CommonTransactionPresenter;
@@ -20,12 +22,10 @@ import common.ErrorLogger;
 import common.FavCallbacks;
 import common.HistoryActivity;
 import common.HistoryTransactionModel;
-import common.ItemBinder;
 import common.ListingPresenter;
 import common.ProductItem;
 import common.RecentPaymentDataSource;
 import common.RefundActivity;
-import common.RowAdapter;
 import common.SessionManager;
 import common.TransactionActivity;
 import common.TransactionModel;
@@ -96,7 +96,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         itemBinder = new ItemBinder<WidgetConfig>() {
 
             @Override
-            public void bindItem(WidgetConfig cheque, View view) {
+            public void bind(WidgetConfig cheque, View view) {
                 WidgetFavTransactionView.ListViewHolder holder = new WidgetFavTransactionView.ListViewHolder(view);
 
                 for (int i = 0; i < widgetList.size(); i++) {
@@ -373,7 +373,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     private void setupAdapter() {
         // bodyView must already be inflated. initWidget inflates it before applying configs.
         WidgetFavTransactionView.BodyViewHolder holder = new WidgetFavTransactionView.BodyViewHolder(bodyView);
-        RowAdapter rowAdapter = new RowAdapter<>(activity, widgetConfigs, R.layout.widget_fav_transaction_list_row, itemBinder);
+        BindingListAdapter rowAdapter = new BindingListAdapter<>(activity, widgetConfigs, R.layout.widget_fav_transaction_list_row, itemBinder);
         holder.listView.setAdapter(rowAdapter);
     }
 

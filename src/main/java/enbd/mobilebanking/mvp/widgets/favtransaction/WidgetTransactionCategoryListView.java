@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.ChequeManager;
-import o.RowAdapter;
-import o.RowBinder;
 import o.SelectedCurrencyContract;
 import o.SelectedCurrencyPresenter;
 
@@ -139,7 +139,7 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
      * Rows show only the category name. The other two TextViews of the shared row layout are
      * hidden. The padding of 50 is in pixels, not dp.
      */
-    private RowBinder<String> rowBinder = new RowBinder<String>() {
+    private ItemBinder<String> rowBinder = new ItemBinder<String>() {
         @Override
         public void bind(String s, View view) {
             ListViewHolder listViewHolder = new ListViewHolder(view);
@@ -162,7 +162,7 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
         getHeaderContainerViewHolder().title.setText(context.getString(R.string.fav_transaction));
 
         bodyView = context.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
-        RowAdapter<String> rowAdapter = new RowAdapter<>(context, presenter.getCategories(), R.layout.widget_fav_account_card_list_row, rowBinder);
+        BindingListAdapter<String> rowAdapter = new BindingListAdapter<>(context, presenter.getCategories(), R.layout.widget_fav_account_card_list_row, rowBinder);
 
         BodyViewHolder bodyViewHolder = new BodyViewHolder(bodyView);
         bodyViewHolder.listView.setAdapter(rowAdapter);

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.ChequeManager;
-import o.RowAdapter;
-import o.RowBinder;
 import o.SelectedCurrencyContract;
 import o.SessionManager;
 
@@ -126,7 +126,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
         }
     }
 
-    private RowBinder<Map<String, String>> rowBinder = new RowBinder<Map<String, String>>() {
+    private ItemBinder<Map<String, String>> rowBinder = new ItemBinder<Map<String, String>>() {
         @Override
         public void bind(Map<String, String> map, View view) {
             ListViewHolder listViewHolder = new ListViewHolder(view);
@@ -160,7 +160,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
 
 
         bodyView = context.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
-        RowAdapter<Map<String, String>> rowAdapter = new RowAdapter<>(context, items, R.layout.widget_multi_check_row, rowBinder);
+        BindingListAdapter<Map<String, String>> rowAdapter = new BindingListAdapter<>(context, items, R.layout.widget_multi_check_row, rowBinder);
         bodyViewHolder = new BodyViewHolder(bodyView);
         // With maxSelectable 11, the message is formatted with 10.
         bodyViewHolder.disclaimer.setText(String.format(context.getString(R.string.widgetPleaseSelectYourFavTransaction), (maxSelectable - 1)));

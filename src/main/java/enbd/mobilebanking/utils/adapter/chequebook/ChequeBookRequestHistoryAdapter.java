@@ -13,24 +13,24 @@ import butterknife.Optional;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.ChequeBookCallbacks;
 import common.ChequeBookRequest;
-import common.ItemViewFactory;
-import common.ListItemAdapter;
 import enbd.mobilebanking.R;
 
 /**
  * List adapter for cheque book request history rows. The edit button is always hidden, and the
  * delete button is tagged with its request only when a listener exists and allows deletion.
  */
-public class ChequeBookRequestHistoryAdapter extends ListItemAdapter {
+public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
 
   private ChequeBookCallbacks.Listener listener;
 
   public ChequeBookRequestHistoryAdapter(Context context,
                                          ArrayList items,
                                          int viewResourceId,
-                                         ItemViewFactory factory,
+                                         ItemBinder factory,
                                          ChequeBookCallbacks.Listener listener) {
 
     super(context, items, viewResourceId, factory);

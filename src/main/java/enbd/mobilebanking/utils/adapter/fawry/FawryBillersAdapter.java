@@ -11,23 +11,23 @@ import butterknife.OnClick;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BillerCallbacks;
-import common.ItemViewFactory;
-import common.ListItemAdapter;
 import enbd.mobilebanking.R;
 
 /**
  * Adapter for the biller list. Tapping a row reports the biller at that row's position to the
  * listener.
  */
-public class FawryBillersAdapter extends ListItemAdapter {
+public class FawryBillersAdapter extends BindingListAdapter {
 
   private BillerCallbacks.Listener listener;
 
   public FawryBillersAdapter(Context context,
                              ArrayList items,
                              int viewResourceId,
-                             ItemViewFactory factory,
+                             ItemBinder factory,
                              BillerCallbacks.Listener listener) {
 
     super(context, items, viewResourceId, factory);

@@ -14,16 +14,16 @@ import butterknife.Optional;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.BaseListAdapter;
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.Beneficiary;
 import o.BeneficiaryCallbacks;
-import o.RowBinder;
 
 /**
  * Row adapter for beneficiaries that passes row taps, edits and deletes to a
  * BeneficiaryCallbacks.Listener. The listener may be null, and every click path checks for that.
  */
-public class BeneficiaryListingAdapter extends BaseListAdapter {
+public class BeneficiaryListingAdapter extends BindingListAdapter {
 
     /**
      * Kept next to the list given to the superclass. Row taps look items up here by position, so
@@ -32,7 +32,7 @@ public class BeneficiaryListingAdapter extends BaseListAdapter {
     private ArrayList items;
     private BeneficiaryCallbacks.Listener listener;
 
-    public BeneficiaryListingAdapter(Context context,ArrayList items,int rowResId,RowBinder binder, BeneficiaryCallbacks.Listener listener) {
+    public BeneficiaryListingAdapter(Context context,ArrayList items,int rowResId,ItemBinder binder, BeneficiaryCallbacks.Listener listener) {
         super(context, items, rowResId,binder);
         this.items = items;
         this.listener = listener;

@@ -14,11 +14,11 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BaseListFragment;
 import common.BillerItem;
 import common.FawryFlow;
-import common.ItemAdapter;
-import common.ItemBinder;
 import common.PaymentFlow;
 
 /**
@@ -32,7 +32,7 @@ public class FawryBillerListFragment extends BaseListFragment{
 	@BindView(R.id.bodyMsgTextView)
 	TextView msgTextView;
 	ArrayList<BillerItem> billers;
-	private ItemAdapter<BillerItem> adapter;
+	private BindingListAdapter<BillerItem> adapter;
 
 
     /**
@@ -45,7 +45,7 @@ public class FawryBillerListFragment extends BaseListFragment{
             bindItem((BillerItem) source, rowView);
         }
 
-        public void bindItem(final BillerItem period, View view) {
+        public void bind(final BillerItem period, View view) {
         	// Reuses the category fragment's row holder, so both lists must use the same row view
         	// ids.
         	FawryPaymentCategoryListFragment.FawryViewHolder holder = new FawryPaymentCategoryListFragment.FawryViewHolder(view);
@@ -97,7 +97,7 @@ public class FawryBillerListFragment extends BaseListFragment{
     }
 	
     private void setupList(ArrayList billers) {
-        ItemAdapter<BillerItem> categoryLayout = new ItemAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
+        BindingListAdapter<BillerItem> categoryLayout = new BindingListAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
         this.adapter = categoryLayout;
         this.listView.setAdapter(this.adapter);
         this.listView.setVisibility(View.VISIBLE);

@@ -16,12 +16,12 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BaseListFragment;
 import common.BillerItem;
 import common.CategoryItem;
 import common.FawryFlow;
-import common.ItemAdapter;
-import common.ItemBinder;
 import common.PaymentFlow;
 
 /**
@@ -36,7 +36,7 @@ public class FawryPaymentCategoryListFragment extends BaseListFragment{
 	@BindView(R.id.bodyMsgTextView)
 	TextView msgTextView;
 
-	private ItemAdapter<BillerItem> adapter;
+	private BindingListAdapter<BillerItem> adapter;
 	private ArrayList<CategoryItem> categories;
 	
 	public static FawryPaymentCategoryListFragment newInstance(Bundle args) {
@@ -99,7 +99,7 @@ public class FawryPaymentCategoryListFragment extends BaseListFragment{
     private void setupList(ArrayList categories) {
         // Row positions in this adapter match the indexes into categories that onBillerClicked
         // reads.
-        ItemAdapter<BillerItem> billerLayout = new ItemAdapter  (this.getActivity(), categories, R.layout.base_list_row, this.binder);
+        BindingListAdapter<BillerItem> billerLayout = new BindingListAdapter  (this.getActivity(), categories, R.layout.base_list_row, this.binder);
         this.adapter = billerLayout;
         this.listView.setAdapter(this.adapter);
         this.listView.setVisibility(View.VISIBLE);

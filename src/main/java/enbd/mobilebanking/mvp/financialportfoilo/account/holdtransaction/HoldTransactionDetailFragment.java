@@ -14,10 +14,10 @@ import enbd.mobilebanking.R;
 
 import java.util.List;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.BaseListFragment;
 import o.HoldAmount;
-import o.ItemBinder;
-import o.RowAdapter;
 
 /**
  * Shows, read-only, the hold amounts passed under "holdAmountArrayList".
@@ -27,7 +27,7 @@ public class HoldTransactionDetailFragment extends BaseListFragment {
     @BindView(R.id.base_listView)
     protected ListView listView;
 
-    private RowAdapter adapter;
+    private BindingListAdapter adapter;
     private List<HoldAmount> holdAmounts;
 
     private ItemBinder<HoldAmount> binder = new ItemBinder<HoldAmount>() {
@@ -51,7 +51,7 @@ public class HoldTransactionDetailFragment extends BaseListFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // With no arguments holdAmounts stays null and is passed to RowAdapter as is.
+        // With no arguments holdAmounts stays null and is passed to BindingListAdapter as is.
         if(getArguments()!=null){
             holdAmounts = getArguments().getParcelableArrayList("holdAmountArrayList");
         }
@@ -68,7 +68,7 @@ public class HoldTransactionDetailFragment extends BaseListFragment {
     }
 
     public void setupAdapter(List<HoldAmount> events) {
-        adapter = new RowAdapter<>(getActivity(), events, R.layout.hold_transaction_row_view, binder);
+        adapter = new BindingListAdapter<>(getActivity(), events, R.layout.hold_transaction_row_view, binder);
         listView.setAdapter(adapter);
         // A zero divider height removes the lines between rows.
         listView.setDividerHeight(0);

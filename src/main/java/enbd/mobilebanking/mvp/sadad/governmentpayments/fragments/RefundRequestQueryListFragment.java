@@ -25,13 +25,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.GovernmentPaymentRequest;
 import common.PaymentFlowFragment;
 import common.PaymentFlowPresenter;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.RefundRequest;
-import common.RowBinder;
-import common.RowListAdapter;
 import common.StateChecker;
 import common.StringDecoder;
 
@@ -48,9 +48,9 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
 
     private ArrayList<RefundRequest> refundRequests;
 
-    private RowBinder<RefundRequest> rowBinder = new RowBinder() {
+    private ItemBinder<RefundRequest> rowBinder = new ItemBinder() {
 
-        public void bindRefundRequest(RefundRequest item, View row) {
+        public void bind(RefundRequest item, View row) {
             ViewHolder viewHolder = new ViewHolder(row);
             viewHolder.listDetailsRowLeftTextView1.setText(getString(R.string.refundID));
             viewHolder.leftTextView2.setText(getString(R.string.refundAmount));
@@ -215,7 +215,7 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
             int i3 = i2 % 2;
             l1: {
                 if (!refundRequests.isEmpty()) {
-                    RowListAdapter myPopus = new RowListAdapter(getActivity(), refundRequests, R.layout.transfer_history_list_row, rowBinder);
+                    BindingListAdapter myPopus = new BindingListAdapter(getActivity(), refundRequests, R.layout.transfer_history_list_row, rowBinder);
                     Throwable error;
                     l2: {
                         byte b;

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import o.ItemBinder;
 import common.AccountBeneficiary;
 import common.SwipeableListView;
 import common.DisplayUtils;
@@ -41,7 +42,6 @@ import common.BeneficiaryFormatter;
 import o.BaseFragment;
 import common.BaseActivity;
 import common.BeneficiaryControllerProvider;
-import common.ViewBinder;
 
 /**
  * Lists the beneficiaries passed in the arguments, with a search header and, when the parent's
@@ -298,7 +298,7 @@ public class BeneficiaryListingFragment extends BaseFragment {
 	/**
 	 * A new ViewHolder is built for each bind, so the row's views are looked up again every time.
 	 */
-	private ViewBinder<Beneficiary> viewBinder = new ViewBinder<Beneficiary>() {
+	private ItemBinder<Beneficiary> viewBinder = new ItemBinder<Beneficiary>() {
 
 		@Override
 		public void bind(Beneficiary objectToBind, View convertView) {

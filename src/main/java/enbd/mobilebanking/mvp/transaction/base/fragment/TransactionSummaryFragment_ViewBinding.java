@@ -24,7 +24,7 @@ import enbd.mobilebanking.fragment.TransactionBaseSummaryFragment_ViewBinding;
 import java.lang.reflect.Method;
 
 import protection.CipherBlock;
-import protection.ReflectionCache;
+import o.ReflectionCache;
 
 public class TransactionSummaryFragment_ViewBinding extends TransactionBaseSummaryFragment_ViewBinding {
   private static final byte[] stringBytes = {};

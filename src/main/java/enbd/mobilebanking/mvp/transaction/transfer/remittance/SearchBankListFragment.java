@@ -15,12 +15,12 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 
 import java.util.List;
 
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.BankDetails;
 import o.BaseFragment;
 import common.RemittanceBeneficiary;
 import common.RemittanceHolder;
-import common.RowAdapter;
-import common.RowBinder;
 import common.TransactionContainerFragment;
 
 /**
@@ -33,16 +33,16 @@ public class SearchBankListFragment extends BaseFragment {
     ListView listView;
 
     private List<BankDetails> banks;
-    private RowAdapter<BankDetails> adapter;
+    private BindingListAdapter<BankDetails> adapter;
     private int index ;
 
     /**
      * Rows set their label texts on every bind. Each value is limited to one line and ellipsized
      * at the end, so a long bank name or address cannot make a row taller.
      */
-    private RowBinder<BankDetails> rowBinder = new RowBinder<BankDetails>() {
+    private ItemBinder<BankDetails> rowBinder = new ItemBinder<BankDetails>() {
         @Override
-        public void bindView(BankDetails bank, View view) {
+        public void bind(BankDetails bank, View view) {
             SearchBankViewHolder viewHolder = new SearchBankViewHolder(view);
 
             viewHolder.cityLabelTextView.setText(getActivity().getString(R.string.bank_city));
@@ -75,7 +75,7 @@ public class SearchBankListFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
 
         // The adapter is built from the banks field as it is at this point.
-        adapter = new RowAdapter<>(getActivity(), banks, R.layout.bank_list_row, rowBinder);
+        adapter = new BindingListAdapter<>(getActivity(), banks, R.layout.bank_list_row, rowBinder);
 
         listView.setAdapter(adapter);
 
@@ -184,11 +184,11 @@ public class SearchBankListFragment extends BaseFragment {
         }
     }
 
-    public RowAdapter<BankDetails> getAdapter() {
+    public BindingListAdapter<BankDetails> getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(RowAdapter<BankDetails> adapter) {
+    public void setAdapter(BindingListAdapter<BankDetails> adapter) {
         this.adapter = adapter;
     }
 

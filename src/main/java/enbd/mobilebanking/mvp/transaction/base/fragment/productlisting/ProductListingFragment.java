@@ -18,6 +18,7 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
+import o.ItemBinder;
 import common.AmountFormatter;
 import o.BaseFragment;
 import common.CardImageUrls;
@@ -25,7 +26,6 @@ import common.LimitProductItem;
 import common.ProductItem;
 import common.ProductListAdapter;
 import common.ProductSelectionListener;
-import common.RowBinder;
 import common.StepHost;
 
 public class ProductListingFragment extends BaseFragment {
@@ -136,13 +136,13 @@ public class ProductListingFragment extends BaseFragment {
     /**
      * A field initializer, so the binder exists before onCreateView passes it to the adapter.
      */
-    private RowBinder<ProductItem> binder = new RowBinder<ProductItem>() {
+    private ItemBinder<ProductItem> binder = new ItemBinder<ProductItem>() {
         @Override
         public void bind(ProductItem item, View view) {
             bindItem(item, view);
         }
 
-        public void bindItem(ProductItem item, View convertView) {
+        public void bind(ProductItem item, View convertView) {
             ViewHolder holder = new ViewHolder(convertView);
             bindProductItem(item, holder);
         }
