@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import runtime.ClassResolver;
+import app.ClassResolver;
 import runtime.DecodeState;
 
 class InternalDataPoint {

@@ -45,8 +45,8 @@ import common.ApplyCardPresenter;
 import common.ApplyLoanFragment;
 import common.ApplyLoanPresenter;
 import common.BaseActivity;
-import common.CardServicesFragment;
-import o.ClassResolver;
+import app.CardServicesFragment;
+import app.ClassResolver;
 import common.ContainerActivity;
 import common.CreditCardSummary;
 import common.DecodeState;
@@ -57,7 +57,7 @@ import common.ExistingTokensFragment;
 import common.ExistingTokensPresenter;
 import common.FormFragment;
 import common.ListUtils;
-import common.LoanSummary;
+import o.LoanSummary;
 import common.NavDrawerContract;
 import common.NavDrawerPresenter;
 import common.NewLoanTransaction;
@@ -70,7 +70,7 @@ import common.TokenActivity;
 import common.TokenItem;
 import common.TokenTransaction;
 import common.TransactionData;
-import common.UserSession;
+import o.UserSession;
 
 public abstract class NavDrawerActivity extends BaseActivity implements NavDrawerContract.Listener {
     public static final String LOANS_TAG = "Loans";

@@ -16,7 +16,7 @@ import java.util.List;
 
 import core.AppDialog;
 import core.AppFlags;
-import core.BaseActivity;
+import common.BaseActivity;
 import o.BaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;

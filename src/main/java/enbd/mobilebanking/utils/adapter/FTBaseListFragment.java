@@ -24,9 +24,10 @@ import java.util.TimerTask;
 import o.BindingListAdapter;
 import common.AnimatedListView;
 import o.BaseFragment;
-import common.DragDropAdapter;
+import o.DragDropAdapter;
 import common.DragDropListView;
 import common.FastScrollHelper;
+import o.BindingListAdapter;
 
 /**
  * Base fragment with four list-style views. The show methods keep exactly one of them visible.

@@ -19,7 +19,8 @@ import o.BaseFragment;
 import common.BranchAtm;
 import common.BranchListAdapter;
 import common.BranchListContract;
-import common.BranchListPresenter;
+import o.BranchListPresenter;
+import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**

@@ -32,6 +32,7 @@ import common.ChequeBookListener;
 import common.ChequeBookRequestFragment;
 import common.ChequeBookRequestPresenter;
 import common.ChequeBookRequestScreen;
+import o.ItemBinder;
 import common.ListUtils;
 import common.LocaleConfig.Language;
 import common.ProductItem;

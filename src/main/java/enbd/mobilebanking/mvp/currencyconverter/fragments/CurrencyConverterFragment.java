@@ -51,15 +51,16 @@ import common.AnimatedExpandableListView;
 import common.AppUtils;
 import common.BaseActivity;
 import common.CurrencyModel;
-import common.CurrencyPreferences;
+import o.CurrencyPreferences;
 import common.DraggableListAdapter;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.ExpandableRowAdapter;
 import common.IndexHolder;
 import common.InputValidator;
 import common.LocaleSettings;
 import common.LoginFragment;
-import common.RuntimeLookup;
+import o.ItemBinder;
+import app.RuntimeLookup;
 
 public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 

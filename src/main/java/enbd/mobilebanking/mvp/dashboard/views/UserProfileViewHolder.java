@@ -37,14 +37,14 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
-import o.ItemBinder;
 import o.BindingListAdapter;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.ImageRotationUtils;
+import o.ItemBinder;
 import common.MessageInteractionListener;
 import common.PairCursor;
 import common.PermissionUtility;
-import common.ReflectionRegistry;
+import o.ReflectionRegistry;
 
 public class UserProfileViewHolder extends WelcomeMessageViewHolder {
 

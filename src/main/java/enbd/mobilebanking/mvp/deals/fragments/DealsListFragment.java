@@ -27,11 +27,13 @@ import o.BaseFragment;
 import common.Deal;
 import common.DealsContract;
 import common.DealsPresenter;
+import o.BindingListAdapter;
 import common.LocationContract;
 import common.LocationRequester;
 import common.NetworkManager;
 import common.PermissionHelper;
 import common.RemoteImageView;
+import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**

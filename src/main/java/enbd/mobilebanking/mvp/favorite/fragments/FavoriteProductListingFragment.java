@@ -24,8 +24,10 @@ import common.BaseActivity;
 import o.BaseFragment;
 import common.FavoriteContract;
 import common.FavoritePresenter;
+import o.BindingListAdapter;
 import common.ListUtils;
 import common.ProductItem;
+import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**

@@ -20,6 +20,8 @@ import o.BindingListAdapter;
 import o.AppLocale.AppLanguage;
 import o.BaseFragment;
 import o.InstructionCallbacks;
+import o.ItemBinder;
+import o.BindingListAdapter;
 import o.StandingInstruction;
 import o.StepControlFragment;
 import o.SwipeableListView;

@@ -34,13 +34,15 @@ import common.CalendarGrid;
 import common.CalendarManagementTransaction;
 import common.CalendarPresenter;
 import common.DateUtils;
-import common.ErrorLogger;
+import o.ErrorLogger;
 import common.FormatUtils;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import common.ScheduleCalendarView;
 import common.ScheduledTransaction;
 import common.Session;
 import common.TransactionCache;
-import common.TransferMenuFragment;
+import o.TransferMenuFragment;
 
 /**
  * Shows a month calendar that marks dates with scheduled transactions, and lists the transactions

@@ -16,7 +16,7 @@ import o.BaseFragment;
 import common.BaseActivity;
 import common.CalendarHelper;
 import common.DialogHelper;
-import common.FutureDatedTransaction;
+import app.FutureDatedTransaction;
 import common.PermissionChecker;
 import common.PreferencesHelper;
 import enbd.mobilebanking.R;

@@ -12,8 +12,8 @@ import common.BaseActivity;
 import o.BaseFragment;
 import common.FormContract;
 import common.FormController;
-import common.FormPresenter;
-import common.FutureDatedTransaction;
+import o.FormPresenter;
+import app.FutureDatedTransaction;
 import enbd.mobilebanking.R;
 
 /**

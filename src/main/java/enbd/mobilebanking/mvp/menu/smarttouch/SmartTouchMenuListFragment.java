@@ -18,12 +18,14 @@ import o.ItemBinder;
 import o.BindingListAdapter;
 import common.BaseActivity;
 import common.BaseListFragment;
+import o.BindingListAdapter;
 import common.MenuLoader;
+import o.ItemBinder;
 import common.SecurePrefs;
 import common.SmartTouchData;
 import common.SmartTouchEvaluator;
 import common.SmartTouchMenuContract;
-import common.UserSession;
+import o.UserSession;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.smarttouch.SmartTouchConfirmationFragment;

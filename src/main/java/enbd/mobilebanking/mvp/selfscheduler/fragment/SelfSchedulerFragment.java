@@ -35,6 +35,7 @@ import o.DateHelper;
 import o.DatePickerCallbacks;
 import o.DatePickerHelper;
 import o.FragmentHost;
+import o.BindingListAdapter;
 import o.ResponseCallback;
 import o.ResponseInfo;
 import o.ServiceItem;

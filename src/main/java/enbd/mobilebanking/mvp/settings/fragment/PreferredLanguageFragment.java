@@ -21,6 +21,8 @@ import o.ItemBinder;
 import o.BindingListAdapter;
 import o.BaseListFragment;
 import o.ConfirmDialogHost;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import o.LanguageUtils.Language;
 
 /**

@@ -23,6 +23,8 @@ import o.BindingListAdapter;
 import common.AmountUtils;
 import o.BaseFragment;
 import common.PaymentHistoryItem;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import common.TransactionHistoryAdapter;
 import common.TransactionHistoryItem;
 import common.TransferHistoryItem;

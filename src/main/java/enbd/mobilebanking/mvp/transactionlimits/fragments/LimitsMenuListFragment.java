@@ -25,8 +25,9 @@ import common.ExpandableMenuAdapter;
 import common.GetLimitsLargeTxnsConfirmationFragment;
 import common.LimitsMenuProvider;
 import common.LimitsState;
-import common.LoadingView;
+import o.LoadingView;
 import common.ProductItem;
+import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**

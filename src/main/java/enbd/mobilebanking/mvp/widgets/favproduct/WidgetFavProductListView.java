@@ -29,6 +29,8 @@ import o.FavoriteCache;
 import o.FavoriteItem;
 import o.FavoritePresenter;
 import o.FrontImageValidator;
+import o.BindingListAdapter;
+import o.ItemBinder;
 
 /**
  * Body of the favourite account or card widget. It lists the items stored in the bundle under

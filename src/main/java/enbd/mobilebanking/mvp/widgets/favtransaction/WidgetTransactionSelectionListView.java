@@ -26,6 +26,8 @@ import java.util.Map;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import o.ChequeManager;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import o.SelectedCurrencyContract;
 import o.SessionManager;
 

@@ -16,7 +16,9 @@ import java.util.ArrayList;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import common.ChequeBookCallbacks;
-import common.ChequeBookRequest;
+import o.ChequeBookRequest;
+import common.ItemViewFactory;
+import o.BindingListAdapter;
 import enbd.mobilebanking.R;
 
 /**

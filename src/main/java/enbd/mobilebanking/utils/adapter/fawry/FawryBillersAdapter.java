@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import common.BillerCallbacks;
+import common.ItemViewFactory;
+import o.BindingListAdapter;
 import enbd.mobilebanking.R;
 
 /**

@@ -18,6 +18,7 @@ import o.ItemBinder;
 import o.BindingListAdapter;
 import o.Beneficiary;
 import o.BeneficiaryCallbacks;
+import o.ItemBinder;
 
 /**
  * Row adapter for beneficiaries that passes row taps, edits and deletes to a

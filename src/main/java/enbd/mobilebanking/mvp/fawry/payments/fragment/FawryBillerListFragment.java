@@ -19,6 +19,8 @@ import o.BindingListAdapter;
 import common.BaseListFragment;
 import common.BillerItem;
 import common.FawryFlow;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import common.PaymentFlow;
 
 /**

@@ -22,6 +22,8 @@ import common.BaseListFragment;
 import common.BillerItem;
 import common.CategoryItem;
 import common.FawryFlow;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import common.PaymentFlow;
 
 /**

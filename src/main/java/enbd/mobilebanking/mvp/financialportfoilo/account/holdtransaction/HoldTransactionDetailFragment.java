@@ -18,6 +18,8 @@ import o.ItemBinder;
 import o.BindingListAdapter;
 import o.BaseListFragment;
 import o.HoldAmount;
+import o.ItemBinder;
+import o.BindingListAdapter;
 
 /**
  * Shows, read-only, the hold amounts passed under "holdAmountArrayList".

@@ -47,7 +47,7 @@ import o.BindingListAdapter;
 import common.BankProduct;
 import o.BaseFragment;
 import common.CipherState;
-import o.ClassResolver;
+import app.ClassResolver;
 import common.CollectionUtils;
 import common.EmbeddedHostActivity;
 import common.IbanProduct;

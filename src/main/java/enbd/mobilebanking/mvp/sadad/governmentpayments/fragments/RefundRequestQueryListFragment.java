@@ -32,6 +32,8 @@ import common.PaymentFlowFragment;
 import common.PaymentFlowPresenter;
 import o.ReflectionCache;
 import common.RefundRequest;
+import o.ItemBinder;
+import o.BindingListAdapter;
 import common.StateChecker;
 import common.StringDecoder;
 

@@ -15,12 +15,12 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 
 import java.util.List;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
-import common.BankDetails;
+import o.BankDetails;
 import o.BaseFragment;
 import common.RemittanceBeneficiary;
 import common.RemittanceHolder;
+import o.BindingListAdapter;
+import o.ItemBinder;
 import common.TransactionContainerFragment;
 
 /**

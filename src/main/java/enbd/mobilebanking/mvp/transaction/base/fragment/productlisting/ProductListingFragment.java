@@ -26,6 +26,7 @@ import common.LimitProductItem;
 import common.ProductItem;
 import common.ProductListAdapter;
 import common.ProductSelectionListener;
+import o.ItemBinder;
 import common.StepHost;
 
 public class ProductListingFragment extends BaseFragment {
