@@ -130,7 +130,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) current;
-                        Object method = ClassResolver.methodCache.get(1357635715);
+                        Object method = ClassResolver.cache.get(1357635715);
                         if (method == null) {
                             Class resolved = (Class) ClassResolver.resolve(20
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -140,7 +140,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = resolved.getMethod((String) name[0], int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(1357635715, method);
+                            ClassResolver.cache.put(1357635715, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -150,7 +150,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                     mixed[position] = longValue ^ (charKey ^ 0xa2c06168af1a06c1L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-417523187);
+                        Object method = ClassResolver.cache.get(-417523187);
                         if (method == null) {
                             int classId = 25 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
@@ -162,7 +162,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-417523187, method);
+                            ClassResolver.cache.put(-417523187, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -187,7 +187,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                         decoded[state.index] = (char) (int) mixed[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-417523187);
+                            Object method = ClassResolver.cache.get(-417523187);
                             if (method == null) {
                                 Class resolved = (Class) ClassResolver.resolve(25 - TextUtils.getOffsetAfter("", 0),
                                         (char) Color.argb(0, 0, 0, 0),
@@ -197,7 +197,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) (second + 1), name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-417523187, method);
+                                ClassResolver.cache.put(-417523187, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -209,7 +209,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                     decoded[state.index] = (char) (int) mixed[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-417523187);
+                        Object method = ClassResolver.cache.get(-417523187);
                         if (method == null) {
                             Class resolved = (Class) ClassResolver.resolve(25
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
@@ -219,7 +219,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) (second + 1), name);
                             method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-417523187, method);
+                            ClassResolver.cache.put(-417523187, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -309,7 +309,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                 Object[] args = new Object[2];
                                 args[1] = 1;
                                 args[0] = 1974772161;
-                                Object method = ClassResolver.methodCache.get(64141040);
+                                Object method = ClassResolver.cache.get(64141040);
                                 if (method == null) {
                                     Class methodOwner = (Class) ClassResolver.resolve(
                                             ExpandableListView.getPackedPositionType(0L) + 12,
@@ -320,13 +320,13 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(methodSeed, methodOffset, (byte) (methodOffset - 1), methodName);
                                     method = methodOwner.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(64141040, method);
+                                    ClassResolver.cache.put(64141040, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = intValue;
                                 callArgs[0] = fieldValue;
-                                Object dispatcher = ClassResolver.methodCache.get(1315159436);
+                                Object dispatcher = ClassResolver.cache.get(1315159436);
                                 if (dispatcher == null) {
                                     int ownerId = 27 - (KeyEvent.getMaxKeyCode() >> 16);
                                     char ownerKey = (char) Color.red(0);
@@ -334,7 +334,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                     dispatcher = ((Class) ClassResolver.resolve(ownerId, ownerKey,
                                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                             + 1449)).getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1315159436, dispatcher);
+                                    ClassResolver.cache.put(1315159436, dispatcher);
                                 }
                                 cached = ((Method) dispatcher).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -355,7 +355,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 1974772161;
-                                Object method = ClassResolver.methodCache.get(64141040);
+                                Object method = ClassResolver.cache.get(64141040);
                                 if (method == null) {
                                     int ownerId = View.MeasureSpec.makeMeasureSpec(0, 0) + 12;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -368,13 +368,13 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(methodSeed, methodOffset, (byte) (methodOffset - 1), methodName);
                                     method = methodOwner.getMethod((String) methodName[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(64141040, method);
+                                    ClassResolver.cache.put(64141040, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = intValue;
                                 callArgs[0] = fieldValue;
-                                Object dispatcher = ClassResolver.methodCache.get(1315159436);
+                                Object dispatcher = ClassResolver.cache.get(1315159436);
                                 if (dispatcher == null) {
                                     int ownerId = 27 - View.getDefaultSize(0, 0);
                                     char ownerKey = (char) Color.argb(0, 0, 0, 0);
@@ -382,7 +382,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                     dispatcher = ((Class) ClassResolver.resolve(ownerId, ownerKey,
                                             1449 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                             .getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1315159436, dispatcher);
+                                    ClassResolver.cache.put(1315159436, dispatcher);
                                 }
                                 cached = ((Method) dispatcher).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -413,7 +413,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                         args[2] = 1974772161;
                         args[1] = 0;
                         args[0] = intValue;
-                        Object method = ClassResolver.methodCache.get(-1420701124);
+                        Object method = ClassResolver.cache.get(-1420701124);
                         if (method == null) {
                             int ownerId = 12 - TextUtils.indexOf("", "", 0, 0);
                             char ownerKey = (char) (android.os.Process.myPid() >> 22);
@@ -425,7 +425,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             Object[] name = new Object[1];
                             decodeFieldName(seed, (byte) (seed | 0xb), (byte) seedByte, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1420701124, method);
+                            ClassResolver.cache.put(-1420701124, method);
                         }
                         checkData = (Object[]) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -479,7 +479,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ClassResolver.methodCache.get(64141040);
+                        Object method = ClassResolver.cache.get(64141040);
                         if (method == null) {
                             Class owner = (Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 13,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
@@ -489,19 +489,19 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             Object[] name = new Object[1];
                             decodeFieldName(seed, offset, (byte) (offset - 1), name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(64141040, method);
+                            ClassResolver.cache.put(64141040, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] callArgs = new Object[2];
                         callArgs[1] = intValue;
                         callArgs[0] = checkData;
-                        Object dispatcher = ClassResolver.methodCache.get(1315159436);
+                        Object dispatcher = ClassResolver.cache.get(1315159436);
                         if (dispatcher == null) {
                             dispatcher = ((Class) ClassResolver.resolve(27 - KeyEvent.getDeadChar(0, 0),
                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     1448 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                     .getMethod("Ranim", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1315159436, dispatcher);
+                            ClassResolver.cache.put(1315159436, dispatcher);
                         }
                         ((Method) dispatcher).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -523,7 +523,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                         Object[] args = new Object[2];
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ClassResolver.methodCache.get(64141040);
+                        Object method = ClassResolver.cache.get(64141040);
                         if (method == null) {
                             Class owner = (Class) ClassResolver.resolve(Color.green(0) + 12,
                                     (char) TextUtils.indexOf("", "", 0, 0), 143 - KeyEvent.keyCodeFromString(""));
@@ -532,20 +532,20 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             Object[] name = new Object[1];
                             decodeFieldName(seed, offset, (byte) (offset - 1), name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(64141040, method);
+                            ClassResolver.cache.put(64141040, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] callArgs = new Object[2];
                         callArgs[1] = intValue;
                         callArgs[0] = checkData;
-                        Object dispatcher = ClassResolver.methodCache.get(1315159436);
+                        Object dispatcher = ClassResolver.cache.get(1315159436);
                         if (dispatcher == null) {
                             int ownerId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 27;
                             float pointLength = PointF.length(0.0F, 0.0F);
                             dispatcher = ((Class) ClassResolver.resolve(ownerId,
                                     (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     Drawable.resolveOpacity(0, 0) + 1448)).getMethod("Ranim", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1315159436, dispatcher);
+                            ClassResolver.cache.put(1315159436, dispatcher);
                         }
                         ((Method) dispatcher).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -616,7 +616,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                         args[2] = 123;
                                         args[1] = 0;
                                         args[0] = 214643312;
-                                        Object method = ClassResolver.methodCache.get(324520038);
+                                        Object method = ClassResolver.cache.get(324520038);
                                         if (method == null) {
                                             int methodOwnerId = 10 - TextUtils.indexOf("", "");
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -631,20 +631,20 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                                     methodName);
                                             method = methodOwner.getMethod((String) methodName[0], int.class, int.class,
                                                     int.class);
-                                            ClassResolver.methodCache.put(324520038, method);
+                                            ClassResolver.cache.put(324520038, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         Object[] callArgs = new Object[2];
                                         callArgs[1] = intValue;
                                         callArgs[0] = fieldValue;
-                                        Object dispatcher = ClassResolver.methodCache.get(-1019180531);
+                                        Object dispatcher = ClassResolver.cache.get(-1019180531);
                                         if (dispatcher == null) {
                                             dispatcher = ((Class) ClassResolver.resolve(32
                                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                     (char) TextUtils.getOffsetBefore("", 0),
                                                     View.resolveSizeAndState(0, 0, 0) + 1475))
                                                     .getMethod("Ranimator", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(-1019180531, dispatcher);
+                                            ClassResolver.cache.put(-1019180531, dispatcher);
                                         }
                                         cached = ((Method) dispatcher).invoke(null, callArgs);
                                     } catch (Throwable e) {
@@ -666,7 +666,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = 214643312;
-                                        Object method = ClassResolver.methodCache.get(324520038);
+                                        Object method = ClassResolver.cache.get(324520038);
                                         if (method == null) {
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                             Class methodOwner = (Class) ClassResolver.resolve(
@@ -681,19 +681,19 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                                                     methodName);
                                             method = methodOwner.getMethod((String) methodName[0], int.class, int.class,
                                                     int.class);
-                                            ClassResolver.methodCache.put(324520038, method);
+                                            ClassResolver.cache.put(324520038, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         Object[] callArgs = new Object[2];
                                         callArgs[1] = intValue;
                                         callArgs[0] = fieldValue;
-                                        Object dispatcher = ClassResolver.methodCache.get(-1019180531);
+                                        Object dispatcher = ClassResolver.cache.get(-1019180531);
                                         if (dispatcher == null) {
                                             dispatcher = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "") + 32,
                                                     (char) TextUtils.indexOf("", "", 0, 0),
                                                     TextUtils.getTrimmedLength("") + 1475))
                                                     .getMethod("Ranimator", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(-1019180531, dispatcher);
+                                            ClassResolver.cache.put(-1019180531, dispatcher);
                                         }
                                         cached = ((Method) dispatcher).invoke(null, callArgs);
                                     } catch (Throwable e) {
@@ -725,12 +725,12 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                         Object guardArgument;
                         try {
                             Object[] args = {397113814};
-                            Object constructor = ClassResolver.methodCache.get(-250848034);
+                            Object constructor = ClassResolver.cache.get(-250848034);
                             if (constructor == null) {
                                 constructor = ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 11,
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         ImageFormat.getBitsPerPixel(0) + 221)).getDeclaredConstructor(int.class);
-                                ClassResolver.methodCache.put(-250848034, constructor);
+                                ClassResolver.cache.put(-250848034, constructor);
                             }
                             guardArgument = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable e) {
@@ -784,7 +784,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                         args[2] = 11;
                         args[1] = 0;
                         args[0] = token;
-                        Object method = ClassResolver.methodCache.get(324520038);
+                        Object method = ClassResolver.cache.get(324520038);
                         if (method == null) {
                             Class owner = (Class) ClassResolver.resolve(10 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (android.os.Process.getGidForName("") + 39465),
@@ -794,13 +794,13 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             Object[] name = new Object[1];
                             decodeFieldName(seed, (byte) -count, (byte) count, name);
                             method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(324520038, method);
+                            ClassResolver.cache.put(324520038, method);
                         }
                         int intValue = (Integer) ((Method) method).invoke(null, args);
                         Object[] callArgs = new Object[2];
                         callArgs[1] = intValue;
                         callArgs[0] = secondData;
-                        Object dispatcher = ClassResolver.methodCache.get(-1019180531);
+                        Object dispatcher = ClassResolver.cache.get(-1019180531);
                         if (dispatcher == null) {
                             int ownerId = TextUtils.indexOf("", '0', 0, 0) + 33;
                             char ownerKey = (char) View.MeasureSpec.getMode(0);
@@ -808,7 +808,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             dispatcher = ((Class) ClassResolver.resolve(ownerId, ownerKey,
                                     1475 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("Ranimator", Object[].class, int.class);
-                            ClassResolver.methodCache.put(-1019180531, dispatcher);
+                            ClassResolver.cache.put(-1019180531, dispatcher);
                         }
                         ((Method) dispatcher).invoke(null, callArgs);
                         return;

@@ -169,7 +169,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] seedArgs = new Object[2];
                                 seedArgs[1] = 0;
                                 seedArgs[0] = -665381925;
-                                Object seedMethod = ClassResolver.methodCache.get(1539248282);
+                                Object seedMethod = ClassResolver.cache.get(1539248282);
                                 if (seedMethod == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -184,13 +184,13 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] methodNameOut = new Object[1];
                                     decodeMemberName(keyA, keyB, keyC, methodNameOut);
                                     seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(1539248282, seedMethod);
+                                    ClassResolver.cache.put(1539248282, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = seed;
                                 checkArgs[0] = stored;
-                                Object checkMethod = ClassResolver.methodCache.get(1083481127);
+                                Object checkMethod = ClassResolver.cache.get(1083481127);
                                 if (checkMethod == null) {
                                     int holderIndex = (byte) KeyEvent.getModifierMetaStateMask() + 38;
                                     char holderKey = (char) (Color.blue(0) + 35796);
@@ -199,7 +199,7 @@ public class TipsScreenActivity extends BaseActivity {
                                             1531 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)))
                                             .getMethod("Ranimator", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1083481127, checkMethod);
+                                    ClassResolver.cache.put(1083481127, checkMethod);
                                 }
                                 firstResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                 break firstCheckDone;
@@ -234,7 +234,7 @@ public class TipsScreenActivity extends BaseActivity {
                         checkArgs[2] = 0;
                         checkArgs[1] = selfHash;
                         checkArgs[0] = baseContext;
-                        Object checkMethod = ClassResolver.methodCache.get(-1826015632);
+                        Object checkMethod = ClassResolver.cache.get(-1826015632);
                         if (checkMethod == null) {
                             Class holder = (Class) ClassResolver.resolve(11 - Color.argb(0, 0, 0, 0),
                                     (char) (TextUtils.lastIndexOf("", '0') + 1),
@@ -244,7 +244,7 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName((byte) keyA, keyB, (byte) keyA, nameOut);
                             checkMethod = holder.getMethod((String) nameOut[0], Context.class, int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1826015632, checkMethod);
+                            ClassResolver.cache.put(-1826015632, checkMethod);
                         }
                         firstResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable ex) {
@@ -295,7 +295,7 @@ public class TipsScreenActivity extends BaseActivity {
                     Object[] seedArgs = new Object[2];
                     seedArgs[1] = 0;
                     seedArgs[0] = firstSeed;
-                    Object seedMethod = ClassResolver.methodCache.get(1539248282);
+                    Object seedMethod = ClassResolver.cache.get(1539248282);
                     if (seedMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         Class holder = (Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
@@ -307,19 +307,19 @@ public class TipsScreenActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(keyA, keyB, keyC, nameOut);
                         seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1539248282, seedMethod);
+                        ClassResolver.cache.put(1539248282, seedMethod);
                     }
                     int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = seed;
                     checkArgs[0] = firstResult;
-                    Object checkMethod = ClassResolver.methodCache.get(1083481127);
+                    Object checkMethod = ClassResolver.cache.get(1083481127);
                     if (checkMethod == null) {
                         checkMethod = ((Class) ClassResolver.resolve(37 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 35796),
                                 TextUtils.lastIndexOf("", '0', 0) + 1531))
                                 .getMethod("Ranimator", Object[].class, int.class);
-                        ClassResolver.methodCache.put(1083481127, checkMethod);
+                        ClassResolver.cache.put(1083481127, checkMethod);
                     }
                     firstReport = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                 } catch (Throwable ex) {
@@ -385,7 +385,7 @@ public class TipsScreenActivity extends BaseActivity {
                             seedArgs[2] = 11;
                             seedArgs[1] = 0;
                             seedArgs[0] = -873499013;
-                            Object seedMethod = ClassResolver.methodCache.get(324520038);
+                            Object seedMethod = ClassResolver.cache.get(324520038);
                             if (seedMethod == null) {
                                 int holderIndex = 10 - Gravity.getAbsoluteGravity(0, 0);
                                 char holderKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 39464);
@@ -397,13 +397,13 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] methodNameOut = new Object[1];
                                 decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, methodNameOut);
                                 seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(324520038, seedMethod);
+                                ClassResolver.cache.put(324520038, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = seed;
                             checkArgs[0] = stored;
-                            Object checkMethod = ClassResolver.methodCache.get(-1019180531);
+                            Object checkMethod = ClassResolver.cache.get(-1019180531);
                             if (checkMethod == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -414,7 +414,7 @@ public class TipsScreenActivity extends BaseActivity {
                                         1476
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("Ranimator", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1019180531, checkMethod);
+                                ClassResolver.cache.put(-1019180531, checkMethod);
                             }
                             secondResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             break secondCheckDone;
@@ -427,12 +427,12 @@ public class TipsScreenActivity extends BaseActivity {
                     Object marker;
                     try {
                         Object[] markerArgs = {1911357376};
-                        Object markerConstructor = ClassResolver.methodCache.get(-250848034);
+                        Object markerConstructor = ClassResolver.cache.get(-250848034);
                         if (markerConstructor == null) {
                             markerConstructor = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 11,
                                     (char) Color.red(0), 220 - ExpandableListView.getPackedPositionType(0L)))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.methodCache.put(-250848034, markerConstructor);
+                            ClassResolver.cache.put(-250848034, markerConstructor);
                         }
                         marker = ((Constructor) markerConstructor).newInstance(markerArgs);
                     } catch (Throwable ex) {
@@ -477,7 +477,7 @@ public class TipsScreenActivity extends BaseActivity {
                     seedArgs[2] = 11;
                     seedArgs[1] = 0;
                     seedArgs[0] = secondSeed;
-                    Object seedMethod = ClassResolver.methodCache.get(324520038);
+                    Object seedMethod = ClassResolver.cache.get(324520038);
                     if (seedMethod == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int holderIndex = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9;
@@ -490,13 +490,13 @@ public class TipsScreenActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, nameOut);
                         seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                        ClassResolver.methodCache.put(324520038, seedMethod);
+                        ClassResolver.cache.put(324520038, seedMethod);
                     }
                     int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = seed;
                     checkArgs[0] = secondResult;
-                    Object checkMethod = ClassResolver.methodCache.get(-1019180531);
+                    Object checkMethod = ClassResolver.cache.get(-1019180531);
                     if (checkMethod == null) {
                         int holderIndex = Drawable.resolveOpacity(0, 0) + 32;
                         long uptimeMillis = SystemClock.uptimeMillis();
@@ -504,7 +504,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 1475))
                                 .getMethod("Ranimator", Object[].class, int.class);
-                        ClassResolver.methodCache.put(-1019180531, checkMethod);
+                        ClassResolver.cache.put(-1019180531, checkMethod);
                     }
                     ((Method) checkMethod).invoke(null, checkArgs);
                 } catch (Throwable ex) {
@@ -553,7 +553,7 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] seedArgs = new Object[2];
                             seedArgs[1] = 0;
                             seedArgs[0] = -1417447540;
-                            Object seedMethod = ClassResolver.methodCache.get(1570364826);
+                            Object seedMethod = ClassResolver.cache.get(1570364826);
                             if (seedMethod == null) {
                                 int holderIndex = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12;
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -565,13 +565,13 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] methodNameOut = new Object[1];
                                 decodeMemberName((byte) keyA, keyB, (byte) keyA, methodNameOut);
                                 seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class);
-                                ClassResolver.methodCache.put(1570364826, seedMethod);
+                                ClassResolver.cache.put(1570364826, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = seed;
                             checkArgs[0] = stored;
-                            Object checkMethod = ClassResolver.methodCache.get(277694287);
+                            Object checkMethod = ClassResolver.cache.get(277694287);
                             if (checkMethod == null) {
                                 int holderIndex = 23 - Color.argb(0, 0, 0, 0);
                                 float maxVolume = AudioTrack.getMaxVolume();
@@ -580,7 +580,7 @@ public class TipsScreenActivity extends BaseActivity {
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1506))
                                         .getMethod("Rarray", Object[].class, int.class);
-                                ClassResolver.methodCache.put(277694287, checkMethod);
+                                ClassResolver.cache.put(277694287, checkMethod);
                             }
                             thirdResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable ex) {
@@ -615,7 +615,7 @@ public class TipsScreenActivity extends BaseActivity {
                         checkArgs[2] = -1417447540;
                         checkArgs[1] = selfHash;
                         checkArgs[0] = baseContext;
-                        Object checkMethod = ClassResolver.methodCache.get(-1739052739);
+                        Object checkMethod = ClassResolver.cache.get(-1739052739);
                         if (checkMethod == null) {
                             Class holder = (Class) ClassResolver.resolve(15 - TextUtils.indexOf("", '0'),
                                     (char) (TextUtils.indexOf("", '0', 0) + 42836), View.MeasureSpec.getMode(0) + 790);
@@ -625,7 +625,7 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName(keyA, keyB, keyC, nameOut);
                             checkMethod = holder.getMethod((String) nameOut[0], Context.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1739052739, checkMethod);
+                            ClassResolver.cache.put(-1739052739, checkMethod);
                         }
                         thirdResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable ex) {
@@ -670,7 +670,7 @@ public class TipsScreenActivity extends BaseActivity {
                     Object[] seedArgs = new Object[2];
                     seedArgs[1] = 0;
                     seedArgs[0] = thirdSeed;
-                    Object seedMethod = ClassResolver.methodCache.get(1570364826);
+                    Object seedMethod = ClassResolver.cache.get(1570364826);
                     if (seedMethod == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -685,18 +685,18 @@ public class TipsScreenActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeMemberName((byte) keyA, keyB, (byte) keyA, nameOut);
                         seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                        ClassResolver.methodCache.put(1570364826, seedMethod);
+                        ClassResolver.cache.put(1570364826, seedMethod);
                     }
                     int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     Object[] checkArgs = new Object[2];
                     checkArgs[1] = seed;
                     checkArgs[0] = thirdResult;
-                    Object checkMethod = ClassResolver.methodCache.get(277694287);
+                    Object checkMethod = ClassResolver.cache.get(277694287);
                     if (checkMethod == null) {
                         checkMethod = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0') + 24,
                                 (char) KeyEvent.getDeadChar(0, 0), Drawable.resolveOpacity(0, 0) + 1507))
                                 .getMethod("Rarray", Object[].class, int.class);
-                        ClassResolver.methodCache.put(277694287, checkMethod);
+                        ClassResolver.cache.put(277694287, checkMethod);
                     }
                     ((Method) checkMethod).invoke(null, checkArgs);
                 } catch (Throwable ex) {
@@ -748,7 +748,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 seedArgs[2] = 40;
                                 seedArgs[1] = 0;
                                 seedArgs[0] = 980535004;
-                                Object seedMethod = ClassResolver.methodCache.get(1406387498);
+                                Object seedMethod = ClassResolver.cache.get(1406387498);
                                 if (seedMethod == null) {
                                     Class seedHolder = (Class) ClassResolver.resolve(15
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -759,13 +759,13 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] methodNameOut = new Object[1];
                                     decodeMemberName(keyA, (byte) (keyA - 5), keyB, methodNameOut);
                                     seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(1406387498, seedMethod);
+                                    ClassResolver.cache.put(1406387498, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = seed;
                                 checkArgs[0] = stored;
-                                Object checkMethod = ClassResolver.methodCache.get(655378921);
+                                Object checkMethod = ClassResolver.cache.get(655378921);
                                 if (checkMethod == null) {
                                     int checkHolderIndex = ExpandableListView.getPackedPositionChild(0L) + 15;
                                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
@@ -775,7 +775,7 @@ public class TipsScreenActivity extends BaseActivity {
                                             : groupPosition == 0L ? 0 : 1),
                                             1435 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                             .getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(655378921, checkMethod);
+                                    ClassResolver.cache.put(655378921, checkMethod);
                                 }
                                 report = ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable ex) {
@@ -798,7 +798,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 seedArgs[2] = 17;
                                 seedArgs[1] = 0;
                                 seedArgs[0] = 980535004;
-                                Object seedMethod = ClassResolver.methodCache.get(1406387498);
+                                Object seedMethod = ClassResolver.cache.get(1406387498);
                                 if (seedMethod == null) {
                                     int seedHolderIndex = 15 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -810,13 +810,13 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] methodNameOut = new Object[1];
                                     decodeMemberName(keyA, (byte) (keyA - 5), keyB, methodNameOut);
                                     seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(1406387498, seedMethod);
+                                    ClassResolver.cache.put(1406387498, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = seed;
                                 checkArgs[0] = stored;
-                                Object checkMethod = ClassResolver.methodCache.get(655378921);
+                                Object checkMethod = ClassResolver.cache.get(655378921);
                                 if (checkMethod == null) {
                                     int checkHolderIndex = (ViewConfiguration.getEdgeSlop() >> 16) + 14;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -824,7 +824,7 @@ public class TipsScreenActivity extends BaseActivity {
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             - 1), 1434 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(655378921, checkMethod);
+                                    ClassResolver.cache.put(655378921, checkMethod);
                                 }
                                 report = ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable ex) {
@@ -893,7 +893,7 @@ public class TipsScreenActivity extends BaseActivity {
                         seedArgs[2] = 17;
                         seedArgs[1] = 0;
                         seedArgs[0] = nextSeed;
-                        Object seedMethod = ClassResolver.methodCache.get(1406387498);
+                        Object seedMethod = ClassResolver.cache.get(1406387498);
                         if (seedMethod == null) {
                             Class holder = (Class) ClassResolver.resolve(15
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
@@ -904,18 +904,18 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, nameOut);
                             seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1406387498, seedMethod);
+                            ClassResolver.cache.put(1406387498, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = seed;
                         checkArgs[0] = fourthResult;
-                        Object checkMethod = ClassResolver.methodCache.get(655378921);
+                        Object checkMethod = ClassResolver.cache.get(655378921);
                         if (checkMethod == null) {
                             checkMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8) + 14,
                                     (char) TextUtils.indexOf("", "", 0, 0), Drawable.resolveOpacity(0, 0) + 1434))
                                     .getMethod("Ranim", Object[].class, int.class);
-                            ClassResolver.methodCache.put(655378921, checkMethod);
+                            ClassResolver.cache.put(655378921, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable ex) {
@@ -927,12 +927,12 @@ public class TipsScreenActivity extends BaseActivity {
                     Object firstDetail;
                     try {
                         Object[] detailArgs = {fourthResult};
-                        Object detailMethod = ClassResolver.methodCache.get(1335756732);
+                        Object detailMethod = ClassResolver.cache.get(1335756732);
                         if (detailMethod == null) {
                             detailMethod = ((Class) ClassResolver.resolve(14 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (TextUtils.lastIndexOf("", '0') + 1), 1434 - KeyEvent.keyCodeFromString("")))
                                     .getMethod("Ranim", Object[].class);
-                            ClassResolver.methodCache.put(1335756732, detailMethod);
+                            ClassResolver.cache.put(1335756732, detailMethod);
                         }
                         firstDetail = ((Method) detailMethod).invoke(null, detailArgs);
                     } catch (Throwable ex) {
@@ -943,7 +943,7 @@ public class TipsScreenActivity extends BaseActivity {
                     Object secondDetail;
                     try {
                         Object[] detailArgs = {fourthResult};
-                        Object detailMethod = ClassResolver.methodCache.get(140876764);
+                        Object detailMethod = ClassResolver.cache.get(140876764);
                         if (detailMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -952,7 +952,7 @@ public class TipsScreenActivity extends BaseActivity {
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     1434 - View.resolveSizeAndState(0, 0, 0))).getMethod("Rattr", Object[].class);
-                            ClassResolver.methodCache.put(140876764, detailMethod);
+                            ClassResolver.cache.put(140876764, detailMethod);
                         }
                         secondDetail = ((Method) detailMethod).invoke(null, detailArgs);
                     } catch (Throwable ex) {
@@ -970,7 +970,7 @@ public class TipsScreenActivity extends BaseActivity {
                         seedArgs[2] = 17;
                         seedArgs[1] = 0;
                         seedArgs[0] = nextSeed;
-                        Object seedMethod = ClassResolver.methodCache.get(1406387498);
+                        Object seedMethod = ClassResolver.cache.get(1406387498);
                         if (seedMethod == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             float complexToFloat = TypedValue.complexToFloat(0);
@@ -983,19 +983,19 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, nameOut);
                             seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1406387498, seedMethod);
+                            ClassResolver.cache.put(1406387498, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = seed;
                         checkArgs[0] = fourthResult;
-                        Object checkMethod = ClassResolver.methodCache.get(655378921);
+                        Object checkMethod = ClassResolver.cache.get(655378921);
                         if (checkMethod == null) {
                             checkMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 14,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1434))
                                     .getMethod("Ranim", Object[].class, int.class);
-                            ClassResolver.methodCache.put(655378921, checkMethod);
+                            ClassResolver.cache.put(655378921, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable ex) {
@@ -1042,7 +1042,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] seedArgs = new Object[2];
                                 seedArgs[1] = 0;
                                 seedArgs[0] = 971847957;
-                                Object seedMethod = ClassResolver.methodCache.get(64141040);
+                                Object seedMethod = ClassResolver.cache.get(64141040);
                                 if (seedMethod == null) {
                                     Class seedHolder = (Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16) + 12, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
@@ -1051,13 +1051,13 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] methodNameOut = new Object[1];
                                     decodeMemberName(nameStart, keyA, (byte) keyA, methodNameOut);
                                     seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(64141040, seedMethod);
+                                    ClassResolver.cache.put(64141040, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = seed;
                                 checkArgs[0] = stored;
-                                Object checkMethod = ClassResolver.methodCache.get(1315159436);
+                                Object checkMethod = ClassResolver.cache.get(1315159436);
                                 if (checkMethod == null) {
                                     int checkHolderIndex = 27 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1066,7 +1066,7 @@ public class TipsScreenActivity extends BaseActivity {
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             1449 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)))
                                             .getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1315159436, checkMethod);
+                                    ClassResolver.cache.put(1315159436, checkMethod);
                                 }
                                 report = ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable ex) {
@@ -1085,7 +1085,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] seedArgs = new Object[2];
                                 seedArgs[1] = 0;
                                 seedArgs[0] = 971847957;
-                                Object seedMethod = ClassResolver.methodCache.get(64141040);
+                                Object seedMethod = ClassResolver.cache.get(64141040);
                                 if (seedMethod == null) {
                                     Class seedHolder = (Class) ClassResolver.resolve(12 - Drawable.resolveOpacity(0, 0),
                                             (char) (-1 - ImageFormat.getBitsPerPixel(0)),
@@ -1094,19 +1094,19 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] methodNameOut = new Object[1];
                                     decodeMemberName(nameStart, keyA, (byte) keyA, methodNameOut);
                                     seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(64141040, seedMethod);
+                                    ClassResolver.cache.put(64141040, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = seed;
                                 checkArgs[0] = stored;
-                                Object checkMethod = ClassResolver.methodCache.get(1315159436);
+                                Object checkMethod = ClassResolver.cache.get(1315159436);
                                 if (checkMethod == null) {
                                     checkMethod = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 27,
                                             (char) KeyEvent.getDeadChar(0, 0),
                                             ExpandableListView.getPackedPositionChild(0L) + 1449))
                                             .getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1315159436, checkMethod);
+                                    ClassResolver.cache.put(1315159436, checkMethod);
                                 }
                                 report = ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable ex) {
@@ -1128,7 +1128,7 @@ public class TipsScreenActivity extends BaseActivity {
                         checkArgs[2] = 971847957;
                         checkArgs[1] = 0;
                         checkArgs[0] = selfHash;
-                        Object checkMethod = ClassResolver.methodCache.get(-1420701124);
+                        Object checkMethod = ClassResolver.cache.get(-1420701124);
                         if (checkMethod == null) {
                             long realtime = SystemClock.elapsedRealtime();
                             Class holder = (Class) ClassResolver.resolve((realtime < 0L ? -1
@@ -1139,7 +1139,7 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName((byte) keyA, keyB, (byte) keyA, nameOut);
                             checkMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(-1420701124, checkMethod);
+                            ClassResolver.cache.put(-1420701124, checkMethod);
                         }
                         fifthResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable ex) {
@@ -1179,7 +1179,7 @@ public class TipsScreenActivity extends BaseActivity {
                         Object[] seedArgs = new Object[2];
                         seedArgs[1] = 0;
                         seedArgs[0] = nextSeed;
-                        Object seedMethod = ClassResolver.methodCache.get(64141040);
+                        Object seedMethod = ClassResolver.cache.get(64141040);
                         if (seedMethod == null) {
                             Class holder = (Class) ClassResolver.resolve(12 - View.combineMeasuredStates(0, 0),
                                     (char) TextUtils.getCapsMode("", 0, 0),
@@ -1188,20 +1188,20 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] nameOut = new Object[1];
                             decodeMemberName(nameStart, nameKey, (byte) nameKey, nameOut);
                             seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                            ClassResolver.methodCache.put(64141040, seedMethod);
+                            ClassResolver.cache.put(64141040, seedMethod);
                         }
                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = seed;
                         checkArgs[0] = fifthResult;
-                        Object checkMethod = ClassResolver.methodCache.get(1315159436);
+                        Object checkMethod = ClassResolver.cache.get(1315159436);
                         if (checkMethod == null) {
                             float complexToFloat = TypedValue.complexToFloat(0);
                             checkMethod = ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 27, (char) TextUtils.getOffsetAfter("", 0),
                                     1447 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("Ranim", Object[].class, int.class);
-                            ClassResolver.methodCache.put(1315159436, checkMethod);
+                            ClassResolver.cache.put(1315159436, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable ex) {
@@ -1262,7 +1262,7 @@ public class TipsScreenActivity extends BaseActivity {
                             char plain;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object decodeMethod = ClassResolver.methodCache.get(580838281);
+                                Object decodeMethod = ClassResolver.cache.get(580838281);
                                 if (decodeMethod == null) {
                                     int holderIndex = TextUtils.getOffsetBefore("", 0) + 12;
                                     char holderKey = (char) (3430 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -1275,7 +1275,7 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameFirst, (byte) (nameFirst + 2), (byte) nameKey, nameOut);
                                     decodeMethod = holder.getMethod((String) nameOut[0], int.class);
-                                    ClassResolver.methodCache.put(580838281, decodeMethod);
+                                    ClassResolver.cache.put(580838281, decodeMethod);
                                 }
                                 plain = (Character) ((Method) decodeMethod).invoke(null, args);
                             } catch (Throwable ex) {
@@ -1292,7 +1292,7 @@ public class TipsScreenActivity extends BaseActivity {
                             char plain;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object decodeMethod = ClassResolver.methodCache.get(580838281);
+                                Object decodeMethod = ClassResolver.cache.get(580838281);
                                 if (decodeMethod == null) {
                                     int holderIndex = 12 - KeyEvent.getDeadChar(0, 0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
@@ -1305,7 +1305,7 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] nameOut = new Object[1];
                                     decodeName(nameFirst, (byte) (nameFirst + 2), (byte) nameKey, nameOut);
                                     decodeMethod = holder.getMethod((String) nameOut[0], int.class);
-                                    ClassResolver.methodCache.put(580838281, decodeMethod);
+                                    ClassResolver.cache.put(580838281, decodeMethod);
                                 }
                                 plain = (Character) ((Method) decodeMethod).invoke(null, args);
                             } catch (Throwable ex) {
@@ -1325,7 +1325,7 @@ public class TipsScreenActivity extends BaseActivity {
                 int shift;
                 try {
                     Object[] args = {seedValue};
-                    Object shiftMethod = ClassResolver.methodCache.get(441833365);
+                    Object shiftMethod = ClassResolver.cache.get(441833365);
                     if (shiftMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         Class holder = (Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
@@ -1336,7 +1336,7 @@ public class TipsScreenActivity extends BaseActivity {
                         Object[] nameOut = new Object[1];
                         decodeName(nameKey, nameFirst, (byte) nameFirst, nameOut);
                         shiftMethod = holder.getMethod((String) nameOut[0], int.class);
-                        ClassResolver.methodCache.put(441833365, shiftMethod);
+                        ClassResolver.cache.put(441833365, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, args);
                 } catch (Throwable ex) {
@@ -1354,7 +1354,7 @@ public class TipsScreenActivity extends BaseActivity {
                         decoded[cursor.index] = (char) (alphabet[byteIndices[cursor.length - 1 - cursor.index] + offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.methodCache.get(1118638194);
+                            Object advanceMethod = ClassResolver.cache.get(1118638194);
                             if (advanceMethod == null) {
                                 Class holder = (Class) ClassResolver.resolve(9
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
@@ -1365,7 +1365,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameFirst, (byte) (nameFirst + 1), (byte) nameKey, nameOut);
                                 advanceMethod = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1118638194, advanceMethod);
+                                ClassResolver.cache.put(1118638194, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable ex) {
@@ -1387,7 +1387,7 @@ public class TipsScreenActivity extends BaseActivity {
                         decoded[cursor.index] = (char) (alphabet[charIndices[cursor.length - 1 - cursor.index] - offset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object advanceMethod = ClassResolver.methodCache.get(1118638194);
+                            Object advanceMethod = ClassResolver.cache.get(1118638194);
                             if (advanceMethod == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 Class holder = (Class) ClassResolver.resolve(10
@@ -1399,7 +1399,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameFirst, (byte) (nameFirst + 1), (byte) nameKey, nameOut);
                                 advanceMethod = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(1118638194, advanceMethod);
+                                ClassResolver.cache.put(1118638194, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable ex) {
@@ -1537,7 +1537,7 @@ public class TipsScreenActivity extends BaseActivity {
                                         seedArgs[2] = 73;
                                         seedArgs[1] = 1;
                                         seedArgs[0] = 586202385;
-                                        Object seedMethod = ClassResolver.methodCache.get(324520038);
+                                        Object seedMethod = ClassResolver.cache.get(324520038);
                                         if (seedMethod == null) {
                                             int seedHolderIndex = Gravity.getAbsoluteGravity(0, 0) + 10;
                                             char seedHolderKey = (char) (39464 - TextUtils.getOffsetAfter("", 0));
@@ -1550,19 +1550,19 @@ public class TipsScreenActivity extends BaseActivity {
                                             Object[] methodNameOut = new Object[1];
                                             decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, methodNameOut);
                                             seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(324520038, seedMethod);
+                                            ClassResolver.cache.put(324520038, seedMethod);
                                         }
                                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                         Object[] checkArgs = new Object[2];
                                         checkArgs[1] = seed;
                                         checkArgs[0] = stored;
-                                        Object checkMethod = ClassResolver.methodCache.get(-1019180531);
+                                        Object checkMethod = ClassResolver.cache.get(-1019180531);
                                         if (checkMethod == null) {
                                             checkMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout()
                                                     >> 16) + 32, (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                     (KeyEvent.getMaxKeyCode() >> 16) + 1475))
                                                     .getMethod("Ranimator", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(-1019180531, checkMethod);
+                                            ClassResolver.cache.put(-1019180531, checkMethod);
                                         }
                                         report = ((Method) checkMethod).invoke(null, checkArgs);
                                     } catch (Throwable ex) {
@@ -1586,7 +1586,7 @@ public class TipsScreenActivity extends BaseActivity {
                                         seedArgs[2] = 11;
                                         seedArgs[1] = 0;
                                         seedArgs[0] = 586202385;
-                                        Object seedMethod = ClassResolver.methodCache.get(324520038);
+                                        Object seedMethod = ClassResolver.cache.get(324520038);
                                         if (seedMethod == null) {
                                             Class seedHolder = (Class) ClassResolver.resolve(10
                                                     - (android.os.Process.myPid() >> 22),
@@ -1597,19 +1597,19 @@ public class TipsScreenActivity extends BaseActivity {
                                             Object[] methodNameOut = new Object[1];
                                             decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, methodNameOut);
                                             seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(324520038, seedMethod);
+                                            ClassResolver.cache.put(324520038, seedMethod);
                                         }
                                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                         Object[] checkArgs = new Object[2];
                                         checkArgs[1] = seed;
                                         checkArgs[0] = stored;
-                                        Object checkMethod = ClassResolver.methodCache.get(-1019180531);
+                                        Object checkMethod = ClassResolver.cache.get(-1019180531);
                                         if (checkMethod == null) {
                                             checkMethod = ((Class) ClassResolver.resolve(32 - Color.alpha(0),
                                                     (char) KeyEvent.getDeadChar(0, 0),
                                                     (KeyEvent.getMaxKeyCode() >> 16) + 1475))
                                                     .getMethod("Ranimator", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(-1019180531, checkMethod);
+                                            ClassResolver.cache.put(-1019180531, checkMethod);
                                         }
                                         report = ((Method) checkMethod).invoke(null, checkArgs);
                                     } catch (Throwable ex) {
@@ -1639,7 +1639,7 @@ public class TipsScreenActivity extends BaseActivity {
                         Object marker;
                         try {
                             Object[] markerArgs = {1918171112};
-                            Object markerConstructor = ClassResolver.methodCache.get(-250848034);
+                            Object markerConstructor = ClassResolver.cache.get(-250848034);
                             if (markerConstructor == null) {
                                 int holderIndex = 11 - View.getDefaultSize(0, 0);
                                 char holderKey = (char) Color.red(0);
@@ -1647,7 +1647,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 markerConstructor = ((Class) ClassResolver.resolve(holderIndex, holderKey,
                                         220 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                                         .getDeclaredConstructor(int.class);
-                                ClassResolver.methodCache.put(-250848034, markerConstructor);
+                                ClassResolver.cache.put(-250848034, markerConstructor);
                             }
                             marker = ((Constructor) markerConstructor).newInstance(markerArgs);
                         } catch (Throwable ex) {
@@ -1701,7 +1701,7 @@ public class TipsScreenActivity extends BaseActivity {
                             seedArgs[2] = 11;
                             seedArgs[1] = 0;
                             seedArgs[0] = nextSeed;
-                            Object seedMethod = ClassResolver.methodCache.get(324520038);
+                            Object seedMethod = ClassResolver.cache.get(324520038);
                             if (seedMethod == null) {
                                 int holderIndex = 9 - TextUtils.lastIndexOf("", '0', 0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -1713,19 +1713,19 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, nameOut);
                                 seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(324520038, seedMethod);
+                                ClassResolver.cache.put(324520038, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = seed;
                             checkArgs[0] = firstResult;
-                            Object checkMethod = ClassResolver.methodCache.get(-1019180531);
+                            Object checkMethod = ClassResolver.cache.get(-1019180531);
                             if (checkMethod == null) {
                                 checkMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                         + 32, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                         TextUtils.indexOf("", "", 0, 0) + 1475))
                                         .getMethod("Ranimator", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1019180531, checkMethod);
+                                ClassResolver.cache.put(-1019180531, checkMethod);
                             }
                             ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable ex) {
@@ -1740,7 +1740,7 @@ public class TipsScreenActivity extends BaseActivity {
                             seedArgs[2] = 11;
                             seedArgs[1] = 0;
                             seedArgs[0] = nextSeed;
-                            Object seedMethod = ClassResolver.methodCache.get(324520038);
+                            Object seedMethod = ClassResolver.cache.get(324520038);
                             if (seedMethod == null) {
                                 int holderIndex = Color.argb(0, 0, 0, 0) + 10;
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -1754,18 +1754,18 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeMemberName(nameKey, (byte) (nameKey - 5), nameEnd, nameOut);
                                 seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(324520038, seedMethod);
+                                ClassResolver.cache.put(324520038, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = seed;
                             checkArgs[0] = firstResult;
-                            Object checkMethod = ClassResolver.methodCache.get(-1019180531);
+                            Object checkMethod = ClassResolver.cache.get(-1019180531);
                             if (checkMethod == null) {
                                 checkMethod = ((Class) ClassResolver.resolve(32 - (android.os.Process.myTid() >> 22),
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 1), Color.rgb(0, 0, 0) + 16778691))
                                         .getMethod("Ranimator", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-1019180531, checkMethod);
+                                ClassResolver.cache.put(-1019180531, checkMethod);
                             }
                             ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable ex) {
@@ -1845,7 +1845,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] seedArgs = new Object[2];
                                 seedArgs[1] = 0;
                                 seedArgs[0] = -400349822;
-                                Object seedMethod = ClassResolver.methodCache.get(64141040);
+                                Object seedMethod = ClassResolver.cache.get(64141040);
                                 if (seedMethod == null) {
                                     int holderIndex = 11 - ImageFormat.getBitsPerPixel(0);
                                     float minVolume = AudioTrack.getMinVolume();
@@ -1856,19 +1856,19 @@ public class TipsScreenActivity extends BaseActivity {
                                     Object[] methodNameOut = new Object[1];
                                     decodeMemberName(nameFirst, keyA, (byte) keyA, methodNameOut);
                                     seedMethod = seedHolder.getMethod((String) methodNameOut[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(64141040, seedMethod);
+                                    ClassResolver.cache.put(64141040, seedMethod);
                                 }
                                 int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = seed;
                                 checkArgs[0] = stored;
-                                Object checkMethod = ClassResolver.methodCache.get(1315159436);
+                                Object checkMethod = ClassResolver.cache.get(1315159436);
                                 if (checkMethod == null) {
                                     checkMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 27,
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             TextUtils.getTrimmedLength("") + 1448))
                                             .getMethod("Ranim", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1315159436, checkMethod);
+                                    ClassResolver.cache.put(1315159436, checkMethod);
                                 }
                                 secondResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                                 break secondCheckDone;
@@ -1892,7 +1892,7 @@ public class TipsScreenActivity extends BaseActivity {
                             checkArgs[2] = -400349822;
                             checkArgs[1] = 0;
                             checkArgs[0] = selfHash;
-                            Object checkMethod = ClassResolver.methodCache.get(-1420701124);
+                            Object checkMethod = ClassResolver.cache.get(-1420701124);
                             if (checkMethod == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 Class holder = (Class) ClassResolver.resolve(13
@@ -1904,7 +1904,7 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeMemberName((byte) keyA, keyB, (byte) keyA, nameOut);
                                 checkMethod = holder.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(-1420701124, checkMethod);
+                                ClassResolver.cache.put(-1420701124, checkMethod);
                             }
                             secondResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable ex) {
@@ -1957,7 +1957,7 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] seedArgs = new Object[2];
                             seedArgs[1] = 0;
                             seedArgs[0] = nextSeed;
-                            Object seedMethod = ClassResolver.methodCache.get(64141040);
+                            Object seedMethod = ClassResolver.cache.get(64141040);
                             if (seedMethod == null) {
                                 Class holder = (Class) ClassResolver.resolve((android.os.Process.myTid() >> 22) + 12,
                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -1966,20 +1966,20 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeMemberName((byte) 17, nameKey, (byte) nameKey, nameOut);
                                 seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.methodCache.put(64141040, seedMethod);
+                                ClassResolver.cache.put(64141040, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = seed;
                             checkArgs[0] = secondResult;
-                            Object checkMethod = ClassResolver.methodCache.get(1315159436);
+                            Object checkMethod = ClassResolver.cache.get(1315159436);
                             if (checkMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
                                 checkMethod = ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                                         + 27, (char) (-1 - android.os.Process.getGidForName("")),
                                         1448 - View.combineMeasuredStates(0, 0)))
                                         .getMethod("Ranim", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1315159436, checkMethod);
+                                ClassResolver.cache.put(1315159436, checkMethod);
                             }
                             ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable ex) {
@@ -2004,7 +2004,7 @@ public class TipsScreenActivity extends BaseActivity {
                             Object[] seedArgs = new Object[2];
                             seedArgs[1] = 0;
                             seedArgs[0] = nextSeed;
-                            Object seedMethod = ClassResolver.methodCache.get(64141040);
+                            Object seedMethod = ClassResolver.cache.get(64141040);
                             if (seedMethod == null) {
                                 Class holder = (Class) ClassResolver.resolve(12 - TextUtils.indexOf("", ""),
                                         (char) TextUtils.indexOf("", "", 0, 0),
@@ -2013,20 +2013,20 @@ public class TipsScreenActivity extends BaseActivity {
                                 Object[] nameOut = new Object[1];
                                 decodeMemberName((byte) 17, nameKey, (byte) nameKey, nameOut);
                                 seedMethod = holder.getMethod((String) nameOut[0], int.class, int.class);
-                                ClassResolver.methodCache.put(64141040, seedMethod);
+                                ClassResolver.cache.put(64141040, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = seed;
                             checkArgs[0] = secondResult;
-                            Object checkMethod = ClassResolver.methodCache.get(1315159436);
+                            Object checkMethod = ClassResolver.cache.get(1315159436);
                             if (checkMethod == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 checkMethod = ((Class) ClassResolver.resolve((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                                         + 26, (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         1448 - KeyEvent.getDeadChar(0, 0)))
                                         .getMethod("Ranim", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1315159436, checkMethod);
+                                ClassResolver.cache.put(1315159436, checkMethod);
                             }
                             ((Method) checkMethod).invoke(null, checkArgs);
                         } catch (Throwable ex) {

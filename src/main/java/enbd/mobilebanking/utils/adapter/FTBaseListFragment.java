@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o.BindingListAdapter;
 import common.AnimatedListView;
 import o.BaseFragment;
 import o.DragDropAdapter;

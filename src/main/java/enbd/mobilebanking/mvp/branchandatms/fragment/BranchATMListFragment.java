@@ -12,7 +12,6 @@ import butterknife.OnItemClick;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
 import common.AtmTextFormatter;
 import common.BaseActivity;
 import o.BaseFragment;
@@ -106,7 +105,7 @@ public class BranchATMListFragment extends BaseFragment implements BranchListCon
 
     private ItemBinder<BranchAtm> binder = new ItemBinder<BranchAtm>() {
         @Override
-        public void bind(BranchAtm item, View convertView) {
+        public void bindView(BranchAtm item, View convertView) {
             // A new ViewHolder is bound on every call, so each row binding looks its views up
             // again.
             ViewHolder viewHolder = new ViewHolder(convertView);

@@ -22,7 +22,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ItemBinder;
 import common.BaseActivity;
 import o.BaseFragment;
 import common.ChequeBookHistoryPresenter;
@@ -118,11 +117,11 @@ public class ChequeBookHistoryFragment extends BaseFragment implements
      */
     private ItemBinder<ChequeBookItem> binder = new ItemBinder() {
         @Override
-        public void bind(Object entry, View convertView) {
+        public void bindView(Object entry, View convertView) {
             bindItem((ChequeBookItem) entry, convertView);
         }
 
-        public void bind(ChequeBookItem entry, View convertView) {
+        public void bindItem(ChequeBookItem entry, View convertView) {
 
             final ViewHolder viewHolder = new ViewHolder(convertView);
             viewHolder.accountNumber.setText(entry.accountNumber);

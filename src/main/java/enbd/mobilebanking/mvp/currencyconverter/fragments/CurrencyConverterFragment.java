@@ -46,7 +46,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Locale;
 
-import o.ItemBinder;
 import common.AnimatedExpandableListView;
 import common.AppUtils;
 import common.BaseActivity;
@@ -83,7 +82,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         ImageView indicatorView;
 
         @Override
-        public void bind(CurrencyModel currency, View view) {
+        public void bindView(CurrencyModel currency, View view) {
             bind(currency, view);
         }
 
@@ -125,7 +124,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private ItemBinder<CurrencyModel> childRenderer = new ItemBinder<CurrencyModel>() {
 
         @Override
-        public void bind(CurrencyModel currency, View view) {
+        public void bindView(CurrencyModel currency, View view) {
             bindChildRow(currency, view);
         }
 
@@ -175,7 +174,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private ItemBinder<CurrencyModel> dragRenderer = new ItemBinder<CurrencyModel>() {
 
         @Override
-        public void bind(CurrencyModel currency, View view) {
+        public void bindView(CurrencyModel currency, View view) {
             bindDragRow(currency, view);
         }
 

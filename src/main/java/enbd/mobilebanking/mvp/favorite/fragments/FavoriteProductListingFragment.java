@@ -18,8 +18,6 @@ import butterknife.OnItemClick;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.BaseActivity;
 import o.BaseFragment;
 import common.FavoriteContract;

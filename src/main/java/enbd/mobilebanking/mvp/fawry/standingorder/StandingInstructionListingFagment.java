@@ -15,8 +15,6 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import o.AppLocale.AppLanguage;
 import o.BaseFragment;
 import o.InstructionCallbacks;

@@ -25,8 +25,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.BaseActivity;
 import o.BaseFragment;
 import common.CalendarContract;
@@ -396,7 +394,7 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
      */
     private ItemBinder<ScheduledTransaction> rowBinder = new ItemBinder() {
         @Override
-        public void bind(Object item, View view) {
+        public void bindItem(Object item, View view) {
             bindTransactionRow((ScheduledTransaction) item, view);
         }
     };

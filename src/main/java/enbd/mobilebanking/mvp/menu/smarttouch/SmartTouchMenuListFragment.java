@@ -14,8 +14,6 @@ import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnItemClick;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.BaseActivity;
 import common.BaseListFragment;
 import o.BindingListAdapter;

@@ -23,8 +23,6 @@ import java.util.Date;
 import java.util.List;
 
 import enbd.mobilebanking.R;
-import o.ItemBinder;
-import o.BindingListAdapter;
 import o.ActivityHost;
 import o.AppContext;
 import o.AppLogger;
@@ -40,6 +38,7 @@ import o.ResponseCallback;
 import o.ResponseInfo;
 import o.ServiceItem;
 import o.TimeSlotRequest;
+import o.ViewBinder;
 
 public class SelfSchedulerFragment extends BaseFragment {
     BindingListAdapter<ServiceItem> serviceAdapter;
@@ -234,10 +233,10 @@ public class SelfSchedulerFragment extends BaseFragment {
         }
         return false;
     }
-    ItemBinder<ServiceItem> serviceBinder = new ItemBinder<ServiceItem>() {
+    ViewBinder<ServiceItem> serviceBinder = new ViewBinder<ServiceItem>() {
 
         @Override
-        public void bind(ServiceItem item, View view) {
+        public void bindView(ServiceItem item, View view) {
             ((CheckedTextView)view.findViewById(R.id.serviceDescription)).setText(item.getServiceName());
             if(selectedIndex != -1) {
                 // Rows are recycled, so every branch sets the checked state. Matching is by

@@ -17,8 +17,6 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import o.BaseListFragment;
 import o.ConfirmDialogHost;
 import o.BindingListAdapter;
@@ -49,7 +47,7 @@ public class PreferredLanguageFragment extends BaseListFragment
     private ItemBinder<String> itemBinder = new ItemBinder<String>()
     {
         @Override
-        public void bind(String item, View view)
+        public void bindItem(String item, View view)
         {
             TextView languageTextViewName = (TextView) view.findViewById(R.id.textview_languageName);
             languageTextViewName.setText(item);

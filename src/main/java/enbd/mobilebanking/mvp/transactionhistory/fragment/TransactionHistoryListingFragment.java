@@ -18,8 +18,6 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.AmountUtils;
 import o.BaseFragment;
 import common.PaymentHistoryItem;
@@ -53,7 +51,7 @@ public class TransactionHistoryListingFragment extends BaseFragment {
     private ItemBinder<TransactionHistoryItem> rowBinder = new ItemBinder<TransactionHistoryItem>() {
 
         @Override
-        public void bind(TransactionHistoryItem transaction, View view) {
+        public void bindView(TransactionHistoryItem transaction, View view) {
 
             // A null currency falls back to the defaultCurrency string. The amount is shown as the
             // currency, a space, then the formatted amount.

@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.ItemBinder;
 import common.AppUtils;
 import common.BaseActivity;
 import o.BaseFragment;

@@ -26,7 +26,6 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
 import o.BaseActivity;
 import o.BaseFragment;
 import o.Refreshable;
@@ -36,6 +35,7 @@ import o.WidgetListContract;
 import o.WidgetListPresenter;
 import o.WidgetSession;
 import o.AppToolbar;
+import o.ViewBinder;
 
 /**
  * Screen listing the available widgets, each row with an add/remove toggle. It also offers a reset
@@ -64,7 +64,7 @@ public class WidgetCustomizationFragment extends BaseFragment implements WidgetL
      * updateWidgetButton and the row click handler read back. The icon is chosen by matching the
      * display name, ignoring case. A name matching none of them keeps the layout's image.
      */
-    private ItemBinder<String> viewBinder = new ItemBinder<String>() {
+    private ViewBinder<String> viewBinder = new ViewBinder<String>() {
         @Override
         public void bind(String data, View view) {
             ListViewHolder viewHolder = new ListViewHolder(view);

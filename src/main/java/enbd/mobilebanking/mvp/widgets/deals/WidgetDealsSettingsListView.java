@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.ItemBinder;
 import o.ChequesHelper;
 import o.DealsContract;
 import o.MultiCheckAdapter;
 import o.PriceItem;
 import o.SelectableWidget;
+import o.ViewBinder;
 
 /**
  * Deals settings page: shows every entry from chequesHelper as a multi-check list, pre-checks
@@ -109,7 +109,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
         }
     }
 
-    private ItemBinder<HashMap<String, String>> itemBinder = new ItemBinder() {
+    private ViewBinder<HashMap<String, String>> itemBinder = new ViewBinder() {
         TextView label;
 
         @Override
@@ -117,7 +117,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
             bindItem((HashMap<String, String>) item, view);
         }
 
-        public void bind(HashMap<String, String> deal, View listItem) {
+        public void bindItem(HashMap<String, String> deal, View listItem) {
             label = (TextView) listItem.findViewById(R.id.widgetMultiCheckText);
             label.setText(deal.get("widgetName"));
         }

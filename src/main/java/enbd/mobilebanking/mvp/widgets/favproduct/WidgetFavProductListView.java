@@ -23,8 +23,6 @@ import enbd.mobilebanking.mvp.widgets.favproduct.favcard.WidgetFavCardView;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import o.FavoriteCache;
 import o.FavoriteItem;
 import o.FavoritePresenter;
@@ -54,7 +52,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
      */
     private ItemBinder<FavoriteItem> itemBinder = new ItemBinder<FavoriteItem>() {
         @Override
-        public void bind(FavoriteItem data, View view) {
+        public void bindItem(FavoriteItem data, View view) {
             ListViewHolder holder = new ListViewHolder(view);
 
             View logoImage = view.findViewById(R.id.accountListingImage);

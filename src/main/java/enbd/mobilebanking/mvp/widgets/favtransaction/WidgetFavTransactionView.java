@@ -12,8 +12,6 @@ import butterknife.ButterKnife;
 import butterknife.OnItemClick;
 import butterknife.OnTouch;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.AccountItem;
 import common.BeneficiaryItem;
 import common.CommonTransactionPresenter;
@@ -98,7 +96,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         itemBinder = new ItemBinder<WidgetConfig>() {
 
             @Override
-            public void bind(WidgetConfig cheque, View view) {
+            public void bindItem(WidgetConfig cheque, View view) {
                 WidgetFavTransactionView.ListViewHolder holder = new WidgetFavTransactionView.ListViewHolder(view);
 
                 for (int i = 0; i < widgetList.size(); i++) {

@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import o.ChequeManager;
 import o.BindingListAdapter;
 import o.ItemBinder;

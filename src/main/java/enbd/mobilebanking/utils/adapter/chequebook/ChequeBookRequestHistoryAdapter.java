@@ -13,8 +13,6 @@ import butterknife.Optional;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.ChequeBookCallbacks;
 import o.ChequeBookRequest;
 import common.ItemViewFactory;
@@ -32,7 +30,7 @@ public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
   public ChequeBookRequestHistoryAdapter(Context context,
                                          ArrayList items,
                                          int viewResourceId,
-                                         ItemBinder factory,
+                                         ItemViewFactory factory,
                                          ChequeBookCallbacks.Listener listener) {
 
     super(context, items, viewResourceId, factory);

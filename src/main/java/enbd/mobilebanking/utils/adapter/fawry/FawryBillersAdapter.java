@@ -11,8 +11,6 @@ import butterknife.OnClick;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.BillerCallbacks;
 import common.ItemViewFactory;
 import o.BindingListAdapter;
@@ -29,7 +27,7 @@ public class FawryBillersAdapter extends BindingListAdapter {
   public FawryBillersAdapter(Context context,
                              ArrayList items,
                              int viewResourceId,
-                             ItemBinder factory,
+                             ItemViewFactory factory,
                              BillerCallbacks.Listener listener) {
 
     super(context, items, viewResourceId, factory);

@@ -14,8 +14,7 @@ import butterknife.Optional;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.ItemBinder;
-import o.BindingListAdapter;
+import o.BaseListAdapter;
 import o.Beneficiary;
 import o.BeneficiaryCallbacks;
 import o.ItemBinder;
@@ -24,7 +23,7 @@ import o.ItemBinder;
  * Row adapter for beneficiaries that passes row taps, edits and deletes to a
  * BeneficiaryCallbacks.Listener. The listener may be null, and every click path checks for that.
  */
-public class BeneficiaryListingAdapter extends BindingListAdapter {
+public class BeneficiaryListingAdapter extends BaseListAdapter {
 
     /**
      * Kept next to the list given to the superclass. Row taps look items up here by position, so

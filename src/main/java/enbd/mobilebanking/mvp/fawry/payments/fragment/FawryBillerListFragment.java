@@ -14,8 +14,6 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.BaseListFragment;
 import common.BillerItem;
 import common.FawryFlow;
@@ -47,7 +45,7 @@ public class FawryBillerListFragment extends BaseListFragment{
             bindItem((BillerItem) source, rowView);
         }
 
-        public void bind(final BillerItem period, View view) {
+        public void bindItem(final BillerItem period, View view) {
         	// Reuses the category fragment's row holder, so both lists must use the same row view
         	// ids.
         	FawryPaymentCategoryListFragment.FawryViewHolder holder = new FawryPaymentCategoryListFragment.FawryViewHolder(view);

@@ -16,8 +16,6 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.BaseListFragment;
 import common.BillerItem;
 import common.CategoryItem;

@@ -14,8 +14,6 @@ import enbd.mobilebanking.R;
 
 import java.util.List;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import o.BaseListFragment;
 import o.HoldAmount;
 import o.ItemBinder;

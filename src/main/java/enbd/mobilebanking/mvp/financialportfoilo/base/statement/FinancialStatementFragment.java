@@ -43,13 +43,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BindingListAdapter;
 import common.BankProduct;
 import o.BaseFragment;
 import common.CipherState;
 import app.ClassResolver;
 import common.CollectionUtils;
 import common.EmbeddedHostActivity;
+import common.EntityListAdapter;
 import common.IbanProduct;
 import common.MonthlyStatementProduct;
 import common.NavigationActivity;
@@ -77,7 +77,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
     private boolean lastStatement = true;
     private FinancialStatementEntityBinder entityBinder;
     private View searchHeaderView;
-    private BindingListAdapter<StatementItem> adapter;
+    private EntityListAdapter<StatementItem> adapter;
     private BankProduct bankProduct;
     private MenuItem shareMenuItem;
     private MenuItem.OnMenuItemClickListener shareClickListener = new MenuItem.OnMenuItemClickListener() {
@@ -617,7 +617,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
         int exitParity = exitStep % 2;
     }
 
-    public BindingListAdapter<StatementItem> getAdapter() {
+    public EntityListAdapter<StatementItem> getAdapter() {
         int zero = 2 % 2;
         int counter = slotA;
         int step = counter + 85;
@@ -625,7 +625,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
         if (step % 2 == 0) {
             throw null;
         }
-        BindingListAdapter<StatementItem> current = adapter;
+        EntityListAdapter<StatementItem> current = adapter;
         counter += 43;
         counterA = counter % 128;
         if (counter % 2 == 0) {
@@ -635,7 +635,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
     }
 
     // Stores the adapter only after the state check below passes; otherwise throws.
-    public void setAdapter(BindingListAdapter<StatementItem> adapter) {
+    public void setAdapter(EntityListAdapter<StatementItem> adapter) {
         try {
             int zero = 2 % 2;
             int counter = counterA;
@@ -702,7 +702,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                             keyArgs[2] = 17;
                             keyArgs[1] = 0;
                             keyArgs[0] = -1847820677;
-                            Object keyMethod = ClassResolver.methodCache.get(1406387498);
+                            Object keyMethod = ClassResolver.cache.get(1406387498);
                             if (keyMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 Class resolved = (Class) ClassResolver.resolve(16
@@ -714,13 +714,13 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                                 Object[] methodName = new Object[1];
                                 decryptBytes(methodKey, methodKeyCopy, (byte) methodKeyCopy, methodName);
                                 keyMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(1406387498, keyMethod);
+                                ClassResolver.cache.put(1406387498, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] selectArgs = new Object[2];
                             selectArgs[1] = key;
                             selectArgs[0] = cached;
-                            Object selectMethod = ClassResolver.methodCache.get(655378921);
+                            Object selectMethod = ClassResolver.cache.get(655378921);
                             if (selectMethod == null) {
                                 int classId = (ViewConfiguration.getTouchSlop() >> 8) + 14;
                                 char classKey = (char) Color.green(0);
@@ -728,7 +728,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                                 selectMethod = ((Class) ClassResolver.resolve(classId, classKey,
                                         (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1433))
                                         .getMethod("Ranim", Object[].class, int.class);
-                                ClassResolver.methodCache.put(655378921, selectMethod);
+                                ClassResolver.cache.put(655378921, selectMethod);
                             }
                             state = (Object[]) ((Method) selectMethod).invoke(null, selectArgs);
                             break loaded;
@@ -813,7 +813,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                         keyArgs[2] = 17;
                         keyArgs[1] = 0;
                         keyArgs[0] = stateKey;
-                        Object keyMethod = ClassResolver.methodCache.get(1406387498);
+                        Object keyMethod = ClassResolver.cache.get(1406387498);
                         if (keyMethod == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             int classId = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 14;
@@ -826,18 +826,18 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                             Object[] methodName = new Object[1];
                             decryptBytes(methodKey, methodKeyCopy, (byte) methodKeyCopy, methodName);
                             keyMethod = resolved.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1406387498, keyMethod);
+                            ClassResolver.cache.put(1406387498, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] updateArgs = new Object[2];
                         updateArgs[1] = key;
                         updateArgs[0] = state;
-                        Object updateMethod = ClassResolver.methodCache.get(655378921);
+                        Object updateMethod = ClassResolver.cache.get(655378921);
                         if (updateMethod == null) {
                             updateMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getEdgeSlop() >> 16) + 14,
                                     (char) Gravity.getAbsoluteGravity(0, 0), 1433 - ImageFormat.getBitsPerPixel(0)))
                                     .getMethod("Ranim", Object[].class, int.class);
-                            ClassResolver.methodCache.put(655378921, updateMethod);
+                            ClassResolver.cache.put(655378921, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable thrown) {
@@ -851,12 +851,12 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                 Object first;
                 try {
                     Object[] readArgs = {state};
-                    Object readMethod = ClassResolver.methodCache.get(1335756732);
+                    Object readMethod = ClassResolver.cache.get(1335756732);
                     if (readMethod == null) {
                         readMethod = ((Class) ClassResolver.resolve(13 - TextUtils.indexOf("", '0', 0, 0),
                                 (char) (android.os.Process.myTid() >> 22), 1434 - KeyEvent.normalizeMetaState(0)))
                                 .getMethod("Ranim", Object[].class);
-                        ClassResolver.methodCache.put(1335756732, readMethod);
+                        ClassResolver.cache.put(1335756732, readMethod);
                     }
                     first = ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -867,13 +867,13 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                 Object second;
                 try {
                     Object[] readArgs = {state};
-                    Object readMethod = ClassResolver.methodCache.get(140876764);
+                    Object readMethod = ClassResolver.cache.get(140876764);
                     if (readMethod == null) {
                         readMethod = ((Class) ClassResolver.resolve(13 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) (TextUtils.lastIndexOf("", '0') + 1),
                                 1434 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("Rattr", Object[].class);
-                        ClassResolver.methodCache.put(140876764, readMethod);
+                        ClassResolver.cache.put(140876764, readMethod);
                     }
                     second = ((Method) readMethod).invoke(null, readArgs);
                 } catch (Throwable thrown) {
@@ -1063,7 +1063,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advanceMethod = ClassResolver.methodCache.get(-417523187);
+                                Object advanceMethod = ClassResolver.cache.get(-417523187);
                                 if (advanceMethod == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     int classId = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 24;
@@ -1077,7 +1077,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                                     Object[] methodName = new Object[1];
                                     decryptBytesAlt(zeroByte, nameKey, (byte) nameKey, methodName);
                                     advanceMethod = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-417523187, advanceMethod);
+                                    ClassResolver.cache.put(-417523187, advanceMethod);
                                 }
                                 ((Method) advanceMethod).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -1090,7 +1090,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ClassResolver.methodCache.get(-417523187);
+                            Object advanceMethod = ClassResolver.cache.get(-417523187);
                             if (advanceMethod == null) {
                                 int classId = 25 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 char classKey = (char) Color.argb(0, 0, 0, 0);
@@ -1102,7 +1102,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                                 Object[] methodName = new Object[1];
                                 decryptBytesAlt(zeroByte, nameKey, (byte) nameKey, methodName);
                                 advanceMethod = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-417523187, advanceMethod);
+                                ClassResolver.cache.put(-417523187, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -1123,7 +1123,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) current;
-                        Object mixMethod = ClassResolver.methodCache.get(1357635715);
+                        Object mixMethod = ClassResolver.cache.get(1357635715);
                         if (mixMethod == null) {
                             int classId = Color.red(0) + 20;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -1137,7 +1137,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                             Object[] methodName = new Object[1];
                             decryptBytesAlt(zeroByte, nameKey, (byte) (nameKey + 1), methodName);
                             mixMethod = resolved.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(1357635715, mixMethod);
+                            ClassResolver.cache.put(1357635715, mixMethod);
                         }
                         mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -1147,7 +1147,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                     values[position] = mixed & (keyMask ^ 0xa2c06168af1a06c1L);
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = ClassResolver.methodCache.get(-417523187);
+                        Object advanceMethod = ClassResolver.cache.get(-417523187);
                         if (advanceMethod == null) {
                             Class resolved = (Class) ClassResolver.resolve(25 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
@@ -1157,7 +1157,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                             Object[] methodName = new Object[1];
                             decryptBytesAlt(zeroByte, nameKey, (byte) nameKey, methodName);
                             advanceMethod = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-417523187, advanceMethod);
+                            ClassResolver.cache.put(-417523187, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;
@@ -1173,7 +1173,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                         mixArgs[2] = state;
                         mixArgs[1] = state;
                         mixArgs[0] = (int) current;
-                        Object mixMethod = ClassResolver.methodCache.get(1357635715);
+                        Object mixMethod = ClassResolver.cache.get(1357635715);
                         if (mixMethod == null) {
                             Class resolved = (Class) ClassResolver.resolve(20
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -1184,7 +1184,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                             Object[] methodName = new Object[1];
                             decryptBytesAlt(zeroByte, nameKey, (byte) (nameKey + 1), methodName);
                             mixMethod = resolved.getMethod((String) methodName[0], int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(1357635715, mixMethod);
+                            ClassResolver.cache.put(1357635715, mixMethod);
                         }
                         mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -1194,7 +1194,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                     values[position] = mixed ^ (keyMask ^ 0xa2c06168af1a06c1L);
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object advanceMethod = ClassResolver.methodCache.get(-417523187);
+                        Object advanceMethod = ClassResolver.cache.get(-417523187);
                         if (advanceMethod == null) {
                             Class resolved = (Class) ClassResolver.resolve(View.getDefaultSize(0, 0) + 25,
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
@@ -1204,7 +1204,7 @@ public class FinancialStatementFragment extends BaseFragment implements Statemen
                             Object[] methodName = new Object[1];
                             decryptBytesAlt(zeroByte, nameKey, (byte) nameKey, methodName);
                             advanceMethod = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-417523187, advanceMethod);
+                            ClassResolver.cache.put(-417523187, advanceMethod);
                         }
                         ((Method) advanceMethod).invoke(null, advanceArgs);
                         continue;

@@ -17,12 +17,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import o.AbstractActivity;
 import o.AccountInfo;
 import o.AppConfig;
 import o.DateUtils;
+import o.ItemBinder;
+import o.ListAdapter;
 import o.LanguageCodes;
 import o.Logger;
 import o.StatementAmount;
@@ -101,7 +101,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
 
     @Override
     public void notifyStatementsChanged() {
-        super.setStatementAdapter(new BindingListAdapter<StatementItem>(getActivity(), statements, R.layout.statement_cc_row_layout, itemBinder) {
+        super.setStatementAdapter(new ListAdapter<StatementItem>(getActivity(), statements, R.layout.statement_cc_row_layout, itemBinder) {
             @Override
             public boolean isEmpty() {
                 // The adapter reports itself non-empty even when it has zero rows.

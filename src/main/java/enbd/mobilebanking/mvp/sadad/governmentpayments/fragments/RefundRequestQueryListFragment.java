@@ -25,8 +25,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.ItemBinder;
-import o.BindingListAdapter;
 import common.GovernmentPaymentRequest;
 import common.PaymentFlowFragment;
 import common.PaymentFlowPresenter;
@@ -52,7 +50,7 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
 
     private ItemBinder<RefundRequest> rowBinder = new ItemBinder() {
 
-        public void bind(RefundRequest item, View row) {
+        public void bindRefundRequest(RefundRequest item, View row) {
             ViewHolder viewHolder = new ViewHolder(row);
             viewHolder.listDetailsRowLeftTextView1.setText(getString(R.string.refundID));
             viewHolder.leftTextView2.setText(getString(R.string.refundAmount));

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import o.ItemBinder;
 import common.AccountBeneficiary;
 import common.SwipeableListView;
 import common.DisplayUtils;
@@ -299,7 +298,7 @@ public class BeneficiaryListingFragment extends BaseFragment {
 	/**
 	 * A new ViewHolder is built for each bind, so the row's views are looked up again every time.
 	 */
-	private ItemBinder<Beneficiary> viewBinder = new ItemBinder<Beneficiary>() {
+	private ViewBinder<Beneficiary> viewBinder = new ViewBinder<Beneficiary>() {
 
 		@Override
 		public void bind(Beneficiary objectToBind, View convertView) {

@@ -42,7 +42,7 @@ public class SearchBankListFragment extends BaseFragment {
      */
     private ItemBinder<BankDetails> rowBinder = new ItemBinder<BankDetails>() {
         @Override
-        public void bind(BankDetails bank, View view) {
+        public void bindView(BankDetails bank, View view) {
             SearchBankViewHolder viewHolder = new SearchBankViewHolder(view);
 
             viewHolder.cityLabelTextView.setText(getActivity().getString(R.string.bank_city));

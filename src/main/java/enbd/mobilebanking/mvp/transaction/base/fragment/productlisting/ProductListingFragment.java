@@ -18,7 +18,6 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import o.ItemBinder;
 import common.AmountFormatter;
 import o.BaseFragment;
 import common.CardImageUrls;
@@ -143,7 +142,7 @@ public class ProductListingFragment extends BaseFragment {
             bindItem(item, view);
         }
 
-        public void bind(ProductItem item, View convertView) {
+        public void bindItem(ProductItem item, View convertView) {
             ViewHolder holder = new ViewHolder(convertView);
             bindProductItem(item, holder);
         }
