@@ -1,5 +1,6 @@
 package enbd.mobilebanking.utils.helper;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.SearchView;
 
@@ -7,12 +8,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import enbd.mobilebanking.R;
-import o.SearchCallback;
+import common.SearchListener;
 import o.SearchViewConfigurator;
-import o.StringDecoder;
 
 /**
- * Wraps the bound SearchView and reports each query change to a SearchCallback.
+ * Wraps the bound SearchView and reports each query change to a SearchListener.
  */
 public class SearchViewHolder {
 
@@ -27,7 +27,7 @@ public class SearchViewHolder {
 
         @Override
         public boolean onQueryTextChange(String newText) {
-            callback.onQuery(newText);
+            callback.onSearchTextChanged(newText);
             return true;
         }
     };
@@ -36,16 +36,16 @@ public class SearchViewHolder {
         public boolean onClose() {
             // Closing reports an empty query. Returning false leaves SearchView's default close
             // handling in place.
-            callback.onQuery("");
+            callback.onSearchTextChanged("");
             return false;
         }
     };
-    private StringDecoder decoder;
+    private Context decoder;
     private String hint;
-    private SearchCallback callback;
+    private SearchListener callback;
 
 
-    public SearchViewHolder(View view, StringDecoder decoder, String hint, SearchCallback callback) {
+    public SearchViewHolder(View view, Context decoder, String hint, SearchListener callback) {
         ButterKnife.bind(this, view);
         this.decoder = decoder;
         this.hint = hint;
@@ -57,7 +57,7 @@ public class SearchViewHolder {
      */
     public void configure(){
         SearchViewConfigurator configurator = new SearchViewConfigurator(decoder);
-        configurator.setHint(hint);
+        configurator.setQueryHint(hint);
         configurator.setListeners(queryListener,closeListener);
         configurator.applyTo(searchView);
     }

@@ -36,7 +36,7 @@ import o.BankBeneficiary;
 import common.InternalBeneficiary;
 import o.Beneficiary;
 import common.BeneficiaryController;
-import common.SearchViewConfigurator;
+import o.SearchViewConfigurator;
 import common.BeneficiaryFormatter;
 import o.BaseFragment;
 import common.BaseActivity;

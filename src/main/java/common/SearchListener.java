@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Hears each change of a search field's text.
+ */
+public interface SearchListener {
+
+    void onSearchTextChanged(String text);
+}
