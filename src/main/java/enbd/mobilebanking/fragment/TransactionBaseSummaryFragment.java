@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import enbd.mobilebanking.R;
-import shared.PointsTransfer;
-import shared.SessionCache;
+import app.RewardsFfpTransferDetails;
+import app.AccountCache;
 
 public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragment {
     protected FirstRowViewHolder firstRow;
@@ -158,7 +158,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
         public ThirdRowViewHolder(View rootView) {
             ButterKnife.bind(this, rootView);
 
-            if (getTransactionData() instanceof PointsTransfer) {
+            if (getTransactionData() instanceof RewardsFfpTransferDetails) {
                 summaryAmountTextView.setText(getString(R.string.transferPoints));
             }
 
@@ -223,15 +223,15 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
 
     protected void resetFavAccount() {
-        SessionCache.getInstance().favAccount = null;
-        SessionCache.getInstance().favAccountListing = null;
-        SessionCache.getInstance().currentAccountListing = null;
+        AccountCache.getInstance().favAccount = null;
+        AccountCache.getInstance().favAccountListing = null;
+        AccountCache.getInstance().currentAccountListing = null;
     }
 
     public void resetFavCard() {
-        SessionCache.getInstance().favCard = null;
-        SessionCache.getInstance().favCardListing = null;
-        SessionCache.getInstance().creditCardListing = null;
+        AccountCache.getInstance().favCard = null;
+        AccountCache.getInstance().favCardListing = null;
+        AccountCache.getInstance().creditCardListing = null;
     }
 
     public boolean isEnabledState() {

@@ -39,12 +39,12 @@ import o.ItemBinder;
 import common.ScheduleCalendarView;
 import common.ScheduledTransaction;
 import common.Session;
-import common.TransactionCache;
+import app.AccountCache;
 import o.TransferMenuFragment;
 
 /**
  * Shows a month calendar that marks dates with scheduled transactions, and lists the transactions
- * for the selected day. Data comes from TransactionCache when it is already filled, or else from
+ * for the selected day. Data comes from AccountCache when it is already filled, or else from
  * presenter fetches that answer through the ViewCallback methods.
  */
 public class CalenderFragment extends BaseFragment implements CalendarContract.ViewCallback {
@@ -160,11 +160,11 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
      */
     private void loadTransactions() {
         /*Check if one year transactions are loaded or not previously*/
-        if (TransactionCache.getInstance().oneYearTransactionList == null) {
+        if (AccountCache.getInstance().oneYearTransactionList == null) {
             ((BaseActivity) getActivity()).showProgressDialog();
             presenter.fetchTransactions(DAYS_IN_YEAR);
         } else {
-            displayOneYearTransactions(TransactionCache.getInstance().oneYearTransactionList);
+            displayOneYearTransactions(AccountCache.getInstance().oneYearTransactionList);
         }
     }
 
@@ -239,9 +239,9 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
         allTransactions.clear();
         allTransactions.addAll(transactions);
 
-        TransactionCache.getInstance().oneYearTransactionList = transactions;
+        AccountCache.getInstance().oneYearTransactionList = transactions;
 
-        if (TransactionCache.getInstance().oneMonthTransactionList == null) {
+        if (AccountCache.getInstance().oneMonthTransactionList == null) {
             presenter.fetchTransactions(30);
         } else {
             upcomingTransactions.clear();
@@ -254,10 +254,10 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
      * Fetches once and then reuses the cache. Both paths end in onCalendarTransactions.
      */
     protected void loadCalendarTransactions() {
-        if (TransactionCache.getInstance().calendarManagementTransactionList == null) {
+        if (AccountCache.getInstance().calendarManagementTransactionList == null) {
             presenter.fetchCalendarTransactions();
         } else {
-            onCalendarTransactions(TransactionCache.getInstance().calendarManagementTransactionList);
+            onCalendarTransactions(AccountCache.getInstance().calendarManagementTransactionList);
         }
     }
 
@@ -343,27 +343,27 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
      */
     @Override
     public void onUpcomingTransactions(ArrayList<ScheduledTransaction> transactionList) {
-        if (TransactionCache.getInstance().oneMonthTransactionList == null) {
+        if (AccountCache.getInstance().oneMonthTransactionList == null) {
             ((BaseActivity) getActivity()).showProgressDialog();
             presenter.fetchTransactions(30);
         } else {
             upcomingTransactions.clear();
             upcomingTransactions.addAll(transactionList);
-            if (TransactionCache.getInstance().calendarManagementTransactionList == null) {
+            if (AccountCache.getInstance().calendarManagementTransactionList == null) {
                 presenter.fetchCalendarTransactions();
             } else {
-                onCalendarTransactions(TransactionCache.getInstance().calendarManagementTransactionList);
+                onCalendarTransactions(AccountCache.getInstance().calendarManagementTransactionList);
             }
         }
     }
 
     @Override
     public void onOneMonthTransactions(ArrayList<ScheduledTransaction> transactions) {
-        if (TransactionCache.getInstance().oneMonthTransactionList == null) {
+        if (AccountCache.getInstance().oneMonthTransactionList == null) {
             ((BaseActivity) getActivity()).showProgressDialog();
             presenter.fetchTransactions(30);
         } else {
-            onUpcomingTransactions(TransactionCache.getInstance().oneMonthTransactionList);
+            onUpcomingTransactions(AccountCache.getInstance().oneMonthTransactionList);
         }
     }
 
@@ -375,8 +375,8 @@ public class CalenderFragment extends BaseFragment implements CalendarContract.V
     public void onCalendarTransactions(ArrayList<CalendarManagementTransaction> transactionList) {
         allTransactions.addAll(transactionList);
         if (allTransactions.isEmpty()) {
-            if (TransactionCache.getInstance().oneYearTransactionList != null && TransactionCache.getInstance().oneYearTransactionList.isEmpty()) {
-                allTransactions.addAll(TransactionCache.getInstance().oneYearTransactionList);
+            if (AccountCache.getInstance().oneYearTransactionList != null && AccountCache.getInstance().oneYearTransactionList.isEmpty()) {
+                allTransactions.addAll(AccountCache.getInstance().oneYearTransactionList);
             } else {
                 allTransactions.addAll(upcomingTransactions);
             }
