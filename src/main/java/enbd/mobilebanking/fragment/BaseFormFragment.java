@@ -21,7 +21,7 @@ import java.io.File;
 
 import common.AppLog;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.FormBuilder;
 import common.FormEvents;
 import common.FormRecycler;
@@ -36,7 +36,7 @@ import common.TokenLauncher;
  * continue step, and this class wires up validation, the token button and the pick, rotate and
  * crop results.
  */
-public abstract class BaseFormFragment extends BaseFragment {
+public abstract class BaseFormFragment extends ShareableBaseFragment {
     @BindView(R.id.formContainer)
     public LinearLayout formLinearLayout;
     @BindView(R.id.buttonLayout)

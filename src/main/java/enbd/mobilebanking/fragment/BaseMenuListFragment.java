@@ -18,14 +18,14 @@ import enbd.mobilebanking.utils.adapter.menu.ExpandableListAdapter;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import app.AccountCache;
 
 /**
  * Menu screen driven by menuItems, a list of HashMap groups. A group with a "subMenu" entry holds
  * its children as a list of HashMaps.
  */
-public class BaseMenuListFragment extends BaseFragment {
+public class BaseMenuListFragment extends ShareableBaseFragment {
     private static final String SUB_MENU_KEY = "subMenu";
     protected HashMap<String, Object> selectedItem;
     @BindView(R.id.base_expandableListView)

@@ -17,7 +17,7 @@ import java.util.List;
 import core.AppDialog;
 import core.AppFlags;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
 import core.StepNavigationListener;
@@ -27,7 +27,7 @@ import enbd.mobilebanking.R;
  * Base for multi-step flows that draws a step bar and tracks the current step index. It registers
  * itself with the host in onCreate, so the host must be a BaseActivity or the cast throws.
  */
-public abstract class StepControlFragment extends BaseFragment implements StepNavigationListener {
+public abstract class StepControlFragment extends ShareableBaseFragment implements StepNavigationListener {
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 

@@ -17,13 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import enbd.mobilebanking.R;
 
 /**
  * Base for summary screens that list key and value rows.
  */
-public abstract class SummaryBaseFragment extends BaseFragment {
+public abstract class SummaryBaseFragment extends ShareableBaseFragment {
 
     private static final AtomicInteger idCounter = new AtomicInteger(1); // 1 is the minimum ID ensuring unique
     protected TextView headingView;

@@ -35,7 +35,7 @@ import java.util.List;
 import common.AccountListings;
 import common.AmountFormatter;
 import common.AssetImages;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.CurrencyConverterContract;
 import common.DashboardContract;
 import common.DashboardPresenter;
@@ -64,7 +64,7 @@ import common.WidgetsAdapter;
 import org.json.JSONObject;
 
 public class DashboardFragment
-extends BaseFragment
+extends ShareableBaseFragment
 implements DashboardContract.DashboardView,
 RefreshLayout.OnRefreshListener,
 ProfileContract.ProfileView {

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import o.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.CircleImageView;
 import o.CustomEditText;
 import o.DimenUtils;
@@ -48,7 +48,7 @@ import o.UserSession;
  * remembered-user view, animates the fields once their sizes are known, and routes to the next
  * activity after login.
  */
-public class LoginBaseFragment extends BaseFragment implements LoginContract.View, LoginBaseContract.Callbacks {
+public class LoginBaseFragment extends ShareableBaseFragment implements LoginContract.View, LoginBaseContract.Callbacks {
 
     /**
      * Static, so it outlives any one fragment instance. It selects timed animations over instant

@@ -30,7 +30,7 @@ import java.util.List;
 
 import o.Account;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.Branch;
 import common.BranchSearchContract;
 import common.BranchSearchPresenter;
@@ -59,7 +59,7 @@ import common.JazzyViewPager;
 import o.MalformedJsonException;
 import o.RemoteActionCompatParcelizer;
 
-public class MainScreenBaseFragment extends BaseFragment implements MainMenuContract.View, MainScreenContract.View,
+public class MainScreenBaseFragment extends ShareableBaseFragment implements MainMenuContract.View, MainScreenContract.View,
 		ForgotPasswordContract.View, LocationContract.View, BranchSearchContract.View, DealsContract.View {
 
 

@@ -22,7 +22,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import common.AnimatedListView;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.DragDropAdapter;
 import common.DragDropListView;
 import common.FastScrollHelper;
@@ -31,7 +31,7 @@ import o.BindingListAdapter;
 /**
  * Base fragment with four list-style views. The show methods keep exactly one of them visible.
  */
-public class FTBaseListFragment extends BaseFragment {
+public class FTBaseListFragment extends ShareableBaseFragment {
 
 
     @BindView(enbd.mobilebanking.R.id.base_listView)

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 import common.AtmTextFormatter;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.BranchAtm;
 import common.BranchDetailsPresenter;
 import o.ErrorReporter;
@@ -43,7 +43,7 @@ import enbd.mobilebanking.R;
  * with its marker. As the presenter reports locations and routes, it also shows the user's
  * position and a route line.
  */
-public class BranchATMDetailsFragment extends BaseFragment
+public class BranchATMDetailsFragment extends ShareableBaseFragment
         implements RouteContract.MapView {
     protected TextView workingHoursView;
     private LatLng branchLatLng;

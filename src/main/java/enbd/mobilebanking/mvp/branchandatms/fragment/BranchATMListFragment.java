@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import common.AtmTextFormatter;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.BranchAtm;
 import common.BranchListAdapter;
 import common.BranchListContract;
@@ -26,7 +26,7 @@ import enbd.mobilebanking.R;
  * Lists branches and ATMs. Rows come from the parent's cached list or, when it has none, from a
  * presenter search.
  */
-public class BranchATMListFragment extends BaseFragment implements BranchListContract.View {
+public class BranchATMListFragment extends ShareableBaseFragment implements BranchListContract.View {
     @BindView(R.id.base_listView)
     ListView listView;
 

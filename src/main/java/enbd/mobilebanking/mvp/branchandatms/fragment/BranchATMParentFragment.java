@@ -15,7 +15,7 @@ import enbd.mobilebanking.utils.helper.SearchViewHolder;
 import java.util.ArrayList;
 
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.BranchHelper;
 import common.BranchItem;
 import common.BranchListContract.Updater;
@@ -26,7 +26,7 @@ import common.SearchListener;
  * Hosts the search header above one container that switches between the list and map children.
  * Search results always end up in the list child.
  */
-public class BranchATMParentFragment extends BaseFragment implements SearchListener {
+public class BranchATMParentFragment extends ShareableBaseFragment implements SearchListener {
 
     private Location location;
     private String city;

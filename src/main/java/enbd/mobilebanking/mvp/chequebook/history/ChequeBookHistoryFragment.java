@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.ChequeBookHistoryPresenter;
 import common.ChequeBookItem;
 import common.ChequeBookItemHandler;
@@ -45,7 +45,7 @@ import common.TransactionObject;
  * Shows the cheque book history passed in the arguments, with a menu action that leads to the
  * request screen.
  */
-public class ChequeBookHistoryFragment extends BaseFragment implements
+public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
         ChequeBookListener.ActionListener, TransactionListener.Callbacks {
 
     class MenuClickListener implements MenuItem.OnMenuItemClickListener {

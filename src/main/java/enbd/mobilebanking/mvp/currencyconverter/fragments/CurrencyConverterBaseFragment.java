@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.AnimatedListView;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import shared.CipherState;
 import shared.DynamicListView;
 import shared.FragmentHelper;
@@ -44,7 +44,7 @@ import shared.IntegrityCheck;
 import o.ReflectionCache;
 import shared.SwipeListView;
 
-public class CurrencyConverterBaseFragment extends BaseFragment {
+public class CurrencyConverterBaseFragment extends ShareableBaseFragment {
     // Counters advanced on every call; their parity guards branches that are never meant to run
     private static int opIndexA;
     private static int opIndexB;

@@ -21,7 +21,7 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.Deal;
 import common.DealsContract;
 import common.DealsPresenter;
@@ -38,7 +38,7 @@ import enbd.mobilebanking.R;
  * Shows the deals passed in the arguments. Tapping a row first gets the user's location, then asks
  * the presenter for that deal's details with the location formatted as "latitude,longitude".
  */
-public class DealsListFragment extends BaseFragment implements DealsContract.DealsView,
+public class DealsListFragment extends ShareableBaseFragment implements DealsContract.DealsView,
         LocationContract.Listener {
     protected String selectedDealId;
     Deal selectedDeal;

@@ -19,7 +19,7 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.FavoriteContract;
 import common.FavoritePresenter;
 import o.BindingListAdapter;
@@ -32,7 +32,7 @@ import enbd.mobilebanking.R;
  * Lets the user pick one product from "PRODUCTLISTING" and save it as the favorite for
  * accountType. Subclasses supply the title, message and balance display through the hooks below.
  */
-public class FavoriteProductListingFragment extends BaseFragment implements FavoriteContract.FavoriteView {
+public class FavoriteProductListingFragment extends ShareableBaseFragment implements FavoriteContract.FavoriteView {
     protected ArrayList<ProductItem> products;
     /**
      * -1 means no row has been tapped yet. Until then the rows show the first product as ticked.

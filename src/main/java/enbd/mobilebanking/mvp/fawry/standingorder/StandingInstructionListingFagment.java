@@ -16,7 +16,7 @@ import enbd.mobilebanking.configuration.BankApplication;
 import java.util.ArrayList;
 
 import o.AppLocale.AppLanguage;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.InstructionCallbacks;
 import o.ItemBinder;
 import o.BindingListAdapter;
@@ -29,7 +29,7 @@ import o.Transaction;
  * Lists the standing instructions passed in the arguments. Edit and delete taps are handed to the
  * callbacks of the parent StepControlFragment, together with the transaction from the arguments.
  */
-public class StandingInstructionListingFagment extends BaseFragment {
+public class StandingInstructionListingFagment extends ShareableBaseFragment {
 
 	protected boolean loading = false;
 	private ArrayList<StandingInstruction> categories;

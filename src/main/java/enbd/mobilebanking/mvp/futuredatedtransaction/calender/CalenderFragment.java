@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.CalendarContract;
 import common.CalendarGrid;
 import common.CalendarManagementTransaction;
@@ -47,7 +47,7 @@ import o.TransferMenuFragment;
  * for the selected day. Data comes from AccountCache when it is already filled, or else from
  * presenter fetches that answer through the ViewCallback methods.
  */
-public class CalenderFragment extends BaseFragment implements CalendarContract.ViewCallback {
+public class CalenderFragment extends ShareableBaseFragment implements CalendarContract.ViewCallback {
 
     public static final String SELECTED_DATE_KEY = "SelectedDate";
 

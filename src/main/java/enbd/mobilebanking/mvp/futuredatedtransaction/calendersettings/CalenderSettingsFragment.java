@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import java.util.ArrayList;
 
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.BaseActivity;
 import common.CalendarHelper;
 import common.DialogHelper;
@@ -25,7 +25,7 @@ import enbd.mobilebanking.R;
  * Settings screen for calendar sync, holidays and push notifications. Switch changes are stored
  * only when the Done menu item is chosen.
  */
-public class CalenderSettingsFragment extends BaseFragment {
+public class CalenderSettingsFragment extends ShareableBaseFragment {
 
     /**
      * Starts empty so saveSettings has a list to pass when the "upcommingTransactions" argument is

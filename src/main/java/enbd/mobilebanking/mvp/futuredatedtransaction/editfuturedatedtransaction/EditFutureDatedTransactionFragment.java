@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import common.ActionButton;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.FormContract;
 import common.FormController;
 import o.FormPresenter;
@@ -20,7 +20,7 @@ import enbd.mobilebanking.R;
  * Edits one future-dated transaction through a form drawn into formContainer. It also serves as
  * the form's callback, supplying the transaction and closing the screen.
  */
-public class EditFutureDatedTransactionFragment extends BaseFragment implements FormContract.FormCallback {
+public class EditFutureDatedTransactionFragment extends ShareableBaseFragment implements FormContract.FormCallback {
 
     private FormController formController;
     private FormPresenter formPresenter;

@@ -26,7 +26,7 @@ import enbd.mobilebanking.R;
 import o.ActivityHost;
 import o.AppContext;
 import o.AppLogger;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.BookingHolder;
 import o.BookingRequest;
 import o.DateHelper;
@@ -40,7 +40,7 @@ import o.ServiceItem;
 import o.TimeSlotRequest;
 import o.ViewBinder;
 
-public class SelfSchedulerFragment extends BaseFragment {
+public class SelfSchedulerFragment extends ShareableBaseFragment {
     BindingListAdapter<ServiceItem> serviceAdapter;
     public ActivityHost host;
     private int selectedIndex = -1;

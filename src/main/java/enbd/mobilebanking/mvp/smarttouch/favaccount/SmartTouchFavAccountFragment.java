@@ -21,7 +21,7 @@ import common.AccountDetails;
 import common.AccountStatementsLoader;
 import common.AppDataCache;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import app.BranchPresenter;
 import common.FavAccountContract;
 import common.FavAccountLoader;
@@ -36,7 +36,7 @@ import o.RemoteActionCompatParcelizer;
  * Shows the cached favourite account as a card with its statements. It serves as the callback both
  * for loading the favourite account and for loading statements.
  */
-public class SmartTouchFavAccountFragment extends BaseFragment implements FavAccountContract.Callback , StatementContract.Callback{
+public class SmartTouchFavAccountFragment extends ShareableBaseFragment implements FavAccountContract.Callback , StatementContract.Callback{
     private FavAccountViewHolder favAccountViewHolder;
     private BranchPresenter branchPresenter;
     private ArrayList<GraphPoint> graphData;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import common.AmountUtils;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.PaymentHistoryItem;
 import o.BindingListAdapter;
 import o.ItemBinder;
@@ -31,7 +31,7 @@ import common.TransferHistoryItem;
  * Lists the transactions passed in the arguments under "TRANSACTION_HISTORY_LISTING". An empty
  * list shows a message instead.
  */
-public class TransactionHistoryListingFragment extends BaseFragment {
+public class TransactionHistoryListingFragment extends ShareableBaseFragment {
 
     @BindView(R.id.base_listView)
     public ListView listView;

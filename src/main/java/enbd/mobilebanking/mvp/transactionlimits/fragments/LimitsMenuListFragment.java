@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import common.AppUtils;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.ExpandableMenuAdapter;
 import common.GetLimitsLargeTxnsConfirmationFragment;
 import common.LimitsMenuProvider;
@@ -34,7 +34,7 @@ import enbd.mobilebanking.R;
  * GetLimitsLargeTxnsConfirmationFragment inside a BaseActivity, since state, colours and click
  * handling are reached through casts to both.
  */
-public class LimitsMenuListFragment extends BaseFragment {
+public class LimitsMenuListFragment extends ShareableBaseFragment {
 
     @BindView(R.id.base_listView)
     ListView listView;

@@ -27,7 +27,7 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import o.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.Refreshable;
 import o.WidgetItem;
 import o.WidgetListAdapter;
@@ -41,7 +41,7 @@ import o.ViewBinder;
  * Screen listing the available widgets, each row with an add/remove toggle. It also offers a reset
  * menu action and a Done footer.
  */
-public class WidgetCustomizationFragment extends BaseFragment implements WidgetListContract.View, Refreshable.Listener {
+public class WidgetCustomizationFragment extends ShareableBaseFragment implements WidgetListContract.View, Refreshable.Listener {
 
     @BindView(R.id.base_listView)
     ListView listView;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import o.AppSession;
 import o.BankProduct;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.FormCallbacks;
 import o.FormController;
 import o.FormField;
@@ -24,7 +24,7 @@ import o.SearchCriteria;
 import o.SearchPeriod;
 import o.StatementFragmentFactory;
 
-public class FinancialSearchFormFragment extends BaseFragment implements ProductConfig.OnProductSelectedListener {
+public class FinancialSearchFormFragment extends ShareableBaseFragment implements ProductConfig.OnProductSelectedListener {
 
     @BindView(R.id.formContainer)
     public LinearLayout formLinearLayout;

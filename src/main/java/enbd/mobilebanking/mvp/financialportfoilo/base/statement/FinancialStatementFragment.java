@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BankProduct;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.CipherState;
 import app.ClassResolver;
 import common.CollectionUtils;
@@ -60,7 +60,7 @@ import common.StatementContract;
 import common.StatementItem;
 import common.StateProbe;
 
-public class FinancialStatementFragment extends BaseFragment implements StatementContract.StatementView {
+public class FinancialStatementFragment extends ShareableBaseFragment implements StatementContract.StatementView {
     private StatementContract.Presenter presenter;
     @BindView(R.id.headerContainerLayout)
     public LinearLayout listHeaderView;

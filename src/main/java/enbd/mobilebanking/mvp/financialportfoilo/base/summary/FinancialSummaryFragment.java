@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.ClassLookup;
 import o.CollectionUtils;
 import o.FinancialProduct;
@@ -38,7 +38,7 @@ import o.HoldTransaction;
 import o.JazzyViewPager;
 import o.JsonElement;
 
-public abstract class FinancialSummaryFragment extends BaseFragment
+public abstract class FinancialSummaryFragment extends ShareableBaseFragment
     implements FinancialSummaryContract.View {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;

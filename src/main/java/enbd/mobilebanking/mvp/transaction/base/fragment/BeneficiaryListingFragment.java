@@ -38,7 +38,7 @@ import o.Beneficiary;
 import common.BeneficiaryController;
 import o.SearchViewConfigurator;
 import common.BeneficiaryFormatter;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.BaseActivity;
 import common.BeneficiaryControllerProvider;
 import o.ViewBinder;
@@ -48,7 +48,7 @@ import o.ViewBinder;
  * controller is enabled, an add button footer. The parent fragment must implement
  * BeneficiaryControllerProvider, because several methods cast it without a check.
  */
-public class BeneficiaryListingFragment extends BaseFragment {
+public class BeneficiaryListingFragment extends ShareableBaseFragment {
 
 	public List<Beneficiary> beneficiaries;
 	protected BeneficiaryListingAdapter adapter;

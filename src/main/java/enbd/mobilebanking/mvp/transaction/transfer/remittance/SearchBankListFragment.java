@@ -16,7 +16,7 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 import java.util.List;
 
 import o.BankDetails;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.RemittanceBeneficiary;
 import common.RemittanceHolder;
 import o.BindingListAdapter;
@@ -28,7 +28,7 @@ import common.TransactionContainerFragment;
  * the beneficiary. Call setBanks and setIndex before onActivityCreated, because the adapter is
  * built from those values there.
  */
-public class SearchBankListFragment extends BaseFragment {
+public class SearchBankListFragment extends ShareableBaseFragment {
     @BindView(R.id.base_listView)
     ListView listView;
 

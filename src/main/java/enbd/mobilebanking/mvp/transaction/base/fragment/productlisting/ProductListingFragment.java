@@ -19,7 +19,7 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import common.AmountFormatter;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.CardImageUrls;
 import common.LimitProductItem;
 import common.ProductItem;
@@ -28,7 +28,7 @@ import common.ProductSelectionListener;
 import o.ItemBinder;
 import common.StepHost;
 
-public class ProductListingFragment extends BaseFragment {
+public class ProductListingFragment extends ShareableBaseFragment {
     /**
      * Stays null when there are no arguments or no PRODUCTLISTING entry.
      */
