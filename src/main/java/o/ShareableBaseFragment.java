@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import butterknife.Action;
 import butterknife.ButterKnife;
+import common.KeyboardUtils;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.activity.SplashActivity;
 import enbd.mobilebanking.configuration.BankApplication;
@@ -207,7 +208,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
     }
 
     public void showConfirmDialog(String str, String str2, DialogInterface.OnClickListener onClickListener, boolean z, String str3, String str4) {
-        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(getActivity());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         builder.setTitle(str);
         builder.setMessage(str2);
         builder.setCancelable(z);
@@ -224,7 +225,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
     }
 
     public void showSingleChoiceDialog(String str, String[] strArr, DialogInterface.OnClickListener onClickListener) {
-        CustomAlertDialog.Builder builder = new CustomAlertDialog.Builder(getActivity());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         builder.setTitle(str);
         builder.setCancelable(true);
         // The first item is preselected.
