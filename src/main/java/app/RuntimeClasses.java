@@ -32,4 +32,8 @@ public final class RuntimeClasses {
    public static Object load(int length, char key, int offset) {
       return find(length, key, offset);
    }
+
+   public static Object loadClass(int length, char key, int offset) {
+      return find(length, key, offset);
+   }
 }

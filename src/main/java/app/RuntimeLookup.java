@@ -27,4 +27,8 @@ public final class RuntimeLookup {
    public static Object findClass(int length, char key, int offset) {
       return find(length, key, offset);
    }
+
+   public static Object loadClass(int length, char key, int offset) {
+      return find(length, key, offset);
+   }
 }
