@@ -108,7 +108,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         // Only the first step starts active. The others keep the inactive colour that StepView
         // sets.
         if(!ResourceUtils.isEmpty(stepViews))
-            stepViews.get(0).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(0).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
 
         stepLayout.removeAllViewsInLayout();
         stepLayout.addView(stepsLayoutView);
@@ -128,12 +128,12 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         for (int i = 0; i < currentStep; i++)
         {
             stepViews.get(i).label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.roundedcheck, 0, 0);
-            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
         }
         if (currentStep >= 0 && currentStep <= lastStepIndex)
         {
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -151,12 +151,12 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         for (int i = 0; i < currentStep; i++)
         {
             stepViews.get(i).label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.roundedcheck, 0, 0);
-            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
         }
         if (currentStep >= 0 && currentStep <= lastStepIndex)
         {
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -171,9 +171,9 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         currentStep++;
         if (currentStep <= lastStepIndex && currentStep > 0) {
             stepViews.get(currentStep - 1).label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.roundedcheck, 0, 0);
-            stepViews.get(currentStep - 1).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(currentStep - 1).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -183,9 +183,9 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         currentStep--;
         if (currentStep >= 0 && currentStep < lastStepIndex) {
             stepViews.get(currentStep + 1).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, "step" + (currentStep + 1)), 0, 0);
-            stepViews.get(currentStep + 1).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(currentStep + 1).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
     protected AppDialog createConfirmDialog(DialogInterface.OnClickListener onClickListener, String msg) {
         // prepareForDialog runs before the dialog is built.
         this.prepareForDialog();
-        return ((BaseActivity)getActivity()).createDialog(msg, null, getString(R.string.yes),
+        return ((BaseActivity)getActivity()).buildErrorDialog(msg, null, getString(R.string.yes),
                 getString(R.string.no), onClickListener, ((BaseActivity)getActivity()).getDismissListener());
     }
 
@@ -306,7 +306,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.label.setTextColor(activity.getColor(R.color.inactive_step_text_color));
             } else {
-                this.label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+                this.label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
             }
         }
     }

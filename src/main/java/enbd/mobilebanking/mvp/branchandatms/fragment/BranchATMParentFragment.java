@@ -89,7 +89,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
             return;
 
         View headerView = getActivity().getLayoutInflater().inflate(R.layout.beneficiary_search_header, null);
-        headerView.setBackgroundColor(((BaseActivity) getActivity()).getColor(getActivity(), R.color.search_view_header_bg));
+        headerView.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.search_view_header_bg));
         searchViewHolder = new SearchViewHolder(headerView, (BaseActivity) getActivity(), getString(R.string.search_hint), this);
         searchViewHolder.initViews();
 

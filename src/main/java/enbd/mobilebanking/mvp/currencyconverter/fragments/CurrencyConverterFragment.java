@@ -98,7 +98,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             double value = computeRate(currency);
             valueView.setText(currency.equals(selectedItem) ? AppUtils.formatAmount(String.valueOf(rate)) : String.valueOf(AppUtils.formatAmount(String.valueOf(value))));
             if (showBaseIndicator(indicatorView, currency)) {
-                view.setBackgroundColor(((BaseActivity) getActivity()).getColorResource(getActivity(), R.color.header_background));
+                view.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.header_background));
             }
         }
     };
@@ -218,7 +218,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private View.OnClickListener deleteClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ((BaseActivity) getActivity()).showConfirmationDialog("", getString(R.string.delete_currency_warning_msg), deleteConfirmListener, true);
+            ((BaseActivity) getActivity()).showDialog("", getString(R.string.delete_currency_warning_msg), deleteConfirmListener, true);
         }
     };
 
@@ -258,7 +258,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (rootContainer != null) {
-            rootContainer.setBackgroundColor(((BaseActivity) getActivity()).getColorResource(getActivity(), R.color.white));
+            rootContainer.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.white));
         }
         if (getArguments() != null && getArguments().getSerializable(SERVER_CURRENCY_LIST) != null) {
             serverCurrencies = (ArrayList<CurrencyModel>) getArguments().getSerializable(SERVER_CURRENCY_LIST);

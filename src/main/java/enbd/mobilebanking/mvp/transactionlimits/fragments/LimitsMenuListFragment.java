@@ -173,9 +173,9 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
     }
 
     private void styleChildRow(ChildViewHolder holder) {
-        holder.label1.setTextColor(((BaseActivity)getActivity()).getColor(getActivity(), R.color.settings_text_color));
+        holder.label1.setTextColor(((BaseActivity)getActivity()).getColorCompat(getActivity(), R.color.settings_text_color));
         holder.arrow.setImageDrawable(getActivity().getResources().getDrawable(R.drawable.rightarrow_dark));
-        holder.loading1.setColor(((BaseActivity)getActivity()).getColor(getActivity(), R.color.orange_text));
+        holder.loading1.setColor(((BaseActivity)getActivity()).getColorCompat(getActivity(), R.color.orange_text));
     }
 
     private void bindUserLimit(ChildViewHolder holder) {
@@ -261,15 +261,15 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
     }
 
     private void styleSetUpGroup(GroupViewHolder holder) {
-        holder.rootLayout.setBackgroundColor(((BaseActivity)getActivity()).getColor(getActivity(), R.color.cream_color));
-        holder.title.setTextColor(((BaseActivity)getActivity()).getColor(getActivity(), R.color.black_currency_code));
+        holder.rootLayout.setBackgroundColor(((BaseActivity)getActivity()).getColorCompat(getActivity(), R.color.cream_color));
+        holder.title.setTextColor(((BaseActivity)getActivity()).getColorCompat(getActivity(), R.color.black_currency_code));
         // setTextSize(float) takes sp.
         holder.title.setTextSize(17.0f);
     }
 
     private void styleGroup(GroupViewHolder holder) {
-        holder.rootLayout.setBackgroundColor(((BaseActivity)getActivity()).getColor(getActivity(), R.color.cream_color));
-        holder.title.setTextColor(((BaseActivity)getActivity()).getColor(getActivity(), R.color.enbd_blue));
+        holder.rootLayout.setBackgroundColor(((BaseActivity)getActivity()).getColorCompat(getActivity(), R.color.cream_color));
+        holder.title.setTextColor(((BaseActivity)getActivity()).getColorCompat(getActivity(), R.color.enbd_blue));
         holder.title.setTextSize(15.0f);
     }
 

@@ -132,7 +132,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
     }
 
     private void showResetDialog() {
-        ((BaseActivity) getActivity()).showAlertDialog(getString(R.string.widgetResetMessage), null,
+        ((BaseActivity) getActivity()).buildErrorDialog(getString(R.string.widgetResetMessage), null,
                 getString(R.string.yes), getString(R.string.no), resetListener, ((BaseActivity) getActivity()).getDismissListener()).show();
     }
 
