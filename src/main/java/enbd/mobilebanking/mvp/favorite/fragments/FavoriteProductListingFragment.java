@@ -90,7 +90,7 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
         if (getArguments() != null) {
             accountType = getArguments().getString("accountType");
             products = getArguments().getParcelableArrayList("PRODUCTLISTING");
-            ((BaseActivity) getActivity()).setToolbarTitle(getListingType());
+            ((BaseActivity) getActivity()).showTitle(getListingType());
         }
     }
 

@@ -104,7 +104,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((BaseActivity) getActivity()).setToolbar((AppToolbar) getActivity().findViewById(R.id.base_toolbar));
+        ((BaseActivity) getActivity()).setBinder((AppToolbar) getActivity().findViewById(R.id.base_toolbar));
         presenter.loadWidgets();
         addFooter();
     }
