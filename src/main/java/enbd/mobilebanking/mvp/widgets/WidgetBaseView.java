@@ -1,5 +1,8 @@
 package enbd.mobilebanking.mvp.widgets;
 
+import android.animation.Animator;
+import android.animation.AnimatorInflater;
+import android.animation.AnimatorSet;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -21,15 +24,12 @@ import enbd.mobilebanking.mvp.widgets.settings.WidgetSettingView;
 
 import java.util.List;
 
-import o.AnimatorUtils;
-import o.BaseActivity;
-import o.CustomizationListener;
-import o.FlipAnimator;
+import app.WidgetManager;
+import common.BaseActivity;
 import o.MvpView;
 import o.SettingsListener;
-import o.ViewAnimator;
-import o.WidgetInfo;
-import o.WidgetRegistry;
+import o.WidgetArguments;
+import o.WidgetCustomizationListener;
 
 /**
  * Abstract card widget. It inflates one shared layout, holds a header and a body, and can flip in
@@ -49,12 +49,12 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
     private ViewGroup containerView;
     private boolean gotoSettingView = false;
 
-    private List<WidgetInfo> widgetInfoList;
-    private CustomizationListener customizationListener;
+    private List<WidgetArguments> widgetInfoList;
+    private WidgetCustomizationListener customizationListener;
 
     private HeaderContainerViewHolder headerHolder;
 
-    public BaseActivity host;
+    public BaseActivity activity;
 
     @BindView(R.id.widgetProgressBar)
     protected ProgressBar progressBar;
@@ -103,7 +103,7 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
     public WidgetBaseView(Context context) {
         super(context);
         // The context must be a BaseActivity; any other context throws ClassCastException here.
-        host = (BaseActivity) context;
+        activity = (BaseActivity) context;
     }
 
     protected int getLayoutResId() {
@@ -169,7 +169,7 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
 
     private void initHeader() {
         // Inflated without a parent. It is added to headerContainer later, in attachViews.
-        headerView = host.getLayoutInflater().inflate(R.layout.widget_header_view, null);
+        headerView = activity.getLayoutInflater().inflate(R.layout.widget_header_view, null);
         headerHolder = new HeaderContainerViewHolder(headerView);
         headerHolder.dragButton.setVisibility(View.VISIBLE);
         headerHolder.title = (TextView) headerView.findViewById(R.id.widgetTitle);
@@ -207,7 +207,7 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
 
     @Override
     public void onHostRequest() {
-        host.handleHostRequest();
+        activity.handleHostRequest();
     }
 
     private void setSettingButtonEnabled(boolean enable){
@@ -239,8 +239,8 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
     }
 
     public void startSlideInAnimation() {
-        ViewAnimator animator =
-                (ViewAnimator) AnimatorUtils.loadAnimator(host,
+        Animator animator =
+                AnimatorInflater.loadAnimator(activity,
                         R.animator.slide_fragment_horizontal_left_in);
         animator.setTarget(rootView);
         animator.start();
@@ -255,12 +255,12 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
      * is shown instead.
      */
     protected void addSettingView() {
-        WidgetSettingView settingView = new WidgetSettingView(host);
+        WidgetSettingView settingView = new WidgetSettingView(activity);
         settingView.setBundle(bundle);
         settingView.setContainerView(containerView);
         settingView.setShowWithAnimation(false);
         settingView.setSettingsListener(getSettingsListener());
-        settingView.setWidgetInfoList(WidgetRegistry.getWidgetInfos());
+        settingView.setWidgetInfoList(WidgetManager.getSharedWidgets());
         settingView.setPrevView(this);
         settingView.setCustomizationListener(customizationListener);
 
@@ -272,12 +272,12 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
         // alpha and rotation that the flip leaves behind.
         addSettingView();
 
-        FlipAnimator set = new FlipAnimator();
-        FlipAnimator outAnim =
-                (FlipAnimator) AnimatorUtils.loadAnimator(host, R.animator.card_flip_left_out);
+        AnimatorSet set = new AnimatorSet();
+        Animator outAnim =
+                AnimatorInflater.loadAnimator(activity, R.animator.card_flip_left_out);
         outAnim.setTarget(rootLayout);
-        FlipAnimator inAnim =
-                (FlipAnimator) AnimatorUtils.loadAnimator(host, R.animator.card_flip_left_in);
+        Animator inAnim =
+                AnimatorInflater.loadAnimator(activity, R.animator.card_flip_left_in);
         inAnim.setTarget(settingContainer);
         set.playTogether(outAnim, inAnim);
         set.start();
@@ -311,10 +311,10 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
     protected void applyToMatchingWidgetInfo(WidgetBaseView view) {
         // The registry list is read again on each step. Entries without a view are skipped, class
         // names are compared ignoring case, and only the first match is replaced.
-        for (int i = 0; i < WidgetRegistry.getWidgetInfos().size(); i++) {
-            if (WidgetRegistry.getWidgetInfos().get(i).getWidgetView() != null) {
-                if (WidgetRegistry.getWidgetInfos().get(i).getWidgetView().getClass().getName().equalsIgnoreCase(view.getClass().getName())) {
-                    WidgetRegistry.getWidgetInfos().get(i).setWidgetView(view);
+        for (int i = 0; i < WidgetManager.getSharedWidgets().size(); i++) {
+            if (WidgetManager.getSharedWidgets().get(i).getWidgetView() != null) {
+                if (WidgetManager.getSharedWidgets().get(i).getWidgetView().getClass().getName().equalsIgnoreCase(view.getClass().getName())) {
+                    WidgetManager.getSharedWidgets().get(i).setWidgetView(view);
                     break;
                 }
 
@@ -389,19 +389,19 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
         this.gotoSettingView = gotoSettingView;
     }
 
-    public List<WidgetInfo> getWidgetInfoList() {
+    public List<WidgetArguments> getWidgetInfoList() {
         return widgetInfoList;
     }
 
-    public void setWidgetInfoList(List<WidgetInfo> widgetInfoList) {
+    public void setWidgetInfoList(List<WidgetArguments> widgetInfoList) {
         this.widgetInfoList = widgetInfoList;
     }
 
-    public CustomizationListener getCustomizationListener() {
+    public WidgetCustomizationListener getCustomizationListener() {
         return customizationListener;
     }
 
-    public void setCustomizationListener(CustomizationListener customizationListener) {
+    public void setCustomizationListener(WidgetCustomizationListener customizationListener) {
         this.customizationListener = customizationListener;
     }
 }

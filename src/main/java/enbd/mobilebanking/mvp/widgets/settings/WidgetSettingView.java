@@ -13,9 +13,9 @@ import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 
 import java.util.List;
 
-import common.WidgetItem;
+import o.WidgetArguments;
 import common.WidgetSettingsContract;
-import common.WidgetSettingsListener;
+import o.SettingsListener;
 import common.WidgetSettingsPresenter;
 
 /**
@@ -26,7 +26,7 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
 
     private WidgetSettingsContract.Presenter presenter = new WidgetSettingsPresenter(this, activity);
 
-    private WidgetSettingsListener listener;
+    private SettingsListener listener;
     private int widgetIndex;
 
     public WidgetSettingView(Context context) {
@@ -34,8 +34,8 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
     }
 
     @Override
-    public void setUpView() {
-        super.setUpView();
+    public void initViews() {
+        super.initViews();
 
         View view = activity.getLayoutInflater().inflate(enbd.mobilebanking.R.layout.widget_setting_body, null);
         SettingsViewHolder viewHolder = new SettingsViewHolder(view);
@@ -66,8 +66,8 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
 
     @Override
     public void settingButtonClicked() {
-        getWidgetManager().setShowWithAnimation(true);
-        getWidgetManager().createView(getInflater(), null);
+        getPrevView().setShowWithAnimation(true);
+        getPrevView().createView(getInflater(), null);
     }
 
     class SettingsViewHolder {
@@ -81,7 +81,7 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
 
         @OnClick(enbd.mobilebanking.R.id.widgetYes)
         void onYesButtonClicked(View view) {
-            listener.onConfirm(getWidgetManager());
+            listener.onConfirm(getPrevView());
 
         }
 
@@ -89,7 +89,7 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
         void onNoButtonClicked(View view) {
             // Does nothing unless there is both a widget list and a widgetID in the bundle. The ID
             // match below ignores case.
-            List<WidgetItem> widgetList = getWidgetList();
+            List<WidgetArguments> widgetList = getWidgetInfoList();
             if (widgetList == null || getBundle().getString("widgetID") == null) {
                 return;
             }
@@ -124,7 +124,7 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
     /**
      * Must be set before setUpView runs.
      */
-    public void setSettingsListener(WidgetSettingsListener listener) {
+    public void setSettingsListener(SettingsListener listener) {
         this.listener = listener;
     }
 

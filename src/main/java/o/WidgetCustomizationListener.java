@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Listener of the dashboard's widget customization, handed from the widget list to each widget
+ * and on to the widget views it opens.
+ */
+public interface WidgetCustomizationListener {
+}
