@@ -246,6 +246,18 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         this.title = str;
     }
 
+    /** Shows or hides the up button of the host's action bar; screens name it setBackButtonEnabled too. */
+    public void setBackEnabled(boolean enabled) {
+        androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) getActivity()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(enabled);
+        }
+    }
+
+    public void setBackButtonEnabled(boolean enabled) {
+        setBackEnabled(enabled);
+    }
+
     protected void showLanguageMenu(View view) {
         PopupMenu popupMenu = new PopupMenu(getActivity(), view);
         popupMenu.inflate(R.menu.menu_select_language);

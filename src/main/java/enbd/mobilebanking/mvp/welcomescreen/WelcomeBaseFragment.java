@@ -13,9 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
-
 import butterknife.BindView;
 
 import enbd.mobilebanking.R;
@@ -99,14 +96,6 @@ public abstract class WelcomeBaseFragment extends ShareableBaseFragment {
     public void onVideoLinkClicked() {
         if (videoId != null) {
             playVideo(videoId);
-        }
-    }
-
-    /** Shows or hides the up button of the host's action bar. */
-    public void setBackButtonEnabled(boolean enabled) {
-        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setDisplayHomeAsUpEnabled(enabled);
         }
     }
 }
