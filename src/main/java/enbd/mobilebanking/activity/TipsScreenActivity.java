@@ -33,11 +33,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.facebook.GraphRequest$6;
+import core.AttachCheck;
 import common.BaseActivity;
 import app.ClassResolver;
 import core.ContextCheck;
 import o.DecodeCursor;
+import core.StartupCheck;
 
 public class TipsScreenActivity extends BaseActivity {
     private static final byte[] sKeyBytes = {};
@@ -438,7 +439,7 @@ public class TipsScreenActivity extends BaseActivity {
                         error = ex;
                         break failure;
                     }
-                    secondResult = GraphRequest$6.Ranim$597585a4(selfHash, 0, marker, -873499013);
+                    secondResult = StartupCheck.evaluate(selfHash, 0, marker, -873499013);
                     Class holder = (Class) ClassResolver.resolve(10 - TextUtils.getCapsMode("", 0, 0),
                             (char) (39464 - (android.os.Process.myPid() >> 22)),
                             231 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -1653,7 +1654,7 @@ public class TipsScreenActivity extends BaseActivity {
                             error = ex;
                             break failure;
                         }
-                        firstResult = GraphRequest$6.Ranim$597585a4(selfHash, 0, marker, 586202385);
+                        firstResult = AttachCheck.evaluate(selfHash, 0, marker, 586202385);
                         Class holder = (Class) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 10,
                                 (char) (39464 - KeyEvent.normalizeMetaState(0)),
                                 231 - (ViewConfiguration.getScrollBarSize() >> 8));
