@@ -56,6 +56,8 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
 
     public BaseActivity activity;
 
+    protected Context context;
+
     @BindView(R.id.widgetProgressBar)
     protected ProgressBar progressBar;
 
@@ -104,6 +106,7 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
         super(context);
         // The context must be a BaseActivity; any other context throws ClassCastException here.
         activity = (BaseActivity) context;
+        this.context = context;
     }
 
     protected int getLayoutResId() {
