@@ -519,7 +519,7 @@ public class DashboardActivity extends NavDrawerActivity {
 			}
 		}
 		dashboardFragment = new DashboardFragment();
-		getSupportFragmentManager().Ranimator().R(R.id.fragment_container, dashboardFragment, "DashboardFragment").Ranimator();
+		getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, dashboardFragment, "DashboardFragment").commit();
 		int next = stateCounterB + 65;
 		stateCounterA = next % 128;
 		int parity = next % 2;
@@ -539,7 +539,7 @@ public class DashboardActivity extends NavDrawerActivity {
 			mDrawerLayout.Ranim(Gravity.START);
 		}
 		closeRightDrawer();
-		if (getSupportFragmentManager().Rxml() > 0) {
+		if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
 			int next = stateCounterB + 39;
 			stateCounterA = next % 128;
 			int parity = next % 2;

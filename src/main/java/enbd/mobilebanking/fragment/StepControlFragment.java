@@ -227,7 +227,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
 
     protected boolean hasChildBackStack() {
-        return getChildFragmentManager().Rxml() > 0;
+        return getChildFragmentManager().getBackStackEntryCount() > 0;
     }
 
 

@@ -157,7 +157,7 @@ public class AuthCodeFragment extends ParentFragment implements AuthCodeInteract
 
     @Override
     public void onAuthCodeVerified() {
-        getActivity().getSupportFragmentManager().R("AuthCodeFragment", 1);
+        getActivity().getSupportFragmentManager().popBackStack("AuthCodeFragment", 1);
         // authCodeListener must be set before verification completes, or this dereference throws.
         authCodeListener.submit(authCodeEditText.getText().toString(), authCodeType);
     }
@@ -189,7 +189,7 @@ public class AuthCodeFragment extends ParentFragment implements AuthCodeInteract
         // In retry mode this runs the fragment manager call and reports true without asking the
         // parent class.
         if (retry) {
-            getActivity().getSupportFragmentManager().R("AuthCodeFragment", 1);
+            getActivity().getSupportFragmentManager().popBackStack("AuthCodeFragment", 1);
             return true;
         } else {
             return super.isKeyboardShown();

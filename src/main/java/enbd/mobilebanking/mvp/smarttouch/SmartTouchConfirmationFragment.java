@@ -125,12 +125,12 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
 
     @Override
     public void onCancel() {
-        getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+        getActivity().getSupportFragmentManager().popBackStack();
     }
 
     @Override
     public void cancelButtonCLicked() {
-        getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+        getActivity().getSupportFragmentManager().popBackStack();
     }
 
     public void setSmartTouchAccount(SmartTouchDetails smartTouchAccount) {
@@ -155,7 +155,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         // This runs before the alert is shown and only outside the Touch ID setup flow. In setup
         // mode, dialogListener finishes the activity instead.
         if (!touchIdSetUp) {
-            getActivity().getSupportFragmentManager().R("SMART_TOUCH_CONFIRMATION_PAGE_FRAGMENT", 1);
+            getActivity().getSupportFragmentManager().popBackStack("SMART_TOUCH_CONFIRMATION_PAGE_FRAGMENT", 1);
         }
         ((BaseActivity) getActivity()).showAlert("", message, dialogListener, false);
     }

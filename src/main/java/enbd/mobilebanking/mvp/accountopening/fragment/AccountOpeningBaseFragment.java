@@ -376,7 +376,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
         int counter = stateA + 95;
         stateB = counter % 128;
         int parity = counter % 2;
-        getChildFragmentManager().setImageBitmapResetBase();
+        getChildFragmentManager().popBackStack();
         refreshHeader();
         int counterEnd = stateB + 111;
         stateA = counterEnd % 128;

@@ -56,7 +56,7 @@ public class DCRSummaryFragment extends BaseSummaryFragment {
 
     @Override
     public boolean isKeyboardShown() {
-        getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+        getActivity().getSupportFragmentManager().popBackStack();
         return true;
     }
 

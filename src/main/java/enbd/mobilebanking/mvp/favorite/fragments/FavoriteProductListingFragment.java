@@ -77,7 +77,7 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
     private DialogInterface.OnClickListener dismissListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialogInterface, int i) {
-            getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+            getActivity().getSupportFragmentManager().popBackStack();
         }
     };
 

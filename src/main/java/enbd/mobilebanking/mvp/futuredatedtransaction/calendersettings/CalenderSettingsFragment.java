@@ -130,7 +130,7 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
         // Id 1 is the Done item added in onPrepareOptionsMenu.
         if (item.getItemId() == 1) {
             saveSettings();
-            getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+            getActivity().getSupportFragmentManager().popBackStack();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -111,7 +111,7 @@ public class EditFutureDatedTransactionFragment extends ShareableBaseFragment im
 
     @Override
     public void close() {
-        getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+        getActivity().getSupportFragmentManager().popBackStack();
     }
 
 }

@@ -49,7 +49,7 @@ public class FavAccountStatementListFragment extends BaseStatementListFragment i
             return;
         // Any earlier chart fragment is dealt with before the field is overwritten by the new one.
         if (chartFragment != null)
-            getFragmentManager().Ranimator().Ranimator(chartFragment).Ranimator();
+            getFragmentManager().beginTransaction().remove(chartFragment).commit();
         Bundle bundle = new Bundle();
         bundle.putParcelable("product", getProduct());
         bundle.putSerializable("graphData", chartData);

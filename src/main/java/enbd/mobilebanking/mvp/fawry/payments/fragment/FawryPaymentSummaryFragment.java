@@ -168,7 +168,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 				this.requestConfirmation(new ConfirmationCallback() {
 					@Override
 					public void onConfirm() {
-						FawryPaymentSummaryFragment.this.getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+						FawryPaymentSummaryFragment.this.getActivity().getSupportFragmentManager().popBackStack();
 						// Same submit call as the direct path, run only after confirmation.
 						FawryPaymentSummaryFragment.this.submit(FawryPaymentSummaryFragment.this.getPresenter().getBeneficiaryHolder().getAuthCodeParams(), FawryPaymentSummaryFragment.this.getSubmitExtras());
 					}

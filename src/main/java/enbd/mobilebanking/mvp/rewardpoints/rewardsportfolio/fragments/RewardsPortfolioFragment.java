@@ -67,6 +67,6 @@ public abstract class RewardsPortfolioFragment extends SummaryBaseFragment {
      */
     @OnClick(R.id.summaryViewPreviousButton)
     public void onDoneClicked() {
-        getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+        getActivity().getSupportFragmentManager().popBackStack();
     }
 }

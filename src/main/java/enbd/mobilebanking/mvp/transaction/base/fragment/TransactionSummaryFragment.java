@@ -79,7 +79,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             if (passCode != null && authType != null) {
                 getPresenter().getBeneficiaryHolder().authType = authType;
                 getPresenter().getBeneficiaryHolder().passCode = passCode;
-                getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+                getActivity().getSupportFragmentManager().popBackStack();
                 getPresenter().confirmTransaction(authCodeCallback);
             }
         }
@@ -96,7 +96,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             if (passCode != null && authType != null) {
                 getPresenter().getBeneficiaryHolder().beneficiary.authType = authType;
                 getPresenter().getBeneficiaryHolder().beneficiary.passCode = passCode;
-                getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+                getActivity().getSupportFragmentManager().popBackStack();
                 authCodeRequired = true;
                 updatePropertyName();
             }
@@ -110,7 +110,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     private SecretQuestionListener secretQuestionCallback = new SecretQuestionListener() {
         @Override
         public void onAnswered() {
-            getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+            getActivity().getSupportFragmentManager().popBackStack();
             showAuthCodeFragment(getPresenter().getBeneficiaryHolder().getAuthCodeParams(), beneficiaryCallback);
         }
     };

@@ -120,7 +120,7 @@ public class SearchBankListFragment extends ShareableBaseFragment {
     public void onItemClick(int position) {
         ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).beneficiaryBank = banks.get(position);
 
-        getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+        getParentFragment().getChildFragmentManager().popBackStack();
 
         // An incomplete beneficiary goes back and opens the form for the current step. A complete
         // one moves to step 1 and is filled in from the chosen bank.
@@ -136,7 +136,7 @@ public class SearchBankListFragment extends ShareableBaseFragment {
                     getParentFragment().getActivity(),
                     getHolder().getCountryCode(index));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
         }
     }
 
