@@ -17,7 +17,7 @@ import java.util.List;
 import core.AppDialog;
 import core.AppFlags;
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
 import core.StepNavigationListener;
@@ -27,7 +27,7 @@ import enbd.mobilebanking.R;
  * Base for multi-step flows that draws a step bar and tracks the current step index. It registers
  * itself with the host in onCreate, so the host must be a BaseActivity or the cast throws.
  */
-public abstract class StepControlFragment extends BaseFragment implements StepNavigationListener {
+public abstract class StepControlFragment extends ShareableBaseFragment implements StepNavigationListener {
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 
@@ -108,7 +108,7 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
         // Only the first step starts active. The others keep the inactive colour that StepView
         // sets.
         if(!ResourceUtils.isEmpty(stepViews))
-            stepViews.get(0).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(0).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
 
         stepLayout.removeAllViewsInLayout();
         stepLayout.addView(stepsLayoutView);
@@ -128,12 +128,12 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
         for (int i = 0; i < currentStep; i++)
         {
             stepViews.get(i).label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.roundedcheck, 0, 0);
-            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
         }
         if (currentStep >= 0 && currentStep <= lastStepIndex)
         {
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -151,12 +151,12 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
         for (int i = 0; i < currentStep; i++)
         {
             stepViews.get(i).label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.roundedcheck, 0, 0);
-            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(i).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
         }
         if (currentStep >= 0 && currentStep <= lastStepIndex)
         {
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -171,9 +171,9 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
         currentStep++;
         if (currentStep <= lastStepIndex && currentStep > 0) {
             stepViews.get(currentStep - 1).label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.roundedcheck, 0, 0);
-            stepViews.get(currentStep - 1).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(currentStep - 1).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -183,9 +183,9 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
         currentStep--;
         if (currentStep >= 0 && currentStep < lastStepIndex) {
             stepViews.get(currentStep + 1).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, "step" + (currentStep + 1)), 0, 0);
-            stepViews.get(currentStep + 1).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+            stepViews.get(currentStep + 1).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
-            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.active_step_text_color));
+            stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
 
 
     protected boolean hasChildBackStack() {
-        return getChildFragmentManager().Rxml() > 0;
+        return getChildFragmentManager().getBackStackEntryCount() > 0;
     }
 
 
@@ -256,7 +256,7 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
     protected AppDialog createConfirmDialog(DialogInterface.OnClickListener onClickListener, String msg) {
         // prepareForDialog runs before the dialog is built.
         this.prepareForDialog();
-        return ((BaseActivity)getActivity()).createDialog(msg, null, getString(R.string.yes),
+        return ((BaseActivity)getActivity()).buildErrorDialog(msg, null, getString(R.string.yes),
                 getString(R.string.no), onClickListener, ((BaseActivity)getActivity()).getDismissListener());
     }
 
@@ -306,7 +306,7 @@ public abstract class StepControlFragment extends BaseFragment implements StepNa
             if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.label.setTextColor(activity.getColor(R.color.inactive_step_text_color));
             } else {
-                this.label.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.inactive_step_text_color));
+                this.label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.inactive_step_text_color));
             }
         }
     }

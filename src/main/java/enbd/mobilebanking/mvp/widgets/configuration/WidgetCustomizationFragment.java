@@ -27,7 +27,7 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import o.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.Refreshable;
 import o.WidgetItem;
 import o.WidgetListAdapter;
@@ -41,7 +41,7 @@ import o.ViewBinder;
  * Screen listing the available widgets, each row with an add/remove toggle. It also offers a reset
  * menu action and a Done footer.
  */
-public class WidgetCustomizationFragment extends BaseFragment implements WidgetListContract.View, Refreshable.Listener {
+public class WidgetCustomizationFragment extends ShareableBaseFragment implements WidgetListContract.View, Refreshable.Listener {
 
     @BindView(R.id.base_listView)
     ListView listView;
@@ -104,7 +104,7 @@ public class WidgetCustomizationFragment extends BaseFragment implements WidgetL
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((BaseActivity) getActivity()).setToolbar((AppToolbar) getActivity().findViewById(R.id.base_toolbar));
+        ((BaseActivity) getActivity()).setBinder((AppToolbar) getActivity().findViewById(R.id.base_toolbar));
         presenter.loadWidgets();
         addFooter();
     }
@@ -132,7 +132,7 @@ public class WidgetCustomizationFragment extends BaseFragment implements WidgetL
     }
 
     private void showResetDialog() {
-        ((BaseActivity) getActivity()).showAlertDialog(getString(R.string.widgetResetMessage), null,
+        ((BaseActivity) getActivity()).buildErrorDialog(getString(R.string.widgetResetMessage), null,
                 getString(R.string.yes), getString(R.string.no), resetListener, ((BaseActivity) getActivity()).getDismissListener()).show();
     }
 
