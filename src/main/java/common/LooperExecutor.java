@@ -14,7 +14,7 @@ public class LooperExecutor implements Executor {
      * calling thread.
      */
     public LooperExecutor(Looper looper) {
-        handler = new LooperHandler(looper);
+        handler = new Handler(looper);
     }
 
     @Override
