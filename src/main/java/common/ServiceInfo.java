@@ -2,6 +2,7 @@ package common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.BaseModel;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -9,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * The annotated keys map this model to JSON, and the class also travels between components as a
  * Parcel.
  */
-public class ServiceInfo extends DataModel implements Parcelable {
+public class ServiceInfo extends BaseModel implements Parcelable {
   public static final Creator<ServiceInfo> CREATOR = new Creator<ServiceInfo>() {
     @Override
     public ServiceInfo createFromParcel(Parcel source) {
