@@ -64,7 +64,7 @@ import common.NewLoanTransaction;
 import common.PermissionHelper;
 import common.RuntimeGuard;
 import common.ServiceMenuFragment;
-import common.SessionData;
+import app.AccountCache;
 import common.SummaryActivity;
 import common.TokenActivity;
 import common.TokenItem;
@@ -1040,15 +1040,15 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         int step = tempIndex + 89;
         tempState = step % 128;
         int parity = step % 2;
-        if (SessionData.getInstance().favAccountListing != null
-                && !SessionData.getInstance().favAccountListing.isEmpty()) {
-            for (int index = 0; index < SessionData.getInstance().favAccountListing.size(); index++) {
-                AccountItem account = (AccountItem) SessionData.getInstance().favAccountListing.get(index);
+        if (AccountCache.getInstance().favAccountListing != null
+                && !AccountCache.getInstance().favAccountListing.isEmpty()) {
+            for (int index = 0; index < AccountCache.getInstance().favAccountListing.size(); index++) {
+                AccountItem account = (AccountItem) AccountCache.getInstance().favAccountListing.get(index);
                 if (account.currency.equals("")) {
                     int foundStep = tempIndex + 65;
                     tempState = foundStep % 128;
                     int foundParity = foundStep % 2;
-                    SessionData.getInstance().selectedAccount = account;
+                    AccountCache.getInstance().selectedAccount = account;
                     return;
                 }
             }
@@ -1113,8 +1113,8 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                 openAccounts();
                 break;
             case LOANS_TAG:
-                if (SessionData.getInstance().loansListing != null
-                        && hasItems((ArrayList) SessionData.getInstance().loansListing.get("LIST"))) {
+                if (AccountCache.getInstance().loansListing != null
+                        && hasItems((ArrayList) AccountCache.getInstance().loansListing.get("LIST"))) {
                     openLoans();
                 } else {
                     showApplyDialog(getString(R.string.YouHaveNoloanToDisplay), false);
@@ -1124,11 +1124,11 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                 }
                 break;
             case CREDIT_CARDS_TAG:
-                if (SessionData.getInstance().creditCardListing != null) {
+                if (AccountCache.getInstance().creditCardListing != null) {
                     int cardStep = tempIndex + 95;
                     tempState = cardStep % 128;
                     int cardParity = cardStep % 2;
-                    if (hasItems((ArrayList) SessionData.getInstance().creditCardListing.get("LIST"))) {
+                    if (hasItems((ArrayList) AccountCache.getInstance().creditCardListing.get("LIST"))) {
                         openCreditCards();
                     } else {
                         showApplyDialog(getString(R.string.noCreditCards), true);
@@ -1275,13 +1275,13 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
 
     public void openAccounts() {
         int zero = 2 % 2;
-        if (SessionData.getInstance().currentAccountListing != null
-                && hasItems((ArrayList) SessionData.getInstance().currentAccountListing.get("LIST"))) {
+        if (AccountCache.getInstance().currentAccountListing != null
+                && hasItems((ArrayList) AccountCache.getInstance().currentAccountListing.get("LIST"))) {
             int step = tempState + 17;
             tempIndex = step % 128;
             int parity = step % 2;
             openSummaryFragment(getString(R.string.accounts), ACCOUNTS_TAG,
-                    (ArrayList) SessionData.getInstance().currentAccountListing.get("LIST"));
+                    (ArrayList) AccountCache.getInstance().currentAccountListing.get("LIST"));
         } else {
             this.presenter.openSummary(R.string.accounts, ACCOUNTS_TAG, AccountItem.class);
             int step = tempState + 113;
@@ -1292,10 +1292,10 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
 
     public void openCreditCards() {
         int zero = 2 % 2;
-        if (SessionData.getInstance().creditCardListing != null
-                && hasItems((ArrayList) SessionData.getInstance().creditCardListing.get("LIST"))) {
+        if (AccountCache.getInstance().creditCardListing != null
+                && hasItems((ArrayList) AccountCache.getInstance().creditCardListing.get("LIST"))) {
             openSummaryFragment(getString(R.string.creditCards), "CreditCards",
-                    (ArrayList) SessionData.getInstance().creditCardListing.get("LIST"));
+                    (ArrayList) AccountCache.getInstance().creditCardListing.get("LIST"));
             int step = tempIndex + 77;
             tempState = step % 128;
             int parity = step % 2;
@@ -1323,11 +1323,11 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     public void openLoans() {
         int zero = 2 % 2;
         int step;
-        if (SessionData.getInstance().loansListing != null) {
+        if (AccountCache.getInstance().loansListing != null) {
             int branchStep = tempIndex + 67;
             tempState = branchStep % 128;
             if (branchStep % 2 != 0) {
-                boolean hasLoans = hasItems((ArrayList) SessionData.getInstance().loansListing.get("LIST"));
+                boolean hasLoans = hasItems((ArrayList) AccountCache.getInstance().loansListing.get("LIST"));
                 int trap = 7 / 0;
                 if (!hasLoans) {
                     this.presenter.openSummary(R.string.loan, getString(R.string.loan), LoanSummary.class);
@@ -1335,17 +1335,17 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                     tempIndex = step % 128;
                 } else {
                     openSummaryFragment(getString(R.string.loans), LOANS_TAG,
-                            (ArrayList) SessionData.getInstance().loansListing.get("LIST"));
+                            (ArrayList) AccountCache.getInstance().loansListing.get("LIST"));
                     step = tempIndex + 39;
                     tempState = step % 128;
                 }
-            } else if (!hasItems((ArrayList) SessionData.getInstance().loansListing.get("LIST"))) {
+            } else if (!hasItems((ArrayList) AccountCache.getInstance().loansListing.get("LIST"))) {
                 this.presenter.openSummary(R.string.loan, getString(R.string.loan), LoanSummary.class);
                 step = tempState + 1;
                 tempIndex = step % 128;
             } else {
                 openSummaryFragment(getString(R.string.loans), LOANS_TAG,
-                        (ArrayList) SessionData.getInstance().loansListing.get("LIST"));
+                        (ArrayList) AccountCache.getInstance().loansListing.get("LIST"));
                 step = tempIndex + 39;
                 tempState = step % 128;
             }

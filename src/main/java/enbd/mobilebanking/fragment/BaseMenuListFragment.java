@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import o.BaseFragment;
-import common.SessionData;
+import app.AccountCache;
 
 /**
  * Menu screen driven by menuItems, a list of HashMap groups. A group with a "subMenu" entry holds
@@ -55,16 +55,16 @@ public class BaseMenuListFragment extends BaseFragment {
     private boolean isIpnAllowed() {
         // With no favourite or no selected account the transfer is allowed. Only when both are set
         // must the selected account be in EGP.
-        if (SessionData.getInstance().favAccount != null && SessionData.getInstance().selectedAccount != null) {
-            return "EGP".equalsIgnoreCase(SessionData.getInstance().selectedAccount.currency);
+        if (AccountCache.getInstance().favAccount != null && AccountCache.getInstance().selectedAccount != null) {
+            return "EGP".equalsIgnoreCase(AccountCache.getInstance().selectedAccount.currency);
         }
         return true;
     }
 
     private boolean isMepayAllowed() {
         // Unlike isIpnAllowed, this needs only a selected account.
-        if (SessionData.getInstance().selectedAccount != null) {
-            return "EGP".equalsIgnoreCase(SessionData.getInstance().selectedAccount.currency);
+        if (AccountCache.getInstance().selectedAccount != null) {
+            return "EGP".equalsIgnoreCase(AccountCache.getInstance().selectedAccount.currency);
         }
         return true;
     }

@@ -38,7 +38,7 @@ import common.ProgressHelper;
 import common.SecretQuestionActivity;
 import common.SecurityCenterFragment;
 import common.ServerCurrency;
-import common.SessionData;
+import app.AccountCache;
 import common.TransactionWidget;
 import common.UpcomingTransaction;
 import common.UpcomingTransactionsAdapter;
@@ -110,7 +110,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
     public void loadUpcomingTransactions() {
         // Nothing is loaded until both the card and loan listings are in the session. 30 is passed
         // to the presenter unchanged.
-        if (SessionData.getInstance().creditCardListing != null && SessionData.getInstance().loansListing != null) {
+        if (AccountCache.getInstance().creditCardListing != null && AccountCache.getInstance().loansListing != null) {
             presenter.loadTransactions(30);
         }
     }
@@ -123,11 +123,11 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
         transactions.addAll(upcomingTransactions == null ? new ArrayList<>() : upcomingTransactions);
         // A calendar list already cached in the session is reused instead of being requested
         // again.
-        if (SessionData.getInstance().calendarManagementTransactionList == null) {
+        if (AccountCache.getInstance().calendarManagementTransactionList == null) {
             presenter.loadCalendarTransactions();
         } else {
             activity.dismissAllDialogs();
-            showTransactions(SessionData.getInstance().calendarManagementTransactionList);
+            showTransactions(AccountCache.getInstance().calendarManagementTransactionList);
         }
     }
 
@@ -180,7 +180,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
         viewHolder.mDrawerListRight.setOnChildClickListener(childClickListener);
         // The count is stored in the session and on the activity, then the options menu is rebuilt
         // to pick it up.
-        SessionData.getInstance().upcomingTransactionCount = transactions.size();
+        AccountCache.getInstance().upcomingTransactionCount = transactions.size();
         activity.setUpcomingCount(transactions.size());
         activity.invalidateOptionsMenu();
         TransactionWidget transactionWidget = new TransactionWidget(activity);
