@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
-import common.RemoteImageView;
+import app.UrlImageView;
 import enbd.mobilebanking.R;
 
 /**
@@ -27,7 +27,7 @@ public class DealsListFragment$DealsViewHolder_ViewBinding implements Unbinder {
     target.deleteButton = Utils.findRequiredViewAsType(source, R.id.deleteButton, "field 'deleteButton'", Button.class);
     target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", RelativeLayout.class);
     target.showAllButton = Utils.findRequiredViewAsType(source, R.id.showAllButton, "field 'showAllButton'", Button.class);
-    target.dealsfilterRowImageView = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowImageView, "field 'dealsfilterRowImageView'", RemoteImageView.class);
+    target.dealsfilterRowImageView = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowImageView, "field 'dealsfilterRowImageView'", UrlImageView.class);
     target.dealsfilterRowTextView2 = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView2, "field 'dealsfilterRowTextView2'", TextView.class);
     target.dealsfilterRowTextView3 = Utils.findRequiredViewAsType(source, R.id.dealsfilterRowTextView3, "field 'dealsfilterRowTextView3'", TextView.class);
     target.ratingBar = Utils.findRequiredViewAsType(source, R.id.ratingBar1, "field 'ratingBar'", RatingBar.class);

@@ -30,7 +30,7 @@ import common.LocationContract;
 import common.LocationRequester;
 import common.NetworkManager;
 import common.PermissionHelper;
-import common.RemoteImageView;
+import app.UrlImageView;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
 
@@ -241,7 +241,7 @@ public class DealsListFragment extends BaseFragment implements DealsContract.Dea
         @BindView(R.id.dealsfilterRowTextView3)
         TextView dealsfilterRowTextView3;
         @BindView(R.id.dealsfilterRowImageView)
-        RemoteImageView dealsfilterRowImageView;
+        UrlImageView dealsfilterRowImageView;
         @BindView(R.id.ratingBar1)
         RatingBar ratingBar;
         @BindView(R.id.back)

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.RemoteImageView;
+import app.UrlImageView;
 import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
@@ -23,7 +23,7 @@ public class WidgetDealsView$DealsPagerViewHolder_ViewBinding implements Unbinde
 
     View view;
     view = Utils.findRequiredView(source, R.id.dealsfilterRowImageView, "field 'dealsImageView' and method 'onDealsClick'");
-    target.dealsImageView = Utils.castView(view, R.id.dealsfilterRowImageView, "field 'dealsImageView'", RemoteImageView.class);
+    target.dealsImageView = Utils.castView(view, R.id.dealsfilterRowImageView, "field 'dealsImageView'", UrlImageView.class);
     dealsImageClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

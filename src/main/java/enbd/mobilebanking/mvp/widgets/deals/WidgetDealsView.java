@@ -42,7 +42,7 @@ import common.LocationRequester;
 import common.PagerItemBinder;
 import common.PermissionCallback;
 import common.PermissionHelper;
-import common.RemoteImageView;
+import app.UrlImageView;
 import app.RuntimeClasses;
 import app.SubWidget;
 import common.SwipePager;
@@ -1135,7 +1135,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 
 	class DealsPagerViewHolder {
 		@BindView(R.id.dealsfilterRowImageView)
-		RemoteImageView dealsImageView;
+		UrlImageView dealsImageView;
 
 		@BindView(R.id.dealsfilterRowTextView2)
 		TextView dealsNameTextView;
