@@ -37,7 +37,7 @@ import core.AttachCheck;
 import common.BaseActivity;
 import app.ClassResolver;
 import core.ContextCheck;
-import core.DecodeCursor;
+import o.DecodeCursor;
 import core.StartupCheck;
 
 public class TipsScreenActivity extends BaseActivity {
