@@ -10,6 +10,7 @@ public final class DecodeCursor {
     public int count;
     public int key;
     public int seed;
+    public int shift;
     public char current;
     public char previous;
     public char Ranim;

@@ -28,11 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import support.BaseApplication;
-import support.CharDecodeState;
+import o.DecodeCursor;
 import support.ClientIdentity;
-import support.LifecycleTracker;
+import o.ActivityVisibilityTracker;
 import o.ReflectionCache;
-import support.ShiftDecodeState;
 import support.StateTables;
 
 public class BankApplication extends BaseApplication {
@@ -280,7 +279,7 @@ public class BankApplication extends BaseApplication {
                 }
                 break;
             }
-            registerActivityLifecycleCallbacks(new LifecycleTracker());
+            registerActivityLifecycleCallbacks(new ActivityVisibilityTracker());
             FacebookSdk.sdkInitialize(this);
             appContext = getApplicationContext();
         } catch (Throwable thrown) {
@@ -291,7 +290,7 @@ public class BankApplication extends BaseApplication {
     private static void decodeChars(int key, char[] chars, Object[] out) {
         try {
             int pad = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeCursor state = new DecodeCursor();
             state.key = key;
             int length = chars.length;
             long[] decoded = new long[length];
@@ -459,7 +458,7 @@ public class BankApplication extends BaseApplication {
     private static void decodeShifted(int key, boolean reverse, char[] chars, int length, int shift, Object[] out) {
         try {
             int pad = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeCursor state = new DecodeCursor();
             char[] result = new char[length];
             state.position = 0;
             int branch = counterA + 91;
