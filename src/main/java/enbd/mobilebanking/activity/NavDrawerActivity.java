@@ -47,7 +47,7 @@ import common.ApplyLoanPresenter;
 import common.BaseActivity;
 import app.CardServicesFragment;
 import app.ClassResolver;
-import common.ContainerActivity;
+import core.FragmentContainerActivity;
 import common.CreditCardSummary;
 import common.DecodeState;
 import common.DismissClickListener;
@@ -1016,11 +1016,11 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             case 6:
                 selectFavouriteAccount();
                 bundle.putString("FragmentID", "TRANSFER_MENU");
-                openFragmentActivity(ContainerActivity.class, ServiceMenuFragment.class, bundle);
+                openFragmentActivity(FragmentContainerActivity.class, ServiceMenuFragment.class, bundle);
                 break;
             case 7:
                 bundle.putString("FragmentID", "PAYMENT_MENU");
-                openFragmentActivity(ContainerActivity.class, ServiceMenuFragment.class, bundle);
+                openFragmentActivity(FragmentContainerActivity.class, ServiceMenuFragment.class, bundle);
                 break;
             case 8:
                 if (UserSession.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
@@ -1220,7 +1220,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             String simpleName = newInstance.getClass().getSimpleName();
             addFragment(newInstance, true, true, R.id.fragment_container, simpleName);
         } else {
-            openFragmentActivity(ContainerActivity.class, ApplyCardFragment.class, bundle);
+            openFragmentActivity(FragmentContainerActivity.class, ApplyCardFragment.class, bundle);
         }
         int exitStep = tempState + 43;
         tempIndex = exitStep % 128;
@@ -1246,7 +1246,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             newInstance.setTitle(getString(R.string.applyNewLoan));
             addFragment(newInstance, true, true, R.id.fragment_container, newInstance.getClass().getSimpleName());
         } else {
-            openFragmentActivity(ContainerActivity.class, ApplyLoanFragment.class, bundle);
+            openFragmentActivity(FragmentContainerActivity.class, ApplyLoanFragment.class, bundle);
         }
         int exitStep = tempState + 69;
         tempIndex = exitStep % 128;
@@ -1312,7 +1312,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         int step = tempState + 103;
         tempIndex = step % 128;
         int parity = step % 2;
-        openFragmentActivity(ContainerActivity.class, CardServicesFragment.class, null);
+        openFragmentActivity(FragmentContainerActivity.class, CardServicesFragment.class, null);
         int exitStep = tempState + 17;
         tempIndex = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -34,7 +34,7 @@ import o.BaseFragment;
 import common.Branch;
 import common.BranchSearchContract;
 import common.BranchSearchPresenter;
-import common.ContainerActivity;
+import core.FragmentContainerActivity;
 import common.CurrencySessionManager;
 import common.Deal;
 import common.DealsContract;
@@ -171,7 +171,7 @@ public class MainScreenBaseFragment extends BaseFragment implements MainMenuCont
 		Bundle args = new Bundle();
 		args.putString("FRAGMENT_TITLE", getString(R.string.contactUs));
 		((BaseActivity) getActivity()).openFragmentActivity(
-				ContainerActivity.class, ContactsFragment.class, args);
+				FragmentContainerActivity.class, ContactsFragment.class, args);
 	}
 
 	@OnClick(R.id.btn_currencyConverter)
@@ -276,7 +276,7 @@ public class MainScreenBaseFragment extends BaseFragment implements MainMenuCont
 		args.putString("FRAGMENT_TITLE", getString(R.string.currency_converter));
 		args.putSerializable("serverCurrencyList", (ArrayList) currencyList);
 		((BaseActivity) getActivity()).openFragmentActivity(
-				ContainerActivity.class, CurrencyConverterFragment.class, args);
+				FragmentContainerActivity.class, CurrencyConverterFragment.class, args);
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class MainScreenBaseFragment extends BaseFragment implements MainMenuCont
 				args.putString("feedbackType", subjectList1.get(which));
 				args.putInt("feedbackID", which);
 				((BaseActivity) getActivity()).openFragmentActivity(
-						ContainerActivity.class, FeedbackFragment.class, args);
+						FragmentContainerActivity.class, FeedbackFragment.class, args);
 				dialog.dismiss();
 			}
 		};
@@ -351,7 +351,7 @@ public class MainScreenBaseFragment extends BaseFragment implements MainMenuCont
 		args.putString("FRAGMENT_TITLE",
 				getString(R.string.branch_and_atm_locator));
 		((BaseActivity) getActivity()).openFragmentActivity(
-				ContainerActivity.class, BranchATMParentFragment.class, args);
+				FragmentContainerActivity.class, BranchATMParentFragment.class, args);
 
 	}
 
@@ -402,7 +402,7 @@ public class MainScreenBaseFragment extends BaseFragment implements MainMenuCont
 		args.putParcelable("dealDetails", deal);
 		args.putString("FRAGMENT_TITLE", getString(R.string.dealsTitle));
 		((BaseActivity) getActivity()).openFragmentActivity(
-				ContainerActivity.class, DealsDetailsFragment.class, args);
+				FragmentContainerActivity.class, DealsDetailsFragment.class, args);
 	}
 
 	private void openDashboardWithBundle(Bundle args) {

@@ -30,7 +30,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import common.CipherState;
-import common.ContainerActivity;
+import core.FragmentContainerActivity;
 import common.Deal;
 import common.DealsPresenter;
 import common.DeviceLocationClient;
@@ -726,7 +726,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		getBundle().putString("FragmentID", "DEALS_LIST_FRAGMENT");
 		getBundle().putString("FRAGMENT_TITLE", activity.getString(R.string.dealsTitle));
 		getBundle().putParcelableArrayList("deals_list", dealsList);
-		activity.openFragmentActivity(ContainerActivity.class, DealsListFragment.class, getBundle());
+		activity.openFragmentActivity(FragmentContainerActivity.class, DealsListFragment.class, getBundle());
 		int next = counterA + 57;
 		counterB = next % 128;
 		int nextParity = next % 2;
@@ -741,7 +741,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		getBundle().putString("FragmentID", "DEALS_DETAILS_FRAGMENT");
 		getBundle().putParcelable("dealDetails", deal);
 		getBundle().putString("FRAGMENT_TITLE", activity.getString(R.string.dealsTitle));
-		activity.openFragmentActivity(ContainerActivity.class, DealsDetailsFragment.class, getBundle());
+		activity.openFragmentActivity(FragmentContainerActivity.class, DealsDetailsFragment.class, getBundle());
 		int next = counterB + 117;
 		counterA = next % 128;
 		if ((next % 2 != 0 ? 'c' : 21) != 21) {

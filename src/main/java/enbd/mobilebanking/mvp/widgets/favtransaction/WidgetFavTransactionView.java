@@ -15,7 +15,7 @@ import butterknife.OnTouch;
 import common.AccountItem;
 import common.BeneficiaryItem;
 import common.CommonTransactionPresenter;
-import common.ContainerActivity;
+import core.FragmentContainerActivity;
 import o.ErrorLogger;
 import common.FavCallbacks;
 import common.HistoryActivity;
@@ -236,7 +236,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(ContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
         }
     }
 
@@ -257,7 +257,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(ContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
         }
     }
 
@@ -276,7 +276,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(ContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
         }
     }
 
@@ -292,7 +292,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(ContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
         }
     }
 
@@ -310,7 +310,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
             openTransactionFragment(bundle);
         } else {
             // Refunds fall back to RefundActivity, not TransactionActivity.
-            activity.openFragmentActivity(ContainerActivity.class, RefundActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, RefundActivity.class, bundle);
         }
     }
 
@@ -324,7 +324,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         bundle.putInt("FORM_IDENTIFIER", (int) selectedWidget.get("FormIdentifier"));
         bundle.putString("FRAGMENT_TITLE", (String) selectedWidget.get("Title"));
         bundle.putString("FragmentID", "TRANSACTION_HISTORY_FRAGMENT");
-        activity.openFragmentActivity(ContainerActivity.class, HistoryActivity.class, bundle);
+        activity.openFragmentActivity(FragmentContainerActivity.class, HistoryActivity.class, bundle);
     }
 
     /**
@@ -341,7 +341,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         try {
             CommonTransactionPresenter commonTransactionPresenter = ((Class<? extends CommonTransactionPresenter>) selectedWidget.get("TransactionFragmentClass")).newInstance();
             commonTransactionPresenter.setArguments(bundle);
-            activity.openFragmentActivity(ContainerActivity.class, (Class) selectedWidget.get("TransactionFragmentClass"), bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, (Class) selectedWidget.get("TransactionFragmentClass"), bundle);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }
