@@ -298,6 +298,50 @@ public class ConstructorConstructor8 extends DataManager {
         sendForObject(params, sink);
     }
 
+    public void requestDetails(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setKeyframes(params, sink);
+    }
+
+    public void requestTransactionDetails(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setKeyframes(params, sink);
+    }
+
+    public void requestServiceData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void sendExtendedRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void requestConversionRate(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchAuthCodeRequirement(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void deleteRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void requestAmounts(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void requestByMenuId(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchRequestDetails(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setTextTypeFace(params, sink);
+    }
+
+    public void requestBulkList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         requestObject(params, listener(sink));
     }
