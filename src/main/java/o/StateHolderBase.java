@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base that ViewStateHolder extends; it adds no members.
+ */
+class StateHolderBase {
+}
