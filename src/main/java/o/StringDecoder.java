@@ -1,23 +1,24 @@
 package o;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * State of the string decoder that the obfuscated classes run over their hidden strings: the
- * position in the data and the position of the next output character. prepare unmixes the data
- * with a key table that is not part of the sources, so it fails on any data, as a decode without
- * its table does.
+ * State of the obfuscated string decoders (protection code). prepare looks the key stream of a
+ * string up in a table by (key, offset); the table is not part of the sources, so every decode
+ * fails and the callers take their failure path.
  */
 public final class StringDecoder {
-    private static final char[] KEY_TABLE = {};
+    private static final Map<Long, char[]> KEY_TABLE = new HashMap<>();
 
     public int index;
     public int outputIndex;
 
     public static char[] prepare(long key, char[] input, int offset) {
-        int start = (int) ((key + offset) & 0x7FFFFFFF) % KEY_TABLE.length;
-        char[] chars = new char[input.length];
-        for (int i = 0; i < input.length; i++) {
-            chars[i] = (char) (input[i] ^ KEY_TABLE[(start + i) % KEY_TABLE.length]);
+        char[] stream = KEY_TABLE.get(key ^ offset);
+        if (stream == null) {
+            throw new TypeNotPresentException("#" + offset + ":" + input.length, null);
         }
-        return chars;
+        return stream;
     }
 }
