@@ -462,10 +462,6 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void requestDetails(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setTextTypeFace(params, sink);
-    }
-
     public void requestList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeBackgroundColor(params, sink);
     }
