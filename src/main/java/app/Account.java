@@ -1,4 +1,9 @@
 package app;
+import o.INotificationSideChannel;
+import o.CreditCard;
+import o.isValidVersion;
+import o.MenuConfigLoader;
+import o.ConstructorConstructor8;
 
 import android.os.Parcel;
 
@@ -170,8 +175,8 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("fromdate", filter.fromdateString);
             hashMap.put("todate", filter.todateString);
         } else {
-            hashMap.put("fromdate", filter.fromDate != null ? DateFormatter.format(filter.fromDate).replace("/", ".") : "");
-            hashMap.put("todate", filter.toDate != null ? DateFormatter.format(filter.toDate).replace("/", ".") : "");
+            hashMap.put("fromdate", filter.fromDate != null ? INotificationSideChannel.format(filter.fromDate).replace("/", ".") : "");
+            hashMap.put("todate", filter.toDate != null ? INotificationSideChannel.format(filter.toDate).replace("/", ".") : "");
         }
         hashMap.put("accproductid", this.productId);
         return hashMap;
@@ -201,7 +206,7 @@ public abstract class Account extends Product implements Cloneable {
     }
 
     public static void loadStatements(String account, ResponseCallback<ArrayList<CasaAccount>> callback) {
-        ApiService.getInstance().requestProducts(account, JsonLists.listCallback(callback, CasaAccount.class));
+        ApiService.getInstance().requestProducts(account, isValidVersion.listCallback(callback, CasaAccount.class));
     }
 
     public static void loadAccounts(String account, final ResponseCallback<ArrayList<Account>> callback) {
@@ -239,12 +244,12 @@ public abstract class Account extends Product implements Cloneable {
             // Entries with no PRODCODE, or with a code other than CCD or BPCCD (any case), become
             // CasaAccount. Only those two codes become CreditCard.
             if (!jsonArray.getJSONObject(i).has("PRODCODE") || (!"CCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")) && !"BPCCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")))) {
-                arrayList.add((CasaAccount) GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CasaAccount.class));
+                arrayList.add((CasaAccount) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CasaAccount.class));
             } else {
-                CreditCard creditCard = (CreditCard) GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
+                CreditCard creditCard = (CreditCard) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
                 // CCDESC is already an alternate for type, but another type key in the same object
                 // may be read after it. Setting it again makes CCDESC win for these two flavors.
-                if (("ENBD_RETAIL".equalsIgnoreCase(ApiService.getConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {
+                if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) && jsonArray.getJSONObject(i).has("CCDESC")) {
                     creditCard.type = jsonArray.getJSONObject(i).getString("CCDESC");
                 }
                 // AVAILABLE is set again so it wins over BALANCE or ACCBALANCE when the object has
@@ -268,7 +273,7 @@ public abstract class Account extends Product implements Cloneable {
                 ArrayList arrayList = null;
                 if (jsonObject != null) {
                     try {
-                        arrayList = JsonLists.parseList(jsonObject.getJSONArray("LIST"), cls);
+                        arrayList = isValidVersion.parseList(jsonObject.getJSONArray("LIST"), cls);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -281,7 +286,7 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("requestedaccount", account);
         }
         hashMap.put("service_code", cls.getAnnotation(ServiceCode.class).code());
-        ApiService.getInstance().requestProductList(hashMap, handler);
+        ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
     }
 
     public static void loadMap(final String account, final Class<? extends Account> cls, final ResponseCallback<HashMap<String, Object>> callback) {
@@ -296,7 +301,7 @@ public abstract class Account extends Product implements Cloneable {
             hashMap.put("requestedaccount", account);
         }
         hashMap.put("service_code", cls.getAnnotation(ServiceCode.class).code());
-        ApiService.getInstance().requestProductList(hashMap, handler);
+        ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
     }
 
     /**
@@ -307,7 +312,7 @@ public abstract class Account extends Product implements Cloneable {
         HashMap hashMap = null;
         if (jsonObject != null) {
             try {
-                ArrayList arrayList = JsonLists.parseList(jsonObject.getJSONArray("LIST"), cls);
+                ArrayList arrayList = isValidVersion.parseList(jsonObject.getJSONArray("LIST"), cls);
                 if (cls == CasaAccount.class) {
                     hashMap = buildPermissionMap(jsonObject, arrayList);
                 } else if (cls == CreditCard.class) {
@@ -342,7 +347,7 @@ public abstract class Account extends Product implements Cloneable {
         hashMap.put("LIST", arrayList);
         // The total EMI is passed on only outside these two flavors and only when the key is
         // present.
-        if (!"EIB".equalsIgnoreCase(ApiService.getConfig().getFlavor()) && !"ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor()) && jsonObject.has("LOANREQUESTTOTALEMI")) {
+        if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && !"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && jsonObject.has("LOANREQUESTTOTALEMI")) {
             hashMap.put("LOANREQUESTTOTALEMI", jsonObject.getString("LOANREQUESTTOTALEMI"));
         }
         return hashMap;
@@ -360,12 +365,12 @@ public abstract class Account extends Product implements Cloneable {
             if (item.has("CCDESC")) {
                 creditCard.type = item.optString("CCDESC");
             }
-            if ("EIB".equalsIgnoreCase(ApiService.getConfig().getFlavor())) {
+            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                 if (item.has("AVAILABLE")) {
                     creditCard.availableBalance = item.optString("AVAILABLE");
                 }
             }
-            if ("ENBD_RETAIL".equalsIgnoreCase(ApiService.getConfig().getFlavor())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                 if (item.has("ACCDRLIMIT")) {
                     creditCard.cardLimit = item.optString("ACCDRLIMIT");
                 }
@@ -373,7 +378,7 @@ public abstract class Account extends Product implements Cloneable {
                     creditCard.isCreditCardBalanceConversion = "YES".equalsIgnoreCase(item.optString("CANCCBALNCONV"));
                 }
             }
-            if ("ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor()) && item.has("CREDITLIMIT")) {
+            if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) && item.has("CREDITLIMIT")) {
                 creditCard.cardLimit = item.optString("CREDITLIMIT");
             }
         }
@@ -384,7 +389,7 @@ public abstract class Account extends Product implements Cloneable {
         hashMap.put("LIST", arrayList);
         hashMap.put("Type", jsonObject.has("Type") ? jsonObject.getString("Type") : null);
         hashMap.put("AvailableLimit", jsonObject.getString("AvailableLimit"));
-        if ("ENBD_RETAIL".equalsIgnoreCase(ApiService.getConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ApiService.getConfig().getFlavor()) || "ENBD_EYGPT".equalsIgnoreCase(ApiService.getConfig().getFlavor())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor()) || "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
             hashMap.put("AvailableLimit", jsonObject.getString("AvailableLimit"));
         }
         return hashMap;
@@ -400,13 +405,13 @@ public abstract class Account extends Product implements Cloneable {
         for (int i = 0; i < jsonObject.getJSONArray("LIST").length(); i++) {
             JSONObject item = jsonObject.getJSONArray("LIST").getJSONObject(i);
             if (item.has("PERMITTED_OPERATIONS")) {
-                ((CasaAccount) arrayList.get(i)).permittedOperations = JsonLists.parseItems(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
+                ((CasaAccount) arrayList.get(i)).permittedOperations = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
             }
             if (item.has("PERMITTED_SERVICES")) {
-                ((CasaAccount) arrayList.get(i)).permittedServices = JsonLists.parseItems(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
+                ((CasaAccount) arrayList.get(i)).permittedServices = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
             }
             if (item.has("DEBIT_CARDS")) {
-                ((CasaAccount) arrayList.get(i)).accountLinkedCards = JsonLists.parseItems(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
+                ((CasaAccount) arrayList.get(i)).accountLinkedCards = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
             }
         }
         return hashMap;
@@ -439,7 +444,7 @@ public abstract class Account extends Product implements Cloneable {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", Account.class.getAnnotation(ServiceCode.class).code());
         hashMap.put("accountproductid", this.productId);
-        ApiService.getInstance().requestBalance(hashMap, handler);
+        ConstructorConstructor8.getInstance().requestBalance(hashMap, handler);
     }
 
     protected abstract Class<? extends StatementItem> statementItemClass();
@@ -477,10 +482,10 @@ public abstract class Account extends Product implements Cloneable {
         if (jsonObject != null) {
             try {
                 JSONArray statements = jsonObject.getJSONArray("STATEMENTS");
-                this.statementItems = JsonLists.parseSubtypeList(statements, StatementItem.class, statementItemClass());
+                this.statementItems = isValidVersion.parseList(statements, StatementItem.class, statementItemClass());
                 // For these flavors each item's amount is reset from the raw entry at the same
                 // index, so parsing must keep the array order.
-                if (FlavorRules.hasStatementAmount(ApiService.getConfig().getFlavor())) {
+                if (FlavorRules.hasStatementAmount(ConstructorConstructor8.getAppConfig().getFlavor())) {
                     for (int i = 0; i < this.statementItems.size(); i++) {
                         if (statements.getJSONObject(i).has("AMOUNT")) {
                             this.statementItems.get(i).amount = statements.getJSONObject(i).getString("AMOUNT");
@@ -515,6 +520,6 @@ public abstract class Account extends Product implements Cloneable {
                 callback.onResponse(Boolean.valueOf(jsonArray != null), info);
             }
         };
-        ApiService.getInstance().requestServiceChange(hashMap, statement);
+        ConstructorConstructor8.getInstance().requestServiceChange(hashMap, statement);
     }
 }

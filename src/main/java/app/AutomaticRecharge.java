@@ -1,4 +1,10 @@
 package app;
+import o.INotificationSideChannel;
+import banking.SessionManager;
+import o.isValidVersion;
+import o.DateIntervalHandler;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -28,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import o.ReflectionCache;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorLogger;
@@ -160,7 +166,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
     public String getAvailableBalance() {
-        return this.debitAccount.currency + " " + FormatUtils.formatAmount(debitAccount.availableBalance);
+        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(debitAccount.availableBalance);
     }
 
     public String getAmountForInstruction() {
@@ -173,7 +179,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(FormatUtils.formatAmount(this.amount));
+        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(this.amount));
         return builder.toString();
     }
 
@@ -189,7 +195,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
 
     public String getSetupCharges() {
-        return this.debitAccount.currency + " " + FormatUtils.formatAmount(setupCharge);
+        return this.debitAccount.currency + " " + INotificationSideChannel.formatAmount(setupCharge);
     }
 
 
@@ -278,8 +284,8 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     public static void fetchConnections(final ResponseCallback<ArrayList<PaymentMode>> callback, String serviceCode) {
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
-                callback.onResponse(o != null ? JsonUtils.toList((JSONArray) o, PaymentMode.class) : null, error);
+            public void onResponse(Object o, ErrorInfo error) {
+                callback.onResponse(o != null ? isValidVersion.parseList((JSONArray) o, PaymentMode.class) : null, error);
             }
         };
         HashMap<String, String> params = new HashMap<>();
@@ -292,7 +298,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 callback.onResponse(o != null ? parseList((JSONArray) o, type) : null, error);
             }
         };
@@ -305,7 +311,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
     public static ArrayList<AutomaticRecharge> parseList(JSONArray array, PaymentMode type) {
-        ArrayList<AutomaticRecharge> example = JsonUtils.toList((array), AutomaticRecharge.class);
+        ArrayList<AutomaticRecharge> example = isValidVersion.parseList((array), AutomaticRecharge.class);
         for (int i = 0; i < array.length(); i++) {
             try {
                 AutomaticRecharge eliteTransferSI = example.get(i);
@@ -327,7 +333,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Account> accounts = null;
                 if (o != null) {
                     accounts = new ArrayList<>();
@@ -373,10 +379,10 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Product> list = null;
                 if (o != null) {
-                    list = JsonUtils.toList((JSONArray) o, Product.class, clss);
+                    list = isValidVersion.parseList((JSONArray) o, Product.class, clss);
                     Product.populate(list, (JSONArray) o);
                 }
                 callback.onResponse(list, error);
@@ -397,7 +403,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         ResponseCallback requestCallback = new ResponseCallback() {
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 ArrayList<Frequency> frequencies = new ArrayList<>();
                 if (o != null) {
                     parseFrequencies(frequencies, (JSONArray) o);
@@ -423,7 +429,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 freq.code = object.getString("CODE");
                 freq.description = object.getString("DESC");
                 if (object.has("VALUE")) {
-                    freq.values = JsonUtils.toList(object.getJSONArray("VALUE"), FrequencyDay.class);
+                    freq.values = isValidVersion.parseList(object.getJSONArray("VALUE"), FrequencyDay.class);
                 }
                 list.add(freq);
 
@@ -450,7 +456,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
             String refNo;
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 if (o != null) {
 
                     try {
@@ -471,7 +477,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
             String firstValue;
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
 
                 if (o != null) {
                     JSONArray array = (JSONArray) o;
@@ -630,7 +636,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
             }
 
             @Override
-            public void onResponse(Object response, ResponseError error) {
+            public void onResponse(Object response, ErrorInfo error) {
                 try {
                     int modulo = 2 % 2;
                     int next = flowCounter + 81;
@@ -896,7 +902,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 }
             }
 
-            public void handleObject(JSONObject o, ResponseError error) {
+            public void handleObject(JSONObject o, ErrorInfo error) {
                 int modulo = 2 % 2;
                 int next = flowState + 23;
                 int counter = next % 128;
@@ -1011,11 +1017,11 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         ResponseCallback requestCallback = new ResponseCallback() {
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
                 handleObject((JSONObject) o, error);
             }
 
-            public void handleObject(JSONObject o, ResponseError error) {
+            public void handleObject(JSONObject o, ErrorInfo error) {
                 if (o != null) {
 
                     try {
@@ -1040,7 +1046,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         return new ResponseCallback() {
 
             @Override
-            public void onResponse(Object o, ResponseError error) {
+            public void onResponse(Object o, ErrorInfo error) {
 
                 Boolean flag = false;
                 if (o != null) {
@@ -1080,15 +1086,15 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
 
-    public ValidationError validateBenefName(String name) {
+    public ErrorInfo validateBenefName(String name) {
 
-        return (new RequiredValidator()).validate(name, com.mobilebanking.base.R.string.EIB_EC2002007);
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(name, com.mobilebanking.base.R.string.EIB_EC2002007);
 
     }
 
-    public ValidationError validateThreshold(String threshold) {
+    public ErrorInfo validateThreshold(String threshold) {
 
-        ValidationError error = (new RequiredValidator()).validate(threshold, com.mobilebanking.base.R.string.EIB_EC2002006);
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(threshold, com.mobilebanking.base.R.string.EIB_EC2002006);
         if (error == null)
             error = this.validateRange(threshold, com.mobilebanking.base.R.string.EIB_EC2002006, com.mobilebanking.base.R.string.EIB_EC2002011);
 
@@ -1097,15 +1103,15 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
     }
 
     @Override
-    public ValidationError validateAmount(String amount) {
-        ValidationError error = (new RequiredValidator()).validate(amount, com.mobilebanking.base.R.string.EIB_EC2002013);
+    public ErrorInfo validateAmount(String amount) {
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(amount, com.mobilebanking.base.R.string.EIB_EC2002013);
         if (error == null)
             error = this.validateRange(amount, com.mobilebanking.base.R.string.EIB_EC2002013, com.mobilebanking.base.R.string.EIB_EC2002005);
         return error;
     }
 
 
-    protected ValidationError validateRange(String threshold, int... messageIds) {
+    protected ErrorInfo validateRange(String threshold, int... messageIds) {
         Double minAmount, maxAmount;
 
         if (this.selectedType == null || this.selectedType.minAmount == null || this.selectedType.maxAmount == null) {
@@ -1123,43 +1129,43 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         if (minAmount == 0 && maxAmount == 0) return null;
 
-        ValidationError error =  new RangeValidator(String.valueOf(Math.round(minAmount)), String.valueOf(Math.round(maxAmount)), messageIds[0], messageIds[1]).validate(threshold);
+        ErrorInfo error =  new RangeValidator(String.valueOf(Math.round(minAmount)), String.valueOf(Math.round(maxAmount)), messageIds[0], messageIds[1]).validate(threshold);
         if(error == null)
             return beneficiary != null ? beneficiary.validatePayAmount(threshold):null;
         else
             return error;
     }
 
-    public ValidationError validateFrequency(Frequency code) {
-        return (new RequiredValidator()).validate(code, com.mobilebanking.base.R.string.EIB_EC9000000);
+    public ErrorInfo validateFrequency(Frequency code) {
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(code, com.mobilebanking.base.R.string.EIB_EC9000000);
     }
 
-    public ValidationError validateTimeFrequency(String freq) {
+    public ErrorInfo validateTimeFrequency(String freq) {
 
-        return (new RequiredValidator()).validate(freq, com.mobilebanking.base.R.string.EIB_EC9000017);
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(freq, com.mobilebanking.base.R.string.EIB_EC9000017);
     }
 
-    public ValidationError validateStartDate(String startDate) {
-        ValidationError error = (new RequiredValidator()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
+    public ErrorInfo validateStartDate(String startDate) {
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(startDate, com.mobilebanking.base.R.string.EIB_EC9000018);
         if (error == null)
-            error = new DateRangeValidator((Date) Session.getInstance().serverDate.clone(), FormatUtils.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).validate(FormatUtils.parseDate(startDate));
+            error = new DateIntervalHandler((Date) SessionManager.getInstance().serverDate.clone(), INotificationSideChannel.parseDate(this.startDate), com.mobilebanking.base.R.string.EIB_EC9000021).process(INotificationSideChannel.parseDate(startDate));
         if (error == null)
-            error = new DateRangeValidator(FormatUtils.parseDate(this.startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).validate(FormatUtils.parseDate(startDate));
+            error = new DateIntervalHandler(INotificationSideChannel.parseDate(this.startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(startDate));
 
         return error;
     }
 
-    public ValidationError validateEndDate(String endDate) {
-        ValidationError error = (new RequiredValidator()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
+    public ErrorInfo validateEndDate(String endDate) {
+        ErrorInfo error = (new MediaBrowserCompatCustomActionResultReceiver()).validate(endDate, com.mobilebanking.base.R.string.EIB_EC9000019);
         if (error == null)
-            error = new DateRangeValidator(FormatUtils.parseDate(startDate), FormatUtils.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).validate(FormatUtils.parseDate(endDate));
+            error = new DateIntervalHandler(INotificationSideChannel.parseDate(startDate), INotificationSideChannel.parseDate(this.endDate), com.mobilebanking.base.R.string.EIB_EC9000020).process(INotificationSideChannel.parseDate(endDate));
 
         return error;
     }
 
     public String getThreshold() {
 
-        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + FormatUtils.formatAmount(this.threshold + ""));
+        return ((this.debitAccount != null ? this.debitAccount.currency : "") + " " + INotificationSideChannel.formatAmount(this.threshold + ""));
     }
 
     private Double findMaxAmount() {
@@ -1200,7 +1206,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
                 cur = "";
             }
         }
-        builder.append(cur).append(" ").append(FormatUtils.formatAmount(amount));
+        builder.append(cur).append(" ").append(INotificationSideChannel.formatAmount(amount));
         return builder.toString();
     }
 

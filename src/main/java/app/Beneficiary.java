@@ -1,4 +1,12 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
+import android.text.TextUtils;
+import o.isValidVersion;
+import o.MenuConfigLoader;
+import o.ConstructorConstructor8;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.onReceiveResult;
 
 import android.os.Parcel;
 
@@ -16,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -115,7 +123,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         params.put("status", this.status);
         // Passcode fields are left out only when productId is exactly "-1" and the bank is not
         // ENBD_EYGPT. A null productId still gets them.
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || this.productId == null || !"-1".equals(this.productId)) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || this.productId == null || !"-1".equals(this.productId)) {
             params.putAll(getPassCodeParams());
         }
         return params;
@@ -125,7 +133,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         HashMap<String, String> params = new HashMap();
         if (this.passCode != null && this.passCode.length() > 0) {
             params.put("passcode", this.passCode);
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 params.put("authtype", "SMARTPASS");
             } else {
                 params.put("authtype", this.authType);
@@ -157,14 +165,14 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
 
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = new HashMap();
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.put("service", getServiceCode());
         }
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.put("benefname", getBeneficiaryName());
         } else {
             String str;
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 str = "ADD";
             } else {
                 str = "BENEFICIARY".toLowerCase(Locale.US);
@@ -173,7 +181,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
             // "ADDXYZ" on ENBD_EYGPT with the code kept as is. Outside ENBD_EYGPT the service code
             // must be non-null, because it is lowercased.
             StringBuilder append = new StringBuilder().append(str);
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 str = getServiceCode();
             } else {
                 str = getServiceCode().toLowerCase(Locale.US);
@@ -181,7 +189,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
             params.put("operation", append.append(str).toString());
             // The name key is "benefname" on ENBD_EYGPT and "benname" on the other banks in this
             // branch.
-            if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 params.put("benefname", getBeneficiaryName());
             } else {
                 params.put("benname", getBeneficiaryName());
@@ -204,7 +212,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
                 callback.onResponse(newValue, exception);
             }
         };
-        AppSession.getApi().fetchBeneficiaryName(getServiceParams(), handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchBeneficiaryName(getServiceParams(), handlerWrapper);
     }
 
     public void fetchBeneficiaryNameArray(final ResponseCallback<String> callback) {
@@ -220,7 +228,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
                 callback.onResponse(newValue, exception);
             }
         };
-        AppSession.getApi().fetchBeneficiaryNames(getServiceParams(), handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchBeneficiaryNames(getServiceParams(), handlerWrapper);
     }
 
     public void sendRequest(ResponseCallback<JSONObject> callback) {
@@ -311,14 +319,14 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         // Replaces paymentDetails with a fresh object parsed from the same JSON as the entity.
         // payCurrencyCopy keeps the parsed currency. valueDate is always set to the server date,
         // whatever the JSON held.
-        this.paymentDetails = (PaymentDetails) GsonProvider.getInstance().Gson.fromJson(jsonObject.toString(), PaymentDetails.class);
+        this.paymentDetails = (PaymentDetails) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentDetails.class);
         this.paymentDetails.payCurrencyCopy = this.paymentDetails.payCurrency;
         this.paymentDetails.valueDate = ServerClock.getInstance().getServerDate();
         if (jsonObject.has("BANK_ADVICE")) {
             // If BANK_ADVICE fails to parse, the error is logged and the earlier bankAdvice is
             // kept.
             try {
-                this.bankAdvice = (BankAdvice) GsonProvider.getInstance().Gson.fromJson(jsonObject.getJSONObject("BANK_ADVICE").toString(), BankAdvice.class);
+                this.bankAdvice = (BankAdvice) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.getJSONObject("BANK_ADVICE").toString(), BankAdvice.class);
             } catch (Exception e) {
                 ErrorLogger.log(e);
             }
@@ -348,11 +356,11 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         param.put("service_code", getServiceCode());
         param.put("benefref", this.ID);
         param.put(this.status, this.status);
-        AppSession.getApi().fetchDetails(param, handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchDetails(param, handlerWrapper);
     }
 
     public Beneficiary convertToType(JSONObject json, Class<? extends Beneficiary> cls) {
-        Beneficiary entity = (Beneficiary) GsonProvider.getInstance().Gson.fromJson(json.toString(), cls);
+        Beneficiary entity = (Beneficiary) MenuConfigLoader.getInstance().Gson.fromJson(json.toString(), cls);
         // The new entity takes this object's productId, overwriting any value parsed from the
         // JSON.
         entity.productId = this.productId;
@@ -367,7 +375,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
                 if (response != null) {
                     // The list is only built when a response exists. A null response passes null
                     // along with the error.
-                    entityList = JsonListParser.parse(response, Beneficiary.class, cls);
+                    entityList = isValidVersion.parseList(response, Beneficiary.class, cls);
                     Beneficiary.bindJsonArray(entityList, response);
                 }
                 callback.onResponse(entityList, exception);
@@ -376,7 +384,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         HashMap<String, String> param = new HashMap();
         // cls must carry a ServiceCode annotation, or this line throws before any request is made.
         param.put("service_code", ((ServiceCode) cls.getAnnotation(ServiceCode.class)).code());
-        AppSession.getApi().fetchList(param, handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchList(param, handlerWrapper);
     }
 
     // Falls back to a plain instance when the subclass cannot be created from the parcel.
@@ -450,37 +458,37 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         return params;
     }
 
-    public ValidationError validateName(String name) {
+    public ErrorInfo validateName(String name) {
         // Needs two or more words of ASCII letters separated by spaces. "ab cd" passes, while
         // "ab", "ab-cd" and "ab " fail.
         String str = "^[a-zA-Z]+(?: +[a-zA-Z]+)+$";
-        ValidationError obj = new RequiredFieldValidator().validate(name, R.string.EIB_EC800000624);
+        ErrorInfo obj = new MediaBrowserCompatCustomActionResultReceiver().validate(name, R.string.EIB_EC800000624);
         // The required check runs first, so the pattern is only applied to a value that passed it.
         if (obj == null) {
             if (!Pattern.compile(str).matcher(name.toString()).matches()) {
-                return new ValidationError(R.string.EIB_EC800000624);
+                return new ErrorInfo(R.string.EIB_EC800000624);
             }
-            obj = new RequiredFieldValidator().validate(name, getErrorResId());
+            obj = new MediaBrowserCompatCustomActionResultReceiver().validate(name, getErrorResId());
         }
         return obj;
     }
 
     protected int getErrorResId() {
         // Each bank has its own name error message, with EC2000001 for any bank not listed.
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return R.string.ENBD_EC30000019;
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return R.string.ENBD_EG_EC1000001;
         }
-        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             return R.string.EIB_EC2004001;
         }
-        return ("ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
+        return ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
     }
 
-    public ValidationError validateCharges(PaymentTypes.Charges currentCharges) {
-        return new RequiredFieldValidator().validate(currentCharges, R.string.EC2000005);
+    public ErrorInfo validateCharges(PaymentTypes.Charges currentCharges) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(currentCharges, R.string.EC2000005);
     }
 
     public String getServerValidationKey() {
@@ -491,54 +499,54 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         return false;
     }
 
-    public ValidationError validatePayAmount(String amount) {
+    public ErrorInfo validatePayAmount(String amount) {
         // EIB and ENBD_KSA use their own amount error message. Other banks use the validator's
         // default.
-        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
-            return new AmountValidator(R.string.EIB_EC2000008).validate(amount);
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            return new onReceiveResult(R.string.EIB_EC2000008).validate(amount);
         }
-        return new AmountValidator().validate(amount);
+        return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(amount);
     }
 
-    public ValidationError validatePaymentDetails(String reason) {
-        return new RequiredFieldValidator().validate(reason, R.string.EC20000019);
+    public ErrorInfo validatePaymentDetails(String reason) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(reason, R.string.EC20000019);
     }
 
-    public ValidationError validateEmailOne(String emailOne) {
+    public ErrorInfo validateEmailOne(String emailOne) {
         // An empty address is allowed, and only a non-empty, invalid one is rejected. The same
         // rule holds for the second and third address.
-        if (EmailUtils.isEmpty(emailOne) || EmailUtils.isValid(emailOne)) {
+        if (TextUtils.isEmpty(emailOne) || ICustomTabsServiceStubProxy.isValidEmail(emailOne)) {
             return null;
         }
-        return new ValidationError(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
-    public ValidationError validateEmailTwo(String emailTwo) {
-        if (EmailUtils.isEmpty(emailTwo) || EmailUtils.isValid(emailTwo)) {
+    public ErrorInfo validateEmailTwo(String emailTwo) {
+        if (TextUtils.isEmpty(emailTwo) || ICustomTabsServiceStubProxy.isValidEmail(emailTwo)) {
             return null;
         }
-        return new ValidationError(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
-    public ValidationError validateEmailThree(String emailThree) {
-        if (EmailUtils.isEmpty(emailThree) || EmailUtils.isValid(emailThree)) {
+    public ErrorInfo validateEmailThree(String emailThree) {
+        if (TextUtils.isEmpty(emailThree) || ICustomTabsServiceStubProxy.isValidEmail(emailThree)) {
             return null;
         }
-        return new ValidationError(R.string.EC20000014);
+        return new ErrorInfo(R.string.EC20000014);
     }
 
-    public ValidationError validateSms(String mobile) {
+    public ErrorInfo validateSms(String mobile) {
         // Accepts the prefix +971, 0 or 00971, then a digit from 2, 3, 4, 6, 7 or 9, or 5 with any
         // second digit, then seven digits. For example "0501234567" and "+971501234567" pass,
         // while "0801234567" fails.
         String str = "^(?:\\+971|0(0971)?)(?:[234679]|5[0123456789])[0-9]{7}$";
-        ValidationError obj = new RequiredFieldValidator().validate(mobile, R.string.EIB_EC8000008);
+        ErrorInfo obj = new MediaBrowserCompatCustomActionResultReceiver().validate(mobile, R.string.EIB_EC8000008);
         if (obj != null) {
             return obj;
         }
         if (mobile.matches(str)) {
             return null;
         }
-        return new ValidationError(R.string.ENBD_EC4013006);
+        return new ErrorInfo(R.string.ENBD_EC4013006);
     }
 }

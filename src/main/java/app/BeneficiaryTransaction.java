@@ -1,4 +1,13 @@
 package app;
+import o.ICustomTabsServiceStubProxy;
+import android.text.TextUtils;
+import o.Transaction;
+import o.BankDetails;
+import o.isValidVersion;
+import o.MenuConfigLoader;
+import o.ConstructorConstructor8;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -12,7 +21,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 
@@ -116,7 +125,7 @@ public class BeneficiaryTransaction extends Transaction {
      * listener always gets true, whatever the body; the ServiceResult carries the outcome.
      */
     public void checkPayableCountry(final ResponseCallback<Boolean> listener) {
-        if (isPayCurrencyValid() && !StringChecks.isEmpty(bank.payableCountry) && isPaymentModeNotMc()) {
+        if (isPayCurrencyValid() && !TextUtils.isEmpty(bank.payableCountry) && isPaymentModeNotMc()) {
             ResponseCallback<JSONObject> serviceListener = new ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject t, ServiceResult result) {
@@ -130,7 +139,7 @@ public class BeneficiaryTransaction extends Transaction {
             map.put("countryname", getPayableCountry());
             map.put("service_code", getServiceCode());
 
-            ServiceManager.getApi().validatePayableCountry(map, serviceListener);
+            ConstructorConstructor8.getInstance().validatePayableCountry(map, serviceListener);
         } else {
             listener.onResponse(false, null);
         }
@@ -142,7 +151,7 @@ public class BeneficiaryTransaction extends Transaction {
     }
 
     private boolean isPayCurrencyValid() {
-        return !StringChecks.isEmpty(paymentDetails.payCurrency)
+        return !TextUtils.isEmpty(paymentDetails.payCurrency)
                 && !"".equalsIgnoreCase(paymentDetails.payCurrency);
     }
 
@@ -215,7 +224,7 @@ public class BeneficiaryTransaction extends Transaction {
                 JSONArray countriesArray = rootObject.getJSONArray("COUNTRYLIST");
 
                 if (countriesArray != null) {
-                    return JsonListParser.parse(countriesArray, Country.class);
+                    return isValidVersion.parseList(countriesArray, Country.class);
                 }
             } catch (JSONException e) {
                 ErrorLogger.log(e);
@@ -232,7 +241,7 @@ public class BeneficiaryTransaction extends Transaction {
     public ArrayList<BankDetails> getBankList() {
         try {
             JSONArray bankArray = rootObject.getJSONArray("BANKLIST");
-            return JsonListParser.parse(bankArray, BankDetails.class);
+            return isValidVersion.parseList(bankArray, BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }
@@ -263,17 +272,17 @@ public class BeneficiaryTransaction extends Transaction {
 
         // For configured bank code "EIB" the bank is parsed even when BENEFBANK is absent. Gson
         // reads it from the whole object.
-        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(ServiceManager.getConfig().getBankCode())) {
-            bank = GsonProvider.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
+        if (obj.has(bankKey) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+            bank = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
         }
 
         if (obj.has("BENEFTXNTYPE")) {
-            transactionPaymentType = GsonProvider.getInstance().Gson.fromJson(obj.toString(), TransactionType.class);
+            transactionPaymentType = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), TransactionType.class);
         }
 
         try {
             if (obj.has("CURRENCY_GROUPS")) {
-                currencyGroup = JsonListParser.parse(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
+                currencyGroup = isValidVersion.parseList(obj.getJSONArray("CURRENCY_GROUPS"), CurrencyGroup.class);
             }
 
             if (obj.has(totalTransactionsKey)) {
@@ -318,7 +327,7 @@ public class BeneficiaryTransaction extends Transaction {
                 listener.onResponse(list, result);
             }
         };
-        ServiceManager.getApi().requestBankList(map, bankListener);
+        ConstructorConstructor8.getInstance().requestBankList(map, bankListener);
     }
 
     /**
@@ -347,7 +356,7 @@ public class BeneficiaryTransaction extends Transaction {
         map.put("currency", paymentDetails.payCurrency);
         map.put("paylaterdate", payLaterDays);
 
-        ServiceManager.getApi().requestValueDate(map, valueDateEndpoint);
+        ConstructorConstructor8.getInstance().requestValueDate(map, valueDateEndpoint);
     }
 
     @Override
@@ -362,14 +371,14 @@ public class BeneficiaryTransaction extends Transaction {
             // Only the exact string "1" turns notification on.
             beneficiary.notifybyEmail = "1".equals(obj.getString("BENFNOTIFYMAIL"));
             beneficiary.reference = obj.getString("BENEFID");
-            beneficiary.localAccountName = JsonUtils.optString(obj, "BENFACCOUNTNAME", "");
+            beneficiary.localAccountName = obj.optString("BENFACCOUNTNAME", "");
             beneficiary.localAccountNumber = obj.getString("BENEFACCNO");
 
             // The bank is replaced only when BENEFBANK is present and non-empty. Its name comes
             // from this instance's BANKLIST, falling back to the code itself, and its description
             // copies that name.
             if (obj.has(bankKey) && !obj.getString(bankKey).isEmpty()) {
-                beneficiary.bank = GsonProvider.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
+                beneficiary.bank = MenuConfigLoader.getInstance().Gson.fromJson(obj.toString(), BankDetails.class);
                 beneficiary.bank.name = findBankName(beneficiary.bank.code);
                 beneficiary.bank.description = beneficiary.bank.name;
             }
@@ -377,34 +386,34 @@ public class BeneficiaryTransaction extends Transaction {
             // Intermediary banks are set on this instance, not on the parsed one
             if (obj.has(intermediaryBank1Key) || obj.has(bankDetail1Key)) {
                 intermediaryBank1 = new BankDetails();
-                intermediaryBank1.code = JsonUtils.optString(obj, intermediaryBank1Key, "");
+                intermediaryBank1.code = obj.optString(intermediaryBank1Key, "");
 
                 // An absent or empty BENEFBANK_1 falls back to BENFREMITTANCEBANKNAME_1 as the
                 // code.
-                if (StringChecks.isEmpty(intermediaryBank1.code)) {
-                    intermediaryBank1.code = JsonUtils.optString(obj, "BENFREMITTANCEBANKNAME_1", "");
+                if (TextUtils.isEmpty(intermediaryBank1.code)) {
+                    intermediaryBank1.code = obj.optString("BENFREMITTANCEBANKNAME_1", "");
                 }
 
-                intermediaryBank1.address = JsonUtils.optString(obj, bankDetail1Key, "");
-                intermediaryBank1.routeCode = JsonUtils.optString(obj, "BENFBANKROUT_1", "");
-                intermediaryBank1.sortCode = JsonUtils.optString(obj, "BENFBANKSORT_1", "");
-                intermediaryBank1.swiftCode = JsonUtils.optString(obj, "BENFBANKSWIFT_1", "");
+                intermediaryBank1.address = obj.optString(bankDetail1Key, "");
+                intermediaryBank1.routeCode = obj.optString("BENFBANKROUT_1", "");
+                intermediaryBank1.sortCode = obj.optString("BENFBANKSORT_1", "");
+                intermediaryBank1.swiftCode = obj.optString("BENFBANKSWIFT_1", "");
                 intermediaryBank1.name = findBankName(intermediaryBank1.code);
             }
 
             if (obj.has(intermediaryBank2Key) || obj.has(bankDetail2Key)) {
                 intermediaryBank2 = new BankDetails();
-                intermediaryBank2.code = JsonUtils.optString(obj, intermediaryBank2Key, "");
+                intermediaryBank2.code = obj.optString(intermediaryBank2Key, "");
 
                 // Same fallback as the first intermediary bank, using the _2 keys.
-                if (StringChecks.isEmpty(intermediaryBank2.code)) {
-                    intermediaryBank2.code = JsonUtils.optString(obj, "BENFREMITTANCEBANKNAME_2", "");
+                if (TextUtils.isEmpty(intermediaryBank2.code)) {
+                    intermediaryBank2.code = obj.optString("BENFREMITTANCEBANKNAME_2", "");
                 }
 
-                intermediaryBank2.address = JsonUtils.optString(obj, bankDetail2Key, "");
-                intermediaryBank2.routeCode = JsonUtils.optString(obj, "BENFBANKROUT_2", "");
-                intermediaryBank2.sortCode = JsonUtils.optString(obj, "BENFBANKSORT_2", "");
-                intermediaryBank2.swiftCode = JsonUtils.optString(obj, "BENFBANKSWIFT_2", "");
+                intermediaryBank2.address = obj.optString(bankDetail2Key, "");
+                intermediaryBank2.routeCode = obj.optString("BENFBANKROUT_2", "");
+                intermediaryBank2.sortCode = obj.optString("BENFBANKSORT_2", "");
+                intermediaryBank2.swiftCode = obj.optString("BENFBANKSWIFT_2", "");
                 intermediaryBank2.name = findBankName(intermediaryBank2.code);
             }
 
@@ -422,31 +431,31 @@ public class BeneficiaryTransaction extends Transaction {
      * A null return means valid. The email is checked only when notifybyEmail is true; otherwise
      * any value passes.
      */
-    public ValidationError validateContactEmail(String email) {
+    public ErrorInfo validateContactEmail(String email) {
         if (notifybyEmail) {
-            if (!StringChecks.isValidEmail(email)) return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+            if (!ICustomTabsServiceStubProxy.isValidEmail(email)) return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
         }
         return null;
     }
 
-    public ValidationError validateInstrumentPayeeName(String payee) {
-        return new RequiredFieldValidator().checkText(payee, com.mobilebanking.base.R.string.EC2005004);
+    public ErrorInfo validateInstrumentPayeeName(String payee) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(payee, com.mobilebanking.base.R.string.EC2005004);
     }
 
-    public ValidationError validateReference(String payee) {
-        return new RequiredFieldValidator().checkText(payee, getReferenceErrorId());
+    public ErrorInfo validateReference(String payee) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(payee, getReferenceErrorId());
     }
 
-    public ValidationError validateBank(BankDetails value) {
-        return new RequiredFieldValidator().checkValue(value, getBankErrorId());
+    public ErrorInfo validateBank(BankDetails value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkValue(value, getBankErrorId());
     }
 
-    public ValidationError validateLocalAccountNumber(String value) {
-        return new RequiredFieldValidator().checkText(value, com.mobilebanking.base.R.string.EC2003004);
+    public ErrorInfo validateLocalAccountNumber(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(value, com.mobilebanking.base.R.string.EC2003004);
     }
 
-    public ValidationError validateBeneficiaryAddress(String benefAddr) {
-        return new RequiredFieldValidator().checkText(benefAddr, com.mobilebanking.base.R.string.EC2005005);
+    public ErrorInfo validateBeneficiaryAddress(String benefAddr) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkText(benefAddr, com.mobilebanking.base.R.string.EC2005005);
     }
 
     @Override
@@ -460,11 +469,11 @@ public class BeneficiaryTransaction extends Transaction {
      * Empty or null both come back as null.
      */
     public String getPaymentType() {
-        return StringChecks.isEmpty(paymentType) ? null : paymentType;
+        return TextUtils.isEmpty(paymentType) ? null : paymentType;
     }
 
     public String getTransactionPaymentType() {
-        if (transactionPaymentType != null && !StringChecks.isEmpty(transactionPaymentType.code)) {
+        if (transactionPaymentType != null && !TextUtils.isEmpty(transactionPaymentType.code)) {
             return transactionPaymentType.code;
         }
         return null;

@@ -1,4 +1,7 @@
 package app;
+import banking.SessionManager;
+import o.ImageCompressor;
+import o.DecodeCursor;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -77,7 +80,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
     private static void decryptString(int key, char[] input, Object[] output) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeCursor cursor = new DecodeCursor();
             cursor.key = key;
             int length = input.length;
             long[] decrypted = new long[length];
@@ -596,10 +599,10 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
             counterB = timeStep % 128;
             boolean created;
             if (timeStep % 2 == 0) {
-                element.referenceDate = SessionData.getInstance().serverDate;
+                element.referenceDate = SessionManager.getInstance().serverDate;
                 created = false;
             } else {
-                element.referenceDate = SessionData.getInstance().serverDate;
+                element.referenceDate = SessionManager.getInstance().serverDate;
                 created = true;
             }
             element.setRestricted(created);
@@ -608,8 +611,8 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
             int dateStep = counterB + 55;
             counterA = dateStep % 128;
             int dateParity = dateStep % 2;
-            element.minDate = SessionData.getInstance().serverDate;
-            element.referenceDate = SessionData.getInstance().serverDate;
+            element.minDate = SessionManager.getInstance().serverDate;
+            element.referenceDate = SessionManager.getInstance().serverDate;
         }
     }
 

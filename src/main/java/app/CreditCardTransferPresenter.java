@@ -1,5 +1,9 @@
 package app;
+import o.INotificationSideChannel;
+import o.getHoldAmount;
+import o.CreditCard;
 
+import o.AmountFormatter;
 import java.util.Map;
 import o.FormField;
 
@@ -9,7 +13,7 @@ import o.FormField;
  */
 public class CreditCardTransferPresenter extends TransferFormPresenter {
 
-    public CreditCardTransferPresenter(BaseView view, BaseActivity host, TransactionRequest arrayRequest) {
+    public CreditCardTransferPresenter(BaseView view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
@@ -40,7 +44,7 @@ public class CreditCardTransferPresenter extends TransferFormPresenter {
         if ("creditCard.availableLimit".equalsIgnoreCase(key)) {
             return factory.createLabel(label + ": "
                     + ((CreditCardTransferRequest) formModel).creditCard.currency + " "
-                    + AmountFormatter.format(((CreditCardTransferRequest) formModel).creditCard.availableLimit),
+                    + INotificationSideChannel.formatAmount(((CreditCardTransferRequest) formModel).creditCard.availableLimit),
                     FormConfig.FieldType.TEXT);
         } else if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             FormField amountField = factory.createInputField(label, key, 10, FormConfig.FieldType.AMOUNT);

@@ -1,4 +1,5 @@
 package app;
+import o.SuccessListener;
 
 import java.util.concurrent.Executor;
 

@@ -1,4 +1,9 @@
 package app;
+import banking.SessionManager;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.content.Context;
 import android.os.Parcel;
@@ -11,7 +16,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ServiceCode;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -72,10 +77,10 @@ public class Feedback extends ContactUs {
             }
         };
 
-        if (AppManager.getAppState().getUserSession().isLoggedIn) {
-            AppManager.getServiceClient().submitFeedback(buildParams(), openURLListener);
+        if (SessionManager.getInstance().isLoggedIn) {
+            ConstructorConstructor8.getInstance().submitFeedback(buildParams(), openURLListener);
         } else {
-            AppManager.getServiceClient().submitGuestFeedback(buildParams(), openURLListener);
+            ConstructorConstructor8.getInstance().submitGuestFeedback(buildParams(), openURLListener);
         }
     }
 
@@ -85,8 +90,8 @@ public class Feedback extends ContactUs {
         HashMap<String, ArrayList<LookupItem>> lists = new HashMap<>();
         if (response != null) {
             try {
-                lists.put("SALUTATIONS", JsonListHelper.parseList(response.getJSONArray("SALUTATIONS"), LookupItem.class));
-                lists.put("FEEDBACK", JsonListHelper.parseList(response.getJSONArray("FEEDBACK"), LookupItem.class));
+                lists.put("SALUTATIONS", isValidVersion.parseList(response.getJSONArray("SALUTATIONS"), LookupItem.class));
+                lists.put("FEEDBACK", isValidVersion.parseList(response.getJSONArray("FEEDBACK"), LookupItem.class));
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }
@@ -132,8 +137,8 @@ public class Feedback extends ContactUs {
         return params;
     }
 
-    public ValidationError validateSubject(LookupItem subject) {
-        return new RequiredFieldValidator()
+    public ErrorInfo validateSubject(LookupItem subject) {
+        return new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(subject, com.mobilebanking.base.R.string.ENBD_EC6000020);
     }
 
@@ -141,8 +146,8 @@ public class Feedback extends ContactUs {
      * Unlike the base version, a salutation is required even when logged in.
      */
     @Override
-    public ValidationError validateSalutation(LookupItem salutation) {
-        return new RequiredFieldValidator()
+    public ErrorInfo validateSalutation(LookupItem salutation) {
+        return new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(salutation, com.mobilebanking.base.R.string.EIB_EC8000004);
     }
 }

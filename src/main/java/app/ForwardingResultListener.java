@@ -1,4 +1,5 @@
 package app;
+import o.ResultCallbacks;
 
 final class ForwardingResultListener extends ResultCallbacks.Listener {
     private final ResultTarget parameters;

@@ -1,4 +1,10 @@
 package app;
+import o.INotificationSideChannel;
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.JavaVersion;
+import o.isValidVersion;
+import o.ConstructorConstructor8;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,11 +21,11 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorLogger;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.ErrorInfo;
 
 @ServiceCode(name = "FuturedatedTransactions")
-public class FutureDatedTransaction extends BaseModel implements Cloneable {
+public class FutureDatedTransaction extends JavaVersion implements Cloneable {
 
     @SerializedName("SERVICEID_DESCRIPTION")
     public String serviceIdDescription;
@@ -137,7 +143,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
-                            JsonListParser.parseList(
+                            isValidVersion.parseList(
                                     response, FutureDatedTransaction.class);
                     result = new ArrayList<>();
                     // i counts every raw array element, skipped ones included. That keeps
@@ -155,7 +161,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                             }
                             // The raw TRANID is read directly, because the parsed transId may hold
                             // CUSTOMERID. For CC items it goes into productRefId instead.
-                            if ("EIB".equalsIgnoreCase(AppServices.getAppConfig().getFlavor())) {
+                            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                                 try {
                                     if ("CC".equals(beneficiary.serviceId)) {
                                         beneficiary.productRefId = response.getJSONObject(i).getString("TRANID");
@@ -166,7 +172,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                                     ErrorLogger.log(e);
                                 }
                             }
-                            if ("ENBD_EYGPT".equalsIgnoreCase(AppServices.getAppConfig().getFlavor())) {
+                            if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getFlavor())) {
                                 try {
                                     beneficiary.transId = response.getJSONObject(i).getString("TRANID");
                                 } catch (JSONException e) {
@@ -182,7 +188,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
 
-        AppServices.getNetworkManager().requestList(buildFutureDaysParams(futureDays), wrapper);
+        ConstructorConstructor8.getInstance().requestList(buildFutureDaysParams(futureDays), wrapper);
     }
 
     /**
@@ -196,7 +202,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                 ArrayList<FutureDatedTransaction> result = null;
                 if (response != null) {
                     ArrayList<FutureDatedTransaction> items =
-                            JsonListParser.parseList(
+                            isValidVersion.parseList(
                                     response, FutureDatedTransaction.class);
                     result = new ArrayList<>();
 
@@ -209,7 +215,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
                 callback.onResult(result, error);
             }
         };
-        AppServices.getNetworkManager().requestList(buildCalendarParams(), wrapper);
+        ConstructorConstructor8.getInstance().requestList(buildCalendarParams(), wrapper);
     }
 
     public void loadDetails(final ResponseCallback<JSONObject> callback) {
@@ -220,7 +226,7 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
         // Sends productId as the beneficiary id. The response is passed through unchanged.
-        AppServices.getNetworkManager().requestDetails(buildBeneficiaryParams(), wrapper);
+        ConstructorConstructor8.getInstance().setKeyframes(buildBeneficiaryParams(), wrapper);
     }
 
     public void loadDetailsForTimestamp(String date, final ResponseCallback<JSONObject> callback) {
@@ -231,18 +237,18 @@ public class FutureDatedTransaction extends BaseModel implements Cloneable {
             }
         };
         // Sends productId, amount and the given timestamp as an action request.
-        AppServices.getNetworkManager().requestAction(buildAmountParams(date), wrapper);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildAmountParams(date), wrapper);
     }
 
-    public ValidationResult validateAmount(String message) {
+    public ErrorInfo validateAmount(String message) {
         // toB is 0 for TOA, TOB, TOC and NIC, matched case-insensitively. It is 1 for any other
         // value, including a null serviceId.
         int toB = !"TOA".equalsIgnoreCase(serviceId) && !"TOB".equalsIgnoreCase(serviceId) && !"TOC".equalsIgnoreCase(serviceId) && !"NIC".equalsIgnoreCase(serviceId) ? 1 : 0;
-        return new AmountValidator(toB, com.mobilebanking.base.R.string.ENBD_EC5004001).validate(message);
+        return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(toB, com.mobilebanking.base.R.string.ENBD_EC5004001).warmupFor(message);
     }
 
-    public ValidationResult validateScheduleDate(String date) {
-        return new DateValidator().validate(DateParser.parse(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
+    public ErrorInfo validateScheduleDate(String date) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(INotificationSideChannel.parseDate(date), com.mobilebanking.base.R.string.ENBD_EC2002007);
     }
 
     /**

@@ -1,4 +1,10 @@
 package app;
+import banking.SessionManager;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +19,7 @@ import org.json.JSONObject;
 import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.ErrorInfo;
 
 /**
@@ -156,7 +162,7 @@ public class LoanApplicationService extends BaseTransactionService {
 
         // Logged-in users go to the regular lookup endpoint and guests to the guest one. Both use
         // the same params and parsing.
-        if (SessionState.getInstance().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn) {
             ServiceClient.getInstance().fetchLookupData(params, consumer);
         } else {
             ServiceClient.getInstance().fetchGuestLookupData(params, consumer);
@@ -186,10 +192,10 @@ public class LoanApplicationService extends BaseTransactionService {
 
         // Same logged-in and guest split as fetchPersonalDetails; the request params are built by
         // the base class.
-        if (SessionState.getInstance().isLoggedIn) {
-            ServiceClient.getInstance().submitRequest(getRequestParams(), consumer);
+        if (SessionManager.getInstance().isLoggedIn) {
+            ConstructorConstructor8.getInstance().submitRequest(getRequestParams(), consumer);
         } else {
-            ServiceClient.getInstance().submitGuestRequest(getRequestParams(), consumer);
+            ConstructorConstructor8.getInstance().submitGuestRequest(getRequestParams(), consumer);
 
         }
     }
@@ -225,8 +231,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param companyName : Company Name Input
      */
-    public ValidationResult validateCompanyName(String companyName) {
-        return new RequiredFieldValidator().validateText(companyName, R.string.EIB_EC4000010);
+    public ErrorInfo validateCompanyName(String companyName) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(companyName, R.string.EIB_EC4000010);
     }
 
     /**
@@ -234,8 +240,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param emirate : Emirate Selection
      */
-    public ValidationResult validateEmirate(LookupItem emirate) {
-        return new RequiredFieldValidator().validateSelection(emirate, R.string.EIB_EC9000007);
+    public ErrorInfo validateEmirate(LookupItem emirate) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(emirate, R.string.EIB_EC9000007);
     }
 
     /**
@@ -243,8 +249,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param noOfMonths : Number of months in the current job
      */
-    public ValidationResult validateNoOfMonthsInCurrentJob(String noOfMonths) {
-        return new RequiredFieldValidator().validateText(noOfMonths, R.string.EIB_EC9000002);
+    public ErrorInfo validateNoOfMonthsInCurrentJob(String noOfMonths) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(noOfMonths, R.string.EIB_EC9000002);
     }
 
     /**
@@ -252,8 +258,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param deduction : Monthly Deduction Input
      */
-    public ValidationResult validateMonthlyDeduction(String deduction) {
-        return new RequiredFieldValidator().validateText(deduction, R.string.EIB_EC9000003);
+    public ErrorInfo validateMonthlyDeduction(String deduction) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(deduction, R.string.EIB_EC9000003);
     }
 
     /**
@@ -261,8 +267,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param monthlyIncome : Monthly Income Input
      */
-    public ValidationResult validateMonthlyIncome(String monthlyIncome) {
-        return new RequiredFieldValidator().validateText(monthlyIncome, R.string.EIB_EC9000009);
+    public ErrorInfo validateMonthlyIncome(String monthlyIncome) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateText(monthlyIncome, R.string.EIB_EC9000009);
     }
 
     /**
@@ -270,8 +276,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param employementType : Employment Type Input
      */
-    public ValidationResult validateEmployeeType(LookupItem employementType) {
-        return new RequiredFieldValidator().validateSelection(employementType, R.string.EIB_EC9000004);
+    public ErrorInfo validateEmployeeType(LookupItem employementType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(employementType, R.string.EIB_EC9000004);
     }
 
     /**
@@ -279,8 +285,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param salaryTransfer : Salary Transfer Input
      */
-    public ValidationResult validateSalaryTransfer(LookupItem salaryTransfer) {
-        return new RequiredFieldValidator().validateSelection(salaryTransfer, R.string.EIB_EC9000005);
+    public ErrorInfo validateSalaryTransfer(LookupItem salaryTransfer) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(salaryTransfer, R.string.EIB_EC9000005);
     }
 
     /**
@@ -288,8 +294,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param nationality : Nationality Input
      */
-    public ValidationResult validateNationality(LookupItem nationality) {
-        return new RequiredFieldValidator().validateSelection(nationality, R.string.EIB_EC9000036);
+    public ErrorInfo validateNationality(LookupItem nationality) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(nationality, R.string.EIB_EC9000036);
     }
 
     /**
@@ -297,8 +303,8 @@ public class LoanApplicationService extends BaseTransactionService {
      *
      * @param title : Title Input
      */
-    public ValidationResult validateTitle(LookupItem title) {
-        return new RequiredFieldValidator().validateSelection(title, R.string.EIB_EC8000004);
+    public ErrorInfo validateTitle(LookupItem title) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validateSelection(title, R.string.EIB_EC8000004);
     }
 
     /**
@@ -308,13 +314,13 @@ public class LoanApplicationService extends BaseTransactionService {
      * @return : the validation result, or null when valid
      */
     @Override
-    public ValidationResult validateAmount(String amount) {
-        ValidationResult validationRes = new AmountFormatValidator(R.string.EIB_EC9000039).validate(amount);
+    public ErrorInfo validateAmount(String amount) {
+        ErrorInfo validationRes = new AmountFormatValidator(R.string.EIB_EC9000039).validate(amount);
         if (validationRes == null) {
             // The minimum check runs only when the format check passed, so at most one error comes
             // back and the format error wins. A well-formed amount is then judged against the 1.0
             // minimum.
-            validationRes = new MinimumAmountValidator(1.0, R.string.EIB_EC9000040).validate(amount);
+            validationRes = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.EIB_EC9000040).warmupFor(amount);
         }
         return validationRes;
     }
@@ -328,21 +334,21 @@ public class LoanApplicationService extends BaseTransactionService {
     private HashMap<String, Object> parseLookupData(HashMap<String, Object> map, JSONObject response) {
         try {
             map.put(EMPLOYMENT_TYPE, response.has(EMPLOYMENT_TYPE) ?
-                    JsonMapper.toList(response.getJSONArray(EMPLOYMENT_TYPE), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(EMPLOYMENT_TYPE), LookupItem.class) : new ArrayList<>());
             map.put(NATIONALITY, response.has(NATIONALITY) ?
-                    JsonMapper.toList(response.getJSONArray(NATIONALITY), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(NATIONALITY), LookupItem.class) : new ArrayList<>());
             map.put(TENOR, response.has(TENOR) ?
-                    JsonMapper.toList(response.getJSONArray(TENOR), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(TENOR), LookupItem.class) : new ArrayList<>());
             map.put(SALARY_TRANSFER, response.has(SALARY_TRANSFER) ?
-                    JsonMapper.toList(response.getJSONArray(SALARY_TRANSFER), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(SALARY_TRANSFER), LookupItem.class) : new ArrayList<>());
             map.put(EMIRATE, response.has(EMIRATE) ?
-                    JsonMapper.toList(response.getJSONArray(EMIRATE), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(EMIRATE), LookupItem.class) : new ArrayList<>());
             map.put(OTHERS, response.has(OTHERS) ?
-                    JsonMapper.toList(response.getJSONArray(OTHERS), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(OTHERS), LookupItem.class) : new ArrayList<>());
             map.put(TITLE, response.has(TITLE) ?
-                    JsonMapper.toList(response.getJSONArray(TITLE), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(TITLE), LookupItem.class) : new ArrayList<>());
             map.put(EXISTING_RELATION, response.has(EXISTING_RELATION) ?
-                    JsonMapper.toList(response.getJSONArray(EXISTING_RELATION), LookupItem.class) : new ArrayList<>());
+                    isValidVersion.parseList(response.getJSONArray(EXISTING_RELATION), LookupItem.class) : new ArrayList<>());
 
         } catch (Exception e) {
             ErrorLogger.log(e);

@@ -1,4 +1,7 @@
 package app;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.ResultCallback;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -68,14 +71,14 @@ public class LoginHistory extends BaseModel {
      * Results arrive through callback as LoginHistory objects. The service code is read from this
      * class's annotation, so removing the annotation makes getAnnotation return null here.
      */
-    public static void fetchLoginHistory(ApiCallback<ArrayList<LoginHistory>> callback) {
+    public static void fetchLoginHistory(ResultCallback<ArrayList<LoginHistory>> callback) {
 
         HashMap<String, String> filterMap = new HashMap<>();
         filterMap.put("service_code", LoginHistory.class.getAnnotation(ServiceCode.class).value());
 
-        ApiService
+        ConstructorConstructor8
                 .getInstance()
-                .setFilters(filterMap, ResponseConverter.create(callback, LoginHistory.class));
+                .setFilters(filterMap, isValidVersion.listCallback(callback, LoginHistory.class));
     }
 
     public String getDeviceName() {

@@ -1,4 +1,8 @@
 package app;
+import android.text.TextUtils;
+import banking.SessionManager;
+import o.StringUtil;
+import o.OtpGenerator;
 
 import android.util.Base64;
 
@@ -24,8 +28,8 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
 
       public void onLoginResult(Boolean success, ErrorInfo error) {
          // The check is on the exact class, so subclasses of ResponseError do not match.
-         if (error != null && error.getClass() == ResponseError.class) {
-            ResponseError responseError = (ResponseError)error;
+         if (error != null && error.getClass() == ErrorInfo.class) {
+            ErrorInfo responseError = (ErrorInfo)error;
             // these error codes drop the stored smart touch data
             if ("1001".equals(responseError.getCode()) || "1002".equals(responseError.getCode())) {
                SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", MasterCardRegistrationModel.this.activity);
@@ -84,7 +88,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
    }
 
    private void completeLogin(String date, String timezone) {
-      Session.getInstance().userProfile.huid = SecurePreferences.read("SMART_TOUCH_HASHED_USER_ID", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+      SessionManager.getInstance().userProfile.huid = SecurePreferences.read("SMART_TOUCH_HASHED_USER_ID", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
       String securityKey = SecurePreferences.read("SMART_TOUCH_SECURITY_KEY", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
       // If any step below throws, the exception is logged and the OTP is still generated, from
       // this empty key.
@@ -103,7 +107,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
             String encryptedKey = SecurePreferences.read("DOUBLE_ENCRYPTED_SECURITY", this.activity, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
             decodedKey = this.smartTouch.decrypt(encryptedKey);
             // An empty decrypt result is treated as a cancel, and no login is sent.
-            if (StringUtil.isEmpty(decodedKey)) {
+            if (TextUtils.isEmpty(decodedKey)) {
                this.activity.hideLoading();
                ((SmartTouchLoginContract.View)this.view).onSmartTouchCancelled();
                return;
@@ -118,7 +122,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
 
       String timestamp = TimeFormatter.combine(date, timezone);
       OtpGenerator generator = new OtpGenerator(this.activity, keyBytes, timestamp);
-      Session.getInstance().userProfile.otp = generator.generate();
+      SessionManager.getInstance().userProfile.otp = generator.generate();
       Session.getInstance().setLoginType(3);
       this.service.login(this.loginCallback);
    }

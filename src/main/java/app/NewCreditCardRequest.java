@@ -1,5 +1,14 @@
 package app;
+import o.INotificationSideChannel;
+import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+import banking.SessionManager;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.MenuConfigLoader;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+
+import o.AmountFormatter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +23,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
@@ -182,7 +191,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(findOutMoreList, error);
             }
         };
-        ServiceClient.getInstance().requestArray(buildFindOutMoreParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildFindOutMoreParams(), responseHandler);
     }
 
     public void loadCardTypesAndRewards(final ResponseCallback<Boolean> callback) {
@@ -196,7 +205,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(response != null, error);
             }
         };
-        ServiceClient.getInstance().requestObject(buildCardTypesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardTypesParams(), responseHandler);
     }
 
     private void parseRewardsAndCards(JSONObject jsonResponse) {
@@ -204,7 +213,7 @@ public class NewCreditCardRequest extends CardRequestModel {
             JSONArray jsonRewardArray = jsonResponse.getJSONArray("REWARD");
             // The list is replaced before the loop. A failure partway leaves the new rewardTypes
             // alongside the old cardTypes.
-            this.rewardTypes = JsonListParser.parse(jsonRewardArray, LookupItem.class);
+            this.rewardTypes = isValidVersion.parseList(jsonRewardArray, LookupItem.class);
             for (int i = 0; i < jsonRewardArray.length(); i++) {
                 // The key is looked up with the single quotes as part of its name. It relies on
                 // the parser yielding one item per array element, in order.
@@ -212,7 +221,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 rewardTypes.get(i).name = jsonRewardArray.getJSONObject(i).getString("REWARD_NAME");
             }
             JSONArray jsonCardArray = jsonResponse.getJSONArray("CARD");
-            this.cardTypes = JsonListParser.parse(jsonCardArray, LookupItem.class);
+            this.cardTypes = isValidVersion.parseList(jsonCardArray, LookupItem.class);
             for (int i = 0; i < jsonCardArray.length(); i++) {
                 cardTypes.get(i).description = jsonCardArray.getJSONObject(i).getString("'CARD_TYPE'");
                 cardTypes.get(i).name = jsonCardArray.getJSONObject(i).getString("CARD_PRODUCT_NAME");
@@ -236,13 +245,13 @@ public class NewCreditCardRequest extends CardRequestModel {
                 // callback gets whatever keys were filled before it.
                 if (response != null && error == null) {
                     try {
-                        cardsList.put("EMIRATES", JsonListParser.parse(response.getJSONArray("EMIRATES"), LookupItem.class));
+                        cardsList.put("EMIRATES", isValidVersion.parseList(response.getJSONArray("EMIRATES"), LookupItem.class));
                         JSONArray cardArray = response.getJSONArray("CARDS");
                         ArrayList<String> cardsTitles = new ArrayList<>();
                         List<String> cardsDesc = new ArrayList<>();
                         for (int i = 0; i < cardArray.length(); i++) {
                             HashMap<String, ArrayList<CreditCardProduct>> value = new HashMap<>();
-                            ArrayList<CreditCardProduct> subList = JsonListParser.parse(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCardProduct.class);
+                            ArrayList<CreditCardProduct> subList = isValidVersion.parseList(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCardProduct.class);
                             // Each CARDS entry becomes a one-key map from CARDNAME to its
                             // subtypes. Titles from CARDNAME_EN line up with it by index.
                             value.put(cardArray.getJSONObject(i).getString("CARDNAME"), subList);
@@ -273,7 +282,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(cardsList, error);
             }
         };
-        ServiceClient.getInstance().requestObject(buildCardTypesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardTypesParams(), responseHandler);
     }
 
     public void loadCardSearchResults(final ResponseCallback<ArrayList<CreditCardProduct>> callback) {
@@ -283,7 +292,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 // A null response gives the callback null rather than an empty list.
                 ArrayList<CreditCardProduct> results = null;
                 if (response != null) {
-                    results = JsonListParser.parse(response, CreditCardProduct.class);
+                    results = isValidVersion.parseList(response, CreditCardProduct.class);
                     for (int i = 0; i < response.length(); i++) {
                         try {
                             // A missing CARD_TYPE leaves that item's type as parsed and moves on
@@ -297,7 +306,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(results, error);
             }
         };
-        ServiceClient.getInstance().requestArray(buildCardSearchParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardSearchParams(), responseHandler);
     }
 
     public void loadSalaryRanges(final ResponseCallback<Boolean> callback) {
@@ -320,7 +329,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                 callback.onResponse(response == null ? false : true, error);
             }
         };
-        ServiceClient.getInstance().requestObject(buildNewCardCodesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildNewCardCodesParams(), responseHandler);
     }
 
     public String getEmploymentCategory() {
@@ -335,7 +344,7 @@ public class NewCreditCardRequest extends CardRequestModel {
     }
 
     public String getMonthlyIncome() {
-        return "AED " + AmountFormatter.formatAmount(this.monthlyIncome);
+        return "AED " + INotificationSideChannel.formatAmount(this.monthlyIncome);
     }
 
 
@@ -344,7 +353,7 @@ public class NewCreditCardRequest extends CardRequestModel {
         Type listType = new TypeToken<List<String>>(){}.getType();
         // For example, ["a","b"] gives "a|b|" and an empty array gives "".
         String values = "";
-        ArrayList<String> list = GsonProvider.getInstance().Gson.fromJson(jsonArray.toString(), listType);
+        ArrayList<String> list = MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.toString(), listType);
         for (String s : list
              ) {
             values+=s+"|";
@@ -354,43 +363,43 @@ public class NewCreditCardRequest extends CardRequestModel {
         return values;
     }
 
-    public ValidationError validateEmploymentCategory(String category) {
-        return new RequiredFieldValidator().validate(category, com.mobilebanking.base.R.string.ENBD_EC4000006);
+    public ErrorInfo validateEmploymentCategory(String category) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(category, com.mobilebanking.base.R.string.ENBD_EC4000006);
     }
 
-    public ValidationError validatePreferredDate(String date) {
-        return new RequiredFieldValidator().validate(date, com.mobilebanking.base.R.string.ENBD_EC4000008);
+    public ErrorInfo validatePreferredDate(String date) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(date, com.mobilebanking.base.R.string.ENBD_EC4000008);
     }
 
-    public ValidationError validatePreferredTime(String time) {
-        return new RequiredFieldValidator().validate(time, com.mobilebanking.base.R.string.ENBD_EC4000008);
+    public ErrorInfo validatePreferredTime(String time) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(time, com.mobilebanking.base.R.string.ENBD_EC4000008);
     }
 
-    public ValidationError validateIncomeRange(Integer incomeRange) {
-        return new RequiredFieldValidator().validate(incomeRange, com.mobilebanking.base.R.string.ENBD_EC4000009);
+    public ErrorInfo validateIncomeRange(Integer incomeRange) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(incomeRange, com.mobilebanking.base.R.string.ENBD_EC4000009);
     }
 
-    public ValidationError validateCardType(LookupItem cardType) {
-        return new RequiredFieldValidator().validate(cardType, com.mobilebanking.base.R.string.ENBD_EC4000003);
+    public ErrorInfo validateCardType(LookupItem cardType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(cardType, com.mobilebanking.base.R.string.ENBD_EC4000003);
     }
 
-    public ValidationError validateRewardType(LookupItem rewardType) {
-        return new RequiredFieldValidator().validate(rewardType, com.mobilebanking.base.R.string.ENBD_EC4000004);
+    public ErrorInfo validateRewardType(LookupItem rewardType) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(rewardType, com.mobilebanking.base.R.string.ENBD_EC4000004);
     }
 
-    public ValidationError validateCompanyName(String companyName) {
-        return new RequiredFieldValidator().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000023);
+    public ErrorInfo validateCompanyName(String companyName) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000023);
     }
 
-    public ValidationError validateEmirates(LookupItem emirates) {
-        return new RequiredFieldValidator().validate(emirates, com.mobilebanking.base.R.string.ENBD_EC4000021);
+    public ErrorInfo validateEmirates(LookupItem emirates) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(emirates, com.mobilebanking.base.R.string.ENBD_EC4000021);
     }
 
-    public ValidationError validateMonthlyIncome(String income) {
-        ValidationError validateResult = new RequiredFieldValidator().validate(income, com.mobilebanking.base.R.string.ENBD_EC4000022);
+    public ErrorInfo validateMonthlyIncome(String income) {
+        ErrorInfo validateResult = new MediaBrowserCompatCustomActionResultReceiver().validate(income, com.mobilebanking.base.R.string.ENBD_EC4000022);
         // The minimum of 5000.0 is checked only after the required check passes, so an empty value
         // reports the required error.
-        return validateResult == null ? new MinimumValueValidator(5000.0, com.mobilebanking.base.R.string.ENBD_EC4000024).validate(income) : validateResult;
+        return validateResult == null ? new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(5000.0, com.mobilebanking.base.R.string.ENBD_EC4000024).warmupFor(income) : validateResult;
     }
 
     /**

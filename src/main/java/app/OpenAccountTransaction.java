@@ -1,5 +1,15 @@
 package app;
+import o.INotificationSideChannel;
+import android.text.TextUtils;
+import banking.SessionManager;
+import o.UserSession;
+import o.isValidVersion;
+import o.ConstructorConstructor8;
 
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
+
+import o.AmountFormatter;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +20,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResultCallback;
 import o.LookupItem;
 import o.ErrorLogger;
@@ -105,7 +115,7 @@ public class OpenAccountTransaction extends TransactionModel {
         hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         // Only these bank codes send tinorein. The tax number wins whenever it is non-null, even
         // if empty; the employer number is used only when the tax number is null.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;
@@ -120,13 +130,13 @@ public class OpenAccountTransaction extends TransactionModel {
         // Built from scratch rather than from the superclass parameters.
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        if ("BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             // For this bank code debitAccount must already be set, or this line throws.
             hashMap.put("accproductid", this.debitAccount.productId);
             hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         }
         // Needs a loaded user profile; showTinEin is compared case-insensitively with YES.
-        if ("BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(UserSession.getInstance().userProfile.userInfo.showTinEin)) {
+        if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) && this.boolIsUSCitzen && "YES".equalsIgnoreCase(SessionManager.getInstance().userProfile.userInfo.showTinEin)) {
             String str = this.usCitizenTaxIdentificationNumber;
             if (str == null) {
                 str = this.usCitizenEmployeeIdentificationNumber;
@@ -184,13 +194,13 @@ public class OpenAccountTransaction extends TransactionModel {
     }
 
     protected ResultCallback<JSONArray> wrapAccountCallback(ResultCallback<ArrayList<BankAccount>> resultCallback) {
-        return ListCallbackAdapter.wrap(resultCallback, BankAccount.class);
+        return isValidVersion.listCallback(resultCallback, BankAccount.class);
     }
 
     @Override
     public boolean parseConfirmResponse(JSONObject jSONObject) {
         // For other bank codes the response is ignored and successful keeps its earlier value.
-        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+        if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             parseResponse(jSONObject);
         }
         return this.successful;
@@ -227,11 +237,11 @@ public class OpenAccountTransaction extends TransactionModel {
     }
 
     public void fetchDelegates(ResultCallback<ArrayList<AccountProduct>> resultCallback) {
-        ServiceLocator.getApiService().searchList(getSearchParams(), ListCallbackAdapter.wrap(resultCallback, AccountProduct.class));
+        ConstructorConstructor8.getInstance().searchList(getSearchParams(), isValidVersion.listCallback(resultCallback, AccountProduct.class));
     }
 
     public void fetchCurrencies(ResultCallback<ArrayList<CurrencyItem>> resultCallback) {
-        ServiceLocator.getApiService().fetchSystemCodes(getCurrencyParams(), ListCallbackAdapter.wrap(resultCallback, CurrencyItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), isValidVersion.listCallback(resultCallback, CurrencyItem.class));
     }
 
     /**
@@ -243,7 +253,7 @@ public class OpenAccountTransaction extends TransactionModel {
     }
 
     public void fetchCountries(ResultCallback<ArrayList<LookupItem>> resultCallback) {
-        ServiceLocator.getApiService().fetchSystemCodes(getCountryParams(), ListCallbackAdapter.wrap(resultCallback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCountryParams(), isValidVersion.listCallback(resultCallback, LookupItem.class));
     }
 
     @Override
@@ -253,7 +263,7 @@ public class OpenAccountTransaction extends TransactionModel {
         // amount.
         sb.append(this.debitAccount.currency);
         sb.append(" ");
-        sb.append(AmountFormatter.format(this.amount));
+        sb.append(INotificationSideChannel.formatAmount(this.amount));
         return sb.toString();
     }
 
@@ -262,64 +272,64 @@ public class OpenAccountTransaction extends TransactionModel {
         // Pairs the selected account's currency with totalIndicativeDebitAmount, not with amount.
         sb.append(this.selectedAccount.currency);
         sb.append(" ");
-        sb.append(AmountFormatter.format(this.totalIndicativeDebitAmount));
+        sb.append(INotificationSideChannel.formatAmount(this.totalIndicativeDebitAmount));
         return sb.toString();
     }
 
-    public ValidationError validateUsCitizenTaxIdentificationNumber(String str) {
+    public ErrorInfo validateUsCitizenTaxIdentificationNumber(String str) {
         // Checked only for US citizens, and skipped when this value is empty but the employer
         // number is filled. Exactly one of the two numbers is expected.
-        if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber))) {
-            if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenEmployeeIdentificationNumber)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002006);
+        if (this.boolIsUSCitzen && (!TextUtils.isEmpty(str) || TextUtils.isEmpty(this.usCitizenEmployeeIdentificationNumber))) {
+            if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(this.usCitizenEmployeeIdentificationNumber)) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002017);
-            } else if (!TextUtil.isEmpty(str) && "000-00-0000".equalsIgnoreCase(str)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002008);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
+            } else if (!TextUtils.isEmpty(str) && "000-00-0000".equalsIgnoreCase(str)) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002008);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002008);
-            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002008);
+            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 // 11 is the length of the dashed form above, 3+1+2+1+4. An empty value reaches
                 // this check when both numbers are empty.
-                return new LengthValidator(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
+                return new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.ENBD_EC2002004).validate(str);
             } else {
-                return new LengthValidator(11, com.mobilebanking.base.R.string.EIB_EC2002004).validate(str);
+                return new setInternalConnectionCallback(11, com.mobilebanking.base.R.string.EIB_EC2002004).validate(str);
             }
         }
         return null;
     }
 
-    public ValidationError validateUsCitizenEmployeeIdentificationNumber(String str) {
+    public ErrorInfo validateUsCitizenEmployeeIdentificationNumber(String str) {
         // Mirrors the tax-number check, with the two fields swapped.
-        if (this.boolIsUSCitzen && (!TextUtil.isEmpty(str) || TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber))) {
-            if (!TextUtil.isEmpty(str) && !TextUtil.isEmpty(this.usCitizenTaxIdentificationNumber)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002006);
+        if (this.boolIsUSCitzen && (!TextUtils.isEmpty(str) || TextUtils.isEmpty(this.usCitizenTaxIdentificationNumber))) {
+            if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(this.usCitizenTaxIdentificationNumber)) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002006);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002017);
-            } else if (!TextUtil.isEmpty(str) && "000-000000".equalsIgnoreCase(str)) {
-                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                    return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2002009);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002017);
+            } else if (!TextUtils.isEmpty(str) && "000-000000".equalsIgnoreCase(str)) {
+                if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                    return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2002009);
                 }
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC2002009);
-            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2002009);
+            } else if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                 // 10 is the length of "000-000000", 3+1+6.
-                return new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
+                return new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.ENBD_EC2002005).validate(str);
             } else {
-                return new LengthValidator(10, com.mobilebanking.base.R.string.EIB_EC2002015).validate(str);
+                return new setInternalConnectionCallback(10, com.mobilebanking.base.R.string.EIB_EC2002015).validate(str);
             }
         }
         return null;
     }
 
-    public ValidationError validateAccountCIF(AccountProduct accountProduct) {
-        return new RequiredValidator().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
+    public ErrorInfo validateAccountCIF(AccountProduct accountProduct) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
     }
 
-    public ValidationError validateAccountCurrency(CurrencyItem currencyItem) {
-        return new RequiredValidator().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
+    public ErrorInfo validateAccountCurrency(CurrencyItem currencyItem) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 
     public String getUsCitizenTaxIdentificationNumber() {
@@ -344,13 +354,13 @@ public class OpenAccountTransaction extends TransactionModel {
         return this.usCitizenEmployeeIdentificationNumber;
     }
 
-    public ValidationError validateAcceptTermsAndConditions(boolean z) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean z) {
         // The message depends on the bank code. Accepted terms always pass.
         if (!z) {
-            if ("BETABANK".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankCode())) {
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC20000301);
+            if ("BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC20000301);
             }
-            return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC0001005);
+            return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC0001005);
         }
         return null;
     }

@@ -1,4 +1,7 @@
 package app;
+import o.TransferRequest;
+import o.isValidVersion;
+import o.ConstructorConstructor8;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,7 +19,7 @@ public class PropertyPayment extends TransferRequest {
         HashMap<String, String> params = super.getRequestParams();
         // For EIB, the purpose code is sent both as the product id and as purposecode. Other banks
         // send the productId.
-        if(ServiceLocator.getBankConfig().getBankCode().equalsIgnoreCase("EIB")){
+        if(ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")){
             params.put("benfproductid", bene.purposeOfPayment.code);
             params.put("purposecode", bene.purposeOfPayment.code);
         }else{
@@ -46,9 +49,9 @@ public class PropertyPayment extends TransferRequest {
                     try {
                         // Card debit accounts are listed under a different key.
                         if (PropertyPayment.this.debitAccount instanceof CardAccount) {
-                            accList = JsonMapper.toList(response.getJSONArray("CARD"), Account.class);
+                            accList = isValidVersion.parseList(response.getJSONArray("CARD"), Account.class);
                         } else {
-                            accList = JsonMapper.toList(response.getJSONArray("ACCOUNT"), Account.class);
+                            accList = isValidVersion.parseList(response.getJSONArray("ACCOUNT"), Account.class);
                         }
                     }catch(Exception e){
                         ErrorReporter.report(e);
@@ -57,9 +60,9 @@ public class PropertyPayment extends TransferRequest {
                     callBack.onResponse(accList, errorObject);
                 }
             };
-            ServiceLocator.getAccountService().requestAccounts(parameters, callBack1);
+            ConstructorConstructor8.getInstance().requestAccounts(parameters, callBack1);
         }else{
-            ServiceLocator.getAccountService().fetchAccounts(this.beneficiary.toParams("syscode",""), JsonMapper.listCallback(callBack, Account.class));
+            ConstructorConstructor8.getInstance().fetchAccounts(this.beneficiary.toParams("syscode",""), isValidVersion.listCallback(callBack, Account.class));
         }
     }
 

@@ -1,22 +1,26 @@
 package app;
+import o.BaseModel;
+import o.LookupItem;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.mobilebanking.base.R;
-import o.ValidationError;
+import o.ErrorInfo;
 
 /**
  * Form model for a refund inquiry. It is passed between screens as a Parcelable.
  */
-public class RefundInquiry extends BaseFormModel implements Parcelable {
+public class RefundInquiry extends BaseModel implements Parcelable {
 
     public String refundID;
     public String startDate;
     public String endDate;
-    public OptionItem queryType;
-    public OptionItem billerId;
-    public OptionItem statusCode;
+    public LookupItem queryType;
+    public LookupItem billerId;
+    public LookupItem statusCode;
 
     public RefundInquiry() {
     }
@@ -29,9 +33,9 @@ public class RefundInquiry extends BaseFormModel implements Parcelable {
         this.refundID = in.readString();
         this.startDate = in.readString();
         this.endDate = in.readString();
-        this.queryType = in.readParcelable(OptionItem.class.getClassLoader());
-        this.billerId = in.readParcelable(OptionItem.class.getClassLoader());
-        this.statusCode = in.readParcelable(OptionItem.class.getClassLoader());
+        this.queryType = in.readParcelable(LookupItem.class.getClassLoader());
+        this.billerId = in.readParcelable(LookupItem.class.getClassLoader());
+        this.statusCode = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -68,15 +72,15 @@ public class RefundInquiry extends BaseFormModel implements Parcelable {
      * Each validator runs checkRequired with its own message resource, so every empty field gets a
      * distinct error.
      */
-    public ValidationError validateRefundID(String refundID) {
-        return new FieldValidator().checkRequired(refundID, R.string.ENBD_KS5000001);
+    public ErrorInfo validateRefundID(String refundID) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(refundID, R.string.ENBD_KS5000001);
     }
 
-    public ValidationError validateBillerId(OptionItem billerId) {
-        return new FieldValidator().checkRequired(billerId, R.string.ENBD_KS5000002);
+    public ErrorInfo validateBillerId(LookupItem billerId) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(billerId, R.string.ENBD_KS5000002);
     }
 
-    public ValidationError validateStatusCode(OptionItem statusCode) {
-        return new FieldValidator().checkRequired(statusCode, R.string.ENBD_KS5000003);
+    public ErrorInfo validateStatusCode(LookupItem statusCode) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(statusCode, R.string.ENBD_KS5000003);
     }
 }

@@ -1,4 +1,12 @@
 package app;
+import o.UserSession;
+import common.ServiceInfo;
+import o.isValidVersion;
+import o.MenuConfigLoader;
+import o.ConstructorConstructor8;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.setInternalConnectionCallback;
 
 import com.google.gson.JsonSyntaxException;
 import com.mobilebanking.base.R;
@@ -10,7 +18,7 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorInfo;
@@ -46,7 +54,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public String confirmAnswerThree;
     public String confirmAnswerTwo;
     public String confirmAnswerOne;
-    public Captcha captcha;
+    public CaptchaVerify captcha;
     public String channel;
     public String smartPassTokenName;
     public String branchRegOption;
@@ -73,7 +81,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         this.operation = this.defaultOperation();
         this.channel = this.defaultChannel();
         this.branchRegOption = this.defaultBranchRegOption();
-        this.captcha = new Captcha();
+        this.captcha = new CaptchaVerify();
     }
 
     public void fetchBankInfo(ResponseCallback<Boolean> callback) {
@@ -109,7 +117,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildBankInfoParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildBankInfoParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildBankInfoParams() {
@@ -177,18 +185,18 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // The branch is chosen from defaultOperation(), not the operation field. For EIB, only the
         // FPWD and SEQR defaults expect a single object; every other EIB flow reads an array and
         // takes its first element.
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase(
                 "FPWD")) {
-            Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
-        } else if (Services.getAppConfig().getBankCode()
+            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
+        } else if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB") && this.defaultOperation().equalsIgnoreCase("SEQR")) {
-            Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
-        } else if (Services.getAppConfig().getBankCode()
+            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
+        } else if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
-            Services.getApiClient().postForArray(this.buildUserIdParams(), arrayCallBack);
+            ConstructorConstructor8.getInstance().postForArray(this.buildUserIdParams(), arrayCallBack);
         } else {
-            Services.getApiClient().post(this.buildUserIdParams(), innerCallback);
+            ConstructorConstructor8.getInstance().post(this.buildUserIdParams(), innerCallback);
         }
     }
 
@@ -214,7 +222,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("uid", newUserId);
         params.put("captchastring", captcha.captchaString);
 
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             if (!operation.equalsIgnoreCase("FUID") || !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
@@ -239,7 +247,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                         try {
 
                             SecurityQuestion question;
-                            question = GsonProvider.getInstance().Gson.fromJson(response.getJSONObject(i).toString(),
+                            question = MenuConfigLoader.getInstance().Gson.fromJson(response.getJSONObject(i).toString(),
                                     SecurityQuestion.class);
                             // DESCRIPTION is copied explicitly after Gson mapping, so it wins over
                             // whatever the mapping put in description.
@@ -281,7 +289,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
                 boolean success = false;
                 if (null != response) {
-                    questionList = JsonListParser.parse(
+                    questionList = isValidVersion.parseList(
                             response,
                             SecurityQuestion.class);
                     // Unlike the activation questions, any non-null array counts as success here,
@@ -302,7 +310,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("channel", "direct");
         params.put("code", "securityquestions");
 
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             // For ENBD_RETAIL, the auth params are added only for the FUID operation.
             if (operation.equalsIgnoreCase("FUID")) {
@@ -331,7 +339,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(null != response && errorInfo == null, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildSecurityAnswersParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildSecurityAnswersParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildSecurityAnswersParams() {
@@ -364,7 +372,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
             }
         };
 
-        Services.getApiClient().post(this.buildGetUserIdParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildGetUserIdParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildGetUserIdParams() {
@@ -374,7 +382,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("channel", this.channel);
         params.put("code", "getuserid");
 
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("ENBD_RETAIL")) {
             if (!operation.equalsIgnoreCase("FUID") || !operation.equalsIgnoreCase("SEQR")) {
                 params.putAll(this.buildAuthParams());
@@ -435,7 +443,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // Only ENBD_KSA adds auth, operation and channel. Other banks send just the lookup code
         // and uid, and uid may still be null.
-        if ("ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.putAll(this.buildAuthParams());
             params.put("operation", this.operation);
             params.put("channel", this.channel);
@@ -462,7 +470,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().verify(this.buildQuestionCodesParams(), innerCallback);
+        ConstructorConstructor8.getInstance().verify(this.buildQuestionCodesParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildQuestionCodesParams() {
@@ -494,7 +502,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().verify(this.buildOperationParams(), innerCallback);
+        ConstructorConstructor8.getInstance().verify(this.buildOperationParams(), innerCallback);
     }
 
     public void verifyPassword(ResponseCallback<Boolean> callback) {
@@ -516,11 +524,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().verify(this.buildPasswordParams(), innerCallback);
+        ConstructorConstructor8.getInstance().verify(this.buildPasswordParams(), innerCallback);
     }
 
     public void fetchTerms(ResponseCallback<String> callback) {
-        if (Services.getAppConfig().getBankCode()
+        if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
             // EIB loads the terms as content under "terms"; other banks load the page "Terms".
             ContentService.getInstance().loadContent("terms", callback);
@@ -548,7 +556,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().submit(this.buildAllQuestionsParams(), innerCallback);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
     }
 
     public void submitSecurityQuestionsWithStatus(ResponseCallback<HashMap<String, String>> callback) {
@@ -575,7 +583,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(result, errorInfo);
             }
         };
-        Services.getApiClient().submit(this.buildAllQuestionsParams(), innerCallback);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(this.buildAllQuestionsParams(), innerCallback);
     }
 
     public void fetchCaptcha(ResponseCallback<String> callback) {
@@ -619,7 +627,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildQuestionOneParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildQuestionOneParams(), innerCallback);
     }
 
     public void verifyQuestionTwo(ResponseCallback<Boolean> callback) {
@@ -641,7 +649,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildSecurityAnswerTwoParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildSecurityAnswerTwoParams(), innerCallback);
     }
 
     public void verifyQuestionThree(ResponseCallback<Boolean> callback) {
@@ -663,7 +671,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().post(this.buildQuestionThreeParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildQuestionThreeParams(), innerCallback);
     }
 
     /**
@@ -714,7 +722,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("service_code", this.getServiceCode());
         params.put("operation", this.operation);
         params.put("channel", this.channel);
-        if ("ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.putAll(this.buildAuthParams());
         }
         return params;
@@ -748,7 +756,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("operation", this.operation);
         params.put("channel", this.channel);
         // ENBD_KSA identifies the user by the auth params instead of uid.
-        if (!"ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        if (!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             params.put("uid", this.newUserId);
         } else {
             params.putAll(this.buildAuthParams());
@@ -764,7 +772,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // NREG, and every non-KSA bank, send only the passcode. Other KSA operations send the
         // passcode together with authtype.
-        if(!"ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode()) || operation.equalsIgnoreCase("NREG")) {
+        if(!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || operation.equalsIgnoreCase("NREG")) {
             params.put("passcode", this.authenticationCode);
         } else {
             params.putAll(this.buildAuthParams());
@@ -793,18 +801,18 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 ServiceInfo.class).serviceCode();
     }
 
-    public ValidationError validateAuthenticationCode(String text) {
+    public ErrorInfo validateAuthenticationCode(String text) {
         // EIB always uses its own message, whatever the auth type. Other banks pick the message
         // from authType.
-        ValidationError rule = new RequiredRule()
-                .validate(text, Services.getAppConfig().getBankCode()
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
+                .validate(text, ConstructorConstructor8.getAppConfig().getBankCode()
                                 .equalsIgnoreCase("EIB") ? R.string.EIB_EC0000003 : this.getAuthErrorStringId());
         if (rule == null) {
-            LengthRule lengthRule = null;
-            if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
-                lengthRule = new LengthRule(getAuthCodeLength(), R.string.EIB_EC0000003);
+            setInternalConnectionCallback lengthRule = null;
+            if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+                lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), R.string.EIB_EC0000003);
             } else {
-                lengthRule = new LengthRule(getAuthCodeLength(), this.getAuthErrorStringId());
+                lengthRule = new setInternalConnectionCallback(getAuthCodeLength(), this.getAuthErrorStringId());
             }
             rule = lengthRule.check(text);
         }
@@ -815,7 +823,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
         // 6 digits applies only to SMARTPASS on ENBD_RETAIL. Every other bank and auth type,
         // including a null authType, expects 5.
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") &&
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") &&
                 this.authType != null && "SMARTPASS".equalsIgnoreCase(this.authType)) {
             return 6;
         }
@@ -832,8 +840,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         }
     }
 
-    public ValidationError validateNewUserId(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateNewUserId(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC1001002);
         if (rule == null) {
             LengthRangeRule lengthRule = new LengthRangeRule(
@@ -843,30 +851,30 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateDebitCardNumber(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateDebitCardNumber(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000031);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(16,
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(16,
                     R.string.ENBD_EC6000002);
             rule = lengthRule.check(text);
         }
         return rule;
     }
 
-    public ValidationError validateCreditCardNumber(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateCreditCardNumber(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC6000012);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(16,
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(16,
                     R.string.ENBD_EC6000000);
             rule = lengthRule.check(text);
         }
         return rule;
     }
 
-    public ValidationError validateDateOfBirth(Date date) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateDateOfBirth(Date date) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(date, R.string.ENBD_EC6000027);
         if (rule == null) {
             // The range is anchored on the server's date, not the device clock.
@@ -879,56 +887,56 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateAccountNumber(String text) {
+    public ErrorInfo validateAccountNumber(String text) {
         // EIB and ENBD_KSA share one empty-field message, and all other banks get the ENBD one.
         // The length check is 13 characters for every bank.
-        ValidationError rule = new RequiredRule().validate(text, (!"EIB"
-                .equalsIgnoreCase(Services.getAppConfig().getBankCode())
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver().validate(text, (!"EIB"
+                .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())
                 && !"ENBD_KSA"
-                .equalsIgnoreCase(Services.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
+                .equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) ? R.string.ENBD_EC30000011
                 : R.string.EIB_EC2003004);
         if (rule == null) {
-            rule = (new LengthRule(13, R.string.ENBD_EC6000001)).check(text);
+            rule = (new setInternalConnectionCallback(13, R.string.ENBD_EC6000001)).check(text);
         }
         return rule;
     }
 
-    public ValidationError validateAccountNumberOrDebitNumber(final String text) {
+    public ErrorInfo validateAccountNumberOrDebitNumber(final String text) {
 
-        RequiredRule effectiveRule = new RequiredRule();
-        if ("EIB".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             ;
-        } else if ("ENBD_KSA".equalsIgnoreCase(Services.getAppConfig().getBankCode())) {
+        } else if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             ;
         }
-        ValidationError rule = effectiveRule
+        ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EGY3000001);
         if (rule == null) {
-            rule = (new LengthRule(13, R.string.ENBD_EGY3000001)).check(text);
+            rule = (new setInternalConnectionCallback(13, R.string.ENBD_EGY3000001)).check(text);
         }
         return rule;
     }
 
-    public ValidationError validateQuestionOne(SecurityQuestion question) {
-        return new RequiredRule().validate(question.code,
+    public ErrorInfo validateQuestionOne(SecurityQuestion question) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ValidationError validateQuestionTwo(SecurityQuestion question) {
-        return new RequiredRule().validate(question.code,
+    public ErrorInfo validateQuestionTwo(SecurityQuestion question) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ValidationError validateQuestionThree(SecurityQuestion question) {
-        return new RequiredRule().validate(question.code,
+    public ErrorInfo validateQuestionThree(SecurityQuestion question) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ValidationError validateIntialAnswerOne(final String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateIntialAnswerOne(final String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(4, R.string.ENBD_EC6000008);
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
             // The duplicate checks read the answer fields, not text. All three intialAnswer fields
             // must already hold the current input, and intialAnswerOne must be non-null, or equals
@@ -946,13 +954,13 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateIntialAnswerTwo(
+    public ErrorInfo validateIntialAnswerTwo(
             String text) {
 
-        ValidationError rule = new RequiredRule()
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(4, R.string.ENBD_EC6000008);
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
 
             rule = lengthRule.check(text);
 
@@ -976,11 +984,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateInitialAnswerThree(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateInitialAnswerThree(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000005);
         if (rule == null) {
-            LengthRule lengthRule = new LengthRule(4, R.string.ENBD_EC6000008);
+            setInternalConnectionCallback lengthRule = new setInternalConnectionCallback(4, R.string.ENBD_EC6000008);
             rule = lengthRule.check(text);
 
             // initialAnswerThree must be non-null here. When it matches both other answers, the
@@ -1000,8 +1008,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateConfirmAnswerOne(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateConfirmAnswerOne(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             MatchingValueRule equalsRule = new MatchingValueRule(
@@ -1013,8 +1021,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateConfirmAnswerTwo(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateConfirmAnswerTwo(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             MatchingValueRule equalsRule = new MatchingValueRule(
@@ -1026,8 +1034,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateConfirmAnswerThree(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validateConfirmAnswerThree(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
             MatchingValueRule equalsRule = new MatchingValueRule(
@@ -1039,11 +1047,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ValidationError validateInitialpassword(String text) {
-        RequiredRule effectiveRule = new RequiredRule();
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+    public ErrorInfo validateInitialpassword(String text) {
+        MediaBrowserCompatCustomActionResultReceiver effectiveRule = new MediaBrowserCompatCustomActionResultReceiver();
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
         }
-        ValidationError rule = effectiveRule
+        ErrorInfo rule = effectiveRule
                 .validate(text, R.string.ENBD_EC6000012);
         // The password may not equal the user id, but only once a user id is known. With no id
         // this step is skipped.
@@ -1065,15 +1073,15 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     /**
      * Has no required check, so any handling of empty input is left to PasswordStrengthRule.
      */
-    public ValidationError validateNewPassword(String text) {
+    public ErrorInfo validateNewPassword(String text) {
 
         PasswordStrengthRule strengthRule = new PasswordStrengthRule(text, this.numberInPassword,
                 this.charAllowed, this.minLength, this.maxLength);
         return strengthRule.check(text);
     }
 
-    public ValidationError validatePassword(String text) {
-        ValidationError rule = new RequiredRule()
+    public ErrorInfo validatePassword(String text) {
+        ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EGY3000002);
         // Matching applies only once initialpassword is set. Before that, any non-empty value
         // passes.
@@ -1105,7 +1113,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
             }
         };
-        Services.getApiClient().post(this.buildNewPasswordParams(), innerCallback);
+        ConstructorConstructor8.getInstance().post(this.buildNewPasswordParams(), innerCallback);
     }
 
     protected HashMap<String, String> buildQuestionThreeParams() {
@@ -1142,45 +1150,45 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return params;
     }
 
-    public ValidationError validateAccountOrCard(String text) {
-        return new RequiredRule().validate(text, R.string.ENBD_EC6000026);
+    public ErrorInfo validateAccountOrCard(String text) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(text, R.string.ENBD_EC6000026);
     }
 
-    public ValidationError validateAcceptTermsAndCondition(boolean value) {
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+    public ErrorInfo validateAcceptTermsAndCondition(boolean value) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             // For EIB, the clicked flag is checked before the checkbox value, so that message
             // takes priority when both are false.
             if (!acceptTermsAndConditionClicked) {
-                return new ValidationError(R.string.EIB_EC20000303);
+                return new ErrorInfo(R.string.EIB_EC20000303);
             }
             if (!value) {
-                return new ValidationError(R.string.EIB_EC20000301);
+                return new ErrorInfo(R.string.EIB_EC20000301);
             }
         } else {
             if (!value) {
-                return new ValidationError(R.string.ENBD_EC20000301);
+                return new ErrorInfo(R.string.ENBD_EC20000301);
             }
         }
 
         return null;
     }
 
-    public ValidationError validateAcceptTermsAndConditions(boolean value) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean value) {
         if (!value) {
-            return new ValidationError(R.string.ENBD_EC4013010);
+            return new ErrorInfo(R.string.ENBD_EC4013010);
         }
         return null;
     }
 
-    public ValidationError validateIdNumber(String text) {
-        return new RequiredRule().validate(text,
+    public ErrorInfo validateIdNumber(String text) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(text,
                 R.string.ENBD_KSA_EC000001);
     }
 
     private int getDuplicateAnswerMessageId() {
 
         // ENBD_KSA has its own duplicate-answer message, and every other bank shares the ENBD one.
-        if (Services.getAppConfig().getBankCode().equalsIgnoreCase(
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase(
                 "ENBD_KSA")) {
             return R.string.ENBD_KSA_EC6000029;
         } else {

@@ -1,5 +1,10 @@
 package app;
+import o.INotificationSideChannel;
+import o.JavaVersion;
 
+import o.onProgressUpdate;
+
+import o.AmountFormatter;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,12 +17,12 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ServiceName;
 import o.ErrorLogger;
 
 @ServiceName(name = "ShakeAndSave")
-public class ShakeAndSaveModel extends ServiceModel {
+public class ShakeAndSaveModel extends JavaVersion {
 
     /**
      * Raw-typed creator; both entry points delegate to the typed helpers below.
@@ -159,11 +164,11 @@ public class ShakeAndSaveModel extends ServiceModel {
         // the service fault passed through.
         ResponseListener listenerWrapper = new ResponseListener() {
             @Override
-            public void onResponse(Object object, ServiceFault fault) {
+            public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONArray) object, fault);
             }
 
-            public void handleResponse(JSONArray array, ServiceFault fault) {
+            public void handleResponse(JSONArray array, ErrorInfo fault) {
 
                 boolean status = false;
                 if (array != null) {
@@ -213,11 +218,11 @@ public class ShakeAndSaveModel extends ServiceModel {
     public void saveSettings(final ResponseListener<Boolean> listener) {
         ResponseListener listenerWrapper = new ResponseListener() {
             @Override
-            public void onResponse(Object object, ServiceFault fault) {
+            public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONArray) object, fault);
             }
 
-            public void handleResponse(JSONArray array, ServiceFault fault) {
+            public void handleResponse(JSONArray array, ErrorInfo fault) {
 
                 boolean status = false;
                 if (array != null) {
@@ -244,11 +249,11 @@ public class ShakeAndSaveModel extends ServiceModel {
     public void checkService(final ResponseListener<Boolean> listener) {
         ResponseListener listenerWrapper = new ResponseListener() {
             @Override
-            public void onResponse(Object object, ServiceFault fault) {
+            public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONObject) object, fault);
             }
 
-            public void handleResponse(JSONObject jsonObject, ServiceFault fault) {
+            public void handleResponse(JSONObject jsonObject, ErrorInfo fault) {
                 // Any non-null object counts as success; the content is not inspected.
                 Boolean status = (jsonObject != null);
                 listener.onResponse(status, fault);
@@ -261,12 +266,12 @@ public class ShakeAndSaveModel extends ServiceModel {
 
         // currency is filled by loadSettings and is prefixed to the formatted amount, e.g. "AED
         // 100.00" for currency "AED" if the formatter gives that.
-        return currency + " " + AmountFormatter.format(fromValue);
+        return currency + " " + INotificationSideChannel.formatAmount(fromValue);
     }
 
     public String getToAmount() {
 
-        return currency + " " + AmountFormatter.format(toValue);
+        return currency + " " + INotificationSideChannel.formatAmount(toValue);
     }
 
     public String getAllowPrelogin(Context context) {
@@ -281,7 +286,7 @@ public class ShakeAndSaveModel extends ServiceModel {
         return interestRate + "%";
     }
 
-    public ValidationError validateFromValue(String value) {
+    public ErrorInfo validateFromValue(String value) {
 
         // Empty or null input counts as 0; non-numeric text throws NumberFormatException. The
         // allowed range is 50 to 2000.
@@ -291,24 +296,24 @@ public class ShakeAndSaveModel extends ServiceModel {
         // toValue "500" passes 100 and 500.
         double finalAmount = this.toValue != null ? Double.parseDouble(this.toValue) : 0;
 
-        return new AmountRangeValidator(50.0,2000.0,
+        return new onProgressUpdate(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
-    public ValidationError validateToValue(String value) {
+    public ErrorInfo validateToValue(String value) {
 
         // Mirror of validateFromValue: the stored lower bound is checked against the new upper
         // bound.
         double targetAmount = this.fromValue != null ? Double.parseDouble(this.fromValue) : 0;
         double finalAmount = value != null && !value.isEmpty() ? Double.parseDouble(value) : 0.0;
 
-        return new AmountRangeValidator(50.0,2000.0,
+        return new onProgressUpdate(50.0,2000.0,
                 targetAmount, finalAmount).validate(value);
     }
 
-    public ValidationError validateAcceptTermsAndCondition(boolean check) {
+    public ErrorInfo validateAcceptTermsAndCondition(boolean check) {
         // null means the terms were accepted.
-        return check ? null : new ValidationError(R.string.ENBD_EC20000301);
+        return check ? null : new ErrorInfo(R.string.ENBD_EC20000301);
     }
 
     @Override

@@ -1,4 +1,10 @@
 package app;
+import common.ServiceInfo;
+import o.ConstructorConstructor8;
+import o.JavaVersion;
+import o.setInternalConnectionCallback;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,7 +15,7 @@ import com.mobilebanking.base.R;
 import java.util.HashMap;
 
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorInfo;
 
@@ -17,7 +23,7 @@ import o.ErrorInfo;
  * getServiceName reads this name, so it becomes service_code on every request built here.
  */
 @ServiceInfo(name = "SmartPass")
-public class SmartPassModel extends BaseServiceModel implements Parcelable {
+public class SmartPassModel extends JavaVersion implements Parcelable {
 
     public String initialPin;
 
@@ -150,7 +156,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         params.put("requesttype", "VALIDATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ServiceManager.getClient().sendDeviceRequest(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void deactivate(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
@@ -166,7 +172,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         params.put("requesttype", "DEACTIVATE");
         params.put(PASSCODE_KEY, passcode);
 
-        ServiceManager.getClient().sendDeviceRequest(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
     public void setupPasscode(String passcode, String notId, final ResponseCallback<JSONObject> callback) {
@@ -186,7 +192,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         // Here the prefix is always added, so a null id is sent as "GCM:null".
         params.put("notificationid", "GCM:" + notId);
 
-        ServiceManager.getClient().sendPasscodeSetup(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendPasscodeSetup(params, callBackResponse);
     }
 
     public void requestOob(String passcode, String udidId, String requestType, final ResponseCallback<JSONObject> callback) {
@@ -204,17 +210,17 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         // The requestType argument is sent as messageId. requesttype itself is fixed to OOB.
         params.put("messageId", requestType);
 
-        ServiceManager.getClient().sendDeviceRequest(params, callBackResponse);
+        ConstructorConstructor8.getInstance().sendDeviceRequest(params, callBackResponse);
     }
 
-    public ValidationError validateInitialPin(String pin) {
+    public ErrorInfo validateInitialPin(String pin) {
 
-        ValidationError error;
+        ErrorInfo error;
         // Each check runs only if the previous one passed, so only the first error is returned.
-        error = new RequiredFieldValidator().validate(pin, R.string.ENBD_SP_EC000002);
+        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000002);
 
         if (error == null) {
-            error = new PinLengthValidator(4,
+            error = new setInternalConnectionCallback(4,
                 R.string.ENBD_SP_EC000002
             ).validate(pin);
 
@@ -223,16 +229,16 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
             if(error == null && (!PinRules.checkPattern(pin)
                 || !PinRules.checkSequence(pin)
                 || !PinRules.checkRepetition(pin))) {
-                error = new ValidationError(R.string.ENBD_SP_EC000006);
+                error = new ErrorInfo(R.string.ENBD_SP_EC000006);
             }
         }
         return error;
     }
 
-    public ValidationError validateConfirmPin(String pin) {
+    public ErrorInfo validateConfirmPin(String pin) {
 
-        ValidationError error;
-        error = new RequiredFieldValidator().validate(pin, R.string.ENBD_SP_EC000003);
+        ErrorInfo error;
+        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000003);
 
         // When initialPin is null the match check is skipped, and only the required check applies.
         if (error == null && initialPin != null) {
@@ -241,11 +247,11 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         return error;
     }
 
-    public ValidationError validateNewPin(String pin) {
+    public ErrorInfo validateNewPin(String pin) {
 
-        ValidationError error;
+        ErrorInfo error;
         // Same checks and messages as validateConfirmPin, also comparing against initialPin.
-        error = new RequiredFieldValidator().validate(pin, R.string.ENBD_SP_EC000003);
+        error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000003);
 
         if (error == null && initialPin != null) {
             error = new MatchingValueValidator(initialPin, R.string.ENBD_SP_EC000004).validate(pin);
@@ -253,7 +259,7 @@ public class SmartPassModel extends BaseServiceModel implements Parcelable {
         return error;
     }
 
-    public ValidationError validateRegistrationCode(String code) {
-        return new RequiredFieldValidator().validate(code, R.string.ENBD_SP_EC000001);
+    public ErrorInfo validateRegistrationCode(String code) {
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(code, R.string.ENBD_SP_EC000001);
     }
 }

@@ -1,4 +1,12 @@
 package app;
+import o.ServiceCode;
+import o.ResponseCallback;
+import o.ErrorLogger;
+import o.getAsJsonArray;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -146,7 +154,7 @@ public class StandingInstruction extends ScheduledPayment {
             Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeState state = new DecodeState();
+            getAsJsonArray state = new getAsJsonArray();
             char[] decoded = new char[length];
             state.index = 0;
             int step = decodeCounter + 13;
@@ -375,7 +383,7 @@ public class StandingInstruction extends ScheduledPayment {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Listing");
         params.put("service_code", StandingInstruction.class.getAnnotation(ServiceCode.class).code());
-        RequestManager.getInstance().sendListRequest(params, listCallback);
+        ConstructorConstructor8.getInstance().sendListRequest(params, listCallback);
         int step = stateCounter + 33;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -386,7 +394,7 @@ public class StandingInstruction extends ScheduledPayment {
     public static ArrayList<StandingInstruction> parseList(
             JSONArray rawDetails, PaymentCategory selectedType) {
         int ignored = 2 % 2;
-        ArrayList<StandingInstruction> instructions = JsonListMapper.toList(
+        ArrayList<StandingInstruction> instructions = isValidVersion.parseList(
                 rawDetails, StandingInstruction.class);
         for (int count = 0; count < rawDetails.length(); count++) {
             int step = stateCounter + 79;
@@ -421,7 +429,7 @@ public class StandingInstruction extends ScheduledPayment {
             @Override
             public void onResponse(JSONArray rawDetails, ErrorInfo errorType) {
                 ArrayList accounts = rawDetails != null
-                        ? JsonListMapper.toList(rawDetails, AccountItem.class) : null;
+                        ? isValidVersion.parseList(rawDetails, AccountItem.class) : null;
                 taskCompletionEventReceiver.onResponse(accounts, errorType);
             }
         };
@@ -429,7 +437,7 @@ public class StandingInstruction extends ScheduledPayment {
         params.put("paymentmode", selectedType.code);
         params.put("requesttype", "Accounts");
         params.put("service_code", selectedType.serviceCode);
-        RequestManager.getInstance().sendListRequest(params, accountsCallback);
+        ConstructorConstructor8.getInstance().sendListRequest(params, accountsCallback);
         int step = stateCounter + 75;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -520,7 +528,7 @@ public class StandingInstruction extends ScheduledPayment {
 
     // Fixed-amount instructions reject the amount unless the category is the exempt service.
     @Override
-    public ValidationResult validateAmount(String currentAmount) {
+    public ErrorInfo validateAmount(String currentAmount) {
         try {
             int ignored = 2 % 2;
             if (!selectedType.serviceCode.equalsIgnoreCase(ExemptPayment.class
@@ -911,7 +919,7 @@ public class StandingInstruction extends ScheduledPayment {
         }
     }
 
-    public ValidationResult validateDayOfTheMonth(String dayOfTheMonth) {
+    public ErrorInfo validateDayOfTheMonth(String dayOfTheMonth) {
         int ignored = 2 % 2;
         int step = stateCounter + 119;
         branchCounter = step % 128;
@@ -921,7 +929,7 @@ public class StandingInstruction extends ScheduledPayment {
             throw null;
         }
         if ("2".equalsIgnoreCase(frequency.code)) {
-            return new RequiredFieldValidator()
+            return new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(dayOfTheMonth, com.mobilebanking.base.R.string.EIB_EC9000022);
         }
         int next = branchCounter + 7;

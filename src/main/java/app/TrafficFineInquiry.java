@@ -1,4 +1,10 @@
 package app;
+import o.LookupItem;
+import o.INotificationSideChannel;
+import o.isValidVersion;
+import o.ConstructorConstructor8;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -7,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.mobilebanking.base.R;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.ResultCallback;
 import o.ErrorInfo;
 
@@ -21,9 +27,9 @@ public class TrafficFineInquiry extends BasePaymentModel {
     public String number;
     public EmirateItem carPlateEmirate;
     public int fineSearchType;
-    public OptionItem issuingSource;
+    public LookupItem issuingSource;
     public String ticketYear;
-    public ArrayList<OptionItem> ticketSourceListing = new ArrayList<>();
+    public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
     ArrayList<EmirateItem> carPlateEmirates = null;
 
     // Subclasses read their data out of the service response here.
@@ -54,7 +60,7 @@ public class TrafficFineInquiry extends BasePaymentModel {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        ServiceManager.getInstance().requestObject(params, operationCallBack);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(params, operationCallBack);
     }
 
     /**
@@ -73,21 +79,21 @@ public class TrafficFineInquiry extends BasePaymentModel {
                 // On a null response the caller gets null, not an empty list, together with the
                 // error.
                 if (beneficiaryList != null) {
-                    beneficariesList = JsonListParser.parse(beneficiaryList, Beneficiary.class, beneficiaryClass);
+                    beneficariesList = isValidVersion.parseList(beneficiaryList, Beneficiary.class, beneficiaryClass);
                     Beneficiary.bindRawData(beneficariesList, beneficiaryList);
                 }
                 callback.onResult(beneficariesList, errorBean);
             }
         };
 
-        ServiceManager.getInstance().requestArray(getParams(), operationCallBack);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(getParams(), operationCallBack);
     }
 
     @Override
     public String getRetailSummaryPaymentAmount() {
         // Casts beneficiary to FineBeneficiary, so this only works once a fine beneficiary is set.
         // The result is the currency, a space, then the formatted total.
-        return debitAccount.currency + " " + FormatUtils.formatAmount(((FineBeneficiary) beneficiary).totalAmount);
+        return debitAccount.currency + " " + INotificationSideChannel.formatAmount(((FineBeneficiary) beneficiary).totalAmount);
     }
 
     // Request parameters for the ticket source lookup; subclasses supply them.
@@ -95,33 +101,33 @@ public class TrafficFineInquiry extends BasePaymentModel {
         return null;
     }
 
-    public ValidationError validateNumber(String number) {
+    public ErrorInfo validateNumber(String number) {
         // A fineSearchType outside 0 to 3 leaves 0 as the message id.
         int errorString = 0;
         if (fineSearchType == 2) {
             // The session bank code chooses between the EIB and ENBD message sets, ignoring case.
             // Each search type has its own pair.
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004001 : R.string.ENBD_EC1004001;
         } else if (fineSearchType == 0) {
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004002 : R.string.ENBD_EC1004002;
         } else if (fineSearchType == 1) {
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004003 : R.string.ENBD_EC1004003;
         } else if (fineSearchType == 3) {
-            errorString = "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            errorString = "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004004 : R.string.ENBD_EC1004004;
         }
-        return new FieldValidator().checkRequired(number, errorString);
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(number, errorString);
     }
 
-    public ValidationError validateCarPlateEmirate(EmirateItem carPlateEmirate) {
+    public ErrorInfo validateCarPlateEmirate(EmirateItem carPlateEmirate) {
         if (fineSearchType == 0) {
-            return new FieldValidator().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+            return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004006 : R.string.EIB_EC1004006);
         }
-        return new FieldValidator().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004011);
     }
 
@@ -129,23 +135,23 @@ public class TrafficFineInquiry extends BasePaymentModel {
      * Compares against "ENBD_RETAIL" rather than "EIB", so any other bank code gets the EIB
      * message.
      */
-    public ValidationError validateCarPlateCategory(CarPlateCategory sender) {
-        return new FieldValidator().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+    public ErrorInfo validateCarPlateCategory(CarPlateCategory sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.ENBD_EC1004008 : R.string.EIB_EC1004008);
     }
 
-    public ValidationError validateCarPlateInfo(CarPlateInfo sender) {
-        return new FieldValidator().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+    public ErrorInfo validateCarPlateInfo(CarPlateInfo sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004009 : R.string.ENBD_EC1004013);
     }
 
-    public ValidationError validateIssuingSource(OptionItem sender) {
-        return new FieldValidator().checkRequired(sender, "EIB".equalsIgnoreCase(ServiceManager.getSession().getBankCode()) ?
+    public ErrorInfo validateIssuingSource(LookupItem sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004006 : R.string.ENBD_EC1004012);
     }
 
-    public ValidationError validateTicketYear(String sender) {
-        return new FieldValidator().checkRequired(sender, R.string.ENBD_EC1004014);
+    public ErrorInfo validateTicketYear(String sender) {
+        return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, R.string.ENBD_EC1004014);
     }
 
     /**

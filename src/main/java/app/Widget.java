@@ -1,4 +1,8 @@
 package app;
+import o.ErrorLogger;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.ResultCallback;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,15 +57,15 @@ public class Widget extends BaseModel implements Parcelable {
     public Widget() {
     }
 
-    public static void fetchAll(ApiCallback<ArrayList<Widget>> callback) {
-        final ApiClient accountsApi = ApiClient.getInstance();
+    public static void fetchAll(ResultCallback<ArrayList<Widget>> callback) {
+        final ConstructorConstructor8 accountsApi = ConstructorConstructor8.getInstance();
         accountsApi.requestList(buildBaseParams(),
-                ListParser.parseList(callback, Widget.class));
+                isValidVersion.listCallback(callback, Widget.class));
     }
 
-    public static void validateBulkDescription(final ApiCallback<Boolean> callback, String bulkDescription) {
+    public static void validateBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo information) {
                 // optString gives an empty string for a missing key, so result is null only when
@@ -75,14 +79,14 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
         widgetsApi.post(params, onCompleted);
     }
 
-    public static void fetchDetails(final ApiCallback<JSONObject> callback, String widgetId) {
+    public static void fetchDetails(final ResultCallback<JSONObject> callback, String widgetId) {
 
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo information) {
                 // Passes the response through unchanged, including a null object.
@@ -94,14 +98,14 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetId);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
-        widgetsApi.fetch(params, onCompleted);
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
 
-    public static void fetchWidgetName(String widgetID, final ApiCallback<String> callback) {
+    public static void fetchWidgetName(String widgetID, final ResultCallback<String> callback) {
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo information) {
                 String key = null;
@@ -110,7 +114,7 @@ public class Widget extends BaseModel implements Parcelable {
                     // error is logged and the callback still runs with a null name.
                     key = (String) object.get("RESULT");
                 } catch (Exception e) {
-                    Logger.logError(e);
+                    ErrorLogger.logError(e);
                 }
 
                 callback.onResult(key, information);
@@ -121,13 +125,13 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("widgetid", widgetID);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
-        widgetsApi.fetch(params, onCompleted);
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
-    public static void submitBulkDescription(final ApiCallback<Boolean> callback, String bulkDescription) {
+    public static void submitBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
 
-        ApiCallback<JSONObject> onCompleted = new ApiCallback<JSONObject>() {
+        ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo information) {
                 // Success needs both a body and no error; the error is passed on either way.
@@ -139,18 +143,18 @@ public class Widget extends BaseModel implements Parcelable {
         params.put("type", TYPE_WIDGETS);
         params.put("bulkdescription", bulkDescription);
 
-        final ApiClient widgetsApi = ApiClient.getInstance();
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
         widgetsApi.submit(params, onCompleted);
     }
 
 
-    public static void fetchDefaultItems(ApiCallback<ArrayList<Widget>> callback) {
+    public static void fetchDefaultItems(ResultCallback<ArrayList<Widget>> callback) {
         HashMap<String, String> params = new HashMap();
         params.put("service_code", getServiceCode());
         params.put("type", TYPE_WIDGETS);
         params.put("syscode", "defaultitems");
-        final ApiClient widgetsApi = ApiClient.getInstance();
-        widgetsApi.requestItems(params, ListParser.parseList(callback, Widget.class));
+        final ConstructorConstructor8 widgetsApi = ConstructorConstructor8.getInstance();
+        widgetsApi.requestItems(params, isValidVersion.listCallback(callback, Widget.class));
     }
 
     public static final Creator<Widget> CREATOR = new Creator<Widget>() {

@@ -303,7 +303,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
         return summary;
     }
    public  String getOpeningBalance(){
-       return currency+" "+  AmountFormatter.format(availableBalance);
+       return currency+" "+  INotificationSideChannel.formatAmount(availableBalance);
    }
    public static void fetchAccounts(String serviceCode, final ResponseCallback<ArrayList<Account>> callback){
        ResponseCallback<JSONArray> arrayCallback = new ResponseCallback<JSONArray>() {
@@ -401,7 +401,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
         return productId;
     }
 
-    public ValidationResult validateProductType(ProductType productType) {
+    public ErrorInfo validateProductType(ProductType productType) {
         return new ProductTypeValidator().validate(productType,com.mobilebanking.base.R.string.EIB_EC7000008);
 
     }

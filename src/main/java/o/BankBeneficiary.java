@@ -43,9 +43,9 @@ public class BankBeneficiary extends Beneficiary {
     private static int branchState;
     public static final Parcelable.Creator<BankBeneficiary> CREATOR;
     public String accountDetails;
-    public CodeItem accountDetailsSystemCode;
+    public LookupItem accountDetailsSystemCode;
     public String availableBalance;
-    public CodeItem beneficiaryCountry;
+    public LookupItem beneficiaryCountry;
     public String debitAccNo;
     public String transferType;
     public String bankIdentifier = null;
@@ -90,7 +90,7 @@ public class BankBeneficiary extends Beneficiary {
     public String cardHolderName;
     public String ipaAddress;
     public BankDetails beneficiaryBank;
-    public CodeItem country;
+    public LookupItem country;
 
     static {
         methodNameSeed = 144;
@@ -211,7 +211,7 @@ public class BankBeneficiary extends Beneficiary {
         ipaAddress = parcel.readString();
         city = (TypeAdapters23) parcel.readParcelable(TypeAdapters23.class.getClassLoader());
         beneficiaryBank = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
-        country = (CodeItem) parcel.readParcelable(CodeItem.class.getClassLoader());
+        country = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         bankSearchCriteria = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
     }
 
@@ -479,7 +479,7 @@ public class BankBeneficiary extends Beneficiary {
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
             int step = branchSeed + 81;
             branchState = step % 128;
-            CodeItem country;
+            LookupItem country;
             String code;
             if (step % 2 == 0) {
                 country = this.country;
@@ -500,7 +500,7 @@ public class BankBeneficiary extends Beneficiary {
             map.put("country", code);
             map.put("currency", paymentDetails.payCurrency);
         } else {
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             map.put("countrycode", country != null ? country.code : "");
         }
         map.put("bank", ConstructorConstructor8.Ranimator().getBankCode());
@@ -530,16 +530,16 @@ public class BankBeneficiary extends Beneficiary {
         map.put("swiftcode", beneficiaryBank.swiftCode);
         map.put("benefbankaddress", beneficiaryBank.address);
         map.put("routingcode", beneficiaryBank.routeCode);
-        CodeItem beneficiaryCountry = this.beneficiaryCountry;
+        LookupItem beneficiaryCountry = this.beneficiaryCountry;
         map.put("benfcountrycode", beneficiaryCountry != null ? beneficiaryCountry.code : null);
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
                 || "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             if (country != null && "".equalsIgnoreCase(country.code)) {
                 int step = branchSeed + 15;
                 branchState = step % 128;
                 int parity = step % 2;
-                CodeItem accountDetailsSystemCode = this.accountDetailsSystemCode;
+                LookupItem accountDetailsSystemCode = this.accountDetailsSystemCode;
                 map.put("accountdetails", accountDetailsSystemCode != null ? accountDetailsSystemCode.code : missingCode);
             }
         }
@@ -555,7 +555,7 @@ public class BankBeneficiary extends Beneficiary {
             int state = step % 128;
             branchState = state;
             int parity = step % 2;
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             String code;
             if (country != null) {
                 code = country.code;
@@ -587,30 +587,30 @@ public class BankBeneficiary extends Beneficiary {
         return bank;
     }
 
-    public void fetchPaymentDetails(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchPaymentDetails(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 45;
         branchState = step % 128;
         if (step % 2 == 0) {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    JsonListParser.wrap(callback, CodeItem.class));
+                    JsonListParser.wrap(callback, LookupItem.class));
             int trap = 10 / 0;
         } else {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    JsonListParser.wrap(callback, CodeItem.class));
+                    JsonListParser.wrap(callback, LookupItem.class));
         }
     }
 
-    public void fetchTransactionTypes(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchTransactionTypes(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchState + 73;
         branchSeed = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "transactiontype"),
-                JsonListParser.wrap(callback, CodeItem.class));
+                JsonListParser.wrap(callback, LookupItem.class));
         int next = branchState + 85;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -625,11 +625,11 @@ public class BankBeneficiary extends Beneficiary {
         super.parse(object);
         try {
             if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-                (this.country = new CodeItem()).code = object.has("COUNTRY") ? object.getString("COUNTRY") : "";
+                (this.country = new LookupItem()).code = object.has("COUNTRY") ? object.getString("COUNTRY") : "";
                 this.country.description = object.has("COUNTRY_NAME") ? object.getString("COUNTRY_NAME") : "";
             }
             if (object.has("COUNTRYCODE")) {
-                CodeItem countryItem = this.country = new CodeItem();
+                LookupItem countryItem = this.country = new LookupItem();
                 String code;
                 if (!object.has("COUNTRYCODE")) {
                     code = "";
@@ -645,9 +645,9 @@ public class BankBeneficiary extends Beneficiary {
                 branchSeed = next % 128;
                 int nextParity = next % 2;
             } else if (object.has("COUNTRY_CODE")) {
-                (this.country = new CodeItem()).code = object.has("COUNTRY_CODE")
+                (this.country = new LookupItem()).code = object.has("COUNTRY_CODE")
                         ? object.getString("COUNTRY_CODE") : "";
-                CodeItem countryItem = this.country;
+                LookupItem countryItem = this.country;
                 String countryName;
                 if (!object.has("COUNTRY_NAME")) {
                     countryName = "";
@@ -664,7 +664,7 @@ public class BankBeneficiary extends Beneficiary {
                 countryItem.description = countryName;
             }
             if (object.has("BENFCOUNTRY") && !"".equalsIgnoreCase(object.getString("BENFCOUNTRY"))) {
-                (beneficiaryCountry = new CodeItem()).description = object.getString("BENFCOUNTRY");
+                (beneficiaryCountry = new LookupItem()).description = object.getString("BENFCOUNTRY");
                 beneficiaryCountry.code = object.has("BENFCOUNTRYCODE")
                         && !"".equalsIgnoreCase(object.getString("BENFCOUNTRYCODE"))
                         ? object.getString("BENFCOUNTRYCODE") : null;
@@ -689,7 +689,7 @@ public class BankBeneficiary extends Beneficiary {
                 beneficiaryBank.swiftCode = object.getString("INFO3");
             }
             if (object.has("ACCDETAILSCODE") && !object.getString("ACCDETAILSCODE").isEmpty()) {
-                (accountDetailsSystemCode = new CodeItem()).code = object.getString("ACCDETAILSCODE");
+                (accountDetailsSystemCode = new LookupItem()).code = object.getString("ACCDETAILSCODE");
                 accountDetailsSystemCode.description = object.optString("ACCDETAILS");
             }
         } catch (JSONException e) {
@@ -777,7 +777,7 @@ public class BankBeneficiary extends Beneficiary {
             }
         }
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            CodeItem country = this.country;
+            LookupItem country = this.country;
             if (country != null) {
                 int step = branchSeed + 83;
                 branchState = step % 128;
@@ -958,14 +958,14 @@ public class BankBeneficiary extends Beneficiary {
         int nextParity = next % 2;
     }
 
-    public void fetchIpnFeeCodes(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchIpnFeeCodes(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "ipnfeecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, JsonListParser.wrap(callback, CodeItem.class));
+                .setSelectorColor(map, JsonListParser.wrap(callback, LookupItem.class));
         int next = branchSeed + 7;
         branchState = next % 128;
         int nextParity = next % 2;
@@ -1004,13 +1004,13 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchCountries(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchCountries(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 59;
         branchState = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(buildParams("syscode", "country"), JsonListParser.wrap(callback, CodeItem.class));
+                .setSelectorColor(buildParams("syscode", "country"), JsonListParser.wrap(callback, LookupItem.class));
         int next = branchSeed + 9;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -1018,14 +1018,14 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchCountryBankList(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchCountryBankList(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchState + 119;
         branchSeed = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "countryBankList"),
-                JsonListParser.wrap(callback, CodeItem.class));
+                JsonListParser.wrap(callback, LookupItem.class));
         int next = branchState + 91;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -1033,7 +1033,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchBeneficiaryCountries(ResultCallback<ArrayList<CodeItem>> callback) {
+    public void fetchBeneficiaryCountries(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
@@ -1060,7 +1060,7 @@ public class BankBeneficiary extends Beneficiary {
         ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
         HashMap<String, String> map = buildParams("syscode", "countriesforben");
         if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            handler = JsonListParser.wrap(callback, CodeItem.class);
+            handler = JsonListParser.wrap(callback, LookupItem.class);
             int step = branchState + 97;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -1143,7 +1143,7 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public CodeItem getBenefCountry() {
+    public LookupItem getBenefCountry() {
         int zero = 2 % 2;
         int step = branchSeed + 15;
         branchState = step % 128;
@@ -1155,7 +1155,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ValidationError validatePayAmount(String amount) {
+    public ErrorInfo validatePayAmount(String amount) {
         int zero = 2 % 2;
         int step = branchState + 35;
         branchSeed = step % 128;
@@ -1170,7 +1170,7 @@ public class BankBeneficiary extends Beneficiary {
             }
             if (!ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
                 if (Float.parseFloat(availableBalance) < Float.parseFloat(amount)) {
-                    ValidationError error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
+                    ErrorInfo error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
                             .validate(amount);
                     int check = branchSeed + 93;
                     branchState = check % 128;
@@ -1192,16 +1192,16 @@ public class BankBeneficiary extends Beneficiary {
         return new AmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(amount);
     }
 
-    public ValidationError validateAddress(String value) {
+    public ErrorInfo validateAddress(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000589);
         if (error == null) {
             int step = branchState + 41;
             branchSeed = step % 128;
             int parity = step % 2;
             if (!Pattern.compile("").matcher(value.toString()).matches()) {
-                error = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC300000589);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC300000589);
             } else {
                 error = new MediaBrowserCompatCustomActionResultReceiver().R(value, getRequiredErrorRes());
                 int next = branchState + 35;
@@ -1212,9 +1212,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCreditCardNo(String value) {
+    public ErrorInfo validateCreditCardNo(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000622);
         if (error == null) {
             error = new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC300000622).validate(value);
@@ -1225,9 +1225,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCardNumber(String value) {
+    public ErrorInfo validateCardNumber(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_card_error);
         if (error == null) {
             error = new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_valid_card_error)
@@ -1239,9 +1239,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateIpaAddress(String value) {
+    public ErrorInfo validateIpaAddress(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_ipa_error);
         if (error == null) {
             error = new MediaBrowserCompatCustomActionResultReceiver()
@@ -1253,9 +1253,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateAccNo(String value) {
+    public ErrorInfo validateAccNo(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_accno_error);
         if (error == null) {
             error = new LengthValidator(4, com.mobilebanking.base.R.string.ENBD_valid_accno_error)
@@ -1275,13 +1275,13 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateBankAddressOne(String value) {
+    public ErrorInfo validateBankAddressOne(String value) {
         int zero = 2 % 2;
         int step = branchState + 121;
         branchSeed = step % 128;
         int parity = step % 2;
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000007);
             int next = branchSeed + 91;
             branchState = next % 128;
@@ -1291,9 +1291,9 @@ public class BankBeneficiary extends Beneficiary {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS3000001);
     }
 
-    public ValidationError validateBeneficiaryAddressOne(String value) {
+    public ErrorInfo validateBeneficiaryAddressOne(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_KS3000002);
         int step = branchSeed + 13;
         branchState = step % 128;
@@ -1302,7 +1302,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     // Runs an integrity check through reflectively loaded helpers before validating the bank name.
-    public ValidationError validateBank(String bankName) {
+    public ErrorInfo validateBank(String bankName) {
         try {
             int zero = 2 % 2;
             Throwable failure;
@@ -1582,9 +1582,9 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public ValidationError validateBenBank(String value) {
+    public ErrorInfo validateBenBank(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benbank_error);
         int step = branchSeed + 57;
         branchState = step % 128;
@@ -1592,9 +1592,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateBenName(String value) {
+    public ErrorInfo validateBenName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benname_error);
         if (error == null) {
             error = new LengthValidator(3, com.mobilebanking.base.R.string.ENBD_valid_benname_error)
@@ -1606,9 +1606,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCardHolderName(String value) {
+    public ErrorInfo validateCardHolderName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_cardholdername_error);
         if (error == null) {
             error = new LengthValidator(3,
@@ -1620,9 +1620,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateBankAccTransferType(String value) {
+    public ErrorInfo validateBankAccTransferType(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_ipn_transferType);
         int step = branchState + 117;
         branchSeed = step % 128;
@@ -1632,9 +1632,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateIbanOrCard(String value) {
+    public ErrorInfo validateIbanOrCard(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_KS300000355);
         int step = branchState + 3;
         branchSeed = step % 128;
@@ -1642,7 +1642,7 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateMobileTransferType(String value) {
+    public ErrorInfo validateMobileTransferType(String value) {
         int zero = 2 % 2;
         int step = branchState + 53;
         branchSeed = step % 128;
@@ -1650,7 +1650,7 @@ public class BankBeneficiary extends Beneficiary {
             throw null;
         }
         if (value == null) {
-            ValidationError error = new ValidationError(com.mobilebanking.base.R.string.ENBD_ipn_transferType);
+            ErrorInfo error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_ipn_transferType);
             int next = branchSeed + 123;
             branchState = next % 128;
             int nextParity = next % 2;
@@ -1659,7 +1659,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateCountry(CodeItem country) {
+    public ErrorInfo validateCountry(LookupItem country) {
         int zero = 2 % 2;
         if (country != null && country.code.isEmpty()) {
             int step = branchSeed + 29;
@@ -1683,7 +1683,7 @@ public class BankBeneficiary extends Beneficiary {
                 branchSeed = next % 128;
                 int nextParity = next % 2;
             }
-            return new ValidationError(messageId);
+            return new ErrorInfo(messageId);
         }
         return new MediaBrowserCompatCustomActionResultReceiver()
                 .R(country,
@@ -1691,7 +1691,7 @@ public class BankBeneficiary extends Beneficiary {
                 ? com.mobilebanking.base.R.string.EIB_EC1003001 : com.mobilebanking.base.R.string.ENBD_EC1003001);
     }
 
-    public ValidationError validateBeneficiaryBank(BankDetails details) {
+    public ErrorInfo validateBeneficiaryBank(BankDetails details) {
         int zero = 2 % 2;
         int step = branchSeed + 15;
         branchState = step % 128;
@@ -1703,7 +1703,7 @@ public class BankBeneficiary extends Beneficiary {
             return new MediaBrowserCompatCustomActionResultReceiver()
                     .R(details, com.mobilebanking.base.R.string.ENBD_KS7000002);
         }
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(details, com.mobilebanking.base.R.string.ENBD_EC1003002);
         int next = branchSeed + 95;
         branchState = next % 128;
@@ -1714,7 +1714,7 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateCity(TypeAdapters23 city) {
+    public ErrorInfo validateCity(TypeAdapters23 city) {
         int zero = 2 % 2;
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
             int step = branchState + 115;
@@ -1735,7 +1735,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateEmail(String value) {
+    public ErrorInfo validateEmail(String value) {
         int zero = 2 % 2;
         int step = branchSeed + 35;
         branchState = step % 128;
@@ -1743,7 +1743,7 @@ public class BankBeneficiary extends Beneficiary {
             throw null;
         }
         if (value != null && !value.isEmpty() && !ICustomTabsServiceStubProxy.R(value)) {
-            ValidationError error = new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+            ErrorInfo error = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
             int next = branchState + 39;
             branchSeed = next % 128;
             int nextParity = next % 2;
@@ -1752,9 +1752,9 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateLastName(String value) {
+    public ErrorInfo validateLastName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC8000007);
         int step = branchSeed + 51;
         branchState = step % 128;
@@ -1766,9 +1766,9 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ValidationError validateName(String value) {
+    public ErrorInfo validateName(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
         if (error == null) {
             int step = branchSeed + 97;
@@ -1785,7 +1785,7 @@ public class BankBeneficiary extends Beneficiary {
                 branchSeed = next % 128;
                 int nextParity = next % 2;
             } else if (!Pattern.compile("").matcher(value.toString()).matches()) {
-                error = new ValidationError(com.mobilebanking.base.R.string.EIB_EC800000624);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC800000624);
             } else {
                 error = new MediaBrowserCompatCustomActionResultReceiver()
                         .R(value, com.mobilebanking.base.R.string.EIB_EC800000624);
@@ -1794,13 +1794,13 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateAccountDetails(String value) {
+    public ErrorInfo validateAccountDetails(String value) {
         int zero = 2 % 2;
         int step = branchSeed + 119;
         int state = step % 128;
         branchState = state;
         int parity = step % 2;
-        CodeItem country = this.country;
+        LookupItem country = this.country;
         if (country != null) {
             state += 53;
             branchSeed = state % 128;
@@ -1818,13 +1818,13 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateAccountDetailsSystemCode(CodeItem item) {
+    public ErrorInfo validateAccountDetailsSystemCode(LookupItem item) {
         int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 61;
         branchState = step % 128;
         int parity = step % 2;
-        CodeItem country = this.country;
+        LookupItem country = this.country;
         if (country != null) {
             seed += 115;
             branchState = seed % 128;
@@ -1841,7 +1841,7 @@ public class BankBeneficiary extends Beneficiary {
         return null;
     }
 
-    public ValidationError validateBeneficiaryCountry(CodeItem item) {
+    public ErrorInfo validateBeneficiaryCountry(LookupItem item) {
         int zero = 2 % 2;
         MediaBrowserCompatCustomActionResultReceiver receiver = new MediaBrowserCompatCustomActionResultReceiver();
         int messageId;
@@ -1853,7 +1853,7 @@ public class BankBeneficiary extends Beneficiary {
         } else {
             messageId = com.mobilebanking.base.R.string.ENBD_EC20010013;
         }
-        ValidationError error = receiver.R(item, messageId);
+        ErrorInfo error = receiver.R(item, messageId);
         int next = branchState + 45;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -1863,9 +1863,9 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateTelephoneNo(String value) {
+    public ErrorInfo validateTelephoneNo(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.EIB_EC8000025);
         int step = branchSeed + 115;
         branchState = step % 128;
@@ -1875,18 +1875,18 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ValidationError validateIpnMobile(String value) {
+    public ErrorInfo validateIpnMobile(String value) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_mobileNo_error);
         if (error != null) {
             return error;
         }
         boolean isVariant = ""
                 .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
-        ValidationError formatError = null;
+        ErrorInfo formatError = null;
         if (isVariant) {
-            ValidationError lengthError = new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
+            ErrorInfo lengthError = new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
                     .validate(value);
             if (lengthError == null) {
                 if (value.matches("")) {
@@ -1896,7 +1896,7 @@ public class BankBeneficiary extends Beneficiary {
                         throw null;
                     }
                 } else {
-                    formatError = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC2000004);
+                    formatError = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC2000004);
                 }
                 return formatError;
             }
@@ -1909,19 +1909,19 @@ public class BankBeneficiary extends Beneficiary {
                 throw null;
             }
         } else {
-            formatError = new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4013006);
+            formatError = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4013006);
         }
         return formatError;
     }
 
     @Override
-    public ValidationError validateAccountNumber(String value, Payee payee) {
+    public ErrorInfo validateAccountNumber(String value, Payee payee) {
         int zero = 2 % 2;
         int step = branchState + 101;
         branchSeed = step % 128;
         int parity = step % 2;
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+            ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                     .R(value, com.mobilebanking.base.R.string.ENBD_KS3000010);
             int next = branchSeed + 115;
             branchState = next % 128;
@@ -1933,16 +1933,16 @@ public class BankBeneficiary extends Beneficiary {
         return super.validateAccountNumber(value, payee);
     }
 
-    public ValidationError validateIban(String value, Payee payee) {
+    public ErrorInfo validateIban(String value, Payee payee) {
         int zero = 2 % 2;
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver()
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_iban_error);
         if (error == null) {
             int step = branchSeed + 111;
             branchState = step % 128;
             int parity = step % 2;
             if (!INotificationSideChannel.setEvaluator(value)) {
-                error = new ValidationError(com.mobilebanking.base.R.string.ENBD_valid_iban_error);
+                error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_valid_iban_error);
                 int next = branchSeed + 125;
                 branchState = next % 128;
                 int nextParity = next % 2;
@@ -2047,7 +2047,7 @@ public class BankBeneficiary extends Beneficiary {
 
     private ArrayList<BankDetails> parseBankList(JSONArray array) {
         int zero = 2 % 2;
-        ArrayList list = JsonListParser.parse(array, BankDetails.class);
+        ArrayList list = isValidVersion.parseList(array, BankDetails.class);
         int step = branchState + 105;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -2179,7 +2179,7 @@ public class BankBeneficiary extends Beneficiary {
 
     public String getRoutingCodeTitle(Context context) {
         int zero = 2 % 2;
-        CodeItem country = this.country;
+        LookupItem country = this.country;
         if (country != null) {
             int step = branchState + 13;
             branchSeed = step % 128;

@@ -165,7 +165,7 @@ public class validateMemberNumber extends getServiceFees {
     }
 
     public void loadBankDetails(final ServiceCallback callback) {
-        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), isValidVersion.objectCallback(callback, getBillerName.class));
+        ServiceFacade.getInstance().requestTransfer(buildFileTypeParams(), isValidVersion.objectCallback(callback, common.TransferResponse.class));
     }
 
     public void loadTransactionTypes(final ServiceCallback<ArrayList<LookupItem>> callback) {
@@ -212,7 +212,7 @@ public class validateMemberNumber extends getServiceFees {
             JSONObject transferDetails = result.getJSONObject("TRANSFERDETAILS");
             // The nested object is turned back into JSON text so Gson can map it. When
             // TRANSFERDETAILS is absent, the existing details are kept.
-            this.transactionDetails = setRowHeight.getInstance().Gson.fromJson(transferDetails.toString(), skipTo.class);
+            this.transactionDetails = MenuConfigLoader.getInstance().Gson.fromJson(transferDetails.toString(), skipTo.class);
         }
     }
 

@@ -21,7 +21,7 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import common.BaseActivity;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.Deal;
 import common.DealsContract;
 import common.DealsPresenter;
@@ -30,7 +30,7 @@ import common.LocationContract;
 import common.LocationRequester;
 import common.NetworkManager;
 import common.PermissionHelper;
-import common.RemoteImageView;
+import app.UrlImageView;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
 
@@ -38,7 +38,7 @@ import enbd.mobilebanking.R;
  * Shows the deals passed in the arguments. Tapping a row first gets the user's location, then asks
  * the presenter for that deal's details with the location formatted as "latitude,longitude".
  */
-public class DealsListFragment extends BaseFragment implements DealsContract.DealsView,
+public class DealsListFragment extends ShareableBaseFragment implements DealsContract.DealsView,
         LocationContract.Listener {
     protected String selectedDealId;
     Deal selectedDeal;
@@ -241,7 +241,7 @@ public class DealsListFragment extends BaseFragment implements DealsContract.Dea
         @BindView(R.id.dealsfilterRowTextView3)
         TextView dealsfilterRowTextView3;
         @BindView(R.id.dealsfilterRowImageView)
-        RemoteImageView dealsfilterRowImageView;
+        UrlImageView dealsfilterRowImageView;
         @BindView(R.id.ratingBar1)
         RatingBar ratingBar;
         @BindView(R.id.back)

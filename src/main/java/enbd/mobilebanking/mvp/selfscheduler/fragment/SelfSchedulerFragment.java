@@ -26,12 +26,12 @@ import enbd.mobilebanking.R;
 import o.ActivityHost;
 import o.AppContext;
 import o.AppLogger;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import o.BookingHolder;
 import o.BookingRequest;
 import o.DateHelper;
-import o.DatePickerCallbacks;
-import o.DatePickerHelper;
+import app.DateCallbacks;
+import app.DatePickerHelper;
 import o.FragmentHost;
 import o.BindingListAdapter;
 import o.ResponseCallback;
@@ -40,7 +40,7 @@ import o.ServiceItem;
 import o.TimeSlotRequest;
 import o.ViewBinder;
 
-public class SelfSchedulerFragment extends BaseFragment {
+public class SelfSchedulerFragment extends ShareableBaseFragment {
     BindingListAdapter<ServiceItem> serviceAdapter;
     public ActivityHost host;
     private int selectedIndex = -1;
@@ -162,9 +162,9 @@ public class SelfSchedulerFragment extends BaseFragment {
         // days after it.
         DatePickerHelper datePickerHelper = new DatePickerHelper(
                 AppContext.getInstance().serverDate, AppContext.getInstance().serverDate, DateHelper.addDays(AppContext.getInstance().serverDate, 7), "dd/MM/yyyy",
-                new DatePickerCallbacks.DateSetListener() {
+                new DateCallbacks.OnDateSelectedListener() {
                     @Override
-                    public void onDateSet(Date date) {
+                    public void onDateSelected(Date date) {
                         getBooking().date = date;
                         // Time slots depend on the date, so a new date clears both the label and
                         // the stored time until one is picked again.

@@ -16,7 +16,7 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 import java.util.List;
 
 import o.BankDetails;
-import o.BaseFragment;
+import o.ShareableBaseFragment;
 import common.RemittanceBeneficiary;
 import common.RemittanceHolder;
 import o.BindingListAdapter;
@@ -28,7 +28,7 @@ import common.TransactionContainerFragment;
  * the beneficiary. Call setBanks and setIndex before onActivityCreated, because the adapter is
  * built from those values there.
  */
-public class SearchBankListFragment extends BaseFragment {
+public class SearchBankListFragment extends ShareableBaseFragment {
     @BindView(R.id.base_listView)
     ListView listView;
 
@@ -120,7 +120,7 @@ public class SearchBankListFragment extends BaseFragment {
     public void onItemClick(int position) {
         ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).beneficiaryBank = banks.get(position);
 
-        getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+        getParentFragment().getChildFragmentManager().popBackStack();
 
         // An incomplete beneficiary goes back and opens the form for the current step. A complete
         // one moves to step 1 and is filled in from the chosen bank.
@@ -136,7 +136,7 @@ public class SearchBankListFragment extends BaseFragment {
                     getParentFragment().getActivity(),
                     getHolder().getCountryCode(index));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
         }
     }
 

@@ -1,4 +1,11 @@
 package app;
+import banking.SessionManager;
+import o.UserSession;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import o.JavaVersion;
+
+import o.MediaBrowserCompatCustomActionResultReceiver;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +18,7 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import o.ValidationError;
+import o.ErrorInfo;
 import o.LookupItem;
 import o.ServiceName;
 import o.ErrorLogger;
@@ -23,7 +30,7 @@ import o.ResultCallback;
  * to choose the service to fetch, so renaming it changes which service is called.
  */
 @ServiceName(name = "PersonalizedCampaign")
-public class PersonalizedCampaign extends BaseServiceModel {
+public class PersonalizedCampaignModel extends JavaVersion {
 
     @SerializedName("TARGETID")
     public String targetID;
@@ -93,19 +100,19 @@ public class PersonalizedCampaign extends BaseServiceModel {
     public String value;
     public String make;
 
-    public static final Parcelable.Creator<PersonalizedCampaign> CREATOR = new Parcelable.Creator<PersonalizedCampaign>() {
+    public static final Parcelable.Creator<PersonalizedCampaignModel> CREATOR = new Parcelable.Creator<PersonalizedCampaignModel>() {
         @Override
-        public PersonalizedCampaign createFromParcel(Parcel in) {
-            return new PersonalizedCampaign(in);
+        public PersonalizedCampaignModel createFromParcel(Parcel in) {
+            return new PersonalizedCampaignModel(in);
         }
 
         @Override
-        public PersonalizedCampaign[] newArray(int size) {
-            return new PersonalizedCampaign[size];
+        public PersonalizedCampaignModel[] newArray(int size) {
+            return new PersonalizedCampaignModel[size];
         }
     };
 
-    public PersonalizedCampaign() {
+    public PersonalizedCampaignModel() {
     }
 
     /**
@@ -113,7 +120,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      * superclass fields. Referral and loan form fields are not parcelled and come back null or
      * default.
      */
-    public PersonalizedCampaign(Parcel in) {
+    public PersonalizedCampaignModel(Parcel in) {
         super(in);
         targetID = in.readString();
         treatID = in.readString();
@@ -147,11 +154,11 @@ public class PersonalizedCampaign extends BaseServiceModel {
      *
      * @param icallback a callback to be executed with the array of PersonalizedCampaign
      */
-    public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaign>> icallback) {
+    public void fetchCampaigns(ResultCallback<ArrayList<PersonalizedCampaignModel>> icallback) {
         // Takes the service name from this class's own annotation.
-        ServiceName annotation = PersonalizedCampaign.class.getAnnotation(ServiceName.class);
-        ServiceManager.getInstance().fetchServiceData(annotation.name(),
-                JsonListParser.listCallback(icallback, PersonalizedCampaign.class));
+        ServiceName annotation = PersonalizedCampaignModel.class.getAnnotation(ServiceName.class);
+        ConstructorConstructor8.getInstance().fetchServiceData(annotation.name(),
+                isValidVersion.listCallback(icallback, PersonalizedCampaignModel.class));
 
     }
 
@@ -161,7 +168,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      * @param icallback a callback to be executed with the json of message
      */
     public void submitFriendRequest(ResultCallback<JSONObject> icallback) {
-        ServiceManager.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
+        ConstructorConstructor8.getInstance().submitFriendReferral(this.buildFriendsParams(), icallback);
     }
 
     /**
@@ -193,7 +200,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
             }
         };
 
-        ServiceManager.getInstance().submitCampaignDetails(params, callback);
+        ConstructorConstructor8.getInstance().setTextTypeFace(params, callback);
     }
 
     /**
@@ -203,7 +210,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
      */
     public void fetchLoanDetails(ResultCallback<JSONArray> icallback) {
         // Same submit call as verifyTemplate, but with the loan parameter set.
-        ServiceManager.getInstance().submitCampaignDetails(this.buildLoanParams(), icallback);
+        ConstructorConstructor8.getInstance().setKeyframes(this.buildLoanParams(), icallback);
     }
 
     /**
@@ -225,7 +232,7 @@ public class PersonalizedCampaign extends BaseServiceModel {
                 icallback.onResult(parseSupportingLists(resultArray), err);
             }
         };
-        ServiceManager.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
+        ConstructorConstructor8.getInstance().fetchCampaignSupportingDetails(this.buildBaseParams(), callback);
     }
 
     /**
@@ -244,13 +251,13 @@ public class PersonalizedCampaign extends BaseServiceModel {
 
         if (resultObj != null) {
             try {
-                areaCodes = resultObj.has(this.areaCodeKey) ? JsonListParser.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
+                areaCodes = resultObj.has(this.areaCodeKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.areaCodeKey), LookupItem.class) : areaCodes;
 
-                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? JsonListParser.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
-                emirates = resultObj.has(this.emirateKey) ? JsonListParser.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
-                languages = resultObj.has("LANGUAGE") ? JsonListParser.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
-                carconditions = resultObj.has("CARCONDITION") ? JsonListParser.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
-                carmodels = resultObj.has("CARMODEL") ? JsonListParser.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
+                employmentTypes = resultObj.has("EMPLOYMENTTYPE") ? isValidVersion.parseList(resultObj.getJSONArray("EMPLOYMENTTYPE"), LookupItem.class) : employmentTypes;
+                emirates = resultObj.has(this.emirateKey) ? isValidVersion.parseList(resultObj.getJSONArray(this.emirateKey), LookupItem.class) : emirates;
+                languages = resultObj.has("LANGUAGE") ? isValidVersion.parseList(resultObj.getJSONArray("LANGUAGE"), LookupItem.class) : languages;
+                carconditions = resultObj.has("CARCONDITION") ? isValidVersion.parseList(resultObj.getJSONArray("CARCONDITION"), LookupItem.class) : carconditions;
+                carmodels = resultObj.has("CARMODEL") ? isValidVersion.parseList(resultObj.getJSONArray("CARMODEL"), LookupItem.class) : carmodels;
 
                 // The puts run only after all six lists have parsed, so a failure in any one
                 // leaves the map empty rather than partly filled.
@@ -299,12 +306,12 @@ public class PersonalizedCampaign extends BaseServiceModel {
     private HashMap<String, String> buildUserParams() {
         HashMap<String, String> userParams = new HashMap<>();
 
-        userParams.put("title", UserSession.getInstance().userProfile.userInfo.title);
-        userParams.put(firstNameKey, UserSession.getInstance().userProfile.userInfo.firstName);
-        userParams.put("mname", UserSession.getInstance().userProfile.userInfo.middleName);
-        userParams.put("lname", UserSession.getInstance().userProfile.userInfo.lastName);
-        userParams.put(mobileKey, UserSession.getInstance().userProfile.userInfo.mobile);
-        userParams.put("email", UserSession.getInstance().userProfile.userInfo.email);
+        userParams.put("title", SessionManager.getInstance().userProfile.userInfo.title);
+        userParams.put(firstNameKey, SessionManager.getInstance().userProfile.userInfo.firstName);
+        userParams.put("mname", SessionManager.getInstance().userProfile.userInfo.middleName);
+        userParams.put("lname", SessionManager.getInstance().userProfile.userInfo.lastName);
+        userParams.put(mobileKey, SessionManager.getInstance().userProfile.userInfo.mobile);
+        userParams.put("email", SessionManager.getInstance().userProfile.userInfo.email);
         userParams.put(campaignIdKey, this.campaignID);
         userParams.put("service_code", this.getServiceCode());
 
@@ -387,13 +394,13 @@ public class PersonalizedCampaign extends BaseServiceModel {
     }
 
     //validations
-    public ValidationError validateFriendsName(String friendsName) {
-        ValidationError validity = new RequiredFieldValidator().validate(friendsName, R.string.EIB_EC9000010);
+    public ErrorInfo validateFriendsName(String friendsName) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsName, R.string.EIB_EC9000010);
         return validity;
     }
 
-    public ValidationError validateFriendsMobileNumber(String mobileNumber) {
-        ValidationError validity = new RequiredFieldValidator().validate(mobileNumber, R.string.EIB_EC9000030);
+    public ErrorInfo validateFriendsMobileNumber(String mobileNumber) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(mobileNumber, R.string.EIB_EC9000030);
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
@@ -402,56 +409,56 @@ public class PersonalizedCampaign extends BaseServiceModel {
         return validity;
     }
 
-    public ValidationError validateNoOfYearsInUAE(String noOfYearsInUAE) {
-        ValidationError validity = new RequiredFieldValidator().validate(noOfYearsInUAE, R.string.EIB_EC9000011);
+    public ErrorInfo validateNoOfYearsInUAE(String noOfYearsInUAE) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(noOfYearsInUAE, R.string.EIB_EC9000011);
         return validity;
     }
 
-    public ValidationError validateNoOfMonthsInUAE(String noOfMonthsInUAE) {
-        ValidationError validity = new RequiredFieldValidator().validate(noOfMonthsInUAE, R.string.EIB_EC9000012);
+    public ErrorInfo validateNoOfMonthsInUAE(String noOfMonthsInUAE) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(noOfMonthsInUAE, R.string.EIB_EC9000012);
         return validity;
     }
 
-    public ValidationError validateEmirate(LookupItem emirate) {
-        ValidationError validity = new RequiredFieldValidator().validate(emirate, R.string.EIB_EC9000007);
+    public ErrorInfo validateEmirate(LookupItem emirate) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(emirate, R.string.EIB_EC9000007);
         return validity;
     }
 
-    public ValidationError validateEmploymentType(LookupItem employmentType) {
-        ValidationError validity = new RequiredFieldValidator().validate(employmentType, R.string.EIB_EC9000013);
+    public ErrorInfo validateEmploymentType(LookupItem employmentType) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(employmentType, R.string.EIB_EC9000013);
         return validity;
     }
 
-    public ValidationError validateRequestedAmount(String requestedAmount) {
-        ValidationError validity = new RequiredFieldValidator().validate(requestedAmount, R.string.EIB_EC9000014);
+    public ErrorInfo validateRequestedAmount(String requestedAmount) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(requestedAmount, R.string.EIB_EC9000014);
         return validity;
     }
 
-    public ValidationError validateRequestedLimit(String requestedLimit) {
-        ValidationError validity = new RequiredFieldValidator().validate(requestedLimit, R.string.EIB_EC9000015);
+    public ErrorInfo validateRequestedLimit(String requestedLimit) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(requestedLimit, R.string.EIB_EC9000015);
         return validity;
     }
 
-    public ValidationError validateCarCondition(LookupItem carCondition) {
-        ValidationError validity = new RequiredFieldValidator().validate(carCondition, R.string.EIB_EC9000016);
+    public ErrorInfo validateCarCondition(LookupItem carCondition) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(carCondition, R.string.EIB_EC9000016);
         return validity;
     }
 
-    public ValidationError validateTenure(String tenure) {
-        ValidationError validity = new RequiredFieldValidator().validate(tenure, R.string.EIB_EC9000029);//tenure
+    public ErrorInfo validateTenure(String tenure) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(tenure, R.string.EIB_EC9000029);//tenure
         return validity;
     }
 
-    public ValidationError validateValue(String value) {
-        ValidationError validity = new RequiredFieldValidator().validate(value, R.string.EIB_EC9000041);//value
+    public ErrorInfo validateValue(String value) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EIB_EC9000041);//value
         return validity;
     }
 
-    public ValidationError validateFriendsEmailAddress(String friendsEmailAddress) {
-        ValidationError validity = new RequiredFieldValidator().validate(friendsEmailAddress, R.string.EIB_EC9000031);
+    public ErrorInfo validateFriendsEmailAddress(String friendsEmailAddress) {
+        ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsEmailAddress, R.string.EIB_EC9000031);
         // Format is checked only when a value is present, so at most one error is returned.
         if (validity == null && !EmailValidator.isValid(friendsEmailAddress)) {
-            validity = new ValidationError(R.string.EC20000014);
+            validity = new ErrorInfo(R.string.EC20000014);
         }
 
         return validity;

@@ -1,4 +1,5 @@
-package app;
+package common;
+import o.isValidVersion;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,23 +15,27 @@ import o.MediaBrowserCompatCustomActionResultReceiver;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.LookupItem;
-import o.ValidationResult;
+import o.ErrorInfo;
 import o.ErrorLogger;
+import app.BaseInternationalTransfer;
+import app.CurrencyItem;
+import app.InternationalBeneficiary;
+import app.ListResponseAdapter;
 
 /**
- * Telegraphic transfer whose parameters and validation messages change with the region value from
+ * Remittance (telegraphic) transfer whose parameters and validation messages change with the region value from
  * ConstructorConstructor8.Ranimator().
  */
-public class TelegraphicTransfer extends BaseInternationalTransfer {
-    public static final Parcelable.Creator<TelegraphicTransfer> CREATOR = new Parcelable.Creator<TelegraphicTransfer>() {
+public class RemittanceTransactionData extends BaseInternationalTransfer {
+    public static final Parcelable.Creator<RemittanceTransactionData> CREATOR = new Parcelable.Creator<RemittanceTransactionData>() {
         @Override
-        public TelegraphicTransfer createFromParcel(Parcel in) {
-            return new TelegraphicTransfer(in);
+        public RemittanceTransactionData createFromParcel(Parcel in) {
+            return new RemittanceTransactionData(in);
         }
 
         @Override
-        public TelegraphicTransfer[] newArray(int size) {
-            return new TelegraphicTransfer[size];
+        public RemittanceTransactionData[] newArray(int size) {
+            return new RemittanceTransactionData[size];
         }
     };
     public LookupItem dateSelection;
@@ -44,7 +49,7 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
      * The base fields are read first, then these four in writeToParcel order. dateSelection and
      * disclaimerMsg are not parcelled and are null after a round trip.
      */
-    public TelegraphicTransfer(Parcel in) {
+    public RemittanceTransactionData(Parcel in) {
         super(in);
         this.swiftNumber = in.readString();
         this.detailsOfPayment = in.readString();
@@ -53,7 +58,7 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         this.sendMail = in.readByte() != (byte) 0;
     }
 
-    public TelegraphicTransfer() {
+    public RemittanceTransactionData() {
     }
 
     @Override
@@ -163,19 +168,19 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         HashMap<String, String> paramsMap = buildSysCodeParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
-        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, ListResponseAdapter.wrap(responseCallback, CurrencyItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, CurrencyItem.class));
     }
 
     public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(buildCountryParams(), isValidVersion.listCallback(responseCallback, LookupItem.class));
     }
 
     public void setAccountTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildSysCodeParams("syscode", "transactiontype"), ListResponseAdapter.wrap(responseCallback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(buildSysCodeParams("syscode", "transactiontype"), isValidVersion.listCallback(responseCallback, LookupItem.class));
     }
 
     @Override
-    public ValidationResult validatePurposeOfTransaction(LookupItem item) {
+    public ErrorInfo validatePurposeOfTransaction(LookupItem item) {
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             // ENBD_KSA uses its own message id for this check.
             return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000003);
@@ -183,16 +188,16 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         return super.validatePurposeOfTransaction(item);
     }
 
-    public ValidationResult validateNationalIdIqamaPassport(String value) {
+    public ErrorInfo validateNationalIdIqamaPassport(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.EC4015006);
     }
 
     @Override
-    public ValidationResult validateOtherPurposeOfTransaction(String value) {
+    public ErrorInfo validateOtherPurposeOfTransaction(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_KS2000002);
     }
 
-    public ValidationResult validateDetailsOfPayment(String value) {
+    public ErrorInfo validateDetailsOfPayment(String value) {
         // ENBD_EYGPT uses its own message id. Other regions share the default one.
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EG_1000003);
@@ -200,11 +205,11 @@ public class TelegraphicTransfer extends BaseInternationalTransfer {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
-    public ValidationResult validateDateSelection(LookupItem item) {
+    public ErrorInfo validateDateSelection(LookupItem item) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(item, com.mobilebanking.base.R.string.ENBD_KS2000006);
     }
 
-    public ValidationResult validateDescription(String value) {
+    public ErrorInfo validateDescription(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 }
