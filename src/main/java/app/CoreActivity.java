@@ -34,6 +34,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ae.s4m.androidkit.R;
+import androidx.fragment.app.FragmentTransaction;
+import o.BaseFragment;
+import o.ErrorInfo;
+import o.LanguageSettings;
+import com.google.android.gms.common.api.PendingResult;
+import o.RotationAnimations;
+import o.notify;
 
 public abstract class CoreActivity extends o.BaseActivity {
 
@@ -113,18 +120,18 @@ public abstract class CoreActivity extends o.BaseActivity {
         }
     }
 
-    public boolean handleInformation(RequestError info) {
+    public boolean handleInformation(ErrorInfo info) {
         if (info != null) {
             int i1 = evenCounter + 97;
             oddCounter = i1 % 128;
             int i2 = i1 % 2;
-            if (info.getClass() == CodedRequestError.class) {
+            if (info.getClass() == ErrorInfo.class) {
                 if (info.getMessage() != null) {
                     showMessage(info.getMessage());
                 } else {
-                    CodedRequestError codedError = (CodedRequestError) info;
+                    ErrorInfo codedError = (ErrorInfo) info;
                     if (codedError.getCode() != -1) {
-                        showMessage(codedError.getMessage(this));
+                        showMessage(codedError.buildMessage(this));
                         int i3 = evenCounter + 125;
                         oddCounter = i3 % 128;
                         int i4 = i3 % 2;
@@ -154,7 +161,7 @@ public abstract class CoreActivity extends o.BaseActivity {
     // Decrypts the given character data; the resulting string is returned in os[0].
     private static void decryptString(char c, char[] cs, int i, char[] cs1, char[] cs2, Object[] os) {
         try {
-            CipherState state = new CipherState();
+            o.DecodeCursor state = new o.DecodeCursor();
             int length = cs.length;
             char[] cs3 = new char[length];
             int length1 = cs2.length;
@@ -285,7 +292,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         }
     }
 
-    public boolean handleInformation(RequestError info, boolean execute) {
+    public boolean handleInformation(ErrorInfo info, boolean execute) {
         int i1 = evenCounter;
         int i2 = i1 + 93;
         oddCounter = i2 % 128;
@@ -294,7 +301,7 @@ public abstract class CoreActivity extends o.BaseActivity {
             i1 += 57;
             oddCounter = i1 % 128;
             int i4 = i1 % 2;
-            if (info.getClass() == CodedRequestError.class) {
+            if (info.getClass() == ErrorInfo.class) {
                 if (execute) {
                     int i5 = evenCounter + 71;
                     oddCounter = i5 % 128;
@@ -308,7 +315,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         return true;
     }
 
-    public boolean processInformation(RequestError info) {
+    public boolean processInformation(ErrorInfo info) {
         int i1 = evenCounter + 107;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -321,7 +328,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         return handled;
     }
 
-    public void showFragment(AppFragment f, Boolean addToBackStack, Boolean animated, int iconID) {
+    public void showFragment(BaseFragment f, Boolean addToBackStack, Boolean animated, int iconID) {
         int i2 = evenCounter + 65;
         oddCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -332,13 +339,13 @@ public abstract class CoreActivity extends o.BaseActivity {
         }
     }
 
-    public void showFragment(AppFragment f, Boolean addToBackStack, Boolean animated, int iconID, String title) {
+    public void showFragment(BaseFragment f, Boolean addToBackStack, Boolean animated, int iconID, String title) {
         int i2 = evenCounter + 35;
         oddCounter = i2 % 128;
         int i3 = i2 % 2;
-        TransactionBuilder transaction = getSupportFragmentManager().startTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (animated) {
-            transaction.setAnimations(R.anim.slide_in_from_rigth, R.anim.slide_out_to_left, R.anim.slide_in_from_left,
+            transaction.setCustomAnimations(R.anim.slide_in_from_rigth, R.anim.slide_out_to_left, R.anim.slide_in_from_left,
                     R.anim.slide_out_to_right);
             int i4 = oddCounter + 55;
             evenCounter = i4 % 128;
@@ -375,12 +382,12 @@ public abstract class CoreActivity extends o.BaseActivity {
             int i3 = oddCounter + 19;
             evenCounter = i3 % 128;
             if (i3 % 2 != 0) {
-                LanguageSettings.LanguageDirection current = LanguageSettings.direction;
-                LanguageSettings.LanguageDirection rightToLeft = LanguageSettings.LanguageDirection.FTLanguageDirectionRightToLeft;
+                LanguageSettings.Direction current = LanguageSettings.direction;
+                LanguageSettings.Direction rightToLeft = LanguageSettings.Direction.FTLanguageDirectionRightToLeft;
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (LanguageSettings.direction == LanguageSettings.LanguageDirection.FTLanguageDirectionRightToLeft) {
+            if (LanguageSettings.direction == LanguageSettings.Direction.FTLanguageDirectionRightToLeft) {
                 getWindow().getDecorView().setLayoutDirection(1);
             }
         }
@@ -408,7 +415,7 @@ public abstract class CoreActivity extends o.BaseActivity {
                 progressVisible = false;
                 progressDialog.dismiss();
             } catch (Exception e) {
-                AppLog.log("FTBaseActivity", "dialog");
+                notify.log("FTBaseActivity", "dialog");
             }
         }
         int i1 = oddCounter + 109;
@@ -449,7 +456,7 @@ public abstract class CoreActivity extends o.BaseActivity {
                 progressDialog.show();
             }
         } catch (Exception e) {
-            AppLog.log("FTBaseActivity", "dialog");
+            notify.log("FTBaseActivity", "dialog");
         }
     }
 
@@ -625,10 +632,10 @@ public abstract class CoreActivity extends o.BaseActivity {
     public void startActivityAnimated(final Class<?> cls) {
         Intent intent = new Intent(this, cls);
         intent.addFlags(65536);
-        ViewTransitions.rotateOutToLeftWithCallback(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0),
-                getWindowManager(), new ViewTransitions.Callback() {
+        RotationAnimations.rotateOutToLeftWithCallback(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0),
+                getWindowManager(), new RotationAnimations.OnAnimationEndListener() {
                     @Override
-                    public void onFinished() {
+                    public void onEnd() {
                         CoreActivity.this.startActivity(intent);
                     }
                 });
@@ -673,7 +680,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         int i1 = oddCounter + 89;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (LanguageSettings.direction == LanguageSettings.LanguageDirection.FTLanguageDirectionRightToLeft) {
+        if (LanguageSettings.direction == LanguageSettings.Direction.FTLanguageDirectionRightToLeft) {
             int i3 = evenCounter + 89;
             oddCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -687,7 +694,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         int i1 = oddCounter + 115;
         evenCounter = i1 % 128;
         int i2 = i1 % 2;
-        if (LanguageSettings.direction == LanguageSettings.LanguageDirection.FTLanguageDirectionRightToLeft) {
+        if (LanguageSettings.direction == LanguageSettings.Direction.FTLanguageDirectionRightToLeft) {
             int i3 = evenCounter + 85;
             oddCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -1434,7 +1441,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         }
     }
 
-    protected boolean processInformation(RequestError info, boolean newList) {
+    protected boolean processInformation(ErrorInfo info, boolean newList) {
         int i1 = evenCounter + 81;
         int i2 = oddCounter = i1 % 128;
         int i3 = i1 % 2;

@@ -15,4 +15,5 @@ public final class DecodeCursor {
     public char previous;
     public char Ranim;
     public char Rattr;
+    public char value;
 }
