@@ -97,6 +97,17 @@ public abstract class CoreActivity extends o.BaseActivity {
 
     protected abstract void onProgressCancelled();
 
+    // o.BaseActivity names the layout getLayoutResId and the cancel of a running request bindViews.
+    @Override
+    protected int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    @Override
+    protected void bindViews() {
+        onProgressCancelled();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         int i1 = oddCounter + 93;

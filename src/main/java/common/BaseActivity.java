@@ -51,11 +51,19 @@ import javax.net.ssl.SSLHandshakeException;
 
 import org.json.JSONObject;
 
+import androidx.fragment.app.FragmentTransaction;
+
+import app.AccountCache;
+import app.CoreActivity;
+
 import o.AppEventsLogger2;
 import o.ConstructorConstructor11;
 import o.ConstructorConstructor12;
 import o.ResultCallback;
 import o.ConstructorConstructor8;
+import o.BaseFragment;
+import o.ErrorInfo;
+import o.ItemBinder;
 import o.INotificationSideChannel;
 import o.IPostMessageServiceStub;
 import o.JsonScope;
@@ -1675,25 +1683,24 @@ public class BaseActivity extends CoreActivity {
         if (i2 == 0 ? manager.getBackStackCount() / 0 < 0 : manager.getBackStackCount() - 1 < 0) {
             return false;
         }
-        BaseFragment frag = manager.findFragmentByTag(manager.getBackStackEntry(manager.getBackStackCount() - 1).getName());
+        BaseFragment frag = (BaseFragment) manager.findFragmentByTag(manager.getBackStackEntry(manager.getBackStackCount() - 1).getName());
         if (frag != null && frag.getChildFragmentManager().getBackStackCount() > 1) {
             int i3 = flipCounterA + 123;
             flipCounterB = i3 % 128;
             int i4 = i3 % 2;
-            if (frag.getChildFragmentManager().popImmediate()) {
+            if (frag.getChildFragmentManager().popBackStackImmediate()) {
                 isNested = true;
             }
         }
         return isNested;
     }
 
-    @Override
     public void replaceFragment(BaseFragment fragment, Boolean clearStack, Boolean fade, int containerId, String name) {
         int i1 = 2 % 2;
         int i2 = flipCounterB + 87;
         flipCounterA = i2 % 128;
         int i3 = i2 % 2;
-        Transaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fade) {
             int i4 = flipCounterB + 65;
             flipCounterA = i4 % 128;
@@ -1731,7 +1738,7 @@ public class BaseActivity extends CoreActivity {
     public void replaceFragmentWithAnim(BaseFragment fragment, String name, int containerId, boolean clearStack, boolean fade,
             int inAnim, int outAnim, int in, int out) {
         int i5 = 2 % 2;
-        Transaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fade) {
             int i6 = flipCounterA + 93;
             flipCounterB = i6 % 128;
@@ -1906,7 +1913,7 @@ public class BaseActivity extends CoreActivity {
         Session.getInstance().clear();
         Session.getInstance().logout(new ResultCallback<JSONObject>() {
             @Override
-            public void Rarray(JSONObject jsonObject, ApiError errorResponse) {
+            public void onResult(JSONObject jsonObject, ErrorInfo errorResponse) {
                 BaseActivity.restartAppOf(BaseActivity.this);
             }
         });
@@ -2129,7 +2136,7 @@ public class BaseActivity extends CoreActivity {
     }
 
     @Override
-    public void onCancelRequests() {
+    public void onProgressCancelled() {
         int i = 2 % 2;
         int i1 = flipCounterB + 113;
         flipCounterA = i1 % 128;
@@ -2186,7 +2193,7 @@ public class BaseActivity extends CoreActivity {
         int i4 = flipCounterB + 57;
         flipCounterA = i4 % 128;
         int i5 = i4 % 2;
-        Transaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.setEnterExitAnimations(inAnim, outAnim);
         if (clearStack) {
             transaction.addToBackStack(name);
@@ -2248,7 +2255,7 @@ public class BaseActivity extends CoreActivity {
         int i = 2 % 2;
         ResultCallback callback = new ResultCallback<JSONObject>() {
             @Override
-            public void Rarray(JSONObject jsonObject, ApiError errorResponse) {
+            public void onResult(JSONObject jsonObject, ErrorInfo errorResponse) {
                 BaseActivity.this.dismissProgressDialog();
                 Session.getInstance().clear();
                 Session.getInstance().isLoggedIn = false;
@@ -2708,7 +2715,7 @@ public class BaseActivity extends CoreActivity {
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         int i = 2 % 2;
         int i1 = flipCounterA + 69;
         flipCounterB = i1 % 128;
