@@ -64,6 +64,7 @@ import o.ConstructorConstructor8;
 import o.BaseFragment;
 import o.ErrorInfo;
 import o.ItemBinder;
+import o.notify;
 import o.INotificationSideChannel;
 import o.IPostMessageServiceStub;
 import o.JsonScope;
@@ -91,7 +92,7 @@ public class BaseActivity extends CoreActivity {
     public BackInterceptor callDateListener;
     PermissionCallback permissionListener;
     private boolean rootScreen;
-    private ResultFragment resultHost;
+    private BaseFragment resultHost;
     private ResolveInfo selectedApp;
     private ListItemAdapter<ResolveInfo> chooserAdapter;
     private String userInfoKey = "userInfo";
@@ -260,12 +261,12 @@ public class BaseActivity extends CoreActivity {
         }
     }
 
-    static ResultFragment resultHostOf(BaseActivity activity) {
+    static BaseFragment resultHostOf(BaseActivity activity) {
         int i = 2 % 2;
         int i1 = flipCounterB + 115;
         int i2 = flipCounterA = i1 % 128;
         int i3 = i1 % 2;
-        ResultFragment resultHost = activity.resultHost;
+        BaseFragment resultHost = activity.resultHost;
         int i4 = i2 + 9;
         flipCounterB = i4 % 128;
         int i5 = i4 % 2;
@@ -1044,7 +1045,7 @@ public class BaseActivity extends CoreActivity {
                                 } else {
                                     restartApp();
                                 }
-                                Logger.logEvent("AppIsRestarted", "True");
+                                notify.logValue("AppIsRestarted", "True");
                             }
                         }
                     }
@@ -1444,7 +1445,7 @@ public class BaseActivity extends CoreActivity {
             getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, fragment, fragmentTag)
                     .commit();
         } catch (Exception e) {
-            Logger.logException(e);
+            notify.logException(e);
         }
         int i3 = flipCounterB + 19;
         flipCounterA = i3 % 128;
@@ -1488,12 +1489,12 @@ public class BaseActivity extends CoreActivity {
         int i1 = flipCounterB + 111;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            dismissProgressDialog();
+            dismissProgress();
             AccountCache.setInstance(null);
             Session.setInstance(null);
             restartLogin(true);
         } else {
-            dismissProgressDialog();
+            dismissProgress();
             AccountCache.setInstance(null);
             Session.setInstance(null);
             restartLogin(true);
@@ -1832,7 +1833,7 @@ public class BaseActivity extends CoreActivity {
                 try {
                     return new String(element.response.data, "UTF-8");
                 } catch (UnsupportedEncodingException exception) {
-                    Logger.logException(exception);
+                    notify.logException(exception);
                 }
             }
             return element.getMessage();
@@ -2008,7 +2009,7 @@ public class BaseActivity extends CoreActivity {
             intent.setData(Uri.parse("market://details?id=" + packageInfo.packageName));
             startActivity(intent);
         } catch (Exception exception) {
-            Logger.logException(exception);
+            notify.logException(exception);
         }
         int i1 = flipCounterB + 63;
         flipCounterA = i1 % 128;
@@ -2256,7 +2257,7 @@ public class BaseActivity extends CoreActivity {
         ResultCallback callback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo errorResponse) {
-                BaseActivity.this.dismissProgressDialog();
+                BaseActivity.this.dismissProgress();
                 Session.getInstance().clear();
                 Session.getInstance().isLoggedIn = false;
                 AccountCache.setInstance(null);
@@ -2452,7 +2453,7 @@ public class BaseActivity extends CoreActivity {
         }
     }
 
-    public void pickImage(ResultFragment resultHost) {
+    public void pickImage(BaseFragment resultHost) {
         try {
             int i = 2 % 2;
             int i1 = flipCounterA + 5;
@@ -2474,7 +2475,7 @@ public class BaseActivity extends CoreActivity {
                 }
             } catch (IOException ex) {
                 e = ex;
-                Logger.logException(e);
+                notify.logException(e);
                 showError(getString(enbd.mobilebanking.R.string.somethingWentWrong));
                 return;
             }
@@ -2488,7 +2489,7 @@ public class BaseActivity extends CoreActivity {
                 showImageSourceDialog();
             } catch (IOException ex) {
                 e = ex;
-                Logger.logException(e);
+                notify.logException(e);
                 showError(getString(enbd.mobilebanking.R.string.somethingWentWrong));
                 return;
             }
@@ -2541,7 +2542,7 @@ public class BaseActivity extends CoreActivity {
         galleryIntent.setType("image/*");
         Intent chooserIntent = Intent.createChooser(galleryIntent, "Select Source");
         chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) cameraIntents.toArray(new Parcelable[0]));
-        ResultFragment resultHost = this.resultHost;
+        BaseFragment resultHost = this.resultHost;
         if (resultHost == null) {
             int i3 = flipCounterB + 35;
             flipCounterA = i3 % 128;
@@ -2602,7 +2603,7 @@ public class BaseActivity extends CoreActivity {
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         intent.setClassName(selectedApp.activityInfo.packageName, selectedApp.activityInfo.name);
         intent.putExtra("output", photoUri);
-        ResultFragment resultHost = this.resultHost;
+        BaseFragment resultHost = this.resultHost;
         if (resultHost == null) {
             int i1 = flipCounterB + 31;
             flipCounterA = i1 % 128;
@@ -2618,7 +2619,7 @@ public class BaseActivity extends CoreActivity {
         }
     }
 
-    public void startCrop(ResultFragment host, Uri photoUri, Uri outputUri) {
+    public void startCrop(BaseFragment host, Uri photoUri, Uri outputUri) {
         int i = 2 % 2;
         int i1 = flipCounterA + 51;
         flipCounterB = i1 % 128;
