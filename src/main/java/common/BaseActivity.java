@@ -62,6 +62,7 @@ import o.ConstructorConstructor12;
 import o.ResultCallback;
 import o.ConstructorConstructor8;
 import o.BaseFragment;
+import o.BindingListAdapter;
 import o.ErrorInfo;
 import o.ItemBinder;
 import o.notify;
@@ -94,7 +95,7 @@ public class BaseActivity extends CoreActivity {
     private boolean rootScreen;
     private BaseFragment resultHost;
     private ResolveInfo selectedApp;
-    private ListItemAdapter<ResolveInfo> chooserAdapter;
+    private BindingListAdapter<ResolveInfo> chooserAdapter;
     private String userInfoKey = "userInfo";
     private DialogInterface.OnClickListener logoutListener = new DialogInterface.OnClickListener() {
         @Override
@@ -273,13 +274,13 @@ public class BaseActivity extends CoreActivity {
         return resultHost;
     }
 
-    static ListItemAdapter chooserAdapterOf(BaseActivity activity) {
+    static BindingListAdapter chooserAdapterOf(BaseActivity activity) {
         int i = 2 % 2;
         int i1 = flipCounterB + 37;
         int i2 = i1 % 128;
         flipCounterA = i2;
         int i3 = i1 % 2;
-        ListItemAdapter<ResolveInfo> chooserAdapter = activity.chooserAdapter;
+        BindingListAdapter<ResolveInfo> chooserAdapter = activity.chooserAdapter;
         if (i3 != 0) {
             throw null;
         }
@@ -2591,7 +2592,7 @@ public class BaseActivity extends CoreActivity {
         List cameraIntents = new ArrayList<>(listCam);
         cameraIntents.addAll(listGallery);
         ArrayList allApps = (ArrayList) cameraIntents;
-        chooserAdapter = new ListItemAdapter<>(this, cameraIntents, enbd.mobilebanking.R.layout.custom_intent_dialog, itemBinder);
+        chooserAdapter = new BindingListAdapter<>(this, cameraIntents, enbd.mobilebanking.R.layout.custom_intent_dialog, itemBinder);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select Source");
         builder.setAdapter(chooserAdapter, chooserListener);
