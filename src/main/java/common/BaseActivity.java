@@ -54,6 +54,7 @@ import org.json.JSONObject;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.AccountCache;
+import app.BaseView;
 import app.CoreActivity;
 
 import o.AppEventsLogger2;
@@ -74,7 +75,7 @@ import o.MediaSessionCompatMediaSessionImplApi181;
 import o.MediaSessionCompatMediaSessionImplApi21;
 import o.ReflectionCache;
 
-public class BaseActivity extends CoreActivity {
+public class BaseActivity extends CoreActivity implements BaseView {
     private static final byte[] tableA = {};
     private static final int keyA;
     private static int counterA;
@@ -2722,6 +2723,29 @@ public class BaseActivity extends CoreActivity {
         int i1 = flipCounterA + 69;
         flipCounterB = i1 % 128;
         int i2 = i1 % 2;
+    }
+
+    @Override
+    public void showLoading() {
+        showProgressDialog();
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissProgress();
+    }
+
+    @Override
+    public void setProperty() {
+    }
+
+    @Override
+    public void setFieldValue() {
+    }
+
+    @Override
+    public boolean handleResponse(ErrorInfo error) {
+        return handleInformation(error);
     }
 
     private void showRawMessage(String message) {
