@@ -51,6 +51,7 @@ import javax.net.ssl.SSLHandshakeException;
 
 import org.json.JSONObject;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.AccountCache;
@@ -1677,17 +1678,17 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i3 = i2 % 2;
     }
 
-    protected boolean popBackStack(FragmentStack manager) {
+    protected boolean popBackStack(FragmentManager manager) {
         int i = 2 % 2;
         int i1 = flipCounterA + 37;
         flipCounterB = i1 % 128;
         int i2 = i1 % 2;
         boolean isNested = false;
-        if (i2 == 0 ? manager.getBackStackCount() / 0 < 0 : manager.getBackStackCount() - 1 < 0) {
+        if (i2 == 0 ? manager.getBackStackEntryCount() / 0 < 0 : manager.getBackStackEntryCount() - 1 < 0) {
             return false;
         }
-        BaseFragment frag = (BaseFragment) manager.findFragmentByTag(manager.getBackStackEntry(manager.getBackStackCount() - 1).getName());
-        if (frag != null && frag.getChildFragmentManager().getBackStackCount() > 1) {
+        BaseFragment frag = (BaseFragment) manager.findFragmentByTag(manager.getBackStackEntryAt(manager.getBackStackEntryCount() - 1).getName());
+        if (frag != null && frag.getChildFragmentManager().getBackStackEntryCount() > 1) {
             int i3 = flipCounterA + 123;
             flipCounterB = i3 % 128;
             int i4 = i3 % 2;
@@ -2197,7 +2198,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         flipCounterA = i4 % 128;
         int i5 = i4 % 2;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.setEnterExitAnimations(inAnim, outAnim);
+        transaction.setCustomAnimations(inAnim, outAnim);
         if (clearStack) {
             transaction.addToBackStack(name);
         }
@@ -2289,10 +2290,10 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i2 = i1 % 2;
     }
 
-    public AppDialog buildErrorDialog(String title, String message, String pBtn, String nBtn,
+    public AlertDialog buildErrorDialog(String title, String message, String pBtn, String nBtn,
             DialogInterface.OnClickListener pListener, DialogInterface.OnClickListener nListener) {
         int i = 2 % 2;
-        AppDialog.Builder builder = new AppDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(title);
         if (message != null) {
             int i1 = flipCounterA + 21;
@@ -2312,7 +2313,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
             flipCounterA = i1 % 128;
             int i2 = i1 % 2;
         }
-        AppDialog dialog = builder.build();
+        AlertDialog dialog = builder.create();
         dialog.setCancelable(false);
         return dialog;
     }
