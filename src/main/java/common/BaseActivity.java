@@ -57,6 +57,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.AccountCache;
 import app.BaseView;
 import app.CoreActivity;
+import app.CropImageActivity;
 
 import o.AppEventsLogger2;
 import o.ConstructorConstructor11;
@@ -67,6 +68,8 @@ import o.BaseFragment;
 import o.BindingListAdapter;
 import o.ErrorInfo;
 import o.ItemBinder;
+import o.MainActivity;
+import o.getThreshold;
 import o.notify;
 import o.INotificationSideChannel;
 import o.IPostMessageServiceStub;
@@ -2280,7 +2283,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
 
     public void restartLogin(boolean fromLogout) {
         int i = 2 % 2;
-        Intent intent = new Intent(this, LoginActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(335577088);
         intent.putExtra("fromLogout", fromLogout);
         finish();
@@ -2338,7 +2341,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i = 2 % 2;
         Bundle webViewBundle = new Bundle();
         webViewBundle.putString("WEB_VIEW_ERROR_MESSAGE", message);
-        Intent webView = new Intent(activity, ErrorWebActivity.class);
+        Intent webView = new Intent(activity, getThreshold.class);
         webView.putExtras(webViewBundle);
         activity.startActivity(webView);
         int i1 = flipCounterA + 45;
@@ -2632,7 +2635,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
             throw null;
         }
         if (!INotificationSideChannel.fo_(this).lowMemory) {
-            Intent cropIntent = new Intent(this, CropActivity.class);
+            Intent cropIntent = new Intent(this, CropImageActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString("selectedImage", photoUri.toString());
             bundle.putString("outputImage", outputUri.toString());
