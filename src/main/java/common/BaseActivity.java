@@ -2179,12 +2179,12 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i1 = flipCounterB + 69;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            ConstructorConstructor8.Rbool().Rarray().R("TAG");
+            ConstructorConstructor8.Rbool().getSharedRequestQueue().cancelAll("TAG");
             ConstructorConstructor8.Rbool().Rattr(null);
             ((Object) null).hashCode();
             throw null;
         }
-        ConstructorConstructor8.Rbool().Rarray().R("TAG");
+        ConstructorConstructor8.Rbool().getSharedRequestQueue().cancelAll("TAG");
         ConstructorConstructor8.Rbool().Rattr(null);
         int i2 = flipCounterB + 59;
         flipCounterA = i2 % 128;
