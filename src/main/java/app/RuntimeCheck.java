@@ -1,5 +1,6 @@
 package app;
 
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,16 +10,16 @@ import java.util.Map;
  * the callers take their failure path.
  */
 public final class RuntimeCheck {
-   private static final Map<Integer, Object> CHECK_TABLE = new HashMap<>();
+   private static final Map<Integer, Method> CHECK_TABLE = new HashMap<>();
 
    private RuntimeCheck() {
    }
 
-   public static Object[] evaluate(int value, int flags, Object target, int key) {
-      Object check = CHECK_TABLE.get(key);
+   public static Object[] evaluate(int value, int flags, Object target, int key) throws Exception {
+      Method check = CHECK_TABLE.get(key);
       if (check == null) {
          throw new TypeNotPresentException("#" + key, null);
       }
-      return new Object[] {check, value, flags, target};
+      return (Object[]) check.invoke(null, value, flags, target);
    }
 }
