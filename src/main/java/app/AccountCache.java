@@ -18,7 +18,7 @@ public class AccountCache {
     public ArrayList<Transaction> oneYearTransactionList;
     public ArrayList<Transaction> oneMonthTransactionList;
     public Account selectedAccount, favAccount;
-    public Card favCard;
+    public o.determineMajorJavaVersion favCard;
     public ArrayList favCardListing;
     public int upcomingTransactionCount;
     public ArrayList favAccountListing;

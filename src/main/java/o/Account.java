@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ServiceName(value = "Account")
-public class Account extends BaseAccount implements NamedItem , Cloneable {
+public class Account extends app.Account implements NamedItem , Cloneable {
     @SerializedName("CIFNAME")
     public String cifName;
     @SerializedName("ACCBALANCETYPE")
@@ -121,7 +121,7 @@ public class Account extends BaseAccount implements NamedItem , Cloneable {
     }
 
     @Override
-    public BaseAccount copy() {
+    public app.Account copy() {
         return resolveAccount();
     }
 
