@@ -1,5 +1,5 @@
 package core;
-import common.BaseActivity;
+import app.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -44,7 +44,7 @@ import common.ApplyCardFragment;
 import common.ApplyCardPresenter;
 import common.ApplyLoanFragment;
 import common.ApplyLoanPresenter;
-import common.BaseActivity;
+import app.BaseActivity;
 import app.CardServicesFragment;
 import app.ClassResolver;
 import core.FragmentContainerActivity;

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import common.DeviceSecurity;
 import common.DynamicLoader;
 import common.HomeActivity;

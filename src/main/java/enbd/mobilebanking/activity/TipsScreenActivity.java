@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.AttachCheck;
-import common.BaseActivity;
+import app.BaseActivity;
 import app.ClassResolver;
 import core.ContextCheck;
 import o.DecodeCursor;

@@ -20,7 +20,7 @@ import enbd.mobilebanking.R;
 import java.io.File;
 
 import common.AppLog;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.FormBuilder;
 import common.FormEvents;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import core.AppDialog;
 import core.AppFlags;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;

@@ -21,7 +21,7 @@ import common.AuthCodeContract.AuthCodeInteractor;
 import common.AuthCodeListener;
 import common.AuthCodePresenter;
 import common.AuthCodeSubtitleProvider;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.CustomEditText;
 import common.KeyboardUtils;
 import common.ParentFragment;

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import o.Account;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.Branch;
 import common.BranchSearchContract;

@@ -18,7 +18,7 @@ import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment;
 import java.util.HashMap;
 
 import common.AuthCodeListener;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.FragmentProvider;
 import common.SmartTouchConfirmationContract;
 import common.SmartTouchConfirmationPresenter;

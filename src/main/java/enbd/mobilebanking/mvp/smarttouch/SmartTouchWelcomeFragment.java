@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import common.SmartTouchWelcomeListener;
 
 /**

@@ -25,7 +25,7 @@ import enbd.mobilebanking.mvp.widgets.settings.WidgetSettingView;
 import java.util.List;
 
 import app.WidgetManager;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.MvpView;
 import o.SettingsListener;
 import o.WidgetArguments;

@@ -31,7 +31,7 @@ import o.AccountListingFragment;
 import app.AccountOpeningContract;
 import common.AccountOpeningFormFragment;
 import app.AccountOpeningPresenter;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.BasePresenter;
 import common.CharDecodeState;
 import app.ClassResolver;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import common.SmartPassAuthCodePresenter;
 import common.SoftTokenLauncher;
 import enbd.mobilebanking.R;

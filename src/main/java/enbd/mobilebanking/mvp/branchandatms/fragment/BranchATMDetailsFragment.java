@@ -29,7 +29,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import java.util.ArrayList;
 
 import common.AtmTextFormatter;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.BranchAtm;
 import common.BranchDetailsPresenter;

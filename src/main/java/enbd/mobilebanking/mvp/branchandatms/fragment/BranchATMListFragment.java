@@ -13,7 +13,7 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import common.AtmTextFormatter;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.BranchAtm;
 import common.BranchListAdapter;

@@ -14,7 +14,7 @@ import enbd.mobilebanking.utils.helper.SearchViewHolder;
 
 import java.util.ArrayList;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.BranchHelper;
 import common.BranchItem;

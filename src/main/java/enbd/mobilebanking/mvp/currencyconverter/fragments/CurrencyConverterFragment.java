@@ -48,7 +48,7 @@ import java.util.Locale;
 
 import common.AnimatedExpandableListView;
 import common.AppUtils;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.CurrencyModel;
 import o.CurrencyPreferences;
 import common.DraggableListAdapter;

@@ -20,7 +20,7 @@ import butterknife.OnItemClick;
 
 import java.util.ArrayList;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.Deal;
 import common.DealsContract;

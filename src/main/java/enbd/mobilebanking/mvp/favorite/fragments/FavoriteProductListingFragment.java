@@ -18,7 +18,7 @@ import butterknife.OnItemClick;
 
 import java.util.ArrayList;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.FavoriteContract;
 import common.FavoritePresenter;

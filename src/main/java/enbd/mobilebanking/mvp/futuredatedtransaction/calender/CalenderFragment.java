@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.CalendarContract;
 import common.CalendarGrid;

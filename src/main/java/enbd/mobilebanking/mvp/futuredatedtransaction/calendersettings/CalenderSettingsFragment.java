@@ -13,7 +13,7 @@ import butterknife.BindView;
 import java.util.ArrayList;
 
 import o.ShareableBaseFragment;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.CalendarHelper;
 import common.DialogHelper;
 import app.FutureDatedTransaction;

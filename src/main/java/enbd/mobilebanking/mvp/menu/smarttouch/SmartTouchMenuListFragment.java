@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnCheckedChanged;
 import butterknife.OnItemClick;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import common.BaseListFragment;
 import o.BindingListAdapter;
 import common.MenuLoader;

@@ -18,7 +18,7 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 
 import java.util.ArrayList;
 
-import common.BaseActivity;
+import app.BaseActivity;
 import common.BaseStatementListFragment;
 import common.FavAccountStatementContract;
 import common.FavAccountStatementPresenter;

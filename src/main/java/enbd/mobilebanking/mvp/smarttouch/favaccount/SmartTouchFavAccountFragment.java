@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import common.AccountDetails;
 import common.AccountStatementsLoader;
 import common.AppDataCache;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchPresenter;
 import common.FavAccountContract;

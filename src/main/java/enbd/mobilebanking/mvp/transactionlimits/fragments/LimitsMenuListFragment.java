@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import common.AppUtils;
-import common.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.ExpandableMenuAdapter;
 import common.GetLimitsLargeTxnsConfirmationFragment;

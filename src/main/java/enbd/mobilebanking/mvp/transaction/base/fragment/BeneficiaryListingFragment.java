@@ -39,7 +39,7 @@ import common.BeneficiaryController;
 import o.SearchViewConfigurator;
 import common.BeneficiaryFormatter;
 import o.ShareableBaseFragment;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.BeneficiaryControllerProvider;
 import o.ViewBinder;
 

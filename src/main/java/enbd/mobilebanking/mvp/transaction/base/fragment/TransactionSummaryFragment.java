@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import common.AppSettings;
 import common.AuthCodeListener;
-import common.BaseActivity;
+import app.BaseActivity;
 import common.CardAccount;
 import app.CardBeneficiary;
 import common.DepositAccount;

@@ -1,4 +1,4 @@
-package common;
+package app;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -55,6 +55,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.AccountCache;
+import common.BackHandler;
+import common.BackInterceptor;
+import common.PermissionCallback;
 import app.BaseView;
 import app.CoreActivity;
 import app.CropImageActivity;
