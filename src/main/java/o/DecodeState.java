@@ -3,26 +3,26 @@ package o;
 /**
  * Working state of the string decoders of DataManager: position, rotation, the chars in hand and the grid cells of the pair decoders.
  */
-final class DecodeState {
-    int index;
-    int shift;
-    char ch;
-    int rotation;
-    int position;
-    int count;
-    int length;
-    int counter;
-    int key;
-    int seed;
-    int offset;
-    int firstRow;
-    int secondRow;
-    int firstColumn;
-    int secondColumn;
-    char current;
-    char previous;
-    char first;
-    char second;
-    char firstChar;
-    char secondChar;
+public final class DecodeState {
+    public int index;
+    public int shift;
+    public char ch;
+    public int rotation;
+    public int position;
+    public int count;
+    public int length;
+    public int counter;
+    public int key;
+    public int seed;
+    public int offset;
+    public int firstRow;
+    public int secondRow;
+    public int firstColumn;
+    public int secondColumn;
+    public char current;
+    public char previous;
+    public char first;
+    public char second;
+    public char firstChar;
+    public char secondChar;
 }

@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Working state of the obfuscated string decoders (protection code): positions and the chars in
+ * hand while a decoder walks its (emptied) table.
+ */
+public final class DecodeState {
+    public int counter;
+    public char current;
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public char previous;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+}

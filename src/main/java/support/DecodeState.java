@@ -1,0 +1,13 @@
+package support;
+
+/**
+ * Working state of the obfuscated string decoders (protection code): positions and the chars in
+ * hand while a decoder walks its (emptied) table.
+ */
+public final class DecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int position;
+    public char previous;
+}

@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Working state of the obfuscated string decoders (protection code): positions and the chars in
+ * hand while a decoder walks its (emptied) table.
+ */
+public final class DecoderState {
+    public char current;
+    public int index;
+    public int shift;
+}
