@@ -3,6 +3,12 @@ package o;
 public class isJsonArray {
    public int first;
    public int second;
+   public int index;
+   public int position;
+   public int offset;
+   public int outputIndex;
+   public int Rattr;
+   public int Ranimator;
 
    // Moves up to four chars whose mask bit equals the given bit to the front, the rest follow from index 4.
    public static char[] reorder(long mask, char[] chars, int bit) {

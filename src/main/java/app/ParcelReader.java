@@ -1,0 +1,71 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads the fields of a safe-parcelable object under the names its creators call; the work is
+ * done by play-services SafeParcelReader.
+ */
+public final class ParcelReader {
+
+    private ParcelReader() {
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static int getFieldId(int header) {
+        return SafeParcelReader.getFieldId(header);
+    }
+
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static float readFloat(Parcel parcel, int header) {
+        return SafeParcelReader.readFloat(parcel, header);
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return SafeParcelReader.readHeader(parcel);
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static long readLong(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static int readObjectEnd(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static int validateHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static int validateObjectHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+}
