@@ -404,7 +404,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
-            validity = new LengthValidator(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
+            validity = new o.MediaBrowserCompatConnectionCallbackStubApi21(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
         }
         return validity;
     }

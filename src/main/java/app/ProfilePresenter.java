@@ -32,12 +32,12 @@ import o.ErrorLogger;
  */
 public class ProfilePresenter implements ProfileContract.Presenter {
     private Bitmap profileBitmap;
-    protected HostActivity host;
+    protected app.BaseActivity host;
     protected ProfileContract.Screen listener;
 
     protected ProfileContract.Repository uploader = new ProfileRepository();
 
-    public ProfilePresenter(ProfileContract.Screen listener, HostActivity host) {
+    public ProfilePresenter(ProfileContract.Screen listener, app.BaseActivity host) {
         this.listener = listener;
         this.host = host;
     }

@@ -16,7 +16,7 @@ public class CardPaymentBeneficiary extends InternationalBeneficiary {
 
     @Override
     public ValidationError validateAccountNumber(String value, AccountInfo account) {
-        return new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
+        return new o.MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 
     @Override

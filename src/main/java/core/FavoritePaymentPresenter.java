@@ -1,4 +1,6 @@
 package core;
+
+import app.BaseView;
 import o.ResponseCallback;
 import o.Transaction;
 

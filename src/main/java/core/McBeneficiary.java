@@ -45,6 +45,6 @@ public class McBeneficiary extends Beneficiary {
         if (value == null || value.isEmpty()) {
             return null;
         }
-        return new LengthValidator(10, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
+        return new o.MediaBrowserCompatConnectionCallbackStubApi21(10, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
     }
 }

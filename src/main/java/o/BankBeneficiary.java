@@ -1217,7 +1217,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_EC300000622);
         if (error == null) {
-            error = new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC300000622).validate(value);
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC300000622).validate(value);
             int step = branchState + 87;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -1230,7 +1230,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_card_error);
         if (error == null) {
-            error = new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_valid_card_error)
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_valid_card_error)
                     .validate(value);
             int step = branchSeed + 1;
             branchState = step % 128;
@@ -1258,7 +1258,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_accno_error);
         if (error == null) {
-            error = new LengthValidator(4, com.mobilebanking.base.R.string.ENBD_valid_accno_error)
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(4, com.mobilebanking.base.R.string.ENBD_valid_accno_error)
                     .validate(value);
             int step = branchState + 7;
             branchSeed = step % 128;
@@ -1597,7 +1597,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_benname_error);
         if (error == null) {
-            error = new LengthValidator(3, com.mobilebanking.base.R.string.ENBD_valid_benname_error)
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(3, com.mobilebanking.base.R.string.ENBD_valid_benname_error)
                     .validate(value);
             int step = branchSeed + 121;
             branchState = step % 128;
@@ -1611,7 +1611,7 @@ public class BankBeneficiary extends Beneficiary {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_cardholdername_error);
         if (error == null) {
-            error = new LengthValidator(3,
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(3,
                     com.mobilebanking.base.R.string.ENBD_valid_cardholdername_error).validate(value);
             int step = branchState + 121;
             branchSeed = step % 128;
@@ -1886,7 +1886,7 @@ public class BankBeneficiary extends Beneficiary {
                 .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode());
         ErrorInfo formatError = null;
         if (isVariant) {
-            ErrorInfo lengthError = new LengthValidator(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
+            ErrorInfo lengthError = new MediaBrowserCompatConnectionCallbackStubApi21(10, com.mobilebanking.base.R.string.ENBD_EC2000004)
                     .validate(value);
             if (lengthError == null) {
                 if (value.matches("")) {

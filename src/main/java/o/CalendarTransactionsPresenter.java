@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -61,7 +61,7 @@ public class ChequeBookRequest extends BaseRequest
         }
     };
 
-    public ChequeBookRequest(RequestView view, HostActivity context, RequestTarget request)
+    public ChequeBookRequest(RequestView view, app.BaseActivity context, RequestTarget request)
     {
         super(view, context, request);
         dataSource = new ChequeBookDataSource();

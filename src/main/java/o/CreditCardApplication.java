@@ -436,7 +436,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateResidence(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
         if (validateString == null) {
-            validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
             int step = counter + 123;
             seed = step % 128;
         }
@@ -446,7 +446,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateOffice(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
         if (validateString == null) {
-            validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
             int step = seed + 7;
             counter = step % 128;
         }
@@ -456,7 +456,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateMobile(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
         if (validateString == null) {
-            validateString = new LengthValidator(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
             int step = counter + 7;
             seed = step % 128;
         }

@@ -96,7 +96,7 @@ public class CreditCardPayment extends BasePayment {
         // required check passes. At most one error is returned.
         ErrorInfo fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
-            fe = new LengthValidator(16, R.string.ENBD_EC300000622).validate(n);
+            fe = new MediaBrowserCompatConnectionCallbackStubApi21(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 

@@ -62,7 +62,7 @@ public class DisputeContainerFragment extends StatusFragment
         DisputeFormFragment fragment = (DisputeFormFragment)
                 getChildFragmentManager().findFragmentByTag("MobileDisputeFormFragment");
         if (fragment != null) {
-            fragment.attachHost((HostActivity) getActivity());
+            fragment.attachHost((app.BaseActivity) getActivity());
         }
     }
 
@@ -79,7 +79,7 @@ public class DisputeContainerFragment extends StatusFragment
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", getString(R.string.termsAndConditions));
         args.putString("CODE", key);
-        HostActivity mContext = (HostActivity) getActivity();
+        app.BaseActivity mContext = (app.BaseActivity) getActivity();
         // Added to the activity's fragment_container, not to transaction_fragment_container like
         // the form and summary steps.
         mContext.addFragment(WebViewFragment.newInstance(args), true, true, R.id.fragment_container, "TERMS_AND_CONDITION_FRAGMENT");

@@ -43,7 +43,7 @@ public class EmpowerValidator extends BaseValidator {
                 return result;
             }
             // Length rule with 10 and its own message, reached only after the value is present.
-            return new LengthValidator(10, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
+            return new MediaBrowserCompatConnectionCallbackStubApi21(10, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
         }
         // Other banks run the base checks but never report an error here
         super.validateContractAccountNumber(str);

@@ -42,7 +42,7 @@ import javax.security.auth.x500.X500Principal;
  */
 public class FingerprintHelper {
 
-    private HostActivity activity;
+    private app.BaseActivity activity;
 
     private FingerprintManager fingerprintManager;
     private KeyguardManager keyguardManager;
@@ -66,7 +66,7 @@ public class FingerprintHelper {
      * Throws RuntimeException if the keystore, the AES generator or the AES/CBC/PKCS7 cipher is
      * unavailable. The one cipher and dialog built here are reused by every authenticate call.
      */
-    public FingerprintHelper(HostActivity activity, FingerprintStyle style, String dialogTitle) {
+    public FingerprintHelper(app.BaseActivity activity, FingerprintStyle style, String dialogTitle) {
 
         this.activity = activity;
 
@@ -101,7 +101,7 @@ public class FingerprintHelper {
      * Sets only the activity, so the managers, keystore, cipher and dialog stay null for an
      * instance made this way.
      */
-    public FingerprintHelper(HostActivity activity) {
+    public FingerprintHelper(app.BaseActivity activity) {
         this.activity = activity;
     }
     public FingerprintDialog getDialog() {

@@ -101,16 +101,16 @@ public class FormField extends FormElement implements Parcelable {
         // With no minLength, a required field needs at least 1 character and uses the KS6000006
         // message.
         if (this.minLength == null && this.isRequired) {
-            LengthValidator lengthValidator = new LengthValidator(Integer.valueOf("1"), com.mobilebanking.base.R.string.ENBD_KS6000006);
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthValidator = new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf("1"), com.mobilebanking.base.R.string.ENBD_KS6000006);
             return lengthValidator.validate(str, com.mobilebanking.base.R.string.ENBD_KS6000006, new String[]{this.label});
         } else if ("1".equalsIgnoreCase(this.minLength)) {
-            LengthValidator lengthValidator2 = new LengthValidator(Integer.valueOf(this.minLength), com.mobilebanking.base.R.string.ENBD_KS6000001);
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthValidator2 = new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf(this.minLength), com.mobilebanking.base.R.string.ENBD_KS6000001);
             return lengthValidator2.validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
         } else {
             // Any other case checks presence first, then length. This branch needs minLength to
             // parse as an integer, or Integer.valueOf throws NumberFormatException.
             ErrorInfo requiredError = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength});
-            return requiredError == null ? new LengthValidator(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
+            return requiredError == null ? new MediaBrowserCompatConnectionCallbackStubApi21(Integer.valueOf(this.minLength).intValue(), com.mobilebanking.base.R.string.ENBD_KS6000001).validate(str, com.mobilebanking.base.R.string.ENBD_KS6000001, new String[]{this.label, this.minLength}) : requiredError;
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 import android.graphics.Bitmap;
 
 /**

@@ -16,12 +16,12 @@ public class LocationTracker
         implements ApiClient.ConnectionCallbacks,
         ApiClient.OnConnectionFailedListener, LocationListener {
     LocationCallback callback;
-    HostActivity activity;
+    app.BaseActivity activity;
     private ApiClient apiClient;
     // A request object to store parameters for location requests
     private LocationRequest locationRequest;
 
-    public LocationTracker(HostActivity activity) {
+    public LocationTracker(app.BaseActivity activity) {
         this.activity = activity;
         locationRequest = LocationRequest.create();
         /*

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 /**
  * Amounts travel as strings; only ValueListener receives a number, as a float.
  */

@@ -5,12 +5,25 @@ public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
         addRule(new getNotifyChildrenChangedOptions(errorId, minLength, maxLength));
     }
 
+    public MediaBrowserCompatConnectionCallbackStubApi21(int minLength, int errorId) {
+        this(minLength, Integer.MAX_VALUE, errorId);
+    }
+
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = validate(value);
+        IconCompatParcelizer result = check(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));
         }
         return warmupResult;
+    }
+
+    public ErrorInfo validate(String value) {
+        IconCompatParcelizer result = check(value);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
+    }
+
+    public ErrorInfo validate(String value, int errorId, String[] formatArgs) {
+        return validate(value) == null ? null : new ErrorInfo(errorId, formatArgs);
     }
 }

@@ -32,7 +32,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.ENBD_EC3000001);
             // The 13 to 16 length check runs only after the presence check passes, so an empty
             // value reports the required message.
-            return result == null ? new LengthValidator(13, 16, R.string.EI_EC1002003).validate(accountNumber) : result;
+            return result == null ? new MediaBrowserCompatConnectionCallbackStubApi21(13, 16, R.string.EI_EC1002003).validate(accountNumber) : result;
         }
     }
 

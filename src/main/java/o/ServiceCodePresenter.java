@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 /**
  * Submits a service code and tells the listener only when the submission succeeds.
  */

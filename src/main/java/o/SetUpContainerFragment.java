@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 import android.content.Intent;
 import android.os.Bundle;
 

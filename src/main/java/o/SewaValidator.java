@@ -31,7 +31,7 @@ public class SewaValidator extends BaseValidator {
             }
             // The required check returns first, so only a present value reaches the length rule
             // with 9.
-            return new LengthValidator(9, com.mobilebanking.base.R.string.EI_EC1002003).validate(str);
+            return new MediaBrowserCompatConnectionCallbackStubApi21(9, com.mobilebanking.base.R.string.EI_EC1002003).validate(str);
         }
         return super.validateContractAccountNumber(str);
     }

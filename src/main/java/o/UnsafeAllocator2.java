@@ -34,7 +34,7 @@ public class UnsafeAllocator2 extends BaseParcelableModel {
         ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
         // The first error found wins. The length check runs only when the first check passed.
         if (error == null) {
-            error = new LengthValidator(12, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(12, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);
         }
         return error;
     }

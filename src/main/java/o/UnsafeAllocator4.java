@@ -30,7 +30,7 @@ public class UnsafeAllocator4 extends BaseBeneficiary {
             error = new ValidationError(com.mobilebanking.base.R.string.EIB_EC2004004);
         }
         if (error == null) {
-            error = new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
+            error = new MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);
         }
         return error;
     }

@@ -19,7 +19,6 @@ import common.ContactsContract;
 import common.FeedbackContract;
 import common.FeedbackFragment;
 import common.AccountOpeningFormFragment;
-import common.HostActivity;
 import common.NewCustomerPresenterImpl;
 import common.FeedbackPresenterImpl;
 import common.ShareUtils;
@@ -52,10 +51,10 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        feedbackPresenter = new FeedbackPresenterImpl(((HostActivity) getActivity()), this);
+        feedbackPresenter = new FeedbackPresenterImpl(((app.BaseActivity) getActivity()), this);
         // The new customer presenter receives this fragment as its listener. Its bundle comes back
         // through onBundleReceived.
-        presenter = new NewCustomerPresenterImpl(((HostActivity) getActivity()), this);
+        presenter = new NewCustomerPresenterImpl(((app.BaseActivity) getActivity()), this);
 
     }
 
@@ -75,7 +74,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
         // The tapped view's tag is the number to call. Each number view therefore needs a String
         // tag; any other type throws ClassCastException.
         selectedNumber = (String) view.getTag();
-        ((HostActivity) getActivity()).callNumber(selectedNumber);
+        ((app.BaseActivity) getActivity()).callNumber(selectedNumber);
     }
 
     @Override
@@ -117,7 +116,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
 
         // The subjects are copied into a final list so the click listener can index them by
         // position.
-        final ArrayList<String> subjects = new ArrayList<>(Arrays.asList(((HostActivity) getActivity()).getStringArray(R.array.subjectOfMessage)));
+        final ArrayList<String> subjects = new ArrayList<>(Arrays.asList(((app.BaseActivity) getActivity()).getStringArray(R.array.subjectOfMessage)));
 
         DialogInterface.OnClickListener click = new DialogInterface.OnClickListener() {
             @Override
@@ -134,7 +133,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
                 // R.array.subjectOfMessage changes the IDs.
                 bundle.putInt("feedbackID", which);
 
-                ((HostActivity) getActivity()).showFragment(FeedbackFragment.newInstance(bundle), true, true, R.id.fragment_container, "FEEDBACK_FRAGMENT");
+                ((app.BaseActivity) getActivity()).showFragment(FeedbackFragment.newInstance(bundle), true, true, R.id.fragment_container, "FEEDBACK_FRAGMENT");
                 dialog.dismiss();
             }
         };
@@ -146,7 +145,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
 
     @Override
     public void onBundleReceived(Bundle result) {
-        ((HostActivity) getActivity()).showFragment(AccountOpeningFormFragment.newInstance(result),
+        ((app.BaseActivity) getActivity()).showFragment(AccountOpeningFormFragment.newInstance(result),
                 true, true, R.id.fragment_container, "ACCOUNT_OPENING_FORM_FRAGMENT");
     }
 }

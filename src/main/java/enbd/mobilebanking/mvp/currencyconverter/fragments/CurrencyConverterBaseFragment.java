@@ -39,7 +39,6 @@ import o.ShareableBaseFragment;
 import shared.CipherState;
 import shared.DynamicListView;
 import shared.FragmentHelper;
-import shared.HostActivity;
 import shared.IntegrityCheck;
 import o.ReflectionCache;
 import shared.SwipeListView;
@@ -90,7 +89,7 @@ public class CurrencyConverterBaseFragment extends ShareableBaseFragment {
         int parity = next % 2;
     }
 
-    public void attachKeyboard(HostActivity activity, FrameLayout keyboardFrame) {
+    public void attachKeyboard(app.BaseActivity activity, FrameLayout keyboardFrame) {
         int check = 2 % 2;
         int next = stateA + 21;
         stateB = next % 128;
@@ -255,7 +254,7 @@ public class CurrencyConverterBaseFragment extends ShareableBaseFragment {
     /**
      * Inflates the keyboard layout and adds it to the given frame
      */
-    private void inflateKeyboard(HostActivity activity,
+    private void inflateKeyboard(app.BaseActivity activity,
                                  FrameLayout keyboardFrame) {
         int check = 2 % 2;
         LayoutInflater inflater = (LayoutInflater) activity

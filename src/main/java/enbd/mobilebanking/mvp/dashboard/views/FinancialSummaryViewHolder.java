@@ -19,11 +19,10 @@ import java.util.List;
 
 import o.AddWidgetView;
 import o.AmountTextView;
-import o.HostActivity;
 
 /**
  * Holds the dashboard's account, credit card and loan summary views. Every click handler casts the
- * host to NavDrawerActivity, so any other HostActivity throws ClassCastException on the first tap.
+ * host to NavDrawerActivity, so any other app.BaseActivity throws ClassCastException on the first tap.
  */
 public class FinancialSummaryViewHolder {
     @BindView(R.id.imageView1) ImageView imageView1;
@@ -59,12 +58,12 @@ public class FinancialSummaryViewHolder {
     @BindView(R.id.progressBar) public ProgressBar progress;
     @BindView(R.id.widget_progress) public ProgressBar widgetProgress;
 
-    HostActivity activity;
+    app.BaseActivity activity;
 
     /**
      * The host is stored before binding, so the click handlers wired by bind already find it.
      */
-    public FinancialSummaryViewHolder(View view, HostActivity activity) {
+    public FinancialSummaryViewHolder(View view, app.BaseActivity activity) {
         this.activity = activity;
         ButterKnife.bind(this, view);
     }

@@ -16,7 +16,6 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.Locale;
 
-import o.HostActivity;
 import o.LanguageUtils;
 import o.LoginInfoFormatter;
 import o.SessionManager;
@@ -31,10 +30,10 @@ public class WelcomeMessageViewHolder {
     public TextView lastLoginInfo;
     @BindView(R.id.userLastLoginInfo) public LinearLayout userLastLoginInfo;
 
-    HostActivity activity;
+    app.BaseActivity activity;
     LoginInfoFormatter loginInfoFormatter;
 
-    public WelcomeMessageViewHolder(View view, HostActivity activity) {
+    public WelcomeMessageViewHolder(View view, app.BaseActivity activity) {
         ButterKnife.bind(this, view);
         this.activity = activity;
     }

@@ -20,7 +20,6 @@ import o.AuthCodeStep;
 import o.AuthTypeStep;
 import o.DcrFlowFragment;
 import o.DcrMenuLoader;
-import o.HostActivity;
 
 /**
  * Lists the auth code options in the DCR flow. It must be nested in a DcrFlowFragment whose
@@ -41,7 +40,7 @@ public class DCRAuthCodeSelectionFragment extends BaseMenuListFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Items are set in onCreate, which always runs before onCreateView.
-        setMenuItems((ArrayList) new DcrMenuLoader((HostActivity) getActivity()).loadMenuItems());
+        setMenuItems((ArrayList) new DcrMenuLoader((app.BaseActivity) getActivity()).loadMenuItems());
     }
 
     @Override

@@ -35,7 +35,6 @@ import common.Deal;
 import common.DealsPresenter;
 import common.DeviceLocationClient;
 import common.GuardState;
-import common.HostActivity;
 import common.ImageLoaderProvider;
 import common.ItemPagerAdapter;
 import common.LocationRequester;
@@ -77,7 +76,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 	protected WidgetSettingsProvider settingsProvider = new WidgetSettingsProvider() {
 		@Override
 		public String getTitle() {
-			return ((HostActivity) dispatch(new Object[]{WidgetDealsView.this}, -1867701110, 1867701112, (int) System.currentTimeMillis())).getString(R.string.deals);
+			return ((app.BaseActivity) dispatch(new Object[]{WidgetDealsView.this}, -1867701110, 1867701112, (int) System.currentTimeMillis())).getString(R.string.deals);
 		}
 
 		@Override
@@ -281,7 +280,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		int step = counterA + 81;
 		counterB = step % 128;
 		int parity = step % 2;
-		HostActivity hostActivity = view.activity;
+		app.BaseActivity hostActivity = view.activity;
 		int next = counterB + 105;
 		counterA = next % 128;
 		if ((next % 2 != 0 ? '1' : '2') == '2') {

@@ -17,7 +17,6 @@ import common.ChequeBookPresenter;
 import common.DisclaimerProvider;
 import common.FeeMapper;
 import common.HistoryListener;
-import common.HostActivity;
 import common.RowBuilder;
 import common.TitleHost;
 
@@ -36,7 +35,7 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
         super.onCreate(savedInstanceState);
         // The presenter gets this fragment as its callback, so onHistoryReceived is where the
         // history result arrives. gotoChequeBookHistory depends on this being set in onCreate.
-        presenter = new ChequeBookPresenter((HostActivity) getActivity(), this);
+        presenter = new ChequeBookPresenter((app.BaseActivity) getActivity(), this);
     }
 
 
@@ -128,7 +127,7 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
         bundle.putString("FRAGMENT_TITLE", getActivity().getString(R.string.chequeBook_history));
         // putParcelableArrayList requires ChequeBookItem to be Parcelable.
         bundle.putParcelableArrayList("mChequeBookHistory", result);
-        ((HostActivity) getActivity()).showFragment(ChequeBookHistoryFragment.newInstance(bundle), true, true, R.id.fragment_container, "CHEQUE_BOOK_HISTORY_FRAGMENT");
+        ((app.BaseActivity) getActivity()).showFragment(ChequeBookHistoryFragment.newInstance(bundle), true, true, R.id.fragment_container, "CHEQUE_BOOK_HISTORY_FRAGMENT");
 
     }
 }
