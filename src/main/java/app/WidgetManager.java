@@ -2,6 +2,7 @@ package app;
 
 import android.os.Bundle;
 
+import o.WidgetArguments;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import enbd.mobilebanking.mvp.widgets.calendar.WidgetCalendarView;
 import enbd.mobilebanking.mvp.widgets.deals.WidgetDealsView;
@@ -28,18 +29,18 @@ public class WidgetManager {
      * Static, so all instances share one list and it outlives them. It is null until
      * setSharedWidgets is called.
      */
-    private static List<WidgetItem> sharedWidgets;
+    private static List<WidgetArguments> sharedWidgets;
 
-    public void addWidget(List<WidgetItem> widgets, Bundle bundle, WidgetBaseView baseView, int position, int size) {
-        widgets.add(new WidgetItem(bundle, baseView,position, size));
+    public void addWidget(List<WidgetArguments> widgets, Bundle bundle, WidgetBaseView baseView, int position, int size) {
+        widgets.add(new WidgetArguments(bundle, baseView,position, size));
     }
 
-    public void sortWidgets(List<WidgetSetting> widgetList) {
+    public void sortWidgets(List<Widget> widgetList) {
         // Sorts the list in place in ascending sortOrder. Every sortOrder must be non-null. The
         // sort is stable, so equal orders keep their relative positions.
-        Collections.sort(widgetList, new Comparator<WidgetSetting>() {
+        Collections.sort(widgetList, new Comparator<Widget>() {
             @Override
-            public int compare(WidgetSetting left, WidgetSetting right) {
+            public int compare(Widget left, Widget right) {
                 return left.sortOrder.compareTo(right.sortOrder);
             }
         });
@@ -65,11 +66,11 @@ public class WidgetManager {
         return baseView;
     }
 
-    public static List<WidgetItem> getSharedWidgets() {
+    public static List<WidgetArguments> getSharedWidgets() {
         return sharedWidgets;
     }
 
-    public static void setSharedWidgets(List<WidgetItem> sharedWidgets) {
+    public static void setSharedWidgets(List<WidgetArguments> sharedWidgets) {
         WidgetManager.sharedWidgets = sharedWidgets;
     }
 }

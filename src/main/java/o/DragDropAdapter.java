@@ -30,7 +30,7 @@ public class DragDropAdapter extends DraggableAdapter {
     private JSONArray widgetArray = new JSONArray();
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     WidgetCustomizationListener customizationListener;
-    private List<WidgetItem> items;
+    private List<WidgetArguments> items;
     private JSONObject rootObject;
     private LayoutInflater inflater;
     private ArrayList<WidgetModel> selectedWidgets;
@@ -77,19 +77,19 @@ public class DragDropAdapter extends DraggableAdapter {
         }
     }
 
-    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetItem> list) {
+    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list) {
         super(recyclerView);
         this.items = list;
     }
 
-    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetItem> list, Context context) {
+    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list, Context context) {
         super(recyclerView);
         this.recyclerView = recyclerView;
         this.items = list;
         this.context = context;
     }
 
-    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetItem> list, Context context,
+    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list, Context context,
             WidgetCustomizationListener customizationListener) {
         super(recyclerView);
         this.recyclerView = recyclerView;
@@ -161,7 +161,7 @@ public class DragDropAdapter extends DraggableAdapter {
         if (i == this.items.size() - 1 || i2 == this.items.size() - 1) {
             return false;
         }
-        List<WidgetItem> list = this.items;
+        List<WidgetArguments> list = this.items;
         // Removing and then inserting shifts the items in between. For example, moving 1 to 3 in
         // [A,B,C,D,E] gives [A,C,D,B,E].
         list.add(i2, list.remove(i));
@@ -247,7 +247,7 @@ public class DragDropAdapter extends DraggableAdapter {
         }
     };
 
-    protected void bindWidget(WidgetItem item, WidgetHolder holder) {
+    protected void bindWidget(WidgetArguments item, WidgetHolder holder) {
         // Holders are recycled, so the container is emptied before each bind.
         holder.container.removeAllViews();
         if (item.getType() == 1 && item.getWidgetView() != null) {
@@ -276,11 +276,11 @@ public class DragDropAdapter extends DraggableAdapter {
         }
     }
 
-    public List<WidgetItem> getWidgetList() {
+    public List<WidgetArguments> getWidgetList() {
         return this.items;
     }
 
-    public void setWidgetList(List<WidgetItem> list) {
+    public void setWidgetList(List<WidgetArguments> list) {
         this.items = list;
     }
 

@@ -26,7 +26,7 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
 
     private List<String> savedItems = new ArrayList<>();
     private List<String> savedTags = new ArrayList<>();
-    private List<WidgetItem> widgetList;
+    private List<WidgetArguments> widgetList;
     /**
      * items and tags are paired by index: getTagForItem takes the tag at the position of the item.
      */
@@ -37,7 +37,7 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
      */
     private JSONArray widgetsArray;
 
-    public WidgetsBL(CommonBL BL, WidgetsContract.Presenter presenter, ArrayList<WidgetItem> widgetList) {
+    public WidgetsBL(CommonBL BL, WidgetsContract.Presenter presenter, ArrayList<WidgetArguments> widgetList) {
         super(presenter, BL);
         this.widgetList = widgetList;
         service = new WidgetsService();
@@ -89,7 +89,7 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
     }
 
     @Override
-    public List<WidgetItem> getWidgets() {
+    public List<WidgetArguments> getWidgets() {
         return widgetList;
     }
 
@@ -110,9 +110,9 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
      * On an error or a null result the previous widgetList stays and onDataLoaded is not called.
      * The progress indicator is hidden in every case.
      */
-    private ServiceCallback<ArrayList<WidgetItem>> callback = new ServiceCallback<ArrayList<WidgetItem>>() {
+    private ServiceCallback<ArrayList<WidgetArguments>> callback = new ServiceCallback<ArrayList<WidgetArguments>>() {
         @Override
-        public void onResult(ArrayList<WidgetItem> result, ErrorInfo error) {
+        public void onResult(ArrayList<WidgetArguments> result, ErrorInfo error) {
             bl.hideProgress();
             if (bl.checkResponse(error)) {
                 if (result != null) {

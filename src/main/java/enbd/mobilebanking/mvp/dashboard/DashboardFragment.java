@@ -56,7 +56,7 @@ import common.SmartPassFlag;
 import common.SmartPassInfo;
 import core.UserProfile;
 import common.WidgetConfig;
-import common.WidgetItem;
+import o.WidgetArguments;
 import common.WidgetListListener;
 import app.WidgetManager;
 import common.WidgetsAdapter;
@@ -75,7 +75,7 @@ ProfileContract.ProfileView {
     private List<ProductOffer> pendingOffers;
     private boolean returningFromMarket = false;
     private CurrencyConverterContract.Navigator currencyAction;
-    private List<WidgetItem> widgets = new ArrayList<WidgetItem>();
+    private List<WidgetArguments> widgets = new ArrayList<WidgetArguments>();
     private WidgetManager widgetManager;
     private List<WidgetConfig> widgetList;
     @BindView(enbd.mobilebanking.R.id.footerContainerLayout)
@@ -414,7 +414,7 @@ ProfileContract.ProfileView {
         }
         // The list is rebuilt from scratch with the header entry first, so widgets added below
         // start at position 1.
-        this.widgets = new ArrayList<WidgetItem>();
+        this.widgets = new ArrayList<WidgetArguments>();
         this.resetWidgets();
         this.widgetManager.setWidgets(newWidgetList);
         this.widgetList = newWidgetList;
@@ -669,7 +669,7 @@ ProfileContract.ProfileView {
         // The pending currency flag is cleared so a reload started here is not repeated from
         // onResume.
         DashboardState.setCurrencyPending(false);
-        this.widgets = new ArrayList<WidgetItem>();
+        this.widgets = new ArrayList<WidgetArguments>();
         Bundle args = new Bundle();
         args.putInt(WIDGET_DRAG_DROP_ID, -2);
         this.widgetManager.addWidget(this.widgets, args, null, 0, 0);

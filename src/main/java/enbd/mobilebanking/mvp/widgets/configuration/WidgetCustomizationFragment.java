@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import o.BaseActivity;
 import o.ShareableBaseFragment;
 import o.Refreshable;
-import o.WidgetItem;
+import o.WidgetArguments;
 import o.WidgetListAdapter;
 import o.WidgetListContract;
 import o.WidgetListPresenter;
@@ -280,7 +280,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
         String widgetID = null;
         String sort = null;
         if (presenter.getWidgetItems() != null) {
-            for (WidgetItem widget : presenter.getWidgetItems()) {
+            for (WidgetArguments widget : presenter.getWidgetItems()) {
                 if (widgetTextView.getTag().equals(widget.widgetID)) {
                     isMatch = true;
                     widgetID = widget.widgetID;

@@ -36,7 +36,7 @@ import o.TransactionActivity;
 import o.TransactionFragment;
 import o.TransactionObject;
 import o.TransactionPresenter;
-import o.WidgetBaseView;
+import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 
 /**
  * Widget that shows the favourite card held in FavDataStore. As a StateSaver, it writes the card
