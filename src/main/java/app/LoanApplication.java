@@ -1425,7 +1425,7 @@ public class LoanApplication extends JavaVersion {
 
     public ErrorInfo validateSalary(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new NumericValidator(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
+        ErrorInfo valiadate = new o.validateBeneficiaryCountry(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
         int step = stepBase + 81;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1474,7 +1474,7 @@ public class LoanApplication extends JavaVersion {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
         if (valiadate == null) {
-            valiadate = new RangeValidator(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
+            valiadate = new o.onProgressUpdate(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
                     com.mobilebanking.base.R.string.ENBD_EC4001015).validate(value);
         }
         int step = stepBase + 97;

@@ -315,7 +315,7 @@ public class LoanApplicationService extends BaseTransactionService {
      */
     @Override
     public ErrorInfo validateAmount(String amount) {
-        ErrorInfo validationRes = new AmountFormatValidator(R.string.EIB_EC9000039).validate(amount);
+        ErrorInfo validationRes = new o.onReceiveResult(R.string.EIB_EC9000039).validate(amount);
         if (validationRes == null) {
             // The minimum check runs only when the format check passed, so at most one error comes
             // back and the format error wins. A well-formed amount is then judged against the 1.0

@@ -34,7 +34,7 @@ public class TelegraphicTransfer extends ChargeableTransaction {
 
             return new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017).warmupFor(paymentDetails.indicativeAmount);
         } else {
-            return new PayAmountValidator().checkAmount(payAmount);
+            return new o.onReceiveResult().checkAmount(payAmount);
         }
     }
 

@@ -2,7 +2,7 @@ package banking;
 import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
-import o.ValidationError;
+import o.ErrorInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -181,7 +181,7 @@ public class CreditCardBalanceConversion extends BaseServiceModel {
      * @param amount the amount that has to be converted
      * @return returns the error if validation fails
      */
-    public ValidationError validateAmountConverted(String amount) {
+    public ErrorInfo validateAmountConverted(String amount) {
         // A non-empty amount must lie between the minimum and eligible amounts from the tenure
         // response. An empty amount gets the same message resource through the mandatory check.
         if (!TextUtil.isEmpty(amount)) {
@@ -191,7 +191,7 @@ public class CreditCardBalanceConversion extends BaseServiceModel {
                     com.mobilebanking.base.R.string.ccbc_Amount).validate(amount);
 
         } else {
-            return new MandatoryValidator().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
+            return new o.MediaBrowserCompatCustomActionResultReceiver().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
         }
     }
 
@@ -201,9 +201,9 @@ public class CreditCardBalanceConversion extends BaseServiceModel {
      * @param repaymentPeriod the repayment period choosed by user
      * @return error if validation fails
      */
-    public ValidationError validateRepaymentPeriod(TenureOption repaymentPeriod) {
+    public ErrorInfo validateRepaymentPeriod(TenureOption repaymentPeriod) {
         // Fails only when no tenure has been chosen.
-        return new MandatoryValidator().validate(repaymentPeriod, com.mobilebanking.base.R.string.ENBD_EC4001005);
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(repaymentPeriod, com.mobilebanking.base.R.string.ENBD_EC4001005);
 
     }
 

@@ -1,6 +1,6 @@
 package banking;
 import o.ResponseCallback;
-import o.ValidationResult;
+import o.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,11 +106,11 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
     }
 
     @Override
-    public ValidationResult validatePurposeOfTransaction(LookupItem purpose) {
-        return new FieldValidator().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
+    public ErrorInfo validatePurposeOfTransaction(LookupItem purpose) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
-    public ValidationResult validateTransferCurrency(TransferCurrency currency) {
-        return new FieldValidator().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
+    public ErrorInfo validateTransferCurrency(TransferCurrency currency) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 }

@@ -2,7 +2,7 @@ package banking;
 import o.ApiClient;
 import network.BaseRequest;
 import o.ErrorLogger;
-import o.ValidationResult;
+import o.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -143,22 +143,22 @@ public class RewardsRedeemRequest extends BaseRequest
         return params;
     }
     
-    public ValidationResult validateVoucherQty(final String s) {
+    public ErrorInfo validateVoucherQty(final String s) {
         return new Validator().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
     }
     
-    public ValidationResult validateRewardType(final AccountItem accountItem) {
+    public ErrorInfo validateRewardType(final AccountItem accountItem) {
         return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
     }
     
-    public ValidationResult validatePartner(final AccountItem accountItem) {
+    public ErrorInfo validatePartner(final AccountItem accountItem) {
         if (this.rewardType == null || "0".equalsIgnoreCase(this.rewardType.code)) {
             return null;
         }
         return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
     }
     
-    public ValidationResult validateVouchers(final AccountItem accountItem) {
+    public ErrorInfo validateVouchers(final AccountItem accountItem) {
         if (this.partner != null) {
             return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
         }

@@ -3,7 +3,7 @@ import o.ErrorLogger;
 import o.ReflectionCache;
 import o.ResponseCallback;
 import banking.SessionManager;
-import o.ValidationResult;
+import o.ErrorInfo;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -214,9 +214,9 @@ public class AssetEligibility extends FinanceEligibility {
 		return attributes;
 	}
 
-	public ValidationResult validateExistingRelation(LookupItem at) {
+	public ErrorInfo validateExistingRelation(LookupItem at) {
 		int ignored = 2 % 2;
-		ValidationResult result = new FieldValidator()
+		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
 				.validate(at, com.mobilebanking.base.R.string.EIB_EC9000032);
 		int step = stepStateA + 111;
 		stepStateB = step % 128;
@@ -224,9 +224,9 @@ public class AssetEligibility extends FinanceEligibility {
 		return result;
 	}
 
-	public ValidationResult validateEmployeeSector(LookupItem at) {
+	public ErrorInfo validateEmployeeSector(LookupItem at) {
 		int ignored = 2 % 2;
-		ValidationResult result = new FieldValidator()
+		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
 				.validate(at, com.mobilebanking.base.R.string.EIB_EC9000033);
 		int step = stepStateB + 67;
 		stepStateA = step % 128;
@@ -448,9 +448,9 @@ public class AssetEligibility extends FinanceEligibility {
 		}
 	}
 
-	public ValidationResult validateExistingMonthlyDeduction(String str) {
+	public ErrorInfo validateExistingMonthlyDeduction(String str) {
 		int ignored = 2 % 2;
-		ValidationResult result = new FieldValidator()
+		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000034);
 		int step = stepStateA + 55;
 		stepStateB = step % 128;
@@ -458,9 +458,9 @@ public class AssetEligibility extends FinanceEligibility {
 		return result;
 	}
 
-	public ValidationResult validateTenor(String str) {
+	public ErrorInfo validateTenor(String str) {
 		int ignored = 2 % 2;
-		ValidationResult result = new FieldValidator()
+		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000035);
 		int step = stepStateB + 65;
 		stepStateA = step % 128;
@@ -468,9 +468,9 @@ public class AssetEligibility extends FinanceEligibility {
 		return result;
 	}
 
-	public ValidationResult validateNationalityCategory(String str) {
+	public ErrorInfo validateNationalityCategory(String str) {
 		int ignored = 2 % 2;
-		ValidationResult result = new FieldValidator()
+		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000036);
 		int step = stepStateB + 99;
 		stepStateA = step % 128;
@@ -481,9 +481,9 @@ public class AssetEligibility extends FinanceEligibility {
 		return result;
 	}
 
-	public ValidationResult validateTotalCreditCardLimits(String str) {
+	public ErrorInfo validateTotalCreditCardLimits(String str) {
 		int ignored = 2 % 2;
-		ValidationResult result = new FieldValidator()
+		ErrorInfo result = new o.MediaBrowserCompatCustomActionResultReceiver()
 				.validate(str, com.mobilebanking.base.R.string.EIB_EC9000037);
 		int step = stepStateB + 111;
 		stepStateA = step % 128;
@@ -494,7 +494,7 @@ public class AssetEligibility extends FinanceEligibility {
 	}
 
 	@Override
-	public ValidationResult validateNationality(LookupItem nat) {
+	public ErrorInfo validateNationality(LookupItem nat) {
 		try {
 			int ignored = 2 % 2;
 			int stepState = AssetEligibility.stepStateA;
@@ -845,7 +845,7 @@ public class AssetEligibility extends FinanceEligibility {
 					AssetEligibility.stepStateA = exitStep % 128;
 					int exitParity = exitStep % 2;
 				}
-				return new FieldValidator()
+				return new o.MediaBrowserCompatCustomActionResultReceiver()
 						.validate(nat, com.mobilebanking.base.R.string.EC4013005);
 			}
 			Throwable cause = e.getCause();

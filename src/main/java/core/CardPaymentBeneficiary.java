@@ -1,5 +1,5 @@
 package core;
-import o.ValidationError;
+import o.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class CardPaymentBeneficiary extends InternationalBeneficiary {
     }
 
     @Override
-    public ValidationError validateAccountNumber(String value, AccountInfo account) {
+    public ErrorInfo validateAccountNumber(String value, AccountInfo account) {
         return new o.MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 

@@ -1,6 +1,6 @@
 package core;
 import o.UserSession;
-import o.ValidationError;
+import o.ErrorInfo;
 
 import java.util.HashMap;
 
@@ -26,20 +26,20 @@ public class McBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ValidationError validateName(String name) {
-        return new RequiredFieldValidator().validate(name, com.mobilebanking.base.R.string.EIB_EC8000005);
+    public ErrorInfo validateName(String name) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(name, com.mobilebanking.base.R.string.EIB_EC8000005);
     }
 
     @Override
-    public ValidationError validateContactEmail(String value) {
+    public ErrorInfo validateContactEmail(String value) {
         // Email is optional. Null or empty passes; otherwise the format must be valid.
         if (value == null || value.isEmpty() || EmailFormat.isValid(value)) {
             return null;
         }
-        return new ValidationError(com.mobilebanking.base.R.string.EC20000014);
+        return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
     }
 
-    public ValidationError validateContactPhone(String value) {
+    public ErrorInfo validateContactPhone(String value) {
         // Phone is optional. When it is given, length 10 is checked, with a message chosen by bank
         // code, case ignored.
         if (value == null || value.isEmpty()) {

@@ -1,7 +1,7 @@
 package core;
 import o.ErrorLogger;
 import o.ReflectionCache;
-import o.ValidationResult;
+import o.ErrorInfo;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -605,7 +605,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         dest.writeString(this.valueDate);
     }
 
-    public ValidationResult validatePayAmount(String input, Object object) {
+    public ErrorInfo validatePayAmount(String input, Object object) {
         Beneficiary beneficiary;
         if (!(object instanceof DebitAccountForm) ||
                 ((DebitAccountForm) object).selectedBeneficiaryList.isEmpty()) {
@@ -620,9 +620,9 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return beneficiary.validatePayAmount(input);
     }
 
-    public ValidationResult validatePayAmount(String input) {
-        ValidationResult validationResult;
-        if ((validationResult = new AmountValidator(R.string.EIB_amount_error)
+    public ErrorInfo validatePayAmount(String input) {
+        ErrorInfo validationResult;
+        if ((validationResult = new o.onReceiveResult(R.string.EIB_amount_error)
                 .validate(input)) == null) {
             if (Float.parseFloat(this.availableBalance) < Float.parseFloat(input)) {
                 validationResult = new MediaBrowserCompatCustomActionCallback(
@@ -636,12 +636,12 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return validationResult;
     }
 
-    public ValidationResult validatePayCurrency(AccountBalance balance) {
+    public ErrorInfo validatePayCurrency(AccountBalance balance) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(balance,
                 R.string.EC20000013);
     }
 
-    public ValidationResult validatePayCurrency(String input, Object object) {
+    public ErrorInfo validatePayCurrency(String input, Object object) {
         int errorCode;
         if (object == null || !(object instanceof TicketAmount) ||
                 !ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("")) {
@@ -654,12 +654,12 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return new MediaBrowserCompatCustomActionResultReceiver().R(input, errorCode);
     }
 
-    public ValidationResult validatePayCurrency(DebitAmount input) {
+    public ErrorInfo validatePayCurrency(DebitAmount input) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(input,
                 R.string.EC20000013);
     }
 
-    public ValidationResult validatePaymentDetails(String input, Object object) {
+    public ErrorInfo validatePaymentDetails(String input, Object object) {
         return (object instanceof BeneficiaryProduct ?
                 ((BeneficiaryProduct)object).beneficiary :
                 (Beneficiary)object).validatePaymentDetails(input);

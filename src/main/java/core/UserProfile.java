@@ -1,5 +1,5 @@
 package core;
-import o.ValidationError;
+import o.ErrorInfo;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -271,21 +271,21 @@ public class UserProfile extends ParcelableModel {
         Services.api().post(getCustomerParams(), ResponseAdapters.forObject(callback, UserInfo.class));
     }
 
-    public ValidationError validateUserId(String value) {
-        return new RequiredFieldValidator().validate(value, com.mobilebanking.base.R.string.EC1001002);
+    public ErrorInfo validateUserId(String value) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001002);
     }
 
-    public ValidationError validatePassword(String value) {
+    public ErrorInfo validatePassword(String value) {
         // ENBD_RETAIL and EIB get a different required-field message. The bank code comparison
         // ignores case.
-        return (Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || Services.config().getBankCode().equalsIgnoreCase("EIB")) ? new RequiredFieldValidator().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new RequiredFieldValidator().validate(value, com.mobilebanking.base.R.string.EC1001003);
+        return (Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || Services.config().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
     }
 
-    public ValidationError validateNewPassword(String value) {
+    public ErrorInfo validateNewPassword(String value) {
         return new PasswordValidator().validate(value);
     }
 
-    public ValidationError validateConfirmNewPassword(String value) {
+    public ErrorInfo validateConfirmNewPassword(String value) {
         // Checked against newPassword as currently stored, so newPassword must be set before
         // confirming.
         return new PasswordValidator(this.newPassword).validate(value);

@@ -1,7 +1,7 @@
 package core;
 import o.ErrorLogger;
 import o.ReflectionCache;
-import o.ValidationError;
+import o.ErrorInfo;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -768,36 +768,36 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     }
 
 
-    public ValidationError validateComplaintDescription(String complaintDescription) {
-        return new RequiredValidator().validate(complaintDescription, com.mobilebanking.base.R.string.ENBD_EC2001004);
+    public ErrorInfo validateComplaintDescription(String complaintDescription) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(complaintDescription, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 
-    public ValidationError validateSearchTransferReference(String searchTransferReference) {
-        return boolReference ? new RequiredValidator().validate(searchTransferReference, com.mobilebanking.base.R.string.EIB_EC11100001) : null;
+    public ErrorInfo validateSearchTransferReference(String searchTransferReference) {
+        return boolReference ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(searchTransferReference, com.mobilebanking.base.R.string.EIB_EC11100001) : null;
     }
 
-    public ValidationError validateSearchTransferMode(LookupItem searchTransferMode) {
-        return boolMode ? new RequiredValidator().validate(searchTransferMode != null ? searchTransferMode.code : searchTransferMode, com.mobilebanking.base.R.string.EIB_EC11100002) : null;
+    public ErrorInfo validateSearchTransferMode(LookupItem searchTransferMode) {
+        return boolMode ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(searchTransferMode != null ? searchTransferMode.code : searchTransferMode, com.mobilebanking.base.R.string.EIB_EC11100002) : null;
     }
 
-    public ValidationError validateComplaintReasonSystemCode(LookupItem complaintReasonSystemCode) {
-        return new RequiredValidator().validate(complaintReasonSystemCode, com.mobilebanking.base.R.string.EIB_EC11100016);
+    public ErrorInfo validateComplaintReasonSystemCode(LookupItem complaintReasonSystemCode) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(complaintReasonSystemCode, com.mobilebanking.base.R.string.EIB_EC11100016);
     }
 
-    public ValidationError validateFromDate(Date fromDate) {
+    public ErrorInfo validateFromDate(Date fromDate) {
         if (boolDateRange) {
-            ValidationError error = new RequiredValidator().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
+            ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
             if (error == null && toDate != null) {
                 if (DateUtils.daysBetween(this.fromDate, toDate) < 0)
-                    return new ValidationError(com.mobilebanking.base.R.string.EIB_EC9000028);
+                    return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
         }
         return null;
     }
 
-    public ValidationError validateToDate(Date toDate) {
+    public ErrorInfo validateToDate(Date toDate) {
         if (boolDateRange) {
-            ValidationError error = new RequiredValidator().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
+            ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
                 error = new DateRangeValidator(fromDate, toDate,
                         ServiceManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028

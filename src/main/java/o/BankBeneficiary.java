@@ -1170,7 +1170,7 @@ public class BankBeneficiary extends Beneficiary {
             }
             if (!ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
                 if (Float.parseFloat(availableBalance) < Float.parseFloat(amount)) {
-                    ErrorInfo error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
+                    ErrorInfo error = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_insuffbalance_error)
                             .validate(amount);
                     int check = branchSeed + 93;
                     branchState = check % 128;
@@ -1181,15 +1181,15 @@ public class BankBeneficiary extends Beneficiary {
                     return error;
                 }
                 if (ConstructorConstructor8.Ranimator().getAppCode().equalsIgnoreCase("")) {
-                    return new AmountValidator(com.mobilebanking.base.R.string.ENBD_EG_1000004).validate(amount);
+                    return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG_1000004).validate(amount);
                 }
-                return new AmountValidator(com.mobilebanking.base.R.string.ENBD_EC2001001).validate(amount);
+                return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC2001001).validate(amount);
             }
             int check = branchSeed + 99;
             branchState = check % 128;
             int checkParity = check % 2;
         }
-        return new AmountValidator(com.mobilebanking.base.R.string.EIB_EC2000008).validate(amount);
+        return new onReceiveResult(com.mobilebanking.base.R.string.EIB_EC2000008).validate(amount);
     }
 
     public ErrorInfo validateAddress(String value) {

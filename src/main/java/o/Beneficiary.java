@@ -329,11 +329,11 @@ public class Beneficiary extends BaseBeneficiary {
         // only if an indicative amount exists.
         if (this.charges == TransactionChargeTypes.Charges.TransactionChargesBeneficiary && !"MC".equalsIgnoreCase(this.paymentMode)
                 && !"TR".equalsIgnoreCase(this.paymentMode) && (paymentDetails).indicativeAmount != null) {
-            AmountLimitValidator amountValidator =
-                    new AmountLimitValidator(100.0, com.mobilebanking.base.R.string.EC20000017);
+            MediaBrowserCompatConnectionCallbackConnectionCallbackInternal amountValidator =
+                    new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0, com.mobilebanking.base.R.string.EC20000017);
             return amountValidator.validate((paymentDetails).indicativeAmount);
         }
-        return new AmountValidator().validate(payAmount);
+        return new onReceiveResult().validate(payAmount);
     }
 
     public ErrorInfo validateTelegraphicTransfer(String telegraphicTransfer) {

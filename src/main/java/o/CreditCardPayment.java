@@ -84,7 +84,7 @@ public class CreditCardPayment extends BasePayment {
         // 9999999999.
         if (TextUtils.isEmpty(n))
             return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC5004001);
-        return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
+        return new onProgressUpdate(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
     public ErrorInfo validateAddress(String b) {

@@ -290,12 +290,12 @@ public class FixedDepositOpeningRequest extends BaseRequest{
                 // AED amounts are checked against 10000.0 and USD amounts against 3000.0. Other
                 // currencies under this bank code return null.
                 if ("AED".equalsIgnoreCase(accountCurrency.currency)) {
-                    AmountLimitValidator aedValidation = new AmountLimitValidator(10000.0,
+                    MediaBrowserCompatConnectionCallbackConnectionCallbackInternal aedValidation = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10000.0,
                             R.string.EIB_EC7000004);
                     return aedValidation.validate(value);
                 }
                 if ("USD".equalsIgnoreCase(accountCurrency.currency)) {
-                    AmountLimitValidator usdValiation = new AmountLimitValidator(3000.0,
+                    MediaBrowserCompatConnectionCallbackConnectionCallbackInternal usdValiation = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(3000.0,
                             R.string.EIB_EC7000005);
                     return usdValiation.validate(value);
                 }

@@ -6,11 +6,15 @@ public class MediaBrowserCompatConnectionCallbackConnectionCallbackInternal exte
     }
 
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = validate(value);
+        IconCompatParcelizer result = check(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));
         }
         return warmupResult;
+    }
+
+    public ErrorInfo validate(String value) {
+        return warmupFor(value);
     }
 }

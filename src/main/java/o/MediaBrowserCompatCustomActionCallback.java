@@ -6,7 +6,7 @@ public class MediaBrowserCompatCustomActionCallback extends disconnect {
     }
 
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = validate(value);
+        IconCompatParcelizer result = check(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));
@@ -15,11 +15,15 @@ public class MediaBrowserCompatCustomActionCallback extends disconnect {
     }
 
     public ErrorInfo warmupFor(String value, String[] format) {
-        IconCompatParcelizer result = validate(value);
+        IconCompatParcelizer result = check(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result), format);
         }
         return warmupResult;
+    }
+
+    public ErrorInfo validate(String value) {
+        return warmupFor(value);
     }
 }

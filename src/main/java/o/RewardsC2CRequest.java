@@ -53,9 +53,9 @@ public class RewardsC2CRequest extends RewardTransferRequest {
 
     @Override
     public ErrorInfo validateAmount(final String formattedAmount) {
-        ErrorInfo error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        ErrorInfo error = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
         // The range is checked only when the amount format passes. rewardTotalEarned must be a
         // plain number: "500" gives bounds 1.0 and 500.0, but "1,000" makes parseDouble throw.
-        return error != null ? error : new RangeValidator(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        return error != null ? error : new onProgressUpdate(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
     }
 }

@@ -299,31 +299,31 @@ public class SalaryPayee extends BasePayee {
      * Returns the result of the department field validation.
      *
      * @param value Department
-     * @return ValidationResult
+     * @return ErrorInfo
      */
-    public ValidationResult validateDepartment(Department value) {
-        return new FieldValidator().check(value, R.string.EC2003003);
+    public ErrorInfo validateDepartment(Department value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC2003003);
     }
 
     /**
      * Returns the result of the name field validation.
      *
      * @param value String
-     * @return ValidationResult
+     * @return ErrorInfo
      */
     @Override
-    public ValidationResult validateName(String value) {
-        return new FieldValidator().check(value, R.string.EC2003001);
+    public ErrorInfo validateName(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC2003001);
     }
 
     /**
      * Returns the result of the transaction type validation.
      *
      * @param value TransferType
-     * @return ValidationResult
+     * @return ErrorInfo
      */
-    public ValidationResult validateTransactionType(TransferType value) {
-        return new FieldValidator().check(value, R.string.EC20000011);
+    public ErrorInfo validateTransactionType(TransferType value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC20000011);
     }
 
     @Override

@@ -161,7 +161,7 @@ public class SavingsAccountOpeningRequest extends BaseRequest {
      * @param number the number
      * @return the validation result
      */
-    public ValidationResult validateSkywardsNumber(String number) {
+    public ErrorInfo validateSkywardsNumber(String number) {
         return new InputValidator().checkText(number, com.mobilebanking.base.R.string.EIB_EC7000007);
     }
 
@@ -171,14 +171,14 @@ public class SavingsAccountOpeningRequest extends BaseRequest {
      * @param recipient the residence system code
      * @return the validation result
      */
-    public ValidationResult validateResidenceSystemCode(ResidenceSystemCode recipient) {
+    public ErrorInfo validateResidenceSystemCode(ResidenceSystemCode recipient) {
         return new InputValidator().checkSelection(recipient, com.mobilebanking.base.R.string.EIB_EC7000010);
     }
 
     /**
      * Same text check as the skywards number, with its own message.
      */
-    public ValidationResult validateCurrency(String currency) {
+    public ErrorInfo validateCurrency(String currency) {
         return new InputValidator().checkText(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 }

@@ -299,11 +299,11 @@ public class ServiceProvider extends TransferModel {
         return installmentDetails.interestRate + "% per month";
     }
 
-    public ValidationError validateNumber(String number) {
+    public ErrorInfo validateNumber(String number) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(0, com.mobilebanking.base.R.string.ENBD_EC4000011);
     }
 
-    public ValidationError validateLoanAmount(String amount) {
+    public ErrorInfo validateLoanAmount(String amount) {
         if (InputUtils.isEmpty(amount)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(amount, com.mobilebanking.base.R.string.EIB_EC2000008);
         }
@@ -312,27 +312,27 @@ public class ServiceProvider extends TransferModel {
         return new RangeValidator(selectedCreditCard.minLoanAmount, repaymentPeriod.maxLoanAmount, com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.LOC_Amount).validate(amount);
     }
 
-    public ValidationError validateRepaymentPeriod(RepaymentPeriod period) {
+    public ErrorInfo validateRepaymentPeriod(RepaymentPeriod period) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(period, com.mobilebanking.base.R.string.ENBD_EC4001005);
     }
 
-    public ValidationError validatePayAmountToAccount(boolean confirm) {
-        return new ValidationError(com.mobilebanking.base.R.string.ENBD_EC4000020);
+    public ErrorInfo validatePayAmountToAccount(boolean confirm) {
+        return new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC4000020);
     }
 
-    public ValidationError validateSendAmountToAddress(boolean confirm) {
+    public ErrorInfo validateSendAmountToAddress(boolean confirm) {
         return validatePayAmountToAccount(confirm);
     }
 
     @Override
-    public ValidationError validateDebitAccount(Account account) {
+    public ErrorInfo validateDebitAccount(Account account) {
         // A debit account is required only when the loan is paid into an account.
         return (payAmountToAccount) ? new MediaBrowserCompatCustomActionResultReceiver().validate(debitAccount, com.mobilebanking.base.R.string.ENBD_EC4000020) : null;
     }
 
-    public ValidationError validateAcceptTermsAndConditions(boolean confirm) {
+    public ErrorInfo validateAcceptTermsAndConditions(boolean confirm) {
         // Accepting the terms is mandatory.
-        return (confirm) ? null : new ValidationError(com.mobilebanking.base.R.string.ENBD_EC20000301);
+        return (confirm) ? null : new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC20000301);
     }
 
     @Override

@@ -22,10 +22,10 @@ public class SewaValidator extends BaseValidator {
     };
 
     @Override // o.BaseValidator
-    public ValidationError validateContractAccountNumber(String str) {
+    public ErrorInfo validateContractAccountNumber(String str) {
         // This match is case-sensitive, unlike the equalsIgnoreCase checks elsewhere.
         if ("EIB".equals(BankConfig.getInstance().getBankCode())) {
-            ValidationError result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
+            ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
             if (result != null) {
                 return result;
             }
@@ -38,16 +38,16 @@ public class SewaValidator extends BaseValidator {
 
     // The amount is only checked while nothing is outstanding
     @Override // o.BaseValidator
-    public ValidationError validatePayAmount(String str) {
+    public ErrorInfo validatePayAmount(String str) {
         // outStandingBalance must parse as a number. A null value throws NullPointerException, and
         // other text throws NumberFormatException. Zero or negative counts as nothing outstanding.
         if (Double.parseDouble(outStandingBalance) <= 0.0d) {
             if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
                 // ENBD_RETAIL accepts amounts from 10 to 10000; other banks only have a minimum of
                 // 10.
-                return new AmountRangeValidator(10.0d, 10000.0d, com.mobilebanking.base.R.string.ENBD_EC9000002).validate(str);
+                return new onProgressUpdate(10.0d, 10000.0d, com.mobilebanking.base.R.string.ENBD_EC9000002).validate(str);
             }
-            return new MinAmountValidator(10.0d, com.mobilebanking.base.R.string.EIB_EC5004002).validate(str);
+            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10.0d, com.mobilebanking.base.R.string.EIB_EC5004002).validate(str);
         }
         return null;
     }

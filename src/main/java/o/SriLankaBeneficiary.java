@@ -51,7 +51,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
     }
 
     @Override
-    public ValidationError validateAccountType(LookupItem accountType) {
+    public ErrorInfo validateAccountType(LookupItem accountType) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
@@ -71,12 +71,12 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
     }
 
     @Override
-    public ValidationError validateTelephoneNo(String str) {
+    public ErrorInfo validateTelephoneNo(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
     }
 
     @Override
-    public ValidationError validateCity(CityItem city) {
+    public ErrorInfo validateCity(CityItem city) {
         String str = null;
         // The city is checked only for ENBD_RETAIL when there is no SWIFT code and a bank name is
         // set. Every other case returns null, meaning no error.

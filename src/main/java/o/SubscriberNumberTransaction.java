@@ -110,7 +110,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
         return super.parseResponse(jsonObject);
     }
 
-    public ValidationResult validatePurposeOfPayment(AccountToBeCredited productObject) {
+    public ErrorInfo validatePurposeOfPayment(AccountToBeCredited productObject) {
         return new ValidationResultBuilder().validate(productObject, R.string.ENBD_EC2001006);
     }
 

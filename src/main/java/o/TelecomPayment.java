@@ -209,7 +209,7 @@ public class TelecomPayment extends PaymentBase {
         };
     }
 
-    public ValidationResult validateServiceProvider(ServiceProvider provider) {
+    public ErrorInfo validateServiceProvider(ServiceProvider provider) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(provider, com.mobilebanking.base.R.string.EC2002005);
     }
 
@@ -217,7 +217,7 @@ public class TelecomPayment extends PaymentBase {
      * The error message depends on the session country code: "ENBD_RETAIL" and "EIB" get their own
      * message.
      */
-    public ValidationResult validateConnectionType(ConnectionType type) {
+    public ErrorInfo validateConnectionType(ConnectionType type) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(type,
             (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
                 && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
@@ -227,7 +227,7 @@ public class TelecomPayment extends PaymentBase {
     /**
      * Same country-code choice of error message as the connection type check.
      */
-    public ValidationResult validateConsumerNumber(String paramString) {
+    public ErrorInfo validateConsumerNumber(String paramString) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(paramString,
             (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
                 && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
@@ -238,7 +238,7 @@ public class TelecomPayment extends PaymentBase {
      * Same country-code choice of error message as the other checks.
      */
     @Override
-    public ValidationResult validateName(String s) {
+    public ErrorInfo validateName(String s) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(s,
             (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
                 && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
@@ -246,7 +246,7 @@ public class TelecomPayment extends PaymentBase {
     }
 
     @Override
-    public ValidationResult validatePayAmount(String s) {
+    public ErrorInfo validatePayAmount(String s) {
         // Amount rules depend on the connection type and provider codes, so both must be selected
         // before validating.
         return new CardValidator(this.connectionType.code, this.serviceProvider.code).validate(s);

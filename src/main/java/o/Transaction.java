@@ -384,9 +384,9 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el numero de referencia de la transaccion.
      */
-    public ValidationResult validateTransactionReference(String rawValue) {
+    public ErrorInfo validateTransactionReference(String rawValue) {
         int errorId = R.string.EC2000003;
-        ValidationResult result = new ValidatorFactory()
+        ErrorInfo result = new ValidatorFactory()
                 .create(rawValue, errorId);
         int counter = flowCounter + 89;
         flowState = counter % 128;
@@ -400,9 +400,9 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ValidationResult validateDebitAccount(AccountDetail value) {
+    public ErrorInfo validateDebitAccount(AccountDetail value) {
         int errorId = R.string.EC2000009;
-        ValidationResult result = new ValidatorFactory()
+        ErrorInfo result = new ValidatorFactory()
                 .create(value, errorId);
         int counter = flowCounter + 79;
         flowState = counter % 128;
@@ -413,9 +413,9 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ValidationResult validateDebitAccount(Account value) {
+    public ErrorInfo validateDebitAccount(Account value) {
         int errorId = R.string.EC2000009;
-        ValidationResult result = new ValidatorFactory()
+        ErrorInfo result = new ValidatorFactory()
                 .create(value, errorId);
         int counter = flowCounter + 93;
         flowState = counter % 128;
@@ -429,13 +429,13 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el monto especificado.
      */
-    public ValidationResult validateAmount(String rawValue) {
+    public ErrorInfo validateAmount(String rawValue) {
         int errorId = R.string.EIB_EC2000008;
-        ValidationResult result = new AmountValidator(errorId).validate(rawValue);
+        ErrorInfo result = new onReceiveResult(errorId).validate(rawValue);
 
         if (result == null) {
             errorId = R.string.EC4015004;
-            result = new RangeValidator(1.0, errorId).validate(rawValue);
+            result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, errorId).validate(rawValue);
         }
         int counter = flowCounter + 19;
         flowState = counter % 128;
@@ -446,8 +446,8 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Beneficiary especificado.
      */
-    public ValidationResult validateBeneficiary(Beneficiary value) {
-        ValidationResult result;
+    public ErrorInfo validateBeneficiary(Beneficiary value) {
+        ErrorInfo result;
         int errorId;
 
         if (this.type.equals(TransactionType.TransactionTypeSingle)) {
@@ -489,7 +489,7 @@ public abstract class Transaction extends JavaVersion {
 
                 if (toAccount.equals(fromAccount)) {
                     errorId = R.string.EC2006002;
-                    result = new ValidationResult(errorId);
+                    result = new ErrorInfo(errorId);
                     int counter = flowState + 109;
                     flowCounter = counter % 128;
                     if (counter % 2 != 0) {
@@ -509,8 +509,8 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida la fecha efectiva de la transaccion.
      */
-    public ValidationResult validateEffectiveDate(String value) {
-        ValidationResult result = null;
+    public ErrorInfo validateEffectiveDate(String value) {
+        ErrorInfo result = null;
         int counter = flowCounter + 51;
         flowState = counter % 128;
 

@@ -34,7 +34,7 @@ public class TransactionDescription extends BaseService {
         ServiceClient.getInstance().sendRequest(buildParams(), responseCallback);
     }
 
-    public ValidationResult validateAccountNumber(String str) {
+    public ErrorInfo validateAccountNumber(String str) {
         return new FieldValidator(8, com.mobilebanking.base.R.string.ENBD_EC30000025).validate(str);
     }
 }

@@ -80,7 +80,7 @@ public abstract class TransactionHistory extends BaseHistory {
 
     public abstract Class<? extends TransactionHistory> getHistoryType();
 
-    public ValidationError validateAccountType(LookupItem selectedItem) {
+    public ErrorInfo validateAccountType(LookupItem selectedItem) {
         // getBankCode must not be null here, since the call is made on it rather than on a
         // constant.
         if (AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
@@ -89,7 +89,7 @@ public abstract class TransactionHistory extends BaseHistory {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
-    public ValidationError validateAccountPeriod(LookupItem selectedItem) {
+    public ErrorInfo validateAccountPeriod(LookupItem selectedItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
     }
 

@@ -507,64 +507,64 @@ public class TransferRequest extends PaymentRequest {
 
     }
 
-    public ValidationError validateTransactionType(SystemCode value) {
+    public ErrorInfo validateTransactionType(SystemCode value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001007);
     }
 
-    public ValidationError validateCodeOne(String value) {
+    public ErrorInfo validateCodeOne(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EIB_EC11100001);
     }
 
-    public ValidationError validateCodeTwo(String value) {
+    public ErrorInfo validateCodeTwo(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001002);
     }
 
-    public ValidationError validateCodeTwoFTSystemCode(SystemCode model){
+    public ErrorInfo validateCodeTwoFTSystemCode(SystemCode model){
         return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001002);
     }
 
-    public ValidationError validatePartyPaying(String value) {
+    public ErrorInfo validatePartyPaying(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC20010011);
     }
 
 
-    public ValidationError validatePurposeOfPayment(PaymentPurpose model) {
+    public ErrorInfo validatePurposeOfPayment(PaymentPurpose model) {
         System.out.println("dhdhhd " + model);
         return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_KS2000001);
     }
 
-    public ValidationError validateTransferType(String value) {
+    public ErrorInfo validateTransferType(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_ipn_transferType);
     }
 
-    public ValidationError validateIpnAmount(String value) {
+    public ErrorInfo validateIpnAmount(String value) {
         // The format check runs first, and the range checks run only if it passes. The balance is
         // checked before the minimum, so only one error is returned. With a balance of "500",
         // "750" fails on balance and "0.5" fails on the minimum of 1.
-        ValidationError failure = new AmountFormatValidator(R.string.EIB_amount_error).validate(value);
+        ErrorInfo failure = new onReceiveResult(R.string.EIB_amount_error).validate(value);
         if (failure == null) {
             if (Float.parseFloat(debitAccount.availableBalance) < Float.parseFloat(value))
-                failure = new MaxAmountValidator(Double.parseDouble(debitAccount.availableBalance), R.string.ENBD_insuffbalance_error).validate(value);
+                failure = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(debitAccount.availableBalance), R.string.ENBD_insuffbalance_error).validate(value);
             else if (Float.parseFloat(value) < 1)
-                failure = new MinAmountValidator(1.0, R.string.ENBD_EC500400122).validate(value);
+                failure = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.ENBD_EC500400122).validate(value);
         }
         return failure;
     }
 
-    public ValidationError validateDetailsOfPaymentSystemCode(SystemCode model) {
+    public ErrorInfo validateDetailsOfPaymentSystemCode(SystemCode model) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001006);
     }
 
-    public ValidationError validateIpo_id(String input) {
+    public ErrorInfo validateIpo_id(String input) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000000);
     }
 
-    public ValidationError validateNin(String input) {
+    public ErrorInfo validateNin(String input) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000001);
     }
 
     @Override
-    public ValidationError validateDescription(String input) {
+    public ErrorInfo validateDescription(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
             if (((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
@@ -609,8 +609,8 @@ public class TransferRequest extends PaymentRequest {
     }
 
 
-    public ValidationError validateAddressAcceptTermsAndCondition(boolean addressAcceptTermsAndCondition) {
-        return addressAcceptTermsAndCondition ? null : new ValidationError(R.string.ENBD_EC200003011);
+    public ErrorInfo validateAddressAcceptTermsAndCondition(boolean addressAcceptTermsAndCondition) {
+        return addressAcceptTermsAndCondition ? null : new ErrorInfo(R.string.ENBD_EC200003011);
     }
 
     @Override

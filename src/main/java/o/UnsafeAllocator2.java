@@ -27,11 +27,11 @@ public class UnsafeAllocator2 extends BaseParcelableModel {
      * For the "EIB" code the account number must pass the check tied to EI_EC1002001 and then a
      * length rule of 12. For any other code the base class rule applies.
      */
-    public ValidationError validateContractAccountNumber(String str) {
+    public ErrorInfo validateContractAccountNumber(String str) {
         if (ConstructorConstructor8.getInstance().getCode() != "EIB") {
             return super.validateContractAccountNumber(str);
         }
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);
         // The first error found wins. The length check runs only when the first check passed.
         if (error == null) {
             error = new MediaBrowserCompatConnectionCallbackStubApi21(12, com.mobilebanking.base.R.string.EI_EC1002002).validate(str);

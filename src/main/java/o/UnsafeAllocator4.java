@@ -23,11 +23,11 @@ public class UnsafeAllocator4 extends BaseBeneficiary {
      * The checks run in order and stop at the first error: the base check, then rejection of any
      * uppercase 'X', then a length rule of 16. A lowercase 'x' passes the second check.
      */
-    public ValidationError validateConsumerNumber(String str) {
-        ValidationError error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC4000011);
+    public ErrorInfo validateConsumerNumber(String str) {
+        ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC4000011);
         // 88 is the character 'X'
         if (error == null && str.indexOf(88) != -1) {
-            error = new ValidationError(com.mobilebanking.base.R.string.EIB_EC2004004);
+            error = new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC2004004);
         }
         if (error == null) {
             error = new MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(str);

@@ -166,40 +166,40 @@ public class WesternUnionBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ValidationError validateLastName(String lastName) {
+    public ErrorInfo validateLastName(String lastName) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(lastName, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
-    public ValidationError validateNationality(LookupItem nationality) {
+    public ErrorInfo validateNationality(LookupItem nationality) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(nationality, com.mobilebanking.base.R.string.ENBD_EC30000016);
     }
 
     @Override
-    public ValidationError validateCountry(LookupItem country) {
+    public ErrorInfo validateCountry(LookupItem country) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(country, com.mobilebanking.base.R.string.ENBD_EC30000015);
     }
 
     @Override
-    public ValidationError validateAddress(String address) {
+    public ErrorInfo validateAddress(String address) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(address, com.mobilebanking.base.R.string.ENBD_EC3000005);
     }
 
-    public ValidationError validatePayCurrency(LookupItem payCurrency) {
+    public ErrorInfo validatePayCurrency(LookupItem payCurrency) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(payCurrency, com.mobilebanking.base.R.string.ENBD_EC30000014);
     }
 
     @Override
-    public ValidationError validateName(String name) {
+    public ErrorInfo validateName(String name) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(name, com.mobilebanking.base.R.string.ENBD_EC3000003);
     }
 
     @Override
-    public ValidationError validatePayAmount(String payAmount) {
+    public ErrorInfo validatePayAmount(String payAmount) {
         return new AmountValidator("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
     }
 
     @Override
-    public ValidationError validateCity(CityItem city) {
+    public ErrorInfo validateCity(CityItem city) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000042);
         }
@@ -209,7 +209,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
     /**
      * Same country rule as validateCity: state is mandatory only for MX or US.
      */
-    public ValidationError validateState(LookupItem state) {
+    public ErrorInfo validateState(LookupItem state) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(state, com.mobilebanking.base.R.string.ENBD_EC30000043);
         }

@@ -26,8 +26,11 @@ public class validateCardHolderName extends disconnect {
      * error message id.
      */
     public ErrorInfo createWarmup(final String value) {
-        final IconCompatParcelizer result = validate(value);
+        final IconCompatParcelizer result = check(value);
         return !result.Rarray().isEmpty() ? new ErrorInfo(getErrorMessageId(result)) : null;
     }
 
+    public ErrorInfo validate(String value) {
+        return createWarmup(value);
+    }
 }
