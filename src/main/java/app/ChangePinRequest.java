@@ -293,7 +293,7 @@ public class ChangePinRequest extends CardServiceRequest
         }
         if(error==null)
         {
-            error = new MatchValidator(a_newPin, R.string.ENBD_EC4013115).validate(a_confirmNewPin);
+            error = new o.MatchValidator(a_newPin, R.string.ENBD_EC4013115).validate(a_confirmNewPin);
         }
 
         return error;

@@ -465,7 +465,7 @@ public class FixedDepositAmendmentRequest extends FixedDepositRequest
     @Override
     public ErrorInfo validateOtherMaturityDate(String a_otherMaturityDate){
         // Accepts dates from one day after the server date up to five years after it.
-        DateRangeValidator fragment = new DateRangeValidator(INotificationSideChannel.addDays(SessionManager.getInstance().serverDate,1),
+        o.DateIntervalHandler fragment = new o.DateIntervalHandler(INotificationSideChannel.addDays(SessionManager.getInstance().serverDate,1),
                 INotificationSideChannel.addYears(SessionManager.getInstance().serverDate,5),R.string.maturityDateErrorMsg);
         return fragment.validateDate(INotificationSideChannel.parseDate(a_otherMaturityDate));
     }

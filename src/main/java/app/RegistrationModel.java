@@ -7,6 +7,8 @@ import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
+import o.MediaBrowserCompatConnectionCallbackStubApi21;
+import o.DateIntervalHandler;
 
 import com.google.gson.JsonSyntaxException;
 import com.mobilebanking.base.R;
@@ -844,7 +846,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC1001002);
         if (rule == null) {
-            LengthRangeRule lengthRule = new LengthRangeRule(
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(
                     6, 12, R.string.ENBD_EC6000028);
             rule = lengthRule.check(text);
         }
@@ -881,7 +883,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
             // ServerState.serverDate must be set before validating, and the lower bound is that
             // date shifted by -100 through DateHelper.add.
             Date minDate = DateHelper.add(ServerState.getInstance().serverDate, -100);
-            DateRangeRule maxRule = new DateRangeRule(minDate, ServerState.getInstance().serverDate, R.string.EC20000020);
+            DateIntervalHandler maxRule = new DateIntervalHandler(minDate, ServerState.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }
         return rule;
@@ -1012,7 +1014,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
-            MatchingValueRule equalsRule = new MatchingValueRule(
+            o.MatchValidator equalsRule = new o.MatchValidator(
                     this.intialAnswerOne, R.string.ENBD_EC6000007);
             // The confirmation field is compared, not text, so confirmAnswerOne must be updated
             // before this is called.
@@ -1025,7 +1027,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
-            MatchingValueRule equalsRule = new MatchingValueRule(
+            o.MatchValidator equalsRule = new o.MatchValidator(
                     this.intialAnswerTwo, R.string.ENBD_EC6000007);
             // Reads confirmAnswerTwo, not text, so that field must already hold the value being
             // checked.
@@ -1038,7 +1040,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
-            MatchingValueRule equalsRule = new MatchingValueRule(
+            o.MatchValidator equalsRule = new o.MatchValidator(
                     this.initialAnswerThree, R.string.ENBD_EC6000007);
             // Reads confirmAnswerThree, not text, so that field must already hold the value being
             // checked.
@@ -1086,7 +1088,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // Matching applies only once initialpassword is set. Before that, any non-empty value
         // passes.
         if (rule == null && this.initialpassword != null) {
-            MatchingValueRule equalsField = new MatchingValueRule(
+            o.MatchValidator equalsField = new o.MatchValidator(
                     this.initialpassword, R.string.EIB_EC6000011);
             rule = equalsField.check(text);
         }

@@ -242,7 +242,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
 
         // When initialPin is null the match check is skipped, and only the required check applies.
         if (error == null && initialPin != null) {
-            error = new MatchingValueValidator(initialPin, R.string.ENBD_SP_EC000004).validate(pin);
+            error = new o.MatchValidator(initialPin, R.string.ENBD_SP_EC000004).validate(pin);
         }
         return error;
     }
@@ -254,7 +254,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         error = new MediaBrowserCompatCustomActionResultReceiver().validate(pin, R.string.ENBD_SP_EC000003);
 
         if (error == null && initialPin != null) {
-            error = new MatchingValueValidator(initialPin, R.string.ENBD_SP_EC000004).validate(pin);
+            error = new o.MatchValidator(initialPin, R.string.ENBD_SP_EC000004).validate(pin);
         }
         return error;
     }

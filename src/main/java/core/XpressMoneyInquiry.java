@@ -799,7 +799,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         if (boolDateRange) {
             ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
-                error = new DateRangeValidator(fromDate, toDate,
+                error = new o.DateIntervalHandler(fromDate, toDate,
                         ServiceManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
                                 : com.mobilebanking.base.R.string.EC20000020).validate(toDate);
             return error;

@@ -32,4 +32,16 @@ public class DateIntervalHandler extends disconnect {
             return null;
         }
     }
+
+    public ErrorInfo validate(Date target) {
+        return process(target);
+    }
+
+    public ErrorInfo validateDate(Date target) {
+        return process(target);
+    }
+
+    public ErrorInfo check(Date target) {
+        return process(target);
+    }
 }

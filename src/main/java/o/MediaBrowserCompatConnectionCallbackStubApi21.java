@@ -10,7 +10,7 @@ public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
     }
 
     public ErrorInfo warmupFor(String value) {
-        IconCompatParcelizer result = check(value);
+        IconCompatParcelizer result = runRules(value);
         ErrorInfo warmupResult = null;
         if (result.getFailedRules().size() > 0) {
             warmupResult = new ErrorInfo(errorIdOf(result));
@@ -19,11 +19,15 @@ public class MediaBrowserCompatConnectionCallbackStubApi21 extends disconnect {
     }
 
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer result = check(value);
+        IconCompatParcelizer result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 
     public ErrorInfo validate(String value, int errorId, String[] formatArgs) {
         return validate(value) == null ? null : new ErrorInfo(errorId, formatArgs);
+    }
+
+    public ErrorInfo check(String value) {
+        return validate(value);
     }
 }

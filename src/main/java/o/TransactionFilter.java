@@ -42,18 +42,18 @@ public class TransactionFilter extends BaseModel implements Serializable {
     public ErrorInfo validateFromdateString(String str) {
         ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(DateUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
         // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
-        return R == null ? new DateRangeValidator(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str)) : R;
+        return R == null ? new DateIntervalHandler(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str)) : R;
     }
 
     public ErrorInfo validateTodateString(String str) {
         // Three checks run in order and the first failure wins. They are the server-date window,
         // then no earlier than fromdateString, then the span limit. fromdateString must already be
         // set.
-        ErrorInfo Rattr = new DateRangeValidator(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str));
+        ErrorInfo Rattr = new DateIntervalHandler(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str));
         if (Rattr == null) {
-            Rattr = new DateRangeValidator(DateUtils.parseDate(this.fromdateString), SessionData.getInstance().serverDate, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).validate(DateUtils.parseDate(str));
+            Rattr = new DateIntervalHandler(DateUtils.parseDate(this.fromdateString), SessionData.getInstance().serverDate, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).validate(DateUtils.parseDate(str));
         }
-        return (Rattr == null && this.range != -1) ? new DateRangeValidator(DateUtils.parseDate(this.fromdateString), DateUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).validate(DateUtils.parseDate(str)) : Rattr;
+        return (Rattr == null && this.range != -1) ? new DateIntervalHandler(DateUtils.parseDate(this.fromdateString), DateUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).validate(DateUtils.parseDate(str)) : Rattr;
     }
 
     public ErrorInfo validateFromDate(Date date) {
@@ -79,10 +79,10 @@ public class TransactionFilter extends BaseModel implements Serializable {
             if (date2 != null) {
                 if (!AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") && !AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                     i = com.mobilebanking.base.R.string.EC20000020;
-                    return new DateRangeValidator(date2, date, i).validate(date);
+                    return new DateIntervalHandler(date2, date, i).validate(date);
                 }
                 i = com.mobilebanking.base.R.string.EIB_EC9000025;
-                return new DateRangeValidator(date2, date, i).validate(date);
+                return new DateIntervalHandler(date2, date, i).validate(date);
             }
         }
         return R;

@@ -13,11 +13,15 @@ public class setInternalConnectionCallback extends disconnect {
      * Null when the length matches, otherwise an error with the given message.
      */
     public ErrorInfo validate(String value) {
-        IconCompatParcelizer result = check(value);
+        IconCompatParcelizer result = runRules(value);
         return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
     }
 
     public ErrorInfo checkLength(String value) {
+        return validate(value);
+    }
+
+    public ErrorInfo check(String value) {
         return validate(value);
     }
 }

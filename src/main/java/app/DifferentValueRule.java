@@ -1,0 +1,26 @@
+package app;
+
+import o.ErrorInfo;
+import o.IconCompatParcelizer;
+import o.disconnect;
+import o.write;
+
+/**
+ * Validator: the value must differ from the given text (an answer that may not repeat another).
+ */
+public class DifferentValueRule extends disconnect {
+    public DifferentValueRule(final String other, int errorId) {
+        this.errorId = errorId;
+        addRule(new write(errorId) {
+            @Override
+            public <T> boolean isValid(T value) {
+                return value != null && !value.toString().equals(other);
+            }
+        });
+    }
+
+    public ErrorInfo check(String value) {
+        IconCompatParcelizer result = runRules(value);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
+    }
+}

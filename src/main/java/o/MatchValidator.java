@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Validator: the value must equal the expected text (a confirmation field and its first entry).
+ */
+public class MatchValidator extends disconnect {
+    public MatchValidator(final String expected, int errorId) {
+        this.errorId = errorId;
+        addRule(new write(errorId) {
+            @Override
+            public <T> boolean isValid(T value) {
+                return expected != null && value != null && expected.equals(value.toString());
+            }
+        });
+    }
+
+    public ErrorInfo validate(String value) {
+        IconCompatParcelizer result = runRules(value);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
+    }
+
+    public ErrorInfo check(String value) {
+        return validate(value);
+    }
+}
