@@ -3,6 +3,7 @@ import o.ApiClient;
 import network.BaseRequest;
 import o.ErrorLogger;
 import o.ErrorInfo;
+import o.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,8 +26,8 @@ public class RewardsRedeemRequest extends BaseRequest
         this.typeKey = "syscode";
     }
     
-    public void loadRewardTypes(final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadRewardTypes(final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
@@ -60,8 +61,8 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadPartners(final String s, final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadPartners(final String s, final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
@@ -96,8 +97,8 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadVouchers(final String s, final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadVouchers(final String s, final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;

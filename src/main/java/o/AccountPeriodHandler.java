@@ -12,19 +12,19 @@ implements DisputeContract.Handler
 	}
 
 	@Override
-	public void loadBalance(RequestHandler handler, Callback<Boolean> callback)
+	public void loadBalance(RequestHandler handler, ResponseCallback<Boolean> callback)
 	{
 		handler.fetchBalance(callback);
 	}
 
 	@Override
-	public void loadLimits(RequestHandler handler, Callback<Boolean> callback)
+	public void loadLimits(RequestHandler handler, ResponseCallback<Boolean> callback)
 	{
 		handler.fetchLimits(callback);
 	}
 
 	@Override
-	public void loadRange(RequestHandler handler, String s, String s1, Callback<Boolean> callback)
+	public void loadRange(RequestHandler handler, String s, String s1, ResponseCallback<Boolean> callback)
 	{
 		handler.fetchRange(s, s1, callback);
 	}

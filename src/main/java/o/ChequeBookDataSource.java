@@ -15,19 +15,19 @@ implements RequestOwner.Source
 	}
 
 	@Override
-	public void fetchAccounts(RequestTarget request, Callback<ArrayList<NamedItem>> callback)
+	public void fetchAccounts(RequestTarget request, ResponseCallback<ArrayList<NamedItem>> callback)
 	{
 		((RequestModel)request).fetchAccounts(callback);
 	}
 
 	@Override
-	public void checkAccount(RequestTarget request, Callback<Boolean> callback)
+	public void checkAccount(RequestTarget request, ResponseCallback<Boolean> callback)
 	{
 		((RequestModel)request).checkAccount(callback);
 	}
 
 	@Override
-	public void checkCard(RequestTarget request, Callback<Boolean> callback)
+	public void checkCard(RequestTarget request, ResponseCallback<Boolean> callback)
 	{
 		((RequestModel)request).checkCard(callback);
 	}

@@ -15,7 +15,7 @@ import enbd.mobilebanking.R;
 public class ChequeBookRequest extends BaseRequest
 {
 
-	private Callback<Boolean> enabledCallback = new Callback<Boolean>() {
+	private ResponseCallback<Boolean> enabledCallback = new ResponseCallback<Boolean>() {
         @Override
         public void onResult(Boolean result, ResponseInfo response)
         {
@@ -38,7 +38,7 @@ public class ChequeBookRequest extends BaseRequest
 
     private java.util.ArrayList<NamedItem> accounts;
 
-    private Callback<ArrayList<NamedItem>> accountsCallback = new Callback<ArrayList<NamedItem>>() {
+    private ResponseCallback<ArrayList<NamedItem>> accountsCallback = new ResponseCallback<ArrayList<NamedItem>>() {
         @Override
         public void onResult(ArrayList<NamedItem> accounts, ResponseInfo response)
         {

@@ -15,13 +15,13 @@ implements BankLookupContract.Loader
 	}
 
 	@Override
-	public void loadByCode(LookupKey lookupkey, String s, Callback<List<NamedItem>> callback)
+	public void loadByCode(LookupKey lookupkey, String s, ResponseCallback<List<NamedItem>> callback)
 	{
 		((AccountLookupSource)lookupkey).searchByCode(s, callback);
 	}
 
 	@Override
-	public void loadByName(LookupKey lookupkey, String s, Callback<List<NamedItem>> callback)
+	public void loadByName(LookupKey lookupkey, String s, ResponseCallback<List<NamedItem>> callback)
 	{
 		((AccountLookupSource)lookupkey).searchByName(s, callback);
 	}

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 @ConstructorConstructor(value = "FixedDepositLiquidation")
 public class GsonBuildConfig extends TransactionModel {
-    public Deal deal; // selected deal
+    public DepositDeal deal; // selected deal
     public LookupItem modeOfPayment;
     public LookupItem currency;
 
@@ -32,7 +32,7 @@ public class GsonBuildConfig extends TransactionModel {
         super(in);
         // These four reads must stay in the same order as the writes in writeToParcel: deal, mode
         // of payment, currency, then index.
-        deal = in.readParcelable(Deal.class.getClassLoader());
+        deal = in.readParcelable(DepositDeal.class.getClassLoader());
         modeOfPayment = in.readParcelable(LookupItem.class.getClassLoader());
         currency = in.readParcelable(LookupItem.class.getClassLoader());
         dealSelectedIndex = in.readInt();
@@ -61,14 +61,14 @@ public class GsonBuildConfig extends TransactionModel {
         }
     };
 
-    public void fetchDeals(Account item, final ResultCallback<ArrayList<Deal>> listener) {
+    public void fetchDeals(Account item, final ResultCallback<ArrayList<DepositDeal>> listener) {
         // Kept on the model because getSubmitParams later sends its productId as accproductid.
         this.debitAccount = item;
 
         HashMap<String, String> params = new HashMap<>();
         params.put("accproductid",debitAccount.productId);
         params.put("service_code", getServiceCode());
-        ServiceClient.getInstance().setImageRotateBitmapResetBase(params, JsonUtils.listCallback(listener, Deal.class));
+        ServiceClient.getInstance().setImageRotateBitmapResetBase(params, JsonUtils.listCallback(listener, DepositDeal.class));
     }
 
     /**
@@ -207,7 +207,7 @@ public class GsonBuildConfig extends TransactionModel {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 
-    public ErrorInfo validateDeal(Deal item) {
+    public ErrorInfo validateDeal(DepositDeal item) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000009);
     }
 }

@@ -41,12 +41,12 @@ public class MoneyTransferRequest extends TransferRequestBase
         return hashmap;
     }
 
-    public void fetchTermsAndConditions(Callback<String> callback)
+    public void fetchTermsAndConditions(ResponseCallback<String> callback)
     {
         RequestTemplates.getInstance().fetchTemplate("WU_tc", callback);
     }
 
-    public void fetchPrivacyPolicy(Callback<String> callback)
+    public void fetchPrivacyPolicy(ResponseCallback<String> callback)
     {
         RequestTemplates.getInstance().fetchTemplate("WU_privacy", callback);
     }

@@ -20,7 +20,7 @@ public class SubscriberCallbacks{
         /**
          * Hands over the callback that the account list is later delivered to.
          */
-        void onFetched(Callback<ArrayList<Account>> callback);
+        void onFetched(ResponseCallback<ArrayList<Account>> callback);
     }
 
 

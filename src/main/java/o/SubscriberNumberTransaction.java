@@ -27,7 +27,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
         super(in);
     }
 
-    public void loadPurposeOfPayment(Callback<ArrayList<AccountToBeCredited>> callback){
+    public void loadPurposeOfPayment(ResponseCallback<ArrayList<AccountToBeCredited>> callback){
         // Looks up the purposeofpayment system codes and parses them into AccountToBeCredited
         // items.
         ServiceManager.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), ResponseParser.forList(callback, AccountToBeCredited.class));
@@ -59,8 +59,8 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
     }
 
     @Override
-    public void fetchServiceData(final Callback callback) {
-        Callback callback1 = new Callback<JSONObject>() {
+    public void fetchServiceData(final ResponseCallback callback) {
+        ResponseCallback callback1 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ServiceInformation serviceInformation) {
                 BillerInfo billerInfo = null;

@@ -5,7 +5,7 @@ package o;
  */
 public class SupplementaryMotherNameCallback implements ValidatorContract.ResultListener {
     @Override
-    public void onResult(Callback<Boolean> callback, String result) {
+    public void onResult(ResponseCallback<Boolean> callback, String result) {
         ChequeManager.process(callback, result);
     }
 }

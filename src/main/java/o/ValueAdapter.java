@@ -14,7 +14,7 @@ implements RepaymentContract.Visitor
 	}
 
 	@Override
-	public void readObject(FormItem item, Callback<Object[]> callback)
+	public void readObject(FormItem item, ResponseCallback<Object[]> callback)
 	{
 		if (item instanceof KeywordFormItem)
 		{
@@ -31,37 +31,37 @@ implements RepaymentContract.Visitor
 	 * These four reads cast to DetailFormItem, so any other FormItem throws ClassCastException.
 	 */
 	@Override
-	public void readUnquotedArray(FormItem item, Callback<Object[]> callback)
+	public void readUnquotedArray(FormItem item, ResponseCallback<Object[]> callback)
 	{
 		((DetailFormItem)item).parseArray(callback);
 	}
 
 	@Override
-	public void readMap(FormItem item, Callback<ArrayList<TreeNode>> callback)
+	public void readMap(FormItem item, ResponseCallback<ArrayList<TreeNode>> callback)
 	{
 		((DetailFormItem)item).parseMap(callback);
 	}
 
 	@Override
-	public void readNames(FormItem item, Callback<ArrayList<NamedItem>> callback)
+	public void readNames(FormItem item, ResponseCallback<ArrayList<NamedItem>> callback)
 	{
 		((DetailFormItem)item).parseNames(callback);
 	}
 
 	@Override
-	public void readList(FormItem item, Callback<ArrayList<DetailFormItem>> callback)
+	public void readList(FormItem item, ResponseCallback<ArrayList<DetailFormItem>> callback)
 	{
 		((DetailFormItem)item).parseList(callback);
 	}
 
 	@Override
-	public void readQuoted(FormItem item, Callback<ArrayList<FormItem>> callback)
+	public void readQuoted(FormItem item, ResponseCallback<ArrayList<FormItem>> callback)
 	{
 		item.parseQuoted(callback);
 	}
 
 	@Override
-	public void readWhitespace(FormItem item, FormItemFilter filter, Callback<ArrayList<FormItem>> callback)
+	public void readWhitespace(FormItem item, FormItemFilter filter, ResponseCallback<ArrayList<FormItem>> callback)
 	{
 		item.parseWhitespace(filter, callback);
 	}
@@ -70,7 +70,7 @@ implements RepaymentContract.Visitor
 	 * Same call as readObject, so both read paths parse the item identically.
 	 */
 	@Override
-	public void readObjectArray(FormItem item, Callback<Object[]> callback)
+	public void readObjectArray(FormItem item, ResponseCallback<Object[]> callback)
 	{
 		item.parseValue(callback);
 	}
