@@ -110,7 +110,7 @@ public class CardsService extends BaseService {
                 listener.onResponse(cards, informationalException);
             }
         };
-        ServiceClient.getInstance().fetchCardList(getBaseParams(), callback);
+        ConstructorConstructor8.getInstance().fetchCardList(getBaseParams(), callback);
     }
 
     public void loadLimits(ResponseCallback<ArrayList<CardLimit>> callback) {
@@ -131,7 +131,7 @@ public class CardsService extends BaseService {
                 listener.onResponse(active, informationalException);
             }
         };
-        ServiceClient.getInstance().performCardOperation(getCardParams(), callback);
+        ConstructorConstructor8.getInstance().performCardOperation(getCardParams(), callback);
     }
 
     public String getMobileNumber() {

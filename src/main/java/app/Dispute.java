@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 import o.ServiceRequest;
 import o.ModelName;
 import o.isValidVersion;
@@ -232,7 +233,7 @@ public class Dispute extends ServiceRequest implements Parcelable {
 							callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ServiceClient.getInstance().requestList(buildBaseParams(), handler);
+		ConstructorConstructor8.getInstance().requestList(buildBaseParams(), handler);
 					return;
 				}
 				List results = new ArrayList<>();
@@ -293,7 +294,7 @@ public class Dispute extends ServiceRequest implements Parcelable {
 						callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ServiceClient.getInstance().requestObject(buildDisputeParams(transactionProductId, productId), handler);
+		ConstructorConstructor8.getInstance().requestObject(buildDisputeParams(transactionProductId, productId), handler);
 		
 }
 	protected HashMap<String, String> buildDisputeParams(String transactionProductId, String productId) {
@@ -327,7 +328,7 @@ public class Dispute extends ServiceRequest implements Parcelable {
 														callback.onResult(jsonResponse != null, error);
 					}
 		};
-		ServiceClient.getInstance().upload("", buildServiceCodeParams(), buildImageParams(), handler);
+		ConstructorConstructor8.getInstance().upload("", buildServiceCodeParams(), buildImageParams(), handler);
 		
 }
 	private HashMap<String, byte[]> buildImageParams() {

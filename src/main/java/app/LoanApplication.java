@@ -886,7 +886,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(result, error);
             }
         };
-        ServiceClient.getInstance().requestLookups(this.loanOptionsParams(), handler);
+        ConstructorConstructor8.getInstance().requestLookups(this.loanOptionsParams(), handler);
         int step = stepCounter + 123;
         stepBase = step % 128;
         int parity = step % 2;
@@ -956,7 +956,7 @@ public class LoanApplication extends JavaVersion {
             ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
             throw null;
         }
-        ServiceClient.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
+        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
         int step2 = stepCounter + 121;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -970,7 +970,7 @@ public class LoanApplication extends JavaVersion {
         int step = stepBase + 69;
         stepCounter = step % 128;
         int parity = step % 2;
-        ServiceClient client = ServiceClient.getInstance();
+        ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
         if (parity != 0) {
             client.request(this.topUpParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
             ((Object) null).hashCode();
@@ -999,7 +999,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ServiceClient.getInstance().request(this.createSrParams(), handler);
+        ConstructorConstructor8.getInstance().request(this.createSrParams(), handler);
         int step = stepBase + 37;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1017,7 +1017,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ServiceClient.getInstance().submit(this.blankParams(), handler);
+        ConstructorConstructor8.getInstance().submit(this.blankParams(), handler);
         int step = stepCounter + 117;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1037,7 +1037,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ServiceClient.getInstance().send(this.defaultParams(), handler);
+        ConstructorConstructor8.getInstance().send(this.defaultParams(), handler);
         int step = stepBase + 65;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1070,7 +1070,7 @@ public class LoanApplication extends JavaVersion {
                 target.onResponse(list == null ? null : (LoanApplication) list.get(0), error);
             }
         };
-        ServiceClient.getInstance().request(this.srDetailsParams(), handler);
+        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
         int step = stepCounter + 115;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1102,7 +1102,7 @@ public class LoanApplication extends JavaVersion {
                 target.onResponse(list == null ? null : (ServiceRequestRecord) list.get(0), error);
             }
         };
-        ServiceClient.getInstance().request(this.srDetailsParams(), handler);
+        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
         int step = stepBase + 23;
         stepCounter = step % 128;
         int parity = step % 2;

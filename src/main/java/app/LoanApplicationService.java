@@ -163,9 +163,9 @@ public class LoanApplicationService extends BaseTransactionService {
         // Logged-in users go to the regular lookup endpoint and guests to the guest one. Both use
         // the same params and parsing.
         if (SessionManager.getInstance().isLoggedIn) {
-            ServiceClient.getInstance().fetchLookupData(params, consumer);
+            ConstructorConstructor8.getInstance().fetchLookupData(params, consumer);
         } else {
-            ServiceClient.getInstance().fetchGuestLookupData(params, consumer);
+            ConstructorConstructor8.getInstance().fetchGuestLookupData(params, consumer);
         }
     }
 

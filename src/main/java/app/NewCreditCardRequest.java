@@ -258,7 +258,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                             cardsTitles.add(cardArray.getJSONObject(i).getString("CARDNAME_EN"));
                             // Descriptions are collected only for this bank code. Otherwise
                             // CARD_DESC is an empty list, not parallel to the titles.
-                            if ("EIB".equalsIgnoreCase(ServiceClient.getAppConfig().getBankCode())) {
+                            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                                 cardsDesc.add(cardArray.getJSONObject(i).getString("CARDDESC"));
                             }
                             cards.add(value);

@@ -77,7 +77,7 @@ public class SubWidget extends BaseModel implements Parcelable {
         body.put("type", "subwidgets");
         body.put("bulkdescription", descriptions);
 
-        ServiceClient.getInstance().sendForJson(body, resultCallback);
+        ConstructorConstructor8.getInstance().sendForJson(body, resultCallback);
     }
 
     public SubWidget() {

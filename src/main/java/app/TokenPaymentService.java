@@ -135,7 +135,7 @@ public class TokenPaymentService extends PaymentService {
     }
 
     public void fetchDevices(final ResponseCallback<ArrayList<DeviceRecord>> callback) {
-        ServiceClient.getInstance().listDevices(buildDeviceIdParamsWithExtras(), wrapDeviceListCallback(callback));
+        ConstructorConstructor8.getInstance().listDevices(buildDeviceIdParamsWithExtras(), wrapDeviceListCallback(callback));
     }
 
     /**
@@ -164,7 +164,7 @@ public class TokenPaymentService extends PaymentService {
     }
 
     public void fetchSerialInfo(final ResponseCallback<JSONObject> callback) {
-        ServiceClient.getInstance().getDeviceDetails(buildSerialParams(), new ResponseCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().getDeviceDetails(buildSerialParams(), new ResponseCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo error) {
                 callback.onResult(response, error);
@@ -320,7 +320,7 @@ public class TokenPaymentService extends PaymentService {
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("tokenids", tokenIds);
         params.put("requesttype", TOKEN_STATUS_TYPE);
-        ServiceClient.getInstance().getTokenStatus(params, wrappedCallback);
+        ConstructorConstructor8.getInstance().getTokenStatus(params, wrappedCallback);
     }
 
     /**
@@ -330,7 +330,7 @@ public class TokenPaymentService extends PaymentService {
         HashMap<String, String> params = buildDeviceInfoParams();
         params.put("tokenids", tokenIds);
         params.put("mastertokens", masterTokens);
-        ServiceClient.getInstance().getMasterTokens(params, wrapDeviceListCallback(callback));
+        ConstructorConstructor8.getInstance().getMasterTokens(params, wrapDeviceListCallback(callback));
     }
 
     /**

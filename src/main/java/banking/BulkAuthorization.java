@@ -1,4 +1,5 @@
 package banking;
+import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ResponseCallback;
 import o.UserSession;
@@ -88,7 +89,7 @@ public class BulkAuthorization extends ItemsListingRequest {
 
     public HashMap<String, String> buildGenerateSmsParams(Intent intent) {
         HashMap<String, String> map = buildBulkDescription((ArrayList) this.items);
-        map.put("ProcessorName", ServiceClient.getProcessor().getPropertyName());
+        map.put("ProcessorName", ConstructorConstructor8.getProcessor().getPropertyName());
         // This overwrites the service_code set by buildBulkDescription. It must come after that
         // call.
         map.put("service_code", "GenerateSMS");
@@ -113,7 +114,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(isFinal, error);
             }
         };
-        ServiceClient.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
+        ConstructorConstructor8.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
     }
 
     /**
@@ -184,7 +185,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(Boolean.valueOf(array != null), error);
             }
         };
-        ServiceClient.getInstance().authorizeItems(map, handler);
+        ConstructorConstructor8.getInstance().authorizeItems(map, handler);
     }
 
     @Override
@@ -245,7 +246,7 @@ public class BulkAuthorization extends ItemsListingRequest {
         HashMap<String, String> map = new HashMap();
         map.put("service_code", this.serviceCode);
         map.put("searchtype", this.searchType.getCode());
-        ServiceClient.getInstance().fetchItems(map, handler);
+        ConstructorConstructor8.getInstance().fetchItems(map, handler);
     }
 
     public void loadItemsInRange(DateRange range, ResponseCallback<Boolean> callback) {
@@ -270,6 +271,6 @@ public class BulkAuthorization extends ItemsListingRequest {
         // The range's preformatted strings are passed as they stand, with no reformatting here.
         map.put("fromdate", range.fromdateString);
         map.put("todate", range.todateString);
-        ServiceClient.getInstance().fetchItems(map, handler);
+        ConstructorConstructor8.getInstance().fetchItems(map, handler);
     }
 }

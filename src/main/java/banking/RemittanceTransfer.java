@@ -1,4 +1,5 @@
 package banking;
+import o.ConstructorConstructor8;
 import o.ResponseCallback;
 import o.ValidationResult;
 
@@ -13,15 +14,15 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
     public TransferCurrency transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), ResponseParser.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), ResponseParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResponseCallback<ArrayList<TransferCurrency>> callback) {
-        ServiceClient.getInstance().fetchLookupList(buildRequestParams("currency"), ResponseParser.listCallback(callback, TransferCurrency.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), ResponseParser.listCallback(callback, TransferCurrency.class));
     }
 
     public void loadAgents(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance().fetchLookupList(buildRequestParams("agentsearch"), ResponseParser.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), ResponseParser.listCallback(callback, LookupItem.class));
     }
 
     public void loadExchangeRate(ResponseCallback<ExchangeRate> callback) {
@@ -45,7 +46,7 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
         params.put("mode", ((RemittanceBeneficiary) this.beneficiary).transferMode.trasferModeCode);
         params.put("pipsamt", this.transferCurrency.pipsAmpunt);
         params.put("amount", ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount);
-        ServiceClient.getInstance().fetchExchangeRate(params, ResponseParser.objectCallback(callback, ExchangeRate.class));
+        ConstructorConstructor8.getInstance().fetchExchangeRate(params, ResponseParser.objectCallback(callback, ExchangeRate.class));
     }
 
     @Override

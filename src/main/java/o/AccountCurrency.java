@@ -77,7 +77,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);
         parameters.put("code", "currency");
-        ServiceClient.getInstance().requestLookup(parameters, mCallback);
+        ConstructorConstructor8.getInstance().requestLookup(parameters, mCallback);
     }
 
     /**
@@ -118,7 +118,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);
         parameters.put("code", "currencydecimals");
-        ServiceClient.getInstance().requestLookup(parameters, mCallback);
+        ConstructorConstructor8.getInstance().requestLookup(parameters, mCallback);
     }
 
 

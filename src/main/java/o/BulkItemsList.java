@@ -131,7 +131,7 @@ public class BulkItemsList extends ItemsListing {
                 callback.onResponse(Boolean.valueOf(z), error);
             }
         };
-        ServiceClient.getInstance().submitBulkUpdate(buildBulkParams, responseCallback);
+        ConstructorConstructor8.getInstance().submitBulkUpdate(buildBulkParams, responseCallback);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class BulkItemsList extends ItemsListing {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", this.serviceCode);
         hashMap.put("searchrecord", this.searchType.getCode());
-        ServiceClient.getInstance().fetchBulkItems(hashMap, responseCallback);
+        ConstructorConstructor8.getInstance().fetchBulkItems(hashMap, responseCallback);
     }
 
     @Override

@@ -639,6 +639,83 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeMargin(params, sink);
     }
 
+    // Names the card, bulk, loan, widget, token and reward callers use.
+    public static Configuration getProcessor() {
+        return Ranimator();
+    }
+
+    public void Rplurals(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void Rlayout(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void postServiceData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void performCardOperation(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void requestLookups(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchLookupData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchGuestLookupData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void sendForJson(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void getDeviceDetails(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void checkFinalAuthorizer(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchJson(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void postJsonRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchCardList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void getTokenStatus(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void authorizeItems(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchItems(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void submitBulkUpdate(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchBulkItems(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         requestObject(params, listener(sink));
     }

@@ -797,7 +797,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
                             callback.onResult(object != null, error);
                         }
                     };
-                    ServiceClient client = ServiceClient.getInstance();
+                    ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
                     String serviceId = "8|31|9|".concat("");
                     int value = ((int[]) result[4])[0];
                     int square = value * value;
@@ -902,7 +902,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void submitApplication(final ResultCallback<Boolean> callback) {
-        ServiceClient.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
@@ -955,7 +955,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void loadApplyOptions(final ResultCallback<Boolean> callback) {
-        ServiceClient.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {

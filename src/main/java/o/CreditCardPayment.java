@@ -144,7 +144,7 @@ public class CreditCardPayment extends BasePayment {
                 listener.onResponse(banks, requestError);
             }
         };
-        ServiceClient.getInstance().requestArray(bankSearchParams(), handleSearchBanks);
+        ConstructorConstructor8.getInstance().requestArray(bankSearchParams(), handleSearchBanks);
     }
 
     /**

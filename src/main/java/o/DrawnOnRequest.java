@@ -25,7 +25,7 @@ public class DrawnOnRequest extends TransferRequest {
 
     public void fetchCurrencies(final ServiceCallback<ArrayList<SysCodeItem>> callback) {
         HashMap<String, String> params = lookupParams("syscode", "currency");
-        ServiceClient.getInstance().fetchList(params, ListCallbackAdapter.wrap(callback, SysCodeItem.class));
+        ConstructorConstructor8.getInstance().fetchList(params, ListCallbackAdapter.wrap(callback, SysCodeItem.class));
     }
 
     public ErrorInfo validatePlaceDrawnOn(String str) {

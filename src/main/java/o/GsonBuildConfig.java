@@ -68,7 +68,7 @@ public class GsonBuildConfig extends TransactionModel {
         HashMap<String, String> params = new HashMap<>();
         params.put("accproductid",debitAccount.productId);
         params.put("service_code", getServiceCode());
-        ServiceClient.getInstance().setImageRotateBitmapResetBase(params, JsonUtils.listCallback(listener, Deal.class));
+        ConstructorConstructor8.getInstance().setImageRotateBitmapResetBase(params, JsonUtils.listCallback(listener, Deal.class));
     }
 
     /**
@@ -89,7 +89,7 @@ public class GsonBuildConfig extends TransactionModel {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("dealindex", String.valueOf(dealSelectedIndex));
-        ServiceClient.getInstance().setDivider(params, dealListener);
+        ConstructorConstructor8.getInstance().setDivider(params, dealListener);
     }
 
     private void applyDealDetails(JSONObject downloaded) {
@@ -130,7 +130,7 @@ public class GsonBuildConfig extends TransactionModel {
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        ServiceClient.getInstance().setPopoverArrowDownDrawable(params, optionsListener);
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, optionsListener);
     }
 
     /**

@@ -37,7 +37,7 @@ public class LoanApplicationTracking extends BaseRequestModel {
                 listener.onResponse(applications, requestError);
             }
         };
-        ServiceClient.getInstance().requestObject(requestParams(), responseHandler);
+        ConstructorConstructor8.getInstance().requestObject(requestParams(), responseHandler);
     }
 
     // Attaches each transaction to the application with the same id.

@@ -29,7 +29,7 @@ public class PersonalizedCampaignModel extends CampaignRequest {
             }
         };
 
-        ServiceClient.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
+        ConstructorConstructor8.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
     }
 
     public void rejectCampaign(final ServiceCallback<Boolean> callback) {
@@ -41,7 +41,7 @@ public class PersonalizedCampaignModel extends CampaignRequest {
             }
         };
 
-        ServiceClient.getInstance().submit(rejectParams(), rejectCallback);
+        ConstructorConstructor8.getInstance().submit(rejectParams(), rejectCallback);
     }
 
     protected HashMap<String, String> rejectParams() {

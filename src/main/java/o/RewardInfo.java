@@ -128,7 +128,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
                 callback.onResult(rewardInfoArrayList, status);
             }
         };
-        ServiceClient.getInstance()
+        ConstructorConstructor8.getInstance()
                 .sendRequest(buildParams(bank, accountNumber), listener);
 
     }
@@ -155,7 +155,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
                 callback.onResult(rewardInfo, status);
             }
         };
-        ServiceClient.getInstance()
+        ConstructorConstructor8.getInstance()
                 .sendRequest(buildProductParams(productId), listener);
     }
 

@@ -31,7 +31,7 @@ public class TransactionDescription extends BaseService {
                 handleResponse((JSONObject) obj, status);
             }
         };
-        ServiceClient.getInstance().sendRequest(buildParams(), responseCallback);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), responseCallback);
     }
 
     public ValidationResult validateAccountNumber(String str) {

@@ -64,11 +64,11 @@ public class WesternUnionBeneficiary extends Beneficiary {
     }
 
     public void fetchNationalities(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance().postRequest(buildRequestParams("syscode", "nationality"), JsonListParser.wrapCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().postRequest(buildRequestParams("syscode", "nationality"), JsonListParser.wrapCallback(callback, LookupItem.class));
     }
 
     public void fetchCountries(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance()
+        ConstructorConstructor8.getInstance()
                 .postRequest(buildRequestParams("syscode", "countrylist"), JsonListParser.wrapCallback(callback, LookupItem.class));
     }
 
@@ -108,7 +108,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
 
             }
         };
-        ServiceClient.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
+        ConstructorConstructor8.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
     }
 
     /**
@@ -118,7 +118,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
         HashMap<String, String> params = buildRequestParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ServiceClient.getInstance().postRequest(params, JsonListParser.wrapCallback(callback, CurrencyItem.class));
+        ConstructorConstructor8.getInstance().postRequest(params, JsonListParser.wrapCallback(callback, CurrencyItem.class));
     }
 
     @Override
