@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
 import banking.SessionManager;
 import o.isValidVersion;
@@ -291,7 +292,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         HashMap<String, String> params = new HashMap<>();
         params.put("syscode", "connection");
         params.put("service_code", serviceCode);
-        ServiceManager.getInstance().fetchSystemCodes(params, requestCallback);
+        ConstructorConstructor8.getInstance().fetchSystemCodes(params, requestCallback);
     }
 
     public static void fetchListing(final ResponseCallback<ArrayList<AutomaticRecharge>> callback, final PaymentMode type) {
@@ -307,7 +308,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         params.put("requesttype", "Listing");
         params.put("service_code", AutomaticRecharge.class.getAnnotation(ServiceCode.class).value());
 
-        ServiceManager.getInstance().fetchOperationData(params, requestCallback);
+        ConstructorConstructor8.getInstance().fetchOperationData(params, requestCallback);
     }
 
     public static ArrayList<AutomaticRecharge> parseList(JSONArray array, PaymentMode type) {
@@ -347,7 +348,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         params.put("requesttype", "Accounts");
         params.put("service_code", type.serviceCode);
 
-        ServiceManager.getInstance().fetchOperationData(params, requestCallback);
+        ConstructorConstructor8.getInstance().fetchOperationData(params, requestCallback);
     }
 
 
@@ -390,12 +391,12 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", opCode);
-        ServiceManager.getInstance().fetchProducts(params, requestCallback);
+        ConstructorConstructor8.getInstance().fetchProducts(params, requestCallback);
     }
 
     public void loadFlag(ResponseCallback<Boolean> callback) {
         HashMap<String, String> params = this.addSviewParams(new HashMap<String, String>());
-        ServiceManager.getInstance().fetchDetails(params, this.buildBooleanCallback(callback));
+        ConstructorConstructor8.getInstance().fetchDetails(params, this.buildBooleanCallback(callback));
     }
 
 
@@ -415,7 +416,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         HashMap<String, String> params = new HashMap<>();
         params.put("syscode", "frequency");
         params.put("service_code", this.getServiceCode());
-        ServiceManager.getInstance().fetchSystemCodes(params, requestCallback);
+        ConstructorConstructor8.getInstance().fetchSystemCodes(params, requestCallback);
     }
 
 
@@ -442,13 +443,13 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
     public void sendRequest(PaymentMode type, ResponseCallback<String> callback) {
         HashMap<String, String> params = this.buildParams(type);
-        ServiceManager.getInstance().submitOperation(params, this.buildRefNoCallback(callback));
+        ConstructorConstructor8.getInstance().submitOperation(params, this.buildRefNoCallback(callback));
     }
 
 
     public void sendPropertyRequest(PaymentMode type, ResponseCallback<String> callback) {
         HashMap<String, String> params = this.buildFullParams(type);
-        ServiceManager.getInstance().submitNewOperation(params, this.buildRefNoCallback(callback));
+        ConstructorConstructor8.getInstance().submitNewOperation(params, this.buildRefNoCallback(callback));
     }
 
     protected ResponseCallback<JSONObject> buildRefNoCallback(final ResponseCallback<String> callback) {
@@ -495,7 +496,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         params.put("service_code", this.getServiceCode());
         params.put("consumerprodid", this.productId);
 
-        ServiceManager.getInstance().sendOperationXmlAsync(params, requestCallback);
+        ConstructorConstructor8.getInstance().sendOperationXmlAsync(params, requestCallback);
 
 
     }
@@ -1007,7 +1008,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
         };
 
 
-        ServiceManager.getInstance().fetchAmount(this.buildConnectionParams(paymentType), requestCallback);
+        ConstructorConstructor8.getInstance().fetchAmount(this.buildConnectionParams(paymentType), requestCallback);
     }
 
     @Override
@@ -1038,7 +1039,7 @@ public class AutomaticRecharge extends PaymentModel implements Cloneable {
 
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", this.getServiceCode());
-        ServiceManager.getInstance().fetchSetupCharges(params, requestCallback);
+        ConstructorConstructor8.getInstance().fetchSetupCharges(params, requestCallback);
     }
 
 

@@ -69,7 +69,7 @@ public class FeesTransferModel extends AccountTransferModel {
 
         // Retail params are merged only for ENBD_RETAIL, compared ignoring case. putAll overwrites
         // prodrefid or service_code if the retail map holds those keys.
-        if(ServiceManager.getConfig().getCustomerType().equalsIgnoreCase("ENBD_RETAIL")) {
+        if(ConstructorConstructor8.getConfig().getCustomerType().equalsIgnoreCase("ENBD_RETAIL")) {
             params.putAll(getRetailParams());
         }
         return params;

@@ -188,7 +188,7 @@ public class MepayTransferModel extends BaseTransferModel {
             }
         };
 
-        ServiceManager.getClient().uploadFile("F=JA", buildFileTypeParams(), buildFileParams(), callBackResponse);
+        ConstructorConstructor8.getClient().uploadFile("F=JA", buildFileTypeParams(), buildFileParams(), callBackResponse);
     }
 
     public void loadUnreadCount(final ResponseCallback<String> responseCallBack) {

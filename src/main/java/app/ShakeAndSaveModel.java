@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
 import o.JavaVersion;
 
@@ -212,7 +213,7 @@ public class ShakeAndSaveModel extends JavaVersion {
                 listener.onResponse(status, fault);
             }
         };
-        ServiceManager.getInstance().requestArray(getReadParams(setting, id), listenerWrapper);
+        ConstructorConstructor8.getInstance().requestArray(getReadParams(setting, id), listenerWrapper);
     }
 
     public void saveSettings(final ResponseListener<Boolean> listener) {
@@ -243,7 +244,7 @@ public class ShakeAndSaveModel extends JavaVersion {
                 listener.onResponse(status, fault);
             }
         };
-        ServiceManager.getInstance().requestArray(getAddOperationParams(), listenerWrapper);
+        ConstructorConstructor8.getInstance().requestArray(getAddOperationParams(), listenerWrapper);
     }
 
     public void checkService(final ResponseListener<Boolean> listener) {
@@ -259,7 +260,7 @@ public class ShakeAndSaveModel extends JavaVersion {
                 listener.onResponse(status, fault);
             }
         };
-        ServiceManager.getInstance().requestObject(getCheckParams(), listenerWrapper);
+        ConstructorConstructor8.getInstance().requestObject(getCheckParams(), listenerWrapper);
     }
 
     public String getFromAmount() {

@@ -120,7 +120,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("DeviceCategory", isTab ? "TABLET" : "PHONE");
         params.put("requesttype", requestType);
 
-        ServiceManager.getClient().requestDeviceRegistration(params, ResponseParser.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().requestDeviceRegistration(params, ResponseParser.wrap(callback, SmartPassModel.class));
     }
 
     public void submitRegistration(ResponseCallback<SmartPassModel> callback, String notificationId) {
@@ -139,7 +139,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
                                                                      ? "Y"
                                                                      : "N");
 
-        ServiceManager.getClient().submitRequest(params, ResponseParser.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().submitRequest(params, ResponseParser.wrap(callback, SmartPassModel.class));
     }
 
     public void validatePasscode(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {

@@ -1,4 +1,5 @@
 package banking;
+import o.ConstructorConstructor8;
 import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
@@ -55,7 +56,7 @@ public class CreditCardBalanceConversion extends BaseServiceModel {
                 serviceListener.onResult(responseMap, errorInfo);
             }
         };
-        ServiceManager.getInstance().fetchBalanceConversionTenures(getTenureRequestMap(), internalListener);
+        ConstructorConstructor8.getInstance().fetchBalanceConversionTenures(getTenureRequestMap(), internalListener);
     }
 
 
@@ -100,7 +101,7 @@ public class CreditCardBalanceConversion extends BaseServiceModel {
 
 
     public void fetchInstallmentDetails(ServiceListener<InstallmentDetails> serviceListener) {
-        ServiceManager.getInstance().fetchBalanceConversionInstallment(getInstallmentRequestMap(), JsonMapper.mappingListener(serviceListener, InstallmentDetails.class));
+        ConstructorConstructor8.getInstance().fetchBalanceConversionInstallment(getInstallmentRequestMap(), JsonMapper.mappingListener(serviceListener, InstallmentDetails.class));
 
     }
 

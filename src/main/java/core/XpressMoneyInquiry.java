@@ -1,4 +1,5 @@
 package core;
+import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ReflectionCache;
 import o.ValidationError;
@@ -78,7 +79,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseListener<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ServiceManager.getInstance().fetchTransactionList(transactionListParams(reqCode), JsonListParser.wrapListListener(arrayListener, XpressMoneyInquiry.class));
+        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), JsonListParser.wrapListListener(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseListener<Boolean> statusListener) {
@@ -676,7 +677,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
                 throw (T) thrown;
             }
         };
-        ServiceManager.getInstance().sendRequest(statusParams(), callBackSuccessListener);
+        ConstructorConstructor8.getInstance().sendRequest(statusParams(), callBackSuccessListener);
     }
 
     public void getComplaintReasons(ResponseListener<HashMap<String, Object>> mapListener) {
@@ -702,11 +703,11 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         };
         HashMap<String, String> inputParamHashMap = new HashMap<>();
         inputParamHashMap.put("service_code",getServiceCode());
-        ServiceManager.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
+        ConstructorConstructor8.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
     }
 
     public void getTransferModes(ResponseListener<ArrayList<LookupItem>> arrayListResponseListener) {
-        ServiceManager.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseListener<Boolean> listener){
@@ -721,7 +722,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         inputParamHashMap.put("requesttype",requestType);
         inputParamHashMap.put("accproductid", productId);
         inputParamHashMap.put("complaintdesc", complaintDescription);
-        ServiceManager.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
+        ConstructorConstructor8.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
     }
 
 
@@ -800,7 +801,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
             ValidationError error = new RequiredValidator().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
                 error = new DateRangeValidator(fromDate, toDate,
-                        ServiceManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
+                        ConstructorConstructor8.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
                                 : com.mobilebanking.base.R.string.EC20000020).validate(toDate);
             return error;
         }

@@ -143,7 +143,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
 
     public static void requestAccountsByCode(final String code, final ResponseCallback<ArrayList<Account>> callback) {
-        ServiceManager.getInstance().getByServiceCode(code, JsonMapper.listCallback(callback, Account.class));
+        ConstructorConstructor8.getInstance().getByServiceCode(code, JsonMapper.listCallback(callback, Account.class));
     }
 
     // Orders the accounts so that those without a currency come first.
@@ -157,7 +157,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestStatements(ResponseCallback<ArrayList<GraphItem>> callback) {
-        ServiceManager.getInstance().postForObject(accountParams(),statementsCallback(callback));
+        ConstructorConstructor8.getInstance().postForObject(accountParams(),statementsCallback(callback));
     }
 
     private ResponseCallback<JSONObject> statementsCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
@@ -177,7 +177,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestDisputeData(ResponseCallback<ArrayList<GraphItem>> callback) {
-        ServiceManager.getInstance().postForObject(disputeParams(),statementsCallback(callback));
+        ConstructorConstructor8.getInstance().postForObject(disputeParams(),statementsCallback(callback));
     }
     private HashMap<String,String> disputeParams() {
         HashMap<String,String> params = accountParams();
@@ -202,7 +202,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
             }
         };
 
-        ServiceManager.getInstance().postForObject(baseParams(),internalCallback);
+        ConstructorConstructor8.getInstance().postForObject(baseParams(),internalCallback);
     }
 
     private HashMap<String,String> baseParams() {
@@ -225,7 +225,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         try {
             for (int i = 0; i < array.length(); i++) {
                 statementItems.get(i).amount = array.getJSONObject(i).getString("AMOUNT");
-                if ("ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
                     statementItems.get(i).date = array.getJSONObject(i).getString("DATE");
                 }
             }
@@ -238,16 +238,16 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
         HashMap<String, String> params = accountParams();
         params.put("detailperiod", Integer.toString(duration));
-        if ("".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())) {
+        if ("".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
             params.put("requestedaccount", "account");
         }
 
-        ServiceManager.getInstance().postDetail(params, graphCallback(callback));
+        ConstructorConstructor8.getInstance().postDetail(params, graphCallback(callback));
     }
 
     public void requestSummary(final ResponseCallback<ArrayList<GraphItem>> callback) {
         HashMap<String, String> params = accountParams();
-        ServiceManager.getInstance().postSummary(params, graphCallback(callback));
+        ConstructorConstructor8.getInstance().postSummary(params, graphCallback(callback));
     }
 
     private ResponseCallback<JSONObject> graphCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
@@ -276,7 +276,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 callback.onResponse(arrayList, error);
             }
         };
-        ServiceManager.getInstance().postForArray(listParams(allAccounts,Account.class), internalCallback);
+        ConstructorConstructor8.getInstance().postForArray(listParams(allAccounts,Account.class), internalCallback);
     }
 
     public void requestAccountStatus(DiscoveryDetails discoveryDetails,final ResponseCallback<Boolean> callback) {
@@ -292,7 +292,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
             }
         };
 
-        ServiceManager.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
+        ConstructorConstructor8.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
     }
 
     public LinkedHashMap<String,String> getSummary(Context context) {
@@ -327,13 +327,13 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                callback.onResponse(arrayList, error);
            }
        };
-       ServiceManager.getInstance().getByServiceCode(serviceCode, arrayCallback);
+       ConstructorConstructor8.getInstance().getByServiceCode(serviceCode, arrayCallback);
    }
 
     public static void requestAccountsByService(String service_code,final ResponseCallback<ArrayList<Account>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", service_code);
-        ServiceManager.getInstance().postForList(params, JsonMapper.listCallback(callback,Account.class));
+        ConstructorConstructor8.getInstance().postForList(params, JsonMapper.listCallback(callback,Account.class));
     }
 
     public static void requestAccountsWithParams(HashMap<String, String> params , final ResponseCallback<ArrayList<Account>> callback){
@@ -345,15 +345,15 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
                     arrayList = JsonMapper.toList(array, Account.class);
 
-                    if("ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())
-                        || "".equalsIgnoreCase(ServiceManager.getSettings().getBankCode()) || "".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())){
+                    if("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())
+                        || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode()) || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())){
                         arrayList = mergePermissions(arrayList, array);
                     }
                 }
                 callback.onResponse(arrayList, error);
             }
         };
-       ServiceManager.getInstance().postForArray(params, arrayCallback);
+       ConstructorConstructor8.getInstance().postForArray(params, arrayCallback);
     }
 
     private static ArrayList mergePermissions(ArrayList arrayList, JSONArray array) {

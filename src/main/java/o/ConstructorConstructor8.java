@@ -716,6 +716,67 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeMargin(params, sink);
     }
 
+    // Names the recharge, alert, transfer and login callers use.
+    public static Configuration getSettings() {
+        return Ranimator();
+    }
+
+    public static ConstructorConstructor8 getClient() {
+        return getInstance();
+    }
+
+    public void uploadFile(String serviceCode, HashMap<String, String> params, HashMap<String, byte[]> data, ResponseCallback<JSONObject> sink) {
+        upload(serviceCode, params, data, sink);
+    }
+
+    public void getByServiceCode(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void checkAlertProduct(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void checkAlertProductRates(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void checkAlertRates(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchAmount(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void postForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitNewOperation(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitOperation(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchOperationData(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchProducts(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchSetupCharges(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void sendOperationXmlAsync(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         requestObject(params, listener(sink));
     }

@@ -86,13 +86,13 @@ public class ForexAlert extends BaseModel implements Parcelable {
     }
 
     public static void getAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
-        ServiceManager.getInstance().fetchModelList(baseParams(), ListCallbacks.wrap(callback, ForexAlert.class));
+        ConstructorConstructor8.getInstance().fetchModelList(baseParams(), ListCallbacks.wrap(callback, ForexAlert.class));
     }
 
     public static void getUserAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("requesttype", "alerts");
-        ServiceManager.getInstance().fetchModelList(arrayList, ListCallbacks.wrap(callback, ForexAlert.class));
+        ConstructorConstructor8.getInstance().fetchModelList(arrayList, ListCallbacks.wrap(callback, ForexAlert.class));
     }
 
     /**
@@ -102,7 +102,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
     public static void checkProduct(String productID, final ServiceCallback<Boolean> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("accproductid", productID);
-        ServiceManager.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
+        ConstructorConstructor8.getInstance().checkAlertProduct(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);
@@ -123,7 +123,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("currency", alert.currencyCode);
         arrayList.put("fromrate", this.fromRate);
         arrayList.put("torate", this.toRate);
-        ServiceManager.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
+        ConstructorConstructor8.getInstance().checkAlertRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleRates((JSONObject) response, error);
@@ -145,7 +145,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
         arrayList.put("currency", this.currencyCode);
         arrayList.put("fromrate", this.fromRate);
         arrayList.put("torate", this.toRate);
-        ServiceManager.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
+        ConstructorConstructor8.getInstance().checkAlertProductRates(arrayList, new ServiceCallback() {
             @Override // o.ServiceCallback
             public void onResult(Object response, ErrorInfo error) {
                 handleResult((JSONObject) response, error);

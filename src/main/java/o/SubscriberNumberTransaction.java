@@ -30,7 +30,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
     public void loadPurposeOfPayment(Callback<ArrayList<AccountToBeCredited>> callback){
         // Looks up the purposeofpayment system codes and parses them into AccountToBeCredited
         // items.
-        ServiceManager.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), ResponseParser.forList(callback, AccountToBeCredited.class));
+        ConstructorConstructor8.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), ResponseParser.forList(callback, AccountToBeCredited.class));
     }
 
     @Override
@@ -89,7 +89,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
             }
         };
 
-        ServiceManager.getInstance().callService(getParameters(), callback1);
+        ConstructorConstructor8.getInstance().callService(getParameters(), callback1);
     }
 
     @Override
