@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Bitmap;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Static front for a factory delegate. Every factory method throws until setDelegate has succeeded
@@ -47,7 +48,7 @@ public final class BitmapDescriptorHelper {
             return new BitmapDescriptorRef(getDelegate().fromResource(i));
         } catch (RemoteException e) {
             // Remote failures are rethrown unchecked, so callers need not handle RemoteException.
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -55,7 +56,7 @@ public final class BitmapDescriptorHelper {
         try {
             return new BitmapDescriptorRef(getDelegate().fromAsset(str));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -63,7 +64,7 @@ public final class BitmapDescriptorHelper {
         try {
             return new BitmapDescriptorRef(getDelegate().fromFile(str));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -71,7 +72,7 @@ public final class BitmapDescriptorHelper {
         try {
             return new BitmapDescriptorRef(getDelegate().fromPath(str));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -79,7 +80,7 @@ public final class BitmapDescriptorHelper {
         try {
             return new BitmapDescriptorRef(getDelegate().defaultMarker());
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -87,7 +88,7 @@ public final class BitmapDescriptorHelper {
         try {
             return new BitmapDescriptorRef(getDelegate().defaultMarkerWithHue(f));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -95,7 +96,7 @@ public final class BitmapDescriptorHelper {
         try {
             return new BitmapDescriptorRef(getDelegate().wrapBitmap(bitmap));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -8,7 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Wraps a MarkerDelegate and forwards every call to it. A RemoteException from the delegate is
- * rethrown as RemoteCallException, so callers never handle a checked exception.
+ * rethrown as RuntimeRemoteException, so callers never handle a checked exception.
  */
 public final class MapMarker {
     private final MarkerDelegate delegate;
@@ -21,7 +22,7 @@ public final class MapMarker {
         try {
             this.delegate.remove();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -29,7 +30,7 @@ public final class MapMarker {
         try {
             return this.delegate.getId();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -42,7 +43,7 @@ public final class MapMarker {
         try {
             this.delegate.setPosition(latLng);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -50,7 +51,7 @@ public final class MapMarker {
         try {
             return this.delegate.getPosition();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -58,7 +59,7 @@ public final class MapMarker {
         try {
             this.delegate.setZIndex(f);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -66,7 +67,7 @@ public final class MapMarker {
         try {
             return this.delegate.getZIndex();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -81,7 +82,7 @@ public final class MapMarker {
             IObjectWrapper wrapper = icon.getWrapper();
             this.delegate.setIcon(wrapper);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -92,7 +93,7 @@ public final class MapMarker {
         try {
             this.delegate.setAnchor(f, f2);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -100,7 +101,7 @@ public final class MapMarker {
         try {
             this.delegate.setInfoWindowAnchor(f, f2);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -108,7 +109,7 @@ public final class MapMarker {
         try {
             this.delegate.setTitle(str);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -116,7 +117,7 @@ public final class MapMarker {
         try {
             return this.delegate.getTitle();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -124,7 +125,7 @@ public final class MapMarker {
         try {
             this.delegate.setSnippet(str);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -132,7 +133,7 @@ public final class MapMarker {
         try {
             return this.delegate.getSnippet();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -140,7 +141,7 @@ public final class MapMarker {
         try {
             this.delegate.setDraggable(z);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -148,7 +149,7 @@ public final class MapMarker {
         try {
             return this.delegate.isDraggable();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -156,7 +157,7 @@ public final class MapMarker {
         try {
             this.delegate.showInfoWindow();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -164,7 +165,7 @@ public final class MapMarker {
         try {
             this.delegate.hideInfoWindow();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -172,7 +173,7 @@ public final class MapMarker {
         try {
             return this.delegate.isInfoWindowShown();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -180,7 +181,7 @@ public final class MapMarker {
         try {
             this.delegate.setVisible(z);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -188,7 +189,7 @@ public final class MapMarker {
         try {
             return this.delegate.isVisible();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -196,7 +197,7 @@ public final class MapMarker {
         try {
             this.delegate.setFlat(z);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -204,7 +205,7 @@ public final class MapMarker {
         try {
             return this.delegate.isFlat();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -212,7 +213,7 @@ public final class MapMarker {
         try {
             this.delegate.setRotation(f);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -220,7 +221,7 @@ public final class MapMarker {
         try {
             return this.delegate.getRotation();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -228,7 +229,7 @@ public final class MapMarker {
         try {
             this.delegate.setAlpha(f);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -236,17 +237,17 @@ public final class MapMarker {
         try {
             return this.delegate.getAlpha();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     public final void setTag(Object obj) {
         try {
             // The tag is wrapped so any object can cross the delegate interface, and getTag
-            // unwraps it. Both setting and reading the tag can throw RemoteCallException.
+            // unwraps it. Both setting and reading the tag can throw RuntimeRemoteException.
             this.delegate.setTag(ObjectWrapper.wrap(obj));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -254,7 +255,7 @@ public final class MapMarker {
         try {
             return ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -269,7 +270,7 @@ public final class MapMarker {
             // even when they are different objects.
             return this.delegate.equalsRemote(((MapMarker) obj).delegate);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -277,10 +278,10 @@ public final class MapMarker {
     public final int hashCode() {
         try {
             // The hash comes from the delegate to stay consistent with equals. Both can throw
-            // RemoteCallException, so using a marker as a map key can fail on a remote error.
+            // RuntimeRemoteException, so using a marker as a map key can fail on a remote error.
             return this.delegate.hashCodeRemote();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }

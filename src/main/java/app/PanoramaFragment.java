@@ -8,6 +8,7 @@ import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.Bundle;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.os.StrictMode;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -866,7 +867,7 @@ public class PanoramaFragment extends BaseFragment {
 				this.api.onCreate(copy);
 				BundleUtils.copy(copy, options);
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -879,7 +880,7 @@ public class PanoramaFragment extends BaseFragment {
 				BundleUtils.copy(copy, savedInstanceState);
 				return (View) ObjectWrapper.unwrap(wrapper);
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -888,7 +889,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.onLowMemory();
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -897,7 +898,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.onDestroy();
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -906,7 +907,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.onPause();
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -918,7 +919,7 @@ public class PanoramaFragment extends BaseFragment {
 				this.api.onSaveInstanceState(copy);
 				BundleUtils.copy(copy, options);
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -927,7 +928,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.onResume();
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -936,7 +937,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.onActivityCreated();
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -948,7 +949,7 @@ public class PanoramaFragment extends BaseFragment {
 				this.api.onInflate(ObjectWrapper.wrap(activity), null, copy);
 				BundleUtils.copy(copy, savedInstanceState);
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -957,7 +958,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.onStart();
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -966,7 +967,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.onDestroyView();
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -975,7 +976,7 @@ public class PanoramaFragment extends BaseFragment {
 			try {
 				this.api.getPanoramaAsync(new LikeActionControllerRequestWrapper(this, streetViewPanoramaCamera));
 			} catch (RemoteException e) {
-				throw new RemoteCallException(e);
+				throw new RuntimeRemoteException(e);
 			}
 		}
 
@@ -1026,7 +1027,7 @@ public class PanoramaFragment extends BaseFragment {
 
 					this.pending.clear();
 				} catch (RemoteException e) {
-					throw new RemoteCallException(e);
+					throw new RuntimeRemoteException(e);
 				} catch (ServicesUnavailableException e) {
 					// Delegate unavailable; pending callbacks stay queued.
 				}

@@ -3,6 +3,7 @@ package core;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -94,7 +95,7 @@ public final class ShareSettings {
                 throw t;
             }
         }
-        throw new RemoteCallException(failure);
+        throw new RuntimeRemoteException(failure);
     }
 
     private static Object applyMainSetting(Object[] args) {
@@ -130,7 +131,7 @@ public final class ShareSettings {
                     throw t;
                 }
             }
-            throw new RemoteCallException(failure);
+            throw new RuntimeRemoteException(failure);
         }
         int after = callCounter + 119;
         callToggle = after % 128;
@@ -149,7 +150,7 @@ public final class ShareSettings {
         try {
             api.applyMain(enabled);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int after = callCounter + 91;
         callToggle = after % 128;
@@ -164,7 +165,7 @@ public final class ShareSettings {
         try {
             api.applyArray(enabled);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int after = callToggle + 31;
         callCounter = after % 128;
@@ -203,7 +204,7 @@ public final class ShareSettings {
                     throw t;
                 }
             }
-            throw new RemoteCallException(failure);
+            throw new RuntimeRemoteException(failure);
         }
         int after = callToggle + 67;
         callCounter = after % 128;
@@ -218,7 +219,7 @@ public final class ShareSettings {
         try {
             api.applyString(enabled);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int after = callToggle + 3;
         callCounter = after % 128;
@@ -255,7 +256,7 @@ public final class ShareSettings {
                 throw t;
             }
         }
-        throw new RemoteCallException(failure);
+        throw new RuntimeRemoteException(failure);
     }
 
     public final void setColorEnabled(boolean enabled) {
@@ -266,7 +267,7 @@ public final class ShareSettings {
         try {
             api.applyColor(enabled);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int after = callCounter + 23;
         callToggle = after % 128;
@@ -304,7 +305,7 @@ public final class ShareSettings {
                 throw t;
             }
         }
-        throw new RemoteCallException(failure);
+        throw new RuntimeRemoteException(failure);
     }
 
     public final void setAnimEnabled(boolean enabled) {
@@ -338,7 +339,7 @@ public final class ShareSettings {
                     throw t;
                 }
             }
-            throw new RemoteCallException(failure);
+            throw new RuntimeRemoteException(failure);
         }
         int after = callCounter + 93;
         callToggle = after % 128;
@@ -378,7 +379,7 @@ public final class ShareSettings {
                 throw t;
             }
         }
-        throw new RemoteCallException(failure);
+        throw new RuntimeRemoteException(failure);
     }
 
     public final boolean isBoolEnabled() {
@@ -395,7 +396,7 @@ public final class ShareSettings {
                 }
                 enabled = api.readId();
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
             int trap = 96 / 0;
         }
@@ -421,7 +422,7 @@ public final class ShareSettings {
                 }
                 enabled = api.readAnim();
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
             int trap = 29 / 0;
         }
@@ -443,7 +444,7 @@ public final class ShareSettings {
         try {
             enabled = api.readAnimator();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int after = callCounter + 85;
         callToggle = after % 128;
@@ -465,7 +466,7 @@ public final class ShareSettings {
             }
             api.readAttr();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         ((Object) null).hashCode();
         throw null;
@@ -486,7 +487,7 @@ public final class ShareSettings {
                 }
                 enabled = settings.api.readDrawable();
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
             int trap = 92 / 0;
         }
@@ -510,7 +511,7 @@ public final class ShareSettings {
                 }
                 api.readDrawable();
             } catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
             ((Object) null).hashCode();
             throw null;
@@ -530,7 +531,7 @@ public final class ShareSettings {
         try {
             enabled = api.readBool();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int after = callToggle + 71;
         callCounter = after % 128;
@@ -552,7 +553,7 @@ public final class ShareSettings {
             }
             enabled = api.readDimen();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int trap = 89 / 0;
         return enabled;
@@ -871,7 +872,7 @@ public final class ShareSettings {
                                     break invokeFailed;
                                 }
                             }
-                            throw new RemoteCallException(remoteFailure);
+                            throw new RuntimeRemoteException(remoteFailure);
                         }
                         Throwable cause = invokeFailure.getCause();
                         if (cause != null) {
@@ -1032,7 +1033,7 @@ public final class ShareSettings {
         try {
             enabled = api.readMain();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
         int after = callCounter + 45;
         callToggle = after % 128;

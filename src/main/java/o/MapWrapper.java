@@ -3,13 +3,14 @@ package o;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import android.view.View;
 
 import com.google.android.gms.maps.model.LatLng;
 
 /**
  * Wraps a MapDelegate so callers never handle RemoteException. Every remote call rethrows it as
- * RemoteCallException, and listener setters wrap the caller's interface in an adapter that also
+ * RuntimeRemoteException, and listener setters wrap the caller's interface in an adapter that also
  * receives this wrapper.
  */
 public  final class MapWrapper {
@@ -35,23 +36,23 @@ public  final class MapWrapper {
         try {
             return delegate.getCameraPosition();
         } catch (final RemoteException remoteException) {
-            // These methods declare no checked exceptions, so RemoteCallException must be
+            // These methods declare no checked exceptions, so RuntimeRemoteException must be
             // unchecked. The original RemoteException is handed to its constructor.
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final float getMaxZoomLevel() {
         try {
             return delegate.getMaxZoomLevel();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final float getMinZoomLevel() {
         try {
             return delegate.getMinZoomLevel();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void moveCamera( CameraUpdateHolder cameraUpdate) {
@@ -59,14 +60,14 @@ public  final class MapWrapper {
             // A null cameraUpdate fails on getWrapped before any remote call is made.
             delegate.moveCamera(cameraUpdate.getWrapped());
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void animateCamera( CameraUpdateHolder cameraUpdate) {
         try {
             delegate.animateCamera(cameraUpdate.getWrapped());
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void animateCamera( CameraUpdateHolder cameraUpdate, CameraAnimationCallback callback) {
@@ -77,7 +78,7 @@ public  final class MapWrapper {
                     cameraUpdate.getWrapped(),
                     callback == null ? null : new CallbackAdapter(callback));
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void animateCamera(
@@ -89,14 +90,14 @@ public  final class MapWrapper {
                     durationMs,
                     callback == null ? null : new CallbackAdapter(callback));
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void resetMinMaxZoomPreference() {
         try {
             delegate.resetMinMaxZoomPreference();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final PolylineWrapper addPolyline( com.google.android.gms.maps.model.PolylineOptions polylineOptions) {
@@ -105,21 +106,21 @@ public  final class MapWrapper {
             // goes into the new wrapper.
             return new PolylineWrapper(delegate.addPolyline(polylineOptions));
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final PolygonWrapper addPolygon( com.google.android.gms.maps.model.PolygonOptions polygonOptions) {
         try {
             return new PolygonWrapper(delegate.addPolygon(polygonOptions));
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final CircleWrapper addCircle( com.google.android.gms.maps.model.CircleOptions circleOptions) {
         try {
             return new CircleWrapper(delegate.addCircle(circleOptions));
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final MarkerWrapper addMarker( com.google.android.gms.maps.model.MarkerOptions markerOptions) {
@@ -129,7 +130,7 @@ public  final class MapWrapper {
             // null. addGroundOverlay, addTileOverlay and getProjection handle null the same way.
             return marker != null ? new MarkerWrapper(marker) : null;
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final GroundOverlayWrapper addGroundOverlay( com.google.android.gms.maps.model.GroundOverlayOptions groundOverlayOptions) {
@@ -140,7 +141,7 @@ public  final class MapWrapper {
             }
             return null;
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final TileOverlayWrapper addTileOverlay(
@@ -149,7 +150,7 @@ public  final class MapWrapper {
             final TileOverlayDelegate tileOverlay = delegate.addTileOverlay(tileOverlayOptions);
             return tileOverlay != null ? new TileOverlayWrapper(tileOverlay) : null;
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     /**
@@ -160,7 +161,7 @@ public  final class MapWrapper {
         try {
             delegate.clear();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final ProjectionWrapper getProjection() {
@@ -168,7 +169,7 @@ public  final class MapWrapper {
             final ProjectionDelegate projection = delegate.getProjection();
             return projection != null ? new ProjectionWrapper(projection) : null;
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     /**
@@ -186,7 +187,7 @@ public  final class MapWrapper {
                 delegate.setCameraListener(new CameraChangeCallbacksAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final int getMapType() {
@@ -195,7 +196,7 @@ public  final class MapWrapper {
         try {
             return delegate.getMapType();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     /**
@@ -205,28 +206,28 @@ public  final class MapWrapper {
         try {
             delegate.setMapType(type);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final boolean isTrafficEnabled() {
         try {
             return delegate.isTrafficEnabled();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void setTrafficEnabled(boolean enabled) {
         try {
             delegate.setTrafficEnabled(enabled);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final boolean isIndoorEnabled() {
         try {
             return delegate.isIndoorEnabled();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final boolean setIndoorEnabled(boolean enabled) {
@@ -234,35 +235,35 @@ public  final class MapWrapper {
             // Returns whatever boolean the delegate reports.
             return delegate.setIndoorEnabled(enabled);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final boolean isMyLocationEnabled() {
         try {
             return delegate.isMyLocationEnabled();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void setMyLocationEnabled(boolean enabled) {
         try {
             delegate.setMyLocationEnabled(enabled);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final boolean isBuildingsEnabled() {
         try {
             return delegate.isBuildingsEnabled();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void setBuildingsEnabled(boolean enabled) {
         try {
             delegate.setBuildingsEnabled(enabled);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     /**
@@ -273,7 +274,7 @@ public  final class MapWrapper {
         try {
             return delegate.getMyLocation();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     public final void setOnIndoorStateChangeListener(final IndoorStateChangeListener listener) {
@@ -284,7 +285,7 @@ public  final class MapWrapper {
                 delegate.setOnIndoorStateChangeListener(new IndoorStateChangeAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     /**
@@ -298,7 +299,7 @@ public  final class MapWrapper {
             }
             return uiSettings;
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -307,7 +308,7 @@ public  final class MapWrapper {
             // Always returns a new wrapper, on every call, even when the delegate returns null.
             return new IndoorBuildingWrapper(delegate.getIndoorBuilding());
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -321,7 +322,7 @@ public  final class MapWrapper {
                 delegate.setOnCameraChangeListener(new CameraChangeAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -337,7 +338,7 @@ public  final class MapWrapper {
                         new CameraMoveStartedAdapter(this, onCameraMoveStartedListener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -354,7 +355,7 @@ public  final class MapWrapper {
                 delegate.setOnMyLocationButtonClickListener(new MyLocationButtonClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -372,7 +373,7 @@ public  final class MapWrapper {
                 delegate.setOnCameraMoveCanceledListener(new CameraMoveCanceledAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -389,7 +390,7 @@ public  final class MapWrapper {
                 delegate.setOnCameraMoveListener(new CameraMoveAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -403,7 +404,7 @@ public  final class MapWrapper {
                 delegate.setOnMapClickListener(new MapClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -416,7 +417,7 @@ public  final class MapWrapper {
                 delegate.setOnMapLongClickListener(new MapLongClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -432,7 +433,7 @@ public  final class MapWrapper {
                 delegate.setOnMarkerClickListener(new MarkerClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -451,7 +452,7 @@ public  final class MapWrapper {
                 delegate.setOnMarkerDragListener(new MarkerDragAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -469,7 +470,7 @@ public  final class MapWrapper {
                 delegate.setOnMarkerDragStartListener(new MarkerDragStartAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -483,7 +484,7 @@ public  final class MapWrapper {
                 delegate.setOnInfoWindowClickListener(new InfoWindowClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -501,7 +502,7 @@ public  final class MapWrapper {
                 delegate.setOnMarkerDragEndListener(new MarkerDragEndAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -517,7 +518,7 @@ public  final class MapWrapper {
                 delegate.setInfoWindowAdapter(new InfoWindowAdapterBinder(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -536,7 +537,7 @@ public  final class MapWrapper {
                 delegate.setOnMyLocationChangeListener(new MyLocationChangeAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -553,7 +554,7 @@ public  final class MapWrapper {
                 delegate.setOnMyLocationButtonClickListenerBoolean(new MyLocationButtonClickBooleanAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -571,7 +572,7 @@ public  final class MapWrapper {
                 delegate.setOnMyLocationUpdateListener(new MyLocationUpdateAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -588,7 +589,7 @@ public  final class MapWrapper {
                 delegate.setOnMapLoadedCallback(new MapLoadedAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -602,7 +603,7 @@ public  final class MapWrapper {
                 delegate.setOnGroundOverlayClickListener(new GroundOverlayClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -619,7 +620,7 @@ public  final class MapWrapper {
                 delegate.setOnCircleClickListener(new CircleClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -636,7 +637,7 @@ public  final class MapWrapper {
                 delegate.setOnPolygonClickListener(new PolygonClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -654,7 +655,7 @@ public  final class MapWrapper {
                 delegate.setOnPolylineClickListener(new PolylineClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -671,7 +672,7 @@ public  final class MapWrapper {
             // it is null.
             delegate.snapshot(new SnapshotReadyAdapter(this, callback), bitmapWrapped);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -683,7 +684,7 @@ public  final class MapWrapper {
         try {
             delegate.setPadding(left, top, right, bottom);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
     /**
@@ -693,7 +694,7 @@ public  final class MapWrapper {
         try {
             delegate.setMapId(mapId);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -705,7 +706,7 @@ public  final class MapWrapper {
                 delegate.setOnPoiClickListener(new PoiClickAdapter(this, listener));
             }
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -716,7 +717,7 @@ public  final class MapWrapper {
             // unchanged.
             return delegate.setMapStyle(mapStyleOptions);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -729,7 +730,7 @@ public  final class MapWrapper {
         try {
             delegate.setMinZoomPreference(minZoomPreference);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -738,7 +739,7 @@ public  final class MapWrapper {
         try {
             delegate.setMaxZoomPreference(maxZoomPreference);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -747,7 +748,7 @@ public  final class MapWrapper {
         try {
             delegate.clearLatLngBounds();
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 
@@ -757,7 +758,7 @@ public  final class MapWrapper {
             // Bounds pass through unchanged, while clearLatLngBounds is a separate remote call.
             delegate.setLatLngBoundsForCameraTarget(latLngBounds);
         } catch (final RemoteException remoteException) {
-            throw new RemoteCallException(remoteException);
+            throw new RuntimeRemoteException(remoteException);
         }
     }
 

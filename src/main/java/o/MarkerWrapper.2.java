@@ -1,10 +1,11 @@
 package o;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Every call goes to the remote delegate. RemoteException is rethrown as the unchecked
- * RemoteCallException, so callers need no checked handling.
+ * RuntimeRemoteException, so callers need no checked handling.
  */
 public final class MarkerWrapper {
 	private final MarkerDelegate remote;
@@ -20,7 +21,7 @@ public final class MarkerWrapper {
 			this.remote.clear();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -29,7 +30,7 @@ public final class MarkerWrapper {
 			this.remote.remove();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -38,7 +39,7 @@ public final class MarkerWrapper {
 			return this.remote.getId();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -47,7 +48,7 @@ public final class MarkerWrapper {
 			this.remote.setZIndex(zIndex);
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -56,7 +57,7 @@ public final class MarkerWrapper {
 			return this.remote.getZIndex();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -65,7 +66,7 @@ public final class MarkerWrapper {
 			this.remote.setVisible(visible);
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -74,7 +75,7 @@ public final class MarkerWrapper {
 			return this.remote.isActive();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -83,7 +84,7 @@ public final class MarkerWrapper {
 			this.remote.setClickable(clickable);
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -92,7 +93,7 @@ public final class MarkerWrapper {
 			return this.remote.isVisible();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -101,7 +102,7 @@ public final class MarkerWrapper {
 			this.remote.setRotation(rotation);
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -110,7 +111,7 @@ public final class MarkerWrapper {
 			return this.remote.getRotation();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -126,7 +127,7 @@ public final class MarkerWrapper {
                 ret = this.remote.isEqualTo(((MarkerWrapper)other).remote);
             }
             catch (RemoteException e) {
-                throw new RemoteCallException(e);
+                throw new RuntimeRemoteException(e);
             }
         }
 
@@ -137,11 +138,11 @@ public final class MarkerWrapper {
 	public final int hashCode() {
 		try {
 			// The hash also comes from the remote side, paired with isEqualTo. Both equals and
-			// hashCode can throw RemoteCallException.
+			// hashCode can throw RuntimeRemoteException.
 			return this.remote.hashCodeRemote();
 		}
 		catch (RemoteException e) {
-			throw new RemoteCallException(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 }

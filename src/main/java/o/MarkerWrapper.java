@@ -1,6 +1,7 @@
 package o;
 
 import android.os.RemoteException;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
@@ -10,7 +11,7 @@ import java.util.List;
 
 /**
  * Wraps a CircleDelegate and forwards every call to it. Any RemoteException is rethrown as the
- * unchecked RemoteCallException, so callers need no checked handling.
+ * unchecked RuntimeRemoteException, so callers need no checked handling.
  */
 public final class MarkerWrapper {
     private final CircleDelegate delegate;
@@ -26,7 +27,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.remove();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -34,7 +35,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.getId();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -42,7 +43,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setCenter(latLng);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -50,7 +51,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.getCenter();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -58,7 +59,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setRadius(d);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -66,7 +67,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.getRadius();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -74,7 +75,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setStrokeWidth(f);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -82,7 +83,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.getZIndex();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -90,7 +91,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setFillColor(i);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -98,7 +99,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.getFillColor();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -106,7 +107,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setStrokePattern(list);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -117,7 +118,7 @@ public final class MarkerWrapper {
         try {
             return PatternItem.Ranim(this.delegate.getStrokePattern());
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -125,7 +126,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setStrokeColor(i);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -133,7 +134,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.getStrokeColor();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -141,7 +142,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setZIndex(f);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -149,7 +150,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.getStrokeWidth();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -157,7 +158,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setVisible(z);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -165,7 +166,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.isVisible();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -173,7 +174,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setClickable(z);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -181,7 +182,7 @@ public final class MarkerWrapper {
         try {
             return this.delegate.isClickable();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -192,7 +193,7 @@ public final class MarkerWrapper {
         try {
             this.delegate.setTag(ObjectWrapper.wrap(obj));
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
@@ -200,13 +201,13 @@ public final class MarkerWrapper {
         try {
             return ObjectWrapper.unwrap(this.delegate.getTag());
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     /**
      * Any object that is not a MarkerWrapper is unequal without a remote call. Otherwise the
-     * delegate decides, so equals can throw RemoteCallException.
+     * delegate decides, so equals can throw RuntimeRemoteException.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -216,20 +217,20 @@ public final class MarkerWrapper {
         try {
             return this.delegate.equalsRemote(((MarkerWrapper) obj).delegate);
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 
     /**
      * Asks the same delegate as equals, keeping the two consistent; it can also throw
-     * RemoteCallException.
+     * RuntimeRemoteException.
      */
     @Override
     public final int hashCode() {
         try {
             return this.delegate.hashCodeRemote();
         } catch (RemoteException e) {
-            throw new RemoteCallException(e);
+            throw new RuntimeRemoteException(e);
         }
     }
 }
