@@ -1,4 +1,5 @@
 package banking;
+import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
 

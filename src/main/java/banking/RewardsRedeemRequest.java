@@ -1,4 +1,5 @@
 package banking;
+import o.ErrorInfo;
 import o.ApiClient;
 import network.BaseRequest;
 import o.ErrorLogger;
@@ -28,11 +29,11 @@ public class RewardsRedeemRequest extends BaseRequest
     public void loadRewardTypes(final Callback<List<AccountItem>> callback) {
         final Callback callback2 = new Callback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
             }
             
-            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+            public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
@@ -63,11 +64,11 @@ public class RewardsRedeemRequest extends BaseRequest
     public void loadPartners(final String s, final Callback<List<AccountItem>> callback) {
         final Callback callback2 = new Callback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
             }
             
-            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+            public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
@@ -99,7 +100,7 @@ public class RewardsRedeemRequest extends BaseRequest
     public void loadVouchers(final String s, final Callback<List<AccountItem>> callback) {
         final Callback callback2 = new Callback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (response == null) {

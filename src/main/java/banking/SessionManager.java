@@ -1,4 +1,5 @@
 package banking;
+import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
 import core.UserProfile;
@@ -36,11 +37,11 @@ public abstract class SessionManager {
    */
   ResponseCallback<JSONObject> loginHandler = new ResponseCallback() {
     @Override
-    public void onResponse(Object response, CallInfo callInfo) {
+    public void onResponse(Object response, ErrorInfo callInfo) {
       onLogoutComplete((JSONObject) response, callInfo);
     }
 
-    public void onLogoutComplete(JSONObject response, CallInfo callInfo) {
+    public void onLogoutComplete(JSONObject response, ErrorInfo callInfo) {
       ServiceManager.getInstance().sendLoginRequest(getLoginParams(), getCallback());
     }
   };
@@ -50,7 +51,7 @@ public abstract class SessionManager {
    */
   ResponseCallback<JSONObject> logoutHandler = new ResponseCallback<JSONObject>() {
     @Override
-    public void onResponse(JSONObject response, CallInfo callInfo) {
+    public void onResponse(JSONObject response, ErrorInfo callInfo) {
       resetState();
       ServiceManager.getSessionHelper().reset();
       startSession(loginHandler);
@@ -160,11 +161,11 @@ public abstract class SessionManager {
   private void checkSession() {
     ResponseCallback handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         handleSessionCheck((JSONObject) response, callInfo);
       }
 
-      public void handleSessionCheck(JSONObject sessionActive, CallInfo callInfo) {
+      public void handleSessionCheck(JSONObject sessionActive, ErrorInfo callInfo) {
         // Active only when a response object arrived. loginCallback gets that same object, or
         // null, and must already be set by startSession.
         SessionManager.this.sessionActive = sessionActive != null;
@@ -183,11 +184,11 @@ public abstract class SessionManager {
   public void checkServerTime(final ResponseCallback<Boolean> callback) {
     ResponseCallback<JSONObject> handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         onServerTime((JSONObject) response, callInfo);
       }
 
-      public void onServerTime(JSONObject response, CallInfo callInfo) {
+      public void onServerTime(JSONObject response, ErrorInfo callInfo) {
         if (response != null) {
           String date = null;
           try {
@@ -210,11 +211,11 @@ public abstract class SessionManager {
   public void login(final ResponseCallback<Boolean> callback) {
     ResponseCallback handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         onLogin((JSONObject) response, callInfo);
       }
 
-      public void onLogin(JSONObject response, CallInfo callInfo) {
+      public void onLogin(JSONObject response, ErrorInfo callInfo) {
         // Menu and isLoggedIn change only on a non-null response; a failure leaves isLoggedIn as
         // it was.
         if (response != null) {

@@ -120,7 +120,7 @@ public class BankDetails
     ResponseCallback detailsCallback = new ResponseCallback<JSONObject>()
     {
       @Override
-      public void onResponse(JSONObject response, ServiceResponse info)
+      public void onResponse(JSONObject response, ErrorInfo info)
       {
         if (response != null) {
           try

@@ -286,7 +286,7 @@ public class BeneficiaryCreditCardPayment extends BeneficiaryPayment {
     int zero = 2 % 2;
     ResponseCallback feesCallback = new ResponseCallback<JSONArray>() {
       @Override
-      public void onResponse(JSONArray array, ResponseInfo info) {
+      public void onResponse(JSONArray array, ErrorInfo info) {
         if (array != null) {
           try {
             BeneficiaryCreditCardPayment.this.fees = ((JSONObject) array.get(0)).getString("FEES");

@@ -17,12 +17,12 @@ public class ChequeBookRequest extends BaseRequest
 
 	private Callback<Boolean> enabledCallback = new Callback<Boolean>() {
         @Override
-        public void onResult(Boolean result, ResponseInfo response)
+        public void onResult(Boolean result, ErrorInfo response)
         {
             handleEnabled(result, response);
         }
 
-        public void handleEnabled(Boolean result, ResponseInfo response)
+        public void handleEnabled(Boolean result, ErrorInfo response)
         {
             view.dismissAllDialogs();
             // An invalid response or a null result leaves the form as it was.
@@ -40,12 +40,12 @@ public class ChequeBookRequest extends BaseRequest
 
     private Callback<ArrayList<NamedItem>> accountsCallback = new Callback<ArrayList<NamedItem>>() {
         @Override
-        public void onResult(ArrayList<NamedItem> accounts, ResponseInfo response)
+        public void onResult(ArrayList<NamedItem> accounts, ErrorInfo response)
         {
             handleAccounts(accounts, response);
         }
 
-        public void handleAccounts(ArrayList<NamedItem> accounts, ResponseInfo response)
+        public void handleAccounts(ArrayList<NamedItem> accounts, ErrorInfo response)
         {
             context.dismissAllDialogs();
             // An invalid response or an empty list stops the chain here. The progress dialog is

@@ -10,11 +10,11 @@ public class ForgotPasswordStep extends StepFlow {
      */
     private ResultCallback<Boolean> resultCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onResult(final Boolean result, ResponseInfo failureInfo) {
+        public void onResult(final Boolean result, ErrorInfo failureInfo) {
             handleResult(result, failureInfo);
         }
 
-        public void handleResult(final Boolean result, ResponseInfo failureInfo) {
+        public void handleResult(final Boolean result, ErrorInfo failureInfo) {
             onPostResult(result, failureInfo);
         }
     };
@@ -31,7 +31,7 @@ public class ForgotPasswordStep extends StepFlow {
 
 
     @Override
-    public void onStepResult(Boolean result, ResponseInfo failureInfo) {
+    public void onStepResult(Boolean result, ErrorInfo failureInfo) {
         host.hideProgress();
         // result is unboxed here, so a null result throws. The step only moves on when both checks
         // pass.
@@ -52,7 +52,7 @@ public class ForgotPasswordStep extends StepFlow {
         return new String[]{host.getString(enbd.mobilebanking.R.string.reset_password), ""};
     }
 
-    protected void onPostResult(Boolean result, ResponseInfo failureInfo) {
+    protected void onPostResult(Boolean result, ErrorInfo failureInfo) {
 
     }
 }

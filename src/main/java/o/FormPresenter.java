@@ -17,12 +17,12 @@ public class FormPresenter extends BasePresenter
 
 
         @Override
-        public void onResponse(ArrayList<FormData> data, ResponseInfo useCase) {
+        public void onResponse(ArrayList<FormData> data, ErrorInfo useCase) {
             handleList(data, useCase);
 
         }
 
-        public void handleList(ArrayList<FormData> data, ResponseInfo useCase) {
+        public void handleList(ArrayList<FormData> data, ErrorInfo useCase) {
             view.hideProgress();
             if (view.isSuccessful(useCase) && data != null)
                 listener.showForms(data);
@@ -33,7 +33,7 @@ public class FormPresenter extends BasePresenter
             new ResponseCallback<FormData>() {
 
                 @Override
-                public void onResponse(FormData data, ResponseInfo useCase) {
+                public void onResponse(FormData data, ErrorInfo useCase) {
                     view.hideProgress();
                     if (view.isSuccessful(useCase) && data != null)
                         listener.onFormSubmitted(data);

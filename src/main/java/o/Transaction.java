@@ -165,11 +165,11 @@ public abstract class Transaction extends JavaVersion {
     public void loadBeneficiaries(final ResultCallback<ArrayList<Beneficiary>> callback) {
 
         ResultCallback<JSONArray> onLoaded = new ResultCallback<JSONArray>() {
-            public void onResult(JSONArray result, ResponseInfo responseInfo) {
+            public void onResult(JSONArray result, ErrorInfo responseInfo) {
                 handleResult(result, responseInfo);
             }
 
-            public void handleResult(JSONArray result, ResponseInfo responseInfo) {
+            public void handleResult(JSONArray result, ErrorInfo responseInfo) {
                 ArrayList<Beneficiary> list = null;
 
                 if (result != null) {
@@ -195,11 +195,11 @@ public abstract class Transaction extends JavaVersion {
     public void loadPayees(final ResultCallback<ArrayList<Payee>> callback) {
 
         ResultCallback<JSONArray> onLoaded = new ResultCallback<JSONArray>() {
-            public void onResult(JSONArray result, ResponseInfo responseInfo) {
+            public void onResult(JSONArray result, ErrorInfo responseInfo) {
                 handleResult(result, responseInfo);
             }
 
-            public void handleResult(JSONArray result, ResponseInfo responseInfo) {
+            public void handleResult(JSONArray result, ErrorInfo responseInfo) {
                 ArrayList<Payee> list = null;
 
                 if (result != null) {

@@ -70,14 +70,14 @@ public class UserSession extends SessionManager {
     protected ServiceCallback<JSONObject> createLoginCallback() {
         return new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ServiceResponse response) {
+            public void onResult(JSONObject object, ErrorInfo response) {
                 handleResult((JSONObject) object, response);
             }
 
             // For a non-null result the session is filled and loginWith continues with the stored
             // loginCallback, which is then not called here. Only a null result reports false
             // directly.
-            public void handleResult(JSONObject result, ServiceResponse response) {
+            public void handleResult(JSONObject result, ErrorInfo response) {
                 boolean success = true;
                 if (result != null) {
                     UserSession.this.applyLoginResult(result);
@@ -94,13 +94,13 @@ public class UserSession extends SessionManager {
     protected ServiceCallback<JSONObject> createBooleanCallback(final ServiceCallback<Boolean> callback) {
         return new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ServiceResponse response) {
+            public void onResult(JSONObject object, ErrorInfo response) {
                 handleResult((JSONObject) object, response);
             }
 
             // Success requires status to be exactly "successful". A missing status or a null
             // object reports false.
-            public void handleResult(JSONObject object, ServiceResponse response) {
+            public void handleResult(JSONObject object, ErrorInfo response) {
                 if (object != null) {
                     try {
                         callback.onResult(Boolean.valueOf("successful".equals(object.getString("status"))), response);
@@ -118,12 +118,12 @@ public class UserSession extends SessionManager {
     private ServiceCallback<JSONObject> createResultCallback(final ServiceCallback<Boolean> callback) {
         return new ServiceCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ServiceResponse response) {
+            public void onResult(JSONObject object, ErrorInfo response) {
                 handleResult((JSONObject) object, response);
             }
 
             // Any non-null body counts as success, whatever it contains.
-            public void handleResult(JSONObject object, ServiceResponse response) {
+            public void handleResult(JSONObject object, ErrorInfo response) {
                 callback.onResult(Boolean.valueOf(object != null), response);
             }
         };
@@ -183,7 +183,7 @@ public class UserSession extends SessionManager {
     public void fetchSecretQuestions(final ServiceCallback<ArrayList<HashMap<String, String>>> callback) {
         ServiceCallback<JSONArray> listCallback = new ServiceCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray array, ServiceResponse response) {
+            public void onResult(JSONArray array, ErrorInfo response) {
                 ArrayList<HashMap<String, String>> data = null;
                 if (array != null) {
                     data = JsonConverter.toList(array, new HashMap<String, String>().getClass());
@@ -197,11 +197,11 @@ public class UserSession extends SessionManager {
     public void answerSecretQuestion(String question, String answer, final ServiceCallback<Boolean> callback) {
         ServiceCallback<JSONArray> answerCallback = new ServiceCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray object, ServiceResponse response) {
+            public void onResult(JSONArray object, ErrorInfo response) {
                 handleResult((JSONArray) object, response);
             }
 
-            public void handleResult(JSONArray array, ServiceResponse response) {
+            public void handleResult(JSONArray array, ErrorInfo response) {
                 boolean answered = false;
                 if (array != null) {
                     try {

@@ -80,11 +80,11 @@ public class WesternUnionBeneficiary extends Beneficiary {
     public void fetchStatesAndCities(final ResponseCallback<HashMap<String, Object>> callback) {
         ResponseCallback<JSONObject> responseCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject data, ResponseInfo useCase) {
+            public void onResponse(JSONObject data, ErrorInfo useCase) {
                 parseStatesAndCities(data, useCase);
             }
 
-            public void parseStatesAndCities(JSONObject json, ResponseInfo useCase) {
+            public void parseStatesAndCities(JSONObject json, ErrorInfo useCase) {
                 HashMap<String, Object> map = new HashMap<String, Object>();
                 ArrayList<CityItem> cities = new ArrayList<>();
                 ArrayList<LookupItem> states = new ArrayList<>();

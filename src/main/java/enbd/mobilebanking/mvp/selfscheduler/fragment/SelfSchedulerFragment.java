@@ -35,7 +35,7 @@ import app.DatePickerHelper;
 import o.FragmentHost;
 import o.BindingListAdapter;
 import o.ResponseCallback;
-import o.ResponseInfo;
+import o.ErrorInfo;
 import o.ServiceItem;
 import o.TimeSlotRequest;
 import o.ViewBinder;
@@ -79,11 +79,11 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
             host.showProgressDialog();
             getBooking().fetchAuthParams(new ResponseCallback() {
                 @Override
-                public void onResult(Object result, ResponseInfo responseInfo) {
+                public void onResult(Object result, ErrorInfo responseInfo) {
                     handleBookingResult((Boolean) result, responseInfo);
                 }
 
-                public void handleBookingResult(Boolean response, ResponseInfo responseInfo) {
+                public void handleBookingResult(Boolean response, ErrorInfo responseInfo) {
                     // Dialogs close before the result is checked, so the progress dialog goes away
                     // on failure too.
                     host.dismissAllDialogs();
@@ -174,11 +174,11 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
                         TimeSlotRequest t = new TimeSlotRequest();
                         t.fetchTimes(getBooking(), new ResponseCallback() {
                             @Override
-                            public void onResult(Object result, ResponseInfo errorCode) {
+                            public void onResult(Object result, ErrorInfo errorCode) {
                                 handleTimeResponse((Boolean) result, errorCode);
                             }
 
-                            public void handleTimeResponse(Boolean response, ResponseInfo errorCode) {
+                            public void handleTimeResponse(Boolean response, ErrorInfo errorCode) {
                                 host.dismissAllDialogs();
                                 // Success is only logged; the time dialog reads
                                 // getBooking().timeList when opened.
