@@ -4,6 +4,11 @@ import android.text.TextUtils;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
+import o.JavaVersion;
+import o.NamedItem;
+import banking.SessionManager;
+import core.PaymentInfo;
+import model.BankingConstants.TransactionCharges;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.onReceiveResult;
@@ -29,7 +34,7 @@ import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
+public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
     @SerializedName("BINNO")
     public String binNo;
     @SerializedName("BANK_ADVICE")
@@ -50,7 +55,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public String other;
     @SerializedName(alternate = "BENFID", value = "BENEFID")
     public String ID;
-    public PaymentDetails paymentDetails;
+    public PaymentInfo paymentDetails;
     public String passCode;
     @SerializedName(alternate = "BENSTATUS", value = "BENFSTATUS")
     public String status;
@@ -58,10 +63,10 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
      * Starts as TransactionChargesUnknown, so a Beneficiary that never went through a parcel still
      * has a charges value.
      */
-    public PaymentTypes.Charges charges = PaymentTypes.Charges.TransactionChargesUnknown;
+    public TransactionCharges charges = TransactionCharges.TransactionChargesUnknown;
 
     @Override
-    public BaseEntity cloneEntity() throws CloneNotSupportedException {
+    public JavaVersion cloneItem() throws CloneNotSupportedException {
         return copy();
     }
 
@@ -72,7 +77,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
 
     public Beneficiary() {
         // Gives paymentDetails a starting value, which copy, fillParams and fillJson rely on.
-        this.paymentDetails = new PaymentDetails();
+        this.paymentDetails = new PaymentInfo();
     }
 
     /**
@@ -85,9 +90,9 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         this.name = in.readString();
         this.lastName = in.readString();
         this.ID = in.readString();
-        this.paymentDetails = (PaymentDetails) in.readParcelable(PaymentDetails.class.getClassLoader());
+        this.paymentDetails = (PaymentInfo) in.readParcelable(PaymentInfo.class.getClassLoader());
         this.status = in.readString();
-        this.charges = PaymentTypes.Charges.fromString(in.readString());
+        this.charges = TransactionCharges.parseCharges(in.readString());
         this.bankAdvice = (BankAdvice) in.readParcelable(BankAdvice.class.getClassLoader());
         this.isBeneficiarySelected = in.readByte() != (byte) 0;
         this.binNo = in.readString();
@@ -194,7 +199,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
             } else {
                 params.put("benname", getBeneficiaryName());
             }
-            params.put("bankname", AppSession.getConfig().getBankName());
+            params.put("bankname", ConstructorConstructor8.getAppConfig().getBankName());
         }
         return params;
     }
@@ -235,22 +240,22 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         // A null, empty or "-1" productId sends the base request without benfproductid. Any other
         // value sends the product request, which includes it.
         if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
-            AppSession.getApi().submitRequest(getBaseParams(), wrapJsonObjectCallback(callback));
+            ConstructorConstructor8.getInstance().submitRequest(getBaseParams(), wrapJsonObjectCallback(callback));
         } else {
-            AppSession.getApi().submitProductRequest(getProductParams(), wrapJsonObjectCallback(callback));
+            ConstructorConstructor8.getInstance().submitProductRequest(getProductParams(), wrapJsonObjectCallback(callback));
         }
     }
 
     public void sendRequestArray(ResponseCallback<JSONObject> callback) {
         if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
-            AppSession.getApi().submitListRequest(getBaseParams(), wrapJsonArrayCallback(callback));
+            ConstructorConstructor8.getInstance().submitListRequest(getBaseParams(), wrapJsonArrayCallback(callback));
         } else {
-            AppSession.getApi().submitProductListRequest(getProductParams(), wrapJsonArrayCallback(callback));
+            ConstructorConstructor8.getInstance().submitProductListRequest(getProductParams(), wrapJsonArrayCallback(callback));
         }
     }
 
     public void sendStatusRequest(ResponseCallback<JSONObject> callback) {
-        AppSession.getApi().submitStatusRequest(getStatusKeyParams(), wrapJsonObjectCallback(callback));
+        ConstructorConstructor8.getInstance().submitStatusRequest(getStatusKeyParams(), wrapJsonObjectCallback(callback));
     }
 
     protected ResponseCallback<JSONObject> wrapJsonObjectCallback(final ResponseCallback<JSONObject> callback) {
@@ -290,9 +295,9 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         dest.writeString(this.status);
         // Never writes a null name for charges, so the reading constructor always gets a string to
         // pass to fromString. A null field is sent as TransactionChargesUnknown.
-        PaymentTypes.Charges rstring = this.charges;
+        TransactionCharges rstring = this.charges;
         if (rstring == null) {
-            rstring = PaymentTypes.Charges.TransactionChargesUnknown;
+            rstring = TransactionCharges.TransactionChargesUnknown;
         }
         dest.writeString(rstring.toString());
         dest.writeParcelable(this.bankAdvice, flags);
@@ -319,9 +324,9 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         // Replaces paymentDetails with a fresh object parsed from the same JSON as the entity.
         // payCurrencyCopy keeps the parsed currency. valueDate is always set to the server date,
         // whatever the JSON held.
-        this.paymentDetails = (PaymentDetails) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentDetails.class);
+        this.paymentDetails = (PaymentInfo) MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), PaymentInfo.class);
         this.paymentDetails.payCurrencyCopy = this.paymentDetails.payCurrency;
-        this.paymentDetails.valueDate = ServerClock.getInstance().getServerDate();
+        this.paymentDetails.valueDate = SessionManager.getInstance().getServerDate();
         if (jsonObject.has("BANK_ADVICE")) {
             // If BANK_ADVICE fails to parse, the error is logged and the earlier bankAdvice is
             // kept.
@@ -334,7 +339,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     }
 
     // Reports no list and no error.
-    public <T> void getEmptyList(ResponseCallback<ArrayList<T>> callback) {
+    public <T> void loadBankList(ResponseCallback<ArrayList<T>> callback) {
         callback.onResponse(null, null);
     }
 
@@ -384,7 +389,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         HashMap<String, String> param = new HashMap();
         // cls must carry a ServiceCode annotation, or this line throws before any request is made.
         param.put("service_code", ((ServiceCode) cls.getAnnotation(ServiceCode.class)).code());
-        ConstructorConstructor8.getInstance().fetchList(param, handlerWrapper);
+        ConstructorConstructor8.getInstance().fetchList(param.get("service_code"), handlerWrapper);
     }
 
     // Falls back to a plain instance when the subclass cannot be created from the parcel.
@@ -422,8 +427,8 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
     public Beneficiary copy() {
         try {
             // Only paymentDetails is replaced, with paymentDetails.copy(). Every other field is
-            // whatever super.cloneEntity returns. paymentDetails must not be null here.
-            Beneficiary newItem = (Beneficiary) super.cloneEntity();
+            // whatever super.clone returns. paymentDetails must not be null here.
+            Beneficiary newItem = (Beneficiary) super.clone();
             newItem.paymentDetails = this.paymentDetails.copy();
             return newItem;
         } catch (CloneNotSupportedException exp) {
@@ -432,7 +437,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         }
     }
 
-    public void fillParams(HashMap<String, String> params) {
+    public void addRequestParams(HashMap<String, String> params) {
         params.put("amount", this.paymentDetails.payAmount);
         params.put("detail", this.paymentDetails.paymentDetails);
         params.put("valuedate", this.paymentDetails.valueDate);
@@ -440,7 +445,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         params.put("currency", this.paymentDetails.payCurrency);
     }
 
-    public void fillJson(JSONObject jsonObject) {
+    public void writeJson(JSONObject jsonObject) {
         try {
             // Uses the key PRODUCTID here, where the request params use benproductid.
             jsonObject.put("PRODUCTID", this.productId);
@@ -487,12 +492,27 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         return ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ? R.string.ENBD_EC3000032 : R.string.EC2000001);
     }
 
-    public ErrorInfo validateCharges(PaymentTypes.Charges currentCharges) {
+    public ErrorInfo validateCharges(TransactionCharges currentCharges) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(currentCharges, R.string.EC2000005);
     }
 
     public String getServerValidationKey() {
         return "name";
+    }
+
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = new HashMap();
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    // A plain beneficiary is no remittance; the remittance types answer for themselves.
+    public boolean isRemittance() {
+        return false;
+    }
+
+    public boolean isLocalRemittance() {
+        return false;
     }
 
     public boolean loadValueDate() {

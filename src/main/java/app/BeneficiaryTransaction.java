@@ -1,8 +1,10 @@
 package app;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
-import o.Transaction;
+import o.BaseModel;
+import o.JavaVersion;
 import o.BankDetails;
+import o.LookupItem;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
@@ -25,7 +27,7 @@ import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorLogger;
 
-public class BeneficiaryTransaction extends Transaction {
+public class BeneficiaryTransaction extends Beneficiary {
     private static final String bankKey = "BENEFBANK";
     private static final String bankDetail1Key = "BENFBANKDETAIL_1";
     private static final String bankDetail2Key = "BENFBANKDETAIL_2";
@@ -65,16 +67,16 @@ public class BeneficiaryTransaction extends Transaction {
     public String totalTransactions;
 
     /**
-     * duplicate and clone both go through deepCopy, so they return the same kind of copy.
+     * cloneItem and clone both go through copy, so they return the same kind of copy.
      */
     @Override
-    public CopyableModel duplicate() throws CloneNotSupportedException {
-        return deepCopy();
+    public JavaVersion cloneItem() throws CloneNotSupportedException {
+        return copy();
     }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return deepCopy();
+        return copy();
     }
 
     /**
@@ -122,13 +124,13 @@ public class BeneficiaryTransaction extends Transaction {
     /**
      * Answers false with a null result, without any request, when the pay currency is empty,
      * bank.payableCountry is empty or the payment mode is MC. Once the service replies, the
-     * listener always gets true, whatever the body; the ServiceResult carries the outcome.
+     * listener always gets true, whatever the body; the ErrorInfo carries the outcome.
      */
     public void checkPayableCountry(final ResponseCallback<Boolean> listener) {
         if (isPayCurrencyValid() && !TextUtils.isEmpty(bank.payableCountry) && isPaymentModeNotMc()) {
             ResponseCallback<JSONObject> serviceListener = new ResponseCallback<JSONObject>() {
                 @Override
-                public void onResponse(JSONObject t, ServiceResult result) {
+                public void onResponse(JSONObject t, ErrorInfo result) {
                     listener.onResponse(true, result);
                 }
             };
@@ -201,11 +203,11 @@ public class BeneficiaryTransaction extends Transaction {
      * COUNTRYLIST returns that entry's name; with no match the raw stored value is returned.
      */
     public String getPayableCountry() {
-        ArrayList<Country> countryList = getCountryList();
+        ArrayList<LookupItem> countryList = getCountryList();
 
         if (countryList != null) {
             for (int i = 0; i < countryList.size(); i++) {
-                Country country = countryList.get(i);
+                LookupItem country = countryList.get(i);
 
                 if (country.getCode().equalsIgnoreCase(bank.payableCountry) || country.getName().equalsIgnoreCase(bank.payableCountry)) {
                     return country.getName();
@@ -218,13 +220,13 @@ public class BeneficiaryTransaction extends Transaction {
     /**
      * Never returns null. A null rootObject or a missing COUNTRYLIST gives an empty list.
      */
-    private ArrayList<Country> getCountryList() {
+    private ArrayList<LookupItem> getCountryList() {
         if (rootObject != null) {
             try {
                 JSONArray countriesArray = rootObject.getJSONArray("COUNTRYLIST");
 
                 if (countriesArray != null) {
-                    return isValidVersion.parseList(countriesArray, Country.class);
+                    return isValidVersion.parseList(countriesArray, LookupItem.class);
                 }
             } catch (JSONException e) {
                 ErrorLogger.log(e);
@@ -267,8 +269,8 @@ public class BeneficiaryTransaction extends Transaction {
     }
 
     @Override
-    public void populate(JSONObject obj) {
-        super.populate(obj);
+    public void parseJson(JSONObject obj) {
+        super.parseJson(obj);
 
         // For configured bank code "EIB" the bank is parsed even when BENEFBANK is absent. Gson
         // reads it from the whole object.
@@ -301,9 +303,9 @@ public class BeneficiaryTransaction extends Transaction {
     }
 
     @Override
-    public JsonModel deepCopy() {
-        // Only bank gets its own copy here; the other fields are as super.deepCopy leaves them.
-        BeneficiaryTransaction clone = (BeneficiaryTransaction) super.deepCopy();
+    public Beneficiary copy() {
+        // Only bank gets its own copy here; the other fields are as super.copy leaves them.
+        BeneficiaryTransaction clone = (BeneficiaryTransaction) super.copy();
         clone.bank = bank.copy();
         return clone;
     }
@@ -319,7 +321,7 @@ public class BeneficiaryTransaction extends Transaction {
         map.put("service_code", getServiceCode());
         ResponseCallback<JSONObject> bankListener = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject t, ServiceResult result) {
+            public void onResponse(JSONObject t, ErrorInfo result) {
                 if (t != null) {
                     rootObject = t;
                 }
@@ -337,7 +339,7 @@ public class BeneficiaryTransaction extends Transaction {
     public void fetchValueDate(String payLaterDays, final ResponseCallback<Boolean> listener) {
         ResponseCallback<JSONObject> valueDateEndpoint = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject t, ServiceResult result) {
+            public void onResponse(JSONObject t, ErrorInfo result) {
                 boolean success = false;
                 if (t != null) {
                     try {
@@ -360,7 +362,7 @@ public class BeneficiaryTransaction extends Transaction {
     }
 
     @Override
-    public JsonModel fromJson(JSONObject obj, Class<? extends JsonModel> clazz) {
+    public BaseModel fromJson(JSONObject obj, Class<? extends BaseModel> clazz) {
         // getString throws for a missing BENFNOTIFYMAIL, BENEFID or BENEFACCNO key. That stops the
         // rest of this block, so bank, intermediary banks and currency keep whatever the parsed
         // copy had. The parsed copy shares this instance's rootObject reference.

@@ -10,9 +10,11 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.HashMap;
 import o.ServiceCode;
+import o.JavaVersion;
+import o.NamedItem;
 import o.ResponseCallback;
 
-public class TransactionType extends BaseEntity implements NameCodeItem, Parcelable {
+public class TransactionType extends JavaVersion implements NamedItem, Parcelable {
 
     @SerializedName("TXNTEXT")
     public String text;

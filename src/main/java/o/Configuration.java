@@ -31,6 +31,10 @@ public abstract class Configuration {
         return getAppCode();
     }
 
+    public String getBankName() {
+        return getAppCode();
+    }
+
     public abstract String getServiceProcessor();
 
     public abstract String getDetailProcessor();

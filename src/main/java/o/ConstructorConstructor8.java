@@ -354,8 +354,8 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void fetchBeneficiaryNames(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        setConfirmButtonOnClickListener(params, sink);
+    public void fetchBeneficiaryNames(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
     }
 
     public void fetchCampaignSupportingDetails(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
@@ -552,6 +552,22 @@ public class ConstructorConstructor8 extends DataManager {
 
     public void submitRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitProductRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void submitProductListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void submitStatusRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setObjectValues(params, sink);
     }
 
     public void updateToken(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One entry of a beneficiary's CURRENCY_GROUPS list.
+ */
+public class CurrencyGroup {
+}
