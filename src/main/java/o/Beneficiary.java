@@ -14,13 +14,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.AppConstants;
+import app.BeneficiaryTransaction;
+import app.TransactionType;
+import model.BankingConstants.TransactionCharges;
+
 /**
  * A beneficiary that can be paid by account transfer, managers cheque, demand draft or telegraphic
  * transfer, with one flag per mode. Any of the last three counts as an "other bank" payment and
  * uses the remittance account and bank fields.
  */
-@EntityName(name = "Beneficiary")
-public class Beneficiary extends BaseBeneficiary {
+@ServiceName(name = "Beneficiary")
+public class Beneficiary extends BeneficiaryTransaction {
     /**
      * Builds instances through the Parcel constructor, so its read order must stay in step with
      * writeToParcel.
@@ -50,7 +55,7 @@ public class Beneficiary extends BaseBeneficiary {
     public String remittanceAccountNumber;
 
     @SerializedName("BENFPAYMENTMODE")
-    public List<PaymentModeItem> paymentModeList;
+    public List<LookupItem> paymentModeList;
     public boolean accountTransfer = false;
     public boolean managersCheque = false;
     public boolean demandDraft = false;
@@ -62,7 +67,7 @@ public class Beneficiary extends BaseBeneficiary {
 
     public Beneficiary() {
         super();
-        this.paymentModeList = new ArrayList<PaymentModeItem>();
+        this.paymentModeList = new ArrayList<LookupItem>();
     }
 
     /**
@@ -73,8 +78,8 @@ public class Beneficiary extends BaseBeneficiary {
         super(in);
         this.remittanceBankName = in.readString();
         this.remittanceAccountNumber = in.readString();
-        this.paymentModeList = new ArrayList<PaymentModeItem>();
-        in.readTypedList(paymentModeList, PaymentModeItem.CREATOR);
+        this.paymentModeList = new ArrayList<LookupItem>();
+        in.readTypedList(paymentModeList, LookupItem.CREATOR);
         this.accountTransfer = in.readByte() != 0;
         this.managersCheque = in.readByte() != 0;
         this.demandDraft = in.readByte() != 0;
@@ -82,20 +87,20 @@ public class Beneficiary extends BaseBeneficiary {
     }
 
     @Override
-    public void readJson(JSONObject object) {
+    public void parseJson(JSONObject object) {
         // Clears the pay currency after the base fields are loaded, so any currency the base class
         // read is dropped.
-        super.readJson(object);
+        super.parseJson(object);
         (paymentDetails).payCurrency = "";
     }
 
     /** Adds the "Other Bank" entry to the bank list. */
     @Override
-    public ArrayList<CodeValue> getBankList() {
+    public ArrayList<BankDetails> getBankList() {
         // Appends after the base entries, so "Other Bank" is always last. It uses the same string
         // as code and description, which fromJson relies on when it selects this entry.
-        ArrayList<CodeValue> methods = super.getBankList();
-        CodeValue bank = new CodeValue();
+        ArrayList<BankDetails> methods = super.getBankList();
+        BankDetails bank = new BankDetails();
         bank.code = otherBankString;
         bank.description = otherBankString;
         methods.add(bank);
@@ -114,7 +119,7 @@ public class Beneficiary extends BaseBeneficiary {
             object.put("VALUEDATE", this.paymentDetails.valueDate);
             object.put("PAYMENTMODE", this.paymentMode);
         } catch (JSONException exception) {
-            ExceptionLogger.log(exception);
+            ErrorLogger.log(exception);
         }
     }
 
@@ -214,10 +219,10 @@ public class Beneficiary extends BaseBeneficiary {
             // A missing BENFPAYMENTMODE throws here. The exception is only logged, so the
             // beneficiary comes back with no mode flags and no remittance fields.
             JSONArray paymentModes = obj.getJSONArray("BENFPAYMENTMODE");
-            beneficiary.paymentModeList = JsonUtils.toList(paymentModes, PaymentModeItem.class);
+            beneficiary.paymentModeList = isValidVersion.parseList(paymentModes, LookupItem.class);
             // Matches mode descriptions without regard to case and ignores unknown ones. Flags are
             // only ever switched on here, never off.
-            for (PaymentModeItem dataInfo : beneficiary.paymentModeList) {
+            for (LookupItem dataInfo : beneficiary.paymentModeList) {
                 if ("Managers Cheque".equalsIgnoreCase(dataInfo.description)) {
                     beneficiary.managersCheque = true;
                 } else if ("Demand Draft".equalsIgnoreCase(dataInfo.description)) {
@@ -241,7 +246,7 @@ public class Beneficiary extends BaseBeneficiary {
             beneficiary.remittanceBankName = obj.has("BENFREMITTANCEBANKNAME") ? obj.getString("BENFREMITTANCEBANKNAME") : "";
 
         } catch (JSONException exception) {
-            ExceptionLogger.log(exception);
+            ErrorLogger.log(exception);
         }
         return beneficiary;
     }
@@ -265,16 +270,15 @@ public class Beneficiary extends BaseBeneficiary {
     }
 
     @Override
-    protected int getErrorMessageRes() {
+    protected int getErrorResId() {
         return com.mobilebanking.base.R.string.EC2005001;
     }
 
-    @Override
     protected int getAlternateErrorMessageRes() {
         return com.mobilebanking.base.R.string.EC2005003;
     }
 
-    public void setPaymentMode(PaymentModeItem modeToCredit) {
+    public void setPaymentMode(LookupItem modeToCredit) {
         // Ignores null and a mode equal to the current one, ignoring case, so re-selecting a mode
         // keeps the entered amount. modeToCredit.code must be non-null.
         if (modeToCredit != null && !modeToCredit.code.equalsIgnoreCase(this.paymentMode)) {
@@ -291,11 +295,11 @@ public class Beneficiary extends BaseBeneficiary {
 
     }
 
-    public ErrorInfo validatePaymentMode(PaymentModeItem modeToCredit) {
+    public ErrorInfo validatePaymentMode(LookupItem modeToCredit) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(modeToCredit, com.mobilebanking.base.R.string.EC20000012);
     }
 
-    public ErrorInfo validateTransactionPaymentType(TransactionTypeItem transactionType) {
+    public ErrorInfo validateTransactionPaymentType(TransactionType transactionType) {
         if ((this.paymentMode != null) && ("TT".equalsIgnoreCase(this.paymentMode))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(transactionType, com.mobilebanking.base.R.string.EC20000010);
         }
@@ -327,13 +331,13 @@ public class Beneficiary extends BaseBeneficiary {
         // When charges fall on the beneficiary and the mode is neither MC nor TR, the indicative
         // amount is checked against a limit of 100.0 instead of the typed amount. This happens
         // only if an indicative amount exists.
-        if (this.charges == TransactionChargeTypes.Charges.TransactionChargesBeneficiary && !"MC".equalsIgnoreCase(this.paymentMode)
+        if (this.charges == TransactionCharges.TransactionChargesBeneficiary && !"MC".equalsIgnoreCase(this.paymentMode)
                 && !"TR".equalsIgnoreCase(this.paymentMode) && (paymentDetails).indicativeAmount != null) {
-            AmountLimitValidator amountValidator =
-                    new AmountLimitValidator(100.0, com.mobilebanking.base.R.string.EC20000017);
-            return amountValidator.validate((paymentDetails).indicativeAmount);
+            MediaBrowserCompatConnectionCallbackConnectionCallbackInternal amountValidator =
+                    new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0, com.mobilebanking.base.R.string.EC20000017);
+            return amountValidator.warmupFor((paymentDetails).indicativeAmount);
         }
-        return new AmountValidator().validate(payAmount);
+        return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(payAmount);
     }
 
     public ErrorInfo validateTelegraphicTransfer(String telegraphicTransfer) {
@@ -434,7 +438,7 @@ public class Beneficiary extends BaseBeneficiary {
     }
 
     public String getPaymentMode() {
-        return BeneficiaryUtils.findByCode((ArrayList) this.paymentModeList, this.paymentMode).getName();
+        return ICustomTabsServiceStubProxy.findByCode((ArrayList) this.paymentModeList, this.paymentMode).getName();
     }
 
     @Override
