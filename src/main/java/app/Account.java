@@ -19,9 +19,14 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
+import o.JavaVersion;
+import o.findByObject;
+import o.TransactionFilter;
+import o.doubleValue;
+import o.DepositDeal;
 
 @ServiceCode(code = "CommonService")
-public abstract class Account extends Product implements Cloneable {
+public abstract class Account extends JavaVersion implements Cloneable {
 
     /**
      * Gson accepts the primary name and each alternate. If one object carries several of them, the
@@ -40,7 +45,7 @@ public abstract class Account extends Product implements Cloneable {
     public String number;
     @SerializedName("BINNO")
     public String binNo;
-    public ArrayList<? extends StatementItem> statementItems = new ArrayList<>();
+    public ArrayList<? extends findByObject> statementItems = new ArrayList<>();
     @SerializedName("CIFID")
     public String cifID;
     @SerializedName("LOGO")
@@ -66,7 +71,7 @@ public abstract class Account extends Product implements Cloneable {
      * Both clone paths go through copy(), so a failed clone yields null instead of throwing.
      */
     @Override
-    public Product cloneProduct() throws CloneNotSupportedException { return copy(); }
+    public JavaVersion cloneProduct() throws CloneNotSupportedException { return copy(); }
 
     @Override
     public Object clone() throws CloneNotSupportedException {
@@ -163,7 +168,7 @@ public abstract class Account extends Product implements Cloneable {
         return hashMap;
     }
 
-    protected HashMap<String, String> statementParams(StatementFilter filter) {
+    protected HashMap<String, String> statementParams(TransactionFilter filter) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("fromamount", filter.fromAmount);
         hashMap.put("toamount", filter.toAmount);
@@ -186,7 +191,7 @@ public abstract class Account extends Product implements Cloneable {
      * Unlike statementParams, this always sends the preformatted date strings and puts the id
      * under "productid", not "accproductid".
      */
-    protected HashMap<String, String> transactionParams(StatementFilter filter) {
+    protected HashMap<String, String> transactionParams(TransactionFilter filter) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("fromdate", filter.fromdateString);
         hashMap.put("todate", filter.todateString);
@@ -205,8 +210,8 @@ public abstract class Account extends Product implements Cloneable {
         return hashMap;
     }
 
-    public static void loadStatements(String account, ResponseCallback<ArrayList<CasaAccount>> callback) {
-        ApiService.getInstance().requestProducts(account, isValidVersion.listCallback(callback, CasaAccount.class));
+    public static void loadStatements(String account, ResponseCallback<ArrayList<o.Account>> callback) {
+        ConstructorConstructor8.getInstance().requestProducts(account, isValidVersion.listCallback(callback, o.Account.class));
     }
 
     public static void loadAccounts(String account, final ResponseCallback<ArrayList<Account>> callback) {
@@ -216,7 +221,7 @@ public abstract class Account extends Product implements Cloneable {
                 Account.parseAccounts(jsonArray, info, callback);
             }
         };
-        ApiService.getInstance().requestProducts(account, handler);
+        ConstructorConstructor8.getInstance().requestProducts(account, handler);
     }
 
     /**
@@ -244,7 +249,7 @@ public abstract class Account extends Product implements Cloneable {
             // Entries with no PRODCODE, or with a code other than CCD or BPCCD (any case), become
             // CasaAccount. Only those two codes become CreditCard.
             if (!jsonArray.getJSONObject(i).has("PRODCODE") || (!"CCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")) && !"BPCCD".equalsIgnoreCase(jsonArray.getJSONObject(i).getString("PRODCODE")))) {
-                arrayList.add((CasaAccount) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CasaAccount.class));
+                arrayList.add((o.Account) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), o.Account.class));
             } else {
                 CreditCard creditCard = (CreditCard) MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), CreditCard.class);
                 // CCDESC is already an alternate for type, but another type key in the same object
@@ -313,13 +318,13 @@ public abstract class Account extends Product implements Cloneable {
         if (jsonObject != null) {
             try {
                 ArrayList arrayList = isValidVersion.parseList(jsonObject.getJSONArray("LIST"), cls);
-                if (cls == CasaAccount.class) {
+                if (cls == o.Account.class) {
                     hashMap = buildPermissionMap(jsonObject, arrayList);
                 } else if (cls == CreditCard.class) {
                     hashMap = buildCreditMap(jsonObject, arrayList);
-                } else if (cls == Loan.class) {
+                } else if (cls == doubleValue.class) {
                     hashMap = buildLoanMap(jsonObject, arrayList);
-                } else if (cls == Deposit.class) {
+                } else if (cls == DepositDeal.class) {
                     hashMap = buildBasicMap(jsonObject, arrayList);
                 }
             } catch (JSONException e) {
@@ -405,13 +410,13 @@ public abstract class Account extends Product implements Cloneable {
         for (int i = 0; i < jsonObject.getJSONArray("LIST").length(); i++) {
             JSONObject item = jsonObject.getJSONArray("LIST").getJSONObject(i);
             if (item.has("PERMITTED_OPERATIONS")) {
-                ((CasaAccount) arrayList.get(i)).permittedOperations = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
+                ((o.Account) arrayList.get(i)).permittedOperations = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
             }
             if (item.has("PERMITTED_SERVICES")) {
-                ((CasaAccount) arrayList.get(i)).permittedServices = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
+                ((o.Account) arrayList.get(i)).permittedServices = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
             }
             if (item.has("DEBIT_CARDS")) {
-                ((CasaAccount) arrayList.get(i)).accountLinkedCards = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
+                ((o.Account) arrayList.get(i)).accountLinkedCards = isValidVersion.parseList(jsonObject.getJSONArray("LIST").getJSONObject(i).getJSONArray("DEBIT_CARDS"), CreditCard.class);
             }
         }
         return hashMap;
@@ -447,20 +452,20 @@ public abstract class Account extends Product implements Cloneable {
         ConstructorConstructor8.getInstance().requestBalance(hashMap, handler);
     }
 
-    protected abstract Class<? extends StatementItem> statementItemClass();
+    protected abstract Class<? extends findByObject> statementItemClass();
 
-    public void loadStatement(StatementFilter filter, ResponseCallback<Boolean> callback) {
-        ApiService.getInstance().requestStatement(statementParams(filter), statementHandler(callback));
+    public void loadStatement(TransactionFilter filter, ResponseCallback<Boolean> callback) {
+        ConstructorConstructor8.getInstance().requestStatement(statementParams(filter), statementHandler(callback));
     }
 
-    public void loadStatementFor(String account, StatementFilter filter, ResponseCallback<Boolean> callback) {
+    public void loadStatementFor(String account, TransactionFilter filter, ResponseCallback<Boolean> callback) {
         HashMap<String, String> parms = statementParams(filter);
         parms.put("requestedaccount", account);
-        ApiService.getInstance().requestStatement(parms, statementHandler(callback));
+        ConstructorConstructor8.getInstance().requestStatement(parms, statementHandler(callback));
     }
 
     public void loadAccountInfo(ResponseCallback<Boolean> callback) {
-        ApiService.getInstance().requestStatement(createParams(), statementHandler(callback));
+        ConstructorConstructor8.getInstance().requestStatement(createParams(), statementHandler(callback));
     }
 
     private ResponseCallback<JSONObject> statementHandler(final ResponseCallback<Boolean> callback) {
@@ -482,7 +487,7 @@ public abstract class Account extends Product implements Cloneable {
         if (jsonObject != null) {
             try {
                 JSONArray statements = jsonObject.getJSONArray("STATEMENTS");
-                this.statementItems = isValidVersion.parseList(statements, StatementItem.class, statementItemClass());
+                this.statementItems = isValidVersion.parseList(statements, findByObject.class, statementItemClass());
                 // For these flavors each item's amount is reset from the raw entry at the same
                 // index, so parsing must keep the array order.
                 if (FlavorRules.hasStatementAmount(ConstructorConstructor8.getAppConfig().getFlavor())) {

@@ -15,6 +15,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.GraphItem;
+
 @ServiceName(value = "Account")
 public class Account extends app.Account implements NamedItem , Cloneable {
     @SerializedName("CIFNAME")
@@ -126,7 +128,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     @Override
-    public CopyableModel copyModel() throws CloneNotSupportedException {
+    public BaseModel cloneModel() throws CloneNotSupportedException {
         return resolveAccount();
     }
 
@@ -136,14 +138,14 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     @Override
-    public Class<? extends StatementItem> getStatementItemClass() {
+    public Class<? extends findByObject> statementItemClass() {
         return AccountStatementItem.class;
     }
 
 
 
     public static void requestAccountsByCode(final String code, final ResponseCallback<ArrayList<Account>> callback) {
-        ServiceManager.getInstance().getByServiceCode(code, JsonMapper.listCallback(callback, Account.class));
+        ConstructorConstructor8.getInstance().getByServiceCode(code, isValidVersion.listCallback(callback, Account.class));
     }
 
     // Orders the accounts so that those without a currency come first.
@@ -157,7 +159,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestStatements(ResponseCallback<ArrayList<GraphItem>> callback) {
-        ServiceManager.getInstance().postForObject(accountParams(),statementsCallback(callback));
+        ConstructorConstructor8.getInstance().postForObject(createParams(),statementsCallback(callback));
     }
 
     private ResponseCallback<JSONObject> statementsCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
@@ -168,7 +170,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 if (object != null) {
                     JSONArray statements = object.optJSONArray("STATEMENTS");
                     JSONArray graphData = object.optJSONArray("GRAPHDATA");
-                    graphItems = JsonMapper.toList(graphData, GraphItem.class);
+                    graphItems = isValidVersion.toList(graphData, GraphItem.class);
                     parseStatementItems(statements);
                 }
                 callback.onResponse(graphItems, error);
@@ -177,10 +179,10 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public void requestDisputeData(ResponseCallback<ArrayList<GraphItem>> callback) {
-        ServiceManager.getInstance().postForObject(disputeParams(),statementsCallback(callback));
+        ConstructorConstructor8.getInstance().postForObject(disputeParams(),statementsCallback(callback));
     }
     private HashMap<String,String> disputeParams() {
-        HashMap<String,String> params = accountParams();
+        HashMap<String,String> params = createParams();
         params.put("detailtype", "disputeData");
 
         return params;
@@ -202,7 +204,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
             }
         };
 
-        ServiceManager.getInstance().postForObject(baseParams(),internalCallback);
+        ConstructorConstructor8.getInstance().postForObject(baseParams(),internalCallback);
     }
 
     private HashMap<String,String> baseParams() {
@@ -221,11 +223,11 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         if (array == null) {
             array = new JSONArray();
         }
-        statementItems = JsonMapper.toTypedList(array, StatementItem.class, AccountStatementItem.class);
+        statementItems = isValidVersion.toTypedList(array, findByObject.class, AccountStatementItem.class);
         try {
             for (int i = 0; i < array.length(); i++) {
                 statementItems.get(i).amount = array.getJSONObject(i).getString("AMOUNT");
-                if ("ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
                     statementItems.get(i).date = array.getJSONObject(i).getString("DATE");
                 }
             }
@@ -236,18 +238,18 @@ public class Account extends app.Account implements NamedItem , Cloneable {
 
     public void requestDetail(int duration, final ResponseCallback<ArrayList<GraphItem>> callback) {
 
-        HashMap<String, String> params = accountParams();
+        HashMap<String, String> params = createParams();
         params.put("detailperiod", Integer.toString(duration));
-        if ("".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())) {
+        if ("".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())) {
             params.put("requestedaccount", "account");
         }
 
-        ServiceManager.getInstance().postDetail(params, graphCallback(callback));
+        ConstructorConstructor8.getInstance().postDetail(params, graphCallback(callback));
     }
 
     public void requestSummary(final ResponseCallback<ArrayList<GraphItem>> callback) {
-        HashMap<String, String> params = accountParams();
-        ServiceManager.getInstance().postSummary(params, graphCallback(callback));
+        HashMap<String, String> params = createParams();
+        ConstructorConstructor8.getInstance().postSummary(params, graphCallback(callback));
     }
 
     private ResponseCallback<JSONObject> graphCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
@@ -258,7 +260,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 if(mainObject != null){
                     try {
                         JSONArray graphData = mainObject.getJSONArray("GRAPHDATA");
-                        graphItems = JsonMapper.toList(graphData, GraphItem.class);
+                        graphItems = isValidVersion.toList(graphData, GraphItem.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -272,11 +274,11 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         ResponseCallback<JSONArray> internalCallback = new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray  array, ErrorInfo error) {
-                ArrayList<Account> arrayList = array != null ? JsonMapper.toList(array, Account.class) : null;
+                ArrayList<Account> arrayList = array != null ? isValidVersion.toList(array, Account.class) : null;
                 callback.onResponse(arrayList, error);
             }
         };
-        ServiceManager.getInstance().postForArray(listParams(allAccounts,Account.class), internalCallback);
+        ConstructorConstructor8.getInstance().postForArray(favouriteParams(allAccounts,Account.class), internalCallback);
     }
 
     public void requestAccountStatus(DiscoveryDetails discoveryDetails,final ResponseCallback<Boolean> callback) {
@@ -286,13 +288,19 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 boolean success = false;
                 if(array != null){
                     success = true;
-                    statementItems = JsonMapper.toTypedList(array, StatementItem.class, AccountStatementItem.class);
+                    statementItems = isValidVersion.toTypedList(array, findByObject.class, AccountStatementItem.class);
                 }
                 callback.onResponse(success, error);
             }
         };
 
-        ServiceManager.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
+        ConstructorConstructor8.getInstance().postStatus(statusParams(discoveryDetails), internalCallback);
+    }
+
+    private HashMap<String, String> statusParams(DiscoveryDetails discoveryDetails) {
+        HashMap<String, String> params = createParams();
+        params.putAll(discoveryDetails);
+        return params;
     }
 
     public LinkedHashMap<String,String> getSummary(Context context) {
@@ -327,13 +335,13 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                callback.onResponse(arrayList, error);
            }
        };
-       ServiceManager.getInstance().getByServiceCode(serviceCode, arrayCallback);
+       ConstructorConstructor8.getInstance().getByServiceCode(serviceCode, arrayCallback);
    }
 
     public static void requestAccountsByService(String service_code,final ResponseCallback<ArrayList<Account>> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", service_code);
-        ServiceManager.getInstance().postForList(params, JsonMapper.listCallback(callback,Account.class));
+        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback,Account.class));
     }
 
     public static void requestAccountsWithParams(HashMap<String, String> params , final ResponseCallback<ArrayList<Account>> callback){
@@ -343,27 +351,27 @@ public class Account extends app.Account implements NamedItem , Cloneable {
                 ArrayList<Account> arrayList = null;
                 if(array != null){
 
-                    arrayList = JsonMapper.toList(array, Account.class);
+                    arrayList = isValidVersion.toList(array, Account.class);
 
-                    if("ENBD_RETAIL".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())
-                        || "".equalsIgnoreCase(ServiceManager.getSettings().getBankCode()) || "".equalsIgnoreCase(ServiceManager.getSettings().getBankCode())){
+                    if("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())
+                        || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode()) || "".equalsIgnoreCase(ConstructorConstructor8.getSettings().getBankCode())){
                         arrayList = mergePermissions(arrayList, array);
                     }
                 }
                 callback.onResponse(arrayList, error);
             }
         };
-       ServiceManager.getInstance().postForArray(params, arrayCallback);
+       ConstructorConstructor8.getInstance().postForArray(params, arrayCallback);
     }
 
     private static ArrayList mergePermissions(ArrayList arrayList, JSONArray array) {
         try {
             for (int i = 0; i < array.length() ; i++) {
                 if (array.getJSONObject(i).has("PERMITTED_SERVICES"))
-                    ((Account) arrayList.get(i)).permittedServices = JsonMapper.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
+                    ((Account) arrayList.get(i)).permittedServices = isValidVersion.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_SERVICES"), String.class);
 
                 if (array.getJSONObject(i).has("PERMITTED_OPERATIONS"))
-                    ((Account) arrayList.get(i)).permittedOperations = JsonMapper.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
+                    ((Account) arrayList.get(i)).permittedOperations = isValidVersion.toValueList(array.getJSONObject(i).getJSONArray("PERMITTED_OPERATIONS"), String.class);
         
             }
         } catch (Exception e) {
@@ -402,7 +410,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     }
 
     public ErrorInfo validateProductType(ProductType productType) {
-        return new ProductTypeValidator().validate(productType,com.mobilebanking.base.R.string.EIB_EC7000008);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(productType,com.mobilebanking.base.R.string.EIB_EC7000008);
 
     }
 

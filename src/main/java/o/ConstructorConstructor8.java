@@ -446,8 +446,8 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void requestBalance(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
+    public void requestBalance(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
     }
 
     public void requestBankList(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
@@ -466,8 +466,8 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
-    public void requestProductList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
+    public void requestProductList(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
     }
 
     public void requestServiceChange(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
@@ -637,6 +637,181 @@ public class ConstructorConstructor8 extends DataManager {
 
     public void requestBulkList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeMargin(params, sink);
+    }
+
+    // Names the card, bulk, loan, widget, token and reward callers use.
+    public static Configuration getProcessor() {
+        return Ranimator();
+    }
+
+    public void Rplurals(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void Rlayout(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void postServiceData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void performCardOperation(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void requestLookups(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchLookupData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchGuestLookupData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void sendForJson(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void getDeviceDetails(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void checkFinalAuthorizer(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchJson(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void postJsonRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchCardList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void getTokenStatus(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void authorizeItems(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchItems(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void submitBulkUpdate(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchBulkItems(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    // Names the recharge, alert, transfer and login callers use.
+    public static Configuration getSettings() {
+        return Ranimator();
+    }
+
+    public static ConstructorConstructor8 getClient() {
+        return getInstance();
+    }
+
+    public void uploadFile(String serviceCode, HashMap<String, String> params, HashMap<String, byte[]> data, ResponseCallback<JSONObject> sink) {
+        upload(serviceCode, params, data, sink);
+    }
+
+    public void getByServiceCode(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void checkAlertProduct(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void checkAlertProductRates(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void checkAlertRates(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchAmount(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void postForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitNewOperation(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitOperation(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchOperationData(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchProducts(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void fetchSetupCharges(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void sendOperationXmlAsync(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    // The account models' request names.
+    public void requestProducts(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void requestStatement(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postDetail(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postSummary(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postStatus(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setIntValues(params, sink);
+    }
+
+    public void postForList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void fetchObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void fetchArray(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void fetchArrayWithParams(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
     }
 
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {

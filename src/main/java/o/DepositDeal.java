@@ -120,7 +120,6 @@ public class DepositDeal extends Account {
         dest.writeString(startDate);
     }
 
-    @Override
     public Class<? extends ResponseModel> getResponseClass() {
         // This model has no response class of its own.
         return null;

@@ -138,6 +138,19 @@ public final class INotificationSideChannel {
         return calendar.getTime();
     }
 
+    /**
+     * Calendar days from first to second: negative when second comes before first.
+     */
+    public static int compareDates(Date first, Date second) {
+        return (int) (dayNumber(second) - dayNumber(first));
+    }
+
+    private static long dayNumber(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return (calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / 86400000L;
+    }
+
     public static boolean isSameDay(Date first, Date second) {
         Calendar a = Calendar.getInstance();
         a.setTime(first);

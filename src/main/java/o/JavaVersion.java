@@ -49,4 +49,12 @@ public class JavaVersion extends BaseModel {
     public JavaVersion cloneItem() throws CloneNotSupportedException {
         return (JavaVersion) clone();
     }
+
+    /**
+     * A field-by-field copy made by Object.clone, even where a subclass's clone() goes through
+     * this method.
+     */
+    public JavaVersion cloneProduct() throws CloneNotSupportedException {
+        return (JavaVersion) super.clone();
+    }
 }

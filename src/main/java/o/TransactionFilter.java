@@ -3,6 +3,8 @@ package o;
 import java.io.Serializable;
 import java.util.Date;
 
+import banking.SessionManager;
+
 /**
  * One shared filter from getInstance; each validator returns null when the value passes, else the
  * first error found.
@@ -13,7 +15,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
     public Date fromDate;
     public String fromdateString;
     public String fromAmount;
-    public SearchPeriod searchPeriod;
+    public getUsCitizenTaxIdentificationNumber searchPeriod;
     public Date toDate;
     public String todateString;
     public String toAmount;
@@ -25,7 +27,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
 
     protected TransactionFilter() {
         // Amounts start at zero for every bank code except EIB
-        if (AppConfig.getInstance().getBankCode() == "EIB") {
+        if (ConstructorConstructor8.getSettings().getBankCode() == "EIB") {
             return;
         }
         this.fromAmount = "0.00";
@@ -39,91 +41,91 @@ public class TransactionFilter extends BaseModel implements Serializable {
         return _instance;
     }
 
-    public ValidationError validateFromdateString(String str) {
-        ValidationError R = new MediaBrowserCompatCustomActionResultReceiver().check(DateUtils.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
+    public ErrorInfo validateFromdateString(String str) {
+        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(INotificationSideChannel.parseDate(str), com.mobilebanking.base.R.string.EC1001004);
         // The date is required, then must fall between offsetDate(serverDate, -1) and serverDate.
-        return R == null ? new DateRangeValidator(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str)) : R;
+        return R == null ? new DateIntervalHandler(INotificationSideChannel.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(INotificationSideChannel.parseDate(str)) : R;
     }
 
-    public ValidationError validateTodateString(String str) {
+    public ErrorInfo validateTodateString(String str) {
         // Three checks run in order and the first failure wins. They are the server-date window,
         // then no earlier than fromdateString, then the span limit. fromdateString must already be
         // set.
-        ValidationError Rattr = new DateRangeValidator(DateUtils.offsetDate(SessionData.getInstance().serverDate, -1), SessionData.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).validate(DateUtils.parseDate(str));
+        ErrorInfo Rattr = new DateIntervalHandler(INotificationSideChannel.addYears(SessionManager.getInstance().serverDate, -1), SessionManager.getInstance().serverDate, com.mobilebanking.base.R.string.EC20000020).process(INotificationSideChannel.parseDate(str));
         if (Rattr == null) {
-            Rattr = new DateRangeValidator(DateUtils.parseDate(this.fromdateString), SessionData.getInstance().serverDate, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).validate(DateUtils.parseDate(str));
+            Rattr = new DateIntervalHandler(INotificationSideChannel.parseDate(this.fromdateString), SessionManager.getInstance().serverDate, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000005 : com.mobilebanking.base.R.string.EC1001008).process(INotificationSideChannel.parseDate(str));
         }
-        return (Rattr == null && this.range != -1) ? new DateRangeValidator(DateUtils.parseDate(this.fromdateString), DateUtils.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).validate(DateUtils.parseDate(str)) : Rattr;
+        return (Rattr == null && this.range != -1) ? new DateIntervalHandler(INotificationSideChannel.parseDate(this.fromdateString), INotificationSideChannel.parseDate(str), this.range, com.mobilebanking.base.R.string.EC1001009).process(INotificationSideChannel.parseDate(str)) : Rattr;
     }
 
-    public ValidationError validateFromDate(Date date) {
-        ValidationError R = new MediaBrowserCompatCustomActionResultReceiver().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
-        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode()) && R == null) {
+    public ErrorInfo validateFromDate(Date date) {
+        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000004 : com.mobilebanking.base.R.string.EC1001004);
+        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode()) && R == null) {
             Date date2 = this.toDate;
             // Reads the stored fromDate and toDate, not the argument, so both fields must hold the
             // values being checked.
-            if (date2 != null && DateUtils.compareDates(this.fromDate, date2) < 0) {
-                return new ValidationError(com.mobilebanking.base.R.string.EIB_EC9000028);
+            if (date2 != null && INotificationSideChannel.compareDates(this.fromDate, date2) < 0) {
+                return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
         }
         return R;
     }
 
-    public ValidationError validateToDate(Date date) {
+    public ErrorInfo validateToDate(Date date) {
         int i;
-        ValidationError R = new MediaBrowserCompatCustomActionResultReceiver().check(date, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
-        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode()) && R == null) {
+        ErrorInfo R = new MediaBrowserCompatCustomActionResultReceiver().check(date, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000003 : com.mobilebanking.base.R.string.EC1001005);
+        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode()) && R == null) {
             // Without a stored fromDate only the required check applies; otherwise fromDate is the
             // lower bound.
             Date date2 = this.fromDate;
             if (date2 != null) {
-                if (!AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") && !AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+                if (!ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") && !ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                     i = com.mobilebanking.base.R.string.EC20000020;
-                    return new DateRangeValidator(date2, date, i).validate(date);
+                    return new DateIntervalHandler(date2, date, i).process(date);
                 }
                 i = com.mobilebanking.base.R.string.EIB_EC9000025;
-                return new DateRangeValidator(date2, date, i).validate(date);
+                return new DateIntervalHandler(date2, date, i).process(date);
             }
         }
         return R;
     }
 
-    public ValidationError validateFromAmount(String str) {
-        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode())) {
+    public ErrorInfo validateFromAmount(String str) {
+        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode())) {
             return validateAmountRange(str);
         }
         // Checks the stored fromAmount: a malformed one gives EC1001010; the from value is
         // required only once a to amount is entered.
-        if (AmountUtils.isEmpty(this.fromAmount) || AmountUtils.isValidAmount(this.fromAmount)) {
-            return !AmountUtils.isEmpty(this.toAmount) ? new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
+        if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
+            return !ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) ? new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EC1001007) : null;
         }
-        return new ValidationError(com.mobilebanking.base.R.string.EC1001010);
+        return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
     }
 
     /**
      * Returns null whenever toAmount is empty or malformed, so the from amount is checked only
      * against a usable to amount.
      */
-    private ValidationError validateAmountRange(String str) {
-        if (!AmountUtils.isEmpty(this.toAmount) && AmountUtils.isValidAmount(this.toAmount)) {
-            if (!AmountUtils.isEmpty(this.fromAmount) || AmountUtils.isValidAmount(this.fromAmount)) {
-                return new MediaBrowserCompatCustomActionResultReceiver().check(str, AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
-            } else if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
+    private ErrorInfo validateAmountRange(String str) {
+        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
+            if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
+                return new MediaBrowserCompatCustomActionResultReceiver().check(str, ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA") ? com.mobilebanking.base.R.string.ENBD_KS10000001 : com.mobilebanking.base.R.string.EC1001007);
+            } else if (ConstructorConstructor8.getSettings().getBankCode().equalsIgnoreCase("ENBD_KSA")) {
                 return null;
             } else {
-                return new ValidationError(com.mobilebanking.base.R.string.EC1001010);
+                return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
             }
         }
         return null;
     }
 
-    public ValidationError validateToAmount(String str) {
-        if (BankCodes.hasRangeValidation(AppConfig.getInstance().getBankCode())) {
+    public ErrorInfo validateToAmount(String str) {
+        if (BankCodes.hasRangeValidation(ConstructorConstructor8.getSettings().getBankCode())) {
             // With no usable fromAmount there is no minimum to enforce.
-            if (AmountUtils.isEmpty(this.fromAmount) || !AmountUtils.isValidAmount(this.fromAmount)) {
+            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.fromAmount)) {
                 return null;
             }
-            if (AmountUtils.isEmpty(this.toAmount) || !AmountUtils.isValidAmount(this.toAmount)) {
+            if (ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) || !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
                 if (Double.valueOf(this.toAmount).equals(0.0)) {
                     return null;
                 }
@@ -131,23 +133,23 @@ public class TransactionFilter extends BaseModel implements Serializable {
             }
             // The entered value may not be below fromAmount, e.g. "100.50" sets a minimum of
             // 100.5.
-            return new MinimumAmountValidator(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).validate(str);
+            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         // A to amount entered in malformed form is rejected before any minimum check.
-        if (!AmountUtils.isEmpty(this.toAmount) && !AmountUtils.isValidAmount(this.toAmount)) {
-            return new ValidationError(com.mobilebanking.base.R.string.EC1001010);
+        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.toAmount) && !ICustomTabsServiceStubProxy.isNumeric(this.toAmount)) {
+            return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
         }
-        if (!AmountUtils.isEmpty(this.fromAmount)) {
-            return new MinimumAmountValidator(Long.parseLong(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).validate(str);
+        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount)) {
+            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Long.parseLong(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         return null;
     }
 
-    public ValidationError validateCreditCardFromDate(String str) {
+    public ErrorInfo validateCreditCardFromDate(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().check(str, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 
-    public ValidationError validateSearchPeriod(SearchPeriod period) {
+    public ErrorInfo validateSearchPeriod(getUsCitizenTaxIdentificationNumber period) {
         return new MediaBrowserCompatCustomActionResultReceiver().check(period, com.mobilebanking.base.R.string.EIB_EC1001004);
     }
 

@@ -76,7 +76,7 @@ public class doubleValue extends Account {
      * fails to parse. In that case statementItems keeps its earlier value.
      */
     @Override
-    public void loadStatements(final ResultCallback<Boolean> callback) {
+    public void loadAccountInfo(final ResponseCallback<Boolean> callback) {
         final ResultCallback<JSONObject> o1 = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo response) {
@@ -88,7 +88,7 @@ public class doubleValue extends Account {
                     try {
                         JSONArray statements = result.getJSONArray("STATEMENTS");
 
-                        // The items are built as find, which matches getStatementClass.
+                        // The items are built as find, which matches statementItemClass.
                         statementItems = isValidVersion.parseList(statements,
                                 findByObject.class,
                                 find.class);
@@ -110,10 +110,10 @@ public class doubleValue extends Account {
     }
 
     /**
-     * Must agree with the class passed to parseList in loadStatements.
+     * Must agree with the class passed to parseList in loadAccountInfo.
      */
     @Override
-    public Class<? extends findByObject> getStatementClass() {
+    public Class<? extends findByObject> statementItemClass() {
         return find.class;
     }
 

@@ -16,7 +16,8 @@ public final class isValidVersion {
     }
 
     /**
-     * A null array gives an empty list. If any element is not a JSON object, the result is an
+     * A null array gives an empty list. An element that already is a type (a string in a list of
+     * strings) is taken as it is; any other element that is not a JSON object makes the result an
      * empty list, never the items parsed so far.
      */
     public static <T> ArrayList<T> parseList(JSONArray array, Class<T> type) {
@@ -24,7 +25,7 @@ public final class isValidVersion {
             try {
                 ArrayList<T> list = new ArrayList<>();
                 for (int i = 0; i < array.length(); i++) {
-                    list.add(MenuConfigLoader.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), type));
+                    list.add(type.isInstance(array.get(i)) ? type.cast(array.get(i)) : MenuConfigLoader.getInstance().Gson.fromJson(array.getJSONObject(i).toString(), type));
                 }
                 return list;
             } catch (JSONException e) {
@@ -66,6 +67,14 @@ public final class isValidVersion {
 
     public static <T> ArrayList<T> parseArray(JSONArray array, Class<T> type, Class<?> itemType) {
         return parseList(array, type, itemType);
+    }
+
+    public static <T> ArrayList<T> toTypedList(JSONArray array, Class<T> type, Class<?> itemType) {
+        return parseList(array, type, itemType);
+    }
+
+    public static <T> ArrayList<T> toValueList(JSONArray array, Class<T> type) {
+        return parseList(array, type);
     }
 
     public static <T> ArrayList<T> toArrayList(JSONArray array, Class<T> type) {

@@ -1,0 +1,41 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A row of an account's statement with the account's balance after it. In the parcel, the
+ * superclass fields come first, then the balance.
+ */
+public class AccountStatementItem extends findByObject {
+    public static final Parcelable.Creator<AccountStatementItem> CREATOR = new Parcelable.Creator<AccountStatementItem>() {
+        @Override
+        public AccountStatementItem createFromParcel(Parcel source) {
+            return new AccountStatementItem(source);
+        }
+
+        @Override
+        public AccountStatementItem[] newArray(int size) {
+            return new AccountStatementItem[size];
+        }
+    };
+
+    @SerializedName("BALANCE")
+    public String accountBalance;
+
+    public AccountStatementItem() {
+    }
+
+    public AccountStatementItem(Parcel parcel) {
+        super(parcel);
+        this.accountBalance = parcel.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        super.writeToParcel(parcel, i);
+        parcel.writeString(this.accountBalance);
+    }
+}

@@ -1,0 +1,61 @@
+package o;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Content client: asks the server for the page of a content type (terms and conditions, help)
+ * and hands on its HTML_CONTENT text.
+ */
+public class ConstructorConstructor5 extends DataManager {
+    private static final String HTML_CONTENT_KEY = "HTML_CONTENT";
+
+    private static ConstructorConstructor5 instance;
+
+    private ConstructorConstructor5() {
+    }
+
+    public static ConstructorConstructor5 getInstance() {
+        if (instance == null) {
+            instance = new ConstructorConstructor5();
+        }
+        return instance;
+    }
+
+    /**
+     * The callback gets the page text, or null with the error when the request fails or the reply
+     * holds no HTML_CONTENT.
+     */
+    public void loadContent(String type, final ResultCallback<String> callback) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("ProcessorName", ConstructorConstructor8.Ranimator().getTermsProcessor());
+        params.put("TYPE", type);
+        requestObject(params, new ResultListener<JSONObject>() {
+            @Override
+            public void onResult(JSONObject data, Exception error) {
+                String content = null;
+                ErrorInfo info = error == null || error instanceof ErrorInfo ? (ErrorInfo) error : new ErrorInfo(error.getMessage());
+                if (data != null) {
+                    try {
+                        content = data.getString(HTML_CONTENT_KEY);
+                    } catch (JSONException e) {
+                        notify.logException(e);
+                        info = new ErrorInfo(e.getMessage());
+                    }
+                }
+                callback.onResult(content, info);
+            }
+        });
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "Content";
+    }
+
+    public void loadTerms(String type, ResultCallback<String> callback) {
+        loadContent(type, callback);
+    }
+}
