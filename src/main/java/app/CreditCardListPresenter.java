@@ -54,7 +54,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private static int stateB;
 
     private Bundle pendingBundle;
-    private BankProduct product;
+    private Account product;
     private String statementType;
     private BankingActivity activity;
     private CardListView navigator;
@@ -93,17 +93,17 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
             }
         }
     };
-    private ResponseCallback<ArrayList<BankProduct>> cardsCallback
-            = new ResponseCallback<ArrayList<BankProduct>>() {
+    private ResponseCallback<ArrayList<Account>> cardsCallback
+            = new ResponseCallback<ArrayList<Account>>() {
         @Override
-        public void onResponse(ArrayList<BankProduct> products, ErrorInfo error) {
+        public void onResponse(ArrayList<Account> products, ErrorInfo error) {
             ((CardListView) dispatch(new Object[]{CreditCardListPresenter.this}, 85723875, -85723873, (int) System.currentTimeMillis())).hideProgress();
             if (activity.handleError(error) || products != null) {
                 showCards(products);
             }
         }
 
-        private void showCards(ArrayList<BankProduct> products) {
+        private void showCards(ArrayList<Account> products) {
             if (ListUtils.isEmpty(products)) {
                 activity.showMessage(activity.getString(R.string.there_are_no_cards_available));
             } else {
@@ -176,7 +176,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public void openProductDetails(BankProduct product) {
+    public void openProductDetails(Account product) {
         int even = 2 % 2;
         Intent intent = new Intent(activity, ProductDetailsActivity.class);
         Bundle bundle = new Bundle();
@@ -192,7 +192,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
 
     // Runs a runtime integrity check; the returned option list is always empty.
     @Override
-    public List<CardOption> buildOptionList(BankProduct product) {
+    public List<CardOption> buildOptionList(Account product) {
         try {
             int even = 2 % 2;
             checkFailed: {
@@ -579,7 +579,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public List<CardOption> getOptionList(BankProduct product) {
+    public List<CardOption> getOptionList(Account product) {
         int even = 2 % 2;
         int entry = stateA + 1;
         stateB = entry % 128;
@@ -600,7 +600,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         notCurrent: {
             if (entry % 2 == 0) {
                 title = matchTitle(serviceLabel, accountIndex);
-                product = (BankProduct) productList.get(accountIndex);
+                product = (Account) productList.get(accountIndex);
                 boolean isCurrent = activity.getString(R.string.creditListingCodeCSTMT)
                         .equalsIgnoreCase(title);
                 int crash = 62 / 0;
@@ -609,7 +609,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
                 }
             } else {
                 title = matchTitle(serviceLabel, accountIndex);
-                product = (BankProduct) productList.get(accountIndex);
+                product = (Account) productList.get(accountIndex);
                 if (!activity.getString(R.string.creditListingCodeCSTMT).equalsIgnoreCase(title)) {
                     break notCurrent;
                 }
@@ -671,7 +671,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
 
     private String matchTitle(String title, int accountIndex) {
         int even = 2 % 2;
-        List<CardOption> productStatements = buildOptionList((BankProduct) productList.get(accountIndex));
+        List<CardOption> productStatements = buildOptionList((Account) productList.get(accountIndex));
         int position = 0;
         while (position < productStatements.size()) {
             int entry = stateB + 41;
@@ -697,7 +697,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public Class<? extends BankProduct> getProductClass() {
+    public Class<? extends Account> getProductClass() {
         int even = 2 % 2;
         int entry = stateA + 39;
         stateB = entry % 128;
@@ -748,7 +748,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public void onProductSelected(BankProduct product) {
+    public void onProductSelected(Account product) {
         int even = 2 % 2;
         int entry = stateB + 81;
         stateA = entry % 128;
@@ -829,7 +829,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         int exitParity = exit % 2;
     }
 
-    public void showFragmentWithVersion(BankingActivity activity, Bundle bundle, BankProduct product) {
+    public void showFragmentWithVersion(BankingActivity activity, Bundle bundle, Account product) {
         int even = 2 % 2;
         navigator.showFragment(activity, new DisputeFragment(), bundle, product);
         int exit = stateB + 39;
@@ -865,7 +865,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         int entryParity = entry % 2;
         navigator.showProgress();
         holdAmount = Transaction.create(RewardRedemptionTransaction.class, RewardRedemptionBeneficiary.class, null);
-        holdAmount.debitAccount = (BankProduct) productList.get(cardIndex);
+        holdAmount.debitAccount = (Account) productList.get(cardIndex);
         billerHelper.fetchRewardPoints(holdAmount, rewardsCallback);
         int exit = stateA + 1;
         stateB = exit % 128;
@@ -886,7 +886,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public String checkServiceAvailability(BankProduct product, Class transaction, Class beneficiary) {
+    public String checkServiceAvailability(Account product, Class transaction, Class beneficiary) {
         int even = 2 % 2;
         int entry = stateA + 35;
         stateB = entry % 128;
@@ -1018,7 +1018,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         return view;
     }
 
-    private void showProducts(ArrayList<BankProduct> products) {
+    private void showProducts(ArrayList<Account> products) {
         int even = 2 % 2;
         int entry = stateA + 87;
         int current = entry % 128;

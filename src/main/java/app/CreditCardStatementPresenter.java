@@ -43,7 +43,7 @@ public class CreditCardStatementPresenter extends BaseStatementPresenter {
      * Both fields must be set before the load starts, because createBundle later reads them to
      * build the statement page.
      */
-    public void requestStatement(BankProduct accountSelected, String statementType) {
+    public void requestStatement(Account accountSelected, String statementType) {
         this.selectedAccount = accountSelected;
         this.statementType = statementType;
         SessionManager.getInstance().extendSession();

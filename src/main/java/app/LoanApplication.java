@@ -83,7 +83,7 @@ public class LoanApplication extends JavaVersion {
     @SerializedName("SRSTATUS")
     public String currentApplicationStatus;
 
-    public BankProduct topUpLoan;
+    public Account topUpLoan;
     public List<Employer> employerArrayList;
     public List<LookupItem> employementStatusArrayList;
     public List<LookupItem> educationalQualificationArrayList;
@@ -674,7 +674,7 @@ public class LoanApplication extends JavaVersion {
         this.installmentDetails = (InstallmentDetails)parcel.readParcelable(InstallmentDetails.class.getClassLoader());
         this.existingLoanDetails = parcel.readString();
         this.currentApplicationStatus = parcel.readString();
-        this.topUpLoan = (BankProduct)parcel.readParcelable(BankProduct.class.getClassLoader());
+        this.topUpLoan = (Account)parcel.readParcelable(Account.class.getClassLoader());
         this.employerArrayList = parcel.createTypedArrayList(Employer.CREATOR);
         this.employementStatusArrayList = parcel.createTypedArrayList(LookupItem.CREATOR);
         this.educationalQualificationArrayList = parcel.createTypedArrayList(LookupItem.CREATOR);
@@ -2129,7 +2129,7 @@ public class LoanApplication extends JavaVersion {
     }
 
     @Override
-    public ErrorInfo validateDebitAccount(final BankProduct product) {
+    public ErrorInfo validateDebitAccount(final Account product) {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(product, com.mobilebanking.base.R.string.ENBD000009);
         int step = stepCounter + 79;

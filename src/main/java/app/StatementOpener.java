@@ -11,11 +11,11 @@ import o.ResponseCallback;
 import o.ErrorInfo;
 
 /**
- * Loads data for a BankProduct and opens a statement or dispute screen. showSuggestions decides
+ * Loads data for an Account and opens a statement or dispute screen. showSuggestions decides
  * whether a new activity is opened or the fragment is replaced in place.
  */
 public class StatementOpener {
-    protected BankProduct bankProduct;
+    protected Account bankProduct;
     private ResponseCallback<ArrayList<StatementEntry>> openCallback = new ResponseCallback() {
         @Override // app.ResponseCallback
         public void onResponse(Object obj, ErrorInfo status) {
@@ -50,7 +50,7 @@ public class StatementOpener {
         this.showSuggestions = z;
     }
 
-    public static void openStatement(StatementScreen screen, Bundle bundle, BankProduct product) {
+    public static void openStatement(StatementScreen screen, Bundle bundle, Account product) {
         showFragment(screen, createFragment(product), bundle);
     }
 
@@ -61,12 +61,12 @@ public class StatementOpener {
         screen.replaceFragment(financialStatementFragment, true, true, R.id.fragment_container, "FinancialStatementFragment");
     }
 
-    public static void openDefaultStatement(StatementScreen screen, Bundle bundle, BankProduct product) {
+    public static void openDefaultStatement(StatementScreen screen, Bundle bundle, Account product) {
         applyAccountBalance(product);
         showFragment(screen, new DisputeStatementFragment(), bundle);
     }
 
-    public static FinancialStatementFragment createFragment(BankProduct product) {
+    public static FinancialStatementFragment createFragment(Account product) {
         // Exact class match: a subclass of AccountProduct or CreditCardProduct gets
         // GenericStatementFragment.
         if (product.getClass() == AccountProduct.class) {
@@ -80,7 +80,7 @@ public class StatementOpener {
     }
 
     // Copies the balance of the first statement item onto the account.
-    private static void applyAccountBalance(BankProduct product) {
+    private static void applyAccountBalance(Account product) {
         // An empty item list leaves the balance unchanged. The cast assumes that a product whose
         // first item is an AccountStatementItem is an AccountProduct.
         if (!product.statementItems.isEmpty() && (product.statementItems.get(0) instanceof AccountStatementItem)) {
@@ -88,7 +88,7 @@ public class StatementOpener {
         }
     }
 
-    public void fetchAndOpen(BankProduct product) {
+    public void fetchAndOpen(Account product) {
         // Stored before the asynchronous load because the callbacks build their bundles from it. A
         // second fetch before the first response replaces it.
         this.bankProduct = product;
@@ -96,7 +96,7 @@ public class StatementOpener {
         this.loader.loadStatement(product, this.openCallback);
     }
 
-    public void fetchAndShow(BankProduct product) {
+    public void fetchAndShow(Account product) {
         this.bankProduct = product;
         this.posLimit.showProgress();
         // A new callback is created on each call, unlike the shared openCallback.

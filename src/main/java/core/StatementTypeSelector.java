@@ -1,4 +1,6 @@
 package core;
+
+import app.Account;
 import app.BaseActivity;
 
 import android.os.Bundle;
@@ -22,16 +24,16 @@ public class StatementTypeSelector implements StatementContract.Selector {
     private ArrayList items = null;
     public static final MenuItemModel statementItem = new MenuItemModel(R.string.statement, R.string.loanListingCodeSTMT, R.drawable.statement_icon_yellow);
 
-    private BankProduct bankProduct;
+    private Account bankProduct;
 
     @Override
-    public List getAvailableItems(BankProduct object) {
+    public List getAvailableItems(Account object) {
         //check items to be displayed in available list
         return buildAvailableItems(object);
     }
 
     @Override
-    public List getItems(BankProduct object) {
+    public List getItems(Account object) {
         //check items to be displayed
         return buildItems(object);
     }
@@ -50,13 +52,13 @@ public class StatementTypeSelector implements StatementContract.Selector {
     /**
      * The product is not consulted, so the list always holds just statementItem.
      */
-    public ArrayList<MenuItemModel> buildItems(BankProduct object) {
+    public ArrayList<MenuItemModel> buildItems(Account object) {
         ArrayList<MenuItemModel> modelList = new ArrayList<>();
         modelList.add(statementItem);
         return modelList;
     }
 
-    public ArrayList<MenuItemModel> buildAvailableItems(BankProduct object) {
+    public ArrayList<MenuItemModel> buildAvailableItems(Account object) {
         ArrayList<MenuItemModel> modelList = buildItems(object);
         return modelList;
 
@@ -69,7 +71,7 @@ public class StatementTypeSelector implements StatementContract.Selector {
         // BankProducts. An unmatched display text yields "", which equals no code, so nothing
         // opens.
         String text = findKey(displayText, position);
-        bankProduct = (BankProduct) items.get(position);
+        bankProduct = (Account) items.get(position);
         //statement selected
         if (activity.getString(R.string.loanListingCodeSTMT).equalsIgnoreCase(text)) {
             statementType = "loanStatement";
@@ -78,7 +80,7 @@ public class StatementTypeSelector implements StatementContract.Selector {
     }
 
     protected String findKey(String displayText, int position){
-        List<MenuItemModel> models = buildItems((BankProduct) items.get(position));
+        List<MenuItemModel> models = buildItems((Account) items.get(position));
         for(int index = 0; index < models.size(); ++index){
             if(models.get(index).getDisplayText(activity).equalsIgnoreCase(displayText)){
                 return models.get(index).getKey(activity);
@@ -115,7 +117,7 @@ public class StatementTypeSelector implements StatementContract.Selector {
     }
 
     @Override
-    public Class<? extends BankProduct> getItemType() {
+    public Class<? extends Account> getItemType() {
         return LoanProduct.class;
     }
 
@@ -123,7 +125,7 @@ public class StatementTypeSelector implements StatementContract.Selector {
      * The activity given to the constructor must be a NavDrawerActivity, or this cast fails.
      */
     @Override
-    public void onItemClick(BankProduct item) {
+    public void onItemClick(Account item) {
         ((NavDrawerActivity) activity).setNavigationEnabled(true);
     }
 
@@ -137,9 +139,9 @@ public class StatementTypeSelector implements StatementContract.Selector {
     public void onRegisteredPair(Class<? extends HeaderModel> aClass, Class<? extends HeaderViewHolder> aClass1) {}
 
     @Override
-    public void onItemAttached(BankProduct item) { }
+    public void onItemAttached(Account item) { }
 
     @Override
-    public String getTitle(BankProduct item, Class type, Class viewType) { return null;
+    public String getTitle(Account item, Class type, Class viewType) { return null;
     }
 }

@@ -23,7 +23,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     private AccountTransactionData transactionObject;
     private BaseBankingActivity activity;
     private ArrayList products = null;
-    private BankProduct selectedProduct;
+    private app.Account selectedProduct;
     private ChequeBookRequestData chequeRequest;
     public ProductSelectionHandler(BaseBankingActivity activity, ProductListingView view) {
         this.activity = activity;
@@ -31,7 +31,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
         this.service = new ProductListingInteractor();
     }
 
-    public List<ProductMenuItem> getMenuItems(BankProduct product) {
+    public List<ProductMenuItem> getMenuItems(app.Account product) {
         return createMenuItems(product);
     }
 
@@ -45,7 +45,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
         String clickedItem = getItemText(items, listPosition);
         // Stored in a field before branching, so every action and the callbacks work on the tapped
         // product.
-        selectedProduct = (BankProduct) products.get(listPosition);
+        selectedProduct = (app.Account) products.get(listPosition);
         if ("STMT".equalsIgnoreCase(clickedItem)) {
             new ProductActionHelper(activity, view, service).openStatement(selectedProduct);
         }
@@ -91,7 +91,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
         this.products = products;
     }
 
-    public void requestCurrencies(BankProduct product) {
+    public void requestCurrencies(app.Account product) {
 
             // Kept in a field so currenciesCallback can put it in the result bundle. A second call
             // before the reply arrives overwrites it.
@@ -115,7 +115,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
 
     }
 
-    public void openProductDetails(BankProduct product) {
+    public void openProductDetails(app.Account product) {
         Intent intent = new Intent(activity, ProductDetailActivity.class);
         intent.putExtra("product", product);
         activity.startActivity(intent);
@@ -131,12 +131,12 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     }
 
     @Override
-    public String resolveTransferType(BankProduct productToTransferFrom, Class clazz, Class clazz1) {
+    public String resolveTransferType(app.Account productToTransferFrom, Class clazz, Class clazz1) {
         return null;
     }
 
     @Override
-    public List<ProductMenuItem> createMenuItems(BankProduct product) {
+    public List<ProductMenuItem> createMenuItems(app.Account product) {
         return new ArrayList<>();
     }
 
@@ -150,7 +150,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     protected String getItemText(String itemText, int listPosition) {
         // The menu is rebuilt for the product at listPosition. Titles are compared
         // case-insensitively, and the first match wins.
-        List<ProductMenuItem> menu = createMenuItems((BankProduct) products.get(listPosition));
+        List<ProductMenuItem> menu = createMenuItems((app.Account) products.get(listPosition));
 
         for (int i = 0; i < menu.size(); i++) {
             ProductMenuItem item = menu.get(i);
@@ -161,7 +161,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
         return "";
     }
 
-    public Class<? extends BankProduct> getProductClass() {
+    public Class<? extends app.Account> getProductClass() {
         return AccountProduct.class;
     }
 

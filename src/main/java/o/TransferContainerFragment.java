@@ -31,7 +31,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     TransactionObject transactionObject = null;
     String fragmentTitle;
     protected boolean isIpn = false;
-    BankProduct bankProduct;
+    app.Account bankProduct;
     boolean stepReset = false;
     protected String currentFragmentTag;
     protected TextView exchangeRateText;
@@ -156,7 +156,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     }
 
     @Override
-    public void showProductListing(ArrayList<BankProduct> productList) {
+    public void showProductListing(ArrayList<app.Account> productList) {
         currentFragmentTag = "ACCOUNT_LISTING";
         this.productList = productList;
         Bundle arguments = new Bundle();
@@ -284,7 +284,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
      * Uses the given product as debit account and opens the beneficiary form directly
      */
     @Override
-    public void onBeneficiarySelected(BankProduct bankProduct) {
+    public void onBeneficiarySelected(app.Account bankProduct) {
         // Requires a non-null transactionObject, which is set only from the TRANSACTION_OBJECT
         // argument.
         isIpn = true;

@@ -13,7 +13,7 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 import java.util.List;
 
 import o.AppSession;
-import o.BankProduct;
+import app.Account;
 import o.ShareableBaseFragment;
 import o.FormCallbacks;
 import o.FormController;
@@ -33,7 +33,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     public LinearLayout buttonLayout;
     FragmentHost host;
     private FormController formController;
-    private BankProduct bankProduct;
+    private Account bankProduct;
     private List<SearchPeriod> searchPeriods;
     private int formIdentifier;
 
@@ -123,11 +123,11 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
         this.formController = formController;
     }
 
-    public BankProduct getBankProduct() {
+    public Account getBankProduct() {
         return bankProduct;
     }
 
-    public void setBankProduct(BankProduct bankProduct) {
+    public void setBankProduct(Account bankProduct) {
         this.bankProduct = bankProduct;
     }
 
@@ -163,7 +163,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
      * Search string.
      */
     @Override
-    public void onProductSelected(BankProduct product) {
+    public void onProductSelected(Account product) {
         Bundle data = new Bundle();
         data.putParcelable("BankProduct", product);
         data.putString("FRAGMENT_TITLE", getString(R.string.Search));

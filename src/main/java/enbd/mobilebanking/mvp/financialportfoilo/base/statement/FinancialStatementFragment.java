@@ -43,7 +43,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BankProduct;
+import app.Account;
 import o.ShareableBaseFragment;
 import common.CipherState;
 import app.ClassResolver;
@@ -78,7 +78,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     private FinancialStatementEntityBinder entityBinder;
     private View searchHeaderView;
     private EntityListAdapter<StatementItem> adapter;
-    private BankProduct bankProduct;
+    private Account bankProduct;
     private MenuItem shareMenuItem;
     private MenuItem.OnMenuItemClickListener shareClickListener = new MenuItem.OnMenuItemClickListener() {
         @Override
@@ -337,7 +337,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int parity = step % 2;
     }
 
-    public StringBuilder buildSummary(BankProduct bankProduct) {
+    public StringBuilder buildSummary(Account bankProduct) {
         int zero = 2 % 2;
         StringBuilder summaryMessage = new StringBuilder();
         summaryMessage.append(String.format(this.getString(R.string.template_account_type__accountType), bankProduct.type));
@@ -567,7 +567,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int exitParity = exitStep % 2;
     }
 
-    public BankProduct getBankProduct() {
+    public Account getBankProduct() {
         int zero = 2 % 2;
         int step = counterA + 37;
         int next = step % 128;
@@ -576,14 +576,14 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
             ((Object) null).hashCode();
             throw null;
         }
-        BankProduct product = bankProduct;
+        Account product = bankProduct;
         next += 95;
         counterA = next % 128;
         int parity = next % 2;
         return product;
     }
 
-    public void setBankProduct(BankProduct bankProduct) {
+    public void setBankProduct(Account bankProduct) {
         int zero = 2 % 2;
         int step = counterA + 71;
         int next = slotA = step % 128;
