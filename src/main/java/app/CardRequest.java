@@ -1,4 +1,6 @@
 package app;
+
+import o.JsonScope;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
 
@@ -38,7 +40,7 @@ public class CardRequest extends BaseRequest {
      */
     public CardRequest() {
         super();
-        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
+        JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
         nameOnCard = userInfo.firstName + " " + userInfo.lastName;
         fullName = nameOnCard;
         email = userInfo.email;

@@ -1,4 +1,6 @@
 package app;
+
+import o.JsonScope;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -29,7 +31,7 @@ import o.ErrorInfo;
 public class LoanApplicationService extends BaseTransactionService {
 
 
-    public UserInfo userInfo;
+    public JsonScope userInfo;
     public LookupItem employeeType;
     public LookupItem salaryTransfer;
     public LookupItem nationality;
@@ -68,7 +70,7 @@ public class LoanApplicationService extends BaseTransactionService {
      */
     public LoanApplicationService(Parcel source) {
         super(source);
-        userInfo = source.readParcelable(UserInfo.class.getClassLoader());
+        userInfo = source.readParcelable(JsonScope.class.getClassLoader());
         employeeType = source.readParcelable(LookupItem.class.getClassLoader());
         salaryTransfer = source.readParcelable(LookupItem.class.getClassLoader());
         nationality = source.readParcelable(LookupItem.class.getClassLoader());

@@ -1,4 +1,6 @@
 package app;
+
+import o.JsonScope;
 import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
@@ -79,7 +81,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
     public String requestedLimit;
     public LookupItem carCondition;
 
-    public UserInfo userInfo;
+    public JsonScope userInfo;
     public boolean boolGender;
     public LookupItem language;
     public String residenceCountryCode;

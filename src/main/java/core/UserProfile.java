@@ -1,4 +1,6 @@
 package core;
+
+import o.JsonScope;
 import o.ValidationError;
 
 import android.os.Parcel;
@@ -37,7 +39,7 @@ public class UserProfile extends ParcelableModel {
             return new UserProfile[size];
         }
     };
-    public UserInfo userInfo;
+    public JsonScope userInfo;
     public UserPermissions userPermissions;
     public KycDocuments kycDocs;
     public byte[] profilePicture;
@@ -64,7 +66,7 @@ public class UserProfile extends ParcelableModel {
      * smartPassInfo without null checks. userMenu and the strings stay null.
      */
     public UserProfile() {
-        this.userInfo = new UserInfo();
+        this.userInfo = new JsonScope();
         this.userPermissions = new UserPermissions();
         this.kycDocs = new KycDocuments();
         this.smartPassInfo = new SmartPassInfo();
@@ -88,7 +90,7 @@ public class UserProfile extends ParcelableModel {
         // Authentication.Option constants changes which option a parceled profile restores.
         int tmpAuthenticationOption = in.readInt();
         this.authenticationOption = tmpAuthenticationOption == -1 ? null : Authentication.Option.values()[tmpAuthenticationOption];
-        this.userInfo = (UserInfo) in.readParcelable(UserInfo.class.getClassLoader());
+        this.userInfo = (JsonScope) in.readParcelable(JsonScope.class.getClassLoader());
         this.userPermissions = (UserPermissions) in.readParcelable(UserPermissions.class.getClassLoader());
         this.isTokenActive = in.readByte() != 0;
         this.userMenu = (HashMap) in.readSerializable();
@@ -267,8 +269,8 @@ public class UserProfile extends ParcelableModel {
         return params;
     }
 
-    public void fetchUserInfo(ResultCallback<UserInfo> callback) {
-        Services.api().post(getCustomerParams(), ResponseAdapters.forObject(callback, UserInfo.class));
+    public void fetchUserInfo(ResultCallback<JsonScope> callback) {
+        Services.api().post(getCustomerParams(), ResponseAdapters.forObject(callback, JsonScope.class));
     }
 
     public ValidationError validateUserId(String value) {

@@ -21,7 +21,7 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
      * Read once in the constructor; a later change to the session profile is not seen by this
      * instance.
      */
-    private UserInfo scope;
+    private JsonScope scope;
 
 
     private List<String> savedItems = new ArrayList<>();

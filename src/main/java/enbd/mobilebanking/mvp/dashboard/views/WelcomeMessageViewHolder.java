@@ -20,7 +20,7 @@ import o.HostActivity;
 import o.LanguageUtils;
 import o.LoginInfoFormatter;
 import o.SessionManager;
-import o.UserInfo;
+import o.JsonScope;
 
 public class WelcomeMessageViewHolder {
     @BindView(R.id.user_pic)
@@ -49,7 +49,7 @@ public class WelcomeMessageViewHolder {
         // parameter.
         this.loginInfoFormatter = loginInfoFormatter;
         loginInfoFormatter.prepare();
-        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
+        JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
         String firstName = TextUtils.isEmpty(userInfo.firstName) ? "" : userInfo.firstName;
         String lastName = TextUtils.isEmpty(userInfo.lastName) ? "" : " " + userInfo.lastName;
         bindLastLoginInfo(lastLoginInfo);
