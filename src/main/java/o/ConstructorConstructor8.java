@@ -446,8 +446,8 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void requestBalance(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
+    public void requestBalance(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
     }
 
     public void requestBankList(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
@@ -466,8 +466,8 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
-    public void requestProductList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
+    public void requestProductList(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
     }
 
     public void requestServiceChange(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
@@ -791,6 +791,43 @@ public class ConstructorConstructor8 extends DataManager {
 
     public void sendOperationXmlAsync(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeMargin(params, sink);
+    }
+
+    // The account models' request names.
+    public void requestProducts(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void requestStatement(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postDetail(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postSummary(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postStatus(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setIntValues(params, sink);
+    }
+
+    public void postForList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void fetchObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void fetchArray(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void fetchArrayWithParams(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
     }
 
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
