@@ -19,17 +19,17 @@ import enbd.mobilebanking.R;
 
 import java.io.File;
 
-import common.AppLog;
+import o.notify;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.FormBuilder;
 import common.FormEvents;
 import common.FormRecycler;
 import common.ImageSelection;
-import common.ImageUtils;
-import common.PermissionUtils;
+import o.INotificationSideChannel;
+import common.PermissionHelper;
 import common.Permissions;
-import common.TokenLauncher;
+import common.SoftTokenLauncher;
 
 /**
  * Base for screens built from one form. Subclasses supply the builder, the recycler and the
@@ -105,7 +105,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
     protected View.OnClickListener tokenListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            new TokenLauncher().launch(((BaseActivity) getActivity()));
+            new SoftTokenLauncher().launch(((BaseActivity) getActivity()));
         }
     };
 
@@ -158,7 +158,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
             // tell the three requests apart in the permission result.
             if (Permissions.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                     && Permissions.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                activity.openImagePicker(this);
+                activity.pickImage(this);
             } else if (Permissions.checkSelfPermission(activity, android.Manifest.permission.CAMERA) ==
                     PackageManager.PERMISSION_DENIED && Permissions.checkSelfPermission(activity, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
                     PackageManager.PERMISSION_DENIED) {
@@ -171,16 +171,16 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
                     PackageManager.PERMISSION_DENIED) {
                 // From API 33 the storage permission is not requested
                 if (Build.VERSION.SDK_INT >= 33) {
-                    activity.openImagePicker(this);
+                    activity.pickImage(this);
                 } else {
                     // Below API 33 the storage permission is checked a second time through
-                    // PermissionUtils before it is asked for.
-                    boolean hasPermission = PermissionUtils.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                    // PermissionHelper before it is asked for.
+                    boolean hasPermission = PermissionHelper.check(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                     if (!hasPermission) {
                         Permissions.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                 5);
                     } else {
-                        activity.openImagePicker(this);
+                        activity.pickImage(this);
                     }
                 }
             }
@@ -219,24 +219,24 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
             selectedImageUri = data.getData();
         }
 
-        int rotation = ImageUtils.getRotation(selectedImageUri);
-        AppLog.d("Crop", "rotation" + rotation);
+        int rotation = INotificationSideChannel.getImageRotation(selectedImageUri);
+        notify.debug("Crop", "rotation" + rotation);
         // A rotated image is loaded, rotated and written back over the same path before cropping,
         // so the crop gets the corrected orientation. Under low memory the step is dropped and an
         // error is shown instead.
         if (rotation != 0) {
             try {
-                if (!ImageUtils.getMemoryInfo(getActivity()).lowMemory) {
+                if (!INotificationSideChannel.fo_(getActivity()).lowMemory) {
                     bmp = MediaStore.Images.Media.getBitmap(this.getActivity().getContentResolver(), selectedImageUri);
-                    rotatedBmp = ImageUtils.rotate(bmp, rotation);
+                    rotatedBmp = INotificationSideChannel.rotateBitmap(bmp, rotation);
                     File file = new File(selectedImageUri.getPath());
-                    ImageUtils.saveToFile(rotatedBmp, file);
+                    INotificationSideChannel.saveBitmap(rotatedBmp, file);
                 } else {
                     ((BaseActivity) getActivity()).showError(getString(R.string.somethingWentWrong));
                     return;
                 }
             } catch (Exception ex) {
-                AppLog.e(this.getClass().getSimpleName(), "Exception on image capture", ex);
+                notify.error(this.getClass().getSimpleName(), "Exception on image capture", ex);
                 ((BaseActivity) getActivity()).showError(getString(R.string.somethingWentWrong));
                 return;
             } finally {
@@ -270,8 +270,8 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
             this.tempImageUri = Uri.fromFile(new File(getActivity().getFilesDir() + File.separator + "temp"));
         }
         // Camera captures skip the validity check. Picked content must pass
-        // ImageUtils.isValidImage, or an error is shown and no crop starts.
-        if (isCameraTaken || ImageUtils.isValidImage(getActivity(), selectedImageUri)) {
+        // INotificationSideChannel.needsCrop, or an error is shown and no crop starts.
+        if (isCameraTaken || INotificationSideChannel.needsCrop(getActivity(), selectedImageUri)) {
             ((BaseActivity) getActivity()).startCrop(this, selectedImageUri, tempImageUri);
         } else {
             ((BaseActivity) getActivity()).showError(getString(R.string.select_valid_image));

@@ -14,20 +14,20 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppDialog;
+import android.app.AlertDialog;
 import core.AppFlags;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
-import core.StepNavigationListener;
+import o.validateCallTime;
 import enbd.mobilebanking.R;
 
 /**
  * Base for multi-step flows that draws a step bar and tracks the current step index. It registers
  * itself with the host in onCreate, so the host must be a BaseActivity or the cast throws.
  */
-public abstract class StepControlFragment extends ShareableBaseFragment implements StepNavigationListener {
+public abstract class StepControlFragment extends ShareableBaseFragment implements validateCallTime {
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 
@@ -253,9 +253,9 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
             createConfirmDialog(cancelListener, descriptionSource.getDescription2()).show();
     }
 
-    protected AppDialog createConfirmDialog(DialogInterface.OnClickListener onClickListener, String msg) {
-        // prepareForDialog runs before the dialog is built.
-        this.prepareForDialog();
+    protected AlertDialog createConfirmDialog(DialogInterface.OnClickListener onClickListener, String msg) {
+        // The keyboard is hidden before the dialog is built.
+        this.hideKeyboard();
         return ((BaseActivity)getActivity()).buildErrorDialog(msg, null, getString(R.string.yes),
                 getString(R.string.no), onClickListener, ((BaseActivity)getActivity()).getDismissListener());
     }
