@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
@@ -7,6 +8,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import common.FormRecycler;
+import core.ResourceUtils;
 import o.FormField;
 import o.notify;
 
@@ -35,11 +38,12 @@ public class BaseFormPresenter extends BasePresenter {
     private int maxPosition = 1;
 
     private FormData formData;
+    private final FormRenderer renderer = new FormRenderer();
     private Map<String, Object> formMap;
     private View.OnClickListener continueButtonListener;
     private View.OnClickListener benefContinueButtonListener;
 
-    public BaseFormPresenter(PresenterView viewIndependent) {
+    public BaseFormPresenter(Context viewIndependent) {
         super(viewIndependent);
         this.formData = new FormData();
     }
@@ -116,7 +120,7 @@ public class BaseFormPresenter extends BasePresenter {
         // Without isDynamicTitle, Label names a string resource; with it, Label is shown as given.
         if (!dynamicField.containsKey("isDynamicTitle")) {
             if (dynamicField.get("Label") != null) {
-                title = context.getString(ResourceUtils.getId(enbd.mobilebanking.R.string.class,dynamicField.get("Label").toString()));
+                title = context.getString(ResourceUtils.getResourceId(enbd.mobilebanking.R.string.class,dynamicField.get("Label").toString()));
             }
         } else {
             title = dynamicField.get("Label").toString();
@@ -149,11 +153,11 @@ public class BaseFormPresenter extends BasePresenter {
 
     public void applyProperties(FormField field, Map<String, Object> properties) {
         if (properties.containsKey("MaxLength")) {
-            field.maxLength = getMaxLength(properties);
+            field.maxLength = String.valueOf(getMaxLength(properties));
         }
 
         if (properties.containsKey("Hint")) {
-            field.hint = ResourceUtils.getString(enbd.mobilebanking.R.string.class,context, properties.get("Hint").toString());
+            field.hint = ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class,context, properties.get("Hint").toString());
         }
 
         // Only a true TitleGone reaches setTitleGone; false leaves the field's default.
@@ -312,6 +316,10 @@ public class BaseFormPresenter extends BasePresenter {
 
     public void incrementIndex() {
         this.index++;
+    }
+
+    public FormRenderer getRenderer() {
+        return renderer;
     }
 
     public FormData getFormData() {

@@ -22,7 +22,7 @@ import java.io.File;
 import o.notify;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.FormBuilder;
+import app.BaseFormPresenter;
 import common.FormEvents;
 import common.FormRecycler;
 import common.ImageSelection;
@@ -61,7 +61,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
         }
         // The builder is prepared and given its listeners before the form is built and rendered.
         // The views themselves are built later in initLayouts, once the bound containers exist.
-        getFormBuilder().prepare();
+        getFormBuilder().resetForm();
         getFormBuilder().setContinueButtonListener(continueListener);
         getFormBuilder().setTokenButtonListener(tokenListener);
         getFormBuilder().getRenderer().render(getFormRecycler(), getActivity(), getFormBuilder().buildForm(formIdentifier));
@@ -111,7 +111,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
 
     protected abstract void onContinue();
 
-    protected abstract FormBuilder getFormBuilder();
+    protected abstract BaseFormPresenter getFormBuilder();
 
     protected abstract FormRecycler getFormRecycler();
 
@@ -119,7 +119,7 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
         @Override
         public void onAction(Object source, String methodName, FormRecycler params) {
             if (getFormBuilder() != null) {
-                getFormBuilder().handleAction(source, methodName, params);
+                getFormBuilder().handleRecycler(source, methodName, params);
             }
         }
     };
@@ -129,8 +129,8 @@ public abstract class BaseFormFragment extends ShareableBaseFragment {
         super.onKeyboardHidden();
         // Only a screen with more than one form is reset and rebuilt. The rebuild takes the parent
         // fragment's activity, so this path expects a parent fragment.
-        if (getFormBuilder().getFormCount() > 1) {
-            getFormBuilder().reset();
+        if (getFormBuilder().getMaxPosition() > 1) {
+            getFormBuilder().resetForm();
             getFormBuilder().getRenderer().render(getFormRecycler(), getParentFragment()
                     .getActivity(), getFormBuilder().buildForm(formIdentifier));
         }

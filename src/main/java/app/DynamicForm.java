@@ -1,0 +1,66 @@
+package app;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import o.FormField;
+
+/**
+ * A form built from field definitions: its fields in order, those that are validated, and what
+ * each kind of field needs to be shown (input rules, date pattern, button listener).
+ */
+public class DynamicForm {
+    public final List<FormField> fields = new ArrayList<>();
+    public final List<FormField> validationFields = new ArrayList<>();
+    final Map<FormField, int[]> rules = new HashMap<>();
+    final Map<FormField, String> datePatterns = new HashMap<>();
+    final Map<FormField, View.OnClickListener> clickListeners = new HashMap<>();
+
+    /** A definition that built no field (null) adds nothing. */
+    public void addField(FormField field) {
+        if (field != null) {
+            fields.add(field);
+        }
+    }
+
+    private FormField create(String title, String id, int fieldType, int[] fieldRules) {
+        FormField field = new FormField();
+        field.label = title;
+        field.paramId = id;
+        field.fieldType = fieldType;
+        rules.put(field, fieldRules);
+        return field;
+    }
+
+    public FormField createButton(String title, String id, int[] fieldRules, View.OnClickListener listener) {
+        FormField field = create(title, id, 2, fieldRules);
+        clickListeners.put(field, listener);
+        return field;
+    }
+
+    public FormField createInputField(String title, String id, int fieldType, int[] fieldRules) {
+        return create(title, id, fieldType, fieldRules);
+    }
+
+    public FormField createDateField(String title, String id, String pattern, int[] fieldRules) {
+        FormField field = create(title, id, 4, fieldRules);
+        datePatterns.put(field, pattern);
+        return field;
+    }
+
+    public FormField createLabelField(String title, String id, int[] fieldRules) {
+        return create(title, id, 5, fieldRules);
+    }
+
+    public FormField createTitleField(String title, int[] fieldRules) {
+        return create(title, null, 7, fieldRules);
+    }
+
+    public FormField createBooleanField(String title, String id, int[] fieldRules) {
+        return create(title, id, 8, fieldRules);
+    }
+}

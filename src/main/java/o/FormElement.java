@@ -1,0 +1,50 @@
+package o;
+
+/**
+ * What a form shows for one field: its kind (fieldType), hint and placeholder, the keys it is
+ * checked or refreshed with, and whether it is shown, validated, titled and read as HTML.
+ */
+public class FormElement {
+    public int fieldType;
+    public String hint;
+    public String placeholder;
+    public String[] relatedKeys;
+    public String[] validateKeys;
+    private boolean validate;
+    private boolean visible = true;
+    private boolean titleGone;
+    private boolean htmlText;
+
+    public void setValidate(boolean validate) {
+        this.validate = validate;
+    }
+
+    public boolean isValidate() {
+        return validate;
+    }
+
+    /** A hidden field takes no part in validation. */
+    public boolean isActive() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setTitleGone(boolean titleGone) {
+        this.titleGone = titleGone;
+    }
+
+    public boolean isTitleGone() {
+        return titleGone;
+    }
+
+    public void setHtmlText(boolean htmlText) {
+        this.htmlText = htmlText;
+    }
+
+    public boolean isHtmlText() {
+        return htmlText;
+    }
+}
