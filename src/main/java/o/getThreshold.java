@@ -24,6 +24,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import enbd.mobilebanking.fragment.WebViewFragment;
+
 /**
  * Screen that shows an error message passed in the intent extras inside a fragment.
  */
@@ -90,7 +92,7 @@ public class getThreshold extends app.BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", getString(ae.s4m.androidkit.R.string.app_name));
         bundle.putString("CONTENT", errorMessage);
-        validateNoOfMonthsInUAE webViewFragment = validateNoOfMonthsInUAE.newInstance(bundle);
+        WebViewFragment webViewFragment = WebViewFragment.newInstance(bundle);
         Ranim(webViewFragment, false, false, enbd.mobilebanking.R.id.fragment_container, "WEB_VIEW_FRAGMENT");
         int exitStep = stateA + 9;
         stateB = exitStep % 128;
