@@ -198,6 +198,13 @@ public class FTBaseListFragment extends ShareableBaseFragment {
 
     }
 
+    /** Shows or hides the footer progress bar; before the views are bound it does nothing. */
+    public void setLoading(boolean loading) {
+        if (footerProgressBar != null) {
+            footerProgressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
+
     // Clears ignoreClicks on the main thread one second later
     protected void disableClicksTemporarily() {
         final Handler handler = new Handler();

@@ -15,7 +15,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnItemClick;
 
 import app.BaseActivity;
-import common.BaseListFragment;
+import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
 import o.BindingListAdapter;
 import common.MenuLoader;
 import o.ItemBinder;
@@ -35,7 +35,7 @@ import java.util.HashMap;
  * Menu screen for choosing which service, full login or favourite account, Smart Touch is linked
  * to. It implements the contract callback so the evaluator can report back to it.
  */
-public class SmartTouchMenuListFragment extends BaseListFragment implements SmartTouchMenuContract.Callback {
+public class SmartTouchMenuListFragment extends FTBaseListFragment implements SmartTouchMenuContract.Callback {
     private static final String KEY_SMART_TOUCH = "smartTouch";
     private static final String KEY_TOUCH_ID_SET_UP = "TouchIDSetUp";
     /**

@@ -17,7 +17,7 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.ArrayList;
 
-import o.BaseListFragment;
+import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
 import o.ConfirmDialogHost;
 import o.BindingListAdapter;
 import o.ItemBinder;
@@ -27,7 +27,7 @@ import o.LanguageUtils.Language;
  * Get preferred language.
  */
 
-public class PreferredLanguageFragment extends BaseListFragment
+public class PreferredLanguageFragment extends FTBaseListFragment
 {
 
     // Data members

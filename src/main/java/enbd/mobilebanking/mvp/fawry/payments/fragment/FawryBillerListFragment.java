@@ -14,7 +14,7 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import common.BaseListFragment;
+import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
 import common.BillerItem;
 import common.FawryFlow;
 import o.BindingListAdapter;
@@ -25,7 +25,7 @@ import common.PaymentFlow;
  * Lists the billers passed in the arguments under "FawryBillers". A tap hands the chosen
  * BillerItem to the parent flow's presenter.
  */
-public class FawryBillerListFragment extends BaseListFragment{
+public class FawryBillerListFragment extends FTBaseListFragment{
 
 	@BindView(R.id.base_listView)
 	public ListView listView;

@@ -16,7 +16,7 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import common.BaseListFragment;
+import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
 import common.BillerItem;
 import common.CategoryItem;
 import common.FawryFlow;
@@ -28,7 +28,7 @@ import common.PaymentFlow;
  * Lists the categories passed under "FawryCategory", and a tap passes the chosen category's code
  * to the presenter. A missing or empty list shows a no-items message instead.
  */
-public class FawryPaymentCategoryListFragment extends BaseListFragment{
+public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
 
 	@BindView(R.id.base_listView)
 	ListView listView;

@@ -14,7 +14,7 @@ import enbd.mobilebanking.R;
 
 import java.util.List;
 
-import o.BaseListFragment;
+import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
 import o.HoldAmount;
 import o.ItemBinder;
 import o.BindingListAdapter;
@@ -22,7 +22,7 @@ import o.BindingListAdapter;
 /**
  * Shows, read-only, the hold amounts passed under "holdAmountArrayList".
  */
-public class HoldTransactionDetailFragment extends BaseListFragment {
+public class HoldTransactionDetailFragment extends FTBaseListFragment {
 
     @BindView(R.id.base_listView)
     protected ListView listView;
