@@ -1,6 +1,5 @@
 package app;
 
-import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
@@ -43,7 +42,7 @@ public class BaseFormPresenter extends BasePresenter {
     private View.OnClickListener continueButtonListener;
     private View.OnClickListener benefContinueButtonListener;
 
-    public BaseFormPresenter(Context viewIndependent) {
+    public BaseFormPresenter(BaseActivity viewIndependent) {
         super(viewIndependent);
         this.formData = new FormData();
     }
