@@ -43,7 +43,7 @@ public class validateBillerId extends BaseFormFragment {
     @Override public void onResume() {
         super.onResume();
         if (getParentFragment() != null && getParentFragment() instanceof StepControlFragment) {
-            ((StepControlFragment) getParentFragment()).setNavigationVisible(false);
+            ((StepControlFragment) getParentFragment()).setStepsVisible(false);
         }
         if (getArguments().getInt("FORM_IDENTIFIER") != 0x57 && getArguments().getInt("FORM_IDENTIFIER") != 0x58 && getArguments().getInt("FORM_IDENTIFIER") != 0x55) {
             getArguments().getInt("FORM_IDENTIFIER");

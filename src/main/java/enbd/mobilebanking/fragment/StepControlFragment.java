@@ -165,6 +165,11 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         stepLayout.setVisibility(View.GONE);
     }
 
+    public void setStepsVisible(boolean visible)
+    {
+        stepLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     protected void moveToNextStep() {
         // The counter always advances, even past the last step; repainting happens only inside the
         // range. From 1 to 2, for example, step 1 gets the check and step 2 becomes active.

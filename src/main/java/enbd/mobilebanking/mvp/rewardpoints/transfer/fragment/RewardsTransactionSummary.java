@@ -81,7 +81,7 @@ public class RewardsTransactionSummary extends TransactionSummaryFragment {
         super.showSuccess();
         // The step title changes only under a StepControlFragment.
         if (getParentFragment() instanceof StepControlFragment) {
-            ((StepControlFragment) getParentFragment()).setStepTitle(getString(R.string.CompleteTransaction));
+            ((StepControlFragment) getParentFragment()).setCurrentStepTitle(getString(R.string.CompleteTransaction));
         }
         successfulMessage.setText(getPresenter().getSuccessMessage());
         checkAccountSummaryButton.setVisibility(View.GONE);

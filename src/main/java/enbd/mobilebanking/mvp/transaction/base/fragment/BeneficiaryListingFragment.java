@@ -131,7 +131,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		// Hides the parent's step controls while this list is showing. A parent of any other type
 		// is left alone.
 		if (getParentFragment() != null && getParentFragment() instanceof StepControlFragment) {
-			((StepControlFragment) getParentFragment()).setStepControlsVisible(false);
+			((StepControlFragment) getParentFragment()).setStepsVisible(false);
 		}
 
 		// The list width is only known after layout, so the offset is set from a layout callback
