@@ -14,20 +14,20 @@ import butterknife.BindView;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AppDialog;
+import android.app.AlertDialog;
 import core.AppFlags;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
-import core.StepNavigationListener;
+import o.validateCallTime;
 import enbd.mobilebanking.R;
 
 /**
  * Base for multi-step flows that draws a step bar and tracks the current step index. It registers
  * itself with the host in onCreate, so the host must be a BaseActivity or the cast throws.
  */
-public abstract class StepControlFragment extends ShareableBaseFragment implements StepNavigationListener {
+public abstract class StepControlFragment extends ShareableBaseFragment implements validateCallTime {
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 
@@ -165,6 +165,11 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
         stepLayout.setVisibility(View.GONE);
     }
 
+    public void setStepsVisible(boolean visible)
+    {
+        stepLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     protected void moveToNextStep() {
         // The counter always advances, even past the last step; repainting happens only inside the
         // range. From 1 to 2, for example, step 1 gets the check and step 2 becomes active.
@@ -253,9 +258,9 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
             createConfirmDialog(cancelListener, descriptionSource.getDescription2()).show();
     }
 
-    protected AppDialog createConfirmDialog(DialogInterface.OnClickListener onClickListener, String msg) {
-        // prepareForDialog runs before the dialog is built.
-        this.prepareForDialog();
+    protected AlertDialog createConfirmDialog(DialogInterface.OnClickListener onClickListener, String msg) {
+        // The keyboard is hidden before the dialog is built.
+        this.hideKeyboard();
         return ((BaseActivity)getActivity()).buildErrorDialog(msg, null, getString(R.string.yes),
                 getString(R.string.no), onClickListener, ((BaseActivity)getActivity()).getDismissListener());
     }
