@@ -1,4 +1,5 @@
 package banking;
+import o.ErrorInfo;
 import o.ApiClient;
 import network.BaseRequest;
 import o.ErrorLogger;
@@ -29,11 +30,11 @@ public class RewardsRedeemRequest extends BaseRequest
     public void loadRewardTypes(final ResponseCallback<List<AccountItem>> callback) {
         final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
             }
             
-            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+            public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
@@ -64,11 +65,11 @@ public class RewardsRedeemRequest extends BaseRequest
     public void loadPartners(final String s, final ResponseCallback<List<AccountItem>> callback) {
         final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
             }
             
-            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+            public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
@@ -100,7 +101,7 @@ public class RewardsRedeemRequest extends BaseRequest
     public void loadVouchers(final String s, final ResponseCallback<List<AccountItem>> callback) {
         final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (response == null) {
