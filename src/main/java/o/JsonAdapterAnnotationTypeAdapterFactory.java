@@ -75,7 +75,7 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
 
     @Override
     public ErrorInfo validateAccountNumber(String accountNumber, ValidationContext validationContext) {
-        ErrorInfo accountError = new Validator().check(accountNumber, R.string.invalidIBANOrCardError_inter);
+        ErrorInfo accountError = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber, R.string.invalidIBANOrCardError_inter);
         if (accountError == null && !IbanCardValidator.isValid(accountNumber)) {
             return new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
@@ -124,7 +124,7 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
         }
 
         if (regex != -1) {
-            return new Validator().check(accountNumber, regex);
+            return new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber, regex);
         } else return null;
     }
 

@@ -107,4 +107,12 @@ public class MediaBrowserCompatCustomActionResultReceiver extends disconnect {
     public <T> ErrorInfo validateWithArgs(T value, int errorId, String[] validationMessage) {
         return warmupFor(value, errorId, validationMessage);
     }
+
+    public <T> ErrorInfo checkSelection(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
+
+    public <T> ErrorInfo create(T value, int errorId) {
+        return warmupFor(value, errorId);
+    }
 }

@@ -386,7 +386,7 @@ public abstract class Transaction extends JavaVersion {
      */
     public ErrorInfo validateTransactionReference(String rawValue) {
         int errorId = R.string.EC2000003;
-        ErrorInfo result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(rawValue, errorId);
         int counter = flowCounter + 89;
         flowState = counter % 128;
@@ -402,7 +402,7 @@ public abstract class Transaction extends JavaVersion {
      */
     public ErrorInfo validateDebitAccount(AccountDetail value) {
         int errorId = R.string.EC2000009;
-        ErrorInfo result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
         int counter = flowCounter + 79;
         flowState = counter % 128;
@@ -415,7 +415,7 @@ public abstract class Transaction extends JavaVersion {
      */
     public ErrorInfo validateDebitAccount(Account value) {
         int errorId = R.string.EC2000009;
-        ErrorInfo result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
         int counter = flowCounter + 93;
         flowState = counter % 128;
@@ -465,12 +465,12 @@ public abstract class Transaction extends JavaVersion {
 
             if (internal) {
                 errorId = R.string.EC2001001;
-                return new ValidatorFactory().create(value, errorId);
+                return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
             }
 
             if (type == ThirdPartyBeneficiary.class) {
                 errorId = R.string.EC2004001;
-                result = new ValidatorFactory().create(value, errorId);
+                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
                 int counter = flowState + 91;
                 flowCounter = counter % 128;
                 return result;
@@ -478,7 +478,7 @@ public abstract class Transaction extends JavaVersion {
 
             if (type == OwnAccountBeneficiary.class) {
                 errorId = R.string.EC2006001;
-                result = new ValidatorFactory().create(value, errorId);
+                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
 
                 if (result != null) {
                     return result;
@@ -503,7 +503,7 @@ public abstract class Transaction extends JavaVersion {
         }
 
         errorId = R.string.EC2000001;
-        return new ValidatorFactory().create(value, errorId);
+        return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
     }
 
     /**
@@ -520,7 +520,7 @@ public abstract class Transaction extends JavaVersion {
         if (!StringHelper.isBlank(value) && payLater) {
             int errorId = R.string.EC20000021;
 
-            result = new DateValidator(INotificationSideChannel.Ranim(AppConfig.getConfig().serverDate, 1),
+            result = new DateIntervalHandler(INotificationSideChannel.Ranim(AppConfig.getConfig().serverDate, 1),
                     maxDate, errorId)
                     .validate(INotificationSideChannel.Rinterpolator(value));
             counter = flowCounter + 83;

@@ -74,4 +74,7 @@ public class validateIpaAddress extends disconnect {
                 INotificationSideChannel.Rcolor(limit.standardMinAmount)};
     }
 
+    public ErrorInfo validate(String text) {
+        return parse(text);
+    }
 }
