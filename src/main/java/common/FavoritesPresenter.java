@@ -1,5 +1,6 @@
 package common;
 
+import o.ResponseCallback;
 import java.util.ArrayList;
 
 /**
@@ -39,7 +40,7 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     }
 
 
-    private DataCallback<ArrayList<AccountEntity>> accountsCallback = new DataCallback<ArrayList<AccountEntity>>() {
+    private ResponseCallback<ArrayList<AccountEntity>> accountsCallback = new ResponseCallback<ArrayList<AccountEntity>>() {
 
         @Override
         public void onResult(ArrayList<AccountEntity> accountEntities, ResponseError error) {
@@ -68,7 +69,7 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     };
 
 
-    private DataCallback<ArrayList<CardEntity>> cardsCallback = new DataCallback<ArrayList<CardEntity>>() {
+    private ResponseCallback<ArrayList<CardEntity>> cardsCallback = new ResponseCallback<ArrayList<CardEntity>>() {
 
         @Override
         public void onResult(ArrayList<CardEntity> cardEntities, ResponseError error) {
@@ -108,7 +109,7 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
         dataSource.saveFavorite(lastLoggedInUserId, selectedIndex, booleanCallback);
     }
 
-    private DataCallback<Boolean> booleanCallback = new DataCallback<Boolean>() {
+    private ResponseCallback<Boolean> booleanCallback = new ResponseCallback<Boolean>() {
 
         @Override
         public void onResult(Boolean isUpdated, ResponseError error) {

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public class InterestRateContract {
     /**
      * Maturity instructions for the given account and product keys come back through the
-     * DataCallback, not as a return value.
+     * ResponseCallback, not as a return value.
      */
     public interface LoadCallback {
-        void onLoaded(InterestRateConfig config, String accountKey, String productKey, DataCallback<ArrayList<MaturityInstruction>> callback);
+        void onLoaded(InterestRateConfig config, String accountKey, String productKey, ResponseCallback<ArrayList<MaturityInstruction>> callback);
     }
     public interface RateView extends CommonContract.DisplayView {
         void showRateProgress();

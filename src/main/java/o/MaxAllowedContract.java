@@ -11,7 +11,7 @@ public class MaxAllowedContract {
         void onAction(MaxAllowedConfig config, String amount);
     }
     public interface ResultCallback {
-        void onResult(MaxAllowedConfig config, String key, String amount, DataCallback<String> callback);
+        void onResult(MaxAllowedConfig config, String key, String amount, ResponseCallback<String> callback);
     }
     public interface ValueListener extends BaseView {
         void onValue(float value);

@@ -25,13 +25,13 @@ public class RegistrationContract {
     }
 
     /**
-     * Results come back through the DataCallback, not as a return value; type selects what is
+     * Results come back through the ResponseCallback, not as a return value; type selects what is
      * loaded.
      */
     public interface AccountsCallback {
-        void onAccountsLoaded(String type, DataCallback<ArrayList<AccountItem>> callback);
+        void onAccountsLoaded(String type, ResponseCallback<ArrayList<AccountItem>> callback);
 
-        void onStringLoaded(String type, DataCallback<String> callback);
+        void onStringLoaded(String type, ResponseCallback<String> callback);
     }
 
     public interface ErrorCallback {

@@ -38,4 +38,11 @@ public class onReceiveResult extends disconnect {
     public ErrorInfo checkAmount(String value) {
         return validate(value);
     }
+
+    /**
+     * True when the text reads as an amount above zero.
+     */
+    public static boolean isValid(String value) {
+        return new onReceiveResult(0).validate(value) == null;
+    }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import common.AppLog;
 import common.AppState;
 import common.CipherState;
-import common.DataCallback;
+import o.ResponseCallback;
 import common.Deal;
 import common.DealsRequest;
 import common.DecodeCursor;
@@ -460,7 +460,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
         private static int[] keyTable;
         private String transition;
         private int selectedItem;
-        private DataCallback<ArrayList<Deal>> dealsCallback = new DataCallback() {
+        private ResponseCallback<ArrayList<Deal>> dealsCallback = new ResponseCallback() {
             @Override
             public void onResult(Object result, RequestStatus status) {
                 handleResult((ArrayList) result, status);
