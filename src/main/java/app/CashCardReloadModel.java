@@ -1,6 +1,6 @@
 package app;
 import o.INotificationSideChannel;
-import common.ServiceInfo;
+import o.ServiceCode;
 
 import o.AmountFormatter;
 import android.text.TextUtils;
@@ -17,7 +17,7 @@ import o.ErrorLogger;
 /**
  * The service code sent to the server comes from this annotation, read back in getServiceCode.
  */
-@ServiceInfo(code = "GlobalCashCardReload")
+@ServiceCode(code = "GlobalCashCardReload")
 public class CashCardReloadModel extends CardPaymentModel {
 
     private List<HashMap<String, String>> transactions = new ArrayList();
@@ -28,9 +28,9 @@ public class CashCardReloadModel extends CardPaymentModel {
 
     @Override
     public String getServiceCode() {
-        // Reads the code from this class's own ServiceInfo annotation, so changing the annotation
+        // Reads the code from this class's own ServiceCode annotation, so changing the annotation
         // value changes the service_code sent in inquiry params.
-        return CashCardReloadModel.class.getAnnotation(ServiceInfo.class).code();
+        return CashCardReloadModel.class.getAnnotation(ServiceCode.class).code();
     }
 
     public String getTopUpAmount() {

@@ -18,7 +18,7 @@ import o.ErrorInfo;
 import o.ResultCallback;
 import o.LookupItem;
 
-@ServiceType(name = "NewCustomer")
+@o.ServiceCode(name = "NewCustomer")
 public class NewCustomerRequest extends CustomerRequest {
     public LookupItem interestedProduct ;
     public NewCustomerRequest() {}

@@ -1,6 +1,6 @@
 package app;
 import o.UserSession;
-import common.ServiceInfo;
+import o.ConstructorConstructor;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
@@ -30,7 +30,7 @@ import o.ErrorLogger;
  * Holds the registration and recovery flow state. The builders read the public fields at request
  * time, so those fields must be set before the matching request is sent.
  */
-@ServiceInfo(serviceCode = "DCR")
+@ConstructorConstructor(serviceCode = "DCR")
 public abstract class RegistrationModel extends BaseModel implements Validatable {
 
     public final String actiVateUserServiceCode = "ActivateUser";
@@ -277,7 +277,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     protected HashMap<String, String> buildActivateUserParams() {
         HashMap<String, String> params = new HashMap<String, String>();
-        // Activation lookups use the ActivateUser service code, not the class's ServiceInfo code.
+        // Activation lookups use the ActivateUser service code, not the class's ConstructorConstructor code.
         params.put("service_code", this.actiVateUserServiceCode);
         params.put("syscode", "CODE_106");
         return params;
@@ -798,9 +798,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     public String getServiceCode() {
         // Always reads the annotation on RegistrationModel itself, not on the runtime class, so
-        // every subclass sends "DCR" even if it carries its own ServiceInfo.
+        // every subclass sends "DCR" even if it carries its own ConstructorConstructor.
         return RegistrationModel.class.getAnnotation(
-                ServiceInfo.class).serviceCode();
+                ConstructorConstructor.class).serviceCode();
     }
 
     public ErrorInfo validateAuthenticationCode(String text) {

@@ -1,6 +1,6 @@
 package app;
 import o.getHoldAmount;
-import common.ServiceInfo;
+import o.ConstructorConstructor;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 import o.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
@@ -18,7 +18,7 @@ import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-@ServiceInfo(serviceCode = "RewardsCardRedeem")
+@ConstructorConstructor(serviceCode = "RewardsCardRedeem")
 public class RewardsCardRedeemRequest extends getHoldAmount {
     public String redPointsToBeRedeemed;
     public List<CodeEntry> salutationArray;
@@ -95,14 +95,14 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
     protected HashMap<String, String> partnerParams() {
         HashMap<String, String> params = new HashMap<>();
         // The service code comes from this class's own annotation, even in subclasses.
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ServiceInfo.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
         params.put("syscode", "partners");
         return params;
     }
 
     protected HashMap<String, String> titleParams() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ServiceInfo.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
         params.put("syscode", "titles");
         return params;
     }
@@ -148,7 +148,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
     @Override
     public HashMap<String, String> buildParams() {
         HashMap<String, String> params = super.buildParams();
-        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ServiceInfo.class).serviceCode());
+        params.put("service_code", RewardsCardRedeemRequest.class.getAnnotation(ConstructorConstructor.class).serviceCode());
         params.put("accproductid", debitAccount.productId);
         params.put("partnerid", redemptionOption.productId);
         params.put("noOfVouchers", voucherQty);

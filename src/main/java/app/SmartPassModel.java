@@ -1,5 +1,5 @@
 package app;
-import common.ServiceInfo;
+import o.ServiceCode;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
 import o.setInternalConnectionCallback;
@@ -22,7 +22,7 @@ import o.ErrorInfo;
 /**
  * getServiceName reads this name, so it becomes service_code on every request built here.
  */
-@ServiceInfo(name = "SmartPass")
+@ServiceCode(name = "SmartPass")
 public class SmartPassModel extends JavaVersion implements Parcelable {
 
     public String initialPin;
@@ -98,7 +98,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
     protected String getServiceName() {
         // Reads the annotation from SmartPassModel itself, not the runtime class, so subclasses
         // still send "SmartPass".
-        return SmartPassModel.class.getAnnotation(ServiceInfo.class).name();
+        return SmartPassModel.class.getAnnotation(ServiceCode.class).name();
     }
 
     /**

@@ -1,5 +1,5 @@
 package app;
-import common.ServiceInfo;
+import o.ServiceCode;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 
@@ -22,7 +22,7 @@ import o.ErrorInfo;
  * getServiceCode reads the service code back from this annotation, so without it every request
  * built here fails with a NullPointerException.
  */
-@ServiceInfo(code = "Widgets")
+@ServiceCode(code = "Widgets")
 public class SubWidget extends BaseModel implements Parcelable {
     @SerializedName("SORTORDER")
     public String sortOrder;
@@ -34,7 +34,7 @@ public class SubWidget extends BaseModel implements Parcelable {
     public String currency;
 
     private static String getServiceCode() {
-        return SubWidget.class.getAnnotation(ServiceInfo.class).code();
+        return SubWidget.class.getAnnotation(ServiceCode.class).code();
     }
 
     /**

@@ -16,7 +16,7 @@ import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
-@ServiceType(name = "ENBDPay")
+@o.ServiceCode(name = "ENBDPay")
 public class TokenPaymentService extends PaymentService {
     /**
      * These constants are the values sent as "requesttype", which tells the server which token

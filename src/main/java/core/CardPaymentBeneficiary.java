@@ -4,7 +4,7 @@ import o.ErrorInfo;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-@ServiceType(code = "CardPayment")
+@o.ServiceCode(code = "CardPayment")
 public class CardPaymentBeneficiary extends InternationalBeneficiary {
     @Override
     public HashMap<String, String> getRequestParams() {

@@ -4,7 +4,7 @@ import o.ErrorInfo;
 
 import java.util.HashMap;
 
-@ServiceType(code = "MC")
+@o.ServiceCode(code = "MC")
 public class McBeneficiary extends Beneficiary {
     public String getMailing() {
         return UserSession.getInstance().userProfile.userInfo.address;

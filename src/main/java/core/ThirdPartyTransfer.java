@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Adds no fields of its own, so the parcel holds exactly what BaseTransfer writes. CREATOR lets
  * unparceling rebuild this subclass.
  */
-@ServiceType(code = "ThirdPartyTransfer")
+@o.ServiceCode(code = "ThirdPartyTransfer")
 public class ThirdPartyTransfer extends BaseTransfer {
     public static final Parcelable.Creator<ThirdPartyTransfer> CREATOR = new Parcelable.Creator<ThirdPartyTransfer>() {
         @Override

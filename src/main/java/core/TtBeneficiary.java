@@ -1,7 +1,7 @@
 package core;
 import o.ErrorInfo;
 
-@ServiceType(code = "TT")
+@o.ServiceCode(code = "TT")
 public class TtBeneficiary extends InternationalBeneficiary {
     @Override
     public ErrorInfo validateTelephoneNo(String value) {

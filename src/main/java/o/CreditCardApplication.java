@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-@ServiceType(name = "Creditcard")
+@ServiceCode(name = "Creditcard")
 public class CreditCardApplication extends ServiceRequest implements Parcelable {
 
     public static final android.os.Parcelable.Creator<CreditCardApplication> CREATOR = new android.os.Parcelable.Creator<CreditCardApplication>() {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ServiceInfo(name = "London")
+@ServiceCode(name = "London")
 public class TransactionDescription extends BaseService {
     public String accountNumber;
 
