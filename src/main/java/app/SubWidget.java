@@ -107,15 +107,15 @@ public class SubWidget extends BaseModel implements Parcelable {
         dest.writeString(currency);
     }
 
-    public static final Parcelable.Creator<ParcelableWidget> CREATOR = new Parcelable.Creator<ParcelableWidget>() {
+    public static final Parcelable.Creator<SubWidget> CREATOR = new Parcelable.Creator<SubWidget>() {
         @Override
-        public ParcelableWidget createFromParcel(Parcel in) {
-            return new ParcelableWidget(in);
+        public SubWidget createFromParcel(Parcel in) {
+            return new SubWidget(in);
         }
 
         @Override
-        public ParcelableWidget[] newArray(int size) {
-            return new ParcelableWidget[size];
+        public SubWidget[] newArray(int size) {
+            return new SubWidget[size];
         }
     };
 }
