@@ -194,7 +194,7 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
             } else {
                 params.put("benname", getBeneficiaryName());
             }
-            params.put("bankname", AppSession.getConfig().getBankName());
+            params.put("bankname", ConstructorConstructor8.getConfig().getBankName());
         }
         return params;
     }
@@ -235,22 +235,22 @@ public class Beneficiary extends BaseEntity implements ServiceEntry, Cloneable {
         // A null, empty or "-1" productId sends the base request without benfproductid. Any other
         // value sends the product request, which includes it.
         if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
-            AppSession.getApi().submitRequest(getBaseParams(), wrapJsonObjectCallback(callback));
+            ConstructorConstructor8.getApi().submitRequest(getBaseParams(), wrapJsonObjectCallback(callback));
         } else {
-            AppSession.getApi().submitProductRequest(getProductParams(), wrapJsonObjectCallback(callback));
+            ConstructorConstructor8.getApi().submitProductRequest(getProductParams(), wrapJsonObjectCallback(callback));
         }
     }
 
     public void sendRequestArray(ResponseCallback<JSONObject> callback) {
         if (this.productId == null || this.productId.isEmpty() || "-1".equalsIgnoreCase(this.productId)) {
-            AppSession.getApi().submitListRequest(getBaseParams(), wrapJsonArrayCallback(callback));
+            ConstructorConstructor8.getApi().submitListRequest(getBaseParams(), wrapJsonArrayCallback(callback));
         } else {
-            AppSession.getApi().submitProductListRequest(getProductParams(), wrapJsonArrayCallback(callback));
+            ConstructorConstructor8.getApi().submitProductListRequest(getProductParams(), wrapJsonArrayCallback(callback));
         }
     }
 
     public void sendStatusRequest(ResponseCallback<JSONObject> callback) {
-        AppSession.getApi().submitStatusRequest(getStatusKeyParams(), wrapJsonObjectCallback(callback));
+        ConstructorConstructor8.getApi().submitStatusRequest(getStatusKeyParams(), wrapJsonObjectCallback(callback));
     }
 
     protected ResponseCallback<JSONObject> wrapJsonObjectCallback(final ResponseCallback<JSONObject> callback) {

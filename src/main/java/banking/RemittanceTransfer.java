@@ -59,7 +59,7 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
         // The timestamp key is only added when compareDates is positive for the server date
         // against the normalized effective date. Otherwise the request carries no timestamp at
         // all.
-        if (DateHelper.compareDates(AppSession.getInstance().serverDate, DateHelper.normalizeDate(this.effectiveDate)) > 0) {
+        if (DateHelper.compareDates(SessionManager.getInstance().serverDate, DateHelper.normalizeDate(this.effectiveDate)) > 0) {
             params.put("timestamp", formatDate(this.effectiveDate));
         }
         // Full beneficiary details are sent when the product id is "-1"

@@ -1,4 +1,5 @@
 package o;
+import banking.SessionManager;
 
 import java.util.HashMap;
 
@@ -86,7 +87,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
         // Card-only customers skip current accounts and loans. Credit cards load for every
         // customer.
-        if (!AppSession.getInstance().userProfile.userInfo.isCardOnlyCustomer()) {
+        if (!SessionManager.getInstance().userProfile.userInfo.isCardOnlyCustomer()) {
             loadCurrentAccount();
             loadLoans();
         }
@@ -123,7 +124,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
         // This repeats the card-only check, so calling it directly also skips loans for card-only
         // customers.
-        if (!AppSession.getInstance().userProfile.userInfo.isCardOnlyCustomer()) {
+        if (!SessionManager.getInstance().userProfile.userInfo.isCardOnlyCustomer()) {
             if (UserPreferences.getInstance().loansListing == null) {
                 view.showLoansLoading();
                 model.fetchLoans(loansCallback);

@@ -60,7 +60,7 @@ public abstract class BeneficiaryTransfer extends Payment {
         // ENBD_RETAIL and EIB always send BenAcc and BenName, even when null. Other banks send
         // benaccno from the account number first and fall back to the card number; when both are
         // null the key is left out.
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             data.put("BenAcc", accountNumber);
             data.put("BenName", name);
         } else {
@@ -88,7 +88,7 @@ public abstract class BeneficiaryTransfer extends Payment {
     public HashMap<String, String> getParams() {
         HashMap<String, String> data = super.getParams();
         // Only the KSA flavour sends the beneficiary account number here
-        if (!"ENBD_KSA".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if (!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             data.remove("benaccno");
         }
         return data;
@@ -97,7 +97,7 @@ public abstract class BeneficiaryTransfer extends Payment {
     @Override
     public void readJson(JSONObject data) {
         super.readJson(data);
-        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             try {
                 // An empty EMAIL value is skipped, so any email fields already set are kept.
                 if (data.has("EMAIL") && !"".equalsIgnoreCase(data.get("EMAIL").toString())) {
@@ -226,7 +226,7 @@ public abstract class BeneficiaryTransfer extends Payment {
         HashMap<String, String> params = super.getAuthCodeParams();
         // Without braces only the operation entry depends on the bank. benefname is always added,
         // even when null.
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppSession.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()))
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()))
             params.put("operation", "transfer");
         params.put("benefname", name);
         return params;
@@ -260,6 +260,6 @@ public abstract class BeneficiaryTransfer extends Payment {
             }
         };
 
-        AppSession.getApiService().getBeneficiaryDetails(param, resultCallback);
+        ConstructorConstructor8.getApiService().getBeneficiaryDetails(param, resultCallback);
     }
 }

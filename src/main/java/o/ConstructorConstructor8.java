@@ -47,6 +47,10 @@ public class ConstructorConstructor8 extends DataManager {
         return getInstance();
     }
 
+    public static ConstructorConstructor8 getApiService() {
+        return getInstance();
+    }
+
     public static ConstructorConstructor8 getApi() {
         return getInstance();
     }
@@ -774,6 +778,39 @@ public class ConstructorConstructor8 extends DataManager {
     }
 
     public void sendOperationXmlAsync(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    // Names the beneficiary and transaction-history callers use.
+    public void getBeneficiaryDetails(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void getHistoryFilters(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void getTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void searchTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitProductRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitStatusRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeMargin(params, sink);
+    }
+
+    public void submitProductListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeMargin(params, sink);
     }
 

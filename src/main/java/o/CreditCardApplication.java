@@ -1,4 +1,5 @@
 package o;
+import banking.SessionManager;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -481,7 +482,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateCallTime(String str) {
         int step = counter + 89;
         seed = step % 128;
-        if (AppSession.getInstance().getServerDate().equalsIgnoreCase(this.callDate)) {
+        if (SessionManager.getInstance().getServerDate().equalsIgnoreCase(this.callDate)) {
             int check = counter + 105;
             seed = check % 128;
             if (isPastTime(str)) {
@@ -504,7 +505,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         int minute;
         try {
             Calendar instance = Calendar.getInstance();
-            instance.setTime(AppSession.getInstance().serverDate);
+            instance.setTime(SessionManager.getInstance().serverDate);
             serverHour = instance.get(11);
             serverMin = instance.get(12);
             hour = Integer.parseInt(str.split(":")[0]);

@@ -10,7 +10,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
     @Override
     public HashMap<String, String> getSubmitParams() {
         HashMap<String, String> params = super.getSubmitParams();
-        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             // EIB always sends all three email slots and the telephone, even when they are null.
             params.put("email1", emailOne);
             params.put("email2", emailTwo);
@@ -23,7 +23,7 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
     @Override
     public ErrorInfo validateAccountNumber(String accountNumber, Payment destinationAccount) {
         // For EIB with an IBAN-type destination, only presence is checked.
-        if ("EIB".equalsIgnoreCase(AppSession.getConfig().getBankCode()) && destinationAccount instanceof AccountTransfer &&
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) && destinationAccount instanceof AccountTransfer &&
                 ((AccountTransfer) destinationAccount).accountDetailsSystemCode != null
                 && "IBAN".equalsIgnoreCase(((BaseAccountTransfer) destinationAccount).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.EIB_EC30000032);

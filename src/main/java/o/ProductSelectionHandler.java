@@ -1,4 +1,5 @@
 package o;
+import banking.SessionManager;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -57,7 +58,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
                 chequeRequest = new ChequeBookRequestData();
                 // Only the exact value "YES" counts as a youth profile. Those users get an
                 // explanatory dialog and no request is sent.
-                if (AppSession.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
+                if (SessionManager.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
                     this.showDialog(activity.getString(R.string.Youth_checkbook_error));
                 } else {
                     // Loading stays visible until cardsCallback hides it.

@@ -1,4 +1,5 @@
 package o;
+import banking.SessionManager;
 
 import android.os.Bundle;
 
@@ -227,14 +228,14 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
-            ((RefundQueryRequest) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(AppSession.getInstance().serverDate, -12), "dd/MM/yyyy");
-            item.minDate = DateUtils.addMonths(AppSession.getInstance().serverDate, -12);
-            item.maxDate = DateUtils.addMonths(AppSession.getInstance().serverDate, 0);
+            ((RefundQueryRequest) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
+            item.minDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, -12);
+            item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
-            ((RefundQueryRequest) this.request).querySearchCriteria.endDate = DateUtils.format(AppSession.getInstance().serverDate, "dd/MM/yyyy");
-            item.minDate = AppSession.getInstance().serverDate;
-            item.maxDate = DateUtils.addMonths(AppSession.getInstance().serverDate, 0);
+            ((RefundQueryRequest) this.request).querySearchCriteria.endDate = DateUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
+            item.minDate = SessionManager.getInstance().serverDate;
+            item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         // The visibility condition and date limits are set before the base binding runs.
         super.bindItem(item, map);

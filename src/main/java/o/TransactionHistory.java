@@ -83,14 +83,14 @@ public abstract class TransactionHistory extends BaseHistory {
     public ValidationError validateAccountType(LookupItem selectedItem) {
         // getBankCode must not be null here, since the call is made on it rather than on a
         // constant.
-        if (AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
+        if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA"))
             return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.ENBD_EC6000030);
         else
             return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, R.string.EC20000011);
     }
 
     public ValidationError validateAccountPeriod(LookupItem selectedItem) {
-        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(selectedItem, ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_KSA") ? R.string.ENBD_KS9000001 : R.string.EC4015007);
     }
 
     public void fetchTransactions(HistorySearchCriteria searchCriteria,
@@ -101,18 +101,18 @@ public abstract class TransactionHistory extends BaseHistory {
         params.put("todate", searchCriteria.todate);
         // ENBD_EYGPT sends the selected code item's code, or null when none is picked. Other banks
         // send the typed transaction type.
-        if (AppSession.getConfig().getBankCode().equalsIgnoreCase("ENBD_EYGPT"))
+        if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_EYGPT"))
             params.put("transactiontype", searchCriteria.transactionTypeSystemCode != null ? searchCriteria.transactionTypeSystemCode.code : null);
         else
             params.put("transactiontype", searchCriteria.transactionType);
         ResultCallback<JSONObject> resultCallback = ResponseParser.listCallback(callback, TransactionHistory.class, getHistoryType());
-        AppSession.getApiService().searchTransactionHistory(params, resultCallback);
+        ConstructorConstructor8.getApiService().searchTransactionHistory(params, resultCallback);
     }
 
     public void fetchSummary(final ResultCallback<ArrayList<TransactionHistory>> callback) {
         HashMap<String, String> params = super.getParams();
         ResultCallback<JSONObject> resultCallback = ResponseParser.listCallback(callback, TransactionHistory.class, getHistoryType());
-        AppSession.getApiService().getTransactionHistory(params, resultCallback);
+        ConstructorConstructor8.getApiService().getTransactionHistory(params, resultCallback);
     }
 
     public void fetchLists(final ResultCallback<Object[]> callback) {
@@ -126,7 +126,7 @@ public abstract class TransactionHistory extends BaseHistory {
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getHistoryType().getAnnotation(ServiceCode.class).value());
-        AppSession.getApiService().getHistoryFilters(params, resultCallback);
+        ConstructorConstructor8.getApiService().getHistoryFilters(params, resultCallback);
     }
 
     // Index 0 holds the transaction types, index 1 the durations

@@ -38,7 +38,7 @@ import o.Logger;
 import o.PrefUtils;
 import o.SecureLoginActivity;
 import o.SecurePrefs;
-import o.SessionManager;
+import banking.SessionManager;
 import o.SmartTouchController;
 import o.StateListener;
 import o.UserSession;
@@ -184,7 +184,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
             smartTouchParams.put("SMART_TOUCH_HASHED_USER_ID", UserSession.getInstance().userProfile.huid);
             // Saved as "first last", e.g. "Sam" and "Lee" give "Sam Lee"; shown later by
             // showRememberMeView.
-            smartTouchParams.put("SMART_TOUCH_FULL_NAME", SessionManager.getSession().userProfile.userInfo.firstName + " " + SessionManager.getSession().userProfile.userInfo.lastName);
+            smartTouchParams.put("SMART_TOUCH_FULL_NAME", SessionManager.getInstance().userProfile.userInfo.firstName + " " + SessionManager.getInstance().userProfile.userInfo.lastName);
             SecurePrefs.saveMap(smartTouchParams, "SMART_TOUCH_PARAMS_CONTAINER", (BaseActivity) getActivity(), "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
 
         } else if (UserSession.getInstance().getLoginType() == 2) {
@@ -410,7 +410,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         setLoginInProgress(true);
 
         // Offers switching accounts only when no session is logged in.
-        if (SessionManager.getSession() == null || !SessionManager.getSession().isLoggedIn) {
+        if (SessionManager.getInstance() == null || !SessionManager.getInstance().isLoggedIn) {
             signInButton.setVisibility(View.VISIBLE);
             signInButton.setText(getString(R.string.loginWithDifferentUser));
         }

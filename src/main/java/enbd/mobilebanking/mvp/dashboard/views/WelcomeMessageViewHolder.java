@@ -19,7 +19,7 @@ import java.util.Locale;
 import o.HostActivity;
 import o.LanguageUtils;
 import o.LoginInfoFormatter;
-import o.SessionManager;
+import banking.SessionManager;
 import o.UserInfo;
 
 public class WelcomeMessageViewHolder {

@@ -27,7 +27,7 @@ import o.CalendarPresenter;
 import o.CalendarView;
 import o.ContainerActivity;
 import o.DateHelper;
-import o.SessionManager;
+import banking.SessionManager;
 import o.Transaction;
 import o.WidgetConfig;
 import o.WidgetContract;

@@ -27,7 +27,7 @@ import o.ChequeManager;
 import o.BindingListAdapter;
 import o.ItemBinder;
 import o.SelectedCurrencyContract;
-import o.SessionManager;
+import banking.SessionManager;
 
 /**
  * Multi-select list of the items in one category. Done sends the chosen favourites to the
@@ -145,7 +145,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
         // constructor does not create one.
         presenter.attachView(this);
         maxSelectable = 11;
-        if (SessionManager.getSession().userProfile.userInfo.isFavCCEnabled()) {
+        if (SessionManager.getInstance().userProfile.userInfo.isFavCCEnabled()) {
             presenter.loadSubWidgets(getBundle().getParcelableArrayList("subWidgetList"));
         }
         // Rows come from the bundle key the category screen writes. Each map is read by
@@ -213,7 +213,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
                 ++counter;
                 // "FAVCC" is sent when isFavCCEnabled, else "FAV". The same flag decides in
                 // setupViews whether sub widgets are loaded.
-                String fav = (SessionManager.getSession().userProfile.userInfo.isFavCCEnabled() ? "FAVCC" : "FAV");
+                String fav = (SessionManager.getInstance().userProfile.userInfo.isFavCCEnabled() ? "FAVCC" : "FAV");
                 // Example: two existing items and one checked row give positions "1", "2" and "3".
                 presenter.updateItem("add", String.valueOf(counter), fav, selectedIdentifiers.get(i));
 

@@ -1,4 +1,5 @@
 package enbd.mobilebanking.mvp.financialportfoilo.base.search;
+import banking.SessionManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +13,6 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 
 import java.util.List;
 
-import o.AppSession;
 import o.BankProduct;
 import o.ShareableBaseFragment;
 import o.FormCallbacks;
@@ -142,9 +142,9 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
             if (!formController.getPresenter().isValid()) {
                 // Missing dates fall back to the server date before submitting
                 if (SearchCriteria.getInstance().toDate == null)
-                    SearchCriteria.getInstance().toDate = AppSession.getInstance().serverDate;
+                    SearchCriteria.getInstance().toDate = SessionManager.getInstance().serverDate;
                 if (SearchCriteria.getInstance().fromDate == null)
-                    SearchCriteria.getInstance().fromDate = AppSession.getInstance().serverDate;
+                    SearchCriteria.getInstance().fromDate = SessionManager.getInstance().serverDate;
                 formController.submit();
             }
         }

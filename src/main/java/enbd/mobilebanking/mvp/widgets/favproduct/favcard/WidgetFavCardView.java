@@ -1,4 +1,5 @@
 package enbd.mobilebanking.mvp.widgets.favproduct.favcard;
+import banking.SessionManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
 import o.ActionCallback;
-import o.AppSession;
 import o.CardPaymentContract;
 import o.FavCard;
 import o.FavCardContract;
@@ -85,7 +85,7 @@ public class WidgetFavCardView extends WidgetBaseView implements FavCardContract
 		holder.widgetMinPaymentAmt.setVisibility(View.VISIBLE);
 		holder.widgetPaymentDueDate.setVisibility(View.VISIBLE);
 
-		if (AppSession.getInstance().userProfile.userInfo.hasCardsOnly()) {
+		if (SessionManager.getInstance().userProfile.userInfo.hasCardsOnly()) {
 			// Hide the payment button and let the statement button fill the row
 			holder.widgetCardPaymentLayout.setVisibility(View.GONE);
 			// New params replace the statement layout's params entirely, so any margins from the
