@@ -83,7 +83,7 @@ public class LoanApplication extends JavaVersion {
     @SerializedName("SRSTATUS")
     public String currentApplicationStatus;
 
-    public BankProduct topUpLoan;
+    public Account topUpLoan;
     public List<Employer> employerArrayList;
     public List<LookupItem> employementStatusArrayList;
     public List<LookupItem> educationalQualificationArrayList;
@@ -674,7 +674,7 @@ public class LoanApplication extends JavaVersion {
         this.installmentDetails = (InstallmentDetails)parcel.readParcelable(InstallmentDetails.class.getClassLoader());
         this.existingLoanDetails = parcel.readString();
         this.currentApplicationStatus = parcel.readString();
-        this.topUpLoan = (BankProduct)parcel.readParcelable(BankProduct.class.getClassLoader());
+        this.topUpLoan = (Account)parcel.readParcelable(Account.class.getClassLoader());
         this.employerArrayList = parcel.createTypedArrayList(Employer.CREATOR);
         this.employementStatusArrayList = parcel.createTypedArrayList(LookupItem.CREATOR);
         this.educationalQualificationArrayList = parcel.createTypedArrayList(LookupItem.CREATOR);
@@ -1425,7 +1425,7 @@ public class LoanApplication extends JavaVersion {
 
     public ErrorInfo validateSalary(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new NumericValidator(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
+        ErrorInfo valiadate = new o.validateBeneficiaryCountry(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
         int step = stepBase + 81;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1474,7 +1474,7 @@ public class LoanApplication extends JavaVersion {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
         if (valiadate == null) {
-            valiadate = new RangeValidator(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
+            valiadate = new o.onProgressUpdate(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
                     com.mobilebanking.base.R.string.ENBD_EC4001015).validate(value);
         }
         int step = stepBase + 97;
@@ -2129,7 +2129,7 @@ public class LoanApplication extends JavaVersion {
     }
 
     @Override
-    public ErrorInfo validateDebitAccount(final BankProduct product) {
+    public ErrorInfo validateDebitAccount(final Account product) {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(product, com.mobilebanking.base.R.string.ENBD000009);
         int step = stepCounter + 79;

@@ -1,4 +1,6 @@
 package app;
+
+import o.JsonScope;
 import banking.SessionManager;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -29,7 +31,7 @@ import o.ErrorInfo;
 public class LoanApplicationService extends BaseTransactionService {
 
 
-    public UserInfo userInfo;
+    public JsonScope userInfo;
     public LookupItem employeeType;
     public LookupItem salaryTransfer;
     public LookupItem nationality;
@@ -68,7 +70,7 @@ public class LoanApplicationService extends BaseTransactionService {
      */
     public LoanApplicationService(Parcel source) {
         super(source);
-        userInfo = source.readParcelable(UserInfo.class.getClassLoader());
+        userInfo = source.readParcelable(JsonScope.class.getClassLoader());
         employeeType = source.readParcelable(LookupItem.class.getClassLoader());
         salaryTransfer = source.readParcelable(LookupItem.class.getClassLoader());
         nationality = source.readParcelable(LookupItem.class.getClassLoader());
@@ -315,7 +317,7 @@ public class LoanApplicationService extends BaseTransactionService {
      */
     @Override
     public ErrorInfo validateAmount(String amount) {
-        ErrorInfo validationRes = new AmountFormatValidator(R.string.EIB_EC9000039).validate(amount);
+        ErrorInfo validationRes = new o.onReceiveResult(R.string.EIB_EC9000039).validate(amount);
         if (validationRes == null) {
             // The minimum check runs only when the format check passed, so at most one error comes
             // back and the format error wins. A well-formed amount is then judged against the 1.0

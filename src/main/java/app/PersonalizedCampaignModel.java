@@ -1,4 +1,6 @@
 package app;
+
+import o.JsonScope;
 import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
@@ -79,7 +81,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
     public String requestedLimit;
     public LookupItem carCondition;
 
-    public UserInfo userInfo;
+    public JsonScope userInfo;
     public boolean boolGender;
     public LookupItem language;
     public String residenceCountryCode;
@@ -404,7 +406,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
-            validity = new LengthValidator(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
+            validity = new o.MediaBrowserCompatConnectionCallbackStubApi21(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
         }
         return validity;
     }

@@ -1,6 +1,8 @@
 package o;
 import banking.SessionManager;
 
+import app.BaseView;
+
 import java.util.HashMap;
 
 /**

@@ -358,8 +358,8 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void fetchBeneficiaryNames(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        setConfirmButtonOnClickListener(params, sink);
+    public void fetchBeneficiaryNames(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
     }
 
     public void fetchCampaignSupportingDetails(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
@@ -450,8 +450,8 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void requestBalance(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
+    public void requestBalance(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
     }
 
     public void requestBankList(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
@@ -470,8 +470,8 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
-    public void requestProductList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
+    public void requestProductList(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
     }
 
     public void requestServiceChange(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
@@ -556,6 +556,22 @@ public class ConstructorConstructor8 extends DataManager {
 
     public void submitRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitProductRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void submitListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void submitProductListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void submitStatusRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setObjectValues(params, sink);
     }
 
     public void updateToken(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
@@ -798,22 +814,6 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void submitProductRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        setConfirmButtonOnClickListener(params, sink);
-    }
-
-    public void submitStatusRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        setConfirmButtonOnClickListener(params, sink);
-    }
-
-    public void submitListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeMargin(params, sink);
-    }
-
-    public void submitProductListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeMargin(params, sink);
-    }
-
     // The session requests: login, key exchange, server time, menu.
     public void sendLoginRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         params.put("ProcessorName", Ranimator().getStartProcessor());
@@ -840,6 +840,43 @@ public class ConstructorConstructor8 extends DataManager {
      */
     public void clearSession() {
         getSharedRequestQueue().cancelAll("TAG");
+    }
+
+    // The account models' request names.
+    public void requestProducts(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void requestStatement(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postDetail(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postSummary(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void postStatus(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setIntValues(params, sink);
+    }
+
+    public void postForList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void fetchObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setDivider(params, sink);
+    }
+
+    public void fetchArray(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
+    }
+
+    public void fetchArrayWithParams(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
     }
 
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {

@@ -84,7 +84,7 @@ public class CreditCardPayment extends BasePayment {
         // 9999999999.
         if (TextUtils.isEmpty(n))
             return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC5004001);
-        return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
+        return new onProgressUpdate(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
     public ErrorInfo validateAddress(String b) {
@@ -96,7 +96,7 @@ public class CreditCardPayment extends BasePayment {
         // required check passes. At most one error is returned.
         ErrorInfo fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
-            fe = new LengthValidator(16, R.string.ENBD_EC300000622).validate(n);
+            fe = new MediaBrowserCompatConnectionCallbackStubApi21(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 
