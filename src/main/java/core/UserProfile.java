@@ -1,4 +1,16 @@
 package core;
+import o.ConstructorConstructor8;
+import o.ErrorLogger;
+import o.MatchValidator;
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.MenuConfigLoader;
+import o.MenuRow;
+import o.ParcelableModel;
+import o.ResultCallback;
+import o.format;
+import o.isValidVersion;
+import common.SmartPassInfo;
+import model.BankingConstants;
 import o.ErrorInfo;
 import o.JsonScope;
 
@@ -40,10 +52,10 @@ public class UserProfile extends ParcelableModel {
     };
     public JsonScope userInfo;
     public UserPermissions userPermissions;
-    public KycDocuments kycDocs;
+    public format kycDocs;
     public byte[] profilePicture;
     public SmartPassInfo smartPassInfo;
-    public Authentication.Option authenticationOption;
+    public BankingConstants.AuthenticationOption authenticationOption;
     public String userId;
     public String password;
     public String newPassword;
@@ -67,7 +79,7 @@ public class UserProfile extends ParcelableModel {
     public UserProfile() {
         this.userInfo = new JsonScope();
         this.userPermissions = new UserPermissions();
-        this.kycDocs = new KycDocuments();
+        this.kycDocs = new format();
         this.smartPassInfo = new SmartPassInfo();
     }
 
@@ -84,11 +96,11 @@ public class UserProfile extends ParcelableModel {
         this.newPassword = in.readString();
         this.confirmNewPassword = in.readString();
         this.profilePicture = in.createByteArray();
-        this.kycDocs = (KycDocuments) in.readParcelable(KycDocuments.class.getClassLoader());
+        this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
         // -1 means no option. Any other value is an ordinal, so reordering the
-        // Authentication.Option constants changes which option a parceled profile restores.
+        // BankingConstants.AuthenticationOption constants changes which option a parceled profile restores.
         int tmpAuthenticationOption = in.readInt();
-        this.authenticationOption = tmpAuthenticationOption == -1 ? null : Authentication.Option.values()[tmpAuthenticationOption];
+        this.authenticationOption = tmpAuthenticationOption == -1 ? null : BankingConstants.AuthenticationOption.values()[tmpAuthenticationOption];
         this.userInfo = (JsonScope) in.readParcelable(JsonScope.class.getClassLoader());
         this.userPermissions = (UserPermissions) in.readParcelable(UserPermissions.class.getClassLoader());
         this.isTokenActive = in.readByte() != 0;
@@ -105,21 +117,21 @@ public class UserProfile extends ParcelableModel {
      * only B, A is removed, "" is kept and B is applied.
      */
     public void setMenu(JSONObject jsonResponse) {
-        this.userMenu = (HashMap) AppState.getInstance().Gson.fromJson(jsonResponse.toString(), new com.google.gson.reflect.TypeToken<HashMap<String, List<String>>>() {
+        this.userMenu = (HashMap) MenuConfigLoader.getInstance().Gson.fromJson(jsonResponse.toString(), new com.google.gson.reflect.TypeToken<HashMap<String, List<String>>>() {
         }.getType());
         // The index advances only when an item is kept. Incrementing on every pass would skip an
         // item after a removal.
         int i = 0;
-        while (i < AppState.getInstance().menu.items.size()) {
-            if (AppState.getInstance().menu.items.get(i).key == null || AppState.getInstance().menu.items.get(i).key.isEmpty()) {
+        while (i < MenuConfigLoader.getInstance().menu.items.size()) {
+            if (MenuConfigLoader.getInstance().menu.items.get(i).key == null || MenuConfigLoader.getInstance().menu.items.get(i).key.isEmpty()) {
                 i++;
             } else {
-                List<String> serviceList = this.userMenu.get(AppState.getInstance().menu.items.get(i).key);
+                List<String> serviceList = this.userMenu.get(MenuConfigLoader.getInstance().menu.items.get(i).key);
                 if (serviceList == null) {
                     // the next item moves into this index
-                    AppState.getInstance().menu.items.remove(i);
+                    MenuConfigLoader.getInstance().menu.items.remove(i);
                 } else {
-                    applyMenuItem(AppState.getInstance().menu.items.get(i), serviceList);
+                    applyMenuItem(MenuConfigLoader.getInstance().menu.items.get(i), serviceList);
                     i++;
                 }
             }
@@ -129,7 +141,7 @@ public class UserProfile extends ParcelableModel {
     /**
      * Hook for subclasses to configure a kept menu item; it does nothing here.
      */
-    protected void applyMenuItem(MenuItem menuItem, List<String> list) {
+    protected void applyMenuItem(MenuRow menuItem, List<String> list) {
     }
 
     protected HashMap<String, String> getChangePasswordParams() {
@@ -150,7 +162,7 @@ public class UserProfile extends ParcelableModel {
      * Success means only that no error came back; the response array is not inspected.
      */
     public void changePassword(final ResultCallback<Boolean> callback) {
-        Services.api().postForArray(getChangePasswordParams(), new ResultCallback() {
+        ConstructorConstructor8.getApi().postForArray(getChangePasswordParams(), new ResultCallback() {
             @Override
             public void onResult(Object res, ErrorInfo error) {
                 handleResponse((JSONArray) res, error);
@@ -171,7 +183,7 @@ public class UserProfile extends ParcelableModel {
     public void uploadProfilePicture(File image, final ResultCallback<Boolean> callback) {
         // The text params select the Profile service, and the file bytes are sent under the
         // "image" key.
-        Services.api().upload("F=JA", getProfileParams(), getImageParams(image), new ResultCallback() {
+        ConstructorConstructor8.getApi().upload("F=JA", getProfileParams(), getImageParams(image), new ResultCallback() {
             @Override
             public void onResult(Object t, ErrorInfo errorInfo) {
                 handleUploadResponse((JSONObject) t, errorInfo);
@@ -194,7 +206,7 @@ public class UserProfile extends ParcelableModel {
      * or when the response is null, since the exception is caught and logged.
      */
     public void fetchImageData(final ResultCallback<String> callback) {
-        Services.api().post(getProfileParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo errorInfo) {
                 String base64Image = null;
@@ -203,7 +215,7 @@ public class UserProfile extends ParcelableModel {
                         base64Image = (String) t.get("IMAGE_DATA");
                     }
                 } catch (Exception e) {
-                    ErrorLog.exception(e);
+                    ErrorLogger.log(e);
                 }
                 callback.onResult(base64Image, errorInfo);
             }
@@ -215,13 +227,13 @@ public class UserProfile extends ParcelableModel {
      * before a failed decode.
      */
     public void decodeProfilePicture(final ResultCallback<Boolean> callback) {
-        Services.api().post(getProfileParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getApi().post(getProfileParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo errorInfo) {
                 try {
                     UserProfile.this.profilePicture = Base64.decode((String) t.get("IMAGE_DATA"), 0);
                 } catch (Exception e) {
-                    ErrorLog.exception(e);
+                    ErrorLogger.log(e);
                 }
                 callback.onResult(UserProfile.this.profilePicture != null, errorInfo);
             }
@@ -238,13 +250,13 @@ public class UserProfile extends ParcelableModel {
             public void handleKycResponse(JSONObject jsonResponse, ErrorInfo errorDialogData) {
                 if (jsonResponse != null) {
                     try {
-                        KycDocuments newKycDocs = AppState.getInstance().Gson.fromJson(jsonResponse.toString(), KycDocuments.class);
+                        format newKycDocs = MenuConfigLoader.getInstance().Gson.fromJson(jsonResponse.toString(), format.class);
                         // The campaign id is not taken from the response, so it is carried over
                         // from the old documents before they are replaced.
                         newKycDocs.setKycCampaignId(UserProfile.this.kycDocs.getKycCampaignId());
                         UserProfile.this.kycDocs = newKycDocs;
                     } catch (Exception e) {
-                        ErrorLog.error("FTBankProfile", "fetchRemainingFileCount", e);
+                        ErrorLogger.log("FTBankProfile", "fetchRemainingFileCount", e);
                     }
                 }
                 // True whenever a response body arrived, even if parsing it failed above.
@@ -254,10 +266,10 @@ public class UserProfile extends ParcelableModel {
         // Without a campaign id no request is made. kycDocs is reset to empty and success is
         // reported synchronously.
         if (!TextUtils.isEmpty(this.kycDocs.getKycCampaignId())) {
-            Services.api().postKyc(getKycParams(), handlerCallback);
+            ConstructorConstructor8.getApi().postKyc(getKycParams(), handlerCallback);
             return;
         }
-        this.kycDocs = new KycDocuments();
+        this.kycDocs = new format();
         callback.onResult(true, null);
     }
 
@@ -269,7 +281,7 @@ public class UserProfile extends ParcelableModel {
     }
 
     public void fetchUserInfo(ResultCallback<JsonScope> callback) {
-        Services.api().post(getCustomerParams(), ResponseAdapters.forObject(callback, JsonScope.class));
+        ConstructorConstructor8.getApi().post(getCustomerParams(), isValidVersion.forObject(callback, JsonScope.class));
     }
 
     public ErrorInfo validateUserId(String value) {
@@ -279,17 +291,17 @@ public class UserProfile extends ParcelableModel {
     public ErrorInfo validatePassword(String value) {
         // ENBD_RETAIL and EIB get a different required-field message. The bank code comparison
         // ignores case.
-        return (Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || Services.config().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
+        return (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("EIB")) ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.ENBD_EC4004004) : new o.MediaBrowserCompatCustomActionResultReceiver().validate(value, com.mobilebanking.base.R.string.EC1001003);
     }
 
     public ErrorInfo validateNewPassword(String value) {
-        return new PasswordValidator().validate(value);
+        return new MediaBrowserCompatCustomActionResultReceiver().validateNotEmpty(value, com.mobilebanking.base.R.string.password_is_required);
     }
 
     public ErrorInfo validateConfirmNewPassword(String value) {
         // Checked against newPassword as currently stored, so newPassword must be set before
         // confirming.
-        return new PasswordValidator(this.newPassword).validate(value);
+        return new MatchValidator(this.newPassword, com.mobilebanking.base.R.string.password_mismatch).validate(value);
     }
 
     @Override
@@ -303,7 +315,7 @@ public class UserProfile extends ParcelableModel {
         dest.writeString(this.confirmNewPassword);
         dest.writeByteArray(this.profilePicture);
         dest.writeParcelable(this.kycDocs, flags);
-        Authentication.Option option = this.authenticationOption;
+        BankingConstants.AuthenticationOption option = this.authenticationOption;
         dest.writeInt(option == null ? -1 : option.ordinal());
         dest.writeParcelable(this.userInfo, flags);
         dest.writeParcelable(this.userPermissions, flags);

@@ -10,6 +10,7 @@ public class MenuRow {
     public HashMap<String, Object> params;
     public String parentKey;
     public MenuRow parent;
+    public String key;
     public ArrayList<MenuRow> items;
     public ArrayList<MenuRow> childRows;
     public ArrayList<MenuRow> modelRows;
