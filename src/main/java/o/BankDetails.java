@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public class BankDetails
   extends ParcelableModel
-  implements NameCodeItem, Cloneable
+  implements NamedItem, Cloneable
 {
   public static final Parcelable.Creator<BankDetails> CREATOR = new Parcelable.Creator()
   {
@@ -76,7 +76,7 @@ public class BankDetails
   public String payableCountry;
   public LookupItem accountType;
   public LookupItem bankCountry;
-  public CityItem city;
+  public LookupItem city;
   
   public BankDetails() {}
   
@@ -115,12 +115,12 @@ public class BankDetails
    * Copies three keys from the reply, with COUNTRY_NAME going into payableCountry. The callback
    * gets true whenever any reply arrived, even if parsing stopped partway.
    */
-  public void fetchBankDetails(final ResponseCallback<Boolean> callback, PaymentRequest request)
+  public void fetchBankDetails(final ResponseCallback<Boolean> callback, app.Beneficiary request)
   {
     ResponseCallback detailsCallback = new ResponseCallback<JSONObject>()
     {
       @Override
-      public void onResponse(JSONObject response, ServiceResponse info)
+      public void onResponse(JSONObject response, ErrorInfo info)
       {
         if (response != null) {
           try
@@ -139,27 +139,27 @@ public class BankDetails
         callback.onResponse(response != null, info);
       }
     };
-    AppServices.api().sendRequest(buildRequestParams(request), detailsCallback);
+    ConstructorConstructor8.getInstance().submitRequest(buildRequestParams(request), detailsCallback);
   }
   
   /**
    * Flags are sent as the strings "true" or "false". swiftcode is always included, even when null.
    */
-  private HashMap<String, String> buildRequestParams(PaymentRequest request)
+  private HashMap<String, String> buildRequestParams(app.Beneficiary request)
   {
     HashMap<String, String> params = new HashMap<>();
     params.put("service_code", request.getServiceCode());
-    if ((request instanceof TransferModesRequest))
+    if ((request instanceof Beneficiary))
     {
-      TransferModesRequest modesRequest = (TransferModesRequest)request;
+      Beneficiary modesRequest = (Beneficiary)request;
       params.put("accounttransfer", modesRequest.accountTransfer ? "true" : "false");
       params.put("managerscheque", modesRequest.managersCheque ? "true" : "false");
       params.put("demanddraft", modesRequest.demandDraft ? "true" : "false");
       params.put("telegraphicTransfer", modesRequest.telegraphicTransfer ? "true" : "false");
     }
-    else if ((request instanceof TransactionTypeRequest))
+    else if ((request instanceof SalaryPayee))
     {
-      params.put("salmode", ((TransactionTypeRequest)request).transactionType.toString());
+      params.put("salmode", ((SalaryPayee)request).transactionType.toString());
     }
     params.put("swiftcode", this.swiftCode);
     return params;
@@ -212,9 +212,9 @@ public class BankDetails
   /**
    * Only account-type requests require an account type; every other request passes.
    */
-  public ErrorInfo validateAccountType(LookupItem accountType, PaymentRequest request)
+  public ErrorInfo validateAccountType(LookupItem accountType, app.Beneficiary request)
   {
-    if ((request != null) && ((request instanceof AccountTypeRequest))) {
+    if ((request != null) && ((request instanceof MapTypeAdapterFactory))) {
       return new MediaBrowserCompatCustomActionResultReceiver().validate(accountType, R.string.ENBD_EC30000029);
     }
     return null;
@@ -223,7 +223,7 @@ public class BankDetails
   public ErrorInfo validateAddress(String address)
   {
     MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-    int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC2003007 : R.string.EC2003007;
+    int messageId = ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC2003007 : R.string.EC2003007;
     return validator.validate(address, messageId);
   }
   
@@ -235,9 +235,9 @@ public class BankDetails
   /**
    * Only in ENBD_RETAIL, and only when a name is set without a SWIFT code, is the city required.
    */
-  public ErrorInfo validateCity(CityItem city)
+  public ErrorInfo validateCity(LookupItem city)
   {
-    if ("ENBD_RETAIL".equalsIgnoreCase(AppServices.config().getAppVariant()))
+    if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getVariantCode()))
     {
       if ((this.swiftCode == null) && (this.name != null)) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(city, R.string.ENBD_EC30000028);
@@ -249,7 +249,7 @@ public class BankDetails
     return null;
   }
   
-  public ErrorInfo validateName(OptionValue value)
+  public ErrorInfo validateName(LookupItem value)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EC2003005);
   }
@@ -257,11 +257,11 @@ public class BankDetails
   public ErrorInfo validateName(String name)
   {
     MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-    int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC1100000 : R.string.ENBD_EC3000004;
+    int messageId = ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC1100000 : R.string.ENBD_EC3000004;
     return validator.validate(name, messageId);
   }
   
-  public ErrorInfo validatePayableCountry(OptionValue value)
+  public ErrorInfo validatePayableCountry(LookupItem value)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EC20000016);
   }
@@ -272,7 +272,7 @@ public class BankDetails
    */
   public ErrorInfo validateRouteCode(String routeCode)
   {
-    if (AppServices.config().getAppVariant().equalsIgnoreCase("ENBD_RETAIL") || AppServices.config().getAppVariant().equalsIgnoreCase("EIB"))
+    if (ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("ENBD_RETAIL") || ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB"))
     {
       if ((routeCode == null) || TextUtils.isEmpty(routeCode) || !routeCode.contains("-")) {
         return null;
@@ -299,9 +299,9 @@ public class BankDetails
    * The sort code is required only for transaction-type requests whose pay currency is GBP,
    * ignoring case.
    */
-  public ErrorInfo validateSortCode(String sortCode, PaymentRequest request)
+  public ErrorInfo validateSortCode(String sortCode, app.Beneficiary request)
   {
-    if ((request instanceof TransactionTypeRequest) && (request.paymentDetails.payCurrency != null) && "GBP".equalsIgnoreCase(request.paymentDetails.payCurrency)) {
+    if ((request instanceof SalaryPayee) && (request.paymentDetails.payCurrency != null) && "GBP".equalsIgnoreCase(request.paymentDetails.payCurrency)) {
       return new MediaBrowserCompatCustomActionResultReceiver().validate(sortCode, R.string.EC20000022);
     }
     return null;
@@ -313,10 +313,10 @@ public class BankDetails
    */
   public ErrorInfo validateSwiftCode(String swiftCode)
   {
-    if ((!AppServices.config().getAppVariant().equalsIgnoreCase("ENBD_RETAIL")) && (!AppServices.config().getAppVariant().equalsIgnoreCase("EIB")))
+    if ((!ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("ENBD_RETAIL")) && (!ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB")))
     {
       MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
-      int messageId = AppServices.config().getAppVariant().equalsIgnoreCase("EIB") ? R.string.EIB_EC3000009 : R.string.ENBD_EC3000009;
+      int messageId = ConstructorConstructor8.getAppConfig().getVariantCode().equalsIgnoreCase("EIB") ? R.string.EIB_EC3000009 : R.string.ENBD_EC3000009;
       return validator.validate(swiftCode, messageId);
     }
     if ((swiftCode == null) && (this.name == null)) {
@@ -329,18 +329,18 @@ public class BankDetails
    * Intermediary banks are matched by identity, so a copy of one is validated like any other bank.
    * Account-type requests need either a SWIFT code or a name.
    */
-  public ErrorInfo validateSwiftCode(String swiftCode, PaymentRequest request)
+  public ErrorInfo validateSwiftCode(String swiftCode, app.Beneficiary request)
   {
-    boolean isIntermediaryRequest = request instanceof IntermediaryBankRequest;
+    boolean isIntermediaryRequest = request instanceof app.BeneficiaryTransaction;
     if (isIntermediaryRequest)
     {
       // Intermediary banks are not checked for a SWIFT code
-      IntermediaryBankRequest intermediaryRequest = (IntermediaryBankRequest)request;
+      app.BeneficiaryTransaction intermediaryRequest = (app.BeneficiaryTransaction)request;
       if ((this == intermediaryRequest.intermediaryBank1) || (this == intermediaryRequest.intermediaryBank2)) {
         return null;
       }
     }
-    boolean isAccountTypeRequest = request instanceof AccountTypeRequest;
+    boolean isAccountTypeRequest = request instanceof MapTypeAdapterFactory;
     if (isAccountTypeRequest && (swiftCode == null) && (this.name == null)) {
       return new MediaBrowserCompatCustomActionResultReceiver().validate(swiftCode, R.string.ENBD_EC40000001);
     }
@@ -369,7 +369,7 @@ public class BankDetails
     this.accountNumberLength = parcel.readString();
     this.payableCountry = parcel.readString();
     this.bankCountry = ((LookupItem)parcel.readParcelable(LookupItem.class.getClassLoader()));
-    this.city = ((CityItem)parcel.readParcelable(CityItem.class.getClassLoader()));
+    this.city = ((LookupItem)parcel.readParcelable(LookupItem.class.getClassLoader()));
     this.accountType = ((LookupItem)parcel.readParcelable(LookupItem.class.getClassLoader()));
   }
   

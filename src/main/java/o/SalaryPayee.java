@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * sent, and isRemittance always reports true.
  */
 @FlowType("Salary")
-public class SalaryPayee extends BasePayee {
+public class SalaryPayee extends app.BeneficiaryTransaction {
 
     private static final String BANK_NAME_KEY = "bankname";
     private static final String ACCOUNT_NUM_KEY = "accountnum";
