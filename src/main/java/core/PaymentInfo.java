@@ -1,7 +1,12 @@
 package core;
 import o.ErrorLogger;
 import o.ReflectionCache;
-import o.ValidationResult;
+import o.ErrorInfo;
+import o.DecodeCursor;
+import o.Transaction;
+import o.getNewAccountBalance;
+import o.onReceiveResult;
+import app.Beneficiary;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -605,12 +610,12 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         dest.writeString(this.valueDate);
     }
 
-    public ValidationResult validatePayAmount(String input, Object object) {
+    public ErrorInfo validatePayAmount(String input, Object object) {
         Beneficiary beneficiary;
         if (!(object instanceof DebitAccountForm) ||
                 ((DebitAccountForm) object).selectedBeneficiaryList.isEmpty()) {
-            beneficiary = object instanceof BeneficiaryProduct ?
-                    ((BeneficiaryProduct)object).beneficiary :
+            beneficiary = object instanceof Transaction ?
+                    ((Transaction)object).beneficiary :
                     (Beneficiary)object;
         } else {
             DebitAccountForm debitAccount = (DebitAccountForm)object;
@@ -620,28 +625,28 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return beneficiary.validatePayAmount(input);
     }
 
-    public ValidationResult validatePayAmount(String input) {
-        ValidationResult validationResult;
-        if ((validationResult = new AmountValidator(R.string.EIB_amount_error)
+    public ErrorInfo validatePayAmount(String input) {
+        ErrorInfo errorInfo;
+        if ((errorInfo = new onReceiveResult(R.string.EIB_amount_error)
                 .validate(input)) == null) {
             if (Float.parseFloat(this.availableBalance) < Float.parseFloat(input)) {
-                validationResult = new MediaBrowserCompatCustomActionCallback(
+                errorInfo = new MediaBrowserCompatCustomActionCallback(
                         Double.parseDouble(this.availableBalance),
-                        R.string.ENBD_insuffbalance_error).Rattr(input);
+                        R.string.ENBD_insuffbalance_error).warmupFor(input);
             } else if (Float.parseFloat(input) < 1.0f) {
-                validationResult = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(
-                        1.0, R.string.ENBD_EC500400122).Rattr(input);
+                errorInfo = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(
+                        1.0, R.string.ENBD_EC500400122).warmupFor(input);
             }
         }
-        return validationResult;
+        return errorInfo;
     }
 
-    public ValidationResult validatePayCurrency(AccountBalance balance) {
+    public ErrorInfo validatePayCurrency(getNewAccountBalance balance) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(balance,
                 R.string.EC20000013);
     }
 
-    public ValidationResult validatePayCurrency(String input, Object object) {
+    public ErrorInfo validatePayCurrency(String input, Object object) {
         int errorCode;
         if (object == null || !(object instanceof TicketAmount) ||
                 !ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("")) {
@@ -654,14 +659,14 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return new MediaBrowserCompatCustomActionResultReceiver().R(input, errorCode);
     }
 
-    public ValidationResult validatePayCurrency(DebitAmount input) {
+    public ErrorInfo validatePayCurrency(DebitAmount input) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(input,
                 R.string.EC20000013);
     }
 
-    public ValidationResult validatePaymentDetails(String input, Object object) {
-        return (object instanceof BeneficiaryProduct ?
-                ((BeneficiaryProduct)object).beneficiary :
+    public ErrorInfo validatePaymentDetails(String input, Object object) {
+        return (object instanceof Transaction ?
+                ((Transaction)object).beneficiary :
                 (Beneficiary)object).validatePaymentDetails(input);
     }
 
@@ -671,8 +676,8 @@ public class PaymentInfo extends JavaVersion implements Cloneable
     }
 
     public void setPayAmount(String value) {
-        if (!ICustomTabsServiceStubProxy.Rattr(value, this.payAmount)) {
-            if (!ICustomTabsServiceStubProxy.Ranim(value) && value.startsWith(".")) {
+        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(value, this.payAmount)) {
+            if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && value.startsWith(".")) {
                 value = "0" + value;
             }
             this.payAmount = value;
@@ -681,9 +686,9 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         }
     }
 
-    public void setPayCurrency(AccountBalance currencyData) {
+    public void setPayCurrency(getNewAccountBalance currencyData) {
         final String newCurrency = (currencyData != null) ? currencyData.currency : "";
-        if (!ICustomTabsServiceStubProxy.Rattr(newCurrency, this.payCurrency)) {
+        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
             this.payCurrency = (currencyData != null) ? currencyData.currency : "";
             this.indicativeAmount = "";
             this.indicativeRate = "";
