@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 
-import o.TransactionConstants.TransactionType;
+import model.BankingConstants.TransactionType;
 import banking.SessionManager;
 
 /**
@@ -286,7 +286,7 @@ public abstract class Transaction extends JavaVersion {
         beneficiary = parcel.readParcelable(Beneficiary.class.getClassLoader());
         rewardPoint = parcel.readParcelable(RewardPoint.class.getClassLoader());
         transactionReference = parcel.readString();
-        type = TransactionType.fromString(parcel.readString());
+        type = TransactionType.parse(parcel.readString());
         effectiveDate = parcel.readString();
         transactionDate = parcel.readString();
         amount = parcel.readString();

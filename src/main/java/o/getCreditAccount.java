@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Credit-account payment request; swiftNumber holds the CONFIRMNO value from the last parsed
  * response, or null when the response lacked it.
  */
-public class getCreditAccount extends getDebitAccount {
+public class getCreditAccount extends getHoldAmount {
     public String swiftNumber;
 
     /**

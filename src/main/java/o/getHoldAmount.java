@@ -26,6 +26,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import banking.SessionManager;
+import core.PaymentInfo;
+import model.BankingConstants.TransactionType;
+
 public class getHoldAmount extends Transaction {
     protected static final String TIMESTAMP = "timestamp";
     private static final byte[] stringTableA = new byte[]{};
@@ -56,14 +60,14 @@ public class getHoldAmount extends Transaction {
         if (parity != 0) {
             throw null;
         }
-        root payDetails;
+        PaymentInfo payDetails;
         if (beneficiary != null) {
             payDetails = beneficiary.paymentDetails.copy();
             int next = stateB + 113;
             stateA = next % 128;
             int nextParity = next % 2;
         } else {
-            payDetails = new root();
+            payDetails = new PaymentInfo();
         }
         try {
             payDetails.payAmount = jsonObject.optString("AMOUNT", payDetails.payAmount);
@@ -112,7 +116,7 @@ public class getHoldAmount extends Transaction {
         successful = wasSuccessful;
         transactionReference = parcel.readString();
         transactionDate = parcel.readString();
-        type = beforeValue.setEvaluator.fromString(parcel.readString());
+        type = TransactionType.parse(parcel.readString());
         effectiveDate = parcel.readString();
         passCode = parcel.readString();
     }
@@ -493,7 +497,7 @@ public class getHoldAmount extends Transaction {
             int step = stateB + 65;
             stateA = step % 128;
             if (step % 2 != 0) {
-                root paymentDetails = this.beneficiary.paymentDetails;
+                PaymentInfo paymentDetails = this.beneficiary.paymentDetails;
                 throw null;
             }
             if (this.beneficiary.paymentDetails != null) {
@@ -510,7 +514,7 @@ public class getHoldAmount extends Transaction {
             if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
                 if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                     hashMap.put("timestamp", formatDisplayDate(
-                            INotificationSideChannel.R((Date) beforeName.getInstance().serverDate.clone(), 1)));
+                            INotificationSideChannel.R((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                 } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                     int next = stateB + 97;
                     stateA = next % 128;
@@ -552,7 +556,7 @@ public class getHoldAmount extends Transaction {
                         || ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
                     if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                         hashMap.put("timestamp", formatDisplayDate(
-                                INotificationSideChannel.R((Date) beforeName.getInstance().serverDate.clone(), 1)));
+                                INotificationSideChannel.R((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                     } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                         int next = stateB + 25;
                         stateA = next % 128;
@@ -703,7 +707,7 @@ public class getHoldAmount extends Transaction {
         int zero = 2 % 2;
         int step = stateB + 51;
         stateA = step % 128;
-        root paymentDetails;
+        PaymentInfo paymentDetails;
         if (step % 2 != 0) {
             Beneficiary current = this.beneficiary;
             int failure = 65 / 0;
@@ -788,11 +792,11 @@ public class getHoldAmount extends Transaction {
         int step = stateB + 63;
         stateA = step % 128;
         if (step % 2 != 0) {
-            JsonReader1.Rplurals().getServerDate();
+            SessionManager.getInstance().getServerDate();
             ((Object) null).hashCode();
             throw null;
         }
-        String serverDate = JsonReader1.Rplurals().getServerDate();
+        String serverDate = SessionManager.getInstance().getServerDate();
         int next = stateA + 77;
         stateB = next % 128;
         int parity = next % 2;
@@ -905,7 +909,7 @@ public class getHoldAmount extends Transaction {
         String formatted = "";
         try {
             SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-            Date serverDate = format.parse(beforeName.getInstance().getServerDate());
+            Date serverDate = format.parse(SessionManager.getInstance().getServerDate());
             Date date = format.parse(value);
             if (serverDate.compareTo(date) == 0) {
                 return formatted;
@@ -964,7 +968,7 @@ public class getHoldAmount extends Transaction {
         return evaluateService(args);
     }
 
-    private Beneficiary parseBeneficiary(root paymentDetails, JSONObject jsonObject) {
+    private Beneficiary parseBeneficiary(PaymentInfo paymentDetails, JSONObject jsonObject) {
         try {
             int zero = 2 % 2;
             int step = stateA + 109;
@@ -974,7 +978,7 @@ public class getHoldAmount extends Transaction {
             try {
                 String bankName = beneficiary != null ? ((nextName) beneficiary).bankName : null;
                 result = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), beneficiaryClass);
-                result.populate(jsonObject);
+                result.parseJson(jsonObject);
                 result.paymentDetails = paymentDetails;
                 if (jsonObject.has("BANKNAME")) {
                     int bankStep = stateB + 63;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Payment model for government payments and refunds. It builds the parameters for a payment check,
  * a refund check, a points query and a biller/status lookup, and it survives a Parcel round trip.
  */
-public class getRedeemTitle extends getDebitAccount {
+public class getRedeemTitle extends getHoldAmount {
 
     public String sadadPaymentRefNo;
     public validateTodateString checkGovermentPaymentResponse;

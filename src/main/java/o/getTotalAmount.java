@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Represents PAYMENT Biller Fawry Transaction model
  */
 @SuppressWarnings("unchecked")
-public class getTotalAmount extends getDebitAccount {
+public class getTotalAmount extends getHoldAmount {
 
     public boolean addToFavorite = false;
     public String isPostPaid = "false";

@@ -8,7 +8,7 @@ import java.util.HashMap;
 /**
  * Payment request that adds a flight reference number to the superclass payment.
  */
-public class getTransactionDateTime extends getDebitAccount{
+public class getTransactionDateTime extends getHoldAmount{
 
     public String flightReferenceNumber;
 
