@@ -29,7 +29,7 @@ import o.ErrorLogger;
  * Account-opening state that travels between screens as a Parcelable; several request parameters
  * depend on the configured bank code.
  */
-public class OpenAccountTransaction extends TransactionModel {
+public class OpenAccountTransaction extends o.getHoldAmount {
     public static final Parcelable.Creator<OpenAccountTransaction> CREATOR = new Parcelable.Creator() {
         public OpenAccountTransaction create(Parcel parcel) {
             return new OpenAccountTransaction(parcel);

@@ -2,14 +2,17 @@ package app;
 import o.MediaBrowserCompatCustomActionCallback;
 
 import o.ErrorInfo;
+import o.onReceiveResult;
+import o.ServiceName;
+import model.BankingConstants.TransactionCharges;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.HashMap;
 
-@TransactionName(name = "TelegraphicTransfer")
-public class TelegraphicTransfer extends ChargeableTransaction {
+@ServiceName(name = "TelegraphicTransfer")
+public class TelegraphicTransfer extends BeneficiaryTransaction {
     public TelegraphicTransfer(Parcel in) {
         super(in);
     }
@@ -30,11 +33,11 @@ public class TelegraphicTransfer extends ChargeableTransaction {
     public ErrorInfo validatePayAmount(String payAmount) {
         // When the beneficiary bears charges and an indicative amount is known, that amount is
         // checked against the 100.0 limit in place of the typed amount.
-        if (TransactionCharges.Bearer.TransactionChargesBeneficiary == charges && paymentDetails.indicativeAmount != null) {
+        if (TransactionCharges.TransactionChargesBeneficiary == charges && paymentDetails.indicativeAmount != null) {
 
             return new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017).warmupFor(paymentDetails.indicativeAmount);
         } else {
-            return new PayAmountValidator().checkAmount(payAmount);
+            return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).checkAmount(payAmount);
         }
     }
 

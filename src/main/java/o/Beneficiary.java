@@ -333,8 +333,8 @@ public class Beneficiary extends BeneficiaryTransaction {
         // only if an indicative amount exists.
         if (this.charges == TransactionCharges.TransactionChargesBeneficiary && !"MC".equalsIgnoreCase(this.paymentMode)
                 && !"TR".equalsIgnoreCase(this.paymentMode) && (paymentDetails).indicativeAmount != null) {
-            MediaBrowserCompatConnectionCallbackConnectionCallbackInternal amountValidator =
-                    new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(100.0, com.mobilebanking.base.R.string.EC20000017);
+            MediaBrowserCompatCustomActionCallback amountValidator =
+                    new MediaBrowserCompatCustomActionCallback(100.0, com.mobilebanking.base.R.string.EC20000017);
             return amountValidator.warmupFor((paymentDetails).indicativeAmount);
         }
         return new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EC5004001).validate(payAmount);

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Model for liquidating a fixed deposit deal.
  */
 @ConstructorConstructor(value = "FixedDepositLiquidation")
-public class GsonBuildConfig extends TransactionModel {
+public class GsonBuildConfig extends getHoldAmount {
     public Deal deal; // selected deal
     public LookupItem modeOfPayment;
     public LookupItem currency;

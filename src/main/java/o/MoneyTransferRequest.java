@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import com.mobilebanking.base.R;
 
-public class MoneyTransferRequest extends TransferRequestBase
+public class MoneyTransferRequest extends getHoldAmount
 {
     public boolean acceptPrivacyPolicy;
     public boolean acceptTermsAndConditions;
