@@ -83,7 +83,7 @@ public class LoanApplication extends JavaVersion {
     @SerializedName("SRSTATUS")
     public String currentApplicationStatus;
 
-    public BankProduct topUpLoan;
+    public Account topUpLoan;
     public List<Employer> employerArrayList;
     public List<LookupItem> employementStatusArrayList;
     public List<LookupItem> educationalQualificationArrayList;
@@ -674,7 +674,7 @@ public class LoanApplication extends JavaVersion {
         this.installmentDetails = (InstallmentDetails)parcel.readParcelable(InstallmentDetails.class.getClassLoader());
         this.existingLoanDetails = parcel.readString();
         this.currentApplicationStatus = parcel.readString();
-        this.topUpLoan = (BankProduct)parcel.readParcelable(BankProduct.class.getClassLoader());
+        this.topUpLoan = (Account)parcel.readParcelable(Account.class.getClassLoader());
         this.employerArrayList = parcel.createTypedArrayList(Employer.CREATOR);
         this.employementStatusArrayList = parcel.createTypedArrayList(LookupItem.CREATOR);
         this.educationalQualificationArrayList = parcel.createTypedArrayList(LookupItem.CREATOR);
@@ -886,7 +886,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(result, error);
             }
         };
-        ServiceClient.getInstance().requestLookups(this.loanOptionsParams(), handler);
+        ConstructorConstructor8.getInstance().requestLookups(this.loanOptionsParams(), handler);
         int step = stepCounter + 123;
         stepBase = step % 128;
         int parity = step % 2;
@@ -956,7 +956,7 @@ public class LoanApplication extends JavaVersion {
             ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
             throw null;
         }
-        ServiceClient.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
+        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
         int step2 = stepCounter + 121;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -970,7 +970,7 @@ public class LoanApplication extends JavaVersion {
         int step = stepBase + 69;
         stepCounter = step % 128;
         int parity = step % 2;
-        ServiceClient client = ServiceClient.getInstance();
+        ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
         if (parity != 0) {
             client.request(this.topUpParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
             ((Object) null).hashCode();
@@ -999,7 +999,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ServiceClient.getInstance().request(this.createSrParams(), handler);
+        ConstructorConstructor8.getInstance().request(this.createSrParams(), handler);
         int step = stepBase + 37;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1017,7 +1017,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ServiceClient.getInstance().submit(this.blankParams(), handler);
+        ConstructorConstructor8.getInstance().submit(this.blankParams(), handler);
         int step = stepCounter + 117;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1037,7 +1037,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ServiceClient.getInstance().send(this.defaultParams(), handler);
+        ConstructorConstructor8.getInstance().send(this.defaultParams(), handler);
         int step = stepBase + 65;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1070,7 +1070,7 @@ public class LoanApplication extends JavaVersion {
                 target.onResponse(list == null ? null : (LoanApplication) list.get(0), error);
             }
         };
-        ServiceClient.getInstance().request(this.srDetailsParams(), handler);
+        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
         int step = stepCounter + 115;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -1102,7 +1102,7 @@ public class LoanApplication extends JavaVersion {
                 target.onResponse(list == null ? null : (ServiceRequestRecord) list.get(0), error);
             }
         };
-        ServiceClient.getInstance().request(this.srDetailsParams(), handler);
+        ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
         int step = stepBase + 23;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -1425,7 +1425,7 @@ public class LoanApplication extends JavaVersion {
 
     public ErrorInfo validateSalary(final String value) {
         int zero = 2 % 2;
-        ErrorInfo valiadate = new NumericValidator(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
+        ErrorInfo valiadate = new o.validateBeneficiaryCountry(com.mobilebanking.base.R.string.ENBD_EC4001001).validate(value);
         int step = stepBase + 81;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1474,7 +1474,7 @@ public class LoanApplication extends JavaVersion {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(value, com.mobilebanking.base.R.string.ENBD_EC4001004);
         if (valiadate == null) {
-            valiadate = new RangeValidator(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
+            valiadate = new o.onProgressUpdate(1.0, Double.parseDouble(this.loanRepaymentDetails.maxExposure),
                     com.mobilebanking.base.R.string.ENBD_EC4001015).validate(value);
         }
         int step = stepBase + 97;
@@ -2129,7 +2129,7 @@ public class LoanApplication extends JavaVersion {
     }
 
     @Override
-    public ErrorInfo validateDebitAccount(final BankProduct product) {
+    public ErrorInfo validateDebitAccount(final Account product) {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(product, com.mobilebanking.base.R.string.ENBD000009);
         int step = stepCounter + 79;

@@ -1,7 +1,8 @@
 package core;
+import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ReflectionCache;
-import o.ValidationError;
+import o.ErrorInfo;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -78,7 +79,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseListener<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ServiceManager.getInstance().fetchTransactionList(transactionListParams(reqCode), JsonListParser.wrapListListener(arrayListener, XpressMoneyInquiry.class));
+        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), JsonListParser.wrapListListener(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseListener<Boolean> statusListener) {
@@ -676,7 +677,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
                 throw (T) thrown;
             }
         };
-        ServiceManager.getInstance().sendRequest(statusParams(), callBackSuccessListener);
+        ConstructorConstructor8.getInstance().sendRequest(statusParams(), callBackSuccessListener);
     }
 
     public void getComplaintReasons(ResponseListener<HashMap<String, Object>> mapListener) {
@@ -702,11 +703,11 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         };
         HashMap<String, String> inputParamHashMap = new HashMap<>();
         inputParamHashMap.put("service_code",getServiceCode());
-        ServiceManager.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
+        ConstructorConstructor8.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
     }
 
     public void getTransferModes(ResponseListener<ArrayList<LookupItem>> arrayListResponseListener) {
-        ServiceManager.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseListener<Boolean> listener){
@@ -721,7 +722,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         inputParamHashMap.put("requesttype",requestType);
         inputParamHashMap.put("accproductid", productId);
         inputParamHashMap.put("complaintdesc", complaintDescription);
-        ServiceManager.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
+        ConstructorConstructor8.getInstance().sendRequest(inputParamHashMap, callBackSuccessListener);
     }
 
 
@@ -768,39 +769,39 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     }
 
 
-    public ValidationError validateComplaintDescription(String complaintDescription) {
-        return new RequiredValidator().validate(complaintDescription, com.mobilebanking.base.R.string.ENBD_EC2001004);
+    public ErrorInfo validateComplaintDescription(String complaintDescription) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(complaintDescription, com.mobilebanking.base.R.string.ENBD_EC2001004);
     }
 
-    public ValidationError validateSearchTransferReference(String searchTransferReference) {
-        return boolReference ? new RequiredValidator().validate(searchTransferReference, com.mobilebanking.base.R.string.EIB_EC11100001) : null;
+    public ErrorInfo validateSearchTransferReference(String searchTransferReference) {
+        return boolReference ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(searchTransferReference, com.mobilebanking.base.R.string.EIB_EC11100001) : null;
     }
 
-    public ValidationError validateSearchTransferMode(LookupItem searchTransferMode) {
-        return boolMode ? new RequiredValidator().validate(searchTransferMode != null ? searchTransferMode.code : searchTransferMode, com.mobilebanking.base.R.string.EIB_EC11100002) : null;
+    public ErrorInfo validateSearchTransferMode(LookupItem searchTransferMode) {
+        return boolMode ? new o.MediaBrowserCompatCustomActionResultReceiver().validate(searchTransferMode != null ? searchTransferMode.code : searchTransferMode, com.mobilebanking.base.R.string.EIB_EC11100002) : null;
     }
 
-    public ValidationError validateComplaintReasonSystemCode(LookupItem complaintReasonSystemCode) {
-        return new RequiredValidator().validate(complaintReasonSystemCode, com.mobilebanking.base.R.string.EIB_EC11100016);
+    public ErrorInfo validateComplaintReasonSystemCode(LookupItem complaintReasonSystemCode) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(complaintReasonSystemCode, com.mobilebanking.base.R.string.EIB_EC11100016);
     }
 
-    public ValidationError validateFromDate(Date fromDate) {
+    public ErrorInfo validateFromDate(Date fromDate) {
         if (boolDateRange) {
-            ValidationError error = new RequiredValidator().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
+            ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
             if (error == null && toDate != null) {
                 if (DateUtils.daysBetween(this.fromDate, toDate) < 0)
-                    return new ValidationError(com.mobilebanking.base.R.string.EIB_EC9000028);
+                    return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
         }
         return null;
     }
 
-    public ValidationError validateToDate(Date toDate) {
+    public ErrorInfo validateToDate(Date toDate) {
         if (boolDateRange) {
-            ValidationError error = new RequiredValidator().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
+            ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(toDate, com.mobilebanking.base.R.string.EC1001005);
             if (error == null && fromDate != null)
-                error = new DateRangeValidator(fromDate, toDate,
-                        ServiceManager.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
+                error = new o.DateIntervalHandler(fromDate, toDate,
+                        ConstructorConstructor8.getConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") ? com.mobilebanking.base.R.string.EIB_EC9000028
                                 : com.mobilebanking.base.R.string.EC20000020).validate(toDate);
             return error;
         }
