@@ -1,4 +1,6 @@
 package app;
+
+import o.getNewAccountBalance;
 import o.INotificationSideChannel;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -42,8 +44,8 @@ public class GlobalCashCardRequest extends CardRequest {
      */
     private boolean fromSummaryAccountEdit;
     private List<LookupItem> branchList = new ArrayList<>();
-    private List<CurrencyItem> currencyList = new ArrayList<>();
-    private List<CurrencyItem> selectedCurrencyList = new ArrayList<>();
+    private List<getNewAccountBalance> currencyList = new ArrayList<>();
+    private List<getNewAccountBalance> selectedCurrencyList = new ArrayList<>();
     public CardDetails selectedCardObject;
     public boolean needBackupCard;
     public LookupItem branchForCollection;
@@ -63,8 +65,8 @@ public class GlobalCashCardRequest extends CardRequest {
         // A boolean is one byte, and any non-zero value reads back as true.
         needBackupCard = in.readByte() != 0;
         branchList = in.createTypedArrayList(LookupItem.CREATOR);
-        currencyList = in.createTypedArrayList(CurrencyItem.CREATOR);
-        selectedCurrencyList = in.createTypedArrayList(CurrencyItem.CREATOR);
+        currencyList = in.createTypedArrayList(getNewAccountBalance.CREATOR);
+        selectedCurrencyList = in.createTypedArrayList(getNewAccountBalance.CREATOR);
         branchForCollection = in.readParcelable(LookupItem.class.getClassLoader());
         currencyDetails = in.readString();
         fromSummaryAccountEdit = in.readByte() != 0;
@@ -95,9 +97,9 @@ public class GlobalCashCardRequest extends CardRequest {
                 isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void loadCurrencies(ResultCallback<ArrayList<CurrencyItem>> callback) {
+    public void loadCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> callback) {
         ConstructorConstructor8.getInstance().fetchLookup(buildParams("currency"),
-                isValidVersion.listCallback(callback, CurrencyItem.class));
+                isValidVersion.listCallback(callback, getNewAccountBalance.class));
     }
 
     /**
@@ -167,19 +169,19 @@ public class GlobalCashCardRequest extends CardRequest {
         this.branchList = branchList;
     }
 
-    public List<CurrencyItem> getCurrencyList() {
+    public List<getNewAccountBalance> getCurrencyList() {
         return currencyList;
     }
 
-    public void setCurrencyList(List<CurrencyItem> currencyList) {
+    public void setCurrencyList(List<getNewAccountBalance> currencyList) {
         this.currencyList = currencyList;
     }
 
-    public List<CurrencyItem> getSelectedCurrencyList() {
+    public List<getNewAccountBalance> getSelectedCurrencyList() {
         return selectedCurrencyList;
     }
 
-    public void setSelectedCurrencyList(List<CurrencyItem> selectedCurrencyList) {
+    public void setSelectedCurrencyList(List<getNewAccountBalance> selectedCurrencyList) {
         this.selectedCurrencyList = selectedCurrencyList;
     }
 

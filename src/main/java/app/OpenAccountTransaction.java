@@ -1,4 +1,6 @@
 package app;
+
+import o.getNewAccountBalance;
 import o.INotificationSideChannel;
 import android.text.TextUtils;
 import banking.SessionManager;
@@ -51,7 +53,7 @@ public class OpenAccountTransaction extends TransactionModel {
     };
     public boolean acceptTermsAndConditions;
     public AccountProduct accountCIF;
-    public CurrencyItem accountCurrency;
+    public getNewAccountBalance accountCurrency;
     public CampaignItem campaignItemModel;
     public boolean boolIsUSCitzen;
     public String indicativeRate;
@@ -79,7 +81,7 @@ public class OpenAccountTransaction extends TransactionModel {
         this.selectedAccount = (BankAccount) parcel.readParcelable(BankAccount.class.getClassLoader());
         this.maturityInstruction = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         this.residenceSystemCode = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
-        this.accountCurrency = (CurrencyItem) parcel.readParcelable(CurrencyItem.class.getClassLoader());
+        this.accountCurrency = (getNewAccountBalance) parcel.readParcelable(getNewAccountBalance.class.getClassLoader());
         this.indicativeRate = parcel.readString();
         this.tinorein = parcel.readString();
         this.usCitizenTaxIdentificationNumber = parcel.readString();
@@ -240,8 +242,8 @@ public class OpenAccountTransaction extends TransactionModel {
         ConstructorConstructor8.getInstance().searchList(getSearchParams(), isValidVersion.listCallback(resultCallback, AccountProduct.class));
     }
 
-    public void fetchCurrencies(ResultCallback<ArrayList<CurrencyItem>> resultCallback) {
-        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), isValidVersion.listCallback(resultCallback, CurrencyItem.class));
+    public void fetchCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> resultCallback) {
+        ConstructorConstructor8.getInstance().fetchSystemCodes(getCurrencyParams(), isValidVersion.listCallback(resultCallback, getNewAccountBalance.class));
     }
 
     /**
@@ -328,7 +330,7 @@ public class OpenAccountTransaction extends TransactionModel {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
     }
 
-    public ErrorInfo validateAccountCurrency(CurrencyItem currencyItem) {
+    public ErrorInfo validateAccountCurrency(getNewAccountBalance currencyItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(currencyItem, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 

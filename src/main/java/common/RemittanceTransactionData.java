@@ -18,7 +18,7 @@ import o.LookupItem;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import app.BaseInternationalTransfer;
-import app.CurrencyItem;
+import o.getNewAccountBalance;
 import app.InternationalBeneficiary;
 import app.ListResponseAdapter;
 
@@ -163,12 +163,12 @@ public class RemittanceTransactionData extends BaseInternationalTransfer {
         return super.parseOperationResponse(response);
     }
 
-    public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<CurrencyItem>> responseCallback) {
+    public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<getNewAccountBalance>> responseCallback) {
         // Requests the currency lookup for the given country.
         HashMap<String, String> paramsMap = buildSysCodeParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
-        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, CurrencyItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, getNewAccountBalance.class));
     }
 
     public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {

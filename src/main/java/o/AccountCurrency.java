@@ -14,7 +14,7 @@ import org.json.JSONException;
 /**
  * Holds a currency code and description.
  */
-public class AccountCurrency extends ParcelableModel implements CodeNameItem {
+public class AccountCurrency extends ParcelableModel implements NamedItem {
 
     /**
      * Any of the three JSON keys fills code.
@@ -41,7 +41,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
     /**
      * Requests the currency codes for the given service code.
      */
-    public static void fetchCurrencies(String service_code, final ResponseCallback<ArrayList<CurrencyItem>> callback) {
+    public static void fetchCurrencies(String service_code, final ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
         ResponseCallback mCallback = new ResponseCallback() {
             @Override
             public void onResponse(Object response, ErrorInfo asyncErrorHandler) {
@@ -53,7 +53,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
              * Converts the returned codes into currency items and passes them on.
              */
             public void handleCurrencies(JSONArray response, ErrorInfo asyncErrorHandler) {
-                ArrayList<CurrencyItem> currencies = new ArrayList<>();
+                ArrayList<getNewAccountBalance> currencies = new ArrayList<>();
 
                 // On an error or a null response, the callback gets an empty list together with
                 // the error.
@@ -62,7 +62,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
                         // One unreadable entry is logged and skipped without dropping the others.
                         try {
                             String code = response.getString(i);
-                            currencies.add(new CurrencyItem(code));
+                            currencies.add(new getNewAccountBalance(code));
                         } catch (JSONException e) {
                             ErrorLogger.log(e);
                         }
@@ -77,13 +77,13 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);
         parameters.put("code", "currency");
-        ServiceClient.getInstance().requestLookup(parameters, mCallback);
+        ConstructorConstructor8.getInstance().requestLookup(parameters, mCallback);
     }
 
     /**
      * The given list is updated in place and passed back to the callback as the same object.
      */
-    public static void fetchDecimals(final ArrayList<CurrencyItem> response, final ResponseCallback<ArrayList<CurrencyItem>> callback) {
+    public static void fetchDecimals(final ArrayList<getNewAccountBalance> response, final ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
         ResponseCallback mCallback = new ResponseCallback() {
             @Override
             public void onResponse(Object response, ErrorInfo asyncErrorHandler) {
@@ -96,7 +96,7 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
             public void handleDecimals(JSONArray array, ErrorInfo asyncErrorHandler) {
                 // On error the list is passed back without decimals applied.
                 if (asyncErrorHandler == null) {
-                    ArrayList<CurrencyItem> obj = isValidVersion.parseList(array, CurrencyItem.class);
+                    ArrayList<getNewAccountBalance> obj = isValidVersion.parseList(array, getNewAccountBalance.class);
                     for (int i = 0; i < obj.size(); i++) {
                         for (int j = 0; j < response.size(); j++) {
                             // Matching ignores case. Every matching entry is updated, and a later
@@ -111,26 +111,26 @@ public class AccountCurrency extends ParcelableModel implements CodeNameItem {
                 callback.onResponse(response, asyncErrorHandler);
             }
         };
-        // The service code comes from CurrencyItem's ServiceCode annotation, which must be
+        // The service code comes from getNewAccountBalance's service annotation, which must be
         // present.
-        String service_code = CurrencyItem.class.getAnnotation(ServiceCode.class).value();
+        String service_code = getNewAccountBalance.class.getAnnotation(ConstructorConstructor.class).service();
 
         HashMap<String, String> parameters = new HashMap<>();
         parameters.put("service_code", service_code);
         parameters.put("code", "currencydecimals");
-        ServiceClient.getInstance().requestLookup(parameters, mCallback);
+        ConstructorConstructor8.getInstance().requestLookup(parameters, mCallback);
     }
 
 
     @SuppressWarnings("unused")
-    public static final Parcelable.Creator<CurrencyItem> CREATOR
-            = new Parcelable.Creator<CurrencyItem>() {
-        public CurrencyItem createFromParcel(Parcel in) {
-            return new CurrencyItem(in);
+    public static final Parcelable.Creator<getNewAccountBalance> CREATOR
+            = new Parcelable.Creator<getNewAccountBalance>() {
+        public getNewAccountBalance createFromParcel(Parcel in) {
+            return new getNewAccountBalance(in);
         }
 
-        public CurrencyItem[] newArray(int size) {
-            return new CurrencyItem[size];
+        public getNewAccountBalance[] newArray(int size) {
+            return new getNewAccountBalance[size];
         }
     };
 

@@ -904,7 +904,7 @@ public class BankBeneficiary extends Beneficiary {
         return map;
     }
 
-    public void fetchCurrencies(ResultCallback<ArrayList<CurrencyItem>> callback) {
+    public void fetchCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> callback) {
         int zero = 2 % 2;
         int step = branchState + 59;
         branchSeed = step % 128;
@@ -912,13 +912,13 @@ public class BankBeneficiary extends Beneficiary {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, JsonListParser.wrap(callback, CurrencyItem.class));
+                    .setSelectorColor(map, JsonListParser.wrap(callback, getNewAccountBalance.class));
             int trap = 25 / 0;
         } else {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, JsonListParser.wrap(callback, CurrencyItem.class));
+                    .setSelectorColor(map, JsonListParser.wrap(callback, getNewAccountBalance.class));
         }
         int next = branchState + 47;
         branchSeed = next % 128;

@@ -114,11 +114,11 @@ public class WesternUnionBeneficiary extends Beneficiary {
     /**
      * Same syscode request as the other lookups, narrowed by the given country code.
      */
-    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<CurrencyItem>> callback) {
+    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
         HashMap<String, String> params = buildRequestParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ServiceClient.getInstance().postRequest(params, JsonListParser.wrapCallback(callback, CurrencyItem.class));
+        ServiceClient.getInstance().postRequest(params, JsonListParser.wrapCallback(callback, getNewAccountBalance.class));
     }
 
     @Override

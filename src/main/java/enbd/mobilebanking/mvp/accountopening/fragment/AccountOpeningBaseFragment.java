@@ -35,7 +35,7 @@ import app.BaseActivity;
 import common.BasePresenter;
 import common.CharDecodeState;
 import app.ClassResolver;
-import common.CurrencyItem;
+import o.getNewAccountBalance;
 import common.HeaderItem;
 import common.HeaderView;
 import app.Product;
@@ -52,7 +52,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     private static int stateB = 1;
     private static int layoutKey = -1860865416;
 
-    private ArrayList<CurrencyItem> currencies;
+    private ArrayList<getNewAccountBalance> currencies;
     private AccountOpeningSummaryFragment summaryFragment;
     private HeaderView.Listener selectionListener = new HeaderView.Listener() {
         @Override
@@ -323,12 +323,12 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public ArrayList<CurrencyItem> getCurrencies() {
+    public ArrayList<getNewAccountBalance> getCurrencies() {
         int zero = 2 % 2;
         int counter = stateB + 91;
         stateA = counter % 128;
         int parity = counter % 2;
-        ArrayList<CurrencyItem> list = currencies;
+        ArrayList<getNewAccountBalance> list = currencies;
         int counterEnd = stateA + 63;
         stateB = counterEnd % 128;
         if (counterEnd % 2 == 0) {
