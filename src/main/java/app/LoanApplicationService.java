@@ -165,9 +165,9 @@ public class LoanApplicationService extends BaseTransactionService {
         // Logged-in users go to the regular lookup endpoint and guests to the guest one. Both use
         // the same params and parsing.
         if (SessionManager.getInstance().isLoggedIn) {
-            ServiceClient.getInstance().fetchLookupData(params, consumer);
+            ConstructorConstructor8.getInstance().fetchLookupData(params, consumer);
         } else {
-            ServiceClient.getInstance().fetchGuestLookupData(params, consumer);
+            ConstructorConstructor8.getInstance().fetchGuestLookupData(params, consumer);
         }
     }
 
@@ -317,7 +317,7 @@ public class LoanApplicationService extends BaseTransactionService {
      */
     @Override
     public ErrorInfo validateAmount(String amount) {
-        ErrorInfo validationRes = new AmountFormatValidator(R.string.EIB_EC9000039).validate(amount);
+        ErrorInfo validationRes = new o.onReceiveResult(R.string.EIB_EC9000039).validate(amount);
         if (validationRes == null) {
             // The minimum check runs only when the format check passed, so at most one error comes
             // back and the format error wins. A well-formed amount is then judged against the 1.0

@@ -436,7 +436,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateResidence(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
         if (validateString == null) {
-            validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
             int step = counter + 123;
             seed = step % 128;
         }
@@ -446,7 +446,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateOffice(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
         if (validateString == null) {
-            validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
             int step = seed + 7;
             counter = step % 128;
         }
@@ -456,7 +456,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateMobile(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
         if (validateString == null) {
-            validateString = new LengthValidator(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
             int step = counter + 7;
             seed = step % 128;
         }
@@ -797,7 +797,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
                             callback.onResult(object != null, error);
                         }
                     };
-                    ServiceClient client = ServiceClient.getInstance();
+                    ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
                     String serviceId = "8|31|9|".concat("");
                     int value = ((int[]) result[4])[0];
                     int square = value * value;
@@ -902,7 +902,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void submitApplication(final ResultCallback<Boolean> callback) {
-        ServiceClient.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
@@ -955,7 +955,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void loadApplyOptions(final ResultCallback<Boolean> callback) {
-        ServiceClient.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
