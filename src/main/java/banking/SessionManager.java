@@ -1,4 +1,5 @@
 package banking;
+import o.ConstructorConstructor8;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
@@ -42,7 +43,7 @@ public abstract class SessionManager {
     }
 
     public void onLogoutComplete(JSONObject response, ErrorInfo callInfo) {
-      ServiceManager.getInstance().sendLoginRequest(getLoginParams(), getCallback());
+      ConstructorConstructor8.getInstance().sendLoginRequest(getLoginParams(), getCallback());
     }
   };
   /**
@@ -53,7 +54,7 @@ public abstract class SessionManager {
     @Override
     public void onResponse(JSONObject response, ErrorInfo callInfo) {
       resetState();
-      ServiceManager.getSessionHelper().reset();
+      SessionTracker.getInstance().reset();
       startSession(loginHandler);
     }
   };
@@ -145,7 +146,7 @@ public abstract class SessionManager {
    */
   public void logout(ResponseCallback<Boolean> callback) {
     pendingCallback = callback;
-    ServiceManager.getInstance().sendRequest(getLogoutParams(), logoutHandler);
+    ConstructorConstructor8.getInstance().submitRequest(getLogoutParams(), logoutHandler);
   }
 
   protected abstract void performLogout(ResponseCallback<Boolean> callback);
@@ -155,7 +156,7 @@ public abstract class SessionManager {
     sessionActive = false;
     loginCallback = callback;
     SessionTracker.getInstance().reset();
-    ServiceManager.getInstance().sendSecure(getPlatformParams(), sessionCheckCallback);
+    ConstructorConstructor8.getInstance().sendSecure(getPlatformParams(), sessionCheckCallback);
   }
 
   private void checkSession() {
@@ -172,11 +173,11 @@ public abstract class SessionManager {
         loginCallback.onResponse(sessionActive, callInfo);
       }
     };
-    ServiceManager.getInstance().sendSecure(getSharedKeyParams(), handler);
+    ConstructorConstructor8.getInstance().sendSecure(getSharedKeyParams(), handler);
   }
 
   public void requestLogout(ResponseCallback<JSONObject> callback) {
-    ServiceManager.getInstance().sendRequest(getLogoutParams(), callback);
+    ConstructorConstructor8.getInstance().submitRequest(getLogoutParams(), callback);
   }
 
   protected abstract void handleLoginResult(JSONObject response);
@@ -205,7 +206,7 @@ public abstract class SessionManager {
       }
     };
 
-    ServiceManager.getInstance().requestServerTime(handler);
+    ConstructorConstructor8.getInstance().requestServerTime(handler);
   }
 
   public void login(final ResponseCallback<Boolean> callback) {
@@ -226,7 +227,7 @@ public abstract class SessionManager {
       }
     };
 
-    ServiceManager.getInstance().requestUserMenu(handler);
+    ConstructorConstructor8.getInstance().requestUserMenu(handler);
   }
 
   protected abstract ResponseCallback<JSONObject> getCallback();
@@ -241,7 +242,7 @@ public abstract class SessionManager {
    * userProfile, token, sharedKey and timeZone are left untouched.
    */
   public void resetState() {
-    ServiceManager.getInstance().clearSession();
+    ConstructorConstructor8.getInstance().clearSession();
     isLoggedIn = false;
     isSecretQuestionAnswered = false;
     sessionActive = false;
@@ -251,7 +252,7 @@ public abstract class SessionManager {
 
   public String token;
 
-  public AccountValidator.SecretKey secretKey;
+  public javax.crypto.SecretKey secretKey;
 
   /**
    * getInstance returns null until setInstance is called.

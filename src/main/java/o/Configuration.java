@@ -56,4 +56,8 @@ public abstract class Configuration {
     public abstract String setFieldValue();
 
     public abstract String setEvaluator();
+
+    public abstract String getStartProcessor();
+
+    public abstract String getSecurityProcessor();
 }
