@@ -179,7 +179,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     }
 
     @Override
-    public void onDebitAccountSelected(BankAccount selectedAccount) {
+    public void onDebitAccountSelected(o.Account selectedAccount) {
         account.debitAccount = selectedAccount;
         view.onDebitAccountChanged();
 
@@ -454,7 +454,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             // Producing an account's text also sets the amount field's currency and redraws that
             // field.
             if (item instanceof CustomerAccount) {
-                BankAccount checkAcc = (BankAccount) item;
+                o.Account checkAcc = (o.Account) item;
                 presenter.get().amountField.setCurrency(checkAcc.currency);
                 presenter.get().getFormController().redrawField(presenter.get().amountField);
                 presenter.get().getFormController().updateField(presenter.get().amountField);

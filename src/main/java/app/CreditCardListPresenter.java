@@ -704,7 +704,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         if (entry % 2 == 0) {
             int crash = 87 / 0;
         }
-        return CreditCardProduct.class;
+        return o.CreditCard.class;
     }
 
     @Override
@@ -730,12 +730,12 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
             int entry = stateA + 87;
             stateB = entry % 128;
             if (entry % 2 == 0) {
-                ((CashAdvanceTransaction) holdAmount).creditCard = (CreditCardProduct) product;
+                ((CashAdvanceTransaction) holdAmount).creditCard = (o.CreditCard) product;
                 ArrayList<String> permittedOperations = product.permittedOperations;
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((CashAdvanceTransaction) holdAmount).creditCard = (CreditCardProduct) product;
+            ((CashAdvanceTransaction) holdAmount).creditCard = (o.CreditCard) product;
             if (product.permittedOperations != null) {
                 ticketHelper.fetchBeneficiaries(holdAmount, beneficiaryCallback);
                 int exit = stateA + 119;

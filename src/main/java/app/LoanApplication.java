@@ -1495,7 +1495,7 @@ public class LoanApplication extends JavaVersion {
     }
 
     @Override
-    public ErrorInfo validateDebitAccount(final BankAccount account) {
+    public ErrorInfo validateDebitAccount(final o.Account account) {
         int zero = 2 % 2;
         ErrorInfo valiadate = new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.ENBD_EC4001006);
         int step = stepBase + 69;
@@ -2954,10 +2954,10 @@ public class LoanApplication extends JavaVersion {
             }
         }
         if (!TextUtils.isEmpty(this.salaryAccount)) {
-            debitAccount = new BankAccount(this.salaryAccount);
+            debitAccount = new o.Account(this.salaryAccount);
         }
         else if (!TextUtils.isEmpty(this.salaryAccountNumber)) {
-            debitAccount = new BankAccount(this.salaryAccountNumber);
+            debitAccount = new o.Account(this.salaryAccountNumber);
         }
         if (this.residenceType != null && !this.residenceType.isEmpty()) {
             this.residancetype = new LookupItem(this.residenceType, this.residenceType);

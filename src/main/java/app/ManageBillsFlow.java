@@ -31,14 +31,14 @@ public class ManageBillsFlow extends BeneficiaryFlow {
         }
     };
 
-    private BankAccount selectedVersion;
+    private o.Account selectedVersion;
 
     /**
      * Every bill beneficiary must carry the chosen debit account. It is attached here, in
      * onAddClicked and in onBeneficiariesLoaded, so new and loaded bills all keep it.
      */
     @Override
-    public void onAccountSelected(BankAccount selectedVersion) {
+    public void onAccountSelected(o.Account selectedVersion) {
         this.selectedVersion = selectedVersion;
         formModel.debitAccount = this.selectedVersion;
         formModel.beneficiary = new BillBeneficiary();

@@ -52,7 +52,7 @@ public class OpenAccountTransaction extends TransactionModel {
         }
     };
     public boolean acceptTermsAndConditions;
-    public AccountProduct accountCIF;
+    public o.Account accountCIF;
     public getNewAccountBalance accountCurrency;
     public CampaignItem campaignItemModel;
     public boolean boolIsUSCitzen;
@@ -61,7 +61,7 @@ public class OpenAccountTransaction extends TransactionModel {
     public String moneyTransferToNewAccountStatus;
     public String newAccountNumber;
     public LookupItem residenceSystemCode;
-    public BankAccount selectedAccount;
+    public o.Account selectedAccount;
     public String tinorein;
     public String usCitizenEmployeeIdentificationNumber;
     public String usCitizenTaxIdentificationNumber;
@@ -77,8 +77,8 @@ public class OpenAccountTransaction extends TransactionModel {
         parcel.readBooleanArray(flags);
         this.boolIsUSCitzen = flags[0];
         this.acceptTermsAndConditions = flags[1];
-        this.accountCIF = (AccountProduct) parcel.readParcelable(AccountProduct.class.getClassLoader());
-        this.selectedAccount = (BankAccount) parcel.readParcelable(BankAccount.class.getClassLoader());
+        this.accountCIF = (o.Account) parcel.readParcelable(o.Account.class.getClassLoader());
+        this.selectedAccount = (o.Account) parcel.readParcelable(o.Account.class.getClassLoader());
         this.maturityInstruction = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         this.residenceSystemCode = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         this.accountCurrency = (getNewAccountBalance) parcel.readParcelable(getNewAccountBalance.class.getClassLoader());
@@ -177,7 +177,7 @@ public class OpenAccountTransaction extends TransactionModel {
         if (this.accountCurrency != null) {
             hashMap.put("currency", this.accountCurrency.currency);
         }
-        AccountProduct accountProduct = this.accountCIF;
+        o.Account accountProduct = this.accountCIF;
         if (accountProduct != null) {
             hashMap.put("accproductid", accountProduct.productId);
         }
@@ -195,8 +195,8 @@ public class OpenAccountTransaction extends TransactionModel {
         return context.getString(this.boolIsUSCitzen ? com.mobilebanking.base.R.string.yes : com.mobilebanking.base.R.string.no);
     }
 
-    protected ResultCallback<JSONArray> wrapAccountCallback(ResultCallback<ArrayList<BankAccount>> resultCallback) {
-        return isValidVersion.listCallback(resultCallback, BankAccount.class);
+    protected ResultCallback<JSONArray> wrapAccountCallback(ResultCallback<ArrayList<o.Account>> resultCallback) {
+        return isValidVersion.listCallback(resultCallback, o.Account.class);
     }
 
     @Override
@@ -238,8 +238,8 @@ public class OpenAccountTransaction extends TransactionModel {
         }
     }
 
-    public void fetchDelegates(ResultCallback<ArrayList<AccountProduct>> resultCallback) {
-        ConstructorConstructor8.getInstance().searchList(getSearchParams(), isValidVersion.listCallback(resultCallback, AccountProduct.class));
+    public void fetchDelegates(ResultCallback<ArrayList<o.Account>> resultCallback) {
+        ConstructorConstructor8.getInstance().searchList(getSearchParams(), isValidVersion.listCallback(resultCallback, o.Account.class));
     }
 
     public void fetchCurrencies(ResultCallback<ArrayList<getNewAccountBalance>> resultCallback) {
@@ -250,7 +250,7 @@ public class OpenAccountTransaction extends TransactionModel {
      * The account list is filtered by the currency and product chosen so far; subclasses can swap
      * the list conversion through wrapAccountCallback.
      */
-    public void fetchAccounts(ResultCallback<ArrayList<BankAccount>> resultCallback) {
+    public void fetchAccounts(ResultCallback<ArrayList<o.Account>> resultCallback) {
         ServiceLocator.getApiService().fetchAccounts(getAccountParams(), wrapAccountCallback(resultCallback));
     }
 
@@ -326,7 +326,7 @@ public class OpenAccountTransaction extends TransactionModel {
         return null;
     }
 
-    public ErrorInfo validateAccountCIF(AccountProduct accountProduct) {
+    public ErrorInfo validateAccountCIF(o.Account accountProduct) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(accountProduct, com.mobilebanking.base.R.string.ENBD_EC4004003);
     }
 

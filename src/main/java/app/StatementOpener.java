@@ -67,12 +67,12 @@ public class StatementOpener {
     }
 
     public static FinancialStatementFragment createFragment(Account product) {
-        // Exact class match: a subclass of AccountProduct or CreditCardProduct gets
+        // Exact class match: a subclass of o.Account or o.CreditCard gets
         // GenericStatementFragment.
-        if (product.getClass() == AccountProduct.class) {
+        if (product.getClass() == o.Account.class) {
             applyAccountBalance(product);
             return new AccountStatementFragment();
-        } else if (product.getClass() == CreditCardProduct.class) {
+        } else if (product.getClass() == o.CreditCard.class) {
             return new CreditCardStatementFragment();
         } else {
             return new GenericStatementFragment();
@@ -82,9 +82,9 @@ public class StatementOpener {
     // Copies the balance of the first statement item onto the account.
     private static void applyAccountBalance(Account product) {
         // An empty item list leaves the balance unchanged. The cast assumes that a product whose
-        // first item is an AccountStatementItem is an AccountProduct.
+        // first item is an AccountStatementItem is an o.Account.
         if (!product.statementItems.isEmpty() && (product.statementItems.get(0) instanceof AccountStatementItem)) {
-            ((AccountProduct) product).availableBalance = ((AccountStatementItem) product.statementItems.get(0)).accountBalance;
+            ((o.Account) product).availableBalance = ((AccountStatementItem) product.statementItems.get(0)).accountBalance;
         }
     }
 
