@@ -51,7 +51,7 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
     }
 
     @Override
-    public void onDebitAccountSelected(DebitAccount account) {
+    public void onDebitAccountSelected(Account account) {
         request.debitAccount = account;
         this.view.showSelectedAccount();
     }
@@ -86,15 +86,15 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
         return this.request;
     }
 
-    private ResponseCallback<ArrayList<DebitAccount>> itemsCallback = new ResponseCallback<ArrayList<DebitAccount>>() {
+    private ResponseCallback<ArrayList<Account>> itemsCallback = new ResponseCallback<ArrayList<Account>>() {
         @Override
-        public void onResponse(ArrayList<DebitAccount> items, ErrorInfo error) {
+        public void onResponse(ArrayList<Account> items, ErrorInfo error) {
             updateItems(items, error);
         }
 
-        public void updateItems(ArrayList<DebitAccount> items, ErrorInfo error) {
+        public void updateItems(ArrayList<Account> items, ErrorInfo error) {
             view.hideLoading();
-            ArrayList<DebitAccount> accountList = new ArrayList<>();
+            ArrayList<Account> accountList = new ArrayList<>();
             // On an error or a null list the loading indicator is hidden, but showDebitAccounts is
             // not called, so the view keeps whatever it showed before.
             if (host.isSuccessful(error)) {

@@ -504,7 +504,7 @@ public class PaymentTemplate extends BaseTemplate {
     
     
     // Runs a reflective integrity check, then returns the account matching debitAccountNo
-    public DebitAccount findExtract(List<DebitAccount> extracts){
+    public Account findExtract(List<Account> extracts){
         try {
             int zero = 2 % 2;
             int step = stateA + 75;
@@ -751,7 +751,7 @@ public class PaymentTemplate extends BaseTemplate {
                         }
                         return null;
                     }
-                    ArrayList<DebitAccount> matches = new ArrayList<DebitAccount>(CollectionFilter.filter(extracts, matchByAccount(debitAccountNo)));
+                    ArrayList<Account> matches = new ArrayList<Account>(CollectionFilter.filter(extracts, matchByAccount(debitAccountNo)));
                     if (!matches.isEmpty()) {
                         int token = ((int[]) verified[2])[0];
                         int square = token * token;
@@ -782,7 +782,7 @@ public class PaymentTemplate extends BaseTemplate {
         }
     }
     
-    ItemFilter<DebitAccount> matchByAccount(final String accountNo) {
+    ItemFilter<Account> matchByAccount(final String accountNo) {
         int zero = 2 % 2;
         AccountNumberFilter filter = new AccountNumberFilter(this, accountNo);
         int step = stateB + 109;

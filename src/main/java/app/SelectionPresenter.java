@@ -57,13 +57,13 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /*
      * Callback from Accounts API.
      */
-    private ResultCallback<ArrayList<DebitAccount>> accountsCallback = new ResultCallback<ArrayList<DebitAccount>>() {
+    private ResultCallback<ArrayList<Account>> accountsCallback = new ResultCallback<ArrayList<Account>>() {
         @Override
-        public void onResult(ArrayList<DebitAccount> accounts, ErrorInfo information) {
+        public void onResult(ArrayList<Account> accounts, ErrorInfo information) {
             // Dismissed before the success check, so the progress dialog closes on failure too.
             posLimit.dismissAllDialogs();
             // The view gets a new list, not the one the API passed in.
-            ArrayList<DebitAccount> arrDebitAccounts = new ArrayList<>();
+            ArrayList<Account> arrDebitAccounts = new ArrayList<>();
             if (posLimit.isSuccessful(information) && accounts != null) {
                 arrDebitAccounts.clear();
                 arrDebitAccounts.addAll(accounts);
@@ -72,7 +72,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
         }
     };
 
-    private void showAccounts(ArrayList<DebitAccount> accounts) {
+    private void showAccounts(ArrayList<Account> accounts) {
 
         // A request routes results to updater. After fetchByClass it is null, and they go to
         // navigator with the service descriptor.
@@ -188,7 +188,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     /**
      * Passes the debit account to the updater for the current request.
      */
-    private void showDebitAccount(DebitAccount debitAccount) {
+    private void showDebitAccount(Account debitAccount) {
         // Does nothing when no request exists.
         if (request != null) {
             updater.updateDebit(request, debitAccount);
@@ -205,7 +205,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     }
 
     @Override
-    public void fetchWithDebitAccount(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+    public void fetchWithDebitAccount(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
         request = Request.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
         // Bill account number requests skip the lookup and get a null list at once. Progress here
@@ -300,7 +300,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
      * Fetches the beneficiaries for the given debit account.
      */
     @Override
-    public void fetchSavedBeneficiaries(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+    public void fetchSavedBeneficiaries(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
 
         this.request = Request.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
@@ -317,7 +317,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     }
 
     @Override
-    public void fetchAccountsWithDebit(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+    public void fetchAccountsWithDebit(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
         this.request = Request.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
         posLimit.showProgressDialog();
@@ -329,7 +329,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
      * returns any error message. Returns {@code null} if no error.
      */
     @Override
-    public String validateRequest(DebitAccount debitAccount, Class type, Class type2) {
+    public String validateRequest(Account debitAccount, Class type, Class type2) {
 
         // Overwrites the current request as a side effect of validating.
         this.request = createRequest(type, type2);
@@ -362,7 +362,7 @@ public class SelectionPresenter implements SelectionContract.AccountsPresenter, 
     }
 
     @Override
-    public void applyDebitAccount(DebitAccount debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
+    public void applyDebitAccount(Account debitAccount, Class<? extends Request> type, Class<? extends Beneficiary> beneficiaryType, String serviceCode) {
         this.request = Request.create(type, beneficiaryType, serviceCode);
         request.debitAccount = debitAccount;
         showDebitAccount(debitAccount);

@@ -92,7 +92,7 @@ public class ChequeBookRequest extends BaseRequest
     }
 
     @Override
-    public void setDebitAccount(DebitAccount debitAccount)
+    public void setDebitAccount(app.Account debitAccount)
     {
         request.debitAccount = debitAccount;
         // inProgress makes the next call skip fetching. The flag is cleared and the form only
