@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import common.ChequeBookCallbacks;
 import o.ChequeBookRequest;
-import common.ItemViewFactory;
+import o.ItemBinder;
 import o.BindingListAdapter;
 import enbd.mobilebanking.R;
 
@@ -30,7 +30,7 @@ public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
   public ChequeBookRequestHistoryAdapter(Context context,
                                          ArrayList items,
                                          int viewResourceId,
-                                         ItemViewFactory factory,
+                                         ItemBinder factory,
                                          ChequeBookCallbacks.Listener listener) {
 
     super(context, items, viewResourceId, factory);

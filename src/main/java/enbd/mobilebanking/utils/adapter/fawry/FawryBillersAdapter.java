@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 
 import common.BillerCallbacks;
-import common.ItemViewFactory;
+import o.ItemBinder;
 import o.BindingListAdapter;
 import enbd.mobilebanking.R;
 
@@ -27,7 +27,7 @@ public class FawryBillersAdapter extends BindingListAdapter {
   public FawryBillersAdapter(Context context,
                              ArrayList items,
                              int viewResourceId,
-                             ItemViewFactory factory,
+                             ItemBinder factory,
                              BillerCallbacks.Listener listener) {
 
     super(context, items, viewResourceId, factory);
