@@ -4,16 +4,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The values entered in a form, by field key.
+ * The values entered in a form, by field key. They are kept out of JSON (a model parsed by Gson
+ * starts without them), and a copy made by clone gets its own.
  */
 public class FormRecycler {
-    private final Map<String, Object> values = new LinkedHashMap<>();
+    private transient Map<String, Object> values;
 
     public Object getValue(String key) {
-        return values.get(key);
+        return values == null ? null : values.get(key);
     }
 
     public void setValue(String key, Object value) {
+        if (values == null) {
+            values = new LinkedHashMap<>();
+        }
         values.put(key, value);
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        FormRecycler copy = (FormRecycler) super.clone();
+        copy.values = values == null ? null : new LinkedHashMap<>(values);
+        return copy;
     }
 }

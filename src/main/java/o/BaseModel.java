@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Base of the app's data models: copied by clone, parsed from JSON by Gson, and written to a
  * parcel by its subclasses (the base itself adds nothing to the parcel).
  */
-public class BaseModel implements ModelObject, Parcelable, Cloneable {
+public class BaseModel extends common.FormRecycler implements ModelObject, Parcelable, Cloneable {
     /**
      * The product this model stands for, as the service identifies it.
      */
