@@ -2,6 +2,7 @@ package app;
 import o.ServiceCode;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
+import o.isValidVersion;
 import o.setInternalConnectionCallback;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -120,7 +121,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("DeviceCategory", isTab ? "TABLET" : "PHONE");
         params.put("requesttype", requestType);
 
-        ConstructorConstructor8.getClient().requestDeviceRegistration(params, ResponseParser.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().requestDeviceRegistration(params, isValidVersion.objectCallback(callback, SmartPassModel.class));
     }
 
     public void submitRegistration(ResponseCallback<SmartPassModel> callback, String notificationId) {
@@ -139,7 +140,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
                                                                      ? "Y"
                                                                      : "N");
 
-        ConstructorConstructor8.getClient().submitRequest(params, ResponseParser.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().submitRequest(params, isValidVersion.objectCallback(callback, SmartPassModel.class));
     }
 
     public void validatePasscode(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
