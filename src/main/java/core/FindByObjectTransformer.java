@@ -1,5 +1,7 @@
 package core;
 
+import o.ListItem;
+
 import java.util.ArrayList;
 
 /**
