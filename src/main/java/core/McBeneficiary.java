@@ -33,7 +33,7 @@ public class McBeneficiary extends Beneficiary {
     @Override
     public ErrorInfo validateContactEmail(String value) {
         // Email is optional. Null or empty passes; otherwise the format must be valid.
-        if (value == null || value.isEmpty() || EmailFormat.isValid(value)) {
+        if (value == null || value.isEmpty() || o.ICustomTabsServiceStubProxy.isValidEmail(value)) {
             return null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

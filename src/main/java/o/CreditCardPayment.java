@@ -116,7 +116,7 @@ public class CreditCardPayment extends BasePayment {
     public ErrorInfo validateEmail(String e) {
         // Email is optional: empty input counts as valid, and only non-empty input is checked for
         // format.
-        if (EmailValidation.isEmptyInput(e) || EmailValidation.isValidFormat(e))
+        if (ICustomTabsServiceStubProxy.isNullOrEmpty(e) || ICustomTabsServiceStubProxy.isValidEmail(e))
             return null;
         return new ErrorInfo(R.string.EC20000014);
     }
