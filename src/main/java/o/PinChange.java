@@ -24,8 +24,8 @@ public class PinChange extends CardServiceRequest {
             error = new MediaBrowserCompatConnectionCallbackStubApi21(4, com.mobilebanking.base.R.string.ENBD_SP_EC000003).validate(pin);
         }
         // Failing any one of the three pattern rules gives the same ENBD_SP_EC000006 message.
-        if (error == null && (!CommonUtils.isPinFormatValid(pin) || !CommonUtils.isPinSequenceValid(pin) || !CommonUtils
-                .isPinRepetitionValid(pin))) {
+        if (error == null && (!app.PinRules.checkPattern(pin) || !app.PinRules.checkSequence(pin) || !app.PinRules
+                .checkRepetition(pin))) {
             error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_SP_EC000006);
         }
         return error;
