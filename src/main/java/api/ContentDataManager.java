@@ -1,5 +1,7 @@
 package api;
 
+import o.ErrorLogger;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -158,7 +160,7 @@ public class ContentDataManager extends OAuthApiManager {
                         // as the download error.
                         callback.onComplete(result.getJSONObject(ContentDataManager.HTML_CONTENT_KEY).getString("Value"), null);
                     } catch (JSONException e) {
-                        AppLog.error(e);
+                        ErrorLogger.error(e);
                         callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 } else {
@@ -173,7 +175,7 @@ public class ContentDataManager extends OAuthApiManager {
                     try {
                         callback.onComplete(result.getString(ContentDataManager.HTML_CONTENT_KEY), null);
                     } catch (JSONException e) {
-                        AppLog.error(e);
+                        ErrorLogger.error(e);
                         callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 } else {
@@ -271,7 +273,7 @@ public class ContentDataManager extends OAuthApiManager {
                     try {
                         callback.onComplete(result.getString(ContentDataManager.HTML_CONTENT_KEY), null);
                     } catch (JSONException e) {
-                        AppLog.error(e);
+                        ErrorLogger.error(e);
                         callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 } else {

@@ -1,4 +1,6 @@
 package api;
+
+import o.ErrorLogger;
 import network.BaseRequest;
 
 import java.io.UnsupportedEncodingException;
@@ -33,7 +35,7 @@ public class JsonObjectApiRequest extends BaseRequest {
             // The charset comes from the response headers. str keeps the body as received, before
             // decryption, so a failed parse reports that text.
             str = new String(rawResponse.data, HeaderParser.charsetFrom(rawResponse.headers));
-            AppLog.debug("res", str);
+            ErrorLogger.debug("res", str);
             if (this.encrypted) {
                 return ApiResponse.ofResult(new JSONObject(PayloadCipher.getInstance().decrypt(str)), HeaderParser.cacheEntryFrom(rawResponse));
             }

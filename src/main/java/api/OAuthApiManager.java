@@ -1,5 +1,7 @@
 package api;
 
+import o.ErrorLogger;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,14 +49,14 @@ public class OAuthApiManager extends BaseApiManager {
         JsonArrayPostRequest request = new JsonArrayPostRequest(this.retryCount, getUrl(), map, getSharedHeaders(), new ApiResponse.ResultListener<JSONArray>() {
             @Override
             public void onResult(JSONArray array) {
-                AppLog.debug("res", "" + array);
+                ErrorLogger.debug("res", "" + array);
                 if (array != null) {
                     try {
                         // If the callback throws, the exception is logged and the callback is
                         // called again with neither result nor error.
                         callback.onComplete(array, null);
                     } catch (Exception e) {
-                        AppLog.error(e);
+                        ErrorLogger.error(e);
                         callback.onComplete(null, null);
                     }
                 } else {
@@ -90,7 +92,7 @@ public class OAuthApiManager extends BaseApiManager {
                     try {
                         callback.onComplete(result, null);
                     } catch (Exception e) {
-                        AppLog.error(e);
+                        ErrorLogger.error(e);
                         callback.onComplete(null, null);
                     }
                 } else {
@@ -108,7 +110,7 @@ public class OAuthApiManager extends BaseApiManager {
                 }
             }
         });
-        AppLog.debug("url", buildUrl(map));
+        ErrorLogger.debug("url", buildUrl(map));
         enqueue(request);
     }
 
@@ -187,7 +189,7 @@ public class OAuthApiManager extends BaseApiManager {
                     try {
                         callback.onComplete(result, null);
                     } catch (Exception e) {
-                        AppLog.error(e);
+                        ErrorLogger.error(e);
                     }
                 } else if (error != null && error.response != null && error.response.statusCode == 401) {
                     OAuthApiManager.setSharedHeaders(null);

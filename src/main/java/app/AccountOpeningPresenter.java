@@ -1,4 +1,6 @@
 package app;
+
+import o.ErrorLogger;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
 import o.AccountCif;
@@ -299,7 +301,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         if (getCancelMessageArgs().length == 2) {
             return activity.getString(R.string.cancelTransaction, getCancelMessageArgs()[0], getCancelMessageArgs()[1]).replace(" ?", "?");
         } else {
-            AppLogger.log("getCancelTransactionMessage", "requires two parameters");
+            ErrorLogger.log("getCancelTransactionMessage", "requires two parameters");
             return "";
         }
     }
@@ -550,7 +552,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
                 }
 
             } catch (Exception e) {
-                AppLogger.log("AccountOpeningPresenter", "Exception");
+                ErrorLogger.log("AccountOpeningPresenter", "Exception");
             }
 
             return filteredDurations;
@@ -600,7 +602,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
                 // returned.
                 selectedCurrency = (CurrencyOption) item;
             } catch (Exception e) {
-                AppLogger.log("CurrencySelection", "Check the currency Selection");
+                ErrorLogger.log("CurrencySelection", "Check the currency Selection");
             }
             return item;
         }

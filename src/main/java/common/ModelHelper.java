@@ -1,4 +1,6 @@
 package common;
+
+import o.ErrorLogger;
 import o.ResultCallback;
 
 import android.content.Context;
@@ -35,7 +37,7 @@ public class ModelHelper {
         try {
             propertyValue = json.getString(propertyName);
         } catch (JSONException e) {
-            AppLog.logError(e);
+            ErrorLogger.logError(e);
         }
         return propertyValue;
     }
@@ -53,7 +55,7 @@ public class ModelHelper {
                     list.add(GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), cls));
                 return list;
             } catch (JSONException e) {
-                AppLog.logError(e);
+                ErrorLogger.logError(e);
             }
         return new ArrayList<>();
     }
@@ -71,7 +73,7 @@ public class ModelHelper {
                     list.add(GsonProvider.getInstance().Gson.fromJson(jsonArray.getString(i), cls));
                 return list;
             } catch (JSONException e) {
-                AppLog.logError(e);
+                ErrorLogger.logError(e);
             }
         return new ArrayList<>();
     }
@@ -89,7 +91,7 @@ public class ModelHelper {
                     list.add(GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), parentCls));
                 return list;
             } catch (JSONException e) {
-                AppLog.logError(e);
+                ErrorLogger.logError(e);
             }
         return new ArrayList<>();
     }
@@ -99,7 +101,7 @@ public class ModelHelper {
         // null.
         ArrayList data = null;
         if (array != null) {
-            AppLog.debug("res", "" + array);
+            ErrorLogger.debug("res", "" + array);
             data = fromJsonArray(array, cls);
         }
         return data;
@@ -113,7 +115,7 @@ public class ModelHelper {
                 // came with it.
                 ArrayList data = null;
                 if (res != null) {
-                    AppLog.debug("res", "" + res);
+                    ErrorLogger.debug("res", "" + res);
                     data = fromJsonArray(res, type);
                 }
                 callback.onResult(data, error);
@@ -130,7 +132,7 @@ public class ModelHelper {
             public void onResult(JSONArray res, RequestError error) {
                 ArrayList data = null;
                 if (res != null) {
-                    AppLog.debug("res", "" + res);
+                    ErrorLogger.debug("res", "" + res);
                     data = fromJsonArray(res, mainType, type);
                 }
                 callback.onResult(data, error);
@@ -142,7 +144,7 @@ public class ModelHelper {
     public static <T> T fromJsonObject(JSONObject object, Class<T> cls) {
         T data = null;
         if (object != null) {
-            AppLog.debug("res", "" + object);
+            ErrorLogger.debug("res", "" + object);
             data = GsonProvider.getInstance().Gson.fromJson(object.toString(), cls);
         }
         return data;
@@ -154,7 +156,7 @@ public class ModelHelper {
             public void onResult(JSONObject res, RequestError error) {
                 T data = null;
                 if (res != null) {
-                    AppLog.debug("res", "" + res);
+                    ErrorLogger.debug("res", "" + res);
                     data = GsonProvider.getInstance().Gson.fromJson(res.toString(), type);
                 }
                 callback.onResult(data, error);
@@ -169,7 +171,7 @@ public class ModelHelper {
                 // True only means some response object arrived. Its contents are never inspected.
                 Boolean data = false;
                 if (res != null) {
-                    AppLog.debug("res", "" + res);
+                    ErrorLogger.debug("res", "" + res);
                     data = true;
                 }
                 callback.onResult(data, error);

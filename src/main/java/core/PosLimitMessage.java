@@ -1,4 +1,6 @@
 package core;
+
+import o.ErrorLogger;
 import app.BaseActivity;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public class PosLimitMessage implements TransactionMessage {
         if (getArguments().length == 2) {
             msg = TransactionMessages.getInstance().getCompleteTransactionMessage(posLimit, getArguments()[0], getArguments()[1]);
         } else {
-            AppLog.warn("getCompleteTransactionMessage", "requires two parameters");
+            ErrorLogger.warn("getCompleteTransactionMessage", "requires two parameters");
         }
         return msg;
     }
@@ -29,7 +31,7 @@ public class PosLimitMessage implements TransactionMessage {
         if (getArguments().length == 2) {
             msg = TransactionMessages.getInstance().getCancelTransactionMessage(posLimit, getArguments()[0], getArguments()[1]);
         } else {
-            AppLog.warn("getCancelTransactionMessage", "requires two parameters");
+            ErrorLogger.warn("getCancelTransactionMessage", "requires two parameters");
         }
         return msg;
     }

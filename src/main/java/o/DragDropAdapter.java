@@ -59,7 +59,7 @@ public class DragDropAdapter extends DraggableAdapter {
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            AppLog.debug(DragDropAdapter.TAG, " clicked!");
+            ErrorLogger.debug(DragDropAdapter.TAG, " clicked!");
         }
 
         @Override // android.view.View.OnLongClickListener
@@ -120,7 +120,7 @@ public class DragDropAdapter extends DraggableAdapter {
         if (this.dragging && (this.items.get(i).getType() == 0 || this.items.get(i).getType() == 2)) {
             return;
         }
-        AppLog.debug("getDraggingId ", getDraggingId() + ":" + this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID));
+        ErrorLogger.debug("getDraggingId ", getDraggingId() + ":" + this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID));
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. Only the widget whose id equals the dragging
         // id is hidden, so it leaves a gap in the list.
         widgetHolder.container.setVisibility(getDraggingId() == ((long) this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)) ? 4 : 0);
@@ -129,7 +129,7 @@ public class DragDropAdapter extends DraggableAdapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public long getItemId(int i) {
-        AppLog.debug("widgetDragDropID: ", Integer.toString(this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)));
+        ErrorLogger.debug("widgetDragDropID: ", Integer.toString(this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)));
         // The stable id is the int stored under widgetDragDropID. getPositionForId finds items by
         // this id, so it has to be unique per item.
         return this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID);
@@ -151,7 +151,7 @@ public class DragDropAdapter extends DraggableAdapter {
                 i = this.items.indexOf(this.items.get(i2));
             }
         }
-        AppLog.debug("positionForID: ", Integer.toString(i));
+        ErrorLogger.debug("positionForID: ", Integer.toString(i));
         return i;
     }
 
@@ -207,7 +207,7 @@ public class DragDropAdapter extends DraggableAdapter {
             jSONObject.put("WIDGETNAME", str2);
             this.widgetArray.put(jSONObject);
         } catch (JSONException e) {
-            AppLog.error(e);
+            ErrorLogger.error(e);
         }
     }
 
@@ -217,7 +217,7 @@ public class DragDropAdapter extends DraggableAdapter {
         try {
             this.rootObject.put("WIDGETS", this.widgetArray);
         } catch (JSONException e) {
-            AppLog.error(e);
+            ErrorLogger.error(e);
         }
         WidgetModel.saveWidgetOrder(this.saveCallback, this.rootObject.toString());
     }
@@ -231,7 +231,7 @@ public class DragDropAdapter extends DraggableAdapter {
         public void handleSaveResult(Boolean bool, ErrorInfo responseStatus) {
             ((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).hideLoading();
             if (((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).isSuccess(responseStatus) && bool != null) {
-                AppLog.debug("WidgetSortSent", Boolean.toString(bool.booleanValue()));
+                ErrorLogger.debug("WidgetSortSent", Boolean.toString(bool.booleanValue()));
             }
         }
     };

@@ -45,4 +45,24 @@ public class ErrorLogger
     {
     }
 
+    /**
+     * Logs a Throwable as an error.
+     */
+    public static void error(Throwable exception)
+    {
+    }
+
+    /**
+     * Logs a debug message.
+     */
+    public static void debug(String tag, String message)
+    {
+    }
+
+    /**
+     * Logs a warning.
+     */
+    public static void warn(String tag, String message)
+    {
+    }
 }

@@ -118,7 +118,7 @@ public class FawryBillPayee extends BaseEntity {
                 parsePaymentRange(response);
             }
         } catch (Exception e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
         }
     }
 
@@ -129,7 +129,7 @@ public class FawryBillPayee extends BaseEntity {
             JSONObject jsonObject = response.getJSONObject("PAYMENTRANGE");
             paymentRules = GsonProvider.getInstance().gson.fromJson(jsonObject.toString(), PaymentRange.class);
         } catch (Exception e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
         }
     }
 
@@ -178,7 +178,7 @@ public class FawryBillPayee extends BaseEntity {
                     try {
                         FawryBillPayee.this.fees = FeeFormatter.format(response.getString("FEES"));
                     } catch (Exception e) {
-                        AppLogger.logError(e);
+                        ErrorLogger.logError(e);
                     }
                     callback.onResult(true, session);
                 } else {

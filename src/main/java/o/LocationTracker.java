@@ -74,7 +74,7 @@ public class LocationTracker
         // If Google Play services is available
         if (resultCode == ConnectionResult.SUCCESS) {
             // Log the status
-            AppLogger.log("LocationSample", "play_services_available");
+            ErrorLogger.log("LocationSample", "play_services_available");
             return true;
         } else {
             showErrorDialog(resultCode);
@@ -105,7 +105,7 @@ public class LocationTracker
             }
             if (callback != null)
                 callback.onLocationReceived(currentLocation);
-            AppLogger.log("LOCATION", "Lat " + currentLocation.getLatitude() + "Long " + currentLocation.getLongitude());
+            ErrorLogger.log("LOCATION", "Lat " + currentLocation.getLatitude() + "Long " + currentLocation.getLongitude());
         }
     }
 
@@ -128,7 +128,7 @@ public class LocationTracker
 
     @Override
     public void onLocationChanged(Location location) {
-        AppLogger.log("LOCATION", "Lat " + location.getLatitude() + "Long " + location.getLongitude());
+        ErrorLogger.log("LOCATION", "Lat " + location.getLatitude() + "Long " + location.getLongitude());
     }
 
     @Override

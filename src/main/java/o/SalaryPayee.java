@@ -61,7 +61,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
             paraJson.put("BENFPAYMENTTYPE", paymentType != null ? paymentType : "");
             paraJson.put("VALUEDATE", paymentDetails.valueDate);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
         }
     }
 
@@ -94,7 +94,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("DEPARTMENTS"), Department.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -108,7 +108,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("OTHERBANKLIST"), Bank.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -122,7 +122,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("PREPAY_BANKLIST"), Bank.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -136,7 +136,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), Currency.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -266,7 +266,7 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
                 salaryPayee.bank = findBankByCode(listOfBanks, jsonObject.getString("BENEFBANK"));
             }
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
         }
         return salaryPayee;
     }

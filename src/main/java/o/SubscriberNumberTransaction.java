@@ -82,7 +82,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
                         // caller is still called.
                         billerInfo = JsonHelper.getInstance().Gson.fromJson(object.toString(), BillerInfo.class);
                     } catch (Exception e) {
-                        AppLogger.error(e);
+                        ErrorLogger.error(e);
                     }
                 }
                 callback.onResult(billerInfo, serviceInformation);
@@ -103,7 +103,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
                 final String SHARED_CODE_DATE = "SHAREDCODEEXPIRYDATE";
                 sharedCodeExpiryDate = jsonObject.has(SHARED_CODE_DATE) ? jsonObject.getString(SHARED_CODE_DATE) : null;
             } catch (JSONException exception) {
-                AppLogger.error(exception);
+                ErrorLogger.error(exception);
             }
         }
         // The parent parse always runs, even when the object is null.

@@ -107,8 +107,8 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         try {
             showFragment(presenter.getFragment(), presenter.getTag());
         } catch (NullPointerException n) {
-            AppLogger.log("TransactionBaseFragment", "Check if presenter is added in ENBDClassHelper");
-            AppLogger.error(n);
+            ErrorLogger.log("TransactionBaseFragment", "Check if presenter is added in ENBDClassHelper");
+            ErrorLogger.error(n);
         }
         // A debit account passed in with the transaction object marks it as already entered on the
         // presenter.

@@ -1,5 +1,7 @@
 package enbd.mobilebanking.widgets;
 
+import o.ErrorLogger;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -21,7 +23,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.AppLog;
 import common.AppState;
 import common.CipherState;
 import o.ResponseCallback;
@@ -335,7 +336,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         int unused = 2 % 2;
-        AppLog.debug("Widgets", "widgets onUpdate ");
+        ErrorLogger.debug("Widgets", "widgets onUpdate ");
         Intent intent = new Intent(context, DealsWidgetService.class);
         int length = appWidgetIds.length;
         int index = 0;

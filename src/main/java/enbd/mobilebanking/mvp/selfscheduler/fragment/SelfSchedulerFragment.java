@@ -1,5 +1,7 @@
 package enbd.mobilebanking.mvp.selfscheduler.fragment;
 
+import o.ErrorLogger;
+
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,7 +27,6 @@ import java.util.List;
 import enbd.mobilebanking.R;
 import o.ActivityHost;
 import o.AppContext;
-import o.AppLogger;
 import o.ShareableBaseFragment;
 import o.BookingHolder;
 import o.BookingRequest;
@@ -183,7 +184,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
                                 // Success is only logged; the time dialog reads
                                 // getBooking().timeList when opened.
                                 if (host.isResponseValid(errorCode) && response) {
-                                    AppLogger.log(getClass().getSimpleName(), "time list loaded");
+                                    ErrorLogger.log(getClass().getSimpleName(), "time list loaded");
                                 }
                             }
                         });
