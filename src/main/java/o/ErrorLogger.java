@@ -65,4 +65,20 @@ public class ErrorLogger
     public static void warn(String tag, String message)
     {
     }
+
+    /**
+     * Logs an Exception (as logError).
+     */
+    public static void logException(Exception exception)
+    {
+        logError(exception);
+    }
+
+    /**
+     * Logs a message with an Exception (as log).
+     */
+    public static void logMessage(String tag, String message, Exception exception)
+    {
+        log(tag, message, exception);
+    }
 }
