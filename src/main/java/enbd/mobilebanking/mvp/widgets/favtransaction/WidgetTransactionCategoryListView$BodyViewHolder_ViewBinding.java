@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.SafeClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -51,10 +51,10 @@ public class WidgetTransactionCategoryListView$BodyViewHolder_ViewBinding implem
     view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
     target.leftArrowButton = Utils.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
     leftArrowView = view;
-    // The click goes through SafeClickListener. leftButtonClicked is called from onSafeClick.
-    view.setOnClickListener(new SafeClickListener() {
+    // The click goes through DebouncingOnClickListener. leftButtonClicked is called from doClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onSafeClick(View p0) {
+      public void doClick(View p0) {
         target.leftButtonClicked();
       }
     });

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.SafeClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -57,20 +57,20 @@ public class WidgetTransactionSelectionListView$BodyViewHolder_ViewBinding imple
     view = Utils.findRequiredView(source, R.id.widgetDoneButtonContainer, "field 'doneButton' and method 'doneButtonClicked'");
     target.doneButton = Utils.castView(view, R.id.widgetDoneButtonContainer, "field 'doneButton'", Button.class);
     doneButtonView = view;
-    // Done and the back arrow both go through SafeClickListener and call the holder from
-    // onSafeClick.
-    view.setOnClickListener(new SafeClickListener() {
+    // Done and the back arrow both go through DebouncingOnClickListener and call the holder from
+    // doClick.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onSafeClick(View p0) {
+      public void doClick(View p0) {
         target.doneButtonClicked();
       }
     });
     view = Utils.findRequiredView(source, R.id.widgetLeftArrow, "field 'leftArrowButton' and method 'leftButtonClicked'");
     target.leftArrowButton = Utils.castView(view, R.id.widgetLeftArrow, "field 'leftArrowButton'", ImageButton.class);
     leftArrowView = view;
-    view.setOnClickListener(new SafeClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onSafeClick(View p0) {
+      public void doClick(View p0) {
         target.leftButtonClicked();
       }
     });
