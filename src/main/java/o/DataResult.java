@@ -15,7 +15,7 @@ public class DataResult
    */
   protected DataResult(DataHolder dataHolder)
   {
-    this(dataHolder, new Status(dataHolder.Ranimator()));
+    this(dataHolder, new Status(dataHolder.getStatusCode()));
   }
   
   protected DataResult(DataHolder dataHolder, Status status)

@@ -20,6 +20,6 @@ public class ResolvableApiException extends ApiException {
     }
 
     public PendingIntent getResolution() {
-        return this.status.getResolution();
+        return this.status.getPendingIntent();
     }
 }
