@@ -1,0 +1,106 @@
+package banking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import o.ConstructorConstructor8Test;
+import o.DataManager;
+import o.ErrorInfo;
+import o.ResponseCallback;
+import o.ServerConfig;
+
+/**
+ * The session asks the server for its time through the request client and keeps the date (in
+ * the subclass's pattern) and time zone of the reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SessionManagerTest {
+    private HttpServer server;
+    private String body;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] out = "{\"DATA\":{\"Date\":\"05/03/2026 23:10:00\",\"TIMEZONE\":\"GST\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void serverTimeSetsTheSessionDateAndTimeZone() throws Exception {
+        SessionManager session = new SessionManager() {
+            @Override
+            protected HashMap<String, String> getExtraParams() {
+                return new HashMap<>();
+            }
+
+            @Override
+            protected String getDateFormat() {
+                return "dd/MM/yyyy HH:mm:ss";
+            }
+
+            @Override
+            protected void performLogout(ResponseCallback<Boolean> callback) {
+            }
+
+            @Override
+            protected void handleLoginResult(JSONObject response) {
+            }
+
+            @Override
+            protected ResponseCallback<JSONObject> getCallback() {
+                return null;
+            }
+        };
+        final Object[] result = new Object[1];
+        session.checkServerTime(new ResponseCallback<Boolean>() {
+            @Override
+            public void onResponse(Boolean done, ErrorInfo error) {
+                result[0] = done;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals("05/03/2026", session.getServerDate());
+        assertEquals("GST", session.timeZone);
+        assertTrue(body, body.contains("ProcessorName=StatusProcessor"));
+    }
+}
