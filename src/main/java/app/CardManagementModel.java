@@ -1,4 +1,5 @@
 package app;
+import o.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,30 +19,30 @@ public class CardManagementModel {
     public interface CardService extends BaseModel.BaseService {
 
         void fetchCardDetails(CardRequest request,
-                             ResponseListener<ArrayList<CardDetail>> listener);
+                             ResponseCallback<ArrayList<CardDetail>> listener);
 
         void blockOrUnblockCards(CardRequest request,
-                             ResponseListener<ArrayList<CardStatusResult>> listener);
+                             ResponseCallback<ArrayList<CardStatusResult>> listener);
 
         void fetchCardExpiryDetails(CardRequest request,
-                           ResponseListener<ArrayList<CardExpiryDetail>> listener);
+                           ResponseCallback<ArrayList<CardExpiryDetail>> listener);
 
         void changeCardPin(CardRequest request,
-                         ResponseListener<List<String>> listener);
+                         ResponseCallback<List<String>> listener);
 
         void fetchPosInfo(CardRequest request,
-                          ResponseListener<List<CardPosInfo>> listener);
+                          ResponseCallback<List<CardPosInfo>> listener);
 
-        void fetchCardAccounts(CardRequest request, ResponseListener<ArrayList<CardAccount>> listener);
+        void fetchCardAccounts(CardRequest request, ResponseCallback<ArrayList<CardAccount>> listener);
 
-        void updateCardAccounts(CardRequest request, ResponseListener<ArrayList<CardAccount>> listener);
+        void updateCardAccounts(CardRequest request, ResponseCallback<ArrayList<CardAccount>> listener);
 
         /**
          * Unlike the list-returning calls, these two hand back the raw JSON response object.
          */
-        void changeCardStatus(CardRequest request, ResponseListener<JSONObject> listener);
-        void refreshCardDetails(CardRequest request, ResponseListener<ArrayList<CardDetail>> listener);
+        void changeCardStatus(CardRequest request, ResponseCallback<JSONObject> listener);
+        void refreshCardDetails(CardRequest request, ResponseCallback<ArrayList<CardDetail>> listener);
 
-        void fetchPdf(CardRequest request, ResponseListener<JSONObject> listener);
+        void fetchPdf(CardRequest request, ResponseCallback<JSONObject> listener);
     }
 }

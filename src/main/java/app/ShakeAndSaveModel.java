@@ -1,4 +1,5 @@
 package app;
+import o.ResponseCallback;
 import o.ConstructorConstructor8;
 import o.INotificationSideChannel;
 import o.JavaVersion;
@@ -157,13 +158,13 @@ public class ShakeAndSaveModel extends JavaVersion {
         return params;
     }
 
-    public void loadSettings(final ResponseListener<Boolean> listener,
+    public void loadSettings(final ResponseCallback<Boolean> listener,
                        final String setting, final String id) {
         // Stored before the request so later saves send the same device id.
         this.deviceId = id;
         // The listener is always called once: status false on a null array or a JSON error, with
         // the service fault passed through.
-        ResponseListener listenerWrapper = new ResponseListener() {
+        ResponseCallback listenerWrapper = new ResponseCallback() {
             @Override
             public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONArray) object, fault);
@@ -216,8 +217,8 @@ public class ShakeAndSaveModel extends JavaVersion {
         ConstructorConstructor8.getInstance().requestArray(getReadParams(setting, id), listenerWrapper);
     }
 
-    public void saveSettings(final ResponseListener<Boolean> listener) {
-        ResponseListener listenerWrapper = new ResponseListener() {
+    public void saveSettings(final ResponseCallback<Boolean> listener) {
+        ResponseCallback listenerWrapper = new ResponseCallback() {
             @Override
             public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONArray) object, fault);
@@ -247,8 +248,8 @@ public class ShakeAndSaveModel extends JavaVersion {
         ConstructorConstructor8.getInstance().requestArray(getAddOperationParams(), listenerWrapper);
     }
 
-    public void checkService(final ResponseListener<Boolean> listener) {
-        ResponseListener listenerWrapper = new ResponseListener() {
+    public void checkService(final ResponseCallback<Boolean> listener) {
+        ResponseCallback listenerWrapper = new ResponseCallback() {
             @Override
             public void onResponse(Object object, ErrorInfo fault) {
                 handleResponse((JSONObject) object, fault);

@@ -1,4 +1,5 @@
 package core;
+import o.ResponseCallback;
 import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ReflectionCache;
@@ -78,12 +79,12 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     public Date fromDate;
     public Date toDate;
 
-    public void getTransactionList(int reqCode, ResponseListener<ArrayList<XpressMoneyInquiry>> arrayListener) {
+    public void getTransactionList(int reqCode, ResponseCallback<ArrayList<XpressMoneyInquiry>> arrayListener) {
         ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), JsonListParser.wrapListListener(arrayListener, XpressMoneyInquiry.class));
     }
 
-    public void getStatus(ResponseListener<Boolean> statusListener) {
-        ResponseListener callBackSuccessListener = new ResponseListener() {
+    public void getStatus(ResponseCallback<Boolean> statusListener) {
+        ResponseCallback callBackSuccessListener = new ResponseCallback() {
             private static final byte[] shortNameBytes = {};
             private static final int shortNameSeed;
             private static int decodeCounter;
@@ -680,8 +681,8 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         ConstructorConstructor8.getInstance().sendRequest(statusParams(), callBackSuccessListener);
     }
 
-    public void getComplaintReasons(ResponseListener<HashMap<String, Object>> mapListener) {
-        ResponseListener callBackSuccessListener = new ResponseListener() {
+    public void getComplaintReasons(ResponseCallback<HashMap<String, Object>> mapListener) {
+        ResponseCallback callBackSuccessListener = new ResponseCallback() {
             @Override
             public void onResponse(Object result, final ErrorListener errorListener) {
                 handleResponse((JSONObject) result,errorListener);
@@ -706,12 +707,12 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         ConstructorConstructor8.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
     }
 
-    public void getTransferModes(ResponseListener<ArrayList<LookupItem>> arrayListResponseListener) {
+    public void getTransferModes(ResponseCallback<ArrayList<LookupItem>> arrayListResponseListener) {
         ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
     }
 
-    public void sendComplaint(String requestType, ResponseListener<Boolean> listener){
-        ResponseListener callBackSuccessListener = new ResponseListener<JSONObject>() {
+    public void sendComplaint(String requestType, ResponseCallback<Boolean> listener){
+        ResponseCallback callBackSuccessListener = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorListener errorListener) {
                 listener.onResponse(isSuccess(response), errorListener);

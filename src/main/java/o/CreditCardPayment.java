@@ -125,8 +125,8 @@ public class CreditCardPayment extends BasePayment {
      * The listener gets null banks whenever the response array is null, and requestError is passed
      * through unchanged.
      */
-    public void searchBank(final ResponseListener<ArrayList<Bank>> listener) {
-        ResponseListener<JSONArray> handleSearchBanks = new ResponseListener<JSONArray>() {
+    public void searchBank(final ResponseCallback<ArrayList<Bank>> listener) {
+        ResponseCallback<JSONArray> handleSearchBanks = new ResponseCallback<JSONArray>() {
 
             @Override
             public void onResponse(JSONArray data, RequestError requestError) {

@@ -25,7 +25,7 @@ public class HowToSeriesRequest extends BaseModel {
      * getParams runs on every fetch, so a language change after construction is picked up by the
      * next request.
      */
-    public void fetch(ResponseListener<JSONArray> listener) {
+    public void fetch(ResponseCallback<JSONArray> listener) {
         ApiClient.getInstance().request("how_to_series", getParams(), listener);
     }
 }

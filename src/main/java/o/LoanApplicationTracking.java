@@ -19,9 +19,9 @@ public class LoanApplicationTracking extends BaseRequestModel {
      * The listener gets null applications on an error, a null or empty response, or a parse
      * failure. requestError is passed through unchanged.
      */
-    public void fetchApplications(final ResponseListener<ArrayList<LoanApplication>> listener) {
+    public void fetchApplications(final ResponseCallback<ArrayList<LoanApplication>> listener) {
 
-        ResponseListener<JSONObject> responseHandler = new ResponseListener<JSONObject>() {
+        ResponseCallback<JSONObject> responseHandler = new ResponseCallback<JSONObject>() {
             ArrayList<LoanApplication> applications = null;
 
             @Override
