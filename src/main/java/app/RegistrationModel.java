@@ -272,7 +272,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().fetchLookup(this.buildActivateUserParams(),innerCallback);
+        ConstructorConstructor8.getApi().fetchLookup(this.buildActivateUserParams(),innerCallback);
     }
 
     protected HashMap<String, String> buildActivateUserParams() {
@@ -301,7 +301,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().fetchLookup(this.buildSecurityQuestionsParams(),innerCallback);
+        ConstructorConstructor8.getApi().fetchLookup(this.buildSecurityQuestionsParams(),innerCallback);
     }
 
     protected HashMap<String, String> buildSecurityQuestionsParams() {
@@ -428,7 +428,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().fetchLookup(this.buildPasswordPolicyParams(),
+        ConstructorConstructor8.getApi().fetchLookup(this.buildPasswordPolicyParams(),
                 innerCallback);
     }
 

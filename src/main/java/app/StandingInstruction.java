@@ -455,7 +455,7 @@ public class StandingInstruction extends ScheduledPayment {
         HashMap<String, String> params = buildUpdateParams(selectedType);
         params.put("consumerindex", Integer.toString(statusCode));
         params.put("toindex", Integer.toString(statusCode));
-        RequestManager.getInstance().sendUpdateRequest(params, wrapCallback(taskCompletionEventReceiver));
+        ConstructorConstructor8.getInstance().sendUpdateRequest(params, wrapCallback(taskCompletionEventReceiver));
         int next = branchCounter + 85;
         stateCounter = next % 128;
         int nextParity = next % 2;

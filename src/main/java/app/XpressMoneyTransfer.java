@@ -317,7 +317,7 @@ public class XpressMoneyTransfer extends Beneficiary {
                 callback.onResponse(cardTypes, message);
             }
         };
-        RequestManager.getInstance().sendRequest(cardTypeParams(), listener);
+        ConstructorConstructor8.getInstance().sendRequest(cardTypeParams(), listener);
         int step = flowState + 107;
         flowStep = step % 128;
         int parity = step % 2;
@@ -350,7 +350,7 @@ public class XpressMoneyTransfer extends Beneficiary {
                 }
             }
         };
-        RequestManager.getInstance()
+        ConstructorConstructor8.getInstance()
                 .sendRequest((HashMap) dispatch(new Object[]{this, country}, -1248543047, 1248543047,
                         System.identityHashCode(this)), listener);
         int step = flowStep + 9;
@@ -386,7 +386,7 @@ public class XpressMoneyTransfer extends Beneficiary {
                 callback.onResponse(banks, messageInfo);
             }
         };
-        RequestManager.getInstance().sendRequest(bankSearchParams(), listener);
+        ConstructorConstructor8.getInstance().sendRequest(bankSearchParams(), listener);
         int step = flowStep + 115;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -416,7 +416,7 @@ public class XpressMoneyTransfer extends Beneficiary {
                 callback.onResponse(agents, messageInfo);
             }
         };
-        RequestManager.getInstance().sendRequest(agentSearchParams(), listener);
+        ConstructorConstructor8.getInstance().sendRequest(agentSearchParams(), listener);
         int step = flowStep + 107;
         flowState = step % 128;
         int parity = step % 2;

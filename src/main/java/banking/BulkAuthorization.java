@@ -1,4 +1,5 @@
 package banking;
+import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ResponseCallback;
@@ -163,7 +164,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                             JSONObject jsonObject = array.getJSONObject(i);
                             // Entries without a service name are parsed as one list of the default item class
                             if (!jsonObject.has("SERVICE")) {
-                                requests = ResponseParser.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
+                                requests = isValidVersion.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
                                 break;
                             }
                             Class<?> clazz = ServiceRegistry.classForService(jsonObject.getString("SERVICE"));
@@ -236,7 +237,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = ResponseParser.parseList(array, clazz, ths.itemClass);
+                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
                     }
                     result = true;
                 }
@@ -259,7 +260,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = ResponseParser.parseList(array, clazz, ths.itemClass);
+                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
                     }
                 }
                 callback.onResponse(Boolean.valueOf(!(array == null || array.length() <= 0)), error);

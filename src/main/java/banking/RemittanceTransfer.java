@@ -1,4 +1,5 @@
 package banking;
+import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.ResponseCallback;
 import o.ErrorInfo;
@@ -14,15 +15,15 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
     public TransferCurrency transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), ResponseParser.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResponseCallback<ArrayList<TransferCurrency>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), ResponseParser.listCallback(callback, TransferCurrency.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), isValidVersion.listCallback(callback, TransferCurrency.class));
     }
 
     public void loadAgents(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), ResponseParser.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadExchangeRate(ResponseCallback<ExchangeRate> callback) {
@@ -46,7 +47,7 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
         params.put("mode", ((RemittanceBeneficiary) this.beneficiary).transferMode.trasferModeCode);
         params.put("pipsamt", this.transferCurrency.pipsAmpunt);
         params.put("amount", ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount);
-        ConstructorConstructor8.getInstance().fetchExchangeRate(params, ResponseParser.objectCallback(callback, ExchangeRate.class));
+        ConstructorConstructor8.getInstance().fetchExchangeRate(params, isValidVersion.objectCallback(callback, ExchangeRate.class));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package core;
+import o.ConstructorConstructor8;
 import o.ErrorInfo;
 
 import java.util.ArrayList;
@@ -21,6 +22,6 @@ public class CardPaymentBeneficiary extends InternationalBeneficiary {
 
     @Override
     public void loadCountries(ResultCallback<ArrayList<SystemCode>> callback) {
-        Services.api().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
+        ConstructorConstructor8.getApi().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
     }
 }

@@ -1,4 +1,5 @@
 package core;
+import o.ConstructorConstructor8;
 import o.UserSession;
 import o.ErrorInfo;
 
@@ -45,6 +46,6 @@ public class McBeneficiary extends Beneficiary {
         if (value == null || value.isEmpty()) {
             return null;
         }
-        return new o.MediaBrowserCompatConnectionCallbackStubApi21(10, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
+        return new o.MediaBrowserCompatConnectionCallbackStubApi21(10, "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
     }
 }

@@ -31,6 +31,14 @@ public abstract class Configuration {
         return getAppCode();
     }
 
+    public String getCountry() {
+        return getAppCode();
+    }
+
+    public String getCustomerType() {
+        return getAppCode();
+    }
+
     public String getBankName() {
         return getAppCode();
     }

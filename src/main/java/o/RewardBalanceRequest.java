@@ -8,7 +8,7 @@ import java.util.HashMap;
 public class RewardBalanceRequest extends RewardRedemptionRequest {
 
     public void fetchValidTypes(final ResponseHandler<ArrayList<RewardPaymentType>> callback) {
-        RequestManager.getInstance().fetchList(getListParams(), JsonListUtils.wrapListHandler(callback, RewardPaymentType.class));
+        ConstructorConstructor8.getInstance().fetchList(getListParams(), JsonListUtils.wrapListHandler(callback, RewardPaymentType.class));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class RewardsC2CRequest extends RewardTransferRequest {
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
             }
         };
-        RequestManager.getInstance().fetchList(buildParams(accountId), mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().fetchList(buildParams(accountId), mJsonPostInquiryLoginHandler);
     }
 
     @Override

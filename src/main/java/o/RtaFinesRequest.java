@@ -31,7 +31,7 @@ public class RtaFinesRequest extends DateRequest {
 
     @Override
     protected void parseResponse(JSONObject response) {
-        result = ResponseParser.parse(response);
+        result = isValidVersion.parse(response);
     }
 
     @Override

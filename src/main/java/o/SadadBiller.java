@@ -36,7 +36,7 @@ public class SadadBiller extends CodeNameItem
         request.put("requesttype", name);
         // The parser turns the response into SadadBiller objects before the callback receives the
         // list.
-        RequestClient.getInstance().send(request, ResponseParser.create(callback, SadadBiller.class));
+        RequestClient.getInstance().send(request, isValidVersion.create(callback, SadadBiller.class));
     }
 
     @Override

@@ -100,7 +100,7 @@ public class SmartPassAuth extends BaseLoginManager {
         if (AppSettings.getInstance().isEnabled()) {
             super.login(callback);
         } else {
-            RequestManager.getInstance().sendRequest(getRequestParams(), createLoginCallback());
+            ConstructorConstructor8.getInstance().sendRequest(getRequestParams(), createLoginCallback());
         }
     }
 
@@ -112,7 +112,7 @@ public class SmartPassAuth extends BaseLoginManager {
         // The caller's params are added after service_code, so a caller-supplied service_code
         // replaces it.
         verifyAuthCodeParams.putAll(params);
-        RequestManager.getInstance().submitRequest(verifyAuthCodeParams, registerCallback);
+        ConstructorConstructor8.getInstance().submitRequest(verifyAuthCodeParams, registerCallback);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
         super.parse(jSONObject);
         // For ENBD_RETAIL the beneficiary bank name is copied into the search criteria, which
         // validateCity later checks for a name.
-        if (Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             this.bankSearchCriteria.name = this.beneficiaryBank.name;
         }
     }
@@ -47,7 +47,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
 
     @Override
     public void loadAccountTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
-        Services.api().fetchList(lookupParams("syscode", "operation"), JsonLists.callbackFor(callback, LookupItem.class));
+        ConstructorConstructor8.getApi().fetchList(lookupParams("syscode", "operation"), JsonLists.callbackFor(callback, LookupItem.class));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
         String str = null;
         // The city is checked only for ENBD_RETAIL when there is no SWIFT code and a bank name is
         // set. Every other case returns null, meaning no error.
-        if (!Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
+        if (!ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
             return null;
         }
         MediaBrowserCompatCustomActionResultReceiver requiredValidator = new MediaBrowserCompatCustomActionResultReceiver();

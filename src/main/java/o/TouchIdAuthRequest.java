@@ -111,7 +111,7 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
             params.put("passcode", passCode);
             params.put("authtype", authType);
         }
-        RequestManager.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
     }
 
     public void verifyPublicKey(final ResponseHandler<Boolean> callback, String random) {
@@ -142,7 +142,7 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
         params.put("code", LoginSession.getInstance().userProfile.otp);
         params.put("service_code", getServiceCode());
 
-        RequestManager.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
     }
 
     public void unregister(final ResponseHandler<Boolean> callback, String huid) {
@@ -163,7 +163,7 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
         // The huid is sent alongside the base device params.
         params.put("code", "unregister");
 
-        RequestManager.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
     }
 
     public void fetchDetails(final ResponseHandler<JSONObject> callback) {
@@ -180,7 +180,7 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
             }
         };
 
-        RequestManager.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
     }
 
     public void checkEligibility(final ResponseHandler<Boolean> callback) {
@@ -208,7 +208,7 @@ public class TouchIdAuthRequest extends BaseRequest implements Parcelable {
             }
         };
 
-        RequestManager.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
     }
 
     /**

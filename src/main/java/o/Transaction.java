@@ -181,7 +181,7 @@ public abstract class Transaction extends JavaVersion {
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 15;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -210,7 +210,7 @@ public abstract class Transaction extends JavaVersion {
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 119;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -370,7 +370,7 @@ public abstract class Transaction extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("service_code", getServiceCode());
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("")) {
             params.put("accproductid", debitAccount.productId);
             int counter = flowState + 39;
             flowCounter = counter % 128;
@@ -860,7 +860,7 @@ public abstract class Transaction extends JavaVersion {
 
         effectiveDate = value;
 
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
             return getStringDate(context);
         }
 

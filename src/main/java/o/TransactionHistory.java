@@ -105,13 +105,13 @@ public abstract class TransactionHistory extends BaseHistory {
             params.put("transactiontype", searchCriteria.transactionTypeSystemCode != null ? searchCriteria.transactionTypeSystemCode.code : null);
         else
             params.put("transactiontype", searchCriteria.transactionType);
-        ResultCallback<JSONObject> resultCallback = ResponseParser.listCallback(callback, TransactionHistory.class, getHistoryType());
+        ResultCallback<JSONObject> resultCallback = isValidVersion.listCallback(callback, TransactionHistory.class, getHistoryType());
         ConstructorConstructor8.getApiService().searchTransactionHistory(params, resultCallback);
     }
 
     public void fetchSummary(final ResultCallback<ArrayList<TransactionHistory>> callback) {
         HashMap<String, String> params = super.getParams();
-        ResultCallback<JSONObject> resultCallback = ResponseParser.listCallback(callback, TransactionHistory.class, getHistoryType());
+        ResultCallback<JSONObject> resultCallback = isValidVersion.listCallback(callback, TransactionHistory.class, getHistoryType());
         ConstructorConstructor8.getApiService().getTransactionHistory(params, resultCallback);
     }
 
@@ -136,8 +136,8 @@ public abstract class TransactionHistory extends BaseHistory {
             try {
                 // If TRANSACTIONTYPELIST is missing, both entries stay null. If only DURATIONLIST
                 // is missing, index 0 is filled and index 1 stays null.
-                lists[0] = ResponseParser.parseList(response.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
-                lists[1] = ResponseParser.parseList(response.getJSONArray("DURATIONLIST"), LookupItem.class);
+                lists[0] = isValidVersion.parseList(response.getJSONArray("TRANSACTIONTYPELIST"), LookupItem.class);
+                lists[1] = isValidVersion.parseList(response.getJSONArray("DURATIONLIST"), LookupItem.class);
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }

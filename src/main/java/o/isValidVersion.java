@@ -167,6 +167,10 @@ public final class isValidVersion {
         return objectCallback(callback, type);
     }
 
+    public static <T> ResultCallback<JSONObject> wrap(ResponseCallback<? super T> callback, Class<T> type) {
+        return objectCallback(callback, type);
+    }
+
     public static <T> ResultCallback<JSONObject> wrapObjectCallback(ResultCallback<? super T> callback, Class<T> type) {
         return objectCallback(callback, type);
     }
