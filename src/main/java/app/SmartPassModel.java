@@ -1,8 +1,8 @@
 package app;
-import o.ServiceCode;
+import o.isValidVersion;
+import common.ServiceInfo;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
-import o.isValidVersion;
 import o.setInternalConnectionCallback;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -18,7 +18,6 @@ import java.util.HashMap;
 import org.json.JSONObject;
 import o.ErrorInfo;
 import o.ResponseCallback;
-import o.ErrorInfo;
 
 /**
  * getServiceName reads this name, so it becomes service_code on every request built here.
@@ -121,7 +120,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("DeviceCategory", isTab ? "TABLET" : "PHONE");
         params.put("requesttype", requestType);
 
-        ConstructorConstructor8.getClient().requestDeviceRegistration(params, isValidVersion.objectCallback(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().requestDeviceRegistration(params, isValidVersion.wrap(callback, SmartPassModel.class));
     }
 
     public void submitRegistration(ResponseCallback<SmartPassModel> callback, String notificationId) {
@@ -140,7 +139,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
                                                                      ? "Y"
                                                                      : "N");
 
-        ConstructorConstructor8.getClient().submitRequest(params, isValidVersion.objectCallback(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().submitRequest(params, isValidVersion.wrap(callback, SmartPassModel.class));
     }
 
     public void validatePasscode(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {
