@@ -456,7 +456,7 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
         }
     }
 
-    public HashMap<String, String> getKeyParams(String key, String value) {
+    public HashMap<String, String> buildParams(String key, String value) {
         HashMap<String, String> params = new HashMap();
         params.put(key, value);
         params.put("service_code", getServiceCode());

@@ -79,7 +79,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseListener<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), JsonListParser.wrapListListener(arrayListener, XpressMoneyInquiry.class));
+        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), o.isValidVersion.listListener(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseListener<Boolean> statusListener) {
@@ -691,7 +691,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
                 ArrayList<LookupItem> reasonDescriptionList = new ArrayList<>();
                 try {
                     if (response != null) {
-                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? JsonListParser.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
+                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? o.isValidVersion.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
                                : reasonDescriptionList);
                     }
                 } catch (Exception e) {
@@ -707,7 +707,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     }
 
     public void getTransferModes(ResponseListener<ArrayList<LookupItem>> arrayListResponseListener) {
-        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), o.isValidVersion.listListener(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseListener<Boolean> listener){

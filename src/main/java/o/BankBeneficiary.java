@@ -594,12 +594,12 @@ public class BankBeneficiary extends Beneficiary {
         if (step % 2 == 0) {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    JsonListParser.wrap(callback, LookupItem.class));
+                    isValidVersion.wrapList(callback, LookupItem.class));
             int trap = 10 / 0;
         } else {
             ConstructorConstructor8.Rbool()
                     .setSelectorColor(buildParams("syscode", "detailsofpayment"),
-                    JsonListParser.wrap(callback, LookupItem.class));
+                    isValidVersion.wrapList(callback, LookupItem.class));
         }
     }
 
@@ -610,7 +610,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "transactiontype"),
-                JsonListParser.wrap(callback, LookupItem.class));
+                isValidVersion.wrapList(callback, LookupItem.class));
         int next = branchState + 85;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -669,7 +669,7 @@ public class BankBeneficiary extends Beneficiary {
                         && !"".equalsIgnoreCase(object.getString("BENFCOUNTRYCODE"))
                         ? object.getString("BENFCOUNTRYCODE") : null;
             }
-            BankDetails details = beneficiaryBank = GsonHolder.getInstance().Gson
+            BankDetails details = beneficiaryBank = MenuConfigLoader.getInstance().Gson
                     .fromJson(object.toString(), BankDetails.class);
             this.bankSearchCriteria.routeCode = details.routeCode;
             if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
@@ -857,7 +857,7 @@ public class BankBeneficiary extends Beneficiary {
                 if (array != null) {
                     for (int index = 0; index < array.length(); index++) {
                         try {
-                            list.add(GsonHolder.getInstance().Gson
+                            list.add(MenuConfigLoader.getInstance().Gson
                                     .fromJson(array.getJSONObject(index).toString(), BankItem.class));
                         } catch (JSONException e) {
                             ErrorLogger.log(e);
@@ -912,13 +912,13 @@ public class BankBeneficiary extends Beneficiary {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, JsonListParser.wrap(callback, CurrencyItem.class));
+                    .setSelectorColor(map, isValidVersion.wrapList(callback, CurrencyItem.class));
             int trap = 25 / 0;
         } else {
             HashMap<String, String> map = buildParams("syscode", "currency");
             map.put("country", country.code);
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, JsonListParser.wrap(callback, CurrencyItem.class));
+                    .setSelectorColor(map, isValidVersion.wrapList(callback, CurrencyItem.class));
         }
         int next = branchState + 47;
         branchSeed = next % 128;
@@ -934,12 +934,12 @@ public class BankBeneficiary extends Beneficiary {
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "purposecodes");
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, JsonListParser.wrap(callback, PurposeCode.class));
+                    .setSelectorColor(map, isValidVersion.wrapList(callback, PurposeCode.class));
             throw null;
         }
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, JsonListParser.wrap(callback, PurposeCode.class));
+                .setSelectorColor(map, isValidVersion.wrapList(callback, PurposeCode.class));
         int next = branchSeed + 33;
         branchState = next % 128;
         int nextParity = next % 2;
@@ -952,7 +952,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, JsonListParser.wrap(callback, PurposeCode.class));
+                .setSelectorColor(map, isValidVersion.wrapList(callback, PurposeCode.class));
         int next = branchState + 89;
         branchSeed = next % 128;
         int nextParity = next % 2;
@@ -965,7 +965,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "ipnfeecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, JsonListParser.wrap(callback, LookupItem.class));
+                .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
         int next = branchSeed + 7;
         branchState = next % 128;
         int nextParity = next % 2;
@@ -1010,7 +1010,7 @@ public class BankBeneficiary extends Beneficiary {
         branchState = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(buildParams("syscode", "country"), JsonListParser.wrap(callback, LookupItem.class));
+                .setSelectorColor(buildParams("syscode", "country"), isValidVersion.wrapList(callback, LookupItem.class));
         int next = branchSeed + 9;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -1025,7 +1025,7 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
                 .setSelectorColor(buildParams("syscode", "countryBankList"),
-                JsonListParser.wrap(callback, LookupItem.class));
+                isValidVersion.wrapList(callback, LookupItem.class));
         int next = branchState + 91;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -1043,7 +1043,7 @@ public class BankBeneficiary extends Beneficiary {
                     list = new ArrayList<>();
                     for (int index = 0; index < array.length(); index++) {
                         try {
-                            CountryItem item = GsonHolder.getInstance().Gson
+                            CountryItem item = MenuConfigLoader.getInstance().Gson
                                     .fromJson(array.getJSONObject(index).toString(), CountryItem.class);
                             applyCountry(array.getJSONObject(index), item);
                             list.add(item);
@@ -1060,7 +1060,7 @@ public class BankBeneficiary extends Beneficiary {
         ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
         HashMap<String, String> map = buildParams("syscode", "countriesforben");
         if (!"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
-            handler = JsonListParser.wrap(callback, LookupItem.class);
+            handler = isValidVersion.wrapList(callback, LookupItem.class);
             int step = branchState + 97;
             branchSeed = step % 128;
             int parity = step % 2;

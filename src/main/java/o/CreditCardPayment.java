@@ -294,7 +294,7 @@ public class CreditCardPayment extends BasePayment {
             }
 
 
-            Gson gson = GsonHolder.getInstance().Gson;
+            Gson gson = MenuConfigLoader.getInstance().Gson;
             beneficiaryBank = gson.fromJson(data.toString(), Bank.class);
             bankSearchCriteria.bankCountry = country;
             // The optString fallbacks are null, so any of these keys that is absent sets its field

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Runtime annotation that declares this class's service code, "IPC".
  */
 @ConstructorConstructor(serviceCode = "IPC")
-public class JsonTreeReader extends getPath {
+public class JsonTreeReader extends BankBeneficiary {
 
     public static final Parcelable.Creator<locationString> CREATOR = new Parcelable.Creator<locationString
             >() {

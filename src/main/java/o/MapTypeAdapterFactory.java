@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MapTypeAdapterFactory extends getPath {
+public class MapTypeAdapterFactory extends BankBeneficiary {
     private static char[] alphabet;
     private static char alphabetKey;
     private static final byte[] methodNameData = {};

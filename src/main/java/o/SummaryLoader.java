@@ -72,31 +72,31 @@ public  class SummaryLoader
     public  ArrayList<LinkedHashMap<String, Object>> getMapList(String paramString1, String paramString2)
     {
       Type localType = new TypeToken<ArrayList<LinkedHashMap<String, Object>>>() {}.getType();
-      return (ArrayList)GsonHolder.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonArray(paramString2), localType);
+      return (ArrayList)MenuConfigLoader.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonArray(paramString2), localType);
     }
 
     public  ArrayList<LinkedHashMap<String, Object>> getMapListAt(String paramString1, String paramString2)
     {
       Type localType = new TypeToken<ArrayList<LinkedHashMap<String, Object>>>() {}.getType();
-      return (ArrayList)GsonHolder.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonArray(paramString2), localType);
+      return (ArrayList)MenuConfigLoader.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonArray(paramString2), localType);
     }
 
     public  ArrayList<LinkedHashMap<String, Object>> toMapList(JsonArray paramJsonArray)
     {
       Type localType = new TypeToken<ArrayList<LinkedHashMap<String, Object>>>() {}.getType();
-      return (ArrayList)GsonHolder.getInstance().Gson.fromJson(paramJsonArray, localType);
+      return (ArrayList)MenuConfigLoader.getInstance().Gson.fromJson(paramJsonArray, localType);
     }
 
     public  LinkedHashMap<String, ArrayList<LinkedTreeMap<String, Object>>> getNestedMap(String paramString1, String paramString2)
     {
       Type localType = new TypeToken<LinkedHashMap<String, ArrayList<Object>>>() {}.getType();
-      return (LinkedHashMap)GsonHolder.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonObject(paramString2), localType);
+      return (LinkedHashMap)MenuConfigLoader.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonObject(paramString2), localType);
     }
 
     public  ArrayList<LinkedHashMap<String, Object>> getNestedMapList(String paramString1, String paramString2, String paramString3)
     {
       Type localType = new TypeToken<ArrayList<LinkedHashMap<String, Object>>>() {}.getType();
-      return (ArrayList)GsonHolder.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonObject(paramString2).getAsJsonArray(paramString3), localType);
+      return (ArrayList)MenuConfigLoader.getInstance().Gson.fromJson(INSTANCE.getSummary().getAsJsonObject(paramString1).getAsJsonObject(paramString2).getAsJsonArray(paramString3), localType);
     }
 
     /**
@@ -147,7 +147,7 @@ public  class SummaryLoader
     public void init(Context paramContext)
     {
         context = paramContext;
-        summary = (JsonObject)GsonHolder.getInstance().Gson.fromJson(readAsset(paramContext), JsonObject.class);
+        summary = (JsonObject)MenuConfigLoader.getInstance().Gson.fromJson(readAsset(paramContext), JsonObject.class);
     }
 
     /**

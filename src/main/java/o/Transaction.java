@@ -173,7 +173,7 @@ public abstract class Transaction extends JavaVersion {
                 ArrayList<Beneficiary> list = null;
 
                 if (result != null) {
-                    list = JsonListParser.parseList(result, Beneficiary.class, beneficiaryClass);
+                    list = isValidVersion.parseList(result, Beneficiary.class, beneficiaryClass);
                     Beneficiary.attachSource(list, result);
                 }
 
@@ -203,7 +203,7 @@ public abstract class Transaction extends JavaVersion {
                 ArrayList<Payee> list = null;
 
                 if (result != null) {
-                    list = JsonListParser.parseList(result, Payee.class);
+                    list = isValidVersion.parseList(result, Payee.class);
                 }
 
                 callback.onResult(list, responseInfo);

@@ -64,12 +64,12 @@ public class WesternUnionBeneficiary extends Beneficiary {
     }
 
     public void fetchNationalities(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().postRequest(buildRequestParams("syscode", "nationality"), JsonListParser.wrapCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().postRequest(buildRequestParams("syscode", "nationality"), isValidVersion.wrapListCallback(callback, LookupItem.class));
     }
 
     public void fetchCountries(ResponseCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance()
-                .postRequest(buildRequestParams("syscode", "countrylist"), JsonListParser.wrapCallback(callback, LookupItem.class));
+                .postRequest(buildRequestParams("syscode", "countrylist"), isValidVersion.wrapListCallback(callback, LookupItem.class));
     }
 
     /**
@@ -91,11 +91,11 @@ public class WesternUnionBeneficiary extends Beneficiary {
                 if (json != null) {
                     try {
                         if (json.has(STATES_KEY)) {
-                            states = JsonListParser.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
+                            states = isValidVersion.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
                         }
 
                         if (json.has(CITIES_KEY)) {
-                            cities = JsonListParser.parseList(json.getJSONArray(CITIES_KEY), CityItem.class);
+                            cities = isValidVersion.parseList(json.getJSONArray(CITIES_KEY), CityItem.class);
                         }
 
                         map.put(STATES_KEY, states);
@@ -118,7 +118,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
         HashMap<String, String> params = buildRequestParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ConstructorConstructor8.getInstance().postRequest(params, JsonListParser.wrapCallback(callback, CurrencyItem.class));
+        ConstructorConstructor8.getInstance().postRequest(params, isValidVersion.wrapListCallback(callback, CurrencyItem.class));
     }
 
     @Override

@@ -6,13 +6,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Every request is forwarded to the client's beneficiary, which must be a getPath. Any other type
+ * Every request is forwarded to the client's beneficiary, which must be a BankBeneficiary. Any other type
  * throws ClassCastException.
  */
 public class getAvailableCreditLimit extends validateTicketYear implements getCardNumberForSummary.DataSource {
     @Override
     public void getStringList(getHoldAmount client, ResultCallback<List<String>> callback) {
-        ((getPath) client.beneficiary).fetchStringList(callback);
+        ((BankBeneficiary) client.beneficiary).fetchStringList(callback);
     }
 
     /**
@@ -21,46 +21,46 @@ public class getAvailableCreditLimit extends validateTicketYear implements getCa
      */
     @Override
     public void setProperty(getHoldAmount client, ResultCallback<List<parseDotted>> callback) {
-        ((getPath) client.beneficiary).fetchDottedList(callback);
+        ((BankBeneficiary) client.beneficiary).fetchDottedList(callback);
     }
 
     @Override
     public void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<getNewAccountBalance>> callback) {
-        ((getPath) client.beneficiary).fetchBalances(callback);
+        ((BankBeneficiary) client.beneficiary).fetchBalances(callback);
     }
 
     @Override
     public void setIntValues(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((getPath) client.beneficiary).fetchCreditAccounts(callback);
+        ((BankBeneficiary) client.beneficiary).fetchCreditAccounts(callback);
     }
 
     @Override
     public void setObjectValues(getHoldAmount client, ResultCallback<ArrayList<jsonValue>> callback) {
-        ((getPath) client.beneficiary).setProperty(callback);
+        ((BankBeneficiary) client.beneficiary).setProperty(callback);
     }
 
     @Override
     public void getCodeList(getHoldAmount client, ResultCallback<ArrayList<validateAccountCurrency>> callback) {
-        ((getPath) client.beneficiary).setEvaluator(callback);
+        ((BankBeneficiary) client.beneficiary).setEvaluator(callback);
     }
 
     @Override
     public void getPurposeCodes(getHoldAmount client, ResultCallback<ArrayList<validateAccountCurrency>> callback) {
-        ((getPath) client.beneficiary).fetchPurposeCodesList(callback);
+        ((BankBeneficiary) client.beneficiary).fetchPurposeCodesList(callback);
     }
 
     @Override
     public void getAccountTypes(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((getPath) client.beneficiary).fetchAccountTypes(callback);
+        ((BankBeneficiary) client.beneficiary).fetchAccountTypes(callback);
     }
 
     @Override
     public void getDetails(getHoldAmount client, ResultCallback<JSONObject> callback) {
-        ((getPath) client.beneficiary).fetchDetails(callback);
+        ((BankBeneficiary) client.beneficiary).fetchDetails(callback);
     }
 
     @Override
     public void getExtraDetails(getHoldAmount client, ResultCallback<JSONObject> callback) {
-        ((getPath) client.beneficiary).fetchExtraDetails(callback);
+        ((BankBeneficiary) client.beneficiary).fetchExtraDetails(callback);
     }
 }

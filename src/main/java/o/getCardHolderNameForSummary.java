@@ -178,7 +178,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 try {
                     String ipnNickNameValue = resultData.getString("name");
                     getCardHolderNameForSummary.ipnNameRequest(getCardHolderNameForSummary.this).ipnMobileDetails = ipnNickNameValue;
-                    ((getTicketAmount) getCardHolderNameForSummary.ipnMobileRequest(getCardHolderNameForSummary.this)).ipnMobile = ((getPath) getCardHolderNameForSummary.beneficiaryRequest(getCardHolderNameForSummary.this).beneficiary).ipnMobile;
+                    ((getTicketAmount) getCardHolderNameForSummary.ipnMobileRequest(getCardHolderNameForSummary.this)).ipnMobile = ((BankBeneficiary) getCardHolderNameForSummary.beneficiaryRequest(getCardHolderNameForSummary.this).beneficiary).ipnMobile;
                     getCardHolderNameForSummary.this.setContentSizeForViewInPopover();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -217,7 +217,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         public void onCountries(ArrayList<LookupItem> countriesList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.countriesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && countriesList != null) {
                 getCardHolderNameForSummary.this.countries = countriesList;
-                ((getPath) getCardHolderNameForSummary.countriesRequest(getCardHolderNameForSummary.this).beneficiary).country = getCardHolderNameForSummary.this.countries.get(0);
+                ((BankBeneficiary) getCardHolderNameForSummary.countriesRequest(getCardHolderNameForSummary.this).beneficiary).country = getCardHolderNameForSummary.this.countries.get(0);
                 getCardHolderNameForSummary.this.setEvaluator();
             } else {
                 getCardHolderNameForSummary.countriesView(getCardHolderNameForSummary.this).hideProgress();
@@ -1790,7 +1790,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     /**
      * Returns a two-element label pair whose second entry is always empty. Beneficiary types
      * DateTypeAdapter1, getTypeAdapter, expect and JsonTreeReader get the cancel-warning label.
-     * getPath gets the international label, and any other type gets the local-banks label.
+     * BankBeneficiary gets the international label, and any other type gets the local-banks label.
      */
     @Override
     public String[] Rinterpolator() {
@@ -1809,7 +1809,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 int parity = next2 % 2;
                 if (setObjectValues.beneficiaryClass != JsonTreeReader.class) {
                     int labelRes;
-                    if (setObjectValues.beneficiaryClass == getPath.class) {
+                    if (setObjectValues.beneficiaryClass == BankBeneficiary.class) {
                         int next3 = setShowHint + 61;
                         setInSearchMode = next3 % 128;
                         int parity3 = next3 % 2;
@@ -2156,8 +2156,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = next % 128;
         int parity = next % 2;
         Rstyle.Rxml();
-        ((getPath) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
-        ((getPath) setObjectValues.beneficiary).availableBalance = setObjectValues.debitAccount.availableBalance;
+        ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
+        ((BankBeneficiary) setObjectValues.beneficiary).availableBalance = setObjectValues.debitAccount.availableBalance;
         ((getAvailableCreditLimit) Rplurals).Ranim(setObjectValues, setDelegate);
         int after = setInSearchMode + 87;
         setShowHint = after % 128;
@@ -2171,7 +2171,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setInSearchMode = next % 128;
         int parity = next % 2;
         Rstyle.Rxml();
-        ((getPath) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
+        ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
         ((getAvailableCreditLimit) Rplurals).Ranimator(setObjectValues, setOnTouchListener);
         int after = setInSearchMode + 39;
         setShowHint = after % 128;
@@ -2254,7 +2254,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setObjectValues.beneficiary = key.toBeneficiary();
             // Returns early before the length check below, which would throw on a null account
             // number.
-            if (((getPath) setObjectValues.beneficiary).accountNumber == null) {
+            if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber == null) {
                 showRateProgress();
                 return;
             }
@@ -2262,7 +2262,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             actionType = "EDIT";
             setSixWeeksInCalendar = true;
             setObjectValues.beneficiary = key.toBeneficiary();
-            if (((getPath) setObjectValues.beneficiary).accountNumber == null) {
+            if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber == null) {
                 showRateProgress();
                 return;
             }
@@ -2271,19 +2271,19 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         setShowHint = nextCounter % 128;
         int parity = nextCounter % 2;
         // A 16-digit number is treated as a credit card, anything else as an IBAN.
-        if (((getPath) setObjectValues.beneficiary).accountNumber.length() != 16) {
+        if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber.length() != 16) {
             int branchCounter = setInSearchMode + 11;
             setShowHint = branchCounter % 128;
             if (branchCounter % 2 == 0) {
-                ((getPath) setObjectValues.beneficiary).ibanOrCard = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ibans);
+                ((BankBeneficiary) setObjectValues.beneficiary).ibanOrCard = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ibans);
                 int trap = 37 / 0;
             } else {
-                ((getPath) setObjectValues.beneficiary).ibanOrCard = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ibans);
+                ((BankBeneficiary) setObjectValues.beneficiary).ibanOrCard = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ibans);
             }
         } else {
-            ((getPath) setObjectValues.beneficiary).ibanOrCard = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.creditcard);
-            ((getPath) setObjectValues.beneficiary).creditCardNo = ((getPath) setObjectValues.beneficiary).accountNumber;
-            ((getPath) setObjectValues.beneficiary).accountNumber = null;
+            ((BankBeneficiary) setObjectValues.beneficiary).ibanOrCard = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.creditcard);
+            ((BankBeneficiary) setObjectValues.beneficiary).creditCardNo = ((BankBeneficiary) setObjectValues.beneficiary).accountNumber;
+            ((BankBeneficiary) setObjectValues.beneficiary).accountNumber = null;
         }
         showRateProgress();
     }
@@ -2353,13 +2353,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // address rules.
                 break validated;
             }
-            // Keys that are not locationString get the same checks. They are then cast to getPath,
+            // Keys that are not locationString get the same checks. They are then cast to BankBeneficiary,
             // so any other key type throws ClassCastException here.
             if (!Pattern.compile("^[a-zA-Z ]*$").matcher(key.name).matches()) {
                 showEditBeneficiaryPrompt(key);
                 return;
             }
-            getPath path = (getPath) key;
+            BankBeneficiary path = (BankBeneficiary) key;
             if (!path.address.isEmpty() && !Pattern.compile("^[A-Za-z0-9 _]*[A-Za-z0-9][A-Za-z0-9 _]*$")
                     .matcher(path.address.toString()).matches()) {
                 showEditBeneficiaryPrompt(key);
@@ -2493,12 +2493,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setInSearchMode = loopCounter % 128;
             if (loopCounter % 2 != 0) {
                 boolean equalsIgnoreCase = list.get(index).code
-                        .equalsIgnoreCase(((getPath) setObjectValues.beneficiary).mobileTransferType);
+                        .equalsIgnoreCase(((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType);
                 int trap = 7 / 0;
                 if (!equalsIgnoreCase) {
                     continue;
                 }
-            } else if (!list.get(index).code.equalsIgnoreCase(((getPath) setObjectValues.beneficiary).mobileTransferType)) {
+            } else if (!list.get(index).code.equalsIgnoreCase(((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType)) {
                 continue;
             }
             setOnFocusChangeListener = list.get(index).description;
@@ -2827,10 +2827,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     new Rdrawable(this));
         }
         if ("beneficiaryBank".equalsIgnoreCase(s)) {
-            // The cast assumes the beneficiary is a getPath instance; any other type throws a
+            // The cast assumes the beneficiary is a BankBeneficiary instance; any other type throws a
             // ClassCastException. The bank name replaces the label only when both the bank and its
             // name are non-null. Otherwise the translated label stays.
-            jsonValue beneficiaryBank = ((getPath) setObjectValues.beneficiary).beneficiaryBank;
+            jsonValue beneficiaryBank = ((BankBeneficiary) setObjectValues.beneficiary).beneficiaryBank;
             if (beneficiaryBank != null) {
                 int nextCounter = setShowHint + 101;
                 setInSearchMode = nextCounter % 128;
@@ -3096,7 +3096,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                         getColorContextA(getCardHolderNameForSummary.this).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                        ( ( getPath ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-34946082,34946082,(int)System.currentTimeMillis()) ).beneficiary ).ipnMobile );
+                        ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-34946082,34946082,(int)System.currentTimeMillis()) ).beneficiary ).ipnMobile );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setTextDirection( View.TEXT_DIRECTION_LTR );
             }
         };
@@ -3122,16 +3122,16 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             public void bind ( View view, BaseModel viewType )
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
-                        ( ( getPath ) ( getCardHolderSource(getCardHolderNameForSummary.this) ).beneficiary ).cardHolderName );
+                        ( ( BankBeneficiary ) ( getCardHolderSource(getCardHolderNameForSummary.this) ).beneficiary ).cardHolderName );
                 ( ( getTicketAmount ) ( getCardHolderTarget(getCardHolderNameForSummary.this) ) ).cardHolderName =
-                        ( ( getPath ) ( getColorContextB(getCardHolderNameForSummary.this) ).beneficiary ).cardHolderName;
+                        ( ( BankBeneficiary ) ( getColorContextB(getCardHolderNameForSummary.this) ).beneficiary ).cardHolderName;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
                         getColorContextC(getCardHolderNameForSummary.this).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
                 ( ( getTicketAmount ) ( getCardNumberTarget(getCardHolderNameForSummary.this) ) ).cardNumber =
-                        ( ( getPath ) ( getCardNumberSourceB(getCardHolderNameForSummary.this) ).beneficiary ).cardNumber;
+                        ( ( BankBeneficiary ) ( getCardNumberSourceB(getCardHolderNameForSummary.this) ).beneficiary ).cardNumber;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                        ( ( getPath ) ( getCardNumberSource(getCardHolderNameForSummary.this) ).beneficiary ).cardNumber );
+                        ( ( BankBeneficiary ) ( getCardNumberSource(getCardHolderNameForSummary.this) ).beneficiary ).cardNumber );
             }
         };
         // The parity is computed but never tested, so this builder always returns its binder.
@@ -3335,9 +3335,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                         ((app.BaseActivity)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1531555739,1531555757,(int)System.currentTimeMillis())).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
                 ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},190345589,-190345575,(int)System.currentTimeMillis()) ) ).ipaAddress =
-                        ( ( getPath ) ( getIpaAddressSource(getCardHolderNameForSummary.this) ).beneficiary ).ipaAddress;
+                        ( ( BankBeneficiary ) ( getIpaAddressSource(getCardHolderNameForSummary.this) ).beneficiary ).ipaAddress;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                        ( ( getPath ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},755070438,-755070428,(int)System.currentTimeMillis()) ).beneficiary ).ipaAddress );
+                        ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},755070438,-755070428,(int)System.currentTimeMillis()) ).beneficiary ).ipaAddress );
             }
         };
         // Here the odd case throws, as in buildPickerBinder.
@@ -3362,33 +3362,33 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                                    BaseModel viewType )
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
-                        ( ( getPath ) ( getBenNameSourceB(getCardHolderNameForSummary.this) ).beneficiary ).benName );
+                        ( ( BankBeneficiary ) ( getBenNameSourceB(getCardHolderNameForSummary.this) ).beneficiary ).benName );
                 ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1044572518,1044572520,(int)System.currentTimeMillis()) ) ).benName =
-                        ( ( getPath ) ( getBenNameSourceA(getCardHolderNameForSummary.this) ).beneficiary ).benName;
+                        ( ( BankBeneficiary ) ( getBenNameSourceA(getCardHolderNameForSummary.this) ).beneficiary ).benName;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
                         getColorContextD(getCardHolderNameForSummary.this).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
                 // An account number takes precedence over an IBAN. Whichever one is set, the other
                 // is cleared, so the ticket never carries both from this bind.
-                if ( ( ( getPath ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},52336399,-52336398,(int)System.currentTimeMillis()) ).beneficiary ).accNo != null )
+                if ( ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},52336399,-52336398,(int)System.currentTimeMillis()) ).beneficiary ).accNo != null )
                 {
                     ( ( getTicketAmount ) ( getAccountTarget(getCardHolderNameForSummary.this) ) ).accNo =
-                            ( ( getPath ) ( getAccNoSource(getCardHolderNameForSummary.this) ).beneficiary ).accNo;
+                            ( ( BankBeneficiary ) ( getAccNoSource(getCardHolderNameForSummary.this) ).beneficiary ).accNo;
                     ( ( getTicketAmount ) ( getIbanTarget(getCardHolderNameForSummary.this) ) ).iban = null;
                     ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                            ( ( getPath ) ( getAccNoSourceB(getCardHolderNameForSummary.this) ).beneficiary ).accNo );
+                            ( ( BankBeneficiary ) ( getAccNoSourceB(getCardHolderNameForSummary.this) ).beneficiary ).accNo );
                 }
                 else
                 {
                     ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1415532694,1415532711,(int)System.currentTimeMillis()) ) ).iban =
-                            ( ( getPath ) ( getIbanSource(getCardHolderNameForSummary.this) ).beneficiary ).iban;
+                            ( ( BankBeneficiary ) ( getIbanSource(getCardHolderNameForSummary.this) ).beneficiary ).iban;
                     ( ( getTicketAmount ) ( getAccNoTarget(getCardHolderNameForSummary.this) ) ).accNo = null;
                     ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                            ( ( getPath ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-2133944242,2133944267,(int)System.currentTimeMillis()) ).beneficiary ).iban );
+                            ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-2133944242,2133944267,(int)System.currentTimeMillis()) ).beneficiary ).iban );
                 }
                 ( ( TextView ) view.findViewById( R.id.summaryBenNumberTextView ) ).setVisibility( View.VISIBLE );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNumberTextView ) ).setText(
-                        ( ( getPath ) ( getBenBankSource(getCardHolderNameForSummary.this) ).beneficiary ).benBank );
+                        ( ( BankBeneficiary ) ( getBenBankSource(getCardHolderNameForSummary.this) ).beneficiary ).benBank );
             }
         };
         int step = setInSearchMode + 109;
@@ -3523,7 +3523,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
 
-        ((getPath) setObjectValues.beneficiary).ipnMobile = ipnMobile;
+        ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = ipnMobile;
         ((getTicketAmount) setObjectValues).ipnMobile = ipnMobile;
 
         setPopoverArrowUpDrawable().getFieldController().updateField(setPopoverArrowDownDrawable);
@@ -3559,8 +3559,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         if (setObjectValues.beneficiaryClass == JsonTreeReader.class) {
             // card beneficiary
-            ((getPath) setObjectValues.beneficiary).cardNumber = selectedModel.benAcc;
-            ((getPath) setObjectValues.beneficiary).cardHolderName = selectedModel.benName;
+            ((BankBeneficiary) setObjectValues.beneficiary).cardNumber = selectedModel.benAcc;
+            ((BankBeneficiary) setObjectValues.beneficiary).cardHolderName = selectedModel.benName;
             ((getTicketAmount) setObjectValues).ipnAmount = selectedModel.amount;
             ((getTicketAmount) setObjectValues).totalAmount = selectedModel.amount;
 
@@ -3571,17 +3571,17 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int stepParity = step % 2;
         } else if (setObjectValues.beneficiaryClass == getTypeAdapter.class) {
             // mobile-number beneficiary
-            ((getPath) setObjectValues.beneficiary).ipnMobile = selectedModel.benAcc;
+            ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = selectedModel.benAcc;
             if (selectedModel.transferType.equalsIgnoreCase("IPMA")) {
                 int transferStep = setInSearchMode + 5;
                 setShowHint = transferStep % 128;
                 if (transferStep % 2 == 0) {
-                    ((getPath) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_bank_acc);
+                    ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_bank_acc);
                     throw null;
                 }
-                ((getPath) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_bank_acc);
+                ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_bank_acc);
             } else {
-                ((getPath) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_wallet);
+                ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_wallet);
             }
             ((getTicketAmount) setObjectValues).ipnAmount = selectedModel.amount;
             ((getTicketAmount) setObjectValues).totalAmount = selectedModel.amount;
@@ -3594,10 +3594,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         } else if (setObjectValues.beneficiaryClass == DateTypeAdapter1.class) {
             // bank beneficiary, by account number or by IBAN
             if (selectedModel.transferType.equalsIgnoreCase("")) {
-                ((getPath) setObjectValues.beneficiary).bankAccTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_acc_number);
-                ((getPath) setObjectValues.beneficiary).accNo = selectedModel.benAcc;
-                ((getPath) setObjectValues.beneficiary).benName = selectedModel.benName;
-                ((getPath) setObjectValues.beneficiary).benBank = selectedModel.benBank;
+                ((BankBeneficiary) setObjectValues.beneficiary).bankAccTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_acc_number);
+                ((BankBeneficiary) setObjectValues.beneficiary).accNo = selectedModel.benAcc;
+                ((BankBeneficiary) setObjectValues.beneficiary).benName = selectedModel.benName;
+                ((BankBeneficiary) setObjectValues.beneficiary).benBank = selectedModel.benBank;
                 ((getTicketAmount) setObjectValues).institutionName = selectedModel.benBank;
                 ((getTicketAmount) setObjectValues).participationCode = selectedModel.participationCode;
                 ((getTicketAmount) setObjectValues).financialId = selectedModel.financialId;
@@ -3606,7 +3606,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 setBadgeBackgroundColor.setEvaluator(true);
                 setRecycler.setEvaluator(true);
                 setFilters.setEvaluator(false);
-                ((getPath) setObjectValues.beneficiary).iban = null;
+                ((BankBeneficiary) setObjectValues.beneficiary).iban = null;
                 setPopoverArrowUpDrawable().hideField(setFilters);
                 setFilters.setBorderColor = "";
                 setPopoverArrowUpDrawable().showField(setBadgePosition);
@@ -3618,10 +3618,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 setPopoverArrowUpDrawable().refreshField("");
                 setPopoverArrowUpDrawable().refreshField("bankAccTransferType");
             } else {
-                ((getPath) setObjectValues.beneficiary).bankAccTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_iban);
-                ((getPath) setObjectValues.beneficiary).iban = selectedModel.benAcc;
-                ((getPath) setObjectValues.beneficiary).benName = selectedModel.benName;
-                ((getPath) setObjectValues.beneficiary).benBank = selectedModel.benBank;
+                ((BankBeneficiary) setObjectValues.beneficiary).bankAccTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_iban);
+                ((BankBeneficiary) setObjectValues.beneficiary).iban = selectedModel.benAcc;
+                ((BankBeneficiary) setObjectValues.beneficiary).benName = selectedModel.benName;
+                ((BankBeneficiary) setObjectValues.beneficiary).benBank = selectedModel.benBank;
                 ((getTicketAmount) setObjectValues).institutionName = selectedModel.benBank;
                 ((getTicketAmount) setObjectValues).participationCode = selectedModel.participationCode;
                 ((getTicketAmount) setObjectValues).financialId = selectedModel.financialId;
@@ -3630,7 +3630,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 setBadgeBackgroundColor.setEvaluator(true);
                 setRecycler.setEvaluator(false);
                 setFilters.setEvaluator(true);
-                ((getPath) setObjectValues.beneficiary).accNo = null;
+                ((BankBeneficiary) setObjectValues.beneficiary).accNo = null;
                 setPopoverArrowUpDrawable().hideField(setRecycler);
                 setRecycler.setBorderColor = "";
                 setPopoverArrowUpDrawable().showField(setBadgePosition);
@@ -3651,7 +3651,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int step = setShowHint + 101;
             setInSearchMode = step % 128;
             int stepParity = step % 2;
-            ((getPath) setObjectValues.beneficiary).ipaAddress = selectedModel.benAcc;
+            ((BankBeneficiary) setObjectValues.beneficiary).ipaAddress = selectedModel.benAcc;
             ((getTicketAmount) setObjectValues).ipnAmount = selectedModel.amount;
             ((getTicketAmount) setObjectValues).totalAmount = selectedModel.amount;
 

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ConstructorConstructor(type = "TLB")
-public class locationString extends getPath {
+public class locationString extends BankBeneficiary {
 
     public static final Parcelable.Creator<locationString> CREATOR = new Parcelable.Creator<locationString>() {
         @Override

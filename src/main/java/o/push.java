@@ -69,7 +69,7 @@ public class push extends nextName {
     public ErrorInfo validateAccountNumber(String str, Beneficiary removeinternalbykey) {
         // For EIB with an IBAN system code, only this check runs, with its own message. The second
         // validator below is skipped.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) && (removeinternalbykey instanceof DateTypeAdapter) && ((DateTypeAdapter) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((getPath) removeinternalbykey).accountDetailsSystemCode.code)) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) && (removeinternalbykey instanceof DateTypeAdapter) && ((DateTypeAdapter) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.EIB_EC30000032);
         }
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_EC3000001);

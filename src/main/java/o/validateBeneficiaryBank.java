@@ -121,10 +121,10 @@ public class validateBeneficiaryBank extends getHoldAmount {
         // "telexcharges". A country code is added only when the country is present.
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             hashMap.put("syscode", "telexcharges");
-            if (((getPath) this.beneficiary) instanceof locationString) {
+            if (((BankBeneficiary) this.beneficiary) instanceof locationString) {
                 hashMap.put("syscode", "valuedate");
-                if (((getPath) this.beneficiary).country != null) {
-                    hashMap.put("country_code", ((getPath) this.beneficiary).country.code);
+                if (((BankBeneficiary) this.beneficiary).country != null) {
+                    hashMap.put("country_code", ((BankBeneficiary) this.beneficiary).country.code);
                 }
             }
         } else {
@@ -183,10 +183,10 @@ public class validateBeneficiaryBank extends getHoldAmount {
     }
 
     public String getFXAmount() {
-        // getPath and JsonAdapterAnnotationTypeAdapterFactory beneficiaries show the local amount
+        // BankBeneficiary and JsonAdapterAnnotationTypeAdapterFactory beneficiaries show the local amount
         // with the source currency. All others show the FX amount with the target currency,
         // formatted as "<amount> <currency>".
-        if (this.beneficiaryClass != getPath.class && this.beneficiaryClass != JsonAdapterAnnotationTypeAdapterFactory.class) {
+        if (this.beneficiaryClass != BankBeneficiary.class && this.beneficiaryClass != JsonAdapterAnnotationTypeAdapterFactory.class) {
             return INotificationSideChannel.Rcolor(this.checkOperationResponse.fxAmount) + " " + this.checkOperationResponse.toCurrency;
         } else {
             return INotificationSideChannel.Rcolor(this.checkOperationResponse.localAmount) + " " + this.checkOperationResponse.fromCurrency;

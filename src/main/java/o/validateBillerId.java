@@ -32,7 +32,7 @@ public class validateBillerId extends BaseFormFragment {
             // and any ClassCastException from these casts, so creation goes on without the reset.
             if (((getCardHolderNameForSummary) validateBillerId.this.getFormHost()).getValue() instanceof locationString ||
                     ((getCardHolderNameForSummary) getFormHost()).getValue() instanceof JsonAdapterAnnotationTypeAdapterFactory
-                    || ((validateRemarks) validateBillerId.this.getFormHost()).getValue() instanceof getPath) {
+                    || ((validateRemarks) validateBillerId.this.getFormHost()).getValue() instanceof BankBeneficiary) {
                 ((getCardHolderNameForSummary) getFormHost()).resetAnimation();
             }
         } catch (Exception e) {

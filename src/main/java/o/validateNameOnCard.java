@@ -87,12 +87,12 @@ public abstract class validateNameOnCard extends getUserEmail {
         super.bindValues(view, data);
         if ("bankSearchCriteria.swiftCode".equalsIgnoreCase(data.get("Key").toString())) {
             if ("city.code".equalsIgnoreCase(data.get("Key").toString())) {
-                ((getPath) setObjectValues.beneficiary).city = null;
+                ((BankBeneficiary) setObjectValues.beneficiary).city = null;
             }
         }
         // Binding the swift code field clears any swift code already stored on the beneficiary.
         if ("bankSearchCriteria.swiftCode".equalsIgnoreCase(data.get("Key").toString())) {
-            ((getPath) setObjectValues.beneficiary).bankSearchCriteria.swiftCode = null;
+            ((BankBeneficiary) setObjectValues.beneficiary).bankSearchCriteria.swiftCode = null;
         }
     }
 
@@ -126,11 +126,11 @@ public abstract class validateNameOnCard extends getUserEmail {
     }
 
     /**
-     * Casts the beneficiary to getPath, so any other beneficiary type throws ClassCastException.
+     * Casts the beneficiary to BankBeneficiary, so any other beneficiary type throws ClassCastException.
      */
     private void showRateProgress() {
-        ((getPath) setObjectValues.beneficiary).city = null;
-        ((getPath) setObjectValues.beneficiary).bankSearchCriteria.swiftCode = null;
+        ((BankBeneficiary) setObjectValues.beneficiary).city = null;
+        ((BankBeneficiary) setObjectValues.beneficiary).bankSearchCriteria.swiftCode = null;
     }
 
     protected void validatePayAmount() {
@@ -230,7 +230,7 @@ public abstract class validateNameOnCard extends getUserEmail {
 
         @Override
         public Object onItemSelected(Object bundle, BaseModel descendingView, int position) {
-            ((getPath) setObjectValues.beneficiary).bankSearchCriteria.name = null;
+            ((BankBeneficiary) setObjectValues.beneficiary).bankSearchCriteria.name = null;
             return bundle;
         }
     }
