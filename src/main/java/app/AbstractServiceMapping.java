@@ -536,7 +536,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 			return CardInsuranceCampaign.class;
 
 		if ("FTInternationalBeneficiary".equalsIgnoreCase(daklass)) {
-			return InternationalBeneficiary.class;
+			return o.BankBeneficiary.class;
 		}
 
 		if ("FTOtherBankCardBeneficiary".equalsIgnoreCase(daklass)||(daklass.equalsIgnoreCase(OtherBankCardBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode())))

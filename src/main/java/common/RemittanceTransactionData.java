@@ -19,7 +19,7 @@ import o.ErrorInfo;
 import o.ErrorLogger;
 import app.BaseInternationalTransfer;
 import app.CurrencyItem;
-import app.InternationalBeneficiary;
+import o.BankBeneficiary;
 import app.ListResponseAdapter;
 
 /**
@@ -140,10 +140,10 @@ public class RemittanceTransactionData extends BaseInternationalTransfer {
 
     protected HashMap<String, String> buildCountryParams() {
         HashMap<String, String> mParamsMap = buildSysCodeParams("syscode", "detailsofpayment");
-        // Assumes the beneficiary is an InternationalBeneficiary. country_code is sent only when a
+        // Assumes the beneficiary is an BankBeneficiary. country_code is sent only when a
         // country is set.
-        if (((InternationalBeneficiary) this.beneficiary).country != null) {
-            mParamsMap.put("country_code", ((InternationalBeneficiary) this.beneficiary).country.code);
+        if (((BankBeneficiary) this.beneficiary).country != null) {
+            mParamsMap.put("country_code", ((BankBeneficiary) this.beneficiary).country.code);
         }
         return mParamsMap;
     }

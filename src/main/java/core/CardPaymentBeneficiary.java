@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 @ServiceType(code = "CardPayment")
-public class CardPaymentBeneficiary extends InternationalBeneficiary {
+public class CardPaymentBeneficiary extends o.BankBeneficiary {
     @Override
     public HashMap<String, String> getRequestParams() {
         // The inherited country code parameter is dropped for card payments.

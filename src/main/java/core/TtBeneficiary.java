@@ -2,7 +2,7 @@ package core;
 import o.ErrorInfo;
 
 @ServiceType(code = "TT")
-public class TtBeneficiary extends InternationalBeneficiary {
+public class TtBeneficiary extends o.BankBeneficiary {
     @Override
     public ErrorInfo validateTelephoneNo(String value) {
         // Required first; the 7 to 20 length range is checked only when a value is present.

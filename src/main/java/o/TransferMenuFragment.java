@@ -329,10 +329,10 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	private boolean checkInternationalAllowed(){
-		 // Returns false only for an InternationalBeneficiary debited from an EGP product. It
+		 // Returns false only for an BankBeneficiary debited from an EGP product. It
 		 // reads product.currency, so it must only run when product is set.
 		 if(selectedMenuItem.get("BeneficiaryModel") != null
-		 	&& selectedMenuItem.get("BeneficiaryModel") == InternationalBeneficiary.class
+		 	&& selectedMenuItem.get("BeneficiaryModel") == BankBeneficiary.class
 				&& "EGP".equalsIgnoreCase(product.currency)){
 			((NavigationActivity) getActivity()).showError(
 					getString(R.string.International_TransferNotAllowed));

@@ -112,7 +112,7 @@ public class TransferRequest extends getHoldAmount {
 
     public HashMap<String, String> getBeneficiaryFields() {
         HashMap<String, String> map = new HashMap<>();
-        ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
+        BankBeneficiary path = (BankBeneficiary) beneficiary;
         map.put("bank", ServiceLocator.getAppConfig().getBankCode());
         map.put("benfirstname", path.name);
         map.put("benflastname", "");
@@ -163,30 +163,30 @@ public class TransferRequest extends getHoldAmount {
                     map.put("currency", debitAccount != null ? debitAccount.currency : "");
                     map.put("requesttype", "beneficiarydeatils");
                     map.put("confirmemail", "false");
-                    // An unsaved beneficiary ("-1") must be cast to ExternalBeneficiary so its
+                    // An unsaved beneficiary ("-1") must be cast to BankBeneficiary so its
                     // full details can be sent.
                     if ("-1".equals(beneficiary.productId)) {
-                        ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
+                        BankBeneficiary path = (BankBeneficiary) beneficiary;
                         map.put("country_code", path.country.code);
                         map.put("country_name", path.country.description);
                         map.putAll(getBeneficiaryFields());
-                        if (beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class)
+                        if (beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class)
                             map.put("routingcode", path.beneficiaryBank.routeCode);
                     }
                     return map;
                 }
                 // Reached by every non-IPN, non-EYGPT bank. If the beneficiary is not an
-                // ExternalBeneficiary, the cast throws and the catch below returns the map as
+                // BankBeneficiary, the cast throws and the catch below returns the map as
                 // filled so far.
-                map.put("country_code", ((ExternalBeneficiary) beneficiary).country.code);
-                map.put("country_name", ((ExternalBeneficiary) beneficiary).country.description);
+                map.put("country_code", ((BankBeneficiary) beneficiary).country.code);
+                map.put("country_name", ((BankBeneficiary) beneficiary).country.description);
                 map.put("currency", beneficiary.paymentDetails.payCurrency);
 
                 if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
                     // Jordanian external or international beneficiaries send the purpose code as
                     // the note. Local AED transfers send codeOne as the note, and all others send
                     // description.
-                    if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code)) {
+                    if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code)) {
                         map.put("note", purposeOfPayment != null ? purposeOfPayment.code : null);
                     } else
                         map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == LocalBeneficiary.class ? codeOne : description));
@@ -196,23 +196,23 @@ public class TransferRequest extends getHoldAmount {
                     if (needsPurposeCode())
                         map.put("code2", purposeOfPayment.code);
                     map.put("code1", isAedCurrency() ? transactionType.code : (detailsOfPaymentSystemCode == null ? null : detailsOfPaymentSystemCode.code));
-                    if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).beneficiaryBank != null)
-                        map.put("routingcode", ((ExternalBeneficiary) beneficiary).beneficiaryBank.routeCode);
+                    if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).beneficiaryBank != null)
+                        map.put("routingcode", ((BankBeneficiary) beneficiary).beneficiaryBank.routeCode);
 
                     // accountdetails is sent only for external or international beneficiaries in
                     // GB that have a bank.
-                    if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).beneficiaryBank != null && ((ExternalBeneficiary) beneficiary).country != null && "GB".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
-                        map.put("accountdetails", ((ExternalBeneficiary) beneficiary).accountDetailsSystemCode != null ? ((ExternalBeneficiary) beneficiary).accountDetailsSystemCode.code : null);
+                    if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).beneficiaryBank != null && ((BankBeneficiary) beneficiary).country != null && "GB".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
+                        map.put("accountdetails", ((BankBeneficiary) beneficiary).accountDetailsSystemCode != null ? ((BankBeneficiary) beneficiary).accountDetailsSystemCode.code : null);
 
                     if ("-1".equals(beneficiary.productId)) {
-                        ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
+                        BankBeneficiary path = (BankBeneficiary) beneficiary;
                         map.put("countrycode", path.country.code);
                         map.putAll(getBeneficiaryFields());
                         map.put("country", path.country.description);
                         if (path.city != null)
                             map.put("city", path.city.code);
-                        if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).beneficiaryCountry != null)
-                            map.put("benfcountrycode", ((ExternalBeneficiary) beneficiary).beneficiaryCountry.code);
+                        if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).beneficiaryCountry != null)
+                            map.put("benfcountrycode", ((BankBeneficiary) beneficiary).beneficiaryCountry.code);
                         // Unsaved ENBD_RETAIL beneficiaries return here with their inline details.
                         // Saved ones fall through to the final return.
                         return map;
@@ -306,11 +306,11 @@ public class TransferRequest extends getHoldAmount {
             map.put("benfproductid", beneficiary.productId);
             map.put("amount", beneficiary.paymentDetails.payAmount);
             map.put("code", getTransferCode());
-            if (((ExternalBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            if (((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 map.put("reference1", purposeOfPayment != null ? purposeOfPayment.code : null);
             else
                 map.put("reference1", codeTwoFTSystemCode != null ? codeTwoFTSystemCode.description : "");
-            if (((ExternalBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            if (((BankBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 map.put("note", purposeOfPayment != null ? purposeOfPayment.code : null);
             else {
                 map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) ? codeOne : description));
@@ -377,8 +377,8 @@ public class TransferRequest extends getHoldAmount {
         HashMap<String, String> map = createParams("syscode", "purposeofpayment");
         // Purpose-of-payment codes are narrowed by beneficiary country and by the chosen
         // details-of-payment code, when these are set.
-        if (((ExternalBeneficiary) beneficiary).country != null)
-            map.put("country_code", ((ExternalBeneficiary) beneficiary).country.code);
+        if (((BankBeneficiary) beneficiary).country != null)
+            map.put("country_code", ((BankBeneficiary) beneficiary).country.code);
         if (detailsOfPaymentSystemCode != null) {
             map.put("code", detailsOfPaymentSystemCode.code);
         }
@@ -426,7 +426,7 @@ public class TransferRequest extends getHoldAmount {
             if (o.has("TRANTYPECODE")) {
                 // For external and international beneficiaries, TRANTYPECODE is the purpose of
                 // payment. For all others it is the transaction type.
-                if (beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class)
+                if (beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class)
                     purposeOfPayment = new PaymentPurpose(o.getString("TRANTYPECODE"), "");
                 else
                     transactionType = new SystemCode(o.getString("TRANTYPECODE"), "");
@@ -481,11 +481,11 @@ public class TransferRequest extends getHoldAmount {
     }
 
     public String getRoutingCodeTitle(Context context) {
-        if (((ExternalBeneficiary) beneficiary).bankSearchCriteria == null || ((ExternalBeneficiary) beneficiary).bankSearchCriteria.bankCountry == null)
+        if (((BankBeneficiary) beneficiary).bankSearchCriteria == null || ((BankBeneficiary) beneficiary).bankSearchCriteria.bankCountry == null)
             return "";
         // Picks the label for the routing field from the bank's country. Countries not listed get
         // an empty title.
-        switch (((ExternalBeneficiary) beneficiary).bankSearchCriteria.bankCountry.code.toUpperCase()) {
+        switch (((BankBeneficiary) beneficiary).bankSearchCriteria.bankCountry.code.toUpperCase()) {
             case "US": {
                 return context.getString(R.string.Fedwire);
             }
@@ -566,7 +566,7 @@ public class TransferRequest extends getHoldAmount {
     @Override
     public ErrorInfo validateDescription(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
-            if (((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency))
+            if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
             if ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
@@ -574,9 +574,9 @@ public class TransferRequest extends getHoldAmount {
                 if (detailsOfPaymentSystemCode != null && "NA".equalsIgnoreCase(detailsOfPaymentSystemCode.code))
                     return null;
             }
-            if (beneficiaryClass == ForeignBeneficiary.class && ((ExternalBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            if (beneficiaryClass == ForeignBeneficiary.class && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
-            else if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).country == null || !"JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            else if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country == null || !"JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
         }
         return null;
@@ -599,13 +599,13 @@ public class TransferRequest extends getHoldAmount {
      */
     private boolean needsPurposeCode() {
         boolean aedForPerson = isAedForPerson();
-        boolean isCountryBenf = beneficiary != null && ((ExternalBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code);
+        boolean isCountryBenf = beneficiary != null && ((BankBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code);
         boolean purposeOfPayment = this.purposeOfPayment != null;
         return (aedForPerson || isCountryBenf) && (purposeOfPayment);
     }
 
     private boolean isAedForPerson() {
-        return beneficiary != null && beneficiary.paymentDetails != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && (beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class);
+        return beneficiary != null && beneficiary.paymentDetails != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && (beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class);
     }
 
 

@@ -39,7 +39,7 @@ import common.FTIPNBankAddressBeneficiary;
 import common.FTIPNCardBeneficiary;
 import common.FTIPNMobileBeneficiary;
 import common.FormIdentifier;
-import common.InternationalBeneficiary;
+import o.BankBeneficiary;
 import common.IpnTransactionData;
 import common.LocalBeneficiary;
 import common.OwnAccountBeneficiary;
@@ -651,7 +651,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     private boolean isSupportedBeneficiaryClass() {
         return getTransactionData().beneficiaryClass == WithinBankBeneficiary.class ||
                 getTransactionData().beneficiaryClass == LocalBeneficiary.class ||
-                getTransactionData().beneficiaryClass == InternationalBeneficiary.class;
+                getTransactionData().beneficiaryClass == BankBeneficiary.class;
     }
 
     /**
@@ -674,7 +674,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
                     cutoffTextView.setVisibility(View.VISIBLE);
                 }
             }
-            else if(getTransactionData().beneficiaryClass == InternationalBeneficiary.class){
+            else if(getTransactionData().beneficiaryClass == BankBeneficiary.class){
                 if(((RemittanceTransactionData)getTransactionData()).swiftNumber != null && "000000000000".equalsIgnoreCase(((RemittanceTransactionData)getTransactionData()).swiftNumber)){
                     cutoffTextView.setText(R.string.telegraphictransferDisclaimer);
                     cutoffTextView.setVisibility(View.VISIBLE);
