@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import o.findByObject;
+
 public class DatedAccount extends Account {
     /**
      * JSON uses upper-case keys that differ from the field names.
@@ -30,6 +32,14 @@ public class DatedAccount extends Account {
         super.writeToParcel(dest, flags);
         dest.writeString(this.fromDate);
         dest.writeString(this.toDate);
+    }
+
+    /**
+     * Its statement rows are the plain ones.
+     */
+    @Override
+    protected Class<? extends findByObject> statementItemClass() {
+        return findByObject.class;
     }
 
     @Override
