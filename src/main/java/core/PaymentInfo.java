@@ -2,6 +2,11 @@ package core;
 import o.ErrorLogger;
 import o.ReflectionCache;
 import o.ErrorInfo;
+import o.DecodeCursor;
+import o.Transaction;
+import o.getNewAccountBalance;
+import o.onReceiveResult;
+import app.Beneficiary;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -609,8 +614,8 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         Beneficiary beneficiary;
         if (!(object instanceof DebitAccountForm) ||
                 ((DebitAccountForm) object).selectedBeneficiaryList.isEmpty()) {
-            beneficiary = object instanceof BeneficiaryProduct ?
-                    ((BeneficiaryProduct)object).beneficiary :
+            beneficiary = object instanceof Transaction ?
+                    ((Transaction)object).beneficiary :
                     (Beneficiary)object;
         } else {
             DebitAccountForm debitAccount = (DebitAccountForm)object;
@@ -621,22 +626,22 @@ public class PaymentInfo extends JavaVersion implements Cloneable
     }
 
     public ErrorInfo validatePayAmount(String input) {
-        ErrorInfo validationResult;
-        if ((validationResult = new o.onReceiveResult(R.string.EIB_amount_error)
+        ErrorInfo errorInfo;
+        if ((errorInfo = new onReceiveResult(R.string.EIB_amount_error)
                 .validate(input)) == null) {
             if (Float.parseFloat(this.availableBalance) < Float.parseFloat(input)) {
-                validationResult = new MediaBrowserCompatCustomActionCallback(
+                errorInfo = new MediaBrowserCompatCustomActionCallback(
                         Double.parseDouble(this.availableBalance),
-                        R.string.ENBD_insuffbalance_error).Rattr(input);
+                        R.string.ENBD_insuffbalance_error).warmupFor(input);
             } else if (Float.parseFloat(input) < 1.0f) {
-                validationResult = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(
-                        1.0, R.string.ENBD_EC500400122).Rattr(input);
+                errorInfo = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(
+                        1.0, R.string.ENBD_EC500400122).warmupFor(input);
             }
         }
-        return validationResult;
+        return errorInfo;
     }
 
-    public ErrorInfo validatePayCurrency(AccountBalance balance) {
+    public ErrorInfo validatePayCurrency(getNewAccountBalance balance) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(balance,
                 R.string.EC20000013);
     }
@@ -660,8 +665,8 @@ public class PaymentInfo extends JavaVersion implements Cloneable
     }
 
     public ErrorInfo validatePaymentDetails(String input, Object object) {
-        return (object instanceof BeneficiaryProduct ?
-                ((BeneficiaryProduct)object).beneficiary :
+        return (object instanceof Transaction ?
+                ((Transaction)object).beneficiary :
                 (Beneficiary)object).validatePaymentDetails(input);
     }
 
@@ -671,8 +676,8 @@ public class PaymentInfo extends JavaVersion implements Cloneable
     }
 
     public void setPayAmount(String value) {
-        if (!ICustomTabsServiceStubProxy.Rattr(value, this.payAmount)) {
-            if (!ICustomTabsServiceStubProxy.Ranim(value) && value.startsWith(".")) {
+        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(value, this.payAmount)) {
+            if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && value.startsWith(".")) {
                 value = "0" + value;
             }
             this.payAmount = value;
@@ -681,9 +686,9 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         }
     }
 
-    public void setPayCurrency(AccountBalance currencyData) {
+    public void setPayCurrency(getNewAccountBalance currencyData) {
         final String newCurrency = (currencyData != null) ? currencyData.currency : "";
-        if (!ICustomTabsServiceStubProxy.Rattr(newCurrency, this.payCurrency)) {
+        if (!ICustomTabsServiceStubProxy.equalsIgnoreCaseOrBothEmpty(newCurrency, this.payCurrency)) {
             this.payCurrency = (currencyData != null) ? currencyData.currency : "";
             this.indicativeAmount = "";
             this.indicativeRate = "";
