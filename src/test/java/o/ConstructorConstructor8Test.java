@@ -124,7 +124,12 @@ public class ConstructorConstructor8Test {
         }
     }
 
-    private static class TestConfiguration extends Configuration {
+    /** Processor names for requests in tests; install() makes it the app's configuration. */
+    public static class TestConfiguration extends Configuration {
+        public static void install() {
+            instance = new TestConfiguration();
+        }
+
         @Override
         public String getAppCode() {
             return "ENBD_RETAIL";
@@ -183,6 +188,16 @@ public class ConstructorConstructor8Test {
         @Override
         public String setEvaluator() {
             return "EvaluatorProcessor";
+        }
+
+        @Override
+        public String getStartProcessor() {
+            return "StartProcessor";
+        }
+
+        @Override
+        public String getSecurityProcessor() {
+            return "SecurityProcessor";
         }
     }
 }

@@ -1,0 +1,187 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A current account's statement: the filter's dates and the account's product go to the detail
+ * processor, and the STATEMENTS of the reply become account rows with their balances. The filter
+ * rejects a from date after the to date where the bank checks ranges.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AccountStatementTest {
+    private static HttpServer server;
+    private static String body;
+    private static String bankCode;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] out = ("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
+                    + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\"}]}}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+    }
+
+    @Before
+    public void pointAtServer() {
+        bankCode = "ENBD_RETAIL";
+        Configuration.instance = new TestConfiguration();
+        MenuConfigLoader.init(null);
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+    }
+
+    @After
+    public void resetFilter() {
+        TransactionFilter.getInstance().reset();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void statementRowsCarryTheAccountBalance() throws Exception {
+        Account account = new Account("1001");
+        account.productId = "P1";
+        TransactionFilter filter = TransactionFilter.getInstance();
+        filter.fromIndex = 0;
+        filter.fromdateString = "01.01.2024";
+        filter.todateString = "31.01.2024";
+        final Boolean[] loaded = new Boolean[1];
+        account.loadStatement(filter, new ResponseCallback<Boolean>() {
+            @Override
+            public void onResponse(Boolean success, ErrorInfo error) {
+                loaded[0] = success;
+            }
+        });
+        for (int i = 0; i < 200 && loaded[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(loaded[0]);
+        AccountStatementItem row = (AccountStatementItem) account.statementItems.get(0);
+        assertEquals("975.00", row.accountBalance);
+        assertEquals("-25.00", row.amount);
+        assertTrue(body, body.contains("ProcessorName=DetailProcessor"));
+        assertTrue(body, body.contains("service_code=Account"));
+        assertTrue(body, body.contains("accproductid=P1"));
+        assertTrue(body, body.contains("fromdate=01.01.2024"));
+    }
+
+    @Test
+    public void rangeBanksRejectAFromDateAfterTheToDate() {
+        bankCode = "EIB";
+        TransactionFilter filter = TransactionFilter.getInstance();
+        filter.fromDate = new Date(2_000_000_000_000L);
+        filter.toDate = new Date(1_900_000_000_000L);
+        assertEquals(com.mobilebanking.base.R.string.EIB_EC9000028, filter.validateFromDate(filter.fromDate).getCode());
+
+        filter.toDate = new Date(2_100_000_000_000L);
+        assertNull(filter.validateFromDate(filter.fromDate));
+    }
+
+    private static class TestConfiguration extends Configuration {
+        @Override
+        public String getAppCode() {
+            return bankCode;
+        }
+
+        @Override
+        public String getServiceProcessor() {
+            return "ServiceProcessor";
+        }
+
+        @Override
+        public String getDetailProcessor() {
+            return "DetailProcessor";
+        }
+
+        @Override
+        public String getAccountProcessor() {
+            return "AccountProcessor";
+        }
+
+        @Override
+        public String getLookupProcessor() {
+            return "LookupProcessor";
+        }
+
+        @Override
+        public String getStatusProcessor() {
+            return "StatusProcessor";
+        }
+
+        @Override
+        public String getTermsProcessor() {
+            return "TermsProcessor";
+        }
+
+        @Override
+        public String getDataProcessor() {
+            return "DataProcessor";
+        }
+
+        @Override
+        public String getUploadProcessor() {
+            return "UploadProcessor";
+        }
+
+        @Override
+        public String getPropertyName() {
+            return "PropertyProcessor";
+        }
+
+        @Override
+        public String setFieldValue() {
+            return "FieldProcessor";
+        }
+
+        @Override
+        public String setEvaluator() {
+            return "EvaluatorProcessor";
+        }
+
+        @Override
+        public String getStartProcessor() {
+            return "StartProcessor";
+        }
+
+        @Override
+        public String getSecurityProcessor() {
+            return "SecurityProcessor";
+        }
+    }
+}
