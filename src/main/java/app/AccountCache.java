@@ -10,8 +10,8 @@ import java.util.HashMap;
  * callers; getInstance returns the shared copy.
  */
 public class AccountCache {
-    public ArrayList<Campaign> campainList;
-    public ArrayList<CalendarTransaction> calendarManagementTransactionList;
+    public ArrayList<PersonalizedCampaign> campainList;
+    public ArrayList<FutureDatedTransaction> calendarManagementTransactionList;
     public boolean shouldShowCampaignBanner;
     public boolean isExpansionFileExists;
     public ArrayList londonSummaryList;
@@ -30,7 +30,7 @@ public class AccountCache {
     public HashMap<String, Object> murabahaListing;
     public HashMap<String, Object> loansListing;
     public HashMap<String, Object> investmentPortfolioListing;
-    public ArrayList<? extends HoldingAsset> portfolioHoldingsAssets;
+    public ArrayList<? extends o.ParcelableModel> portfolioHoldingsAssets;
     private static AccountCache instance;
     private BitSet accountBitSet;
     /**

@@ -110,7 +110,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
 
                 if (response != null) {
                     ArrayList<determineMajorJavaVersion> accountList = isValidVersion.toArrayList(response, determineMajorJavaVersion.class);
-                    if (!ICustomTabsServiceStubProxy.isEmpty(accountList)) {
+                    if (!ICustomTabsServiceStubProxy.isListNullOrEmpty(accountList)) {
                         account = accountList.get(0);
                     }
                 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * Matches the service code that createParams sends.
+ * Matches the service code that londonParams sends.
  */
 @ConstructorConstructor(serviceCode = "London")
 public class floatValue extends extractBeginningInt {
@@ -44,13 +44,13 @@ public class floatValue extends extractBeginningInt {
             }
         };
 
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(createParams(), jcb);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(londonParams(), jcb);
     }
 
     /**
      * A new map on each call, so callers may add entries.
      */
-    protected static HashMap<String, String> createParams() {
+    protected static HashMap<String, String> londonParams() {
         HashMap<String, String> qps = new HashMap<>();
         qps.put("service_code", "London");
         return qps;
