@@ -1,4 +1,6 @@
 package app;
+
+import o.findByObject;
 import o.INotificationSideChannel;
 import o.ItemBinder;
 import o.BindingListAdapter;
@@ -40,7 +42,7 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
 
     @Override
     public void notifyStatementsChanged() {
-        setStatementAdapter(new BindingListAdapter<StatementItem>(getActivity(), statementItems, R.layout.statement_row_layout, this.statementRowAdapter) {
+        setStatementAdapter(new BindingListAdapter<findByObject>(getActivity(), statementItems, R.layout.statement_row_layout, this.statementRowAdapter) {
             @Override
             public boolean isEmpty() {
                 // Always reports content, even with no items, so an empty view driven by isEmpty()

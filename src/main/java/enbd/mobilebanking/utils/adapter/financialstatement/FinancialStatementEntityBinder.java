@@ -20,7 +20,7 @@ import common.Statement;
 import common.StatementContract;
 import common.StatementEntry;
 import common.StatementIdentifiers;
-import common.StatementItem;
+import o.doubleCapacity;
 import common.StatementOptions;
 import enbd.mobilebanking.R;
 
@@ -178,7 +178,7 @@ public class FinancialStatementEntityBinder {
       setLabeledText(fifthTextViewStatementHeader,
         R.string.minimumPayment,
         !statementItems.isEmpty() ?
-          cardStatement.currency + " " + AmountFormatter.format(((StatementItem) statementItems.get(0)).minPay) :
+          cardStatement.currency + " " + AmountFormatter.format(((doubleCapacity) statementItems.get(0)).minPay) :
           cardStatement.currency + " " + "0.00");
 
       setStatementBalance(cardStatement, statementItems);
@@ -212,7 +212,7 @@ public class FinancialStatementEntityBinder {
       setLabeledText(availableLimitTextView,
         R.string.statement_balance,
         !statementItems.isEmpty() ?
-          cardStatement.currency + " " + AmountFormatter.format(((StatementItem) statementItems.get(0)).presentBalance) :
+          cardStatement.currency + " " + AmountFormatter.format(((doubleCapacity) statementItems.get(0)).presentBalance) :
           cardStatement.currency + " " + "0.00");
     }
   }

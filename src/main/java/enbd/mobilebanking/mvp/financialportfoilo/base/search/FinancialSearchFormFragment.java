@@ -22,7 +22,7 @@ import o.FormField;
 import o.FragmentHost;
 import o.ProductConfig;
 import o.SearchCriteria;
-import o.SearchPeriod;
+import o.getUsCitizenTaxIdentificationNumber;
 import o.StatementFragmentFactory;
 
 public class FinancialSearchFormFragment extends ShareableBaseFragment implements ProductConfig.OnProductSelectedListener {
@@ -35,7 +35,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     FragmentHost host;
     private FormController formController;
     private Account bankProduct;
-    private List<SearchPeriod> searchPeriods;
+    private List<getUsCitizenTaxIdentificationNumber> searchPeriods;
     private int formIdentifier;
 
 

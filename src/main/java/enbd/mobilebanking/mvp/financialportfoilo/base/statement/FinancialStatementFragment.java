@@ -54,10 +54,10 @@ import common.IbanProduct;
 import common.MonthlyStatementProduct;
 import common.NavigationActivity;
 import common.ProductFormatter;
-import common.SearchPeriod;
+import o.getUsCitizenTaxIdentificationNumber;
 import common.SearchableProduct;
 import common.StatementContract;
-import common.StatementItem;
+import o.findByObject;
 import common.StateProbe;
 
 public class FinancialStatementFragment extends ShareableBaseFragment implements StatementContract.StatementView {
@@ -70,14 +70,14 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     public TextView msgTextView;
     protected TabsViewHolder tabsViewHolder;
     public String selectedTab = "All";
-    protected ArrayList<StatementItem> allStatements;
-    protected ArrayList<StatementItem> filteredStatements;
+    protected ArrayList<findByObject> allStatements;
+    protected ArrayList<findByObject> filteredStatements;
     protected SearchViewHolder searchViewHolder;
     private View headerView;
     private boolean lastStatement = true;
     private FinancialStatementEntityBinder entityBinder;
     private View searchHeaderView;
-    private EntityListAdapter<StatementItem> adapter;
+    private EntityListAdapter<findByObject> adapter;
     private Account bankProduct;
     private MenuItem shareMenuItem;
     private MenuItem.OnMenuItemClickListener shareClickListener = new MenuItem.OnMenuItemClickListener() {
@@ -221,12 +221,12 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int step = slotA + 83;
         counterA = step % 128;
         int parity = step % 2;
-        filteredStatements = presenter.prepareStatements((ArrayList<StatementItem>) bankProduct.statementItems);
+        filteredStatements = presenter.prepareStatements((ArrayList<findByObject>) bankProduct.statementItems);
         if ((filteredStatements != null) && (allStatements == null)) {
             int copyStep = slotA + 67;
             counterA = copyStep % 128;
             int copyParity = copyStep % 2;
-            ArrayList<StatementItem> copy = (ArrayList<StatementItem>) filteredStatements.clone();
+            ArrayList<findByObject> copy = (ArrayList<findByObject>) filteredStatements.clone();
             if (copyParity == 0) {
                 allStatements = copy;
                 ((Object) null).hashCode();
@@ -421,7 +421,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     }
 
     @Override
-    public void openSearchForm(List<SearchPeriod> searchPeriodArrayList) {
+    public void openSearchForm(List<getUsCitizenTaxIdentificationNumber> searchPeriodArrayList) {
         int zero = 2 % 2;
         int step = counterA + 109;
         slotA = step % 128;
@@ -435,7 +435,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
 
     }
 
-    public Bundle createSearchArguments(List<SearchPeriod> searchPeriodArrayList) {
+    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> searchPeriodArrayList) {
         int zero = 2 % 2;
         Bundle args = new Bundle();
 
@@ -617,7 +617,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int exitParity = exitStep % 2;
     }
 
-    public EntityListAdapter<StatementItem> getAdapter() {
+    public EntityListAdapter<findByObject> getAdapter() {
         int zero = 2 % 2;
         int counter = slotA;
         int step = counter + 85;
@@ -625,7 +625,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         if (step % 2 == 0) {
             throw null;
         }
-        EntityListAdapter<StatementItem> current = adapter;
+        EntityListAdapter<findByObject> current = adapter;
         counter += 43;
         counterA = counter % 128;
         if (counter % 2 == 0) {
@@ -635,7 +635,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     }
 
     // Stores the adapter only after the state check below passes; otherwise throws.
-    public void setAdapter(EntityListAdapter<StatementItem> adapter) {
+    public void setAdapter(EntityListAdapter<findByObject> adapter) {
         try {
             int zero = 2 % 2;
             int counter = counterA;

@@ -29,7 +29,7 @@ import o.StatementAmount;
 import o.StatementEntry;
 import o.StatementFilter;
 import o.StatementFormatter;
-import o.StatementItem;
+import o.findByObject;
 import o.StatementPresenter;
 import o.UserPrefs;
 
@@ -101,7 +101,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
 
     @Override
     public void notifyStatementsChanged() {
-        super.setStatementAdapter(new ListAdapter<StatementItem>(getActivity(), statements, R.layout.statement_cc_row_layout, itemBinder) {
+        super.setStatementAdapter(new ListAdapter<findByObject>(getActivity(), statements, R.layout.statement_cc_row_layout, itemBinder) {
             @Override
             public boolean isEmpty() {
                 // The adapter reports itself non-empty even when it has zero rows.
