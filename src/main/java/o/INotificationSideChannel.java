@@ -62,6 +62,10 @@ public final class INotificationSideChannel {
         return formatAmount(amount);
     }
 
+    public static String Rid(String amount) {
+        return formatAmount(amount);
+    }
+
     // Dates
 
     public static String format(Date date) {
