@@ -53,7 +53,7 @@ public class WebViewFragment extends ShareableBaseFragment {
     }
 
     public void setupWebView() {
-        webView.getSettings().setJavaScriptEnabled(false);
+        webView.getSettings().setDefaultTextEncodingName("UTF-8");
     }
 
     private void showContent(String html) {
