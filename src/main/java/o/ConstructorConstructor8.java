@@ -47,6 +47,10 @@ public class ConstructorConstructor8 extends DataManager {
         return getInstance();
     }
 
+    public static ConstructorConstructor8 getApiService() {
+        return getInstance();
+    }
+
     public static ConstructorConstructor8 getApi() {
         return getInstance();
     }
@@ -793,6 +797,55 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeMargin(params, sink);
     }
 
+    // Names the beneficiary and transaction-history callers use.
+    public void getBeneficiaryDetails(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void getHistoryFilters(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void getTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void searchTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void postKyc(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    // The session requests: login, key exchange, server time, menu.
+    public void sendLoginRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getStartProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void sendSecure(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getSecurityProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void requestServerTime(ResponseCallback<JSONObject> sink) {
+        setObjectValues(new HashMap<String, String>(), sink);
+    }
+
+    public void requestUserMenu(ResponseCallback<JSONObject> sink) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", "Menu");
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    /**
+     * Cancels the requests still queued for the ended session.
+     */
+    public void clearSession() {
+        getSharedRequestQueue().cancelAll("TAG");
+    }
+
     // The account models' request names.
     public void requestProducts(String serviceCode, ResponseCallback<JSONArray> sink) {
         requestByServiceCode(serviceCode, sink);
@@ -828,6 +881,34 @@ public class ConstructorConstructor8 extends DataManager {
 
     public void fetchArrayWithParams(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeBackgroundColor(params, sink);
+    }
+
+    // The session requests: login, key exchange, server time, menu.
+    public void sendLoginRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getStartProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void sendSecure(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        params.put("ProcessorName", Ranimator().getSecurityProcessor());
+        sendForObject(params, sink);
+    }
+
+    public void requestServerTime(ResponseCallback<JSONObject> sink) {
+        setObjectValues(new HashMap<String, String>(), sink);
+    }
+
+    public void requestUserMenu(ResponseCallback<JSONObject> sink) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", "Menu");
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    /**
+     * Cancels the requests still queued for the ended session.
+     */
+    public void clearSession() {
+        getSharedRequestQueue().cancelAll("TAG");
     }
 
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import o.LanguageUtils;
 import o.LoginInfoFormatter;
-import o.SessionManager;
+import banking.SessionManager;
 import o.JsonScope;
 
 public class WelcomeMessageViewHolder {
