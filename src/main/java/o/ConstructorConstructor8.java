@@ -883,34 +883,6 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
-    // The session requests: login, key exchange, server time, menu.
-    public void sendLoginRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        params.put("ProcessorName", Ranimator().getStartProcessor());
-        sendForObject(params, sink);
-    }
-
-    public void sendSecure(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        params.put("ProcessorName", Ranimator().getSecurityProcessor());
-        sendForObject(params, sink);
-    }
-
-    public void requestServerTime(ResponseCallback<JSONObject> sink) {
-        setObjectValues(new HashMap<String, String>(), sink);
-    }
-
-    public void requestUserMenu(ResponseCallback<JSONObject> sink) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("service_code", "Menu");
-        setConfirmButtonOnClickListener(params, sink);
-    }
-
-    /**
-     * Cancels the requests still queued for the ended session.
-     */
-    public void clearSession() {
-        getSharedRequestQueue().cancelAll("TAG");
-    }
-
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         requestObject(params, listener(sink));
     }
