@@ -883,6 +883,12 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
+    // The session requests: login, key exchange, server time, menu.
+
+    /**
+     * Cancels the requests still queued for the ended session.
+     */
+
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         requestObject(params, listener(sink));
     }
