@@ -22,7 +22,7 @@ import common.AuthCodeListener;
 import common.AuthCodePresenter;
 import common.AuthCodeSubtitleProvider;
 import app.BaseActivity;
-import common.CustomEditText;
+import o.setFastScrollEnabled;
 import common.KeyboardUtils;
 import common.ParentFragment;
 import enbd.mobilebanking.R;
@@ -43,7 +43,7 @@ public class AuthCodeFragment extends ParentFragment implements AuthCodeInteract
     protected TextView authCodeSubTitle;
     @BindView(R.id.authCodeEditText)
     protected
-    CustomEditText authCodeEditText;
+    setFastScrollEnabled authCodeEditText;
     @BindView(R.id.resend_authcode)
     protected
     Button resendAuthcode;

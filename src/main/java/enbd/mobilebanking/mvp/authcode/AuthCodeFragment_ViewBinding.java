@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.CustomEditText;
+import o.setFastScrollEnabled;
 import enbd.mobilebanking.R;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -30,7 +30,7 @@ public class AuthCodeFragment_ViewBinding implements Unbinder {
 
         View view;
         target.userImageView = Utils.findRequiredViewAsType(source, R.id.userImageView, "field 'userImageView'", ImageView.class);
-        target.authCodeEditText = Utils.findRequiredViewAsType(source, R.id.authCodeEditText, "field 'authCodeEditText'", CustomEditText.class);
+        target.authCodeEditText = Utils.findRequiredViewAsType(source, R.id.authCodeEditText, "field 'authCodeEditText'", setFastScrollEnabled.class);
         target.resendAuthcode = Utils.findRequiredViewAsType(source, R.id.resend_authcode, "field 'resendAuthcode'", Button.class);
         target.infoText = Utils.findRequiredViewAsType(source, R.id.infoText, "field 'infoText'", TextView.class);
         target.errorTextView = Utils.findRequiredViewAsType(source, R.id.error_text, "field 'errorTextView'", TextView.class);

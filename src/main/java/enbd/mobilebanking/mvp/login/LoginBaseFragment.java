@@ -28,7 +28,7 @@ import java.util.Map;
 import o.BaseActivity;
 import o.ShareableBaseFragment;
 import o.CircleImageView;
-import o.CustomEditText;
+import o.setFastScrollEnabled;
 import o.DimenUtils;
 import o.LoginBaseContract;
 import o.LoginContract;
@@ -56,9 +56,9 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
      */
     private static boolean sFirstLaunch;
     @BindView(R.id.userEditText)
-    public CustomEditText usernameEditText;
+    public setFastScrollEnabled usernameEditText;
     @BindView(R.id.passwordEditText)
-    public CustomEditText passwordEditText;
+    public setFastScrollEnabled passwordEditText;
     @BindView(R.id.rememberMeCheckBox)
     protected CheckBox rememberMeCheckBox;
     @BindView(R.id.signUpButton)

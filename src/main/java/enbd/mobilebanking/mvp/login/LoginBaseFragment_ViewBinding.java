@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.CustomEditText;
+import o.setFastScrollEnabled;
 import o.CircleImageView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -36,8 +36,8 @@ public class LoginBaseFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.usernameEditText = Utils.findRequiredViewAsType(source, R.id.userEditText, "field 'usernameEditText'", CustomEditText.class);
-    target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.passwordEditText, "field 'passwordEditText'", CustomEditText.class);
+    target.usernameEditText = Utils.findRequiredViewAsType(source, R.id.userEditText, "field 'usernameEditText'", setFastScrollEnabled.class);
+    target.passwordEditText = Utils.findRequiredViewAsType(source, R.id.passwordEditText, "field 'passwordEditText'", setFastScrollEnabled.class);
     target.loginUserRelLayout = Utils.findRequiredViewAsType(source, R.id.login_user_rel_layout, "field 'loginUserRelLayout'", RelativeLayout.class);
     target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
     target.mTvContainer = Utils.findRequiredViewAsType(source, R.id.tv_container, "field 'mTvContainer'", LinearLayout.class);
