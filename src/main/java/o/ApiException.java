@@ -13,7 +13,7 @@ public class ApiException extends Exception {
     // "<status code>: <status message>", with an empty message when the status has none
     private static String formatMessage(Status status) {
         int statusCode = status.getStatusCode();
-        String statusMessage = status.getStatusString() != null ? status.getStatusString() : "";
+        String statusMessage = status.getStatusMessage() != null ? status.getStatusMessage() : "";
         // For example, code 8 with message "Timeout" gives "8: Timeout". The 13 extra chars cover
         // up to 11 digits of an int plus ": ".
         return new StringBuilder((String.valueOf(statusMessage).length() + 13)).append(statusCode).append(": ").append(statusMessage).toString();
@@ -25,6 +25,6 @@ public class ApiException extends Exception {
 
     @Deprecated
     public String getStatusMessage() {
-        return this.status.getStatusString();
+        return this.status.getStatusMessage();
     }
 }

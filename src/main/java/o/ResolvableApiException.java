@@ -20,6 +20,6 @@ public class ResolvableApiException extends ApiException {
     }
 
     public PendingIntent getResolution() {
-        return this.status.getPendingIntent();
+        return this.status.getResolution();
     }
 }

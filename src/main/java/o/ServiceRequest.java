@@ -29,7 +29,7 @@ public class ServiceRequest extends JavaVersion
      * This field has no serialized name and is not parcelled, so an instance recreated from a
      * parcel has it null.
      */
-    public LoanRequestTransaction loanRequestTransaction;
+    public app.LoanApplication loanRequestTransaction;
 
     public ServiceRequest()
     {

@@ -8,7 +8,7 @@ public class getAuthCodeRequestParams {
      * Each result comes back through a ResultCallback handle, paired with the
      * getHoldAmount account it concerns.
      */
-    public interface Callback extends validateCarPlateInfo.BaseCallback {
+    public interface Callback extends BaseCallback {
         void onDeleted(getHoldAmount account, ResultCallback<Boolean> client);
 
         void onListLoaded(getHoldAmount account, ResultCallback<ArrayList<LookupItem>> client);

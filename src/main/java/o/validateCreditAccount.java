@@ -28,7 +28,7 @@ public class validateCreditAccount extends JavaVersion implements IPostMessageSe
     /**
      * Not written to the parcel, so it does not survive a parcel round trip.
      */
-    public ArrayList<validateUsCitizenEmployeeIdentificationNumber> agentArrayList;
+    public ArrayList<app.Agent> agentArrayList;
 
     public validateCreditAccount() {
     }

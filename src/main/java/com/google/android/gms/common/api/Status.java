@@ -756,6 +756,14 @@ public final class Status extends AbstractSafeParcelable implements ImageRequest
         return false;
     }
 
+    public final String getStatusMessage() {
+        return this.statusMessage;
+    }
+
+    public final PendingIntent getResolution() {
+        return this.resolution;
+    }
+
     public final String getStatusString() {
         int zero = 2 % 2;
         int current = stateB;
