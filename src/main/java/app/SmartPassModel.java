@@ -1,4 +1,5 @@
 package app;
+import o.isValidVersion;
 import common.ServiceInfo;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
@@ -17,12 +18,11 @@ import java.util.HashMap;
 import org.json.JSONObject;
 import o.ErrorInfo;
 import o.ResponseCallback;
-import o.ErrorInfo;
 
 /**
  * getServiceName reads this name, so it becomes service_code on every request built here.
  */
-@ServiceInfo(name = "SmartPass")
+@ServiceCode(name = "SmartPass")
 public class SmartPassModel extends JavaVersion implements Parcelable {
 
     public String initialPin;
@@ -98,7 +98,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
     protected String getServiceName() {
         // Reads the annotation from SmartPassModel itself, not the runtime class, so subclasses
         // still send "SmartPass".
-        return SmartPassModel.class.getAnnotation(ServiceInfo.class).name();
+        return SmartPassModel.class.getAnnotation(ServiceCode.class).name();
     }
 
     /**
@@ -120,7 +120,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
         params.put("DeviceCategory", isTab ? "TABLET" : "PHONE");
         params.put("requesttype", requestType);
 
-        ConstructorConstructor8.getClient().requestDeviceRegistration(params, ResponseParser.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().requestDeviceRegistration(params, isValidVersion.wrap(callback, SmartPassModel.class));
     }
 
     public void submitRegistration(ResponseCallback<SmartPassModel> callback, String notificationId) {
@@ -139,7 +139,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
                                                                      ? "Y"
                                                                      : "N");
 
-        ConstructorConstructor8.getClient().submitRequest(params, ResponseParser.wrap(callback, SmartPassModel.class));
+        ConstructorConstructor8.getClient().submitRequest(params, isValidVersion.wrap(callback, SmartPassModel.class));
     }
 
     public void validatePasscode(String passcode, String udidId, final ResponseCallback<JSONObject> callback) {

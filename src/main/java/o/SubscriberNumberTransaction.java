@@ -30,7 +30,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<AccountToBeCredited>> callback){
         // Looks up the purposeofpayment system codes and parses them into AccountToBeCredited
         // items.
-        ConstructorConstructor8.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), ResponseParser.forList(callback, AccountToBeCredited.class));
+        ConstructorConstructor8.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), isValidVersion.forList(callback, AccountToBeCredited.class));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
                         // caller is still called.
                         billerInfo = JsonHelper.getInstance().Gson.fromJson(object.toString(), BillerInfo.class);
                     } catch (Exception e) {
-                        AppLogger.error(e);
+                        ErrorLogger.error(e);
                     }
                 }
                 callback.onResult(billerInfo, serviceInformation);
@@ -103,7 +103,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
                 final String SHARED_CODE_DATE = "SHAREDCODEEXPIRYDATE";
                 sharedCodeExpiryDate = jsonObject.has(SHARED_CODE_DATE) ? jsonObject.getString(SHARED_CODE_DATE) : null;
             } catch (JSONException exception) {
-                AppLogger.error(exception);
+                ErrorLogger.error(exception);
             }
         }
         // The parent parse always runs, even when the object is null.

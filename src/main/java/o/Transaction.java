@@ -173,7 +173,7 @@ public abstract class Transaction extends JavaVersion {
                 ArrayList<Beneficiary> list = null;
 
                 if (result != null) {
-                    list = JsonListParser.parseList(result, Beneficiary.class, beneficiaryClass);
+                    list = isValidVersion.parseList(result, Beneficiary.class, beneficiaryClass);
                     Beneficiary.attachSource(list, result);
                 }
 
@@ -181,7 +181,7 @@ public abstract class Transaction extends JavaVersion {
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 15;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -203,14 +203,14 @@ public abstract class Transaction extends JavaVersion {
                 ArrayList<Payee> list = null;
 
                 if (result != null) {
-                    list = JsonListParser.parseList(result, Payee.class);
+                    list = isValidVersion.parseList(result, Payee.class);
                 }
 
                 callback.onResult(list, responseInfo);
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 119;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -370,7 +370,7 @@ public abstract class Transaction extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("service_code", getServiceCode());
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("")) {
             params.put("accproductid", debitAccount.productId);
             int counter = flowState + 39;
             flowCounter = counter % 128;
@@ -400,7 +400,7 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ErrorInfo validateDebitAccount(AccountDetail value) {
+    public ErrorInfo validateDebitAccount(Account value) {
         int errorId = R.string.EC2000009;
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
@@ -860,7 +860,7 @@ public abstract class Transaction extends JavaVersion {
 
         effectiveDate = value;
 
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
             return getStringDate(context);
         }
 
