@@ -31,9 +31,9 @@ public abstract class ResultCallbacks<R extends Result>
     @Override
     public final void onResult(R result) {
         Status status = result.getStatus();
-        // Only a status for which Rdimen() is true goes to onSuccess. That result is not released
+        // Only a status for which isSuccess() is true goes to onSuccess. That result is not released
         // here.
-        if (status.Rdimen()) {
+        if (status.isSuccess()) {
             onSuccess(result);
             return;
         }
