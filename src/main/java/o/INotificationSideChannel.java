@@ -58,6 +58,10 @@ public final class INotificationSideChannel {
         return formatAmount(amount);
     }
 
+    public static String Rid(String amount) {
+        return formatAmount(amount);
+    }
+
     public static String setKeyframes(String amount) {
         return formatAmount(amount);
     }
