@@ -19,7 +19,7 @@ public class EncryptedKeyHelper {
      */
     public byte[] getKeyBytes(){
         try {
-            keyInts = HashUtils.sha512Ints("FTAndroidKeyStoreEncryption");
+            keyInts = getBuildingNameAppTracking.sha512Ints("FTAndroidKeyStoreEncryption");
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             ErrorLogger.logError(e);
         }
@@ -35,7 +35,7 @@ public class EncryptedKeyHelper {
             result[i] = encodedKey[i] ^ keyInts[i];
         }
 
-        byte[] resultAsByte = HashUtils.toByteArray(result);
-        return HashUtils.sha512Bytes(resultAsByte);
+        byte[] resultAsByte = getBuildingNameAppTracking.toByteArray(result);
+        return getBuildingNameAppTracking.sha512Bytes(resultAsByte);
     }
 }

@@ -135,8 +135,25 @@ public class getBuildingNameAppTracking {
         }
     }
 
+    public static byte[] toByteArray(int[] values) {
+        byte[] bytes = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            bytes[i] = (byte) values[i];
+        }
+        return bytes;
+    }
+
+    public static byte[] sha512Bytes(byte[] data) {
+        try {
+            return MessageDigest.getInstance("SHA-512").digest(data);
+        } catch (NoSuchAlgorithmException e) {
+            notify.logError(e);
+            return new byte[0];
+        }
+    }
+
     private static Key getKey() {
-        byte[] keyBytes = new validateAddressedTo().getKeyBytes();
+        byte[] keyBytes = new EncryptedKeyHelper().getKeyBytes();
         return new SecretKeySpec(sha256Bytes(new String(keyBytes)), "AES");
     }
 }

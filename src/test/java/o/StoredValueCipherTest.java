@@ -1,0 +1,27 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The AES helper encrypts with the key EncryptedKeyHelper derives, and decrypting gives the text
+ * back; text that is not a ciphertext decrypts to "".
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StoredValueCipherTest {
+
+    @Test
+    public void encryptedTextDecryptsToTheSameText() throws Exception {
+        String cipherText = getBuildingNameAppTracking.encryptAes("4111-secret");
+
+        assertNotEquals("4111-secret", cipherText);
+        assertEquals("4111-secret", getBuildingNameAppTracking.decryptAes(cipherText));
+        assertEquals("", getBuildingNameAppTracking.decryptAes("bm90IGEgY2lwaGVy"));
+    }
+}
