@@ -251,7 +251,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
      * the list conversion through wrapAccountCallback.
      */
     public void fetchAccounts(ResultCallback<ArrayList<o.Account>> resultCallback) {
-        ServiceLocator.getApiService().fetchAccounts(getAccountParams(), wrapAccountCallback(resultCallback));
+        ConstructorConstructor8.getApi().fetchAccounts(getAccountParams(), wrapAccountCallback(resultCallback));
     }
 
     public void fetchCountries(ResultCallback<ArrayList<LookupItem>> resultCallback) {

@@ -1,4 +1,5 @@
 package app;
+import banking.SessionManager;
 import android.text.TextUtils;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -160,7 +161,7 @@ public class PaymentTransaction extends BaseTransaction {
     }
 
     public void submit(ResponseCallback<JSONObject> callback) {
-        ServiceLocator.api().submitTransaction(type, buildParams(), callback);
+        ConstructorConstructor8.getApi().submitTransaction(type, buildParams(), callback);
     }
 
     public boolean isTemplateSelected() {
@@ -322,7 +323,7 @@ public class PaymentTransaction extends BaseTransaction {
         // Falls back to the session's server date when no effective date is set, e.g. null or ""
         // becomes the server date.
         params.put("timestamp", effectiveDate != null && !"".equalsIgnoreCase(effectiveDate) ?
-                effectiveDate : ServiceLocator.config().getSession().getServerDate());
+                effectiveDate : SessionManager.getInstance().getServerDate());
         // Overwriting needs the stored template's setCode. isTemplateSelected guarantees template
         // is non-null here.
         if (isTemplateSelected()) {

@@ -37,7 +37,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
      * Contact fields are pre-filled only for a logged-in session and stay null otherwise.
      */
     public RewardsCardRedeemRequest() {
-        Session loggedInUsr = ServiceLocator.sessionManager().getSession();
+        Session loggedInUsr = Session.getInstance();
         if (loggedInUsr.isLoggedIn) {
             contactNo = loggedInUsr.userProfile.userInfo.mobile;
             email = loggedInUsr.userProfile.userInfo.email;

@@ -68,7 +68,7 @@ public abstract class SadadPayment extends BasePayment {
         params.put("service_code", getServiceCode());
 
         // Extra params are sent only for the one entity code checked here.
-        if(ServiceLocator.config().getEntityCode().equalsIgnoreCase("ENBD_KSA")){
+        if(ConstructorConstructor8.getConfig().getEntityCode().equalsIgnoreCase("ENBD_KSA")){
             params.putAll(getExtraParams());
         }
 

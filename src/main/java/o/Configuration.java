@@ -39,6 +39,14 @@ public abstract class Configuration {
         return getAppCode();
     }
 
+    public String getBankId() {
+        return getAppCode();
+    }
+
+    public String getEntityCode() {
+        return getAppCode();
+    }
+
     public String getBankName() {
         return getAppCode();
     }

@@ -97,7 +97,7 @@ public class TransferRequest extends getHoldAmount {
 
     @Override
     public String getAmountCurrency() {
-        if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()))
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()))
             return super.getAmountCurrency();
         return beneficiary.paymentDetails.payCurrency;
     }
@@ -105,7 +105,7 @@ public class TransferRequest extends getHoldAmount {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
-        if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()))
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()))
             params.put("operation", beneficiary.getServiceCode());
         return params;
     }
@@ -113,7 +113,7 @@ public class TransferRequest extends getHoldAmount {
     public HashMap<String, String> getBeneficiaryFields() {
         HashMap<String, String> map = new HashMap<>();
         ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
-        map.put("bank", ServiceLocator.getAppConfig().getBankCode());
+        map.put("bank", ConstructorConstructor8.getConfig().getBankCode());
         map.put("benfirstname", path.name);
         map.put("benflastname", "");
         map.put("bencountry", path.country.code);
@@ -141,7 +141,7 @@ public class TransferRequest extends getHoldAmount {
             // Only non-IPN beneficiaries go through this branch; each IPN kind has its own branch
             // below.
             if (beneficiaryClass != IpnMobileBeneficiary.class && beneficiaryClass != IpnBankAccountBeneficiary.class && beneficiaryClass != IpnCardBeneficiary.class && beneficiaryClass != IpnGenericBeneficiary.class) {
-                if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class)
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class)
                     map.put("partypaying", "SHA");
                 else {
                     map.put("partypaying", partyPaying);
@@ -149,7 +149,7 @@ public class TransferRequest extends getHoldAmount {
                 }
                 // IPO and NIN ids are sent only for EIB, for ENBD_RETAIL local beneficiaries and
                 // for internal beneficiaries, and only when the transaction type code is "IPO".
-                if (ServiceLocator.getAppConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) || beneficiaryClass == InternalBeneficiary.class) {
+                if (ConstructorConstructor8.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) || beneficiaryClass == InternalBeneficiary.class) {
                     if (transactionType != null && "IPO".equalsIgnoreCase(transactionType.code)) {
                         map.put("ipo_id", ipo_id);
                         map.put("nin_id", nin);
@@ -157,7 +157,7 @@ public class TransferRequest extends getHoldAmount {
                 }
                 // ENBD_EYGPT returns early, so it never gets the country_code, country_name and
                 // currency entries that follow.
-                if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+                if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                     map.put("note", description);
                     map.put("accountno", ((AccountBeneficiary) beneficiary).accountNumber);
                     map.put("currency", debitAccount != null ? debitAccount.currency : "");
@@ -182,7 +182,7 @@ public class TransferRequest extends getHoldAmount {
                 map.put("country_name", ((ExternalBeneficiary) beneficiary).country.description);
                 map.put("currency", beneficiary.paymentDetails.payCurrency);
 
-                if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                     // Jordanian external or international beneficiaries send the purpose code as
                     // the note. Local AED transfers send codeOne as the note, and all others send
                     // description.
@@ -281,7 +281,7 @@ public class TransferRequest extends getHoldAmount {
     }
 
     public void fetchAccounts(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ServiceLocator.getRequestManager().requestSystemCodes(getTransactionTypeParams(), ResponseAdapters.forList(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().requestSystemCodes(getTransactionTypeParams(), isValidVersion.forList(receiver, SystemCode.class));
     }
 
     public String getPurposeCodes() {
@@ -299,7 +299,7 @@ public class TransferRequest extends getHoldAmount {
         // For EIB, reference1 carries the purpose code for Jordan and otherwise the description of
         // codeTwoFTSystemCode. note carries the purpose code for India, codeOne for AED, and
         // description otherwise.
-        if ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
             HashMap<String, String> map = super.getTransferParams();
             if (debitAccount != null)
                 map.put("accproductid", debitAccount.productId);
@@ -316,7 +316,7 @@ public class TransferRequest extends getHoldAmount {
                 map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) ? codeOne : description));
             }
             return map;
-        } else if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+        } else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
             HashMap<String, String> map = super.getTransferParams();
             // Every IPN kind sends the check-operation total as the amount, not the typed
             // ipnAmount. It also uses the debit account's product id as benfproductid.
@@ -370,7 +370,7 @@ public class TransferRequest extends getHoldAmount {
     }
 
     public void fetchSystemCodes(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ServiceLocator.getRequestManager().requestSystemCodes(getCodeParams(), ResponseAdapters.forList(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().requestSystemCodes(getCodeParams(), isValidVersion.forList(receiver, SystemCode.class));
     }
 
     public HashMap<String, String> getCodeParams() {
@@ -395,7 +395,7 @@ public class TransferRequest extends getHoldAmount {
 
     @Override
     public void fetchServiceData(ResponseCallback receiver) {
-        ServiceLocator.getRequestManager().postRequest(getRequestParams(), ResponseAdapters.forObject(receiver, TransferResponse.class));
+        ConstructorConstructor8.getApi().postRequest(getRequestParams(), isValidVersion.forObject(receiver, TransferResponse.class));
     }
 
     @Override
@@ -415,7 +415,7 @@ public class TransferRequest extends getHoldAmount {
             codeTwoFTSystemCode.code = o.optString("TRANTYPEREF1");
             // ENBD_RETAIL and EIB keep the special instruction as a SystemCode. Other banks keep
             // it as the plain detailsOfPayment string.
-            if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) || "EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                 detailsOfPaymentSystemCode = new SystemCode();
                 detailsOfPaymentSystemCode.code = o.optString("SPECIALINSTRUCTION", null);
             } else
@@ -565,11 +565,11 @@ public class TransferRequest extends getHoldAmount {
 
     @Override
     public ErrorInfo validateDescription(String input) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
             if (((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
-            if ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                 // For EIB, a details-of-payment code of "NA" makes the description optional.
                 if (detailsOfPaymentSystemCode != null && "NA".equalsIgnoreCase(detailsOfPaymentSystemCode.code))
                     return null;
@@ -587,7 +587,7 @@ public class TransferRequest extends getHoldAmount {
         // null, gives null. EIB always labels them in AED, while other banks use the response's
         // source currency.
         if ("SHA".equals(partyPaying) || "OUR".equals(partyPaying)) {
-            return ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) ? "AED " : checkOperationResponse.fromCurrency) +
+            return ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) ? "AED " : checkOperationResponse.fromCurrency) +
                     " " + AmountFormatter.format(checkOperationResponse.myfees);
         }
         return null;
