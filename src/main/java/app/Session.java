@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
+import core.UserProfile;
 import o.ConstructorConstructor8;
-import o.JsonScope;
 import o.ResultCallback;
 
 /**
- * The signed-in session the screens share: whether the user is logged in and the customer's
- * details. The instance is created on first use; setInstance(null) drops it, so the next
+ * The signed-in session the screens share: whether the user is logged in and the user's
+ * profile. The instance is created on first use; setInstance(null) drops it, so the next
  * getInstance starts a new, logged-out session.
  */
 public class Session {
@@ -20,11 +20,6 @@ public class Session {
     public boolean isLoggedIn;
 
     public UserProfile userProfile = new UserProfile();
-
-    /** The customer the session belongs to. */
-    public static class UserProfile {
-        public JsonScope userInfo = new JsonScope();
-    }
 
     public static Session getInstance() {
         if (instance == null) {
