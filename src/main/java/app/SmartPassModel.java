@@ -18,12 +18,11 @@ import java.util.HashMap;
 import org.json.JSONObject;
 import o.ErrorInfo;
 import o.ResponseCallback;
-import o.ErrorInfo;
 
 /**
  * getServiceName reads this name, so it becomes service_code on every request built here.
  */
-@ServiceInfo(name = "SmartPass")
+@ServiceCode(name = "SmartPass")
 public class SmartPassModel extends JavaVersion implements Parcelable {
 
     public String initialPin;
@@ -99,7 +98,7 @@ public class SmartPassModel extends JavaVersion implements Parcelable {
     protected String getServiceName() {
         // Reads the annotation from SmartPassModel itself, not the runtime class, so subclasses
         // still send "SmartPass".
-        return SmartPassModel.class.getAnnotation(ServiceInfo.class).name();
+        return SmartPassModel.class.getAnnotation(ServiceCode.class).name();
     }
 
     /**

@@ -5,8 +5,8 @@ import o.ErrorInfo;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-@ServiceType(code = "CardPayment")
-public class CardPaymentBeneficiary extends InternationalBeneficiary {
+@o.ServiceCode(code = "CardPayment")
+public class CardPaymentBeneficiary extends o.BankBeneficiary {
     @Override
     public HashMap<String, String> getRequestParams() {
         // The inherited country code parameter is dropped for card payments.

@@ -5,7 +5,7 @@ import o.ErrorInfo;
 
 import java.util.HashMap;
 
-@ServiceType(code = "MC")
+@o.ServiceCode(code = "MC")
 public class McBeneficiary extends Beneficiary {
     public String getMailing() {
         return UserSession.getInstance().userProfile.userInfo.address;
@@ -34,7 +34,7 @@ public class McBeneficiary extends Beneficiary {
     @Override
     public ErrorInfo validateContactEmail(String value) {
         // Email is optional. Null or empty passes; otherwise the format must be valid.
-        if (value == null || value.isEmpty() || EmailFormat.isValid(value)) {
+        if (value == null || value.isEmpty() || o.ICustomTabsServiceStubProxy.isValidEmail(value)) {
             return null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);

@@ -1,8 +1,8 @@
 package core;
 import o.ErrorInfo;
 
-@ServiceType(code = "TT")
-public class TtBeneficiary extends InternationalBeneficiary {
+@o.ServiceCode(code = "TT")
+public class TtBeneficiary extends o.BankBeneficiary {
     @Override
     public ErrorInfo validateTelephoneNo(String value) {
         // Required first; the 7 to 20 length range is checked only when a value is present.
