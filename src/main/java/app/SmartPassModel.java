@@ -1,6 +1,6 @@
 package app;
 import o.isValidVersion;
-import common.ServiceInfo;
+import o.ServiceCode;
 import o.ConstructorConstructor8;
 import o.JavaVersion;
 import o.setInternalConnectionCallback;

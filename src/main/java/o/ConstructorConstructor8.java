@@ -830,10 +830,6 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void requestDeviceRegistration(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        setConfirmButtonOnClickListener(params, sink);
-    }
-
     // The session requests: login, key exchange, server time, menu.
     public void sendLoginRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         params.put("ProcessorName", Ranimator().getStartProcessor());

@@ -66,10 +66,6 @@ public final class INotificationSideChannel {
         return formatAmount(amount);
     }
 
-    public static String Rid(String amount) {
-        return formatAmount(amount);
-    }
-
     // Dates
 
     public static String format(Date date) {

@@ -400,7 +400,7 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ErrorInfo validateDebitAccount(Account value) {
+    public ErrorInfo validateDebitAccount(AccountDetail value) {
         int errorId = R.string.EC2000009;
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);

@@ -112,13 +112,8 @@ public class TransferRequest extends getHoldAmount {
 
     public HashMap<String, String> getBeneficiaryFields() {
         HashMap<String, String> map = new HashMap<>();
-<<<<<<< HEAD
-        ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
-        map.put("bank", ConstructorConstructor8.getConfig().getBankCode());
-=======
         BankBeneficiary path = (BankBeneficiary) beneficiary;
-        map.put("bank", ServiceLocator.getAppConfig().getBankCode());
->>>>>>> main
+        map.put("bank", ConstructorConstructor8.getConfig().getBankCode());
         map.put("benfirstname", path.name);
         map.put("benflastname", "");
         map.put("bencountry", path.country.code);
@@ -570,13 +565,8 @@ public class TransferRequest extends getHoldAmount {
 
     @Override
     public ErrorInfo validateDescription(String input) {
-<<<<<<< HEAD
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
-            if (((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency))
-=======
-        if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
             if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
->>>>>>> main
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
             if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
