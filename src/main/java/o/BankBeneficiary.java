@@ -50,7 +50,7 @@ public class BankBeneficiary extends Beneficiary {
     public String transferType;
     public String bankIdentifier = null;
     public String nameIdentifier = null;
-    public TypeAdapters23 city;
+    public LookupItem city;
     public BankDetails bankSearchCriteria;
     @SerializedName("BANKNAME")
     public String bank;
@@ -76,6 +76,8 @@ public class BankBeneficiary extends Beneficiary {
     public String routingCode;
     @SerializedName("BENEFTELEPHONENO")
     public String telephoneNo;
+    public String email;
+    public String accountNumber;
     @SerializedName("BENEFFAXNUMBER")
     public String fax;
     @SerializedName("ACCNO")
@@ -124,7 +126,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public Payee copy() {
+    public Beneficiary copy() {
         int zero = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
@@ -137,7 +139,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public JavaVersion duplicate() throws CloneNotSupportedException {
+    public JavaVersion cloneItem() throws CloneNotSupportedException {
         int zero = 2 % 2;
         int step = branchState + 33;
         branchSeed = step % 128;
@@ -180,7 +182,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     public BankBeneficiary() {
-        city = new TypeAdapters23();
+        city = new LookupItem();
         bankSearchCriteria = new BankDetails();
         bankIdentifier = "BANK_NAME";
         nameIdentifier = "NAME";
@@ -209,7 +211,7 @@ public class BankBeneficiary extends Beneficiary {
         cardNumber = parcel.readString();
         cardHolderName = parcel.readString();
         ipaAddress = parcel.readString();
-        city = (TypeAdapters23) parcel.readParcelable(TypeAdapters23.class.getClassLoader());
+        city = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         beneficiaryBank = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
         country = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         bankSearchCriteria = (BankDetails) parcel.readParcelable(BankDetails.class.getClassLoader());
@@ -458,9 +460,9 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public HashMap<String, String> getSubmitParams() {
+    public HashMap<String, String> getDetailParams() {
         int zero = 2 % 2;
-        HashMap<String, String> map = super.getSubmitParams();
+        HashMap<String, String> map = super.getDetailParams();
         if (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
                 && !"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
                 && !"".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
@@ -547,9 +549,9 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public HashMap<String, String> getValidateParams() {
+    public HashMap<String, String> getStatusKeyParams() {
         int zero = 2 % 2;
-        HashMap<String, String> map = super.getValidateParams();
+        HashMap<String, String> map = super.getStatusKeyParams();
         if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
             int step = branchSeed + 89;
             int state = step % 128;
@@ -620,9 +622,9 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public void parse(JSONObject object) {
+    public void parseJson(JSONObject object) {
         int zero = 2 % 2;
-        super.parse(object);
+        super.parseJson(object);
         try {
             if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
                 (this.country = new LookupItem()).code = object.has("COUNTRY") ? object.getString("COUNTRY") : "";
@@ -730,7 +732,7 @@ public class BankBeneficiary extends Beneficiary {
         } else {
             map = buildParams("syscode", "searchforbank");
             map.put("bankname", bankSearchCriteria.name);
-            TypeAdapters23 city = this.city;
+            LookupItem city = this.city;
             String code;
             if (city != null) {
                 int step = branchSeed + 59;
@@ -770,7 +772,7 @@ public class BankBeneficiary extends Beneficiary {
             }
             if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode()) || "ENBD_RETAIL"
                     .equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())
-                    && !(this instanceof DomesticBeneficiary)) {
+                    && !(this instanceof LocalBankBeneficiary)) {
                 map.put("country", bankSearchCriteria.bankCountry.description);
             } else {
                 map.put("country", this.country.description);
@@ -797,7 +799,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ErrorInfo error) {
+            public void onResult(JSONArray array, ErrorInfo error) {
                 ArrayList<BankDetails> list;
                 if (array != null) {
                     list = (ArrayList<BankDetails>) BankBeneficiary.dispatchParse(
@@ -815,7 +817,7 @@ public class BankBeneficiary extends Beneficiary {
                 } else {
                     list = null;
                 }
-                callback.Rarray(list, error);
+                callback.onResult(list, error);
             }
         };
         ConstructorConstructor8.Rbool().setSelectorColor(getBankSearchParams(), handler);
@@ -828,7 +830,7 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ErrorInfo error) {
+            public void onResult(JSONArray array, ErrorInfo error) {
                 ArrayList<String> list = new ArrayList<>();
                 if (array != null) {
                     for (int index = 0; index < array.length(); index++) {
@@ -838,7 +840,7 @@ public class BankBeneficiary extends Beneficiary {
                             ErrorLogger.log(e);
                         }
                     }
-                    callback.Rarray(list, error);
+                    callback.onResult(list, error);
                 }
             }
         };
@@ -848,22 +850,22 @@ public class BankBeneficiary extends Beneficiary {
         int parity = step % 2;
     }
 
-    public void fetchBanks(ResultCallback<List<BankItem>> callback) {
+    public void fetchBanks(ResultCallback<List<BankDetails>> callback) {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ErrorInfo error) {
-                ArrayList<BankItem> list = new ArrayList<>();
+            public void onResult(JSONArray array, ErrorInfo error) {
+                ArrayList<BankDetails> list = new ArrayList<>();
                 if (array != null) {
                     for (int index = 0; index < array.length(); index++) {
                         try {
                             list.add(MenuConfigLoader.getInstance().Gson
-                                    .fromJson(array.getJSONObject(index).toString(), BankItem.class));
+                                    .fromJson(array.getJSONObject(index).toString(), BankDetails.class));
                         } catch (JSONException e) {
                             ErrorLogger.log(e);
                         }
                     }
-                    callback.Rarray(list, error);
+                    callback.onResult(list, error);
                 }
             }
         };
@@ -927,32 +929,32 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchPurposeCodes(ResultCallback<ArrayList<PurposeCode>> callback) {
+    public void fetchPurposeCodes(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 51;
         branchState = step % 128;
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "purposecodes");
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, isValidVersion.wrapList(callback, PurposeCode.class));
+                    .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
             throw null;
         }
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, isValidVersion.wrapList(callback, PurposeCode.class));
+                .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
         int next = branchSeed + 33;
         branchState = next % 128;
         int nextParity = next % 2;
     }
 
-    public void loadPurposeCodes(ResultCallback<ArrayList<PurposeCode>> callback) {
+    public void loadPurposeCodes(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 37;
         branchState = step % 128;
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, isValidVersion.wrapList(callback, PurposeCode.class));
+                .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
         int next = branchState + 89;
         branchSeed = next % 128;
         int nextParity = next % 2;
@@ -1037,14 +1039,14 @@ public class BankBeneficiary extends Beneficiary {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback<JSONArray>() {
             @Override
-            public void Rarray(JSONArray array, ErrorInfo error) {
+            public void onResult(JSONArray array, ErrorInfo error) {
                 ArrayList list;
                 if (array != null) {
                     list = new ArrayList<>();
                     for (int index = 0; index < array.length(); index++) {
                         try {
-                            CountryItem item = MenuConfigLoader.getInstance().Gson
-                                    .fromJson(array.getJSONObject(index).toString(), CountryItem.class);
+                            LookupItem item = MenuConfigLoader.getInstance().Gson
+                                    .fromJson(array.getJSONObject(index).toString(), LookupItem.class);
                             applyCountry(array.getJSONObject(index), item);
                             list.add(item);
                         } catch (JSONException e) {
@@ -1054,7 +1056,7 @@ public class BankBeneficiary extends Beneficiary {
                 } else {
                     list = null;
                 }
-                callback.Rarray(list, error);
+                callback.onResult(list, error);
             }
         };
         ConstructorConstructor8 service = ConstructorConstructor8.Rbool();
@@ -1085,7 +1087,7 @@ public class BankBeneficiary extends Beneficiary {
         map.put("bankname", beneficiaryBank.name);
         ResultCallback handler = new ResultCallback<JSONObject>() {
             @Override
-            public void Rarray(JSONObject object, ErrorInfo error) {
+            public void onResult(JSONObject object, ErrorInfo error) {
                 if (object != null && error == null) {
                     try {
                         BankBeneficiary.this.beneficiaryBank.swiftCode = object.has("SWIFTCODE")
@@ -1094,7 +1096,7 @@ public class BankBeneficiary extends Beneficiary {
                         ErrorLogger.log(e);
                     }
                 }
-                callback.Rarray(object != null && error == null, error);
+                callback.onResult(object != null && error == null, error);
             }
         };
         ConstructorConstructor8.Rbool().setPopoverArrowDownDrawable(map, handler);
@@ -1714,7 +1716,7 @@ public class BankBeneficiary extends Beneficiary {
         return error;
     }
 
-    public ErrorInfo validateCity(TypeAdapters23 city) {
+    public ErrorInfo validateCity(LookupItem city) {
         int zero = 2 % 2;
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.Ranimator().getAppCode())) {
             int step = branchState + 115;
@@ -1742,7 +1744,7 @@ public class BankBeneficiary extends Beneficiary {
         if (step % 2 == 0) {
             throw null;
         }
-        if (value != null && !value.isEmpty() && !ICustomTabsServiceStubProxy.R(value)) {
+        if (value != null && !value.isEmpty() && !ICustomTabsServiceStubProxy.isValidEmail(value)) {
             ErrorInfo error = new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
             int next = branchState + 39;
             branchSeed = next % 128;
@@ -1915,7 +1917,7 @@ public class BankBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String value, Payee payee) {
+    public ErrorInfo validateAccountNumber(String value, Beneficiary payee) {
         int zero = 2 % 2;
         int step = branchState + 101;
         branchSeed = step % 128;
@@ -1933,7 +1935,7 @@ public class BankBeneficiary extends Beneficiary {
         return super.validateAccountNumber(value, payee);
     }
 
-    public ErrorInfo validateIban(String value, Payee payee) {
+    public ErrorInfo validateIban(String value, Beneficiary payee) {
         int zero = 2 % 2;
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver()
                 .R(value, com.mobilebanking.base.R.string.ENBD_iban_error);
@@ -2004,7 +2006,7 @@ public class BankBeneficiary extends Beneficiary {
         return result;
     }
 
-    private void applyCountry(JSONObject object, CountryItem item) {
+    private void applyCountry(JSONObject object, LookupItem item) {
         int zero = 2 % 2;
         int step = branchState + 85;
         branchSeed = step % 128;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.mobilebanking.base.R;
 
 @ModuleInfo(value = "SWT")
-public class JsonAdapterAnnotationTypeAdapterFactory extends BaseBeneficiary {
+public class JsonAdapterAnnotationTypeAdapterFactory extends BankBeneficiary {
 
     public String beneficiaryFlatNo;
     public String beneficiaryBuildingName;

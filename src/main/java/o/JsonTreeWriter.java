@@ -79,7 +79,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
 
     public JsonTreeWriter() {
         this.beneficiaryBank = new jsonValue();
-        this.beneficiaryBank.city = new TypeAdapters23();
+        this.beneficiaryBank.city = new LookupItem();
     }
 
     // Protection routine: evaluates and stores a check result through reflective helpers.

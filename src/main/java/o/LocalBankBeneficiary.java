@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Beneficiary for transferring to a Bank Account.
  */
 @ProductCode(value = "IPM")
-public class LocalBankBeneficiary extends BaseBeneficiary {
+public class LocalBankBeneficiary extends BankBeneficiary {
 
     public static final Parcelable.Creator<BeneficiaryDetails> CREATOR = new Parcelable.Creator<BeneficiaryDetails>() {
         public BeneficiaryDetails createFromParcel(final Parcel source) {

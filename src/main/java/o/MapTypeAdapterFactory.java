@@ -235,14 +235,14 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         int parity = step % 2;
     }
 
-    public void setDynamicFormIndex(ResultCallback<ArrayList<TypeAdapters23>> callback) {
+    public void setDynamicFormIndex(ResultCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         int step = flowB + 101;
         flowA = step % 128;
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "citylist");
             map.put("bankname", bankSearchCriteria.name);
-            ConstructorConstructor8.getInstance().setSelectorColor(map, isValidVersion.forType(callback, TypeAdapters23.class));
+            ConstructorConstructor8.getInstance().setSelectorColor(map, isValidVersion.forType(callback, LookupItem.class));
             int nextStep = flowA + 51;
             flowB = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -253,7 +253,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         }
         HashMap<String, String> map = buildParams("syscode", "citylist");
         map.put("bankname", bankSearchCriteria.name);
-        ConstructorConstructor8.getInstance().setSelectorColor(map, isValidVersion.forType(callback, TypeAdapters23.class));
+        ConstructorConstructor8.getInstance().setSelectorColor(map, isValidVersion.forType(callback, LookupItem.class));
         ((Object) null).hashCode();
         throw null;
     }

@@ -316,7 +316,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     }
 
     @Override
-    public void showBankSearch(List<BankItem> bankItems) {
+    public void showBankSearch(List<BankDetails> bankItems) {
         SearchBankListFragment search = new SearchBankListFragment();
         search.setBanks(bankItems);
         search.setFormIdentifier(beneficiaryFormIdentifier);
