@@ -1,4 +1,6 @@
 package app;
+
+import o.ErrorLogger;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
 import o.AccountCif;
@@ -179,7 +181,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     }
 
     @Override
-    public void onDebitAccountSelected(BankAccount selectedAccount) {
+    public void onDebitAccountSelected(o.Account selectedAccount) {
         account.debitAccount = selectedAccount;
         view.onDebitAccountChanged();
 
@@ -299,7 +301,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         if (getCancelMessageArgs().length == 2) {
             return activity.getString(R.string.cancelTransaction, getCancelMessageArgs()[0], getCancelMessageArgs()[1]).replace(" ?", "?");
         } else {
-            AppLogger.log("getCancelTransactionMessage", "requires two parameters");
+            ErrorLogger.log("getCancelTransactionMessage", "requires two parameters");
             return "";
         }
     }
@@ -454,7 +456,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             // Producing an account's text also sets the amount field's currency and redraws that
             // field.
             if (item instanceof CustomerAccount) {
-                BankAccount checkAcc = (BankAccount) item;
+                o.Account checkAcc = (o.Account) item;
                 presenter.get().amountField.setCurrency(checkAcc.currency);
                 presenter.get().getFormController().redrawField(presenter.get().amountField);
                 presenter.get().getFormController().updateField(presenter.get().amountField);
@@ -550,7 +552,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
                 }
 
             } catch (Exception e) {
-                AppLogger.log("AccountOpeningPresenter", "Exception");
+                ErrorLogger.log("AccountOpeningPresenter", "Exception");
             }
 
             return filteredDurations;
@@ -600,7 +602,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
                 // returned.
                 selectedCurrency = (CurrencyOption) item;
             } catch (Exception e) {
-                AppLogger.log("CurrencySelection", "Check the currency Selection");
+                ErrorLogger.log("CurrencySelection", "Check the currency Selection");
             }
             return item;
         }

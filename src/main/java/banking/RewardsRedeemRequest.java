@@ -4,6 +4,7 @@ import o.ApiClient;
 import network.BaseRequest;
 import o.ErrorLogger;
 import o.ErrorInfo;
+import o.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,8 +27,8 @@ public class RewardsRedeemRequest extends BaseRequest
         this.typeKey = "syscode";
     }
     
-    public void loadRewardTypes(final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadRewardTypes(final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
@@ -61,8 +62,8 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadPartners(final String s, final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadPartners(final String s, final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
@@ -97,8 +98,8 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadVouchers(final String s, final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadVouchers(final String s, final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;

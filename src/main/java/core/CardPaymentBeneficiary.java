@@ -1,10 +1,11 @@
 package core;
+import o.ConstructorConstructor8;
 import o.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-@ServiceType(code = "CardPayment")
+@o.ServiceCode(code = "CardPayment")
 public class CardPaymentBeneficiary extends o.BankBeneficiary {
     @Override
     public HashMap<String, String> getRequestParams() {
@@ -21,6 +22,6 @@ public class CardPaymentBeneficiary extends o.BankBeneficiary {
 
     @Override
     public void loadCountries(ResultCallback<ArrayList<SystemCode>> callback) {
-        Services.api().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
+        ConstructorConstructor8.getApi().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
     }
 }

@@ -1,10 +1,11 @@
 package core;
+import o.ConstructorConstructor8;
 import o.UserSession;
 import o.ErrorInfo;
 
 import java.util.HashMap;
 
-@ServiceType(code = "MC")
+@o.ServiceCode(code = "MC")
 public class McBeneficiary extends Beneficiary {
     public String getMailing() {
         return UserSession.getInstance().userProfile.userInfo.address;
@@ -33,7 +34,7 @@ public class McBeneficiary extends Beneficiary {
     @Override
     public ErrorInfo validateContactEmail(String value) {
         // Email is optional. Null or empty passes; otherwise the format must be valid.
-        if (value == null || value.isEmpty() || EmailFormat.isValid(value)) {
+        if (value == null || value.isEmpty() || o.ICustomTabsServiceStubProxy.isValidEmail(value)) {
             return null;
         }
         return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
@@ -45,6 +46,6 @@ public class McBeneficiary extends Beneficiary {
         if (value == null || value.isEmpty()) {
             return null;
         }
-        return new o.MediaBrowserCompatConnectionCallbackStubApi21(10, "EIB".equalsIgnoreCase(Services.config().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
+        return new o.MediaBrowserCompatConnectionCallbackStubApi21(10, "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC8000020 : com.mobilebanking.base.R.string.ENBD_EC2000004).validate(value);
     }
 }

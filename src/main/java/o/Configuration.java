@@ -31,6 +31,14 @@ public abstract class Configuration {
         return getAppCode();
     }
 
+    public String getCountry() {
+        return getAppCode();
+    }
+
+    public String getCustomerType() {
+        return getAppCode();
+    }
+
     public String getBankName() {
         return getAppCode();
     }
@@ -56,4 +64,8 @@ public abstract class Configuration {
     public abstract String setFieldValue();
 
     public abstract String setEvaluator();
+
+    public abstract String getStartProcessor();
+
+    public abstract String getSecurityProcessor();
 }

@@ -27,10 +27,10 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
         super(in);
     }
 
-    public void loadPurposeOfPayment(Callback<ArrayList<AccountToBeCredited>> callback){
+    public void loadPurposeOfPayment(ResponseCallback<ArrayList<AccountToBeCredited>> callback){
         // Looks up the purposeofpayment system codes and parses them into AccountToBeCredited
         // items.
-        ConstructorConstructor8.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), ResponseParser.forList(callback, AccountToBeCredited.class));
+        ConstructorConstructor8.getInstance().callLookupService(beneficiary.createLookupRequest("syscode", "purposeofpayment"), isValidVersion.forList(callback, AccountToBeCredited.class));
     }
 
     @Override
@@ -59,8 +59,8 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
     }
 
     @Override
-    public void fetchServiceData(final Callback callback) {
-        Callback callback1 = new Callback<JSONObject>() {
+    public void fetchServiceData(final ResponseCallback callback) {
+        ResponseCallback callback1 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ServiceInformation serviceInformation) {
                 BillerInfo billerInfo = null;
@@ -82,7 +82,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
                         // caller is still called.
                         billerInfo = JsonHelper.getInstance().Gson.fromJson(object.toString(), BillerInfo.class);
                     } catch (Exception e) {
-                        AppLogger.error(e);
+                        ErrorLogger.error(e);
                     }
                 }
                 callback.onResult(billerInfo, serviceInformation);
@@ -103,7 +103,7 @@ public class SubscriberNumberTransaction extends PhoneNumberTransaction {
                 final String SHARED_CODE_DATE = "SHAREDCODEEXPIRYDATE";
                 sharedCodeExpiryDate = jsonObject.has(SHARED_CODE_DATE) ? jsonObject.getString(SHARED_CODE_DATE) : null;
             } catch (JSONException exception) {
-                AppLogger.error(exception);
+                ErrorLogger.error(exception);
             }
         }
         // The parent parse always runs, even when the object is null.

@@ -181,7 +181,7 @@ public abstract class Transaction extends JavaVersion {
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 15;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -210,7 +210,7 @@ public abstract class Transaction extends JavaVersion {
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 119;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -370,7 +370,7 @@ public abstract class Transaction extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("service_code", getServiceCode());
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("")) {
             params.put("accproductid", debitAccount.productId);
             int counter = flowState + 39;
             flowCounter = counter % 128;
@@ -386,7 +386,7 @@ public abstract class Transaction extends JavaVersion {
      */
     public ErrorInfo validateTransactionReference(String rawValue) {
         int errorId = R.string.EC2000003;
-        ErrorInfo result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(rawValue, errorId);
         int counter = flowCounter + 89;
         flowState = counter % 128;
@@ -400,9 +400,9 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ErrorInfo validateDebitAccount(AccountDetail value) {
+    public ErrorInfo validateDebitAccount(Account value) {
         int errorId = R.string.EC2000009;
-        ErrorInfo result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
         int counter = flowCounter + 79;
         flowState = counter % 128;
@@ -415,7 +415,7 @@ public abstract class Transaction extends JavaVersion {
      */
     public ErrorInfo validateDebitAccount(Account value) {
         int errorId = R.string.EC2000009;
-        ErrorInfo result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
         int counter = flowCounter + 93;
         flowState = counter % 128;
@@ -465,12 +465,12 @@ public abstract class Transaction extends JavaVersion {
 
             if (internal) {
                 errorId = R.string.EC2001001;
-                return new ValidatorFactory().create(value, errorId);
+                return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
             }
 
             if (type == ThirdPartyBeneficiary.class) {
                 errorId = R.string.EC2004001;
-                result = new ValidatorFactory().create(value, errorId);
+                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
                 int counter = flowState + 91;
                 flowCounter = counter % 128;
                 return result;
@@ -478,7 +478,7 @@ public abstract class Transaction extends JavaVersion {
 
             if (type == OwnAccountBeneficiary.class) {
                 errorId = R.string.EC2006001;
-                result = new ValidatorFactory().create(value, errorId);
+                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
 
                 if (result != null) {
                     return result;
@@ -503,7 +503,7 @@ public abstract class Transaction extends JavaVersion {
         }
 
         errorId = R.string.EC2000001;
-        return new ValidatorFactory().create(value, errorId);
+        return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
     }
 
     /**
@@ -520,7 +520,7 @@ public abstract class Transaction extends JavaVersion {
         if (!StringHelper.isBlank(value) && payLater) {
             int errorId = R.string.EC20000021;
 
-            result = new DateValidator(INotificationSideChannel.Ranim(AppConfig.getConfig().serverDate, 1),
+            result = new DateIntervalHandler(INotificationSideChannel.Ranim(AppConfig.getConfig().serverDate, 1),
                     maxDate, errorId)
                     .validate(INotificationSideChannel.Rinterpolator(value));
             counter = flowCounter + 83;
@@ -860,7 +860,7 @@ public abstract class Transaction extends JavaVersion {
 
         effectiveDate = value;
 
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
             return getStringDate(context);
         }
 
