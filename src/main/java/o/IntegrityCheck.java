@@ -11,4 +11,14 @@ public final class IntegrityCheck {
     public interface Verifier {
         Object[] verify(int length, int flags, Object guard, int key);
     }
+
+    /** Computes the protected state through the verifier that the cache holds for the key. */
+    public static final class Calculator {
+        private Calculator() {
+        }
+
+        public static Object[] compute(int length, int flags, Object guard, int key) {
+            return ((Verifier) DynamicLoader.cache.get(key)).verify(length, flags, guard, key);
+        }
+    }
 }

@@ -31,14 +31,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.BaseActivity;
-import common.DeviceSecurity;
-import common.DynamicLoader;
-import common.HomeActivity;
-import common.IndexHolder;
-import common.IntegrityCheck;
+import o.validateInterestedProduct;
+import o.DynamicLoader;
+import o.MainActivity;
+import o.IndexHolder;
+import o.IntegrityCheck;
 import o.ResultCallback;
-import common.SecureStorage;
-import common.SessionResult;
+import o.IPostMessageServiceStub;
+import o.ErrorInfo;
 import common.SmartTouchManager;
 import enbd.mobilebanking.R;
 
@@ -157,14 +157,14 @@ public class SplashActivity extends BaseActivity {
     private void initSecurity() {
         final String csid = getApplicationContext().getPackageName();
 
-        DeviceSecurity.init(csid, new ResultCallback<String>() {
+        validateInterestedProduct.lookup(csid, new ResultCallback<String>() {
 
             @Override
-            public void onResult(String value, SessionResult result) {
+            public void onResult(String value, ErrorInfo result) {
 
-                if (SplashActivity.this.checkResult(result, false)) {
+                if (SplashActivity.this.handleInformation(result, false)) {
                     if (value != null) {
-                        DeviceSecurity.store(value);
+                        validateInterestedProduct.setCode(value);
                     }
                 }
 
@@ -190,7 +190,7 @@ public class SplashActivity extends BaseActivity {
 
     private void openNextScreen() {
 
-        Intent intent = new Intent(this, HomeActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         finish();
@@ -209,10 +209,10 @@ public class SplashActivity extends BaseActivity {
                     30);
 
             if (!SmartTouchManager.getInstance().isEnabled()
-                    && SecureStorage.contains("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this)) {
+                    && IPostMessageServiceStub.contains("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this)) {
                 int step = stepMark + 103;
                 stepIndex = step % 128;
-                SecureStorage.clear("SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this);
+                IPostMessageServiceStub.clear("SMART_TOUCH_PARAMS_CONTAINER", SplashActivity.this);
                 if (step % 2 != 0) {
                     throw null;
                 }
