@@ -1,5 +1,8 @@
 package app;
 import o.CreditCard;
+import o.ConstructorConstructor5;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
 import o.getAsJsonArray;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
@@ -239,7 +242,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
                 classifier.onResponse(true, originalValue);
             }
         };
-        InsuranceRequestManager.getInstance().fetchRelations(buildServiceParams(), original);
+        ConstructorConstructor8.getInstance().fetchRelations(buildServiceParams(), original);
         int branch = branchCounter + 9;
         branchState = branch % 128;
         if (branch % 2 == 0) {
@@ -513,7 +516,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
         int branch = branchState + 1;
         branchCounter = branch % 128;
         int parity = branch % 2;
-        ContentRequestManager.getInstance().fetchContent("INSURANCE", buildInsuranceParams(tenantId), ResponseAdapter.wrap(classifier, CreditCardInsurance.class), classifiers);
+        ConstructorConstructor5.getInstance().fetchContent("INSURANCE", buildInsuranceParams(tenantId), isValidVersion.listCallback(classifier, CreditCardInsurance.class), classifiers);
         int endBranch = branchCounter + 87;
         branchState = endBranch % 128;
         int endParity = endBranch % 2;
@@ -533,7 +536,7 @@ public class CreditCardInsurance extends BaseModel implements Parcelable{
                 classifier.onResponse(jsonObject != null && originalValue == null, originalValue);
             }
         };
-        InsuranceRequestManager.getInstance().requestTransaction(buildRequestParams(value),  original);
+        ConstructorConstructor8.getInstance().requestTransaction(buildRequestParams(value),  original);
         int branch = branchCounter + 79;
         branchState = branch % 128;
         if (branch % 2 == 0) {

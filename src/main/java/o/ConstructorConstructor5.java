@@ -2,6 +2,7 @@ package o;
 
 import java.util.HashMap;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -53,6 +54,21 @@ public class ConstructorConstructor5 extends DataManager {
     @Override
     public String getIdentifier() {
         return "Content";
+    }
+
+    /**
+     * A content list of the type (e.g. INSURANCE), sent with the caller's parameters and request
+     * tag.
+     */
+    public void fetchContent(String type, HashMap<String, String> params, final ResponseCallback<JSONArray> callback, String tag) {
+        params.put("ProcessorName", ConstructorConstructor8.Ranimator().getTermsProcessor());
+        params.put("TYPE", type);
+        requestArray(params, new ResultListener<JSONArray>() {
+            @Override
+            public void onResult(JSONArray data, Exception error) {
+                callback.onResponse(data, error == null || error instanceof ErrorInfo ? (ErrorInfo) error : new ErrorInfo(error.getMessage()));
+            }
+        }, tag);
     }
 
     public void loadTerms(String type, ResultCallback<String> callback) {
