@@ -1,4 +1,9 @@
 package banking;
+import o.BaseModel;
+import o.ConstructorConstructor;
+import o.ConstructorConstructor8;
+import o.findByObject;
+import o.isValidVersion;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
@@ -14,8 +19,8 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-@ServiceCode(serviceCode = "Investment")
-public class InvestmentAccount extends AccountBase {
+@ConstructorConstructor(serviceCode = "Investment")
+public class InvestmentAccount extends app.Account {
 
   /**
    * Parcelable requires this creator to rebuild accounts from a Parcel.
@@ -64,12 +69,12 @@ public class InvestmentAccount extends AccountBase {
   public String comment;
 
   @Override
-  public AccountBase copyBase() {
+  public app.Account copy() {
     return cloneAccount();
   }
 
   @Override
-  public Copyable copy() throws CloneNotSupportedException {
+  public BaseModel cloneModel() throws CloneNotSupportedException {
     return cloneAccount();
   }
 
@@ -105,7 +110,7 @@ public class InvestmentAccount extends AccountBase {
    * "Ann" and "Lee" give "Ann Lee"; a null part becomes the text "null".
    */
   public InvestmentAccount() {
-    final SessionManager session = AccountManager.getInstance().getSession();
+    final SessionManager session = SessionManager.getInstance();
     name = session.userProfile.userInfo.firstName + " " + session.userProfile.userInfo.lastName;
     mobile = session.userProfile.userInfo.mobile;
     email = session.userProfile.userInfo.email;
@@ -131,12 +136,12 @@ public class InvestmentAccount extends AccountBase {
   }
 
   /**
-   * copyBase, copy and clone all end here. Any failure is logged and null is returned, so callers
+   * copy, cloneModel and clone all end here. Any failure is logged and null is returned, so callers
    * get null rather than an exception.
    */
   public InvestmentAccount cloneAccount() {
     try {
-      return (InvestmentAccount) super.copyBase();
+      return (InvestmentAccount) super.copy();
     } catch (Exception e) {
       ErrorLogger.logError(e);
       return null;
@@ -149,24 +154,24 @@ public class InvestmentAccount extends AccountBase {
   }
 
   @Override
-  public Class<? extends StatementItem> getItemClass() {
-    return StatementItemImpl.class;
+  public Class<? extends findByObject> statementItemClass() {
+    return findByObject.class;
   }
 
-  public void fetchStatementItems(final ResponseCallback<ArrayList<? extends StatementItem>> callback) {
+  public void fetchStatementItems(final ResponseCallback<ArrayList<? extends findByObject>> callback) {
     ResponseCallback handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         parseStatementItems((JSONArray) response, callInfo);
       }
 
-      public void parseStatementItems(JSONArray response, CallInfo callInfo) {
+      public void parseStatementItems(JSONArray response, ErrorInfo callInfo) {
         if (response == null) {
           // With no response, the previously held statementItems are returned unchanged.
           callback.onResponse(statementItems, callInfo);
           return;
         }
-        statementItems = ListMapper.mapList(response, StatementItem.class, StatementItemImpl.class);
+        statementItems = isValidVersion.parseList(response, findByObject.class, findByObject.class);
 
         // The amount (and for the retail variant the date) is taken from the trade fields of each entry
         int index = 0;
@@ -177,7 +182,7 @@ public class InvestmentAccount extends AccountBase {
           for (index = 0; index < response.length(); index++) {
             statementItems.get(index).amount = response.getJSONObject(index).getString("TRADEAMOUNT");
             // The variant is compared case-insensitively and rechecked for every entry.
-            if (AccountManager.getInstance().getAppVariant().equalsIgnoreCase("ENBD_RETAIL")) {
+            if (ConstructorConstructor8.getSettings().getFlavor().equalsIgnoreCase("ENBD_RETAIL")) {
               statementItems.get(index).date = response.getJSONObject(index).getString("TRADEDATE");
             }
           }
@@ -188,42 +193,42 @@ public class InvestmentAccount extends AccountBase {
         callback.onResponse(statementItems, callInfo);
       }
     };
-    AccountManager.getRequester().requestArray(getParams(), handler);
+    ConstructorConstructor8.getInstance().postForArray(createParams(), handler);
   }
 
   public static void fetchHoldings(final ResponseCallback<JSONArray> callback, String productId) {
     ResponseCallback handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         deliver((JSONArray) response, callInfo);
       }
 
-      public void deliver(JSONArray response, CallInfo callInfo) {
+      public void deliver(JSONArray response, ErrorInfo callInfo) {
         // Passes the array through untouched, null included.
         callback.onResponse(response, callInfo);
       }
     };
-    AccountManager.getRequester().requestArray(holdingsParams(productId), handler);
+    ConstructorConstructor8.getInstance().postForArray(holdingsParams(productId), handler);
   }
 
   public void fetchAccounts(final ResponseCallback<ArrayList<InvestmentAccount>> callback) {
     // Uses getBaseParams, so this request carries no accproductid.
-    AccountManager.getRequester().requestList(getBaseParams(), ListMapper.wrapCallback(callback, InvestmentAccount.class));
+    ConstructorConstructor8.getInstance().requestList(getBaseParams(), isValidVersion.listCallback(callback, InvestmentAccount.class));
   }
 
   public void checkExists(final ResponseCallback<Boolean> callback) {
     ResponseCallback handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         onExists((JSONObject) response, callInfo);
       }
 
-      public void onExists(JSONObject response, CallInfo callInfo) {
+      public void onExists(JSONObject response, ErrorInfo callInfo) {
         // Any non-null response counts as existing.
         callback.onResponse(response != null, callInfo);
       }
     };
-    AccountManager.getRequester().requestObject(getAccountParams(), handler);
+    ConstructorConstructor8.getInstance().postForObject(getAccountParams(), handler);
   }
 
   protected HashMap<String, String> getAccountParams() {
@@ -240,16 +245,16 @@ public class InvestmentAccount extends AccountBase {
 
   // Base request parameters without the product id
   private HashMap<String, String> getBaseParams() {
-    HashMap<String, String> params = super.getParams();
+    HashMap<String, String> params = super.createParams();
     params.remove("accproductid");
     return params;
   }
 
   @Override
-  public HashMap<String, String> getParams() {
+  public HashMap<String, String> createParams() {
     // A fixed fromdate/todate range is added on top of the base params. getBaseParams calls super
     // directly, so it carries no range.
-    HashMap<String, String> params = super.getParams();
+    HashMap<String, String> params = super.createParams();
     params.put("fromdate", "11.05.2014");
     params.put("todate", "20.04.2016");
     return params;
@@ -257,10 +262,10 @@ public class InvestmentAccount extends AccountBase {
 
   public static HashMap<String, String> holdingsParams(String accountId) {
     HashMap<String, String> params = new HashMap<String, String>();
-    // The service code comes from the class's @ServiceCode annotation. Removing that annotation
+    // The service code comes from the class's service annotation. Removing that annotation
     // makes getAnnotation return null and this line throw.
     params.put("service_code",
-        InvestmentAccount.class.getAnnotation(ServiceCode.class).serviceCode());
+        InvestmentAccount.class.getAnnotation(ConstructorConstructor.class).serviceCode());
     params.put("accproductid", accountId);
     params.put("requesttype", "holdings");
     return params;
