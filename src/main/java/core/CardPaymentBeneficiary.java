@@ -1,11 +1,12 @@
 package core;
+import o.ConstructorConstructor8;
 import o.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-@ServiceType(code = "CardPayment")
-public class CardPaymentBeneficiary extends InternationalBeneficiary {
+@o.ServiceCode(code = "CardPayment")
+public class CardPaymentBeneficiary extends o.BankBeneficiary {
     @Override
     public HashMap<String, String> getRequestParams() {
         // The inherited country code parameter is dropped for card payments.
@@ -21,6 +22,6 @@ public class CardPaymentBeneficiary extends InternationalBeneficiary {
 
     @Override
     public void loadCountries(ResultCallback<ArrayList<SystemCode>> callback) {
-        Services.api().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
+        ConstructorConstructor8.getApi().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
     }
 }

@@ -1,4 +1,5 @@
 package core;
+import o.ResponseCallback;
 import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ReflectionCache;
@@ -79,11 +80,11 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseListener<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), JsonListParser.wrapListListener(arrayListener, XpressMoneyInquiry.class));
+        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), o.isValidVersion.listListener(arrayListener, XpressMoneyInquiry.class));
     }
 
-    public void getStatus(ResponseListener<Boolean> statusListener) {
-        ResponseListener callBackSuccessListener = new ResponseListener() {
+    public void getStatus(ResponseCallback<Boolean> statusListener) {
+        ResponseCallback callBackSuccessListener = new ResponseCallback() {
             private static final byte[] shortNameBytes = {};
             private static final int shortNameSeed;
             private static int decodeCounter;
@@ -680,8 +681,8 @@ public class XpressMoneyInquiry extends BaseServiceModel {
         ConstructorConstructor8.getInstance().sendRequest(statusParams(), callBackSuccessListener);
     }
 
-    public void getComplaintReasons(ResponseListener<HashMap<String, Object>> mapListener) {
-        ResponseListener callBackSuccessListener = new ResponseListener() {
+    public void getComplaintReasons(ResponseCallback<HashMap<String, Object>> mapListener) {
+        ResponseCallback callBackSuccessListener = new ResponseCallback() {
             @Override
             public void onResponse(Object result, final ErrorListener errorListener) {
                 handleResponse((JSONObject) result,errorListener);
@@ -691,7 +692,7 @@ public class XpressMoneyInquiry extends BaseServiceModel {
                 ArrayList<LookupItem> reasonDescriptionList = new ArrayList<>();
                 try {
                     if (response != null) {
-                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? JsonListParser.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
+                        paramHashMap.put("COMPLAINTS", response.has("COMPLAINTS") ? o.isValidVersion.parseList(response.getJSONArray("COMPLAINTS"), LookupItem.class)
                                : reasonDescriptionList);
                     }
                 } catch (Exception e) {
@@ -707,11 +708,11 @@ public class XpressMoneyInquiry extends BaseServiceModel {
     }
 
     public void getTransferModes(ResponseListener<ArrayList<LookupItem>> arrayListResponseListener) {
-        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), JsonListParser.wrapListListener(arrayListResponseListener, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), o.isValidVersion.listListener(arrayListResponseListener, LookupItem.class));
     }
 
-    public void sendComplaint(String requestType, ResponseListener<Boolean> listener){
-        ResponseListener callBackSuccessListener = new ResponseListener<JSONObject>() {
+    public void sendComplaint(String requestType, ResponseCallback<Boolean> listener){
+        ResponseCallback callBackSuccessListener = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorListener errorListener) {
                 listener.onResponse(isSuccess(response), errorListener);

@@ -558,6 +558,10 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void requestDeviceRegistration(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
     public void submitProductRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
@@ -818,6 +822,14 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void callService(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchBalance(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
     // The session requests: login, key exchange, server time, menu.
     public void sendLoginRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         params.put("ProcessorName", Ranimator().getStartProcessor());
@@ -890,12 +902,6 @@ public class ConstructorConstructor8 extends DataManager {
     public void fetchRelations(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
-
-    // The session requests: login, key exchange, server time, menu.
-
-    /**
-     * Cancels the requests still queued for the ended session.
-     */
 
     private void sendForObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         requestObject(params, listener(sink));

@@ -116,7 +116,7 @@ public class CreditCardPayment extends BasePayment {
     public ErrorInfo validateEmail(String e) {
         // Email is optional: empty input counts as valid, and only non-empty input is checked for
         // format.
-        if (EmailValidation.isEmptyInput(e) || EmailValidation.isValidFormat(e))
+        if (ICustomTabsServiceStubProxy.isNullOrEmpty(e) || ICustomTabsServiceStubProxy.isValidEmail(e))
             return null;
         return new ErrorInfo(R.string.EC20000014);
     }
@@ -125,8 +125,8 @@ public class CreditCardPayment extends BasePayment {
      * The listener gets null banks whenever the response array is null, and requestError is passed
      * through unchanged.
      */
-    public void searchBank(final ResponseListener<ArrayList<Bank>> listener) {
-        ResponseListener<JSONArray> handleSearchBanks = new ResponseListener<JSONArray>() {
+    public void searchBank(final ResponseCallback<ArrayList<Bank>> listener) {
+        ResponseCallback<JSONArray> handleSearchBanks = new ResponseCallback<JSONArray>() {
 
             @Override
             public void onResponse(JSONArray data, RequestError requestError) {
@@ -294,7 +294,7 @@ public class CreditCardPayment extends BasePayment {
             }
 
 
-            Gson gson = GsonHolder.getInstance().Gson;
+            Gson gson = MenuConfigLoader.getInstance().Gson;
             beneficiaryBank = gson.fromJson(data.toString(), Bank.class);
             bankSearchCriteria.bankCountry = country;
             // The optString fallbacks are null, so any of these keys that is absent sets its field

@@ -58,11 +58,11 @@ public final class INotificationSideChannel {
         return formatAmount(amount);
     }
 
-    public static String setKeyframes(String amount) {
+    public static String Rid(String amount) {
         return formatAmount(amount);
     }
 
-    public static String Rid(String amount) {
+    public static String setKeyframes(String amount) {
         return formatAmount(amount);
     }
 
