@@ -1,6 +1,7 @@
 package app;
 import o.getHoldAmount;
 import o.ServiceRequest;
+import o.LookupItem;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import o.ErrorInfo;
  */
 public class BlockCardPresenter extends CardFormPresenter {
 
-    private List<ServiceOption> accountList;
+    private List<LookupItem> accountList;
     private FormField replacementItem;
     private FormField deliveryDisclaimerItem;
     private FormField remarksItem;
@@ -187,11 +188,11 @@ public class BlockCardPresenter extends CardFormPresenter {
                     @Override
                     public void onResponse(Object object, ErrorInfo info) {
                         // The raw callback assumes the request yields an ArrayList of
-                        // ServiceOption.
-                        onAccounts((ArrayList<ServiceOption>) object, info);
+                        // LookupItem.
+                        onAccounts((ArrayList<LookupItem>) object, info);
                     }
 
-                    private void onAccounts(ArrayList<ServiceOption> accountArrayList, ErrorInfo info) {
+                    private void onAccounts(ArrayList<LookupItem> accountArrayList, ErrorInfo info) {
                         activity.dismissAllDialogs();
 
                         // An invalid response returns without calling onStart.
@@ -218,14 +219,14 @@ public class BlockCardPresenter extends CardFormPresenter {
      */
     FormFieldAdapter.OptionsProvider valueProvider = new FormFieldAdapter.OptionsProvider() {
         @Override
-        public List<ServiceOption> getOptions(Object selectedValue, int position, FormModel item) {
+        public List<LookupItem> getOptions(Object selectedValue, int position, FormModel item) {
             return accountList;
         }
 
         @Override
         public String getDisplayText(Object obj) {
-            // Strings show as they are; any other value must be a ServiceOption.
-            return (obj instanceof String) ? obj.toString() : ((ServiceOption) obj).description;
+            // Strings show as they are; any other value must be a LookupItem.
+            return (obj instanceof String) ? obj.toString() : ((LookupItem) obj).description;
         }
 
         @Override
@@ -298,10 +299,10 @@ public class BlockCardPresenter extends CardFormPresenter {
                     .fetch(((ServiceRequest)titleRef.get().getCharges()).toParams(false), new ResponseCallback() {
                         @Override
                         public void onResponse(Object credited, ErrorInfo info) {
-                            onOptionsLoaded((ServiceOption) credited, info);
+                            onOptionsLoaded((LookupItem) credited, info);
                         }
 
-                        private void onOptionsLoaded(ServiceOption credited, ErrorInfo info) {
+                        private void onOptionsLoaded(LookupItem credited, ErrorInfo info) {
                             viewRef.get().dismissAllDialogs();
 
                             // An invalid response or a null option leaves the previous fee in

@@ -1,5 +1,6 @@
 package app;
 import o.CreditCard;
+import o.LookupItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +14,11 @@ public class CardBlockContract {
      * parameters.
      */
     public interface Presenter {
-        void fetch(Map<String, String> map, ResponseCallback<ServiceOption> callback);
+        void fetch(Map<String, String> map, ResponseCallback<LookupItem> callback);
 
         void load(String messageId, String preferredLanguage, ResponseCallback<ArrayList<CreditCard>> callback);
 
-        void request(Map<String, String> map, ResponseCallback<ArrayList<ServiceOption>> callback);
+        void request(Map<String, String> map, ResponseCallback<ArrayList<LookupItem>> callback);
 
         void save(Map<String, String> map, ResponseCallback<Boolean> callback);
 
@@ -42,7 +43,7 @@ public class CardBlockContract {
     /**
      * Progress and error display for the card block screens.
      */
-    public interface View extends ProgressView {
+    public interface View extends o.validateComplaintProduct {
         void hideLoading();
 
         void showContent();

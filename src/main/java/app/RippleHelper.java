@@ -109,6 +109,6 @@ public class RippleHelper {
     private static int applyAlpha(int color) {
         // Example: alpha 64 becomes 128, and alpha 200 would be 400 so it is capped to 255. Alpha
         // 0 stays 0.
-        return ColorHelper.withAlpha(color, Math.min(Color.alpha(color) * 2, 255));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.min(Color.alpha(color) * 2, 255));
     }
 }

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Told once a ReadyNotifier has been marked ready.
+ */
+public interface ReadyListener {
+    void onReady();
+}
