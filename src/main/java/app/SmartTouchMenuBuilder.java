@@ -22,7 +22,7 @@ public class SmartTouchMenuBuilder {
         prefItem.put("MenuIdentifier", context.getString(R.string.enableSmartTouchLogin));
         prefItem.put("Title", context.getString(R.string.enableSmartTouchLogin));
         prefItem.put("Image", R.drawable.touchidicon);
-        prefItem.put("DealWidgetInterfacePresenter", SmartTouchLoginPresenter.class);
+        prefItem.put("DealWidgetInterfacePresenter", SmartTouchPresenter.class);
         return prefItem;
     }
 
