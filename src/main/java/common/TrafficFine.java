@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import o.ParcelableModel;
 
 /**
  * Parcelable fine record filled by Gson. Each field takes its primary JSON key or any listed
