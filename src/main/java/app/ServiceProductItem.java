@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson fills the fields from the upper-case JSON keys. getName and getCode expose SERVICEDESC and
  * PRODCODE.
  */
-public class ServiceProductItem extends ParcelableItem implements CodedItem {
+public class ServiceProductItem extends o.ParcelableModel implements o.NamedItem {
 
     @SerializedName("SERVICEHANDLE")
     public String serviceHandle;
