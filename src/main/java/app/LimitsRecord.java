@@ -15,9 +15,10 @@ import org.json.JSONException;
 import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
+import o.delegate;
 
 @ServiceCode(code = "Limits")
-public class LimitsRecord extends BaseRecord implements Parcelable {
+public class LimitsRecord extends o.BaseModel implements Parcelable {
   public static final Creator<LimitsRecord> CREATOR = new Creator<LimitsRecord>() {
     public LimitsRecord createFromParcel(Parcel source) {
       return new LimitsRecord(source);
@@ -27,10 +28,10 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
       return new LimitsRecord[size];
     }
   };
-  public ProductLimit selectedProduct;
+  public delegate selectedProduct;
 
   public LimitsRecord() {
-    selectedProduct = new ProductLimit();
+    selectedProduct = new delegate();
   }
 
   /**
@@ -38,7 +39,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
    * unlike the no-arg constructor, which always creates one.
    */
   public LimitsRecord(Parcel source) {
-    selectedProduct = source.readParcelable(ProductLimit.class.getClassLoader());
+    selectedProduct = source.readParcelable(delegate.class.getClassLoader());
   }
 
   @Override
@@ -68,7 +69,7 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
     return map;
   }
 
-  public void fetchList(ResponseCallback<ArrayList<ProductLimit>> callback) {
+  public void fetchList(ResponseCallback<ArrayList<delegate>> callback) {
     ResponseCallback<JSONArray> listener = new ResponseCallback<JSONArray>() {
       @Override
       public void onResponse(JSONArray response, ErrorInfo error) {
@@ -79,13 +80,13 @@ public class LimitsRecord extends BaseRecord implements Parcelable {
         }
 
         // If parsing throws, the callback still runs, with null or with the items read so far.
-        ArrayList<ProductLimit> limits = null;
+        ArrayList<delegate> limits = null;
         try {
-          limits = isValidVersion.parseList(response, ProductLimit.class);
+          limits = isValidVersion.parseList(response, delegate.class);
           // Each parsed item is paired with the JSON object at the same index of the response.
           for (int i = 0; i < limits.size(); ++i) {
-            final ProductLimit currentLimit = limits.get(i);
-            currentLimit.readJson((response.getJSONObject(i)));
+            final delegate currentLimit = limits.get(i);
+            currentLimit.readUserLimit((response.getJSONObject(i)));
           }
         } catch (JSONException e) {
           ErrorLogger.log(e);
