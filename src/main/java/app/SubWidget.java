@@ -1,5 +1,5 @@
 package app;
-import common.ServiceInfo;
+import o.ServiceCode;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
 
@@ -22,7 +22,7 @@ import o.ErrorInfo;
  * getServiceCode reads the service code back from this annotation, so without it every request
  * built here fails with a NullPointerException.
  */
-@ServiceInfo(code = "Widgets")
+@ServiceCode(code = "Widgets")
 public class SubWidget extends BaseModel implements Parcelable {
     @SerializedName("SORTORDER")
     public String sortOrder;
@@ -34,7 +34,7 @@ public class SubWidget extends BaseModel implements Parcelable {
     public String currency;
 
     private static String getServiceCode() {
-        return SubWidget.class.getAnnotation(ServiceInfo.class).code();
+        return SubWidget.class.getAnnotation(ServiceCode.class).code();
     }
 
     /**
@@ -77,7 +77,7 @@ public class SubWidget extends BaseModel implements Parcelable {
         body.put("type", "subwidgets");
         body.put("bulkdescription", descriptions);
 
-        ServiceClient.getInstance().sendForJson(body, resultCallback);
+        ConstructorConstructor8.getInstance().sendForJson(body, resultCallback);
     }
 
     public SubWidget() {
@@ -107,15 +107,15 @@ public class SubWidget extends BaseModel implements Parcelable {
         dest.writeString(currency);
     }
 
-    public static final Parcelable.Creator<ParcelableWidget> CREATOR = new Parcelable.Creator<ParcelableWidget>() {
+    public static final Parcelable.Creator<SubWidget> CREATOR = new Parcelable.Creator<SubWidget>() {
         @Override
-        public ParcelableWidget createFromParcel(Parcel in) {
-            return new ParcelableWidget(in);
+        public SubWidget createFromParcel(Parcel in) {
+            return new SubWidget(in);
         }
 
         @Override
-        public ParcelableWidget[] newArray(int size) {
-            return new ParcelableWidget[size];
+        public SubWidget[] newArray(int size) {
+            return new SubWidget[size];
         }
     };
 }

@@ -1,4 +1,6 @@
 package banking;
+import o.isValidVersion;
+import o.ConstructorConstructor8;
 import o.ErrorLogger;
 import o.ResponseCallback;
 import o.UserSession;
@@ -88,7 +90,7 @@ public class BulkAuthorization extends ItemsListingRequest {
 
     public HashMap<String, String> buildGenerateSmsParams(Intent intent) {
         HashMap<String, String> map = buildBulkDescription((ArrayList) this.items);
-        map.put("ProcessorName", ServiceClient.getProcessor().getPropertyName());
+        map.put("ProcessorName", ConstructorConstructor8.getProcessor().getPropertyName());
         // This overwrites the service_code set by buildBulkDescription. It must come after that
         // call.
         map.put("service_code", "GenerateSMS");
@@ -113,7 +115,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(isFinal, error);
             }
         };
-        ServiceClient.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
+        ConstructorConstructor8.getInstance().checkFinalAuthorizer(buildBulkDescription((ArrayList) this.items), handler);
     }
 
     /**
@@ -162,7 +164,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                             JSONObject jsonObject = array.getJSONObject(i);
                             // Entries without a service name are parsed as one list of the default item class
                             if (!jsonObject.has("SERVICE")) {
-                                requests = ResponseParser.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
+                                requests = isValidVersion.parseList(array, ListingItem.class, BulkAuthorization.this.itemClass);
                                 break;
                             }
                             Class<?> clazz = ServiceRegistry.classForService(jsonObject.getString("SERVICE"));
@@ -184,7 +186,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                 callback.onResponse(Boolean.valueOf(array != null), error);
             }
         };
-        ServiceClient.getInstance().authorizeItems(map, handler);
+        ConstructorConstructor8.getInstance().authorizeItems(map, handler);
     }
 
     @Override
@@ -235,7 +237,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = ResponseParser.parseList(array, clazz, ths.itemClass);
+                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
                     }
                     result = true;
                 }
@@ -245,7 +247,7 @@ public class BulkAuthorization extends ItemsListingRequest {
         HashMap<String, String> map = new HashMap();
         map.put("service_code", this.serviceCode);
         map.put("searchtype", this.searchType.getCode());
-        ServiceClient.getInstance().fetchItems(map, handler);
+        ConstructorConstructor8.getInstance().fetchItems(map, handler);
     }
 
     public void loadItemsInRange(DateRange range, ResponseCallback<Boolean> callback) {
@@ -258,7 +260,7 @@ public class BulkAuthorization extends ItemsListingRequest {
                     } else {
                         Class<ListingItem> clazz = ListingItem.class;
                         BulkAuthorization ths = BulkAuthorization.this;
-                        ths.items = ResponseParser.parseList(array, clazz, ths.itemClass);
+                        ths.items = isValidVersion.parseList(array, clazz, ths.itemClass);
                     }
                 }
                 callback.onResponse(Boolean.valueOf(!(array == null || array.length() <= 0)), error);
@@ -270,6 +272,6 @@ public class BulkAuthorization extends ItemsListingRequest {
         // The range's preformatted strings are passed as they stand, with no reformatting here.
         map.put("fromdate", range.fromdateString);
         map.put("todate", range.todateString);
-        ServiceClient.getInstance().fetchItems(map, handler);
+        ConstructorConstructor8.getInstance().fetchItems(map, handler);
     }
 }

@@ -1,6 +1,8 @@
 package banking;
+import o.isValidVersion;
+import o.ConstructorConstructor8;
 import o.ResponseCallback;
-import o.ValidationResult;
+import o.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,15 +15,15 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
     public TransferCurrency transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), ResponseParser.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadCurrencies(ResponseCallback<ArrayList<TransferCurrency>> callback) {
-        ServiceClient.getInstance().fetchLookupList(buildRequestParams("currency"), ResponseParser.listCallback(callback, TransferCurrency.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), isValidVersion.listCallback(callback, TransferCurrency.class));
     }
 
     public void loadAgents(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance().fetchLookupList(buildRequestParams("agentsearch"), ResponseParser.listCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadExchangeRate(ResponseCallback<ExchangeRate> callback) {
@@ -45,7 +47,7 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
         params.put("mode", ((RemittanceBeneficiary) this.beneficiary).transferMode.trasferModeCode);
         params.put("pipsamt", this.transferCurrency.pipsAmpunt);
         params.put("amount", ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount);
-        ServiceClient.getInstance().fetchExchangeRate(params, ResponseParser.objectCallback(callback, ExchangeRate.class));
+        ConstructorConstructor8.getInstance().fetchExchangeRate(params, isValidVersion.objectCallback(callback, ExchangeRate.class));
     }
 
     @Override
@@ -58,7 +60,7 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
         // The timestamp key is only added when compareDates is positive for the server date
         // against the normalized effective date. Otherwise the request carries no timestamp at
         // all.
-        if (DateHelper.compareDates(AppSession.getInstance().serverDate, DateHelper.normalizeDate(this.effectiveDate)) > 0) {
+        if (DateHelper.compareDates(SessionManager.getInstance().serverDate, DateHelper.normalizeDate(this.effectiveDate)) > 0) {
             params.put("timestamp", formatDate(this.effectiveDate));
         }
         // Full beneficiary details are sent when the product id is "-1"
@@ -106,11 +108,11 @@ public class RemittanceTransfer extends BeneficiaryTransfer {
     }
 
     @Override
-    public ValidationResult validatePurposeOfTransaction(LookupItem purpose) {
-        return new FieldValidator().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
+    public ErrorInfo validatePurposeOfTransaction(LookupItem purpose) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
-    public ValidationResult validateTransferCurrency(TransferCurrency currency) {
-        return new FieldValidator().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
+    public ErrorInfo validateTransferCurrency(TransferCurrency currency) {
+        return new o.MediaBrowserCompatCustomActionResultReceiver().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 }

@@ -1,4 +1,6 @@
 package banking;
+import o.ConstructorConstructor8;
+import o.ErrorInfo;
 import o.ErrorLogger;
 import o.ResponseCallback;
 import core.UserProfile;
@@ -36,12 +38,12 @@ public abstract class SessionManager {
    */
   ResponseCallback<JSONObject> loginHandler = new ResponseCallback() {
     @Override
-    public void onResponse(Object response, CallInfo callInfo) {
+    public void onResponse(Object response, ErrorInfo callInfo) {
       onLogoutComplete((JSONObject) response, callInfo);
     }
 
-    public void onLogoutComplete(JSONObject response, CallInfo callInfo) {
-      ServiceManager.getInstance().sendLoginRequest(getLoginParams(), getCallback());
+    public void onLogoutComplete(JSONObject response, ErrorInfo callInfo) {
+      ConstructorConstructor8.getInstance().sendLoginRequest(getLoginParams(), getCallback());
     }
   };
   /**
@@ -50,9 +52,9 @@ public abstract class SessionManager {
    */
   ResponseCallback<JSONObject> logoutHandler = new ResponseCallback<JSONObject>() {
     @Override
-    public void onResponse(JSONObject response, CallInfo callInfo) {
+    public void onResponse(JSONObject response, ErrorInfo callInfo) {
       resetState();
-      ServiceManager.getSessionHelper().reset();
+      SessionTracker.getInstance().reset();
       startSession(loginHandler);
     }
   };
@@ -144,7 +146,7 @@ public abstract class SessionManager {
    */
   public void logout(ResponseCallback<Boolean> callback) {
     pendingCallback = callback;
-    ServiceManager.getInstance().sendRequest(getLogoutParams(), logoutHandler);
+    ConstructorConstructor8.getInstance().submitRequest(getLogoutParams(), logoutHandler);
   }
 
   protected abstract void performLogout(ResponseCallback<Boolean> callback);
@@ -154,28 +156,28 @@ public abstract class SessionManager {
     sessionActive = false;
     loginCallback = callback;
     SessionTracker.getInstance().reset();
-    ServiceManager.getInstance().sendSecure(getPlatformParams(), sessionCheckCallback);
+    ConstructorConstructor8.getInstance().sendSecure(getPlatformParams(), sessionCheckCallback);
   }
 
   private void checkSession() {
     ResponseCallback handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         handleSessionCheck((JSONObject) response, callInfo);
       }
 
-      public void handleSessionCheck(JSONObject sessionActive, CallInfo callInfo) {
+      public void handleSessionCheck(JSONObject sessionActive, ErrorInfo callInfo) {
         // Active only when a response object arrived. loginCallback gets that same object, or
         // null, and must already be set by startSession.
         SessionManager.this.sessionActive = sessionActive != null;
         loginCallback.onResponse(sessionActive, callInfo);
       }
     };
-    ServiceManager.getInstance().sendSecure(getSharedKeyParams(), handler);
+    ConstructorConstructor8.getInstance().sendSecure(getSharedKeyParams(), handler);
   }
 
   public void requestLogout(ResponseCallback<JSONObject> callback) {
-    ServiceManager.getInstance().sendRequest(getLogoutParams(), callback);
+    ConstructorConstructor8.getInstance().submitRequest(getLogoutParams(), callback);
   }
 
   protected abstract void handleLoginResult(JSONObject response);
@@ -183,11 +185,11 @@ public abstract class SessionManager {
   public void checkServerTime(final ResponseCallback<Boolean> callback) {
     ResponseCallback<JSONObject> handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         onServerTime((JSONObject) response, callInfo);
       }
 
-      public void onServerTime(JSONObject response, CallInfo callInfo) {
+      public void onServerTime(JSONObject response, ErrorInfo callInfo) {
         if (response != null) {
           String date = null;
           try {
@@ -204,17 +206,17 @@ public abstract class SessionManager {
       }
     };
 
-    ServiceManager.getInstance().requestServerTime(handler);
+    ConstructorConstructor8.getInstance().requestServerTime(handler);
   }
 
   public void login(final ResponseCallback<Boolean> callback) {
     ResponseCallback handler = new ResponseCallback() {
       @Override
-      public void onResponse(Object response, CallInfo callInfo) {
+      public void onResponse(Object response, ErrorInfo callInfo) {
         onLogin((JSONObject) response, callInfo);
       }
 
-      public void onLogin(JSONObject response, CallInfo callInfo) {
+      public void onLogin(JSONObject response, ErrorInfo callInfo) {
         // Menu and isLoggedIn change only on a non-null response; a failure leaves isLoggedIn as
         // it was.
         if (response != null) {
@@ -225,7 +227,7 @@ public abstract class SessionManager {
       }
     };
 
-    ServiceManager.getInstance().requestUserMenu(handler);
+    ConstructorConstructor8.getInstance().requestUserMenu(handler);
   }
 
   protected abstract ResponseCallback<JSONObject> getCallback();
@@ -240,7 +242,7 @@ public abstract class SessionManager {
    * userProfile, token, sharedKey and timeZone are left untouched.
    */
   public void resetState() {
-    ServiceManager.getInstance().clearSession();
+    ConstructorConstructor8.getInstance().clearSession();
     isLoggedIn = false;
     isSecretQuestionAnswered = false;
     sessionActive = false;
@@ -250,7 +252,7 @@ public abstract class SessionManager {
 
   public String token;
 
-  public AccountValidator.SecretKey secretKey;
+  public javax.crypto.SecretKey secretKey;
 
   /**
    * getInstance returns null until setInstance is called.

@@ -25,12 +25,12 @@ public class DrawnOnRequest extends TransferRequest {
 
     public void fetchCurrencies(final ServiceCallback<ArrayList<SysCodeItem>> callback) {
         HashMap<String, String> params = lookupParams("syscode", "currency");
-        ServiceClient.getInstance().fetchList(params, ListCallbackAdapter.wrap(callback, SysCodeItem.class));
+        ConstructorConstructor8.getInstance().fetchList(params, ListCallbackAdapter.wrap(callback, SysCodeItem.class));
     }
 
     public ErrorInfo validatePlaceDrawnOn(String str) {
-        // The validation rules belong to InputValidator; this only picks the error message
+        // The validation rules belong to MediaBrowserCompatCustomActionResultReceiver; this only picks the error message
         // resource.
-        return new InputValidator().validate(str, com.mobilebanking.base.R.string.EIB_EC6000001);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC6000001);
     }
 }

@@ -45,4 +45,40 @@ public class ErrorLogger
     {
     }
 
+    /**
+     * Logs a Throwable as an error.
+     */
+    public static void error(Throwable exception)
+    {
+    }
+
+    /**
+     * Logs a debug message.
+     */
+    public static void debug(String tag, String message)
+    {
+    }
+
+    /**
+     * Logs a warning.
+     */
+    public static void warn(String tag, String message)
+    {
+    }
+
+    /**
+     * Logs an Exception (as logError).
+     */
+    public static void logException(Exception exception)
+    {
+        logError(exception);
+    }
+
+    /**
+     * Logs a message with an Exception (as log).
+     */
+    public static void logMessage(String tag, String message, Exception exception)
+    {
+        log(tag, message, exception);
+    }
 }

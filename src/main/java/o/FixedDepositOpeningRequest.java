@@ -290,12 +290,12 @@ public class FixedDepositOpeningRequest extends BaseRequest{
                 // AED amounts are checked against 10000.0 and USD amounts against 3000.0. Other
                 // currencies under this bank code return null.
                 if ("AED".equalsIgnoreCase(accountCurrency.currency)) {
-                    AmountLimitValidator aedValidation = new AmountLimitValidator(10000.0,
+                    MediaBrowserCompatConnectionCallbackConnectionCallbackInternal aedValidation = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(10000.0,
                             R.string.EIB_EC7000004);
                     return aedValidation.validate(value);
                 }
                 if ("USD".equalsIgnoreCase(accountCurrency.currency)) {
-                    AmountLimitValidator usdValiation = new AmountLimitValidator(3000.0,
+                    MediaBrowserCompatConnectionCallbackConnectionCallbackInternal usdValiation = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(3000.0,
                             R.string.EIB_EC7000005);
                     return usdValiation.validate(value);
                 }
@@ -310,13 +310,13 @@ public class FixedDepositOpeningRequest extends BaseRequest{
                     // This product code is validated from its type, minimum amount and currency.
                     // Other products pass the whole account.
                     if ("EBI-523_SFD".equalsIgnoreCase(selectedAccount.code)) {
-                        return (new ProductAmountValidator(selectedAccount.type, selectedAccount.minAmount, selectedAccount.currency,
+                        return (new validateIpaAddress(selectedAccount.type, selectedAccount.minAmount, selectedAccount.currency,
                                 R.string.ENBD_EC4004001, R.string.ENBD_EC4004002)).validate(value);
                     }
                     // Only the error shown differs between the two bank codes. The check itself is
                     // the same.
                     int errorCode = "ENBD_EYGPT".equalsIgnoreCase(AppContext.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
-                    return (new ProductAmountValidator(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
+                    return (new validateIpaAddress(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
                 }
             }
             return null;

@@ -19,9 +19,9 @@ public class LoanApplicationTracking extends BaseRequestModel {
      * The listener gets null applications on an error, a null or empty response, or a parse
      * failure. requestError is passed through unchanged.
      */
-    public void fetchApplications(final ResponseListener<ArrayList<LoanApplication>> listener) {
+    public void fetchApplications(final ResponseCallback<ArrayList<LoanApplication>> listener) {
 
-        ResponseListener<JSONObject> responseHandler = new ResponseListener<JSONObject>() {
+        ResponseCallback<JSONObject> responseHandler = new ResponseCallback<JSONObject>() {
             ArrayList<LoanApplication> applications = null;
 
             @Override
@@ -37,7 +37,7 @@ public class LoanApplicationTracking extends BaseRequestModel {
                 listener.onResponse(applications, requestError);
             }
         };
-        ServiceClient.getInstance().requestObject(requestParams(), responseHandler);
+        ConstructorConstructor8.getInstance().requestObject(requestParams(), responseHandler);
     }
 
     // Attaches each transaction to the application with the same id.

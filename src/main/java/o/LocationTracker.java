@@ -16,12 +16,12 @@ public class LocationTracker
         implements ApiClient.ConnectionCallbacks,
         ApiClient.OnConnectionFailedListener, LocationListener {
     LocationCallback callback;
-    HostActivity activity;
+    app.BaseActivity activity;
     private ApiClient apiClient;
     // A request object to store parameters for location requests
     private LocationRequest locationRequest;
 
-    public LocationTracker(HostActivity activity) {
+    public LocationTracker(app.BaseActivity activity) {
         this.activity = activity;
         locationRequest = LocationRequest.create();
         /*
@@ -74,7 +74,7 @@ public class LocationTracker
         // If Google Play services is available
         if (resultCode == ConnectionResult.SUCCESS) {
             // Log the status
-            AppLogger.log("LocationSample", "play_services_available");
+            ErrorLogger.log("LocationSample", "play_services_available");
             return true;
         } else {
             showErrorDialog(resultCode);
@@ -105,7 +105,7 @@ public class LocationTracker
             }
             if (callback != null)
                 callback.onLocationReceived(currentLocation);
-            AppLogger.log("LOCATION", "Lat " + currentLocation.getLatitude() + "Long " + currentLocation.getLongitude());
+            ErrorLogger.log("LOCATION", "Lat " + currentLocation.getLatitude() + "Long " + currentLocation.getLongitude());
         }
     }
 
@@ -128,7 +128,7 @@ public class LocationTracker
 
     @Override
     public void onLocationChanged(Location location) {
-        AppLogger.log("LOCATION", "Lat " + location.getLatitude() + "Long " + location.getLongitude());
+        ErrorLogger.log("LOCATION", "Lat " + location.getLatitude() + "Long " + location.getLongitude());
     }
 
     @Override

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * sent, and isRemittance always reports true.
  */
 @FlowType("Salary")
-public class SalaryPayee extends BasePayee {
+public class SalaryPayee extends app.BeneficiaryTransaction {
 
     private static final String BANK_NAME_KEY = "bankname";
     private static final String ACCOUNT_NUM_KEY = "accountnum";
@@ -61,7 +61,7 @@ public class SalaryPayee extends BasePayee {
             paraJson.put("BENFPAYMENTTYPE", paymentType != null ? paymentType : "");
             paraJson.put("VALUEDATE", paymentDetails.valueDate);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
         }
     }
 
@@ -94,7 +94,7 @@ public class SalaryPayee extends BasePayee {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("DEPARTMENTS"), Department.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -108,7 +108,7 @@ public class SalaryPayee extends BasePayee {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("OTHERBANKLIST"), Bank.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -122,7 +122,7 @@ public class SalaryPayee extends BasePayee {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("PREPAY_BANKLIST"), Bank.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -136,7 +136,7 @@ public class SalaryPayee extends BasePayee {
         try {
             return JsonUtils.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), Currency.class);
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
             return null;
         }
     }
@@ -266,7 +266,7 @@ public class SalaryPayee extends BasePayee {
                 salaryPayee.bank = findBankByCode(listOfBanks, jsonObject.getString("BENEFBANK"));
             }
         } catch (JSONException e) {
-            AppLogger.logError(e);
+            ErrorLogger.logError(e);
         }
         return salaryPayee;
     }
@@ -299,31 +299,31 @@ public class SalaryPayee extends BasePayee {
      * Returns the result of the department field validation.
      *
      * @param value Department
-     * @return ValidationResult
+     * @return ErrorInfo
      */
-    public ValidationResult validateDepartment(Department value) {
-        return new FieldValidator().check(value, R.string.EC2003003);
+    public ErrorInfo validateDepartment(Department value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC2003003);
     }
 
     /**
      * Returns the result of the name field validation.
      *
      * @param value String
-     * @return ValidationResult
+     * @return ErrorInfo
      */
     @Override
-    public ValidationResult validateName(String value) {
-        return new FieldValidator().check(value, R.string.EC2003001);
+    public ErrorInfo validateName(String value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC2003001);
     }
 
     /**
      * Returns the result of the transaction type validation.
      *
      * @param value TransferType
-     * @return ValidationResult
+     * @return ErrorInfo
      */
-    public ValidationResult validateTransactionType(TransferType value) {
-        return new FieldValidator().check(value, R.string.EC20000011);
+    public ErrorInfo validateTransactionType(TransferType value) {
+        return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC20000011);
     }
 
     @Override

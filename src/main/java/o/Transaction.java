@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 
-import o.TransactionConstants.TransactionType;
+import model.BankingConstants.TransactionType;
 import banking.SessionManager;
 
 /**
@@ -165,15 +165,15 @@ public abstract class Transaction extends JavaVersion {
     public void loadBeneficiaries(final ResultCallback<ArrayList<Beneficiary>> callback) {
 
         ResultCallback<JSONArray> onLoaded = new ResultCallback<JSONArray>() {
-            public void onResult(JSONArray result, ResponseInfo responseInfo) {
+            public void onResult(JSONArray result, ErrorInfo responseInfo) {
                 handleResult(result, responseInfo);
             }
 
-            public void handleResult(JSONArray result, ResponseInfo responseInfo) {
+            public void handleResult(JSONArray result, ErrorInfo responseInfo) {
                 ArrayList<Beneficiary> list = null;
 
                 if (result != null) {
-                    list = JsonListParser.parseList(result, Beneficiary.class, beneficiaryClass);
+                    list = isValidVersion.parseList(result, Beneficiary.class, beneficiaryClass);
                     Beneficiary.attachSource(list, result);
                 }
 
@@ -181,7 +181,7 @@ public abstract class Transaction extends JavaVersion {
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 15;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -195,22 +195,22 @@ public abstract class Transaction extends JavaVersion {
     public void loadPayees(final ResultCallback<ArrayList<Payee>> callback) {
 
         ResultCallback<JSONArray> onLoaded = new ResultCallback<JSONArray>() {
-            public void onResult(JSONArray result, ResponseInfo responseInfo) {
+            public void onResult(JSONArray result, ErrorInfo responseInfo) {
                 handleResult(result, responseInfo);
             }
 
-            public void handleResult(JSONArray result, ResponseInfo responseInfo) {
+            public void handleResult(JSONArray result, ErrorInfo responseInfo) {
                 ArrayList<Payee> list = null;
 
                 if (result != null) {
-                    list = JsonListParser.parseList(result, Payee.class);
+                    list = isValidVersion.parseList(result, Payee.class);
                 }
 
                 callback.onResult(list, responseInfo);
             }
         };
 
-        RequestManager.getInstance().sendRequest(buildParams(), onLoaded);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), onLoaded);
         int counter = flowState + 119;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -286,7 +286,7 @@ public abstract class Transaction extends JavaVersion {
         beneficiary = parcel.readParcelable(Beneficiary.class.getClassLoader());
         rewardPoint = parcel.readParcelable(RewardPoint.class.getClassLoader());
         transactionReference = parcel.readString();
-        type = TransactionType.fromString(parcel.readString());
+        type = TransactionType.parse(parcel.readString());
         effectiveDate = parcel.readString();
         transactionDate = parcel.readString();
         amount = parcel.readString();
@@ -370,7 +370,7 @@ public abstract class Transaction extends JavaVersion {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("service_code", getServiceCode());
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("")) {
             params.put("accproductid", debitAccount.productId);
             int counter = flowState + 39;
             flowCounter = counter % 128;
@@ -384,9 +384,9 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el numero de referencia de la transaccion.
      */
-    public ValidationResult validateTransactionReference(String rawValue) {
+    public ErrorInfo validateTransactionReference(String rawValue) {
         int errorId = R.string.EC2000003;
-        ValidationResult result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(rawValue, errorId);
         int counter = flowCounter + 89;
         flowState = counter % 128;
@@ -400,9 +400,9 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ValidationResult validateDebitAccount(AccountDetail value) {
+    public ErrorInfo validateDebitAccount(AccountDetail value) {
         int errorId = R.string.EC2000009;
-        ValidationResult result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
         int counter = flowCounter + 79;
         flowState = counter % 128;
@@ -413,9 +413,9 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ValidationResult validateDebitAccount(Account value) {
+    public ErrorInfo validateDebitAccount(Account value) {
         int errorId = R.string.EC2000009;
-        ValidationResult result = new ValidatorFactory()
+        ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
         int counter = flowCounter + 93;
         flowState = counter % 128;
@@ -429,13 +429,13 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el monto especificado.
      */
-    public ValidationResult validateAmount(String rawValue) {
+    public ErrorInfo validateAmount(String rawValue) {
         int errorId = R.string.EIB_EC2000008;
-        ValidationResult result = new AmountValidator(errorId).validate(rawValue);
+        ErrorInfo result = new onReceiveResult(errorId).validate(rawValue);
 
         if (result == null) {
             errorId = R.string.EC4015004;
-            result = new RangeValidator(1.0, errorId).validate(rawValue);
+            result = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, errorId).validate(rawValue);
         }
         int counter = flowCounter + 19;
         flowState = counter % 128;
@@ -446,8 +446,8 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Beneficiary especificado.
      */
-    public ValidationResult validateBeneficiary(Beneficiary value) {
-        ValidationResult result;
+    public ErrorInfo validateBeneficiary(Beneficiary value) {
+        ErrorInfo result;
         int errorId;
 
         if (this.type.equals(TransactionType.TransactionTypeSingle)) {
@@ -465,12 +465,12 @@ public abstract class Transaction extends JavaVersion {
 
             if (internal) {
                 errorId = R.string.EC2001001;
-                return new ValidatorFactory().create(value, errorId);
+                return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
             }
 
             if (type == ThirdPartyBeneficiary.class) {
                 errorId = R.string.EC2004001;
-                result = new ValidatorFactory().create(value, errorId);
+                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
                 int counter = flowState + 91;
                 flowCounter = counter % 128;
                 return result;
@@ -478,7 +478,7 @@ public abstract class Transaction extends JavaVersion {
 
             if (type == OwnAccountBeneficiary.class) {
                 errorId = R.string.EC2006001;
-                result = new ValidatorFactory().create(value, errorId);
+                result = new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
 
                 if (result != null) {
                     return result;
@@ -489,7 +489,7 @@ public abstract class Transaction extends JavaVersion {
 
                 if (toAccount.equals(fromAccount)) {
                     errorId = R.string.EC2006002;
-                    result = new ValidationResult(errorId);
+                    result = new ErrorInfo(errorId);
                     int counter = flowState + 109;
                     flowCounter = counter % 128;
                     if (counter % 2 != 0) {
@@ -503,14 +503,14 @@ public abstract class Transaction extends JavaVersion {
         }
 
         errorId = R.string.EC2000001;
-        return new ValidatorFactory().create(value, errorId);
+        return new MediaBrowserCompatCustomActionResultReceiver().create(value, errorId);
     }
 
     /**
      * Valida la fecha efectiva de la transaccion.
      */
-    public ValidationResult validateEffectiveDate(String value) {
-        ValidationResult result = null;
+    public ErrorInfo validateEffectiveDate(String value) {
+        ErrorInfo result = null;
         int counter = flowCounter + 51;
         flowState = counter % 128;
 
@@ -520,7 +520,7 @@ public abstract class Transaction extends JavaVersion {
         if (!StringHelper.isBlank(value) && payLater) {
             int errorId = R.string.EC20000021;
 
-            result = new DateValidator(INotificationSideChannel.Ranim(AppConfig.getConfig().serverDate, 1),
+            result = new DateIntervalHandler(INotificationSideChannel.Ranim(AppConfig.getConfig().serverDate, 1),
                     maxDate, errorId)
                     .validate(INotificationSideChannel.Rinterpolator(value));
             counter = flowCounter + 83;
@@ -860,7 +860,7 @@ public abstract class Transaction extends JavaVersion {
 
         effectiveDate = value;
 
-        if (RequestManager.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
+        if (ConstructorConstructor8.getSession().getCountry().equalsIgnoreCase("EXAMPLEBANK_RETAIL")) {
             return getStringDate(context);
         }
 

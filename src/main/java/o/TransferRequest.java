@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * ("EIB", "ENBD_RETAIL", "ENBD_EYGPT") and on beneficiaryClass, which separates the IPN
  * beneficiary kinds from the others.
  */
-public class TransferRequest extends PaymentRequest {
+public class TransferRequest extends getHoldAmount {
     public static final Parcelable.Creator<TransferRequest> CREATOR = new Parcelable.Creator<TransferRequest>() {
         @Override
         public TransferRequest createFromParcel(Parcel source) {
@@ -97,7 +97,7 @@ public class TransferRequest extends PaymentRequest {
 
     @Override
     public String getAmountCurrency() {
-        if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()))
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()))
             return super.getAmountCurrency();
         return beneficiary.paymentDetails.payCurrency;
     }
@@ -105,15 +105,15 @@ public class TransferRequest extends PaymentRequest {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
-        if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()))
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()))
             params.put("operation", beneficiary.getServiceCode());
         return params;
     }
 
     public HashMap<String, String> getBeneficiaryFields() {
         HashMap<String, String> map = new HashMap<>();
-        ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
-        map.put("bank", ServiceLocator.getAppConfig().getBankCode());
+        BankBeneficiary path = (BankBeneficiary) beneficiary;
+        map.put("bank", ConstructorConstructor8.getConfig().getBankCode());
         map.put("benfirstname", path.name);
         map.put("benflastname", "");
         map.put("bencountry", path.country.code);
@@ -141,7 +141,7 @@ public class TransferRequest extends PaymentRequest {
             // Only non-IPN beneficiaries go through this branch; each IPN kind has its own branch
             // below.
             if (beneficiaryClass != IpnMobileBeneficiary.class && beneficiaryClass != IpnBankAccountBeneficiary.class && beneficiaryClass != IpnCardBeneficiary.class && beneficiaryClass != IpnGenericBeneficiary.class) {
-                if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class)
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class)
                     map.put("partypaying", "SHA");
                 else {
                     map.put("partypaying", partyPaying);
@@ -149,7 +149,7 @@ public class TransferRequest extends PaymentRequest {
                 }
                 // IPO and NIN ids are sent only for EIB, for ENBD_RETAIL local beneficiaries and
                 // for internal beneficiaries, and only when the transaction type code is "IPO".
-                if (ServiceLocator.getAppConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) || beneficiaryClass == InternalBeneficiary.class) {
+                if (ConstructorConstructor8.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) || beneficiaryClass == InternalBeneficiary.class) {
                     if (transactionType != null && "IPO".equalsIgnoreCase(transactionType.code)) {
                         map.put("ipo_id", ipo_id);
                         map.put("nin_id", nin);
@@ -157,36 +157,36 @@ public class TransferRequest extends PaymentRequest {
                 }
                 // ENBD_EYGPT returns early, so it never gets the country_code, country_name and
                 // currency entries that follow.
-                if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+                if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                     map.put("note", description);
                     map.put("accountno", ((AccountBeneficiary) beneficiary).accountNumber);
                     map.put("currency", debitAccount != null ? debitAccount.currency : "");
                     map.put("requesttype", "beneficiarydeatils");
                     map.put("confirmemail", "false");
-                    // An unsaved beneficiary ("-1") must be cast to ExternalBeneficiary so its
+                    // An unsaved beneficiary ("-1") must be cast to BankBeneficiary so its
                     // full details can be sent.
                     if ("-1".equals(beneficiary.productId)) {
-                        ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
+                        BankBeneficiary path = (BankBeneficiary) beneficiary;
                         map.put("country_code", path.country.code);
                         map.put("country_name", path.country.description);
                         map.putAll(getBeneficiaryFields());
-                        if (beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class)
+                        if (beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class)
                             map.put("routingcode", path.beneficiaryBank.routeCode);
                     }
                     return map;
                 }
                 // Reached by every non-IPN, non-EYGPT bank. If the beneficiary is not an
-                // ExternalBeneficiary, the cast throws and the catch below returns the map as
+                // BankBeneficiary, the cast throws and the catch below returns the map as
                 // filled so far.
-                map.put("country_code", ((ExternalBeneficiary) beneficiary).country.code);
-                map.put("country_name", ((ExternalBeneficiary) beneficiary).country.description);
+                map.put("country_code", ((BankBeneficiary) beneficiary).country.code);
+                map.put("country_name", ((BankBeneficiary) beneficiary).country.description);
                 map.put("currency", beneficiary.paymentDetails.payCurrency);
 
-                if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                     // Jordanian external or international beneficiaries send the purpose code as
                     // the note. Local AED transfers send codeOne as the note, and all others send
                     // description.
-                    if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code)) {
+                    if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code)) {
                         map.put("note", purposeOfPayment != null ? purposeOfPayment.code : null);
                     } else
                         map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == LocalBeneficiary.class ? codeOne : description));
@@ -196,23 +196,23 @@ public class TransferRequest extends PaymentRequest {
                     if (needsPurposeCode())
                         map.put("code2", purposeOfPayment.code);
                     map.put("code1", isAedCurrency() ? transactionType.code : (detailsOfPaymentSystemCode == null ? null : detailsOfPaymentSystemCode.code));
-                    if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).beneficiaryBank != null)
-                        map.put("routingcode", ((ExternalBeneficiary) beneficiary).beneficiaryBank.routeCode);
+                    if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).beneficiaryBank != null)
+                        map.put("routingcode", ((BankBeneficiary) beneficiary).beneficiaryBank.routeCode);
 
                     // accountdetails is sent only for external or international beneficiaries in
                     // GB that have a bank.
-                    if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).beneficiaryBank != null && ((ExternalBeneficiary) beneficiary).country != null && "GB".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
-                        map.put("accountdetails", ((ExternalBeneficiary) beneficiary).accountDetailsSystemCode != null ? ((ExternalBeneficiary) beneficiary).accountDetailsSystemCode.code : null);
+                    if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).beneficiaryBank != null && ((BankBeneficiary) beneficiary).country != null && "GB".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
+                        map.put("accountdetails", ((BankBeneficiary) beneficiary).accountDetailsSystemCode != null ? ((BankBeneficiary) beneficiary).accountDetailsSystemCode.code : null);
 
                     if ("-1".equals(beneficiary.productId)) {
-                        ExternalBeneficiary path = (ExternalBeneficiary) beneficiary;
+                        BankBeneficiary path = (BankBeneficiary) beneficiary;
                         map.put("countrycode", path.country.code);
                         map.putAll(getBeneficiaryFields());
                         map.put("country", path.country.description);
                         if (path.city != null)
                             map.put("city", path.city.code);
-                        if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).beneficiaryCountry != null)
-                            map.put("benfcountrycode", ((ExternalBeneficiary) beneficiary).beneficiaryCountry.code);
+                        if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).beneficiaryCountry != null)
+                            map.put("benfcountrycode", ((BankBeneficiary) beneficiary).beneficiaryCountry.code);
                         // Unsaved ENBD_RETAIL beneficiaries return here with their inline details.
                         // Saved ones fall through to the final return.
                         return map;
@@ -281,7 +281,7 @@ public class TransferRequest extends PaymentRequest {
     }
 
     public void fetchAccounts(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ServiceLocator.getRequestManager().requestSystemCodes(getTransactionTypeParams(), ResponseAdapters.forList(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().requestSystemCodes(getTransactionTypeParams(), isValidVersion.forList(receiver, SystemCode.class));
     }
 
     public String getPurposeCodes() {
@@ -299,24 +299,24 @@ public class TransferRequest extends PaymentRequest {
         // For EIB, reference1 carries the purpose code for Jordan and otherwise the description of
         // codeTwoFTSystemCode. note carries the purpose code for India, codeOne for AED, and
         // description otherwise.
-        if ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
             HashMap<String, String> map = super.getTransferParams();
             if (debitAccount != null)
                 map.put("accproductid", debitAccount.productId);
             map.put("benfproductid", beneficiary.productId);
             map.put("amount", beneficiary.paymentDetails.payAmount);
             map.put("code", getTransferCode());
-            if (((ExternalBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            if (((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 map.put("reference1", purposeOfPayment != null ? purposeOfPayment.code : null);
             else
                 map.put("reference1", codeTwoFTSystemCode != null ? codeTwoFTSystemCode.description : "");
-            if (((ExternalBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            if (((BankBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 map.put("note", purposeOfPayment != null ? purposeOfPayment.code : null);
             else {
                 map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) ? codeOne : description));
             }
             return map;
-        } else if ("ENBD_EYGPT".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+        } else if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
             HashMap<String, String> map = super.getTransferParams();
             // Every IPN kind sends the check-operation total as the amount, not the typed
             // ipnAmount. It also uses the debit account's product id as benfproductid.
@@ -370,15 +370,15 @@ public class TransferRequest extends PaymentRequest {
     }
 
     public void fetchSystemCodes(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ServiceLocator.getRequestManager().requestSystemCodes(getCodeParams(), ResponseAdapters.forList(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().requestSystemCodes(getCodeParams(), isValidVersion.forList(receiver, SystemCode.class));
     }
 
     public HashMap<String, String> getCodeParams() {
         HashMap<String, String> map = createParams("syscode", "purposeofpayment");
         // Purpose-of-payment codes are narrowed by beneficiary country and by the chosen
         // details-of-payment code, when these are set.
-        if (((ExternalBeneficiary) beneficiary).country != null)
-            map.put("country_code", ((ExternalBeneficiary) beneficiary).country.code);
+        if (((BankBeneficiary) beneficiary).country != null)
+            map.put("country_code", ((BankBeneficiary) beneficiary).country.code);
         if (detailsOfPaymentSystemCode != null) {
             map.put("code", detailsOfPaymentSystemCode.code);
         }
@@ -395,7 +395,7 @@ public class TransferRequest extends PaymentRequest {
 
     @Override
     public void fetchServiceData(ResponseCallback receiver) {
-        ServiceLocator.getRequestManager().postRequest(getRequestParams(), ResponseAdapters.forObject(receiver, TransferResponse.class));
+        ConstructorConstructor8.getApi().postRequest(getRequestParams(), isValidVersion.forObject(receiver, TransferResponse.class));
     }
 
     @Override
@@ -415,7 +415,7 @@ public class TransferRequest extends PaymentRequest {
             codeTwoFTSystemCode.code = o.optString("TRANTYPEREF1");
             // ENBD_RETAIL and EIB keep the special instruction as a SystemCode. Other banks keep
             // it as the plain detailsOfPayment string.
-            if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) || "EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+            if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                 detailsOfPaymentSystemCode = new SystemCode();
                 detailsOfPaymentSystemCode.code = o.optString("SPECIALINSTRUCTION", null);
             } else
@@ -426,7 +426,7 @@ public class TransferRequest extends PaymentRequest {
             if (o.has("TRANTYPECODE")) {
                 // For external and international beneficiaries, TRANTYPECODE is the purpose of
                 // payment. For all others it is the transaction type.
-                if (beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class)
+                if (beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class)
                     purposeOfPayment = new PaymentPurpose(o.getString("TRANTYPECODE"), "");
                 else
                     transactionType = new SystemCode(o.getString("TRANTYPECODE"), "");
@@ -481,11 +481,11 @@ public class TransferRequest extends PaymentRequest {
     }
 
     public String getRoutingCodeTitle(Context context) {
-        if (((ExternalBeneficiary) beneficiary).bankSearchCriteria == null || ((ExternalBeneficiary) beneficiary).bankSearchCriteria.bankCountry == null)
+        if (((BankBeneficiary) beneficiary).bankSearchCriteria == null || ((BankBeneficiary) beneficiary).bankSearchCriteria.bankCountry == null)
             return "";
         // Picks the label for the routing field from the bank's country. Countries not listed get
         // an empty title.
-        switch (((ExternalBeneficiary) beneficiary).bankSearchCriteria.bankCountry.code.toUpperCase()) {
+        switch (((BankBeneficiary) beneficiary).bankSearchCriteria.bankCountry.code.toUpperCase()) {
             case "US": {
                 return context.getString(R.string.Fedwire);
             }
@@ -507,76 +507,76 @@ public class TransferRequest extends PaymentRequest {
 
     }
 
-    public ValidationError validateTransactionType(SystemCode value) {
+    public ErrorInfo validateTransactionType(SystemCode value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001007);
     }
 
-    public ValidationError validateCodeOne(String value) {
+    public ErrorInfo validateCodeOne(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.EIB_EC11100001);
     }
 
-    public ValidationError validateCodeTwo(String value) {
+    public ErrorInfo validateCodeTwo(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC2001002);
     }
 
-    public ValidationError validateCodeTwoFTSystemCode(SystemCode model){
+    public ErrorInfo validateCodeTwoFTSystemCode(SystemCode model){
         return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001002);
     }
 
-    public ValidationError validatePartyPaying(String value) {
+    public ErrorInfo validatePartyPaying(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EC20010011);
     }
 
 
-    public ValidationError validatePurposeOfPayment(PaymentPurpose model) {
+    public ErrorInfo validatePurposeOfPayment(PaymentPurpose model) {
         System.out.println("dhdhhd " + model);
         return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_KS2000001);
     }
 
-    public ValidationError validateTransferType(String value) {
+    public ErrorInfo validateTransferType(String value) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_ipn_transferType);
     }
 
-    public ValidationError validateIpnAmount(String value) {
+    public ErrorInfo validateIpnAmount(String value) {
         // The format check runs first, and the range checks run only if it passes. The balance is
         // checked before the minimum, so only one error is returned. With a balance of "500",
         // "750" fails on balance and "0.5" fails on the minimum of 1.
-        ValidationError failure = new AmountFormatValidator(R.string.EIB_amount_error).validate(value);
+        ErrorInfo failure = new onReceiveResult(R.string.EIB_amount_error).validate(value);
         if (failure == null) {
             if (Float.parseFloat(debitAccount.availableBalance) < Float.parseFloat(value))
-                failure = new MaxAmountValidator(Double.parseDouble(debitAccount.availableBalance), R.string.ENBD_insuffbalance_error).validate(value);
+                failure = new MediaBrowserCompatCustomActionCallback(Double.parseDouble(debitAccount.availableBalance), R.string.ENBD_insuffbalance_error).validate(value);
             else if (Float.parseFloat(value) < 1)
-                failure = new MinAmountValidator(1.0, R.string.ENBD_EC500400122).validate(value);
+                failure = new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.ENBD_EC500400122).validate(value);
         }
         return failure;
     }
 
-    public ValidationError validateDetailsOfPaymentSystemCode(SystemCode model) {
+    public ErrorInfo validateDetailsOfPaymentSystemCode(SystemCode model) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_EC2001006);
     }
 
-    public ValidationError validateIpo_id(String input) {
+    public ErrorInfo validateIpo_id(String input) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000000);
     }
 
-    public ValidationError validateNin(String input) {
+    public ErrorInfo validateNin(String input) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000001);
     }
 
     @Override
-    public ValidationError validateDescription(String input) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
-            if (((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).paymentDetails.payCurrency))
+    public ErrorInfo validateDescription(String input) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
+            if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
-            if ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId())) {
+            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                 // For EIB, a details-of-payment code of "NA" makes the description optional.
                 if (detailsOfPaymentSystemCode != null && "NA".equalsIgnoreCase(detailsOfPaymentSystemCode.code))
                     return null;
             }
-            if (beneficiaryClass == ForeignBeneficiary.class && ((ExternalBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            if (beneficiaryClass == ForeignBeneficiary.class && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
-            else if ((beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class) && ((ExternalBeneficiary) beneficiary).country == null || !"JO".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code))
+            else if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country == null || !"JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
         }
         return null;
@@ -587,7 +587,7 @@ public class TransferRequest extends PaymentRequest {
         // null, gives null. EIB always labels them in AED, while other banks use the response's
         // source currency.
         if ("SHA".equals(partyPaying) || "OUR".equals(partyPaying)) {
-            return ("EIB".equalsIgnoreCase(ServiceLocator.getAppConfig().getBankId()) ? "AED " : checkOperationResponse.fromCurrency) +
+            return ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) ? "AED " : checkOperationResponse.fromCurrency) +
                     " " + AmountFormatter.format(checkOperationResponse.myfees);
         }
         return null;
@@ -599,18 +599,18 @@ public class TransferRequest extends PaymentRequest {
      */
     private boolean needsPurposeCode() {
         boolean aedForPerson = isAedForPerson();
-        boolean isCountryBenf = beneficiary != null && ((ExternalBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((ExternalBeneficiary) beneficiary).country.code);
+        boolean isCountryBenf = beneficiary != null && ((BankBeneficiary) beneficiary).country != null && "IN".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code);
         boolean purposeOfPayment = this.purposeOfPayment != null;
         return (aedForPerson || isCountryBenf) && (purposeOfPayment);
     }
 
     private boolean isAedForPerson() {
-        return beneficiary != null && beneficiary.paymentDetails != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && (beneficiaryClass == ExternalBeneficiary.class || beneficiaryClass == InternationalBeneficiary.class);
+        return beneficiary != null && beneficiary.paymentDetails != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && (beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class);
     }
 
 
-    public ValidationError validateAddressAcceptTermsAndCondition(boolean addressAcceptTermsAndCondition) {
-        return addressAcceptTermsAndCondition ? null : new ValidationError(R.string.ENBD_EC200003011);
+    public ErrorInfo validateAddressAcceptTermsAndCondition(boolean addressAcceptTermsAndCondition) {
+        return addressAcceptTermsAndCondition ? null : new ErrorInfo(R.string.ENBD_EC200003011);
     }
 
     @Override
