@@ -41,7 +41,7 @@ import o.BaseModel;
 import o.ErrorLogger;
 
 @ServiceCode(value = "AutomaticRecharge")
-public class AutomaticRecharge extends PaymentModel implements Cloneable {
+public class AutomaticRecharge extends o.getHoldAmount implements Cloneable {
     @SerializedName("BENIFID")
     public String benefId;
     @SerializedName("THRESHOLD")

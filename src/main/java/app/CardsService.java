@@ -21,7 +21,7 @@ import o.ErrorLogger;
 import o.ErrorInfo;
 
 @ServiceCode(name = "CardsService")
-public class CardsService extends BaseService {
+public class CardsService extends o.getHoldAmount {
     public Card creditCard;
     protected String operationType = null;
 

@@ -18,7 +18,7 @@ import o.ErrorLogger;
  * The service code sent to the server comes from this annotation, read back in getServiceCode.
  */
 @ServiceCode(code = "GlobalCashCardReload")
-public class CashCardReloadModel extends CardPaymentModel {
+public class CashCardReloadModel extends o.getHoldAmount {
 
     private List<HashMap<String, String>> transactions = new ArrayList();
 

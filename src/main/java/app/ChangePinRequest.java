@@ -27,7 +27,7 @@ import o.ErrorLogger;
  * sequence id and random keys across the separate service calls.
  */
 @ServiceCategory(category = "CardManagement")
-public class ChangePinRequest extends CardServiceRequest
+public class ChangePinRequest extends o.JavaVersion
 {
 
     public static final Parcelable.Creator<ChangePinRequest> CREATOR = new Parcelable.Creator<ChangePinRequest>()

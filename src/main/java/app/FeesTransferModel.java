@@ -12,7 +12,7 @@ import o.ResponseCallback;
 import o.ErrorInfo;
 import o.ErrorLogger;
 
-public class FeesTransferModel extends AccountTransferModel {
+public class FeesTransferModel extends o.getHoldAmount {
 
     public String fees;
 

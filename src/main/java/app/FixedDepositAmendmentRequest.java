@@ -29,7 +29,7 @@ import o.ErrorLogger;
  *
  */
 @ServiceCategory(category = "FixedDepositAmendment")
-public class FixedDepositAmendmentRequest extends FixedDepositRequest
+public class FixedDepositAmendmentRequest extends o.getHoldAmount
 {
 
     public DealAccount dealAccount;

@@ -28,7 +28,7 @@ import o.ErrorInfo;
  * Service class for the loan application form: lookup data, field validation and submission.
  */
 
-public class LoanApplicationService extends BaseTransactionService {
+public class LoanApplicationService extends o.getHoldAmount {
 
 
     public JsonScope userInfo;

@@ -17,7 +17,7 @@ import o.ErrorLogger;
 /**
  * Helper to implement the mepay transfer functions in the service
  */
-public class MepayTransferModel extends BaseTransferModel {
+public class MepayTransferModel extends o.getHoldAmount {
 
     public boolean beneficiaryRegistrationStatus;
     public String descriptionType = "Text"; // Default

@@ -19,7 +19,7 @@ import o.ResultCallback;
 import o.LookupItem;
 
 @o.ServiceCode(name = "NewCustomer")
-public class NewCustomerRequest extends CustomerRequest {
+public class NewCustomerRequest extends o.JavaVersion {
     public LookupItem interestedProduct ;
     public NewCustomerRequest() {}
 

@@ -27,7 +27,7 @@ import o.ErrorInfo;
  * Fields are written to the parcel in the order of writeToParcel and read back in the same order
  * by the Parcel constructor; a field added to one must go in the same place in the other.
  */
-public class PaymentTransaction extends BaseTransaction {
+public class PaymentTransaction extends o.getHoldAmount {
 
     // "1" = separate debits, "0" = one consolidated debit
     public String consolidatedDebit = "1";

@@ -18,7 +18,7 @@ import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
 
-public abstract class SadadPayment extends BasePayment {
+public abstract class SadadPayment extends o.getHoldAmount {
 
     public String paymentAdded;
     public String paymentID;

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import o.ErrorInfo;
 
 @ServiceCode(code = "StandingInstructions")
-public class StandingInstruction extends ScheduledPayment {
+public class StandingInstruction extends o.getHoldAmount {
     private static int charKey;
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;

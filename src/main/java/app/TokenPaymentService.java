@@ -17,7 +17,7 @@ import o.ErrorLogger;
 import o.ErrorInfo;
 
 @o.ServiceCode(name = "ENBDPay")
-public class TokenPaymentService extends PaymentService {
+public class TokenPaymentService extends o.getHoldAmount {
     /**
      * These constants are the values sent as "requesttype", which tells the server which token
      * operation is requested.

@@ -21,7 +21,7 @@ import o.ErrorInfo;
  * Payment model for looking up traffic fines. fineSearchType selects which identifier the user
  * enters; toSearchType gives the codes.
  */
-public class TrafficFineInquiry extends BasePaymentModel {
+public class TrafficFineInquiry extends o.getHoldAmount {
     public CarPlateInfo carPlateInfo;
     public CarPlateCategory carPlateCategory;
     public String number;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * and builds the tenure, installment and submit requests.
  */
 @ServiceConfig(name = "CCBalanceConversion")
-public class CreditCardBalanceConversion extends BaseServiceModel {
+public class CreditCardBalanceConversion extends o.getHoldAmount {
 
     public String eligibleBalanceConversionAmount;
     public String minEligibleBalanceConversionAmount;

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Every beneficiary access casts to RemittanceBeneficiary, so this transfer only works when
  * beneficiary holds a RemittanceBeneficiary. Any other type throws ClassCastException.
  */
-public class RemittanceTransfer extends BeneficiaryTransfer {
+public class RemittanceTransfer extends o.getHoldAmount {
     public TransferCurrency transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {

@@ -26,7 +26,7 @@ import app.ListResponseAdapter;
  * Remittance (telegraphic) transfer whose parameters and validation messages change with the region value from
  * ConstructorConstructor8.Ranimator().
  */
-public class RemittanceTransactionData extends BaseInternationalTransfer {
+public class RemittanceTransactionData extends o.getHoldAmount {
     public static final Parcelable.Creator<RemittanceTransactionData> CREATOR = new Parcelable.Creator<RemittanceTransactionData>() {
         @Override
         public RemittanceTransactionData createFromParcel(Parcel in) {

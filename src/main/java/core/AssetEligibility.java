@@ -29,7 +29,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ModelName(name = "AssetEligibility")
-public class AssetEligibility extends FinanceEligibility {
+public class AssetEligibility extends o.getHoldAmount {
 	private static short[] rateTable;
 	private static final byte[] fallbackBytes = {};
 	private static final int keyLengthFactor;

@@ -30,7 +30,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceName(name = "XpressMoneyInquiry")
-public class XpressMoneyInquiry extends BaseServiceModel {
+public class XpressMoneyInquiry extends o.JavaVersion {
 
     public static final int Normal = 0;
     public static final int Search = 1;

@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BeneficiaryCreditCardPayment extends BeneficiaryPayment {
+public class BeneficiaryCreditCardPayment extends getHoldAmount {
 
   private static long seedValue;
   private static final byte[] encodedParams = { };

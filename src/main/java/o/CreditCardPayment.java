@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @PaymentType(name = "OBCCPayment")
-public class CreditCardPayment extends BasePayment {
+public class CreditCardPayment extends app.Beneficiary {
 
     public static final Parcelable.Creator<CreditCardPayment> CREATOR = new Parcelable.Creator<CreditCardPayment>() {
         public CreditCardPayment createFromParcel(Parcel source) {

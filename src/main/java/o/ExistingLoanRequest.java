@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public class ExistingLoanRequest extends LoanRequest {
+public class ExistingLoanRequest extends JavaVersion {
 
     @Override
     protected HashMap<String, String> getLoanParams() {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Fawry bill payee. Gson fills most fields through the serialized names.
  */
 @FlowType("FawryPayment")
-public class FawryBillPayee extends BaseEntity {
+public class FawryBillPayee extends app.Beneficiary {
 
     @SerializedName("BILLREFTYPE")
     public boolean isBillRefType;

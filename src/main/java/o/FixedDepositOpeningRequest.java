@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * value changes the code sent with every request from this class.
  */
 @ServiceCode(value = "FixedDepositOpening")
-public class FixedDepositOpeningRequest extends BaseRequest{
+public class FixedDepositOpeningRequest extends getHoldAmount{
 
     public static final Creator<FixedDepositOpeningRequest> CREATOR = new Creator<FixedDepositOpeningRequest>()
     {

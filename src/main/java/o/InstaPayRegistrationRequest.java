@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @ServiceCode(code = "InstaPay")
-public class InstaPayRegistrationRequest extends BaseServiceRequest {
+public class InstaPayRegistrationRequest extends getHoldAmount {
     public String configuredMePayAccountNumber;
     @Override
     public String getServiceCode() {

@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ConstructorConstructor(R = "ChoicePoints")
-public class JsonReader extends typeEquals {
+public class JsonReader extends getHoldAmount {
 
     private static final String partnerPointsKey = "partnerpoints";
 

@@ -5,7 +5,7 @@ import com.mobilebanking.base.R;
 
 import java.util.HashMap;
 
-public class JsonTreeReader1 extends peek {
+public class JsonTreeReader1 extends JavaVersion {
 
     @SerializedName("ADDRESSPROOFID")
     public String addressProofId;

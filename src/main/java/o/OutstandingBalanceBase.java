@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-public abstract class OutstandingBalanceBase extends BillBeneficiary {
+public abstract class OutstandingBalanceBase extends app.Beneficiary {
     @SerializedName("BALANCE")
     public String outStandingBalance;
 

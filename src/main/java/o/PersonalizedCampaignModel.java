@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceDescriptor(serviceCode = "PersonalizedCampaign")
-public class PersonalizedCampaignModel extends CampaignRequest {
+public class PersonalizedCampaignModel extends JavaVersion {
     @Override
     public String getServiceCode() {
         // Read from this class's own annotation, so a subclass still reports

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Card request for prepaid cards: it adds prepaid search keys and builds the new-card request
  * parameters.
  */
-public class PrepaidCardRequest extends getPaymentDetails {
+public class PrepaidCardRequest extends getHoldAmount {
 
     private String requestType;
     @Override

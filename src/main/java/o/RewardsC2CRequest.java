@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 @ServiceCode(code = "RewardsC2C")
-public class RewardsC2CRequest extends RewardTransferRequest {
+public class RewardsC2CRequest extends getHoldAmount {
 
     public void fetchItems(String accountId, final ResponseHandler<List<RewardBeneficiary>> jsonGetBenfListLoginHandler) {
 

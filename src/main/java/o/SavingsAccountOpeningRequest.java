@@ -10,7 +10,7 @@ import java.util.HashMap;
  * getAnnotation returns null and getServiceCode throws NullPointerException.
  */
 @ServiceCode(value = "SavingsAccountOpening")
-public class SavingsAccountOpeningRequest extends BaseRequest {
+public class SavingsAccountOpeningRequest extends getHoldAmount {
     public String checkOperationRequestType;
     public String currency;
     public String skywardsNumber;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * The service code comes from this annotation, not from a field.
  */
 @ServiceCode(code = "LOC")
-public class ServiceProvider extends TransferModel {
+public class ServiceProvider extends getHoldAmount {
 
     public static CampaignItemModel campaignItemModel;
 

@@ -14,7 +14,7 @@ import com.mobilebanking.base.R;
 /**
  * Phone-number transfer that also tracks the shared code and its expiry returned by the service.
  */
-public class SubscriberNumberTransaction extends PhoneNumberTransaction {
+public class SubscriberNumberTransaction extends getHoldAmount {
     public String sharedCode;
     public String sharedCodeExpiryDate;
     public AccountToBeCredited purposeOfPayment;

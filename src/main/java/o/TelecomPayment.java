@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * lists the user picks them from.
  */
 @ServiceCategory(category = "Telecom")
-public class TelecomPayment extends PaymentBase {
+public class TelecomPayment extends app.Beneficiary {
 
     /**
      * Gson reads the consumer number from "BENEFACCNO", and also from "BENFACCNO" or "CONSUMERNO"

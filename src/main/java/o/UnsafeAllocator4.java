@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
-public class UnsafeAllocator4 extends BaseBeneficiary {
+public class UnsafeAllocator4 extends app.Beneficiary {
 
     /**
      * Gson reads either key when parsing. When writing, it always uses BENEFACCNO.

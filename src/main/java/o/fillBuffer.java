@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * voucher.
  */
 @ConstructorConstructor(R = "RewardPoints")
-public class fillBuffer extends typeEquals {
+public class fillBuffer extends getHoldAmount {
     public boolean isMyAccountSelected = true;
     public extractBeginningInt beneficaryAccount;
     public extractBeginningInt ownAccount;

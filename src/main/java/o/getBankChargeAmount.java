@@ -11,7 +11,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getBankChargeAmount extends getTicketAmount {
+public class getBankChargeAmount extends getHoldAmount {
     public static final Parcelable.Creator<getBankChargeAmount> CREATOR = new Parcelable.Creator<getBankChargeAmount>() {
         @Override
         public getBankChargeAmount createFromParcel(Parcel source) {

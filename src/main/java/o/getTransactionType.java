@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Model for a supplementary credit card request, linked to the primary card it extends.
  */
-public class getTransactionType extends validatePaymentDetails {
+public class getTransactionType extends JavaVersion {
 
     public String relationToPrimary;
 

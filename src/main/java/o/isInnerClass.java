@@ -7,7 +7,7 @@ import org.json.JSONObject;
 @ConstructorConstructor(
    name = "Fitness"
 )
-public class isInnerClass extends isValidUntil {
+public class isInnerClass extends getHoldAmount {
    public void fetchDetail(ResultCallback<extractBeginningInt> callback) {
       ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), isValidVersion.typedCallback(callback, extractBeginningInt.class));
    }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class validateBeneficiaryFlatNo extends getBeneficiaryBuildingName {
+public class validateBeneficiaryFlatNo extends getHoldAmount {
     public static final Parcelable.Creator<validateBeneficiaryFlatNo> CREATOR = new Parcelable.Creator<validateBeneficiaryFlatNo>() {
         @Override
         public validateBeneficiaryFlatNo[] newArray(int i) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Bill-account payment request. It also keeps the registration status reported by the service and
  * adds transaction history and detail lookups.
  */
-public class validateBillAcctNumber extends getPhoneNumber
+public class validateBillAcctNumber extends getHoldAmount
 {
     public String registrationStatus;
     public String transactionType;

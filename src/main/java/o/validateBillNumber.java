@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * service.
  */
 @ConstructorConstructor(name = "AuthenticatedStatement")
-public class validateBillNumber extends getServerValidationKey
+public class validateBillNumber extends JavaVersion
 {
     /**
      * Time period for which statement is needed.

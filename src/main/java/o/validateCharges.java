@@ -7,7 +7,7 @@ import com.mobilebanking.base.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class validateCharges extends getIndicativeAmount {
+public class validateCharges extends JavaVersion {
     public static final String CODE_TEMPORARY_BLOCK = "KBLOCK";
     public LookupItem reasonForBlocking;
     public Boolean issueReplacementCardImmediately;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class validateFromdateString extends validateToDate {
+public class validateFromdateString extends getHoldAmount {
     public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
 
     @Override

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * carries "ReceiveMoney" unless the annotation changes.
  */
 @ConstructorConstructor(serviceCode = "ReceiveMoney")
-public class validateMemberNumber extends getServiceFees {
+public class validateMemberNumber extends getHoldAmount {
 
     public String receiverAccountNumber;
     public LookupItem detailsOfPaymentSysCode;
