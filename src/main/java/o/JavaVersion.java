@@ -2,6 +2,8 @@ package o;
 
 import android.os.Parcel;
 
+import java.util.HashMap;
+
 /**
  * Base of the service models: a parcelable model whose service code is the one its class is
  * annotated with, copied by clone.
@@ -56,5 +58,16 @@ public class JavaVersion extends BaseModel {
      */
     public JavaVersion cloneProduct() throws CloneNotSupportedException {
         return (JavaVersion) super.clone();
+    }
+
+    /** The parameters every service request carries: its service code. Subclasses add theirs. */
+    protected HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
+    protected HashMap<String, String> buildStatementParams() {
+        return getRequestParams();
     }
 }
