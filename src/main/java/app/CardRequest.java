@@ -1,4 +1,6 @@
 package app;
+
+import o.JsonScope;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
 
@@ -16,7 +18,7 @@ import o.ErrorInfo;
 import o.ResultCallback;
 
 @ServiceCode(code = "CardRequest")
-public class CardRequest extends BaseRequest {
+public class CardRequest extends o.JavaVersion {
 
     public static final Parcelable.Creator<CardRequest> CREATOR = new Parcelable.Creator<CardRequest>() {
         public CardRequest createFromParcel(Parcel source) {
@@ -38,7 +40,7 @@ public class CardRequest extends BaseRequest {
      */
     public CardRequest() {
         super();
-        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
+        JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
         nameOnCard = userInfo.firstName + " " + userInfo.lastName;
         fullName = nameOnCard;
         email = userInfo.email;

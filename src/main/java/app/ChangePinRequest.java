@@ -27,7 +27,7 @@ import o.ErrorLogger;
  * sequence id and random keys across the separate service calls.
  */
 @ServiceCategory(category = "CardManagement")
-public class ChangePinRequest extends CardServiceRequest
+public class ChangePinRequest extends o.JavaVersion
 {
 
     public static final Parcelable.Creator<ChangePinRequest> CREATOR = new Parcelable.Creator<ChangePinRequest>()
@@ -293,7 +293,7 @@ public class ChangePinRequest extends CardServiceRequest
         }
         if(error==null)
         {
-            error = new MatchValidator(a_newPin, R.string.ENBD_EC4013115).validate(a_confirmNewPin);
+            error = new o.MatchValidator(a_newPin, R.string.ENBD_EC4013115).validate(a_confirmNewPin);
         }
 
         return error;

@@ -17,7 +17,7 @@ import o.ErrorLogger;
 /**
  * Helper to implement the mepay transfer functions in the service
  */
-public class MepayTransferModel extends BaseTransferModel {
+public class MepayTransferModel extends o.getHoldAmount {
 
     public boolean beneficiaryRegistrationStatus;
     public String descriptionType = "Text"; // Default
@@ -188,7 +188,7 @@ public class MepayTransferModel extends BaseTransferModel {
             }
         };
 
-        ServiceManager.getClient().uploadFile("F=JA", buildFileTypeParams(), buildFileParams(), callBackResponse);
+        ConstructorConstructor8.getClient().uploadFile("F=JA", buildFileTypeParams(), buildFileParams(), callBackResponse);
     }
 
     public void loadUnreadCount(final ResponseCallback<String> responseCallBack) {

@@ -33,7 +33,7 @@ import o.ErrorInfo;
  * Parcel field order in the Parcel constructor must mirror writeToParcel exactly, after the
  * superclass fields.
  */
-public class NewCreditCardRequest extends CardRequestModel {
+public class NewCreditCardRequest extends o.JavaVersion {
 
     /**
      * Required by Parcelable so the framework can recreate instances from a Parcel.
@@ -258,7 +258,7 @@ public class NewCreditCardRequest extends CardRequestModel {
                             cardsTitles.add(cardArray.getJSONObject(i).getString("CARDNAME_EN"));
                             // Descriptions are collected only for this bank code. Otherwise
                             // CARD_DESC is an empty list, not parallel to the titles.
-                            if ("EIB".equalsIgnoreCase(ServiceClient.getAppConfig().getBankCode())) {
+                            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
                                 cardsDesc.add(cardArray.getJSONObject(i).getString("CARDDESC"));
                             }
                             cards.add(value);

@@ -18,8 +18,8 @@ import o.ErrorInfo;
 import o.ResultCallback;
 import o.LookupItem;
 
-@ServiceType(name = "NewCustomer")
-public class NewCustomerRequest extends CustomerRequest {
+@o.ServiceCode(name = "NewCustomer")
+public class NewCustomerRequest extends o.JavaVersion {
     public LookupItem interestedProduct ;
     public NewCustomerRequest() {}
 

@@ -1,4 +1,6 @@
 package app;
+
+import o.JsonScope;
 import banking.SessionManager;
 import o.UserSession;
 import o.ConstructorConstructor8;
@@ -79,7 +81,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
     public String requestedLimit;
     public LookupItem carCondition;
 
-    public UserInfo userInfo;
+    public JsonScope userInfo;
     public boolean boolGender;
     public LookupItem language;
     public String residenceCountryCode;
@@ -404,7 +406,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
         if (validity == null) {
             // The length check, with bounds 10 and 14, runs only after the required check passes.
             // An empty number reports only the required-field error.
-            validity = new LengthValidator(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
+            validity = new o.MediaBrowserCompatConnectionCallbackStubApi21(10, 14, R.string.ENBD_EC2000004).validate(mobileNumber);
         }
         return validity;
     }
@@ -457,7 +459,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
     public ErrorInfo validateFriendsEmailAddress(String friendsEmailAddress) {
         ErrorInfo validity = new MediaBrowserCompatCustomActionResultReceiver().validate(friendsEmailAddress, R.string.EIB_EC9000031);
         // Format is checked only when a value is present, so at most one error is returned.
-        if (validity == null && !EmailValidator.isValid(friendsEmailAddress)) {
+        if (validity == null && !o.ICustomTabsServiceStubProxy.isValidEmail(friendsEmailAddress)) {
             validity = new ErrorInfo(R.string.EC20000014);
         }
 

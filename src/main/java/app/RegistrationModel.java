@@ -1,12 +1,14 @@
 package app;
 import o.UserSession;
-import common.ServiceInfo;
+import o.ConstructorConstructor;
 import o.isValidVersion;
 import o.MenuConfigLoader;
 import o.ConstructorConstructor8;
 
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.setInternalConnectionCallback;
+import o.MediaBrowserCompatConnectionCallbackStubApi21;
+import o.DateIntervalHandler;
 
 import com.google.gson.JsonSyntaxException;
 import com.mobilebanking.base.R;
@@ -28,7 +30,7 @@ import o.ErrorLogger;
  * Holds the registration and recovery flow state. The builders read the public fields at request
  * time, so those fields must be set before the matching request is sent.
  */
-@ServiceInfo(serviceCode = "DCR")
+@ConstructorConstructor(serviceCode = "DCR")
 public abstract class RegistrationModel extends BaseModel implements Validatable {
 
     public final String actiVateUserServiceCode = "ActivateUser";
@@ -270,12 +272,12 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().fetchLookup(this.buildActivateUserParams(),innerCallback);
+        ConstructorConstructor8.getApi().fetchLookup(this.buildActivateUserParams(),innerCallback);
     }
 
     protected HashMap<String, String> buildActivateUserParams() {
         HashMap<String, String> params = new HashMap<String, String>();
-        // Activation lookups use the ActivateUser service code, not the class's ServiceInfo code.
+        // Activation lookups use the ActivateUser service code, not the class's ConstructorConstructor code.
         params.put("service_code", this.actiVateUserServiceCode);
         params.put("syscode", "CODE_106");
         return params;
@@ -299,7 +301,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().fetchLookup(this.buildSecurityQuestionsParams(),innerCallback);
+        ConstructorConstructor8.getApi().fetchLookup(this.buildSecurityQuestionsParams(),innerCallback);
     }
 
     protected HashMap<String, String> buildSecurityQuestionsParams() {
@@ -426,7 +428,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 callback.onResponse(success, errorInfo);
             }
         };
-        Services.getApiClient().fetchLookup(this.buildPasswordPolicyParams(),
+        ConstructorConstructor8.getApi().fetchLookup(this.buildPasswordPolicyParams(),
                 innerCallback);
     }
 
@@ -796,9 +798,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
 
     public String getServiceCode() {
         // Always reads the annotation on RegistrationModel itself, not on the runtime class, so
-        // every subclass sends "DCR" even if it carries its own ServiceInfo.
+        // every subclass sends "DCR" even if it carries its own ConstructorConstructor.
         return RegistrationModel.class.getAnnotation(
-                ServiceInfo.class).serviceCode();
+                ConstructorConstructor.class).serviceCode();
     }
 
     public ErrorInfo validateAuthenticationCode(String text) {
@@ -844,7 +846,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.EIB_EC1001002);
         if (rule == null) {
-            LengthRangeRule lengthRule = new LengthRangeRule(
+            MediaBrowserCompatConnectionCallbackStubApi21 lengthRule = new MediaBrowserCompatConnectionCallbackStubApi21(
                     6, 12, R.string.ENBD_EC6000028);
             rule = lengthRule.check(text);
         }
@@ -881,7 +883,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
             // ServerState.serverDate must be set before validating, and the lower bound is that
             // date shifted by -100 through DateHelper.add.
             Date minDate = DateHelper.add(ServerState.getInstance().serverDate, -100);
-            DateRangeRule maxRule = new DateRangeRule(minDate, ServerState.getInstance().serverDate, R.string.EC20000020);
+            DateIntervalHandler maxRule = new DateIntervalHandler(minDate, ServerState.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }
         return rule;
@@ -1012,7 +1014,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
-            MatchingValueRule equalsRule = new MatchingValueRule(
+            o.MatchValidator equalsRule = new o.MatchValidator(
                     this.intialAnswerOne, R.string.ENBD_EC6000007);
             // The confirmation field is compared, not text, so confirmAnswerOne must be updated
             // before this is called.
@@ -1025,7 +1027,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
-            MatchingValueRule equalsRule = new MatchingValueRule(
+            o.MatchValidator equalsRule = new o.MatchValidator(
                     this.intialAnswerTwo, R.string.ENBD_EC6000007);
             // Reads confirmAnswerTwo, not text, so that field must already hold the value being
             // checked.
@@ -1038,7 +1040,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         ErrorInfo rule = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(text, R.string.ENBD_EC6000017);
         if (rule == null) {
-            MatchingValueRule equalsRule = new MatchingValueRule(
+            o.MatchValidator equalsRule = new o.MatchValidator(
                     this.initialAnswerThree, R.string.ENBD_EC6000007);
             // Reads confirmAnswerThree, not text, so that field must already hold the value being
             // checked.
@@ -1086,7 +1088,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         // Matching applies only once initialpassword is set. Before that, any non-empty value
         // passes.
         if (rule == null && this.initialpassword != null) {
-            MatchingValueRule equalsField = new MatchingValueRule(
+            o.MatchValidator equalsField = new o.MatchValidator(
                     this.initialpassword, R.string.EIB_EC6000011);
             rule = equalsField.check(text);
         }

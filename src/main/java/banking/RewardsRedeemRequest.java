@@ -1,8 +1,10 @@
 package banking;
+import o.ErrorInfo;
 import o.ApiClient;
 import network.BaseRequest;
 import o.ErrorLogger;
-import o.ValidationResult;
+import o.ErrorInfo;
+import o.ResponseCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,14 +27,14 @@ public class RewardsRedeemRequest extends BaseRequest
         this.typeKey = "syscode";
     }
     
-    public void loadRewardTypes(final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadRewardTypes(final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
             }
             
-            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+            public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
@@ -60,14 +62,14 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadPartners(final String s, final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadPartners(final String s, final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 this.parseResponse(response, responseInfo);
             }
             
-            public void parseResponse(final JSONObject jsonObject, final ResponseInfo responseInfo) {
+            public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
@@ -96,10 +98,10 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadVouchers(final String s, final Callback<List<AccountItem>> callback) {
-        final Callback callback2 = new Callback<JSONObject>() {
+    public void loadVouchers(final String s, final ResponseCallback<List<AccountItem>> callback) {
+        final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(final JSONObject response, final ResponseInfo responseInfo) {
+            public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
                 ArrayList<AccountItem> parseList = null;
                 parse: {
                     if (response == null) {
@@ -143,22 +145,22 @@ public class RewardsRedeemRequest extends BaseRequest
         return params;
     }
     
-    public ValidationResult validateVoucherQty(final String s) {
+    public ErrorInfo validateVoucherQty(final String s) {
         return new Validator().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
     }
     
-    public ValidationResult validateRewardType(final AccountItem accountItem) {
+    public ErrorInfo validateRewardType(final AccountItem accountItem) {
         return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
     }
     
-    public ValidationResult validatePartner(final AccountItem accountItem) {
+    public ErrorInfo validatePartner(final AccountItem accountItem) {
         if (this.rewardType == null || "0".equalsIgnoreCase(this.rewardType.code)) {
             return null;
         }
         return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
     }
     
-    public ValidationResult validateVouchers(final AccountItem accountItem) {
+    public ErrorInfo validateVouchers(final AccountItem accountItem) {
         if (this.partner != null) {
             return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
         }

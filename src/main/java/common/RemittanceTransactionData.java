@@ -18,15 +18,15 @@ import o.LookupItem;
 import o.ErrorInfo;
 import o.ErrorLogger;
 import app.BaseInternationalTransfer;
-import app.CurrencyItem;
-import app.InternationalBeneficiary;
+import o.getNewAccountBalance;
+import o.BankBeneficiary;
 import app.ListResponseAdapter;
 
 /**
  * Remittance (telegraphic) transfer whose parameters and validation messages change with the region value from
  * ConstructorConstructor8.Ranimator().
  */
-public class RemittanceTransactionData extends BaseInternationalTransfer {
+public class RemittanceTransactionData extends o.getHoldAmount {
     public static final Parcelable.Creator<RemittanceTransactionData> CREATOR = new Parcelable.Creator<RemittanceTransactionData>() {
         @Override
         public RemittanceTransactionData createFromParcel(Parcel in) {
@@ -140,10 +140,10 @@ public class RemittanceTransactionData extends BaseInternationalTransfer {
 
     protected HashMap<String, String> buildCountryParams() {
         HashMap<String, String> mParamsMap = buildSysCodeParams("syscode", "detailsofpayment");
-        // Assumes the beneficiary is an InternationalBeneficiary. country_code is sent only when a
+        // Assumes the beneficiary is an BankBeneficiary. country_code is sent only when a
         // country is set.
-        if (((InternationalBeneficiary) this.beneficiary).country != null) {
-            mParamsMap.put("country_code", ((InternationalBeneficiary) this.beneficiary).country.code);
+        if (((BankBeneficiary) this.beneficiary).country != null) {
+            mParamsMap.put("country_code", ((BankBeneficiary) this.beneficiary).country.code);
         }
         return mParamsMap;
     }
@@ -163,12 +163,12 @@ public class RemittanceTransactionData extends BaseInternationalTransfer {
         return super.parseOperationResponse(response);
     }
 
-    public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<CurrencyItem>> responseCallback) {
+    public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<getNewAccountBalance>> responseCallback) {
         // Requests the currency lookup for the given country.
         HashMap<String, String> paramsMap = buildSysCodeParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
-        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, CurrencyItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, getNewAccountBalance.class));
     }
 
     public void setTransactionTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {

@@ -1,11 +1,12 @@
 package core;
-import o.ValidationError;
+import o.ConstructorConstructor8;
+import o.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-@ServiceType(code = "CardPayment")
-public class CardPaymentBeneficiary extends InternationalBeneficiary {
+@o.ServiceCode(code = "CardPayment")
+public class CardPaymentBeneficiary extends o.BankBeneficiary {
     @Override
     public HashMap<String, String> getRequestParams() {
         // The inherited country code parameter is dropped for card payments.
@@ -15,12 +16,12 @@ public class CardPaymentBeneficiary extends InternationalBeneficiary {
     }
 
     @Override
-    public ValidationError validateAccountNumber(String value, AccountInfo account) {
-        return new LengthValidator(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
+    public ErrorInfo validateAccountNumber(String value, AccountInfo account) {
+        return new o.MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 
     @Override
     public void loadCountries(ResultCallback<ArrayList<SystemCode>> callback) {
-        Services.api().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
+        ConstructorConstructor8.getApi().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
     }
 }

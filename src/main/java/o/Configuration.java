@@ -31,6 +31,26 @@ public abstract class Configuration {
         return getAppCode();
     }
 
+    public String getCountry() {
+        return getAppCode();
+    }
+
+    public String getCustomerType() {
+        return getAppCode();
+    }
+
+    public String getBankId() {
+        return getAppCode();
+    }
+
+    public String getEntityCode() {
+        return getAppCode();
+    }
+
+    public String getBankName() {
+        return getAppCode();
+    }
+
     public abstract String getServiceProcessor();
 
     public abstract String getDetailProcessor();
@@ -52,4 +72,8 @@ public abstract class Configuration {
     public abstract String setFieldValue();
 
     public abstract String setEvaluator();
+
+    public abstract String getStartProcessor();
+
+    public abstract String getSecurityProcessor();
 }

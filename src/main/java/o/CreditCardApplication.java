@@ -1,4 +1,5 @@
 package o;
+import banking.SessionManager;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-@ServiceType(name = "Creditcard")
+@ServiceCode(name = "Creditcard")
 public class CreditCardApplication extends ServiceRequest implements Parcelable {
 
     public static final android.os.Parcelable.Creator<CreditCardApplication> CREATOR = new android.os.Parcelable.Creator<CreditCardApplication>() {
@@ -436,7 +437,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateResidence(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030037);
         if (validateString == null) {
-            validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030043).validate(str);
             int step = counter + 123;
             seed = step % 128;
         }
@@ -446,7 +447,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateOffice(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030038);
         if (validateString == null) {
-            validateString = new LengthValidator(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(9, 15, com.mobilebanking.base.R.string.ENBD_EC10030042).validate(str);
             int step = seed + 7;
             counter = step % 128;
         }
@@ -456,7 +457,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateMobile(String str) {
         ErrorInfo validateString = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC10030039);
         if (validateString == null) {
-            validateString = new LengthValidator(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
+            validateString = new MediaBrowserCompatConnectionCallbackStubApi21(10, 15, com.mobilebanking.base.R.string.ENBD_EC2000004).validate(str);
             int step = counter + 7;
             seed = step % 128;
         }
@@ -481,7 +482,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     public ErrorInfo validateCallTime(String str) {
         int step = counter + 89;
         seed = step % 128;
-        if (AppSession.getInstance().getServerDate().equalsIgnoreCase(this.callDate)) {
+        if (SessionManager.getInstance().getServerDate().equalsIgnoreCase(this.callDate)) {
             int check = counter + 105;
             seed = check % 128;
             if (isPastTime(str)) {
@@ -504,7 +505,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
         int minute;
         try {
             Calendar instance = Calendar.getInstance();
-            instance.setTime(AppSession.getInstance().serverDate);
+            instance.setTime(SessionManager.getInstance().serverDate);
             serverHour = instance.get(11);
             serverMin = instance.get(12);
             hour = Integer.parseInt(str.split(":")[0]);
@@ -535,12 +536,12 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
             int step = counter + 33;
             seed = step % 128;
             if (step % 2 == 0) {
-                boolean valid = EmailValidator.isValid(str);
+                boolean valid = ICustomTabsServiceStubProxy.isValidEmail(str);
                 int trap = 0 / 0;
                 if (valid) {
                     return validateString;
                 }
-            } else if (EmailValidator.isValid(str)) {
+            } else if (ICustomTabsServiceStubProxy.isValidEmail(str)) {
                 return validateString;
             }
             validateString = new ErrorInfo((int) com.mobilebanking.base.R.string.EC20000014);
@@ -797,7 +798,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
                             callback.onResult(object != null, error);
                         }
                     };
-                    ServiceClient client = ServiceClient.getInstance();
+                    ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
                     String serviceId = "8|31|9|".concat("");
                     int value = ((int[]) result[4])[0];
                     int square = value * value;
@@ -902,7 +903,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void submitApplication(final ResultCallback<Boolean> callback) {
-        ServiceClient.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().submit(buildSubmitParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
@@ -955,7 +956,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void loadApplyOptions(final ResultCallback<Boolean> callback) {
-        ServiceClient.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @PaymentType(name = "OBCCPayment")
-public class CreditCardPayment extends BasePayment {
+public class CreditCardPayment extends app.Beneficiary {
 
     public static final Parcelable.Creator<CreditCardPayment> CREATOR = new Parcelable.Creator<CreditCardPayment>() {
         public CreditCardPayment createFromParcel(Parcel source) {
@@ -84,7 +84,7 @@ public class CreditCardPayment extends BasePayment {
         // 9999999999.
         if (TextUtils.isEmpty(n))
             return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC5004001);
-        return new AmountRangeValidator(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
+        return new onProgressUpdate(1.00, 9999999999d, R.string.error_min_payment1).validate(n);
     }
 
     public ErrorInfo validateAddress(String b) {
@@ -96,7 +96,7 @@ public class CreditCardPayment extends BasePayment {
         // required check passes. At most one error is returned.
         ErrorInfo fe = new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC300000622);
         if (fe == null)
-            fe = new LengthValidator(16, R.string.ENBD_EC300000622).validate(n);
+            fe = new MediaBrowserCompatConnectionCallbackStubApi21(16, R.string.ENBD_EC300000622).validate(n);
         return fe;
     }
 
@@ -116,7 +116,7 @@ public class CreditCardPayment extends BasePayment {
     public ErrorInfo validateEmail(String e) {
         // Email is optional: empty input counts as valid, and only non-empty input is checked for
         // format.
-        if (EmailValidation.isEmptyInput(e) || EmailValidation.isValidFormat(e))
+        if (ICustomTabsServiceStubProxy.isNullOrEmpty(e) || ICustomTabsServiceStubProxy.isValidEmail(e))
             return null;
         return new ErrorInfo(R.string.EC20000014);
     }
@@ -125,8 +125,8 @@ public class CreditCardPayment extends BasePayment {
      * The listener gets null banks whenever the response array is null, and requestError is passed
      * through unchanged.
      */
-    public void searchBank(final ResponseListener<ArrayList<Bank>> listener) {
-        ResponseListener<JSONArray> handleSearchBanks = new ResponseListener<JSONArray>() {
+    public void searchBank(final ResponseCallback<ArrayList<Bank>> listener) {
+        ResponseCallback<JSONArray> handleSearchBanks = new ResponseCallback<JSONArray>() {
 
             @Override
             public void onResponse(JSONArray data, RequestError requestError) {
@@ -144,7 +144,7 @@ public class CreditCardPayment extends BasePayment {
                 listener.onResponse(banks, requestError);
             }
         };
-        ServiceClient.getInstance().requestArray(bankSearchParams(), handleSearchBanks);
+        ConstructorConstructor8.getInstance().requestArray(bankSearchParams(), handleSearchBanks);
     }
 
     /**
@@ -294,7 +294,7 @@ public class CreditCardPayment extends BasePayment {
             }
 
 
-            Gson gson = GsonHolder.getInstance().Gson;
+            Gson gson = MenuConfigLoader.getInstance().Gson;
             beneficiaryBank = gson.fromJson(data.toString(), Bank.class);
             bankSearchCriteria.bankCountry = country;
             // The optString fallbacks are null, so any of these keys that is absent sets its field

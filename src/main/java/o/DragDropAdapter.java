@@ -30,7 +30,7 @@ public class DragDropAdapter extends DraggableAdapter {
     private JSONArray widgetArray = new JSONArray();
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     WidgetCustomizationListener customizationListener;
-    private List<WidgetItem> items;
+    private List<WidgetArguments> items;
     private JSONObject rootObject;
     private LayoutInflater inflater;
     private ArrayList<WidgetModel> selectedWidgets;
@@ -59,7 +59,7 @@ public class DragDropAdapter extends DraggableAdapter {
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            AppLog.debug(DragDropAdapter.TAG, " clicked!");
+            ErrorLogger.debug(DragDropAdapter.TAG, " clicked!");
         }
 
         @Override // android.view.View.OnLongClickListener
@@ -77,19 +77,19 @@ public class DragDropAdapter extends DraggableAdapter {
         }
     }
 
-    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetItem> list) {
+    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list) {
         super(recyclerView);
         this.items = list;
     }
 
-    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetItem> list, Context context) {
+    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list, Context context) {
         super(recyclerView);
         this.recyclerView = recyclerView;
         this.items = list;
         this.context = context;
     }
 
-    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetItem> list, Context context,
+    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list, Context context,
             WidgetCustomizationListener customizationListener) {
         super(recyclerView);
         this.recyclerView = recyclerView;
@@ -120,7 +120,7 @@ public class DragDropAdapter extends DraggableAdapter {
         if (this.dragging && (this.items.get(i).getType() == 0 || this.items.get(i).getType() == 2)) {
             return;
         }
-        AppLog.debug("getDraggingId ", getDraggingId() + ":" + this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID));
+        ErrorLogger.debug("getDraggingId ", getDraggingId() + ":" + this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID));
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. Only the widget whose id equals the dragging
         // id is hidden, so it leaves a gap in the list.
         widgetHolder.container.setVisibility(getDraggingId() == ((long) this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)) ? 4 : 0);
@@ -129,7 +129,7 @@ public class DragDropAdapter extends DraggableAdapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public long getItemId(int i) {
-        AppLog.debug("widgetDragDropID: ", Integer.toString(this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)));
+        ErrorLogger.debug("widgetDragDropID: ", Integer.toString(this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)));
         // The stable id is the int stored under widgetDragDropID. getPositionForId finds items by
         // this id, so it has to be unique per item.
         return this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID);
@@ -151,7 +151,7 @@ public class DragDropAdapter extends DraggableAdapter {
                 i = this.items.indexOf(this.items.get(i2));
             }
         }
-        AppLog.debug("positionForID: ", Integer.toString(i));
+        ErrorLogger.debug("positionForID: ", Integer.toString(i));
         return i;
     }
 
@@ -161,7 +161,7 @@ public class DragDropAdapter extends DraggableAdapter {
         if (i == this.items.size() - 1 || i2 == this.items.size() - 1) {
             return false;
         }
-        List<WidgetItem> list = this.items;
+        List<WidgetArguments> list = this.items;
         // Removing and then inserting shifts the items in between. For example, moving 1 to 3 in
         // [A,B,C,D,E] gives [A,C,D,B,E].
         list.add(i2, list.remove(i));
@@ -207,7 +207,7 @@ public class DragDropAdapter extends DraggableAdapter {
             jSONObject.put("WIDGETNAME", str2);
             this.widgetArray.put(jSONObject);
         } catch (JSONException e) {
-            AppLog.error(e);
+            ErrorLogger.error(e);
         }
     }
 
@@ -217,7 +217,7 @@ public class DragDropAdapter extends DraggableAdapter {
         try {
             this.rootObject.put("WIDGETS", this.widgetArray);
         } catch (JSONException e) {
-            AppLog.error(e);
+            ErrorLogger.error(e);
         }
         WidgetModel.saveWidgetOrder(this.saveCallback, this.rootObject.toString());
     }
@@ -231,7 +231,7 @@ public class DragDropAdapter extends DraggableAdapter {
         public void handleSaveResult(Boolean bool, ErrorInfo responseStatus) {
             ((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).hideLoading();
             if (((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).isSuccess(responseStatus) && bool != null) {
-                AppLog.debug("WidgetSortSent", Boolean.toString(bool.booleanValue()));
+                ErrorLogger.debug("WidgetSortSent", Boolean.toString(bool.booleanValue()));
             }
         }
     };
@@ -247,7 +247,7 @@ public class DragDropAdapter extends DraggableAdapter {
         }
     };
 
-    protected void bindWidget(WidgetItem item, WidgetHolder holder) {
+    protected void bindWidget(WidgetArguments item, WidgetHolder holder) {
         // Holders are recycled, so the container is emptied before each bind.
         holder.container.removeAllViews();
         if (item.getType() == 1 && item.getWidgetView() != null) {
@@ -276,11 +276,11 @@ public class DragDropAdapter extends DraggableAdapter {
         }
     }
 
-    public List<WidgetItem> getWidgetList() {
+    public List<WidgetArguments> getWidgetList() {
         return this.items;
     }
 
-    public void setWidgetList(List<WidgetItem> list) {
+    public void setWidgetList(List<WidgetArguments> list) {
         this.items = list;
     }
 

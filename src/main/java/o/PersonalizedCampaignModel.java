@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceDescriptor(serviceCode = "PersonalizedCampaign")
-public class PersonalizedCampaignModel extends CampaignRequest {
+public class PersonalizedCampaignModel extends JavaVersion {
     @Override
     public String getServiceCode() {
         // Read from this class's own annotation, so a subclass still reports
@@ -29,7 +29,7 @@ public class PersonalizedCampaignModel extends CampaignRequest {
             }
         };
 
-        ServiceClient.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
+        ConstructorConstructor8.getInstance().fetchJson(loanInfoParams(), loanInfoCallback);
     }
 
     public void rejectCampaign(final ServiceCallback<Boolean> callback) {
@@ -41,7 +41,7 @@ public class PersonalizedCampaignModel extends CampaignRequest {
             }
         };
 
-        ServiceClient.getInstance().submit(rejectParams(), rejectCallback);
+        ConstructorConstructor8.getInstance().submit(rejectParams(), rejectCallback);
     }
 
     protected HashMap<String, String> rejectParams() {

@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 @ServiceCode(code = "RewardsC2C")
-public class RewardsC2CRequest extends RewardTransferRequest {
+public class RewardsC2CRequest extends getHoldAmount {
 
     public void fetchItems(String accountId, final ResponseHandler<List<RewardBeneficiary>> jsonGetBenfListLoginHandler) {
 
@@ -22,7 +22,7 @@ public class RewardsC2CRequest extends RewardTransferRequest {
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
             }
         };
-        RequestManager.getInstance().fetchList(buildParams(accountId), mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().fetchList(buildParams(accountId), mJsonPostInquiryLoginHandler);
     }
 
     @Override
@@ -53,9 +53,9 @@ public class RewardsC2CRequest extends RewardTransferRequest {
 
     @Override
     public ErrorInfo validateAmount(final String formattedAmount) {
-        ErrorInfo error = new AmountValidator(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        ErrorInfo error = new onReceiveResult(com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
         // The range is checked only when the amount format passes. rewardTotalEarned must be a
         // plain number: "500" gives bounds 1.0 and 500.0, but "1,000" makes parseDouble throw.
-        return error != null ? error : new RangeValidator(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
+        return error != null ? error : new onProgressUpdate(1.0, Double.parseDouble(rewardPoint.rewardTotalEarned), com.mobilebanking.base.R.string.ENBD_EG7000003).validate(formattedAmount);
     }
 }

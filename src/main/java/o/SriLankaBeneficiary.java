@@ -31,7 +31,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
         super.parse(jSONObject);
         // For ENBD_RETAIL the beneficiary bank name is copied into the search criteria, which
         // validateCity later checks for a name.
-        if (Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             this.bankSearchCriteria.name = this.beneficiaryBank.name;
         }
     }
@@ -47,11 +47,11 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
 
     @Override
     public void loadAccountTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
-        Services.api().fetchList(lookupParams("syscode", "operation"), JsonLists.callbackFor(callback, LookupItem.class));
+        ConstructorConstructor8.getApi().fetchList(lookupParams("syscode", "operation"), JsonLists.callbackFor(callback, LookupItem.class));
     }
 
     @Override
-    public ValidationError validateAccountType(LookupItem accountType) {
+    public ErrorInfo validateAccountType(LookupItem accountType) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(accountType, com.mobilebanking.base.R.string.ENBD_EC30000029);
     }
 
@@ -71,16 +71,16 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
     }
 
     @Override
-    public ValidationError validateTelephoneNo(String str) {
+    public ErrorInfo validateTelephoneNo(String str) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC30000023);
     }
 
     @Override
-    public ValidationError validateCity(CityItem city) {
+    public ErrorInfo validateCity(CityItem city) {
         String str = null;
         // The city is checked only for ENBD_RETAIL when there is no SWIFT code and a bank name is
         // set. Every other case returns null, meaning no error.
-        if (!Services.config().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
+        if (!ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL") || this.bankSearchCriteria.swiftCode != null || this.bankSearchCriteria.name == null) {
             return null;
         }
         MediaBrowserCompatCustomActionResultReceiver requiredValidator = new MediaBrowserCompatCustomActionResultReceiver();

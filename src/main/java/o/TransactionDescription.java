@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ServiceInfo(name = "London")
-public class TransactionDescription extends BaseService {
+@ServiceCode(name = "London")
+public class TransactionDescription extends JavaVersion {
     public String accountNumber;
 
     protected HashMap<String, String> buildParams() {
@@ -31,10 +31,10 @@ public class TransactionDescription extends BaseService {
                 handleResponse((JSONObject) obj, status);
             }
         };
-        ServiceClient.getInstance().sendRequest(buildParams(), responseCallback);
+        ConstructorConstructor8.getInstance().sendRequest(buildParams(), responseCallback);
     }
 
-    public ValidationResult validateAccountNumber(String str) {
+    public ErrorInfo validateAccountNumber(String str) {
         return new FieldValidator(8, com.mobilebanking.base.R.string.ENBD_EC30000025).validate(str);
     }
 }

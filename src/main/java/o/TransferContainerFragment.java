@@ -31,7 +31,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     TransactionObject transactionObject = null;
     String fragmentTitle;
     protected boolean isIpn = false;
-    BankProduct bankProduct;
+    app.Account bankProduct;
     boolean stepReset = false;
     protected String currentFragmentTag;
     protected TextView exchangeRateText;
@@ -107,8 +107,8 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         try {
             showFragment(presenter.getFragment(), presenter.getTag());
         } catch (NullPointerException n) {
-            AppLogger.log("TransactionBaseFragment", "Check if presenter is added in ENBDClassHelper");
-            AppLogger.error(n);
+            ErrorLogger.log("TransactionBaseFragment", "Check if presenter is added in ENBDClassHelper");
+            ErrorLogger.error(n);
         }
         // A debit account passed in with the transaction object marks it as already entered on the
         // presenter.
@@ -156,7 +156,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     }
 
     @Override
-    public void showProductListing(ArrayList<BankProduct> productList) {
+    public void showProductListing(ArrayList<app.Account> productList) {
         currentFragmentTag = "ACCOUNT_LISTING";
         this.productList = productList;
         Bundle arguments = new Bundle();
@@ -284,7 +284,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
      * Uses the given product as debit account and opens the beneficiary form directly
      */
     @Override
-    public void onBeneficiarySelected(BankProduct bankProduct) {
+    public void onBeneficiarySelected(app.Account bankProduct) {
         // Requires a non-null transactionObject, which is set only from the TRANSACTION_OBJECT
         // argument.
         isIpn = true;
@@ -316,7 +316,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     }
 
     @Override
-    public void showBankSearch(List<BankItem> bankItems) {
+    public void showBankSearch(List<BankDetails> bankItems) {
         SearchBankListFragment search = new SearchBankListFragment();
         search.setBanks(bankItems);
         search.setFormIdentifier(beneficiaryFormIdentifier);

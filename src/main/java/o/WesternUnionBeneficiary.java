@@ -64,12 +64,12 @@ public class WesternUnionBeneficiary extends Beneficiary {
     }
 
     public void fetchNationalities(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance().postRequest(buildRequestParams("syscode", "nationality"), JsonListParser.wrapCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().postRequest(buildRequestParams("syscode", "nationality"), isValidVersion.wrapListCallback(callback, LookupItem.class));
     }
 
     public void fetchCountries(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ServiceClient.getInstance()
-                .postRequest(buildRequestParams("syscode", "countrylist"), JsonListParser.wrapCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance()
+                .postRequest(buildRequestParams("syscode", "countrylist"), isValidVersion.wrapListCallback(callback, LookupItem.class));
     }
 
     /**
@@ -80,22 +80,22 @@ public class WesternUnionBeneficiary extends Beneficiary {
     public void fetchStatesAndCities(final ResponseCallback<HashMap<String, Object>> callback) {
         ResponseCallback<JSONObject> responseCallback = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject data, ResponseInfo useCase) {
+            public void onResponse(JSONObject data, ErrorInfo useCase) {
                 parseStatesAndCities(data, useCase);
             }
 
-            public void parseStatesAndCities(JSONObject json, ResponseInfo useCase) {
+            public void parseStatesAndCities(JSONObject json, ErrorInfo useCase) {
                 HashMap<String, Object> map = new HashMap<String, Object>();
                 ArrayList<CityItem> cities = new ArrayList<>();
                 ArrayList<LookupItem> states = new ArrayList<>();
                 if (json != null) {
                     try {
                         if (json.has(STATES_KEY)) {
-                            states = JsonListParser.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
+                            states = isValidVersion.parseList(json.getJSONArray(STATES_KEY), LookupItem.class);
                         }
 
                         if (json.has(CITIES_KEY)) {
-                            cities = JsonListParser.parseList(json.getJSONArray(CITIES_KEY), CityItem.class);
+                            cities = isValidVersion.parseList(json.getJSONArray(CITIES_KEY), CityItem.class);
                         }
 
                         map.put(STATES_KEY, states);
@@ -108,17 +108,17 @@ public class WesternUnionBeneficiary extends Beneficiary {
 
             }
         };
-        ServiceClient.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
+        ConstructorConstructor8.getInstance().postJsonRequest(buildSyscodeParams("statelist"), responseCallback);
     }
 
     /**
      * Same syscode request as the other lookups, narrowed by the given country code.
      */
-    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<CurrencyItem>> callback) {
+    public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
         HashMap<String, String> params = buildRequestParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ServiceClient.getInstance().postRequest(params, JsonListParser.wrapCallback(callback, CurrencyItem.class));
+        ConstructorConstructor8.getInstance().postRequest(params, isValidVersion.wrapListCallback(callback, getNewAccountBalance.class));
     }
 
     @Override
@@ -166,40 +166,40 @@ public class WesternUnionBeneficiary extends Beneficiary {
     }
 
     @Override
-    public ValidationError validateLastName(String lastName) {
+    public ErrorInfo validateLastName(String lastName) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(lastName, com.mobilebanking.base.R.string.ENBD_EC30000013);
     }
 
-    public ValidationError validateNationality(LookupItem nationality) {
+    public ErrorInfo validateNationality(LookupItem nationality) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(nationality, com.mobilebanking.base.R.string.ENBD_EC30000016);
     }
 
     @Override
-    public ValidationError validateCountry(LookupItem country) {
+    public ErrorInfo validateCountry(LookupItem country) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(country, com.mobilebanking.base.R.string.ENBD_EC30000015);
     }
 
     @Override
-    public ValidationError validateAddress(String address) {
+    public ErrorInfo validateAddress(String address) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(address, com.mobilebanking.base.R.string.ENBD_EC3000005);
     }
 
-    public ValidationError validatePayCurrency(LookupItem payCurrency) {
+    public ErrorInfo validatePayCurrency(LookupItem payCurrency) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(payCurrency, com.mobilebanking.base.R.string.ENBD_EC30000014);
     }
 
     @Override
-    public ValidationError validateName(String name) {
+    public ErrorInfo validateName(String name) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(name, com.mobilebanking.base.R.string.ENBD_EC3000003);
     }
 
     @Override
-    public ValidationError validatePayAmount(String payAmount) {
+    public ErrorInfo validatePayAmount(String payAmount) {
         return new AmountValidator("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
     }
 
     @Override
-    public ValidationError validateCity(CityItem city) {
+    public ErrorInfo validateCity(CityItem city) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000042);
         }
@@ -209,7 +209,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
     /**
      * Same country rule as validateCity: state is mandatory only for MX or US.
      */
-    public ValidationError validateState(LookupItem state) {
+    public ErrorInfo validateState(LookupItem state) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(state, com.mobilebanking.base.R.string.ENBD_EC30000043);
         }

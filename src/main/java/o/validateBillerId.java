@@ -32,7 +32,7 @@ public class validateBillerId extends BaseFormFragment {
             // and any ClassCastException from these casts, so creation goes on without the reset.
             if (((getCardHolderNameForSummary) validateBillerId.this.getFormHost()).getValue() instanceof locationString ||
                     ((getCardHolderNameForSummary) getFormHost()).getValue() instanceof JsonAdapterAnnotationTypeAdapterFactory
-                    || ((validateRemarks) validateBillerId.this.getFormHost()).getValue() instanceof getPath) {
+                    || ((validateRemarks) validateBillerId.this.getFormHost()).getValue() instanceof BankBeneficiary) {
                 ((getCardHolderNameForSummary) getFormHost()).resetAnimation();
             }
         } catch (Exception e) {
@@ -43,7 +43,7 @@ public class validateBillerId extends BaseFormFragment {
     @Override public void onResume() {
         super.onResume();
         if (getParentFragment() != null && getParentFragment() instanceof StepControlFragment) {
-            ((StepControlFragment) getParentFragment()).setNavigationVisible(false);
+            ((StepControlFragment) getParentFragment()).setStepsVisible(false);
         }
         if (getArguments().getInt("FORM_IDENTIFIER") != 0x57 && getArguments().getInt("FORM_IDENTIFIER") != 0x58 && getArguments().getInt("FORM_IDENTIFIER") != 0x55) {
             getArguments().getInt("FORM_IDENTIFIER");

@@ -1,5 +1,7 @@
 package enbd.mobilebanking.widgets;
 
+import o.ErrorLogger;
+
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -21,10 +23,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.AppLog;
 import common.AppState;
 import common.CipherState;
-import common.DataCallback;
+import o.ResponseCallback;
 import common.Deal;
 import common.DealsRequest;
 import common.DecodeCursor;
@@ -335,7 +336,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         int unused = 2 % 2;
-        AppLog.debug("Widgets", "widgets onUpdate ");
+        ErrorLogger.debug("Widgets", "widgets onUpdate ");
         Intent intent = new Intent(context, DealsWidgetService.class);
         int length = appWidgetIds.length;
         int index = 0;
@@ -460,7 +461,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
         private static int[] keyTable;
         private String transition;
         private int selectedItem;
-        private DataCallback<ArrayList<Deal>> dealsCallback = new DataCallback() {
+        private ResponseCallback<ArrayList<Deal>> dealsCallback = new ResponseCallback() {
             @Override
             public void onResult(Object result, RequestStatus status) {
                 handleResult((ArrayList) result, status);

@@ -16,11 +16,10 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.Locale;
 
-import o.HostActivity;
 import o.LanguageUtils;
 import o.LoginInfoFormatter;
-import o.SessionManager;
-import o.UserInfo;
+import banking.SessionManager;
+import o.JsonScope;
 
 public class WelcomeMessageViewHolder {
     @BindView(R.id.user_pic)
@@ -31,10 +30,10 @@ public class WelcomeMessageViewHolder {
     public TextView lastLoginInfo;
     @BindView(R.id.userLastLoginInfo) public LinearLayout userLastLoginInfo;
 
-    HostActivity activity;
+    app.BaseActivity activity;
     LoginInfoFormatter loginInfoFormatter;
 
-    public WelcomeMessageViewHolder(View view, HostActivity activity) {
+    public WelcomeMessageViewHolder(View view, app.BaseActivity activity) {
         ButterKnife.bind(this, view);
         this.activity = activity;
     }
@@ -49,7 +48,7 @@ public class WelcomeMessageViewHolder {
         // parameter.
         this.loginInfoFormatter = loginInfoFormatter;
         loginInfoFormatter.prepare();
-        UserInfo userInfo = SessionManager.getInstance().userProfile.userInfo;
+        JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
         String firstName = TextUtils.isEmpty(userInfo.firstName) ? "" : userInfo.firstName;
         String lastName = TextUtils.isEmpty(userInfo.lastName) ? "" : " " + userInfo.lastName;
         bindLastLoginInfo(lastLoginInfo);

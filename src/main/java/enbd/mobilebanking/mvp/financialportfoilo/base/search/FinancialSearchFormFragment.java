@@ -1,4 +1,5 @@
 package enbd.mobilebanking.mvp.financialportfoilo.base.search;
+import banking.SessionManager;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,8 +13,8 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 
 import java.util.List;
 
-import o.AppSession;
 import o.BankProduct;
+import app.Account;
 import o.ShareableBaseFragment;
 import o.FormCallbacks;
 import o.FormController;
@@ -21,7 +22,7 @@ import o.FormField;
 import o.FragmentHost;
 import o.ProductConfig;
 import o.SearchCriteria;
-import o.SearchPeriod;
+import o.getUsCitizenTaxIdentificationNumber;
 import o.StatementFragmentFactory;
 
 public class FinancialSearchFormFragment extends ShareableBaseFragment implements ProductConfig.OnProductSelectedListener {
@@ -33,8 +34,8 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     public LinearLayout buttonLayout;
     FragmentHost host;
     private FormController formController;
-    private BankProduct bankProduct;
-    private List<SearchPeriod> searchPeriods;
+    private Account bankProduct;
+    private List<getUsCitizenTaxIdentificationNumber> searchPeriods;
     private int formIdentifier;
 
 
@@ -123,11 +124,11 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
         this.formController = formController;
     }
 
-    public BankProduct getBankProduct() {
+    public Account getBankProduct() {
         return bankProduct;
     }
 
-    public void setBankProduct(BankProduct bankProduct) {
+    public void setBankProduct(Account bankProduct) {
         this.bankProduct = bankProduct;
     }
 
@@ -142,9 +143,9 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
             if (!formController.getPresenter().isValid()) {
                 // Missing dates fall back to the server date before submitting
                 if (SearchCriteria.getInstance().toDate == null)
-                    SearchCriteria.getInstance().toDate = AppSession.getInstance().serverDate;
+                    SearchCriteria.getInstance().toDate = SessionManager.getInstance().serverDate;
                 if (SearchCriteria.getInstance().fromDate == null)
-                    SearchCriteria.getInstance().fromDate = AppSession.getInstance().serverDate;
+                    SearchCriteria.getInstance().fromDate = SessionManager.getInstance().serverDate;
                 formController.submit();
             }
         }
@@ -163,7 +164,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
      * Search string.
      */
     @Override
-    public void onProductSelected(BankProduct product) {
+    public void onProductSelected(Account product) {
         Bundle data = new Bundle();
         data.putParcelable("BankProduct", product);
         data.putString("FRAGMENT_TITLE", getString(R.string.Search));
