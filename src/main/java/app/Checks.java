@@ -51,6 +51,42 @@ public final class Checks {
         }
     }
 
+    public static <T> T requireNonNull(T reference) {
+        return notNull(reference);
+    }
+
+    public static <T> T requireValue(T reference) {
+        return notNull(reference);
+    }
+
+    public static void checkArgumentFormatted(boolean expression, String template, Object... args) {
+        checkArgument(expression, template, args);
+    }
+
+    public static void checkArgumentWithMessage(boolean expression, String template, Object... args) {
+        checkArgument(expression, template, args);
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static String checkText(String value, String name) {
+        if (value == null || value.trim().isEmpty()) {
+            throw new IllegalArgumentException(name + " may not be blank");
+        }
+        return value;
+    }
+
+    /** A blocking call must not run on the main thread. */
+    public static void checkCallingThread() {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+    }
+
     public static void checkMainThread(String message) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(message);

@@ -1,5 +1,6 @@
 package app;
 
+import o.ArgumentChecks;
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package common;
 
+import app.Checks;
 import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.Writer;

@@ -1,5 +1,6 @@
 package core;
 
+import app.Checks;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,4 +1,5 @@
 package core;
+import app.Checks;
 import app.ClassTable;
 
 import android.accounts.Account;

@@ -1,5 +1,6 @@
 package core;
 
+import o.ArgumentChecks;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;

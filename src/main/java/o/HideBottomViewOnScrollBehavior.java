@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import java.util.Iterator;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;

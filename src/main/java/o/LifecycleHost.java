@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import android.app.Activity;
 import android.content.ContextWrapper;
 

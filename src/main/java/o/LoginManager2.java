@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import android.os.RemoteException;
 
 final class LoginManager2 extends SettingsCallbackStub {

@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.ServiceConfigurationError;

@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import java.io.Closeable;
 import java.io.IOException;
 import java.lang.reflect.Method;

@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import android.accounts.Account;
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

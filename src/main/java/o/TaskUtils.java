@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,6 @@
 package o;
 
+import app.Checks;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
