@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import guard.IntegrityCheck$Runner;
+import guard.IntegrityCheck;
 import guard.CharCipher;
 import o.ReflectionCache;
 
@@ -205,7 +205,7 @@ class DataPointCache {
                             int parity = step % 2;
                             context = context.getApplicationContext();
                         }
-                        state = IntegrityCheck$Runner.run(context, pointsForDisplay, 0, -1783450317);
+                        state = IntegrityCheck.Runner.run(context, pointsForDisplay, 0, -1783450317);
                         Class stateClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 16,
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 22372),
                                 128 - (android.os.Process.myTid() >> 22));
