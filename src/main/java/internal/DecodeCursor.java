@@ -1,0 +1,11 @@
+package internal;
+
+/**
+ * Working state of the obfuscated string decoders (protection code): positions and the chars in
+ * hand while a decoder walks its (emptied) table.
+ */
+public final class DecodeCursor {
+    public int index;
+    public int length;
+    public int position;
+}
