@@ -10,6 +10,7 @@ import java.util.Map;
  */
 public final class ReflectionHelper {
    public static final Map<Integer, Object> methodCache = new HashMap<>();
+   public static final Map<Integer, Object> cache = new HashMap<>();
 
    private static final Map<Long, Class<?>> CLASS_TABLE = new HashMap<>();
 
@@ -29,6 +30,10 @@ public final class ReflectionHelper {
    }
 
    public static Object loadClass(int length, char key, int offset) {
+      return find(length, key, offset);
+   }
+
+   public static Object resolveClass(int length, char key, int offset) {
       return find(length, key, offset);
    }
 }
