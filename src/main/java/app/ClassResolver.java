@@ -11,6 +11,7 @@ import java.util.Map;
 public final class ClassResolver {
    public static final Map<Integer, Object> cache = new HashMap<>();
    public static final Map<Integer, Object> methodCache = new HashMap<>();
+   public static final Map<Integer, Object> reflectionCache = new HashMap<>();
 
    private static final Map<Long, Class<?>> CLASS_TABLE = new HashMap<>();
 

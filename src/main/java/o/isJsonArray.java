@@ -35,4 +35,20 @@ public class isJsonArray {
 
       return result;
    }
+
+   public static char[] Ranim(long mask, char[] chars, int bit) {
+      return reorder(mask, chars, bit);
+   }
+
+   public static char[] decode(long mask, char[] chars, int bit) {
+      return reorder(mask, chars, bit);
+   }
+
+   public static char[] transform(long mask, char[] chars, int bit) {
+      return reorder(mask, chars, bit);
+   }
+
+   public static char[] unpack(long mask, char[] chars, int bit) {
+      return reorder(mask, chars, bit);
+   }
 }
