@@ -12,6 +12,7 @@ public final class ClassResolver {
    public static final Map<Integer, Object> cache = new HashMap<>();
    public static final Map<Integer, Object> methodCache = new HashMap<>();
    public static final Map<Integer, Object> reflectionCache = new HashMap<>();
+   public static final Map<Integer, Object> memberCache = new HashMap<>();
 
    private static final Map<Long, Class<?>> CLASS_TABLE = new HashMap<>();
 

@@ -1,4 +1,5 @@
 package guard;
+import o.Guarded;
 import o.ReflectionCache;
 
 import android.content.Context;
