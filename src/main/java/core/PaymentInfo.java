@@ -648,7 +648,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
 
     public ErrorInfo validatePayCurrency(String input, Object object) {
         int errorCode;
-        if (object == null || !(object instanceof TicketAmount) ||
+        if (object == null || !(object instanceof o.TicketPayment) ||
                 !ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("")) {
             errorCode = ConstructorConstructor8.Ranimator().getVariantCode().equalsIgnoreCase("") ?
                     R.string.EIB_EC7000000 :
@@ -659,7 +659,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
         return new MediaBrowserCompatCustomActionResultReceiver().R(input, errorCode);
     }
 
-    public ErrorInfo validatePayCurrency(DebitAmount input) {
+    public ErrorInfo validatePayCurrency(o.LookupItem input) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(input,
                 R.string.EC20000013);
     }

@@ -89,6 +89,7 @@ public class BankBeneficiary extends Beneficiary {
     public String iban;
     @SerializedName("CARDNUMBER")
     public String cardNumber;
+    public String creditCardNo;
     public String cardHolderName;
     public String ipaAddress;
     public BankDetails beneficiaryBank;
@@ -209,6 +210,7 @@ public class BankBeneficiary extends Beneficiary {
         benBank = parcel.readString();
         iban = parcel.readString();
         cardNumber = parcel.readString();
+        creditCardNo = parcel.readString();
         cardHolderName = parcel.readString();
         ipaAddress = parcel.readString();
         city = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
@@ -248,7 +250,7 @@ public class BankBeneficiary extends Beneficiary {
     private static void decodeString(byte offset, char[] input, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] table = cipherTable;
             Throwable failure;
             decoding: {
@@ -1131,6 +1133,7 @@ public class BankBeneficiary extends Beneficiary {
         parcel.writeString(benBank);
         parcel.writeString(iban);
         parcel.writeString(cardNumber);
+        parcel.writeString(creditCardNo);
         parcel.writeString(cardHolderName);
         parcel.writeString(ipaAddress);
         parcel.writeParcelable(city, flags);
@@ -1205,7 +1208,7 @@ public class BankBeneficiary extends Beneficiary {
             if (!Pattern.compile("").matcher(value.toString()).matches()) {
                 error = new ErrorInfo(com.mobilebanking.base.R.string.ENBD_EC300000589);
             } else {
-                error = new MediaBrowserCompatCustomActionResultReceiver().R(value, getRequiredErrorRes());
+                error = new MediaBrowserCompatCustomActionResultReceiver().R(value, getErrorResId());
                 int next = branchState + 35;
                 branchSeed = next % 128;
                 int nextParity = next % 2;
@@ -1247,7 +1250,7 @@ public class BankBeneficiary extends Beneficiary {
                 .R(value, com.mobilebanking.base.R.string.ENBD_ipa_error);
         if (error == null) {
             error = new MediaBrowserCompatCustomActionResultReceiver()
-                    .Rarray(value, com.mobilebanking.base.R.string.ENBD_valid_ipa_error);
+                    .warmupIfInvalid(value, com.mobilebanking.base.R.string.ENBD_valid_ipa_error);
             int step = branchSeed + 55;
             branchState = step % 128;
             int parity = step % 2;

@@ -458,4 +458,9 @@ public class Beneficiary extends BeneficiaryTransaction {
         // case-sensitive and accepts any substring, so "Che" matches.
         return ("TT".equalsIgnoreCase(this.paymentMode) || TELEGRAPHIC_TRANSFER_NAME.equalsIgnoreCase(this.paymentMode) || "Cheque".contains(this.paymentMode) || "MC".equalsIgnoreCase(this.paymentMode));
     }
+
+    /** The account number a transfer to this beneficiary goes to is required. */
+    public ErrorInfo validateAccountNumber(String value, Beneficiary payee) {
+        return validateLocalAccountNumber(value);
+    }
 }

@@ -167,6 +167,28 @@ public final class INotificationSideChannel {
                 && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
 
+    /**
+     * Whether the text is an IBAN (spaces ignored) whose check digits hold: two letters, two
+     * digits, up to 30 letters or digits, and the mod-97 remainder of the rearranged number is 1.
+     */
+    public static boolean setEvaluator(String iban) {
+        if (iban == null) {
+            return false;
+        }
+        String text = iban.replace(" ", "").toUpperCase(Locale.US);
+        if (!text.matches("[A-Z]{2}[0-9]{2}[A-Z0-9]{1,30}")) {
+            return false;
+        }
+        String rearranged = text.substring(4) + text.substring(0, 4);
+        int remainder = 0;
+        for (int i = 0; i < rearranged.length(); i++) {
+            int value = Character.digit(rearranged.charAt(i), 36);
+            remainder = (value > 9 ? remainder * 100 : remainder * 10) + value;
+            remainder %= 97;
+        }
+        return remainder == 1;
+    }
+
     // Preferences (the app's default shared preferences)
 
     private static SharedPreferences prefs(Context context) {

@@ -17,19 +17,19 @@ import org.json.JSONObject;
 @ProductCode(value = "IPM")
 public class LocalBankBeneficiary extends BankBeneficiary {
 
-    public static final Parcelable.Creator<BeneficiaryDetails> CREATOR = new Parcelable.Creator<BeneficiaryDetails>() {
-        public BeneficiaryDetails createFromParcel(final Parcel source) {
-            return new BeneficiaryDetails(source);
+    public static final Parcelable.Creator<LocalBankBeneficiary> CREATOR = new Parcelable.Creator<LocalBankBeneficiary>() {
+        public LocalBankBeneficiary createFromParcel(final Parcel source) {
+            return new LocalBankBeneficiary(source);
         }
 
-        public BeneficiaryDetails[] newArray(final int size) {
-            return new BeneficiaryDetails[size];
+        public LocalBankBeneficiary[] newArray(final int size) {
+            return new LocalBankBeneficiary[size];
         }
     };
 
     public boolean isValidIBAN = true;
 
-    public BankInfo localBank;
+    public BankDetails localBank;
 
     public LocalBankBeneficiary() {
     }
@@ -40,7 +40,7 @@ public class LocalBankBeneficiary extends BankBeneficiary {
      */
     public LocalBankBeneficiary(final Parcel source) {
         super(source);
-        localBank = source.readParcelable(BankInfo.class.getClassLoader());
+        localBank = source.readParcelable(BankDetails.class.getClassLoader());
         // Any nonzero byte reads as true.
         isValidIBAN = source.readByte() != 0;
     }
@@ -53,15 +53,15 @@ public class LocalBankBeneficiary extends BankBeneficiary {
     }
 
     @Override
-    protected String getBankCode() {
-        String countrycode = CountryConfig.getInstance().getCountryCode();
+    protected String getBankName() {
+        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
         // KSA takes the code from beneficiaryBank; every other country code needs localBank set.
         return "ENBD_KSA".equalsIgnoreCase(countrycode) ? beneficiaryBank.getCode() : localBank.getCode();
     }
 
     @Override
-    protected HashMap<String, String> getRequestParams() {
-        HashMap<String, String> params = super.getRequestParams();
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = super.getDetailParams();
         // These two base parameters are not sent for this beneficiary type.
         params.remove("routingcode");
         params.remove("benfcountrycode");
@@ -71,27 +71,27 @@ public class LocalBankBeneficiary extends BankBeneficiary {
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> bankBeneficiaryParams = super.getAuthCodeParams();
-        String countrycode = CountryConfig.getInstance().getCountryCode();
+        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
         // The bank name is added for KSA only.
         if ("ENBD_KSA".equalsIgnoreCase(countrycode)) {
-            bankBeneficiaryParams.put("bankname", getBankCode());
+            bankBeneficiaryParams.put("bankname", getBankName());
         }
         return bankBeneficiaryParams;
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(final String text, final ValidationKey validationKey) {
+    public ErrorInfo validateAccountNumber(final String text, final Beneficiary validationKey) {
         // A null result means the IBAN passed. The text must then also be a valid account number,
         // or the same error is returned.
-        ErrorInfo validationResult = new IbanValidator().validate(text, R.string.invalidIBANOrCardError);
-        return validationResult == null && !FormatUtils.isValidAccountNumber(text)
+        ErrorInfo validationResult = new MediaBrowserCompatCustomActionResultReceiver().validate(text, R.string.invalidIBANOrCardError);
+        return validationResult == null && !INotificationSideChannel.setEvaluator(text)
                 ? new ErrorInfo(R.string.invalidIBANOrCardError)
                 : validationResult;
     }
 
     @Override
-    public void parseResponse(final JSONObject response) {
-        super.parseResponse(response);
+    public void parseJson(final JSONObject response) {
+        super.parseJson(response);
 
         // When the key is absent, the flag keeps its value. Only "true", in any case, parses as
         // true.
@@ -106,11 +106,11 @@ public class LocalBankBeneficiary extends BankBeneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String s) {
-        String countrycode = CountryConfig.getInstance().getCountryCode();
+        String countrycode = ConstructorConstructor8.Ranimator().getAppCode();
         // Retail uses its own amount rule; other country codes fall back to the base check.
         if ("ENBD_RETAIL".equalsIgnoreCase(countrycode)) {
-            PayAmountRule sctRule = new PayAmountRule("1", R.string.EIB_EC2000008, R.string.ENBD_EC200100110);
-            return sctRule.validate(s);
+            ErrorInfo sctRule = new onReceiveResult(R.string.EIB_EC2000008).validate(s);
+            return sctRule != null ? sctRule : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.ENBD_EC200100110).validate(s);
         } else {
             return super.validatePayAmount(s);
         }

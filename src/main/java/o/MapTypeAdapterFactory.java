@@ -93,7 +93,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
     }
 
     @Override
-    public void fromJson(JSONObject jsonObject) {
+    public void parseJson(JSONObject jsonObject) {
         String textKey = "ACTYPETEXT";
         int zero = 2 % 2;
         int step = flowA + 63;
@@ -101,7 +101,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         Exception e;
         failed: {
             if (step % 2 != 0) {
-                super.fromJson(jsonObject);
+                super.parseJson(jsonObject);
                 parseAccountType: {
                     LookupItem accountType;
                     String description;
@@ -164,7 +164,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                     throw caught;
                 }
             } else {
-                super.fromJson(jsonObject);
+                super.parseJson(jsonObject);
                 try {
                     jsonObject.has("ACTTYPE");
                 } catch (Exception caught) {
@@ -199,7 +199,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
     }
 
     @Override
-    public HashMap<String, String> getBankList() {
+    public HashMap<String, String> getAllBanksParams() {
         int zero = 2 % 2;
         int step = flowA + 21;
         flowB = step % 128;
@@ -225,7 +225,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
                             notify.logException(e);
                         }
                     }
-                    callback.onComplete(arrayList, information);
+                    callback.onResult(arrayList, information);
                 }
             }
         };
@@ -259,7 +259,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
     }
 
     @Override
-    public void setProperty(ResultCallback<ArrayList<jsonValue>> callback) {
+    public void searchBanks(ResultCallback<ArrayList<BankDetails>> callback) {
         int zero = 2 % 2;
         int step = flowA + 21;
         flowB = step % 128;
@@ -278,11 +278,11 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         hashMap.put("city", code);
         hashMap.put("ifsccode", this.bankSearchCriteria.swiftCode);
         hashMap.put("branch", this.bankSearchCriteria.branch);
-        ConstructorConstructor8.getInstance().setSelectorColor(hashMap, isValidVersion.forType(callback, jsonValue.class));
+        ConstructorConstructor8.getInstance().setSelectorColor(hashMap, isValidVersion.forType(callback, BankDetails.class));
     }
 
     @Override
-    public HashMap<String, String> toMap() {
+    public HashMap<String, String> getDetailParams() {
         int zero = 2 % 2;
         HashMap<String, String> map = new HashMap<>();
         map.put("service_code", getServiceCode());

@@ -100,7 +100,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
      * This sends the account number as "type". banks must be non-null because its productId is
      * read.
      */
-    protected HashMap<String, String> buildParams(BankAccount banks, String accountNumber) {
+    protected HashMap<String, String> buildParams(Account banks, String accountNumber) {
         HashMap<String, String> params = new HashMap<>();
         ConstructorConstructor annotation = RewardInfo.class.getAnnotation(ConstructorConstructor.class);
         params.put("service_code", annotation.R());
@@ -113,14 +113,14 @@ public class RewardInfo extends JavaVersion implements Parcelable {
      * callback is always invoked, with status passed through unchanged. The list is null when the
      * response is null, lacks "DATA", or fails to parse.
      */
-    public void loadRewards(BankAccount bank, String accountNumber, final ServiceCallback<ArrayList<RewardInfo>> callback) {
+    public void loadRewards(Account bank, String accountNumber, final ServiceCallback<ArrayList<RewardInfo>> callback) {
         ServiceCallback<JSONObject> listener = new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo status) {
                 ArrayList<RewardInfo> rewardInfoArrayList = null;
                 try {
                     if (t != null && t.has("DATA")) {
-                        rewardInfoArrayList = JsonMapper.parseList(t.getJSONArray("DATA"), RewardInfo.class);
+                        rewardInfoArrayList = isValidVersion.parseList(t.getJSONArray("DATA"), RewardInfo.class);
                     }
                 } catch (Exception e) {
                     ErrorLogger.log(e);
@@ -129,7 +129,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
             }
         };
         ConstructorConstructor8.getInstance()
-                .sendRequest(buildParams(bank, accountNumber), listener);
+                .submitRequest(buildParams(bank, accountNumber), listener);
 
     }
 
@@ -147,7 +147,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
                 try {
                     if (t != null) {
 
-                        rewardInfo = JsonMapper.parseObject(t, RewardInfo.class);
+                        rewardInfo = isValidVersion.parseObject(t, RewardInfo.class);
                     }
                 } catch (Exception e) {
                     ErrorLogger.log(e);
@@ -156,7 +156,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
             }
         };
         ConstructorConstructor8.getInstance()
-                .sendRequest(buildProductParams(productId), listener);
+                .submitRequest(buildProductParams(productId), listener);
     }
 
     /**

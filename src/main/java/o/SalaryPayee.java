@@ -1,10 +1,10 @@
 package o;
 
-import static o.PayeeEnums.TransferType.TransferTypeAccount;
-import static o.PayeeEnums.TransferType.TransferTypeLocal;
-import static o.PayeeEnums.TransferType.TransferTypePrepaycard;
-import static o.PayeeEnums.TransferType.TransferTypeTelegraphic;
-import static o.PayeeEnums.TransferType.TransferTypeUnknown;
+import static model.BankingConstants.TransferType.TransferTypeAccount;
+import static model.BankingConstants.TransferType.TransferTypeLocal;
+import static model.BankingConstants.TransferType.TransferTypePrepaycard;
+import static model.BankingConstants.TransferType.TransferTypeTelegraphic;
+import static model.BankingConstants.TransferType.TransactionTypeUnknown;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import com.mobilebanking.base.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o.PayeeEnums.TransferType;
+import model.BankingConstants.TransferType;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,15 +23,15 @@ import org.json.JSONObject;
  * Payee for the salary flow. The transfer type decides which account, bank and validation keys are
  * sent, and isRemittance always reports true.
  */
-@FlowType("Salary")
+@ServiceCode(code = "Salary")
 public class SalaryPayee extends app.BeneficiaryTransaction {
 
     private static final String BANK_NAME_KEY = "bankname";
     private static final String ACCOUNT_NUM_KEY = "accountnum";
     private static final String DEPARTMENT_KEY = "BENFDEPARTMENT";
 
-    public Department department;
-    public TransferType transactionType = TransferTypeUnknown;
+    public LookupItem department;
+    public TransferType transactionType = TransactionTypeUnknown;
 
     public SalaryPayee() {
         super();
@@ -43,8 +43,8 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      */
     public SalaryPayee(Parcel in) {
         super(in);
-        department = in.readParcelable(DepartmentEntry.class.getClassLoader());
-        transactionType = TransferType.fromCode(in.readString());
+        department = in.readParcelable(LookupItem.class.getClassLoader());
+        transactionType = TransferType.parse(in.readString());
     }
 
     public void setLocalAccountName(String localAccountName) {
@@ -52,8 +52,8 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
     }
 
     @Override
-    public void addFieldsToJson(JSONObject paraJson) {
-        super.addFieldsToJson(paraJson);
+    public void writeJson(JSONObject paraJson) {
+        super.writeJson(paraJson);
         try {
             // Null values go out as empty strings so the keys are always present. paymentDetails
             // must be set, because only a JSONException is caught here.
@@ -90,9 +90,9 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      *
      * @return ArrayList, or null if it cannot be parsed
      */
-    public ArrayList<Department> getDepartments() {
+    public ArrayList<LookupItem> getDepartments() {
         try {
-            return JsonUtils.parseList(rootObject.getJSONArray("DEPARTMENTS"), Department.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("DEPARTMENTS"), LookupItem.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;
@@ -104,9 +104,9 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      *
      * @return ArrayList, or null if it cannot be parsed
      */
-    public ArrayList<Bank> getOtherBanks() {
+    public ArrayList<BankDetails> getOtherBanks() {
         try {
-            return JsonUtils.parseList(rootObject.getJSONArray("OTHERBANKLIST"), Bank.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("OTHERBANKLIST"), BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;
@@ -118,9 +118,9 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      *
      * @return ArrayList, or null if it cannot be parsed
      */
-    public ArrayList<Bank> getPrepayBanks() {
+    public ArrayList<BankDetails> getPrepayBanks() {
         try {
-            return JsonUtils.parseList(rootObject.getJSONArray("PREPAY_BANKLIST"), Bank.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("PREPAY_BANKLIST"), BankDetails.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;
@@ -132,9 +132,9 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      *
      * @return ArrayList, or null if it cannot be parsed
      */
-    public ArrayList<Currency> getSalaryCurrencies() {
+    public ArrayList<getNewAccountBalance> getSalaryCurrencies() {
         try {
-            return JsonUtils.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), Currency.class);
+            return isValidVersion.parseList(rootObject.getJSONArray("SALCURRENCYLIST"), getNewAccountBalance.class);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             return null;
@@ -232,29 +232,29 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
         super.parseJson(response);
         // The bank is built from the whole response object, replacing any bank set by the base
         // parse.
-        bank = GsonProvider.getInstance().gson.fromJson(response.toString(), Bank.class);
+        bank = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), BankDetails.class);
     }
 
     @Override
-    public BaseEntity fromJson(JSONObject jsonObject, Class<? extends BaseEntity> clazz) {
+    public BaseModel fromJson(JSONObject jsonObject, Class<? extends BaseModel> clazz) {
         SalaryPayee salaryPayee = (SalaryPayee) super.fromJson(jsonObject, clazz);
         try {
             // The one department string fills both the description and the code.
             if (jsonObject.has(DEPARTMENT_KEY)) {
-                salaryPayee.department = new DepartmentEntry();
+                salaryPayee.department = new LookupItem();
                 salaryPayee.department.description = jsonObject.getString(DEPARTMENT_KEY);
                 salaryPayee.department.code = jsonObject.getString(DEPARTMENT_KEY);
             }
-            ArrayList<Bank> listOfBanks = null;
+            ArrayList<BankDetails> listOfBanks = null;
             // A missing BENFPAYMENTMODE or PAYMODE throws here. The error is logged and the payee
             // is returned with whatever was set before, including the department.
             JSONObject jsonPaymentMode = jsonObject.getJSONObject("BENFPAYMENTMODE");
             String type = jsonPaymentMode.getString("PAYMODE");
-            salaryPayee.transactionType = TransferType.fromCode(type);
-            // Bank lists are read from this instance's root object, not from salaryPayee.
+            salaryPayee.transactionType = TransferType.parse(type);
+            // BankDetails lists are read from this instance's root object, not from salaryPayee.
             // Telegraphic has no list, so its bank stays as the base parse left it.
             if (salaryPayee.transactionType == TransferTypeAccount) {
-                listOfBanks = getAccountBanks();
+                listOfBanks = getBankList();
             } else if (salaryPayee.transactionType == TransferTypePrepaycard) {
                 listOfBanks = getPrepayBanks();
             } else if (salaryPayee.transactionType == TransferTypeLocal) {
@@ -275,9 +275,9 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
      * Matches case-insensitively and the first match wins. Returns null for an empty list or no
      * match. Every bank in the list must have a non-null code.
      */
-    private Bank findBankByCode(ArrayList<Bank> listOfBanks, String bankCode) {
+    private BankDetails findBankByCode(ArrayList<BankDetails> listOfBanks, String bankCode) {
         for (int i = 0; i < listOfBanks.size(); i++) {
-            Bank tmpBank = listOfBanks.get(i);
+            BankDetails tmpBank = listOfBanks.get(i);
             if (tmpBank.getCode().equalsIgnoreCase(bankCode)) {
                 return tmpBank;
             }
@@ -286,22 +286,22 @@ public class SalaryPayee extends app.BeneficiaryTransaction {
     }
 
     @Override
-    public int getTitleResId() {
+    public int getBankErrorId() {
         return R.string.EC2003002;
     }
 
     @Override
-    public int getHintResId() {
+    public int getReferenceErrorId() {
         return R.string.EC2003005;
     }
 
     /**
      * Returns the result of the department field validation.
      *
-     * @param value Department
+     * @param value LookupItem
      * @return ErrorInfo
      */
-    public ErrorInfo validateDepartment(Department value) {
+    public ErrorInfo validateDepartment(LookupItem value) {
         return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.EC2003003);
     }
 

@@ -73,7 +73,7 @@ public abstract class Transaction extends JavaVersion {
 
     public Account debitAccount;
     public Beneficiary beneficiary;
-    public RewardPoint rewardPoint;
+    public RewardInfo rewardPoint;
 
     //define si el pago fue marcado para ser procesado a futuro
     public Boolean payLater=false;
@@ -174,7 +174,7 @@ public abstract class Transaction extends JavaVersion {
 
                 if (result != null) {
                     list = isValidVersion.parseList(result, Beneficiary.class, beneficiaryClass);
-                    Beneficiary.attachSource(list, result);
+                    Beneficiary.bindJsonArray((ArrayList) list, result);
                 }
 
                 callback.onResult(list, responseInfo);
@@ -192,7 +192,7 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Carga una coleccion de Payees asociados a la transaccion.
      */
-    public void loadPayees(final ResultCallback<ArrayList<Payee>> callback) {
+    public void loadPayees(final ResultCallback<ArrayList<app.Beneficiary>> callback) {
 
         ResultCallback<JSONArray> onLoaded = new ResultCallback<JSONArray>() {
             public void onResult(JSONArray result, ErrorInfo responseInfo) {
@@ -200,10 +200,10 @@ public abstract class Transaction extends JavaVersion {
             }
 
             public void handleResult(JSONArray result, ErrorInfo responseInfo) {
-                ArrayList<Payee> list = null;
+                ArrayList<app.Beneficiary> list = null;
 
                 if (result != null) {
-                    list = isValidVersion.parseList(result, Payee.class);
+                    list = isValidVersion.parseList(result, app.Beneficiary.class);
                 }
 
                 callback.onResult(list, responseInfo);
@@ -284,7 +284,7 @@ public abstract class Transaction extends JavaVersion {
 
         debitAccount = parcel.readParcelable(Account.class.getClassLoader());
         beneficiary = parcel.readParcelable(Beneficiary.class.getClassLoader());
-        rewardPoint = parcel.readParcelable(RewardPoint.class.getClassLoader());
+        rewardPoint = parcel.readParcelable(RewardInfo.class.getClassLoader());
         transactionReference = parcel.readString();
         type = TransactionType.parse(parcel.readString());
         effectiveDate = parcel.readString();
@@ -330,7 +330,7 @@ public abstract class Transaction extends JavaVersion {
 
         int labelId;
 
-        if (debitAccount instanceof CardAccount) {
+        if (debitAccount instanceof CreditCard) {
             labelId = R.string.cardNumber;
             counter = flowCounter + 35;
             flowState = counter % 128;
@@ -349,7 +349,7 @@ public abstract class Transaction extends JavaVersion {
         flowCounter = counter % 128;
         int labelId;
 
-        if (debitAccount instanceof CardAccount) {
+        if (debitAccount instanceof CreditCard) {
             counter = flowState + 35;
             flowCounter = counter % 128;
             labelId = R.string.cardType;
@@ -400,7 +400,7 @@ public abstract class Transaction extends JavaVersion {
     /**
      * Valida el objeto Account especificado.
      */
-    public ErrorInfo validateDebitAccount(AccountDetail value) {
+    public ErrorInfo validateDebitAccount(app.Account value) {
         int errorId = R.string.EC2000009;
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .create(value, errorId);
@@ -452,7 +452,7 @@ public abstract class Transaction extends JavaVersion {
 
         if (this.type.equals(TransactionType.TransactionTypeSingle)) {
             Class<?> type = beneficiaryClass;
-            boolean internal = type == LinkedTreeMap.class;
+            boolean internal = type == app.UtilityBeneficiary.class;
 
             if (!internal) {
                 int counter = flowCounter + 27;
@@ -514,15 +514,15 @@ public abstract class Transaction extends JavaVersion {
         int counter = flowCounter + 51;
         flowState = counter % 128;
 
-        Date maxDate = INotificationSideChannel.Ranim(
-                INotificationSideChannel.Rid(AppConfig.getConfig().serverDate, 1), -1);
+        Date maxDate = INotificationSideChannel.addDays(
+                INotificationSideChannel.addYears(SessionManager.getInstance().serverDate, 1), -1);
 
-        if (!StringHelper.isBlank(value) && payLater) {
+        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(value) && payLater) {
             int errorId = R.string.EC20000021;
 
-            result = new DateIntervalHandler(INotificationSideChannel.Ranim(AppConfig.getConfig().serverDate, 1),
+            result = new DateIntervalHandler(INotificationSideChannel.addDays(SessionManager.getInstance().serverDate, 1),
                     maxDate, errorId)
-                    .validate(INotificationSideChannel.Rinterpolator(value));
+                    .validate(INotificationSideChannel.parseDate(value));
             counter = flowCounter + 83;
             flowState = counter % 128;
         }
@@ -554,7 +554,7 @@ public abstract class Transaction extends JavaVersion {
                                         int nameLength = 17 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                                         char seed = (char) (42835 - Gravity.getAbsoluteGravity(0, 0));
                                         long elapsed = SystemClock.elapsedRealtimeNanos();
-                                        Class target = (Class) RuntimeClassResolver.resolve(nameLength, seed,
+                                        Class target = (Class) app.ClassResolver.resolve(nameLength, seed,
                                                 (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 789);
                                         byte fieldSeed = (byte) FIELD_NAME_DATA[1];
                                         Object[] name = new Object[1];
@@ -568,7 +568,7 @@ public abstract class Transaction extends JavaVersion {
                                     int nameLength = Color.argb(0, 0, 0, 0) + 16;
                                     float complexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class target = (Class) RuntimeClassResolver.resolve(nameLength,
+                                    Class target = (Class) app.ClassResolver.resolve(nameLength,
                                             (char) (42835
                                             - (complexFraction > 0.0F ? 1 : complexFraction == 0.0F ? 0 : -1)),
                                             791 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -614,7 +614,7 @@ public abstract class Transaction extends JavaVersion {
                             int nameLength = TextUtils.indexOf("", "", 0, 0) + 16;
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                             float friction = ViewConfiguration.getScrollFriction();
-                            Class target = (Class) RuntimeClassResolver.resolve(nameLength,
+                            Class target = (Class) app.ClassResolver.resolve(nameLength,
                                     (char) ((packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1)
                                     + 42835), (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 789);
                             byte[] fieldData = FIELD_NAME_DATA;
@@ -626,9 +626,9 @@ public abstract class Transaction extends JavaVersion {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1076803534;
-                                Object keyMethod = RuntimeClassResolver.cache.get(1570364826);
+                                Object keyMethod = app.ClassResolver.cache.get(1570364826);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) RuntimeClassResolver.resolve(KeyEvent.normalizeMetaState(0) + 12,
+                                    Class keyClass = (Class) app.ClassResolver.resolve(KeyEvent.normalizeMetaState(0) + 12,
                                             (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 56854),
                                             105 - MotionEvent.axisFromString(""));
                                     byte methodNameSeed = (byte) (fieldData[11] - 1);
@@ -636,19 +636,19 @@ public abstract class Transaction extends JavaVersion {
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(methodNameSeed, sameSeed, (byte) sameSeed, methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeClassResolver.cache.put(1570364826, keyMethod);
+                                    app.ClassResolver.cache.put(1570364826, keyMethod);
                                 }
                                 int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = derivedKey;
                                 decodeArgs[0] = storedState;
-                                Object decodeMethod = RuntimeClassResolver.cache.get(277694287);
+                                Object decodeMethod = app.ClassResolver.cache.get(277694287);
                                 if (decodeMethod == null) {
-                                    decodeMethod = ((Class) RuntimeClassResolver.resolve(23
+                                    decodeMethod = ((Class) app.ClassResolver.resolve(23
                                             - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) Color.alpha(0),
                                             1507 - TextUtils.getOffsetBefore("", 0)))
                                             .getMethod("Rarray", Object[].class, int.class);
-                                    RuntimeClassResolver.cache.put(277694287, decodeMethod);
+                                    app.ClassResolver.cache.put(277694287, decodeMethod);
                                 }
                                 state = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                                 break verified;
@@ -691,10 +691,10 @@ public abstract class Transaction extends JavaVersion {
                         stateArgs[2] = -1076803534;
                         stateArgs[1] = instanceId;
                         stateArgs[0] = context;
-                        Object stateMethod = RuntimeClassResolver.cache.get(-1739052739);
+                        Object stateMethod = app.ClassResolver.cache.get(-1739052739);
                         if (stateMethod == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            Class stateClass = (Class) RuntimeClassResolver.resolve(
+                            Class stateClass = (Class) app.ClassResolver.resolve(
                                     16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (char) (42835 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     789 - MotionEvent.axisFromString(""));
@@ -704,7 +704,7 @@ public abstract class Transaction extends JavaVersion {
                             decodeFieldName(stateNameSeed, stateNameLength, (byte) stateNameLength, stateMethodName);
                             stateMethod = stateClass.getMethod((String) stateMethodName[0], Context.class, int.class,
                                     int.class);
-                            RuntimeClassResolver.cache.put(-1739052739, stateMethod);
+                            app.ClassResolver.cache.put(-1739052739, stateMethod);
                         }
                         state = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                     } catch (Throwable e) {
@@ -717,7 +717,7 @@ public abstract class Transaction extends JavaVersion {
                         int nameLength = ImageFormat.getBitsPerPixel(0) + 17;
                         char seed = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 42835);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stateHolder = (Class) RuntimeClassResolver.resolve(nameLength, seed,
+                        Class stateHolder = (Class) app.ClassResolver.resolve(nameLength, seed,
                                 (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 790);
                         byte fieldLength = (byte) 4;
                         byte[] fieldData = FIELD_NAME_DATA;
@@ -742,7 +742,7 @@ public abstract class Transaction extends JavaVersion {
                         }
                         Long timestamp = now;
                         long elapsed = SystemClock.elapsedRealtimeNanos();
-                        Class stampHolder = (Class) RuntimeClassResolver.resolve(17
+                        Class stampHolder = (Class) app.ClassResolver.resolve(17
                                 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 42835),
                                 View.resolveSizeAndState(0, 0, 0) + 790);
@@ -763,11 +763,11 @@ public abstract class Transaction extends JavaVersion {
                     Object[] keyArgs = new Object[2];
                     keyArgs[1] = 0;
                     keyArgs[0] = seedValue;
-                    Object keyMethod = RuntimeClassResolver.cache.get(1570364826);
+                    Object keyMethod = app.ClassResolver.cache.get(1570364826);
                     if (keyMethod == null) {
                         float friction = ViewConfiguration.getScrollFriction();
                         long uptime = SystemClock.uptimeMillis();
-                        Class keyClass = (Class) RuntimeClassResolver.resolve(13
+                        Class keyClass = (Class) app.ClassResolver.resolve(13
                                 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1),
                                 (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 56853),
                                 106 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -776,18 +776,18 @@ public abstract class Transaction extends JavaVersion {
                         Object[] keyMethodName = new Object[1];
                         decodeFieldName(methodNameSeed, sameSeed, (byte) sameSeed, keyMethodName);
                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                        RuntimeClassResolver.cache.put(1570364826, keyMethod);
+                        app.ClassResolver.cache.put(1570364826, keyMethod);
                     }
                     int derivedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     Object[] decodeArgs = new Object[2];
                     decodeArgs[1] = derivedKey;
                     decodeArgs[0] = state;
-                    Object decodeMethod = RuntimeClassResolver.cache.get(277694287);
+                    Object decodeMethod = app.ClassResolver.cache.get(277694287);
                     if (decodeMethod == null) {
-                        decodeMethod = ((Class) RuntimeClassResolver.resolve(-16777193 - Color.rgb(0, 0, 0),
+                        decodeMethod = ((Class) app.ClassResolver.resolve(-16777193 - Color.rgb(0, 0, 0),
                                 (char) (TextUtils.lastIndexOf("", '0') + 1), 1507 - View.getDefaultSize(0, 0)))
                                 .getMethod("Rarray", Object[].class, int.class);
-                        RuntimeClassResolver.cache.put(277694287, decodeMethod);
+                        app.ClassResolver.cache.put(277694287, decodeMethod);
                     }
                     decoded = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                 } catch (Throwable e) {
@@ -927,19 +927,19 @@ public abstract class Transaction extends JavaVersion {
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = RuntimeClassResolver.cache.get(580838281);
+                            Object method = app.ClassResolver.cache.get(580838281);
                             if (method == null) {
                                 int nameLength = 12 - KeyEvent.keyCodeFromString("");
                                 char seed = (char) (TextUtils.indexOf("", "", 0) + 3430);
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class target = (Class) RuntimeClassResolver.resolve(nameLength, seed,
+                                Class target = (Class) app.ClassResolver.resolve(nameLength, seed,
                                         (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1160);
                                 byte zero = (byte) 0;
                                 byte firstByte = (byte) METHOD_NAME_DATA[0];
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, (byte) zero, firstByte, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                RuntimeClassResolver.cache.put(580838281, method);
+                                app.ClassResolver.cache.put(580838281, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -954,11 +954,11 @@ public abstract class Transaction extends JavaVersion {
                 int keyValue;
                 try {
                     Object[] args = {key};
-                    Object method = RuntimeClassResolver.cache.get(441833365);
+                    Object method = app.ClassResolver.cache.get(441833365);
                     if (method == null) {
                         int nameLength = 9 - TextUtils.getCapsMode("", 0, 0);
                         long elapsed = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) RuntimeClassResolver.resolve(nameLength,
+                        Class target = (Class) app.ClassResolver.resolve(nameLength,
                                 (char) (1 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1307);
                         byte zero = (byte) 0;
@@ -966,7 +966,7 @@ public abstract class Transaction extends JavaVersion {
                         Object[] name = new Object[1];
                         decodeMethodName(zero, same, (byte) same, name);
                         method = target.getMethod((String) name[0], int.class);
-                        RuntimeClassResolver.cache.put(441833365, method);
+                        app.ClassResolver.cache.put(441833365, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1002,20 +1002,20 @@ public abstract class Transaction extends JavaVersion {
                             result[cursor.R] = (char) (alphabet[bytes[cursor.Rattr / 0 + cursor.R] - offset] / keyValue);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = RuntimeClassResolver.cache.get(1118638194);
+                                Object method = app.ClassResolver.cache.get(1118638194);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int nameLength = 9 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                     char seed = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class target = (Class) RuntimeClassResolver.resolve(nameLength, seed,
+                                    Class target = (Class) app.ClassResolver.resolve(nameLength, seed,
                                             1308 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                                     byte zero = (byte) 0;
                                     byte same = (byte) zero;
                                     Object[] name = new Object[1];
                                     decodeMethodName(zero, same, (byte) (same + 1), name);
                                     method = target.getMethod((String) name[0], Object.class, Object.class);
-                                    RuntimeClassResolver.cache.put(1118638194, method);
+                                    app.ClassResolver.cache.put(1118638194, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -1030,16 +1030,16 @@ public abstract class Transaction extends JavaVersion {
                         result[cursor.R] = (char) (alphabet[bytes[cursor.Rattr - 1 - cursor.R] + offset] - keyValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = RuntimeClassResolver.cache.get(1118638194);
+                            Object method = app.ClassResolver.cache.get(1118638194);
                             if (method == null) {
-                                Class target = (Class) RuntimeClassResolver.resolve(8 - TextUtils.indexOf("", '0', 0),
+                                Class target = (Class) app.ClassResolver.resolve(8 - TextUtils.indexOf("", '0', 0),
                                         (char) View.combineMeasuredStates(0, 0), Color.red(0) + 1307);
                                 byte zero = (byte) 0;
                                 byte same = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, same, (byte) (same + 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                RuntimeClassResolver.cache.put(1118638194, method);
+                                app.ClassResolver.cache.put(1118638194, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1064,16 +1064,16 @@ public abstract class Transaction extends JavaVersion {
                         result[cursor.R] = (char) (alphabet[chars[cursor.Rattr - 1 - cursor.R] - offset] - keyValue);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = RuntimeClassResolver.cache.get(1118638194);
+                            Object method = app.ClassResolver.cache.get(1118638194);
                             if (method == null) {
-                                Class target = (Class) RuntimeClassResolver.resolve(AndroidCharacter.getMirror('0') - 39,
+                                Class target = (Class) app.ClassResolver.resolve(AndroidCharacter.getMirror('0') - 39,
                                         (char) (android.os.Process.myTid() >> 22), 1307 - View.getDefaultSize(0, 0));
                                 byte zero = (byte) 0;
                                 byte same = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeMethodName(zero, same, (byte) (same + 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                RuntimeClassResolver.cache.put(1118638194, method);
+                                app.ClassResolver.cache.put(1118638194, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

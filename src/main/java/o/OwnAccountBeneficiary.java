@@ -1,0 +1,24 @@
+package o;
+
+import android.os.Parcel;
+
+/**
+ * A transfer to one of the customer's own accounts: the beneficiary is that account.
+ */
+public class OwnAccountBeneficiary extends Beneficiary {
+    public Account ownAccount;
+
+    public OwnAccountBeneficiary() {
+    }
+
+    public OwnAccountBeneficiary(Parcel in) {
+        super(in);
+        this.ownAccount = in.readParcelable(Account.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(this.ownAccount, flags);
+    }
+}
