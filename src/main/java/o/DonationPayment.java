@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 
 @ServiceCategory(category = "Donations")
-public class DonationPayment extends PaymentBase {
+public class DonationPayment extends app.Beneficiary {
 
     public DonationPayment() {
     }

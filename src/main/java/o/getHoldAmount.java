@@ -342,7 +342,7 @@ public class getHoldAmount extends Transaction {
             }
 
             public void onResult(JSONObject jsonObject, ErrorInfo information) {
-                callback.Rarray(getHoldAmount.this.parseTransactionId(jsonObject), information);
+                callback.onResult(getHoldAmount.this.parseTransactionId(jsonObject), information);
             }
         };
         ConstructorConstructor8.Rbool().setObjectValues(getConfirmParams(), handler);
@@ -514,7 +514,7 @@ public class getHoldAmount extends Transaction {
             if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
                 if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                     hashMap.put("timestamp", formatDisplayDate(
-                            INotificationSideChannel.R((Date) SessionManager.getInstance().serverDate.clone(), 1)));
+                            INotificationSideChannel.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                 } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                     int next = stateB + 97;
                     stateA = next % 128;
@@ -556,7 +556,7 @@ public class getHoldAmount extends Transaction {
                         || ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
                     if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                         hashMap.put("timestamp", formatDisplayDate(
-                                INotificationSideChannel.R((Date) SessionManager.getInstance().serverDate.clone(), 1)));
+                                INotificationSideChannel.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                     } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                         int next = stateB + 25;
                         stateA = next % 128;
@@ -621,7 +621,7 @@ public class getHoldAmount extends Transaction {
     }
 
     public void requestBalanceParams(ResultCallback<ArrayList<extractBeginningInt>> callback,
-            isValidUntil transactionHistory) {
+            app.OpenAccountTransaction transactionHistory) {
         int zero = 2 % 2;
         int step = stateB + 79;
         stateA = step % 128;
@@ -660,7 +660,7 @@ public class getHoldAmount extends Transaction {
                 } else {
                     beneficiary = null;
                 }
-                callback.Rarray(beneficiary, information);
+                callback.onResult(beneficiary, information);
             }
         };
         ConstructorConstructor8.Rbool().setOnEditTextImeBackListener(getAnnotatedParams(), handler);
@@ -762,7 +762,7 @@ public class getHoldAmount extends Transaction {
         int zero = 2 % 2;
         StringBuilder append = new StringBuilder("").append(this.debitAccount.currency);
         append.append(" ");
-        append.append(INotificationSideChannel.Ranimator(this.beneficiary.paymentDetails.payAmount, 6));
+        append.append(INotificationSideChannel.formatAmount(this.beneficiary.paymentDetails.payAmount));
         int step = stateB + 77;
         stateA = step % 128;
         if (step % 2 != 0) {
