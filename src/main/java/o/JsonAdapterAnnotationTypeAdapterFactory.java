@@ -74,9 +74,9 @@ public class JsonAdapterAnnotationTypeAdapterFactory extends BankBeneficiary {
 
 
     @Override
-    public ErrorInfo validateAccountNumber(String accountNumber, ValidationContext validationContext) {
+    public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary validationContext) {
         ErrorInfo accountError = new MediaBrowserCompatCustomActionResultReceiver().check(accountNumber, R.string.invalidIBANOrCardError_inter);
-        if (accountError == null && !IbanCardValidator.isValid(accountNumber)) {
+        if (accountError == null && !INotificationSideChannel.setEvaluator(accountNumber)) {
             return new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
         return accountError;

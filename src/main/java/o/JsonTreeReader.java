@@ -41,7 +41,7 @@ public class JsonTreeReader extends BankBeneficiary {
      * be set.
      */
     @Override
-    protected String getBankCode() {
+    protected String getBankName() {
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
             return beneficiaryBank.getCode();
         else
@@ -53,8 +53,8 @@ public class JsonTreeReader extends BankBeneficiary {
      * request.
      */
     @Override
-    protected HashMap<String, String> getRequestParams() {
-        HashMap<String, String> params = super.getRequestParams();
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = super.getDetailParams();
         params.remove("routingcode");
         params.remove("benfcountrycode");
         return params;
@@ -62,13 +62,13 @@ public class JsonTreeReader extends BankBeneficiary {
     }
 
     /**
-     * bankname is added only for "ENBD_KSA", using the same code as getBankCode().
+     * bankname is added only for "ENBD_KSA", using the same code as getBankName().
      */
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().setOnFocusChangeListener()))
-            params.put("bankname", getBankCode());
+            params.put("bankname", getBankName());
         return params;
     }
 
@@ -88,8 +88,8 @@ public class JsonTreeReader extends BankBeneficiary {
     }
 
     @Override
-    public void parseResponse(JSONObject result) {
-        super.parseResponse(result);
+    public void parseJson(JSONObject result) {
+        super.parseJson(result);
 
         // If the key is absent, the previous value is kept, which is true by default.
         // Boolean.parseBoolean gives true only for "true" in any case.

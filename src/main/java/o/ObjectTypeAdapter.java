@@ -66,7 +66,7 @@ public class ObjectTypeAdapter extends ObjectTypeAdapter1 {
         }
         // For EIB, the IBAN message applies only when the account's system code is IBAN
         // (case-insensitive). A null system code falls through to the default message.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) && (allowSpacesAbove instanceof DateTypeAdapter) && ((DateTypeAdapter) allowSpacesAbove).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode.code)) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener()) && (allowSpacesAbove instanceof BankBeneficiary) && ((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) allowSpacesAbove).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.EIB_EC30000032);
         }
         return new MediaBrowserCompatCustomActionResultReceiver().R(accountNo, com.mobilebanking.base.R.string.ENBD_EC3000033);

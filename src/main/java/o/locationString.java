@@ -50,7 +50,7 @@ public class locationString extends BankBeneficiary {
     }
 
     @Override
-    protected String getBankCode() {
+    protected String getBankName() {
         // Under the ENBD_KSA config the code comes from beneficiaryBank. Otherwise localBank is
         // dereferenced and must be non-null.
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
@@ -61,8 +61,8 @@ public class locationString extends BankBeneficiary {
     }
 
     @Override
-    protected HashMap<String, String> getRequestParams() {
-        HashMap<String, String> params = super.getRequestParams();
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = super.getDetailParams();
 
         // These two parent parameters are removed from every request built by this type.
         params.remove("routingcode");
@@ -77,7 +77,7 @@ public class locationString extends BankBeneficiary {
 
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().setOnFocusChangeListener())){
             // bankname is added only under ENBD_KSA.
-            speedPayAuthParams.put("bankname",getBankCode());
+            speedPayAuthParams.put("bankname",getBankName());
         }
         return speedPayAuthParams;
     }
@@ -98,8 +98,8 @@ public class locationString extends BankBeneficiary {
     }
 
     @Override
-    public void parseResponse(JSONObject response) {
-        super.parseResponse(response);
+    public void parseJson(JSONObject response) {
+        super.parseJson(response);
 
         if (response.has("ISVALIDBENF")) {
 
