@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Base for transfers to a saved beneficiary. Gson reads any alternate name, but the first name
  * listed is the one written.
  */
-public abstract class BeneficiaryTransfer extends app.Beneficiary {
+public abstract class BeneficiaryTransfer extends Beneficiary {
 
     @SerializedName("BENEFACCCODE")
     public String code;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Government SADAD payment: biller and service identity added on top of RequestBase.
  */
 @ServiceCategory(category = "SadadGovtPayment")
-public class SadadGovtPayment extends app.Beneficiary {
+public class SadadGovtPayment extends Beneficiary {
 
     public String billerId;
     public String billerCode;

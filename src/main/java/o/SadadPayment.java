@@ -14,7 +14,7 @@ import java.util.Locale;
  * strings. Subclasses parcel their own fields after these.
  */
 @ServiceCategory(category = "SadadPayment")
-public class SadadPayment extends app.Beneficiary implements Parcelable {
+public class SadadPayment extends Beneficiary implements Parcelable {
 
     @SerializedName("BILLID")
     public String billID;

@@ -929,12 +929,12 @@ public class getHoldAmount extends Transaction {
             Class<? extends Beneficiary> beneficiaryClass, String code) {
         int zero = 2 % 2;
         getHoldAmount getholdamount;
-        if (beneficiaryClass == LinkedTreeMapKeySet.class) {
+        if (beneficiaryClass == SadadGovtPayment.class) {
             getholdamount = new getRedeemTitle(code);
             int step = stateA + 11;
             stateB = step % 128;
             int parity = step % 2;
-        } else if (beneficiaryClass != LinkedTreeMapKeySet1.class) {
+        } else if (beneficiaryClass != SadadPayment.class) {
             try {
                 getholdamount = amountClass.newInstance();
             } catch (InstantiationException e) {
@@ -976,7 +976,7 @@ public class getHoldAmount extends Transaction {
             int parity = step % 2;
             Beneficiary result = null;
             try {
-                String bankName = beneficiary != null ? ((nextName) beneficiary).bankName : null;
+                String bankName = beneficiary != null ? ((BeneficiaryTransfer) beneficiary).bankName : null;
                 result = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), beneficiaryClass);
                 result.parseJson(jsonObject);
                 result.paymentDetails = paymentDetails;
@@ -985,9 +985,9 @@ public class getHoldAmount extends Transaction {
                     stateA = bankStep % 128;
                     int bankParity = bankStep % 2;
                     if (bankParity == 0) {
-                        ((nextName) result).bankName = jsonObject.getString("BANKNAME");
+                        ((BeneficiaryTransfer) result).bankName = jsonObject.getString("BANKNAME");
                     } else {
-                        ((nextName) result).bankName = jsonObject.getString("BANKNAME");
+                        ((BeneficiaryTransfer) result).bankName = jsonObject.getString("BANKNAME");
                         int failure = 17 / 0;
                     }
                 }
@@ -995,20 +995,20 @@ public class getHoldAmount extends Transaction {
                     int copyStep = stateB + 47;
                     stateA = copyStep % 128;
                     int copyParity = copyStep % 2;
-                    nextName target = (nextName) result;
-                    if (((nextName) beneficiary).bankName != null) {
+                    BeneficiaryTransfer target = (BeneficiaryTransfer) result;
+                    if (((BeneficiaryTransfer) beneficiary).bankName != null) {
                         int nameStep = stateB + 43;
                         stateA = nameStep % 128;
                         int nameParity = nameStep % 2;
                         if (nameParity == 0) {
-                            if (!((nextName) beneficiary).bankName.isEmpty()) {
-                                bankName = ((nextName) beneficiary).bankName;
+                            if (!((BeneficiaryTransfer) beneficiary).bankName.isEmpty()) {
+                                bankName = ((BeneficiaryTransfer) beneficiary).bankName;
                                 int keptStep = stateB + 87;
                                 stateA = keptStep % 128;
                                 int keptParity = keptStep % 2;
                             }
                         } else {
-                            ((nextName) beneficiary).bankName.isEmpty();
+                            ((BeneficiaryTransfer) beneficiary).bankName.isEmpty();
                             ((Object) null).hashCode();
                             throw null;
                         }
