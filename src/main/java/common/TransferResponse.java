@@ -109,7 +109,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
         if (toCurrency != null && fromCurrency != null && toCurrency.equalsIgnoreCase(fromCurrency))
             return null;
-        else return toCurrency + " " + FormatUtils.formatAmount(fxAmount);
+        else return toCurrency + " " + o.INotificationSideChannel.formatAmount(fxAmount);
     }
 
     public String getTOAExchangeRate() {
@@ -127,9 +127,9 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
      */
     public String getExchangeAmount() {
         if (!(toCurrency == null))
-            return toCurrency + " " + FormatUtils.formatDecimal(fxAmount, 6);
+            return toCurrency + " " + o.INotificationSideChannel.Ranimator(fxAmount, 6);
         else
-            return FormatUtils.formatDecimal(fxAmount, 6);
+            return o.INotificationSideChannel.Ranimator(fxAmount, 6);
 
     }
 
@@ -141,7 +141,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
         if (isEibBank() && isSameCurrency())
             return null;
         else
-            return fromCurrency + " " + FormatUtils.formatAmount(fxAmount);
+            return fromCurrency + " " + o.INotificationSideChannel.formatAmount(fxAmount);
     }
 
     private boolean isSameCurrency() {
@@ -150,18 +150,18 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
     private boolean isEibBank() {
         // The session bank code must be non-null here, or equalsIgnoreCase throws.
-        return SessionConfig.getInstance().getBankCode().equalsIgnoreCase("EIB");
+        return o.ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB");
     }
 
     public String getValueDate() {
         // Normalises an empty value date to null, so callers test only for null.
-        if (StringUtil.isNullOrEmpty(valueDate))
+        if (o.ICustomTabsServiceStubProxy.isNullOrEmpty(valueDate))
             return null;
         else return valueDate;
     }
 
     public String getLocalBankChargesForRemmitance() {
 
-        return fromCurrency + " " + FormatUtils.formatAmount(myfees);
+        return fromCurrency + " " + o.INotificationSideChannel.formatAmount(myfees);
     }
 }

@@ -54,6 +54,25 @@ public final class INotificationSideChannel {
         }
     }
 
+    /**
+     * The amount with thousands separators and the given number of decimals ("1250.5", 6 gives
+     * "1,250.500000"). A value that is not a number comes back as given; null gives "".
+     */
+    public static String Ranimator(String amount, int decimals) {
+        if (amount == null) {
+            return "";
+        }
+        try {
+            double value = Double.parseDouble(amount.replace(",", "").trim());
+            DecimalFormat format = new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(Locale.US));
+            format.setMinimumFractionDigits(decimals);
+            format.setMaximumFractionDigits(decimals);
+            return format.format(value);
+        } catch (NumberFormatException e) {
+            return amount;
+        }
+    }
+
     public static String Rcolor(String amount) {
         return formatAmount(amount);
     }

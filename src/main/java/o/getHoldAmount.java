@@ -762,7 +762,7 @@ public class getHoldAmount extends Transaction {
         int zero = 2 % 2;
         StringBuilder append = new StringBuilder("").append(this.debitAccount.currency);
         append.append(" ");
-        append.append(INotificationSideChannel.formatAmount(this.beneficiary.paymentDetails.payAmount));
+        append.append(INotificationSideChannel.Ranimator(this.beneficiary.paymentDetails.payAmount, 6));
         int step = stateB + 77;
         stateA = step % 128;
         if (step % 2 != 0) {
