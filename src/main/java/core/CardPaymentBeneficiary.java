@@ -8,20 +8,20 @@ import java.util.HashMap;
 @o.ServiceCode(code = "CardPayment")
 public class CardPaymentBeneficiary extends o.BankBeneficiary {
     @Override
-    public HashMap<String, String> getRequestParams() {
+    public HashMap<String, String> getDetailParams() {
         // The inherited country code parameter is dropped for card payments.
-        HashMap<String, String> params = super.getRequestParams();
+        HashMap<String, String> params = super.getDetailParams();
         params.remove("benfcountrycode");
         return params;
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String value, AccountInfo account) {
+    public ErrorInfo validateAccountNumber(String value, o.Beneficiary account) {
         return new o.MediaBrowserCompatConnectionCallbackStubApi21(16, com.mobilebanking.base.R.string.ENBD_EC6000000).validate(value);
     }
 
     @Override
-    public void loadCountries(ResultCallback<ArrayList<SystemCode>> callback) {
-        ConstructorConstructor8.getApi().postForList(lookupParams("syscode", "country"), ResponseAdapters.forList(callback, SystemCode.class));
+    public void fetchCountries(o.ResultCallback<ArrayList<o.LookupItem>> callback) {
+        ConstructorConstructor8.getApi().postForList(buildParams("syscode", "country"), o.isValidVersion.forList((o.ResultCallback) callback, o.SystemCode.class));
     }
 }

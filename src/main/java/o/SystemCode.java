@@ -26,7 +26,7 @@ public class SystemCode extends LookupItem {
     public String type;
 
     @SerializedName("FIELDS")
-    public List<DealField> fields;
+    public List<FormField> fields;
 
     @Override
     public String getName() {
