@@ -48,16 +48,16 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
      * set here.
      */
     public ObjectTypeAdapter1() {
-        this.beneficiaryBank = new jsonValue();
+        this.beneficiaryBank = new BankDetails();
         this.country.code = "PH";
         this.country.description = "Philippines";
     }
 
     @Override
-    public HashMap<String, String> Rcolor() {
+    public HashMap<String, String> getDetailParams() {
         // Sends the bank's swiftCode under "ifsccode". accountType and beneficiaryBank must be
         // non-null, or the dereferences here throw.
-        HashMap<String, String> map = super.Rcolor();
+        HashMap<String, String> map = super.getDetailParams();
         map.put("benfirstname", this.name);
         map.put("benlastname", this.lastName);
         map.put("ifsccode", this.beneficiaryBank.swiftCode);
@@ -66,7 +66,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     }
 
     @Override
-    public void R(JSONObject beneficiaryDetailsJson) {
+    public void parseJson(JSONObject beneficiaryDetailsJson) {
         try {
             String key;
             // accountType is replaced only when ACTTYPE is present. If neither ACTYPETEXT nor
@@ -84,7 +84,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
             }
             // The whole detail object is mapped with Gson first. BANKCODE, when present, then
             // overwrites swiftCode.
-            this.beneficiaryBank = setRowHeight.getInstance().Gson.fromJson(beneficiaryDetailsJson.toString(), jsonValue.class);
+            this.beneficiaryBank = MenuConfigLoader.getInstance().Gson.fromJson(beneficiaryDetailsJson.toString(), BankDetails.class);
             if (beneficiaryDetailsJson.has("BANKCODE") && this.beneficiaryBank != null) {
                 this.beneficiaryBank.swiftCode = beneficiaryDetailsJson.getString("BANKCODE");
             }
@@ -127,18 +127,18 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                             notify.logException(e);
                         }
                     }
-                    callback.Rarray(listOfCodeVo, headers);
+                    callback.onResult(listOfCodeVo, headers);
                 }
             }
         };
-        ConstructorConstructor8.Rbool().setSelectorColor(R("syscode", "operation"), onResponseHandler);
+        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "operation"), onResponseHandler);
     }
 
     /**
      * Loads the bank list. As with the code list, a null response means the callback is not
      * called, and bad rows are dropped.
      */
-    public void setPropertyName(ResultCallback<ArrayList<jsonValue>> callback) {
+    public void setPropertyName(ResultCallback<ArrayList<BankDetails>> callback) {
         ResultCallback<JSONArray> onResponseHandler = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray jsonResponse, ErrorInfo headers) {
@@ -146,12 +146,12 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
             }
 
             public void toBankList(JSONArray jsonResponse, ErrorInfo headers) {
-                ArrayList<jsonValue> listOfCodeVo = new ArrayList<>();
+                ArrayList<BankDetails> listOfCodeVo = new ArrayList<>();
                 if (jsonResponse != null) {
                     for (int i = 0; i < jsonResponse.length(); i++) {
                         try {
                             String str;
-                            jsonValue prodVo = new jsonValue();
+                            BankDetails prodVo = new BankDetails();
                             if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
                                 str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
                             } else {
@@ -177,11 +177,11 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
                             notify.logException(e);
                         }
                     }
-                    callback.Rarray(listOfCodeVo, headers);
+                    callback.onResult(listOfCodeVo, headers);
                 }
             }
         };
-        ConstructorConstructor8.Rbool().setSelectorColor(R("syscode", "banklist"), onResponseHandler);
+        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "banklist"), onResponseHandler);
     }
 
     /**
@@ -232,7 +232,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
     }
 
     @Override
-    protected String Rxml() {
+    protected String getSeparator() {
         return "+63 ";
     }
 }

@@ -22,8 +22,8 @@ public class ReflectiveTypeAdapterFactory extends MapTypeAdapterFactory {
 	}
 
 	@Override
-	public HashMap<String, String> getRequestParams() {
-		HashMap<String, String> requestMap = super.getRequestParams();
+	public HashMap<String, String> getDetailParams() {
+		HashMap<String, String> requestMap = super.getDetailParams();
 		// A missing accountType puts the key with a null value, which HashMap accepts.
 		requestMap.put("accounttype", this.accountType != null ? this.accountType.code : null);
 		// The bank's swiftCode is sent as ifsccode, and the parent's routingcode entry is dropped.
@@ -35,10 +35,10 @@ public class ReflectiveTypeAdapterFactory extends MapTypeAdapterFactory {
 	}
 
 	@Override
-	public HashMap<String, String> getBranchSearchParams() {
-		// Starts from a fresh map, not from getRequestParams, so only the bank name and an
+	public HashMap<String, String> getBranchParams() {
+		// Starts from a fresh map, not from getDetailParams, so only the bank name and an
 		// optional city are added.
-		HashMap<String, String> requestMap = super.createRequestParams("syscode", "branchlist");
+		HashMap<String, String> requestMap = super.buildParams("syscode", "branchlist");
 		requestMap.put("bankname", this.bankSearchCriteria.name);
 
 		if (this.city != null) {
@@ -49,7 +49,7 @@ public class ReflectiveTypeAdapterFactory extends MapTypeAdapterFactory {
 	}
 
 	@Override
-	protected String getCountryPrefix() {
+	protected String getSeparator() {
 		// Includes the trailing space.
 		return "+91 ";
 	}
