@@ -9,7 +9,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @ServiceCode(name = "RemittancesToSrilanka")
-public class SriLankaBeneficiary extends RemittanceBeneficiary {
+public class SriLankaBeneficiary extends MapTypeAdapterFactory {
     public static final Parcelable.Creator<SriLankaBeneficiary> CREATOR = new Parcelable.Creator<SriLankaBeneficiary>() {
         @Override
         public SriLankaBeneficiary createFromParcel(Parcel parcel) {
@@ -27,8 +27,8 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
     }
 
     @Override
-    public void parse(JSONObject jSONObject) {
-        super.parse(jSONObject);
+    public void parseJson(JSONObject jSONObject) {
+        super.parseJson(jSONObject);
         // For ENBD_RETAIL the beneficiary bank name is copied into the search criteria, which
         // validateCity later checks for a name.
         if (ConstructorConstructor8.getConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
@@ -46,8 +46,8 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
     }
 
     @Override
-    public void loadAccountTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getApi().fetchList(lookupParams("syscode", "operation"), JsonLists.callbackFor(callback, LookupItem.class));
+    public void setKeyframes(ResultCallback<ArrayList<LookupItem>> callback) {
+        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", "operation"), isValidVersion.forType(callback, LookupItem.class));
     }
 
     @Override
@@ -56,14 +56,14 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
     }
 
     @Override
-    protected String getCountryPrefix() {
+    protected String getSeparator() {
         // The trailing space is part of the prefix.
         return "+94 ";
     }
 
     @Override
-    public HashMap<String, String> requestParams() {
-        HashMap<String, String> params = super.requestParams();
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = super.getDetailParams();
         params.put("benfirstname", this.name);
         params.put("benlastname", this.lastName);
         params.put("benefaddress", this.address);
@@ -76,7 +76,7 @@ public class SriLankaBeneficiary extends RemittanceBeneficiary {
     }
 
     @Override
-    public ErrorInfo validateCity(CityItem city) {
+    public ErrorInfo validateCity(LookupItem city) {
         String str = null;
         // The city is checked only for ENBD_RETAIL when there is no SWIFT code and a bank name is
         // set. Every other case returns null, meaning no error.
