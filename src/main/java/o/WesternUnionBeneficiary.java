@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @Model(name = "WesternUnion")
-public class WesternUnionBeneficiary extends Beneficiary {
+public class WesternUnionBeneficiary extends BankBeneficiary {
     private static final String CITIES_KEY = "CITIES";
 
     private static final String STATES_KEY = "STATES";
@@ -43,8 +43,8 @@ public class WesternUnionBeneficiary extends Beneficiary {
     }
 
     @Override
-    public void fromJson(JSONObject json) {
-        super.fromJson(json);
+    public void parseJson(JSONObject json) {
+        super.parseJson(json);
 
         // The country is replaced only when COUNTRYCODE is present; a missing COUNTRYNAME then
         // yields an empty description.
@@ -64,12 +64,12 @@ public class WesternUnionBeneficiary extends Beneficiary {
     }
 
     public void fetchNationalities(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().postRequest(buildRequestParams("syscode", "nationality"), isValidVersion.wrapListCallback(callback, LookupItem.class));
+        ConstructorConstructor8.getInstance().postForList(buildParams("syscode", "nationality"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void fetchCountries(ResponseCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance()
-                .postRequest(buildRequestParams("syscode", "countrylist"), isValidVersion.wrapListCallback(callback, LookupItem.class));
+                .postForList(buildParams("syscode", "countrylist"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     /**
@@ -86,7 +86,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
 
             public void parseStatesAndCities(JSONObject json, ErrorInfo useCase) {
                 HashMap<String, Object> map = new HashMap<String, Object>();
-                ArrayList<CityItem> cities = new ArrayList<>();
+                ArrayList<LookupItem> cities = new ArrayList<>();
                 ArrayList<LookupItem> states = new ArrayList<>();
                 if (json != null) {
                     try {
@@ -95,7 +95,7 @@ public class WesternUnionBeneficiary extends Beneficiary {
                         }
 
                         if (json.has(CITIES_KEY)) {
-                            cities = isValidVersion.parseList(json.getJSONArray(CITIES_KEY), CityItem.class);
+                            cities = isValidVersion.parseList(json.getJSONArray(CITIES_KEY), LookupItem.class);
                         }
 
                         map.put(STATES_KEY, states);
@@ -115,14 +115,14 @@ public class WesternUnionBeneficiary extends Beneficiary {
      * Same syscode request as the other lookups, narrowed by the given country code.
      */
     public void fetchCurrencies(String countryCode, ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
-        HashMap<String, String> params = buildRequestParams("syscode", "currency");
+        HashMap<String, String> params = buildParams("syscode", "currency");
         params.put("countrycode", countryCode);
 
-        ConstructorConstructor8.getInstance().postRequest(params, isValidVersion.wrapListCallback(callback, getNewAccountBalance.class));
+        ConstructorConstructor8.getInstance().postForList(params, isValidVersion.listCallback(callback, getNewAccountBalance.class));
     }
 
     @Override
-    public HashMap<String, String> buildParams() {
+    public HashMap<String, String> getDetailParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("beneficiaryfirstname", name);
@@ -146,14 +146,14 @@ public class WesternUnionBeneficiary extends Beneficiary {
      * the country and the pay currency.
      */
     protected HashMap<String, String> buildSyscodeParams(String type) {
-        HashMap<String, String> params = buildRequestParams("syscode", type);
+        HashMap<String, String> params = buildParams("syscode", type);
         params.put("countrycode", country.code);
         params.put("currencycode", paymentDetails.payCurrency);
         return params;
     }
 
     public String getDOB() {
-        return DateFormatter.format(dateOfBirth);
+        return INotificationSideChannel.format(dateOfBirth);
     }
 
     @Override
@@ -195,11 +195,11 @@ public class WesternUnionBeneficiary extends Beneficiary {
 
     @Override
     public ErrorInfo validatePayAmount(String payAmount) {
-        return new AmountValidator("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
+        return new getEmails("1", com.mobilebanking.base.R.string.EIB_EC2000008, com.mobilebanking.base.R.string.ENBD_EC200100110).validate(payAmount);
     }
 
     @Override
-    public ErrorInfo validateCity(CityItem city) {
+    public ErrorInfo validateCity(LookupItem city) {
         if (this.country != null && ("MX".equalsIgnoreCase(this.country.code) || "US".equalsIgnoreCase(this.country.code))) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000042);
         }
