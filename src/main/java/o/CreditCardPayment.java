@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@PaymentType(name = "OBCCPayment")
+@ServiceCode(code = "OBCCPayment")
 public class CreditCardPayment extends app.Beneficiary {
 
     public static final Parcelable.Creator<CreditCardPayment> CREATOR = new Parcelable.Creator<CreditCardPayment>() {
@@ -27,7 +27,7 @@ public class CreditCardPayment extends app.Beneficiary {
             return new CreditCardPayment[size];
         }
     };
-    public Bank beneficiaryBank;
+    public BankDetails beneficiaryBank;
     public String purposeOfPayment = "Credit Card Payment";
     public String date = "Today";
     public String remittanceCountry = "UNITED ARAB EMIRATES";
@@ -39,9 +39,9 @@ public class CreditCardPayment extends app.Beneficiary {
     public String email = null;
     @SerializedName("BANKNAME")
     public String bankName;
-    public Country country;
-    public City city;
-    public Bank bankSearchCriteria;
+    public LookupItem country;
+    public LookupItem city;
+    public BankDetails bankSearchCriteria;
 
     /**
      * city and bankSearchCriteria are created up front because bankSearchParams and parseJson
@@ -49,8 +49,8 @@ public class CreditCardPayment extends app.Beneficiary {
      */
     public CreditCardPayment() {
         super();
-        city = new City();
-        bankSearchCriteria = new Bank();
+        city = new LookupItem();
+        bankSearchCriteria = new BankDetails();
     }
 
     /**
@@ -70,7 +70,7 @@ public class CreditCardPayment extends app.Beneficiary {
         this.telephoneNo = in.readString();
         this.email = in.readString();
         this.bankName = in.readString();
-        this.beneficiaryBank = in.readParcelable(Bank.class.getClassLoader());
+        this.beneficiaryBank = in.readParcelable(BankDetails.class.getClassLoader());
     }
 
     @Override
@@ -109,7 +109,7 @@ public class CreditCardPayment extends app.Beneficiary {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.error_card_holder_name);
     }
 
-    public ErrorInfo validateBeneficiaryBank(Bank n) {
+    public ErrorInfo validateBeneficiaryBank(BankDetails n) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(n, R.string.ENBD_EC1003002);
     }
 
@@ -125,26 +125,26 @@ public class CreditCardPayment extends app.Beneficiary {
      * The listener gets null banks whenever the response array is null, and requestError is passed
      * through unchanged.
      */
-    public void searchBank(final ResponseCallback<ArrayList<Bank>> listener) {
+    public void searchBank(final ResponseCallback<ArrayList<BankDetails>> listener) {
         ResponseCallback<JSONArray> handleSearchBanks = new ResponseCallback<JSONArray>() {
 
             @Override
-            public void onResponse(JSONArray data, RequestError requestError) {
+            public void onResponse(JSONArray data, ErrorInfo requestError) {
                 parseBanks(data, requestError);
             }
 
-            public void parseBanks(JSONArray data, RequestError requestError) {
-                ArrayList<Bank> banks = null;
+            public void parseBanks(JSONArray data, ErrorInfo requestError) {
+                ArrayList<BankDetails> banks = null;
                 if (data != null) {
                     // resolveAddresses matches banks to JSON elements by position, so both lists
                     // must keep the array's order.
-                    ArrayList<Bank> _banks = parseBankList(data);
+                    ArrayList<BankDetails> _banks = parseBankList(data);
                     banks = resolveAddresses(_banks, data);
                 }
                 listener.onResponse(banks, requestError);
             }
         };
-        ConstructorConstructor8.getInstance().requestArray(bankSearchParams(), handleSearchBanks);
+        ConstructorConstructor8.getInstance().sendRequest(bankSearchParams(), handleSearchBanks);
     }
 
     /**
@@ -162,13 +162,13 @@ public class CreditCardPayment extends app.Beneficiary {
     }
 
     @Override
-    public HashMap<String, String> paymentParams() {
+    public HashMap<String, String> getDetailParams() {
         // Starts from the base parameters and then overwrites service_code. beneficiaryBank must
         // be non-null.
-        HashMap<String, String> params = super.paymentParams();
+        HashMap<String, String> params = super.getDetailParams();
         params.put("service_code", getServiceCode());
         params.put("benname", this.name);
-        params.put("accountno", this.number);
+        params.put("accountno", this.creditCardNo);
         params.put("benefaddress", this.address);
         params.put("emailid", this.email);
         params.put("beneftelephoneno", this.telephoneNo);
@@ -200,7 +200,7 @@ public class CreditCardPayment extends app.Beneficiary {
     }
 
     // Joins the non-blank address lines, the city and the country of each bank into its address.
-    private ArrayList<Bank> resolveAddresses(ArrayList<Bank> _banks, JSONArray data) {
+    private ArrayList<BankDetails> resolveAddresses(ArrayList<BankDetails> _banks, JSONArray data) {
         // Example: ADDRESS1 "A St", ADDRESS2 "  ", ADDRESS3 "Blk 4", ADDRESS4 "", CITY "X",
         // COUNTRY_NAME "Y" gives "A St Blk 4 X Y". Lines are tested trimmed but appended
         // untrimmed, and a blank ADDRESS1 leaves a leading space. A missing key skips that bank
@@ -246,11 +246,11 @@ public class CreditCardPayment extends app.Beneficiary {
         return _banks;
     }
 
-    private ArrayList<Bank> parseBankList(JSONArray rootJsonArray) {
+    private ArrayList<BankDetails> parseBankList(JSONArray rootJsonArray) {
         if (rootJsonArray == null) {
             return new ArrayList<>();
         }
-        ArrayList<Bank> banks = JsonLists.toList(rootJsonArray, Bank.class);
+        ArrayList<BankDetails> banks = isValidVersion.parseList(rootJsonArray, BankDetails.class);
         // Assumes banks.get(i) belongs to element i. A missing BIC_CODE becomes "", not null.
         for (int i = 0; i < rootJsonArray.length(); i++) {
             try {
@@ -288,19 +288,19 @@ public class CreditCardPayment extends app.Beneficiary {
 
         try {
             if (data.has("COUNTRYCODE")) {
-                country = new Country();
+                country = new LookupItem();
                 country.code = data.has("COUNTRYCODE") ? data.getString("COUNTRYCODE") : "";
                 country.description = data.has("COUNTRY") ? data.getString("COUNTRY") : "";
             }
 
 
             Gson gson = MenuConfigLoader.getInstance().Gson;
-            beneficiaryBank = gson.fromJson(data.toString(), Bank.class);
+            beneficiaryBank = gson.fromJson(data.toString(), BankDetails.class);
             bankSearchCriteria.bankCountry = country;
             // The optString fallbacks are null, so any of these keys that is absent sets its field
             // to null.
             beneficiaryBank.swiftCode = data.optString("INFO3", null);
-            number = data.optString("BENFACCNO", null);
+            creditCardNo = data.optString("BENFACCNO", null);
             address = data.optString("BENEFADDRESS", null);
             telephoneNo = data.optString("BENEFTELEPHONENO", null);
             email = data.optString("EMAIL", null);
