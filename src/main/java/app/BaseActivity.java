@@ -58,13 +58,15 @@ import app.AccountCache;
 import common.BackHandler;
 import common.BackInterceptor;
 import common.PermissionCallback;
+import common.PermissionHelper;
 import app.BaseView;
 import app.CoreActivity;
 import app.CropImageActivity;
 
 import o.AppEventsLogger2;
-import o.ConstructorConstructor11;
-import o.ConstructorConstructor12;
+import o.AppToolbar;
+import support.AppGlobals;
+import o.DataManager;
 import o.ResultCallback;
 import o.ConstructorConstructor8;
 import o.BaseFragment;
@@ -77,10 +79,13 @@ import o.notify;
 import o.INotificationSideChannel;
 import o.IPostMessageServiceStub;
 import o.JsonScope;
-import o.LikeView2;
-import o.MediaSessionCompatMediaSessionImplApi181;
-import o.MediaSessionCompatMediaSessionImplApi21;
+import o.TextHelper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import o.ReflectionCache;
+import o.getFeesLabel;
+
+import androidx.appcompat.widget.Toolbar;
 
 public class BaseActivity extends CoreActivity implements BaseView {
     private static final byte[] tableA = {};
@@ -105,6 +110,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
     private ResolveInfo selectedApp;
     private BindingListAdapter<ResolveInfo> chooserAdapter;
     private String userInfoKey = "userInfo";
+    protected AppToolbar toolbar;
+    protected SideMenu sideMenu;
     private DialogInterface.OnClickListener logoutListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
@@ -1511,6 +1518,19 @@ public class BaseActivity extends CoreActivity implements BaseView {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
+    public void setupToolbar(Toolbar toolbar) {
+        binder = toolbar;
+        releaseViews();
+    }
+
+    public AppToolbar getTitleBar() {
+        return toolbar;
+    }
+
+    public void showError(String message) {
+        showMessage("", message);
+    }
+
     public void setBinder(AppToolbar binder) {
         int i = 2 % 2;
         int i1 = flipCounterA + 113;
@@ -1606,7 +1626,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i = 2 % 2;
         ((enbd.mobilebanking.configuration.BankApplication) getApplicationContext())
                 .setConfig(AppConfigFactory.create());
-        ConstructorConstructor12.Ranim(((enbd.mobilebanking.configuration.BankApplication) getApplicationContext()).config,
+        DataManager.initialize(((enbd.mobilebanking.configuration.BankApplication) getApplicationContext()).config,
                 true);
         HandlerRegistry.register(new DefaultHandler());
         int i1 = flipCounterB + 115;
@@ -1663,17 +1683,17 @@ public class BaseActivity extends CoreActivity implements BaseView {
             throw null;
         }
         super.onResume();
-        if (Session.getInstance().isLoggedIn && (SecurePreferences.isKeyInvalidated("SMART_TOUCH_SECURITY_KEY",
+        if (Session.getInstance().isLoggedIn && (SecurePreferences.hasValue("SMART_TOUCH_SECURITY_KEY",
                 "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)
-                || SecurePreferences.isKeyInvalidated("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER",
-                "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)) && BiometricState.hasNewEnrollment()) {
+                || SecurePreferences.hasValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER",
+                "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)) && getFeesLabel.isKeyInvalidated()) {
             showAlert("", getString(enbd.mobilebanking.R.string.smartTouchLoginAgainNewFingerprint),
                     new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     IPostMessageServiceStub.Ranim("SMART_TOUCH_PARAMS_CONTAINER",
                             BaseActivity.this.getApplicationContext());
-                    SecurePreferences.remove("SMART_TOUCH_PARAMS_CONTAINER",
+                    SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER",
                             "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", BaseActivity.this.getApplicationContext());
                     BaseActivity.this.logout();
                 }
@@ -1769,9 +1789,9 @@ public class BaseActivity extends CoreActivity implements BaseView {
     }
 
     @Override
-    public boolean handleNetworkError(ApiError element) {
+    public boolean handleNetworkError(ErrorInfo element) {
         int i = 2 % 2;
-        if (element != null && element.getClass() != BusinessError.class) {
+        if (element != null && element.getClass() != ErrorInfo.class) {
             int i1 = flipCounterA + 19;
             flipCounterB = i1 % 128;
             int i2 = i1 % 2;
@@ -1806,7 +1826,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         return super.handleNetworkError(element);
     }
 
-    private String errorMessage(ApiError element) {
+    private String errorMessage(ErrorInfo element) {
         int i = 2 % 2;
         int i1 = flipCounterB + 57;
         flipCounterA = i1 % 128;
@@ -1866,25 +1886,25 @@ public class BaseActivity extends CoreActivity implements BaseView {
     }
 
     @Override
-    public boolean handleError(ApiError element) {
+    public boolean handleError(ErrorInfo element) {
         int i = 2 % 2;
         if (element != null) {
-            if (element.getClass() == BusinessError.class) {
+            if (element.getClass() == ErrorInfo.class) {
                 int i1 = flipCounterA + 57;
                 flipCounterB = i1 % 128;
                 if (i1 % 2 == 0) {
-                    "RETRIES_EXCEEDED".equalsIgnoreCase(((BusinessError) element).getCode());
+                    "RETRIES_EXCEEDED".equalsIgnoreCase(((ErrorInfo) element).getErrorCode());
                     ((Object) null).hashCode();
                     throw null;
                 }
-                BusinessError businessError = (BusinessError) element;
-                if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getCode())) {
+                ErrorInfo businessError = (ErrorInfo) element;
+                if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getErrorCode())) {
                     return showRetryDialog(element, reloadListener);
                 }
                 if (element.getMessage() != null) {
                     handleMessage(element);
-                } else if (businessError.getMessageId() != -1) {
-                    showMessage("", businessError.resolveMessage(this));
+                } else if (businessError.getCode() != -1) {
+                    showMessage("", businessError.buildMessage(this));
                     int i2 = flipCounterB + 93;
                     flipCounterA = i2 % 128;
                     int i3 = i2 % 2;
@@ -1896,18 +1916,18 @@ public class BaseActivity extends CoreActivity implements BaseView {
         return super.handleError(element);
     }
 
-    private void handleMessage(ApiError element) {
+    private void handleMessage(ErrorInfo element) {
         int i = 2 % 2;
         int i1 = flipCounterA + 83;
         flipCounterB = i1 % 128;
         if (i1 % 2 == 0) {
-            boolean z = INotificationSideChannel.Rarray(element.getMessage());
+            boolean z = TextHelper.isEmpty(element.getMessage());
             int i2 = 66 / 0;
             if (!z) {
                 showMessage("", element.getMessage());
                 return;
             }
-        } else if (!INotificationSideChannel.Rarray(element.getMessage())) {
+        } else if (!TextHelper.isEmpty(element.getMessage())) {
             showMessage("", element.getMessage());
             return;
         }
@@ -1946,7 +1966,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i2 = i1 % 2;
     }
 
-    public boolean handleWarmupError(String name, ApiError result, DialogInterface.OnClickListener listener,
+    public boolean handleWarmupError(String name, ErrorInfo result, DialogInterface.OnClickListener listener,
             String leftLabel, String rightLabel) {
         int i = 2 % 2;
         int counter = BaseActivity.flipCounterA;
@@ -1960,16 +1980,16 @@ public class BaseActivity extends CoreActivity implements BaseView {
                 result.getClass();
                 throw null;
             }
-            if (result.getClass() == BusinessError.class && result.getMessage() != null) {
+            if (result.getClass() == ErrorInfo.class && result.getMessage() != null) {
                 int i3 = flipCounterB + 73;
                 BaseActivity.flipCounterA = i3 % 128;
                 if (i3 % 2 != 0) {
-                    boolean equalsIgnoreCase = ((BusinessError) result).getCode().equalsIgnoreCase(name);
+                    boolean equalsIgnoreCase = ((ErrorInfo) result).getErrorCode().equalsIgnoreCase(name);
                     int i4 = 98 / 0;
                     if (!equalsIgnoreCase) {
                         return handleError(result);
                     }
-                } else if (!((BusinessError) result).getCode().equalsIgnoreCase(name)) {
+                } else if (!((ErrorInfo) result).getErrorCode().equalsIgnoreCase(name)) {
                     return handleError(result);
                 }
                 boolean shown = showWarmupDialog(result, listener, leftLabel, rightLabel);
@@ -1982,11 +2002,11 @@ public class BaseActivity extends CoreActivity implements BaseView {
         return handleError(result);
     }
 
-    public boolean showWarmupDialog(ApiError result, DialogInterface.OnClickListener listener, String leftLabel,
+    public boolean showWarmupDialog(ErrorInfo result, DialogInterface.OnClickListener listener, String leftLabel,
             String rightLabel) {
         int i = 2 % 2;
         if (result != null) {
-            if (result.getClass() == BusinessError.class) {
+            if (result.getClass() == ErrorInfo.class) {
                 String message;
                 if (result.getMessage() != null) {
                     message = result.getMessage();
@@ -1994,8 +2014,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
                     flipCounterA = i1 % 128;
                     int i2 = i1 % 2;
                 } else {
-                    BusinessError businessError = (BusinessError) result;
-                    message = businessError.getMessageId() != -1 ? businessError.resolveMessage(this) : "";
+                    ErrorInfo businessError = (ErrorInfo) result;
+                    message = businessError.getCode() != -1 ? businessError.buildMessage(this) : "";
                 }
                 int i1 = flipCounterA + 29;
                 flipCounterB = i1 % 128;
@@ -2025,10 +2045,10 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i2 = i1 % 2;
     }
 
-    public boolean handleAuthError(ApiError element, boolean showLockedCard, PendingRequest updateRequest) {
+    public boolean handleAuthError(ErrorInfo element, boolean showLockedCard, PendingRequest updateRequest) {
         int i = 2 % 2;
         l1: {
-            if (element != null && element.getClass() == BusinessError.class) {
+            if (element != null && element.getClass() == ErrorInfo.class) {
                 int i1 = flipCounterA + 7;
                 flipCounterB = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -2040,8 +2060,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
                 } else if (element.getMessage() == null) {
                     break l1;
                 }
-                BusinessError businessError = (BusinessError) element;
-                if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getCode())) {
+                ErrorInfo businessError = (ErrorInfo) element;
+                if ("RETRIES_EXCEEDED".equalsIgnoreCase(businessError.getErrorCode())) {
                     int i2 = flipCounterB + 85;
                     flipCounterA = i2 % 128;
                     int i3 = i2 % 2;
@@ -2054,10 +2074,10 @@ public class BaseActivity extends CoreActivity implements BaseView {
                     }
                     return shown;
                 }
-                if ("LOCKED".equalsIgnoreCase(businessError.getCode())) {
+                if ("LOCKED".equalsIgnoreCase(businessError.getErrorCode())) {
                     return showRetryDialog(element, logoutListener);
                 }
-                if (!showLockedCard && "INVALID_AUTH".equalsIgnoreCase(businessError.getCode())) {
+                if (!showLockedCard && "INVALID_AUTH".equalsIgnoreCase(businessError.getErrorCode())) {
                     int i2 = flipCounterB + 19;
                     int i3 = i2 % 128;
                     flipCounterA = i3;
@@ -2079,7 +2099,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         return handled;
     }
 
-    public boolean showRetryDialog(ApiError result, DialogInterface.OnClickListener listener) {
+    public boolean showRetryDialog(ErrorInfo result, DialogInterface.OnClickListener listener) {
         int i = 2 % 2;
         if (result != null) {
             int i1 = flipCounterB + 101;
@@ -2089,7 +2109,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (result.getClass() == BusinessError.class) {
+            if (result.getClass() == ErrorInfo.class) {
                 int i2 = flipCounterB + 117;
                 flipCounterA = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -2103,9 +2123,9 @@ public class BaseActivity extends CoreActivity implements BaseView {
                     flipCounterA = i3 % 128;
                     int i4 = i3 % 2;
                 } else {
-                    BusinessError businessError = (BusinessError) result;
-                    if (businessError.getMessageId() != -1) {
-                        showAlert("", businessError.resolveMessage(this), listener, false);
+                    ErrorInfo businessError = (ErrorInfo) result;
+                    if (businessError.getCode() != -1) {
+                        showAlert("", businessError.buildMessage(this), listener, false);
                     }
                 }
                 return false;
@@ -2115,7 +2135,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         return handleError(result);
     }
 
-    public String getErrorLabel(ApiError element) {
+    public String getErrorLabel(ErrorInfo element) {
         int i = 2 % 2;
         if (element != null) {
             int i1 = flipCounterA + 121;
@@ -2123,10 +2143,10 @@ public class BaseActivity extends CoreActivity implements BaseView {
             if (i1 % 2 == 0) {
                 Class c = element.getClass();
                 int i2 = 28 / 0;
-                if (c == BusinessError.class) {
+                if (c == ErrorInfo.class) {
                     return null;
                 }
-            } else if (element.getClass() == BusinessError.class) {
+            } else if (element.getClass() == ErrorInfo.class) {
                 return null;
             }
             if (element.getClass() == TimeoutError.class || element.getClass() == AppEventsLogger2.class) {
@@ -2329,7 +2349,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i2 = flipCounterB + 123;
         flipCounterA = i2 % 128;
         if (i2 % 2 != 0 ? Build.VERSION.SDK_INT >= 51 : Build.VERSION.SDK_INT >= 23) {
-            int i3 = MediaSessionCompatMediaSessionImplApi181.Rattr(context, id);
+            int i3 = ContextCompat.getColor(context, id);
             int i4 = flipCounterA + 53;
             flipCounterB = i4 % 128;
             int i5 = i4 % 2;
@@ -2431,11 +2451,11 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i1 = flipCounterB + 53;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            applyLocale(base, ConstructorConstructor11.Ranim);
+            applyLocale(base, AppGlobals.locale);
             ((Object) null).hashCode();
             throw null;
         }
-        applyLocale(base, ConstructorConstructor11.Ranim);
+        applyLocale(base, AppGlobals.locale);
         int i2 = flipCounterB + 107;
         flipCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -2474,7 +2494,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
                 if (false) {
                     throw (IOException) null;
                 }
-                photoUri = MediaSessionCompatMediaSessionImplApi21.GF_(this, "enbd.mobilebanking.egyptmobile.provider",
+                photoUri = FileProvider.getUriForFile(this, "enbd.mobilebanking.egyptmobile.provider",
                         (File) dispatch(new Object[]{this}, -951493256, 951493257,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 880669425));
@@ -2664,12 +2684,12 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i1 = flipCounterB + 53;
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
-            LikeView2.Rarray(INotificationSideChannel.Ranim("deviceUUID", null, this));
+            TextHelper.isEmpty(INotificationSideChannel.Ranim("deviceUUID", null, this));
             ((Object) null).hashCode();
             throw null;
         }
         String uuid = INotificationSideChannel.Ranim("deviceUUID", null, this);
-        if (LikeView2.Rarray(uuid)) {
+        if (TextHelper.isEmpty(uuid)) {
             int i2 = flipCounterB + 19;
             flipCounterA = i2 % 128;
             int i3 = i2 % 2;
@@ -2752,7 +2772,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
 
     @Override
     public boolean handleResponse(ErrorInfo error) {
-        return handleInformation(error);
+        return handleError(error);
     }
 
     private void showRawMessage(String message) {

@@ -131,7 +131,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         }
     }
 
-    public boolean handleInformation(ErrorInfo info) {
+    public boolean handleError(ErrorInfo info) {
         if (info != null) {
             int i1 = evenCounter + 97;
             oddCounter = i1 % 128;
@@ -150,7 +150,7 @@ public abstract class CoreActivity extends o.BaseActivity {
                 }
                 return false;
             }
-            return processInformation(info);
+            return handleNetworkError(info);
         }
         return true;
     }
@@ -326,7 +326,7 @@ public abstract class CoreActivity extends o.BaseActivity {
         return true;
     }
 
-    public boolean processInformation(ErrorInfo info) {
+    public boolean handleNetworkError(ErrorInfo info) {
         int i1 = evenCounter + 107;
         oddCounter = i1 % 128;
         int i2 = i1 % 2;

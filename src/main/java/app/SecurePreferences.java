@@ -52,6 +52,20 @@ public class SecurePreferences {
         }
     }
 
+    /**
+     * Whether the encrypted preferences named container, keyed by pin, hold a value for key.
+     */
+    public static boolean hasValue(String key, String container, String pin, Context context) {
+        return new SecurePreferences(context, container, pin, true).contains(key);
+    }
+
+    /**
+     * Removes every entry of the encrypted preferences named container.
+     */
+    public static void clear(String container, String pin, Context context) {
+        new SecurePreferences(context, container, pin, true).clear();
+    }
+
     private static byte[] runCipher(final Cipher cipher, final byte[] bytes) throws CryptoException {
         try {
             return cipher.doFinal(bytes);

@@ -7,6 +7,7 @@ package network;
 public class RequestConfig {
     private static RequestConfig instance;
     private boolean encodingDisabled;
+    private String baseUrl;
 
     public static RequestConfig getInstance() {
         if (instance == null) {
@@ -17,5 +18,16 @@ public class RequestConfig {
 
     public boolean isEncodingDisabled() {
         return encodingDisabled;
+    }
+
+    /**
+     * The URL requests go to, as the settings screen composes it; null until set.
+     */
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
     }
 }

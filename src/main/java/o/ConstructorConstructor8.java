@@ -917,8 +917,23 @@ public class ConstructorConstructor8 extends DataManager {
             @Override
             public void onResult(T data, Exception error) {
                 sink.onResponse(data, error == null || error instanceof ErrorInfo ? (ErrorInfo) error
-                        : new ErrorInfo(error.getMessage()));
+                        : networkError(error));
             }
         };
+    }
+
+    // Volley's failures as the screens tell them apart: timeout, no connection, HTTP status.
+    private static ErrorInfo networkError(Exception error) {
+        if (error instanceof com.android.volley.TimeoutError) {
+            return new app.TimeoutError(error);
+        }
+        if (error instanceof com.android.volley.NoConnectionError) {
+            return new AppEventsLogger2(error.getCause() != null ? error.getCause() : error);
+        }
+        if (error instanceof com.android.volley.VolleyError
+                && ((com.android.volley.VolleyError) error).networkResponse != null) {
+            return new app.HttpError(error, ((com.android.volley.VolleyError) error).networkResponse);
+        }
+        return new ErrorInfo(error.getMessage());
     }
 }

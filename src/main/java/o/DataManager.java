@@ -1094,6 +1094,7 @@ public abstract class DataManager {
                             if (data.has(ERROR_KEY)) {
                                 JSONObject errorObj = data.getJSONObject(ERROR_KEY);
                                 responseError = new ErrorInfo(errorObj.getString("ERROR_DESCRIPTION"));
+                                responseError.setErrorCode(errorObj.optString("ERROR_CODE", null));
                                 if (objectListener != null) {
                                     break withError;
                                 }
@@ -1341,6 +1342,7 @@ public abstract class DataManager {
                             ErrorInfo responseError = new ErrorInfo(errorObj.getString("ERROR_DESCRIPTION"),
                                     errorObj.has("ERROR_MESSAGE") ? errorObj.getString("ERROR_MESSAGE") : "",
                                     errorObj.has("ERROR_DETAILS") ? errorObj.getString("ERROR_DETAILS") : "");
+                            responseError.setErrorCode(errorObj.optString("ERROR_CODE", null));
                             if (objectListener != null) {
                                 objectListener.onResult(null, responseError);
                                 break delivered;

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.android.volley.NetworkResponse;
+
 /**
  * Error whose message may be built from a string resource.
  */
@@ -11,6 +13,9 @@ public class ErrorInfo extends AppException {
     private String detail = "";//错误的明细说明
     private String extra = "";
     private String[] formatArgs;
+    private String errorCode;
+    // The server's answer when the error came with one (status code and body).
+    public NetworkResponse response;
 
     /**
      * buildMessage uses the code as a string resource id. Until buildMessage runs, message stays
@@ -86,4 +91,14 @@ public class ErrorInfo extends AppException {
         this.code = code;
     }
 
+    /**
+     * The code the server gave the error (such as RETRIES_EXCEEDED); null when it gave none.
+     */
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
 }

@@ -208,6 +208,13 @@ public final class INotificationSideChannel {
     /**
      * A new random identifier.
      */
+    /**
+     * Called by app.BaseActivity.onCreate inside its integrity sequence, after hidden classes load;
+     * neither the caller nor the files beside it show more of it, so it changes nothing.
+     */
+    public static void Ranim(Context context) {
+    }
+
     public static String Ranimator() {
         return UUID.randomUUID().toString();
     }
