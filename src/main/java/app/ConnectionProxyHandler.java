@@ -1,4 +1,6 @@
 package app;
+
+import o.AppEvent;
 import o.PoolEntry;
 
 import java.io.IOException;

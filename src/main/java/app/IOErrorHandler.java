@@ -1,5 +1,7 @@
 package app;
 
+import o.AppEvent;
+
 import java.io.IOException;
 
 /**

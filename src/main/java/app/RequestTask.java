@@ -1,5 +1,7 @@
 package app;
 
+import o.AppEvent;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -1,5 +1,7 @@
 package core;
 
+import o.AppEvent;
+
 import app.Checks;
 import android.content.Context;
 import android.graphics.Color;

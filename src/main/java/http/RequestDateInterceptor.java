@@ -1,5 +1,7 @@
 package http;
 
+import o.AppEvent;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

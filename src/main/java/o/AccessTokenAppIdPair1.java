@@ -149,7 +149,7 @@ public class AccessTokenAppIdPair1 implements AppEvent {
     }
 
     @Override
-    public Object get(String key) {
+    public Object getAttribute(String key) {
         int zero = 2 % 2;
         int next = flowCounter + 91;
         flowIndex = next % 128;
@@ -164,7 +164,7 @@ public class AccessTokenAppIdPair1 implements AppEvent {
             }
             AppEvent event = this.parent;
             if (event != null) {
-                result = event.get(key);
+                result = event.getAttribute(key);
             }
         }
         return result;
@@ -172,7 +172,7 @@ public class AccessTokenAppIdPair1 implements AppEvent {
 
     // A null value removes the key; otherwise a reflective integrity check runs before the value is stored.
     @Override
-    public void put(String key, Object value) {
+    public void setAttribute(String key, Object value) {
         try {
             int zero = 2 % 2;
             int next = flowCounter + 119;
@@ -485,7 +485,7 @@ public class AccessTokenAppIdPair1 implements AppEvent {
     }
 
     @Override
-    public Object remove(String key) {
+    public Object removeAttribute(String key) {
         int zero = 2 % 2;
         int next = flowCounter + 23;
         flowIndex = next % 128;

@@ -11,7 +11,7 @@ public class EventWrapper extends BaseEvent {
     }
 
     public static EventWrapper empty() {
-        return new EventWrapper(new BasicAppEvent());
+        return new EventWrapper(new AccessTokenAppIdPair1());
     }
 
     public EventWrapper(AppEvent event) {

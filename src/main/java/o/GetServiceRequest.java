@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -691,7 +693,7 @@ public abstract class GetServiceRequest<K, V> extends setVisibleXRangeMinimum<K,
             int step = stateB + 33;
             stateA = step % 128;
             int parity = step % 2;
-            this.keyComparator = setObjectIdAndTypeForced.checkNotNull(keyComparator);
+            this.keyComparator = Checks.checkNotNull(keyComparator);
             int last = stateB + 45;
             stateA = last % 128;
             if (last % 2 != 0) {
@@ -706,7 +708,7 @@ public abstract class GetServiceRequest<K, V> extends setVisibleXRangeMinimum<K,
             int step = stateA + 41;
             stateB = step % 128;
             int parity = step % 2;
-            this.valueComparator = setObjectIdAndTypeForced.checkNotNull(valueComparator);
+            this.valueComparator = Checks.checkNotNull(valueComparator);
             int last = stateA + 111;
             stateB = last % 128;
             int lastParity = last % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -825,7 +827,7 @@ public final class GraphSet<N, E>
         int next = stateA + 65;
         stateB = next % 128;
         int parity = next % 2;
-        GraphSet checked = setObjectIdAndTypeForced.Ranimator(graph);
+        GraphSet checked = Checks.checkNotNull(graph);
         int after = stateB + 7;
         stateA = after % 128;
         if (after % 2 != 0) {

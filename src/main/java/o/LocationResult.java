@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
@@ -63,7 +65,7 @@ public final class LocationResult {
     static <T extends Object> T[] copyRange(Object[] p_original, int p_from, int p_to, T[] p_array) {
         // Here p_to is a count, not an end index: p_to elements are copied starting at p_from.
         // With p_from 2 and p_to 3, indexes 2 to 4 are copied.
-        setObjectIdAndTypeForced.checkPositionIndexes(p_from, p_from + p_to, p_original.length);
+        Checks.checkPositionIndexes(p_from, p_from + p_to, p_original.length);
         if (p_array.length < p_to) {
             p_array = newArray(p_array, p_to);
         } else if (p_array.length > p_to) {
@@ -80,7 +82,7 @@ public final class LocationResult {
     }
 
     static Object[] copyRange(Object[] p_original, int p_from, int p_to) {
-        setObjectIdAndTypeForced.checkPositionIndexes(p_from, p_from + p_to, p_original.length);
+        Checks.checkPositionIndexes(p_from, p_from + p_to, p_original.length);
         // An empty range gives a new zero-length array.
         if (p_to == 0) {
             return new Object[0];

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 /**
  * Immutable snapshot of six counters; every value must be zero or more, and derived totals and
  * rates are computed from them on demand.
@@ -17,12 +19,12 @@ public final class ShareButtonBase {
    * Each argument must be at least zero, checked before any field is assigned.
    */
   public ShareButtonBase(long hitCount, long missCount, long loadSuccessCount, long loadExceptionCount, long totalLoadTime, long evictionCount) {
-    setObjectIdAndTypeForced.checkArgument(hitCount >= 0L);
-    setObjectIdAndTypeForced.checkArgument(missCount >= 0L);
-    setObjectIdAndTypeForced.checkArgument(loadSuccessCount >= 0L);
-    setObjectIdAndTypeForced.checkArgument(loadExceptionCount >= 0L);
-    setObjectIdAndTypeForced.checkArgument(totalLoadTime >= 0L);
-    setObjectIdAndTypeForced.checkArgument(evictionCount >= 0L);
+    Checks.checkArgument(hitCount >= 0L);
+    Checks.checkArgument(missCount >= 0L);
+    Checks.checkArgument(loadSuccessCount >= 0L);
+    Checks.checkArgument(loadExceptionCount >= 0L);
+    Checks.checkArgument(totalLoadTime >= 0L);
+    Checks.checkArgument(evictionCount >= 0L);
     this.hitCount = hitCount;
     this.missCount = missCount;
     this.loadSuccessCount = loadSuccessCount;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -69,7 +71,7 @@ public abstract class ShareDialog1<K, V> extends ShareDialogFeedHandler<K, V> im
 
         protected Delegating(ShareDialogMode<K, V> delegate) {
             // A null delegate is rejected here, so forwarding calls never see null.
-            this.delegate = setObjectIdAndTypeForced.checkNotNull(delegate);
+            this.delegate = Checks.checkNotNull(delegate);
         }
 
         @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -16,9 +18,9 @@ class StreetViewPanoramaCamera<R, C, V> extends FavaDiagnosticsEntity<R, C, V>
     final V value;
     
     StreetViewPanoramaCamera(final R r, final C c, final V v) {
-        this.rowKey = setObjectIdAndTypeForced.checkNotNull(r);
-        this.columnKey = setObjectIdAndTypeForced.checkNotNull(c);
-        this.value = setObjectIdAndTypeForced.checkNotNull(v);
+        this.rowKey = Checks.checkNotNull(r);
+        this.columnKey = Checks.checkNotNull(c);
+        this.value = Checks.checkNotNull(v);
     }
     
     StreetViewPanoramaCamera(final AppBarLayoutBaseBehaviorSavedState.Cell<R, C, V> cell) {
@@ -32,7 +34,7 @@ class StreetViewPanoramaCamera<R, C, V> extends FavaDiagnosticsEntity<R, C, V>
     
     @Override
     public WebImage<R, V> column(final C c) {
-        setObjectIdAndTypeForced.checkNotNull(c);
+        Checks.checkNotNull(c);
         if (((setVisibleXRangeMaximum)this).containsColumn(c)) {
             return WebImage.of(this.rowKey, this.value);
         }

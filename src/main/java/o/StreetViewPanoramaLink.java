@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.util.Comparator;
 import java.util.SortedSet;
 
@@ -14,8 +16,8 @@ final class StreetViewPanoramaLink
      * neither SortedSet nor StreetViewPanoramaOrientation always give false.
      */
     public static boolean hasSameComparator(final Comparator<?> comparator, final Iterable<?> iterable) {
-        setObjectIdAndTypeForced.checkNotNull(comparator);
-        setObjectIdAndTypeForced.checkNotNull(iterable);
+        Checks.checkNotNull(comparator);
+        Checks.checkNotNull(iterable);
         final Comparator comparator2;
         if (iterable instanceof SortedSet) {
             comparator2 = comparatorOf((SortedSet)iterable);

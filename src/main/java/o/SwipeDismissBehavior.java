@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 /**
  * Pairs a source with an event. Both must be non-null at construction, and the final fields keep
  * them fixed.
@@ -11,8 +13,8 @@ public class SwipeDismissBehavior
     private final Object event;
     
     public SwipeDismissBehavior(final Object o, final Object o2) {
-        this.source = setObjectIdAndTypeForced.checkNotNull(o);
-        this.event = setObjectIdAndTypeForced.checkNotNull(o2);
+        this.source = Checks.checkNotNull(o);
+        this.event = Checks.checkNotNull(o2);
     }
     
     public Object getSource() {

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
@@ -122,7 +124,7 @@ public final class floatAdapter
     }
     
     public static void joinUninterruptibly(final Thread thread, final long n, final TimeUnit timeUnit) {
-        setObjectIdAndTypeForced.checkNotNull(thread);
+        Checks.checkNotNull(thread);
         boolean interrupted = false;
         try {
             final long nanos = timeUnit.toNanos(n);

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.io.Serializable;
 import java.util.Map;
 
@@ -83,7 +85,7 @@ public final class isPlayServicesPossiblyUpdating<B> extends setChartView<Class<
     @javax.annotation.CheckForNull
     public <T extends B> T getInstance(Class<T> cls) {
         // A missing key gives null, hence CheckForNull.
-        return (T) this.map.get(setObjectIdAndTypeForced.checkNotNull(cls));
+        return (T) this.map.get(Checks.checkNotNull(cls));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -266,7 +268,7 @@ class setChipBackgroundColor<N, E> extends setItemTextAppearanceActive<N, E>
                 return result;
             }
         }
-        setObjectIdAndTypeForced.Rattr(this.getPropertyName(other), "Node %s is not an element of this graph.", other);
+        Checks.checkArgument(this.getPropertyName(other), "Node %s is not an element of this graph.", other);
         return connections.R(other);
     }
     
@@ -637,7 +639,7 @@ class setChipBackgroundColor<N, E> extends setItemTextAppearanceActive<N, E>
         }
         final setUseMaterialThemeColors<N, E> connections = this.nodeMap.R(node);
         if (connections == null) {
-            setObjectIdAndTypeForced.Ranimator(node);
+            Checks.checkNotNull(node);
             throw new IllegalArgumentException(String.format("Node %s is not an element of this graph.", node));
         }
         int base = phaseB;
@@ -660,7 +662,7 @@ class setChipBackgroundColor<N, E> extends setItemTextAppearanceActive<N, E>
         int parity = step % 2;
         final N node = this.edgeMap.R(edge);
         if (node == null) {
-            setObjectIdAndTypeForced.Ranimator(edge);
+            Checks.checkNotNull(edge);
             throw new IllegalArgumentException(String.format("Edge %s is not an element of this graph.", edge));
         }
         int base = phaseA;

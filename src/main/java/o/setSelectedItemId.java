@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
 import java.util.Collections;
@@ -86,7 +88,7 @@ final class setSelectedItemId<N, E> extends setTextAppearanceInactive<N, E> {
         if (sources != null) {
             // Fails if the node was not in the counts, because that means the cache no longer
             // matches the edges.
-            setObjectIdAndTypeForced.checkState(sources.remove(node));
+            Checks.checkState(sources.remove(node));
         }
         return node;
     }
@@ -96,7 +98,7 @@ final class setSelectedItemId<N, E> extends setTextAppearanceInactive<N, E> {
         N node = super.removeOutgoingEdge(edge);
         ActivityTransitionRequest<N> targets = dereference(this.targetsReference);
         if (targets != null) {
-            setObjectIdAndTypeForced.checkState(targets.remove(node));
+            Checks.checkState(targets.remove(node));
         }
         return node;
     }
@@ -108,7 +110,7 @@ final class setSelectedItemId<N, E> extends setTextAppearanceInactive<N, E> {
         // wrong.
         ActivityTransitionRequest<N> sources = dereference(this.sourcesReference);
         if (sources != null) {
-            setObjectIdAndTypeForced.checkState(sources.add(node));
+            Checks.checkState(sources.add(node));
         }
     }
 
@@ -117,7 +119,7 @@ final class setSelectedItemId<N, E> extends setTextAppearanceInactive<N, E> {
         super.addOutgoingEdge(edge, node);
         ActivityTransitionRequest<N> targets = dereference(this.targetsReference);
         if (targets != null) {
-            setObjectIdAndTypeForced.checkState(targets.add(node));
+            Checks.checkState(targets.add(node));
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.Checks;
+
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -43,7 +45,7 @@ public final class setTranslationX implements Serializable {
    * Returns the population covariance of the values. The count must be non-zero.
    */
   public double populationCovariance() {
-    setObjectIdAndTypeForced.checkArgument(count() != 0);
+    Checks.checkArgument(count() != 0);
     return sumOfProducts / count();
   }
 
@@ -51,7 +53,7 @@ public final class setTranslationX implements Serializable {
    * Returns the sample covariance of the values. The count must be greater than one.
    */
   public double sampleCovariance() {
-    setObjectIdAndTypeForced.checkArgument(count() > 1);
+    Checks.checkArgument(count() > 1);
     return sumOfProducts / (count() - 1);
   }
 
@@ -61,7 +63,7 @@ public final class setTranslationX implements Serializable {
    * must both have a positive sum of squares of deltas.
    */
   public double pearsonCorrelation() {
-    setObjectIdAndTypeForced.checkArgument(count() > 1);
+    Checks.checkArgument(count() > 1);
     // NaN compares false with 0.0, so a NaN sum of squares would fail the checks below instead of
     // propagating. Returning early keeps the result NaN.
     if (Double.isNaN(sumOfProducts)) {
@@ -69,8 +71,8 @@ public final class setTranslationX implements Serializable {
     }
     double xSumOfSquaresOfDeltas = getXStats().sumOfSquaresOfDeltas();
     double ySumOfSquaresOfDeltas = getYStats().sumOfSquaresOfDeltas();
-    setObjectIdAndTypeForced.checkArgument(xSumOfSquaresOfDeltas > 0.0);
-    setObjectIdAndTypeForced.checkArgument(ySumOfSquaresOfDeltas > 0.0);
+    Checks.checkArgument(xSumOfSquaresOfDeltas > 0.0);
+    Checks.checkArgument(ySumOfSquaresOfDeltas > 0.0);
     // The product of two tiny positive sums can underflow to 0.0, for example 1e-200 * 1e-200.
     // Double.MIN_VALUE keeps the divisor positive instead of dividing by zero.
     double productOfSumsOfSquaresOfDeltas = positiveOrMinValue(xSumOfSquaresOfDeltas * ySumOfSquaresOfDeltas);
@@ -87,7 +89,7 @@ public final class setTranslationX implements Serializable {
    */
   public FloatingActionButtonBaseBehavior leastSquaresFit() {
     long count = count();
-    setObjectIdAndTypeForced.checkArgument(count > 1);
+    Checks.checkArgument(count > 1);
     if (Double.isNaN(sumOfProducts)) {
       return FloatingActionButtonBaseBehavior.forNaN();
     }
@@ -102,7 +104,7 @@ public final class setTranslationX implements Serializable {
       }
     } else {
       // With no x variance, the y data must vary; if both are constant, this check fails.
-      setObjectIdAndTypeForced.checkArgument(yStats.sumOfSquaresOfDeltas() > 0.0);
+      Checks.checkArgument(yStats.sumOfSquaresOfDeltas() > 0.0);
       return FloatingActionButtonBaseBehavior.vertical(xStats.mean());
     }
   }
@@ -167,10 +169,10 @@ public final class setTranslationX implements Serializable {
    * {@link #toByteArray}.
    */
   public static setTranslationX fromByteArray(byte[] byteArray) {
-    setObjectIdAndTypeForced.checkNotNull(byteArray);
+    Checks.checkNotNull(byteArray);
     // Checking the length first turns a wrong-sized array into an argument error naming both
     // sizes, rather than a buffer underflow partway through reading.
-    setObjectIdAndTypeForced.checkArgumentFormatted(
+    Checks.checkArgumentFormatted(
         byteArray.length == BYTES,
         "Expected PairedStats.BYTES = %s, got %s",
         BYTES,
