@@ -153,23 +153,23 @@ public class DealsService extends BaseWebService {
      */
     public Object parse(String file,String call) {
         Object result = null;
-        ResponseParser parser = null;
+        validateComment parser = null;
         if (call.startsWith("BACOMPLETEDEAL")) {
-            parser = new DealListParser(file);
+            parser = new DealsXmlParser(file);
         } else if (call.startsWith("BADEALDETAIL")) {
-            parser = new DealDetailParser(file);
+            parser = new setPhone(file);
         }else if (call.startsWith("HOMEBAFEATURED")) {
-            parser = new FeaturedDealsParser(file);
+            parser = new FeatureDealsParser(file);
         }else if (call.startsWith("RATE")) {
             // rate responses are returned unparsed
             result = file;
         }else if (call.startsWith("itemprop")) {
-            parser = new ItemPropertyParser(file);
+            parser = new CurrentVersionParser(file);
         }
 
         if (parser != null) {
             try {
-                result = parser.parse();
+                result = parser.evaluate();
             } catch (Exception e) {
                 ErrorLogger.logException(e);
             }

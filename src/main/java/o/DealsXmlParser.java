@@ -15,12 +15,12 @@ import org.xml.sax.SAXException;
  * Deals parser: each field is selected across all Deal nodes, and the resulting lists are paired
  * by index.
  */
-public class DealsXmlParser extends XmlParser {
+public class DealsXmlParser extends XpathQuery {
 
     public DealsXmlParser(String xml) {
         super(xml);
-        // deals is created once, so each parse call appends to the same list.
-        deals = new ArrayList<>();
+        // nodes is created once, so each parse call appends to the same list.
+        nodes = new ArrayList<>();
         inputSource = new InputSource();
         inputSource.setCharacterStream(new StringReader(xml));
     }
@@ -40,7 +40,7 @@ public class DealsXmlParser extends XmlParser {
     private final String PAGINATION_NODE = "//Pagination/PageCount" + "/text()";
 
     @Override
-    public Object parse() throws ParserConfigurationException,
+    public Object evaluate() throws ParserConfigurationException,
             SAXException,
             IOException,
             XPathExpressionException {
@@ -52,7 +52,7 @@ public class DealsXmlParser extends XmlParser {
             IOException,
             XPathExpressionException {
 
-        initDocument();
+        parseDocument();
         initXPath();
         NodeList newDealIdList = selectNodes(NEW_DEAL_ID_NODE);
         NodeList dealIdList = selectNodes(DEAL_ID_NODE);
@@ -81,18 +81,18 @@ public class DealsXmlParser extends XmlParser {
             String description = descriptionList.item(i).getTextContent();
             String thumbnailUri = thumbnailUriList.item(i).getTextContent();
             String title = titleList.item(i).getTextContent();
-            ArrayList<DealAttachment> attachments = new ArrayList<DealAttachment>();
+            ArrayList<validateDocType> attachments = new ArrayList<validateDocType>();
             // Each deal gets a single empty attachment.
-            attachments.add(new DealAttachment());
+            attachments.add(new validateDocType());
             DealLabel label = new DealLabel(categoryId, dealId, null);
             DealDocument document = new DealDocument(null, null, null, null, null, attachments, pageCount);
             Deal deal = new Deal(label, title, description, null, rating, thumbnailUri, document);
             deal.setCategoryName(categoryName);
             deal.setNewDealId(newDealIdString);
-            deals.add(deal);
+            nodes.add(deal);
         }
 
-        return deals;
+        return nodes;
     }
 
 }

@@ -9,9 +9,9 @@ import javax.xml.xpath.XPathExpressionException;
 import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
-public class FeatureDealsParser extends XmlFeedParser {
+public class FeatureDealsParser extends XpathQuery {
     @Override
-    public Object parse() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
+    public Object evaluate() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
         return parseDeals();
     }
 
@@ -25,8 +25,8 @@ public class FeatureDealsParser extends XmlFeedParser {
      * for the deals after it.
      */
     public ArrayList<Deal> parseDeals() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
-        loadDocument();
-        createXPath();
+        parseDocument();
+        initXPath();
         NodeList newDealIds = selectNodes("//FeatureDeals/Deal/NewDealID/text()");
         NodeList dealIds = selectNodes("//FeatureDeals/Deal/DealID/text()");
         NodeList categoryIds = selectNodes("//FeatureDeals/Deal/CategoryID/text()");
@@ -53,14 +53,14 @@ public class FeatureDealsParser extends XmlFeedParser {
             String textContent9 = secondLatitudes.item(i) != null ? secondLatitudes.item(i).getTextContent() : null;
             // A missing rating defaults to "0".
             String textContent10 = ratings.item(i) != null ? ratings.item(i).getTextContent() : "0";
-            ArrayList<DealBranch> arrayList = new ArrayList<>();
-            arrayList.add(new DealBranch(null, null, null, null, null, null, new DealLocation(null, null, textContent8, textContent9, null, null)));
-            Deal deal = new Deal(new DealReference(textContent, textContent2, null), textContent7, textContent5, null, textContent10, textContent6, new DealMerchant(textContent6, null, null, null, null, arrayList, null));
+            ArrayList<validateDocType> arrayList = new ArrayList<>();
+            arrayList.add(new validateDocType(null, null, null, null, null, null, new getDateLabel(null, null, textContent8, textContent9, null, null)));
+            Deal deal = new Deal(new DealLabel(textContent, textContent2, null), textContent7, textContent5, null, textContent10, textContent6, new DealDocument(textContent6, null, null, null, null, arrayList, null));
             deal.setCategoryName(textContent4);
             deal.setNewDealId(textContent3);
-            // Appends to the inherited results list, which is also the return value.
-            results.add(deal);
+            // Appends to the inherited nodes list, which is also the return value.
+            nodes.add(deal);
         }
-        return results;
+        return nodes;
     }
 }

@@ -22,8 +22,8 @@ import org.xml.sax.SAXException;
  * XPath queries over the given text. Call parseDocument and initXPath before either select method,
  * since document and xPath start null.
  */
-public class XpathQuery extends TextSource {
-    protected ArrayList<XmlNode> nodes = new ArrayList<>();
+public class XpathQuery extends validateComment {
+    protected ArrayList<Deal> nodes = new ArrayList<>();
     protected Document document;
     protected InputSource inputSource;
     protected XPath xPath;
@@ -60,7 +60,7 @@ public class XpathQuery extends TextSource {
      * Base result is null; subclasses supply the real query.
      */
     @Override
-    public Object getResult() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
+    public Object evaluate() throws ParserConfigurationException, SAXException, IOException, XPathExpressionException {
         return null;
     }
 

@@ -19,7 +19,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * Turns one deal-details XML string into a setMaxAllowed, including its list of locations.
+ * Turns one deal-details XML string into a Deal, including its list of locations.
  */
 public class setPhone extends validateComment {
 
@@ -39,7 +39,7 @@ public class setPhone extends validateComment {
     }
 
 
-    public setMaxAllowed parseDeal() throws ParserConfigurationException,
+    public Deal parseDeal() throws ParserConfigurationException,
             SAXException, IOException, XPathExpressionException {
 
         DocumentBuilderFactory domFactory = DocumentBuilderFactory.newInstance();
@@ -127,9 +127,9 @@ public class setPhone extends validateComment {
             }
         }
         // Holds the category id and the deal id. The third value is always null here.
-        setLabel category = new setLabel(categoryId, dealId, null);
-        setDocument documents = new setDocument(dealBannerUrl, null, null, null, null, places, null);
-        setMaxAllowed dealParsed = new setMaxAllowed(category, dealTitle, dealDescription, dealDetails, dealRating, dealThumbnailUrl, documents);
+        DealLabel category = new DealLabel(categoryId, dealId, null);
+        DealDocument documents = new DealDocument(dealBannerUrl, null, null, null, null, places, null);
+        Deal dealParsed = new Deal(category, dealTitle, dealDescription, dealDetails, dealRating, dealThumbnailUrl, documents);
         // The category name and the new deal id are not constructor arguments, so they are set
         // after construction.
         dealParsed.setCategoryName(categoryName);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import common.AppState;
 import common.CipherState;
 import o.ResponseCallback;
-import common.Deal;
+import o.Deal;
 import common.DealsRequest;
 import common.DecodeCursor;
 import common.ImageLoadCallback;

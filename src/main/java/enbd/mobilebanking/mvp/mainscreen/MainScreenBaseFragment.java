@@ -36,7 +36,7 @@ import common.BranchSearchContract;
 import common.BranchSearchPresenter;
 import core.FragmentContainerActivity;
 import common.CurrencySessionManager;
-import common.Deal;
+import o.Deal;
 import common.DealsContract;
 import common.DealsPresenter;
 import common.EmploymentStatusLauncher;

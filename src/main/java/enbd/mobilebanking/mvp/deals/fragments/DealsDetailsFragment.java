@@ -150,11 +150,11 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
                     + LINE_BREAK + deal.getDescription() + LINE_BREAK);
             shareIntent.putExtra(Intent.EXTRA_TEXT, htmlFormattedText);
 
-            // deal.getUrl() is loaded as the image to attach, and the mail starts only from the
+            // deal.getImageUrl() is loaded as the image to attach, and the mail starts only from the
             // callback. With no URL, the mail is sent as text only.
-            if (deal.getUrl() != null) {
+            if (deal.getImageUrl() != null) {
                 prepareShare();
-                ImageManager.getInstance().loadImage(getActivity(), deal.getUrl(), imageCallback);
+                ImageManager.getInstance().loadImage(getActivity(), deal.getImageUrl(), imageCallback);
             } else {
                 startActivityForResult(shareIntent, SHARE_REQUEST_CODE);
             }
@@ -176,7 +176,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
                 ShareLinkContent linkContent = new ShareLinkContent.Builder()
                         .setContentTitle(getString(R.string.emirates_nbd))
                         .setContentDescription(deal.getTitle() + " - " + deal.getDescription())
-                        .setContentUrl(Uri.parse((deal.getUrl())))
+                        .setContentUrl(Uri.parse((deal.getImageUrl())))
                         .build();
 
                 facebookShareDialog.show(linkContent);
@@ -248,11 +248,11 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
     }
 
     private void updateRatingBar() {
-        // getPrice is shown as the star rating, so "3.5" gives 3.5 stars. A non-numeric value is
+        // getRating is shown as the star rating, so "3.5" gives 3.5 stars. A non-numeric value is
         // logged and the bar stays visible with its previous rating, while null hides the bar.
-        if (deal.getPrice() != null) {
+        if (deal.getRating() != null) {
             try {
-                ratingBar.setRating(Float.parseFloat(deal.getPrice()));
+                ratingBar.setRating(Float.parseFloat(deal.getRating()));
             } catch (NumberFormatException e) {
                 ErrorLogger.logError(e);
             }
@@ -348,7 +348,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
 
     @Override
     public void onRatingChanged(float rating) {
-        // The bar is refreshed from deal.getPrice(), not from the value just submitted.
+        // The bar is refreshed from deal.getRating(), not from the value just submitted.
         updateRatingBar();
     }
 
@@ -365,7 +365,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
             tweetIntent.setClassName("com.twitter.android", "com.twitter.android.PostActivity");
             // For example: share text + " ," + title + " " + URL.
             String status = getString(R.string.facebooksharetext) + " ," + deal.getTitle() + " "
-                    + deal.getUrl();
+                    + deal.getImageUrl();
             tweetIntent.setType("application/twitter");
             tweetIntent.putExtra(
                     android.content.Intent.EXTRA_TEXT, status);
@@ -375,7 +375,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
                 Intent tweetIntent = new Intent(Intent.ACTION_SEND);
                 tweetIntent.setClassName("com.twitter.android", "com.twitter.applib.composer.TextFirstComposerActivity");
                 String status = getString(R.string.facebooksharetext) + " ," + deal.getTitle() + " "
-                        + deal.getUrl();
+                        + deal.getImageUrl();
                 tweetIntent.setType("application/twitter");
                 tweetIntent.putExtra(
                         android.content.Intent.EXTRA_TEXT, status);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.Deal;
+import o.Deal;
 import common.DealsContract;
 import common.DealsPresenter;
 import o.BindingListAdapter;
@@ -200,20 +200,20 @@ public class DealsListFragment extends ShareableBaseFragment implements DealsCon
         // A new holder is bound on every call, so the row layout must contain every view the
         // holder binds.
         DealsViewHolder viewHolder = new DealsViewHolder(view);
-        viewHolder.dealsfilterRowTextView2.setText(dealModel.getName());
+        viewHolder.dealsfilterRowTextView2.setText(dealModel.getTitle());
         viewHolder.dealsfilterRowTextView3.setText(dealModel.getDescription());
         viewHolder.dealsfilterRowImageView.setTag(dealModel.getImageUrl());
         viewHolder.ratingBar.setFocusable(false);
         // Rows without a price hide the rating bar. A price that is not a number makes
         // Float.parseFloat throw.
-        if (dealModel.getPrice() != null) {
+        if (dealModel.getRating() != null) {
             // For the selected deal, the selected instance's price is used and written back into
-            // the list item, so later rebinds show it too. getCode() must be non-null here.
-            if (selectedDeal != null && dealModel.getCode().equalsIgnoreCase(selectedDeal.getCode())) {
-                dealModel.setPrice(selectedDeal.getPrice());
-                viewHolder.ratingBar.setRating(Float.parseFloat(selectedDeal.getPrice()));
+            // the list item, so later rebinds show it too. getDealId() must be non-null here.
+            if (selectedDeal != null && dealModel.getDealId().equalsIgnoreCase(selectedDeal.getDealId())) {
+                dealModel.setRating(selectedDeal.getRating());
+                viewHolder.ratingBar.setRating(Float.parseFloat(selectedDeal.getRating()));
             } else {
-                viewHolder.ratingBar.setRating(Float.parseFloat(dealModel.getPrice()));
+                viewHolder.ratingBar.setRating(Float.parseFloat(dealModel.getRating()));
             }
             viewHolder.ratingBar.setVisibility(View.VISIBLE);
         } else {

@@ -31,7 +31,7 @@ import butterknife.OnClick;
 
 import common.CipherState;
 import core.FragmentContainerActivity;
-import common.Deal;
+import o.Deal;
 import common.DealsPresenter;
 import common.DeviceLocationClient;
 import common.GuardState;
@@ -103,9 +103,9 @@ public class WidgetDealsView extends WidgetBaseView implements
 		public void bindDeal(Deal deal, View dealsPager) {
 			DealsPagerViewHolder pagerHolder = new DealsPagerViewHolder(dealsPager);
 
-			pagerHolder.dealsNameTextView.setText(deal.getName());
+			pagerHolder.dealsNameTextView.setText(deal.getTitle());
 			pagerHolder.dealsDescTextView.setText(deal.getDescription());
-			pagerHolder.dealsImageView.setTag(deal.getName());
+			pagerHolder.dealsImageView.setTag(deal.getTitle());
 			pagerHolder .ratingBar.setOnTouchListener(touchBlocker);
 			pagerHolder.ratingBar.setFocusable(false);
 			if(deal.getRating()!=null){
