@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds a completion callback and the view that receives an AccountBalance.
+ * Holds a completion callback and the view that receives an account balance (a getNewAccountBalance).
  */
 public class BalanceContract {
 
@@ -12,7 +12,7 @@ public class BalanceContract {
 
     public interface BalanceCallback extends MvpView {
 
-        void onBalance(AccountBalance balance);
+        void onBalance(getNewAccountBalance balance);
 
     }
 
