@@ -99,7 +99,7 @@ public class FawryCategoryFragment extends validateStatusCode implements setPers
     private static void decodeChars(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            iterator state = new iterator();
+            DecodeState state = new DecodeState();
             state.seed = i;
             int length = cs.length;
             long[] ls = new long[length];

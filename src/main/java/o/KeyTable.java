@@ -33,7 +33,7 @@ public class KeyTable implements tearDownObjectAssociations {
             int rawVal = 2 % 2;
             // One instance carries seed and index for the whole call and is passed to every
             // reflective step, so each step sees the same shared state.
-            iterator tmp = new iterator();
+            DecodeState tmp = new DecodeState();
             tmp.seed = param;
             int totalLen = chars.length;
             long[] dataArray = new long[totalLen];

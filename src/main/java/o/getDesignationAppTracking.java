@@ -1432,7 +1432,7 @@ public class getDesignationAppTracking {
 	// Decodes an encoded class or method name into out[0].
 	private static void decodeString(int seedKey, char[] array, Object[] out) {
 		try {
-			iterator decoder = new iterator();
+			DecodeState decoder = new DecodeState();
 			decoder.keyField = seedKey;
 			int length = array.length;
 			long[] decrypted = new long[length];

@@ -829,7 +829,7 @@ public class getHoldAmount extends Transaction {
         return result;
     }
 
-    public boolean parseTransactionId(JSONObject jsonObject) {
+    public boolean parseResponse(JSONObject jsonObject) {
         int zero = 2 % 2;
         int step = stateB + 63;
         stateA = step % 128;

@@ -175,7 +175,7 @@ public class logAppDeactivatedEvent extends getSourceApplication {
         // Decodes a string from the given characters using the xor key.
         private static void decodeString(int i, char[] cs, Object[] os) throws Throwable {
             int i1 = 2 % 2;
-            iterator iterator1 = new iterator();
+            DecodeState iterator1 = new DecodeState();
             iterator1.key = i;
             int length = cs.length;
             long[] ls = new long[length];

@@ -258,7 +258,7 @@ public class select implements tearDownObjectAssociations {
 
     private static void decryptChars(int seedValue, char[] chars, Object[] out) {
         try {
-            iterator cursor = new iterator();
+            DecodeState cursor = new DecodeState();
             cursor.seed = seedValue;
             int length = chars.length;
             long[] values = new long[length];

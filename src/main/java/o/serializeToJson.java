@@ -327,7 +327,7 @@ public final class serializeToJson {
     private static void decodeChars(int key, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            iterator state = new iterator();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];

@@ -931,7 +931,7 @@ public final class setDeviceRedirectUriString extends Drawable implements Drawab
   private static void decodeChars(int seed, char[] chars, Object[] out) {
     try {
       int zero = 2 % 2;
-      iterator cursor = new iterator();
+      DecodeState cursor = new DecodeState();
       cursor.seed = seed;
       int length = chars.length;
       long[] values = new long[length];

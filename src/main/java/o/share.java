@@ -1266,7 +1266,7 @@ public class share extends Fragment {
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            iterator state = new iterator();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -576,7 +576,7 @@ public final class tryFacebookActivity extends LoginLogger implements isPublishP
     private static void decodeChars(int seed, char[] chars, Object[] out) {
         try {
             int codeModifier = 2 % 2;
-            iterator cursor = new iterator();
+            DecodeState cursor = new DecodeState();
             cursor.key = seed;
             int length = chars.length;
             long[] decoded = new long[length];

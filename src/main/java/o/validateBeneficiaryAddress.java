@@ -43,7 +43,7 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
         // Decodes an encoded char sequence through reflectively resolved helpers.
         private static void decodeStringB(int key, char[] encoded, Object[] out) throws Throwable {
             int remainder = 2 % 2;
-            iterator state = new iterator();
+            DecodeState state = new DecodeState();
             state.seed = key;
             int length = encoded.length;
             long[] values = new long[length];

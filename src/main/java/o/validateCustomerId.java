@@ -344,7 +344,7 @@ public class validateCustomerId extends getTotalWithoutBankCharges {
     private static void decodeString(int key, char[] encoded, Object[] out) {
         try {
             int i1 = 2 % 2;
-            iterator state = new iterator();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
