@@ -1,4 +1,6 @@
 package banking;
+
+import o.LookupItem;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.ResponseCallback;

@@ -1,4 +1,6 @@
 package core;
+
+import o.LookupItem;
 import o.ErrorLogger;
 import o.ReflectionCache;
 import o.ResponseCallback;
@@ -28,7 +30,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ModelName(name = "AssetEligibility")
+@o.ModelName(name = "AssetEligibility")
 public class AssetEligibility extends o.getHoldAmount {
 	private static short[] rateTable;
 	private static final byte[] fallbackBytes = {};

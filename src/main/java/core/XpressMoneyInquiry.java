@@ -1,4 +1,6 @@
 package core;
+
+import o.LookupItem;
 import o.ResponseCallback;
 import o.ConstructorConstructor8;
 import o.ErrorLogger;
@@ -29,7 +31,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ServiceName(name = "XpressMoneyInquiry")
+@o.ServiceName(name = "XpressMoneyInquiry")
 public class XpressMoneyInquiry extends o.JavaVersion {
 
     public static final int Normal = 0;
@@ -79,8 +81,8 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     public Date fromDate;
     public Date toDate;
 
-    public void getTransactionList(int reqCode, ResponseListener<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), o.isValidVersion.listListener(arrayListener, XpressMoneyInquiry.class));
+    public void getTransactionList(int reqCode, ResponseCallback<ArrayList<XpressMoneyInquiry>> arrayListener) {
+        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), o.isValidVersion.listCallback(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseCallback<Boolean> statusListener) {
@@ -109,7 +111,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
             }
 
             @Override
-            public void onResponse(Object result, ErrorListener errorListener) {
+            public void onResponse(Object result, ErrorInfo errorListener) {
                 int unused = 2 % 2;
                 int next = flowCounter + 37;
                 flowToggle = next % 128;
@@ -120,7 +122,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
                 int parityAfter = nextAfter % 2;
             }
 
-            public void handleResponse(final JSONObject response, final ErrorListener errorListener) {
+            public void handleResponse(final JSONObject response, final ErrorInfo errorListener) {
                 try {
                     int unused = 2 % 2;
                     int toggle = flowToggle;
@@ -684,10 +686,10 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     public void getComplaintReasons(ResponseCallback<HashMap<String, Object>> mapListener) {
         ResponseCallback callBackSuccessListener = new ResponseCallback() {
             @Override
-            public void onResponse(Object result, final ErrorListener errorListener) {
+            public void onResponse(Object result, final ErrorInfo errorListener) {
                 handleResponse((JSONObject) result,errorListener);
             }
-             public void handleResponse(JSONObject response,final ErrorListener errorListener){
+             public void handleResponse(JSONObject response,final ErrorInfo errorListener){
                 HashMap<String, Object> paramHashMap = new HashMap<>();
                 ArrayList<LookupItem> reasonDescriptionList = new ArrayList<>();
                 try {
@@ -707,14 +709,14 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         ConstructorConstructor8.getInstance().fetchSystemCodes(complaintTypeParams(), callBackSuccessListener);
     }
 
-    public void getTransferModes(ResponseListener<ArrayList<LookupItem>> arrayListResponseListener) {
-        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), o.isValidVersion.listListener(arrayListResponseListener, LookupItem.class));
+    public void getTransferModes(ResponseCallback<ArrayList<LookupItem>> arrayListResponseListener) {
+        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), o.isValidVersion.listCallback(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseCallback<Boolean> listener){
         ResponseCallback callBackSuccessListener = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject response, ErrorListener errorListener) {
+            public void onResponse(JSONObject response, ErrorInfo errorListener) {
                 listener.onResponse(isSuccess(response), errorListener);
             }
         };

@@ -1,5 +1,7 @@
 package o;
 
+import core.UserProfile;
+
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
 import java.util.HashMap;

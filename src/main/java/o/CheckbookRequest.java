@@ -1,5 +1,7 @@
 package o;
 
+import core.UserProfile;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

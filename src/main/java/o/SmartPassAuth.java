@@ -1,5 +1,7 @@
 package o;
 
+import core.UserProfile;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
