@@ -87,7 +87,7 @@ public class CardRequest extends o.JavaVersion {
     }
 
     /**
-     * The result is isSuccessful(response). Parameters come from buildBaseParams, which subclasses
+     * The result is isSuccess(response). Parameters come from buildBaseParams, which subclasses
      * may override.
      */
     public void submitPaymentDetails(ResultCallback<Boolean> callback) {
@@ -98,7 +98,7 @@ public class CardRequest extends o.JavaVersion {
             }
 
             public void handleResponse(JSONObject response, ErrorInfo error) {
-                callback.onResult(CardRequest.this.isSuccessful(response), error);
+                callback.onResult(CardRequest.this.isSuccess(response), error);
             }
         };
         RequestService.getInstance().sendRequest(buildBaseParams(), handler);

@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import java.util.HashMap;
 
+import org.json.JSONObject;
+
 /**
  * Base of the service models: a parcelable model whose service code is the one its class is
  * annotated with, copied by clone.
@@ -69,5 +71,10 @@ public class JavaVersion extends BaseModel {
 
     protected HashMap<String, String> buildStatementParams() {
         return getRequestParams();
+    }
+
+    /** True when the service answered RESULT "OK"; false for a null reply or any other result. */
+    protected boolean isSuccess(JSONObject response) {
+        return response != null && "OK".equalsIgnoreCase(response.optString("RESULT"));
     }
 }

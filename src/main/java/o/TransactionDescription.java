@@ -35,6 +35,6 @@ public class TransactionDescription extends JavaVersion {
     }
 
     public ErrorInfo validateAccountNumber(String str) {
-        return new FieldValidator(8, com.mobilebanking.base.R.string.ENBD_EC30000025).validate(str);
+        return new MediaBrowserCompatConnectionCallbackStubApi21(8, com.mobilebanking.base.R.string.ENBD_EC30000025).validate(str);
     }
 }
