@@ -1,0 +1,34 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+/**
+ * The account check of a transaction description: an account number needs at least 8
+ * characters, and the service's reply counts as a success only for RESULT OK.
+ */
+public class TransactionDescriptionTest {
+
+    @Test
+    public void accountNumberNeedsEightCharacters() {
+        TransactionDescription description = new TransactionDescription();
+
+        assertEquals(com.mobilebanking.base.R.string.ENBD_EC30000025,
+                description.validateAccountNumber("1234567").getCode());
+        assertNull(description.validateAccountNumber("12345678"));
+    }
+
+    @Test
+    public void onlyResultOkIsASuccess() throws Exception {
+        TransactionDescription description = new TransactionDescription();
+
+        assertTrue(description.isSuccess(new JSONObject("{\"RESULT\":\"ok\"}")));
+        assertFalse(description.isSuccess(new JSONObject("{\"RESULT\":\"FAILED\"}")));
+        assertFalse(description.isSuccess(null));
+    }
+}
