@@ -1,4 +1,6 @@
 package app;
+
+import core.ResourceUtils;
 import o.Transaction;
 import banking.SessionManager;
 import o.ServiceRequest;
@@ -104,7 +106,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         }
 
         private void showCards(ArrayList<Account> products) {
-            if (ListUtils.isEmpty(products)) {
+            if (ResourceUtils.isEmpty(products)) {
                 activity.showMessage(activity.getString(R.string.there_are_no_cards_available));
             } else {
                 dispatch(new Object[]{CreditCardListPresenter.this, products}, 694673923, -694673922, (int) System.currentTimeMillis());

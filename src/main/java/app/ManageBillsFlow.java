@@ -1,5 +1,7 @@
 package app;
 
+import o.ICustomTabsServiceStubProxy;
+
 import android.content.DialogInterface;
 
 import java.util.ArrayList;
@@ -107,7 +109,7 @@ public class ManageBillsFlow extends BeneficiaryFlow {
         String value = null;
         // A missing label becomes an empty string.
         if (listItem.get("Label") != null)
-            value = LabelResolver.resolve(hostActivity, listItem.get("Label").toString());
+            value = ICustomTabsServiceStubProxy.getStringResource(hostActivity, listItem.get("Label").toString());
         else
             value = "";
 

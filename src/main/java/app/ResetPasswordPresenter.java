@@ -1,5 +1,7 @@
 package app;
 
+import o.ICustomTabsServiceStubProxy;
+
 import java.util.Map;
 import o.FormField;
 import o.ErrorInfo;
@@ -59,7 +61,7 @@ public class ResetPasswordPresenter extends StepFormPresenter {
     @Override
     public FormField createField(FormFieldFactory factory, Map<String, Object> map) {
         String key = map.get("Key").toString();
-        String label = map.get("Label") != null ? LabelResolver.resolve(this.view, map.get("Label").toString()) : "";
+        String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(this.view, map.get("Label").toString()) : "";
         if ("passwordStrenghtLayout".equalsIgnoreCase(key)) {
             this.passwordLayout = factory.createCustomField(label, enbd.mobilebanking.R.layout.dcr_password_layout, this.loanTracker.getStrengthListener());
             return this.passwordLayout;

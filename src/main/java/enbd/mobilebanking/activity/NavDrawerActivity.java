@@ -56,7 +56,7 @@ import common.DrawerToggle;
 import common.ExistingTokensFragment;
 import common.ExistingTokensPresenter;
 import common.FormFragment;
-import common.ListUtils;
+import core.ResourceUtils;
 import o.LoanSummary;
 import common.NavDrawerContract;
 import common.NavDrawerPresenter;
@@ -1374,7 +1374,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         int step = tempIndex + 99;
         tempState = step % 128;
         int parity = step % 2;
-        boolean hasEntries = ListUtils.hasEntries(list);
+        boolean hasEntries = !ResourceUtils.isEmpty(list);
         return parity == 0 ? !hasEntries : hasEntries;
     }
 
