@@ -881,8 +881,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         if (rule == null) {
             // The range is anchored on the server's date, not the device clock.
             // ServerState.serverDate must be set before validating, and the lower bound is that
-            // date shifted by -100 through DateHelper.add.
-            Date minDate = DateHelper.add(ServerState.getInstance().serverDate, -100);
+            // date shifted by -100 years.
+            Date minDate = o.INotificationSideChannel.addYears(ServerState.getInstance().serverDate, -100);
             DateIntervalHandler maxRule = new DateIntervalHandler(minDate, ServerState.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }

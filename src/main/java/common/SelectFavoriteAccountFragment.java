@@ -1,5 +1,7 @@
 package common;
 
+import o.INotificationSideChannel;
+
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,6 +38,6 @@ public class SelectFavoriteAccountFragment extends enbd.mobilebanking.mvp.setup.
         // Label and value share the same colour, e.g. "Balance : " followed by the currency and
         // the formatted balance.
         textView.setText(FormatUtils.buildLabelValueText(getActivity(), getString(R.string.balance) + " : ",
-                product.currency + " " + FormatUtils.formatAmount(product.availableBalance), R.color.orange_text, R.color.orange_text));
+                product.currency + " " + INotificationSideChannel.formatAmount(product.availableBalance), R.color.orange_text, R.color.orange_text));
     }
 }

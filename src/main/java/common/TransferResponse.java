@@ -1,5 +1,7 @@
 package common;
 
+import o.INotificationSideChannel;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -109,7 +111,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
         if (toCurrency != null && fromCurrency != null && toCurrency.equalsIgnoreCase(fromCurrency))
             return null;
-        else return toCurrency + " " + FormatUtils.formatAmount(fxAmount);
+        else return toCurrency + " " + INotificationSideChannel.formatAmount(fxAmount);
     }
 
     public String getTOAExchangeRate() {
@@ -141,7 +143,7 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
         if (isEibBank() && isSameCurrency())
             return null;
         else
-            return fromCurrency + " " + FormatUtils.formatAmount(fxAmount);
+            return fromCurrency + " " + INotificationSideChannel.formatAmount(fxAmount);
     }
 
     private boolean isSameCurrency() {
@@ -162,6 +164,6 @@ public class TransferResponse extends BaseResponse implements Serializable, Exch
 
     public String getLocalBankChargesForRemmitance() {
 
-        return fromCurrency + " " + FormatUtils.formatAmount(myfees);
+        return fromCurrency + " " + INotificationSideChannel.formatAmount(myfees);
     }
 }

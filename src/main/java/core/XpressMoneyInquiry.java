@@ -734,8 +734,8 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         inputParamHashMap.put("service_code",getServiceCode());
         inputParamHashMap.put("refno", (reqCode == Search && boolReference) ? searchTransferReference : "");
         inputParamHashMap.put("mode", (reqCode == Search && boolMode) ? searchTransferMode.code : "");
-        inputParamHashMap.put("fromdate", (reqCode == Search && boolDateRange) ? DateUtils.format(fromDate).replace("/", ".") : "");
-        inputParamHashMap.put("todate", (reqCode == Search && boolDateRange) ? DateUtils.format(toDate).replace("/", ".") : "");
+        inputParamHashMap.put("fromdate", (reqCode == Search && boolDateRange) ? o.INotificationSideChannel.format(fromDate).replace("/", ".") : "");
+        inputParamHashMap.put("todate", (reqCode == Search && boolDateRange) ? o.INotificationSideChannel.format(toDate).replace("/", ".") : "");
         return inputParamHashMap;
     }
 
@@ -792,7 +792,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
         if (boolDateRange) {
             ErrorInfo error = new o.MediaBrowserCompatCustomActionResultReceiver().validate(fromDate, com.mobilebanking.base.R.string.EC1001004);
             if (error == null && toDate != null) {
-                if (DateUtils.daysBetween(this.fromDate, toDate) < 0)
+                if (o.INotificationSideChannel.compareDates(this.fromDate, toDate) < 0)
                     return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
         }

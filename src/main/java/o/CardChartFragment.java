@@ -183,7 +183,7 @@ public class CardChartFragment extends BaseFragment {
 
         totalLimitView = view.findViewById(R.id.totalLimitValue);
         // Amount fields show the currency code followed by the formatted raw string.
-        totalLimitView.setText("" + cardInfo.currency + " " + FormatUtils.formatAmount(cardLimit));
+        totalLimitView.setText("" + cardInfo.currency + " " + INotificationSideChannel.formatAmount(cardLimit));
 
 
         TextView labelMonth = view.findViewById(R.id.labelMonth);
@@ -364,7 +364,7 @@ public class CardChartFragment extends BaseFragment {
         pieChart.invalidate();
 
         // Centre text repeats the available limit under its title.
-        String centerText=getActivity().getString(R.string.available_limit)+"("+getActivity().getString(R.string.defaultCurrency)+")"+"\n\n"+ FormatUtils.formatAmount(availableLimit);
+        String centerText=getActivity().getString(R.string.available_limit)+"("+getActivity().getString(R.string.defaultCurrency)+")"+"\n\n"+ INotificationSideChannel.formatAmount(availableLimit);
         pieChart.setCenterText(centerText);
         pieChart.setDrawEntryLabels(false);
         pieChart.setEntryLabelTextSize(18);

@@ -32,7 +32,7 @@ import java.util.Locale;
 import common.CalendarTransaction;
 import common.CurrencyConverterContract;
 import common.CurrencyConverterPresenter;
-import common.DateUtils;
+import o.INotificationSideChannel;
 import core.FragmentContainerActivity;
 import common.ProgressHelper;
 import common.SecretQuestionActivity;
@@ -243,7 +243,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
             activity.setProperty();
             ExpandableListAdapter eListAdapter = parent.getExpandableListAdapter();
             UpcomingTransaction transaction = (UpcomingTransaction) eListAdapter.getChild(groupPosition, childPosition);
-            Date selectedDate = DateUtils.parseDate(transaction.scheduleDate, "dd/MM/yyyy");
+            Date selectedDate = INotificationSideChannel.parse(transaction.scheduleDate, "dd/MM/yyyy");
             Bundle args = new Bundle();
             args.putLong("SelectedDate", selectedDate.getTime());
             args.putString("FRAGMENT_TITLE", activity.getString(R.string.calendar));

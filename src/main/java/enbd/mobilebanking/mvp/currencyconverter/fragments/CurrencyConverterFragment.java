@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import common.AnimatedExpandableListView;
-import common.AppUtils;
+import o.INotificationSideChannel;
 import app.BaseActivity;
 import common.CurrencyModel;
 import o.CurrencyPreferences;
@@ -96,7 +96,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             nameView.setText(currency.currencyName);
             codeView.setText(currency.currencyCode);
             double value = computeRate(currency);
-            valueView.setText(currency.equals(selectedItem) ? AppUtils.formatAmount(String.valueOf(rate)) : String.valueOf(AppUtils.formatAmount(String.valueOf(value))));
+            valueView.setText(currency.equals(selectedItem) ? INotificationSideChannel.formatAmount(String.valueOf(rate)) : String.valueOf(INotificationSideChannel.formatAmount(String.valueOf(value))));
             if (showBaseIndicator(indicatorView, currency)) {
                 view.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.header_background));
             }
@@ -969,7 +969,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
                 finishEditing();
                 break;
             case 16:
-                AppUtils.saveBooleanPreference("EXTRA_REROUTE_TO_CURRENCYALERT", true, getActivity());
+                INotificationSideChannel.saveBooleanPref("EXTRA_REROUTE_TO_CURRENCYALERT", true, getActivity());
                 ((BaseActivity) getActivity()).replaceFragment(LoginFragment.newInstance(), true, true, R.id.fragment_container, "LoginFragment");
                 break;
             default:

@@ -31,9 +31,10 @@ import common.CalendarContract;
 import common.CalendarGrid;
 import common.CalendarManagementTransaction;
 import common.CalendarPresenter;
-import common.DateUtils;
+import o.CalendarUtils;
 import o.ErrorLogger;
 import common.FormatUtils;
+import o.INotificationSideChannel;
 import o.BindingListAdapter;
 import o.ItemBinder;
 import common.ScheduleCalendarView;
@@ -409,15 +410,15 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
         final TextView transactionDate = (TextView) row.findViewById(R.id.dateText);
 
         if (transaction.currency != null) {
-            transactionDescription.setText(transaction.currency + " " + FormatUtils.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
+            transactionDescription.setText(transaction.currency + " " + INotificationSideChannel.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
         } else {
-            transactionDescription.setText(FormatUtils.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
+            transactionDescription.setText(INotificationSideChannel.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
         }
 
         Date parsedDate = null;
 
         try {
-            parsedDate = DateUtils.parseDate(transaction.scheduleDate, "dd/MM/yyyy");
+            parsedDate = CalendarUtils.parseDate(transaction.scheduleDate, "dd/MM/yyyy");
         } catch (ParseException e) {
             ErrorLogger.logException(e);
         }

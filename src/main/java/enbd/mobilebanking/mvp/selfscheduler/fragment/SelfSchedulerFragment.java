@@ -30,7 +30,7 @@ import o.AppContext;
 import o.ShareableBaseFragment;
 import o.BookingHolder;
 import o.BookingRequest;
-import o.DateHelper;
+import o.INotificationSideChannel;
 import app.DateCallbacks;
 import app.DatePickerHelper;
 import o.FragmentHost;
@@ -162,7 +162,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
         // Picker dates come from the server date, not the device clock, with the last bound seven
         // days after it.
         DatePickerHelper datePickerHelper = new DatePickerHelper(
-                AppContext.getInstance().serverDate, AppContext.getInstance().serverDate, DateHelper.addDays(AppContext.getInstance().serverDate, 7), "dd/MM/yyyy",
+                AppContext.getInstance().serverDate, AppContext.getInstance().serverDate, INotificationSideChannel.addDays(AppContext.getInstance().serverDate, 7), "dd/MM/yyyy",
                 new DateCallbacks.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(Date date) {
