@@ -42,7 +42,7 @@ import common.DashboardPresenter;
 import common.DashboardState;
 import common.DialogActivity;
 import o.ErrorReporter;
-import common.HostView;
+import app.BaseActivity;
 import common.LoginActivity;
 import common.ProductOffer;
 import common.ProfileContract;
@@ -122,9 +122,9 @@ ProfileContract.ProfileView {
         super.onCreate(savedInstanceState);
         this.userProfile = SessionManager.getInstance().userProfile;
         this.loadingText = this.getResources().getString(enbd.mobilebanking.R.string.loading_dashboard);
-        this.dashboardPresenter = new DashboardPresenter(this, (HostView)this.getActivity());
-        this.profilePresenter = new ProfilePresenter(this, (HostView)this.getActivity());
-        this.widgetManager = new WidgetManager((HostView)this.getActivity());
+        this.dashboardPresenter = new DashboardPresenter(this, (BaseActivity)this.getActivity());
+        this.profilePresenter = new ProfilePresenter(this, (BaseActivity)this.getActivity());
+        this.widgetManager = new WidgetManager((BaseActivity)this.getActivity());
         this.dataDispatched = false;
         this.initRecycler();
         this.resetWidgets();
@@ -352,8 +352,8 @@ ProfileContract.ProfileView {
     }
 
     public void initViews(View rootView) {
-        this.summaryViewHolder = new FinancialSummaryViewHolder(rootView, (HostView)this.getActivity());
-        this.userProfileViewHolder = new UserProfileViewHolder(rootView, (HostView)this.getActivity(), this);
+        this.summaryViewHolder = new FinancialSummaryViewHolder(rootView, (BaseActivity)this.getActivity());
+        this.userProfileViewHolder = new UserProfileViewHolder(rootView, (BaseActivity)this.getActivity(), this);
         ViewCollections.run(this.summaryViewHolder.clickableViews, ENABLED);
         // Users with a limited profile do not see the account and loan summaries.
         if (this.isProductsHidden()) {
