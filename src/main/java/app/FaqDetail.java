@@ -1,5 +1,8 @@
 package app;
 
+import o.BaseModel;
+import o.PageLink;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,10 +14,10 @@ import java.util.List;
 /**
  * FAQ tree node. Its children are FaqDetail nodes, parcelled recursively through the same CREATOR.
  */
-public class FaqDetail extends BaseFaq implements Parcelable {
+public class FaqDetail extends BaseModel implements Parcelable {
 
     @SerializedName("PROPERTIES")
-    private FaqProperties faqDetails;
+    private PageLink faqDetails;
 
     /**
      * Gson matches this key string exactly, so it must stay as written.
@@ -38,7 +41,7 @@ public class FaqDetail extends BaseFaq implements Parcelable {
      * Reads properties and then children, the order writeToParcel uses.
      */
     protected FaqDetail(Parcel in) {
-        faqDetails = in.readParcelable(FaqProperties.class.getClassLoader());
+        faqDetails = in.readParcelable(PageLink.class.getClassLoader());
         faqChildDetailList = in.createTypedArrayList(FaqDetail.CREATOR);
     }
 
@@ -51,11 +54,11 @@ public class FaqDetail extends BaseFaq implements Parcelable {
         this.faqChildDetailList = (ArrayList<FaqDetail>) currentFaqChildDetailList;
     }
 
-    public FaqProperties getFaqDetails() {
+    public PageLink getFaqDetails() {
         return faqDetails;
     }
 
-    public void setFaqDetails(FaqProperties oFaqDetails) {
+    public void setFaqDetails(PageLink oFaqDetails) {
         faqDetails = oFaqDetails;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.BaseModel;
+import o.PageLink;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +14,7 @@ import java.util.List;
 /**
  * Top-level FAQ entry: an id, a photo, properties and a list of FaqDetail children.
  */
-public class FaqItem extends BaseFaq implements Parcelable {
+public class FaqItem extends BaseModel implements Parcelable {
 
     @SerializedName("ITEM_ID")
     private String itemId;
@@ -20,7 +23,7 @@ public class FaqItem extends BaseFaq implements Parcelable {
     private String defaultPhoto;
 
     @SerializedName("PROPERTIES")
-    private FaqProperties properties;
+    private PageLink properties;
 
     /**
      * Same exact key as in FaqDetail, where Gson also matches it literally.
@@ -46,7 +49,7 @@ public class FaqItem extends BaseFaq implements Parcelable {
     protected FaqItem(Parcel in) {
         itemId = in.readString();
         defaultPhoto = in.readString();
-        properties = in.readParcelable(FaqProperties.class.getClassLoader());
+        properties = in.readParcelable(PageLink.class.getClassLoader());
         children = in.createTypedArrayList(FaqDetail.CREATOR);
     }
 
@@ -70,11 +73,11 @@ public class FaqItem extends BaseFaq implements Parcelable {
         itemId = oItemId;
     }
 
-    public FaqProperties getFaqTitle() {
+    public PageLink getFaqTitle() {
         return properties;
     }
 
-    public void setFaqTitle(FaqProperties faqTitle) {
+    public void setFaqTitle(PageLink faqTitle) {
         properties = faqTitle;
     }
 
