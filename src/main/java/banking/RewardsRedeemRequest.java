@@ -1,5 +1,6 @@
 package banking;
 import o.ErrorInfo;
+import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ApiClient;
 import network.BaseRequest;
 import o.ErrorLogger;
@@ -146,23 +147,23 @@ public class RewardsRedeemRequest extends BaseRequest
     }
     
     public ErrorInfo validateVoucherQty(final String s) {
-        return new Validator().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
     }
     
     public ErrorInfo validateRewardType(final AccountItem accountItem) {
-        return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
     }
     
     public ErrorInfo validatePartner(final AccountItem accountItem) {
         if (this.rewardType == null || "0".equalsIgnoreCase(this.rewardType.code)) {
             return null;
         }
-        return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
+        return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
     }
     
     public ErrorInfo validateVouchers(final AccountItem accountItem) {
         if (this.partner != null) {
-            return new Validator().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
+            return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
         }
         return null;
     }
