@@ -5,6 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -12,11 +17,12 @@ import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
 
-public class StoreMapFragment extends BaseFragment implements MapReadyListener {
+public class StoreMapFragment extends BaseFragment implements OnMapReadyCallback {
 
-	private MapHostFragment mapFragment = null;
-	private MapHandle googleMap;
-	private ArrayList<StoreLocation> stores;
+	private SupportMapFragment mapFragment = null;
+	private GoogleMap googleMap;
+	private ArrayList<validateDocType> stores;
+	private View view;
 
 	public StoreMapFragment() {
 	}
@@ -64,8 +70,8 @@ public class StoreMapFragment extends BaseFragment implements MapReadyListener {
 		super.onActivityCreated(savedInstanceState);
 		// The map host is the child fragment with id mapview in this layout. loadMap reports back
 		// through onMapReady.
-		mapFragment = (MapHostFragment) getChildFragmentManager().findFragmentById(R.id.mapview);
-		mapFragment.loadMap(this);
+		mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.mapview);
+		mapFragment.getMapAsync(this);
 	}
 
 	@Override
@@ -75,7 +81,7 @@ public class StoreMapFragment extends BaseFragment implements MapReadyListener {
 		try {
 			if (mapFragment != null) {
 				// Removes the nested map fragment in a child transaction.
-				this.getChildFragmentManager().Ranimator().Ranimator(this.mapFragment).Ranimator();
+				this.getChildFragmentManager().beginTransaction().remove(this.mapFragment).commit();
 			}
 
 		} catch (Exception e) {
@@ -85,7 +91,7 @@ public class StoreMapFragment extends BaseFragment implements MapReadyListener {
 	}
 
 	@Override
-	public void onMapReady(MapHandle googleMap) {
+	public void onMapReady(GoogleMap googleMap) {
 
 		this.googleMap = googleMap;
 
@@ -93,24 +99,25 @@ public class StoreMapFragment extends BaseFragment implements MapReadyListener {
 
 		// The camera centres on the first store, so stores must be non-empty. Coordinates arrive
 		// as strings and are parsed as doubles.
-		LatLng center = new LatLng(Double.parseDouble(stores.get(0).getLocation().getLatitude()), Double.parseDouble(stores.get(0).getLocation().getLongitude()));
+		LatLng center = new LatLng(Double.parseDouble(stores.get(0).getLabel().getLatitude()), Double.parseDouble(stores.get(0).getLabel().getLongitude()));
 
-		for (StoreLocation store : stores) {
-			double lat = Double.parseDouble(store.getLocation().getLatitude());
-			double lon = Double.parseDouble(store.getLocation().getLongitude());
+		for (validateDocType store : stores) {
+			double lat = Double.parseDouble(store.getLabel().getLatitude());
+			double lon = Double.parseDouble(store.getLabel().getLongitude());
 
+			// The title is the store's name: the second value the deal feed gives (loc_name).
 			googleMap.addMarker(new MarkerOptions()
-					.Ranim(MarkerIcons.fromResource(R.drawable.location_deals_marker))
+					.icon(BitmapDescriptorFactory.fromResource(R.drawable.location_deals_marker))
 					.position(new LatLng(lat, lon))
-					.Ranim(store.getName())
-					.Rattr(store.getLocation().getAddressLine1() + store.getLocation().getAddressLine2()));
+					.title(store.getAccountId())
+					.snippet(store.getLabel().getAddressLine1() + store.getLabel().getAddressLine2()));
 		}
 
 		// Several stores get zoom 7 and a single store gets zoom 14. Both animate over 2500 ms.
 		if (stores.size() > 1) {
-			this.googleMap.animateCamera(CameraUpdates.newLatLngZoom(center, 7.0f), 2500, null);
+			this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(center, 7.0f), 2500, null);
 		} else {
-			this.googleMap.animateCamera(CameraUpdates.newLatLngZoom(center, 14.0f), 2500, null);
+			this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(center, 14.0f), 2500, null);
 		}
 
 	}

@@ -46,6 +46,22 @@ public class getDateLabel implements Parcelable {
         }
     };
 
+    public String getAddressLine1() {
+        return address;
+    }
+
+    public String getAddressLine2() {
+        return address2;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -35,7 +35,7 @@ import enbd.mobilebanking.R;
 import o.BaseShareFragment;
 import o.BitmapStorage;
 import o.Deal;
-import o.DealsMapFragment;
+import o.StoreMapFragment;
 import o.ErrorLogger;
 import o.ImageCallback;
 import o.ImageError;
@@ -302,7 +302,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
         Bundle bundle = new Bundle();
         // The map screen reads the deal's store locations under "storeLocation".
         bundle.putParcelableArrayList("storeLocation", deal.getMedia().getLocations());
-        ((NavigationActivity) getActivity()).showFragment(DealsMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
+        ((NavigationActivity) getActivity()).showFragment(StoreMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
     }
 
 
