@@ -568,7 +568,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         requestAdapter.add(this.detailsFragment);
         requestAdapter.add(this.portfolioFragment);
         if (this.customTransformations != null) {
-            requestAdapter.add(new Stats(false, 0, this.customTransformations));
+            requestAdapter.add(new hasSize(false, 0, this.customTransformations));
             int seed = dimenCounter + 47;
             colorCounter = seed % 128;
             int length2 = seed % 2;
@@ -576,7 +576,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         requestAdapter.add(this.portfolioFragment2);
         requestAdapter.add(this.boundsChange);
         if (this.secondTransformations != null) {
-            requestAdapter.add(new Stats(false, 1, this.secondTransformations));
+            requestAdapter.add(new hasSize(false, 1, this.secondTransformations));
         }
         return new RequestHandlerResult(requestAdapter);
     }

@@ -712,19 +712,19 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         PicassoLoadedFrom vector = new PicassoLoadedFrom();
         vector.Ranim(this.version);
         if (this.header != null) {
-            vector.Ranim(new Stats(false, 0, this.header));
+            vector.Ranim(new hasSize(false, 0, this.header));
         }
         vector.Ranim(this.firstSet);
         vector.Ranim(this.content);
         if (this.secondSet != null) {
-            vector.Ranim(new Stats(false, 1, this.secondSet));
+            vector.Ranim(new hasSize(false, 1, this.secondSet));
             int tick = flowState + 9;
             flowCounter = tick % 128;
             int parity = tick % 2;
         }
         vector.Ranim(this.octets);
         if (this.thirdSet != null) {
-            vector.Ranim(new Stats(false, 2, this.thirdSet));
+            vector.Ranim(new hasSize(false, 2, this.thirdSet));
             int tick = flowState + 123;
             flowCounter = tick % 128;
             int parity = tick % 2;

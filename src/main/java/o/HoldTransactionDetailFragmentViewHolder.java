@@ -56,8 +56,8 @@ public class HoldTransactionDetailFragmentViewHolder extends EncodableObject imp
         if (value instanceof OctetValue) {
             // Octets are written with tag 2. getInstance reads any tag other than 1 as octets, so
             // this form reads back the same way.
-            return new Stats(true, 2, value);
+            return new hasSize(true, 2, value);
         }
-        return new Stats(true, 1, value);
+        return new hasSize(true, 1, value);
     }
 }

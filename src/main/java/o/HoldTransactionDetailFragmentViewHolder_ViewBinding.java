@@ -65,7 +65,7 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends Encodab
         p.add(featureResponseBean);
         // The body is written under tag 0 only when present, so the output has one or two
         // elements, matching the size check on read.
-        if(body != null) p.add(new Stats(true, 0, body));
+        if(body != null) p.add(new hasSize(true, 0, body));
         return new RequestHandlerResult(p);
     }
 }

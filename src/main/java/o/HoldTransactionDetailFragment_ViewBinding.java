@@ -56,7 +56,7 @@ public class HoldTransactionDetailFragment_ViewBinding extends EncodableObject {
         final PicassoLoadedFrom p = new PicassoLoadedFrom();
         p.add(transaction);
         // The detail is written under tag 0 only when present, giving one or two elements.
-        if(transactionDetail != null) p.add(new Stats(true, 0, transactionDetail));
+        if(transactionDetail != null) p.add(new hasSize(true, 0, transactionDetail));
         return new RequestHandlerResult(p);
     }
 }

@@ -52,6 +52,6 @@ public class StepControlFragment_ViewBinding extends setThreadCount implements P
             return this.binding.toPrimitive();
         }
         // A colorizer alone is emitted wrapped in Stats with tag 0.
-        return new Stats(false, 0, this.colorizer);
+        return new hasSize(false, 0, this.colorizer);
     }
 }

@@ -121,7 +121,7 @@ public class SummaryBaseFragment_ViewBinding extends setThreadCount
      */
     private void addIfPresent(final PicassoLoadedFrom picassoLoadedFrom, final int n, final onImageLoadFailed onImageLoadFailed) {
         if (onImageLoadFailed != null) {
-            picassoLoadedFrom.add(new Stats(false, n, onImageLoadFailed));
+            picassoLoadedFrom.add(new hasSize(false, n, onImageLoadFailed));
         }
     }
 }

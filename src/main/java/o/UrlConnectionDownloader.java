@@ -78,7 +78,7 @@ public class UrlConnectionDownloader extends EncodableObject {
             // Actions are written first, wrapped with true and 1, and only when present. The
             // parsing constructor reads element 0 back through fromTagged when it sees more than
             // one element.
-            picassoLoadedFrom.add(new Stats(true, 1, this.actions));
+            picassoLoadedFrom.add(new hasSize(true, 1, this.actions));
         }
         picassoLoadedFrom.add(this.sizes);
         return new RequestHandlerResult(picassoLoadedFrom);

@@ -71,7 +71,7 @@ public class WebViewFragment extends setThreadCount {
         if (this.preferredLanguage != null) {
             // Re-applies tag 0 so the output parses back into preferredLanguage through the
             // constructor's tagged branch.
-            picassoLoadedFrom.add(new Stats(false, 0, this.preferredLanguage));
+            picassoLoadedFrom.add(new hasSize(false, 0, this.preferredLanguage));
         } else {
             picassoLoadedFrom.add(this.transactionSummary);
         }

@@ -58,7 +58,7 @@ public class editButtonClicked extends setThreadCount {
         part.add(this.clicked);
         // The fragment is added only when present, matching the optional second element.
         if (this.fragment != null) {
-            part.add(new Stats(true, 0, this.fragment));
+            part.add(new hasSize(true, 0, this.fragment));
         }
 
         return new RequestHandlerResult(part);

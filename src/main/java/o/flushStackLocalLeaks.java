@@ -139,6 +139,6 @@ public class flushStackLocalLeaks extends setThreadCount implements PicassoClean
      */
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        return new Stats(true, this.tag, this.delegate);
+        return new hasSize(true, this.tag, this.delegate);
     }
 }

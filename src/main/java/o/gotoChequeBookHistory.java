@@ -49,6 +49,6 @@ public class gotoChequeBookHistory extends setThreadCount {
 
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
-        return new Stats(false, this.type, new RequestHandler(this.trimLeadingZero()));
+        return new hasSize(false, this.type, new RequestHandler(this.trimLeadingZero()));
     }
 }

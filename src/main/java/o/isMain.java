@@ -196,7 +196,7 @@ public class isMain extends setThreadCount
      */
     private void addField(final PicassoLoadedFrom picassoLoadedFrom, final int i, final onImageLoadFailed onImageLoadFailed) {
         if (onImageLoadFailed != null) {
-            picassoLoadedFrom.add(new Stats(true, i, onImageLoadFailed));
+            picassoLoadedFrom.add(new hasSize(true, i, onImageLoadFailed));
         }
     }
 }

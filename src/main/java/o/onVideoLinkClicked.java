@@ -53,8 +53,8 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         // A non-null first is encoded under tag 0; otherwise second goes out under tag 1.
         if (this.first != null) {
-            return new Stats(true, 0, this.first);
+            return new hasSize(true, 0, this.first);
         }
-        return new Stats(true, 1, this.second);
+        return new hasSize(true, 1, this.second);
     }
 }

@@ -17,12 +17,12 @@ public class setCube extends setThreadCount implements PicassoCleanupThread {
   
   public setCube(SmartTouchConfirmationFragment fragment) {
     // Tag 0 marks the fragment form; asFragment checks for the same tag.
-    this.delegate = new Stats(false, 0, fragment);
+    this.delegate = new hasSize(false, 0, fragment);
   }
   
   public setCube(setAccordionPivotZero zero) {
     // Tag 1 marks the zero form; asZero checks for the same tag.
-    this.delegate = new Stats(false, 1, zero);
+    this.delegate = new hasSize(false, 1, zero);
   }
   
   public setCube(PicassoExecutorServicePicassoFutureTask primitive) {

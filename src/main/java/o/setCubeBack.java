@@ -72,10 +72,10 @@ public class setCubeBack extends setThreadCount {
     PicassoLoadedFrom items = new PicassoLoadedFrom();
     hasCustomTransformations part = this.first;
     if (part != null)
-      items.add(new Stats(false, 0, part)); 
+      items.add(new hasSize(false, 0, part)); 
     part = this.second;
     if (part != null)
-      items.add(new Stats(false, 1, part)); 
+      items.add(new hasSize(false, 1, part)); 
     return new RequestHandlerResult(items);
   }
 }

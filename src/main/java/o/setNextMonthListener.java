@@ -78,9 +78,9 @@ public class setNextMonthListener extends setThreadCount {
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom PicassoLoadedFrom = new PicassoLoadedFrom();
         PicassoLoadedFrom.add(this.header);
-        PicassoLoadedFrom.add(new Stats(true, 0, this.cube));
+        PicassoLoadedFrom.add(new hasSize(true, 0, this.cube));
         if (this.change != null) {
-            PicassoLoadedFrom.add(new Stats(true, 1, this.change));
+            PicassoLoadedFrom.add(new hasSize(true, 1, this.change));
         }
         PicassoLoadedFrom.add(this.fragment);
         PicassoLoadedFrom.add(this.action);

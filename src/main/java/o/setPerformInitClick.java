@@ -71,7 +71,7 @@ public class setPerformInitClick extends setThreadCount implements PicassoCleanu
         }
         // When colors is null, the fraction is wrapped with false and 0. The fraction is itself
         // null if it was built from null.
-        return new Stats(false, 0, fraction);
+        return new hasSize(false, 0, fraction);
     }
 
 }

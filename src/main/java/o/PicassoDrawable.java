@@ -1,0 +1,113 @@
+package o;
+
+import java.io.IOException;
+import java.math.BigInteger;
+
+/**
+ * An ASN.1 INTEGER, kept as its two's-complement content octets.
+ */
+public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
+    private final byte[] bytes;
+
+    public PicassoDrawable(long value) {
+        this.bytes = BigInteger.valueOf(value).toByteArray();
+    }
+
+    public PicassoDrawable(BigInteger value) {
+        this.bytes = value.toByteArray();
+    }
+
+    public PicassoDrawable(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    /**
+     * Null and integers pass through; an encoding is parsed; anything else throws
+     * IllegalArgumentException.
+     */
+    public static PicassoDrawable getInstance(Object obj) {
+        if (obj == null || obj instanceof PicassoDrawable) {
+            return (PicassoDrawable) obj;
+        }
+        if (obj instanceof byte[]) {
+            try {
+                return (PicassoDrawable) fromByteArray((byte[]) obj);
+            } catch (Exception e) {
+                throw new IllegalArgumentException("encoding error in getInstance: " + e.toString());
+            }
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
+    }
+
+    /**
+     * Explicit tagging (or an integer held as is) converts the object; implicit tagging reads the
+     * content octets of the tagged octet string.
+     */
+    public static PicassoDrawable getInstance(hasSize obj, boolean explicit) {
+        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        if (explicit || o instanceof PicassoDrawable) {
+            return getInstance(o);
+        }
+        return new PicassoDrawable(onBoundsChange.getInstance(o).getOctets());
+    }
+
+    public static PicassoDrawable R(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static PicassoDrawable from(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static PicassoDrawable fromObject(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static PicassoDrawable wrap(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static PicassoDrawable fromTagged(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
+    public BigInteger getValue() {
+        return new BigInteger(this.bytes);
+    }
+
+    /** The content octets read as an unsigned magnitude. */
+    public BigInteger getPositiveValue() {
+        return new BigInteger(1, this.bytes);
+    }
+
+    @Override
+    boolean isConstructed() {
+        return false;
+    }
+
+    @Override
+    int encodedLength() {
+        return 1 + onBitmapLoaded.lengthOfLength(this.bytes.length) + this.bytes.length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x02, this.bytes);
+    }
+
+    @Override
+    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+        return other instanceof PicassoDrawable
+                && java.util.Arrays.equals(this.bytes, ((PicassoDrawable) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(this.bytes);
+    }
+
+    @Override
+    public String toString() {
+        return getValue().toString();
+    }
+}

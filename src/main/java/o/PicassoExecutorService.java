@@ -1,0 +1,204 @@
+package o;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigInteger;
+
+/**
+ * An ASN.1 OBJECT IDENTIFIER, held as its dotted string.
+ */
+public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureTask {
+    private static final long LONG_LIMIT = (Long.MAX_VALUE >> 7) - 0x7f;
+
+    private final String identifier;
+
+    public PicassoExecutorService(String identifier) {
+        if (identifier == null) {
+            throw new IllegalArgumentException("'identifier' cannot be null");
+        }
+        if (!isValidIdentifier(identifier)) {
+            throw new IllegalArgumentException("string " + identifier + " not an OID");
+        }
+        this.identifier = identifier;
+    }
+
+    /** Builds the identifier from its content octets: base-128 arcs, the first two joined. */
+    PicassoExecutorService(byte[] bytes) {
+        StringBuilder objId = new StringBuilder();
+        long value = 0;
+        BigInteger bigValue = null;
+        boolean first = true;
+        for (int i = 0; i != bytes.length; i++) {
+            int b = bytes[i] & 0xff;
+            if (value <= LONG_LIMIT) {
+                value += b & 0x7f;
+                if ((b & 0x80) == 0) {
+                    if (first) {
+                        if (value < 40) {
+                            objId.append('0');
+                        } else if (value < 80) {
+                            objId.append('1');
+                            value -= 40;
+                        } else {
+                            objId.append('2');
+                            value -= 80;
+                        }
+                        first = false;
+                    }
+                    objId.append('.').append(value);
+                    value = 0;
+                } else {
+                    value <<= 7;
+                }
+            } else {
+                if (bigValue == null) {
+                    bigValue = BigInteger.valueOf(value);
+                }
+                bigValue = bigValue.or(BigInteger.valueOf(b & 0x7f));
+                if ((b & 0x80) == 0) {
+                    if (first) {
+                        objId.append('2');
+                        bigValue = bigValue.subtract(BigInteger.valueOf(80));
+                        first = false;
+                    }
+                    objId.append('.').append(bigValue);
+                    bigValue = null;
+                    value = 0;
+                } else {
+                    bigValue = bigValue.shiftLeft(7);
+                }
+            }
+        }
+        this.identifier = objId.toString();
+    }
+
+    public static PicassoExecutorService getInstance(Object obj) {
+        if (obj == null || obj instanceof PicassoExecutorService) {
+            return (PicassoExecutorService) obj;
+        }
+        if (obj instanceof onImageLoadFailed && ((onImageLoadFailed) obj).toPrimitive() instanceof PicassoExecutorService) {
+            return (PicassoExecutorService) ((onImageLoadFailed) obj).toPrimitive();
+        }
+        if (obj instanceof byte[]) {
+            try {
+                return (PicassoExecutorService) fromByteArray((byte[]) obj);
+            } catch (IOException e) {
+                throw new IllegalArgumentException("failed to construct object identifier from byte[]: " + e.getMessage());
+            }
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
+    }
+
+    public static PicassoExecutorService getInstance(hasSize obj, boolean explicit) {
+        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        if (explicit || o instanceof PicassoExecutorService) {
+            return getInstance(o);
+        }
+        return new PicassoExecutorService(onBoundsChange.getInstance(o).getOctets());
+    }
+
+    public static PicassoExecutorService wrap(Object obj) {
+        return getInstance(obj);
+    }
+
+    public String getId() {
+        return this.identifier;
+    }
+
+    /** The identifier one arc below this one: this identifier, a dot, then branchID. */
+    public PicassoExecutorService branch(String branchID) {
+        return new PicassoExecutorService(this.identifier + "." + branchID);
+    }
+
+    public PicassoExecutorService R(String branchID) {
+        return branch(branchID);
+    }
+
+    private byte[] getContentOctets() {
+        ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+        String[] arcs = this.identifier.split("\\.");
+        int first = Integer.parseInt(arcs[0]) * 40;
+        BigInteger second = new BigInteger(arcs[1]).add(BigInteger.valueOf(first));
+        writeArc(bOut, second);
+        for (int i = 2; i < arcs.length; i++) {
+            writeArc(bOut, new BigInteger(arcs[i]));
+        }
+        return bOut.toByteArray();
+    }
+
+    private static void writeArc(ByteArrayOutputStream out, BigInteger arc) {
+        int byteCount = (arc.bitLength() + 6) / 7;
+        if (byteCount == 0) {
+            out.write(0);
+            return;
+        }
+        byte[] tmp = new byte[byteCount];
+        BigInteger value = arc;
+        for (int i = byteCount - 1; i >= 0; i--) {
+            tmp[i] = (byte) ((value.intValue() & 0x7f) | 0x80);
+            value = value.shiftRight(7);
+        }
+        tmp[byteCount - 1] &= 0x7f;
+        out.write(tmp, 0, tmp.length);
+    }
+
+    @Override
+    boolean isConstructed() {
+        return false;
+    }
+
+    @Override
+    int encodedLength() {
+        int length = getContentOctets().length;
+        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x06, getContentOctets());
+    }
+
+    @Override
+    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+        return other instanceof PicassoExecutorService
+                && this.identifier.equals(((PicassoExecutorService) other).identifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.identifier.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return getId();
+    }
+
+    /** First arc 0, 1 or 2, then at least one more arc; arcs are decimal digits. */
+    private static boolean isValidIdentifier(String identifier) {
+        if (identifier.length() < 3 || identifier.charAt(1) != '.') {
+            return false;
+        }
+        char first = identifier.charAt(0);
+        if (first < '0' || first > '2') {
+            return false;
+        }
+        boolean periodAllowed = false;
+        for (int i = identifier.length() - 1; i >= 2; i--) {
+            char ch = identifier.charAt(i);
+            if ('0' <= ch && ch <= '9') {
+                periodAllowed = true;
+                continue;
+            }
+            if (ch == '.') {
+                if (!periodAllowed) {
+                    return false;
+                }
+                periodAllowed = false;
+                continue;
+            }
+            return false;
+        }
+        return periodAllowed;
+    }
+}

@@ -1,0 +1,213 @@
+package o;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Vector;
+
+/**
+ * An ASN.1 SEQUENCE: an ordered list of encodable elements.
+ */
+public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorServicePicassoFutureTask {
+    protected Vector<onImageLoadFailed> seq = new Vector<onImageLoadFailed>();
+
+    /**
+     * Null and sequences pass through; an encoding is parsed; any other encodable must give a
+     * sequence as its primitive form, else IllegalArgumentException.
+     */
+    public static RemoteViewsActionAppWidgetAction getInstance(Object obj) {
+        if (obj == null || obj instanceof RemoteViewsActionAppWidgetAction) {
+            return (RemoteViewsActionAppWidgetAction) obj;
+        }
+        if (obj instanceof byte[]) {
+            try {
+                return getInstance(fromByteArray((byte[]) obj));
+            } catch (IOException e) {
+                throw new IllegalArgumentException("failed to construct sequence from byte[]: " + e.getMessage());
+            }
+        }
+        if (obj instanceof onImageLoadFailed) {
+            PicassoExecutorServicePicassoFutureTask primitive = ((onImageLoadFailed) obj).toPrimitive();
+            if (primitive instanceof RemoteViewsActionAppWidgetAction) {
+                return (RemoteViewsActionAppWidgetAction) primitive;
+            }
+        }
+        throw new IllegalArgumentException("unknown object in getInstance: " + obj.getClass().getName());
+    }
+
+    /**
+     * Explicit tagging must hold the sequence itself; implicit tagging of an explicitly tagged
+     * object makes a sequence of that one object.
+     */
+    public static RemoteViewsActionAppWidgetAction getInstance(hasSize obj, boolean explicit) {
+        if (explicit) {
+            if (!obj.isExplicit()) {
+                throw new IllegalArgumentException("object implicit - explicit expected.");
+            }
+            return getInstance(obj.getObject());
+        }
+        if (obj.isExplicit()) {
+            return new RequestHandlerResult(obj.getObject());
+        }
+        if (obj.getObject() instanceof RemoteViewsActionAppWidgetAction) {
+            return (RemoteViewsActionAppWidgetAction) obj.getObject();
+        }
+        throw new IllegalArgumentException("unknown object in getInstance: " + obj.getClass().getName());
+    }
+
+    public static RemoteViewsActionAppWidgetAction Rarray(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RemoteViewsActionAppWidgetAction from(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RemoteViewsActionAppWidgetAction fromObject(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RemoteViewsActionAppWidgetAction of(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RemoteViewsActionAppWidgetAction wrap(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RemoteViewsActionAppWidgetAction Rattr(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
+    public static RemoteViewsActionAppWidgetAction fromTagged(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
+    public static RemoteViewsActionAppWidgetAction fromHolder(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
+    public static RemoteViewsActionAppWidgetAction fromSize(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
+    protected RemoteViewsActionAppWidgetAction() {
+    }
+
+    protected RemoteViewsActionAppWidgetAction(onImageLoadFailed obj) {
+        this.seq.addElement(obj);
+    }
+
+    protected RemoteViewsActionAppWidgetAction(PicassoLoadedFrom v) {
+        for (int i = 0; i != v.size(); i++) {
+            this.seq.addElement(v.get(i));
+        }
+    }
+
+    protected RemoteViewsActionAppWidgetAction(onImageLoadFailed[] array) {
+        for (int i = 0; i != array.length; i++) {
+            this.seq.addElement(array[i]);
+        }
+    }
+
+    public Enumeration getObjects() {
+        return this.seq.elements();
+    }
+
+    public onImageLoadFailed getObjectAt(int index) {
+        return this.seq.elementAt(index);
+    }
+
+    public onImageLoadFailed Rattr(int index) {
+        return getObjectAt(index);
+    }
+
+    public onImageLoadFailed elementAt(int index) {
+        return getObjectAt(index);
+    }
+
+    public onImageLoadFailed getElement(int index) {
+        return getObjectAt(index);
+    }
+
+    public onImageLoadFailed get(int index) {
+        return getObjectAt(index);
+    }
+
+    public int size() {
+        return this.seq.size();
+    }
+
+    public int Rdrawable() {
+        return size();
+    }
+
+    public onImageLoadFailed[] toArray() {
+        onImageLoadFailed[] values = new onImageLoadFailed[size()];
+        for (int i = 0; i != size(); i++) {
+            values[i] = getObjectAt(i);
+        }
+        return values;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = size();
+        for (Enumeration e = getObjects(); e.hasMoreElements();) {
+            hashCode *= 17;
+            Object o = e.nextElement();
+            hashCode ^= o == null ? 0 : ((onImageLoadFailed) o).toPrimitive().hashCode();
+        }
+        return hashCode;
+    }
+
+    @Override
+    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+        if (!(other instanceof RemoteViewsActionAppWidgetAction)) {
+            return false;
+        }
+        RemoteViewsActionAppWidgetAction that = (RemoteViewsActionAppWidgetAction) other;
+        if (size() != that.size()) {
+            return false;
+        }
+        for (int i = 0; i != size(); i++) {
+            PicassoExecutorServicePicassoFutureTask a = getObjectAt(i).toPrimitive();
+            PicassoExecutorServicePicassoFutureTask b = that.getObjectAt(i).toPrimitive();
+            if (a != b && !a.equals(b)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    boolean isConstructed() {
+        return true;
+    }
+
+    /** The DER encodings of the elements, one after another. */
+    byte[] getContents() throws IOException {
+        ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+        adjustThreadCount out = new adjustThreadCount(bOut);
+        for (Enumeration e = getObjects(); e.hasMoreElements();) {
+            out.writeObject((onImageLoadFailed) e.nextElement());
+        }
+        return bOut.toByteArray();
+    }
+
+    @Override
+    int encodedLength() throws IOException {
+        int length = getContents().length;
+        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x30, getContents());
+    }
+
+    @Override
+    public String toString() {
+        return this.seq.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * A SEQUENCE written in DER form, built from one element, a vector or an array.
+ */
+public class RequestHandlerResult extends RemoteViewsActionAppWidgetAction {
+
+    public RequestHandlerResult() {
+    }
+
+    public RequestHandlerResult(onImageLoadFailed obj) {
+        super(obj);
+    }
+
+    public RequestHandlerResult(PicassoLoadedFrom v) {
+        super(v);
+    }
+
+    public RequestHandlerResult(onImageLoadFailed[] array) {
+        super(array);
+    }
+}
