@@ -71,13 +71,13 @@ public class ParameterSequence extends EncodableObject {
             if(next < seq.size()) {
                 // A Stats element here is the trailer, not the tail, so it falls through to the
                 // next check.
-                if(!(seq.elementAt(next) instanceof Stats)) {
+                if(!(seq.elementAt(next) instanceof hasSize)) {
                     this.tail = RemoteViewsActionAppWidgetAction.getInstance(seq.elementAt(next));
                     pos = next + 1;
                 }
             }
 
-            if(pos < seq.size() && seq.elementAt(pos) instanceof Stats) {
+            if(pos < seq.size() && seq.elementAt(pos) instanceof hasSize) {
                 // The trailer is read with explicit tagging.
                 this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((TaggedElement)seq.elementAt(pos), true));
             }
@@ -167,7 +167,7 @@ public class ParameterSequence extends EncodableObject {
         }
 
         if(this.trailer != null) {
-            items.add(new Stats(0, this.trailer));
+            items.add(new hasSize(0, this.trailer));
         }
 
         return new RequestHandlerResult(items);

@@ -608,9 +608,9 @@ public class UserProfileViewHolder extends EncodableObject {
             tempColor = next % 128;
             int parity = next % 2;
             if (entries[index] instanceof RefundRequestQueryListFragment[]) {
-                picassoLoadedFrom.add(new Stats(0, new RequestHandlerResult((RefundRequestQueryListFragment[]) holders[index])));
+                picassoLoadedFrom.add(new hasSize(0, new RequestHandlerResult((RefundRequestQueryListFragment[]) holders[index])));
             } else {
-                picassoLoadedFrom.add(new Stats(1, (SequenceEntry) holders[index]));
+                picassoLoadedFrom.add(new hasSize(1, (SequenceEntry) holders[index]));
             }
             index++;
             int next2 = tempIndex + 105;

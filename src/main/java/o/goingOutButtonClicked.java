@@ -6,7 +6,7 @@ public class goingOutButtonClicked extends setThreadCount {
 
     private goingOutButtonClicked(RemoteViewsActionAppWidgetAction seq) {
         this.service = (PicassoExecutorService) seq.getObjectAt(0);
-        this.failed = ((Stats) seq.getObjectAt(1)).getHandler();
+        this.failed = ((hasSize) seq.getObjectAt(1)).getHandler();
     }
 
     /**
@@ -40,7 +40,7 @@ public class goingOutButtonClicked extends setThreadCount {
         v.add(this.service);
         // The handler goes in a Stats with tag 0, in the slot the parsing constructor reads it
         // back from.
-        v.add(new Stats(0, this.failed));
+        v.add(new hasSize(0, this.failed));
         return new RequestHandlerResult(v);
     }
 }

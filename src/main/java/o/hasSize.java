@@ -19,6 +19,10 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
     }
 
 
+    public hasSize(int tagNo, onImageLoadFailed obj) {
+        this(true, tagNo, obj);
+    }
+
     public static hasSize getInstance(Object obj) {
         if (obj == null || obj instanceof hasSize) {
             return (hasSize) obj;
@@ -56,6 +60,10 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
     /** The tagged object in primitive form, or null when none is held. */
     public PicassoExecutorServicePicassoFutureTask getObject() {
         return this.obj == null ? null : this.obj.toPrimitive();
+    }
+
+    public PicassoExecutorServicePicassoFutureTask getHandler() {
+        return getObject();
     }
 
     public PicassoExecutorServicePicassoFutureTask getBaseObject() {

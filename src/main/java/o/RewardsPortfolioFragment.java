@@ -1,0 +1,76 @@
+package o;
+
+/**
+ * An algorithm identifier: the algorithm's object identifier and optional parameters, encoded as
+ * a SEQUENCE of one or two elements.
+ */
+public class RewardsPortfolioFragment extends setThreadCount {
+    private final PicassoExecutorService algorithm;
+    private onImageLoadFailed parameters;
+
+    public RewardsPortfolioFragment(String objectId) {
+        this(new PicassoExecutorService(objectId));
+    }
+
+    public RewardsPortfolioFragment(PicassoExecutorService algorithm) {
+        this.algorithm = algorithm;
+    }
+
+    public RewardsPortfolioFragment(PicassoExecutorService algorithm, onImageLoadFailed parameters) {
+        this.algorithm = algorithm;
+        this.parameters = parameters;
+    }
+
+    private RewardsPortfolioFragment(RemoteViewsActionAppWidgetAction seq) {
+        if (seq.size() < 1 || seq.size() > 2) {
+            throw new IllegalArgumentException("Bad sequence size: " + seq.size());
+        }
+        this.algorithm = PicassoExecutorService.getInstance(seq.getObjectAt(0));
+        if (seq.size() == 2) {
+            this.parameters = seq.getObjectAt(1);
+        }
+    }
+
+    public static RewardsPortfolioFragment getInstance(Object obj) {
+        if (obj == null || obj instanceof RewardsPortfolioFragment) {
+            return (RewardsPortfolioFragment) obj;
+        }
+        if (obj instanceof PicassoExecutorService) {
+            return new RewardsPortfolioFragment((PicassoExecutorService) obj);
+        }
+        if (obj instanceof String) {
+            return new RewardsPortfolioFragment((String) obj);
+        }
+        return new RewardsPortfolioFragment(RemoteViewsActionAppWidgetAction.getInstance(obj));
+    }
+
+    public static RewardsPortfolioFragment getInstance(hasSize obj, boolean explicit) {
+        return getInstance(RemoteViewsActionAppWidgetAction.getInstance(obj, explicit));
+    }
+
+    public static RewardsPortfolioFragment from(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RewardsPortfolioFragment fromTagged(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
+    public PicassoExecutorService getAlgorithm() {
+        return this.algorithm;
+    }
+
+    public onImageLoadFailed getParameters() {
+        return this.parameters;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom v = new PicassoLoadedFrom();
+        v.add(this.algorithm);
+        if (this.parameters != null) {
+            v.add(this.parameters);
+        }
+        return new RequestHandlerResult(v);
+    }
+}
