@@ -1,7 +1,12 @@
 package app;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.PicassoLoadedFrom;
+import o.RequestHandlerResult;
+import o.hasSize;
+import o.setThreadCount;
 import core.ElementSequence;
 
-public class FragmentClickState extends EncodableObject {
+public class FragmentClickState extends setThreadCount {
     IdentifierElement fragment;
     ContentElement drawable;
     ValueElement first;
@@ -22,7 +27,7 @@ public class FragmentClickState extends EncodableObject {
         this.drawable = (ContentElement) sequence.elementAt(3);
     }
 
-    public static FragmentClickState of(TaggedElement info, boolean constructed) {
+    public static FragmentClickState of(hasSize info, boolean constructed) {
         return from(ElementSequence.fromTagged(info, constructed));
     }
 
@@ -54,14 +59,14 @@ public class FragmentClickState extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive toTask() {
-        EncodableVector v = new EncodableVector();
+    public PicassoExecutorServicePicassoFutureTask toTask() {
+        PicassoLoadedFrom v = new PicassoLoadedFrom();
 
         v.add(this.fragment);
         v.add(this.first);
         v.add(this.second);
         v.add(this.drawable);
 
-        return new OrderedSequence(v);
+        return new RequestHandlerResult(v);
     }
 }

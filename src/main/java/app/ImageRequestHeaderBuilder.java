@@ -1,17 +1,24 @@
 package app;
-import o.TaggedValue;
+import o.PicassoDrawable;
+import o.PicassoLoadedFrom;
+import o.RemoteViewsActionAppWidgetAction;
+import o.RequestHandler;
+import o.RequestHandlerResult;
+import o.onBoundsChange;
+import o.onImageLoadFailed;
+import o.hasSize;
 
 public class ImageRequestHeaderBuilder {
     private KeyInfo bytesKey;
     private ActionInfo action;
     private FragmentInfo fragment;
     private TransformInfo transformer;
-    private OctetValue changeBool;
-    private OctetValue changeDimen;
-    private OctetValue handlerDrawable;
-    private OctetValue changeInteger;
-    private OctetValue changeString;
-    private IntegerValue drawable;
+    private onBoundsChange changeBool;
+    private onBoundsChange changeDimen;
+    private onBoundsChange handlerDrawable;
+    private onBoundsChange changeInteger;
+    private onBoundsChange changeString;
+    private PicassoDrawable drawable;
     private IdentifierInfo first;
     private IdentifierInfo second;
     
@@ -20,10 +27,10 @@ public class ImageRequestHeaderBuilder {
      * identifiers.
      */
     public ImageRequestHeaderBuilder(final int n, final IdentifierInfo first, final IdentifierInfo second) {
-        this(new IntegerValue(n), first, second);
+        this(new PicassoDrawable(n), first, second);
     }
     
-    private ImageRequestHeaderBuilder(final IntegerValue drawable, final IdentifierInfo first, final IdentifierInfo second) {
+    private ImageRequestHeaderBuilder(final PicassoDrawable drawable, final IdentifierInfo first, final IdentifierInfo second) {
         this.drawable = drawable;
         this.first = first;
         this.second = second;
@@ -44,66 +51,66 @@ public class ImageRequestHeaderBuilder {
      * in OctetBytes.
      */
     public ImageRequestHeaderBuilder setDimenBytes(final byte[] array) {
-        OctetValue change = null;
+        onBoundsChange change = null;
         if (array != null) {
-            change = new OctetBytes(array);
+            change = new RequestHandler(array);
         }
         return this.setDimenChange(change);
     }
     
-    public ImageRequestHeaderBuilder setDimenChange(final OctetValue changeDimen) {
+    public ImageRequestHeaderBuilder setDimenChange(final onBoundsChange changeDimen) {
         this.changeDimen = changeDimen;
         return this;
     }
     
     public ImageRequestHeaderBuilder setDrawableBytes(final byte[] array) {
-        OctetBytes drawableHandler = null;
+        onBoundsChange drawableHandler = null;
         if (array != null) {
-            drawableHandler = new OctetBytes(array);
+            drawableHandler = new RequestHandler(array);
         }
         return this.setDrawableHandler(drawableHandler);
     }
     
-    public ImageRequestHeaderBuilder setDrawableHandler(final OctetBytes handler) {
+    public ImageRequestHeaderBuilder setDrawableHandler(final onBoundsChange handler) {
         this.handlerDrawable = handler;
         return this;
     }
     
     public ImageRequestHeaderBuilder setStringBytes(final byte[] array) {
-        OctetBytes stringChange = null;
+        onBoundsChange stringChange = null;
         if (array != null) {
-            stringChange = new OctetBytes(array);
+            stringChange = new RequestHandler(array);
         }
         return this.setStringChange(stringChange);
     }
     
-    public ImageRequestHeaderBuilder setStringChange(final OctetValue changeString) {
+    public ImageRequestHeaderBuilder setStringChange(final onBoundsChange changeString) {
         this.changeString = changeString;
         return this;
     }
     
     public ImageRequestHeaderBuilder setIntegerBytes(final byte[] array) {
-        OctetBytes integerChange = null;
+        onBoundsChange integerChange = null;
         if (array != null) {
-            integerChange = new OctetBytes(array);
+            integerChange = new RequestHandler(array);
         }
         return this.setIntegerChange(integerChange);
     }
     
-    public ImageRequestHeaderBuilder setIntegerChange(final OctetValue changeInteger) {
+    public ImageRequestHeaderBuilder setIntegerChange(final onBoundsChange changeInteger) {
         this.changeInteger = changeInteger;
         return this;
     }
     
     public ImageRequestHeaderBuilder setBoolBytes(final byte[] array) {
-        OctetBytes boolChange = null;
+        onBoundsChange boolChange = null;
         if (array != null) {
-            boolChange = new OctetBytes(array);
+            boolChange = new RequestHandler(array);
         }
         return this.setBoolChange(boolChange);
     }
     
-    public ImageRequestHeaderBuilder setBoolChange(final OctetValue changeBool) {
+    public ImageRequestHeaderBuilder setBoolChange(final onBoundsChange changeBool) {
         this.changeBool = changeBool;
         return this;
     }
@@ -131,7 +138,7 @@ public class ImageRequestHeaderBuilder {
      * shape.
      */
     private static ActionInfo action(final ActionEntry entry) {
-        return new EncodedSequence(entry);
+        return new RequestHandlerResult(entry);
     }
     
     /**
@@ -139,13 +146,13 @@ public class ImageRequestHeaderBuilder {
      * order.
      */
     private static ActionInfo actions(final ActionEntry[] array) {
-        EncodedSequence sequence;
+        RemoteViewsActionAppWidgetAction sequence;
         if (array != null) {
-            final EncodableVector vector = new EncodableVector();
+            final PicassoLoadedFrom vector = new PicassoLoadedFrom();
             for (int i = 0; i < array.length; ++i) {
                 vector.add(array[i]);
             }
-            sequence = new EncodedSequence(vector);
+            sequence = new RequestHandlerResult(vector);
         }
         else {
             sequence = null;
@@ -158,7 +165,7 @@ public class ImageRequestHeaderBuilder {
      * unset ones are omitted, so tags can have gaps.
      */
     public HeaderStructure build() {
-        final EncodableVector vector = new EncodableVector();
+        final PicassoLoadedFrom vector = new PicassoLoadedFrom();
         vector.add(this.drawable);
         vector.add(this.first);
         vector.add(this.second);
@@ -182,14 +189,14 @@ public class ImageRequestHeaderBuilder {
         this.changeBool = null;
         this.bytesKey = null;
         this.action = null;
-        return HeaderStructure.getInstance(new EncodedSequence(vector));
+        return HeaderStructure.getInstance(new RequestHandlerResult(vector));
     }
     
     // Optional parts are only added when set, each under its own tag number
-    private void addEntry(final EncodableVector vector, final int n, final Encodable value) {
+    private void addEntry(final PicassoLoadedFrom vector, final int n, final onImageLoadFailed value) {
         // The tag number identifies each optional part, so renumbering changes the encoded header.
         if (value != null) {
-            vector.add(new TaggedValue(true, n, value));
+            vector.add(new hasSize(true, n, value));
         }
     }
 }

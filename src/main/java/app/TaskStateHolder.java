@@ -1,9 +1,14 @@
 package app;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.PicassoLoadedFrom;
+import o.RequestHandlerResult;
+import o.hasSize;
+import o.setThreadCount;
 import core.ElementSequence;
 
 import java.util.Enumeration;
 
-public class TaskStateHolder extends EncodableObject implements ChoiceElement {
+public class TaskStateHolder extends setThreadCount implements ChoiceElement {
     private ContentElement expanded;
     private OptionalElement stretchMode;
     private CallbackElement extraCallback;
@@ -46,10 +51,10 @@ public class TaskStateHolder extends EncodableObject implements ChoiceElement {
 
         // Tagged entries 0 and 1 are optional; an untagged element is the trailing value.
         while (e.hasMoreElements()) {
-            EncodedPrimitive o = (EncodedPrimitive) e.nextElement();
+            PicassoExecutorServicePicassoFutureTask o = (PicassoExecutorServicePicassoFutureTask) e.nextElement();
 
-            if (o instanceof TaggedElement) {
-                TaggedElement tag = (TaggedElement) o;
+            if (o instanceof hasSize) {
+                hasSize tag = (hasSize) o;
 
                 switch (tag.getTagNumber()) {
                 case 0:
@@ -93,22 +98,22 @@ public class TaskStateHolder extends EncodableObject implements ChoiceElement {
     }
 
     @Override
-    public EncodedPrimitive toTask() {
-        EncodableVector v = new EncodableVector();
+    public PicassoExecutorServicePicassoFutureTask toTask() {
+        PicassoLoadedFrom v = new PicassoLoadedFrom();
 
         v.add(this.expanded);
         v.add(this.stretchMode);
         v.add(this.extraCallback);
 
         if (this.rowHeight != null) {
-            v.add(new TaggedEntry(false, 0, this.rowHeight));
+            v.add(new hasSize(false, 0, this.rowHeight));
         }
         if (this.customTabsCallback != null) {
-            v.add(new TaggedEntry(false, 1, this.customTabsCallback));
+            v.add(new hasSize(false, 1, this.customTabsCallback));
         }
 
         v.add(this.verticalSpacing);
 
-        return new EncodedSequence(v);
+        return new RequestHandlerResult(v);
     }
 }

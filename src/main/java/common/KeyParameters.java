@@ -1,8 +1,16 @@
 package common;
+import o.RequestHandler;
+import o.PicassoDrawable;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.PicassoLoadedFrom;
+import o.RemoteViewsActionAppWidgetAction;
+import o.RequestHandlerResult;
+import o.onBoundsChange;
+import o.setThreadCount;
 
 import org.bouncycastle.util.Arrays;
 
-public class KeyParameters extends EncodableObject {
+public class KeyParameters extends setThreadCount {
 
     private byte[] key;
 
@@ -16,15 +24,15 @@ public class KeyParameters extends EncodableObject {
         if (derObj instanceof KeyParameters) {
             return (KeyParameters) derObj;
         } else {
-            return derObj != null ? new KeyParameters(ParsedSequence.fromObject(derObj)) : null;
+            return derObj != null ? new KeyParameters(RemoteViewsActionAppWidgetAction.fromObject(derObj)) : null;
         }
     }
 
-    private KeyParameters(ParsedSequence seq) {
-        this.key = OctetData.fromObject(seq.get(0)).getBytes();
+    private KeyParameters(RemoteViewsActionAppWidgetAction seq) {
+        this.key = onBoundsChange.fromObject(seq.get(0)).getBytes();
         // A one-element sequence means the length was omitted, so the default of 12 applies.
         if (seq.size() == 2) {
-            this.keyLength = EncodedInteger.fromObject(seq.get(1)).getValue().intValue();
+            this.keyLength = PicassoDrawable.fromObject(seq.get(1)).getValue().intValue();
         } else {
             this.keyLength = 12;
         }
@@ -45,14 +53,14 @@ public class KeyParameters extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        EncodableVector v = new EncodableVector();
-        v.add(new EncodedOctets(this.key));
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom v = new PicassoLoadedFrom();
+        v.add(new RequestHandler(this.key));
         // The default length of 12 is left out of the encoding
         if (this.keyLength != 12) {
-            v.add(new EncodedInteger(this.keyLength));
+            v.add(new PicassoDrawable(this.keyLength));
         }
 
-        return new EncodedSequence(v);
+        return new RequestHandlerResult(v);
     }
 }

@@ -1,11 +1,16 @@
 package common;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.PicassoLoadedFrom;
+import o.RemoteViewsActionAppWidgetAction;
+import o.RequestHandlerResult;
+import o.setThreadCount;
 
 public class MainEntries
-  extends EncodableBase
+  extends setThreadCount
 {
-  private Sequence action;
+  private RemoteViewsActionAppWidgetAction action;
   
-  private MainEntries(Sequence sequence)
+  private MainEntries(RemoteViewsActionAppWidgetAction sequence)
   {
     this.action = sequence;
   }
@@ -18,7 +23,7 @@ public class MainEntries
       return (MainEntries)value;
     }
     if (value != null) {
-      return new MainEntries(Sequence.toSequence(value));
+      return new MainEntries(RemoteViewsActionAppWidgetAction.toSequence(value));
     }
     // Null input gives null, not an empty sequence.
     return null;
@@ -26,7 +31,7 @@ public class MainEntries
   
   public MainEntries(MainEntry entry)
   {
-    this.action = new ElementSequence(entry);
+    this.action = new RequestHandlerResult(entry);
   }
   
   /**
@@ -34,11 +39,11 @@ public class MainEntries
    */
   public MainEntries(MainEntry[] entries)
   {
-    ElementVector vector = new ElementVector();
+    PicassoLoadedFrom vector = new PicassoLoadedFrom();
     for (int i = 0; i < entries.length; i++) {
       vector.add(entries[i]);
     }
-    this.action = new ElementSequence(vector);
+    this.action = new RequestHandlerResult(vector);
   }
   
   public MainEntry[] getMains()
@@ -53,7 +58,7 @@ public class MainEntries
   }
   
   @Override
-  public Primitive toPrimitive()
+  public PicassoExecutorServicePicassoFutureTask toPrimitive()
   {
     return this.action;
   }

@@ -1,11 +1,16 @@
 package common;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.PicassoLoadedFrom;
+import o.RemoteViewsActionAppWidgetAction;
+import o.RequestHandlerResult;
+import o.setThreadCount;
 
 public class MainEntryGroup
-  extends EncodableBase
+  extends setThreadCount
 {
-  private Sequence action;
+  private RemoteViewsActionAppWidgetAction action;
   
-  private MainEntryGroup(Sequence sequence)
+  private MainEntryGroup(RemoteViewsActionAppWidgetAction sequence)
   {
     this.action = sequence;
   }
@@ -18,7 +23,7 @@ public class MainEntryGroup
       return (MainEntryGroup)value;
     }
     if (value != null) {
-      return new MainEntryGroup(Sequence.toSequence(value));
+      return new MainEntryGroup(RemoteViewsActionAppWidgetAction.toSequence(value));
     }
     // Null yields null rather than an empty group.
     return null;
@@ -26,7 +31,7 @@ public class MainEntryGroup
   
   public MainEntryGroup(MainEntry entry)
   {
-    this.action = new ElementSequence(entry);
+    this.action = new RequestHandlerResult(entry);
   }
   
   /**
@@ -34,11 +39,11 @@ public class MainEntryGroup
    */
   public MainEntryGroup(MainEntry[] entries)
   {
-    ElementVector vector = new ElementVector();
+    PicassoLoadedFrom vector = new PicassoLoadedFrom();
     for (int i = 0; i < entries.length; i++) {
       vector.add(entries[i]);
     }
-    this.action = new ElementSequence(vector);
+    this.action = new RequestHandlerResult(vector);
   }
   
   public MainEntry[] getMains()
@@ -53,7 +58,7 @@ public class MainEntryGroup
   }
   
   @Override
-  public Primitive toPrimitive()
+  public PicassoExecutorServicePicassoFutureTask toPrimitive()
   {
     return this.action;
   }

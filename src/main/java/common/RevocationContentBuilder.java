@@ -1,12 +1,15 @@
 package common;
+import o.hasSize;
+import o.PicassoLoadedFrom;
+import o.RequestHandlerResult;
 
 public class RevocationContentBuilder {
 
-    private EncodableVector statuses = new EncodableVector();
+    private PicassoLoadedFrom statuses = new PicassoLoadedFrom();
 
-    private EncodableVector revCerts = new EncodableVector();
+    private PicassoLoadedFrom revCerts = new PicassoLoadedFrom();
 
-    private EncodableVector extensions = new EncodableVector();
+    private PicassoLoadedFrom extensions = new PicassoLoadedFrom();
 
     public RevocationContentBuilder addStatus(StatusInfo status) {
         this.statuses.add(status);
@@ -33,18 +36,18 @@ public class RevocationContentBuilder {
     }
 
     public RevocationContent build() {
-        EncodableVector tbsCertList = new EncodableVector();
+        PicassoLoadedFrom tbsCertList = new PicassoLoadedFrom();
         // Element order: the statuses, then explicit tag [0] with revCerts, then explicit tag [1]
         // with extensions. The tagged elements are left out when empty.
-        tbsCertList.add(new EncodedSequence(this.statuses));
+        tbsCertList.add(new RequestHandlerResult(this.statuses));
         if (this.revCerts.size() != 0) {
-            tbsCertList.add(new TaggedObject(true, 0, new EncodedSequence(this.revCerts)));
+            tbsCertList.add(new hasSize(true, 0, new RequestHandlerResult(this.revCerts)));
         }
 
         if (this.extensions.size() != 0) {
-            tbsCertList.add(new TaggedObject(true, 1, new EncodedSequence(this.extensions)));
+            tbsCertList.add(new hasSize(true, 1, new RequestHandlerResult(this.extensions)));
         }
 
-        return RevocationContent.of(new EncodedSequence(tbsCertList));
+        return RevocationContent.of(new RequestHandlerResult(tbsCertList));
     }
 }

@@ -1,4 +1,9 @@
 package core;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.PicassoLoadedFrom;
+import o.RemoteViewsActionAppWidgetAction;
+import o.RequestHandlerResult;
+import o.setThreadCount;
 import o.ReflectionCache;
 
 import android.content.Context;
@@ -17,7 +22,7 @@ import java.lang.reflect.Method;
 
 import o.JsonElement;
 
-public class VersionInfo extends EncodableObject {
+public class VersionInfo extends setThreadCount {
     private TextValue first;
     private TextValue second;
     private static int stateA = 1, stateB = 0;
@@ -38,7 +43,7 @@ public class VersionInfo extends EncodableObject {
         this.second = new TextValue(title);
     }
 
-    private VersionInfo(ObjectSequence arr) {
+    private VersionInfo(RemoteViewsActionAppWidgetAction arr) {
 
         if (arr.size() != 2) {
             throw new IllegalArgumentException("sequence wrong size for LDSVersionInfo");
@@ -61,7 +66,7 @@ public class VersionInfo extends EncodableObject {
             return (VersionInfo) obj;
         }
         if (obj != null) {
-            VersionInfo ins = new VersionInfo(ObjectSequence.from(obj));
+            VersionInfo ins = new VersionInfo(RemoteViewsActionAppWidgetAction.from(obj));
             int next = stateB + 91;
             stateA = next % 128;
             if (next % 2 == 0) {
@@ -99,9 +104,9 @@ public class VersionInfo extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive execute() {
+    public PicassoExecutorServicePicassoFutureTask execute() {
         try {
-            EncodableList list = new EncodableList();
+            PicassoLoadedFrom list = new PicassoLoadedFrom();
             list.add(this.first);
             list.add(this.second);
             Throwable failure;
@@ -311,7 +316,7 @@ public class VersionInfo extends EncodableObject {
                     failure = e;
                     break failed;
                 }
-                return new ListSequence(list);
+                return new RequestHandlerResult(list);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {

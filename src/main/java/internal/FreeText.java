@@ -1,4 +1,6 @@
 package internal;
+import o.hasSize;
+import o.setThreadCount;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -23,7 +25,7 @@ import java.util.Enumeration;
 /**
  * Sequence of free text entries; every element must be a UTF-8 string value.
  */
-public class FreeText extends EncodableBase
+public class FreeText extends setThreadCount
 {
     private static final byte[] tableA = {};
     private static byte[] encodedBytes = {};
@@ -40,7 +42,7 @@ public class FreeText extends EncodableBase
     private static final byte[] tableC = {};
     RemoteViewsActionAppWidgetAction delegate;
     
-    public static FreeText of(final TaggedValue tagged, final boolean explicit) {
+    public static FreeText of(final hasSize tagged, final boolean explicit) {
         final int zero = 2 % 2;
         final int next = index + 107;
         indexB = next % 128;

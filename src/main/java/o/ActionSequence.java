@@ -3,10 +3,10 @@ package o;
 /**
  * Encodable sequence holding a version, a service descriptor, a content descriptor and an optional tagged element.
  */
-public class ActionSequence extends EncodableObject {
-    EncodedSequence sequence;
+public class ActionSequence extends setThreadCount {
+    RemoteViewsActionAppWidgetAction sequence;
     ServiceDescriptor service;
-    EncodedPrimitive futureTask;
+    PicassoExecutorServicePicassoFutureTask futureTask;
 
     /**
      * Create an ActionSequence from the given object.
@@ -21,7 +21,7 @@ public class ActionSequence extends EncodableObject {
         }
 
         if (object != null) {
-            return new ActionSequence(EncodedSequence.getInstance(object));
+            return new ActionSequence(RemoteViewsActionAppWidgetAction.getInstance(object));
         }
 
         return null;
@@ -31,24 +31,24 @@ public class ActionSequence extends EncodableObject {
      * Expects a two-element outer sequence: element 0 must be the integer 0, and element 1 is the
      * inner sequence. A non-integer element 0 throws ClassCastException.
      */
-    private ActionSequence(EncodedSequence sequence) {
+    private ActionSequence(RemoteViewsActionAppWidgetAction sequence) {
         // Only version 0 is supported.
-        if (((EncodedInteger) sequence.getElement(0)).getValue().intValue() != 0) {
+        if (((PicassoDrawable) sequence.getElement(0)).getValue().intValue() != 0) {
             throw new IllegalArgumentException("sequence not version 0");
         }
-        this.sequence = EncodedSequence.getInstance(sequence.getElement(1));
+        this.sequence = RemoteViewsActionAppWidgetAction.getInstance(sequence.getElement(1));
     }
 
     public ActionSequence(final ServiceDescriptor service,
                           final ContentDescriptor fragment,
                           final FailureInfo task) {
         // The failure info becomes the third element, wrapped under tag 0.
-        DerTaggedElement action = new DerTaggedElement(false, 0, task);
-        EncodableList tuple = new EncodableList();
+        hasSize action = new hasSize(false, 0, task);
+        PicassoLoadedFrom tuple = new PicassoLoadedFrom();
         tuple.add(service);
         tuple.add(fragment.toPrimitive());
         tuple.add(action);
-        sequence = new DerEncodedSequence(tuple);
+        sequence = new RequestHandlerResult(tuple);
     }
 
     /**
@@ -72,19 +72,19 @@ public class ActionSequence extends EncodableObject {
         // Only a three-element inner sequence carries the tagged handler; shorter sequences return
         // null.
         if (sequence.size() == 3) {
-            return FailureHandler.getInstance(TaggedElement.getInstance(sequence.getElement(2)), false);
+            return FailureHandler.getInstance(hasSize.getInstance(sequence.getElement(2)), false);
         } else {
             return null;
         }
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         // Wraps the inner sequence with version 0, the shape the private constructor accepts, so
         // from(toPrimitive()) round-trips.
-        EncodableList tuple = new EncodableList();
-        tuple.add(new EncodedInteger(0L));
+        PicassoLoadedFrom tuple = new PicassoLoadedFrom();
+        tuple.add(new PicassoDrawable(0L));
         tuple.add(sequence);
-        return new DerEncodedSequence(tuple);
+        return new RequestHandlerResult(tuple);
     }
 }

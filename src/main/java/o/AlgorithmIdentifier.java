@@ -4,7 +4,7 @@ package o;
  * An algorithm identifier with optional parameters.
  */
 public class AlgorithmIdentifier
-	extends EncodableObject
+	extends setThreadCount
 {
 
 	/**
@@ -34,7 +34,7 @@ public class AlgorithmIdentifier
 
 
 	private PicassoExecutorService									algorithm;
-	private Encodable									parameters;
+	private onImageLoadFailed									parameters;
 
 
 	/**
@@ -43,7 +43,7 @@ public class AlgorithmIdentifier
 	 * @param pParameters the algorithm parameters structure.
 	 */
 	public AlgorithmIdentifier(final PicassoExecutorService pAlgorithm,
-			final Encodable pParameters)
+			final onImageLoadFailed pParameters)
 	{
 		algorithm = pAlgorithm;
 		parameters = pParameters;
@@ -95,7 +95,7 @@ public class AlgorithmIdentifier
 
 
 	/** Return the optional algorithm parameter data structure. */
-	public Encodable getParameters()
+	public onImageLoadFailed getParameters()
 	{
 		return parameters;
 	}

@@ -4,24 +4,24 @@ package o;
  * A sequence of object id, algorithm and optional parameters. Parsing and toPrimitive use the same
  * order.
  */
-public class AlgorithmPair extends Encodable {
+public class AlgorithmPair extends onImageLoadFailed {
   private CurrencyConverterBaseFragmentViewHolder algorithm;
   
   private Parameters parameters;
   
-  private ObjectIdentifier objectId;
+  private PicassoExecutorService objectId;
   
   public static AlgorithmPair getInstance(Object object) {
-    return (object instanceof AlgorithmPair) ? (AlgorithmPair)object : ((object != null) ? new AlgorithmPair(SequenceNode.getInstance(object)) : null);
+    return (object instanceof AlgorithmPair) ? (AlgorithmPair)object : ((object != null) ? new AlgorithmPair(RemoteViewsActionAppWidgetAction.getInstance(object)) : null);
   }
   
   /**
    * Exactly two or three elements are accepted. Any other size throws IllegalArgumentException
    * naming the size. Parameters are read only when there are three.
    */
-  private AlgorithmPair(SequenceNode sequence) {
+  private AlgorithmPair(RemoteViewsActionAppWidgetAction sequence) {
     if (sequence.size() == 2 || sequence.size() == 3) {
-      this.objectId = ObjectIdentifier.getInstance(sequence.getObjectAt(0));
+      this.objectId = PicassoExecutorService.getInstance(sequence.getObjectAt(0));
       this.algorithm = CurrencyConverterBaseFragmentViewHolder.Ranim(sequence.getObjectAt(1));
       if (sequence.size() == 3)
         this.parameters = Parameters.getInstance(sequence.getObjectAt(2)); 
@@ -31,11 +31,11 @@ public class AlgorithmPair extends Encodable {
     throw new IllegalArgumentException("Bad sequence size: " + i);
   }
   
-  public AlgorithmPair(ObjectIdentifier objectId, CurrencyConverterBaseFragmentViewHolder algorithm) {
+  public AlgorithmPair(PicassoExecutorService objectId, CurrencyConverterBaseFragmentViewHolder algorithm) {
     this(objectId, algorithm, null);
   }
   
-  public AlgorithmPair(ObjectIdentifier objectId, CurrencyConverterBaseFragmentViewHolder algorithm, Parameters parameters) {
+  public AlgorithmPair(PicassoExecutorService objectId, CurrencyConverterBaseFragmentViewHolder algorithm, Parameters parameters) {
     this.objectId = objectId;
     this.algorithm = algorithm;
     this.parameters = parameters;
@@ -44,8 +44,8 @@ public class AlgorithmPair extends Encodable {
   /**
    * Builds a new identifier from the stored value instead of returning the held instance.
    */
-  public ObjectIdentifier getObjectId() {
-    return new ObjectIdentifier(this.objectId.getValue());
+  public PicassoExecutorService getObjectId() {
+    return new PicassoExecutorService(this.objectId.getValue());
   }
   
   public CurrencyConverterBaseFragmentViewHolder getAlgorithm() {
@@ -57,13 +57,13 @@ public class AlgorithmPair extends Encodable {
   }
   
   @Override
-  public Primitive toPrimitive() {
-    EncodableVector encodableVector = new EncodableVector();
+  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    PicassoLoadedFrom encodableVector = new PicassoLoadedFrom();
     encodableVector.add(this.objectId);
     encodableVector.add(this.algorithm);
     // Omitted when null, which gives the two-element form the parser accepts.
     if (this.parameters != null)
       encodableVector.add(this.parameters); 
-    return new DerSequence(encodableVector);
+    return new RequestHandlerResult(encodableVector);
   }
 }

@@ -4,11 +4,11 @@ package o;
  * Encodes as a sequence of the binding, then the fragment only when present; parsing and
  * toPrimitive must keep this order.
  */
-public class BindingFragmentPair extends EncodableObject {
+public class BindingFragmentPair extends setThreadCount {
     private BindingElement binding;
     private FragmentElement fragment;
 
-    private BindingFragmentPair(ObjectSequence args) {
+    private BindingFragmentPair(RemoteViewsActionAppWidgetAction args) {
         this.binding = BindingElement.getInstance(args.getObjectAt(0));
         if (args.size() > 1) {
             this.fragment = FragmentElement.getInstance(args.getObjectAt(1));
@@ -24,7 +24,7 @@ public class BindingFragmentPair extends EncodableObject {
             return (BindingFragmentPair) id;
         }
         if (id != null) {
-            return new BindingFragmentPair(ObjectSequence.getInstance(id));
+            return new BindingFragmentPair(RemoteViewsActionAppWidgetAction.getInstance(id));
         }
         return null;
     }
@@ -55,12 +55,12 @@ public class BindingFragmentPair extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        EncodableVector builder = new EncodableVector();
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom builder = new PicassoLoadedFrom();
         builder.add(this.binding);
         if (this.fragment != null) {
             builder.add(this.fragment);
         }
-        return new EncodedSequence(builder);
+        return new RequestHandlerResult(builder);
     }
 }

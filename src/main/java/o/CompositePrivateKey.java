@@ -6,11 +6,11 @@ import java.util.Enumeration;
  * ASN.1 sequence holding an algorithm identifier, then optional explicitly tagged fields: [0]
  * version, [1] parameters, [2] private keys.
  */
-public class CompositePrivateKey extends Asn1Object {
+public class CompositePrivateKey extends setThreadCount {
     private AlgorithmIdentifier algorithm;
-    private Asn1Sequence privateKeys;
-    private Asn1Sequence parameters;
-    private Asn1Integer version;
+    private RemoteViewsActionAppWidgetAction privateKeys;
+    private RemoteViewsActionAppWidgetAction parameters;
+    private PicassoDrawable version;
 
     /**
      * Returns an already parsed instance unchanged and returns null for null. Anything else is
@@ -21,28 +21,28 @@ public class CompositePrivateKey extends Asn1Object {
             return (CompositePrivateKey) obj;
         }
         if (obj != null) {
-            return new CompositePrivateKey(Asn1Sequence.getInstance(obj));
+            return new CompositePrivateKey(RemoteViewsActionAppWidgetAction.getInstance(obj));
         }
         return null;
     }
 
-    private CompositePrivateKey(Asn1Sequence sequence) {
+    private CompositePrivateKey(RemoteViewsActionAppWidgetAction sequence) {
         Enumeration objects = sequence.getObjects();
         // The first element must be the algorithm identifier, so an empty sequence fails here.
         this.algorithm = AlgorithmIdentifier.getInstance(objects.nextElement());
         // Tagged fields may come in any order. A repeated tag keeps its last value, and an unknown
         // tag rejects the whole structure.
         while (objects.hasMoreElements()) {
-            Asn1TaggedObject tagged = Asn1TaggedObject.getInstance(objects.nextElement());
+            hasSize tagged = hasSize.getInstance(objects.nextElement());
             switch (tagged.getTagNo()) {
                 case 0:
-                    this.version = Asn1Integer.getInstance(tagged.getObject());
+                    this.version = PicassoDrawable.getInstance(tagged.getObject());
                     break;
                 case 1:
-                    this.parameters = Asn1Sequence.getInstance(tagged.getObject());
+                    this.parameters = RemoteViewsActionAppWidgetAction.getInstance(tagged.getObject());
                     break;
                 case 2:
-                    this.privateKeys = Asn1Sequence.getInstance(tagged.getObject());
+                    this.privateKeys = RemoteViewsActionAppWidgetAction.getInstance(tagged.getObject());
                     break;
                 default:
                     int tagNo = tagged.getTagNo();
@@ -55,7 +55,7 @@ public class CompositePrivateKey extends Asn1Object {
         return this.algorithm;
     }
 
-    public Asn1Integer getVersion() {
+    public PicassoDrawable getVersion() {
         return this.version;
     }
 
@@ -63,13 +63,13 @@ public class CompositePrivateKey extends Asn1Object {
      * Returns null when field [1] was absent. Entries are converted on every call, so each call
      * returns a new array.
      */
-    public Asn1Integer[] getParameters() {
+    public PicassoDrawable[] getParameters() {
         if (this.parameters == null) {
             return null;
         }
-        Asn1Integer[] result = new Asn1Integer[this.parameters.size()];
+        PicassoDrawable[] result = new PicassoDrawable[this.parameters.size()];
         for (int i = 0; i != result.length; i++) {
-            result[i] = Asn1Integer.getInstance(this.parameters.getObjectAt(i));
+            result[i] = PicassoDrawable.getInstance(this.parameters.getObjectAt(i));
         }
         return result;
     }
@@ -89,20 +89,20 @@ public class CompositePrivateKey extends Asn1Object {
     }
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
-        Asn1EncodableVector vector = new Asn1EncodableVector();
+    public PicassoExecutorServicePicassoFutureTask toAsn1Primitive() {
+        PicassoLoadedFrom vector = new PicassoLoadedFrom();
         vector.add(this.algorithm);
         addField(vector, 0, this.version);
         addField(vector, 1, this.parameters);
         addField(vector, 2, this.privateKeys);
-        return new DerSequence(vector);
+        return new RequestHandlerResult(vector);
     }
 
-    private void addField(Asn1EncodableVector vector, int i, Asn1Encodable obj) {
+    private void addField(PicassoLoadedFrom vector, int i, onImageLoadFailed obj) {
         if (obj != null) {
             // true makes the tag explicit, so the field's full encoding is wrapped under tag
             // number i.
-            vector.add(new DerTaggedObject(true, i, obj));
+            vector.add(new hasSize(true, i, obj));
         }
     }
 }

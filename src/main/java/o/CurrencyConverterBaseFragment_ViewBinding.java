@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public class CurrencyConverterBaseFragment_ViewBinding extends EncodableObject {
+public class CurrencyConverterBaseFragment_ViewBinding extends setThreadCount {
     private static final byte[] encodedShortNames = {};
     private static final int shortNameBase;
     private static int decryptCounter;

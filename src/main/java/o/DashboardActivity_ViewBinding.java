@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * Encoded structure made of a version, an optional tagged header, a first set, a content block,
  * an optional tagged second set, an octet block and an optional tagged third set.
  */
-public class DashboardActivity_ViewBinding extends EncodableObject {
+public class DashboardActivity_ViewBinding extends setThreadCount {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -66,8 +66,8 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         this.version = (PicassoDrawable) sequence.Rattr(0).toPrimitive();
         PicassoExecutorServicePicassoFutureTask element = sequence.Rattr(1).toPrimitive();
         int index;
-        if (element instanceof TaggedElement) {
-            this.header = HeaderBlock.getInstance((TaggedElement) element, false);
+        if (element instanceof hasSize) {
+            this.header = HeaderBlock.getInstance((hasSize) element, false);
             element = sequence.Rattr(2).toPrimitive();
             index = 3;
         } else {
@@ -77,11 +77,11 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         this.content = ContentBlock.getInstance(sequence.Rattr(index).toPrimitive());
         int next = index + 2;
         PicassoExecutorServicePicassoFutureTask afterContent = sequence.Rattr(index + 1).toPrimitive();
-        if (afterContent instanceof TaggedElement) {
+        if (afterContent instanceof hasSize) {
             int tick = flowCounter + 25;
             flowState = tick % 128;
             int parity = tick % 2;
-            this.secondSet = EncodedSet.getInstance((TaggedElement) afterContent, false);
+            this.secondSet = EncodedSet.getInstance((hasSize) afterContent, false);
             afterContent = sequence.Rattr(next).toPrimitive();
             next = index + 3;
             int tick2 = flowCounter + 7;
@@ -92,7 +92,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         }
         this.octets = OctetBlock.getInstance((Object) afterContent);
         if (sequence.Rdrawable() > next) {
-            this.thirdSet = EncodedSet.getInstance((TaggedElement) sequence.Rattr(next).toPrimitive(), false);
+            this.thirdSet = EncodedSet.getInstance((hasSize) sequence.Rattr(next).toPrimitive(), false);
         }
     }
 
@@ -233,7 +233,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         }
     }
 
-    public static DashboardActivity_ViewBinding wrap(TaggedElement element, boolean explicit) {
+    public static DashboardActivity_ViewBinding wrap(hasSize element, boolean explicit) {
         int unused = 2 % 2;
         int tick = flowCounter + 113;
         flowState = tick % 128;
@@ -729,7 +729,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
             flowCounter = tick % 128;
             int parity = tick % 2;
         }
-        return new EncodedSequence(vector);
+        return new RequestHandlerResult(vector);
     }
 
     /** Decodes a short name from fieldNameData into out[0]. */

@@ -1,6 +1,6 @@
 package o;
 
-public class DescribedBytes extends EncodableObject {
+public class DescribedBytes extends setThreadCount {
 
     private DescriptorObject descriptor;
     private ByteString bytes;
@@ -10,14 +10,14 @@ public class DescribedBytes extends EncodableObject {
         this.bytes = new ByteString(data);
     }
 
-    public DescribedBytes(SequenceObject info){
+    public DescribedBytes(RemoteViewsActionAppWidgetAction info){
         this.descriptor = DescriptorObject.from(info.getElement(0));
         // Element 1 must already be a ByteString, or the cast throws ClassCastException.
         this.bytes = (ByteString) info.getElement(1);
     }
 
-    public static DescribedBytes from(TaggedObject in, boolean array){
-        return from(SequenceObject.from(in, array));
+    public static DescribedBytes from(hasSize in, boolean array){
+        return from(RemoteViewsActionAppWidgetAction.from(in, array));
     }
 
     /**
@@ -28,7 +28,7 @@ public class DescribedBytes extends EncodableObject {
         if (any instanceof DescribedBytes)
             return (DescribedBytes) any;
         if (any != null)
-            return new DescribedBytes(SequenceObject.from(any));
+            return new DescribedBytes(RemoteViewsActionAppWidgetAction.from(any));
         return null;
     }
 
@@ -41,13 +41,13 @@ public class DescribedBytes extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         // Encodes the descriptor and then the bytes, the same order the sequence constructor reads
         // back.
-        EncodableVector in = new EncodableVector();
+        PicassoLoadedFrom in = new PicassoLoadedFrom();
         in.add(descriptor);
         in.add(bytes);
-        return new EncodedSequence(in);
+        return new RequestHandlerResult(in);
     }
 
 }

@@ -1,11 +1,11 @@
 package o;
 
 public class EntrySequence
-  extends EncodableObject
+  extends setThreadCount
 {
-  private ObjectSequence action;
+  private RemoteViewsActionAppWidgetAction action;
   
-  private EntrySequence(ObjectSequence sequence)
+  private EntrySequence(RemoteViewsActionAppWidgetAction sequence)
   {
     this.action = sequence;
   }
@@ -20,7 +20,7 @@ public class EntrySequence
       return (EntrySequence)object;
     }
     if (object != null) {
-      return new EntrySequence(ObjectSequence.getInstance(object));
+      return new EntrySequence(RemoteViewsActionAppWidgetAction.getInstance(object));
     }
     return null;
   }

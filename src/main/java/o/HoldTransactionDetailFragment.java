@@ -3,11 +3,11 @@ package o;
 /**
  * Holds a {@link PicassoExecutorService} and an {@link OctetValue}.
  */
-public class HoldTransactionDetailFragment extends EncodableObject {
+public class HoldTransactionDetailFragment extends setThreadCount {
     PicassoExecutorService status;
-    OctetValue processingOfficer;
+    onBoundsChange processingOfficer;
 
-    public HoldTransactionDetailFragment(PicassoExecutorService status, OctetValue processingOfficer) {
+    public HoldTransactionDetailFragment(PicassoExecutorService status, onBoundsChange processingOfficer) {
         this.status = status;
         this.processingOfficer = processingOfficer;
     }
@@ -17,10 +17,10 @@ public class HoldTransactionDetailFragment extends EncodableObject {
      */
     public HoldTransactionDetailFragment(RemoteViewsActionAppWidgetAction p) {
         status = (PicassoExecutorService) p.getElement(0);
-        processingOfficer = (OctetValue) p.getElement(1);
+        processingOfficer = (onBoundsChange) p.getElement(1);
     }
 
-    public static HoldTransactionDetailFragment getInstance(TaggedValue ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragment getInstance(hasSize ctx, boolean onLoad) {
         return HoldTransactionDetailFragment.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
     }
 
@@ -45,12 +45,12 @@ public class HoldTransactionDetailFragment extends EncodableObject {
     /**
      * Gets the value of the processingOfficer property.
      */
-    public OctetValue getProcessingOfficer() {
+    public onBoundsChange getProcessingOfficer() {
         return processingOfficer;
     }
 
     @Override
-    public PrimitiveValue toPrimitive() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         final PicassoLoadedFrom p = new PicassoLoadedFrom();
         // This order must match the constructor, which reads status from element 0 and the officer
         // from element 1.

@@ -3,10 +3,10 @@ package o;
 /**
  * Holds either an {@link OctetValue} or a {@link PendingBeneficiaryFragment}.
  */
-public class HoldTransactionDetailFragmentViewHolder extends EncodableObject implements PicassoCleanupThread {
+public class HoldTransactionDetailFragmentViewHolder extends setThreadCount implements PicassoCleanupThread {
     private EncodableValue value;
 
-    public HoldTransactionDetailFragmentViewHolder(OctetValue transactionDetail) {
+    public HoldTransactionDetailFragmentViewHolder(onBoundsChange transactionDetail) {
         value = transactionDetail;
     }
 
@@ -20,40 +20,40 @@ public class HoldTransactionDetailFragmentViewHolder extends EncodableObject imp
             return (HoldTransactionDetailFragmentViewHolder) o;
         } else if(o instanceof RequestHandler) {
             return new HoldTransactionDetailFragmentViewHolder((RequestHandler) o);
-        } else if(o instanceof TaggedValue) {
-            final TaggedValue ctx = (TaggedValue) o;
+        } else if(o instanceof hasSize) {
+            final hasSize ctx = (hasSize) o;
             // tag 1 selects the PendingBeneficiaryFragment form, any other tag the octet form
             if(ctx.getTag() == 1) {
-                return new HoldTransactionDetailFragmentViewHolder(PendingBeneficiaryFragment.getInstance((TaggedValue) o, true));
+                return new HoldTransactionDetailFragmentViewHolder(PendingBeneficiaryFragment.getInstance((hasSize) o, true));
             } else {
-                return  new HoldTransactionDetailFragmentViewHolder(OctetValue.getInstance((TaggedValue) o, true));
+                return  new HoldTransactionDetailFragmentViewHolder(onBoundsChange.getInstance((hasSize) o, true));
             }
         } else {
             return new HoldTransactionDetailFragmentViewHolder(PendingBeneficiaryFragment.getInstance(o));
         }
     }
 
-    public static HoldTransactionDetailFragmentViewHolder getInstance(TaggedValue ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragmentViewHolder getInstance(hasSize ctx, boolean onLoad) {
         // onLoad is not used; the tagged content is unwrapped and classified again.
         return HoldTransactionDetailFragmentViewHolder.getInstance(ctx.getValue());
     }
 
     public byte[] getOctets() {
-        if(value instanceof OctetValue) {
+        if(value instanceof onBoundsChange) {
             // Returns null for the PendingBeneficiaryFragment form.
-            return ((OctetValue) value).getOctets();
+            return ((onBoundsChange) value).getOctets();
         } else return null;
     }
 
     public PendingBeneficiaryFragment getPendingBeneficiaryFragment() {
         // Any value that is not an OctetValue is treated as a PendingBeneficiaryFragment.
-        if (value instanceof OctetValue) return null;
+        if (value instanceof onBoundsChange) return null;
         else return PendingBeneficiaryFragment.getInstance(value);
     }
 
     @Override
-    public PrimitiveValue toPrimitive() {
-        if (value instanceof OctetValue) {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        if (value instanceof onBoundsChange) {
             // Octets are written with tag 2. getInstance reads any tag other than 1 as octets, so
             // this form reads back the same way.
             return new hasSize(true, 2, value);

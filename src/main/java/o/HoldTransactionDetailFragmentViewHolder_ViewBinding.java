@@ -4,7 +4,7 @@ package o;
  * Holds a {@link StandingInstructionListingFagmentViewHolder_ViewBinding} and an optional
  * {@link HoldTransactionDetailFragment}.
  */
-public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends EncodableObject {
+public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends setThreadCount {
     StandingInstructionListingFagmentViewHolder_ViewBinding featureResponseBean;
     HoldTransactionDetailFragment body;
 
@@ -19,14 +19,14 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends Encodab
         featureResponseBean = StandingInstructionListingFagmentViewHolder_ViewBinding.getInstance(p.getElement(0));
         // Only a size of exactly two reads the body; any other size leaves it null.
         if(p.size() == 2) {
-            body = HoldTransactionDetailFragment.getInstance((TaggedValue) p.getElement(1), true);
+            body = HoldTransactionDetailFragment.getInstance((hasSize) p.getElement(1), true);
         }
     }
 
     /**
      * onLoad is passed on unchanged.
      */
-    public static HoldTransactionDetailFragmentViewHolder_ViewBinding getInstance(TaggedValue ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragmentViewHolder_ViewBinding getInstance(hasSize ctx, boolean onLoad) {
         return HoldTransactionDetailFragmentViewHolder_ViewBinding.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
     }
 
@@ -60,7 +60,7 @@ public class HoldTransactionDetailFragmentViewHolder_ViewBinding extends Encodab
     }
 
     @Override
-    public PrimitiveValue toPrimitive() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         final PicassoLoadedFrom p = new PicassoLoadedFrom();
         p.add(featureResponseBean);
         // The body is written under tag 0 only when present, so the output has one or two

@@ -4,7 +4,7 @@ package o;
  * Holds a {@link PicassoRequestTransformer} and an optional
  * {@link ExistingSelfSchedulerFragment_ViewBinding}.
  */
-public class HoldTransactionDetailFragment_ViewBinding extends EncodableObject {
+public class HoldTransactionDetailFragment_ViewBinding extends setThreadCount {
     private PicassoRequestTransformer transaction;
     private ExistingSelfSchedulerFragment_ViewBinding transactionDetail;
 
@@ -19,11 +19,11 @@ public class HoldTransactionDetailFragment_ViewBinding extends EncodableObject {
         // Any size above one reads element 1, which must be a TaggedValue; later elements are
         // ignored.
         if(p.size() > 1) {
-            this.transactionDetail = ExistingSelfSchedulerFragment_ViewBinding.getInstance(PicassoListener.getInstance((TaggedValue) p.getElement(1), true));
+            this.transactionDetail = ExistingSelfSchedulerFragment_ViewBinding.getInstance(PicassoListener.getInstance((hasSize) p.getElement(1), true));
         }
     }
 
-    public static HoldTransactionDetailFragment_ViewBinding getInstance(TaggedValue ctx, boolean onLoad) {
+    public static HoldTransactionDetailFragment_ViewBinding getInstance(hasSize ctx, boolean onLoad) {
         return HoldTransactionDetailFragment_ViewBinding.getInstance(RemoteViewsActionAppWidgetAction.getInstance(ctx, onLoad));
     }
 
@@ -52,7 +52,7 @@ public class HoldTransactionDetailFragment_ViewBinding extends EncodableObject {
     }
 
     @Override
-    public PrimitiveValue toPrimitive() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         final PicassoLoadedFrom p = new PicassoLoadedFrom();
         p.add(transaction);
         // The detail is written under tag 0 only when present, giving one or two elements.

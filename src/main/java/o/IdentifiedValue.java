@@ -1,9 +1,9 @@
 package o;
 
-public class IdentifiedValue extends EncodableObject {
+public class IdentifiedValue extends setThreadCount {
 
     private IdentifierElement identifier;
-    private Encodable value;
+    private onImageLoadFailed value;
 
     /**
      * An existing IdentifiedValue is returned unchanged, null gives null, and anything else is
@@ -13,17 +13,17 @@ public class IdentifiedValue extends EncodableObject {
         if (any instanceof IdentifiedValue)
             return (IdentifiedValue) any;
         if (any != null)
-            return new IdentifiedValue(SequenceObject.from(any));
+            return new IdentifiedValue(RemoteViewsActionAppWidgetAction.from(any));
         return null;
     }
 
-    public IdentifiedValue(SequenceObject info){
+    public IdentifiedValue(RemoteViewsActionAppWidgetAction info){
         // Element 0 must already be an IdentifierElement, or the cast throws ClassCastException.
         identifier = (IdentifierElement) info.getElement(0);
         value = info.getElement(1);
     }
 
-    public IdentifiedValue(IdentifierElement identifier, Encodable value){
+    public IdentifiedValue(IdentifierElement identifier, onImageLoadFailed value){
         this.identifier = identifier;
         this.value = value;
     }
@@ -32,16 +32,16 @@ public class IdentifiedValue extends EncodableObject {
         return identifier;
     }
 
-    public Encodable getValue(){
+    public onImageLoadFailed getValue(){
         return value;
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        EncodableVector in = new EncodableVector();
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom in = new PicassoLoadedFrom();
         in.add(identifier);
         in.add(value);
-        return new EncodedSequence(in);
+        return new RequestHandlerResult(in);
     }
 
 }

@@ -4,7 +4,7 @@ package o;
  * Sequence order is key, holder, request, options, then an optional fragment. Request and options
  * share a type, so swapping them compiles but corrupts data.
  */
-public class ImageRequestHolder extends EncodableObject {
+public class ImageRequestHolder extends setThreadCount {
     private HolderElement holder;
     private KeyElement key;
     private RequestElement options;
@@ -14,7 +14,7 @@ public class ImageRequestHolder extends EncodableObject {
     /**
      * Needs at least four elements; only the fifth, the fragment, is optional.
      */
-    private ImageRequestHolder(final ObjectSequence args) {
+    private ImageRequestHolder(final RemoteViewsActionAppWidgetAction args) {
         this.key = KeyElement.getInstance(args.getObjectAt(0));
         this.holder = HolderElement.getInstance(args.getObjectAt(1));
         this.request = RequestElement.getInstance(args.getObjectAt(2));
@@ -32,7 +32,7 @@ public class ImageRequestHolder extends EncodableObject {
             return (ImageRequestHolder) id;
         }
         if (id != null) {
-            return new ImageRequestHolder(ObjectSequence.getInstance(id));
+            return new ImageRequestHolder(RemoteViewsActionAppWidgetAction.getInstance(id));
         }
         return null;
     }
@@ -58,8 +58,8 @@ public class ImageRequestHolder extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        final EncodableVector builder = new EncodableVector();
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        final PicassoLoadedFrom builder = new PicassoLoadedFrom();
         builder.add(this.key);
         builder.add(this.holder);
         builder.add(this.request);
@@ -67,6 +67,6 @@ public class ImageRequestHolder extends EncodableObject {
         if (this.fragment != null) {
             builder.add(this.fragment);
         }
-        return new EncodedSequence(builder);
+        return new RequestHandlerResult(builder);
     }
 }

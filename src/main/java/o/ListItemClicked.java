@@ -1,18 +1,18 @@
 package o;
 
-public class ListItemClicked extends Encodable {
+public class ListItemClicked extends onImageLoadFailed {
   Fragment fragment;
   
   Uri uri;
   
-  SequenceNode tagged;
+  RemoteViewsActionAppWidgetAction tagged;
   
   public ListItemClicked(Fragment fragment, Uri uri) {
     this.fragment = fragment;
     this.uri = uri;
   }
   
-  public ListItemClicked(Fragment fragment, Uri uri, SequenceNode tagged) {
+  public ListItemClicked(Fragment fragment, Uri uri, RemoteViewsActionAppWidgetAction tagged) {
     this.fragment = fragment;
     this.uri = uri;
     this.tagged = tagged;
@@ -22,20 +22,20 @@ public class ListItemClicked extends Encodable {
    * Element order must match toPrimitive: fragment, uri, then the tagged sequence, read only when
    * the size is exactly three.
    */
-  private ListItemClicked(SequenceNode sequence) {
+  private ListItemClicked(RemoteViewsActionAppWidgetAction sequence) {
     this.fragment = Fragment.getInstance(sequence.getObjectAt(0));
     this.uri = (Uri)sequence.getObjectAt(1);
     if (sequence.size() == 3)
-      this.tagged = SequenceNode.getInstance((TaggedObject)sequence.getObjectAt(2), true); 
+      this.tagged = RemoteViewsActionAppWidgetAction.getInstance((hasSize)sequence.getObjectAt(2), true); 
   }
   
-  public static ListItemClicked getInstance(TaggedObject taggedObject, boolean explicit) {
-    return getInstance(SequenceNode.getInstance(taggedObject, explicit));
+  public static ListItemClicked getInstance(hasSize taggedObject, boolean explicit) {
+    return getInstance(RemoteViewsActionAppWidgetAction.getInstance(taggedObject, explicit));
   }
   
   public static ListItemClicked getInstance(Object object) {
     // Returns an existing instance as is and null for null; anything else is parsed as a sequence.
-    return (object instanceof ListItemClicked) ? (ListItemClicked)object : ((object != null) ? new ListItemClicked(SequenceNode.getInstance(object)) : null);
+    return (object instanceof ListItemClicked) ? (ListItemClicked)object : ((object != null) ? new ListItemClicked(RemoteViewsActionAppWidgetAction.getInstance(object)) : null);
   }
   
   public Fragment getFragment() {
@@ -46,19 +46,19 @@ public class ListItemClicked extends Encodable {
     return this.uri;
   }
   
-  public SequenceNode getTagged() {
+  public RemoteViewsActionAppWidgetAction getTagged() {
     return this.tagged;
   }
   
   @Override
-  public Primitive toPrimitive() {
-    EncodableVector encodableVector = new EncodableVector();
+  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    PicassoLoadedFrom encodableVector = new PicassoLoadedFrom();
     encodableVector.add(this.fragment);
     encodableVector.add(this.uri);
     // Written under explicit tag 0 only when present, so a parsed copy has size three only when it
     // was set.
     if (this.tagged != null)
-      encodableVector.add(new ExplicitTagged(true, 0, this.tagged)); 
-    return new DerSequence(encodableVector);
+      encodableVector.add(new hasSize(true, 0, this.tagged)); 
+    return new RequestHandlerResult(encodableVector);
   }
 }

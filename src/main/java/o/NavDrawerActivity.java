@@ -3,7 +3,7 @@ package o;
 /**
  * Wraps a sequence of NameEntry values, and toPrimitive exposes that sequence.
  */
-public class NavDrawerActivity extends EncodableObject {
+public class NavDrawerActivity extends setThreadCount {
     private RemoteViewsActionAppWidgetAction delegate;
 
     private NavDrawerActivity(RemoteViewsActionAppWidgetAction sequence) {

@@ -1,7 +1,7 @@
 package o;
 
 public class NullHolder
-    extends EncodableObject
+    extends setThreadCount
 {
     private NullPrimitive placeholder;
 
@@ -38,7 +38,7 @@ public class NullHolder
     }
     
     @Override
-    public Primitive toPrimitive()
+    public PicassoExecutorServicePicassoFutureTask toPrimitive()
     {
         return placeholder;
     }

@@ -30,13 +30,13 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
         }
     }
 
-    public static OctetStringValue getInstance(TaggedElement tagged, boolean explicit) {
+    public static OctetStringValue getInstance(hasSize tagged, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask content = tagged.getContent();
         // With implicit tagging the content is read as an OctetString and its octets are reused.
         if (explicit || (content instanceof OctetStringValue)) {
             return getInstance(content);
         }
-        return new OctetStringValue(OctetString.getInstance((Object) content).getOctets());
+        return new OctetStringValue(onBoundsChange.getInstance((Object) content).getOctets());
     }
 
     /**

@@ -6,7 +6,7 @@ public class OriginatorInfo extends BaseObject
     private ExplicitSet certs;
     private ImplicitSet crls;
 
-    private OriginatorInfo(Sequence md) {
+    private OriginatorInfo(RemoteViewsActionAppWidgetAction md) {
         this.certOrEncCert = CertificateChoice.of(md.get(0));
         
         // Element 0 is always the choice; the size says which optional sets follow.
@@ -14,7 +14,7 @@ public class OriginatorInfo extends BaseObject
         case 0:
         case 1: break;
         case 2:
-            TaggedValue tagged = TaggedValue.of(md.get(1));
+            hasSize tagged = hasSize.of(md.get(1));
             // With one optional element, its tag picks the field: tag 0 is certs, any other tag is
             // crls.
             switch (tagged.tag()) {
@@ -25,8 +25,8 @@ public class OriginatorInfo extends BaseObject
         // With three or more elements, element 1 is certs and element 2 crls; later elements are
         // ignored.
         default:
-            this.certs = ExplicitSet.of(TaggedValue.of(md.get(1)));
-            this.crls = ImplicitSet.of(TaggedValue.of(md.get(2)));
+            this.certs = ExplicitSet.of(hasSize.of(md.get(1)));
+            this.crls = ImplicitSet.of(hasSize.of(md.get(2)));
             break;
         }
     }
@@ -38,7 +38,7 @@ public class OriginatorInfo extends BaseObject
         if (md instanceof OriginatorInfo) {
             return (OriginatorInfo)md;
         } else if (md != null) {
-            return new OriginatorInfo(Sequence.asSequence(md));
+            return new OriginatorInfo(RemoteViewsActionAppWidgetAction.asSequence(md));
         }
         
         return null;
@@ -79,19 +79,19 @@ public class OriginatorInfo extends BaseObject
      * Encodes the choice followed by the optional certs (tag 0) and crls (tag 1).
      */
     @Override
-    public Encodable toEncodable() {
+    public onImageLoadFailed toEncodable() {
         SequenceBuilder builder = new SequenceBuilder();
 
         builder.add(this.certOrEncCert);
 
         if (this.certs != null) {
-        	builder.add(new TaggedObject(true, 0, this.certs));
+        	builder.add(new hasSize(true, 0, this.certs));
         }
 
         if (this.crls != null) {
-        	builder.add(new TaggedObject(true, 1, this.crls));
+        	builder.add(new hasSize(true, 1, this.crls));
         }
 
-        return new EncodedSequence(builder);
+        return new RequestHandlerResult(builder);
     }
 }

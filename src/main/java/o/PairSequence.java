@@ -8,7 +8,7 @@ import java.util.Vector;
  * a pair of related items.
  */
 public class PairSequence
-	extends EncodableObject
+	extends setThreadCount
 {
 
 	private StringElement	first;

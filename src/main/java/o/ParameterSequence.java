@@ -6,7 +6,7 @@ import java.util.Enumeration;
  * Holds one decoded sequence of 3 to 7 elements. The fields are in wire order, and toPrimitive
  * writes them back in that same order.
  */
-public class ParameterSequence extends EncodableObject {
+public class ParameterSequence extends setThreadCount {
 
     PicassoDrawable head;
 
@@ -25,7 +25,7 @@ public class ParameterSequence extends EncodableObject {
     /**
      * Reads the tagged content as a sequence and wraps it.
      */
-    public static ParameterSequence of(TaggedElement tagged, boolean explicit) {
+    public static ParameterSequence of(hasSize tagged, boolean explicit) {
         return wrap(RemoteViewsActionAppWidgetAction.fromTagged(tagged, explicit));
     }
 
@@ -79,7 +79,7 @@ public class ParameterSequence extends EncodableObject {
 
             if(pos < seq.size() && seq.elementAt(pos) instanceof hasSize) {
                 // The trailer is read with explicit tagging.
-                this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((TaggedElement)seq.elementAt(pos), true));
+                this.trailer = SelfSchedulerFragment.getInstance(RemoteViewsActionAppWidgetAction.fromTagged((hasSize)seq.elementAt(pos), true));
             }
 
         } else {
@@ -211,7 +211,7 @@ public class ParameterSequence extends EncodableObject {
     /**
      * A sequence of 2 or 3 elements, kept as given. Its elements are converted on each access.
      */
-    public static class PairSequence extends EncodableObject {
+    public static class PairSequence extends setThreadCount {
 
         RemoteViewsActionAppWidgetAction action;
 

@@ -75,6 +75,14 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
         return new BigInteger(this.bytes);
     }
 
+    public BigInteger value() {
+        return getValue();
+    }
+
+    public BigInteger Rattr() {
+        return getValue();
+    }
+
     /** The content octets read as an unsigned magnitude. */
     public BigInteger getPositiveValue() {
         return new BigInteger(1, this.bytes);

@@ -1,6 +1,6 @@
 package o;
 
-public class PicassoDrawableSet extends EncodableObject {
+public class PicassoDrawableSet extends setThreadCount {
     private ElementValue[] first;
     private ElementValue[] second;
     private ExtraElement[] third;
@@ -9,12 +9,12 @@ public class PicassoDrawableSet extends EncodableObject {
      * Each element must be a sequence of at least two entries. The third entry is optional and
      * left null when absent.
      */
-    private PicassoDrawableSet(EncodedSequence x) {
+    private PicassoDrawableSet(RemoteViewsActionAppWidgetAction x) {
         first = new ElementValue[x.size()];
         second = new ElementValue[x.size()];
         third = new ExtraElement[x.size()];
         for (int i = 0; i != x.size(); ++i) {
-            EncodedSequence y = EncodedSequence.fromObject(x.elementAt(i));
+            RemoteViewsActionAppWidgetAction y = RemoteViewsActionAppWidgetAction.fromObject(x.elementAt(i));
             first[i] = ElementValue.fromObject(y.elementAt(0));
             second[i] = ElementValue.fromObject(y.elementAt(1));
             if (y.size() > 2) {
@@ -30,7 +30,7 @@ public class PicassoDrawableSet extends EncodableObject {
         if (x instanceof PicassoDrawableSet) {
             return (PicassoDrawableSet) x;
         } else if (x != null) {
-            return new PicassoDrawableSet(EncodedSequence.fromObject(x));
+            return new PicassoDrawableSet(RemoteViewsActionAppWidgetAction.fromObject(x));
         }
         return null;
     }
@@ -65,18 +65,18 @@ public class PicassoDrawableSet extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive toPrimitive() {
-        ElementVector x = new ElementVector();
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        PicassoLoadedFrom x = new PicassoLoadedFrom();
         for (int i = 0; i != first.length; ++i) {
-            ElementVector y = new ElementVector();
+            PicassoLoadedFrom y = new PicassoLoadedFrom();
             y.add(first[i]);
             y.add(second[i]);
             // A null third entry is omitted, so two-entry sequences encode back to two entries.
             if (third[i] != null) {
                 y.add(third[i]);
             }
-            x.add(new SequencePrimitive(y));
+            x.add(new PicassoExecutorServicePicassoFutureTask(y));
         }
-        return new SequencePrimitive(x);
+        return new PicassoExecutorServicePicassoFutureTask(x);
     }
 }

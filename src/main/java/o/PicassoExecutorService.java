@@ -105,6 +105,10 @@ public class PicassoExecutorService extends PicassoExecutorServicePicassoFutureT
         return this.identifier;
     }
 
+    public String getValue() {
+        return getId();
+    }
+
     /** The identifier one arc below this one: this identifier, a dot, then branchID. */
     public PicassoExecutorService branch(String branchID) {
         return new PicassoExecutorService(this.identifier + "." + branchID);

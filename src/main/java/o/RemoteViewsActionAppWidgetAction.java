@@ -75,6 +75,18 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         return getInstance(obj);
     }
 
+    public static RemoteViewsActionAppWidgetAction toSequence(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RemoteViewsActionAppWidgetAction asSequence(Object obj) {
+        return getInstance(obj);
+    }
+
+    public static RemoteViewsActionAppWidgetAction from(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
     public static RemoteViewsActionAppWidgetAction Rattr(hasSize obj, boolean explicit) {
         return getInstance(obj, explicit);
     }
@@ -114,6 +126,14 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         return this.seq.elements();
     }
 
+    public Enumeration Rattr() {
+        return getObjects();
+    }
+
+    public Enumeration elements() {
+        return getObjects();
+    }
+
     public onImageLoadFailed getObjectAt(int index) {
         return this.seq.elementAt(index);
     }
@@ -134,11 +154,19 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         return getObjectAt(index);
     }
 
+    public onImageLoadFailed getAt(int index) {
+        return getObjectAt(index);
+    }
+
     public int size() {
         return this.seq.size();
     }
 
     public int Rdrawable() {
+        return size();
+    }
+
+    public int count() {
         return size();
     }
 

@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * Each constructor sets exactly one of transformer or loading and leaves the other null.
  */
-public class RequestHolder extends EncodableObject implements ChoiceValue {
+public class RequestHolder extends setThreadCount implements ChoiceValue {
     private Date date;
     private DateValue transformer;
     private AlternateValue loading;
@@ -41,7 +41,7 @@ public class RequestHolder extends EncodableObject implements ChoiceValue {
     /**
      * The flag is not read. Only the tagged object is converted.
      */
-    public static RequestHolder wrap(TaggedValue size, boolean ignored) {
+    public static RequestHolder wrap(hasSize size, boolean ignored) {
         return fromObject(size.getObject());
     }
 
@@ -54,7 +54,7 @@ public class RequestHolder extends EncodableObject implements ChoiceValue {
     }
 
     @Override
-    public PrimitiveValue toPrimitive() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         // The date form wins when both are set. The result is null only when neither value is
         // present.
         if (this.transformer != null)

@@ -3,9 +3,9 @@ package o;
 /**
  * Holds a service followed by optional content carried under explicit tag 0.
  */
-public class ServiceContent extends EncodableBase implements TipsScreenActivity_ViewBinding {
+public class ServiceContent extends setThreadCount implements TipsScreenActivity_ViewBinding {
     private PicassoExecutorService service;
-    private Encodable content;
+    private onImageLoadFailed content;
 
     /**
      * Null gives null and an existing instance is returned as is. Anything else is parsed as a
@@ -21,7 +21,7 @@ public class ServiceContent extends EncodableBase implements TipsScreenActivity_
         return null;
     }
 
-    public static ServiceContent wrapTagged(TaggedValue sequence, boolean tagged) {
+    public static ServiceContent wrapTagged(hasSize sequence, boolean tagged) {
         return wrap(RemoteViewsActionAppWidgetAction.fromTagged(sequence, tagged));
     }
 
@@ -34,7 +34,7 @@ public class ServiceContent extends EncodableBase implements TipsScreenActivity_
         }
         this.service = (PicassoExecutorService) sequence.getObjectAt(0);
         if (sequence.size() > 1) {
-            TaggedValue tagged = (TaggedValue) sequence.getObjectAt(1);
+            hasSize tagged = (hasSize) sequence.getObjectAt(1);
             if (tagged.isExplicit() && tagged.getTagNumber() == 0) {
                 this.content = tagged.getObject();
                 return;
@@ -43,7 +43,7 @@ public class ServiceContent extends EncodableBase implements TipsScreenActivity_
         }
     }
 
-    public ServiceContent(PicassoExecutorService service, Encodable content) {
+    public ServiceContent(PicassoExecutorService service, onImageLoadFailed content) {
         this.service = service;
         this.content = content;
     }
@@ -52,7 +52,7 @@ public class ServiceContent extends EncodableBase implements TipsScreenActivity_
         return this.service;
     }
 
-    public Encodable getContent() {
+    public onImageLoadFailed getContent() {
         return this.content;
     }
 
@@ -65,8 +65,8 @@ public class ServiceContent extends EncodableBase implements TipsScreenActivity_
         PicassoLoadedFrom res = new PicassoLoadedFrom();
         res.add(this.service);
         if (this.content != null) {
-            res.add(new TaggedEntry(0, this.content));
+            res.add(new hasSize(0, this.content));
         }
-        return new EncodedSequence(res);
+        return new RequestHandlerResult(res);
     }
 }

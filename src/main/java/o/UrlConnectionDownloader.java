@@ -1,6 +1,6 @@
 package o;
 
-public class UrlConnectionDownloader extends EncodableObject {
+public class UrlConnectionDownloader extends setThreadCount {
     private RemoteViewsActionAppWidgetAction actions;
     private RemoteViewsActionAppWidgetAction sizes;
 
@@ -14,7 +14,7 @@ public class UrlConnectionDownloader extends EncodableObject {
         int count = remoteViewsActionAppWidgetAction.size();
         if (count > 1) {
             i = 1;
-            this.actions = RemoteViewsActionAppWidgetAction.fromTagged((TaggedObject) remoteViewsActionAppWidgetAction.get(0), true);
+            this.actions = RemoteViewsActionAppWidgetAction.fromTagged((hasSize) remoteViewsActionAppWidgetAction.get(0), true);
         }
         this.sizes = RemoteViewsActionAppWidgetAction.getInstance(remoteViewsActionAppWidgetAction.get(i));
     }

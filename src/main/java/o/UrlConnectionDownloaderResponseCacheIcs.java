@@ -2,9 +2,9 @@ package o;
 
 import java.math.BigInteger;
 
-public class UrlConnectionDownloaderResponseCacheIcs extends EncodableObject {
+public class UrlConnectionDownloaderResponseCacheIcs extends setThreadCount {
     private UtilsOkHttpLoaderCreator creator;
-    private OctetData octets;
+    private onBoundsChange octets;
     private PicassoDrawable number;
 
     /**
@@ -12,7 +12,7 @@ public class UrlConnectionDownloaderResponseCacheIcs extends EncodableObject {
      * element, if present, becomes creator.
      */
     private UrlConnectionDownloaderResponseCacheIcs(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
-        this.octets = OctetData.getInstance(remoteViewsActionAppWidgetAction.get(0));
+        this.octets = onBoundsChange.getInstance(remoteViewsActionAppWidgetAction.get(0));
         this.number = PicassoDrawable.getInstance(remoteViewsActionAppWidgetAction.get(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
             this.creator = UtilsOkHttpLoaderCreator.getInstance(remoteViewsActionAppWidgetAction.get(2));
@@ -41,7 +41,7 @@ public class UrlConnectionDownloaderResponseCacheIcs extends EncodableObject {
         return obj instanceof UrlConnectionDownloaderResponseCacheIcs ? (UrlConnectionDownloaderResponseCacheIcs) obj : obj != null ? new UrlConnectionDownloaderResponseCacheIcs(RemoteViewsActionAppWidgetAction.getInstance(obj)) : null;
     }
 
-    public OctetData getOctets() {
+    public onBoundsChange getOctets() {
         return this.octets;
     }
 

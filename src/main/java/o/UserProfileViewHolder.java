@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
 
-public class UserProfileViewHolder extends EncodableObject {
+public class UserProfileViewHolder extends setThreadCount {
     private static short[] cipherShorts;
     private static final byte[] negatedTable = {};
     private static final int negatedTableKey;
@@ -77,17 +77,17 @@ public class UserProfileViewHolder extends EncodableObject {
             int next = tempIndex + 53;
             tempColor = next % 128;
             handled: {
-                TaggedEntry entry;
+                hasSize entry;
                 notTagZero: {
                     if (next % 2 == 0) {
-                        entry = TaggedEntry.fromObject(elements.nextElement());
+                        entry = hasSize.fromObject(elements.nextElement());
                         int tag = entry.tagNumber();
                         int fault = 13 / 0;
                         if (tag != 0) {
                             break notTagZero;
                         }
                     } else {
-                        entry = TaggedEntry.fromObject(elements.nextElement());
+                        entry = hasSize.fromObject(elements.nextElement());
                         if (entry.tagNumber() != 0) {
                             break notTagZero;
                         }

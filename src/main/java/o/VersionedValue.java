@@ -2,26 +2,26 @@ package o;
 
 import java.util.Enumeration;
 
-public class VersionedValue extends Encodable {
-  IntegerValue version;
+public class VersionedValue extends onImageLoadFailed {
+  PicassoDrawable version;
   
   ObjectValue value;
   
   public static VersionedValue getInstance(Object object) {
-    return (object instanceof VersionedValue) ? (VersionedValue)object : ((object != null) ? new VersionedValue(SequenceNode.getInstance(object)) : null);
+    return (object instanceof VersionedValue) ? (VersionedValue)object : ((object != null) ? new VersionedValue(RemoteViewsActionAppWidgetAction.getInstance(object)) : null);
   }
   
   /**
    * Reads version, then value, from the first two elements. Any further elements are ignored.
    */
-  private VersionedValue(SequenceNode sequence) {
+  private VersionedValue(RemoteViewsActionAppWidgetAction sequence) {
     Enumeration enumeration = sequence.getObjects();
-    this.version = IntegerValue.getInstance(enumeration.nextElement());
+    this.version = PicassoDrawable.getInstance(enumeration.nextElement());
     this.value = ObjectValue.getInstance(enumeration.nextElement());
   }
   
   public VersionedValue(int version, ObjectValue value) {
-    this.version = new IntegerValue(version);
+    this.version = new PicassoDrawable(version);
     this.value = value;
   }
   
@@ -37,10 +37,10 @@ public class VersionedValue extends Encodable {
    * Writes version before value, the order the parsing constructor reads.
    */
   @Override
-  public Primitive toPrimitive() {
-    EncodableVector encodableVector = new EncodableVector();
+  public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+    PicassoLoadedFrom encodableVector = new PicassoLoadedFrom();
     encodableVector.add(this.version);
     encodableVector.add(this.value);
-    return new DerSequence(encodableVector);
+    return new RequestHandlerResult(encodableVector);
   }
 }

@@ -41,6 +41,10 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
         return getInstance(obj);
     }
 
+    public static hasSize fromObject(Object obj) {
+        return getInstance(obj);
+    }
+
     public int getTagNo() {
         return this.tagNo;
     }
@@ -53,6 +57,18 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
         return this.tagNo;
     }
 
+    public int getTagNumber() {
+        return this.tagNo;
+    }
+
+    public int tagNumber() {
+        return this.tagNo;
+    }
+
+    public int tag() {
+        return this.tagNo;
+    }
+
     public boolean isExplicit() {
         return this.explicit;
     }
@@ -60,6 +76,18 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
     /** The tagged object in primitive form, or null when none is held. */
     public PicassoExecutorServicePicassoFutureTask getObject() {
         return this.obj == null ? null : this.obj.toPrimitive();
+    }
+
+    public PicassoExecutorServicePicassoFutureTask getValue() {
+        return getObject();
+    }
+
+    public PicassoExecutorServicePicassoFutureTask value() {
+        return getObject();
+    }
+
+    public PicassoExecutorServicePicassoFutureTask getContent() {
+        return getObject();
     }
 
     public PicassoExecutorServicePicassoFutureTask getHandler() {

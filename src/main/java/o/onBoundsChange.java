@@ -55,6 +55,10 @@ public abstract class onBoundsChange extends PicassoExecutorServicePicassoFuture
         return new RequestHandler(bOut.toByteArray());
     }
 
+    public static onBoundsChange fromObject(Object obj) {
+        return getInstance(obj);
+    }
+
     public static onBoundsChange wrap(Object obj) {
         return getInstance(obj);
     }

@@ -22,7 +22,7 @@ public class setNextMonthListener extends setThreadCount {
      */
     public setNextMonthListener(RemoteViewsActionAppWidgetAction source) {
         this.header = (PicassoDrawable) source.get(0);
-        this.cube = setCube.fromSize((hasSize) source.get(1), true);
+        this.cube = setCube.fromHolder((hasSize) source.get(1), true);
         int i = 2;
         // the element at index 2 is optional
         if (source.get(2) instanceof hasSize) {

@@ -50,7 +50,7 @@ public class setNotifyButton extends setThreadCount {
 
    private setNotifyButton(RemoteViewsActionAppWidgetAction sequence) {
       if (sequence.size() < 2) {
-         throw new IllegalArgumentException("Truncated Sequence Found");
+         throw new IllegalArgumentException("Truncated RemoteViewsActionAppWidgetAction Found");
       }
       this.executor = (PicassoExecutorService) sequence.getObjectAt(0);
       this.portfolio = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(1));
