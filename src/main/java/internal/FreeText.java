@@ -1,4 +1,10 @@
 package internal;
+import o.RequestHandlerResult;
+import o.RemoteViewsActionAppWidgetAction;
+import o.PicassoLoadedFrom;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.DynamicLoader;
+import o.Utf8Value;
 import o.hasSize;
 import o.setThreadCount;
 

@@ -97,8 +97,14 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
             case 0x06:
                 result = new PicassoExecutorService(body);
                 break;
+            case 0x0c:
+                result = new Utf8Value(body);
+                break;
             case 0x14:
                 result = new getAverage(body);
+                break;
+            case 0x1a:
+                result = new OctetStringValue(body);
                 break;
             default:
                 throw new IOException("unknown tag " + tagNo + " encountered");
