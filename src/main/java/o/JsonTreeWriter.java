@@ -42,7 +42,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
     public static final Parcelable.Creator<JsonTreeWriter> CREATOR;
     @SerializedName("AMOUNT")
     public String amount;
-    public jsonValue beneficiaryBank;
+    public BankDetails beneficiaryBank;
     public String beneficiaryAccountNumber;
     public String registrationStatus;
     @SerializedName("TRANSACTIONDESCRIPTION")
@@ -78,7 +78,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
     }
 
     public JsonTreeWriter() {
-        this.beneficiaryBank = new jsonValue();
+        this.beneficiaryBank = new BankDetails();
         this.beneficiaryBank.city = new LookupItem();
     }
 
@@ -559,7 +559,7 @@ public class JsonTreeWriter extends MapTypeAdapterFactoryAdapter {
         return result;
     }
 
-    public ErrorInfo validateBeneficiaryBank(jsonValue value) {
+    public ErrorInfo validateBeneficiaryBank(BankDetails value) {
         int ignored = 2 % 2;
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(value, com.mobilebanking.base.R.string.ENBD_EC10030022);

@@ -259,7 +259,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
     }
 
     @Override
-    public void setProperty(ResultCallback<ArrayList<jsonValue>> callback) {
+    public void setProperty(ResultCallback<ArrayList<BankDetails>> callback) {
         int zero = 2 % 2;
         int step = flowA + 21;
         flowB = step % 128;
@@ -278,7 +278,7 @@ public class MapTypeAdapterFactory extends BankBeneficiary {
         hashMap.put("city", code);
         hashMap.put("ifsccode", this.bankSearchCriteria.swiftCode);
         hashMap.put("branch", this.bankSearchCriteria.branch);
-        ConstructorConstructor8.getInstance().setSelectorColor(hashMap, isValidVersion.forType(callback, jsonValue.class));
+        ConstructorConstructor8.getInstance().setSelectorColor(hashMap, isValidVersion.forType(callback, BankDetails.class));
     }
 
     @Override

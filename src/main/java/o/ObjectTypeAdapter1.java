@@ -48,7 +48,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
      * set here.
      */
     public ObjectTypeAdapter1() {
-        this.beneficiaryBank = new jsonValue();
+        this.beneficiaryBank = new BankDetails();
         this.country.code = "PH";
         this.country.description = "Philippines";
     }
@@ -84,7 +84,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
             }
             // The whole detail object is mapped with Gson first. BANKCODE, when present, then
             // overwrites swiftCode.
-            this.beneficiaryBank = setRowHeight.getInstance().Gson.fromJson(beneficiaryDetailsJson.toString(), jsonValue.class);
+            this.beneficiaryBank = setRowHeight.getInstance().Gson.fromJson(beneficiaryDetailsJson.toString(), BankDetails.class);
             if (beneficiaryDetailsJson.has("BANKCODE") && this.beneficiaryBank != null) {
                 this.beneficiaryBank.swiftCode = beneficiaryDetailsJson.getString("BANKCODE");
             }
@@ -138,7 +138,7 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
      * Loads the bank list. As with the code list, a null response means the callback is not
      * called, and bad rows are dropped.
      */
-    public void setPropertyName(ResultCallback<ArrayList<jsonValue>> callback) {
+    public void setPropertyName(ResultCallback<ArrayList<BankDetails>> callback) {
         ResultCallback<JSONArray> onResponseHandler = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray jsonResponse, ErrorInfo headers) {
@@ -146,12 +146,12 @@ public class ObjectTypeAdapter1 extends MapTypeAdapterFactory {
             }
 
             public void toBankList(JSONArray jsonResponse, ErrorInfo headers) {
-                ArrayList<jsonValue> listOfCodeVo = new ArrayList<>();
+                ArrayList<BankDetails> listOfCodeVo = new ArrayList<>();
                 if (jsonResponse != null) {
                     for (int i = 0; i < jsonResponse.length(); i++) {
                         try {
                             String str;
-                            jsonValue prodVo = new jsonValue();
+                            BankDetails prodVo = new BankDetails();
                             if (jsonResponse.getJSONObject(i).has(ObjectTypeAdapter1.DESCRIPTION_KEY)) {
                                 str = jsonResponse.getJSONObject(i).getString(ObjectTypeAdapter1.DESCRIPTION_KEY);
                             } else {

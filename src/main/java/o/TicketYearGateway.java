@@ -43,7 +43,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * Here the beneficiary, not the payment, must be a locationString.
      */
     @Override
-    public void setEvaluator(getHoldAmount payment, ResultCallback<ArrayList<jsonValue>> callback) {
+    public void setEvaluator(getHoldAmount payment, ResultCallback<ArrayList<BankDetails>> callback) {
         ((locationString) payment.beneficiary).setProperty(callback);
     }
 

@@ -35,7 +35,7 @@ public class getAvailableCreditLimit extends validateTicketYear implements getCa
     }
 
     @Override
-    public void setObjectValues(getHoldAmount client, ResultCallback<ArrayList<jsonValue>> callback) {
+    public void setObjectValues(getHoldAmount client, ResultCallback<ArrayList<BankDetails>> callback) {
         ((BankBeneficiary) client.beneficiary).setProperty(callback);
     }
 

@@ -50,7 +50,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     protected List<String> getDynamicFormIndex = new ArrayList();
     protected List<parseDotted> setEnabled = new ArrayList();
     private boolean setPopoverArrowLeftDrawable = true;
-    private List<jsonValue> setImageResource = new ArrayList();
+    private List<BankDetails> setImageResource = new ArrayList();
     private String setBadgeMargin;
     private String setOnFocusChangeListener;
     String setNestedFieldValue;
@@ -224,13 +224,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
     };
-    private ResultCallback<ArrayList<jsonValue>> setImageDrawable = new ResultCallback() {
+    private ResultCallback<ArrayList<BankDetails>> setImageDrawable = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
-            onJsonValues((ArrayList<jsonValue>) result, operationStatus);
+            onJsonValues((ArrayList<BankDetails>) result, operationStatus);
         }
 
-        public void onJsonValues(ArrayList<jsonValue> imageResourceList, ErrorInfo operationStatus) {
+        public void onJsonValues(ArrayList<BankDetails> imageResourceList, ErrorInfo operationStatus) {
             ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideProgress();
             if (getCardHolderNameForSummary.jsonValuesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && imageResourceList != null) {
                 getCardHolderNameForSummary.updateImageResource(getCardHolderNameForSummary.this, imageResourceList);
@@ -2830,7 +2830,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // The cast assumes the beneficiary is a BankBeneficiary instance; any other type throws a
             // ClassCastException. The bank name replaces the label only when both the bank and its
             // name are non-null. Otherwise the translated label stays.
-            jsonValue beneficiaryBank = ((BankBeneficiary) setObjectValues.beneficiary).beneficiaryBank;
+            BankDetails beneficiaryBank = ((BankBeneficiary) setObjectValues.beneficiary).beneficiaryBank;
             if (beneficiaryBank != null) {
                 int nextCounter = setShowHint + 101;
                 setInSearchMode = nextCounter % 128;

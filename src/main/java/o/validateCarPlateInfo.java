@@ -38,7 +38,7 @@ public class validateCarPlateInfo {
         void fetchVersionsAll(getHoldAmount key,ResultCallback<ArrayList<LookupItem>> callback);
         void fetchRemovables(getHoldAmount key,ResultCallback<ArrayList<Beneficiary>> callback);
         void fetchRemovablesList(getHoldAmount key,ResultCallback<ArrayList<Beneficiary>> callback);
-        void setEvaluator(getHoldAmount key,ResultCallback<ArrayList<jsonValue>> callback);
+        void setEvaluator(getHoldAmount key,ResultCallback<ArrayList<BankDetails>> callback);
         void fetchRemovable(getHoldAmount key,ResultCallback<setSerializeNulls> callback);
         void fetchBillerName(getHoldAmount key,ResultCallback<common.TransferResponse> callback);
     }
@@ -109,7 +109,7 @@ public class validateCarPlateInfo {
         void hideItems(ArrayList dropdownObject);
         void showVersions(ArrayList<Account> versions);
         void hideVersion(Account version);
-        void setJsonValues(List<jsonValue> jsonValues);
+        void setJsonValues(List<BankDetails> jsonValues);
         void onFailure();
         void onError();
 

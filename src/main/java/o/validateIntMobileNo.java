@@ -712,7 +712,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public void Rarray(List<jsonValue> list) {
+    public void Rarray(List<BankDetails> list) {
     }
 
     @Override

@@ -172,8 +172,8 @@ public class validateMemberNumber extends getHoldAmount {
         ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("transactiontype"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void loadBankList(final ServiceCallback<ArrayList<jsonValue>> callback) {
-        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("banks"), isValidVersion.listCallback(callback, jsonValue.class));
+    public void loadBankList(final ServiceCallback<ArrayList<BankDetails>> callback) {
+        ServiceFacade.getInstance().setSelectorColor(buildSysCodeParams("banks"), isValidVersion.listCallback(callback, BankDetails.class));
     }
 
     private void parseBeneficiary(final JSONObject result) throws JSONException {
@@ -182,7 +182,7 @@ public class validateMemberNumber extends getHoldAmount {
             // previous bank.
             JSONObject benificiary = result.getJSONObject("BENEFICIARYDETAILS");
             if (benificiary.has("BANK") && !ICustomTabsServiceStubProxy.isEmpty(benificiary.getString("BANK"))) {
-                ((JsonTreeWriter) this.beneficiary).beneficiaryBank = new jsonValue();
+                ((JsonTreeWriter) this.beneficiary).beneficiaryBank = new BankDetails();
                 ((JsonTreeWriter) this.beneficiary).beneficiaryBank.swiftCode = benificiary.getString("BANK");
             }
             // An absent CURRENCY sets the currency to null, which overwrites the "AED" default.
@@ -320,11 +320,11 @@ public class validateMemberNumber extends getHoldAmount {
         }
     };
 
-    public void loadBankAddresses(final ServiceCallback<ArrayList<jsonValue>> callback) {
+    public void loadBankAddresses(final ServiceCallback<ArrayList<BankDetails>> callback) {
         ServiceCallback<JSONArray> handler = new ServiceCallback<JSONArray>() {
             @Override
             public void handleResponse(final JSONArray result, final ErrorInfo error) {
-                ArrayList<jsonValue> addressBanks = null;
+                ArrayList<BankDetails> addressBanks = null;
                 // A null result passes a null list to the callback along with the error.
                 if (result != null) {
                     // Swift codes are always filled in. The address is added only for the
@@ -344,9 +344,9 @@ public class validateMemberNumber extends getHoldAmount {
         ServiceFacade.getInstance().setSelectorColor(buildBankParams(), handler);
     }
 
-    private ArrayList<jsonValue> parseSwiftCodes(final JSONArray swiftResults) {
+    private ArrayList<BankDetails> parseSwiftCodes(final JSONArray swiftResults) {
         // This assumes the parsed list is index-aligned with the JSON array, entry for entry.
-        ArrayList<jsonValue> addressBanks = isValidVersion.parseList(swiftResults, jsonValue.class);
+        ArrayList<BankDetails> addressBanks = isValidVersion.parseList(swiftResults, BankDetails.class);
         // A bad entry is logged and skipped, and the loop goes on with the next one.
         for (int i = 0; i < swiftResults.length(); ++i) {
             try {
@@ -362,7 +362,7 @@ public class validateMemberNumber extends getHoldAmount {
         return addressBanks;
     }
 
-    private ArrayList<jsonValue> parseAddresses(final ArrayList<jsonValue> addressBanks, final JSONArray swiftResults) {
+    private ArrayList<BankDetails> parseAddresses(final ArrayList<BankDetails> addressBanks, final JSONArray swiftResults) {
         // Non-blank ADDRESS1 to ADDRESS4 are joined with spaces, followed by CITY and
         // COUNTRY_NAME. For example, "Tower A", " ", "Street 5", "", "Dubai", "UAE" gives "Tower A
         // Street 5 Dubai UAE".
@@ -393,7 +393,7 @@ public class validateMemberNumber extends getHoldAmount {
         return addressBanks;
     }
 
-    private ArrayList<jsonValue> parseCityCountry(final ArrayList<jsonValue> addressBanks, final JSONArray result) {
+    private ArrayList<BankDetails> parseCityCountry(final ArrayList<BankDetails> addressBanks, final JSONArray result) {
         for (int i = 0; i < result.length(); ++i) {
             try {
                 // City and country are used only when ADDRESS1 is exactly empty, giving for

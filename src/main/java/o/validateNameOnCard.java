@@ -16,7 +16,7 @@ public abstract class validateNameOnCard extends getUserEmail {
     public String purposeCode;
     protected List<validateAccountCurrency> currencies;
     protected List<LookupItem> accounts;
-    protected List<jsonValue> jsonValues = new ArrayList<>();
+    protected List<BankDetails> jsonValues = new ArrayList<>();
     protected setOnItemClickListener itemListener;
 
     public validateNameOnCard(validateComplaintProduct baseMaActivity, app.BaseActivity validator, getHoldAmount textValidator) {
@@ -183,7 +183,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<jsonValue> getItems(Object bundle, int position, BaseModel descendingView) {
+        public List<BankDetails> getItems(Object bundle, int position, BaseModel descendingView) {
             return cardRef.get().jsonValues;
         }
 
@@ -195,7 +195,7 @@ public abstract class validateNameOnCard extends getUserEmail {
             if (bundle instanceof String) {
                 dependentValue = bundle.toString();
             } else {
-                dependentValue = ((jsonValue) bundle).description;
+                dependentValue = ((BankDetails) bundle).description;
             }
             return dependentValue;
         }

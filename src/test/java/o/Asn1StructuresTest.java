@@ -1,0 +1,63 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.math.BigInteger;
+import java.util.Vector;
+
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERSequence;
+import org.junit.Test;
+
+public class Asn1StructuresTest {
+
+    @Test
+    public void capabilityEncodesAsDerAndReadsBack() throws Exception {
+        AlgorithmIdentifier capability = new AlgorithmIdentifier(AlgorithmIdentifier.encryptionAlgorithm,
+                new PicassoDrawable(128));
+        byte[] encoded = capability.toPrimitive().getEncoded();
+
+        byte[] expected = new DERSequence(new ASN1Encodable[] {
+                new ASN1ObjectIdentifier("2.16.840.1.101.3.4.1.2"), new ASN1Integer(128)}).getEncoded();
+        assertArrayEquals(expected, encoded);
+
+        AlgorithmIdentifier back = AlgorithmIdentifier.getInstance(RemoteViewsActionAppWidgetAction.getInstance(encoded));
+        assertEquals("2.16.840.1.101.3.4.1.2", back.getAlgorithm().getId());
+        assertEquals(BigInteger.valueOf(128), ((PicassoDrawable) back.getParameters()).getValue());
+    }
+
+    @Test
+    public void capabilityWithoutParametersLeavesThemOut() throws Exception {
+        byte[] encoded = new AlgorithmIdentifier(AlgorithmIdentifier.algorithmOid, null).toPrimitive().getEncoded();
+
+        assertArrayEquals(new DERSequence(new ASN1ObjectIdentifier("1.3.14.3.2.7")).getEncoded(), encoded);
+        assertNull(AlgorithmIdentifier.getInstance(RemoteViewsActionAppWidgetAction.getInstance(encoded)).getParameters());
+    }
+
+    @Test
+    public void pairEncodesItsParametersAsIntegers() throws Exception {
+        Vector params = new Vector();
+        params.add(BigInteger.valueOf(300));
+        params.add(Integer.valueOf(-1));
+        byte[] inner = new PairSequence("org", params).toPrimitive().getEncoded();
+
+        PairSequence back = PairSequence.getInstance(RemoteViewsActionAppWidgetAction.getInstance(inner));
+        PicassoDrawable[] numbers = back.toDrawables();
+        assertEquals(2, numbers.length);
+        assertEquals(BigInteger.valueOf(300), numbers[0].getValue());
+        assertEquals(BigInteger.valueOf(-1), numbers[1].getValue());
+        assertArrayEquals(new DERSequence(new ASN1Integer(300)).getEncoded(),
+                new RequestHandlerResult(new PicassoDrawable(300)).getEncoded());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void pairParametersOfOtherTypesAreRefused() {
+        Vector params = new Vector();
+        params.add(Long.valueOf(1));
+        new PairSequence("org", params);
+    }
+}
