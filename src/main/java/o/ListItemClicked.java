@@ -1,6 +1,6 @@
 package o;
 
-public class ListItemClicked extends onImageLoadFailed {
+public class ListItemClicked extends setThreadCount {
   Fragment fragment;
   
   Uri uri;

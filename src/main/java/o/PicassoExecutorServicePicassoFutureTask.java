@@ -94,6 +94,12 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
             case 0x04:
                 result = new RequestHandler(body);
                 break;
+            case 0x05:
+                if (length != 0) {
+                    throw new IOException("malformed NULL encoding encountered");
+                }
+                result = NullValue.INSTANCE;
+                break;
             case 0x06:
                 result = new PicassoExecutorService(body);
                 break;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Enumeration;
 
-public class VersionedValue extends onImageLoadFailed {
+public class VersionedValue extends setThreadCount {
   PicassoDrawable version;
   
   ObjectValue value;
