@@ -1,4 +1,5 @@
 package core;
+import o.TextValue;
 import o.PicassoExecutorServicePicassoFutureTask;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;

@@ -31,10 +31,10 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
     private PicassoDrawable drawable;
     private StatementDetailsFragment detailsFragment;
     private RewardsPortfolioFragment portfolioFragment;
-    private hasCustomTransformations customTransformations;
+    private ElementSet customTransformations;
     private RewardsPortfolioFragment portfolioFragment2;
     private onBoundsChange boundsChange;
-    private hasCustomTransformations secondTransformations;
+    private ElementSet secondTransformations;
 
     static {
         bufferSize = 32;
@@ -69,7 +69,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         return obj;
     }
 
-    public CalenderSettingsFragment_ViewBinding(PicassoDrawable picassoDrawable, StatementDetailsFragment statementDetailsFragment, RewardsPortfolioFragment rewardsPortfolioFragment, hasCustomTransformations hasbehaviors, RewardsPortfolioFragment RewardsPortfolioFragment2, onBoundsChange behaviorsSubact, hasCustomTransformations customBehaviors2) {
+    public CalenderSettingsFragment_ViewBinding(PicassoDrawable picassoDrawable, StatementDetailsFragment statementDetailsFragment, RewardsPortfolioFragment rewardsPortfolioFragment, ElementSet hasbehaviors, RewardsPortfolioFragment RewardsPortfolioFragment2, onBoundsChange behaviorsSubact, ElementSet customBehaviors2) {
         this.drawable = picassoDrawable;
         this.detailsFragment = statementDetailsFragment;
         this.portfolioFragment = rewardsPortfolioFragment;
@@ -86,7 +86,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         this.portfolioFragment = RewardsPortfolioFragment.getInstance(onboardingInfo.nextElement());
         Object psdkPageInfo = onboardingInfo.nextElement();
         if (psdkPageInfo instanceof hasSize) {
-            this.customTransformations = hasCustomTransformations.getInstance((hasSize) psdkPageInfo, false);
+            this.customTransformations = ElementSet.getInstance((hasSize) psdkPageInfo, false);
             this.portfolioFragment2 = RewardsPortfolioFragment.getInstance(onboardingInfo.nextElement());
             int seed = colorCounter + 107;
             dimenCounter = seed % 128;
@@ -105,7 +105,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         int seed2 = dimenCounter + 115;
         colorCounter = seed2 % 128;
         int length2 = seed2 % 2;
-        this.secondTransformations = hasCustomTransformations.getInstance((hasSize) onboardingInfo.nextElement(), false);
+        this.secondTransformations = ElementSet.getInstance((hasSize) onboardingInfo.nextElement(), false);
         int seed3 = dimenCounter + 23;
         colorCounter = seed3 % 128;
         int length3 = seed3 % 2;
@@ -262,7 +262,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         return statementDetailsFragment;
     }
 
-    public hasCustomTransformations getCustomTransformations() {
+    public ElementSet getCustomTransformations() {
         int length = 2 % 2;
         int seed = dimenCounter + 81;
         colorCounter = seed % 128;
@@ -549,7 +549,7 @@ public class CalenderSettingsFragment_ViewBinding extends setThreadCount {
         }
     }
 
-    public hasCustomTransformations getSecondTransformations() {
+    public ElementSet getSecondTransformations() {
         int length = 2 % 2;
         int seed = colorCounter + 71;
         dimenCounter = seed % 128;

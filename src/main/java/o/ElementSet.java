@@ -9,7 +9,7 @@ import java.util.Vector;
  * sorted flag records that it has.
  */
 public abstract class ElementSet
-    extends Primitive
+    extends PicassoExecutorServicePicassoFutureTask
 {
     private Vector   elements;
     private boolean sorted;
@@ -25,7 +25,7 @@ public abstract class ElementSet
      * the constructor returns.
      */
     protected ElementSet(
-        EncodableVector transformationEntVector,
+        PicassoLoadedFrom transformationEntVector,
         boolean         doSort)
     {
         this.elements = new Vector();
@@ -43,7 +43,7 @@ public abstract class ElementSet
     }
 
     protected ElementSet(
-        Encodable[]   o,
+        onImageLoadFailed[]   o,
         boolean       doSort)
     {
         elements = new Vector();
@@ -64,7 +64,7 @@ public abstract class ElementSet
      * Builds a set whose only element is obj, left unsorted.
      */
     protected ElementSet(
-        Encodable  obj)
+        onImageLoadFailed  obj)
     {
         elements = new Vector();
         sorted = false;
@@ -104,9 +104,9 @@ public abstract class ElementSet
         }
         
         // An Encodable is accepted only if its primitive form is already an ElementSet.
-        if (obj instanceof Encodable)
+        if (obj instanceof onImageLoadFailed)
         {
-            Primitive p = ((Encodable)obj).toPrimitive();
+            PicassoExecutorServicePicassoFutureTask p = ((onImageLoadFailed)obj).toPrimitive();
 
             if (p instanceof ElementSet)
             {
@@ -126,7 +126,7 @@ public abstract class ElementSet
      * @throws IllegalArgumentException if the tagged object tagged cannot be converted.
      */
     public static ElementSet getInstance(
-        TaggedObject      obj,
+        hasSize      obj,
         boolean            explicit)
     {
         if (explicit)
@@ -160,17 +160,17 @@ public abstract class ElementSet
             }
 
             // The elements of a tagged sequence become the elements of the new set.
-            if (obj.getObject() instanceof ElementSequence)
+            if (obj.getObject() instanceof RemoteViewsActionAppWidgetAction)
             {
-                ElementSequence  err = (ElementSequence)obj.getObject();
+                RemoteViewsActionAppWidgetAction  err = (RemoteViewsActionAppWidgetAction)obj.getObject();
 
                 if (obj instanceof ConstructedTaggedObject)
                 {
-                    return new ConstructedSet(err.toElements());
+                    return new ConstructedSet(err.toArray());
                 }
                 else
                 {
-                    return new PlainSet(err.toElements());
+                    return new PlainSet(err.toArray());
                 }
             }
         }
@@ -194,10 +194,10 @@ public abstract class ElementSet
      * @param index the position of the object of interest.
      * @return the object at index.
      */
-    public Encodable getObjectAt(
+    public onImageLoadFailed getObjectAt(
         int       index)
     {
-        return (Encodable)elements.elementAt(index);
+        return (onImageLoadFailed)elements.elementAt(index);
     }
 
     /**
@@ -210,9 +210,9 @@ public abstract class ElementSet
         return elements.size();
     }
 
-    public Encodable[] toArray()
+    public onImageLoadFailed[] toArray()
     {
-        Encodable[] values = new Encodable[this.size()];
+        onImageLoadFailed[] values = new onImageLoadFailed[this.size()];
 
         for (int i = 0; i != values.length; i++)
         {
@@ -234,7 +234,7 @@ public abstract class ElementSet
             private int           index;
 
             @Override
-            public Encodable readObject() throws IOException
+            public onImageLoadFailed readObject() throws IOException
             {
                 // Returns null once every element has been read.
                 if (index == max)
@@ -242,12 +242,12 @@ public abstract class ElementSet
                     return null;
                 }
 
-                Encodable obj = getObjectAt(index++);
+                onImageLoadFailed obj = getObjectAt(index++);
 
                 // Nested sequences and sets come back as their own parsers.
-                if (obj instanceof ElementSequence)
+                if (obj instanceof RemoteViewsActionAppWidgetAction)
                 {
-                    return ((ElementSequence)obj).getParser();
+                    return ((RemoteViewsActionAppWidgetAction)obj).getParser();
                 }
                 if (obj instanceof ElementSet)
                 {
@@ -258,13 +258,13 @@ public abstract class ElementSet
             }
 
             @Override
-            public Primitive getResized()
+            public PicassoExecutorServicePicassoFutureTask getResized()
             {
                 return s;
             }
 
             @Override
-            public Primitive toPrimitive()
+            public PicassoExecutorServicePicassoFutureTask toPrimitive()
             {
                 return s;
             }
@@ -290,11 +290,11 @@ public abstract class ElementSet
 
     @Override
     abstract void encode(
-        EncodingOutputStream out)
+        adjustThreadCount out)
         throws IOException;
     
     @Override
-    Primitive toDerPrimitive()
+    PicassoExecutorServicePicassoFutureTask toDerPrimitive()
     {
         if (sorted)
         {
@@ -325,7 +325,7 @@ public abstract class ElementSet
     }
 
     @Override
-    Primitive toPlainPrimitive()
+    PicassoExecutorServicePicassoFutureTask toPlainPrimitive()
     {
         ElementSet   s = new PlainSet();
 
@@ -336,8 +336,8 @@ public abstract class ElementSet
     }
     
     @Override
-    boolean primitiveEquals(
-        Primitive      obj)
+    boolean asn1Equals(
+        PicassoExecutorServicePicassoFutureTask      obj)
     {
         if (!(obj instanceof ElementSet))
         {
@@ -358,11 +358,11 @@ public abstract class ElementSet
         // compare unequal.
         while (e1.hasMoreElements())
         {
-            Encodable  o1 = nextObject(e1);
-            Encodable  o2 = nextObject(e2);
+            onImageLoadFailed  o1 = nextObject(e1);
+            onImageLoadFailed  o2 = nextObject(e2);
             
-            Primitive  o1Obj = o1.toPrimitive();
-            Primitive  o2Obj = o2.toPrimitive();
+            PicassoExecutorServicePicassoFutureTask  o1Obj = o1.toPrimitive();
+            PicassoExecutorServicePicassoFutureTask  o2Obj = o2.toPrimitive();
             
             if (o1Obj != o2Obj && !o1Obj.equals(o2Obj))
             {
@@ -376,7 +376,7 @@ public abstract class ElementSet
     /**
      * A null entry in the Vector is treated as NullValue.INSTANCE.
      */
-    private Encodable nextObject(Enumeration     e)
+    private onImageLoadFailed nextObject(Enumeration     e)
     {
         Object    o = e.nextElement();
         
@@ -385,7 +385,7 @@ public abstract class ElementSet
             return NullValue.INSTANCE;
         }
         
-        return (Encodable)o;
+        return (onImageLoadFailed)o;
     }
     
     /**
@@ -411,11 +411,11 @@ public abstract class ElementSet
      * An IOException while encoding becomes an IllegalArgumentException.
      */
     private byte[] encodeElement(
-        Encodable obj)
+        onImageLoadFailed obj)
     {
         try
         {
-            return obj.toPrimitive().getEncoded("DER");
+            return obj.toPrimitive().getEncoded();
         }
         catch (IOException e)
         {
@@ -444,13 +444,13 @@ public abstract class ElementSet
                 {
                     int     index = 0;
                     int     swapIndex = 0;
-                    byte[]  a = this.encodeElement((Encodable)elements.elementAt(0));
+                    byte[]  a = this.encodeElement((onImageLoadFailed)elements.elementAt(0));
                  
                     swapped = false;
                     
                     while (index != lastSwap)
                     {
-                        byte[]  b = this.encodeElement((Encodable)elements.elementAt(index + 1));
+                        byte[]  b = this.encodeElement((onImageLoadFailed)elements.elementAt(index + 1));
                         
                         if (lessThan(a, b))
                         {

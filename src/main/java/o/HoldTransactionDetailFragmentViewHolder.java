@@ -4,7 +4,7 @@ package o;
  * Holds either an {@link OctetValue} or a {@link PendingBeneficiaryFragment}.
  */
 public class HoldTransactionDetailFragmentViewHolder extends setThreadCount implements PicassoCleanupThread {
-    private EncodableValue value;
+    private onImageLoadFailed value;
 
     public HoldTransactionDetailFragmentViewHolder(onBoundsChange transactionDetail) {
         value = transactionDetail;

@@ -3,7 +3,7 @@ package o;
 public class RefundRequestQueryListFragment extends setThreadCount {
 
   private PicassoExecutorService service;
-  private hasCustomTransformations transformations;
+  private ElementSet transformations;
 
   /**
    * An existing instance is returned as is, and null gives null. Anything else is read as a
@@ -24,10 +24,10 @@ public class RefundRequestQueryListFragment extends setThreadCount {
     if (cborSequence.size() != 2)
       throw new IllegalArgumentException("Bad sequence size: " + cborSequence.size());
     service = PicassoExecutorService.wrap(cborSequence.get(0));
-    transformations = hasCustomTransformations.wrap(cborSequence.get(1));
+    transformations = ElementSet.getInstance(cborSequence.get(1));
   }
 
-  public RefundRequestQueryListFragment(PicassoExecutorService PicassoExecutorService, hasCustomTransformations transformations) {
+  public RefundRequestQueryListFragment(PicassoExecutorService PicassoExecutorService, ElementSet transformations) {
     this.service = PicassoExecutorService;
     this.transformations = transformations;
   }
@@ -41,7 +41,7 @@ public class RefundRequestQueryListFragment extends setThreadCount {
     return transformations.toArray();
   }
 
-  public hasCustomTransformations getTransformations() {
+  public ElementSet getTransformations() {
     return transformations;
   }
 

@@ -178,6 +178,40 @@ public abstract class RemoteViewsActionAppWidgetAction extends PicassoExecutorSe
         return values;
     }
 
+    /** Reads this sequence's elements one at a time; nested sets and sequences as parsers. */
+    public SequenceParser getParser() {
+        final RemoteViewsActionAppWidgetAction outer = this;
+        return new SequenceParser() {
+            private final int max = size();
+            private int index;
+
+            @Override
+            public onImageLoadFailed readObject() throws IOException {
+                if (this.index == this.max) {
+                    return null;
+                }
+                onImageLoadFailed obj = getObjectAt(this.index++);
+                if (obj instanceof RemoteViewsActionAppWidgetAction) {
+                    return ((RemoteViewsActionAppWidgetAction) obj).getParser();
+                }
+                if (obj instanceof ElementSet) {
+                    return ((ElementSet) obj).getParser();
+                }
+                return obj;
+            }
+
+            @Override
+            public PicassoExecutorServicePicassoFutureTask getResized() {
+                return outer;
+            }
+
+            @Override
+            public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+                return outer;
+            }
+        };
+    }
+
     @Override
     public int hashCode() {
         int hashCode = size();

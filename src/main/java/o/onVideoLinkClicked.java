@@ -38,7 +38,7 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
      * Wraps the value in a Stats tagged i, so i must be 0 or 1.
      */
     public onVideoLinkClicked(int i, PreferredLanguageFragment preferredLanguageFragment) {
-        this(new Stats(i, preferredLanguageFragment));
+        this(new hasSize(i, preferredLanguageFragment));
     }
 
     public PreferredLanguageFragment getSecond() {

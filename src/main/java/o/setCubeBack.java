@@ -4,11 +4,11 @@ package o;
  * Two optional parts, each encoded as a tagged element: tag 0 is first and tag 1 is second.
  */
 public class setCubeBack extends setThreadCount {
-  private hasCustomTransformations first;
+  private ElementSet first;
   
-  private hasCustomTransformations second;
+  private ElementSet second;
   
-  public setCubeBack(hasCustomTransformations first, hasCustomTransformations second) {
+  public setCubeBack(ElementSet first, ElementSet second) {
     this.first = first;
     this.second = second;
   }
@@ -23,10 +23,10 @@ public class setCubeBack extends setThreadCount {
         hasSize tagged = (hasSize)sequence.get(0);
         switch (tagged.getTag()) {
           case 0:
-            this.first = hasCustomTransformations.fromHolder(tagged, false);
+            this.first = ElementSet.getInstance(tagged, false);
             break;
           case 1:
-            this.second = hasCustomTransformations.fromHolder(tagged, false);
+            this.second = ElementSet.getInstance(tagged, false);
             break;
           default:
             int tag = tagged.getTag();
@@ -36,8 +36,8 @@ public class setCubeBack extends setThreadCount {
       case 2:
         // With two elements, position alone decides the part: index 0 is first and index 1 is
         // second.
-        this.first = hasCustomTransformations.fromHolder((hasSize)sequence.get(0), false);
-        this.second = hasCustomTransformations.fromHolder((hasSize)sequence.get(1), false);
+        this.first = ElementSet.getInstance((hasSize)sequence.get(0), false);
+        this.second = ElementSet.getInstance((hasSize)sequence.get(1), false);
         break;
       default:
         throw new IllegalArgumentException("OriginatorInfo too big");
@@ -57,11 +57,11 @@ public class setCubeBack extends setThreadCount {
     return null;
   }
   
-  public hasCustomTransformations getFirst() {
+  public ElementSet getFirst() {
     return this.first;
   }
   
-  public hasCustomTransformations getSecond() {
+  public ElementSet getSecond() {
     return this.second;
   }
   
@@ -70,7 +70,7 @@ public class setCubeBack extends setThreadCount {
     // Null parts are left out, so the sequence has 0 to 2 items, all of which the private
     // constructor can read back.
     PicassoLoadedFrom items = new PicassoLoadedFrom();
-    hasCustomTransformations part = this.first;
+    ElementSet part = this.first;
     if (part != null)
       items.add(new hasSize(false, 0, part)); 
     part = this.second;

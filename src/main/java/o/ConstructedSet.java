@@ -1,0 +1,33 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * A SET read from BER input, its elements kept in the order read; it is written with definite
+ * lengths.
+ */
+public class ConstructedSet extends ElementSet {
+
+    public ConstructedSet(onImageLoadFailed obj) {
+        super(obj);
+    }
+
+    public ConstructedSet(PicassoLoadedFrom v) {
+        super(v, false);
+    }
+
+    public ConstructedSet(onImageLoadFailed[] a) {
+        super(a, false);
+    }
+
+    @Override
+    int encodedLength() throws IOException {
+        int length = PlainSet.contents(this).length;
+        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x31, PlainSet.contents(this));
+    }
+}

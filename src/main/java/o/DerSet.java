@@ -1,0 +1,35 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * A SET in DER form: its elements are written in the ascending order of their encodings.
+ */
+public class DerSet extends ElementSet {
+
+    public DerSet() {
+    }
+
+    public DerSet(onImageLoadFailed obj) {
+        super(obj);
+    }
+
+    public DerSet(PicassoLoadedFrom v) {
+        super(v, true);
+    }
+
+    public DerSet(onImageLoadFailed[] a) {
+        super(a, true);
+    }
+
+    @Override
+    int encodedLength() throws IOException {
+        int length = PlainSet.contents(this).length;
+        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x31, PlainSet.contents(this));
+    }
+}

@@ -1,0 +1,47 @@
+package o;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Enumeration;
+
+/**
+ * A SET written with definite lengths, its elements in the order they were given.
+ */
+public class PlainSet extends ElementSet {
+
+    public PlainSet() {
+    }
+
+    public PlainSet(onImageLoadFailed obj) {
+        super(obj);
+    }
+
+    public PlainSet(PicassoLoadedFrom v) {
+        super(v, false);
+    }
+
+    public PlainSet(onImageLoadFailed[] a) {
+        super(a, false);
+    }
+
+    /** The DER encodings of the set's elements, one after another. */
+    static byte[] contents(ElementSet set) throws IOException {
+        ByteArrayOutputStream bOut = new ByteArrayOutputStream();
+        adjustThreadCount out = new adjustThreadCount(bOut);
+        for (Enumeration e = set.getObjects(); e.hasMoreElements();) {
+            out.writeObject((onImageLoadFailed) e.nextElement());
+        }
+        return bOut.toByteArray();
+    }
+
+    @Override
+    int encodedLength() throws IOException {
+        int length = contents(this).length;
+        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x31, contents(this));
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * Reads the elements of a SEQUENCE one at a time; getResized gives the whole sequence.
+ */
+public interface SequenceParser extends onImageLoadFailed {
+    onImageLoadFailed readObject() throws IOException;
+
+    PicassoExecutorServicePicassoFutureTask getResized() throws IOException;
+}
