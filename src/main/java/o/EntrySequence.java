@@ -39,7 +39,7 @@ public class EntrySequence
   }
   
   @Override
-  public PrimitiveObject toPrimitive()
+  public PicassoExecutorServicePicassoFutureTask toPrimitive()
   {
     return this.action;
   }

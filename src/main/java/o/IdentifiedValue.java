@@ -2,7 +2,7 @@ package o;
 
 public class IdentifiedValue extends setThreadCount {
 
-    private IdentifierElement identifier;
+    private PicassoExecutorService identifier;
     private onImageLoadFailed value;
 
     /**
@@ -18,17 +18,17 @@ public class IdentifiedValue extends setThreadCount {
     }
 
     public IdentifiedValue(RemoteViewsActionAppWidgetAction info){
-        // Element 0 must already be an IdentifierElement, or the cast throws ClassCastException.
-        identifier = (IdentifierElement) info.getElement(0);
+        // Element 0 must already be an PicassoExecutorService, or the cast throws ClassCastException.
+        identifier = (PicassoExecutorService) info.getElement(0);
         value = info.getElement(1);
     }
 
-    public IdentifiedValue(IdentifierElement identifier, onImageLoadFailed value){
+    public IdentifiedValue(PicassoExecutorService identifier, onImageLoadFailed value){
         this.identifier = identifier;
         this.value = value;
     }
 
-    public IdentifierElement getIdentifier(){
+    public PicassoExecutorService getIdentifier(){
         return identifier;
     }
 

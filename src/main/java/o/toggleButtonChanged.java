@@ -1,0 +1,29 @@
+package o;
+
+/**
+ * A relative distinguished name: the SET of attribute type-and-value pairs at one level of a
+ * distinguished name.
+ */
+public class toggleButtonChanged extends setThreadCount {
+    private final ElementSet values;
+
+    private toggleButtonChanged(ElementSet values) {
+        this.values = values;
+    }
+
+    /** Null and existing instances pass through; anything else is read as the set of values. */
+    public static toggleButtonChanged getInstance(Object obj) {
+        if (obj instanceof toggleButtonChanged) {
+            return (toggleButtonChanged) obj;
+        }
+        if (obj != null) {
+            return new toggleButtonChanged(ElementSet.getInstance(obj));
+        }
+        return null;
+    }
+
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        return this.values;
+    }
+}
