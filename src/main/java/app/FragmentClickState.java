@@ -59,7 +59,7 @@ public class FragmentClickState extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toTask() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom v = new PicassoLoadedFrom();
 
         v.add(this.fragment);

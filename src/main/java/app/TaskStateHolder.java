@@ -98,7 +98,7 @@ public class TaskStateHolder extends setThreadCount implements ChoiceElement {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask toTask() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom v = new PicassoLoadedFrom();
 
         v.add(this.expanded);

@@ -105,7 +105,7 @@ public class VersionInfo extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask execute() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         try {
             PicassoLoadedFrom list = new PicassoLoadedFrom();
             list.add(this.first);

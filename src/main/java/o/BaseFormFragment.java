@@ -609,7 +609,7 @@ public class BaseFormFragment extends TaskProvider {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask createTask() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         picassoLoadedFrom.add(this.drawable);
         picassoLoadedFrom.add(this.binding);

@@ -493,7 +493,7 @@ public class CurrencyConverterBaseFragment_ViewBinding extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask create() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         final int n = 2 % 2;
         final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         picassoLoadedFrom.add(this.holder);

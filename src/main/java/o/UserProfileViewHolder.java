@@ -595,7 +595,7 @@ public class UserProfileViewHolder extends setThreadCount {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask createResult() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         int zero = 2 % 2;
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         int index = 0;

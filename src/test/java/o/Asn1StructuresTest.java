@@ -11,6 +11,8 @@ import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.DERTaggedObject;
 import org.junit.Test;
 
 public class Asn1StructuresTest {
@@ -59,5 +61,42 @@ public class Asn1StructuresTest {
         Vector params = new Vector();
         params.add(Long.valueOf(1));
         new PairSequence("org", params);
+    }
+
+    @Test
+    public void attributeValuesAreWrittenAsSortedDerSetAndReadBack() throws Exception {
+        PicassoExecutorService type = new PicassoExecutorService("1.2.840.113549.1.9.3");
+        RefundRequestQueryListFragment attribute = new RefundRequestQueryListFragment(type,
+                new DerSet(new onImageLoadFailed[] {new PicassoDrawable(300), new PicassoDrawable(1)}));
+        byte[] encoded = attribute.toPrimitive().getEncoded();
+
+        byte[] expected = new DERSequence(new ASN1Encodable[] {new ASN1ObjectIdentifier("1.2.840.113549.1.9.3"),
+                new DERSet(new ASN1Encodable[] {new ASN1Integer(300), new ASN1Integer(1)})}).getEncoded();
+        assertArrayEquals(expected, encoded);
+
+        RefundRequestQueryListFragment back = RefundRequestQueryListFragment.wrap(encoded);
+        assertEquals(type, back.getService());
+        onImageLoadFailed[] values = back.getTransformationArray();
+        assertEquals(BigInteger.ONE, ((PicassoDrawable) values[0]).getValue());
+        assertEquals(BigInteger.valueOf(300), ((PicassoDrawable) values[1]).getValue());
+    }
+
+    @Test
+    public void targetNameIsAnExplicitlyTaggedGeneralName() throws Exception {
+        PicassoExecutorService id = new PicassoExecutorService("1.3.6.1.4.1.99999.1");
+        onVideoLinkClicked target = new onVideoLinkClicked(0, new PreferredLanguageFragment(8, id));
+        byte[] encoded = target.toPrimitive().getEncoded();
+
+        assertArrayEquals(new DERTaggedObject(true, 0, new DERTaggedObject(false, 8,
+                new ASN1ObjectIdentifier("1.3.6.1.4.1.99999.1"))).getEncoded(), encoded);
+
+        onVideoLinkClicked back = onVideoLinkClicked.create(PicassoExecutorServicePicassoFutureTask.fromByteArray(encoded));
+        assertNull(back.getSecond());
+        assertEquals(target.getFirst().toPrimitive(), back.getFirst().toPrimitive());
+    }
+
+    @Test(expected = java.io.IOException.class)
+    public void trailingBytesAfterAnObjectAreRefused() throws Exception {
+        PicassoExecutorServicePicassoFutureTask.fromByteArray(new byte[] {0x02, 0x01, 0x05, 0x00});
     }
 }
