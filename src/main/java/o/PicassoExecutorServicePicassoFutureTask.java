@@ -128,6 +128,9 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
             case 0x16:
                 result = new Ia5Value(body);
                 break;
+            case 0x17:
+                result = new DateElement(body);
+                break;
             case 0x18:
                 result = new PicassoRequestTransformer(body);
                 break;

@@ -1,0 +1,41 @@
+package o;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * An ASN.1 UTCTime, kept as the ASCII characters of its time string.
+ */
+public class DateElement extends PicassoExecutorServicePicassoFutureTask {
+    private final byte[] time;
+
+    DateElement(byte[] time) {
+        this.time = time;
+    }
+
+    @Override
+    boolean isConstructed() {
+        return false;
+    }
+
+    @Override
+    int encodedLength() {
+        return 1 + onBitmapLoaded.lengthOfLength(this.time.length) + this.time.length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x17, this.time);
+    }
+
+    @Override
+    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+        return other instanceof DateElement
+                && Arrays.equals(this.time, ((DateElement) other).time);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(this.time);
+    }
+}
