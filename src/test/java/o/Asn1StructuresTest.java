@@ -13,6 +13,8 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.DERSet;
 import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERUTCTime;
+import org.bouncycastle.asn1.x500.X500Name;
 import org.junit.Test;
 
 public class Asn1StructuresTest {
@@ -98,5 +100,22 @@ public class Asn1StructuresTest {
     @Test(expected = java.io.IOException.class)
     public void trailingBytesAfterAnObjectAreRefused() throws Exception {
         PicassoExecutorServicePicassoFutureTask.fromByteArray(new byte[] {0x02, 0x01, 0x05, 0x00});
+    }
+
+    @Test
+    public void crlBodyIsReadAndWrittenBackUnchanged() throws Exception {
+        byte[] body = new DERSequence(new ASN1Encodable[] {
+                new ASN1Integer(1),
+                new DERSequence(new ASN1ObjectIdentifier("1.2.840.113549.1.1.11")),
+                new X500Name("CN=Test CA,O=Bank"),
+                new DERUTCTime("250101000000Z"),
+                new DERUTCTime("250201000000Z")}).getEncoded();
+
+        ParameterSequence crl = ParameterSequence.wrap(body);
+        assertEquals(2, crl.getCount());
+        assertEquals("1.2.840.113549.1.1.11", crl.getFirst().getAlgorithm().getId());
+        assertEquals(0, crl.getPairs().length);
+        assertNull(crl.getTrailer());
+        assertArrayEquals(body, crl.toPrimitive().getEncoded());
     }
 }
