@@ -32,12 +32,12 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
     private static int idKey;
     private static char keyChar;
     private PicassoDrawable version;
-    private HeaderBlock header;
-    private EncodedSet firstSet;
-    private ContentBlock content;
-    private EncodedSet secondSet;
-    private OctetBlock octets;
-    private EncodedSet thirdSet;
+    private setCubeBack header;
+    private ElementSet firstSet;
+    private setNotifyButton content;
+    private ElementSet secondSet;
+    private onBoundsChange octets;
+    private ElementSet thirdSet;
 
     static {
         methodNameSeed = 254;
@@ -52,7 +52,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         keyChar = '\u275b';
     }
 
-    public DashboardActivity_ViewBinding(HeaderBlock framePlayer, EncodedSet tabViewPager, ContentBlock tabLayout, EncodedSet tabViewPager2, OctetBlock toolbarLayout, EncodedSet tabViewPager3) {
+    public DashboardActivity_ViewBinding(setCubeBack framePlayer, ElementSet tabViewPager, setNotifyButton tabLayout, ElementSet tabViewPager2, onBoundsChange toolbarLayout, ElementSet tabViewPager3) {
         this.version = new PicassoDrawable(0L);
         this.header = framePlayer;
         this.firstSet = tabViewPager;
@@ -67,21 +67,21 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         PicassoExecutorServicePicassoFutureTask element = sequence.Rattr(1).toPrimitive();
         int index;
         if (element instanceof hasSize) {
-            this.header = HeaderBlock.getInstance((hasSize) element, false);
+            this.header = setCubeBack.fromHolder((hasSize) element, false);
             element = sequence.Rattr(2).toPrimitive();
             index = 3;
         } else {
             index = 2;
         }
-        this.firstSet = EncodedSet.getInstance((Object) element);
-        this.content = ContentBlock.getInstance(sequence.Rattr(index).toPrimitive());
+        this.firstSet = ElementSet.getInstance((Object) element);
+        this.content = setNotifyButton.wrap(sequence.Rattr(index).toPrimitive());
         int next = index + 2;
         PicassoExecutorServicePicassoFutureTask afterContent = sequence.Rattr(index + 1).toPrimitive();
         if (afterContent instanceof hasSize) {
             int tick = flowCounter + 25;
             flowState = tick % 128;
             int parity = tick % 2;
-            this.secondSet = EncodedSet.getInstance((hasSize) afterContent, false);
+            this.secondSet = ElementSet.getInstance((hasSize) afterContent, false);
             afterContent = sequence.Rattr(next).toPrimitive();
             next = index + 3;
             int tick2 = flowCounter + 7;
@@ -90,9 +90,9 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
                 int unused = 2 % 2;
             }
         }
-        this.octets = OctetBlock.getInstance((Object) afterContent);
+        this.octets = onBoundsChange.getInstance((Object) afterContent);
         if (sequence.Rdrawable() > next) {
-            this.thirdSet = EncodedSet.getInstance((hasSize) sequence.Rattr(next).toPrimitive(), false);
+            this.thirdSet = ElementSet.getInstance((hasSize) sequence.Rattr(next).toPrimitive(), false);
         }
     }
 
@@ -289,7 +289,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         return drawable;
     }
 
-    public HeaderBlock getBack() {
+    public setCubeBack getBack() {
         int unused = 2 % 2;
         int tick = flowCounter + 33;
         int next = tick % 128;
@@ -298,7 +298,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
             ((Object) null).hashCode();
             throw null;
         }
-        HeaderBlock back = this.header;
+        setCubeBack back = this.header;
         next += 11;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -306,7 +306,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
     }
 
     /** Runs a reflective integrity check before handing out the first set. */
-    public EncodedSet resolve() {
+    public ElementSet resolve() {
         try {
             int unused = 2 % 2;
             check: {
@@ -654,13 +654,13 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         }
     }
 
-    public ContentBlock getContent() {
+    public setNotifyButton getContent() {
         int unused = 2 % 2;
         int current = flowCounter;
         int tick = current + 93;
         flowState = tick % 128;
         int parity = tick % 2;
-        ContentBlock block = this.content;
+        setNotifyButton block = this.content;
         int tick2 = current + 89;
         flowState = tick2 % 128;
         if (tick2 % 2 == 0) {
@@ -669,7 +669,7 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         return block;
     }
 
-    public EncodedSet getSecondSet() {
+    public ElementSet getSecondSet() {
         int unused = 2 % 2;
         int tick = flowCounter + 119;
         flowState = tick % 128;
@@ -679,12 +679,12 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         return this.secondSet;
     }
 
-    public OctetBlock getOctets() {
+    public onBoundsChange getOctets() {
         int unused = 2 % 2;
         int tick = flowState + 101;
         int next = flowCounter = tick % 128;
         int parity = tick % 2;
-        OctetBlock value = this.octets;
+        onBoundsChange value = this.octets;
         int tick2 = next + 83;
         flowState = tick2 % 128;
         if (tick2 % 2 == 0) {
@@ -693,13 +693,13 @@ public class DashboardActivity_ViewBinding extends setThreadCount {
         return value;
     }
 
-    public EncodedSet getThirdSet() {
+    public ElementSet getThirdSet() {
         int unused = 2 % 2;
         int current = flowCounter;
         int tick = current + 81;
         flowState = tick % 128;
         int parity = tick % 2;
-        EncodedSet set = this.thirdSet;
+        ElementSet set = this.thirdSet;
         int tick2 = current + 37;
         flowState = tick2 % 128;
         int parity2 = tick2 % 2;

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * A SEQUENCE from BER input or for BER output; it is written with definite lengths, which BER
+ * allows.
+ */
+public class ConstructedSequence extends RemoteViewsActionAppWidgetAction {
+
+    public ConstructedSequence(PicassoLoadedFrom v) {
+        super(v);
+    }
+}
