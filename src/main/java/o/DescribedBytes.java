@@ -2,18 +2,18 @@ package o;
 
 public class DescribedBytes extends setThreadCount {
 
-    private DescriptorObject descriptor;
-    private ByteString bytes;
+    private RewardsPortfolioFragment descriptor;
+    private setUri bytes;
 
-    public DescribedBytes(DescriptorObject descriptor, byte[] data){
+    public DescribedBytes(RewardsPortfolioFragment descriptor, byte[] data){
         this.descriptor = descriptor;
-        this.bytes = new ByteString(data);
+        this.bytes = new setUri(data);
     }
 
     public DescribedBytes(RemoteViewsActionAppWidgetAction info){
-        this.descriptor = DescriptorObject.from(info.getElement(0));
+        this.descriptor = RewardsPortfolioFragment.from(info.getElement(0));
         // Element 1 must already be a ByteString, or the cast throws ClassCastException.
-        this.bytes = (ByteString) info.getElement(1);
+        this.bytes = (setUri) info.getElement(1);
     }
 
     public static DescribedBytes from(hasSize in, boolean array){
@@ -32,11 +32,11 @@ public class DescribedBytes extends setThreadCount {
         return null;
     }
 
-    public DescriptorObject getDescriptor(){
+    public RewardsPortfolioFragment getDescriptor(){
         return descriptor;
     }
 
-    public ByteString getBytes(){
+    public setUri getBytes(){
         return bytes;
     }
 

@@ -104,6 +104,9 @@ public abstract class PicassoExecutorServicePicassoFutureTask extends setThreadC
             case 0x02:
                 result = new PicassoDrawable(body);
                 break;
+            case 0x03:
+                result = setUri.fromOctets(body);
+                break;
             case 0x04:
                 result = new RequestHandler(body);
                 break;

@@ -1,0 +1,101 @@
+package o;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+/**
+ * An ASN.1 BIT STRING: the data bytes and the count of unused bits in the last byte.
+ */
+public class setUri extends PicassoExecutorServicePicassoFutureTask {
+    private final byte[] data;
+    private final int padBits;
+
+    public setUri(byte[] data) {
+        this(data, 0);
+    }
+
+    public setUri(byte[] data, int padBits) {
+        if (data.length == 0 && padBits != 0) {
+            throw new IllegalArgumentException("zero length data with non-zero pad bits");
+        }
+        if (padBits > 7 || padBits < 0) {
+            throw new IllegalArgumentException("pad bits cannot be greater than 7 or less than 0");
+        }
+        this.data = data.clone();
+        this.padBits = padBits;
+    }
+
+    /** Reads the content octets: the pad-bit count, then the data. */
+    static setUri fromOctets(byte[] bytes) {
+        if (bytes.length < 1) {
+            throw new IllegalArgumentException("truncated BIT STRING detected");
+        }
+        byte[] data = new byte[bytes.length - 1];
+        System.arraycopy(bytes, 1, data, 0, data.length);
+        return new setUri(data, bytes[0] & 0xff);
+    }
+
+    public static setUri getInstance(Object obj) {
+        if (obj == null || obj instanceof setUri) {
+            return (setUri) obj;
+        }
+        if (obj instanceof byte[]) {
+            try {
+                return (setUri) fromByteArray((byte[]) obj);
+            } catch (Exception e) {
+                throw new IllegalArgumentException("encoding error in getInstance: " + e.toString());
+            }
+        }
+        throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
+    }
+
+    /** Explicit tagging converts the object; implicit tagging reads the tagged content octets. */
+    public static setUri getInstance(hasSize obj, boolean explicit) {
+        PicassoExecutorServicePicassoFutureTask o = obj.getObject();
+        if (explicit || o instanceof setUri) {
+            return getInstance(o);
+        }
+        return fromOctets(onBoundsChange.getInstance(o).getOctets());
+    }
+
+    public static setUri fromTagged(hasSize obj, boolean explicit) {
+        return getInstance(obj, explicit);
+    }
+
+    private byte[] contents() {
+        byte[] bytes = new byte[this.data.length + 1];
+        bytes[0] = (byte) this.padBits;
+        System.arraycopy(this.data, 0, bytes, 1, this.data.length);
+        return bytes;
+    }
+
+    @Override
+    boolean isConstructed() {
+        return false;
+    }
+
+    @Override
+    int encodedLength() {
+        int length = this.data.length + 1;
+        return 1 + onBitmapLoaded.lengthOfLength(length) + length;
+    }
+
+    @Override
+    void encode(adjustThreadCount out) throws IOException {
+        out.writeEncoded(0x03, contents());
+    }
+
+    @Override
+    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
+        if (!(other instanceof setUri)) {
+            return false;
+        }
+        setUri that = (setUri) other;
+        return this.padBits == that.padBits && Arrays.equals(this.data, that.data);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.padBits ^ Arrays.hashCode(this.data);
+    }
+}
