@@ -4,13 +4,13 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ServiceDescriptor(serviceCode = "PersonalizedCampaign")
+@ServiceCode(serviceCode = "PersonalizedCampaign")
 public class PersonalizedCampaignModel extends JavaVersion {
     @Override
     public String getServiceCode() {
         // Read from this class's own annotation, so a subclass still reports
         // "PersonalizedCampaign".
-        return PersonalizedCampaignModel.class.getAnnotation(ServiceDescriptor.class).serviceCode();
+        return PersonalizedCampaignModel.class.getAnnotation(ServiceCode.class).serviceCode();
     }
 
     public void getLoanInfo(final ServiceCallback<PersonalizedCampaignModel> listener) {
@@ -22,7 +22,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
                 // On an error or a null response, the listener gets a null model alongside the
                 // error.
                 if (error == null && response != null) {
-                    model = AppContext.getInstance().Gson.fromJson(response.toString(), PersonalizedCampaignModel.class);
+                    model = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), PersonalizedCampaignModel.class);
                 }
 
                 listener.onResult(model, error);

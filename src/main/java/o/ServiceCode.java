@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 /**
  * Service code that a model or request class sends as service_code (or requesttype). The classes
- * give it under code, value or name, and each reads it back under the name it set.
+ * give it under code, value or name, and each reads it back under the name it set (serviceCode for the callers that wrote ServiceDescriptor).
  */
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target(ElementType.TYPE)
@@ -16,4 +16,6 @@ public @interface ServiceCode {
     String value() default "";
 
     String name() default "";
+
+    String serviceCode() default "";
 }

@@ -9,6 +9,9 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import banking.DeviceInfo;
+import common.SmartPassInfo;
+import core.UserPermissions;
 import banking.SessionManager;
 
 public class UserSession extends SessionManager {
@@ -36,8 +39,8 @@ public class UserSession extends SessionManager {
     }
 
     @Override
-    protected HashMap<String, String> getExtraParams() {
-        HashMap<String, String> extraParams = super.getExtraParams();
+    protected HashMap<String, String> getLoginParams() {
+        HashMap<String, String> extraParams = super.getLoginParams();
         extraParams.put("service_code", "Authenticate");
         extraParams.put("uid", userProfile.userId);
         extraParams.put("DeviceCategory", DeviceInfo.deviceCategory);
@@ -67,7 +70,7 @@ public class UserSession extends SessionManager {
     }
 
     @Override
-    protected ServiceCallback<JSONObject> createLoginCallback() {
+    protected ServiceCallback<JSONObject> getCallback() {
         return new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo response) {
@@ -80,13 +83,13 @@ public class UserSession extends SessionManager {
             public void handleResult(JSONObject result, ErrorInfo response) {
                 boolean success = true;
                 if (result != null) {
-                    UserSession.this.applyLoginResult(result);
+                    UserSession.this.handleLoginResult(result);
                     UserSession.this.isLoggedIn = true;
                     UserSession databaseHandler = UserSession.this;
-                    databaseHandler.loginWith(databaseHandler.loginCallback);
+                    databaseHandler.performLogout(databaseHandler.pendingCallback);
                     return;
                 }
-                UserSession.this.loginCallback.onResult(result == null ? false : success, response);
+                UserSession.this.pendingCallback.onResult(result == null ? false : success, response);
             }
         };
     }
@@ -130,23 +133,23 @@ public class UserSession extends SessionManager {
     }
 
     public void checkAuthStatus(ServiceCallback<Boolean> callback) {
-        ApiClient.getDefault().requestAuthStatus(createResultCallback(callback));
+        ConstructorConstructor8.getInstance().requestAuthStatus(createResultCallback(callback));
     }
 
     public void requestAuthCode(HashMap<String, String> params, final ServiceCallback<Boolean> callback) {
         // Adds entries to the caller's map.
-        params.put("ProcessorName", ApiClient.getConfig().getProcessorName());
+        params.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
         params.put("service_code", "AuthcodeRequest");
-        ApiClient.getDefault().sendSessionPlain(params, createResultCallback(callback));
+        ConstructorConstructor8.getInstance().sendSessionPlain(params, createResultCallback(callback));
     }
 
     @Override
-    protected void loginWith(ServiceCallback<Boolean> callback) {
-        performLogin(callback);
+    protected void performLogout(ResponseCallback<Boolean> callback) {
+        login(callback);
     }
 
     @Override
-    protected void applyLoginResult(JSONObject object) {
+    protected void handleLoginResult(JSONObject object) {
         String str;
         try {
             Gson gson = new Gson();
@@ -159,7 +162,7 @@ public class UserSession extends SessionManager {
             // customerdetails, smartpass and permissions are required. If one is missing,
             // getJSONObject throws, the catch logs it, and the remaining fields, including the
             // server date, keep their previous values.
-            userProfile.userInfo = gson.fromJson(object.getJSONObject("customerdetails").toString(), CustomerDetails.class);
+            userProfile.userInfo = gson.fromJson(object.getJSONObject("customerdetails").toString(), JsonScope.class);
             userProfile.smartPassInfo = gson.fromJson(object.getJSONObject("smartpass").toString(), SmartPassInfo.class);
             userProfile.userPermissions = gson.fromJson(object.getJSONObject("permissions").toString(), UserPermissions.class);
             userProfile.bankOffline = object.has("BANKOFFLINE") ? object.getString("BANKOFFLINE") : null;
@@ -169,13 +172,12 @@ public class UserSession extends SessionManager {
             } else {
                 str = null;
             }
-            setServerDate(str);
+            parseServerDate(str);
         } catch (JSONException e) {
             ErrorLogger.log(e);
         }
     }
 
-    @Override
     protected HashMap<String, String> createRequestParams() {
         return new HashMap<>();
     }
@@ -186,12 +188,12 @@ public class UserSession extends SessionManager {
             public void onResult(JSONArray array, ErrorInfo response) {
                 ArrayList<HashMap<String, String>> data = null;
                 if (array != null) {
-                    data = JsonConverter.toList(array, new HashMap<String, String>().getClass());
+                    data = (ArrayList) isValidVersion.toList(array, new HashMap<String, String>().getClass());
                 }
                 callback.onResult(data, response);
             }
         };
-        ApiClient.getDefault().fetchSecretQuestions(listCallback);
+        ConstructorConstructor8.getInstance().fetchSecretQuestions(listCallback);
     }
 
     public void answerSecretQuestion(String question, String answer, final ServiceCallback<Boolean> callback) {
@@ -219,7 +221,7 @@ public class UserSession extends SessionManager {
                 callback.onResult(answered, response);
             }
         };
-        ApiClient.getDefault().answerSecretQuestion(question, answer, answerCallback);
+        ConstructorConstructor8.getInstance().answerSecretQuestion(question, answer, answerCallback);
     }
 
     public HashMap<String, String> getAuthCodeParams() {
@@ -245,10 +247,10 @@ public class UserSession extends SessionManager {
         HashMap<String, String> loginParams = createRequestParams();
         loginParams.put("passcode", passcode);
         loginParams.put("authtype", authMethod);
-        ApiClient.getDefault().sendPasscodeLogin(loginParams, callback);
+        ConstructorConstructor8.getInstance().sendPasscodeLogin(loginParams, callback);
     }
 
-    public HashMap<String, String> getLoginParams() {
+    public HashMap<String, String> getExtraParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("operation", "LOGIN".toLowerCase(Locale.US));
         return params;

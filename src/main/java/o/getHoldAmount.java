@@ -342,7 +342,7 @@ public class getHoldAmount extends Transaction {
             }
 
             public void onResult(JSONObject jsonObject, ErrorInfo information) {
-                callback.Rarray(getHoldAmount.this.parseTransactionId(jsonObject), information);
+                callback.Rarray(getHoldAmount.this.parseResponse(jsonObject), information);
             }
         };
         ConstructorConstructor8.Rbool().setObjectValues(getConfirmParams(), handler);
@@ -829,7 +829,7 @@ public class getHoldAmount extends Transaction {
         return result;
     }
 
-    public boolean parseTransactionId(JSONObject jsonObject) {
+    public boolean parseResponse(JSONObject jsonObject) {
         int zero = 2 % 2;
         int step = stateB + 63;
         stateA = step % 128;
