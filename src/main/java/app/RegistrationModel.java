@@ -880,10 +880,10 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 .validate(date, R.string.ENBD_EC6000027);
         if (rule == null) {
             // The range is anchored on the server's date, not the device clock.
-            // ServerState.serverDate must be set before validating, and the lower bound is that
+            // UserSession.serverDate must be set before validating, and the lower bound is that
             // date shifted by -100 through DateHelper.add.
-            Date minDate = DateHelper.add(ServerState.getInstance().serverDate, -100);
-            DateIntervalHandler maxRule = new DateIntervalHandler(minDate, ServerState.getInstance().serverDate, R.string.EC20000020);
+            Date minDate = DateHelper.add(UserSession.getInstance().serverDate, -100);
+            DateIntervalHandler maxRule = new DateIntervalHandler(minDate, UserSession.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }
         return rule;

@@ -612,7 +612,7 @@ public class BeneficiaryCreditCardPayment extends getHoldAmount {
     int step = stateIndexA + 87;
     stepIndexB = step % 128;
     int parity = step % 2;
-    String serverDate = SessionInfo.getInstance().getServerDate();
+    String serverDate = UserSession.getInstance().getServerDate();
     int nextStep = stateIndexA + 59;
     stepIndexB = nextStep % 128;
     int nextParity = nextStep % 2;

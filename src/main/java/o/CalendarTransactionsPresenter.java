@@ -87,7 +87,7 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
 
         Calendar cal = new GregorianCalendar();
         try {
-            cal.setTime((Date) SessionData.getInstance().serverDate.clone());
+            cal.setTime((Date) UserSession.getInstance().serverDate.clone());
             cal.add(Calendar.DATE, 30);
 
 
@@ -151,7 +151,7 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
     public Date getMaxDate() {
 
         // The clone is mutated by setTime below, so the session's server date is never changed.
-        Date todayDate = (Date) SessionData.getInstance().serverDate.clone();
+        Date todayDate = (Date) UserSession.getInstance().serverDate.clone();
 
 
         Calendar maxDateCalendar = Calendar.getInstance();

@@ -142,7 +142,7 @@ public class CalendarView extends RelativeLayout {
      * date the device clock is used.
      */
     private Date getServerDate() {
-        return AppState.getInstance().serverDate != null ? (Date) AppState.getInstance().serverDate.clone() : new Date();
+        return UserSession.getInstance().serverDate != null ? (Date) UserSession.getInstance().serverDate.clone() : new Date();
     }
 
     /**
@@ -228,10 +228,10 @@ public class CalendarView extends RelativeLayout {
         selectedCell = null;
         adapter.setSelectedCell(null);
         Calendar cal = Calendar.getInstance();
-        if (AppState.getInstance().serverDate != null) {
-            cal.setTime((Date) AppState.getInstance().serverDate.clone());
+        if (UserSession.getInstance().serverDate != null) {
+            cal.setTime((Date) UserSession.getInstance().serverDate.clone());
             adapter.monthHelper = new MonthDisplayHelper(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH));
-            adapter.setSelectedDate((Date) AppState.getInstance().serverDate.clone());
+            adapter.setSelectedDate((Date) UserSession.getInstance().serverDate.clone());
             // Same Calendar as the monthHelper, so getCalendar reports the server month.
             adapter.calendar = cal;
             adapter.rebuildDays();

@@ -72,7 +72,7 @@ public class CaptchaAuthForm extends validateNewUserId {
     private ResultCallback<Boolean> callback = new ResultCallback<Boolean>() {
 
         @Override
-        public void onResult(Boolean success, SessionInfo sessionInfo) {
+        public void onResult(Boolean success, ErrorInfo sessionInfo) {
             screen.hideLoading();
             // Both the session check and the result must pass. Either failure loads a new captcha.
             if(screen.isSessionValid(sessionInfo) && success)

@@ -28,11 +28,11 @@ public class CardPinChangeStep extends BaseFormFragment implements FormContract.
     public void onInput(final String key, final String value) {
         ((FormContract.Presenter)this.presenter).updateField(key, value, new ResultCallback() {
             @Override
-            public void onResult(final Object result, final SessionInfo sessionInfo) {
+            public void onResult(final Object result, final ErrorInfo sessionInfo) {
                 handleResult((ArrayList)result, sessionInfo);
             }
 
-            public void handleResult(final ArrayList<FieldOption> list, final SessionInfo sessionInfo) {
+            public void handleResult(final ArrayList<FieldOption> list, final ErrorInfo sessionInfo) {
                 CardPinChangeStep.this.screen.dismissAllDialogs();
                 // Dialogs are dismissed before this check, so the progress indicator is cleared
                 // even when the result is dropped for an invalid session or a null list.
@@ -96,11 +96,11 @@ public class CardPinChangeStep extends BaseFormFragment implements FormContract.
             this.screen.showProgressDialog();
             ((FormContract.Presenter)this.presenter).verifyAuthCode(((FormData)this.getFormObject()).getAuthCodeVerifyParams(), new ResultCallback() {
                 @Override
-                public void onResult(final Object result, final SessionInfo sessionInfo) {
+                public void onResult(final Object result, final ErrorInfo sessionInfo) {
                     handleResult((Boolean)result, sessionInfo);
                 }
 
-                public void handleResult(final Boolean b, final SessionInfo sessionInfo) {
+                public void handleResult(final Boolean b, final ErrorInfo sessionInfo) {
                     CardPinChangeStep.this.screen.dismissAllDialogs();
                     if (!CardPinChangeStep.this.screen.isSessionValid(sessionInfo)) {
                         return;
@@ -136,11 +136,11 @@ public class CardPinChangeStep extends BaseFormFragment implements FormContract.
         }
         ((FormContract.Presenter)this.presenter).submitForm(map, new ResultCallback() {
             @Override
-            public void onResult(final Object result, final SessionInfo sessionInfo) {
+            public void onResult(final Object result, final ErrorInfo sessionInfo) {
                 handleResult((Boolean)result, sessionInfo);
             }
 
-            public void handleResult(final Boolean b, final SessionInfo sessionInfo) {
+            public void handleResult(final Boolean b, final ErrorInfo sessionInfo) {
                 CardPinChangeStep.this.screen.dismissAllDialogs();
                 if (!CardPinChangeStep.this.screen.isSessionValid(sessionInfo)) {
                     return;
@@ -167,11 +167,11 @@ public class CardPinChangeStep extends BaseFormFragment implements FormContract.
                 this.screen.showProgressDialog();
                 this.presenter.submitCardExpiry(this.getFormObject(), new ResultCallback() {
                     @Override
-                    public void onResult(final Object result, final SessionInfo sessionInfo) {
+                    public void onResult(final Object result, final ErrorInfo sessionInfo) {
                         handleResult((BillerName)result, sessionInfo);
                     }
 
-                    public void handleResult(final BillerName billerName, final SessionInfo sessionInfo) {
+                    public void handleResult(final BillerName billerName, final ErrorInfo sessionInfo) {
                         CardPinChangeStep.this.screen.dismissAllDialogs();
                         // On rejection or an invalid session the stored expiry is cleared and the
                         // field is rebound, so the user sees it empty and must enter it again.
@@ -235,11 +235,11 @@ public class CardPinChangeStep extends BaseFormFragment implements FormContract.
         this.view.showProgressDialog();
         ((FormContract.Presenter)this.presenter).requestAuthCode(this.getFormObject().getAuthCodeParams(), new ResultCallback() {
             @Override
-            public void onResult(final Object result, final SessionInfo sessionInfo) {
+            public void onResult(final Object result, final ErrorInfo sessionInfo) {
                 handleResult((Boolean)result, sessionInfo);
             }
 
-            public void handleResult(final Boolean b, final SessionInfo sessionInfo) {
+            public void handleResult(final Boolean b, final ErrorInfo sessionInfo) {
                 CardPinChangeStep.this.screen.dismissAllDialogs();
                 if (!CardPinChangeStep.this.screen.isSessionValid(sessionInfo)) {
                     return;

@@ -165,13 +165,13 @@ public class FawryBillPayee extends app.Beneficiary {
         fieldsToSend.put("amount", amount);
         ApiCaller.getInstance().sendOperationWithCallback(fieldsToSend, new ResponseCallback() {
             @Override
-            public void onResult(Object result, SessionInfo session) {
+            public void onResult(Object result, ErrorInfo session) {
                 // The result is cast to JSONObject, so any other result type throws
                 // ClassCastException.
                 handleFees((JSONObject) result, session);
             }
 
-            public void handleFees(JSONObject response, SessionInfo session) {
+            public void handleFees(JSONObject response, ErrorInfo session) {
                 // Reports true whenever FEES is present, even if formatting failed and fees kept
                 // its old value. Reports false for a null response or a missing FEES key.
                 if (response != null && response.has("FEES")) {

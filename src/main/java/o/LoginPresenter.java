@@ -31,7 +31,7 @@ public class LoginPresenter implements LoginContract.View {
 
     private ResultCallback<Boolean> loginCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onSuccess(Boolean value, SessionInfo sessionInfo) {
+        public void onSuccess(Boolean value, ErrorInfo sessionInfo) {
             navigator.hideLoading();
             if (screen.isSessionValid(sessionInfo) && value) {
                 navigator.reset();
@@ -147,7 +147,7 @@ public class LoginPresenter implements LoginContract.View {
         // Runs the integrity check, refreshing the cached result when it is missing or stale,
         // before handling the response.
         @Override
-        public void onSuccess(Object value, SessionInfo sessionInfo) {
+        public void onSuccess(Object value, ErrorInfo sessionInfo) {
             try {
                 int unused = 2 % 2;
                 int step = flowStateA + 59;
@@ -446,7 +446,7 @@ public class LoginPresenter implements LoginContract.View {
             }
         }
 
-        public void handleResult(Boolean value, SessionInfo sessionInfo) {
+        public void handleResult(Boolean value, ErrorInfo sessionInfo) {
             int unused = 2 % 2;
             int step = flowStateB + 27;
             flowStateA = step % 128;
@@ -540,17 +540,17 @@ public class LoginPresenter implements LoginContract.View {
     @Override
     public void login(String userName, String password) {
         navigator.showLoading();
-        AppState.current().setLoginType(AppState.current().getLoginType());
+        UserSession.getInstance().setLoginType(UserSession.getInstance().getLoginType());
         model.execute(userName, password, smartTouchCallback);
 
     }
 
     @Override
     public boolean validateCredentials(String userName, String password) {
-        Credential cu = AppState.current().userProfile.validateUserId(userName);
-        Credential cp = AppState.current().userProfile.validatePassword(password);
+        Credential cu = UserSession.getInstance().userProfile.validateUserId(userName);
+        Credential cp = UserSession.getInstance().userProfile.validatePassword(password);
         validateInputs(cu, cp);
-        return (AppState.current().getLoginType() != 0 || cu == null) && cp == null;
+        return (UserSession.getInstance().getLoginType() != 0 || cu == null) && cp == null;
 
 
     }

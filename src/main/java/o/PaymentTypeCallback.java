@@ -17,7 +17,7 @@ class PaymentTypeCallback implements ResultCallback<JSONObject> {
         this.callback = callback;
     }
     @Override
-    public void onResult(JSONObject result, SessionInfo sessionInfo) {
+    public void onResult(JSONObject result, ErrorInfo sessionInfo) {
         // The TreeMap hands the keys to the wrapped callback in ascending string order.
         TreeMap<String, ArrayList<getPaymentType>> response = new TreeMap<>();
         // A null result still reaches the callback, as an empty map.

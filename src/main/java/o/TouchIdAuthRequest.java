@@ -127,7 +127,7 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
                     try {
                         // Overwrites the session's huid. A missing HASHUSERID leaves the old
                         // value, but the callback still gets true.
-                        LoginSession.getInstance().userProfile.huid = jsonObject.get("HASHUSERID").toString();
+                        UserSession.getInstance().userProfile.huid = jsonObject.get("HASHUSERID").toString();
                     } catch (JSONException e) {
                         ErrorLogger.logException(e);
                     }
@@ -139,7 +139,7 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
         final HashMap<String, String> params = new HashMap<>();
         params.put("publickey", random);
         // Reads the otp already stored in the session profile, so it must be set before this call.
-        params.put("code", LoginSession.getInstance().userProfile.otp);
+        params.put("code", UserSession.getInstance().userProfile.otp);
         params.put("service_code", getServiceCode());
 
         ConstructorConstructor8.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);

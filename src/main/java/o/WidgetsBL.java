@@ -44,7 +44,7 @@ public class WidgetsBL extends BaseSettingsBL implements WidgetsContract.Logic {
         /**
          * This object is used to pick the credit card widget lists
          * */
-        SessionData thePlacement = SessionData.getInstance();
+        UserSession thePlacement = UserSession.getInstance();
         scope = thePlacement.userProfile.userInfo;
     }
 

@@ -48,7 +48,7 @@ public class getNarration extends getTransactionDateTime
     public getNarration()
     {
         // A new instance defaults to the server's date.
-        this.bookingdate 	= JsonReader1.getInstance().getServerDate();
+        this.bookingdate 	= UserSession.getInstance().getServerDate();
     }
 
 

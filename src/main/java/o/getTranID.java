@@ -264,7 +264,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
             String text = host.getString(enbd.mobilebanking.R.string.yourPinWillBeActivatedonYourFirstPurchase);
             // String.replace swaps every "$" in the text for the profile email, so a text with two
             // "$" shows the email twice.
-            text = text.replace("$", JsonReader1.getInstance().userProfile.userInfo.email);
+            text = text.replace("$", UserSession.getInstance().userProfile.userInfo.email);
             item.setPopoverBackgroundDrawable = text;
         }
     }

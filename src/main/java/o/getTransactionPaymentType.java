@@ -45,7 +45,7 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
     public getTransactionPaymentType() {
         // The default other maturity date is seven days after the server date. That is the same
         // offset validateOtherMaturityDate uses as its lower bound.
-        otherMaturityDate = INotificationSideChannel.addDaysFormatted(doPeek.getInstance().serverDate, 7);
+        otherMaturityDate = INotificationSideChannel.addDaysFormatted(UserSession.getInstance().serverDate, 7);
     }
 
     /**
@@ -241,8 +241,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         // The accepted range runs from seven days to one year after the server date. Both bounds
         // come from the server date, not the device clock.
         return new handleMessage(
-                INotificationSideChannel.addDays(doPeek.getInstance().serverDate, 7),
-                INotificationSideChannel.addYears(doPeek.getInstance().serverDate, 1),
+                INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 7),
+                INotificationSideChannel.addYears(UserSession.getInstance().serverDate, 1),
                 R.string.EC40140012)
                 .validate(INotificationSideChannel.parseDate(otherMaturityDate));
     }

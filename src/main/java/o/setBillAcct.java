@@ -158,8 +158,8 @@ public class setBillAcct implements setBillerID.Presenter {
         params.put(key, value);
         params.put("SMART_TOUCH_HASHED_USER_ID", UserSession.getInstance().userProfile.huid);
         // First and last name are joined with a single space.
-        params.put("SMART_TOUCH_FULL_NAME", JsonReader1.getInstance().userProfile.userInfo.firstName
-                + " "+ JsonReader1.getInstance().userProfile.userInfo.lastName);
+        params.put("SMART_TOUCH_FULL_NAME", UserSession.getInstance().userProfile.userInfo.firstName
+                + " "+ UserSession.getInstance().userProfile.userInfo.lastName);
         params.put("SMART_TOUCH_TYPE", balance.touchIDType);
         getResidnceUAESinceAppTracking.saveSecurely(params, "SMART_TOUCH_PARAMS_CONTAINER",
                 activity, "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");

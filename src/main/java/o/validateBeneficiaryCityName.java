@@ -154,7 +154,7 @@ public abstract class validateBeneficiaryCityName implements Parcelable {
     }
 
     public String getPositiveActionTitle(Context context) {
-        beforeValue.BankUserRole role = doPeek.getInstance().getProfile().role;
+        beforeValue.BankUserRole role = UserSession.getInstance().getProfile().role;
         // The order of checks matters. A pending "Release" listing shows "release" before any role
         // check is made. Authorizers and maker-authorizers see "approve" on pending listings,
         // other roles see "authorize", and non-pending, unsaved listings get no action.

@@ -55,7 +55,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
      */
     public validateBeneficiaryStreetName()
     {
-        balanceAsOfDate = doPeek.getInstance().getServerDate();
+        balanceAsOfDate = UserSession.getInstance().getServerDate();
     }
 
     public validateBeneficiaryStreetName(Parcel in) {
@@ -210,7 +210,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
 
         // The accepted window runs from the server date shifted by -1 up to the server date. Both
         // ends come from the server, not the device clock.
-        handleMessage validator = new handleMessage(INotificationSideChannel.shiftDate(doPeek.getInstance().serverDate, -1),doPeek.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
+        handleMessage validator = new handleMessage(INotificationSideChannel.shiftDate(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
         return validator.validate(INotificationSideChannel.parseDate(text));
     }
 

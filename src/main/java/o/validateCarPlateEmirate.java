@@ -1745,7 +1745,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
         if (!"beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             if ("effectiveDate".equalsIgnoreCase(key)) {
-                if (setObjectValues.effectiveDate == null && JsonReader1.getInstance().serverDate != null) {
+                if (setObjectValues.effectiveDate == null && UserSession.getInstance().serverDate != null) {
                     int step = setNestedFieldValue + 67;
                     setSixWeeksInCalendar = step % 128;
                     if (step % 2 == 0) {

@@ -234,8 +234,8 @@ public class validateEmailTwo extends getHoldAmount {
         // example, a server date of the 10th allows the 9th onward.
         if (error == null) {
             error = new handleMessage(
-                    INotificationSideChannel.addDays(JsonReader1.getInstance().serverDate, -1),
-                    INotificationSideChannel.addDays(JsonReader1.getInstance().serverDate, +90),
+                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, -1),
+                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, +90),
                     com.mobilebanking.base.R.string.EIB_EC1001006).checkRange(INotificationSideChannel.parseDate(data));
         }
 
@@ -252,7 +252,7 @@ public class validateEmailTwo extends getHoldAmount {
         if (error == null && startDate != null) {
             error = new handleMessage(
                     INotificationSideChannel.addDays((INotificationSideChannel.parseDate(startDate)), -1),
-                    INotificationSideChannel.addDays(JsonReader1.getInstance().serverDate, +90),
+                    INotificationSideChannel.addDays(UserSession.getInstance().serverDate, +90),
                     com.mobilebanking.base.R.string.EIB_EC1001007).checkRange(INotificationSideChannel.parseDate(data));
         }
 

@@ -56,10 +56,10 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         params.put("fromcard", cardNumber);
         // The name, email and mobile come from the shared profile, so the user profile must
         // already be loaded.
-        params.put("lname", JsonReader1.getInstance().userProfile.userInfo.lastName);
-        params.put("email", JsonReader1.getInstance().userProfile.userInfo.email);
-        params.put("fname", JsonReader1.getInstance().userProfile.userInfo.firstName);
-        params.put("mobile", JsonReader1.getInstance().userProfile.userInfo.mobile);
+        params.put("lname", UserSession.getInstance().userProfile.userInfo.lastName);
+        params.put("email", UserSession.getInstance().userProfile.userInfo.email);
+        params.put("fname", UserSession.getInstance().userProfile.userInfo.firstName);
+        params.put("mobile", UserSession.getInstance().userProfile.userInfo.mobile);
         // tenure and debitAccount must be non-null here, or this throws NullPointerException.
         params.put("tenure", tenure.code);
         params.put("benfproductid", debitAccount.productId);
