@@ -859,7 +859,7 @@ public class getHoldAmount extends Transaction {
         return false;
     }
 
-    protected boolean parseTransactionField(JSONObject jsonObject, String str) {
+    protected boolean checkResponse(JSONObject jsonObject, String str) {
         int zero = 2 % 2;
         int base = stateB;
         int step = base + 87;

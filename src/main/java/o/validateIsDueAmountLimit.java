@@ -67,7 +67,7 @@ public class validateIsDueAmountLimit extends getHoldAmount {
     }
 
     @Override
-    public boolean isResponseValid(JSONObject response) {
+    public boolean parseResponse(JSONObject response) {
         return checkResponse(response, "TRACKINGID");
     }
 
