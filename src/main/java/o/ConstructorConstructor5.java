@@ -74,4 +74,16 @@ public class ConstructorConstructor5 extends DataManager {
     public void loadTerms(String type, ResultCallback<String> callback) {
         loadContent(type, callback);
     }
+
+    public void request(String type, HashMap<String, String> params, ResponseCallback<JSONArray> callback) {
+        fetchContent(type, params, callback, "TAG");
+    }
+
+    public void request(String type, HashMap<String, String> params, ResponseCallback<JSONArray> callback, String tag) {
+        fetchContent(type, params, callback, tag);
+    }
+
+    public void fetch(String type, HashMap<String, String> params, ResponseCallback<JSONArray> callback) {
+        request(type, params, callback);
+    }
 }

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 public class FaqRequest extends BaseModel {
     public void fetchFaq(ServiceCallback<JSONArray> callback) {
-        ContentManager.getInstance().fetch("faq", buildParams(), callback);
+        ConstructorConstructor5.getInstance().fetch("faq", buildParams(), callback);
     }
 
     /**
@@ -16,7 +16,7 @@ public class FaqRequest extends BaseModel {
     protected HashMap<String, String> buildParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("Depth", "3");
-        if ("Arabic".equalsIgnoreCase(AppSettings.locale.getLanguage()) || "ar".equalsIgnoreCase(AppSettings.locale.getLanguage())) {
+        if ("Arabic".equalsIgnoreCase(LanguageSettings.locale.getLanguage()) || "ar".equalsIgnoreCase(LanguageSettings.locale.getLanguage())) {
             params.put("ModuleId", "543");
         } else {
             params.put("ModuleId", "540");

@@ -26,6 +26,6 @@ public class HowToSeriesRequest extends BaseModel {
      * next request.
      */
     public void fetch(ResponseCallback<JSONArray> listener) {
-        ApiClient.getInstance().request("how_to_series", getParams(), listener);
+        ConstructorConstructor5.getInstance().request("how_to_series", getParams(), listener);
     }
 }
