@@ -1,4 +1,5 @@
 package app;
+import o.UserSession;
 import android.text.TextUtils;
 import banking.SessionManager;
 import o.StringUtil;
@@ -41,7 +42,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
          if (MasterCardRegistrationModel.this.activity.isResponseOk(error) && success) {
             ((SmartTouchLoginContract.View)MasterCardRegistrationModel.this.view).onLoginSuccess();
          } else {
-            Session.getInstance().reset();
+            UserSession.getInstance().resetState();
          }
 
          MasterCardRegistrationModel.this.view.hideLoading();
@@ -123,7 +124,7 @@ public class MasterCardRegistrationModel extends BaseLoginPresenter implements S
       String timestamp = TimeFormatter.combine(date, timezone);
       OtpGenerator generator = new OtpGenerator(this.activity, keyBytes, timestamp);
       SessionManager.getInstance().userProfile.otp = generator.generate();
-      Session.getInstance().setLoginType(3);
+      UserSession.getInstance().setLoginType(3);
       this.service.login(this.loginCallback);
    }
 

@@ -1,4 +1,5 @@
 package app;
+import o.UserSession;
 import o.getHoldAmount;
 import o.ConstructorConstructor;
 import o.ConstructorConstructor8;
@@ -37,7 +38,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
      * Contact fields are pre-filled only for a logged-in session and stay null otherwise.
      */
     public RewardsCardRedeemRequest() {
-        Session loggedInUsr = Session.getInstance();
+        UserSession loggedInUsr = UserSession.getInstance();
         if (loggedInUsr.isLoggedIn) {
             contactNo = loggedInUsr.userProfile.userInfo.mobile;
             email = loggedInUsr.userProfile.userInfo.email;

@@ -38,7 +38,7 @@ import o.BindingListAdapter;
 import o.ItemBinder;
 import common.ScheduleCalendarView;
 import common.ScheduledTransaction;
-import common.Session;
+import o.UserSession;
 import app.AccountCache;
 import o.TransferMenuFragment;
 
@@ -197,7 +197,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         getActivity().getMenuInflater().inflate(R.menu.add_new_transaction, menu);
-        if (Session.getInstance().userProfile.userInfo.isTransferRestricted()) {
+        if (UserSession.getInstance().userProfile.userInfo.isTransferRestricted()) {
             MenuItem menuItem = menu.findItem(R.id.setup_transfer);
             menuItem.setVisible(false);
         }
@@ -298,7 +298,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
             // The server date is cloned, so the presenter works on its own Date and cannot alter
             // the session's. The button shows for startDate <= date < maxDate: start inclusive,
             // max exclusive.
-            final Date startDate = presenter.getStartDate((Date) Session.getInstance().serverDate.clone());
+            final Date startDate = presenter.getStartDate((Date) UserSession.getInstance().serverDate.clone());
             calendarView.getSelectionModel().setSelectedDate(date);
             filterTransactionsForDate(date);
             addNewTransactionsButton.setVisibility((date.equals(startDate) || date.after(startDate)) && date.before(presenter.getMaxDate()) ? View.VISIBLE : View.GONE);
@@ -318,7 +318,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
             }
         }
 
-        calendarView.setCalendarViewSelectedDate(selectedDate == null ? (Date) Session.getInstance().serverDate.clone() : selectedDate);
+        calendarView.setCalendarViewSelectedDate(selectedDate == null ? (Date) UserSession.getInstance().serverDate.clone() : selectedDate);
         calendarView.setScheduledDates(scheduledDates);
     }
 
