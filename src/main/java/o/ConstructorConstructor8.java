@@ -558,6 +558,10 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void sendInquiry(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
     public void requestDeviceRegistration(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 public class RewardBalanceRequest extends RewardRedemptionRequest {
 
-    public void fetchValidTypes(final ResponseHandler<ArrayList<RewardPaymentType>> callback) {
+    public void fetchValidTypes(final ResponseCallback<ArrayList<RewardPaymentType>> callback) {
         ConstructorConstructor8.getInstance().fetchList(getListParams(), JsonListUtils.wrapListHandler(callback, RewardPaymentType.class));
     }
 

@@ -8,9 +8,9 @@ import org.json.JSONArray;
 @ServiceCode(code = "RewardsC2C")
 public class RewardsC2CRequest extends getHoldAmount {
 
-    public void fetchItems(String accountId, final ResponseHandler<List<RewardBeneficiary>> jsonGetBenfListLoginHandler) {
+    public void fetchItems(String accountId, final ResponseCallback<List<RewardBeneficiary>> jsonGetBenfListLoginHandler) {
 
-        final ResponseHandler<JSONArray> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONArray>() {
+        final ResponseCallback<JSONArray> mJsonPostInquiryLoginHandler = new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(final JSONArray jsonObject, final ErrorInfo responseStatus) {
                 handleResponse(jsonObject, responseStatus);

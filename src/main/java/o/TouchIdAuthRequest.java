@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 
+import banking.DeviceInfo;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -48,7 +50,7 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
     }
 
     // Service code comes from the class annotation.
-    private static String getServiceCode() {
+    public String getServiceCode() {
         // Relies on the @ServiceCode annotation on this class: without it, annotation is null and
         // the next line throws.
         ServiceCode annotation = TouchIdAuthRequest.class.getAnnotation(ServiceCode.class);
@@ -64,14 +66,14 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
 
     private HashMap<String, String> getBaseParams() {
         final HashMap<String, String> params = new HashMap<>();
-        params.put("DeviceUDID", DeviceInfo.deviceUdid);
+        params.put("DeviceUDID", DeviceInfo.udid);
         params.put("DeviceCategory", DeviceInfo.deviceCategory);
         params.put("service_code", getServiceCode());
         return params;
     }
 
-    public void authenticate(final ResponseHandler<Boolean> callback) {
-        final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
+    public void authenticate(final ResponseCallback<Boolean> callback) {
+        final ResponseCallback<JSONObject> mJsonPostInquiryLoginHandler = new ResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
@@ -99,7 +101,7 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
         };
 
         final HashMap<String, String> params = getBaseParams();
-        params.put("DeviceModel", DeviceInfo.getDeviceModel());
+        params.put("DeviceModel", DeviceInfo.getModel());
         params.put("service", touchIDType);
         // touchIDType must be set before calling; if it is null, this throws before any request is
         // sent.
@@ -111,11 +113,11 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
             params.put("passcode", passCode);
             params.put("authtype", authType);
         }
-        ConstructorConstructor8.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
     }
 
-    public void verifyPublicKey(final ResponseHandler<Boolean> callback, String random) {
-        final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
+    public void verifyPublicKey(final ResponseCallback<Boolean> callback, String random) {
+        final ResponseCallback<JSONObject> mJsonPostInquiryLoginHandler = new ResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
@@ -142,11 +144,11 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
         params.put("code", UserSession.getInstance().userProfile.otp);
         params.put("service_code", getServiceCode());
 
-        ConstructorConstructor8.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
     }
 
-    public void unregister(final ResponseHandler<Boolean> callback, String huid) {
-        final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
+    public void unregister(final ResponseCallback<Boolean> callback, String huid) {
+        final ResponseCallback<JSONObject> mJsonPostInquiryLoginHandler = new ResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
@@ -163,11 +165,11 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
         // The huid is sent alongside the base device params.
         params.put("code", "unregister");
 
-        ConstructorConstructor8.getInstance().sendRequest(params, mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().submitRequest(params, mJsonPostInquiryLoginHandler);
     }
 
-    public void fetchDetails(final ResponseHandler<JSONObject> callback) {
-        final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
+    public void fetchDetails(final ResponseCallback<JSONObject> callback) {
+        final ResponseCallback<JSONObject> mJsonPostInquiryLoginHandler = new ResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
@@ -183,8 +185,8 @@ public class TouchIdAuthRequest extends JavaVersion implements Parcelable {
         ConstructorConstructor8.getInstance().sendInquiry(getBaseParams(), mJsonPostInquiryLoginHandler);
     }
 
-    public void checkEligibility(final ResponseHandler<Boolean> callback) {
-        final ResponseHandler<JSONObject> mJsonPostInquiryLoginHandler = new ResponseHandler<JSONObject>() {
+    public void checkEligibility(final ResponseCallback<Boolean> callback) {
+        final ResponseCallback<JSONObject> mJsonPostInquiryLoginHandler = new ResponseCallback<JSONObject>() {
 
             @Override
             public void onResponse(final JSONObject jsonObject, final ErrorInfo responseStatus) {
