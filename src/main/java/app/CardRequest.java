@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorConstructor5;
 import o.JsonScope;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
@@ -83,7 +84,7 @@ public class CardRequest extends o.JavaVersion {
 
     public void loadTerms(ResultCallback<String> callback) {
         // The terms are loaded from the content key "CC_terms".
-        ContentService.getInstance().loadContent("CC_terms", callback);
+        ConstructorConstructor5.getInstance().loadContent("CC_terms", callback);
     }
 
     /**

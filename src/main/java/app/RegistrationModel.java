@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor5;
 import o.UserSession;
 import o.ConstructorConstructor;
 import o.isValidVersion;
@@ -533,9 +534,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
             // EIB loads the terms as content under "terms"; other banks load the page "Terms".
-            ContentService.getInstance().loadContent("terms", callback);
+            ConstructorConstructor5.getInstance().loadContent("terms", callback);
         } else {
-            ContentService.getInstance().loadPage("Terms", callback);
+            ConstructorConstructor5.getInstance().loadPage("Terms", callback);
         }
     }
 

@@ -1,4 +1,5 @@
 package core;
+import o.ConstructorConstructor5;
 import o.ResponseCallback;
 import banking.SessionManager;
 
@@ -36,7 +37,7 @@ public class PaymentInteractor implements PaymentContract.Interactor {
 
     @Override
     public void lookup(String value, ResponseCallback<String> callback) {
-        ContentService.getInstance().fetchContent(value, callback);
+        ConstructorConstructor5.getInstance().fetchContent(value, callback);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class ConstructorConstructor5 extends DataManager {
      * The callback gets the page text, or null with the error when the request fails or the reply
      * holds no HTML_CONTENT.
      */
-    public void loadContent(String type, final ResultCallback<String> callback) {
+    public void loadContent(String type, final ResponseCallback<String> callback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("ProcessorName", ConstructorConstructor8.Ranimator().getTermsProcessor());
         params.put("TYPE", type);
@@ -72,6 +72,22 @@ public class ConstructorConstructor5 extends DataManager {
     }
 
     public void loadTerms(String type, ResultCallback<String> callback) {
+        loadContent(type, callback);
+    }
+
+    public void loadPage(String type, ResponseCallback<String> callback) {
+        loadContent(type, callback);
+    }
+
+    public void load(String type, ResponseCallback<String> callback) {
+        loadContent(type, callback);
+    }
+
+    public void fetch(String type, ResponseCallback<String> callback) {
+        loadContent(type, callback);
+    }
+
+    public void fetchContent(String type, ResponseCallback<String> callback) {
         loadContent(type, callback);
     }
 

@@ -152,7 +152,7 @@ public class SavingsAccountOpeningRequest extends getHoldAmount {
      */
     public void requestTerms(ResponseCallback<String> callback) {
         // Depends on no field of this request; the callback receives the fetched terms text.
-        ContentService.getInstance().fetch("Terms", callback);
+        ConstructorConstructor5.getInstance().fetch("Terms", callback);
     }
 
     /**

@@ -12,6 +12,6 @@ public class VoucherLoader implements PromotionRepository.Source {
 
     @Override
     public void loadContent(String str, ServiceCallback<String> callback) {
-        ContentService.getInstance().load(str, callback);
+        ConstructorConstructor5.getInstance().load(str, callback);
     }
 }
