@@ -84,7 +84,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * null part becomes the text "null" through string concatenation.
      */
     public void initFromUser() {
-        UserSession user = AppManager.getAppState().getUserSession();
+        UserSession user = UserSession.getInstance();
         if (user.isLoggedIn) {
             mobile = user.userProfile.userInfo.mobile;
             email = user.userProfile.userInfo.email;
@@ -106,7 +106,7 @@ public class ContactUs extends BaseModel implements Parcelable {
      * always gets a map, empty on a null response.
      */
     public void loadProducts(final ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
-        AppManager.getServiceClient().loadContactUsLookups(buildServiceParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().loadContactUsLookups(buildServiceParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo exc) {
                 callback.onResult(parseProducts(response), exc);
@@ -133,8 +133,8 @@ public class ContactUs extends BaseModel implements Parcelable {
         return lists;
     }
 
-    public void loadFeedbackForms(ResultCallback<ArrayList<FeedbackForm>> callback) {
-        ConstructorConstructor8.getInstance().loadFeedbackForms(buildServiceParams(), isValidVersion.listCallback(callback, FeedbackForm.class));
+    public void loadFeedbackForms(ResultCallback<ArrayList<LookupItem>> callback) {
+        ConstructorConstructor8.getInstance().loadFeedbackForms(buildServiceParams(), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadSalutations(ResultCallback<ArrayList<LookupItem>> callback) {
@@ -176,7 +176,7 @@ public class ContactUs extends BaseModel implements Parcelable {
 
         };
 
-        AppManager.getServiceClient().submitFeedback(buildParams(), openURLListener);
+        ConstructorConstructor8.getInstance().submitFeedback(buildParams(), openURLListener);
 
     }
 
@@ -311,7 +311,7 @@ public class ContactUs extends BaseModel implements Parcelable {
 
 
         } else if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()))
-                && AppManager.getAppState().getUserSession().isLoggedIn) {
+                && UserSession.getInstance().isLoggedIn) {
             //If user is already login. Then no need to validate, it will be automatically filled in.
             return null;
         } else if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
@@ -332,7 +332,7 @@ public class ContactUs extends BaseModel implements Parcelable {
     }
 
     public ErrorInfo validateSalutation(LookupItem salutation) {
-        if (AppManager.getAppState().getUserSession().isLoggedIn) {
+        if (UserSession.getInstance().isLoggedIn) {
             return null;
         } else {
             return new MediaBrowserCompatCustomActionResultReceiver()

@@ -310,6 +310,10 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void loadContactUsLookups(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
     public void submitGuestFeedback(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
