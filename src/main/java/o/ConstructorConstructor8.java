@@ -314,6 +314,10 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void uploadMultipart(String serviceCode, HashMap<String, String> params, HashMap<String, byte[]> data, ResponseCallback<JSONObject> sink) {
+        upload(serviceCode, params, data, sink);
+    }
+
     public void submitGuestFeedback(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
@@ -523,6 +527,10 @@ public class ConstructorConstructor8 extends DataManager {
     }
 
     public void sendListRequest(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
+    public void fetchModelList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeBackgroundColor(params, sink);
     }
 

@@ -956,7 +956,7 @@ public class CreditCardApplication extends ServiceRequest implements Parcelable 
     }
 
     public void loadApplyOptions(final ResultCallback<Boolean> callback) {
-        ConstructorConstructor8.getInstance().fetch(buildApplyParams(), new ResultCallback<JSONObject>() {
+        ConstructorConstructor8.getInstance().submitRequest(buildApplyParams(), new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {

@@ -86,13 +86,13 @@ public class ForexAlert extends BaseModel implements Parcelable {
     }
 
     public static void getAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
-        ConstructorConstructor8.getInstance().fetchModelList(baseParams(), ListCallbacks.wrap(callback, ForexAlert.class));
+        ConstructorConstructor8.getInstance().fetchModelList(baseParams(), isValidVersion.listCallback(callback, ForexAlert.class));
     }
 
     public static void getUserAlerts(ServiceCallback<ArrayList<ForexAlert>> callback) {
         HashMap<String, String> arrayList = baseParams();
         arrayList.put("requesttype", "alerts");
-        ConstructorConstructor8.getInstance().fetchModelList(arrayList, ListCallbacks.wrap(callback, ForexAlert.class));
+        ConstructorConstructor8.getInstance().fetchModelList(arrayList, isValidVersion.listCallback(callback, ForexAlert.class));
     }
 
     /**
@@ -187,7 +187,7 @@ public class ForexAlert extends BaseModel implements Parcelable {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return CommonUtils.hash(new Object[]{this.currencyCode});
+        return INotificationSideChannel.hash(new Object[]{this.currencyCode});
     }
 
     /**

@@ -25,6 +25,9 @@ public class ServiceRequest extends JavaVersion
     @SerializedName("SRDESCRIPTION")
     public String srDescription;
 
+    /** The reference the server gives a submitted request; set by the subclasses from the reply. */
+    public String transactionReference;
+
     /**
      * This field has no serialized name and is not parcelled, so an instance recreated from a
      * parcel has it null.
