@@ -342,7 +342,7 @@ public class getHoldAmount extends Transaction {
             }
 
             public void onResult(JSONObject jsonObject, ErrorInfo information) {
-                callback.Rarray(getHoldAmount.this.parseTransactionId(jsonObject), information);
+                callback.Rarray(getHoldAmount.this.parseResponse(jsonObject), information);
             }
         };
         ConstructorConstructor8.Rbool().setObjectValues(getConfirmParams(), handler);
@@ -859,7 +859,7 @@ public class getHoldAmount extends Transaction {
         return false;
     }
 
-    protected boolean parseTransactionField(JSONObject jsonObject, String str) {
+    protected boolean checkResponse(JSONObject jsonObject, String str) {
         int zero = 2 % 2;
         int base = stateB;
         int step = base + 87;
