@@ -59,7 +59,7 @@ public final class AnnotationsManager1 extends BaseResolver {
     }
 
     private static File checkedFile(File file) {
-        AxisOrientation.checkParameterNotNull(file, "");
+        NullChecks.checkParameterNotNull(file, "");
         return file;
     }
 

@@ -500,7 +500,7 @@ public abstract class BandSeries<T> {
         int modulo = position3 + 103;
         stateB = modulo % 128;
         int remainder = modulo % 2;
-        AxisOrientation.checkNotNull(t, "");
+        NullChecks.checkNotNull(t, "");
         T[] tArr = items;
         int i = position;
         position = i + 1;
@@ -538,8 +538,8 @@ public abstract class BandSeries<T> {
 
     protected final T compact(T t, T t2) {
         int position = 2 % 2;
-        AxisOrientation.checkNotNull(t, "");
-        AxisOrientation.checkNotNull(t2, "");
+        NullChecks.checkNotNull(t, "");
+        NullChecks.checkNotNull(t2, "");
         int length = size - 1;
         IndexIterator list = new IndexRange(0, length).iterator();
         int position2 = stateB + 73;

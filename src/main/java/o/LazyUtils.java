@@ -5,14 +5,14 @@ package o;
         "kotlin-stdlib"}, Rcolor = 49, Rid = "kotlin/LazyKt")
 public class LazyUtils {
     public static final <T> validateResidancetype<T> lazy(isDataValid<? extends T> initializer) {
-        AxisOrientation.R(initializer, "");
+        NullChecks.checkNotNullParameter(initializer, "");
         return (validateResidancetype) new validateDisputeReason<>(initializer, null, 2, null);
     }
 
     public static final <T> validateResidancetype<T> lazy(validateResidnceUAESince mode, isDataValid<? extends T> initializer) {
         validateResidancetype result;
-        AxisOrientation.R(mode, "");
-        AxisOrientation.R(initializer, "");
+        NullChecks.checkNotNullParameter(mode, "");
+        NullChecks.checkNotNullParameter(initializer, "");
         switch (mode) {
             case SYNCHRONIZED:
                 result = (validateResidancetype) new validateDisputeReason<>(initializer, null, 2, null);
@@ -30,7 +30,7 @@ public class LazyUtils {
     }
 
     public static final <T> validateResidancetype<T> lazy(Object lock, isDataValid<? extends T> initializer) {
-        AxisOrientation.R(initializer, "");
+        NullChecks.checkNotNullParameter(initializer, "");
         return (validateResidancetype) new validateDisputeReason<>(initializer, lock);
     }
 }

@@ -16,6 +16,12 @@ public final class NullChecks {
         return reference;
     }
 
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
@@ -30,5 +36,14 @@ public final class NullChecks {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Stands in a non-inlined body of a function with a reified type parameter: calling it fails. */
+    public static void reifiedOperationMarker(int id, String typeParameter) {
+        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
     }
 }

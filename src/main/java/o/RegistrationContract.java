@@ -19,7 +19,7 @@ public class RegistrationContract {
 
         void showProgress();
 
-        void showAccounts(List<AccountItem> accountList);
+        void showAccounts(List<Account> accountList);
 
         void showMessage(String title, String message);
     }
@@ -29,7 +29,7 @@ public class RegistrationContract {
      * loaded.
      */
     public interface AccountsCallback {
-        void onAccountsLoaded(String type, ResponseCallback<ArrayList<AccountItem>> callback);
+        void onAccountsLoaded(String type, ResponseCallback<ArrayList<Account>> callback);
 
         void onStringLoaded(String type, ResponseCallback<String> callback);
     }

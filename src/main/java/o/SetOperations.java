@@ -16,8 +16,8 @@ public final class SetOperations {
 
     public static final <T> java.util.Collection<T> convertToSetForSetOperationWith(Iterable<? extends T> valid, Iterable<? extends T> color) {
         Collection collection;
-        AxisOrientation.R(valid, "");
-        AxisOrientation.R(color, "");
+        NullChecks.checkNotNullParameter(valid, "");
+        NullChecks.checkNotNullParameter(color, "");
         if (valid instanceof Set) {
             collection = (Collection) valid;
         } else if (valid instanceof Collection) {
@@ -39,7 +39,7 @@ public final class SetOperations {
 
     public static final <T> java.util.Collection<T> convertToSetForSetOperation(Iterable<? extends T> color) {
         Collection collection;
-        AxisOrientation.R(color, "");
+        NullChecks.checkNotNullParameter(color, "");
         if (color instanceof Set) {
             collection = (Collection) color;
         } else if (color instanceof Collection) {
@@ -56,12 +56,12 @@ public final class SetOperations {
     }
 
     public static final <T> java.util.Collection<T> convertToSetForSetOperation(setTooltipLabelBackgroundColor<? extends T> color) {
-        AxisOrientation.R(color, "");
+        NullChecks.checkNotNullParameter(color, "");
         return (Collection) (setRewardTypeArray.R ? Data.setOnEditTextImeBackListener(color) : Data.setFilters(color));
     }
 
     public static final <T> java.util.Collection<T> convertToCollection(T[] array) {
-        AxisOrientation.R(array, "");
+        NullChecks.checkNotNullParameter(array, "");
         return (Collection) (setRewardTypeArray.R ? getDescriptionWithNarration.setPropertyName(array) : getDescriptionWithNarration.Rattr(array));
     }
 }

@@ -8,9 +8,9 @@ import android.text.SpannedString;
         "toSpanned", "", "core-ktx_release"}, Rcolor = 48)
 public final class SpannedKt {
     public static final Spanned toSpanned(CharSequence $this$toSpanned) {
-        AxisOrientation.R($this$toSpanned, "");
+        NullChecks.checkNotNullParameter($this$toSpanned, "");
         Spanned valueOf = SpannedString.valueOf($this$toSpanned);
-        AxisOrientation.Ranimator(valueOf, "");
+        NullChecks.checkExpressionNotNull(valueOf, "");
         return valueOf;
     }
 
@@ -21,19 +21,19 @@ public final class SpannedKt {
         if ((i3 & 2) != 0) {
             i2 = spanned.length();
         }
-        AxisOrientation.R(spanned, "");
-        AxisOrientation.Ranim(4, "T");
+        NullChecks.checkNotNullParameter(spanned, "");
+        NullChecks.reifiedOperationMarker(4, "T");
         Class cls = Object.class;
         Object[] spans = spanned.getSpans(i, i2, Object.class);
-        AxisOrientation.Ranimator(spans, "");
+        NullChecks.checkExpressionNotNull(spans, "");
         return spans;
     }
 
     public static final <T> T[] getSpans(Spanned $this$getSpans, int start, int end) {
-        AxisOrientation.R($this$getSpans, "");
-        AxisOrientation.Ranim(4, "T");
+        NullChecks.checkNotNullParameter($this$getSpans, "");
+        NullChecks.reifiedOperationMarker(4, "T");
         Object[] spans = $this$getSpans.getSpans(start, end, Object.class);
-        AxisOrientation.Ranimator(spans, "");
+        NullChecks.checkExpressionNotNull(spans, "");
         return (T[]) spans;
     }
 }

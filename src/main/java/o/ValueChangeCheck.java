@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Two-argument lambda (old, new) -> Boolean that checks its guarded state before delegating to AxisOrientation.
+// Two-argument lambda (old, new) -> Boolean that checks its guarded state before delegating to NullChecks.areEqual.
 @ClassInfo(kind = 3, version = {1, 6, 0}, data = "", strings = {"<anonymous>", "", "old", "", "new", "invoke", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Boolean;"}, extraFlags = 48)
 final class ValueChangeCheck extends LambdaBase implements BinaryFunction {
     private static char[] keyChars;
@@ -57,7 +57,7 @@ final class ValueChangeCheck extends LambdaBase implements BinaryFunction {
         int next = guardA + 99;
         guardB = next % 128;
         int parity = next % 2;
-        java.lang.Boolean result = AxisOrientation.checkValues(first, second);
+        java.lang.Boolean result = NullChecks.areEqual(first, second);
         int after = guardB + 27;
         guardA = after % 128;
         if (after % 2 != 0) {

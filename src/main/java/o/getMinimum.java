@@ -6,9 +6,9 @@ import java.nio.charset.Charset;
         "Ljava/nio/charset/Charset;", "charsetName", "", "kotlin-stdlib"}, flags = 48)
 public final class getMinimum {
     private static final Charset charsetFor(String charsetName) {
-        AxisOrientation.requireParameterNotNull(charsetName, "");
+        NullChecks.checkParameterNotNull(charsetName, "");
         Charset charsetForName = Charset.forName(charsetName);
-        AxisOrientation.requireValueNotNull(charsetForName, "");
+        NullChecks.checkExpressionNotNull(charsetForName, "");
         return charsetForName;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public final class setScrollingTouchSlop {
     @validateEducationaldetails(level = validateEmployerStreet.HIDDEN, message = "Replaced by View.findViewTreeSavedStateRegistryOwner() from savedstate module", replaceWith = @validatePayAmountToAccount(imports = "androidx.savedstate.findViewTreeSavedStateRegistryOwner", expression = "findViewTreeSavedStateRegistryOwner()"))
     public static final setLayoutManager findViewTreeSavedStateRegistryOwner(View view) {
-        AxisOrientation.checkNotNullParameter(view, "");
+        NullChecks.checkNotNullParameter(view, "");
         return findViewTreeSavedStateRegistryOwner(view);
     }
 }

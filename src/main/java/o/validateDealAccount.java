@@ -31,7 +31,7 @@ final class validateDealAccount<T> extends getTransferFees<T> {
 
     public validateDealAccount(List<T> list) {
         super();
-        AxisOrientation.R(list, "");
+        NullChecks.checkNotNullParameter(list, "");
         this.items = list;
     }
 

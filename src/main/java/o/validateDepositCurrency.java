@@ -319,13 +319,13 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
         int next = callSeed + 47;
         callState = next % 128;
         if (next % 2 != 0) {
-            AxisOrientation.checkNotNull(entry, "");
+            NullChecks.checkNotNull(entry, "");
             getDepositDurationList<K, V> map = backing;
             ((Boolean) getDepositDurationList.dispatch(new Object[]{map, entry}, 1989353150, -1989353148,
                     System.identityHashCode(map))).booleanValue();
             throw null;
         }
-        AxisOrientation.checkNotNull(entry, "");
+        NullChecks.checkNotNull(entry, "");
         getDepositDurationList<K, V> map = backing;
         return (Boolean) getDepositDurationList.dispatch(new Object[]{map, entry}, 1989353150, -1989353148,
                 System.identityHashCode(map));
@@ -345,14 +345,14 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
 
     public boolean addEntry(Map.Entry<K, V> entry) {
         int padding = 2 % 2;
-        AxisOrientation.checkNotNull(entry, "");
+        NullChecks.checkNotNull(entry, "");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public boolean addAll(Collection elements) {
         int padding = 2 % 2;
-        AxisOrientation.checkNotNull(elements, "");
+        NullChecks.checkNotNull(elements, "");
         throw new UnsupportedOperationException();
     }
 
@@ -362,7 +362,7 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
         int next = callState + 21;
         callSeed = next % 128;
         int parity = next % 2;
-        AxisOrientation.checkNotNull(element, "");
+        NullChecks.checkNotNull(element, "");
         boolean removed = backing.removeEntry(element);
         int step = callSeed + 67;
         callState = step % 128;
@@ -398,7 +398,7 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
     public boolean containsAll(Collection elements) {
         try {
             int padding = 2 % 2;
-            AxisOrientation.checkNotNull(elements, "");
+            NullChecks.checkNotNull(elements, "");
             Throwable failure;
             failed: {
                 byte[] nameBytes;
@@ -659,7 +659,7 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
         int next = callState + 63;
         callSeed = next % 128;
         if (next % 2 != 0) {
-            AxisOrientation.checkNotNull(elements, "");
+            NullChecks.checkNotNull(elements, "");
             getDepositDurationList<K, V> map = backing;
             getDepositDurationList.dispatch(new Object[]{map}, -691549409, 691549413, System.identityHashCode(map));
             boolean removed = super.removeAll(elements);
@@ -668,7 +668,7 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
             int parity = step % 2;
             return removed;
         }
-        AxisOrientation.checkNotNull(elements, "");
+        NullChecks.checkNotNull(elements, "");
         getDepositDurationList<K, V> map = backing;
         getDepositDurationList.dispatch(new Object[]{map}, -691549409, 691549413, System.identityHashCode(map));
         super.removeAll(elements);
@@ -682,7 +682,7 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
         int next = callState + 99;
         callSeed = next % 128;
         int parity = next % 2;
-        AxisOrientation.checkNotNull(elements, "");
+        NullChecks.checkNotNull(elements, "");
         getDepositDurationList<K, V> map = backing;
         getDepositDurationList.dispatch(new Object[]{map}, -691549409, 691549413, System.identityHashCode(map));
         boolean retained = super.retainAll(elements);
@@ -693,7 +693,7 @@ public final class validateDepositCurrency<K, V> extends validateDepositAmount {
     }
 
     public validateDepositCurrency(getDepositDurationList<K, V> backing) {
-        AxisOrientation.checkNotNull(backing, "");
+        NullChecks.checkNotNull(backing, "");
         this.backing = backing;
     }
 
