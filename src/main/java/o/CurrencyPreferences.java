@@ -30,8 +30,8 @@ public class CurrencyPreferences {
      * Replaces the whole list stored under the savedType key, e.g. SAVED_CURRENCIES or
      * REMOVED_CURRENCIES.
      */
-    public void saveList(Context context, List<CurrencyInfo> list, String savedType) {
-        PreferenceHelper.saveObject(CURRENCY_CONVERTER, list, savedType, context);
+    public void saveList(Context context, List<MalformedJsonException> list, String savedType) {
+        IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, list, savedType, context);
     }
 
     /**
@@ -39,9 +39,9 @@ public class CurrencyPreferences {
      *
      * @param item element to add to prefs
      */
-    public void addItem(Context context, CurrencyInfo item, String savedType) {
+    public void addItem(Context context, MalformedJsonException item, String savedType) {
         // Appends with no duplicate check, so adding the same item twice stores it twice.
-        List<CurrencyInfo> list = getList(context, savedType);
+        List<MalformedJsonException> list = getList(context, savedType);
         if (list == null)
             list = new ArrayList<>();
         list.add(item);
@@ -54,10 +54,10 @@ public class CurrencyPreferences {
      *
      * @param item element for which key is to be removed
      */
-    public void removeItem(Context context, CurrencyInfo item, String savedType) {
-        ArrayList<CurrencyInfo> list = getList(context, savedType);
+    public void removeItem(Context context, MalformedJsonException item, String savedType) {
+        ArrayList<MalformedJsonException> list = getList(context, savedType);
         if (list != null) {
-            // Matching uses CurrencyInfo.equals, and only the first equal entry is removed. The
+            // Matching uses MalformedJsonException.equals, and only the first equal entry is removed. The
             // list is saved back even when nothing matched.
             if (list.contains(item)) {
                 list.remove(item);
@@ -67,7 +67,7 @@ public class CurrencyPreferences {
     }
 
     public void clear(Context context){
-        PreferenceHelper.clear(CURRENCY_CONVERTER,context);
+        IPostMessageServiceStub.clear(CURRENCY_CONVERTER,context);
     }
 
     /**
@@ -75,19 +75,19 @@ public class CurrencyPreferences {
      *
      * @return arrayList : containing all saved currencies
      */
-    public ArrayList<CurrencyInfo> getList(Context context, String savedType) {
+    public ArrayList<MalformedJsonException> getList(Context context, String savedType) {
         // A key that was never saved gives an empty list, never null.
-        if (PreferenceHelper.getPreferences(CURRENCY_CONVERTER, context).contains(savedType)) {
-            String jsonString = PreferenceHelper.getString(savedType, null, CURRENCY_CONVERTER, context);
+        if (IPostMessageServiceStub.getPreferences(CURRENCY_CONVERTER, context).contains(savedType)) {
+            String jsonString = IPostMessageServiceStub.getString(savedType, null, CURRENCY_CONVERTER, context);
 
             gson = new Gson();
 
-            CurrencyInfo[] favoriteItems = gson.fromJson(jsonString,
-                    CurrencyInfo[].class);
+            MalformedJsonException[] favoriteItems = gson.fromJson(jsonString,
+                    MalformedJsonException[].class);
 
             // Arrays.asList is fixed size, so it is copied into an ArrayList that callers can add
             // to and remove from.
-            List<CurrencyInfo> favorites = Arrays.asList(favoriteItems);
+            List<MalformedJsonException> favorites = Arrays.asList(favoriteItems);
             return new ArrayList<>(favorites);
         } else {
             return new ArrayList<>();
@@ -98,15 +98,15 @@ public class CurrencyPreferences {
      * To get selected Referred Currency from prefs
      *
      * @param context : context of calling activity
-     * @return : Referred Currency CurrencyInfo Object
+     * @return : Referred Currency MalformedJsonException Object
      */
-    public CurrencyInfo getReferredCurrency(Context context) {
+    public MalformedJsonException getReferredCurrency(Context context) {
         // Returns null when no referred currency has been saved, because Gson.fromJson yields null
         // for a null string.
-        String jsonString = PreferenceHelper.getString(REFERED_CURRENCY, null, CURRENCY_CONVERTER, context);
+        String jsonString = IPostMessageServiceStub.getString(REFERED_CURRENCY, null, CURRENCY_CONVERTER, context);
         gson = new Gson();
-        CurrencyInfo referredItem = gson.fromJson(jsonString,
-                CurrencyInfo.class);
+        MalformedJsonException referredItem = gson.fromJson(jsonString,
+                MalformedJsonException.class);
         return referredItem;
     }
 
@@ -114,10 +114,10 @@ public class CurrencyPreferences {
      * To set Referred currency to prefs
      *
      * @param context   : context of calling activity
-     * @param referedCI : referredCI CurrencyInfo object to save in prefs
+     * @param referedCI : referredCI MalformedJsonException object to save in prefs
      */
-    public void setReferredCurrency(Context context, CurrencyInfo referedCI) {
-        PreferenceHelper.saveObject(CURRENCY_CONVERTER, referedCI, REFERED_CURRENCY, context);
+    public void setReferredCurrency(Context context, MalformedJsonException referedCI) {
+        IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, referedCI, REFERED_CURRENCY, context);
     }
 
     /**
@@ -128,7 +128,7 @@ public class CurrencyPreferences {
     public void setEditStatus(Context context, Boolean status) {
         // status is unboxed, so null throws NullPointerException. getEditStatus does the same with
         // defaultValue.
-        PreferenceHelper.putBoolean(EDIT_STATUS, status.booleanValue(),CURRENCY_CONVERTER , context);
+        IPostMessageServiceStub.putBoolean(EDIT_STATUS, status.booleanValue(),CURRENCY_CONVERTER , context);
     }
 
     /**
@@ -137,6 +137,6 @@ public class CurrencyPreferences {
      * @return status of edit mode
      */
     public Boolean getEditStatus(Context context, Boolean defaultValue) {
-       return PreferenceHelper.getBoolean(EDIT_STATUS,defaultValue.booleanValue(),CURRENCY_CONVERTER,context);
+       return IPostMessageServiceStub.getBoolean(EDIT_STATUS,defaultValue.booleanValue(),CURRENCY_CONVERTER,context);
     }
 }
