@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-public class PagingViewPager extends ViewPagerBase {
+public class PagingViewPager extends androidx.viewpager.widget.ViewPager {
     private boolean pagingEnabled = false;
 
     public PagingViewPager(Context context, AttributeSet attrs) {
