@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Trade record filled from JSON by the SerializedName keys and also Parcelable. Every value is
  * held as a string, numeric ones included.
  */
-public class TradeTransaction extends TransactionBase implements Parcelable {
+public class TradeTransaction extends findByObject implements Parcelable {
 
     @SerializedName("COMMISSION")
     public String commission;
@@ -136,7 +136,7 @@ public class TradeTransaction extends TransactionBase implements Parcelable {
     };
 
     /**
-     * currency comes from TransactionBase. A null currency is rendered as the text "null".
+     * currency comes from findByObject. A null currency is rendered as the text "null".
      */
     public String getPriceCurrency() {
         return currency + " " + AmountFormatter.format(price);
