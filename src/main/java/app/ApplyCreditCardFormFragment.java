@@ -68,7 +68,7 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
     public boolean handleBack() {
         if (getAdapter().getStepCount() > 1) {
             stepBack();
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
         } else {
             getActivity().finish();
         }

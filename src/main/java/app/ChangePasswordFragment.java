@@ -15,7 +15,7 @@ public class ChangePasswordFragment extends BaseFormFragment implements ChangePa
     private DialogInterface.OnClickListener successClickListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            ChangePasswordFragment.this.getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+            ChangePasswordFragment.this.getActivity().getSupportFragmentManager().popBackStack();
         }
     };
 

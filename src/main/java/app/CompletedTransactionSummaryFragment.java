@@ -64,7 +64,7 @@ public class CompletedTransactionSummaryFragment extends enbd.mobilebanking.mvp.
     public boolean isKeyboardShown() {
         if (!isTransactionCompleted()) {
             onKeyboardHidden();
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
         }
         return true;
     }

@@ -69,7 +69,7 @@ public class RemoteManagementFragment
         if (resolveRequest().getStepCount() > 1) {
             onStepBack();
             getParentFragment().getChildFragmentManager()
-                    .setImageBitmapResetBase();
+                    .popBackStack();
         } else {
             getActivity().finish();
         }

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import app.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
 
 /**
  * Base fragment with a cancel/logout/share menu, a title from arguments, keyboard hooks and
- * dialogs. It assumes the host activity is a BankActivity.
+ * dialogs. It assumes the host activity is an app.BaseActivity.
  */
 public abstract class ShareableBaseFragment extends BaseFragment implements BaseView {
     /**
@@ -70,7 +71,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
     private MenuItem.OnMenuItemClickListener logoutClickListener = new MenuItem.OnMenuItemClickListener() {
         @Override
         public boolean onMenuItemClick(MenuItem menuItem) {
-            ((BankActivity) ShareableBaseFragment.this.getActivity()).logout();
+            ((BaseActivity) ShareableBaseFragment.this.getActivity()).logout();
             return true;
         }
     };
@@ -117,9 +118,9 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         // The title is applied only at view creation, so setTitle after that does not change the
         // toolbar.
         if (this.title != null) {
-            ((BankActivity) getActivity()).setToolbarTitle(this.title);
+            ((BaseActivity) getActivity()).setToolbarTitle(this.title);
         }
-        ((BankActivity) getActivity()).setKeyboardListener(this.keyboardListener);
+        ((BaseActivity) getActivity()).setKeyboardListener(this.keyboardListener);
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays closed when the screen opens.
         getActivity().getWindow().setSoftInputMode(3);
         // Binding must follow inflation so the views exist.
@@ -129,17 +130,17 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
 
     @Override
     public void showProgressDialog() {
-        ((BankActivity) getActivity()).showProgressDialog();
+        ((BaseActivity) getActivity()).showProgressDialog();
     }
 
     @Override
     public void dismissAllDialogs() {
-        ((BankActivity) getActivity()).dismissAllDialogs();
+        ((BaseActivity) getActivity()).dismissAllDialogs();
     }
 
     @Override
     public void showErrorDialog() {
-        ((BankActivity) getActivity()).showErrorDialog();
+        ((BaseActivity) getActivity()).showErrorDialog();
     }
 
     @Override
@@ -271,8 +272,8 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
                 // restart from the splash screen.
                 if (((BankApplication) ShareableBaseFragment.this.getActivity().getApplication()).setLanguage(i)) {
                     if (UserSession.getInstance().isLoggedIn) {
-                        ((BankActivity) ShareableBaseFragment.this.getActivity()).showProgressDialog();
-                        ((BankActivity) ShareableBaseFragment.this.getActivity()).reloadHome();
+                        ((BaseActivity) ShareableBaseFragment.this.getActivity()).showProgressDialog();
+                        ((BaseActivity) ShareableBaseFragment.this.getActivity()).reloadHome();
                     } else {
                         ShareableBaseFragment.this.restartApp();
                     }
@@ -295,7 +296,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         View findViewById = getActivity().findViewById(i2);
         // Does nothing when the view id isn't found in the activity.
         if (findViewById != null) {
-            findViewById.setBackgroundColor(((BankActivity) getActivity()).getThemeColor(getActivity(), i));
+            findViewById.setBackgroundColor(((BaseActivity) getActivity()).getThemeColor(getActivity(), i));
         }
     }
 

@@ -77,7 +77,7 @@ public class getExchangeAmount extends validateFriendsEmailAddress implements va
     @Override
     public void popBackStack() {
         // Pops the child fragment manager, not the activity's.
-        getChildFragmentManager().setImageBitmapResetBase();
+        getChildFragmentManager().popBackStack();
     }
 
     @Override

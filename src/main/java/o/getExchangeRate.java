@@ -80,7 +80,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
             model.selectedProduct = getExchangeRate.this.products.get(position).copy();
             getExchangeRate.this.setSelectedProduct(getExchangeRate.this.products.get(position).copy());
             // Closes the account listing after a pick.
-            setImageRotateBitmapResetBase.getSupportFragmentManager().setImageBitmapResetBase();
+            setImageRotateBitmapResetBase.getSupportFragmentManager().popBackStack();
         }
     };
 

@@ -58,7 +58,7 @@ public class getMobileKeys extends enbd.mobilebanking.mvp.transaction.base.fragm
         // transaction is incomplete.
         if (!isTransactionCompleted()) {
             onKeyboardHidden();
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
         }
         return true;
     }

@@ -49,9 +49,9 @@ public class getRemainingFileCount extends BaseFormFragment {
     public boolean isKeyboardShown() {
         if(getPhotoUrlHelper().setProperty()) {
             hideKeyboard();
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
         } else {
-            getActivity().getSupportFragmentManager().setImageBitmapResetBase();
+            getActivity().getSupportFragmentManager().popBackStack();
         }
         return true;
     }

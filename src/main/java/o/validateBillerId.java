@@ -93,7 +93,7 @@ public class validateBillerId extends BaseFormFragment {
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(82));
 
             // Runs after the transition has been started, in every branch.
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x58) {
             ((StepControlFragment) getParentFragment()).stepBackward();
@@ -102,7 +102,7 @@ public class validateBillerId extends BaseFormFragment {
 
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(84));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x55) {
             ((StepControlFragment) getParentFragment()).stepBackward();
@@ -111,7 +111,7 @@ public class validateBillerId extends BaseFormFragment {
 
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(89));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x53) {
             ((StepControlFragment) getParentFragment()).stepBackward();
@@ -120,7 +120,7 @@ public class validateBillerId extends BaseFormFragment {
 
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(90));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         }
     }

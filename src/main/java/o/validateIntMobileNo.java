@@ -374,7 +374,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
         ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).ac_();
         ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).Ranimator(0);
         getParentForm().Ranimator(0);
-        getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+        getParentFragment().getChildFragmentManager().popBackStack();
         getParentFragment().getChildFragmentManager().Ranimator("BENEFICIARY_FORM_FRAGMENT", 0);
         ((app.BaseActivity) getActivity()).getPropertyName = null;
     }
@@ -392,7 +392,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
         if (getArguments().getInt("FORM_IDENTIFIER") == 82 || getArguments().getInt("FORM_IDENTIFIER") == 84 || getArguments().getInt("FORM_IDENTIFIER") == 89 || getArguments().getInt("FORM_IDENTIFIER") == 90) {
             if (getParentForm().setEnabled()) {
                 getParentForm().Rarray(false);
-                getChildFragmentManager().setImageBitmapResetBase();
+                getChildFragmentManager().popBackStack();
                 getParentFragment().getChildFragmentManager().R(null, 1);
             } else if (((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()) != null) {
                 ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).Rarray(false);
