@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Both the form and summary controllers are the same flow model, cast to
  * CreditCardApplicationModel.
  */
-public class ApplyCreditCardFragment extends TransactionFlowFragment implements FormEvents.Listener {
+public class ApplyCreditCardFragment extends o.TransferContainerFragment implements FormEvents.Listener {
 
     @Override
     public FormController getFormController() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Rewards transfer flow: beneficiary listing, then the form, then the summary. Each step calls
  * stepForward before it replaces the fragment in the same container.
  */
-public class RewardsTransferFragment extends TransactionFlowFragment {
+public class RewardsTransferFragment extends o.TransferContainerFragment {
     /**
      * The bundle becomes the fragment's arguments, so it is restored when the fragment is
      * recreated.

@@ -2,7 +2,7 @@ package app;
 
 import android.os.Bundle;
 
-public class SavingsFormFragment extends BaseSavingsFormFragment {
+public class SavingsFormFragment extends o.TransferContainerFragment {
     /**
      * Arguments go through setArguments, so they are restored with the fragment.
      */

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import enbd.mobilebanking.R;
 
-public class TransactionFragment extends TransactionStepsFragment {
+public class TransactionFragment extends o.TransferContainerFragment {
 
     public static TransactionFragment newInstance(Bundle args) {
         TransactionFragment transactionFragment = new TransactionFragment();

@@ -8,7 +8,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragme
 
 import java.util.ArrayList;
 
-public class BillerStatusListFragment extends BaseTransactionFragment implements RefundRequestContract.Listener {
+public class BillerStatusListFragment extends TransferContainerFragment implements RefundRequestContract.Listener {
 
 
     private ArrayList<LookupItem> billerIdList;

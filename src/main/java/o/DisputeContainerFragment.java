@@ -5,7 +5,7 @@ import android.os.Bundle;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.WebViewFragment;
 
-public class DisputeContainerFragment extends StatusFragment
+public class DisputeContainerFragment extends TransferContainerFragment
         implements DisputeContract.StepHost {
     public static DisputeContainerFragment newInstance(Bundle arguments) {
         DisputeContainerFragment fragment = new DisputeContainerFragment();

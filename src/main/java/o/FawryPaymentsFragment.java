@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FawryPaymentsFragment extends BaseTransactionFragment implements BeneficiaryListContract.Listener {
+public class FawryPaymentsFragment extends TransferContainerFragment implements BeneficiaryListContract.Listener {
     private ArrayList<Beneficiary> beneficiaries;
 
     public static FawryPaymentsFragment newInstance(Bundle bundle) {

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class LoanFlowFragment extends BaseFlowFragment implements LoanFlow.Navigator {
+public class LoanFlowFragment extends TransferContainerFragment implements LoanFlow.Navigator {
 
     /**
      * showForm reads FRAGMENT_TITLE from this bundle, so arguments must be set.

@@ -8,21 +8,21 @@ import java.util.HashMap;
 /**
  * Rewards menu for the product held by the base fragment.
  */
-public class RewardsMenuFragment extends MenuListFragment {
+public class RewardsMenuFragment extends enbd.mobilebanking.fragment.BaseMenuListFragment {
     public static RewardsMenuFragment newInstance(Bundle bundle) {
         RewardsMenuFragment rewardsMenuFragment = new RewardsMenuFragment();
         rewardsMenuFragment.setArguments(bundle);
         return rewardsMenuFragment;
     }
 
-    @Override // o.MenuListFragment, androidx.fragment.app.Fragment
+    @Override // BaseMenuListFragment, androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The menu is built in onCreate, so the host activity must be a BaseActivity.
         setMenuItems(new RewardsMenuProvider((BaseActivity) getActivity()).buildMenu());
     }
 
-    @Override // o.MenuListFragment
+    @Override // BaseMenuListFragment
     public void onMenuItemClick(int i, int i2) {
         this.selectedItem = (HashMap) getMenuItems().get(i);
         // c stays at -1 (65535 as a char) when the identifier matches no case, so the click does
@@ -68,7 +68,7 @@ public class RewardsMenuFragment extends MenuListFragment {
         navigator.openRedeemCard(this.product);
     }
 
-    @Override // o.MenuListFragment
+    @Override // BaseMenuListFragment
     public void onSummaryLoaded(ArrayList<RewardStatement> arrayList) {
         Bundle bundle = new Bundle();
         // The statement list and product go to the summary screen under these keys.

@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class SavingsProductFragment extends StatusCodeFragment {
+public class SavingsProductFragment extends TransferContainerFragment {
 
     public static SavingsProductFragment newInstance(Bundle bundle) {
         SavingsProductFragment fragment = new SavingsProductFragment();

@@ -20,7 +20,7 @@ public class getProfile extends enbd.mobilebanking.fragment.BaseFormFragment {
     }
 
     @Override
-    public getRequestType getFormPresenter() {
+    public getRequestType getFormBuilder() {
         // The parent must be a validateAnswerOne; a null parent throws NullPointerException.
         return ((validateAnswerOne) getParentFragment()).setAdapter();
     }
@@ -28,12 +28,12 @@ public class getProfile extends enbd.mobilebanking.fragment.BaseFormFragment {
     @Override
     public BaseModel getFormRecycler() {
         // The presenter must also be a validateBiller for the recycler and for submit.
-        return ((validateBiller) getFormPresenter()).showRateProgress();
+        return ((validateBiller) getFormBuilder()).showRateProgress();
     }
 
     @Override
-    public void onSubmit() {
-        ((validateBiller) getFormPresenter()).submit();
+    public void onContinue() {
+        ((validateBiller) getFormBuilder()).submit();
     }
 
     /**

@@ -12,7 +12,7 @@ import enbd.mobilebanking.fragment.StepControlFragment;
 public class getRemainingFileCount extends BaseFormFragment {
 
     @Override
-    public getRequestType getRequestModel() {
+    public getRequestType getFormBuilder() {
         return getPhotoUrlHelper();
     }
 
@@ -38,7 +38,7 @@ public class getRemainingFileCount extends BaseFormFragment {
     }
 
     @Override
-    public void onSubmit() {
+    public void onContinue() {
         getPhotoUrlHelper().getPropertyName();
     }
     /**

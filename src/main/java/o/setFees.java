@@ -2,7 +2,7 @@ package o;
 
 import android.os.Bundle;
 
-public class setFees extends validateStatusCode {
+public class setFees extends TransferContainerFragment {
     @Override
     public void clearBackStack() {
         // For KSA, clearing the back stack closes the whole flow except at step 2. The country

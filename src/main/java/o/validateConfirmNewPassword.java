@@ -38,7 +38,7 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
     }
 
     @Override
-    public getRequestType getPresenter() {
+    public getRequestType getFormBuilder() {
         return presenter;
     }
 
@@ -57,7 +57,7 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
     }
 
     @Override
-    public void submitForm() {
+    public void onContinue() {
         presenter.submitForm();
     }
 }

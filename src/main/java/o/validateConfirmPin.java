@@ -6,7 +6,7 @@ import android.os.Bundle;
  * Two-step flow in the transaction container: first a form, then a summary. Each step advances the
  * step indicator before its fragment is shown.
  */
-public class validateConfirmPin extends validateStatusCode {
+public class validateConfirmPin extends TransferContainerFragment {
     @Override
     public validateSupplementaryPassportNumber getFlowPresenter() {
         return setFloatValues();

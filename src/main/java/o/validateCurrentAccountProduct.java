@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class validateCurrentAccountProduct extends validateStatusCode {
+public class validateCurrentAccountProduct extends TransferContainerFragment {
 
     public static validateCurrentAccountProduct newInstance(Bundle arguments) {
         validateCurrentAccountProduct fragment = new validateCurrentAccountProduct();

@@ -6,7 +6,7 @@ import enbd.mobilebanking.fragment.BaseFormFragment;
 
 public class validateInitialPin extends BaseFormFragment {
     @Override
-    public getRequestType getRequestType() {
+    public getRequestType getFormBuilder() {
         return getNewPin();
     }
 
@@ -32,7 +32,7 @@ public class validateInitialPin extends BaseFormFragment {
     }
 
     @Override
-    public void onFormAction() {
+    public void onContinue() {
         getNewPin().handleFormAction();
     }
 }

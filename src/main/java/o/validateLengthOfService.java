@@ -16,7 +16,7 @@ public class validateLengthOfService extends BaseFormFragment {
     }
 
     @Override
-    public getRequestType getFormModel() {
+    public getRequestType getFormBuilder() {
         return (validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues();
     }
 
@@ -26,7 +26,7 @@ public class validateLengthOfService extends BaseFormFragment {
     }
 
     @Override
-    public void showProgress() {
+    public void onContinue() {
         ((validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues()).showRateProgress();
     }
 }

@@ -12,7 +12,7 @@ public class validateLoanAmount extends BaseFormFragment {
     }
 
     @Override
-    public getRequestType getFormModel() {
+    public getRequestType getFormBuilder() {
         return getProductItem();
     }
 
@@ -30,7 +30,7 @@ public class validateLoanAmount extends BaseFormFragment {
     }
 
     @Override
-    public void showProgress() {
+    public void onContinue() {
         getProductItem().showRateProgress();
     }
 }

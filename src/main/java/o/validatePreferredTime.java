@@ -15,7 +15,7 @@ public class validatePreferredTime extends BaseFormFragment {
    }
 
    @Override
-   public getRequestType getRequestTypeSource() {
+   public getRequestType getFormBuilder() {
       // The parent fragment must be a getExchangeAmount, and its requestType must be a
       // getExchangeRate. Otherwise the casts throw ClassCastException.
       return ((getExchangeAmount)this.getParentFragment()).requestType;
@@ -23,7 +23,7 @@ public class validatePreferredTime extends BaseFormFragment {
 
    @Override
    public BaseModel getFormRecycler() {
-      return ((getExchangeRate)this.getRequestTypeSource()).getRecycler();
+      return ((getExchangeRate)this.getFormBuilder()).getRecycler();
    }
 
    @Override
@@ -35,7 +35,7 @@ public class validatePreferredTime extends BaseFormFragment {
    }
 
    @Override
-   public void showLimitsForm() {
+   public void onContinue() {
       // Goes through the parent's child FragmentManager, not this fragment's own.
       this.getParentFragment().getChildFragmentManager().Ranimator("LIMITS_FORM_FRAGMENT", 1);
    }

@@ -8,12 +8,12 @@ import butterknife.OnClick;
 
 import enbd.mobilebanking.R;
 
-import o.BaseSummaryFragment;
+import enbd.mobilebanking.fragment.SummaryBaseFragment;
 import o.DcrFlowFragment;
 import o.RegistrationStep;
 import o.UserIdStep;
 
-public class DCRSummaryFragment extends BaseSummaryFragment {
+public class DCRSummaryFragment extends SummaryBaseFragment {
 
     @BindView(R.id.disclaimer_text)
     TextView disclaimerText;

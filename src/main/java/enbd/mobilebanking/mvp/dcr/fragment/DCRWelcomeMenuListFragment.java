@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import enbd.mobilebanking.R;
 
-import o.BaseMenuListFragment;
+import enbd.mobilebanking.fragment.BaseMenuListFragment;
 import o.ForgotCredentialsMenu;
 import o.ForgotUsernamePasswordFragment;
 import o.NavigationActivity;

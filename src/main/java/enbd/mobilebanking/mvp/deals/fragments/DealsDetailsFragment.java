@@ -32,7 +32,7 @@ import java.io.File;
 
 import enbd.mobilebanking.R;
 
-import o.BaseShareFragment;
+import o.ShareableBaseFragment;
 import o.BitmapStorage;
 import o.Deal;
 import o.DealsMapFragment;
@@ -48,7 +48,7 @@ import o.UrlImageView;
 /**
  * Fragment that hold all the details about any selected Deals along with button to navigate to Map
  */
-public class DealsDetailsFragment extends BaseShareFragment implements RatingContract.Listener {
+public class DealsDetailsFragment extends ShareableBaseFragment implements RatingContract.Listener {
     /**
      * Every share intent (mail and Twitter) is started with this one request code.
      */

@@ -8,13 +8,12 @@ import butterknife.OnClick;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 
-import o.SadadTransactionSummaryFragment;
 
 /**
  * Sadad refund-request summary. The confirm button sends the request, then closes the screen once
  * it succeeds.
  */
-public class RefundRequestSummaryFragment extends SadadTransactionSummaryFragment {
+public class RefundRequestSummaryFragment extends TransactionSummaryFragment {
 	public static RefundRequestSummaryFragment newInstance6(Bundle data){
 		RefundRequestSummaryFragment fragment = new RefundRequestSummaryFragment();
 		fragment.setArguments(data);
