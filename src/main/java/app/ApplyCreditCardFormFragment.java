@@ -1,5 +1,6 @@
 package app;
 
+import common.FormRecycler;
 import android.net.Uri;
 import android.os.Bundle;
 

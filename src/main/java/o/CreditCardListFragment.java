@@ -10,7 +10,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 /**
  * Credit card list. The balance column shows reward points instead of money.
  */
-public class CreditCardListFragment extends BaseProductListFragment {
+public class CreditCardListFragment extends ProductListingFragment {
     public static CreditCardListFragment newInstance(Bundle bundle) {
         CreditCardListFragment fragment = new CreditCardListFragment();
         fragment.setArguments(bundle);

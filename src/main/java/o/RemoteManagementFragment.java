@@ -1,5 +1,6 @@
 package o;
 
+import common.FormRecycler;
 import android.net.Uri;
 import android.os.Bundle;
 

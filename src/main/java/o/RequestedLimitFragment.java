@@ -1,5 +1,6 @@
 package o;
 
+import common.FormRecycler;
 import android.os.Bundle;
 
 import enbd.mobilebanking.fragment.BaseFormFragment;

@@ -1,5 +1,6 @@
 package o;
 
+import common.FormRecycler;
 import android.os.Bundle;
 
 public class RewardTypeFragment extends PreferredTimeFragment {

@@ -12,7 +12,7 @@ import enbd.mobilebanking.mvp.smartpass.fragments.SmartPassWelcomeFragment;
  * Hosts the smart-pass setup. The welcome screen comes first, the form replaces it on continue,
  * and the terms open on top.
  */
-public class setBiller extends validateFriendsEmailAddress implements getProdRefID.Listener {
+public class setBiller extends ShareableBaseFragment implements getProdRefID.Listener {
 
 
     getTranID presenter;

@@ -21,7 +21,7 @@ import java.util.List;
  * Map screen inside BranchATMParentFragment that shows the parent's branches as markers and opens
  * branch details when an info window is tapped.
  */
-public class setFaqDetails extends validateFriendsEmailAddress implements getFaqChildDetailList.Listener, putImageInBundleWithArrayFormat {
+public class setFaqDetails extends ShareableBaseFragment implements getFaqChildDetailList.Listener, putImageInBundleWithArrayFormat {
     private Location currentLocation;
     private stageOpenGraphObject mapFragment;
     private validateMomMaidenName mapRelativeLayout;

@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-public class validateIdNumber extends validateFriendsEmailAddress {
+public class validateIdNumber extends ShareableBaseFragment {
 
     @Override
     public int getTitleResource() {

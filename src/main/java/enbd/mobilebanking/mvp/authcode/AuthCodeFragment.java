@@ -24,14 +24,14 @@ import common.AuthCodeSubtitleProvider;
 import app.BaseActivity;
 import o.setFastScrollEnabled;
 import common.KeyboardUtils;
-import common.ParentFragment;
+import o.ShareableBaseFragment;
 import enbd.mobilebanking.R;
 
 /**
  * Screen for entering a one-time auth code. Callers must call setParams before onCreate. The retry
  * flag, type, code length and listener must be set before onActivityCreated, which reads them.
  */
-public class AuthCodeFragment extends ParentFragment implements AuthCodeInteractor {
+public class AuthCodeFragment extends ShareableBaseFragment implements AuthCodeInteractor {
 
     public static final int ACTION_CONFIRM = 2;
     public static final int ACTION_RESEND = 3;

@@ -19,7 +19,6 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 import java.util.ArrayList;
 
 import app.BaseActivity;
-import common.BaseStatementListFragment;
 import common.FavAccountStatementContract;
 import common.FavAccountStatementPresenter;
 import common.StatementChartEntry;
@@ -29,7 +28,7 @@ import common.StatementChartFragment;
  * Statement list for a favourite account. The header's graph button asks the presenter for chart
  * data, which is shown in the child container.
  */
-public class FavAccountStatementListFragment extends BaseStatementListFragment implements FavAccountStatementContract.StatementView {
+public class FavAccountStatementListFragment extends FinancialStatementFragment implements FavAccountStatementContract.StatementView {
 
 
     FavAccountStatementContract.Presenter presenter;
