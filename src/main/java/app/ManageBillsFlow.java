@@ -102,7 +102,7 @@ public class ManageBillsFlow extends BeneficiaryFlow {
 
 
     @Override
-    public FormField createField(FieldFactory activity, Map<String, Object> listItem) {
+    public FormField createField(DynamicForm activity, Map<String, Object> listItem) {
         String key = listItem.get("Key").toString();
         String value = null;
         // A missing label becomes an empty string.

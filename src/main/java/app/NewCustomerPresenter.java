@@ -111,7 +111,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
     }
     
     @Override
-    public FormField createField(final FieldFactory fieldFactory, final Map<String, Object> map) {
+    public FormField createField(final DynamicForm fieldFactory, final Map<String, Object> map) {
         // Every field map must carry "Key". A missing "Label" gives an empty label.
         final String key = map.get("Key").toString();
         String label;

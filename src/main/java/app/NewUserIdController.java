@@ -343,7 +343,7 @@ public class NewUserIdController extends FormController implements NewUserIdCont
     }
 
     @Override
-    public FormField createField(FieldFactory halController, Map<String, Object> rowData) {
+    public FormField createField(DynamicForm halController, Map<String, Object> rowData) {
         int zero = 2 % 2;
         int step = stateCounter + 25;
         stateParity = step % 128;

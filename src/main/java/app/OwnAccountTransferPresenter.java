@@ -16,7 +16,7 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public FormField buildField(FieldFactory factory, Map<String, Object> f) {
+    public FormField buildField(DynamicForm factory, Map<String, Object> f) {
         String key = f.get("Key").toString();
         String label = f.get("Label") != null ? ICustomTabsServiceStubProxy.Ranim(enbd.mobilebanking.R.string.class, activity, f.get("Label").toString()) : "";
         // This field is built with no rules and made read-only in configureField.

@@ -41,7 +41,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
     }
 
     @Override
-    public FormField createField(FieldFactory JavaDocInfo, Map<String, Object> map) {
+    public FormField createField(DynamicForm JavaDocInfo, Map<String, Object> map) {
         String keyId = map.get("Key").toString();
         String labelId = (map.get("Label") != null) ?
                 ICustomTabsServiceStubProxy.getStringResourceByField(

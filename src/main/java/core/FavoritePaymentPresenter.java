@@ -88,7 +88,7 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
     }
 
     @Override
-    public FormField createField(FieldFactory fieldFactory, Map<String, Object> map) {
+    public FormField createField(app.DynamicForm fieldFactory, Map<String, Object> map) {
         String label;
         // The map must hold a non-null "Key". When "isDynamicTitle" is present, "Label" must be
         // non-null too; otherwise a missing Label gives an empty label.

@@ -50,7 +50,7 @@ public class AdvancePaymentWizard extends PaymentWizard {
     }
 
     @Override
-    public FormField createField(FieldFactory factory, Map<String, Object> map) {
+    public FormField createField(app.DynamicForm factory, Map<String, Object> map) {
         String key = map.get("Key").toString();
         String label = "";
         if (map.get("Label") != null) {

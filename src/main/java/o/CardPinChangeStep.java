@@ -55,7 +55,7 @@ public class CardPinChangeStep extends BaseFormFragment implements FormContract.
     }
     
     @Override
-    public FieldItem createFieldItem(final FieldFactory fieldFactory, final Map<String, Object> map) {
+    public FieldItem createFieldItem(final app.DynamicForm fieldFactory, final Map<String, Object> map) {
         final String key = map.get("Key").toString();
         // Label is optional and is looked up as a string resource by name. With no Label the field
         // gets an empty label.

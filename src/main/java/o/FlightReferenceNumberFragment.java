@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Must be a child of FlightBookingFragment whose presenter is a FlightReferencePresenter. The
  * casts throw otherwise.
  */
-public class FlightReferenceNumberFragment extends BillerFormFragment {
+public class FlightReferenceNumberFragment extends enbd.mobilebanking.fragment.BaseFormFragment {
 
     public static FlightReferenceNumberFragment newInstance(Bundle bundle) {
         FlightReferenceNumberFragment flightReferenceNumberFragment = new FlightReferenceNumberFragment();

@@ -192,7 +192,7 @@ public class RegistrationStep extends StepFormController {
     }
 
     @Override
-    public FormField createField(FieldFactory viewMapper, Map<String, Object> cell) {
+    public FormField createField(app.DynamicForm viewMapper, Map<String, Object> cell) {
         String key = cell.get("Key").toString();
         String practicalTitle = "";
         if (cell.get("Label") != null) {

@@ -3,7 +3,7 @@ package o;
 import common.FormRecycler;
 import android.os.Bundle;
 
-public class RewardTypeFragment extends PreferredTimeFragment {
+public class RewardTypeFragment extends enbd.mobilebanking.fragment.BaseFormFragment {
 
     public static RewardTypeFragment newInstance(Bundle bundle) {
         RewardTypeFragment fragment = new RewardTypeFragment();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import enbd.mobilebanking.mvp.sadad.fragments.summary.RefundRequestSummaryFragment;
 
-public class validateCreditCardProduct extends getBillTypeAcctLabel {
+public class validateCreditCardProduct extends TransferContainerFragment {
 
     public static validateCreditCardProduct newInstance(Bundle arguments) {
         validateCreditCardProduct fragment = new validateCreditCardProduct();
