@@ -44,7 +44,18 @@ public abstract class BaseFragment extends Fragment {
         getChildFragmentManager().beginTransaction().add(targetView, fragment, tag).commit();
     }
 
-    public void showFragmentWithAnimation(Fragment fragment, String tag, int targetView, boolean addTobackStack) {
+    /**
+     * Adds the fragment over targetView like showFragment(fragment, tag, targetView); with
+     * addToBackStack the entry is named by the tag, so a pop by that tag returns to it.
+     */
+    public void showFragment(Fragment fragment, String tag, int targetView, boolean addToBackStack) {
+        FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction().add(targetView, fragment, tag);
+        if (addToBackStack)
+            fragmentTransaction.addToBackStack(tag);
+        fragmentTransaction.commit();
+    }
+
+    public void replaceFragment(Fragment fragment, String tag, int targetView, boolean addTobackStack) {
         FragmentManager transaction = getChildFragmentManager();
         fragment.getClass().getName();
 

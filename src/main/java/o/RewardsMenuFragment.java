@@ -24,13 +24,13 @@ public class RewardsMenuFragment extends enbd.mobilebanking.fragment.BaseMenuLis
 
     @Override // BaseMenuListFragment
     public void onMenuItemClick(int i, int i2) {
-        this.selectedItem = (HashMap) getMenuItems().get(i);
+        this.selectedMenuItem = (HashMap) getMenuItems().get(i);
         // c stays at -1 (65535 as a char) when the identifier matches no case, so the click does
         // nothing.
         char c = 65535;
         // Every menu entry must carry a MenuIdentifier string, or hashCode throws
         // NullPointerException.
-        String str = (String) this.selectedItem.get("MenuIdentifier");
+        String str = (String) this.selectedMenuItem.get("MenuIdentifier");
         str.hashCode();
         // The hash code only narrows the choice, and equals confirms the match. Each case label
         // must be the hashCode of its string.

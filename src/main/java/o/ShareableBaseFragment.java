@@ -138,6 +138,16 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         ((BaseActivity) getActivity()).dismissAllDialogs();
     }
 
+    /**
+     * Shows the host's progress dialog while loading, and dismisses its dialogs when done.
+     */
+    public void setLoading(boolean loading) {
+        if (loading)
+            showProgressDialog();
+        else
+            dismissAllDialogs();
+    }
+
     @Override
     public void showErrorDialog() {
         ((BaseActivity) getActivity()).showErrorDialog();

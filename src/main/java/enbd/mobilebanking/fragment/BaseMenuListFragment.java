@@ -27,7 +27,7 @@ import app.AccountCache;
  */
 public class BaseMenuListFragment extends ShareableBaseFragment {
     private static final String SUB_MENU_KEY = "subMenu";
-    protected HashMap<String, Object> selectedItem;
+    protected HashMap<String, Object> selectedMenuItem;
     @BindView(R.id.base_expandableListView)
     public ExpandableListView expandableListView;
     @BindView(R.id.base_listView)
@@ -72,11 +72,11 @@ public class BaseMenuListFragment extends ShareableBaseFragment {
     protected ExpandableListView.OnChildClickListener childClickListener = new ExpandableListView.OnChildClickListener() {
         @Override
         public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-            // selectedItem ends up as the child entry when the group has children, and as the
+            // selectedMenuItem ends up as the child entry when the group has children, and as the
             // group itself otherwise.
-            selectedItem = (HashMap<String, Object>) menuItems.get(groupPosition);
-            if (selectedItem.containsKey(SUB_MENU_KEY)) {
-                selectedItem = ((ArrayList<HashMap<String, Object>>) selectedItem.get(SUB_MENU_KEY)).get(childPosition);
+            selectedMenuItem = (HashMap<String, Object>) menuItems.get(groupPosition);
+            if (selectedMenuItem.containsKey(SUB_MENU_KEY)) {
+                selectedMenuItem = ((ArrayList<HashMap<String, Object>>) selectedMenuItem.get(SUB_MENU_KEY)).get(childPosition);
             }
             onChildSelected(groupPosition, childPosition);
             return false;

@@ -122,15 +122,15 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
 
         // Only parentPosition is used. Entries are matched case-insensitively on "MenuIdentifier"
         // against localized strings, and an entry matching neither does nothing.
-        selectedItem = (HashMap<String, String>) getMenuItems().get(parentPosition);
+        selectedMenuItem = (HashMap<String, String>) getMenuItems().get(parentPosition);
 
-        if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase(selectedItem.get("MenuIdentifier"))) {
+        if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase(selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
-            bundle.putString("FRAGMENT_TITLE", selectedItem.get("FragmentTitle"));
+            bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("FragmentTitle"));
             ((NavigationActivity) getActivity()).showFragment(RegisterForMobileBankingFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
-        } else if (getString(R.string.forgot_username_password).equalsIgnoreCase(selectedItem.get("MenuIdentifier"))) {
+        } else if (getString(R.string.forgot_username_password).equalsIgnoreCase(selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
-            bundle.putString("FRAGMENT_TITLE", selectedItem.get("FragmentTitle"));
+            bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("FragmentTitle"));
             // The next screen gets its own list under the same "DCR_MENU_LIST" key that this
             // fragment reads.
             bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new ForgotCredentialsMenu((NavigationActivity) getActivity()).build());
