@@ -47,9 +47,9 @@ public class getSuccessTransactionsCount extends setSuccessTransactionsCount {
     public void onStop() {
         if (setImageRotateBitmapResetBase()) {
             initialLoad = false;
-            ((validateCarPlateInfo.FormView)view).proceed();
+            ((validateCarPlateInfo.Screen)view).proceed();
         } else {
-            ((validateCarPlateInfo.FormView)view).onComplete();
+            ((validateCarPlateInfo.Screen)view).onComplete();
        }
     }
 

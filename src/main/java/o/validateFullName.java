@@ -57,7 +57,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         if (!isEditFlow) {
             setObjectValues.beneficiary = getPhone.createInstance(setObjectValues.beneficiaryClass);
             setObjectValues.debitAccount = accountData;
-            ((validateCarPlateInfo.FormView) view).setEnabled();
+            ((validateCarPlateInfo.Screen) view).setEnabled();
         } else {
             setObjectValues.debitAccount = accountData;
             showSummary();

@@ -48,7 +48,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         setObjectValues.beneficiary = proxy.getBeneficiary();
         ((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).cardNumber = "";
         setIconModeEnabled();
-        ((validateCarPlateInfo.FormView) formView).setPropertyName();
+        ((validateCarPlateInfo.Screen) formView).setPropertyName();
     }
 
     @Override
