@@ -34,7 +34,7 @@ import o.ClassLookup;
 import o.CollectionUtils;
 import o.FinancialProduct;
 import o.FinancialSummaryContract;
-import o.HoldTransaction;
+import o.isJava9OrLater;
 import o.JazzyViewPager;
 import o.JsonElement;
 
@@ -632,7 +632,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
     }
 
     @Override
-    public void showHoldTransactions(ArrayList<HoldTransaction> arrayList) {
+    public void showHoldTransactions(ArrayList<isJava9OrLater> arrayList) {
         int i = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("holdAmountArrayList", arrayList);
