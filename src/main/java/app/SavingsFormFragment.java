@@ -1,5 +1,6 @@
 package app;
 
+import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 import android.os.Bundle;
 
 public class SavingsFormFragment extends o.TransferContainerFragment {

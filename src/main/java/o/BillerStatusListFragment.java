@@ -1,5 +1,6 @@
 package o;
 
+import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 import android.os.Bundle;
 
 import enbd.mobilebanking.R;

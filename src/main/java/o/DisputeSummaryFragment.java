@@ -41,7 +41,7 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
 
     @Override
     public void setCompleteAction() {
-        ((StatusFragment) getParentFragment()).showMessage(getString(R.string.CompleteTransaction));
+        ((TransferContainerFragment) getParentFragment()).showMessage(getString(R.string.CompleteTransaction));
     }
 
     @Override

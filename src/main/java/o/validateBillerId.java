@@ -58,15 +58,15 @@ public class validateBillerId extends BaseFormFragment {
     }
 
     /**
-     * Gives null only when there is no parent. Otherwise the parent must be a validateStatusCode
+     * Gives null only when there is no parent. Otherwise the parent must be a TransferContainerFragment
      * whose host fragment is a validateCarPlateEmirate, or a ClassCastException is thrown. Most
      * callers use the result without a null check.
      */
     protected validateCarPlateEmirate getFormHost() {
-        if (((validateStatusCode) getParentFragment()) == null) {
+        if (((TransferContainerFragment) getParentFragment()) == null) {
             return null;
         }
-        return (validateCarPlateEmirate) ((validateStatusCode) getParentFragment()).getHostFragment();
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getHostFragment();
     }
 
     @Override public BaseModel getFormRecycler() {

@@ -203,25 +203,25 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 82) {
-                    ((validateStatusCode) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setProperty();
                     ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 84) {
-                    ((validateStatusCode) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setContentSizeForViewInPopover();
                     ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 89) {
-                    ((validateStatusCode) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setContentSizeForViewInPopover();
                     ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 90) {
-                    ((validateStatusCode) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
                     ((getCardHolderNameForSummary) getParentForm()).setObjectValues();
                     ((app.BaseActivity) getActivity()).getPropertyName = null;
                     return;
@@ -272,10 +272,10 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     protected validateCarPlateEmirate getParentForm() {
-        if (((validateStatusCode) getParentFragment()) == null)
+        if (((TransferContainerFragment) getParentFragment()) == null)
             return cachedForm;
 
-        return (validateCarPlateEmirate) ((validateStatusCode) getParentFragment()).setFloatValues();
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).setFloatValues();
     }
 
     @Override

@@ -55,6 +55,6 @@ public class validateIsToRateSelected extends TransactionSummaryFragment {
 
     @Override
     public void setFloatValues() {
-        ((validateStatusCode) getParentFragment()).setTitle(getString(enbd.mobilebanking.R.string.CompleteTransaction));
+        ((TransferContainerFragment) getParentFragment()).setTitle(getString(enbd.mobilebanking.R.string.CompleteTransaction));
     }
 }
