@@ -27,10 +27,10 @@ public class TransactionFragment extends o.TransferContainerFragment {
 
     @Override
     public void showTransactionForm() {
-        currentTag = "TRANSACTION_FORM";
+        currentFragmentTag = "TRANSACTION_FORM";
         // The step counter advances before the form replaces the container.
         stepForward();
-        replaceFragment(TransactionFormFragment.newInstance(getTransactionArguments()), currentTag, R.id.transaction_fragment_container,true);
+        replaceFragment(TransactionFormFragment.newInstance(getTransactionArguments()), currentFragmentTag, R.id.transaction_fragment_container,true);
     }
 
     @Override

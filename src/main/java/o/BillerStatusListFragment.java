@@ -41,9 +41,9 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
     public void showTransactionForm() {
         ((BillerStatusHost) getTransactionHost()).setBillerIds(billerIdList);
         ((BillerStatusHost) getTransactionHost()).setStatusCodes(statusCodeList);
-        // onRefundRequestsLoaded reuses currentTag when it replaces this form with the listing.
-        currentTag = "TRANSACTION_FORM";
-        replaceFragment(BillerFormFragment.newInstance(buildFormBundle()), currentTag, R.id.transaction_fragment_container, true);
+        // onRefundRequestsLoaded reuses currentFragmentTag when it replaces this form with the listing.
+        currentFragmentTag = "TRANSACTION_FORM";
+        replaceFragment(BillerFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
 
 
     }
@@ -54,7 +54,7 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("REFUND_REQUEST_LISTING", transferTypeArrayList);
-        replaceFragment(RefundRequestQueryListFragment.newInstance8(bundle), currentTag, R.id.transaction_fragment_container, true);
+        replaceFragment(RefundRequestQueryListFragment.newInstance8(bundle), currentFragmentTag, R.id.transaction_fragment_container, true);
 
     }
 
