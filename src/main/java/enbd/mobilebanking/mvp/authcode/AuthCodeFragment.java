@@ -159,7 +159,7 @@ public class AuthCodeFragment extends ShareableBaseFragment implements AuthCodeI
     public void onAuthCodeVerified() {
         getActivity().getSupportFragmentManager().popBackStack("AuthCodeFragment", 1);
         // authCodeListener must be set before verification completes, or this dereference throws.
-        authCodeListener.submit(authCodeEditText.getText().toString(), authCodeType);
+        authCodeListener.onAuthCodeEntered(authCodeEditText.getText().toString(), authCodeType);
     }
 
     @Optional
@@ -224,7 +224,7 @@ public class AuthCodeFragment extends ShareableBaseFragment implements AuthCodeI
 
     @Override
     public void submitAuthCode(String authCode, String authCodeType) {
-        authCodeListener.submit(authCodeEditText.getText().toString(), authCodeType);
+        authCodeListener.onAuthCodeEntered(authCodeEditText.getText().toString(), authCodeType);
     }
 
 

@@ -50,7 +50,7 @@ import o.LoginPresenter;
 import common.MainMenuContract;
 import common.MainMenuPresenterImpl;
 import common.MainScreenContract;
-import common.PermissionChecker;
+import common.PermissionHelper;
 import common.FragmentTransitions;
 import common.SettingsActivity;
 import common.SoftTokenLauncher;
@@ -282,7 +282,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	@Override
 	public void checkLocationPermissionAndFetch() {
 		if (Build.VERSION.SDK_INT >= 23) {
-			if (!new PermissionChecker(getActivity()).hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
+			if (!new PermissionHelper(getActivity()).hasPermission(Manifest.permission.ACCESS_FINE_LOCATION)) {
 				requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
 						4);
 			} else {

@@ -65,7 +65,7 @@ public class SmartPassAuthCodeFragment extends AuthCodeFragment  {
         if (getRetry()) {
             getFragmentManager().setEnabled();
         }
-        getAuthCodeListener().submit(authCode, authCodeType);
+        getAuthCodeListener().onAuthCodeEntered(authCode, authCodeType);
         // Clears the field after each submit so the next code starts empty.
         authCodeEditText.setText("");
 

@@ -34,7 +34,7 @@ import o.ShareableBaseFragment;
 import common.BranchAtm;
 import common.BranchDetailsPresenter;
 import o.ErrorReporter;
-import common.PermissionChecker;
+import common.PermissionHelper;
 import common.RouteContract;
 import enbd.mobilebanking.R;
 
@@ -206,7 +206,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
                         // is enabled only when fine location is granted. On older versions it is
                         // enabled without a check.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            PermissionChecker permissionChecker = new PermissionChecker(BranchATMDetailsFragment.this.getActivity());
+                            PermissionHelper permissionChecker = new PermissionHelper(BranchATMDetailsFragment.this.getActivity());
                             if (permissionChecker.hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
                                 BranchATMDetailsFragment.this.googleMap.setMyLocationEnabled(true);
                             }

@@ -17,7 +17,7 @@ import app.BaseActivity;
 import common.CalendarHelper;
 import common.DialogHelper;
 import app.FutureDatedTransaction;
-import common.PermissionChecker;
+import common.PermissionHelper;
 import common.PreferencesHelper;
 import enbd.mobilebanking.R;
 
@@ -42,7 +42,7 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
     @BindView(R.id.notifications_switch)
     ToggleButton notificationsSwitch;
     private DialogHelper dialogHelper;
-    private PermissionChecker permissionChecker;
+    private PermissionHelper permissionChecker;
     private PreferencesHelper preferences;
 
     @Override
@@ -66,7 +66,7 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
         preferences = new PreferencesHelper();
         dialogHelper = new DialogHelper((BaseActivity) getActivity());
 
-        permissionChecker = new PermissionChecker(getActivity());
+        permissionChecker = new PermissionHelper(getActivity());
 
         // Sync shows on only when calendar write permission is held and the stored flag is set.
         // The stored flag defaults to false.
