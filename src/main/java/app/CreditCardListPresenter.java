@@ -104,7 +104,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         }
 
         private void showCards(ArrayList<Account> products) {
-            if (ListUtils.isEmpty(products)) {
+            if (core.ResourceUtils.isEmpty(products)) {
                 activity.showMessage(activity.getString(R.string.there_are_no_cards_available));
             } else {
                 dispatch(new Object[]{CreditCardListPresenter.this, products}, 694673923, -694673922, (int) System.currentTimeMillis());

@@ -34,7 +34,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
             if (RewardPointsPresenter.this.pendingLoad) {
                 // When an account list is held, accountLoadCallback handles the result instead and
                 // this does nothing.
-                if (ListUtils.isEmpty(accounts)) {
+                if (core.ResourceUtils.isEmpty(accounts)) {
                     // Only null is rejected above, so an empty result throws here.
                     amount.rewardPoint = result.get(0);
                     pendingLoad = false;
@@ -68,7 +68,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
             // Acts only for the "account" branch of loadProducts while that chain is still
             // pending.
-            if (!ListUtils.isEmpty(accounts) && pendingLoad) {
+            if (!core.ResourceUtils.isEmpty(accounts) && pendingLoad) {
                 amount.rewardPoint = result.get(0);
                 pendingLoad = false;
                 view.showProducts((ArrayList<AccountItem>) accounts);
@@ -165,7 +165,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( List<RewardType> result, ResponseMessages messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || ListUtils.isEmpty(result)) return;
+            if(!activity.isResponseValid(messages) || core.ResourceUtils.isEmpty(result)) return;
 
             ((RewardTypeRequest) amount).setRewardTypeArray((ArrayList) result);
             // pendingLoad is still true here, so accountCallback treats the result as the initial

@@ -21,7 +21,7 @@ public class BranchListPresenter implements CardListContract.Presenter {
                 cards.clear();
                 cards.addAll(result);
                 // An empty result shows a message; only a non-empty list reaches the interactor.
-                if (CollectionUtils.isEmpty(cards)) {
+                if (core.ResourceUtils.isEmpty(cards)) {
                     view.showEmptyMessage(view.getString(enbd.mobilebanking.R.string.there_are_no_cards_available));
                 } else {
                     interactor.onCardsLoaded(cards, serviceConfig);

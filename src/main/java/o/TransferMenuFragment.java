@@ -215,7 +215,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	public void openLoans() {
 		// The cached loans list is shown only when it exists and is non-empty. Otherwise the loan
 		// screen is navigated to.
-		if (AppCache.getInstance().loansListing != null && !ListUtils.isEmpty((ArrayList) AppCache.getInstance().loansListing.get("LIST"))) {
+		if (AppCache.getInstance().loansListing != null && !core.ResourceUtils.isEmpty((ArrayList) AppCache.getInstance().loansListing.get("LIST"))) {
 			openEntityList(getString(R.string.loans), "Loans", (ArrayList) AppCache.getInstance().loansListing.get("LIST"));
 		} else {
 			navigator.navigateTo(R.string.loan, getString(R.string.loan), LoanModel.class);

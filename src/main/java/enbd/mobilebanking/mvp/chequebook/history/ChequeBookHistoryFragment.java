@@ -32,7 +32,7 @@ import common.ChequeBookRequestFragment;
 import common.ChequeBookRequestPresenter;
 import common.ChequeBookRequestScreen;
 import o.ItemBinder;
-import common.ListUtils;
+import core.ResourceUtils;
 import common.LocaleConfig.Language;
 import common.ProductItem;
 import common.ScreenUtils;
@@ -202,7 +202,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
         // The list stays visible even when empty. The message below is shown only when there are
         // no items.
         listView.setVisibility(View.VISIBLE);
-        if (!ListUtils.isEmpty(chequeBooks)) {
+        if (!ResourceUtils.isEmpty(chequeBooks)) {
             listView.setTextFilterEnabled(true);
             // swipe mode depends on the app language
             int language = ((BankApplication) getActivity().

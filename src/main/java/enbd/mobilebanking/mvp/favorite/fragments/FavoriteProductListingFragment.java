@@ -23,7 +23,7 @@ import o.ShareableBaseFragment;
 import common.FavoriteContract;
 import common.FavoritePresenter;
 import o.BindingListAdapter;
-import common.ListUtils;
+import core.ResourceUtils;
 import common.ProductItem;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
@@ -160,7 +160,7 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
         listView.setAdapter(adapter);
 
         // Empty message
-        if (ListUtils.isEmpty(products)) {
+        if (ResourceUtils.isEmpty(products)) {
             msgTextView.setVisibility(View.VISIBLE);
             msgTextView.setText(getString(R.string.noItemsAvialable));
         }

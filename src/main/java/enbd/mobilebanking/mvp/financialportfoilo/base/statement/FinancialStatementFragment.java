@@ -47,7 +47,7 @@ import app.Account;
 import o.ShareableBaseFragment;
 import common.CipherState;
 import app.ClassResolver;
-import common.CollectionUtils;
+import core.ResourceUtils;
 import common.EmbeddedHostActivity;
 import common.EntityListAdapter;
 import common.IbanProduct;
@@ -913,7 +913,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
             selectedTab = "All";
             updateSelection(selectedTab);
 
-            if (CollectionUtils.isEmpty(filteredStatements)) {
+            if (ResourceUtils.isEmpty(filteredStatements)) {
                 showEmptyMessage();
             } else {
                 onDone();
@@ -1228,7 +1228,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     private static Object updateList(Object[] args) {
         FinancialStatementFragment fragment = (FinancialStatementFragment) args[0];
         int zero = 2 % 2;
-        if (!CollectionUtils.isEmpty(fragment.filteredStatements)) {
+        if (!ResourceUtils.isEmpty(fragment.filteredStatements)) {
 
             if (fragment.filteredStatements != null) {
                 int step = counterA + 43;

@@ -31,7 +31,7 @@ import java.util.List;
 import o.BaseActivity;
 import o.ShareableBaseFragment;
 import o.ClassLookup;
-import o.CollectionUtils;
+import core.ResourceUtils;
 import o.FinancialProduct;
 import o.FinancialSummaryContract;
 import o.isJava9OrLater;
@@ -126,7 +126,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         this.callbacks.setProducts(this.productList);
-        if (!CollectionUtils.isEmpty(this.productList)) {
+        if (!ResourceUtils.isEmpty(this.productList)) {
             int i3 = flowCounter + 35;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
