@@ -76,7 +76,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		// FragmentID TRANSFER_MENU selects the transfer menu. Anything else, including a missing
 		// key, builds the payment menu.
 		if (getArguments().containsKey("FragmentID") && getArguments().getString("FragmentID").equalsIgnoreCase("TRANSFER_MENU")) {
-			MenuTracking tracking = new MenuTracking((NavigationActivity) getActivity());
+			MenuTracking tracking = new MenuTracking((app.BaseActivity) getActivity());
 			// For a future-dated transaction, the effective date is kept and later forwarded as
 			// CalenderDate to the transaction screen.
 			if(getArguments().containsKey("TransactionType") && "AddFutureDateTransaction".equalsIgnoreCase(getArguments().getString("TransactionType"))){
@@ -91,24 +91,24 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 			setTitle(getString(R.string.Transfer));
 		}
 		else{
-			PaymentMenuTracking tracking = new PaymentMenuTracking((NavigationActivity) getActivity());
+			PaymentMenuTracking tracking = new PaymentMenuTracking((app.BaseActivity) getActivity());
 			setMenuItems(tracking.paymentMenu());
 			setTitle(getString(R.string.payment));
 		}
 		// The cast on this picks which callback-interface overload of the MenuPresenter
 		// constructor runs. All four presenters share the class but report back through different
 		// callbacks.
-		flowPresenter = new MenuPresenter((MenuContract.MenuCallback) this, ((NavigationActivity) getActivity()));
+		flowPresenter = new MenuPresenter((MenuContract.MenuCallback) this, ((app.BaseActivity) getActivity()));
 		
-		presenter = new MenuPresenter((MenuContract.TransferCallback) this, ((NavigationActivity) getActivity()));
-		productPresenter = new MenuPresenter((MenuContract.ListCallback) this, ((NavigationActivity) getActivity()));
-		defaultPresenter = new MenuPresenter((MenuContract.BeneficiaryCallback) this, ((NavigationActivity) getActivity()));
+		presenter = new MenuPresenter((MenuContract.TransferCallback) this, ((app.BaseActivity) getActivity()));
+		productPresenter = new MenuPresenter((MenuContract.ListCallback) this, ((app.BaseActivity) getActivity()));
+		defaultPresenter = new MenuPresenter((MenuContract.BeneficiaryCallback) this, ((app.BaseActivity) getActivity()));
 		progressBar = new ProgressBar(getActivity(), null, android.R.attr.progressBarStyle);
 		selectedIpnTransfer = null;
 		// The presenter is built with a null transfer. The transfer it uses comes from setTransfer
 		// below and is replaced per menu item in openTransferHistory.
-		ipnPresenter = new IpnTransferPresenter(this, ((NavigationActivity) getActivity()), selectedIpnTransfer);
-		navigator = new MenuNavigator(this, ((NavigationActivity)getActivity()));
+		ipnPresenter = new IpnTransferPresenter(this, ((app.BaseActivity) getActivity()), selectedIpnTransfer);
+		navigator = new MenuNavigator(this, ((app.BaseActivity) getActivity()));
 		selectedIpnTransfer = IpnTransfer.create(IpnTransferModel.class);
 		ipnPresenter.setTransfer(selectedIpnTransfer);
 	}
@@ -227,7 +227,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		bundle.putString("FRAGMENT_TITLE", title);
 		bundle.putString("ENTITY_TYPE", type);
 		bundle.putParcelableArrayList("ENTITY_LIST", financialList);		
-		((NavigationActivity) getActivity()).openFragmentActivity(EntityListActivity.class,
+		((app.BaseActivity) getActivity()).openFragmentActivity(EntityListActivity.class,
 				FinancialSummaryFragment.class, bundle);
 	}
 	
@@ -334,7 +334,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		 if(selectedMenuItem.get("BeneficiaryModel") != null
 		 	&& selectedMenuItem.get("BeneficiaryModel") == BankBeneficiary.class
 				&& "EGP".equalsIgnoreCase(product.currency)){
-			((NavigationActivity) getActivity()).showError(
+			((app.BaseActivity) getActivity()).showError(
 					getString(R.string.International_TransferNotAllowed));
 			return false;
 		 }
@@ -446,7 +446,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
     	// This handler always uses this fixed beneficiary form identifier and ignores any
     	// BeneficiaryFormIdentifier on the menu item.
     	bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", 55);
-		((NavigationActivity) getActivity()).showFragment(FavoritePaymentFragment.newInstance(bundle), true, true,
+		((app.BaseActivity) getActivity()).showFragment(FavoritePaymentFragment.newInstance(bundle), true, true,
 				R.id.fragment_container, "FAWRY_FAVORITE_PAYMENT_FRAGMENT");
 	}
 
@@ -459,7 +459,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		bundle.putSerializable("PRESENTER_CLASS",
 				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
 		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
-		((NavigationActivity) getActivity()).showFragment(FawryTransactionFragment.newInstance(bundle), true, true,
+		((app.BaseActivity) getActivity()).showFragment(FawryTransactionFragment.newInstance(bundle), true, true,
 				R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
 	}
 
@@ -473,7 +473,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		bundle.putSerializable("PRESENTER_CLASS",
 				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
 		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
-		((NavigationActivity) getActivity()).showFragment(FawryStatusFragment.newInstance(bundle), true, true,
+		((app.BaseActivity) getActivity()).showFragment(FawryStatusFragment.newInstance(bundle), true, true,
 				R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
 	}
 	
@@ -522,7 +522,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		}
 		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
 		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
-		((NavigationActivity) getActivity()).showFragment(TransactionHistoryFragment.newInstance(bundle),true, true,
+		((app.BaseActivity) getActivity()).showFragment(TransactionHistoryFragment.newInstance(bundle),true, true,
 				R.id.fragment_container, "TRANSACTION_HISTORY_FRAGMENT");
 	}
 	
@@ -561,7 +561,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if (selectedMenuItem.containsKey("TransactionFragmentClass")) {
 			openTransactionFragment(bundle);
 		} else {
-			((NavigationActivity)getActivity()).showFragment(TransactionBaseFragment.newInstance(bundle), true, true,
+			((app.BaseActivity) getActivity()).showFragment(TransactionBaseFragment.newInstance(bundle), true, true,
 					R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
 		}
 	}
@@ -573,7 +573,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 			DynamicTransactionFragment fragment = (DynamicTransactionFragment) ((Class) selectedMenuItem
 					.get("TransactionFragmentClass")).newInstance();
 			fragment.setArguments(bundle);
-			((NavigationActivity) getActivity()).showFragment(fragment, true, true, R.id.fragment_container,
+			((app.BaseActivity) getActivity()).showFragment(fragment, true, true, R.id.fragment_container,
 					"TRANSACTION_BASE_FRAGMENT");
 		} catch (Exception ex) {
 			ErrorReporter.report(ex);

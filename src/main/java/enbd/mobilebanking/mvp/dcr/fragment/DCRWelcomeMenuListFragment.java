@@ -22,7 +22,6 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
 import o.ForgotCredentialsMenu;
 import o.ForgotUsernamePasswordFragment;
-import o.NavigationActivity;
 import o.RegisterForMobileBankingFragment;
 
 /**
@@ -127,14 +126,14 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
         if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase(selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("FragmentTitle"));
-            ((NavigationActivity) getActivity()).showFragment(RegisterForMobileBankingFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
+            ((app.BaseActivity) getActivity()).showFragment(RegisterForMobileBankingFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         } else if (getString(R.string.forgot_username_password).equalsIgnoreCase(selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("FragmentTitle"));
             // The next screen gets its own list under the same "DCR_MENU_LIST" key that this
             // fragment reads.
-            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new ForgotCredentialsMenu((NavigationActivity) getActivity()).build());
-            ((NavigationActivity) getActivity()).showFragment(ForgotUsernamePasswordFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
+            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new ForgotCredentialsMenu((app.BaseActivity) getActivity()).build());
+            ((app.BaseActivity) getActivity()).showFragment(ForgotUsernamePasswordFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         }
 
     }

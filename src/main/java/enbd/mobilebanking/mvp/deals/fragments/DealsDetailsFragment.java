@@ -40,7 +40,6 @@ import o.ErrorLogger;
 import o.ImageCallback;
 import o.ImageError;
 import o.ImageManager;
-import o.NavigationActivity;
 import o.RatingContract;
 import o.RatingSubmitter;
 import o.UrlImageView;
@@ -214,7 +213,7 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
         super.onCreate(savedInstanceState);
         setToolbarEnabled(false);
         setHasOptionsMenu(true);
-        ratingSubmitter = new RatingSubmitter((NavigationActivity) getActivity(), this);
+        ratingSubmitter = new RatingSubmitter((app.BaseActivity) getActivity(), this);
         // Arguments must be present here. Without "dealDetails", deal stays null, and onCreateView
         // dereferences it unconditionally.
         if (getArguments().containsKey("dealDetails")) {
@@ -302,7 +301,7 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
         Bundle bundle = new Bundle();
         // The map screen reads the deal's store locations under "storeLocation".
         bundle.putParcelableArrayList("storeLocation", deal.getMedia().getLocations());
-        ((NavigationActivity) getActivity()).showFragment(DealsMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
+        ((app.BaseActivity) getActivity()).showFragment(DealsMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
     }
 
 

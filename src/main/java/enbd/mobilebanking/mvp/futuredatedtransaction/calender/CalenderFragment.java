@@ -31,7 +31,7 @@ import common.CalendarContract;
 import common.CalendarGrid;
 import common.CalendarManagementTransaction;
 import common.CalendarPresenter;
-import common.DateUtils;
+import o.CalendarUtils;
 import o.ErrorLogger;
 import common.FormatUtils;
 import o.BindingListAdapter;
@@ -417,7 +417,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
         Date parsedDate = null;
 
         try {
-            parsedDate = DateUtils.parseDate(transaction.scheduleDate, "dd/MM/yyyy");
+            parsedDate = CalendarUtils.parseDate(transaction.scheduleDate, "dd/MM/yyyy");
         } catch (ParseException e) {
             ErrorLogger.logException(e);
         }

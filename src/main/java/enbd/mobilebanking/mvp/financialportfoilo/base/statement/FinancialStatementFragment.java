@@ -52,7 +52,6 @@ import common.EmbeddedHostActivity;
 import common.EntityListAdapter;
 import common.IbanProduct;
 import common.MonthlyStatementProduct;
-import common.NavigationActivity;
 import common.ProductFormatter;
 import o.getUsCitizenTaxIdentificationNumber;
 import common.SearchableProduct;
@@ -123,7 +122,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int zero = 2 % 2;
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        entityBinder = new FinancialStatementEntityBinder(bankProduct, presenter, (NavigationActivity) getActivity());
+        entityBinder = new FinancialStatementEntityBinder(bankProduct, presenter, (app.BaseActivity) getActivity());
         setupHeader();
 
         loadStatements();
@@ -397,7 +396,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
 
         statementDetailsFragment.setPresenter(presenter);
 
-        ((NavigationActivity) getActivity()).showFragment(statementDetailsFragment, true, true, R.id.fragment_container, "StatementDetails");
+        ((app.BaseActivity) getActivity()).showFragment(statementDetailsFragment, true, true, R.id.fragment_container, "StatementDetails");
         int exitStep = slotA + 123;
         counterA = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -427,7 +426,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         slotA = step % 128;
         int parity = step % 2;
 
-        ((NavigationActivity) getActivity()).showFragment(FinancialSearchFormFragment.newInstance(
+        ((app.BaseActivity) getActivity()).showFragment(FinancialSearchFormFragment.newInstance(
                 createSearchArguments(searchPeriodArrayList)), true, true, R.id.fragment_container, "FinancialStatementFragment");
         int exitStep = slotA + 103;
         counterA = exitStep % 128;

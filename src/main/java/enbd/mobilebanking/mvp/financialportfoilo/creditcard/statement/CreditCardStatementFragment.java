@@ -20,7 +20,7 @@ import java.util.Locale;
 import o.AbstractActivity;
 import o.AccountInfo;
 import o.AppConfig;
-import o.DateUtils;
+import o.INotificationSideChannel;
 import o.ItemBinder;
 import o.ListAdapter;
 import o.LanguageCodes;
@@ -59,7 +59,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             // A null or empty date shows a blank cell. Otherwise the date shows as, for example,
             // "05 Mar 2024", formatted in the default locale.
             if (statement.date != null && !statement.date.isEmpty()) {
-                Date date = DateUtils.parseDate(statement.date);
+                Date date = INotificationSideChannel.parseDate(statement.date);
                 viewHolder.dateTextView.setText(new SimpleDateFormat("dd MMM yyyy").format(date));
             } else {
                 viewHolder.dateTextView.setText("");
