@@ -32,7 +32,7 @@ import java.io.File;
 
 import enbd.mobilebanking.R;
 
-import o.BaseShareFragment;
+import o.ShareableBaseFragment;
 import o.BitmapStorage;
 import o.Deal;
 import o.StoreMapFragment;
@@ -40,7 +40,6 @@ import o.ErrorLogger;
 import o.ImageCallback;
 import o.ImageError;
 import o.ImageManager;
-import o.NavigationActivity;
 import o.RatingContract;
 import o.RatingSubmitter;
 import o.UrlImageView;
@@ -48,7 +47,7 @@ import o.UrlImageView;
 /**
  * Fragment that hold all the details about any selected Deals along with button to navigate to Map
  */
-public class DealsDetailsFragment extends BaseShareFragment implements RatingContract.Listener {
+public class DealsDetailsFragment extends ShareableBaseFragment implements RatingContract.Listener {
     /**
      * Every share intent (mail and Twitter) is started with this one request code.
      */
@@ -214,7 +213,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
         super.onCreate(savedInstanceState);
         setToolbarEnabled(false);
         setHasOptionsMenu(true);
-        ratingSubmitter = new RatingSubmitter((NavigationActivity) getActivity(), this);
+        ratingSubmitter = new RatingSubmitter((app.BaseActivity) getActivity(), this);
         // Arguments must be present here. Without "dealDetails", deal stays null, and onCreateView
         // dereferences it unconditionally.
         if (getArguments().containsKey("dealDetails")) {
