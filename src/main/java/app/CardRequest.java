@@ -1,5 +1,6 @@
 package app;
 
+import o.ConstructorConstructor5;
 import o.JsonScope;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
@@ -83,11 +84,11 @@ public class CardRequest extends o.JavaVersion {
 
     public void loadTerms(ResultCallback<String> callback) {
         // The terms are loaded from the content key "CC_terms".
-        ContentService.getInstance().loadContent("CC_terms", callback);
+        ConstructorConstructor5.getInstance().loadContent("CC_terms", callback);
     }
 
     /**
-     * The result is isSuccessful(response). Parameters come from buildBaseParams, which subclasses
+     * The result is isSuccess(response). Parameters come from buildBaseParams, which subclasses
      * may override.
      */
     public void submitPaymentDetails(ResultCallback<Boolean> callback) {
@@ -98,7 +99,7 @@ public class CardRequest extends o.JavaVersion {
             }
 
             public void handleResponse(JSONObject response, ErrorInfo error) {
-                callback.onResult(CardRequest.this.isSuccessful(response), error);
+                callback.onResult(CardRequest.this.isSuccess(response), error);
             }
         };
         RequestService.getInstance().sendRequest(buildBaseParams(), handler);

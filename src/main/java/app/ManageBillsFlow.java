@@ -1,5 +1,7 @@
 package app;
 
+import o.ICustomTabsServiceStubProxy;
+
 import android.content.DialogInterface;
 
 import java.util.ArrayList;
@@ -102,12 +104,12 @@ public class ManageBillsFlow extends BeneficiaryFlow {
 
 
     @Override
-    public FormField createField(FieldFactory activity, Map<String, Object> listItem) {
+    public FormField createField(DynamicForm activity, Map<String, Object> listItem) {
         String key = listItem.get("Key").toString();
         String value = null;
         // A missing label becomes an empty string.
         if (listItem.get("Label") != null)
-            value = LabelResolver.resolve(hostActivity, listItem.get("Label").toString());
+            value = ICustomTabsServiceStubProxy.getStringResource(hostActivity, listItem.get("Label").toString());
         else
             value = "";
 

@@ -1,5 +1,7 @@
 package common;
 
+import o.INotificationSideChannel;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

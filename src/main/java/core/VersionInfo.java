@@ -1,4 +1,10 @@
 package core;
+import o.TextValue;
+import o.PicassoExecutorServicePicassoFutureTask;
+import o.PicassoLoadedFrom;
+import o.RemoteViewsActionAppWidgetAction;
+import o.RequestHandlerResult;
+import o.setThreadCount;
 import o.ReflectionCache;
 
 import android.content.Context;
@@ -17,7 +23,7 @@ import java.lang.reflect.Method;
 
 import o.JsonElement;
 
-public class VersionInfo extends EncodableObject {
+public class VersionInfo extends setThreadCount {
     private TextValue first;
     private TextValue second;
     private static int stateA = 1, stateB = 0;
@@ -38,7 +44,7 @@ public class VersionInfo extends EncodableObject {
         this.second = new TextValue(title);
     }
 
-    private VersionInfo(ObjectSequence arr) {
+    private VersionInfo(RemoteViewsActionAppWidgetAction arr) {
 
         if (arr.size() != 2) {
             throw new IllegalArgumentException("sequence wrong size for LDSVersionInfo");
@@ -61,7 +67,7 @@ public class VersionInfo extends EncodableObject {
             return (VersionInfo) obj;
         }
         if (obj != null) {
-            VersionInfo ins = new VersionInfo(ObjectSequence.from(obj));
+            VersionInfo ins = new VersionInfo(RemoteViewsActionAppWidgetAction.from(obj));
             int next = stateB + 91;
             stateA = next % 128;
             if (next % 2 == 0) {
@@ -99,9 +105,9 @@ public class VersionInfo extends EncodableObject {
     }
 
     @Override
-    public EncodedPrimitive execute() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         try {
-            EncodableList list = new EncodableList();
+            PicassoLoadedFrom list = new PicassoLoadedFrom();
             list.add(this.first);
             list.add(this.second);
             Throwable failure;
@@ -311,7 +317,7 @@ public class VersionInfo extends EncodableObject {
                     failure = e;
                     break failed;
                 }
-                return new ListSequence(list);
+                return new RequestHandlerResult(list);
             }
             Throwable cause = failure.getCause();
             if (cause != null) {

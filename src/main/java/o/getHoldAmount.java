@@ -829,7 +829,7 @@ public class getHoldAmount extends Transaction {
         return result;
     }
 
-    public boolean parseTransactionId(JSONObject jsonObject) {
+    public boolean parseResponse(JSONObject jsonObject) {
         int zero = 2 % 2;
         int step = stateB + 63;
         stateA = step % 128;
@@ -859,7 +859,7 @@ public class getHoldAmount extends Transaction {
         return false;
     }
 
-    protected boolean parseTransactionField(JSONObject jsonObject, String str) {
+    protected boolean checkResponse(JSONObject jsonObject, String str) {
         int zero = 2 % 2;
         int base = stateB;
         int step = base + 87;

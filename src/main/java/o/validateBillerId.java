@@ -58,15 +58,15 @@ public class validateBillerId extends BaseFormFragment {
     }
 
     /**
-     * Gives null only when there is no parent. Otherwise the parent must be a validateStatusCode
+     * Gives null only when there is no parent. Otherwise the parent must be a TransferContainerFragment
      * whose host fragment is a validateCarPlateEmirate, or a ClassCastException is thrown. Most
      * callers use the result without a null check.
      */
     protected validateCarPlateEmirate getFormHost() {
-        if (((validateStatusCode) getParentFragment()) == null) {
+        if (((TransferContainerFragment) getParentFragment()) == null) {
             return null;
         }
-        return (validateCarPlateEmirate) ((validateStatusCode) getParentFragment()).getHostFragment();
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getHostFragment();
     }
 
     @Override public BaseModel getFormRecycler() {
@@ -93,7 +93,7 @@ public class validateBillerId extends BaseFormFragment {
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(82));
 
             // Runs after the transition has been started, in every branch.
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x58) {
             ((StepControlFragment) getParentFragment()).stepBackward();
@@ -102,7 +102,7 @@ public class validateBillerId extends BaseFormFragment {
 
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(84));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x55) {
             ((StepControlFragment) getParentFragment()).stepBackward();
@@ -111,7 +111,7 @@ public class validateBillerId extends BaseFormFragment {
 
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(89));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x53) {
             ((StepControlFragment) getParentFragment()).stepBackward();
@@ -120,7 +120,7 @@ public class validateBillerId extends BaseFormFragment {
 
             getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(90));
 
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
             ((app.BaseActivity) getActivity()).getPropertyName = null;
         }
     }
