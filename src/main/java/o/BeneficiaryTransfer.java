@@ -1,5 +1,6 @@
 package o;
 
+import android.text.TextUtils;
 import android.os.Parcel;
 
 import com.google.gson.annotations.SerializedName;
@@ -55,8 +56,8 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
     public String ibanCard;
 
     @Override
-    public HashMap<String, String> getSubmitParams() {
-        HashMap<String, String> data = super.getSubmitParams();
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> data = super.getDetailParams();
         // ENBD_RETAIL and EIB always send BenAcc and BenName, even when null. Other banks send
         // benaccno from the account number first and fall back to the card number; when both are
         // null the key is left out.
@@ -75,9 +76,9 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
         return data;
     }
 
-    public ErrorInfo validateAccountNumber(String accountNumber, Payment destinationAccount) {
+    public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary destinationAccount) {
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.invalidIBANOrCardError_inter);
-        if (result == null && !AccountNumberValidator.isValid(accountNumber)) {
+        if (result == null && !INotificationSideChannel.setEvaluator(accountNumber)) {
             result = new ErrorInfo(R.string.invalidIBANOrCardError_inter);
         }
         return result;
@@ -85,8 +86,8 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
     }
 
     @Override
-    public HashMap<String, String> getParams() {
-        HashMap<String, String> data = super.getParams();
+    public HashMap<String, String> getBaseParams() {
+        HashMap<String, String> data = super.getBaseParams();
         // Only the KSA flavour sends the beneficiary account number here
         if (!"ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             data.remove("benaccno");
@@ -95,8 +96,8 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
     }
 
     @Override
-    public void readJson(JSONObject data) {
-        super.readJson(data);
+    public void parseJson(JSONObject data) {
+        super.parseJson(data);
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             try {
                 // An empty EMAIL value is skipped, so any email fields already set are kept.
@@ -104,8 +105,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
                     String input = data.get("EMAIL").toString();
                     // A value such as "a@x;b@y" splits into two entries and fills emailOne and
                     // emailTwo.
-                    Iterable<String> emailList = TextSplitter.on(";").split((CharSequence) input);
-                    setEmailAddresses(ListUtil.toList(emailList));
+                    setEmailAddresses(java.util.Arrays.asList(input.split(";")));
                 }
             } catch (JSONException e) {
                 ErrorLogger.log(e);
@@ -180,7 +180,7 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
      * subclass that overrides isRemittance can get true here.
      */
     public boolean isLocalRemittance() {
-        return isRemittance() && AppConstants.LOCAL_CURRENCY.equalsIgnoreCase(paymentDetails.payCurrency);
+        return isRemittance() && app.AppConstants.LOCAL_CURRENCY.equalsIgnoreCase(paymentDetails.payCurrency);
     }
 
     public boolean isRemittance() {
@@ -192,13 +192,13 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
      */
     public String getEmails() {
         String result = "";
-        if (emailOne != null && !TextUtil.isEmpty(emailOne)) {
+        if (emailOne != null && !TextUtils.isEmpty(emailOne)) {
             result += emailOne;
         }
-        if (emailTwo != null && !TextUtil.isEmpty(emailTwo)) {
+        if (emailTwo != null && !TextUtils.isEmpty(emailTwo)) {
             result += ";" + emailTwo;
         }
-        if (emailThree != null && !TextUtil.isEmpty(emailThree)) {
+        if (emailThree != null && !TextUtils.isEmpty(emailThree)) {
             result += ";" + emailThree;
         }
         return result;
@@ -209,13 +209,13 @@ public abstract class BeneficiaryTransfer extends Beneficiary {
      */
     public String getEmailsSummary() {
         String result = null;
-        if (emailOne != null && !TextUtil.isEmpty(emailOne)) {
+        if (emailOne != null && !TextUtils.isEmpty(emailOne)) {
             result = emailOne;
         }
-        if (emailTwo != null && !TextUtil.isEmpty(emailTwo)) {
+        if (emailTwo != null && !TextUtils.isEmpty(emailTwo)) {
             result = (result == null ? "" : (result + "\n")) + emailTwo;
         }
-        if (emailThree != null && !TextUtil.isEmpty(emailThree)) {
+        if (emailThree != null && !TextUtils.isEmpty(emailThree)) {
             result = (result == null ? "" : (result + "\n")) + emailThree;
         }
         return result;

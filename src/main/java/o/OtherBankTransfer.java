@@ -8,8 +8,8 @@ import java.util.HashMap;
 public class OtherBankTransfer extends BeneficiaryTransfer {
 
     @Override
-    public HashMap<String, String> getSubmitParams() {
-        HashMap<String, String> params = super.getSubmitParams();
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = super.getDetailParams();
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode())) {
             // EIB always sends all three email slots and the telephone, even when they are null.
             params.put("email1", emailOne);
@@ -21,11 +21,11 @@ public class OtherBankTransfer extends BeneficiaryTransfer {
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String accountNumber, Payment destinationAccount) {
+    public ErrorInfo validateAccountNumber(String accountNumber, Beneficiary destinationAccount) {
         // For EIB with an IBAN-type destination, only presence is checked.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) && destinationAccount instanceof AccountTransfer &&
-                ((AccountTransfer) destinationAccount).accountDetailsSystemCode != null
-                && "IBAN".equalsIgnoreCase(((BaseAccountTransfer) destinationAccount).accountDetailsSystemCode.code)) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) && destinationAccount instanceof BankBeneficiary &&
+                ((BankBeneficiary) destinationAccount).accountDetailsSystemCode != null
+                && "IBAN".equalsIgnoreCase(((BankBeneficiary) destinationAccount).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(accountNumber, R.string.EIB_EC30000032);
         } else {
 

@@ -12,8 +12,8 @@ public class UnsafeAllocator4 extends app.Beneficiary {
     @SerializedName(alternate = {"BENFACCNO"}, value = "BENEFACCNO")
     public String consumerNumber;
 
-    public HashMap<String, String> getParams() {
-        HashMap<String, String> params = super.getParams();
+    public HashMap<String, String> getBaseParams() {
+        HashMap<String, String> params = super.getBaseParams();
         params.put("BenName", getBeneficiaryName());
         params.put("BenAcc", this.consumerNumber);
         return params;

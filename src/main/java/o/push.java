@@ -13,7 +13,7 @@ import java.util.HashMap;
  * constructor below.
  */
 @ConstructorConstructor(value = "TOC")
-public class push extends nextName {
+public class push extends BeneficiaryTransfer {
     public static final Parcelable.Creator<push> CREATOR = new Parcelable.Creator<push>() {
         @Override
         public push createFromParcel(Parcel parcel) {
@@ -46,10 +46,10 @@ public class push extends nextName {
     }
 
     @Override
-    public HashMap<String, String> toParameterMap() {
+    public HashMap<String, String> getDetailParams() {
         // benname is always sent. The bank code picks the other keys: ENBD_EYGPT sends emailid and
         // accountno, EIB sends three emails and telephone, and any other bank sends only email1.
-        HashMap<String, String> parameterMap = super.toParameterMap();
+        HashMap<String, String> parameterMap = super.getDetailParams();
         parameterMap.put("benname", getBeneficiaryName());
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
             parameterMap.put("emailid", this.emailOne);
@@ -69,7 +69,7 @@ public class push extends nextName {
     public ErrorInfo validateAccountNumber(String str, Beneficiary removeinternalbykey) {
         // For EIB with an IBAN system code, only this check runs, with its own message. The second
         // validator below is skipped.
-        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) && (removeinternalbykey instanceof DateTypeAdapter) && ((DateTypeAdapter) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode.code)) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) && (removeinternalbykey instanceof BankBeneficiary) && ((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode != null && "IBAN".equalsIgnoreCase(((BankBeneficiary) removeinternalbykey).accountDetailsSystemCode.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.EIB_EC30000032);
         }
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, R.string.ENBD_EC3000001);
@@ -81,7 +81,7 @@ public class push extends nextName {
     @Override
     public ErrorInfo validateEmailOne(String str) {
         // An empty address is accepted. Only a non-empty, badly formed address fails.
-        if (ICustomTabsServiceStubProxy.isEmpty(str) || ICustomTabsServiceStubProxy.isValidEmail(str)) {
+        if (ICustomTabsServiceStubProxy.isNullOrEmpty(str) || ICustomTabsServiceStubProxy.isValidEmail(str)) {
             return null;
         }
         return new ErrorInfo(R.string.EC20000014);
