@@ -78,11 +78,12 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     public LookupItem searchTransferMode;
     public LookupItem complaintReasonSystemCode;
     public String complaintDescription;
+    public String actionStatus;
     public Date fromDate;
     public Date toDate;
 
     public void getTransactionList(int reqCode, ResponseCallback<ArrayList<XpressMoneyInquiry>> arrayListener) {
-        ConstructorConstructor8.getInstance().fetchTransactionList(transactionListParams(reqCode), o.isValidVersion.listCallback(arrayListener, XpressMoneyInquiry.class));
+        ConstructorConstructor8.getInstance().sendRequest(transactionListParams(reqCode), o.isValidVersion.listCallback(arrayListener, XpressMoneyInquiry.class));
     }
 
     public void getStatus(ResponseCallback<Boolean> statusListener) {
@@ -710,7 +711,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     }
 
     public void getTransferModes(ResponseCallback<ArrayList<LookupItem>> arrayListResponseListener) {
-        ConstructorConstructor8.getInstance().fetchSystemCodeList(transferModeParams(), o.isValidVersion.listCallback(arrayListResponseListener, LookupItem.class));
+        ConstructorConstructor8.getInstance().sendRequest(transferModeParams(), o.isValidVersion.listCallback(arrayListResponseListener, LookupItem.class));
     }
 
     public void sendComplaint(String requestType, ResponseCallback<Boolean> listener){

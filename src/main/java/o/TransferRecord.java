@@ -56,8 +56,8 @@ public class TransferRecord extends ListItem implements Parcelable {
     public String transferType = null;
     @SerializedName("TRANSFERMODE")
     public String transferMode = null;
-    public AccountType accountType = null;
-    public AccountPeriod accountPeriod = null;
+    public LookupItem accountType = null;
+    public LookupItem accountPeriod = null;
 
     /**
      * Only these eight fields are read, in the same order writeToParcel writes them. Other fields
