@@ -1,0 +1,39 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.mobilebanking.base.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * A Western Union beneficiary needs a city only when it lives in Mexico or the United States.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WesternUnionBeneficiaryTest {
+
+    private static LookupItem country(String code) {
+        LookupItem country = new LookupItem();
+        country.code = code;
+        return country;
+    }
+
+    @Test
+    public void cityRequiredForMexicoAndUnitedStatesOnly() {
+        WesternUnionBeneficiary beneficiary = new WesternUnionBeneficiary();
+
+        beneficiary.country = country("MX");
+        assertEquals(R.string.ENBD_EC30000042, beneficiary.validateCity(null).getCode());
+
+        beneficiary.country = country("us");
+        assertEquals(R.string.ENBD_EC30000042, beneficiary.validateCity(null).getCode());
+
+        beneficiary.country = country("IN");
+        assertNull(beneficiary.validateCity(null));
+    }
+}
