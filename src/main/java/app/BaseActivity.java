@@ -104,6 +104,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
     public Uri photoUri;
     private BackHandler callTimeListener;
     public BackInterceptor callDateListener;
+    protected o.KeyboardListener keyboardListener;
     PermissionCallback permissionListener;
     private boolean rootScreen;
     private BaseFragment resultHost;
@@ -370,6 +371,17 @@ public class BaseActivity extends CoreActivity implements BaseView {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    public void setKeyboardListener(o.KeyboardListener listener) {
+        this.keyboardListener = listener;
+    }
+
+    public void reloadHome() {
+        Intent intent = new Intent(this, enbd.mobilebanking.activity.DashboardActivity.class);
+        intent.setFlags(335577088);
+        finish();
+        startActivity(intent);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class BillListingFragment extends BeneficiaryListingFragment {
     public void onResume() {
         super.onResume();
         if (fragmentTitle != null)
-            ((BankActivity) getActivity()).setFragmentTitle(fragmentTitle);
+            ((BaseActivity) getActivity()).showTitle(fragmentTitle);
     }
 
     @Override

@@ -14,7 +14,7 @@ import o.ErrorInfo;
  */
 public class InstallmentSummaryForm extends TransferFormController {
 
-    public InstallmentSummaryForm(FormConfiguration configuration, BankActivity activity, FormCallbacks callbacks) {
+    public InstallmentSummaryForm(FormConfiguration configuration, BaseActivity activity, FormCallbacks callbacks) {
         super(configuration, activity, callbacks);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import app.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public class AccountListingStepFragment extends StepControlFragment implements M
         }
         // The presenter is built before initSteps because the steps come from it. The transaction
         // is null when no arguments were passed.
-        this.presenter = new MePayConfigurationPresenter((BankActivity) getActivity(), this, transaction);
+        this.presenter = new MePayConfigurationPresenter((BaseActivity) getActivity(), this, transaction);
         initSteps(this.presenter.getSteps(), this.presenter.getCurrentStep());
     }
 
@@ -94,7 +95,7 @@ public class AccountListingStepFragment extends StepControlFragment implements M
 
     @Override
     public void updateSummary() {
-        ((BankActivity) getActivity()).hideProgressDialog();
+        ((BaseActivity) getActivity()).dismissProgress();
         // Call only after showSummary, since summaryFragment is assigned only there.
         this.summaryFragment.refresh();
     }

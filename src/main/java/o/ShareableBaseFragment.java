@@ -118,7 +118,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         // The title is applied only at view creation, so setTitle after that does not change the
         // toolbar.
         if (this.title != null) {
-            ((BaseActivity) getActivity()).setToolbarTitle(this.title);
+            ((BaseActivity) getActivity()).showTitle(this.title);
         }
         ((BaseActivity) getActivity()).setKeyboardListener(this.keyboardListener);
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays closed when the screen opens.
@@ -150,7 +150,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
 
     @Override
     public void showErrorDialog() {
-        ((BaseActivity) getActivity()).showErrorDialog();
+        ((BaseActivity) getActivity()).showGenericError();
     }
 
     @Override
@@ -306,7 +306,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         View findViewById = getActivity().findViewById(i2);
         // Does nothing when the view id isn't found in the activity.
         if (findViewById != null) {
-            findViewById.setBackgroundColor(((BaseActivity) getActivity()).getThemeColor(getActivity(), i));
+            findViewById.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), i));
         }
     }
 
