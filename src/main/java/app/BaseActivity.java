@@ -377,6 +377,19 @@ public class BaseActivity extends CoreActivity implements BaseView {
         this.keyboardListener = listener;
     }
 
+    public void registerStepFragment(final enbd.mobilebanking.fragment.StepControlFragment stepFragment) {
+        this.callTimeListener = new BackHandler() {
+            @Override
+            public void onBackPress() {
+                stepFragment.onCallTime();
+            }
+        };
+    }
+
+    public void onStepFragmentDestroyed() {
+        this.callTimeListener = null;
+    }
+
     public void reloadHome() {
         Intent intent = new Intent(this, enbd.mobilebanking.activity.DashboardActivity.class);
         intent.setFlags(335577088);

@@ -181,8 +181,8 @@ public class BlockCardPresenter extends CardFormPresenter {
 
     @Override
     public void loadData() {
-        // photoUri runs before the request, and the callback calls dismissAllDialogs.
-        activity.photoUri();
+        // showProgressDialog runs before the request, and the callback calls dismissAllDialogs.
+        activity.showProgressDialog();
         ((CardBlockContract.Presenter) interactor)
                 .request(((ServiceRequest) getCharges()).toParams(true), new ResponseCallback() {
                     @Override
@@ -294,7 +294,7 @@ public class BlockCardPresenter extends CardFormPresenter {
          * Fetches the fee with toParams(false), while loadData uses toParams(true).
          */
         private void loadOptions() {
-            viewRef.get().photoUri();
+            viewRef.get().showProgressDialog();
             ((CardBlockContract.Presenter)titleRef.get().interactor)
                     .fetch(((ServiceRequest)titleRef.get().getCharges()).toParams(false), new ResponseCallback() {
                         @Override

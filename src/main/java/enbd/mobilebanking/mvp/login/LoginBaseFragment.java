@@ -25,7 +25,7 @@ import enbd.mobilebanking.activity.DashboardActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.CircleImageView;
 import o.setFastScrollEnabled;

@@ -60,7 +60,7 @@ public class EditFutureDatedTransactionFragment extends ShareableBaseFragment im
     private DialogInterface.OnClickListener deleteListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            ((BaseActivity) getActivity()).photoUri();
+            ((BaseActivity) getActivity()).showProgressDialog();
             formController.deleteTransaction();
         }
     };

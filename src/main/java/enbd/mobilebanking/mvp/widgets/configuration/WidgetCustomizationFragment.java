@@ -26,7 +26,7 @@ import enbd.mobilebanking.R;
 
 import java.util.ArrayList;
 
-import o.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.Refreshable;
 import o.WidgetArguments;

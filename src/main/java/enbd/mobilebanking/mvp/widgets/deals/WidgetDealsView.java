@@ -674,11 +674,11 @@ public class WidgetDealsView extends WidgetBaseView implements
 		counterA = step % 128;
 		if (step % 2 != 0) {
 			this.location = location;
-			activity.photoUri();
+			activity.showProgressDialog();
 			throw null;
 		}
 		this.location = location;
-		activity.photoUri();
+		activity.showProgressDialog();
 		String coordinates;
 		if (this.location != null) {
 			coordinates = this.location.getLatitude() + "," + this.location.getLongitude();
@@ -1155,7 +1155,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 			if (location == null) {
 				checkLocationPermission();
 			} else {
-				activity.photoUri();
+				activity.showProgressDialog();
 				presenter.fetchDealDetails(selectedDeal, location.getLatitude() + "," + location.getLongitude());
 			}
 		}

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BaseActivity;
+import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.ClassLookup;
 import core.ResourceUtils;

@@ -152,7 +152,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         // shows it.
         if (getParentFragment() != null && getParentFragment() instanceof StepControlFragment) {
             ((StepControlFragment) getParentFragment()).setCompleted(isTransactionDone());
-            ((BaseActivity)getActivity()).setStepControlFragment((StepControlFragment) getParentFragment());
+            ((BaseActivity)getActivity()).registerStepFragment((StepControlFragment) getParentFragment());
         }
 
         confirmButton = view.findViewById(R.id.summaryConfirmButton);
