@@ -377,7 +377,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         this.keyboardListener = listener;
     }
 
-    public void registerStepFragment(final enbd.mobilebanking.fragment.StepControlFragment stepFragment) {
+    public void registerStepFragment(final o.validateCallTime stepFragment) {
         this.callTimeListener = new BackHandler() {
             @Override
             public void onBackPress() {
@@ -391,7 +391,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
     }
 
     public void reloadHome() {
-        Intent intent = new Intent(this, enbd.mobilebanking.activity.DashboardActivity.class);
+        // The home screen by name, so the base does not need the dashboard to compile.
+        Intent intent = new Intent().setClassName(this, "enbd.mobilebanking.activity.DashboardActivity");
         intent.setFlags(335577088);
         finish();
         startActivity(intent);
