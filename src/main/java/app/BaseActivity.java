@@ -390,6 +390,18 @@ public class BaseActivity extends CoreActivity implements BaseView {
         this.callTimeListener = null;
     }
 
+    public String[] getStringArray(int id) {
+        return getResources().getStringArray(id);
+    }
+
+    public void openDialer(String uri) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(uri)));
+    }
+
+    public void callNumber(String number) {
+        openDialer("tel:" + number);
+    }
+
     public void reloadHome() {
         // The home screen by name, so the base does not need the dashboard to compile.
         Intent intent = new Intent().setClassName(this, "enbd.mobilebanking.activity.DashboardActivity");

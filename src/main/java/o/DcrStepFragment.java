@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import app.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -157,7 +158,7 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
         bundle.putString("FRAGMENT_TITLE", title);
         bundle.putString("CONTENT", content);
         ((BaseActivity) getActivity())
-                .addFragment(
+                .showFragment(
                         enbd.mobilebanking.fragment.WebViewFragment
                                 .newInstance(bundle),
                         true, true,
@@ -186,7 +187,7 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
         // resource.
         bundle.putString("CODE", content);
         ((BaseActivity) getActivity())
-                .addFragment(
+                .showFragment(
                         enbd.mobilebanking.fragment.WebViewFragment
                                 .newInstance(bundle),
                         true, true,

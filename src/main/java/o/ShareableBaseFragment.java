@@ -269,6 +269,18 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         setBackEnabled(enabled);
     }
 
+    /** Shows or hides the host's toolbar; screens name it setToolbarEnabled too. */
+    public void setToolbarVisible(boolean visible) {
+        View toolbar = ((BaseActivity) getActivity()).getTitleBar();
+        if (toolbar != null) {
+            toolbar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void setToolbarEnabled(boolean enabled) {
+        setToolbarVisible(enabled);
+    }
+
     protected void showLanguageMenu(View view) {
         PopupMenu popupMenu = new PopupMenu(getActivity(), view);
         popupMenu.inflate(R.menu.menu_select_language);

@@ -45,7 +45,7 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
     public void showProductList(List<delegate> products) {
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", getString(R.string.MyLimits));
-        addFragment(enbd.mobilebanking.mvp.transactionlimits.fragments.LimitsMenuListFragment.newInstance(args), "MYLIMITS_MENU_FRAGMENT_IDENTIFIER", R.id.fragment_container, true);
+        showFragment(enbd.mobilebanking.mvp.transactionlimits.fragments.LimitsMenuListFragment.newInstance(args), "MYLIMITS_MENU_FRAGMENT_IDENTIFIER", R.id.fragment_container, true);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
         presenter.clearDebitLimit();
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", getString(R.string.UserLimits));
-        addFragment(enbd.mobilebanking.mvp.transactionlimits.fragments.UserListFragment.newInstance(args), "MYLIMITS_MENU_FRAGMENT_IDENTIFIER", R.id.fragment_container, true);
+        showFragment(enbd.mobilebanking.mvp.transactionlimits.fragments.UserListFragment.newInstance(args), "MYLIMITS_MENU_FRAGMENT_IDENTIFIER", R.id.fragment_container, true);
     }
 
     @Override
@@ -66,11 +66,11 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
         if ("User".equalsIgnoreCase(type)) {
             args.putString("FRAGMENT_TITLE", getString(R.string.UserLimits));
             args.putInt("FORM_IDENTIFIER", 43);
-            addFragment(validatePreferredTime.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+            showFragment(validatePreferredTime.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
         } else {
             args.putString("FRAGMENT_TITLE", getString(R.string.DailyLimit));
             args.putInt("FORM_IDENTIFIER", 44);
-            addFragment(validateRewardType.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
+            showFragment(validateRewardType.newInstance(args), "LIMITS_FORM_FRAGMENT", R.id.fragment_container, true);
         }
     }
 

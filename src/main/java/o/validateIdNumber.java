@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 public class validateIdNumber extends ShareableBaseFragment {
 
     @Override
-    public int getTitleResource() {
+    public int getLayoutId() {
         return 0;
     }
 
@@ -15,7 +15,7 @@ public class validateIdNumber extends ShareableBaseFragment {
      */
     @Override
     public boolean isKeyboardShown() {
-        String isLoggedIn = validateEndDate.getInstance().getCountry();
+        String isLoggedIn = ConstructorConstructor8.getSession().getCountry();
         if ("KSA".equalsIgnoreCase(isLoggedIn)) {
             return false;
         }
