@@ -1691,7 +1691,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
                     new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    IPostMessageServiceStub.Ranim("SMART_TOUCH_PARAMS_CONTAINER",
+                    IPostMessageServiceStub.clear("SMART_TOUCH_PARAMS_CONTAINER",
                             BaseActivity.this.getApplicationContext());
                     SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER",
                             "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", BaseActivity.this.getApplicationContext());

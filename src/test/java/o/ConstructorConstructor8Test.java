@@ -37,6 +37,7 @@ public class ConstructorConstructor8Test {
     private static HttpServer server;
     private static final List<String> bodies = new ArrayList<>();
     private static String reply;
+    private static int status = 200;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -47,7 +48,7 @@ public class ConstructorConstructor8Test {
             }
             byte[] out = reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
+            exchange.sendResponseHeaders(status, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
             }
@@ -93,7 +94,7 @@ public class ConstructorConstructor8Test {
 
     @Test
     public void serverErrorReachesTheListCallbackAsErrorInfo() throws Exception {
-        reply = "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\"}}";
+        reply = "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\",\"ERROR_CODE\":\"RETRIES_EXCEEDED\"}}";
         final Object[] result = new Object[2];
         ConstructorConstructor8.getInstance().requestByServiceCode("Countries", new ResultCallback<JSONArray>() {
             @Override
@@ -106,9 +107,33 @@ public class ConstructorConstructor8Test {
 
         assertEquals("none", result[0]);
         assertEquals("EC1000", ((ErrorInfo) result[1]).getMessage());
+        assertEquals("RETRIES_EXCEEDED", ((ErrorInfo) result[1]).getErrorCode());
         String body = lastBody();
         assertTrue(body, body.contains("ProcessorName=ServiceProcessor"));
         assertTrue(body, body.contains("service_code=Countries"));
+    }
+
+    @Test
+    public void httpErrorStatusReachesTheCallbackWithTheResponse() throws Exception {
+        reply = "denied";
+        status = 401;
+        final Object[] result = new Object[2];
+        try {
+            ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(new HashMap<String, String>(),
+                    new ResultCallback<JSONObject>() {
+                @Override
+                public void onResult(JSONObject data, ErrorInfo error) {
+                    result[1] = error;
+                }
+            });
+            awaitReply(result);
+        } finally {
+            status = 200;
+        }
+
+        assertTrue(String.valueOf(result[1]), result[1] instanceof app.HttpError);
+        assertEquals(401, ((ErrorInfo) result[1]).response.statusCode);
+        assertEquals("denied", new String(((ErrorInfo) result[1]).response.data, StandardCharsets.UTF_8));
     }
 
     private static void awaitReply(Object[] result) throws InterruptedException {
