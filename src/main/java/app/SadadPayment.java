@@ -69,7 +69,7 @@ public abstract class SadadPayment extends o.getHoldAmount {
 
         // Extra params are sent only for the one entity code checked here.
         if(ConstructorConstructor8.getConfig().getEntityCode().equalsIgnoreCase("ENBD_KSA")){
-            params.putAll(getExtraParams());
+            params.putAll(getPasscodeParams());
         }
 
         return params;

@@ -107,7 +107,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("deviceid", this.deviceId);
-        params.putAll(getExtraParams());
+        params.putAll(getPasscodeParams());
         return params;
     }
 
@@ -119,7 +119,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         params.put("service_code", getServiceCode());
         // the device id is sent as at most the first 8 characters of the hardware serial
         params.put("deviceid", Build.SERIAL.length() > 8 ? Build.SERIAL.substring(0, 8) : Build.SERIAL);
-        params.putAll(getExtraParams());
+        params.putAll(getPasscodeParams());
         return params;
     }
 
@@ -195,7 +195,7 @@ public class TokenPaymentService extends o.getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("reginfo", reg);
-        params.putAll(getExtraParams());
+        params.putAll(getPasscodeParams());
         ConstructorConstructor8.getInstance().registerDevice(params, wrappedCallback);
     }
 

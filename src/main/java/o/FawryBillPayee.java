@@ -141,7 +141,7 @@ public class FawryBillPayee extends app.Beneficiary {
 
     public void sendWithParams(ResponseCallback<JSONObject> callback) {
         // Sends the base extra params plus nickname, through the wrapped callback.
-        ApiCaller.getInstance().setProperty(getExtraParams(), wrapCallback(callback));
+        ApiCaller.getInstance().setProperty(getPassCodeParams(), wrapCallback(callback));
     }
 
     @Override
@@ -152,8 +152,8 @@ public class FawryBillPayee extends app.Beneficiary {
     }
 
     @Override
-    public HashMap<String, String> getExtraParams() {
-        HashMap<String, String> params = super.getExtraParams();
+    public HashMap<String, String> getPassCodeParams() {
+        HashMap<String, String> params = super.getPassCodeParams();
         params.put("nickname", nickname);
         return params;
     }

@@ -43,7 +43,7 @@ public class ServiceProvider extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         // Extra params go in after service_code, so they can replace it.
-        params.putAll(getExtraParams());
+        params.putAll(getPasscodeParams());
 
         return params;
     }
@@ -74,7 +74,7 @@ public class ServiceProvider extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("benfproductid", ((OwnAccountBeneficiary) beneficiary).productId);
-        params.putAll(getExtraParams());
+        params.putAll(getPasscodeParams());
 
         return params;
     }

@@ -56,8 +56,8 @@ public class getBankChargeAmount extends getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getExtraParams() {
-        HashMap<String, String> params = super.getExtraParams();
+    public HashMap<String, String> getPasscodeParams() {
+        HashMap<String, String> params = super.getPasscodeParams();
         // The beneficiary must be a MapTypeAdapterFactory, and purposeOfPayment must already be
         // set. A missing account type is sent as null.
         params.put("acctype", ((MapTypeAdapterFactory) this.beneficiary).accountType != null ? ((MapTypeAdapterFactory) this.beneficiary).accountType.code : null);
@@ -101,9 +101,9 @@ public class getBankChargeAmount extends getHoldAmount {
 
     @Override
     public void fetchServiceData(ResultCallback callback) {
-        // Sends getExtraParams, so that method's preconditions apply here too. The response is
+        // Sends getPasscodeParams, so that method's preconditions apply here too. The response is
         // wrapped as common.TransferResponse.
-        ConstructorConstructor8.getApi().postServiceData(getExtraParams(), isValidVersion.wrapCallback(callback, common.TransferResponse.class));
+        ConstructorConstructor8.getApi().postServiceData(getPasscodeParams(), isValidVersion.wrapCallback(callback, common.TransferResponse.class));
     }
 
     @Override

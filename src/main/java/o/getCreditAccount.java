@@ -47,7 +47,7 @@ public class getCreditAccount extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         // Extra params are added last, so they can replace service_code.
-        params.putAll(getExtraParams());
+        params.putAll(getPasscodeParams());
         return params;
     }
 
