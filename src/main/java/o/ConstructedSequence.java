@@ -6,6 +6,9 @@ package o;
  */
 public class ConstructedSequence extends RemoteViewsActionAppWidgetAction {
 
+    public ConstructedSequence() {
+    }
+
     public ConstructedSequence(PicassoLoadedFrom v) {
         super(v);
     }

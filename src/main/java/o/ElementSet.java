@@ -144,7 +144,7 @@ public abstract class ElementSet
             // ConstructedTaggedObject gives a ConstructedSet, any other tag a PlainSet.
             if (obj.isExplicit()) // implicitly tagged
             {
-                if (obj instanceof ConstructedTaggedObject)
+                if (obj instanceof TaggedObjectEncoder)
                 {
                     return new ConstructedSet(obj.getObject());
                 }
@@ -164,7 +164,7 @@ public abstract class ElementSet
             {
                 RemoteViewsActionAppWidgetAction  err = (RemoteViewsActionAppWidgetAction)obj.getObject();
 
-                if (obj instanceof ConstructedTaggedObject)
+                if (obj instanceof TaggedObjectEncoder)
                 {
                     return new ConstructedSet(err.toArray());
                 }

@@ -7,14 +7,14 @@ import java.util.Enumeration;
  * Writes a tagged object in BER indefinite-length form: a constructed context tag, the 0x80 length
  * byte, the contents, then two zero bytes.
  */
-public class TaggedObjectEncoder extends TaggedObject
+public class TaggedObjectEncoder extends hasSize
 {
-    public TaggedObjectEncoder(int tagNo, Encodable obj)
+    public TaggedObjectEncoder(int tagNo, onImageLoadFailed obj)
     {
         super(true, tagNo, obj);
     }
     
-    public TaggedObjectEncoder(boolean explicit, int tagNo, Encodable obj)
+    public TaggedObjectEncoder(boolean explicit, int tagNo, onImageLoadFailed obj)
     {
         super(explicit, tagNo, obj);
     }
@@ -24,14 +24,14 @@ public class TaggedObjectEncoder extends TaggedObject
      */
     public TaggedObjectEncoder(int tagNo)
     {
-        super(false, tagNo, new EmptyEncodable());
+        super(false, tagNo, new ConstructedSequence());
     }
     
     @Override
     boolean isConstructed()
     {
         // Constructed unless it is a non-empty implicit tag over a primitively encoded object.
-        if ((!this.empty) && (!this.explicit) && (!obj.toPrimitive().toCanonical().isConstructed())) {
+        if ((!this.empty) && (!this.explicit) && (!obj.toPrimitive().toDerPrimitive().isConstructed())) {
             return false;
         }
         return true;
@@ -45,17 +45,17 @@ public class TaggedObjectEncoder extends TaggedObject
         {
             int length = this.obj.toPrimitive().encodedLength();
             if (this.explicit) {
-                return EncodingUtil.calculateTagLength(this.tagNo) + EncodingUtil.calculateLengthSize(length) + length;
+                return onBitmapLoaded.calculateTagLength(this.tagNo) + onBitmapLoaded.lengthOfLength(length) + length;
             }
             // Implicit tagging drops the inner object's own tag, assumed here to be one byte.
-            return EncodingUtil.calculateTagLength(this.tagNo) + length - 1;
+            return onBitmapLoaded.calculateTagLength(this.tagNo) + length - 1;
         }
         // An empty object is the tag plus one length byte.
-        return EncodingUtil.calculateTagLength(this.tagNo) + 1;
+        return onBitmapLoaded.calculateTagLength(this.tagNo) + 1;
     }
     
     @Override
-    void encode(EncodingOutputStream out)
+    void encode(adjustThreadCount out)
         throws IOException
     {
         out.writeTag(160, this.tagNo);
@@ -70,23 +70,23 @@ public class TaggedObjectEncoder extends TaggedObject
                 Enumeration enumeration;
                 // Implicit tagging writes the inner elements directly. A plain OctetString is
                 // rewrapped so its octets come out as constructed chunks. Any other type throws.
-                if ((this.obj instanceof OctetString)) {
+                if ((this.obj instanceof onBoundsChange)) {
                     if ((this.obj instanceof ConstructedOctetString)) {
                         enumeration = ((ConstructedOctetString)this.obj).getObjects();
                     } else {
-                        enumeration = new ConstructedOctetString(((OctetString)this.obj).getOctets()).getObjects();
+                        enumeration = new ConstructedOctetString(((onBoundsChange)this.obj).getOctets()).getObjects();
                     }
-                } else if ((this.obj instanceof Sequence)) {
-                    enumeration = ((Sequence)this.obj).getObjects();
-                } else if ((this.obj instanceof EncodableSet)) {
-                    enumeration = ((EncodableSet)this.obj).getObjects();
+                } else if ((this.obj instanceof RemoteViewsActionAppWidgetAction)) {
+                    enumeration = ((RemoteViewsActionAppWidgetAction)this.obj).getObjects();
+                } else if ((this.obj instanceof ElementSet)) {
+                    enumeration = ((ElementSet)this.obj).getObjects();
                 } else {
                     String name = this.obj.getClass().getName();
                     throw new RuntimeException("not implemented: " + name);
                 }
                 while (enumeration.hasMoreElements())
                 {
-                    Encodable element = (Encodable)enumeration.nextElement();
+                    onImageLoadFailed element = (onImageLoadFailed)enumeration.nextElement();
                     out.writeObject(element);
                 }
             }

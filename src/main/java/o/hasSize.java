@@ -7,9 +7,11 @@ import java.io.IOException;
  * encoding of the object; implicit tagging replaces the object's own tag.
  */
 public class hasSize extends PicassoExecutorServicePicassoFutureTask {
-    private final int tagNo;
-    private final boolean explicit;
-    private final onImageLoadFailed obj;
+    final int tagNo;
+    final boolean explicit;
+    final onImageLoadFailed obj;
+    /** Set by no constructor here: every tagged object holds an object. */
+    boolean empty;
 
     public hasSize(boolean explicit, int tagNo, onImageLoadFailed obj) {
         // A CHOICE cannot be implicitly tagged: its own tag tells the alternative.

@@ -631,7 +631,7 @@ public class setNotifyButton extends setThreadCount {
                   int t10;
                   int t11;
                   int t12;
-                  vector.add(new ConstructedTaggedObject(false,
+                  vector.add(new TaggedObjectEncoder(false,
                         0
                         / ((-(((t12 = (((t11 = ((t10 = -((t7 = ((t6 = ((t4 = ((t2 = (t1 = ((int[]) results[2])[0])
                         * t1) ^ (t3 = -(1228555959 * t1))) + ((t2 & t3) << 1)) ^ (t5 = -(t1 * -894222021)))

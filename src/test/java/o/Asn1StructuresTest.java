@@ -118,4 +118,11 @@ public class Asn1StructuresTest {
         assertNull(crl.getTrailer());
         assertArrayEquals(body, crl.toPrimitive().getEncoded());
     }
+
+    @Test
+    public void berImplicitTagWritesOctetsAsConstructedChunks() throws Exception {
+        byte[] encoded = new TaggedObjectEncoder(false, 1, new RequestHandler(new byte[] {1, 2, 3})).getEncoded();
+
+        assertArrayEquals(new byte[] {(byte) 0xA1, (byte) 0x80, 0x04, 0x03, 1, 2, 3, 0x00, 0x00}, encoded);
+    }
 }
