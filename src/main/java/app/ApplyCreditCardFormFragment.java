@@ -1,5 +1,6 @@
 package app;
 
+import common.FormRecycler;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -68,7 +69,7 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
     public boolean handleBack() {
         if (getAdapter().getStepCount() > 1) {
             stepBack();
-            getParentFragment().getChildFragmentManager().setImageBitmapResetBase();
+            getParentFragment().getChildFragmentManager().popBackStack();
         } else {
             getActivity().finish();
         }

@@ -1,8 +1,9 @@
 package app;
 
+import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 import android.os.Bundle;
 
-public class SavingsFormFragment extends BaseSavingsFormFragment {
+public class SavingsFormFragment extends o.TransferContainerFragment {
     /**
      * Arguments go through setArguments, so they are restored with the fragment.
      */

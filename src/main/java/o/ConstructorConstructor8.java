@@ -310,6 +310,14 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void loadContactUsLookups(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void uploadMultipart(String serviceCode, HashMap<String, String> params, HashMap<String, byte[]> data, ResponseCallback<JSONObject> sink) {
+        upload(serviceCode, params, data, sink);
+    }
+
     public void submitGuestFeedback(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
@@ -522,6 +530,10 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
+    public void fetchModelList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
     public void sendMepayRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
@@ -555,6 +567,10 @@ public class ConstructorConstructor8 extends DataManager {
     }
 
     public void submitRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void sendInquiry(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
 
@@ -845,6 +861,33 @@ public class ConstructorConstructor8 extends DataManager {
         setObjectValues(new HashMap<String, String>(), sink);
     }
 
+    public void requestAuthStatus(ResponseCallback<JSONObject> sink) {
+        setObjectValues(new HashMap<String, String>(), sink);
+    }
+
+    public void sendPasscodeLogin(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        sendLoginRequest(params, sink);
+    }
+
+    public void fetchSecretQuestions(ResponseCallback<JSONArray> sink) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("ProcessorName", Ranimator().getSecurityProcessor());
+        params.put("service_code", "SecurityQuestion");
+        sendForArray(params, sink);
+    }
+
+    /**
+     * Both answers travel in one request under answertext1 and answertext2.
+     */
+    public void answerSecretQuestion(String answer1, String answer2, ResponseCallback<JSONArray> sink) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("ProcessorName", Ranimator().getSecurityProcessor());
+        params.put("service_code", "SecurityAnswer");
+        params.put("answertext2", answer2);
+        params.put("answertext1", answer1);
+        sendForArray(params, sink);
+    }
+
     public void requestUserMenu(ResponseCallback<JSONObject> sink) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", "Menu");
@@ -917,8 +960,23 @@ public class ConstructorConstructor8 extends DataManager {
             @Override
             public void onResult(T data, Exception error) {
                 sink.onResponse(data, error == null || error instanceof ErrorInfo ? (ErrorInfo) error
-                        : new ErrorInfo(error.getMessage()));
+                        : networkError(error));
             }
         };
+    }
+
+    // Volley's failures as the screens tell them apart: timeout, no connection, HTTP status.
+    private static ErrorInfo networkError(Exception error) {
+        if (error instanceof com.android.volley.TimeoutError) {
+            return new app.TimeoutError(error);
+        }
+        if (error instanceof com.android.volley.NoConnectionError) {
+            return new AppEventsLogger2(error.getCause() != null ? error.getCause() : error);
+        }
+        if (error instanceof com.android.volley.VolleyError
+                && ((com.android.volley.VolleyError) error).networkResponse != null) {
+            return new app.HttpError(error, ((com.android.volley.VolleyError) error).networkResponse);
+        }
+        return new ErrorInfo(error.getMessage());
     }
 }

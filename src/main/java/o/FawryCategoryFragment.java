@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FawryCategoryFragment extends validateStatusCode implements setPersonalDetailsTitle.Callback {
+public class FawryCategoryFragment extends TransferContainerFragment implements setPersonalDetailsTitle.Callback {
     public static final String CATEGORY_KEY = "FawryCategory";
     private static final byte[] encodedTableD = {};
     private static final int tableDKey;
@@ -99,7 +99,7 @@ public class FawryCategoryFragment extends validateStatusCode implements setPers
     private static void decodeChars(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            iterator state = new iterator();
+            DecodeState state = new DecodeState();
             state.seed = i;
             int length = cs.length;
             long[] ls = new long[length];

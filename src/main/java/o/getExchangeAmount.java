@@ -8,7 +8,7 @@ import java.util.List;
 import enbd.mobilebanking.R;
 
 
-public class getExchangeAmount extends validateFriendsEmailAddress implements validateEmploymentCategory.Host {
+public class getExchangeAmount extends ShareableBaseFragment implements validateEmploymentCategory.Host {
 
     public getExchangeRate presenter;
 
@@ -77,7 +77,7 @@ public class getExchangeAmount extends validateFriendsEmailAddress implements va
     @Override
     public void popBackStack() {
         // Pops the child fragment manager, not the activity's.
-        getChildFragmentManager().setImageBitmapResetBase();
+        getChildFragmentManager().popBackStack();
     }
 
     @Override
