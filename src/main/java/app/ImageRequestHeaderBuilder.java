@@ -1,4 +1,10 @@
 package app;
+import o.isMain;
+import o.PreferredLanguageFragment;
+import o.PicassoRequestTransformer;
+import o.RewardsPortfolioFragment;
+import o.AlgorithmIdentifier;
+import internal.FreeText;
 import o.PicassoDrawable;
 import o.PicassoLoadedFrom;
 import o.RemoteViewsActionAppWidgetAction;
@@ -9,39 +15,39 @@ import o.onImageLoadFailed;
 import o.hasSize;
 
 public class ImageRequestHeaderBuilder {
-    private KeyInfo bytesKey;
-    private ActionInfo action;
-    private FragmentInfo fragment;
-    private TransformInfo transformer;
+    private FreeText bytesKey;
+    private RemoteViewsActionAppWidgetAction action;
+    private RewardsPortfolioFragment fragment;
+    private PicassoRequestTransformer transformer;
     private onBoundsChange changeBool;
     private onBoundsChange changeDimen;
     private onBoundsChange handlerDrawable;
     private onBoundsChange changeInteger;
     private onBoundsChange changeString;
     private PicassoDrawable drawable;
-    private IdentifierInfo first;
-    private IdentifierInfo second;
+    private PreferredLanguageFragment first;
+    private PreferredLanguageFragment second;
     
     /**
      * The int is wrapped as an IntegerValue and always encoded first, ahead of the two
      * identifiers.
      */
-    public ImageRequestHeaderBuilder(final int n, final IdentifierInfo first, final IdentifierInfo second) {
+    public ImageRequestHeaderBuilder(final int n, final PreferredLanguageFragment first, final PreferredLanguageFragment second) {
         this(new PicassoDrawable(n), first, second);
     }
     
-    private ImageRequestHeaderBuilder(final PicassoDrawable drawable, final IdentifierInfo first, final IdentifierInfo second) {
+    private ImageRequestHeaderBuilder(final PicassoDrawable drawable, final PreferredLanguageFragment first, final PreferredLanguageFragment second) {
         this.drawable = drawable;
         this.first = first;
         this.second = second;
     }
     
-    public ImageRequestHeaderBuilder setTransformer(final TransformInfo transformer) {
+    public ImageRequestHeaderBuilder setTransformer(final PicassoRequestTransformer transformer) {
         this.transformer = transformer;
         return this;
     }
     
-    public ImageRequestHeaderBuilder setFragment(final FragmentInfo fragment) {
+    public ImageRequestHeaderBuilder setFragment(final RewardsPortfolioFragment fragment) {
         this.fragment = fragment;
         return this;
     }
@@ -115,20 +121,20 @@ public class ImageRequestHeaderBuilder {
         return this;
     }
     
-    public ImageRequestHeaderBuilder setBytesKey(final KeyInfo bytesKey) {
+    public ImageRequestHeaderBuilder setBytesKey(final FreeText bytesKey) {
         this.bytesKey = bytesKey;
         return this;
     }
     
-    public ImageRequestHeaderBuilder setMain(final ActionEntry entry) {
+    public ImageRequestHeaderBuilder setMain(final AlgorithmIdentifier entry) {
         return this.setAction(action(entry));
     }
     
-    public ImageRequestHeaderBuilder setMains(final ActionEntry[] array) {
+    public ImageRequestHeaderBuilder setMains(final AlgorithmIdentifier[] array) {
         return this.setAction(actions(array));
     }
     
-    public ImageRequestHeaderBuilder setAction(final ActionInfo action) {
+    public ImageRequestHeaderBuilder setAction(final RemoteViewsActionAppWidgetAction action) {
         this.action = action;
         return this;
     }
@@ -137,7 +143,7 @@ public class ImageRequestHeaderBuilder {
      * A single entry is still wrapped in a sequence, so one or many entries produce the same
      * shape.
      */
-    private static ActionInfo action(final ActionEntry entry) {
+    private static RemoteViewsActionAppWidgetAction action(final AlgorithmIdentifier entry) {
         return new RequestHandlerResult(entry);
     }
     
@@ -145,7 +151,7 @@ public class ImageRequestHeaderBuilder {
      * A null array gives a null action, which build then leaves out. Entries keep the array's
      * order.
      */
-    private static ActionInfo actions(final ActionEntry[] array) {
+    private static RemoteViewsActionAppWidgetAction actions(final AlgorithmIdentifier[] array) {
         RemoteViewsActionAppWidgetAction sequence;
         if (array != null) {
             final PicassoLoadedFrom vector = new PicassoLoadedFrom();
@@ -164,7 +170,7 @@ public class ImageRequestHeaderBuilder {
      * The three required values always come first. Optional parts follow in tag order 0 to 8, and
      * unset ones are omitted, so tags can have gaps.
      */
-    public HeaderStructure build() {
+    public isMain build() {
         final PicassoLoadedFrom vector = new PicassoLoadedFrom();
         vector.add(this.drawable);
         vector.add(this.first);
@@ -189,7 +195,7 @@ public class ImageRequestHeaderBuilder {
         this.changeBool = null;
         this.bytesKey = null;
         this.action = null;
-        return HeaderStructure.getInstance(new RequestHandlerResult(vector));
+        return isMain.fromObject(new RequestHandlerResult(vector));
     }
     
     // Optional parts are only added when set, each under its own tag number

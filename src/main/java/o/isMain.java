@@ -1,4 +1,5 @@
 package o;
+import internal.FreeText;
 
 import java.util.Enumeration;
 
@@ -17,7 +18,7 @@ public class isMain extends setThreadCount
     private onBoundsChange plurals;
     private onBoundsChange interpolator;
     private onBoundsChange lookupId;
-    private getBitmapBytes   animator;
+    private FreeText   animator;
     private RemoteViewsActionAppWidgetAction               rawItems;
     
     public static final PreferredLanguageFragment  DEFAULT_INSTANCE = new PreferredLanguageFragment(PendingBeneficiaryFragment.getInstance(new RequestHandlerResult()));
@@ -65,7 +66,7 @@ public class isMain extends setThreadCount
                     continue;
                 }
                 case 7: {
-                    this.animator = getBitmapBytes.getInstance(tagged, true);
+                    this.animator = FreeText.of(tagged, true);
                     continue;
                 }
                 case 8: {
@@ -148,7 +149,7 @@ public class isMain extends setThreadCount
         return this.lookupId;
     }
     
-    public getBitmapBytes getAnimator() {
+    public FreeText getAnimator() {
         return this.animator;
     }
     
@@ -156,13 +157,13 @@ public class isMain extends setThreadCount
      * Returns null, not an empty array, when the tag 8 entry was absent. Builds a fresh array on
      * each call.
      */
-    public checkMain[] getRawItemsArray() {
+    public AlgorithmIdentifier[] getRawItemsArray() {
         if (this.rawItems == null) {
             return null;
         }
-        final checkMain[] array = new checkMain[this.rawItems.size()];
+        final AlgorithmIdentifier[] array = new AlgorithmIdentifier[this.rawItems.size()];
         for (int i = 0; i < array.length; ++i) {
-            array[i] = checkMain.getInstance(this.rawItems.getObjectAt(i));
+            array[i] = AlgorithmIdentifier.getInstance(this.rawItems.getObjectAt(i));
         }
         return array;
     }
