@@ -27,6 +27,12 @@ public class ConstructedOctetString extends onBoundsChange {
         return chunks.elements();
     }
 
+    /** The same octets as one primitive DER OCTET STRING. */
+    @Override
+    PicassoExecutorServicePicassoFutureTask toDerPrimitive() {
+        return new RequestHandler(this.string);
+    }
+
     @Override
     boolean isConstructed() {
         return true;

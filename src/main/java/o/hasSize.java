@@ -102,7 +102,7 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
 
     @Override
     boolean isConstructed() {
-        return this.explicit || this.obj.toPrimitive().isConstructed();
+        return this.explicit || this.obj.toPrimitive().toDerPrimitive().isConstructed();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class hasSize extends PicassoExecutorServicePicassoFutureTask {
 
     @Override
     void encode(adjustThreadCount out) throws IOException {
-        PicassoExecutorServicePicassoFutureTask primitive = this.obj.toPrimitive();
+        PicassoExecutorServicePicassoFutureTask primitive = this.obj.toPrimitive().toDerPrimitive();
         if (this.explicit) {
             out.writeEncoded(0xA0, this.tagNo, primitive.getEncoded());
         } else {
