@@ -1,10 +1,10 @@
 package o;
 
-public class EncodedTriple extends EncodableStructure {
+public class EncodedTriple extends setThreadCount {
 
-    protected FinancialStatementFragmentTabsViewHolder_ViewBinding binding = null;
+    protected ParameterSequence binding = null;
     protected RewardsPortfolioFragment fragment = null;
-    protected EncodableValue uri = null;
+    protected setUri uri = null;
 
     protected EncodedTriple() {
     }
@@ -27,18 +27,18 @@ public class EncodedTriple extends EncodableStructure {
      * EncodableValue or the cast throws.
      */
     public EncodedTriple(RemoteViewsActionAppWidgetAction aw) {
-        this.binding = FinancialStatementFragmentTabsViewHolder_ViewBinding.getInstance(aw.getElement(0));
+        this.binding = ParameterSequence.wrap(aw.getElement(0));
         this.fragment = RewardsPortfolioFragment.getInstance(aw.getElement(1));
-        this.uri = (EncodableValue) aw.getElement(2);
+        this.uri = (setUri) aw.getElement(2);
     }
 
-    public EncodedTriple(FinancialStatementFragmentTabsViewHolder_ViewBinding binding, RewardsPortfolioFragment fragment, EncodableValue uri) {
+    public EncodedTriple(ParameterSequence binding, RewardsPortfolioFragment fragment, setUri uri) {
         this.binding = binding;
         this.fragment = fragment;
         this.uri = uri;
     }
 
-    public FinancialStatementFragmentTabsViewHolder_ViewBinding getBinding() {
+    public ParameterSequence getBinding() {
         return binding;
     }
 
@@ -46,7 +46,7 @@ public class EncodedTriple extends EncodableStructure {
         return fragment;
     }
 
-    public EncodableValue getUri() {
+    public setUri getUri() {
         return uri;
     }
 

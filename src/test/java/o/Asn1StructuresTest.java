@@ -10,6 +10,7 @@ import java.util.Vector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERBitString;
 import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.DERSet;
 import org.bouncycastle.asn1.DERTaggedObject;
@@ -104,12 +105,7 @@ public class Asn1StructuresTest {
 
     @Test
     public void crlBodyIsReadAndWrittenBackUnchanged() throws Exception {
-        byte[] body = new DERSequence(new ASN1Encodable[] {
-                new ASN1Integer(1),
-                new DERSequence(new ASN1ObjectIdentifier("1.2.840.113549.1.1.11")),
-                new X500Name("CN=Test CA,O=Bank"),
-                new DERUTCTime("250101000000Z"),
-                new DERUTCTime("250201000000Z")}).getEncoded();
+        byte[] body = crlBody();
 
         ParameterSequence crl = ParameterSequence.wrap(body);
         assertEquals(2, crl.getCount());
@@ -117,6 +113,28 @@ public class Asn1StructuresTest {
         assertEquals(0, crl.getPairs().length);
         assertNull(crl.getTrailer());
         assertArrayEquals(body, crl.toPrimitive().getEncoded());
+    }
+
+    @Test
+    public void signedCrlKeepsBodyAlgorithmAndSignatureBits() throws Exception {
+        byte[] signed = new DERSequence(new ASN1Encodable[] {
+                DERSequence.getInstance(crlBody()),
+                new DERSequence(new ASN1ObjectIdentifier("1.2.840.113549.1.1.11")),
+                new DERBitString(new byte[] {(byte) 0xF0}, 4)}).getEncoded();
+
+        EncodedTriple crl = EncodedTriple.wrap(signed);
+        assertEquals("1.2.840.113549.1.1.11", crl.getFragment().getAlgorithm().getId());
+        assertEquals(2, crl.getBinding().getCount());
+        assertArrayEquals(signed, crl.toPrimitive().getEncoded());
+    }
+
+    private static byte[] crlBody() throws Exception {
+        return new DERSequence(new ASN1Encodable[] {
+                new ASN1Integer(1),
+                new DERSequence(new ASN1ObjectIdentifier("1.2.840.113549.1.1.11")),
+                new X500Name("CN=Test CA,O=Bank"),
+                new DERUTCTime("250101000000Z"),
+                new DERUTCTime("250201000000Z")}).getEncoded();
     }
 
     @Test
