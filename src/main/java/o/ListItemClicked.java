@@ -1,18 +1,18 @@
 package o;
 
 public class ListItemClicked extends setThreadCount {
-  Fragment fragment;
+  RewardsPortfolioFragment fragment;
   
-  Uri uri;
+  setUri uri;
   
   RemoteViewsActionAppWidgetAction tagged;
   
-  public ListItemClicked(Fragment fragment, Uri uri) {
+  public ListItemClicked(RewardsPortfolioFragment fragment, setUri uri) {
     this.fragment = fragment;
     this.uri = uri;
   }
   
-  public ListItemClicked(Fragment fragment, Uri uri, RemoteViewsActionAppWidgetAction tagged) {
+  public ListItemClicked(RewardsPortfolioFragment fragment, setUri uri, RemoteViewsActionAppWidgetAction tagged) {
     this.fragment = fragment;
     this.uri = uri;
     this.tagged = tagged;
@@ -23,8 +23,8 @@ public class ListItemClicked extends setThreadCount {
    * the size is exactly three.
    */
   private ListItemClicked(RemoteViewsActionAppWidgetAction sequence) {
-    this.fragment = Fragment.getInstance(sequence.getObjectAt(0));
-    this.uri = (Uri)sequence.getObjectAt(1);
+    this.fragment = RewardsPortfolioFragment.getInstance(sequence.getObjectAt(0));
+    this.uri = (setUri)sequence.getObjectAt(1);
     if (sequence.size() == 3)
       this.tagged = RemoteViewsActionAppWidgetAction.getInstance((hasSize)sequence.getObjectAt(2), true); 
   }
@@ -38,11 +38,11 @@ public class ListItemClicked extends setThreadCount {
     return (object instanceof ListItemClicked) ? (ListItemClicked)object : ((object != null) ? new ListItemClicked(RemoteViewsActionAppWidgetAction.getInstance(object)) : null);
   }
   
-  public Fragment getFragment() {
+  public RewardsPortfolioFragment getFragment() {
     return this.fragment;
   }
   
-  public Uri getUri() {
+  public setUri getUri() {
     return this.uri;
   }
   
