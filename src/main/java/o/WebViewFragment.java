@@ -6,8 +6,8 @@ package o;
  */
 public class WebViewFragment extends setThreadCount {
     private PreferredLanguageFragment preferredLanguage;
-    private TransactionBaseSummaryFragmentSecondRowViewHolder transactionSummary;
-    private SmartPassWelcomeFragment smartPassWelcome;
+    private DescribedBytes transactionSummary;
+    private DescribedBytes smartPassWelcome;
 
     private WebViewFragment(RemoteViewsActionAppWidgetAction remoteViewsActionAppWidgetAction) {
         onImageLoadFailed element = remoteViewsActionAppWidgetAction.getElement(0);
@@ -23,9 +23,9 @@ public class WebViewFragment extends setThreadCount {
             }
         } else {
             // An untagged first element is read as the transaction summary.
-            this.transactionSummary = TransactionBaseSummaryFragmentSecondRowViewHolder.wrap(element);
+            this.transactionSummary = DescribedBytes.from(element);
         }
-        this.smartPassWelcome = SmartPassWelcomeFragment.wrap(remoteViewsActionAppWidgetAction.getElement(1));
+        this.smartPassWelcome = DescribedBytes.from(remoteViewsActionAppWidgetAction.getElement(1));
     }
 
     /**
@@ -42,13 +42,13 @@ public class WebViewFragment extends setThreadCount {
         return null;
     }
 
-    public WebViewFragment(PreferredLanguageFragment preferredLanguageFragment, SmartPassWelcomeFragment smartPassWelcomeFragment) {
+    public WebViewFragment(PreferredLanguageFragment preferredLanguageFragment, DescribedBytes smartPassWelcomeFragment) {
         this.preferredLanguage = preferredLanguageFragment;
         this.smartPassWelcome = smartPassWelcomeFragment;
     }
 
-    public WebViewFragment(TransactionBaseSummaryFragmentSecondRowViewHolder transactionBaseSummaryFragmentSecondRowViewHolder,
-                           SmartPassWelcomeFragment smartPassWelcomeFragment) {
+    public WebViewFragment(DescribedBytes transactionBaseSummaryFragmentSecondRowViewHolder,
+                           DescribedBytes smartPassWelcomeFragment) {
         this.transactionSummary = transactionBaseSummaryFragmentSecondRowViewHolder;
         this.smartPassWelcome = smartPassWelcomeFragment;
     }
@@ -57,11 +57,11 @@ public class WebViewFragment extends setThreadCount {
         return this.preferredLanguage;
     }
 
-    public TransactionBaseSummaryFragmentSecondRowViewHolder getTransactionSummary() {
+    public DescribedBytes getTransactionSummary() {
         return this.transactionSummary;
     }
 
-    public SmartPassWelcomeFragment getSmartPassWelcome() {
+    public DescribedBytes getSmartPassWelcome() {
         return this.smartPassWelcome;
     }
 
