@@ -1,5 +1,7 @@
 package app;
 import o.IndexHolder;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -301,7 +303,7 @@ public class UrlImageView extends ImageView {
         int next = flowCounterA + 83;
         flowCounterB = next % 128;
         int parity = next % 2;
-        ThreadUtil.checkMainThread();
+        Checks.checkMainThread("Must be invoked from the main thread.");
         this.url = url;
         this.loader = loader;
         loadImage(false);
@@ -714,7 +716,7 @@ public class UrlImageView extends ImageView {
         int maxHeight = wrapHeight != 0 ? 0 : height;
         request = loader.get(url, new ImageLoader.ImageListener() {
             @Override
-            public void onErrorResponse(ImageLoadError error) {
+            public void onErrorResponse(VolleyError error) {
                 if (UrlImageView.access$2300(UrlImageView.this) != 0) {
                     UrlImageView view = UrlImageView.this;
                     view.setImageResource(UrlImageView.access$2300(view));

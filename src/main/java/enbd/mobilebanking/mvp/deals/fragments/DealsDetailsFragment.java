@@ -37,13 +37,12 @@ import o.BitmapStorage;
 import o.Deal;
 import o.StoreMapFragment;
 import o.ErrorLogger;
-import o.ImageCallback;
-import o.ImageError;
-import o.ImageManager;
-import o.NavigationActivity;
+import o.ResultListener;
+import o.ConstructorConstructor8;
+import app.BaseActivity;
 import o.RatingContract;
 import o.RatingSubmitter;
-import o.UrlImageView;
+import app.UrlImageView;
 
 /**
  * Fragment that hold all the details about any selected Deals along with button to navigate to Map
@@ -109,13 +108,13 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
     /**
      * Callback that saves the loaded deal image and attaches it to the share intent before sending it.
      */
-    private ImageCallback<Bitmap> imageCallback = new ImageCallback<Bitmap>() {
+    private ResultListener<Bitmap> imageCallback = new ResultListener<Bitmap>() {
         @Override
-        public void onResult(Bitmap result, ImageError error) {
+        public void onResult(Bitmap result, Exception error) {
             saveAndShare(result, error);
         }
 
-        public void saveAndShare(Bitmap bitmap, ImageError error) {
+        public void saveAndShare(Bitmap bitmap, Exception error) {
             // If the image fails to load, the mail intent is never started.
             if (bitmap != null && error == null) {
                 try {
@@ -154,7 +153,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
             // callback. With no URL, the mail is sent as text only.
             if (deal.getImageUrl() != null) {
                 prepareShare();
-                ImageManager.getInstance().loadImage(getActivity(), deal.getImageUrl(), imageCallback);
+                ConstructorConstructor8.getInstance().loadImage(getActivity(), deal.getImageUrl(), imageCallback);
             } else {
                 startActivityForResult(shareIntent, SHARE_REQUEST_CODE);
             }
@@ -214,7 +213,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
         super.onCreate(savedInstanceState);
         setToolbarEnabled(false);
         setHasOptionsMenu(true);
-        ratingSubmitter = new RatingSubmitter((NavigationActivity) getActivity(), this);
+        ratingSubmitter = new RatingSubmitter((BaseActivity) getActivity(), this);
         // Arguments must be present here. Without "dealDetails", deal stays null, and onCreateView
         // dereferences it unconditionally.
         if (getArguments().containsKey("dealDetails")) {
@@ -231,7 +230,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
 
-        bannerImageView.setImageUrl(deal.getMedia().getImageUrl(), ImageManager.getInstance().getImageLoader(getActivity()));
+        bannerImageView.setImageUrl(deal.getMedia().getImageUrl(), ConstructorConstructor8.getInstance().getImageLoader(getActivity()));
         mDealsTitleTextView.setText(deal.getTitle());
         mDescriptionTextView.setText(deal.getDescription());
 
@@ -302,7 +301,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
         Bundle bundle = new Bundle();
         // The map screen reads the deal's store locations under "storeLocation".
         bundle.putParcelableArrayList("storeLocation", deal.getMedia().getLocations());
-        ((NavigationActivity) getActivity()).showFragment(StoreMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
+        ((BaseActivity) getActivity()).showFragment(StoreMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
     }
 
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.UrlImageView;
+import app.UrlImageView;
 import butterknife.internal.Utils;
 
 /**
