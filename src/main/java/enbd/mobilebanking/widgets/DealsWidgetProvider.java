@@ -20,7 +20,14 @@ import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.media.AudioTrack;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.AndroidCharacter;
+import android.view.MotionEvent;
+import android.widget.Toast;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.List;
 import java.util.ArrayList;
 
 import common.AppState;
@@ -29,11 +36,10 @@ import o.ResponseCallback;
 import o.Deal;
 import common.DealsRequest;
 import common.DecodeCursor;
-import common.ImageLoadCallback;
-import common.ImageLoadInfo;
-import common.ImageLoader;
+import o.ConstructorConstructor8;
+import o.ErrorInfo;
+import o.ResultListener;
 import o.ReflectionCache;
-import common.RequestStatus;
 import common.WidgetLaunchActivity;
 import core.BaseWidgetService;
 import enbd.mobilebanking.R;
@@ -130,14 +136,14 @@ public class DealsWidgetProvider extends AppWidgetProvider {
     public static void updateWidget(final Context context, final int appWidgetId) {
         int ignored = 2 % 2;
         remoteViews.setTextViewText(R.id.dealsTitle, deals.get(selectedIndex).getTitle());
-        ImageLoader.getInstance()
-                .load(context, deals.get(selectedIndex).getImageUrl(), new ImageLoadCallback() {
+        ConstructorConstructor8.getInstance()
+                .loadImage(context, deals.get(selectedIndex).getImageUrl(), new ResultListener<Bitmap>() {
                     @Override
-                    public void onLoaded(Object result, ImageLoadInfo loadedFrom) {
-                        onBitmapLoaded((Bitmap) result, loadedFrom);
+                    public void onResult(Bitmap result, Exception loadedFrom) {
+                        onBitmapLoaded(result, loadedFrom);
                     }
 
-                    public void onBitmapLoaded(Bitmap bitmap, ImageLoadInfo loadedFrom) {
+                    public void onBitmapLoaded(Bitmap bitmap, Exception loadedFrom) {
                         if (bitmap != null && loadedFrom == null) {
                             remoteViews.setImageViewBitmap(R.id.dealsImageView, bitmap);
                             AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, remoteViews);
@@ -463,11 +469,11 @@ public class DealsWidgetProvider extends AppWidgetProvider {
         private int selectedItem;
         private ResponseCallback<ArrayList<Deal>> dealsCallback = new ResponseCallback() {
             @Override
-            public void onResult(Object result, RequestStatus status) {
+            public void onResult(Object result, ErrorInfo status) {
                 handleResult((ArrayList) result, status);
             }
 
-            public void handleResult(ArrayList<Deal> list, RequestStatus status) {
+            public void handleResult(ArrayList<Deal> list, ErrorInfo status) {
                 if (list != null && !list.isEmpty()) {
                     DealsWidgetService.showResults(DealsWidgetService.this, list);
                 } else {
