@@ -1,10 +1,11 @@
 package common;
 
+import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 import android.os.Bundle;
 
 import enbd.mobilebanking.R;
 
-public class TransactionFragment extends TransactionStepsFragment {
+public class TransactionFragment extends o.TransferContainerFragment {
 
     public static TransactionFragment newInstance(Bundle args) {
         TransactionFragment transactionFragment = new TransactionFragment();
@@ -26,10 +27,10 @@ public class TransactionFragment extends TransactionStepsFragment {
 
     @Override
     public void showTransactionForm() {
-        currentTag = "TRANSACTION_FORM";
+        currentFragmentTag = "TRANSACTION_FORM";
         // The step counter advances before the form replaces the container.
         stepForward();
-        replaceFragment(TransactionFormFragment.newInstance(getTransactionArguments()), currentTag, R.id.transaction_fragment_container,true);
+        replaceFragment(TransactionFormFragment.newInstance(getTransactionArguments()), currentFragmentTag, R.id.transaction_fragment_container,true);
     }
 
     @Override

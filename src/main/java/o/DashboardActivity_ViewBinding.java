@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * Encoded structure made of a version, an optional tagged header, a first set, a content block,
  * an optional tagged second set, an octet block and an optional tagged third set.
  */
-public class DashboardActivity_ViewBinding extends EncodableObject {
+public class DashboardActivity_ViewBinding extends setThreadCount {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -32,12 +32,12 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
     private static int idKey;
     private static char keyChar;
     private PicassoDrawable version;
-    private HeaderBlock header;
-    private EncodedSet firstSet;
-    private ContentBlock content;
-    private EncodedSet secondSet;
-    private OctetBlock octets;
-    private EncodedSet thirdSet;
+    private setCubeBack header;
+    private ElementSet firstSet;
+    private setNotifyButton content;
+    private ElementSet secondSet;
+    private onBoundsChange octets;
+    private ElementSet thirdSet;
 
     static {
         methodNameSeed = 254;
@@ -52,7 +52,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         keyChar = '\u275b';
     }
 
-    public DashboardActivity_ViewBinding(HeaderBlock framePlayer, EncodedSet tabViewPager, ContentBlock tabLayout, EncodedSet tabViewPager2, OctetBlock toolbarLayout, EncodedSet tabViewPager3) {
+    public DashboardActivity_ViewBinding(setCubeBack framePlayer, ElementSet tabViewPager, setNotifyButton tabLayout, ElementSet tabViewPager2, onBoundsChange toolbarLayout, ElementSet tabViewPager3) {
         this.version = new PicassoDrawable(0L);
         this.header = framePlayer;
         this.firstSet = tabViewPager;
@@ -66,22 +66,22 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         this.version = (PicassoDrawable) sequence.Rattr(0).toPrimitive();
         PicassoExecutorServicePicassoFutureTask element = sequence.Rattr(1).toPrimitive();
         int index;
-        if (element instanceof TaggedElement) {
-            this.header = HeaderBlock.getInstance((TaggedElement) element, false);
+        if (element instanceof hasSize) {
+            this.header = setCubeBack.fromHolder((hasSize) element, false);
             element = sequence.Rattr(2).toPrimitive();
             index = 3;
         } else {
             index = 2;
         }
-        this.firstSet = EncodedSet.getInstance((Object) element);
-        this.content = ContentBlock.getInstance(sequence.Rattr(index).toPrimitive());
+        this.firstSet = ElementSet.getInstance((Object) element);
+        this.content = setNotifyButton.wrap(sequence.Rattr(index).toPrimitive());
         int next = index + 2;
         PicassoExecutorServicePicassoFutureTask afterContent = sequence.Rattr(index + 1).toPrimitive();
-        if (afterContent instanceof TaggedElement) {
+        if (afterContent instanceof hasSize) {
             int tick = flowCounter + 25;
             flowState = tick % 128;
             int parity = tick % 2;
-            this.secondSet = EncodedSet.getInstance((TaggedElement) afterContent, false);
+            this.secondSet = ElementSet.getInstance((hasSize) afterContent, false);
             afterContent = sequence.Rattr(next).toPrimitive();
             next = index + 3;
             int tick2 = flowCounter + 7;
@@ -90,9 +90,9 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
                 int unused = 2 % 2;
             }
         }
-        this.octets = OctetBlock.getInstance((Object) afterContent);
+        this.octets = onBoundsChange.getInstance((Object) afterContent);
         if (sequence.Rdrawable() > next) {
-            this.thirdSet = EncodedSet.getInstance((TaggedElement) sequence.Rattr(next).toPrimitive(), false);
+            this.thirdSet = ElementSet.getInstance((hasSize) sequence.Rattr(next).toPrimitive(), false);
         }
     }
 
@@ -233,7 +233,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         }
     }
 
-    public static DashboardActivity_ViewBinding wrap(TaggedElement element, boolean explicit) {
+    public static DashboardActivity_ViewBinding wrap(hasSize element, boolean explicit) {
         int unused = 2 % 2;
         int tick = flowCounter + 113;
         flowState = tick % 128;
@@ -289,7 +289,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         return drawable;
     }
 
-    public HeaderBlock getBack() {
+    public setCubeBack getBack() {
         int unused = 2 % 2;
         int tick = flowCounter + 33;
         int next = tick % 128;
@@ -298,7 +298,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
             ((Object) null).hashCode();
             throw null;
         }
-        HeaderBlock back = this.header;
+        setCubeBack back = this.header;
         next += 11;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -306,7 +306,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
     }
 
     /** Runs a reflective integrity check before handing out the first set. */
-    public EncodedSet resolve() {
+    public ElementSet resolve() {
         try {
             int unused = 2 % 2;
             check: {
@@ -654,13 +654,13 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         }
     }
 
-    public ContentBlock getContent() {
+    public setNotifyButton getContent() {
         int unused = 2 % 2;
         int current = flowCounter;
         int tick = current + 93;
         flowState = tick % 128;
         int parity = tick % 2;
-        ContentBlock block = this.content;
+        setNotifyButton block = this.content;
         int tick2 = current + 89;
         flowState = tick2 % 128;
         if (tick2 % 2 == 0) {
@@ -669,7 +669,7 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         return block;
     }
 
-    public EncodedSet getSecondSet() {
+    public ElementSet getSecondSet() {
         int unused = 2 % 2;
         int tick = flowCounter + 119;
         flowState = tick % 128;
@@ -679,12 +679,12 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         return this.secondSet;
     }
 
-    public OctetBlock getOctets() {
+    public onBoundsChange getOctets() {
         int unused = 2 % 2;
         int tick = flowState + 101;
         int next = flowCounter = tick % 128;
         int parity = tick % 2;
-        OctetBlock value = this.octets;
+        onBoundsChange value = this.octets;
         int tick2 = next + 83;
         flowState = tick2 % 128;
         if (tick2 % 2 == 0) {
@@ -693,13 +693,13 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         return value;
     }
 
-    public EncodedSet getThirdSet() {
+    public ElementSet getThirdSet() {
         int unused = 2 % 2;
         int current = flowCounter;
         int tick = current + 81;
         flowState = tick % 128;
         int parity = tick % 2;
-        EncodedSet set = this.thirdSet;
+        ElementSet set = this.thirdSet;
         int tick2 = current + 37;
         flowState = tick2 % 128;
         int parity2 = tick2 % 2;
@@ -712,24 +712,24 @@ public class DashboardActivity_ViewBinding extends EncodableObject {
         PicassoLoadedFrom vector = new PicassoLoadedFrom();
         vector.Ranim(this.version);
         if (this.header != null) {
-            vector.Ranim(new Stats(false, 0, this.header));
+            vector.Ranim(new hasSize(false, 0, this.header));
         }
         vector.Ranim(this.firstSet);
         vector.Ranim(this.content);
         if (this.secondSet != null) {
-            vector.Ranim(new Stats(false, 1, this.secondSet));
+            vector.Ranim(new hasSize(false, 1, this.secondSet));
             int tick = flowState + 9;
             flowCounter = tick % 128;
             int parity = tick % 2;
         }
         vector.Ranim(this.octets);
         if (this.thirdSet != null) {
-            vector.Ranim(new Stats(false, 2, this.thirdSet));
+            vector.Ranim(new hasSize(false, 2, this.thirdSet));
             int tick = flowState + 123;
             flowCounter = tick % 128;
             int parity = tick % 2;
         }
-        return new EncodedSequence(vector);
+        return new RequestHandlerResult(vector);
     }
 
     /** Decodes a short name from fieldNameData into out[0]. */

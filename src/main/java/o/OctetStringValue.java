@@ -30,13 +30,13 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
         }
     }
 
-    public static OctetStringValue getInstance(TaggedElement tagged, boolean explicit) {
+    public static OctetStringValue getInstance(hasSize tagged, boolean explicit) {
         PicassoExecutorServicePicassoFutureTask content = tagged.getContent();
         // With implicit tagging the content is read as an OctetString and its octets are reused.
         if (explicit || (content instanceof OctetStringValue)) {
             return getInstance(content);
         }
-        return new OctetStringValue(OctetString.getInstance((Object) content).getOctets());
+        return new OctetStringValue(onBoundsChange.getInstance((Object) content).getOctets());
     }
 
     /**
@@ -68,16 +68,16 @@ public class OctetStringValue extends PicassoExecutorServicePicassoFutureTask im
     @Override
     int encodedLength() {
         // One tag byte, plus the bytes of the length field, plus the contents.
-        return (EncodingUtil.calculateBodyLength(this.contents.length) + 1) + this.contents.length;
+        return (onBitmapLoaded.lengthOfLength(this.contents.length) + 1) + this.contents.length;
     }
 
     @Override
-    void encode(EncodingOutput output) throws IOException {
+    void encode(adjustThreadCount output) throws IOException {
         output.writeEncoded(26, this.contents);
     }
 
     @Override
-    boolean primitiveEquals(PicassoExecutorServicePicassoFutureTask other) {
+    boolean asn1Equals(PicassoExecutorServicePicassoFutureTask other) {
         // Only instances of this type with equal bytes match, in line with hashCode.
         return !(other instanceof OctetStringValue) ? false : Arrays.areEqual(this.contents, ((OctetStringValue) other).contents);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import common.FormRecycler;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -69,7 +70,7 @@ public class RemoteManagementFragment
         if (resolveRequest().getStepCount() > 1) {
             onStepBack();
             getParentFragment().getChildFragmentManager()
-                    .setImageBitmapResetBase();
+                    .popBackStack();
         } else {
             getActivity().finish();
         }
