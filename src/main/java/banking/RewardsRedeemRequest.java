@@ -1,7 +1,7 @@
 package banking;
 import o.ErrorInfo;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.ApiClient;
+import o.ConstructorConstructor8;
 import network.BaseRequest;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -53,7 +53,7 @@ public class RewardsRedeemRequest extends BaseRequest
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ApiClient.getInstance().request(this.buildRewardTypeParams(), callback2);
+        ConstructorConstructor8.getInstance().request(this.buildRewardTypeParams(), callback2);
     }
     
     protected HashMap<String, String> buildRewardTypeParams() {
@@ -88,7 +88,7 @@ public class RewardsRedeemRequest extends BaseRequest
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ApiClient.getInstance().request(this.partnersParams(s), callback2);
+        ConstructorConstructor8.getInstance().request(this.partnersParams(s), callback2);
     }
     
     private HashMap<String, String> partnersParams(final String s) {
@@ -120,7 +120,7 @@ public class RewardsRedeemRequest extends BaseRequest
                 callback.onResponse(parseList, responseInfo);
             }
         };
-        ApiClient.getInstance().request(this.vouchersParams(s), callback2);
+        ConstructorConstructor8.getInstance().request(this.vouchersParams(s), callback2);
     }
     
     private HashMap<String, String> vouchersParams(final String s) {
