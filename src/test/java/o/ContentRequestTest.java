@@ -1,0 +1,81 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The FAQ asks the content processor for its module in the app's language and hands on the list
+ * the server answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ContentRequestTest {
+    private HttpServer server;
+    private String body;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] out = "[{\"TITLE\":\"How do I pay?\"}]".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        LanguageSettings.locale = Locale.getDefault();
+    }
+
+    @Test
+    public void faqAsksForTheModuleOfTheAppLanguage() throws Exception {
+        LanguageSettings.locale = new Locale("ar");
+        final Object[] result = new Object[2];
+        new FaqRequest().fetchFaq(new ServiceCallback<JSONArray>() {
+            @Override
+            public void handleResponse(JSONArray data, ErrorInfo error) {
+                result[0] = data;
+                result[1] = error;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNull(result[1]);
+        assertEquals("How do I pay?", ((JSONArray) result[0]).getJSONObject(0).getString("TITLE"));
+        assertTrue(body, body.contains("ProcessorName=TermsProcessor"));
+        assertTrue(body, body.contains("TYPE=faq"));
+        assertTrue(body, body.contains("ModuleId=543"));
+    }
+}
