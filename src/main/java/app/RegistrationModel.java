@@ -882,8 +882,8 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         if (rule == null) {
             // The range is anchored on the server's date, not the device clock.
             // UserSession.serverDate must be set before validating, and the lower bound is that
-            // date shifted by -100 through DateHelper.add.
-            Date minDate = DateHelper.add(UserSession.getInstance().serverDate, -100);
+            // date shifted by -100 years.
+            Date minDate = o.INotificationSideChannel.addYears(UserSession.getInstance().serverDate, -100);
             DateIntervalHandler maxRule = new DateIntervalHandler(minDate, UserSession.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }

@@ -1,5 +1,6 @@
 package o;
 
+import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 import android.os.Bundle;
 
 import enbd.mobilebanking.R;
@@ -8,7 +9,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragme
 
 import java.util.ArrayList;
 
-public class BillerStatusListFragment extends BaseTransactionFragment implements RefundRequestContract.Listener {
+public class BillerStatusListFragment extends TransferContainerFragment implements RefundRequestContract.Listener {
 
 
     private ArrayList<LookupItem> billerIdList;
@@ -40,9 +41,9 @@ public class BillerStatusListFragment extends BaseTransactionFragment implements
     public void showTransactionForm() {
         ((BillerStatusHost) getTransactionHost()).setBillerIds(billerIdList);
         ((BillerStatusHost) getTransactionHost()).setStatusCodes(statusCodeList);
-        // onRefundRequestsLoaded reuses currentTag when it replaces this form with the listing.
-        currentTag = "TRANSACTION_FORM";
-        replaceFragment(BillerFormFragment.newInstance(buildFormBundle()), currentTag, R.id.transaction_fragment_container, true);
+        // onRefundRequestsLoaded reuses currentFragmentTag when it replaces this form with the listing.
+        currentFragmentTag = "TRANSACTION_FORM";
+        replaceFragment(BillerFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
 
 
     }
@@ -53,7 +54,7 @@ public class BillerStatusListFragment extends BaseTransactionFragment implements
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("REFUND_REQUEST_LISTING", transferTypeArrayList);
-        replaceFragment(RefundRequestQueryListFragment.newInstance8(bundle), currentTag, R.id.transaction_fragment_container, true);
+        replaceFragment(RefundRequestQueryListFragment.newInstance8(bundle), currentFragmentTag, R.id.transaction_fragment_container, true);
 
     }
 

@@ -192,11 +192,11 @@ public class RegistrationStep extends StepFormController {
     }
 
     @Override
-    public FormField createField(FieldFactory viewMapper, Map<String, Object> cell) {
+    public FormField createField(app.DynamicForm viewMapper, Map<String, Object> cell) {
         String key = cell.get("Key").toString();
         String practicalTitle = "";
         if (cell.get("Label") != null) {
-            practicalTitle = LabelResolver.resolve(activity, cell.get("Label").toString());
+            practicalTitle = ICustomTabsServiceStubProxy.getStringResource(activity, cell.get("Label").toString());
         }
 
         // Holds only the most recent cell passed in.

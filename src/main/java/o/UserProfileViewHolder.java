@@ -17,7 +17,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
 
-public class UserProfileViewHolder extends EncodableObject {
+public class UserProfileViewHolder extends setThreadCount {
     private static short[] cipherShorts;
     private static final byte[] negatedTable = {};
     private static final int negatedTableKey;
@@ -77,17 +77,17 @@ public class UserProfileViewHolder extends EncodableObject {
             int next = tempIndex + 53;
             tempColor = next % 128;
             handled: {
-                TaggedEntry entry;
+                hasSize entry;
                 notTagZero: {
                     if (next % 2 == 0) {
-                        entry = TaggedEntry.fromObject(elements.nextElement());
+                        entry = hasSize.fromObject(elements.nextElement());
                         int tag = entry.tagNumber();
                         int fault = 13 / 0;
                         if (tag != 0) {
                             break notTagZero;
                         }
                     } else {
-                        entry = TaggedEntry.fromObject(elements.nextElement());
+                        entry = hasSize.fromObject(elements.nextElement());
                         if (entry.tagNumber() != 0) {
                             break notTagZero;
                         }
@@ -595,7 +595,7 @@ public class UserProfileViewHolder extends EncodableObject {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask createResult() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         int zero = 2 % 2;
         PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         int index = 0;
@@ -608,9 +608,9 @@ public class UserProfileViewHolder extends EncodableObject {
             tempColor = next % 128;
             int parity = next % 2;
             if (entries[index] instanceof RefundRequestQueryListFragment[]) {
-                picassoLoadedFrom.add(new Stats(0, new RequestHandlerResult((RefundRequestQueryListFragment[]) holders[index])));
+                picassoLoadedFrom.add(new hasSize(0, new RequestHandlerResult((RefundRequestQueryListFragment[]) holders[index])));
             } else {
-                picassoLoadedFrom.add(new Stats(1, (SequenceEntry) holders[index]));
+                picassoLoadedFrom.add(new hasSize(1, (SequenceEntry) holders[index]));
             }
             index++;
             int next2 = tempIndex + 105;

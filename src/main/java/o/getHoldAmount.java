@@ -342,7 +342,7 @@ public class getHoldAmount extends Transaction {
             }
 
             public void onResult(JSONObject jsonObject, ErrorInfo information) {
-                callback.Rarray(getHoldAmount.this.parseResponse(jsonObject), information);
+                callback.onResult(getHoldAmount.this.parseTransactionId(jsonObject), information);
             }
         };
         ConstructorConstructor8.Rbool().setObjectValues(getConfirmParams(), handler);
@@ -514,7 +514,7 @@ public class getHoldAmount extends Transaction {
             if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
                 if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                     hashMap.put("timestamp", formatDisplayDate(
-                            INotificationSideChannel.R((Date) SessionManager.getInstance().serverDate.clone(), 1)));
+                            INotificationSideChannel.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                 } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                     int next = stateB + 97;
                     stateA = next % 128;
@@ -556,7 +556,7 @@ public class getHoldAmount extends Transaction {
                         || ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("")) {
                     if ("Tomorrow".equalsIgnoreCase(this.effectiveDate)) {
                         hashMap.put("timestamp", formatDisplayDate(
-                                INotificationSideChannel.R((Date) SessionManager.getInstance().serverDate.clone(), 1)));
+                                INotificationSideChannel.addDaysFormatted((Date) SessionManager.getInstance().serverDate.clone(), 1)));
                     } else if (!"Today".equalsIgnoreCase(this.effectiveDate)) {
                         int next = stateB + 25;
                         stateA = next % 128;
@@ -621,7 +621,7 @@ public class getHoldAmount extends Transaction {
     }
 
     public void requestBalanceParams(ResultCallback<ArrayList<extractBeginningInt>> callback,
-            isValidUntil transactionHistory) {
+            app.OpenAccountTransaction transactionHistory) {
         int zero = 2 % 2;
         int step = stateB + 79;
         stateA = step % 128;
@@ -660,7 +660,7 @@ public class getHoldAmount extends Transaction {
                 } else {
                     beneficiary = null;
                 }
-                callback.Rarray(beneficiary, information);
+                callback.onResult(beneficiary, information);
             }
         };
         ConstructorConstructor8.Rbool().setOnEditTextImeBackListener(getAnnotatedParams(), handler);
@@ -929,12 +929,12 @@ public class getHoldAmount extends Transaction {
             Class<? extends Beneficiary> beneficiaryClass, String code) {
         int zero = 2 % 2;
         getHoldAmount getholdamount;
-        if (beneficiaryClass == LinkedTreeMapKeySet.class) {
+        if (beneficiaryClass == SadadGovtPayment.class) {
             getholdamount = new getRedeemTitle(code);
             int step = stateA + 11;
             stateB = step % 128;
             int parity = step % 2;
-        } else if (beneficiaryClass != LinkedTreeMapKeySet1.class) {
+        } else if (beneficiaryClass != SadadPayment.class) {
             try {
                 getholdamount = amountClass.newInstance();
             } catch (InstantiationException e) {
@@ -976,7 +976,7 @@ public class getHoldAmount extends Transaction {
             int parity = step % 2;
             Beneficiary result = null;
             try {
-                String bankName = beneficiary != null ? ((nextName) beneficiary).bankName : null;
+                String bankName = beneficiary != null ? ((BeneficiaryTransfer) beneficiary).bankName : null;
                 result = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), beneficiaryClass);
                 result.parseJson(jsonObject);
                 result.paymentDetails = paymentDetails;
@@ -985,9 +985,9 @@ public class getHoldAmount extends Transaction {
                     stateA = bankStep % 128;
                     int bankParity = bankStep % 2;
                     if (bankParity == 0) {
-                        ((nextName) result).bankName = jsonObject.getString("BANKNAME");
+                        ((BeneficiaryTransfer) result).bankName = jsonObject.getString("BANKNAME");
                     } else {
-                        ((nextName) result).bankName = jsonObject.getString("BANKNAME");
+                        ((BeneficiaryTransfer) result).bankName = jsonObject.getString("BANKNAME");
                         int failure = 17 / 0;
                     }
                 }
@@ -995,20 +995,20 @@ public class getHoldAmount extends Transaction {
                     int copyStep = stateB + 47;
                     stateA = copyStep % 128;
                     int copyParity = copyStep % 2;
-                    nextName target = (nextName) result;
-                    if (((nextName) beneficiary).bankName != null) {
+                    BeneficiaryTransfer target = (BeneficiaryTransfer) result;
+                    if (((BeneficiaryTransfer) beneficiary).bankName != null) {
                         int nameStep = stateB + 43;
                         stateA = nameStep % 128;
                         int nameParity = nameStep % 2;
                         if (nameParity == 0) {
-                            if (!((nextName) beneficiary).bankName.isEmpty()) {
-                                bankName = ((nextName) beneficiary).bankName;
+                            if (!((BeneficiaryTransfer) beneficiary).bankName.isEmpty()) {
+                                bankName = ((BeneficiaryTransfer) beneficiary).bankName;
                                 int keptStep = stateB + 87;
                                 stateA = keptStep % 128;
                                 int keptParity = keptStep % 2;
                             }
                         } else {
-                            ((nextName) beneficiary).bankName.isEmpty();
+                            ((BeneficiaryTransfer) beneficiary).bankName.isEmpty();
                             ((Object) null).hashCode();
                             throw null;
                         }
