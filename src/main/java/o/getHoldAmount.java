@@ -342,7 +342,7 @@ public class getHoldAmount extends Transaction {
             }
 
             public void onResult(JSONObject jsonObject, ErrorInfo information) {
-                callback.onResult(getHoldAmount.this.parseTransactionId(jsonObject), information);
+                callback.onResult(getHoldAmount.this.parseResponse(jsonObject), information);
             }
         };
         ConstructorConstructor8.Rbool().setObjectValues(getConfirmParams(), handler);
