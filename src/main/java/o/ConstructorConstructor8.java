@@ -574,6 +574,10 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void requestObject(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
     public void requestDeviceRegistration(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }
