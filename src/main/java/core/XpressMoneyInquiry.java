@@ -71,6 +71,8 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     public String cardNo;
     @SerializedName("ACCOUNTNUMBER")
     public String accountNumber;
+    /** STATUS of the last status reply (getStatus). */
+    public String actionStatus;
     public boolean boolReference;
     public boolean boolMode;
     public boolean boolDateRange;

@@ -406,6 +406,18 @@ public class ConstructorConstructor8 extends DataManager {
         requestLookup(params, sink);
     }
 
+    public void fetchSystemCodeList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        requestLookup(params, sink);
+    }
+
+    public void fetchLookupList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        requestLookup(params, sink);
+    }
+
+    public void fetchTransactionList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
     public void loadCampaigns(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeBackgroundColor(params, sink);
     }
