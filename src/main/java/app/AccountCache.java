@@ -1,5 +1,4 @@
 package app;
-import o.Transaction;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -15,8 +14,8 @@ public class AccountCache {
     public boolean shouldShowCampaignBanner;
     public boolean isExpansionFileExists;
     public ArrayList londonSummaryList;
-    public ArrayList<Transaction> oneYearTransactionList;
-    public ArrayList<Transaction> oneMonthTransactionList;
+    public ArrayList<FutureDatedTransaction> oneYearTransactionList;
+    public ArrayList<FutureDatedTransaction> oneMonthTransactionList;
     public Account selectedAccount, favAccount;
     public o.determineMajorJavaVersion favCard;
     public ArrayList favCardListing;

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.INotificationSideChannel;
+import o.ImageCompressor;
 import o.ReflectionCache;
 import o.ErrorLogger;
 
@@ -74,7 +75,7 @@ public class CropImageActivity extends BaseActivity implements View.OnClickListe
 
         Bitmap bmp= null;
         try{
-            bmp = ImageLoader.getInstance(this).compressToBitmap(UriResolver.resolve(this, Uri.parse(sourceUri)));
+            bmp = ImageCompressor.getInstance(this).compressToBitmap(UriResolver.resolve(this, Uri.parse(sourceUri)));
             int step = indexB + 91;
             indexA = step % 128;
             int parity = step % 2;
@@ -103,7 +104,11 @@ public class CropImageActivity extends BaseActivity implements View.OnClickListe
             CropImageView cropView = this.cropView;
             Bitmap bitmap = (Bitmap) CropImageView.dispatch(new Object[]{cropView}, 368630554, -368630551,
                     System.identityHashCode(cropView));
-            INotificationSideChannel.fx_(bitmap, new File(Uri.parse(outputPath).getPath()));
+            try {
+                INotificationSideChannel.saveBitmap(bitmap, new File(Uri.parse(outputPath).getPath()));
+            } catch (IOException e) {
+                ErrorLogger.log(e);
+            }
             setResult(RESULT_OK, null);
             finish();
         } else if (enbd.mobilebanking.R.id.btn_cancel == view.getId()) {

@@ -431,9 +431,9 @@ public class MainActivity extends app.BaseActivity {
       int hashcode2 = 2 % 2;
       enabledState = (dateState + 39) % 128;
       super.onCreate(savedInstanceState);
-      setupToolbar((requestExtraBinder) findViewById(R.id.base_toolbar));
-      setObjectValues().setEvaluator();
-      getSupportFragmentManager().Ranimator().Rattr(R.id.fragment_container, setTokenPanSuffix.newInstance(), "MAIN_FRAGMENT").Ranimator();
+      setupToolbar((app.AppToolbar) findViewById(R.id.base_toolbar));
+      getSupportActionBar().hide();
+      getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment(), "MAIN_FRAGMENT").commit();
 
       //Rate
       if (getIntent().hasExtra("fromLogout") && getIntent().getBooleanExtra("fromLogout", false)) {

@@ -61,7 +61,7 @@ public class getThreshold extends app.BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreate(savedInstanceState);
-        Rid(enbd.mobilebanking.R.id.base_toolbar);
+        bindView(enbd.mobilebanking.R.id.base_toolbar);
         String message;
         if (getIntent().getExtras() != null) {
             int extrasStep = stateB + 27;
@@ -93,7 +93,7 @@ public class getThreshold extends app.BaseActivity {
         bundle.putString("FRAGMENT_TITLE", getString(ae.s4m.androidkit.R.string.app_name));
         bundle.putString("CONTENT", errorMessage);
         WebViewFragment webViewFragment = WebViewFragment.newInstance(bundle);
-        Ranim(webViewFragment, false, false, enbd.mobilebanking.R.id.fragment_container, "WEB_VIEW_FRAGMENT");
+        replaceFragment(webViewFragment, false, false, enbd.mobilebanking.R.id.fragment_container, "WEB_VIEW_FRAGMENT");
         int exitStep = stateA + 9;
         stateB = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -958,7 +958,7 @@ public class getThreshold extends app.BaseActivity {
     }
 
     @Override
-    public int Rdimen() {
+    public int getLayoutId() {
         int zero = 2 % 2;
         int entryStep = stateA + 83;
         stateB = entryStep % 128;

@@ -1,0 +1,21 @@
+package com.rentavan.charts;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * State helper of the obfuscated start checks: it looks the check state up by key in a table that
+ * the sources do not hold, so every call fails as a check without its data does.
+ */
+public final class TickStyle {
+
+    private static final Map<Long, Object[]> STATE_TABLE = new HashMap<>();
+
+    public static Object[] Ranim$597585a4(int key, int flags, Object seed, int salt) {
+        Object[] state = STATE_TABLE.get(((long) key << 32) | (salt & 0xFFFFFFFFL));
+        if (state == null) {
+            throw new IllegalStateException("#" + salt + ":" + flags);
+        }
+        return state;
+    }
+}
