@@ -12,7 +12,7 @@ public class validateInterestedProduct {
     }
 
     public static void lookup(String id, ResultCallback<String> callback) {
-        validateMobile.getInstance().lookup(id, callback);
+        validateMobile.getInstance().requestItemProp(id, callback);
     }
 
     public static String getCode() {

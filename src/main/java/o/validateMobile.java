@@ -35,7 +35,7 @@ public class validateMobile extends WebRequest {
         return "";
     }
 
-    public void requestItemProp(final String iTemProp, final ServiceCallback<String> callback) {
+    public void requestItemProp(final String iTemProp, final ResultCallback<String> callback) {
         this.query = "id=" + iTemProp;
         this.execute(new ServiceCallback<String>() {
             @Override
@@ -45,10 +45,10 @@ public class validateMobile extends WebRequest {
                 // null and the error otherwise.
                 if (result != null && error == null) {
                     handled = true;
-                    callback.handleResponse((String) validateMobile.this.extractValue(result, "itemprop"), error);
+                    callback.onResult((String) validateMobile.this.extractValue(result, "itemprop"), error);
                 }
                 if (!handled) {
-                    callback.handleResponse(null, error);
+                    callback.onResult(null, error);
                 }
             }
         });
@@ -59,11 +59,11 @@ public class validateMobile extends WebRequest {
         Object result = null;
         // Only keys that start with "itemprop" have a parser. Any other key returns null.
         if (key.startsWith("itemprop")) {
-            matcher = new validateTitle(htmlResponse);
+            matcher = new CurrentVersionParser(htmlResponse);
         }
         if (matcher != null) {
             try {
-                result = matcher.parse();
+                result = matcher.evaluate();
             } catch (Exception e) {
                 notify.logException(e);
             }
