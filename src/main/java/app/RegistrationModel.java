@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorConstructor5;
 import o.UserSession;
 import o.ConstructorConstructor;
 import o.isValidVersion;
@@ -533,9 +534,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         if (ConstructorConstructor8.getAppConfig().getBankCode()
                 .equalsIgnoreCase("EIB")) {
             // EIB loads the terms as content under "terms"; other banks load the page "Terms".
-            ContentService.getInstance().loadContent("terms", callback);
+            ConstructorConstructor5.getInstance().loadContent("terms", callback);
         } else {
-            ContentService.getInstance().loadPage("Terms", callback);
+            ConstructorConstructor5.getInstance().loadPage("Terms", callback);
         }
     }
 
@@ -880,10 +881,10 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 .validate(date, R.string.ENBD_EC6000027);
         if (rule == null) {
             // The range is anchored on the server's date, not the device clock.
-            // ServerState.serverDate must be set before validating, and the lower bound is that
-            // date shifted by -100 through DateHelper.add.
-            Date minDate = DateHelper.add(ServerState.getInstance().serverDate, -100);
-            DateIntervalHandler maxRule = new DateIntervalHandler(minDate, ServerState.getInstance().serverDate, R.string.EC20000020);
+            // UserSession.serverDate must be set before validating, and the lower bound is that
+            // date shifted by -100 years.
+            Date minDate = o.INotificationSideChannel.addYears(UserSession.getInstance().serverDate, -100);
+            DateIntervalHandler maxRule = new DateIntervalHandler(minDate, UserSession.getInstance().serverDate, R.string.EC20000020);
             rule = maxRule.check(date);
         }
         return rule;

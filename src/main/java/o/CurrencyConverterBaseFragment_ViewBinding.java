@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public class CurrencyConverterBaseFragment_ViewBinding extends EncodableObject {
+public class CurrencyConverterBaseFragment_ViewBinding extends setThreadCount {
     private static final byte[] encodedShortNames = {};
     private static final int shortNameBase;
     private static int decryptCounter;
@@ -493,7 +493,7 @@ public class CurrencyConverterBaseFragment_ViewBinding extends EncodableObject {
     }
 
     @Override
-    public PicassoExecutorServicePicassoFutureTask create() {
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         final int n = 2 % 2;
         final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         picassoLoadedFrom.add(this.holder);

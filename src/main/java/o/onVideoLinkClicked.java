@@ -38,7 +38,7 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
      * Wraps the value in a Stats tagged i, so i must be 0 or 1.
      */
     public onVideoLinkClicked(int i, PreferredLanguageFragment preferredLanguageFragment) {
-        this(new Stats(i, preferredLanguageFragment));
+        this(new hasSize(i, preferredLanguageFragment));
     }
 
     public PreferredLanguageFragment getSecond() {
@@ -53,8 +53,8 @@ public class onVideoLinkClicked extends setThreadCount implements PicassoCleanup
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         // A non-null first is encoded under tag 0; otherwise second goes out under tag 1.
         if (this.first != null) {
-            return new Stats(true, 0, this.first);
+            return new hasSize(true, 0, this.first);
         }
-        return new Stats(true, 1, this.second);
+        return new hasSize(true, 1, this.second);
     }
 }

@@ -32,15 +32,14 @@ import java.io.File;
 
 import enbd.mobilebanking.R;
 
-import o.BaseShareFragment;
+import o.ShareableBaseFragment;
 import o.BitmapStorage;
 import o.Deal;
-import o.DealsMapFragment;
+import o.StoreMapFragment;
 import o.ErrorLogger;
 import o.ImageCallback;
 import o.ImageError;
 import o.ImageManager;
-import o.NavigationActivity;
 import o.RatingContract;
 import o.RatingSubmitter;
 import o.UrlImageView;
@@ -48,7 +47,7 @@ import o.UrlImageView;
 /**
  * Fragment that hold all the details about any selected Deals along with button to navigate to Map
  */
-public class DealsDetailsFragment extends BaseShareFragment implements RatingContract.Listener {
+public class DealsDetailsFragment extends ShareableBaseFragment implements RatingContract.Listener {
     /**
      * Every share intent (mail and Twitter) is started with this one request code.
      */
@@ -150,11 +149,11 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
                     + LINE_BREAK + deal.getDescription() + LINE_BREAK);
             shareIntent.putExtra(Intent.EXTRA_TEXT, htmlFormattedText);
 
-            // deal.getUrl() is loaded as the image to attach, and the mail starts only from the
+            // deal.getImageUrl() is loaded as the image to attach, and the mail starts only from the
             // callback. With no URL, the mail is sent as text only.
-            if (deal.getUrl() != null) {
+            if (deal.getImageUrl() != null) {
                 prepareShare();
-                ImageManager.getInstance().loadImage(getActivity(), deal.getUrl(), imageCallback);
+                ImageManager.getInstance().loadImage(getActivity(), deal.getImageUrl(), imageCallback);
             } else {
                 startActivityForResult(shareIntent, SHARE_REQUEST_CODE);
             }
@@ -176,7 +175,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
                 ShareLinkContent linkContent = new ShareLinkContent.Builder()
                         .setContentTitle(getString(R.string.emirates_nbd))
                         .setContentDescription(deal.getTitle() + " - " + deal.getDescription())
-                        .setContentUrl(Uri.parse((deal.getUrl())))
+                        .setContentUrl(Uri.parse((deal.getImageUrl())))
                         .build();
 
                 facebookShareDialog.show(linkContent);
@@ -214,7 +213,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
         super.onCreate(savedInstanceState);
         setToolbarEnabled(false);
         setHasOptionsMenu(true);
-        ratingSubmitter = new RatingSubmitter((NavigationActivity) getActivity(), this);
+        ratingSubmitter = new RatingSubmitter((app.BaseActivity) getActivity(), this);
         // Arguments must be present here. Without "dealDetails", deal stays null, and onCreateView
         // dereferences it unconditionally.
         if (getArguments().containsKey("dealDetails")) {
@@ -248,11 +247,11 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
     }
 
     private void updateRatingBar() {
-        // getPrice is shown as the star rating, so "3.5" gives 3.5 stars. A non-numeric value is
+        // getRating is shown as the star rating, so "3.5" gives 3.5 stars. A non-numeric value is
         // logged and the bar stays visible with its previous rating, while null hides the bar.
-        if (deal.getPrice() != null) {
+        if (deal.getRating() != null) {
             try {
-                ratingBar.setRating(Float.parseFloat(deal.getPrice()));
+                ratingBar.setRating(Float.parseFloat(deal.getRating()));
             } catch (NumberFormatException e) {
                 ErrorLogger.logError(e);
             }
@@ -302,7 +301,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
         Bundle bundle = new Bundle();
         // The map screen reads the deal's store locations under "storeLocation".
         bundle.putParcelableArrayList("storeLocation", deal.getMedia().getLocations());
-        ((NavigationActivity) getActivity()).showFragment(DealsMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
+        ((NavigationActivity) getActivity()).showFragment(StoreMapFragment.newInstance(bundle), true, false, R.id.fragment_container, "DEALS_MAP_FRAGMENT");
     }
 
 
@@ -348,7 +347,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
 
     @Override
     public void onRatingChanged(float rating) {
-        // The bar is refreshed from deal.getPrice(), not from the value just submitted.
+        // The bar is refreshed from deal.getRating(), not from the value just submitted.
         updateRatingBar();
     }
 
@@ -365,7 +364,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
             tweetIntent.setClassName("com.twitter.android", "com.twitter.android.PostActivity");
             // For example: share text + " ," + title + " " + URL.
             String status = getString(R.string.facebooksharetext) + " ," + deal.getTitle() + " "
-                    + deal.getUrl();
+                    + deal.getImageUrl();
             tweetIntent.setType("application/twitter");
             tweetIntent.putExtra(
                     android.content.Intent.EXTRA_TEXT, status);
@@ -375,7 +374,7 @@ public class DealsDetailsFragment extends BaseShareFragment implements RatingCon
                 Intent tweetIntent = new Intent(Intent.ACTION_SEND);
                 tweetIntent.setClassName("com.twitter.android", "com.twitter.applib.composer.TextFirstComposerActivity");
                 String status = getString(R.string.facebooksharetext) + " ," + deal.getTitle() + " "
-                        + deal.getUrl();
+                        + deal.getImageUrl();
                 tweetIntent.setType("application/twitter");
                 tweetIntent.putExtra(
                         android.content.Intent.EXTRA_TEXT, status);

@@ -31,14 +31,15 @@ import common.CalendarContract;
 import common.CalendarGrid;
 import common.CalendarManagementTransaction;
 import common.CalendarPresenter;
-import common.DateUtils;
+import o.CalendarUtils;
 import o.ErrorLogger;
 import common.FormatUtils;
+import o.INotificationSideChannel;
 import o.BindingListAdapter;
 import o.ItemBinder;
 import common.ScheduleCalendarView;
 import common.ScheduledTransaction;
-import common.Session;
+import o.UserSession;
 import app.AccountCache;
 import o.TransferMenuFragment;
 
@@ -197,7 +198,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         getActivity().getMenuInflater().inflate(R.menu.add_new_transaction, menu);
-        if (Session.getInstance().userProfile.userInfo.isTransferRestricted()) {
+        if (UserSession.getInstance().userProfile.userInfo.isTransferRestricted()) {
             MenuItem menuItem = menu.findItem(R.id.setup_transfer);
             menuItem.setVisible(false);
         }
@@ -298,7 +299,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
             // The server date is cloned, so the presenter works on its own Date and cannot alter
             // the session's. The button shows for startDate <= date < maxDate: start inclusive,
             // max exclusive.
-            final Date startDate = presenter.getStartDate((Date) Session.getInstance().serverDate.clone());
+            final Date startDate = presenter.getStartDate((Date) UserSession.getInstance().serverDate.clone());
             calendarView.getSelectionModel().setSelectedDate(date);
             filterTransactionsForDate(date);
             addNewTransactionsButton.setVisibility((date.equals(startDate) || date.after(startDate)) && date.before(presenter.getMaxDate()) ? View.VISIBLE : View.GONE);
@@ -318,7 +319,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
             }
         }
 
-        calendarView.setCalendarViewSelectedDate(selectedDate == null ? (Date) Session.getInstance().serverDate.clone() : selectedDate);
+        calendarView.setCalendarViewSelectedDate(selectedDate == null ? (Date) UserSession.getInstance().serverDate.clone() : selectedDate);
         calendarView.setScheduledDates(scheduledDates);
     }
 
@@ -409,15 +410,15 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
         final TextView transactionDate = (TextView) row.findViewById(R.id.dateText);
 
         if (transaction.currency != null) {
-            transactionDescription.setText(transaction.currency + " " + FormatUtils.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
+            transactionDescription.setText(transaction.currency + " " + INotificationSideChannel.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
         } else {
-            transactionDescription.setText(FormatUtils.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
+            transactionDescription.setText(INotificationSideChannel.formatAmount(transaction.amount) + " " + transaction.serviceIdDescription);
         }
 
         Date parsedDate = null;
 
         try {
-            parsedDate = DateUtils.parseDate(transaction.scheduleDate, "dd/MM/yyyy");
+            parsedDate = CalendarUtils.parseDate(transaction.scheduleDate, "dd/MM/yyyy");
         } catch (ParseException e) {
             ErrorLogger.logException(e);
         }
