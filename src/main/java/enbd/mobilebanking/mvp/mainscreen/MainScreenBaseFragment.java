@@ -384,7 +384,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 
 	@OnClick(R.id.button_select_language)
 	void onSelectLanguageclick(View languageButton) {
-		showLanguageDialog(languageButton);
+		showLanguageMenu(languageButton);
 	}
 
 

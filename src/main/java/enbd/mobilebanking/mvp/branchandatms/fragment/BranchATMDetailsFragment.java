@@ -68,7 +68,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        setProgressVisible(false);
+        setLoading(false);
         // The presenter is created even when no arguments were passed. Later steps read branch
         // fields directly, so "SELECTED_BRANCH" must be present in the arguments.
         presenter = new BranchDetailsPresenter(this, (BaseActivity) getActivity());

@@ -220,7 +220,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
 
         setHasOptionsMenu(true);
 
-        setLoadingState(false);
+        setLoading(false);
 
         // This needs a BaseActivity. The menu is built once per fragment instance.
         menuItems = new LimitsMenuProvider(((BaseActivity)getActivity())).getMenuItems();
