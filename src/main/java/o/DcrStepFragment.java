@@ -158,7 +158,7 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
         bundle.putString("FRAGMENT_TITLE", title);
         bundle.putString("CONTENT", content);
         ((BaseActivity) getActivity())
-                .showFragment(
+                .addFragment(
                         enbd.mobilebanking.fragment.WebViewFragment
                                 .newInstance(bundle),
                         true, true,
@@ -187,7 +187,7 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
         // resource.
         bundle.putString("CODE", content);
         ((BaseActivity) getActivity())
-                .showFragment(
+                .addFragment(
                         enbd.mobilebanking.fragment.WebViewFragment
                                 .newInstance(bundle),
                         true, true,

@@ -62,7 +62,7 @@ public class setBiller extends ShareableBaseFragment implements getProdRefID.Lis
         bundle.putString("FRAGMENT_TITLE", getString(R.string.termsAndConditions));
         bundle.putString("CONTENT", smartPassTermsContent);
 
-        ((app.BaseActivity)getActivity()).showFragment(WebViewFragment.newInstance(bundle), true, true, R.id.fragment_container, "SMART_PASS_TERMS_FRAGMENT");
+        ((app.BaseActivity)getActivity()).addFragment(WebViewFragment.newInstance(bundle), true, true, R.id.fragment_container, "SMART_PASS_TERMS_FRAGMENT");
     }
 
     public getTranID getPresenter() {

@@ -521,7 +521,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         authcodeFragment.setParams(amParams);
         authcodeFragment.setCloseable(Boolean.valueOf(false));
         authcodeFragment.setListener(callBack);
-        ((BaseActivity) getActivity()).showFragment(authcodeFragment, true, true, R.id.fragment_container, "AuthCodeFragment");
+        ((BaseActivity) getActivity()).addFragment(authcodeFragment, true, true, R.id.fragment_container, "AuthCodeFragment");
     }
 
     public void showSecretQuestion(SecretQuestionListener callback) {
@@ -531,7 +531,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         SecretQuestionFragment secretQuestionFragment = new SecretQuestionFragment();
         secretQuestionFragment.setListener(callback);
         secretQuestionFragment.setArguments(args);
-        ((BaseActivity) getActivity()).showFragment(secretQuestionFragment, true, true, R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
+        ((BaseActivity) getActivity()).addFragment(secretQuestionFragment, true, true, R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
     }
 
     public AuthCodeListener getBeneficiaryCallback() {
