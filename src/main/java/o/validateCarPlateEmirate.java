@@ -58,7 +58,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         @Override
         public void onResult(common.TransferResponse checkOperationResponse, ErrorInfo information) {
             validateCarPlateEmirate.deleteProgressLimit(validateCarPlateEmirate.this).hideProgress();
-            if (validateCarPlateEmirate.deleteResultLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.deleteResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && checkOperationResponse != null) {
                 validateCarPlateEmirate.this.newMode = false;
                 validateCarPlateEmirate.this.setObjectValues.checkOperationResponse = checkOperationResponse;
@@ -75,7 +75,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         public void handle(ArrayList<Beneficiary> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, 754138311,
                     -754138307, (int) System.currentTimeMillis())).dismissProgress();
-            if (validateCarPlateEmirate.listResultLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.listResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && list != null) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showCreditBeneficiaries(list);
             }
@@ -88,7 +88,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
 
         public void handle(String response, ErrorInfo information) {
-            if (validateCarPlateEmirate.stringResultLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.stringResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && response != null) {
                 validateCarPlateEmirate.this.setFieldValue();
             } else {
@@ -104,7 +104,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
         public void handle(Boolean isAntiFraudEnabled, ErrorInfo information) {
             validateCarPlateEmirate.intProgressLimit(validateCarPlateEmirate.this).dismissProgress();
-            if (validateCarPlateEmirate.intResultLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.intResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && isAntiFraudEnabled) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).setSixWeeksInCalendar();
             }
@@ -142,7 +142,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         public void handle(ArrayList<Beneficiary> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -976744780,
                     976744783, (int) System.currentTimeMillis())).hideProgress();
-            if (validateCarPlateEmirate.evaluatorLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.evaluatorLimit(validateCarPlateEmirate.this).handleError(information)
                     && list != null) {
                 validateCarPlateEmirate.assignBeneficiaries(validateCarPlateEmirate.this, new ArrayList<>());
                 validateCarPlateEmirate.beneficiariesOf(validateCarPlateEmirate.this).addAll(list);
@@ -155,7 +155,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         public void onResult(ArrayList<Beneficiary> list, ErrorInfo information) {
             ((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this}, -511127714,
                     511127714, (int) System.currentTimeMillis())).hideProgress();
-            if (validateCarPlateEmirate.styleableLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.styleableLimit(validateCarPlateEmirate.this).handleError(information)
                     && list != null) {
                 validateCarPlateEmirate.assignBeneficiaries(validateCarPlateEmirate.this, new ArrayList<>());
                 validateCarPlateEmirate.beneficiariesOf(validateCarPlateEmirate.this).addAll(list);
@@ -172,7 +172,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
         public void handle(common.TransferResponse checkOperationResponse, ErrorInfo information) {
             validateCarPlateEmirate.billerProgressLimit(validateCarPlateEmirate.this).hideProgress();
-            if (validateCarPlateEmirate.billerResultLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.billerResultLimit(validateCarPlateEmirate.this).handleError(information)
                     && checkOperationResponse != null) {
                 validateCarPlateEmirate.this.setObjectValues.checkOperationResponse = checkOperationResponse;
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showConfirmation();
@@ -203,7 +203,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
         public void handle(ArrayList<Account> list, ErrorInfo information) {
             validateCarPlateEmirate.accountsProgressLimit(validateCarPlateEmirate.this).hideProgress();
-            if (validateCarPlateEmirate.accountsResultLimit(validateCarPlateEmirate.this).handleResult(information)) {
+            if (validateCarPlateEmirate.accountsResultLimit(validateCarPlateEmirate.this).handleError(information)) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).showAccounts(list);
             }
         }
@@ -216,7 +216,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
         public void handle(JSONObject object, ErrorInfo information) {
             validateCarPlateEmirate.this.productView.hideProgress();
-            if (validateCarPlateEmirate.jsonLoadLimit(validateCarPlateEmirate.this).handleResult(information)
+            if (validateCarPlateEmirate.jsonLoadLimit(validateCarPlateEmirate.this).handleError(information)
                     && object != null) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).onDetailsLoaded();
             }

@@ -406,7 +406,7 @@ public class validateInitialAnswerThree extends validateQuestionOne implements v
     private ResultCallback<ArrayList<validatePaymentMode>> paymentCallback = new ResultCallback<ArrayList<validatePaymentMode>>() {
         @Override
         public void onResult(ArrayList<validatePaymentMode> list, ErrorInfo information) {
-            if (validateInitialAnswerThree.access$3000(validateInitialAnswerThree.this).checkResponse(information)
+            if (validateInitialAnswerThree.access$3000(validateInitialAnswerThree.this).handleError(information)
                     && list != null) {
                 ((validateDebitCardNumber.DebitCardView) validateInitialAnswerThree.access$2800(validateInitialAnswerThree.this))
                         .showPayments(list);

@@ -252,7 +252,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
         super.onActivityCreated(savedInstanceState);
         if (getParentFragment() != null && getParentFragment() instanceof enbd.mobilebanking.fragment.StepControlFragment){
             ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).setIntValues();
-            ((app.BaseActivity) getActivity()).R((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment());
+            ((app.BaseActivity) getActivity()).registerStepFragment((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment());
         }
         if (transferObject != null)
             ((getCardHolderNameForSummary) getParentForm()).Ranim(transferObject);

@@ -401,7 +401,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         public void onResponse(ArrayList<Account> model, ErrorInfo metaData) {
             this.screenRef.get().hideLoading();
             ArrayList<Account> notFaceCards = new ArrayList<>();
-            if (!this.screenRef.get().isSuccess(metaData) || model == null) {
+            if (!this.screenRef.get().handleError(metaData) || model == null) {
                 return;
             }
             notFaceCards.clear();
