@@ -32,8 +32,8 @@ public class getBankChargeAmount extends getHoldAmount {
     }
 
     @Override
-    public void fromJson(JSONObject jsonObject) {
-        super.fromJson(jsonObject);
+    public void parseProductInfo(JSONObject jsonObject) {
+        super.parseProductInfo(jsonObject);
         try {
             // A missing PURPOSECODE keeps whatever the parent set. A JSON error is logged, not
             // thrown.

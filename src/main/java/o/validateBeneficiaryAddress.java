@@ -699,8 +699,8 @@ public class validateBeneficiaryAddress extends validateBeneficiaryFlatNo {
     }
 
     @Override
-    public void fromJson(JSONObject jSONObject) {
-        super.fromJson(jSONObject);
+    public void parseProductInfo(JSONObject jSONObject) {
+        super.parseProductInfo(jSONObject);
         try {
             this.chequeBookType = new LookupItem();
             this.chequeBookStyle = new LookupItem();
