@@ -100,7 +100,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         AuthCodeFragment authCodeFragment = FragmentProvider.getInstance().getAuthCodeFragment();
         authCodeFragment.setAuthMode(2);
         authCodeFragment.setParams(map);
-        authCodeFragment.setShowCancel(false);
+        authCodeFragment.setCancelVisible(false);
         authCodeFragment.setAuthCodeListener(callBack);
         BaseActivity activity = (BaseActivity) getActivity();
         activity.showFragment(authCodeFragment, true, true, R.id.fragment_container, "AuthCodeFragment");
