@@ -80,7 +80,6 @@ public class XpressMoneyInquiry extends o.JavaVersion {
     public LookupItem searchTransferMode;
     public LookupItem complaintReasonSystemCode;
     public String complaintDescription;
-    public String actionStatus;
     public Date fromDate;
     public Date toDate;
 
