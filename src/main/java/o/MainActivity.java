@@ -431,7 +431,7 @@ public class MainActivity extends app.BaseActivity {
       int hashcode2 = 2 % 2;
       enabledState = (dateState + 39) % 128;
       super.onCreate(savedInstanceState);
-      setupToolbar((app.AppToolbar) findViewById(R.id.base_toolbar));
+      setupToolbar((AppToolbar) findViewById(R.id.base_toolbar));
       getSupportActionBar().hide();
       getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment(), "MAIN_FRAGMENT").commit();
 
