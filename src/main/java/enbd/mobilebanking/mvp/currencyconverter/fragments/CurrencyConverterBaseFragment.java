@@ -34,14 +34,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.AnimatedListView;
+import common.AnimatedListView;
 import o.ShareableBaseFragment;
 import shared.CipherState;
-import shared.DynamicListView;
+import common.DragDropListView;
 import shared.FragmentHelper;
 import shared.IntegrityCheck;
 import o.ReflectionCache;
-import shared.SwipeListView;
+import common.SwipeListView;
 
 public class CurrencyConverterBaseFragment extends ShareableBaseFragment {
     // Counters advanced on every call; their parity guards branches that are never meant to run
@@ -67,7 +67,7 @@ public class CurrencyConverterBaseFragment extends ShareableBaseFragment {
     @BindView(R.id.base_webView) WebView baseWebView;
     @BindView(R.id.animated_listView) AnimatedListView animatedListview;
     @BindView(R.id.base_listSwipeView) SwipeListView baseListSwipeView;
-    @BindView(R.id.base_dragNdrop_listView) DynamicListView dynamicListView;
+    @BindView(R.id.base_dragNdrop_listView) DragDropListView dynamicListView;
     @BindView(R.id.footerContainerLayout) protected LinearLayout footerContainerLayout;
 
     protected void onOkClicked() {

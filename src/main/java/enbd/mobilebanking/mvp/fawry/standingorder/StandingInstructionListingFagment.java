@@ -22,7 +22,7 @@ import o.ItemBinder;
 import o.BindingListAdapter;
 import o.StandingInstruction;
 import o.StepControlFragment;
-import o.SwipeableListView;
+import common.SwipeListView;
 import o.Transaction;
 
 /**
@@ -68,8 +68,8 @@ public class StandingInstructionListingFagment extends ShareableBaseFragment {
 
 		// Swipe mode depends on whether the app language is English
 		int swipeMode = ((BankApplication) getActivity().getApplication()).getLanguage(AppLanguage.English) == AppLanguage.English ? 3 : 2;
-		((SwipeableListView)listView).setSwipeMode(swipeMode);
-		((SwipeableListView)listView).setSwipeActionLeft(0);
+		((SwipeListView)listView).setSwipeMode(swipeMode);
+		((SwipeListView)listView).setSwipeActionLeft(0);
 
 		setupAdapter(this.categories);
 		loading = false;
@@ -129,7 +129,7 @@ public class StandingInstructionListingFagment extends ShareableBaseFragment {
 			categories.remove(instruction);
 			adapter.notifyDataSetChanged();
 		}
-		((SwipeableListView)listView).closeOpenItems();
+		((SwipeListView)listView).closeOpenItems();
 		updateEmptyState();
 	}
 
@@ -158,7 +158,7 @@ public class StandingInstructionListingFagment extends ShareableBaseFragment {
 		@OnClick(R.id.editButton)
 		public void editButtonClicked(View editButton){
 
-			((SwipeableListView)listView).closeOpenItems();
+			((SwipeListView)listView).closeOpenItems();
 			StandingInstructionListingFagment.this.instructionActions.editInstruction(transaction, (StandingInstruction) editButton.getTag());
 		}
 

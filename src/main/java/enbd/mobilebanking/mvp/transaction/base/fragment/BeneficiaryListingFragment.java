@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import common.AccountBeneficiary;
-import common.SwipeableListView;
+import common.SwipeListView;
 import common.DisplayUtils;
 import common.BillBeneficiary;
 import common.PaymentBeneficiary;
@@ -53,7 +53,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 	public List<Beneficiary> beneficiaries;
 	protected BeneficiaryListingAdapter adapter;
 	@BindView(R.id.base_listSwipeView)
-	protected SwipeableListView listView;
+	protected SwipeListView listView;
 	@BindView(R.id.bodyMsgTextView)
 	protected TextView msgTextView;
 	@BindView(R.id.headerContainerLayout)

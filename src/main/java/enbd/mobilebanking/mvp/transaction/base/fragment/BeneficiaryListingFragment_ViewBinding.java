@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.SwipeableListView;
+import common.SwipeListView;
 import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
@@ -23,7 +23,7 @@ public class BeneficiaryListingFragment_ViewBinding implements Unbinder {
     public BeneficiaryListingFragment_ViewBinding(final BeneficiaryListingFragment target, View view) {
         this.target = target;
 
-        target.listView = Utils.findRequiredViewAsType(view, R.id.base_listSwipeView, "field 'listView'", SwipeableListView.class);
+        target.listView = Utils.findRequiredViewAsType(view, R.id.base_listSwipeView, "field 'listView'", SwipeListView.class);
         target.headerLinearLayout = Utils.findRequiredViewAsType(view, R.id.headerContainerLayout, "field 'headerLinearLayout'", LinearLayout.class);
         target.msgTextView = Utils.findRequiredViewAsType(view, R.id.bodyMsgTextView, "field 'msgTextView'", TextView.class);
         target.footerContainerLayout = Utils.findRequiredViewAsType(view, R.id.footerContainerLayout, "field 'footerContainerLayout'", LinearLayout.class);
