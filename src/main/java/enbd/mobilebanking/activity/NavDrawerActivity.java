@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.AccountItem;
-import common.AppDrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 import common.ApplyCardData;
 import common.ApplyCardFragment;
 import common.ApplyCardPresenter;
@@ -52,7 +52,7 @@ import common.CreditCardSummary;
 import common.DecodeState;
 import common.DismissClickListener;
 import common.DrawerMenuAdapter;
-import common.DrawerToggle;
+import androidx.legacy.app.ActionBarDrawerToggle;
 import common.ExistingTokensFragment;
 import common.ExistingTokensPresenter;
 import common.FormFragment;
@@ -100,10 +100,10 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     private DrawerMenuAdapter drawerAdapter;
     protected NavDrawerPresenter presenter;
     @BindView(R.id.drawer_layout)
-    protected AppDrawerLayout mDrawerLayout;
+    protected DrawerLayout mDrawerLayout;
     @BindView(R.id.list_slidermenu)
     protected ListView mDrawerList;
-    private DrawerToggle drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
     private String pendingItemTag;
 
     public static Object dispatchDismiss(Object[] args, int first, int second, int third) {
@@ -850,7 +850,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         int step = tempIndex + 77;
         tempState = step % 128;
         int parity = step % 2;
-        if (this.drawerToggle.handleOptionsItem(item)) {
+        if (this.drawerToggle.onOptionsItemSelected(item)) {
             int openStep = tempIndex + 9;
             tempState = openStep % 128;
             int openParity = openStep % 2;
@@ -882,7 +882,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
 
     private void setupDrawerToggle() {
         int zero = 2 % 2;
-        this.drawerToggle = new DrawerToggle(this, this.mDrawerLayout, R.drawable.ic_drawer, R.string.app_name, R.string.app_name) {
+        this.drawerToggle = new ActionBarDrawerToggle(this, this.mDrawerLayout, R.drawable.ic_drawer, R.string.app_name, R.string.app_name) {
             @Override
             public void onDrawerClosed(View view) {
                 NavDrawerActivity.this.invalidateOptionsMenu();
@@ -924,7 +924,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         tempState = step % 128;
         int parity = step % 2;
         super.onConfigurationChanged(configuration);
-        this.drawerToggle.applyConfiguration(configuration);
+        this.drawerToggle.onConfigurationChanged(configuration);
         int exitStep = tempIndex + 97;
         tempState = exitStep % 128;
         if (exitStep % 2 != 0) {

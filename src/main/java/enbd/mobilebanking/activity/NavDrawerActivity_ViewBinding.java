@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import enbd.mobilebanking.R;
 
-import o.DrawerLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.internal.Utils;
 
 public class NavDrawerActivity_ViewBinding implements Unbinder {

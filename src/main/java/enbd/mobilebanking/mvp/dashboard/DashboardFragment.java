@@ -48,7 +48,7 @@ import common.ProductOffer;
 import common.ProfileContract;
 import app.ProfilePresenter;
 import common.ProfileStore;
-import common.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import o.ResponseCallback;
 import common.ServiceError;
 import banking.SessionManager;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
 public class DashboardFragment
 extends ShareableBaseFragment
 implements DashboardContract.DashboardView,
-RefreshLayout.OnRefreshListener,
+SwipeRefreshLayout.OnRefreshListener,
 ProfileContract.ProfileView {
     private static final String WIDGET_DRAG_DROP_ID = "widgetDragDropID";
     private static final String ACCEPT_ACTION = "Accept";
@@ -83,7 +83,7 @@ ProfileContract.ProfileView {
     @BindView(enbd.mobilebanking.R.id.list)
     RecyclerView recyclerView;
     @BindView(enbd.mobilebanking.R.id.swipeRefreshLayout)
-    RefreshLayout swipeRefreshLayout;
+    SwipeRefreshLayout swipeRefreshLayout;
     private WidgetsAdapter widgetsAdapter;
     private String loadingText;
     private FinancialSummaryViewHolder summaryViewHolder;
