@@ -63,10 +63,10 @@ public class OutlineFrameLayout extends FrameLayout implements Animatable {
     private void init() {
         this.paint = new Paint();
         this.paint.setAntiAlias(true);
-        this.paint.setStrokeWidth(DisplayUnits.dpToPx(getResources(), 2));
+        this.paint.setStrokeWidth(o.INotificationSideChannel.dpToPx(getContext(), 2));
         this.paint.setColor(getResources().getColor(ae.s4m.androidkit.R.color.holo_blue));
         this.paint.setStyle(Paint.Style.STROKE);
-        int padding = DisplayUnits.dpToPx(getResources(), 10);
+        int padding = o.INotificationSideChannel.dpToPx(getContext(), 10);
         // 10 dp padding keeps children clear of the outline drawn 5 dp in.
         setPadding(padding, padding, padding, padding);
     }
@@ -75,11 +75,11 @@ public class OutlineFrameLayout extends FrameLayout implements Animatable {
     protected void dispatchDraw(Canvas canvas) {
         // Drawn after the children so the outline sits on top.
         super.dispatchDraw(canvas);
-        int padding = DisplayUnits.dpToPx(getResources(), 5);
-        // The colour follows ThemeColors.accentColor on every draw, replacing the colour set in
+        int padding = o.INotificationSideChannel.dpToPx(getContext(), 5);
+        // The colour follows TransitionViewPager.outlineColor on every draw, replacing the colour set in
         // init.
-        if (this.paint.getColor() != ThemeColors.accentColor) {
-            this.paint.setColor(ThemeColors.accentColor);
+        if (this.paint.getColor() != o.TransitionViewPager.outlineColor) {
+            this.paint.setColor(o.TransitionViewPager.outlineColor);
         }
         // Converts 0..1 alpha to the 0..255 paint range.
         this.paint.setAlpha((int) (this.outlineAlpha * 255.0f));

@@ -11,10 +11,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.OutlineFrameLayout;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-public class TransitionViewPager extends PagerView {
+public class TransitionViewPager extends ViewPager {
     public static final String TAG = "JazzyViewPager";
     private static final float HALF_SCALE = 0.5f;
     /**
@@ -122,7 +127,7 @@ public class TransitionViewPager extends PagerView {
         View child;
         for (int i = 0; i < getChildCount(); i++) {
             child = getChildAt(i);
-            if (!(child instanceof OutlineFrame)) {
+            if (!(child instanceof OutlineFrameLayout)) {
                 removeView(child);
                 super.addView(wrapChild(child), i);
             }
@@ -130,10 +135,10 @@ public class TransitionViewPager extends PagerView {
     }
 
     private View wrapChild(View child) {
-        if (!this.outlineEnabled || (child instanceof OutlineFrame)) {
+        if (!this.outlineEnabled || (child instanceof OutlineFrameLayout)) {
             return child;
         }
-        OutlineFrame clipview = new OutlineFrame(getContext());
+        OutlineFrameLayout clipview = new OutlineFrameLayout(getContext());
         clipview.setLayoutParams(generateDefaultLayoutParams());
         // The child fills its frame with MATCH_PARENT (-1, -1), while the frame itself takes the
         // pager's default layout params.
@@ -156,7 +161,7 @@ public class TransitionViewPager extends PagerView {
         super.addView(wrapChild(child), index);
     }
 
-    public void addView(View child, PagerView.LayoutParams params) {
+    public void addView(View child, ViewPager.LayoutParams params) {
         super.addView(wrapChild(child), params);
     }
 
@@ -165,7 +170,7 @@ public class TransitionViewPager extends PagerView {
         super.addView(wrapChild(child), width, height);
     }
 
-    public void addView(View child, int index, PagerView.LayoutParams params) {
+    public void addView(View child, int index, ViewPager.LayoutParams params) {
         super.addView(wrapChild(child), index, params);
     }
 
@@ -183,9 +188,9 @@ public class TransitionViewPager extends PagerView {
             // This eases from 0 up to 30 degrees and back to 0 as ratio goes from 0 to 1, peaking
             // at ratio 0.5. For example, ratio 0.25 gives (1 - cos(π/2)) / 2 × 30 = 15.
             this.rotationValue = ((float) (1.0d - Math.cos(6.283185307179586d * ((double) ratio)))) / 2.0f * 30.0f;
-            ViewTransforms.setRotationY(this, this.scrollState == ScrollState.GOING_RIGHT ? this.rotationValue : -this.rotationValue);
-            ViewTransforms.setPivotX(this, ((float) getMeasuredWidth()) * HALF_SCALE);
-            ViewTransforms.setPivotY(this, ((float) getMeasuredHeight()) * HALF_SCALE);
+            this.setRotationY(this.scrollState == ScrollState.GOING_RIGHT ? this.rotationValue : -this.rotationValue);
+            this.setPivotX(((float) getMeasuredWidth()) * HALF_SCALE);
+            this.setPivotY(((float) getMeasuredHeight()) * HALF_SCALE);
         }
     }
 
@@ -199,20 +204,20 @@ public class TransitionViewPager extends PagerView {
                 setHardwareLayer(leftView, true);
                 this.rotationValue = 30.0f * ratio;
                 this.translationValue = calculateOffset(this.rotationValue, leftView.getMeasuredWidth(), leftView.getMeasuredHeight());
-                ViewTransforms.setPivotX(leftView, leftView.getMeasuredWidth() / 2);
-                ViewTransforms.setPivotY(leftView, leftView.getMeasuredHeight() / 2);
-                ViewTransforms.setTranslationX(leftView, this.translationValue);
-                ViewTransforms.setRotationY(leftView, this.rotationValue);
+                leftView.setPivotX(leftView.getMeasuredWidth() / 2);
+                leftView.setPivotY(leftView.getMeasuredHeight() / 2);
+                leftView.setTranslationX(this.translationValue);
+                leftView.setRotationY(this.rotationValue);
                 markSide(leftView, "Left");
             }
             if (rightView != null) {
                 setHardwareLayer(rightView, true);
                 this.rotationValue = -30.0f * (1.0f - ratio);
                 this.translationValue = calculateOffset(this.rotationValue, rightView.getMeasuredWidth(), rightView.getMeasuredHeight());
-                ViewTransforms.setPivotX(rightView, ((float) rightView.getMeasuredWidth()) * HALF_SCALE);
-                ViewTransforms.setPivotY(rightView, ((float) rightView.getMeasuredHeight()) * HALF_SCALE);
-                ViewTransforms.setTranslationX(rightView, this.translationValue);
-                ViewTransforms.setRotationY(rightView, this.rotationValue);
+                rightView.setPivotX(((float) rightView.getMeasuredWidth()) * HALF_SCALE);
+                rightView.setPivotY(((float) rightView.getMeasuredHeight()) * HALF_SCALE);
+                rightView.setTranslationX(this.translationValue);
+                rightView.setRotationY(this.rotationValue);
                 markSide(rightView, "Right");
             }
         }
@@ -228,16 +233,16 @@ public class TransitionViewPager extends PagerView {
             if (leftView != null) {
                 setHardwareLayer(leftView, true);
                 this.rotationValue = ((float) direction) * ratio;
-                ViewTransforms.setPivotX(leftView, (float) leftView.getMeasuredWidth());
-                ViewTransforms.setPivotY(leftView, ((float) leftView.getMeasuredHeight()) * HALF_SCALE);
-                ViewTransforms.setRotationY(leftView, this.rotationValue);
+                leftView.setPivotX((float) leftView.getMeasuredWidth());
+                leftView.setPivotY(((float) leftView.getMeasuredHeight()) * HALF_SCALE);
+                leftView.setRotationY(this.rotationValue);
             }
             if (rightView != null) {
                 setHardwareLayer(rightView, true);
                 this.rotationValue = ((float) (-direction)) * (1.0f - ratio);
-                ViewTransforms.setPivotX(rightView, 0.0f);
-                ViewTransforms.setPivotY(rightView, ((float) rightView.getMeasuredHeight()) * HALF_SCALE);
-                ViewTransforms.setRotationY(rightView, this.rotationValue);
+                rightView.setPivotX(0.0f);
+                rightView.setPivotY(((float) rightView.getMeasuredHeight()) * HALF_SCALE);
+                rightView.setRotationY(this.rotationValue);
             }
         }
     }
@@ -250,15 +255,15 @@ public class TransitionViewPager extends PagerView {
         if (this.scrollState != ScrollState.IDLE) {
             if (leftView != null) {
                 setHardwareLayer(leftView, true);
-                ViewTransforms.setPivotX(leftView, (float) leftView.getMeasuredWidth());
-                ViewTransforms.setPivotY(leftView, 0.0f);
-                ViewTransforms.setScaleX(leftView, 1.0f - ratio);
+                leftView.setPivotX((float) leftView.getMeasuredWidth());
+                leftView.setPivotY(0.0f);
+                leftView.setScaleX(1.0f - ratio);
             }
             if (rightView != null) {
                 setHardwareLayer(rightView, true);
-                ViewTransforms.setPivotX(rightView, 0.0f);
-                ViewTransforms.setPivotY(rightView, 0.0f);
-                ViewTransforms.setScaleX(rightView, ratio);
+                rightView.setPivotX(0.0f);
+                rightView.setPivotY(0.0f);
+                rightView.setScaleX(ratio);
             }
         }
     }
@@ -274,19 +279,19 @@ public class TransitionViewPager extends PagerView {
                 setHardwareLayer(leftView, true);
                 float offset = (1.0f - ratio) * PIVOT_FACTOR;
                 this.scaleValue = in ? offset + 0.5f : 1.5f - offset;
-                ViewTransforms.setPivotX(leftView, ((float) leftView.getMeasuredWidth()) * HALF_SCALE);
-                ViewTransforms.setPivotY(leftView, ((float) leftView.getMeasuredHeight()) * HALF_SCALE);
-                ViewTransforms.setScaleX(leftView, this.scaleValue);
-                ViewTransforms.setScaleY(leftView, this.scaleValue);
+                leftView.setPivotX(((float) leftView.getMeasuredWidth()) * HALF_SCALE);
+                leftView.setPivotY(((float) leftView.getMeasuredHeight()) * HALF_SCALE);
+                leftView.setScaleX(this.scaleValue);
+                leftView.setScaleY(this.scaleValue);
             }
             if (rightView != null) {
                 setHardwareLayer(rightView, true);
                 float offset = PIVOT_FACTOR * ratio;
                 this.scaleValue = in ? offset + 0.5f : 1.5f - offset;
-                ViewTransforms.setPivotX(rightView, ((float) rightView.getMeasuredWidth()) * HALF_SCALE);
-                ViewTransforms.setPivotY(rightView, ((float) rightView.getMeasuredHeight()) * HALF_SCALE);
-                ViewTransforms.setScaleX(rightView, this.scaleValue);
-                ViewTransforms.setScaleY(rightView, this.scaleValue);
+                rightView.setPivotX(((float) rightView.getMeasuredWidth()) * HALF_SCALE);
+                rightView.setPivotY(((float) rightView.getMeasuredHeight()) * HALF_SCALE);
+                rightView.setScaleX(this.scaleValue);
+                rightView.setScaleY(this.scaleValue);
             }
         }
     }
@@ -302,20 +307,20 @@ public class TransitionViewPager extends PagerView {
                 // This shift makes up for the drop of the rotated corner: height × (1 - cos θ).
                 // For example, height 1000 at 15 degrees gives about 1000 × (1 - 0.966) ≈ 34 px.
                 this.translationValue = ((float) -direction) * ((float) (((double) getMeasuredHeight()) - (Math.cos((((double) this.rotationValue) * 3.141592653589793d) / 180.0d) * ((double) getMeasuredHeight()))));
-                ViewTransforms.setPivotX(leftView, ((float) leftView.getMeasuredWidth()) * HALF_SCALE);
-                ViewTransforms.setPivotY(leftView, up ? 0.0f : (float) leftView.getMeasuredHeight());
-                ViewTransforms.setTranslationY(leftView, this.translationValue);
-                ViewTransforms.setRotation(leftView, this.rotationValue);
+                leftView.setPivotX(((float) leftView.getMeasuredWidth()) * HALF_SCALE);
+                leftView.setPivotY(up ? 0.0f : (float) leftView.getMeasuredHeight());
+                leftView.setTranslationY(this.translationValue);
+                leftView.setRotation(this.rotationValue);
             }
             if (rightView != null) {
                 setHardwareLayer(rightView, true);
                 // The right page starts tilted by -15 × direction and reaches 0 when ratio is 1.
                 this.rotationValue = ((((float) direction) * ROTATION_ANGLE) * ratio) - (((float) direction) * ROTATION_ANGLE);
                 this.translationValue = ((float) -direction) * ((float) (((double) getMeasuredHeight()) - (Math.cos((((double) this.rotationValue) * 3.141592653589793d) / 180.0d) * ((double) getMeasuredHeight()))));
-                ViewTransforms.setPivotX(rightView, ((float) rightView.getMeasuredWidth()) * HALF_SCALE);
-                ViewTransforms.setPivotY(rightView, up ? 0.0f : (float) rightView.getMeasuredHeight());
-                ViewTransforms.setTranslationY(rightView, this.translationValue);
-                ViewTransforms.setRotation(rightView, this.rotationValue);
+                rightView.setPivotX(((float) rightView.getMeasuredWidth()) * HALF_SCALE);
+                rightView.setPivotY(up ? 0.0f : (float) rightView.getMeasuredHeight());
+                rightView.setTranslationY(this.translationValue);
+                rightView.setRotation(this.rotationValue);
             }
         }
     }
@@ -339,10 +344,10 @@ public class TransitionViewPager extends PagerView {
                     // Translating by the scrolled pixels cancels the pager's scroll, so the page
                     // turns in place rather than sliding away.
                     this.translationValue = (float) positionOffsetPixels;
-                    ViewTransforms.setPivotX(leftView, ((float) leftView.getMeasuredWidth()) * HALF_SCALE);
-                    ViewTransforms.setPivotY(leftView, ((float) leftView.getMeasuredHeight()) * HALF_SCALE);
-                    ViewTransforms.setTranslationX(leftView, this.translationValue);
-                    ViewTransforms.setRotationY(leftView, this.rotationValue);
+                    leftView.setPivotX(((float) leftView.getMeasuredWidth()) * HALF_SCALE);
+                    leftView.setPivotY(((float) leftView.getMeasuredHeight()) * HALF_SCALE);
+                    leftView.setTranslationX(this.translationValue);
+                    leftView.setRotationY(this.rotationValue);
                 }
             }
             if (rightView != null) {
@@ -361,10 +366,10 @@ public class TransitionViewPager extends PagerView {
                 // margin 0 and 540 px scrolled, the page sits at 1080 - 540 on screen and is
                 // shifted by -540, landing at 0.
                 this.translationValue = ((float) (-getWidth())) - getPageMargin() + ((float) positionOffsetPixels);
-                ViewTransforms.setPivotX(rightView, ((float) rightView.getMeasuredWidth()) * HALF_SCALE);
-                ViewTransforms.setPivotY(rightView, ((float) rightView.getMeasuredHeight()) * HALF_SCALE);
-                ViewTransforms.setTranslationX(rightView, this.translationValue);
-                ViewTransforms.setRotationY(rightView, this.rotationValue);
+                rightView.setPivotX(((float) rightView.getMeasuredWidth()) * HALF_SCALE);
+                rightView.setPivotY(((float) rightView.getMeasuredHeight()) * HALF_SCALE);
+                rightView.setTranslationX(this.translationValue);
+                rightView.setRotationY(this.rotationValue);
             }
         }
     }
@@ -381,10 +386,10 @@ public class TransitionViewPager extends PagerView {
                         leftView.setVisibility(VISIBLE);
                     }
                     this.translationValue = (float) positionOffsetPixels;
-                    ViewTransforms.setPivotX(leftView, ((float) leftView.getMeasuredWidth()) * HALF_SCALE);
-                    ViewTransforms.setPivotY(leftView, ((float) leftView.getMeasuredHeight()) * HALF_SCALE);
-                    ViewTransforms.setTranslationX(leftView, this.translationValue);
-                    ViewTransforms.setRotationX(leftView, this.rotationValue);
+                    leftView.setPivotX(((float) leftView.getMeasuredWidth()) * HALF_SCALE);
+                    leftView.setPivotY(((float) leftView.getMeasuredHeight()) * HALF_SCALE);
+                    leftView.setTranslationX(this.translationValue);
+                    leftView.setRotationX(this.rotationValue);
                 }
             }
             if (rightView != null) {
@@ -398,10 +403,10 @@ public class TransitionViewPager extends PagerView {
                     rightView.setVisibility(VISIBLE);
                 }
                 this.translationValue = ((float) (-getWidth())) - getPageMargin() + ((float) positionOffsetPixels);
-                ViewTransforms.setPivotX(rightView, ((float) rightView.getMeasuredWidth()) * HALF_SCALE);
-                ViewTransforms.setPivotY(rightView, ((float) rightView.getMeasuredHeight()) * HALF_SCALE);
-                ViewTransforms.setTranslationX(rightView, this.translationValue);
-                ViewTransforms.setRotationX(rightView, this.rotationValue);
+                rightView.setPivotX(((float) rightView.getMeasuredWidth()) * HALF_SCALE);
+                rightView.setPivotY(((float) rightView.getMeasuredHeight()) * HALF_SCALE);
+                rightView.setTranslationX(this.translationValue);
+                rightView.setRotationX(this.rotationValue);
             }
         }
     }
@@ -416,9 +421,9 @@ public class TransitionViewPager extends PagerView {
                 setHardwareLayer(rightView, true);
                 this.scaleValue = HALF_SCALE + (HALF_SCALE * ratio);
                 this.translationValue = ((float) (-getWidth())) - getPageMargin() + ((float) positionOffsetPixels);
-                ViewTransforms.setScaleX(rightView, this.scaleValue);
-                ViewTransforms.setScaleY(rightView, this.scaleValue);
-                ViewTransforms.setTranslationX(rightView, this.translationValue);
+                rightView.setScaleX(this.scaleValue);
+                rightView.setScaleY(this.scaleValue);
+                rightView.setTranslationX(this.translationValue);
             }
             if (leftView != null) {
                 leftView.bringToFront();
@@ -478,34 +483,34 @@ public class TransitionViewPager extends PagerView {
      */
     protected void transformFade(View leftView, View rightView, float positionOffset) {
         if (leftView != null) {
-            ViewTransforms.setAlpha(leftView, 1.0f - positionOffset);
+            leftView.setAlpha(1.0f - positionOffset);
         }
         if (rightView != null) {
-            ViewTransforms.setAlpha(rightView, positionOffset);
+            rightView.setAlpha(positionOffset);
         }
     }
 
     protected void transformOutline(View leftView, View rightView) {
-        if (leftView instanceof OutlineFrame) {
+        if (leftView instanceof OutlineFrameLayout) {
             // While scrolling, both frames show a fully opaque outline. Once idle, start is called
             // on each frame instead.
             if (this.scrollState != ScrollState.IDLE) {
                 if (leftView != null) {
                     setHardwareLayer(leftView, true);
-                    ((OutlineFrame) leftView).setOutlineAlpha(1.0f);
+                    ((OutlineFrameLayout) leftView).setOutlineAlpha(1.0f);
                 }
                 if (rightView != null) {
                     setHardwareLayer(rightView, true);
-                    ((OutlineFrame) rightView).setOutlineAlpha(1.0f);
+                    ((OutlineFrameLayout) rightView).setOutlineAlpha(1.0f);
                     return;
                 }
                 return;
             }
             if (leftView != null) {
-                ((OutlineFrame) leftView).start();
+                ((OutlineFrameLayout) leftView).start();
             }
             if (rightView != null) {
-                ((OutlineFrame) rightView).start();
+                ((OutlineFrameLayout) rightView).start();
             }
         }
     }
@@ -608,7 +613,7 @@ public class TransitionViewPager extends PagerView {
         if (obj == null) {
             return null;
         }
-        PageAdapter adapter = getAdapter();
+        PagerAdapter adapter = getAdapter();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (adapter.isViewFromObject(child, obj)) {

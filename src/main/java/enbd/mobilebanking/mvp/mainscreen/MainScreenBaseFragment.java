@@ -55,7 +55,7 @@ import common.FragmentTransitions;
 import common.SettingsActivity;
 import common.SoftTokenLauncher;
 import o.UserSession;
-import common.JazzyViewPager;
+import o.TransitionViewPager;
 import o.MalformedJsonException;
 import o.RemoteActionCompatParcelizer;
 
@@ -64,7 +64,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 
 
 	@BindView(R.id.adViewPager)
-	JazzyViewPager mJazzy;
+	TransitionViewPager mJazzy;
 
 	@BindView(R.id.button_settings)
 	Button mSettings;

@@ -18,7 +18,7 @@ import enbd.mobilebanking.activity.NavDrawerActivity;
 import java.util.List;
 
 import o.AddWidgetView;
-import o.AmountTextView;
+import common.AmountView;
 
 /**
  * Holds the dashboard's account, credit card and loan summary views. Every click handler casts the
@@ -29,15 +29,15 @@ public class FinancialSummaryViewHolder {
     @BindView(R.id.account_layout) public LinearLayout accountLayout;
     @BindView(R.id.loan_layout) public RelativeLayout loanLayout;
     @BindView(R.id.total_balance_layout) public RelativeLayout totalBalanceLayout;
-    @BindView(R.id.total_balance) public AmountTextView totalBalance;
+    @BindView(R.id.total_balance) public AmountView totalBalance;
     @BindView(R.id.available_limit) LinearLayout availableLimit;
     @BindView(R.id.total_due) public LinearLayout loanTotalAmountDueLayout;
     @BindView(R.id.credit_card_layout) public LinearLayout creditCardLayout;
     @BindView(R.id.number_of_credit_cards) public TextView numberOfCreditCards;
-    @BindView(R.id.available_limit_text) public AmountTextView creditCardAvailableLimit;
+    @BindView(R.id.available_limit_text) public AmountView creditCardAvailableLimit;
     @BindView(R.id.outstanding_balance) public LinearLayout outstandingBalance;
-    @BindView(R.id.outstanding_balance_text) public AmountTextView creditCardOutstandingBalance;
-    @BindView(R.id.total_amount_due) public AmountTextView loanTotalAmountDue;
+    @BindView(R.id.outstanding_balance_text) public AmountView creditCardOutstandingBalance;
+    @BindView(R.id.total_amount_due) public AmountView loanTotalAmountDue;
     @BindView(R.id.num_of_loan_accounts) public TextView numOfLoanAccounts;
     @BindView(R.id.imageview_total_balance) ImageView imageviewTotalBalance;
     @BindView(R.id.imageview_loans) public ImageView imageviewLoans;

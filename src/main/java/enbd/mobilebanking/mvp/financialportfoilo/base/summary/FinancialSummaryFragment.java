@@ -35,7 +35,7 @@ import core.ResourceUtils;
 import o.FinancialProduct;
 import o.FinancialSummaryContract;
 import o.isJava9OrLater;
-import o.JazzyViewPager;
+import o.TransitionViewPager;
 import o.JsonElement;
 
 public abstract class FinancialSummaryFragment extends ShareableBaseFragment
@@ -57,7 +57,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
     private FinancialProduct version;
     private FinancialSummaryContract.Callbacks callbacks;
     @BindView(enbd.mobilebanking.R.id.jazzy_pager)
-    public JazzyViewPager mJazzy;
+    public TransitionViewPager mJazzy;
     private int currentPosition = 0;
 
     static {
@@ -134,7 +134,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
             } else {
                 this.version = (FinancialProduct) this.productList.get(0);
             }
-            setupPager(JazzyViewPager.TransitionEffect.Standard);
+            setupPager(TransitionViewPager.TransitionEffect.Standard);
         }
         int i3 = flowState + 11;
         flowCounter = i3 % 128;
@@ -144,7 +144,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
         }
     }
 
-    protected void setupPager(JazzyViewPager.TransitionEffect rarray) {
+    protected void setupPager(TransitionViewPager.TransitionEffect rarray) {
         try {
             int i = 2 % 2;
             Throwable e;
@@ -344,7 +344,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
                     this.adapter = new FinancialSummaryMainAdapter(this, this.productList, this.mJazzy, this.callbacks, getActivity());
                     this.mJazzy.setTransitionEffect(rarray);
                     this.mJazzy.setAdapter(this.adapter);
-                    JazzyViewPager mJazzy = this.mJazzy;
+                    TransitionViewPager mJazzy = this.mJazzy;
                     // Page margin is derived from the integrity check result.
                     int i7 = ((int[]) os1[4])[0];
                     int i8 = i7 * i7 - ~-(2054810409 * i7) - 1;

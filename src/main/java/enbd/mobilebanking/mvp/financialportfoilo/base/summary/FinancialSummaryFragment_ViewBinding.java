@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import butterknife.internal.Utils;
-import o.JazzyViewPager;
+import o.TransitionViewPager;
 import o.PagerView;
 
 /**
@@ -24,7 +24,7 @@ public class FinancialSummaryFragment_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.jazzy_pager, "field 'mJazzy' and method 'onPageSelected'");
-        target.mJazzy = Utils.castView(view, R.id.jazzy_pager, "field 'mJazzy'", JazzyViewPager.class);
+        target.mJazzy = Utils.castView(view, R.id.jazzy_pager, "field 'mJazzy'", TransitionViewPager.class);
         // The view is kept so unbind can remove the listener from the same pager it was added to.
         jazzyPagerView = view;
         jazzyPagerPageChangeListener = new PagerView.OnPageChangeListener() {
