@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-public class MediaBrowserCompatItemReceiver extends FrameLayout implements nScriptForEachClipped.OnPageChangeListener {
+public class MediaBrowserCompatItemReceiver extends FrameLayout implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
     private setCacheColorHint viewPager;
     boolean scrolling = false;
     private Point center = new Point();
@@ -63,19 +63,19 @@ public class MediaBrowserCompatItemReceiver extends FrameLayout implements nScri
         return this.viewPager.dispatchTouchEvent(event);
     }
 
-    @Override // o.nScriptForEachClipped.OnPageChangeListener
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (this.scrolling) {
             invalidate();
         }
     }
 
-    @Override // o.nScriptForEachClipped.OnPageChangeListener
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageScrollStateChanged(int state) {
         this.scrolling = state != 0;
     }
 
-    @Override // o.nScriptForEachClipped.OnPageChangeListener
+    @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
     public void onPageSelected(int position) {
     }
 }

@@ -31,7 +31,7 @@ public class validateEIDACopyFront<T> extends androidx.viewpager.widget.PagerAda
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object view) {
-        ((nScriptForEachClipped) container).removeView((View) view);
+        ((androidx.viewpager.widget.ViewPager) container).removeView((View) view);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Horizontally scrolling tab row that follows the pages of an nScriptForEachClipped pager.
+ * Horizontally scrolling tab row that follows the pages of a ViewPager.
  */
 public class validateIncome extends HorizontalScrollView {
 

@@ -13,7 +13,7 @@ import enbd.mobilebanking.fragment.SummaryBaseFragment;
 import java.util.ArrayList;
 
 import o.SummaryItem;
-import o.nScriptForEachClipped;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Base for reward portfolio summary screens. Subclasses fill in setupViews, which runs after the
@@ -23,7 +23,7 @@ public abstract class RewardsPortfolioFragment extends SummaryBaseFragment {
     @BindView(R.id.summaryViewNextButton)
     Button summaryViewNextButton;
     @BindView(R.id.viewPager)
-    public nScriptForEachClipped viewPager;
+    public ViewPager viewPager;
     @BindView(R.id.summaryViewPreviousButton)
     Button summaryViewPreviousButton;
 

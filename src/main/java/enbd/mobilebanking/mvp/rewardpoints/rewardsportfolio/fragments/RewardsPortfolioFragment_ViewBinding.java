@@ -6,7 +6,7 @@ import android.widget.Button;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.SummaryBaseFragment_ViewBinding;
 
-import o.nScriptForEachClipped;
+import androidx.viewpager.widget.ViewPager;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
@@ -24,7 +24,7 @@ public class RewardsPortfolioFragment_ViewBinding extends SummaryBaseFragment_Vi
 
         this.target = target;
 
-        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", nScriptForEachClipped.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
         // One lookup serves both the field and the click hook, so both refer to the same view.
         View view = Utils.findRequiredView(source, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton' and method 'onDoneClicked'");
         target.summaryViewPreviousButton = Utils.castView(view, R.id.summaryViewPreviousButton, "field 'summaryViewPreviousButton'", Button.class);
