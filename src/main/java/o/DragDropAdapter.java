@@ -1,5 +1,6 @@
 package o;
 
+import common.AddWidgetView;
 import android.content.Context;
 import android.graphics.Point;
 import android.os.Bundle;
@@ -237,7 +238,7 @@ public class DragDropAdapter extends DraggableAdapter {
     };
 
     private AddWidgetView.OnConfirmClickListener addWidgetListener = new AddWidgetView.OnConfirmClickListener() {
-        @Override // o.AddWidgetView.OnConfirmClickListener
+        @Override // common.AddWidgetView.OnConfirmClickListener
         public void onConfirmClick(View view) {
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("WIDGET_LISTING", DragDropAdapter.this.selectedWidgets);

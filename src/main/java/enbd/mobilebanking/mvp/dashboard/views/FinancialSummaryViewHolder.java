@@ -17,7 +17,7 @@ import enbd.mobilebanking.activity.NavDrawerActivity;
 
 import java.util.List;
 
-import o.AddWidgetView;
+import common.AddWidgetView;
 import common.AmountView;
 
 /**
