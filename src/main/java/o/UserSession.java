@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import banking.DeviceInfo;
 import common.SmartPassInfo;
 import core.UserPermissions;
+import core.UserProfile;
 import banking.SessionManager;
 
 public class UserSession extends SessionManager {
@@ -28,12 +29,13 @@ public class UserSession extends SessionManager {
     }
 
     /**
-     * Creates the shared instance on first use. The inherited static field is cast back, so it
-     * must hold a UserSession.
+     * Creates the shared instance on first use, with an empty profile (as the other session
+     * managers do). The inherited static field is cast back, so it must hold a UserSession.
      */
     public static UserSession getInstance() {
         if (instance == null) {
             instance = new UserSession();
+            instance.userProfile = new UserProfile();
         }
         return (UserSession) instance;
     }
