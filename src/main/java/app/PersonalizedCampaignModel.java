@@ -212,7 +212,7 @@ public class PersonalizedCampaignModel extends JavaVersion {
      */
     public void fetchLoanDetails(ResultCallback<JSONArray> icallback) {
         // Same submit call as verifyTemplate, but with the loan parameter set.
-        ConstructorConstructor8.getInstance().setKeyframes(this.buildLoanParams(), icallback);
+        ConstructorConstructor8.getInstance().setTextTypeFace(this.buildLoanParams(), icallback);
     }
 
     /**

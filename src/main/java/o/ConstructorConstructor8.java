@@ -370,8 +370,8 @@ public class ConstructorConstructor8 extends DataManager {
         setBadgeBackgroundColor(params, sink);
     }
 
-    public void fetchCampaignSupportingDetails(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setTextTypeFace(params, sink);
+    public void fetchCampaignSupportingDetails(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setKeyframes(params, sink);
     }
 
     public void fetchCardLimits(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
@@ -400,6 +400,10 @@ public class ConstructorConstructor8 extends DataManager {
 
     public void fetchServiceData(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setBadgeBackgroundColor(params, sink);
+    }
+
+    public void fetchServiceData(String serviceCode, ResponseCallback<JSONArray> sink) {
+        requestByServiceCode(serviceCode, sink);
     }
 
     public void fetchSystemCodes(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {

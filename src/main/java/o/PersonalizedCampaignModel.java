@@ -6,6 +6,9 @@ import org.json.JSONObject;
 
 @ServiceCode(serviceCode = "PersonalizedCampaign")
 public class PersonalizedCampaignModel extends JavaVersion {
+    /** The campaign the user picked; rejectParams sends its product id. */
+    public app.PersonalizedCampaign selectedCampaign;
+
     @Override
     public String getServiceCode() {
         // Read from this class's own annotation, so a subclass still reports
