@@ -101,7 +101,7 @@ public class BulkAuthorization extends ItemsListingRequest {
     public void isFinalAuthorizer(ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> handler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject req, ServiceError error) {
+            public void onResponse(JSONObject req, ErrorInfo error) {
                 // Stays false on a null response, a missing key or a JSONException.
                 Boolean isFinal = Boolean.valueOf(false);
                 if (req != null) {
@@ -156,7 +156,7 @@ public class BulkAuthorization extends ItemsListingRequest {
         }
         ResponseCallback<JSONArray> handler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 if (array != null && error == null) {
                     try {
                         List<ListingItem> requests = new ArrayList();
@@ -226,7 +226,7 @@ public class BulkAuthorization extends ItemsListingRequest {
     public void loadItems(ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONArray> handler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 boolean result = false;
                 // An empty or null array reports false and leaves the current items unchanged.
                 if (array != null && array.length() > 0) {
@@ -253,7 +253,7 @@ public class BulkAuthorization extends ItemsListingRequest {
     public void loadItemsInRange(DateRange range, ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONArray> handler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 if (array != null && array.length() > 0) {
                     if ("Release".equalsIgnoreCase(BulkAuthorization.this.serviceCode)) {
                         BulkAuthorization.this.restoreItems(array);
