@@ -79,6 +79,10 @@ public class ConstructorConstructor5 extends DataManager {
         loadContent(type, callback);
     }
 
+    public void request(String type, ResponseCallback<String> callback) {
+        loadContent(type, callback);
+    }
+
     public void load(String type, ResponseCallback<String> callback) {
         loadContent(type, callback);
     }

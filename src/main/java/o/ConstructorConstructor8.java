@@ -594,6 +594,10 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    public void requestArray(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
+    }
+
     public void requestDeviceRegistration(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }

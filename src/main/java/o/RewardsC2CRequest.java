@@ -22,7 +22,7 @@ public class RewardsC2CRequest extends getHoldAmount {
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
             }
         };
-        ConstructorConstructor8.getInstance().fetchList(buildParams(accountId), mJsonPostInquiryLoginHandler);
+        ConstructorConstructor8.getInstance().fetchArrayWithParams(buildParams(accountId), mJsonPostInquiryLoginHandler);
     }
 
     @Override

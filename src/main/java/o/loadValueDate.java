@@ -85,7 +85,7 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
                 callback.onResult(serviceData, remitanceServiceError);
             }
         };
-        ConstructorConstructor8.getRequestManager().sendRequest(getParams(), remitanceCallback);
+        ConstructorConstructor8.getRequestManager().submitRequest(getParams(), remitanceCallback);
     }
 
     @Override
