@@ -104,6 +104,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
     public Uri photoUri;
     private BackHandler callTimeListener;
     public BackInterceptor callDateListener;
+    protected o.KeyboardListener keyboardListener;
     PermissionCallback permissionListener;
     private boolean rootScreen;
     private BaseFragment resultHost;
@@ -370,6 +371,43 @@ public class BaseActivity extends CoreActivity implements BaseView {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    public void setKeyboardListener(o.KeyboardListener listener) {
+        this.keyboardListener = listener;
+    }
+
+    public void registerStepFragment(final o.validateCallTime stepFragment) {
+        this.callTimeListener = new BackHandler() {
+            @Override
+            public void onBackPress() {
+                stepFragment.onCallTime();
+            }
+        };
+    }
+
+    public void onStepFragmentDestroyed() {
+        this.callTimeListener = null;
+    }
+
+    public String[] getStringArray(int id) {
+        return getResources().getStringArray(id);
+    }
+
+    public void openDialer(String uri) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(uri)));
+    }
+
+    public void callNumber(String number) {
+        openDialer("tel:" + number);
+    }
+
+    public void reloadHome() {
+        // The home screen by name, so the base does not need the dashboard to compile.
+        Intent intent = new Intent().setClassName(this, "enbd.mobilebanking.activity.DashboardActivity");
+        intent.setFlags(335577088);
+        finish();
+        startActivity(intent);
     }
 
     @Override
