@@ -37,9 +37,9 @@ public class AccountListingStepFragment extends StepControlFragment implements M
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(true);
-        TransactionObject transaction = null;
+        Transaction transaction = null;
         if (getArguments() != null) {
-            transaction = (TransactionObject) getArguments().getParcelable("TRANSACTION_OBJECT");
+            transaction = (Transaction) getArguments().getParcelable("TRANSACTION_OBJECT");
         }
         // The presenter is built before initSteps because the steps come from it. The transaction
         // is null when no arguments were passed.

@@ -28,7 +28,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     protected ArrayList beneficiaries;
     protected int formIdentifier;
     protected int beneficiaryFormIdentifier;
-    TransactionObject transactionObject = null;
+    Transaction transactionObject = null;
     String fragmentTitle;
     protected boolean isIpn = false;
     app.Account bankProduct;
@@ -84,7 +84,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         setupToolbar(true);
 
         // This local shadows the field; the field is assigned only when arguments exist.
-        TransactionObject transactionObject = null;
+        Transaction transactionObject = null;
         Class presenterClass = null;
         if (getArguments() != null) {
             productList = getArguments().getParcelableArrayList("PRODUCTLISTING");
