@@ -22,7 +22,7 @@ public class setNextMonthListener extends setThreadCount {
      */
     public setNextMonthListener(RemoteViewsActionAppWidgetAction source) {
         this.header = (PicassoDrawable) source.get(0);
-        this.cube = setCube.fromSize((hasSize) source.get(1), true);
+        this.cube = setCube.fromHolder((hasSize) source.get(1), true);
         int i = 2;
         // the element at index 2 is optional
         if (source.get(2) instanceof hasSize) {
@@ -78,9 +78,9 @@ public class setNextMonthListener extends setThreadCount {
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom PicassoLoadedFrom = new PicassoLoadedFrom();
         PicassoLoadedFrom.add(this.header);
-        PicassoLoadedFrom.add(new Stats(true, 0, this.cube));
+        PicassoLoadedFrom.add(new hasSize(true, 0, this.cube));
         if (this.change != null) {
-            PicassoLoadedFrom.add(new Stats(true, 1, this.change));
+            PicassoLoadedFrom.add(new hasSize(true, 1, this.change));
         }
         PicassoLoadedFrom.add(this.fragment);
         PicassoLoadedFrom.add(this.action);
