@@ -36,7 +36,7 @@ public class CompletedTransactionSummaryFragment extends enbd.mobilebanking.mvp.
     public void confirmButtonClicked(View view) {
         // Before completion the button confirms the transaction. After completion it closes the
         // activity.
-        if (!isTransactionCompleted()) {
+        if (!isTransactionDone()) {
             getResponseCallback().confirmTransaction();
         } else {
             getActivity().finish();
@@ -62,7 +62,7 @@ public class CompletedTransactionSummaryFragment extends enbd.mobilebanking.mvp.
      */
     @Override
     public boolean isKeyboardShown() {
-        if (!isTransactionCompleted()) {
+        if (!isTransactionDone()) {
             onKeyboardHidden();
             getParentFragment().getChildFragmentManager().popBackStack();
         }

@@ -23,7 +23,7 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
     public void confirmButtonClicked(View v) {
         // Before completion the button confirms using IDs from the arguments; afterwards it closes
         // the activity.
-        if (!isCompleted()) {
+        if (!isTransactionDone()) {
             ((BillerPresenter) getBillerView()).confirm(getArguments().getString("transactionID"), getArguments().getString("productID"));
         } else {
             getActivity().finish();

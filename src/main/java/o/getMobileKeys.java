@@ -31,7 +31,7 @@ public class getMobileKeys extends enbd.mobilebanking.mvp.transaction.base.fragm
     public void confirmButtonClicked(View v) {
         // Before completion the button confirms through the shared presenter; afterwards it closes
         // the whole activity.
-        if (!isTransactionCompleted()) {
+        if (!isTransactionDone()) {
             setNestedFieldValue().confirm();
         } else {
             getActivity().finish();
@@ -56,7 +56,7 @@ public class getMobileKeys extends enbd.mobilebanking.mvp.transaction.base.fragm
     public boolean isKeyboardShown() {
         // Always reports true; the parent's child fragment manager is touched only while the
         // transaction is incomplete.
-        if (!isTransactionCompleted()) {
+        if (!isTransactionDone()) {
             onKeyboardHidden();
             getParentFragment().getChildFragmentManager().popBackStack();
         }

@@ -20,10 +20,10 @@ import app.RewardsFfpTransferDetails;
 import app.AccountCache;
 
 public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragment {
-    protected FirstRowViewHolder firstRow;
-    protected SecondRowViewHolder secondRow;
-    protected ThirdRowViewHolder thirdRow;
-    protected CheckBox checkBox;
+    protected FirstRowViewHolder firstRowHolder;
+    protected SecondRowViewHolder secondRowHolder;
+    protected ThirdRowViewHolder thirdRowHolder;
+    protected CheckBox customerConsentCheckBox;
 
     @BindView(R.id.cutoffMessage)
     public TextView cutoffTextView;
@@ -203,7 +203,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
 
 
-    public void showDone() {
+    public void showTransactionDone() {
 
         containerScrollView.scrollTo(0, 0);
         transactionDoneLayout.setVisibility(View.VISIBLE);
@@ -234,11 +234,11 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
         AccountCache.getInstance().creditCardListing = null;
     }
 
-    public boolean isEnabledState() {
+    public boolean isTransactionDone() {
         return enabledState;
     }
 
-    public void setEnabledState(boolean enabledState) {
+    public void setTransactionDone(boolean enabledState) {
         this.enabledState = enabledState;
     }
 }

@@ -110,7 +110,7 @@ public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFra
     {
         // The same button submits while the flow is incomplete and closes the activity once it has
         // completed.
-        if (!isCompleted())
+        if (!isTransactionDone())
         {
             getSummaryData().submit();
         }

@@ -85,7 +85,7 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
     @Override
     @OnClick(R.id.summaryConfirmButton)
     public void confirmButtonClicked(View view) {
-        if (!isTransactionCompleted()) {
+        if (!isTransactionDone()) {
             getTransactionPresenter().submit(getTransactionRequest());
         } else {
             getActivity().finish();
@@ -97,7 +97,7 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
     public void showCompletedState() {
         super.showCompletedState();
 
-        if (isTransactionCompleted()) {
+        if (isTransactionDone()) {
             checkAccountSummaryButton.setText(getString(R.string.check_chequeBook_history));
 
         }

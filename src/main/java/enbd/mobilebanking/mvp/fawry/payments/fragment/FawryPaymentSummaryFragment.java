@@ -159,7 +159,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 	public void confirmButtonClicked(View view) {
 		// Once the transaction is completed, the same button closes the activity instead of
 		// submitting.
-		if (!this.isCompleted()) {
+		if (!this.isTransactionDone()) {
 			// Skips the confirmation prompt when the secret question is already answered.
 			if (SessionManager.getInstance().isSecretQuestionAnswered) {
 				this.submit(this.getPresenter().getBeneficiaryHolder().getAuthCodeParams(), this.getSubmitExtras());
