@@ -85,7 +85,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
             ButterKnife.bind(this, rootView);
         }
 
-        public void bindFirstRow(Map<String, String> dict) {
+        public void bind(Map<String, String> dict) {
             ArrayList<TextView> textViewList = new ArrayList<>();
             ArrayList<String> rText = new ArrayList<>();
             textViewList.add(summaryTypeTextView);
@@ -122,7 +122,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
             ButterKnife.bind(this, rootView);
         }
 
-        public void bindSecondRow(Map<String, String> dict) {
+        public void bind(Map<String, String> dict) {
             ArrayList<TextView> textViewList = new ArrayList<>();
             ArrayList<String> rText = new ArrayList<>();
             textViewList.add(summaryTypeTextView);
@@ -142,7 +142,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
         }
 
-        public void applyRowState(boolean visible) {
+        public void setVisible(boolean visible) {
             rootLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
@@ -164,7 +164,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
         }
 
-        public void bindThirdRow(Map<String, String> dict) {
+        public void bind(Map<String, String> dict) {
             ArrayList<TextView> textViewList = new ArrayList<>();
             ArrayList<String> rText = new ArrayList<>();
             textViewList.add(summaryTypeTextView);
@@ -175,7 +175,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
         }
 
-        public void setRowVisible(boolean visible) {
+        public void setVisible(boolean visible) {
             rootLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
@@ -191,9 +191,9 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
     public void bindRows(View rootView) {
         new FirstRowViewHolder(rootView).hide(); // hide the first row by default
 
-        new SecondRowViewHolder(rootView).applyRowState(false);// hide the second row by default
+        new SecondRowViewHolder(rootView).setVisible(false);// hide the second row by default
 
-        new ThirdRowViewHolder(rootView).setRowVisible(false);// hide the third row by default
+        new ThirdRowViewHolder(rootView).setVisible(false);// hide the third row by default
     }
 
     @Override
@@ -222,13 +222,13 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
     }
 
 
-    protected void resetFavAccount() {
+    protected void refreshAccounts() {
         AccountCache.getInstance().favAccount = null;
         AccountCache.getInstance().favAccountListing = null;
         AccountCache.getInstance().currentAccountListing = null;
     }
 
-    public void resetFavCard() {
+    public void refreshCards() {
         AccountCache.getInstance().favCard = null;
         AccountCache.getInstance().favCardListing = null;
         AccountCache.getInstance().creditCardListing = null;
