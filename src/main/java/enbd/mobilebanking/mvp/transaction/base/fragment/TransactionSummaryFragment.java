@@ -48,7 +48,7 @@ import common.SecretQuestionListener;
 import common.SummaryBuilder;
 import common.SummaryConfig;
 import common.TransactionData;
-import common.TransactionHistoryCache;
+import app.AccountCache;
 import common.TransactionHost;
 import common.TransactionPresenter;
 import o.UserSession;
@@ -421,8 +421,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     }
 
     private void clearTransactionLists() {
-        TransactionHistoryCache.getInstance().oneMonthTransactionList = null;
-        TransactionHistoryCache.getInstance().oneYearTransactionList = null;
+        AccountCache.getInstance().oneMonthTransactionList = null;
+        AccountCache.getInstance().oneYearTransactionList = null;
     }
 
     @OnClick(R.id.thirdRowEditImageButton)
@@ -520,7 +520,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         authcodeFragment.setMode(2);
         authcodeFragment.setParams(amParams);
         authcodeFragment.setCloseable(Boolean.valueOf(false));
-        authcodeFragment.setListener(callBack);
+        authcodeFragment.setAuthCodeListener(callBack);
         ((BaseActivity) getActivity()).addFragment(authcodeFragment, true, true, R.id.fragment_container, "AuthCodeFragment");
     }
 
