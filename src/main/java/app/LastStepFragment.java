@@ -2,7 +2,7 @@ package app;
 
 import android.os.Bundle;
 
-public class LastStepFragment extends StepFragment {
+public class LastStepFragment extends enbd.mobilebanking.fragment.StepControlFragment {
 
     public static LastStepFragment newInstance(Bundle arguments) {
 

@@ -31,7 +31,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 
-    private int currentStep;
+    protected int currentStep;
     private int lastStepIndex;
 
     private List<String> stepNames = new ArrayList<>();
@@ -135,6 +135,13 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
             stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
+    }
+
+    /**
+     * Shows the step bar with currentStep selected (the first step unless a subclass moved it).
+     */
+    public void initSteps() {
+        setCurrentStepIndex(currentStep);
     }
 
     public void setCurrentStepIndex(int index)
@@ -265,7 +272,13 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
                 getString(R.string.no), onClickListener, ((BaseActivity)getActivity()).getDismissListener());
     }
 
-    public abstract DescriptionSource createDescriptionSource();
+    /**
+     * The source of the cancel warning: the one given to setDescriptionSource unless a subclass
+     * supplies its own.
+     */
+    public DescriptionSource createDescriptionSource() {
+        return descriptionSource;
+    }
 
     public int getCurrentStep()
     {
