@@ -159,7 +159,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
 
         setStepMode(1);
 
-        showStep(getCurrentStep());
+        setCurrentStepIndex(getCurrentStep());
 
         refreshSteps();
     }

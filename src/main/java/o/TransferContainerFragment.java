@@ -294,7 +294,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // setupToolbar.
         currentStep =  getCurrentStep();
         setupToolbar(1);
-        showStep(getCurrentStep());
+        setCurrentStepIndex(getCurrentStep());
         transactionObject.beneficiary = PresenterFactory.createBeneficiary(transactionObject.beneficiaryClass);
         showBeneficiaryForm();
     }
@@ -383,14 +383,14 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         stepReset = false;
         currentStep = getCurrentStep();
         setupToolbar(0);
-        showStep(getCurrentStep());
+        setCurrentStepIndex(getCurrentStep());
         showProductListing(productList);
     }
 
     public void resetToFirstStep() {
         currentStep = getCurrentStep();
         setupToolbar(0);
-        showStep(getCurrentStep());
+        setCurrentStepIndex(getCurrentStep());
         showProductListing(productList);
     }
 
@@ -401,7 +401,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         stepReset = false;
         currentStep = getCurrentStep();
         setupToolbar(1);
-        showStep(getCurrentStep());
+        setCurrentStepIndex(getCurrentStep());
         if(transactionView().isLoaded())
             showBeneficiaryForm();
         else
@@ -415,7 +415,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         stepReset = true;
         currentStep = getCurrentStep();
         setupToolbar(2);
-        showStep(getCurrentStep());
+        setCurrentStepIndex(getCurrentStep());
         showTransactionForm();
     }
 
@@ -423,7 +423,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     public void onResumeStep() {
         // Flag 0 leaves the summary on top and removes only what was pushed after it.
         setupToolbar(currentStep);
-        showStep(getCurrentStep());
+        setCurrentStepIndex(getCurrentStep());
         getChildFragmentManager().popBackStackImmediate("Transaction_Summary_Fragment", 0);
     }
 
