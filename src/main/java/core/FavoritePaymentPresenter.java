@@ -2,6 +2,7 @@ package core;
 
 import app.BaseView;
 import o.ResponseCallback;
+import o.FormField;
 import o.Transaction;
 
 import java.util.ArrayList;

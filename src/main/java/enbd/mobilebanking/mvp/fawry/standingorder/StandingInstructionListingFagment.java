@@ -21,7 +21,7 @@ import o.InstructionCallbacks;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import o.StandingInstruction;
-import o.StepControlFragment;
+import enbd.mobilebanking.fragment.StepControlFragment;
 import o.SwipeableListView;
 import o.Transaction;
 
