@@ -112,6 +112,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
     private String userInfoKey = "userInfo";
     protected AppToolbar toolbar;
     protected SideMenu sideMenu;
+    // An action left for a later screen; a transaction summary clears it when it opens.
+    public Object pendingAction;
     private DialogInterface.OnClickListener logoutListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
@@ -1763,6 +1765,16 @@ public class BaseActivity extends CoreActivity implements BaseView {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    /**
+     * Adds the fragment over the current one (slide animations when animated), kept on the back
+     * stack under name when addToBackStack.
+     */
+    public void addFragment(BaseFragment fragment, boolean addToBackStack, boolean animated, int containerId, String name) {
+        replaceFragmentWithAnim(fragment, name, containerId, addToBackStack, animated,
+                enbd.mobilebanking.R.anim.slide_in_from_rigth, enbd.mobilebanking.R.anim.slide_out_to_left,
+                enbd.mobilebanking.R.anim.slide_in_from_left, enbd.mobilebanking.R.anim.slide_out_to_right);
     }
 
     public void replaceFragmentWithAnim(BaseFragment fragment, String name, int containerId, boolean clearStack, boolean fade,

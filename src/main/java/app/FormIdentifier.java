@@ -10,6 +10,12 @@ import java.util.Map;
  * as a missing form.
  */
 public class FormIdentifier {
+    /**
+     * The identifier of a screen opened without FORM_IDENTIFIER: what Bundle.getInt gives for a
+     * missing key.
+     */
+    public static final int DEFAULT = 0;
+
     private static final Map<String, List<Map<String, Object>>> FORMS = new HashMap<>();
 
     public List<Map<String, Object>> getFields(int formId, int step) {

@@ -38,6 +38,7 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
     private List<String> stepTitles = new ArrayList<>();
     private List<StepView> stepViews = new ArrayList<>();
     private boolean searchDisabled;
+    private boolean completed;
     public DescriptionSource descriptionSource;
     /**
      * Finishes the whole host activity. It is passed as the click listener of the cancel
@@ -287,6 +288,17 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
     public void setCurrentStep(int i) {
         currentStep = i;
+    }
+
+    /**
+     * Set by the flow's summary step once the transaction is done (or again not done).
+     */
+    public void setCompleted(boolean completed) {
+        this.completed = completed;
+    }
+
+    public boolean isCompleted() {
+        return completed;
     }
 
     public List<String> getStepKeys() {

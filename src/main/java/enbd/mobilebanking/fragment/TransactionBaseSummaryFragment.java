@@ -241,4 +241,14 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
     public void setTransactionDone(boolean enabledState) {
         this.enabledState = enabledState;
     }
+
+    /**
+     * Shows or hides the three row edit buttons.
+     */
+    public void setEditable(boolean editable) {
+        int visibility = editable ? View.VISIBLE : View.GONE;
+        accountImageButton.setVisibility(visibility);
+        amountImageButton.setVisibility(visibility);
+        beneficiaryImageButton.setVisibility(visibility);
+    }
 }

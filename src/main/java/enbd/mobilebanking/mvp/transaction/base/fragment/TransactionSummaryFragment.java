@@ -31,28 +31,28 @@ import java.util.Locale;
 import common.AppSettings;
 import common.AuthCodeListener;
 import app.BaseActivity;
-import common.CardAccount;
+import o.CreditCard;
 import app.CardBeneficiary;
-import common.DepositAccount;
+import o.Account;
 import common.FTIPNBankAccountBeneficiary;
 import common.FTIPNBankAddressBeneficiary;
-import common.FTIPNCardBeneficiary;
-import common.FTIPNMobileBeneficiary;
-import common.FormIdentifier;
+import o.JsonTreeReader;
+import o.LocalBankBeneficiary;
+import app.FormIdentifier;
 import o.BankBeneficiary;
-import common.IpnTransactionData;
-import common.LocalBeneficiary;
-import common.OwnAccountBeneficiary;
+import o.TransferRequest;
+import o.locationString;
+import o.OwnAccountBeneficiary;
 import common.RemittanceTransactionData;
 import common.SecretQuestionListener;
-import common.SummaryBuilder;
-import common.SummaryConfig;
-import common.TransactionData;
+import o.SummaryLoader;
+import summary.ScreenSummaryBuilder;
+import o.getHoldAmount;
 import app.AccountCache;
 import common.TransactionHost;
 import common.TransactionPresenter;
 import o.UserSession;
-import common.WithinBankBeneficiary;
+import o.push;
 
 /**
  * Summary and completion step of a transaction. Its presenter and data always come from the parent
@@ -152,7 +152,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         // shows it.
         if (getParentFragment() != null && getParentFragment() instanceof StepControlFragment) {
             ((StepControlFragment) getParentFragment()).setCompleted(isTransactionDone());
-            ((BaseActivity)getActivity()).setStepControlFragment((StepControlFragment) getParentFragment());
+            ((BaseActivity)getActivity()).registerStepFragment((StepControlFragment) getParentFragment());
         }
 
         confirmButton = view.findViewById(R.id.summaryConfirmButton);
@@ -164,11 +164,11 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         buildSummaryMaps();
         if (getTransactionData().beneficiaryClass == FTIPNBankAddressBeneficiary.class ||
                 getTransactionData().beneficiaryClass == FTIPNBankAccountBeneficiary.class ||
-                getTransactionData().beneficiaryClass == FTIPNMobileBeneficiary.class ||
-                getTransactionData().beneficiaryClass == FTIPNCardBeneficiary.class) {
+                getTransactionData().beneficiaryClass == LocalBankBeneficiary.class ||
+                getTransactionData().beneficiaryClass == JsonTreeReader.class) {
             ipnMessage.setVisibility(View.VISIBLE);
         }
-        if(getTransactionData().beneficiaryClass == LocalBeneficiary.class){
+        if(getTransactionData().beneficiaryClass == locationString.class){
             if(formIdentifier != FormIdentifier.DEFAULT) {
                 localDisclaimerTextView.setVisibility(View.VISIBLE);
                 localDisclaimerTextView.setText(getString(R.string.local_disclaimer));
@@ -213,7 +213,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     /**
      * This is the same object the auth callbacks write the code into.
      */
-    protected TransactionData getTransactionData() {
+    protected getHoldAmount getTransactionData() {
         return getPresenter().getBeneficiaryHolder();
     }
 
@@ -262,47 +262,47 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     public void buildSummaryMaps() {
 
-        SummaryBuilder summaryUtils = SummaryBuilder.getInstance();
+        SummaryLoader summaryUtils = SummaryLoader.getInstance();
 
 
         // LinkedHashMap keeps the rows in the order the config lists them.
         LinkedHashMap<String, Object> summary = new LinkedHashMap<String, Object>();
         LinkedHashMap<String, String> section1 = new LinkedHashMap<>();
-        SummaryConfig summaryMap = new SummaryConfig();
-        if (summaryMap.getConfig(getPresenter().getTransactionType()).containsKey("FROM")) {
-            summaryUtils.buildSection(section1, getActivity(), (LinkedHashMap) summaryMap.getConfig(getPresenter().getTransactionType()).
+        ScreenSummaryBuilder summaryMap = new ScreenSummaryBuilder();
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("FROM")) {
+            summaryUtils.fillEntries(section1, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("FROM"), getTransactionData(), getTransactionData());
             firstRowHolder.bind(section1);
         } else
             firstRowHolder.hide();
 
         LinkedHashMap<String, String> section2 = new LinkedHashMap<>();
-        if (summaryMap.getConfig(getPresenter().getTransactionType()).containsKey("TO")) {
-            summaryUtils.buildSection(section2, getActivity(), (LinkedHashMap) summaryMap.getConfig(getPresenter().getTransactionType()).
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("TO")) {
+            summaryUtils.fillEntries(section2, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("TO"), getTransactionData(), getTransactionData());
             secondRowHolder.bind(section2);
         } else
             secondRowHolder.setVisible(false);
 
         LinkedHashMap<String, String> section3 = new LinkedHashMap<String, String>();
-        if (summaryMap.getConfig(getPresenter().getTransactionType()).containsKey("AMOUNT")) {
-            summaryUtils.buildSection(section3, getActivity(), (LinkedHashMap) summaryMap.getConfig(getPresenter().getTransactionType()).
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("AMOUNT")) {
+            summaryUtils.fillEntries(section3, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("AMOUNT"), getTransactionData(), getTransactionData());
             thirdRowHolder.bind(section3);
         } else
             thirdRowHolder.setVisible(false);
 
         LinkedHashMap<String, String> section4 = new LinkedHashMap<>();
-        if (summaryMap.getConfig(getPresenter().getTransactionType()).containsKey("SUMMARY")) {
-            summaryUtils.buildSummary(R.string.class, section4, getActivity(), (ArrayList<LinkedHashMap<String, Object>>) summaryMap.getConfig(getPresenter().getTransactionType()).
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SUMMARY")) {
+            summaryUtils.fillSummaryForClass(R.string.class, section4, getActivity(), (ArrayList<LinkedHashMap<String, Object>>) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("SUMMARY"), getTransactionData(), getTransactionData());
             summary.put(getString(R.string.Transfer), section4);
-        } else if (summaryMap.getConfig(getPresenter().getTransactionType()).containsKey("SADAD_SUMMARY")) {
+        } else if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SADAD_SUMMARY")) {
             // Subclasses supply the list and may adjust it in onSadadSummaryLoaded before it is
             // built. The base class supplies an empty list.
             ArrayList<LinkedHashMap<String, Object>> sadadSummaryList = getSadadSummaryList();
             onSadadSummaryLoaded(sadadSummaryList);
-            summaryUtils.buildSummary(R.string.class, section4, getActivity(), sadadSummaryList, getTransactionData(), getTransactionData());
+            summaryUtils.fillSummaryForClass(R.string.class, section4, getActivity(), sadadSummaryList, getTransactionData(), getTransactionData());
             summary.put(getString(R.string.Transfer), section4);
         }
 
@@ -364,14 +364,14 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         }
         setCompleteTitle();
         if (getTransactionData().beneficiaryClass == FTIPNBankAddressBeneficiary.class || getTransactionData().beneficiaryClass == FTIPNBankAccountBeneficiary.class ||
-                getTransactionData().beneficiaryClass == FTIPNMobileBeneficiary.class || getTransactionData().beneficiaryClass == FTIPNCardBeneficiary.class) {
+                getTransactionData().beneficiaryClass == LocalBankBeneficiary.class || getTransactionData().beneficiaryClass == JsonTreeReader.class) {
             ipnTransactionDoneLayout.setVisibility(View.VISIBLE);
             transactionDoneLayout.setVisibility(View.GONE);
         } else {
             ipnTransactionDoneLayout.setVisibility(View.GONE);
             transactionDoneLayout.setVisibility(View.VISIBLE);
         }
-        if(getTransactionData().beneficiaryClass == LocalBeneficiary.class){
+        if(getTransactionData().beneficiaryClass == locationString.class){
             localDisclaimerTextView.setVisibility(View.GONE);
         }
 
@@ -399,9 +399,9 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      * beneficiaries refresh the accounts. The same list may be refreshed twice.
      */
     protected void updateSummaryFlags() {
-        if (getTransactionData().debitAccount instanceof CardAccount) {
+        if (getTransactionData().debitAccount instanceof CreditCard) {
             refreshCards();
-        } else if (getTransactionData().debitAccount instanceof DepositAccount) {
+        } else if (getTransactionData().debitAccount instanceof Account) {
             refreshAccounts();
         }
 
@@ -453,7 +453,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             // prompt appears unless authCodeRequired is already set, otherwise the transaction is
             // confirmed directly.
             if (hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status) && !customerConsentCheckBox.isChecked()) {
-                ((BaseActivity) getActivity()).showError("", getString(R.string.customerConsentCheckboxErrorMessage));
+                ((BaseActivity) getActivity()).showMessage("", getString(R.string.customerConsentCheckboxErrorMessage));
             } else if (getPresenter().needsAuthentication() && !authCodeRequired) {
                 showAuthCodeFragment(getPresenter().getBeneficiaryHolder().getAuthCodeParams(), authCodeCallback);
             } else {
@@ -578,8 +578,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         // IPN transfers show the date and a shareable receipt
         if (getTransactionData().beneficiaryClass == FTIPNBankAddressBeneficiary.class ||
                 getTransactionData().beneficiaryClass == FTIPNBankAccountBeneficiary.class ||
-                getTransactionData().beneficiaryClass == FTIPNMobileBeneficiary.class ||
-                getTransactionData().beneficiaryClass == FTIPNCardBeneficiary.class) {
+                getTransactionData().beneficiaryClass == LocalBankBeneficiary.class ||
+                getTransactionData().beneficiaryClass == JsonTreeReader.class) {
             summaryReferenceHolder.dateLayout.setVisibility(View.VISIBLE);
             // Uses a 12-hour clock with an AM/PM marker, in English regardless of device locale.
             // The time is the device clock when the footer is built.
@@ -590,21 +590,21 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             // ClassCastException.
             switch (getTransactionData().beneficiaryClass.getSimpleName()){
                 case "FTIPNBankAddressBeneficiary":{
-                    beneficiaryDetail = ((IpnTransactionData)getTransactionData()).ipaAddress;
+                    beneficiaryDetail = ((TransferRequest)getTransactionData()).ipaAddress;
                     break;
                 }
                 case "FTIPNBankAccountBeneficiary":{
                     // An "IPBA" transfer type shows the account number. Any other type shows the
                     // IBAN.
-                    beneficiaryDetail = ((IpnTransactionData)getTransactionData()).ipnBankAccTransferType.equals("IPBA")?((IpnTransactionData)getTransactionData()).accNo:((IpnTransactionData)getTransactionData()).iban;
+                    beneficiaryDetail = ((TransferRequest)getTransactionData()).ipnBankAccTransferType.equals("IPBA")?((TransferRequest)getTransactionData()).accNo:((TransferRequest)getTransactionData()).iban;
                     break;
                 }
-                case "FTIPNMobileBeneficiary":{
-                    beneficiaryDetail = ((IpnTransactionData)getTransactionData()).ipnMobile;
+                case "LocalBankBeneficiary":{
+                    beneficiaryDetail = ((TransferRequest)getTransactionData()).ipnMobile;
                     break;
                 }
-                case "FTIPNCardBeneficiary":{
-                    beneficiaryDetail = ((IpnTransactionData)getTransactionData()).cardNumber;
+                case "JsonTreeReader":{
+                    beneficiaryDetail = ((TransferRequest)getTransactionData()).cardNumber;
                     break;
                 }
                 default:{
@@ -616,7 +616,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             // concatenated as the text "null".
             setShareText("From (Account) : " + getTransactionData().debitAccount.number
                     + "\nTo (Account) : " + beneficiaryDetail + "\nAmount : EGP "
-                    +( ((IpnTransactionData)getTransactionData()).ipnAmount)
+                    +( ((TransferRequest)getTransactionData()).ipnAmount)
                     + "\nDate and Time : " + currentDateAndTime
                     +"\nReference number : " +getTransactionData().transactionReference);
             summaryReferenceHolder.dateText.setText(currentDateAndTime);
@@ -649,8 +649,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     }
 
     private boolean isSupportedBeneficiaryClass() {
-        return getTransactionData().beneficiaryClass == WithinBankBeneficiary.class ||
-                getTransactionData().beneficiaryClass == LocalBeneficiary.class ||
+        return getTransactionData().beneficiaryClass == push.class ||
+                getTransactionData().beneficiaryClass == locationString.class ||
                 getTransactionData().beneficiaryClass == BankBeneficiary.class;
     }
 
@@ -663,7 +663,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     private void configureTrxConfirm(SummaryReferenceView summaryReferenceHolder) {
         if (getTransactionData() instanceof RemittanceTransactionData) {
-            if(getTransactionData().beneficiaryClass == LocalBeneficiary.class){
+            if(getTransactionData().beneficiaryClass == locationString.class){
                 cutoffTextView.setVisibility(View.GONE);
                    if(((RemittanceTransactionData)getTransactionData()).swiftNumber != null && !"000000000000".equalsIgnoreCase(((RemittanceTransactionData)getTransactionData()).swiftNumber)){
                        summaryReferenceHolder.trxConfirmNo.setVisibility(View.VISIBLE);
