@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Told once the user has answered the secret questions.
+ */
+public interface SecretQuestionListener {
+    void onAnswered();
+}
