@@ -56,7 +56,7 @@ public class RewardsMenuBuilder {
     }
 
     /**
-     * The same AccountTransferModel class is set as both beneficiary and transaction model. This
+     * The same AccountTransferDetails class is set as both beneficiary and transaction model. This
      * is the only rewards item with model keys.
      */
     private HashMap<String, Object> account2AccountItem() {
@@ -64,8 +64,8 @@ public class RewardsMenuBuilder {
         HashMap<String, Object> item = new HashMap<String, Object>();
 
         item.put("MenuIdentifier", provider.getString(R.string.Account2AccountMenu));
-        item.put("BeneficiaryModel", AccountTransferModel.class);
-        item.put("TransactionModel", AccountTransferModel.class);
+        item.put("BeneficiaryModel", AccountTransferDetails.class);
+        item.put("TransactionModel", AccountTransferDetails.class);
         item.put("Title", provider.getString(R.string.Account2Account));
         item.put("subMenu", null);
         item.put("Image", R.drawable.transfer_icon_yellow);

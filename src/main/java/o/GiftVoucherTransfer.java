@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 
 @ConstructorConstructor(R = "REWARDS_GIFTVOUCHER")
-public class GiftVoucherTransfer extends showAccountTransferDetails {
+public class GiftVoucherTransfer extends app.AccountTransferDetails {
 
     @Override
     public int describeContents() {

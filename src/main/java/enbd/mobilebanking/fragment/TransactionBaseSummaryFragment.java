@@ -243,6 +243,19 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
     }
 
     /**
+     * The presenter behind this summary; subclasses that have one return it.
+     */
+    public Object providePresenter() {
+        return null;
+    }
+
+    /**
+     * Told when confirming the transaction failed; subclasses restore what the confirm locked.
+     */
+    public void onTransactionError() {
+    }
+
+    /**
      * Shows or hides the three row edit buttons.
      */
     public void setEditable(boolean editable) {
