@@ -50,7 +50,7 @@ public class AuthCodePresenter implements AuthCodeContract.Presenter {
         request.put("passcode", authCode);
         request.put("authtype", authType);
         activity.showProgress();
-        AuthCodeVerifyRequest.getInstance().verify(request, new ResponseCallback<Boolean>() {
+        sendVerification(request, new ResponseCallback<Boolean>() {
             @Override
             public void onResult(Boolean verified, ErrorInfo error) {
                 activity.hideProgress();
@@ -64,5 +64,9 @@ public class AuthCodePresenter implements AuthCodeContract.Presenter {
                 }
             }
         });
+    }
+
+    protected void sendVerification(HashMap<String, String> request, ResponseCallback<Boolean> callback) {
+        AuthCodeVerifyRequest.getInstance().verify(request, callback);
     }
 }

@@ -63,7 +63,7 @@ public class SmartPassAuthCodeFragment extends AuthCodeFragment  {
     public void submitAuthCode(String authCode, String authCodeType) {
         // getRetry returns a Boolean, so a null retry would throw here on unboxing.
         if (getRetry()) {
-            getFragmentManager().setEnabled();
+            getFragmentManager().popBackStack();
         }
         getAuthCodeListener().onAuthCodeEntered(authCode, authCodeType);
         // Clears the field after each submit so the next code starts empty.
