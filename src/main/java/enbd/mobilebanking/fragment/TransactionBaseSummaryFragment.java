@@ -20,10 +20,10 @@ import app.RewardsFfpTransferDetails;
 import app.AccountCache;
 
 public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragment {
-    protected FirstRowViewHolder firstRow;
-    protected SecondRowViewHolder secondRow;
-    protected ThirdRowViewHolder thirdRow;
-    protected CheckBox checkBox;
+    protected FirstRowViewHolder firstRowHolder;
+    protected SecondRowViewHolder secondRowHolder;
+    protected ThirdRowViewHolder thirdRowHolder;
+    protected CheckBox customerConsentCheckBox;
 
     @BindView(R.id.cutoffMessage)
     public TextView cutoffTextView;
@@ -85,7 +85,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
             ButterKnife.bind(this, rootView);
         }
 
-        public void bindFirstRow(Map<String, String> dict) {
+        public void bind(Map<String, String> dict) {
             ArrayList<TextView> textViewList = new ArrayList<>();
             ArrayList<String> rText = new ArrayList<>();
             textViewList.add(summaryTypeTextView);
@@ -122,7 +122,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
             ButterKnife.bind(this, rootView);
         }
 
-        public void bindSecondRow(Map<String, String> dict) {
+        public void bind(Map<String, String> dict) {
             ArrayList<TextView> textViewList = new ArrayList<>();
             ArrayList<String> rText = new ArrayList<>();
             textViewList.add(summaryTypeTextView);
@@ -142,7 +142,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
         }
 
-        public void applyRowState(boolean visible) {
+        public void setVisible(boolean visible) {
             rootLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
@@ -164,7 +164,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
         }
 
-        public void bindThirdRow(Map<String, String> dict) {
+        public void bind(Map<String, String> dict) {
             ArrayList<TextView> textViewList = new ArrayList<>();
             ArrayList<String> rText = new ArrayList<>();
             textViewList.add(summaryTypeTextView);
@@ -175,7 +175,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
         }
 
-        public void setRowVisible(boolean visible) {
+        public void setVisible(boolean visible) {
             rootLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
@@ -191,9 +191,9 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
     public void bindRows(View rootView) {
         new FirstRowViewHolder(rootView).hide(); // hide the first row by default
 
-        new SecondRowViewHolder(rootView).applyRowState(false);// hide the second row by default
+        new SecondRowViewHolder(rootView).setVisible(false);// hide the second row by default
 
-        new ThirdRowViewHolder(rootView).setRowVisible(false);// hide the third row by default
+        new ThirdRowViewHolder(rootView).setVisible(false);// hide the third row by default
     }
 
     @Override
@@ -203,7 +203,7 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
 
 
 
-    public void showDone() {
+    public void showTransactionDone() {
 
         containerScrollView.scrollTo(0, 0);
         transactionDoneLayout.setVisibility(View.VISIBLE);
@@ -222,23 +222,46 @@ public abstract class TransactionBaseSummaryFragment<T> extends SummaryBaseFragm
     }
 
 
-    protected void resetFavAccount() {
+    protected void refreshAccounts() {
         AccountCache.getInstance().favAccount = null;
         AccountCache.getInstance().favAccountListing = null;
         AccountCache.getInstance().currentAccountListing = null;
     }
 
-    public void resetFavCard() {
+    public void refreshCards() {
         AccountCache.getInstance().favCard = null;
         AccountCache.getInstance().favCardListing = null;
         AccountCache.getInstance().creditCardListing = null;
     }
 
-    public boolean isEnabledState() {
+    public boolean isTransactionDone() {
         return enabledState;
     }
 
-    public void setEnabledState(boolean enabledState) {
+    public void setTransactionDone(boolean enabledState) {
         this.enabledState = enabledState;
+    }
+
+    /**
+     * The presenter behind this summary; subclasses that have one return it.
+     */
+    public Object providePresenter() {
+        return null;
+    }
+
+    /**
+     * Told when confirming the transaction failed; subclasses restore what the confirm locked.
+     */
+    public void onTransactionError() {
+    }
+
+    /**
+     * Shows or hides the three row edit buttons.
+     */
+    public void setEditable(boolean editable) {
+        int visibility = editable ? View.VISIBLE : View.GONE;
+        accountImageButton.setVisibility(visibility);
+        amountImageButton.setVisibility(visibility);
+        beneficiaryImageButton.setVisibility(visibility);
     }
 }

@@ -48,9 +48,9 @@ import common.ProductOffer;
 import common.ProfileContract;
 import app.ProfilePresenter;
 import common.ProfileStore;
-import common.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import o.ResponseCallback;
-import common.ServiceError;
+import o.ErrorInfo;
 import banking.SessionManager;
 import common.SmartPassFlag;
 import common.SmartPassInfo;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
 public class DashboardFragment
 extends ShareableBaseFragment
 implements DashboardContract.DashboardView,
-RefreshLayout.OnRefreshListener,
+SwipeRefreshLayout.OnRefreshListener,
 ProfileContract.ProfileView {
     private static final String WIDGET_DRAG_DROP_ID = "widgetDragDropID";
     private static final String ACCEPT_ACTION = "Accept";
@@ -83,7 +83,7 @@ ProfileContract.ProfileView {
     @BindView(enbd.mobilebanking.R.id.list)
     RecyclerView recyclerView;
     @BindView(enbd.mobilebanking.R.id.swipeRefreshLayout)
-    RefreshLayout swipeRefreshLayout;
+    SwipeRefreshLayout swipeRefreshLayout;
     private WidgetsAdapter widgetsAdapter;
     private String loadingText;
     private FinancialSummaryViewHolder summaryViewHolder;
@@ -274,7 +274,7 @@ ProfileContract.ProfileView {
         SessionManager.getInstance().clearSessionData();
         SessionManager.getInstance().logout(new ResponseCallback(){
 
-            public void handleLogout(JSONObject result2, ServiceError error) {
+            public void handleLogout(JSONObject result2, ErrorInfo error) {
                 // isLoggedIn is reset on the current instance before the singleton is released.
                 SessionManager.getInstance().isLoggedIn = false;
                 AccountListings.setInstance(null);
@@ -288,7 +288,7 @@ ProfileContract.ProfileView {
             }
 
             @Override
-            public void onResult(Object result, ServiceError error) {
+            public void onResult(Object result, ErrorInfo error) {
                 this.handleLogout((JSONObject)result, error);
             }
         });
