@@ -2,6 +2,7 @@ package app;
 
 import o.ConstructorConstructor5;
 import o.JsonScope;
+import o.ConstructorConstructor8;
 import o.ICustomTabsServiceStubProxy;
 import banking.SessionManager;
 
@@ -102,7 +103,7 @@ public class CardRequest extends o.JavaVersion {
                 callback.onResult(CardRequest.this.isSuccess(response), error);
             }
         };
-        RequestService.getInstance().sendRequest(buildBaseParams(), handler);
+        ConstructorConstructor8.getInstance().submitRequest(buildBaseParams(), handler);
     }
 
     public ErrorInfo validateNameOnCard(String nameOnCard) {
@@ -120,7 +121,7 @@ public class CardRequest extends o.JavaVersion {
 
     public ErrorInfo validateEmail(String email) {
         // A blank email is accepted as absent. Only a non-blank, malformed address is rejected.
-        if (AppUtils.isBlank(email) || ICustomTabsServiceStubProxy.isValidEmail(email)) {
+        if (ICustomTabsServiceStubProxy.isNullOrEmpty(email) || ICustomTabsServiceStubProxy.isValidEmail(email)) {
             return null;
         } else {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC20000014);
