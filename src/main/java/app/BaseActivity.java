@@ -104,6 +104,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
     public Uri photoUri;
     private BackHandler callTimeListener;
     public BackInterceptor callDateListener;
+    protected o.KeyboardListener keyboardListener;
     PermissionCallback permissionListener;
     private boolean rootScreen;
     private BaseFragment resultHost;
@@ -112,6 +113,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
     private String userInfoKey = "userInfo";
     protected AppToolbar toolbar;
     protected SideMenu sideMenu;
+    // An action left for a later screen; a transaction summary clears it when it opens.
+    public Object pendingAction;
     private DialogInterface.OnClickListener logoutListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
@@ -370,6 +373,43 @@ public class BaseActivity extends CoreActivity implements BaseView {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    public void setKeyboardListener(o.KeyboardListener listener) {
+        this.keyboardListener = listener;
+    }
+
+    public void registerStepFragment(final o.validateCallTime stepFragment) {
+        this.callTimeListener = new BackHandler() {
+            @Override
+            public void onBackPress() {
+                stepFragment.onCallTime();
+            }
+        };
+    }
+
+    public void onStepFragmentDestroyed() {
+        this.callTimeListener = null;
+    }
+
+    public String[] getStringArray(int id) {
+        return getResources().getStringArray(id);
+    }
+
+    public void openDialer(String uri) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse(uri)));
+    }
+
+    public void callNumber(String number) {
+        openDialer("tel:" + number);
+    }
+
+    public void reloadHome() {
+        // The home screen by name, so the base does not need the dashboard to compile.
+        Intent intent = new Intent().setClassName(this, "enbd.mobilebanking.activity.DashboardActivity");
+        intent.setFlags(335577088);
+        finish();
+        startActivity(intent);
     }
 
     @Override
@@ -1763,6 +1803,16 @@ public class BaseActivity extends CoreActivity implements BaseView {
             ((Object) null).hashCode();
             throw null;
         }
+    }
+
+    /**
+     * Adds the fragment over the current one (slide animations when animated), kept on the back
+     * stack under name when addToBackStack.
+     */
+    public void addFragment(BaseFragment fragment, boolean addToBackStack, boolean animated, int containerId, String name) {
+        replaceFragmentWithAnim(fragment, name, containerId, addToBackStack, animated,
+                enbd.mobilebanking.R.anim.slide_in_from_rigth, enbd.mobilebanking.R.anim.slide_out_to_left,
+                enbd.mobilebanking.R.anim.slide_in_from_left, enbd.mobilebanking.R.anim.slide_out_to_right);
     }
 
     public void replaceFragmentWithAnim(BaseFragment fragment, String name, int containerId, boolean clearStack, boolean fade,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import app.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -31,13 +31,14 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 
-    private int currentStep;
+    protected int currentStep;
     private int lastStepIndex;
 
     private List<String> stepNames = new ArrayList<>();
     private List<String> stepTitles = new ArrayList<>();
     private List<StepView> stepViews = new ArrayList<>();
     private boolean searchDisabled;
+    private boolean completed;
     public DescriptionSource descriptionSource;
     /**
      * Finishes the whole host activity. It is passed as the click listener of the cancel
@@ -135,6 +136,13 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
             stepViews.get(currentStep).label.setCompoundDrawablesWithIntrinsicBounds(0, ResourceUtils.getResourceId(R.drawable.class, stepNames.get(currentStep)), 0, 0);
             stepViews.get(currentStep).label.setTextColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.active_step_text_color));
         }
+    }
+
+    /**
+     * Shows the step bar with currentStep selected (the first step unless a subclass moved it).
+     */
+    public void initSteps() {
+        setCurrentStepIndex(currentStep);
     }
 
     public void setCurrentStepIndex(int index)
@@ -265,7 +273,13 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
                 getString(R.string.no), onClickListener, ((BaseActivity)getActivity()).getDismissListener());
     }
 
-    public abstract DescriptionSource createDescriptionSource();
+    /**
+     * The source of the cancel warning: the one given to setDescriptionSource unless a subclass
+     * supplies its own.
+     */
+    public DescriptionSource createDescriptionSource() {
+        return descriptionSource;
+    }
 
     public int getCurrentStep()
     {
@@ -274,6 +288,17 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
 
     public void setCurrentStep(int i) {
         currentStep = i;
+    }
+
+    /**
+     * Set by the flow's summary step once the transaction is done (or again not done).
+     */
+    public void setCompleted(boolean completed) {
+        this.completed = completed;
+    }
+
+    public boolean isCompleted() {
+        return completed;
     }
 
     public List<String> getStepKeys() {
