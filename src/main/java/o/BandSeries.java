@@ -513,13 +513,13 @@ public abstract class BandSeries<T> {
     protected final int countElements() {
         int position = 2 % 2;
         int length = size - 1;
-        IndexIterator list = new IndexRange(0, length).iterator();
+        kotlin.collections.IntIterator list = new kotlin.ranges.IntRange(0, length).iterator();
         int progression = 0;
         while (list.hasNext()) {
             int position2 = stateA + 85;
             stateB = position2 % 128;
             int position3 = position2 % 2;
-            int next = list.nextIndex();
+            int next = list.nextInt();
             T obj = items[next];
             int i = 1;
             if (obj != null) {
@@ -541,7 +541,7 @@ public abstract class BandSeries<T> {
         NullChecks.checkNotNull(t, "");
         NullChecks.checkNotNull(t2, "");
         int length = size - 1;
-        IndexIterator list = new IndexRange(0, length).iterator();
+        kotlin.collections.IntIterator list = new kotlin.ranges.IntRange(0, length).iterator();
         int position2 = stateB + 73;
         stateA = position2 % 128;
         int i = position2 % 2;
@@ -551,7 +551,7 @@ public abstract class BandSeries<T> {
             int position3 = stateB + 25;
             stateA = position3 % 128;
             int i4 = position3 % 2;
-            int next = list.nextIndex();
+            int next = list.nextInt();
             T obj = items[next];
             if (obj != null) {
                 int i5 = stateB;
