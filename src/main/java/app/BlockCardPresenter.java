@@ -181,8 +181,8 @@ public class BlockCardPresenter extends CardFormPresenter {
 
     @Override
     public void loadData() {
-        // photoUri runs before the request, and the callback calls dismissAllDialogs.
-        activity.photoUri();
+        // showProgressDialog runs before the request, and the callback calls dismissAllDialogs.
+        activity.showProgressDialog();
         ((CardBlockContract.Presenter) interactor)
                 .request(((ServiceRequest) getCharges()).toParams(true), new ResponseCallback() {
                     @Override
@@ -196,7 +196,7 @@ public class BlockCardPresenter extends CardFormPresenter {
                         activity.dismissAllDialogs();
 
                         // An invalid response returns without calling onStart.
-                        if (!activity.isResponseValid(info))
+                        if (!activity.handleError(info))
                             return;
 
                         // An empty list keeps the previous accountList, null on first load, so the
@@ -294,7 +294,7 @@ public class BlockCardPresenter extends CardFormPresenter {
          * Fetches the fee with toParams(false), while loadData uses toParams(true).
          */
         private void loadOptions() {
-            viewRef.get().photoUri();
+            viewRef.get().showProgressDialog();
             ((CardBlockContract.Presenter)titleRef.get().interactor)
                     .fetch(((ServiceRequest)titleRef.get().getCharges()).toParams(false), new ResponseCallback() {
                         @Override
@@ -307,7 +307,7 @@ public class BlockCardPresenter extends CardFormPresenter {
 
                             // An invalid response or a null option leaves the previous fee in
                             // place.
-                            if (!viewRef.get().isResponseValid(info) || credited == null)
+                            if (!viewRef.get().handleError(info) || credited == null)
                                 return;
 
                             ((ServiceRequest)titleRef.get().getCharges()).setFees(credited.processfee);

@@ -118,7 +118,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         // The title is applied only at view creation, so setTitle after that does not change the
         // toolbar.
         if (this.title != null) {
-            ((BaseActivity) getActivity()).setToolbarTitle(this.title);
+            ((BaseActivity) getActivity()).showTitle(this.title);
         }
         ((BaseActivity) getActivity()).setKeyboardListener(this.keyboardListener);
         // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard stays closed when the screen opens.
@@ -150,7 +150,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
 
     @Override
     public void showErrorDialog() {
-        ((BaseActivity) getActivity()).showErrorDialog();
+        ((BaseActivity) getActivity()).showGenericError();
     }
 
     @Override
@@ -269,6 +269,18 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         setBackEnabled(enabled);
     }
 
+    /** Shows or hides the host's toolbar; screens name it setToolbarEnabled too. */
+    public void setToolbarVisible(boolean visible) {
+        View toolbar = ((BaseActivity) getActivity()).getTitleBar();
+        if (toolbar != null) {
+            toolbar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public void setToolbarEnabled(boolean enabled) {
+        setToolbarVisible(enabled);
+    }
+
     protected void showLanguageMenu(View view) {
         PopupMenu popupMenu = new PopupMenu(getActivity(), view);
         popupMenu.inflate(R.menu.menu_select_language);
@@ -306,7 +318,7 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
         View findViewById = getActivity().findViewById(i2);
         // Does nothing when the view id isn't found in the activity.
         if (findViewById != null) {
-            findViewById.setBackgroundColor(((BaseActivity) getActivity()).getThemeColor(getActivity(), i));
+            findViewById.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), i));
         }
     }
 
