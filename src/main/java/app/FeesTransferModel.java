@@ -1,4 +1,5 @@
 package app;
+import o.UserSession;
 import o.ConstructorConstructor8;
 
 import android.os.Parcel;
@@ -49,17 +50,16 @@ public class FeesTransferModel extends o.getHoldAmount {
     }
 
     public String getUserMobileNumber() {
-        // The mobile number comes from UserSessionStore, while email and name come from
-        // ProfileStore.
-        return UserSessionStore.getCurrent().userProfile.userInfo.mobile;
+        // The mobile number, email and name come from the session profile.
+        return UserSession.getInstance().userProfile.userInfo.mobile;
     }
 
     public String getUserEmail() {
-        return ProfileStore.getCurrent().userProfile.userInfo.email;
+        return UserSession.getInstance().userProfile.userInfo.email;
     }
 
     public String getUserFullName() {
-        return ProfileStore.getCurrent().userProfile.userInfo.fullName;
+        return UserSession.getInstance().userProfile.userInfo.fullName;
     }
 
     public HashMap<String, String> buildTransferParams() {
@@ -91,7 +91,7 @@ public class FeesTransferModel extends o.getHoldAmount {
             @Override
             public void onResponse(JSONObject jsonObject, ErrorInfo error) {
 
-                responseCallBack.onResponse(isSuccessResponse(jsonObject), error);
+                responseCallBack.onResponse(isSuccess(jsonObject), error);
             }
         };
 
