@@ -197,10 +197,10 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
      * @param JsonResponse response from server
      */
     @Override
-    public void parseResponse(JSONObject JsonResponse) {
+    public void parseProductInfo(JSONObject JsonResponse) {
         // Runs super first so the fields below overwrite what it parsed. Any exception is logged
         // and stops the remaining assignments, leaving earlier ones in place.
-        super.parseResponse(JsonResponse);
+        super.parseProductInfo(JsonResponse);
         try{
             // The new LookupItem gets only a description, so maturityDate.code is null afterwards.
             // Any valueOf(maturityDate.code) call throws until code is set again.

@@ -240,7 +240,7 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
     public ErrorInfo validateOtherMaturityDate(String otherMaturityDate) {
         // The accepted range runs from seven days to one year after the server date. Both bounds
         // come from the server date, not the device clock.
-        return new handleMessage(
+        return new DateIntervalHandler(
                 INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 7),
                 INotificationSideChannel.addYears(UserSession.getInstance().serverDate, 1),
                 R.string.EC40140012)

@@ -101,10 +101,10 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
     }
 
     @Override
-    public void parseResponse(JSONObject jsonObject)
+    public void parseProductInfo(JSONObject jsonObject)
     {
         // Parent fields are parsed first, and a failure below does not undo them.
-        super.parseResponse(jsonObject);
+        super.parseProductInfo(jsonObject);
         try
         {
             // country is replaced on every parse, so an earlier selection is dropped even when
@@ -210,7 +210,7 @@ public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
 
         // The accepted window runs from the server date shifted by -1 up to the server date. Both
         // ends come from the server, not the device clock.
-        handleMessage validator = new handleMessage(INotificationSideChannel.shiftDate(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
+        DateIntervalHandler validator = new DateIntervalHandler(INotificationSideChannel.addDays(UserSession.getInstance().serverDate, -1),UserSession.getInstance().serverDate,com.mobilebanking.base.R.string.EC4013006);
         return validator.validate(INotificationSideChannel.parseDate(text));
     }
 
