@@ -29,7 +29,7 @@ public class AccountListingFragment extends BeneficiaryListingFragment {
         holder.balanceTextView.setVisibility(View.VISIBLE);
         // Shows the account currency, a space, then the formatted available balance.
         holder.balanceTextView.setText(String.format("%s %s", account.ownAccount.currency, INotificationSideChannel.formatAmount(account.ownAccount.availableBalance)));
-        Picasso.with(getActivity()).load(ImageUrlResolver.resolve(beneficiary.binNo)).fit().into(holder.beneficiaryListingImage.get(0));
+        Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(beneficiary.binNo)).fit().into(holder.beneficiaryListingImage.get(0));
         holder.numberTextView.get(0).setText(account.accountNumber);
     }
 

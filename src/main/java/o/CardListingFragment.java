@@ -35,7 +35,7 @@ public class CardListingFragment extends BeneficiaryListingFragment {
         holder.balanceLabel.setVisibility(View.GONE);
 
         // card image
-        Picasso.with(getActivity()).load(CardImageProvider.getCardImageUrl(cardData.binNo)).fit()
+        Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(cardData.binNo)).fit()
                 .placeholder(R.drawable.debit_account_card)
                 .into(holder.beneficiaryListingImage.get(0));
 

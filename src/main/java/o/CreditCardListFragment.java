@@ -22,7 +22,7 @@ public class CreditCardListFragment extends ProductListingFragment {
         holder.balanceLabelText.setText(getString(R.string.availPoints));
         // The load is asynchronous. The drawable set on the next line shows until the loaded image
         // replaces it.
-        Picasso.with(getActivity()).load(CardImageHelper.getImageUrl(product.binNo)).fit().into(holder.accountListingImage);
+        Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(product.binNo)).fit().into(holder.accountListingImage);
         holder.accountListingImage.setImageResource(R.drawable.credit_card);
         holder.typeTextView.setText(product.cardDesc);
         holder.numberTextView.setText(product.cardnumber);

@@ -47,7 +47,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
         availableBalance.setText(getString(enbd.mobilebanking.R.string.available_limit));
         // Shows the currency, a space, then the formatted available limit.
         actualBalance.setText(String.format("%s %s", item.currency, INotificationSideChannel.Rcolor(card.availableLimit)));
-        Picasso.with(getActivity()).load(getMonthlyCashLimit.getCardImageUrl(item.binNo)).fit().into(footerIcon);
+        Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(item.binNo)).fit().into(footerIcon);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ProductRateFragment extends ProductListingFragment {
             viewHolder.balanceLabelText.setText(R.string.status);
             viewHolder.balanceTextView.setText(product.actionStatus);
             // The card image is chosen by BIN number, with a placeholder while it loads.
-            Picasso.with(getActivity()).load(CardImages.getImageUrl(product.binNo)).fit().placeholder(R.drawable.debit_account_card).into(viewHolder.accountListingImage);
+            Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(product.binNo)).fit().placeholder(R.drawable.debit_account_card).into(viewHolder.accountListingImage);
         } catch (Exception e) {
         }
     }

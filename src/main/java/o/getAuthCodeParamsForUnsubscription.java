@@ -21,7 +21,7 @@ public class getAuthCodeParamsForUnsubscription extends ProductListingFragment {
     @Override
     protected void bindViewHolder(ArrayTypeAdapter1 value, ProductListingFragment.ViewHolder index) {
         index.balanceLabelText.setText(getString(R.string.availPoints));
-        Picasso.with(getActivity()).load(getMonthlyCashLimit.getImageUrl(value.binNo)).fit().into(index.accountListingImage);
+        Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(value.binNo)).fit().into(index.accountListingImage);
         index.typeTextView.setText(value.accountType);
         index.numberTextView.setText(value.accountNumber);
         // The balance column shows closing points, not money, which matches the availPoints label

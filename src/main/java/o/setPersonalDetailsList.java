@@ -48,7 +48,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
         currencyText.setText(getString(enbd.mobilebanking.R.string.balance));
         // Shown as currency, a space, then the formatted available balance.
         amountText.setText(String.format("%s %s", accounts.currency, INotificationSideChannel.formatAmount(accounts.availableBalance)));
-        com.squareup.picasso.Picasso.with(getActivity()).load(getMonthlyCashLimit.getImageUrl(accounts.binNo)).fit().into(flagText);
+        com.squareup.picasso.Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(accounts.binNo)).fit().into(flagText);
     }
 
     @Override

@@ -34,7 +34,7 @@ import common.FavAccountPresenter;
 import common.FormatUtils;
 import core.FragmentContainerActivity;
 import o.HoldAmount;
-import common.ImageUrlHelper;
+import app.CardDrawables;
 import common.ProductMenuFragment;
 import o.ErrorInfo;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
@@ -135,7 +135,7 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
 		holder.widgetAccountTyptText.setText(favoriteAccount.type);
 		holder.widgetAvailableBalanceText.setText(FormatUtils.buildLabelValueText(activity, activity.getString(R.string.widgetAvaialbleBalance)+" : " , favoriteAccount.currency+" "+FormatUtils.formatAmount(favoriteAccount.availableBalance), R.color.black, R.color.orange_text), BufferType.SPANNABLE);
 
-		Picasso.with(activity).load(ImageUrlHelper.getCardImageUrl(favoriteAccount.binNo)).fit().into(holder.widgetCardImage);
+		Picasso.with(activity).load(CardDrawables.getCardDrawableRes(favoriteAccount.binNo)).fit().into(holder.widgetCardImage);
 		// The payment action is offered only for accounts in the local currency
 		if(DataCache.getInstance().favAccount!=null && CurrencyHelper.getLocalCurrency().equalsIgnoreCase(DataCache.getInstance().favAccount.currency))
 		{

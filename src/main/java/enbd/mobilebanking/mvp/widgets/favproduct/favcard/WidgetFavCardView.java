@@ -26,7 +26,7 @@ import o.FavCard;
 import o.FavCardContract;
 import o.FavCardPresenter;
 import o.FavDataStore;
-import o.ImageUrlBuilder;
+import app.CardDrawables;
 import o.MessageDialog;
 import o.PaymentClickHandler;
 import o.Product;
@@ -138,7 +138,7 @@ public class WidgetFavCardView extends WidgetBaseView implements FavCardContract
 			holder.widgetPaymentDueDate.setText(TextFormatter.styledText(activity, activity.getString(R.string.paymentDueDate) + " : ", favCard.dueDate != null && !"".equalsIgnoreCase(favCard.dueDate) ? favCard.dueDate : activity.getString(R.string.NA), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
 
 			// fit() scales the image to the ImageView's measured size.
-			Picasso.with(activity).load(ImageUrlBuilder.cardImageUrl(favCard.binNo)).fit().into(holder.widgetCardImage);
+			Picasso.with(activity).load(CardDrawables.getCardDrawableRes(favCard.binNo)).fit().into(holder.widgetCardImage);
 			holder.viewAccountStatement.setVisibility(View.GONE);
 		}
 	}

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import o.AmountFormatter;
 import o.ShareableBaseFragment;
-import common.CardImageUrls;
+import app.CardDrawables;
 import common.LimitProductItem;
 import common.ProductItem;
 import common.ProductListAdapter;
@@ -93,7 +93,7 @@ public class ProductListingFragment extends ShareableBaseFragment {
         holder.numberTextView.setText(item.number);
 
         // The card image is chosen by item.binNo. fit() scales it to the ImageView's size.
-        Picasso.with(getActivity()).load(CardImageUrls.forBin(item.binNo)).fit().into(holder.accountListingImage);
+        Picasso.with(getActivity()).load(CardDrawables.getCardDrawableRes(item.binNo)).fit().into(holder.accountListingImage);
         if (item instanceof LimitProductItem) {
             // Changes the item itself: a type of "null" in any case becomes empty. typeTextView
             // was already set above, so this shows on later binds.
