@@ -357,7 +357,7 @@ public class CoreApplication extends Application {
                             decodeString(methodBase, methodKey, methodShift, methodData, methodState, methodOut);
                             baseContext = (Context) contextClass.getMethod((String) methodOut[0]).invoke(null, null);
                         }
-                        secondResult = com.google.android.gms.maps.model.LatLngBounds.Ranim.Ranimator(baseContext != null
+                        secondResult = com.google.android.gms.maps.model.LatLngBounds$Ranim.Ranimator(baseContext != null
                                 ? baseContext.getApplicationContext() : baseContext,
                                 ((Integer) Class.forName(hashClassName).getMethod(hashMethodName, Object.class)
                                 .invoke(null, this)).intValue(),

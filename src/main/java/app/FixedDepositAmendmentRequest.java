@@ -23,6 +23,7 @@ import org.json.JSONObject;
 import o.ErrorInfo;
 import o.LookupItem;
 import o.ErrorLogger;
+import o.MenuConfigLoader;
 
 /**
  * Fixed deposit amendment request model and related validations.
@@ -217,7 +218,7 @@ public class FixedDepositAmendmentRequest extends o.getHoldAmount
             // When DEAL_DETAILS is present, PAYMENTDETAILS must be too; otherwise a JSONException
             // is thrown and logged.
             if(JsonResponse.has("DEAL_DETAILS")) {
-                dealDetails = AppGlobals.getInstance().Gson.fromJson(JsonResponse.getJSONObject("DEAL_DETAILS").toString(), DealDetails.class);
+                dealDetails = MenuConfigLoader.getInstance().Gson.fromJson(JsonResponse.getJSONObject("DEAL_DETAILS").toString(), DealDetails.class);
                 dealDetails.dealDetails = JsonResponse.getJSONObject("PAYMENTDETAILS").has("DEAL_REFERENCE") ? JsonResponse.getJSONObject("PAYMENTDETAILS").getString("DEAL_REFERENCE") : null;
             }
 

@@ -281,7 +281,7 @@ class CircleOptions<E> extends honorsDebugCertificates<E> {
                             context = context.getApplicationContext();
                         }
                     }
-                    state = com.google.android.gms.maps.model.LatLngBounds.Ranim.Ranimator(context, offset, 0, -1831174934);
+                    state = com.google.android.gms.maps.model.LatLngBounds$Ranim.Ranimator(context, offset, 0, -1831174934);
                     Class stateClass = (Class) isJsonPrimitive.resolveClass(15 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (char) (22371 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                             128 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));

@@ -880,7 +880,7 @@ public class FacebookDialogFragment1 extends setDialog {
                                                     byte[] hashMethodKey = {};
                                                     Object[] hashMethodName = new Object[1];
                                                     decodeText(null, hashMethodSeed, hashMethodKey, null, hashMethodName);
-                                                    state = com.google.android.gms.maps.model.LatLngBounds.Ranim.Ranimator(context,
+                                                    state = com.google.android.gms.maps.model.LatLngBounds$Ranim.Ranimator(context,
                                                             ((Integer) hashClass.getMethod((String) hashMethodName[0], Object.class)
                                                             .invoke(null, this)).intValue(), 0, -1762166708);
                                                     Class stateHolder = (Class) isJsonPrimitive.resolveClass((ViewConfiguration.getEdgeSlop()

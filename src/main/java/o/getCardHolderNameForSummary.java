@@ -1,4 +1,5 @@
 package o;
+import support.AppGlobals;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -3293,7 +3294,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // For Arabic, the row shows the disclaimer description with the icon in the right
                 // slot. For every other language it shows the disclaimer code with the icon in the
                 // left slot.
-                if ( ConstructorConstructor11.Rarray.getLanguage().equals( "ar" ) )
+                if ( AppGlobals.locale.getLanguage().equals( "ar" ) )
                 {
                     textOutstandingBalance.setText( ( ( getTicketAmount ) ( getDisclaimerSource(getCardHolderNameForSummary.this) ) ).ipnFeesDisclaimer
                             .getDescription() );

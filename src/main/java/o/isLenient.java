@@ -1,4 +1,5 @@
 package o;
+import support.AppGlobals;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -39,7 +40,7 @@ public class isLenient extends beforeName {
     @Override
     protected HashMap<String, String> getCommonParams() {
         HashMap<String, String> params = super.getCommonParams();
-        params.put("platform", ConstructorConstructor11.PLATFORM);
+        params.put("platform", AppGlobals.PLATFORM);
         return params;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import app.AppConstants;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -506,7 +507,7 @@ public class validateBank extends JavaVersion {
       if (!matches.isEmpty()) {
          Beneficiary key = ((Beneficiary) matches.get(0)).copy();
          key.paymentDetails.paymentDetails = this.paymentDetails;
-         key.paymentDetails.payCurrency = key instanceof popStack ? ConstructorConstructor11.defaultCurrency
+         key.paymentDetails.payCurrency = key instanceof popStack ? AppConstants.LOCAL_CURRENCY
                : this.beneficiaryCurrency;
          return key;
       }
@@ -532,7 +533,7 @@ public class validateBank extends JavaVersion {
       if (!matches.isEmpty()) {
          beginObject object = (beginObject) ((Beneficiary) matches.get(0)).copy();
          object.paymentDetails.paymentDetails = this.paymentDetails;
-         object.paymentDetails.payCurrency = object instanceof popStack ? ConstructorConstructor11.defaultCurrency
+         object.paymentDetails.payCurrency = object instanceof popStack ? AppConstants.LOCAL_CURRENCY
                : this.beneficiaryCurrency;
          object.transactionPaymentType = (validateUsCitizenTaxIdentificationNumber) ICustomTabsServiceStubProxy.findByCode(types,
                this.ttTransactionCode);

@@ -1,4 +1,5 @@
 package o;
+import app.AppConstants;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -195,12 +196,12 @@ public class validateBeneficiaryBank extends getHoldAmount {
 
     public String getFees() {
         String str = this.fees;
-        // Falls back to a zero fee, "<Rdrawable> 0.00", when fees is null or when Ranim reports
+        // Falls back to a zero fee, "<home currency> 0.00", when fees is null or when Ranim reports
         // it.
         if (str != null && !ICustomTabsServiceStubProxy.Ranim(str)) {
             return this.fees;
         }
-        return ConstructorConstructor11.Rdrawable + " 0.00";
+        return AppConstants.LOCAL_CURRENCY + " 0.00";
     }
 
     public String getExchangeAmountForGoldAccount() {

@@ -1935,7 +1935,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                                     int hashMethodLength = (KeyEvent.getMaxKeyCode() >> 16) + 16;
                                     Object[] hashMethodName = new Object[1];
                                     decodeString(hashMethodShift, hashMethodChars, hashMethodLength, hashMethodName);
-                                    state = com.google.android.gms.maps.model.LatLngBounds.Ranim.Ranimator(context,
+                                    state = com.google.android.gms.maps.model.LatLngBounds$Ranim.Ranimator(context,
                                             ((Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this))
                                             .intValue(), 0, -106933323);
                                     int storeKey = 15 - View.MeasureSpec.makeMeasureSpec(0, 0);

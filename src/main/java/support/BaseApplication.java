@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Locale;
 import o.ReflectionCache;
 import o.ErrorLogger;
+import o.LanguageSettings;
+import app.CoreApplication;
 
 public abstract class BaseApplication extends CoreApplication {
     private static final String languageKey = "languageCode";
@@ -150,13 +152,13 @@ public abstract class BaseApplication extends CoreApplication {
             branchSeed = i5 % 128;
             int i6 = i5 % 2;
             AppGlobals.language = LanguageTypes.Language.English;
-            AppGlobals.languageDirection = LanguageTypes.TextDirection.FTLanguageDirectionLeftToRight;
+            LanguageSettings.direction = LanguageSettings.Direction.FTLanguageDirectionLeftToRight;
             int i7 = branchSeed + 115;
             branchIndex = i7 % 128;
             int i8 = i7 % 2;
         } else if (i == 1) {
             AppGlobals.language = LanguageTypes.Language.ar;
-            AppGlobals.languageDirection = LanguageTypes.TextDirection.FTLanguageDirectionRightToLeft;
+            LanguageSettings.direction = LanguageSettings.Direction.FTLanguageDirectionRightToLeft;
             AppGlobals.primaryGravity = 8388613;
             AppGlobals.secondaryGravity = 8388611;
         }

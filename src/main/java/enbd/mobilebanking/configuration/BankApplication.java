@@ -31,6 +31,7 @@ import support.BaseApplication;
 import o.DecodeCursor;
 import support.ClientIdentity;
 import o.ActivityVisibilityTracker;
+import o.ServerConfig;
 import o.ReflectionCache;
 import support.StateTables;
 
@@ -46,6 +47,7 @@ public class BankApplication extends BaseApplication {
     private static int stateB;
     private static long keyLong;
     private static int keyInt;
+    public ServerConfig config;
 
     static {
         auxKey = 58;
@@ -57,6 +59,10 @@ public class BankApplication extends BaseApplication {
         stateB = 1;
         keyLong = -8989779476774911469L;
         keyInt = -1860865444;
+    }
+
+    public void setConfig(ServerConfig config) {
+        this.config = config;
     }
 
     @Override

@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import butterknife.BindView;
 import butterknife.OnPageChange;
 
-import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.LatLngBounds$Ranim;
 
 import enbd.mobilebanking.mvp.financialportfoilo.account.holdtransaction.HoldTransactionDetailFragment;
 import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
@@ -258,7 +258,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
                     byte[] bs4 = {};
                     Object[] os4 = new Object[1];
                     text_decode(null, i5, bs4, null, os4);
-                    os = LatLngBounds.Ranim.Ranimator(context,
+                    os = LatLngBounds$Ranim.Ranimator(context,
                             ((Integer) c1.getMethod((String) os4[0], Object.class).invoke(null, this)).intValue(), 0,
                             -1367700184);
                     Class c2 = (Class) ClassLookup.load(TextUtils.indexOf("", "") + 15,

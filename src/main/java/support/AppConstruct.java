@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * What the application is building at the moment; BaseApplication keeps the current one.
+ */
+public class AppConstruct {
+}
