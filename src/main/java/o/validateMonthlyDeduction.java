@@ -33,17 +33,17 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
      * status check, so a failed request still closes them. On failure the map listings are left as
      * they were.
      */
-    private ResultCallback<ArrayList<ObjectTypeAdapter2>> listingCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<app.BranchLocation>> listingCallback = new ResultCallback<ArrayList<app.BranchLocation>>() {
 
         @Override
-        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
+        public void onResult(ArrayList<app.BranchLocation> res, ErrorInfo status) {
             handleLocationResult(res, status);
 
         }
 
-        public void handleLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
+        public void handleLocationResult(ArrayList<app.BranchLocation> branches, ErrorInfo status) {
             mapListView.dismissAllDialogs();
-            ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
+            ArrayList<app.BranchLocation> list = new ArrayList<>();
             if (host.isSuccessful(status)) {
                 list.addAll(branches);
                 mapListView.showMapListings(list, LISTING_UPDATED);
@@ -57,31 +57,31 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
      * Handles results from onSearchLocationUpdated on the list view. Like the map callback, it
      * closes dialogs first and shows nothing on failure.
      */
-    private ResultCallback<ArrayList<ObjectTypeAdapter2>> searchLocationCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<app.BranchLocation>> searchLocationCallback = new ResultCallback<ArrayList<app.BranchLocation>>() {
 
         @Override
-        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
+        public void onResult(ArrayList<app.BranchLocation> res, ErrorInfo status) {
             onSearchLocationResult(res, status);
 
         }
 
-        public void onSearchLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
+        public void onSearchLocationResult(ArrayList<app.BranchLocation> branches, ErrorInfo status) {
             listView.dismissAllDialogs();
-            ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
+            ArrayList<app.BranchLocation> list = new ArrayList<>();
             if (host.isSuccessful(status)) {
 
                 list.addAll(branches);
-                listView.showListings(list, LISTING_UPDATED);
+                listView.showBranches(list, LISTING_UPDATED);
             }
         }
 
     };
 
 
-    private ResultCallback<ArrayList<ObjectTypeAdapter2>> searchCallback = new ResultCallback<ArrayList<ObjectTypeAdapter2>>() {
+    private ResultCallback<ArrayList<app.BranchLocation>> searchCallback = new ResultCallback<ArrayList<app.BranchLocation>>() {
 
         @Override
-        public void onResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
+        public void onResult(ArrayList<app.BranchLocation> res, ErrorInfo status) {
             onSearchResult(res, status);
 
         }
@@ -89,12 +89,12 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         // Dialogs are dismissed through host here, which closes the dialog opened in
         // searchBranches. A null result shows nothing. An empty one shows the branch/ATM failure
         // message.
-        public void onSearchResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
+        public void onSearchResult(ArrayList<app.BranchLocation> res, ErrorInfo status) {
             host.dismissAllDialogs();
             if (host.isSuccessful(status)) {
                 if (res != null) {
                     if (!res.isEmpty()) {
-                        listView.showListings(res, LISTING_UPDATED);
+                        listView.showBranches(res, LISTING_UPDATED);
 
                     } else {
                         host.showErrorMessage(host.getResources().getString(enbd.mobilebanking.R.string.branch_atm_failure));

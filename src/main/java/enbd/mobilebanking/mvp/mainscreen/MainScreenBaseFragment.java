@@ -31,22 +31,22 @@ import java.util.List;
 import o.Account;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.Branch;
-import common.BranchSearchContract;
-import common.BranchSearchPresenter;
+import app.BranchLocation;
+import o.getFaqChildDetailList;
+import o.validateMonthlyDeduction;
 import core.FragmentContainerActivity;
-import common.CurrencySessionManager;
+import o.CurrencyPreferences;
 import o.Deal;
 import common.DealsContract;
 import common.DealsPresenter;
-import common.EmploymentStatusLauncher;
-import common.FeedbackFragment;
+import app.DcrMenuIntentBuilder;
+import o.validateAuthenticationCode;
 import common.ForgotPasswordContract;
-import app.ForgotPasswordPresenter;
-import common.IdentityManager;
+import common.ForgotPasswordPresenter;
+import core.CountryConfig;
 import common.LocationContract;
 import common.LocationPresenterImpl;
-import o.LoginPresenter;
+import common.LoginPresenter;
 import common.MainMenuContract;
 import common.MainMenuPresenterImpl;
 import common.MainScreenContract;
@@ -60,7 +60,7 @@ import o.MalformedJsonException;
 import o.RemoteActionCompatParcelizer;
 
 public class MainScreenBaseFragment extends ShareableBaseFragment implements MainMenuContract.View, MainScreenContract.View,
-		ForgotPasswordContract.View, LocationContract.View, BranchSearchContract.View, DealsContract.View {
+		ForgotPasswordContract.View, LocationContract.View, getFaqChildDetailList.ListView, DealsContract.View {
 
 
 	@BindView(R.id.adViewPager)
@@ -76,7 +76,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	private ForgotPasswordContract.Presenter forgotPasswordPresenter;
 
 	private LocationContract.Presenter locationPresenter;
-	private BranchSearchContract.Presenter branchSearchPresenter;
+	private getFaqChildDetailList.Presenter branchSearchPresenter;
 	private DealsContract.Presenter dealsPresenter;
 	private Location currentLocation;
 	private Handler autoScrollHandler = new Handler();
@@ -95,7 +95,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 		loginPresenter = new LoginPresenter((BaseActivity) getActivity(), this);
 		forgotPasswordPresenter = new ForgotPasswordPresenter(this, (BaseActivity) getActivity());
 		locationPresenter = new LocationPresenterImpl(this, (BaseActivity) getActivity());
-		branchSearchPresenter = new BranchSearchPresenter(this, (BaseActivity) getActivity());
+		branchSearchPresenter = new validateMonthlyDeduction(this, (BaseActivity) getActivity());
 		dealsPresenter = new DealsPresenter((BaseActivity) getActivity(), this);
 	}
 
@@ -186,7 +186,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 
 	@OnClick(R.id.view_faq_layout_faqs)
 	void faqClicked() {
-		menuPresenter.openPage(IdentityManager.getInstance().getIdValue(),
+		menuPresenter.openPage(CountryConfig.getInstance().getIdValue(),
 				getString(R.string.faqs));
 	}
 
@@ -197,7 +197,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 
 	@OnClick({ R.id.tv_security_tips, R.id.view_contact_layout_Security_tips })
 	void securityTipsClicked() {
-		menuPresenter.openPage(IdentityManager.getInstance().getIdTitle(),
+		menuPresenter.openPage(CountryConfig.getInstance().getSecurityTipsKey(),
 				getString(R.string.securityTips));
 	}
 
@@ -265,14 +265,14 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 
 	@Override
 	public void checkLocationPermission() {
-		Intent intent = new EmploymentStatusLauncher((BaseActivity) getActivity()).createIntent();
+		Intent intent = new DcrMenuIntentBuilder((BaseActivity) getActivity()).createIntent();
 		startActivityForResult(intent, REQUEST_CODE);
 	}
 
 	@Override
 	public void showCurrencyConverter(List<MalformedJsonException> currencyList) {
 		Bundle args = new Bundle();
-		new CurrencySessionManager().update(getActivity(), false);
+		new CurrencyPreferences().setEditStatus(getActivity(), false);
 		args.putString("FRAGMENT_TITLE", getString(R.string.currency_converter));
 		args.putSerializable("serverCurrencyList", (ArrayList) currencyList);
 		((BaseActivity) getActivity()).openFragmentActivity(
@@ -334,7 +334,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 				args.putString("feedbackType", subjectList1.get(which));
 				args.putInt("feedbackID", which);
 				((BaseActivity) getActivity()).openFragmentActivity(
-						FragmentContainerActivity.class, FeedbackFragment.class, args);
+						FragmentContainerActivity.class, validateAuthenticationCode.class, args);
 				dialog.dismiss();
 			}
 		};
@@ -344,7 +344,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	}
 
 	@Override
-	public void showBranches(ArrayList<Branch> branches, String serverTime) {
+	public void showBranches(ArrayList<BranchLocation> branches, String serverTime) {
 		Bundle args = new Bundle();
 		args.putParcelable("BRANCH_LOCATION", currentLocation);
 		args.putParcelableArrayList("BRANCH_LIST", branches);

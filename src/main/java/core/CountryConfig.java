@@ -1,0 +1,19 @@
+package core;
+
+/**
+ * Settings of the country the application serves. The one in use is held in instance; a country's
+ * getInstance (EgyptConfig.getInstance) installs it.
+ */
+public abstract class CountryConfig {
+    protected static CountryConfig instance;
+
+    public static CountryConfig getInstance() {
+        return instance;
+    }
+
+    /** Code of the FAQ content page. */
+    public abstract String getIdValue();
+
+    /** Code of the security tips content page. */
+    public abstract String getSecurityTipsKey();
+}
