@@ -57,7 +57,7 @@ import common.SoftTokenLauncher;
 import o.UserSession;
 import o.TransitionViewPager;
 import o.MalformedJsonException;
-import o.RemoteActionCompatParcelizer;
+import support.LanguageTypes;
 
 public class MainScreenBaseFragment extends ShareableBaseFragment implements MainMenuContract.View, MainScreenContract.View,
 		ForgotPasswordContract.View, LocationContract.View, getFaqChildDetailList.ListView, DealsContract.View {
@@ -103,9 +103,9 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
-		RemoteActionCompatParcelizer.R language = ((BankApplication) getActivity().getApplication())
-				.getLanguage(RemoteActionCompatParcelizer.R.English);
-		selectLanguageButton.setText(getString(language == RemoteActionCompatParcelizer.R.English ? R.string.ar_language : R.string.en_language));
+		LanguageTypes.Language language = ((BankApplication) getActivity().getApplication())
+				.getSavedLanguage(LanguageTypes.Language.English);
+		selectLanguageButton.setText(getString(language == LanguageTypes.Language.English ? R.string.ar_language : R.string.en_language));
 		updateSettingsVisibility();
 	}
 
@@ -154,7 +154,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 			getActivity().finish();
 		} else
 			((BaseActivity) getActivity())
-					.replaceFragment(
+					.showFragment(
 							FragmentTransitions.getTransition(),
 							"LoginFragment",R.id.fragment_container,
 							true, R.anim.anim_fade_in, R.anim.anim_fade_out);
@@ -362,7 +362,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 			branchSearchPresenter.onSearchLocationUpdated(location, null, "0",
 					"All");
 		} else {
-			((BaseActivity) getActivity()).showDialog("",
+			((BaseActivity) getActivity()).showAlertWithLabels("",
 					getActivity().getString(R.string.enableLocationService),
 					null, true, "",
 					getActivity().getString(R.string.ok));
