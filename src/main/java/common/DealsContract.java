@@ -18,6 +18,8 @@ public class DealsContract {
         void showDeals(ArrayList list);
 
         void showNoDeals();
+
+        void onRefresh();
     }
 
     public interface Presenter {

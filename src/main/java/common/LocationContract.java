@@ -3,8 +3,8 @@ package common;
 import android.location.Location;
 
 /**
- * Contract of the user's location on the main screen: the presenter reads the device location and
- * hands it to the view (null when no location is known).
+ * Contract of the user's location: the presenter (main screen) or requester (deals) reads the
+ * device location and hands it to the view or listener (null when no location is known).
  */
 public class LocationContract {
 
@@ -16,5 +16,13 @@ public class LocationContract {
         void fetchLocation();
 
         void refreshLocation();
+    }
+
+    public interface Listener {
+        void onLocationReceived(Location location);
+    }
+
+    public interface Requester {
+        void requestLocation();
     }
 }

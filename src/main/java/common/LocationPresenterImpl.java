@@ -11,13 +11,11 @@ import android.os.Looper;
 import app.BaseActivity;
 
 /**
- * Reads the device location. fetchLocation hands the newest last known fix of the GPS and network
- * providers to the view at once; refreshLocation asks the first enabled provider for a new fix and
- * hands it over when it comes.
+ * Reads the device location for the main screen. fetchLocation hands the newest last known fix to
+ * the view at once (LocationRequester); refreshLocation asks the first enabled provider for a new
+ * fix and hands it over when it comes.
  */
 public class LocationPresenterImpl implements LocationContract.Presenter {
-    private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
-
     private LocationContract.View view;
     private BaseActivity activity;
 
@@ -32,17 +30,12 @@ public class LocationPresenterImpl implements LocationContract.Presenter {
 
     @Override
     public void fetchLocation() {
-        LocationManager manager = getLocationManager();
-        Location best = null;
-        for (String provider : PROVIDERS) {
-            if (manager.isProviderEnabled(provider)) {
-                Location last = manager.getLastKnownLocation(provider);
-                if (last != null && (best == null || last.getTime() > best.getTime())) {
-                    best = last;
-                }
+        new LocationRequester(new LocationContract.Listener() {
+            @Override
+            public void onLocationReceived(Location location) {
+                view.onLocationFound(location);
             }
-        }
-        view.onLocationFound(best);
+        }, activity).requestLocation();
     }
 
     @Override
@@ -51,7 +44,7 @@ public class LocationPresenterImpl implements LocationContract.Presenter {
             return;
         }
         LocationManager manager = getLocationManager();
-        for (String provider : PROVIDERS) {
+        for (String provider : LocationRequester.PROVIDERS) {
             if (manager.isProviderEnabled(provider)) {
                 manager.requestSingleUpdate(provider, new LocationListener() {
                     @Override

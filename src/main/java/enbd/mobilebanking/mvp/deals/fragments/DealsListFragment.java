@@ -28,7 +28,7 @@ import common.DealsPresenter;
 import o.BindingListAdapter;
 import common.LocationContract;
 import common.LocationRequester;
-import common.NetworkManager;
+import o.ConstructorConstructor8;
 import common.PermissionHelper;
 import app.UrlImageView;
 import o.ItemBinder;
@@ -75,7 +75,7 @@ public class DealsListFragment extends ShareableBaseFragment implements DealsCon
     public void onDealsClicked(int index) {
         // List positions count header views, so the header count is subtracted. With one header,
         // tapping position 3 picks deals.get(2).
-        selectedDealId = deals.get(index - listView.getHeaderViewsCount()).getId();
+        selectedDealId = deals.get(index - listView.getHeaderViewsCount()).getDealId();
         selectedDeal = deals.get(index - listView.getHeaderViewsCount());
         // A new requester is made on every tap, and onRequestPermissionsResult reuses this one
         // after a grant.
@@ -220,7 +220,7 @@ public class DealsListFragment extends ShareableBaseFragment implements DealsCon
             viewHolder.ratingBar.setVisibility(View.GONE);
         }
         viewHolder.dealsfilterRowImageView.setImageUrl(dealModel.getImageUrl(),
-                NetworkManager.getInstance().getImageLoader(getActivity()));
+                ConstructorConstructor8.getInstance().getImageLoader(getActivity()));
 
     }
 
