@@ -17,7 +17,7 @@ import java.util.Arrays;
 import common.BaseContactFragment;
 import common.ContactsContract;
 import common.FeedbackContract;
-import common.FeedbackFragment;
+import o.validateAuthenticationCode;
 import common.AccountOpeningFormFragment;
 import common.NewCustomerPresenterImpl;
 import common.FeedbackPresenterImpl;
@@ -133,7 +133,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
                 // R.array.subjectOfMessage changes the IDs.
                 bundle.putInt("feedbackID", which);
 
-                ((app.BaseActivity) getActivity()).showFragment(FeedbackFragment.newInstance(bundle), true, true, R.id.fragment_container, "FEEDBACK_FRAGMENT");
+                ((app.BaseActivity) getActivity()).showFragment(validateAuthenticationCode.newInstance(bundle), true, true, R.id.fragment_container, "FEEDBACK_FRAGMENT");
                 dialog.dismiss();
             }
         };
