@@ -30,7 +30,7 @@ public class CurrencyPreferences {
      * Replaces the whole list stored under the savedType key, e.g. SAVED_CURRENCIES or
      * REMOVED_CURRENCIES.
      */
-    public void saveList(Context context, List<MalformedJsonException> list, String savedType) {
+    public void saveCurrencies(Context context, List<MalformedJsonException> list, String savedType) {
         IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, list, savedType, context);
     }
 
@@ -39,13 +39,13 @@ public class CurrencyPreferences {
      *
      * @param item element to add to prefs
      */
-    public void addItem(Context context, MalformedJsonException item, String savedType) {
+    public void addCurrency(Context context, MalformedJsonException item, String savedType) {
         // Appends with no duplicate check, so adding the same item twice stores it twice.
-        List<MalformedJsonException> list = getList(context, savedType);
+        List<MalformedJsonException> list = getCurrencies(context, savedType);
         if (list == null)
             list = new ArrayList<>();
         list.add(item);
-        saveList(context, list, savedType);
+        saveCurrencies(context, list, savedType);
     }
 
 
@@ -54,15 +54,15 @@ public class CurrencyPreferences {
      *
      * @param item element for which key is to be removed
      */
-    public void removeItem(Context context, MalformedJsonException item, String savedType) {
-        ArrayList<MalformedJsonException> list = getList(context, savedType);
+    public void removeCurrency(Context context, MalformedJsonException item, String savedType) {
+        ArrayList<MalformedJsonException> list = getCurrencies(context, savedType);
         if (list != null) {
             // Matching uses MalformedJsonException.equals, and only the first equal entry is removed. The
             // list is saved back even when nothing matched.
             if (list.contains(item)) {
                 list.remove(item);
             }
-            saveList(context, list, savedType);
+            saveCurrencies(context, list, savedType);
         }
     }
 
@@ -75,7 +75,7 @@ public class CurrencyPreferences {
      *
      * @return arrayList : containing all saved currencies
      */
-    public ArrayList<MalformedJsonException> getList(Context context, String savedType) {
+    public ArrayList<MalformedJsonException> getCurrencies(Context context, String savedType) {
         // A key that was never saved gives an empty list, never null.
         if (IPostMessageServiceStub.getPreferences(CURRENCY_CONVERTER, context).contains(savedType)) {
             String jsonString = IPostMessageServiceStub.getString(savedType, null, CURRENCY_CONVERTER, context);
@@ -100,7 +100,7 @@ public class CurrencyPreferences {
      * @param context : context of calling activity
      * @return : Referred Currency MalformedJsonException Object
      */
-    public MalformedJsonException getReferredCurrency(Context context) {
+    public MalformedJsonException getSelectedCurrency(Context context) {
         // Returns null when no referred currency has been saved, because Gson.fromJson yields null
         // for a null string.
         String jsonString = IPostMessageServiceStub.getString(REFERED_CURRENCY, null, CURRENCY_CONVERTER, context);
@@ -116,7 +116,7 @@ public class CurrencyPreferences {
      * @param context   : context of calling activity
      * @param referedCI : referredCI MalformedJsonException object to save in prefs
      */
-    public void setReferredCurrency(Context context, MalformedJsonException referedCI) {
+    public void setSelectedCurrency(Context context, MalformedJsonException referedCI) {
         IPostMessageServiceStub.putObject(CURRENCY_CONVERTER, referedCI, REFERED_CURRENCY, context);
     }
 
@@ -125,7 +125,7 @@ public class CurrencyPreferences {
      * @param context The current context
      * @param status status of edit
      */
-    public void setEditStatus(Context context, Boolean status) {
+    public void setCurrenciesEdited(Context context, Boolean status) {
         // status is unboxed, so null throws NullPointerException. getEditStatus does the same with
         // defaultValue.
         IPostMessageServiceStub.putBoolean(EDIT_STATUS, status.booleanValue(),CURRENCY_CONVERTER , context);
@@ -136,7 +136,7 @@ public class CurrencyPreferences {
      * @param context The current context
      * @return status of edit mode
      */
-    public Boolean getEditStatus(Context context, Boolean defaultValue) {
+    public Boolean isCurrenciesEdited(Context context, Boolean defaultValue) {
        return IPostMessageServiceStub.getBoolean(EDIT_STATUS,defaultValue.booleanValue(),CURRENCY_CONVERTER,context);
     }
 }

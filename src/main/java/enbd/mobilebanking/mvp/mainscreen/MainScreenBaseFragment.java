@@ -272,7 +272,7 @@ public class MainScreenBaseFragment extends ShareableBaseFragment implements Mai
 	@Override
 	public void showCurrencyConverter(List<MalformedJsonException> currencyList) {
 		Bundle args = new Bundle();
-		new CurrencyPreferences().setEditStatus(getActivity(), false);
+		new CurrencyPreferences().setCurrenciesEdited(getActivity(), false);
 		args.putString("FRAGMENT_TITLE", getString(R.string.currency_converter));
 		args.putSerializable("serverCurrencyList", (ArrayList) currencyList);
 		((BaseActivity) getActivity()).openFragmentActivity(

@@ -49,15 +49,15 @@ import java.util.Locale;
 import common.AnimatedExpandableListView;
 import o.INotificationSideChannel;
 import app.BaseActivity;
-import common.CurrencyModel;
+import o.MalformedJsonException;
 import o.CurrencyPreferences;
 import common.DraggableListAdapter;
 import o.ErrorLogger;
 import common.ExpandableRowAdapter;
-import common.IndexHolder;
-import common.InputValidator;
-import common.LocaleSettings;
-import common.LoginFragment;
+import o.IndexHolder;
+import o.ICustomTabsServiceStubProxy;
+import support.LanguageTypes;
+import common.FragmentTransitions;
 import o.ItemBinder;
 import app.RuntimeLookup;
 
@@ -65,16 +65,16 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 
     public static final String SERVER_CURRENCY_LIST = "serverCurrencyList";
     private boolean editMode = true;
-    private ArrayList<CurrencyModel> currencies;
-    private DraggableListAdapter<CurrencyModel> currencyAdapter;
+    private ArrayList<MalformedJsonException> currencies;
+    private DraggableListAdapter<MalformedJsonException> currencyAdapter;
     protected double rate;
     private int expandedGroup;
-    private ArrayList<CurrencyModel> serverCurrencies;
-    private CurrencyModel selectedItem;
+    private ArrayList<MalformedJsonException> serverCurrencies;
+    private MalformedJsonException selectedItem;
     private Button markAllButton;
     private Button removeButton;
 
-    private ItemBinder<CurrencyModel> groupRenderer = new ItemBinder<CurrencyModel>() {
+    private ItemBinder<MalformedJsonException> groupRenderer = new ItemBinder<MalformedJsonException>() {
         TextView nameView;
         TextView codeView;
         TextView valueView;
@@ -82,11 +82,11 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         ImageView indicatorView;
 
         @Override
-        public void bindView(CurrencyModel currency, View view) {
+        public void bindView(MalformedJsonException currency, View view) {
             bind(currency, view);
         }
 
-        public void bind(CurrencyModel currency, View view) {
+        public void bind(MalformedJsonException currency, View view) {
             flagView = (ImageView) findView(view, R.id.country_flag);
             valueView = (TextView) findView(view, R.id.currency_value);
             nameView = (TextView) findView(view, R.id.country_currency);
@@ -121,14 +121,14 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         public void afterTextChanged(Editable editable) {
         }
     };
-    private ItemBinder<CurrencyModel> childRenderer = new ItemBinder<CurrencyModel>() {
+    private ItemBinder<MalformedJsonException> childRenderer = new ItemBinder<MalformedJsonException>() {
 
         @Override
-        public void bindView(CurrencyModel currency, View view) {
+        public void bindView(MalformedJsonException currency, View view) {
             bindChildRow(currency, view);
         }
 
-        public void bindChildRow(final CurrencyModel currency, View view) {
+        public void bindChildRow(final MalformedJsonException currency, View view) {
             try {
                 amountField = (EditText) findView(view, R.id.currency_amount);
                 FrameLayout frameLayout = (FrameLayout) findView(view, R.id.key_board_container);
@@ -146,7 +146,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-            CurrencyModel currency = (CurrencyModel) buttonView.getTag();
+            MalformedJsonException currency = (MalformedJsonException) buttonView.getTag();
             currency.isSelected = isChecked;
             if (isChecked) {
                 ((CheckBox) buttonView).setChecked(true);
@@ -162,7 +162,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
 
         private boolean allSelected() {
-            for (CurrencyModel currency : currencies) {
+            for (MalformedJsonException currency : currencies) {
                 if (!currency.isSelected) {
                     return false;
                 }
@@ -171,14 +171,14 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     };
 
-    private ItemBinder<CurrencyModel> dragRenderer = new ItemBinder<CurrencyModel>() {
+    private ItemBinder<MalformedJsonException> dragRenderer = new ItemBinder<MalformedJsonException>() {
 
         @Override
-        public void bindView(CurrencyModel currency, View view) {
+        public void bindView(MalformedJsonException currency, View view) {
             bindDragRow(currency, view);
         }
 
-        public void bindDragRow(CurrencyModel currency, View view) {
+        public void bindDragRow(MalformedJsonException currency, View view) {
             ViewHolder holder = new ViewHolder(view);
             holder.dragountryCodeTv.setText(currency.currencyCode);
             holder.dragCurrencyTv.setText(currency.currencyName);
@@ -194,12 +194,12 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         public void onClick(View v) {
             Button button = (Button) v;
             if (button.getText().toString().equals(getString(R.string.mark_all))) {
-                for (CurrencyModel currency : currencies) {
+                for (MalformedJsonException currency : currencies) {
                     currency.isSelected = true;
                 }
                 button.setText(getString(R.string.unmark_all));
             } else {
-                for (CurrencyModel currency : currencies) {
+                for (MalformedJsonException currency : currencies) {
                     currency.isSelected = false;
                 }
                 button.setText(getString(R.string.mark_all));
@@ -234,7 +234,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 
         private void addSelectedCurrencies() {
 
-            for (CurrencyModel currency : serverCurrencies) {
+            for (MalformedJsonException currency : serverCurrencies) {
                 currency.isSelected = true;
             }
             Bundle bundle = new Bundle();
@@ -261,7 +261,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             rootContainer.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.white));
         }
         if (getArguments() != null && getArguments().getSerializable(SERVER_CURRENCY_LIST) != null) {
-            serverCurrencies = (ArrayList<CurrencyModel>) getArguments().getSerializable(SERVER_CURRENCY_LIST);
+            serverCurrencies = (ArrayList<MalformedJsonException>) getArguments().getSerializable(SERVER_CURRENCY_LIST);
         }
         setHasOptionsMenu(true);
         rate = 1;
@@ -902,7 +902,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 
     private void setDisclaimerText(TextView txt) {
 
-        String currentLanguage = ((BankApplication) getActivity().getApplication()).getLanguage(LocaleSettings.Language.English).getCode();
+        String currentLanguage = ((BankApplication) getActivity().getApplication()).getSavedLanguage(LanguageTypes.Language.English).getCode();
         Locale locale = new Locale(currentLanguage);
         try {
             final Calendar calendar = Calendar.getInstance();
@@ -919,7 +919,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     }
 
-    protected double computeRate(CurrencyModel currency) {
+    protected double computeRate(MalformedJsonException currency) {
         double val = 0;
 
         if (!currencies.isEmpty()) {
@@ -970,7 +970,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
                 break;
             case 16:
                 INotificationSideChannel.saveBooleanPref("EXTRA_REROUTE_TO_CURRENCYALERT", true, getActivity());
-                ((BaseActivity) getActivity()).replaceFragment(LoginFragment.newInstance(), true, true, R.id.fragment_container, "LoginFragment");
+                ((BaseActivity) getActivity()).replaceFragment(FragmentTransitions.getTransition(), true, true, R.id.fragment_container, "LoginFragment");
                 break;
             default:
                 break;
@@ -981,7 +981,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private void finishEditing() {
         editMode = true;
         currencyStore.setCurrenciesEdited(getActivity(), true);
-        for (CurrencyModel currency : currencies) {
+        for (MalformedJsonException currency : currencies) {
             currencyStore.removeCurrency(getActivity(), currency, "saved_currencies");
         }
         currencyStore.saveCurrencies(getActivity(), currencies, "saved_currencies");
@@ -1027,7 +1027,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         getActivity().invalidateOptionsMenu();
         dynamicListView.dragEnabled = true;
         boolean allSelected = true;
-        for (CurrencyModel currency : currencies) {
+        for (MalformedJsonException currency : currencies) {
             if (!currency.isSelected) {
                 allSelected = false;
                 break;
@@ -1038,7 +1038,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         dynamicListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CurrencyModel currency = (CurrencyModel) currencyAdapter.getItem(position - dynamicListView.getHeaderViewsCount());
+                MalformedJsonException currency = (MalformedJsonException) currencyAdapter.getItem(position - dynamicListView.getHeaderViewsCount());
                 CheckBox checkBox = (CheckBox) view.findViewById(R.id.currency_drag_checkBox);
                 if (currency.isSelected) {
                     checkBox.setChecked(false);
@@ -1059,7 +1059,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     }
 
     private boolean allSelected() {
-        for (CurrencyModel currency : currencies) {
+        for (MalformedJsonException currency : currencies) {
             if (!currency.isSelected) {
                 return false;
             }
@@ -1086,7 +1086,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         footerContainerLayout.addView(root);
     }
 
-    protected boolean showBaseIndicator(ImageView indicatorView, CurrencyModel currency) {
+    protected boolean showBaseIndicator(ImageView indicatorView, MalformedJsonException currency) {
         if (currencies.indexOf(currency) == 0) {
             indicatorView.setVisibility(View.VISIBLE);
             return true;
@@ -1100,7 +1100,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             markAllButton.setEnabled(false);
         }
         removeButton.setEnabled(false);
-        for (CurrencyModel currency : currencies) {
+        for (MalformedJsonException currency : currencies) {
             if (currency.isSelected) {
                 removeButton.setEnabled(true);
                 break;
@@ -1113,7 +1113,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
             currencyStore.setSelectedCurrency(getActivity(), currencies.get(0));
             selectedItem = currencies.get(0);
         } else {
-            currencyStore.setSelectedCurrency((Context) getActivity(), (CurrencyModel) null);
+            currencyStore.setSelectedCurrency((Context) getActivity(), (MalformedJsonException) null);
         }
         if (currencies.isEmpty()) {
             msgTextView.setText(getString(R.string.noCurrencyItemsAvialable));
@@ -1129,7 +1129,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
                 currencies.addAll(serverCurrencies);
             }
         } else {
-            for (CurrencyModel currency : currencies) {
+            for (MalformedJsonException currency : currencies) {
                 if (serverCurrencies != null) {
                     copyRate(currency, serverCurrencies.indexOf(currency));
                 }
@@ -1137,7 +1137,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
     }
 
-    private void copyRate(CurrencyModel currency, int newIndex) {
+    private void copyRate(MalformedJsonException currency, int newIndex) {
         if (newIndex != -1) {
             currency.bid = serverCurrencies.get(newIndex).bid;
             currency.ask = serverCurrencies.get(newIndex).ask;
@@ -1147,9 +1147,9 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     public void onAmountEntered(String value) {
         amountField.setText("");
         amountField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        if (InputValidator.isValidNumber(value) && value.length() > 0 && Double.parseDouble(value) > 0) {
+        if (ICustomTabsServiceStubProxy.isNumeric(value) && value.length() > 0 && Double.parseDouble(value) > 0) {
             rate = Double.parseDouble(value);
-            CurrencyModel currency = (CurrencyModel) amountField.getTag();
+            MalformedJsonException currency = (MalformedJsonException) amountField.getTag();
             if ((int) rate == 1) {
                 currencyStore.setSelectedCurrency(getActivity(), currency);
             }
@@ -1187,9 +1187,9 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         }
 
         protected String removeSelected(String... params) {
-            Iterator<CurrencyModel> currenciesIterator = currencies.iterator();
+            Iterator<MalformedJsonException> currenciesIterator = currencies.iterator();
             while (currenciesIterator.hasNext()) {
-                CurrencyModel currency = currenciesIterator.next();
+                MalformedJsonException currency = currenciesIterator.next();
                 if (currency.isSelected) {
                     currenciesIterator.remove();
                     currencyStore.addCurrency(getActivity(), currency, "removed_currencies");
