@@ -27,22 +27,22 @@ public class CurrencyPreferencesTest {
     public void savedCurrenciesComeBackAndAreRemovedByCode() {
         Context context = RuntimeEnvironment.getApplication();
         CurrencyPreferences store = new CurrencyPreferences();
-        assertTrue(store.getList(context, CurrencyPreferences.SAVED_CURRENCIES).isEmpty());
-        assertNull(store.getReferredCurrency(context));
+        assertTrue(store.getCurrencies(context, CurrencyPreferences.SAVED_CURRENCIES).isEmpty());
+        assertNull(store.getSelectedCurrency(context));
 
-        store.addItem(context, new MalformedJsonException("usd", "USD", "US Dollar", "3.67", "3.68"), CurrencyPreferences.SAVED_CURRENCIES);
-        store.addItem(context, new MalformedJsonException("eur", "EUR", "Euro", "4.01"), CurrencyPreferences.SAVED_CURRENCIES);
-        ArrayList<MalformedJsonException> saved = store.getList(context, CurrencyPreferences.SAVED_CURRENCIES);
+        store.addCurrency(context, new MalformedJsonException("usd", "USD", "US Dollar", "3.67", "3.68"), CurrencyPreferences.SAVED_CURRENCIES);
+        store.addCurrency(context, new MalformedJsonException("eur", "EUR", "Euro", "4.01"), CurrencyPreferences.SAVED_CURRENCIES);
+        ArrayList<MalformedJsonException> saved = store.getCurrencies(context, CurrencyPreferences.SAVED_CURRENCIES);
         assertEquals(2, saved.size());
         assertEquals("US Dollar", saved.get(0).currencyName);
         assertEquals("3.68", saved.get(0).ask);
 
-        store.removeItem(context, new MalformedJsonException(null, "USD", "other name", "0"), CurrencyPreferences.SAVED_CURRENCIES);
-        saved = store.getList(context, CurrencyPreferences.SAVED_CURRENCIES);
+        store.removeCurrency(context, new MalformedJsonException(null, "USD", "other name", "0"), CurrencyPreferences.SAVED_CURRENCIES);
+        saved = store.getCurrencies(context, CurrencyPreferences.SAVED_CURRENCIES);
         assertEquals(1, saved.size());
         assertEquals("EUR", saved.get(0).currencyCode);
 
-        store.setReferredCurrency(context, saved.get(0));
-        assertEquals("Euro", store.getReferredCurrency(context).currencyName);
+        store.setSelectedCurrency(context, saved.get(0));
+        assertEquals("Euro", store.getSelectedCurrency(context).currencyName);
     }
 }
