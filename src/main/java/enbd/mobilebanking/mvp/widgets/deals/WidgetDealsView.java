@@ -35,7 +35,7 @@ import o.Deal;
 import common.DealsPresenter;
 import common.DeviceLocationClient;
 import common.GuardState;
-import common.ImageLoaderProvider;
+import o.ConstructorConstructor8;
 import common.ItemPagerAdapter;
 import common.LocationRequester;
 import common.PagerItemBinder;
@@ -46,7 +46,7 @@ import app.RuntimeClasses;
 import app.SubWidget;
 import common.SwipePager;
 import common.WidgetDealsPresenter;
-import common.WidgetSettingsProvider;
+import o.SettingsListener;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.deals.fragments.DealsDetailsFragment;
@@ -73,7 +73,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 	private HashMap<String, String> tagIdMap;
 	private Location location;
 	private Deal selectedDeal;
-	protected WidgetSettingsProvider settingsProvider = new WidgetSettingsProvider() {
+	protected SettingsListener settingsProvider = new SettingsListener() {
 		@Override
 		public String getTitle() {
 			return ((app.BaseActivity) dispatch(new Object[]{WidgetDealsView.this}, -1867701110, 1867701112, (int) System.currentTimeMillis())).getString(R.string.deals);
@@ -115,7 +115,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				pagerHolder.ratingBar.setVisibility(View.GONE);
 			}
 
-			pagerHolder.dealsImageView.setImageUrl(deal.getImageUrl(), ImageLoaderProvider.getInstance().getImageLoader(activity));
+			pagerHolder.dealsImageView.setImageUrl(deal.getImageUrl(), ConstructorConstructor8.getInstance().getImageLoader(activity));
 		}
 	};
 
@@ -763,12 +763,12 @@ public class WidgetDealsView extends WidgetBaseView implements
 	}
 
 	@Override
-	public WidgetSettingsProvider getSettingsProvider() {
+	public SettingsListener getSettingsListener() {
 		int zero = 2 % 2;
 		int step = counterA + 111;
 		counterB = step % 128;
 		int parity = step % 2;
-		WidgetSettingsProvider provider = settingsProvider;
+		SettingsListener provider = settingsProvider;
 		if (parity == 0) {
 			int quotient = 8 / 0;
 		}
