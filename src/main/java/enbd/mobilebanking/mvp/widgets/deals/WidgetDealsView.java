@@ -36,9 +36,9 @@ import common.DealsPresenter;
 import common.DeviceLocationClient;
 import common.GuardState;
 import o.ConstructorConstructor8;
-import common.ItemPagerAdapter;
+import o.validateEIDACopyFront;
 import common.LocationRequester;
-import common.PagerItemBinder;
+import o.ItemBinder;
 import common.PermissionCallback;
 import common.PermissionHelper;
 import app.UrlImageView;
@@ -69,7 +69,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 
 	DealsContainerViewHolder containerHolder;
 	private ArrayList<Deal> deals = new ArrayList<>();
-	ItemPagerAdapter<Deal> pagerAdapter;
+	validateEIDACopyFront<Deal> pagerAdapter;
 	private HashMap<String, String> tagIdMap;
 	private Location location;
 	private Deal selectedDeal;
@@ -94,7 +94,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 			return 350;
 		}
 	};
-	private PagerItemBinder<Deal> dealBinder = new PagerItemBinder<Deal>() {
+	private ItemBinder<Deal> dealBinder = new ItemBinder<Deal>() {
 		@Override
 		public void bindItem(Deal deal, View view) {
 			bindDeal(deal, view);
@@ -230,7 +230,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				int parity = step % 2;
 				int dot = 0;
 				while (true) {
-					if (dot < view.pagerAdapter.getItemCount()) {
+					if (dot < view.pagerAdapter.getCount()) {
 						ImageButton dotButton = new ImageButton(view.activity);
 						dotButton.setTag(Integer.valueOf(dot));
 						dotButton.setImageResource(R.drawable.dot_selector);
@@ -248,7 +248,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 							@Override
 							public void onPageSelected(int i) {
 								WidgetDealsView.dispatch(new Object[]{view, Integer.valueOf(i)}, -663864909, 663864910, i);
-								for (int page = 0; page < view.pagerAdapter.getItemCount(); page++) {
+								for (int page = 0; page < view.pagerAdapter.getCount(); page++) {
 									if (page != i) {
 										view.containerHolder.llDots.findViewWithTag(page).setSelected(false);
 									}
@@ -323,7 +323,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				counterB = nextStep % 128;
 				int nextParity = nextStep % 2;
 			}
-			pagerAdapter = new ItemPagerAdapter<>(this.deals, activity, R.layout.widget_deals_pager, dealBinder);
+			pagerAdapter = new validateEIDACopyFront<>(this.deals, activity, R.layout.widget_deals_pager, dealBinder);
 			containerHolder.widgetDealsContainer.setVisibility(View.VISIBLE);
 			containerHolder.noItemsAvailableTextView.setVisibility(View.INVISIBLE);
 			dispatch(new Object[]{this}, -1844090125, 1844090125, System.identityHashCode(this));
@@ -794,7 +794,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		int zero = 2 % 2;
 		int step = counterB + 59;
 		counterA = step % 128;
-		if (!(step % 2 == 0 ? pagerAdapter.getItemCount() > 1 : pagerAdapter.getItemCount() > 1)) {
+		if (!(step % 2 == 0 ? pagerAdapter.getCount() > 1 : pagerAdapter.getCount() > 1)) {
 			containerHolder.widgetRightArrow.setVisibility(View.INVISIBLE);
 			containerHolder.widgetLeftArrow.setVisibility(View.INVISIBLE);
 			return;
@@ -817,7 +817,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				containerHolder.widgetLeftArrow.setVisibility(2);
 			}
 		}
-		if ((position != pagerAdapter.getItemCount() - 1 ? '1' : 26) == 26) {
+		if ((position != pagerAdapter.getCount() - 1 ? '1' : 26) == 26) {
 			int lastPage = counterB + 13;
 			counterA = lastPage % 128;
 			int lastPageParity = lastPage % 2;
