@@ -28,8 +28,30 @@ public class getFaqChildDetailList {
         void setFilter(String filter);
     }
 
-    public interface ListView extends BaseView {
-        void showBranches(ArrayList<BranchLocation> branches, String update);
+    /**
+     * Receives the branches a search found, with the kind of update. Callers name it updateList,
+     * onBranchesUpdated, onListingUpdated or showBranches; an implementation overrides one, and a
+     * call of any reaches it.
+     */
+    public interface Listener {
+        default void updateList(ArrayList<BranchLocation> branches, String update) {
+            onBranchesUpdated(branches, update);
+        }
+
+        default void onBranchesUpdated(ArrayList<BranchLocation> branches, String update) {
+            onListingUpdated(branches, update);
+        }
+
+        default void onListingUpdated(ArrayList<BranchLocation> branches, String update) {
+            showBranches(branches, update);
+        }
+
+        default void showBranches(ArrayList<BranchLocation> branches, String update) {
+            updateList(branches, update);
+        }
+    }
+
+    public interface ListView extends BaseView, Listener {
     }
 
     public interface MapView extends BaseView {

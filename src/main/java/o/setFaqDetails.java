@@ -31,7 +31,7 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
     /**
      * Maps each marker to its branch; read when an info window is clicked.
      */
-    private HashMap<getObjectId, ObjectTypeAdapter2> markerToBranch = new LinkedHashMap();
+    private HashMap<getObjectId, app.BranchLocation> markerToBranch = new LinkedHashMap();
     /**
      * Keyed by branch itemId and rebuilt on every addMarkers call.
      */
@@ -104,7 +104,7 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
      */
     public void refreshMarkers() {
         this.latLngs = new ArrayList();
-        ArrayList<ObjectTypeAdapter2> branches = getBranchParent().getBranches();
+        ArrayList<app.BranchLocation> branches = getBranchParent().getBranches();
         for (int i = 0; i < branches.size(); i++) {
             this.latLngs.add(new LatLng(Double.parseDouble(branches.get(i).latitude), Double.parseDouble(branches.get(i).longitude)));
         }
@@ -171,7 +171,7 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
     }
 
     @Override
-    public void onBranchesUpdated(ArrayList<ObjectTypeAdapter2> arrayList, String str) {
+    public void onBranchesUpdated(ArrayList<app.BranchLocation> arrayList, String str) {
         // Updates are ignored until the map is ready and the parent is attached.
         if (this.googleMap != null && getBranchParent() != null) {
             if (isCurrentLocationEvent(str) && getBranchParent().getLocation() != null) {
@@ -202,7 +202,7 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
                     currentMap.setOnInfoWindowClickListener(new setMetaData.OnInfoWindowClickListener() {
                         @Override
                         public void onInfoWindowClick(getObjectId marker) {
-                            setFaqDetails.this.getBranchParent().showBranchDetails((ObjectTypeAdapter2) setFaqDetails.this.markerToBranch.get(marker));
+                            setFaqDetails.this.getBranchParent().showBranchDetails((app.BranchLocation) setFaqDetails.this.markerToBranch.get(marker));
                         }
                     });
                     refreshMarkers();

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import common.AtmTextFormatter;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.BranchAtm;
+import app.BranchLocation;
 import common.BranchDetailsPresenter;
 import o.ErrorReporter;
 import common.PermissionHelper;
@@ -51,7 +51,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
     private LatLng currentLatLng;
     private RouteContract.Presenter presenter;
     private MenuItem shareItem;
-    private BranchAtm branch;
+    private BranchLocation branch;
 
     public static BranchATMDetailsFragment newInstance(Bundle args) {
         BranchATMDetailsFragment fragment = new BranchATMDetailsFragment();
@@ -74,7 +74,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
         presenter = new BranchDetailsPresenter(this, (BaseActivity) getActivity());
         if (getArguments() != null) {
             branch = getArguments().containsKey("SELECTED_BRANCH")
-                    ? (BranchAtm) getArguments().getParcelable("SELECTED_BRANCH")
+                    ? (BranchLocation) getArguments().getParcelable("SELECTED_BRANCH")
                     : null;
         }
     }
@@ -281,7 +281,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
             presenter.openDirections(currentLatLng, branchLatLng);
     }
 
-    public BranchAtm getBranch() {
+    public BranchLocation getBranch() {
         return branch;
     }
 }

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import common.AtmTextFormatter;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.BranchAtm;
+import app.BranchLocation;
 import common.BranchListAdapter;
-import common.BranchListContract;
-import o.BranchListPresenter;
+import o.getFaqChildDetailList;
+import o.validateMonthlyDeduction;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
 
@@ -26,15 +26,15 @@ import enbd.mobilebanking.R;
  * Lists branches and ATMs. Rows come from the parent's cached list or, when it has none, from a
  * presenter search.
  */
-public class BranchATMListFragment extends ShareableBaseFragment implements BranchListContract.View {
+public class BranchATMListFragment extends ShareableBaseFragment implements getFaqChildDetailList.ListView {
     @BindView(R.id.base_listView)
     ListView listView;
 
     @BindView(R.id.bodyMsgTextView)
     TextView bodyMsgTextView;
 
-    private BranchListContract.Presenter presenter;
-    ArrayList<BranchAtm> branches = new ArrayList<>();
+    private getFaqChildDetailList.Presenter presenter;
+    ArrayList<BranchLocation> branches = new ArrayList<>();
 
     public static BranchATMListFragment newInstance(Bundle args) {
         BranchATMListFragment fragment = new BranchATMListFragment();
@@ -50,7 +50,7 @@ public class BranchATMListFragment extends ShareableBaseFragment implements Bran
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = new BranchListPresenter(this, (BaseActivity) getActivity());
+        presenter = new validateMonthlyDeduction(this, (BaseActivity) getActivity());
     }
 
     @Override
@@ -69,7 +69,7 @@ public class BranchATMListFragment extends ShareableBaseFragment implements Bran
     }
 
     @Override
-    public void onListingUpdated(ArrayList<BranchAtm> branches, String action) {
+    public void onListingUpdated(ArrayList<BranchLocation> branches, String action) {
         // Only "LISTING_UPDATED", in any case, replaces the list. Other actions are ignored.
         if ("LISTING_UPDATED".equalsIgnoreCase(action)) {
             this.branches.clear();
@@ -85,8 +85,8 @@ public class BranchATMListFragment extends ShareableBaseFragment implements Bran
         return ((BranchATMParentFragment) getParentFragment());
     }
 
-    public void showBranches(ArrayList<BranchAtm> response) {
-        BranchListAdapter adapter = new BranchListAdapter<BranchAtm>(getActivity(), response, R.layout.atm_branch_list_row_item, binder);
+    public void showBranches(ArrayList<BranchLocation> response) {
+        BranchListAdapter adapter = new BranchListAdapter<BranchLocation>(getActivity(), response, R.layout.atm_branch_list_row_item, binder);
         // An empty list shows the message and hides the list. A null list takes the other branch.
         if (response != null && response.isEmpty()) {
             bodyMsgTextView.setVisibility(View.VISIBLE);
@@ -103,9 +103,9 @@ public class BranchATMListFragment extends ShareableBaseFragment implements Bran
         parentFragment().showBranchDetails(branches.get(position));
     }
 
-    private ItemBinder<BranchAtm> binder = new ItemBinder<BranchAtm>() {
+    private ItemBinder<BranchLocation> binder = new ItemBinder<BranchLocation>() {
         @Override
-        public void bindView(BranchAtm item, View convertView) {
+        public void bindView(BranchLocation item, View convertView) {
             // A new ViewHolder is bound on every call, so each row binding looks its views up
             // again.
             ViewHolder viewHolder = new ViewHolder(convertView);

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.BranchHelper;
-import common.BranchItem;
-import common.BranchListContract.Updater;
+import app.BranchLocation;
+import o.getFaqChildDetailList.Listener;
 import common.BranchMapFragment;
 import common.SearchListener;
 
@@ -32,12 +32,12 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
     private String city;
     private BranchATMListFragment listFragment;
     private BranchMapFragment mapFragment;
-    private ArrayList<BranchItem> branches;
-    private ArrayList<BranchItem> filteredBranches;
+    private ArrayList<BranchLocation> branches;
+    private ArrayList<BranchLocation> filteredBranches;
 
     private boolean listMode = true;
 
-    private Updater currentFragment;
+    private Listener currentFragment;
 
     @BindView(R.id.headerContainerLayout)
     public LinearLayout headerContainerLayout;
@@ -157,11 +157,11 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         return R.layout.atm_branch_main;
     }
 
-    public ArrayList<BranchItem> getBranches() {
+    public ArrayList<BranchLocation> getBranches() {
         return branches;
     }
 
-    public void setBranches(ArrayList<BranchItem> branches) {
+    public void setBranches(ArrayList<BranchLocation> branches) {
         this.branches = branches;
     }
 
@@ -173,7 +173,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
     public void onSearchTextChanged(String text) {
         filteredBranches.clear();
 
-        for (BranchItem branchItem : branches) {
+        for (BranchLocation branchItem : branches) {
             String firstLine = BranchHelper.getInstance().getFirstLine(branchItem);
             String secondLine = BranchHelper.getInstance().getSecondLine(branchItem);
             String thirdLine = BranchHelper.getInstance().getThirdLine(branchItem);
@@ -197,7 +197,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
      * The details screen opens in the activity's fragment_container, not in this fragment's own
      * list/map container.
      */
-    public void openDetails(BranchItem selectedBranch) {
+    public void openDetails(BranchLocation selectedBranch) {
         Bundle extras = new Bundle();
         extras.putParcelable("SELECTED_BRANCH", selectedBranch);
         ((BaseActivity)getActivity()).showFragment(BranchATMDetailsFragment.newInstance(extras), true, true, R.id.fragment_container);
@@ -231,7 +231,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         this.listMode = listMode;
     }
 
-    public void setCurrentFragment(Updater currentFragment) {
+    public void setCurrentFragment(Listener currentFragment) {
         this.currentFragment = currentFragment;
     }
 
