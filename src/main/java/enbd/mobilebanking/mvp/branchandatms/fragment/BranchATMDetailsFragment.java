@@ -28,7 +28,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 
-import common.AtmTextFormatter;
+import core.CountryConfig;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
@@ -108,9 +108,9 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
 
         TextView distanceValue = (TextView) rootView.findViewById(R.id.textview_distance_value);
         TextView distanceText = (TextView) rootView.findViewById(R.id.textview_distance_units);
-        contentTextView.setText(AtmTextFormatter.getInstance().getDetails(branch));
+        contentTextView.setText(CountryConfig.getInstance().getDetails(branch));
 
-        titleTextView.setText(AtmTextFormatter.getInstance().getIdText(branch));
+        titleTextView.setText(CountryConfig.getInstance().getIdText(branch));
         titleTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.branch_icon_large, 0, 0, 0);
         // Working hours are hidden only when null or exactly one space. Any other value, including
         // an empty string, is shown as it is.

@@ -12,7 +12,7 @@ import butterknife.OnItemClick;
 
 import java.util.ArrayList;
 
-import common.AtmTextFormatter;
+import core.CountryConfig;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
@@ -109,8 +109,8 @@ public class BranchATMListFragment extends ShareableBaseFragment implements getF
             // A new ViewHolder is bound on every call, so each row binding looks its views up
             // again.
             ViewHolder viewHolder = new ViewHolder(convertView);
-            viewHolder.locationNameTv.setText(AtmTextFormatter.getInstance().getName(item));
-            viewHolder.locationAddressTv.setText(AtmTextFormatter.getInstance().getAddress(item));
+            viewHolder.locationNameTv.setText(CountryConfig.getInstance().getName(item));
+            viewHolder.locationAddressTv.setText(CountryConfig.getInstance().getAddress(item));
             viewHolder.imageIv.setImageResource(R.drawable.branch_icon_large);
         }
     };
