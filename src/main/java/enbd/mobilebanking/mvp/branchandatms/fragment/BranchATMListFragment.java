@@ -16,7 +16,7 @@ import core.CountryConfig;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
-import common.BranchListAdapter;
+import o.BindingListAdapter;
 import o.getFaqChildDetailList;
 import o.validateMonthlyDeduction;
 import o.ItemBinder;
@@ -59,7 +59,7 @@ public class BranchATMListFragment extends ShareableBaseFragment implements getF
         // Without a cached list, the search uses the parent's location and search text. "0" and
         // "ALL" are passed as they are.
         if (parentFragment().getBranches() == null) {
-            presenter.onSearchLocationUpdated(parentFragment().getLocation(), parentFragment().getSearchText(), "0", "ALL");
+            presenter.onSearchLocationUpdated(parentFragment().getLocation(), parentFragment().getCity(), "0", "ALL");
         } else {
             // branches must match the rows shown, because item clicks index into it by position.
             branches.clear();
@@ -86,7 +86,7 @@ public class BranchATMListFragment extends ShareableBaseFragment implements getF
     }
 
     public void showBranches(ArrayList<BranchLocation> response) {
-        BranchListAdapter adapter = new BranchListAdapter<BranchLocation>(getActivity(), response, R.layout.atm_branch_list_row_item, binder);
+        BindingListAdapter adapter = new BindingListAdapter<BranchLocation>(getActivity(), response, R.layout.atm_branch_list_row_item, binder);
         // An empty list shows the message and hides the list. A null list takes the other branch.
         if (response != null && response.isEmpty()) {
             bodyMsgTextView.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class BranchATMListFragment extends ShareableBaseFragment implements getF
 
     @OnItemClick(R.id.base_listView)
     public void onBranchSelected(int position) {
-        parentFragment().showBranchDetails(branches.get(position));
+        parentFragment().openDetails(branches.get(position));
     }
 
     private ItemBinder<BranchLocation> binder = new ItemBinder<BranchLocation>() {
