@@ -19,7 +19,7 @@ import o.ShareableBaseFragment;
 import common.BranchHelper;
 import app.BranchLocation;
 import o.getFaqChildDetailList.Listener;
-import common.BranchMapFragment;
+import o.setFaqDetails;
 import common.SearchListener;
 
 /**
@@ -31,7 +31,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
     private Location location;
     private String city;
     private BranchATMListFragment listFragment;
-    private BranchMapFragment mapFragment;
+    private setFaqDetails mapFragment;
     private ArrayList<BranchLocation> branches;
     private ArrayList<BranchLocation> filteredBranches;
 
@@ -68,7 +68,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
 
         // Both children are created once here and reused on every switch between list and map.
         listFragment = new BranchATMListFragment();
-        mapFragment = new BranchMapFragment();
+        mapFragment = new setFaqDetails();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         View headerView = getActivity().getLayoutInflater().inflate(R.layout.beneficiary_search_header, null);
         headerView.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.search_view_header_bg));
         searchViewHolder = new SearchViewHolder(headerView, (BaseActivity) getActivity(), getString(R.string.search_hint), this);
-        searchViewHolder.initViews();
+        searchViewHolder.configure();
 
         // Hides this section of the inflated layout, so only the search part of the header is
         // visible.
@@ -108,11 +108,11 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
             case 10:
                 ((BaseActivity)getActivity()).onEditClicked();
                 // The search is reset on every switch, in either direction.
-                searchViewHolder.reset();
+                searchViewHolder.clearQuery();
                 showMapView();
                 break;
             case 11:
-                searchViewHolder.reset();
+                searchViewHolder.clearQuery();
                 showListView();
                 break;
         }
@@ -219,11 +219,11 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         this.listFragment = listFragment;
     }
 
-    public void setMapFragment(BranchMapFragment mapDetails) {
+    public void setMapFragment(setFaqDetails mapDetails) {
         this.mapFragment = mapDetails;
     }
 
-    public BranchMapFragment getMapFragment() {
+    public setFaqDetails getMapFragment() {
         return mapFragment;
     }
 
