@@ -28,10 +28,10 @@ import com.google.android.gms.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 
-import common.AtmTextFormatter;
+import core.CountryConfig;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.BranchAtm;
+import app.BranchLocation;
 import common.BranchDetailsPresenter;
 import o.ErrorReporter;
 import common.PermissionHelper;
@@ -51,7 +51,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
     private LatLng currentLatLng;
     private RouteContract.Presenter presenter;
     private MenuItem shareItem;
-    private BranchAtm branch;
+    private BranchLocation branch;
 
     public static BranchATMDetailsFragment newInstance(Bundle args) {
         BranchATMDetailsFragment fragment = new BranchATMDetailsFragment();
@@ -74,7 +74,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
         presenter = new BranchDetailsPresenter(this, (BaseActivity) getActivity());
         if (getArguments() != null) {
             branch = getArguments().containsKey("SELECTED_BRANCH")
-                    ? (BranchAtm) getArguments().getParcelable("SELECTED_BRANCH")
+                    ? (BranchLocation) getArguments().getParcelable("SELECTED_BRANCH")
                     : null;
         }
     }
@@ -108,9 +108,9 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
 
         TextView distanceValue = (TextView) rootView.findViewById(R.id.textview_distance_value);
         TextView distanceText = (TextView) rootView.findViewById(R.id.textview_distance_units);
-        contentTextView.setText(AtmTextFormatter.getInstance().getDetails(branch));
+        contentTextView.setText(CountryConfig.getInstance().getDetails(branch));
 
-        titleTextView.setText(AtmTextFormatter.getInstance().getIdText(branch));
+        titleTextView.setText(CountryConfig.getInstance().getIdText(branch));
         titleTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.branch_icon_large, 0, 0, 0);
         // Working hours are hidden only when null or exactly one space. Any other value, including
         // an empty string, is shown as it is.
@@ -281,7 +281,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
             presenter.openDirections(currentLatLng, branchLatLng);
     }
 
-    public BranchAtm getBranch() {
+    public BranchLocation getBranch() {
         return branch;
     }
 }

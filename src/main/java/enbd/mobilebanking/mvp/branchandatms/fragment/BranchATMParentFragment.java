@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.BranchHelper;
-import common.BranchItem;
-import common.BranchListContract.Updater;
-import common.BranchMapFragment;
+import app.BranchLocation;
+import o.getFaqChildDetailList.Listener;
+import o.setFaqDetails;
 import common.SearchListener;
 
 /**
@@ -31,13 +31,13 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
     private Location location;
     private String city;
     private BranchATMListFragment listFragment;
-    private BranchMapFragment mapFragment;
-    private ArrayList<BranchItem> branches;
-    private ArrayList<BranchItem> filteredBranches;
+    private setFaqDetails mapFragment;
+    private ArrayList<BranchLocation> branches;
+    private ArrayList<BranchLocation> filteredBranches;
 
     private boolean listMode = true;
 
-    private Updater currentFragment;
+    private Listener currentFragment;
 
     @BindView(R.id.headerContainerLayout)
     public LinearLayout headerContainerLayout;
@@ -68,7 +68,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
 
         // Both children are created once here and reused on every switch between list and map.
         listFragment = new BranchATMListFragment();
-        mapFragment = new BranchMapFragment();
+        mapFragment = new setFaqDetails();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         View headerView = getActivity().getLayoutInflater().inflate(R.layout.beneficiary_search_header, null);
         headerView.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.search_view_header_bg));
         searchViewHolder = new SearchViewHolder(headerView, (BaseActivity) getActivity(), getString(R.string.search_hint), this);
-        searchViewHolder.initViews();
+        searchViewHolder.configure();
 
         // Hides this section of the inflated layout, so only the search part of the header is
         // visible.
@@ -108,11 +108,11 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
             case 10:
                 ((BaseActivity)getActivity()).onEditClicked();
                 // The search is reset on every switch, in either direction.
-                searchViewHolder.reset();
+                searchViewHolder.clearQuery();
                 showMapView();
                 break;
             case 11:
-                searchViewHolder.reset();
+                searchViewHolder.clearQuery();
                 showListView();
                 break;
         }
@@ -157,11 +157,11 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         return R.layout.atm_branch_main;
     }
 
-    public ArrayList<BranchItem> getBranches() {
+    public ArrayList<BranchLocation> getBranches() {
         return branches;
     }
 
-    public void setBranches(ArrayList<BranchItem> branches) {
+    public void setBranches(ArrayList<BranchLocation> branches) {
         this.branches = branches;
     }
 
@@ -173,7 +173,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
     public void onSearchTextChanged(String text) {
         filteredBranches.clear();
 
-        for (BranchItem branchItem : branches) {
+        for (BranchLocation branchItem : branches) {
             String firstLine = BranchHelper.getInstance().getFirstLine(branchItem);
             String secondLine = BranchHelper.getInstance().getSecondLine(branchItem);
             String thirdLine = BranchHelper.getInstance().getThirdLine(branchItem);
@@ -197,7 +197,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
      * The details screen opens in the activity's fragment_container, not in this fragment's own
      * list/map container.
      */
-    public void openDetails(BranchItem selectedBranch) {
+    public void openDetails(BranchLocation selectedBranch) {
         Bundle extras = new Bundle();
         extras.putParcelable("SELECTED_BRANCH", selectedBranch);
         ((BaseActivity)getActivity()).showFragment(BranchATMDetailsFragment.newInstance(extras), true, true, R.id.fragment_container);
@@ -219,11 +219,11 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         this.listFragment = listFragment;
     }
 
-    public void setMapFragment(BranchMapFragment mapDetails) {
+    public void setMapFragment(setFaqDetails mapDetails) {
         this.mapFragment = mapDetails;
     }
 
-    public BranchMapFragment getMapFragment() {
+    public setFaqDetails getMapFragment() {
         return mapFragment;
     }
 
@@ -231,7 +231,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         this.listMode = listMode;
     }
 
-    public void setCurrentFragment(Updater currentFragment) {
+    public void setCurrentFragment(Listener currentFragment) {
         this.currentFragment = currentFragment;
     }
 

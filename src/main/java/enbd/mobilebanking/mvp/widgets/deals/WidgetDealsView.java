@@ -35,10 +35,10 @@ import o.Deal;
 import common.DealsPresenter;
 import common.DeviceLocationClient;
 import common.GuardState;
-import common.ImageLoaderProvider;
-import common.ItemPagerAdapter;
+import o.ConstructorConstructor8;
+import o.validateEIDACopyFront;
 import common.LocationRequester;
-import common.PagerItemBinder;
+import o.ItemBinder;
 import common.PermissionCallback;
 import common.PermissionHelper;
 import app.UrlImageView;
@@ -46,7 +46,7 @@ import app.RuntimeClasses;
 import app.SubWidget;
 import common.SwipePager;
 import common.WidgetDealsPresenter;
-import common.WidgetSettingsProvider;
+import o.SettingsListener;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.deals.fragments.DealsDetailsFragment;
@@ -69,11 +69,11 @@ public class WidgetDealsView extends WidgetBaseView implements
 
 	DealsContainerViewHolder containerHolder;
 	private ArrayList<Deal> deals = new ArrayList<>();
-	ItemPagerAdapter<Deal> pagerAdapter;
+	validateEIDACopyFront<Deal> pagerAdapter;
 	private HashMap<String, String> tagIdMap;
 	private Location location;
 	private Deal selectedDeal;
-	protected WidgetSettingsProvider settingsProvider = new WidgetSettingsProvider() {
+	protected SettingsListener settingsProvider = new SettingsListener() {
 		@Override
 		public String getTitle() {
 			return ((app.BaseActivity) dispatch(new Object[]{WidgetDealsView.this}, -1867701110, 1867701112, (int) System.currentTimeMillis())).getString(R.string.deals);
@@ -94,7 +94,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 			return 350;
 		}
 	};
-	private PagerItemBinder<Deal> dealBinder = new PagerItemBinder<Deal>() {
+	private ItemBinder<Deal> dealBinder = new ItemBinder<Deal>() {
 		@Override
 		public void bindItem(Deal deal, View view) {
 			bindDeal(deal, view);
@@ -115,7 +115,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				pagerHolder.ratingBar.setVisibility(View.GONE);
 			}
 
-			pagerHolder.dealsImageView.setImageUrl(deal.getImageUrl(), ImageLoaderProvider.getInstance().getImageLoader(activity));
+			pagerHolder.dealsImageView.setImageUrl(deal.getImageUrl(), ConstructorConstructor8.getInstance().getImageLoader(activity));
 		}
 	};
 
@@ -230,7 +230,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				int parity = step % 2;
 				int dot = 0;
 				while (true) {
-					if (dot < view.pagerAdapter.getItemCount()) {
+					if (dot < view.pagerAdapter.getCount()) {
 						ImageButton dotButton = new ImageButton(view.activity);
 						dotButton.setTag(Integer.valueOf(dot));
 						dotButton.setImageResource(R.drawable.dot_selector);
@@ -248,7 +248,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 							@Override
 							public void onPageSelected(int i) {
 								WidgetDealsView.dispatch(new Object[]{view, Integer.valueOf(i)}, -663864909, 663864910, i);
-								for (int page = 0; page < view.pagerAdapter.getItemCount(); page++) {
+								for (int page = 0; page < view.pagerAdapter.getCount(); page++) {
 									if (page != i) {
 										view.containerHolder.llDots.findViewWithTag(page).setSelected(false);
 									}
@@ -323,7 +323,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				counterB = nextStep % 128;
 				int nextParity = nextStep % 2;
 			}
-			pagerAdapter = new ItemPagerAdapter<>(this.deals, activity, R.layout.widget_deals_pager, dealBinder);
+			pagerAdapter = new validateEIDACopyFront<>(this.deals, activity, R.layout.widget_deals_pager, dealBinder);
 			containerHolder.widgetDealsContainer.setVisibility(View.VISIBLE);
 			containerHolder.noItemsAvailableTextView.setVisibility(View.INVISIBLE);
 			dispatch(new Object[]{this}, -1844090125, 1844090125, System.identityHashCode(this));
@@ -763,12 +763,12 @@ public class WidgetDealsView extends WidgetBaseView implements
 	}
 
 	@Override
-	public WidgetSettingsProvider getSettingsProvider() {
+	public SettingsListener getSettingsListener() {
 		int zero = 2 % 2;
 		int step = counterA + 111;
 		counterB = step % 128;
 		int parity = step % 2;
-		WidgetSettingsProvider provider = settingsProvider;
+		SettingsListener provider = settingsProvider;
 		if (parity == 0) {
 			int quotient = 8 / 0;
 		}
@@ -794,7 +794,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		int zero = 2 % 2;
 		int step = counterB + 59;
 		counterA = step % 128;
-		if (!(step % 2 == 0 ? pagerAdapter.getItemCount() > 1 : pagerAdapter.getItemCount() > 1)) {
+		if (!(step % 2 == 0 ? pagerAdapter.getCount() > 1 : pagerAdapter.getCount() > 1)) {
 			containerHolder.widgetRightArrow.setVisibility(View.INVISIBLE);
 			containerHolder.widgetLeftArrow.setVisibility(View.INVISIBLE);
 			return;
@@ -817,7 +817,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				containerHolder.widgetLeftArrow.setVisibility(2);
 			}
 		}
-		if ((position != pagerAdapter.getItemCount() - 1 ? '1' : 26) == 26) {
+		if ((position != pagerAdapter.getCount() - 1 ? '1' : 26) == 26) {
 			int lastPage = counterB + 13;
 			counterA = lastPage % 128;
 			int lastPageParity = lastPage % 2;
