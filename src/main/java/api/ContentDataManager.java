@@ -1,5 +1,7 @@
 package api;
 
+import banking.DeviceInfo;
+import o.ErrorInfo;
 import o.ErrorLogger;
 
 import java.util.HashMap;
@@ -153,7 +155,7 @@ public class ContentDataManager extends OAuthApiManager {
         Map<String, String> params = buildContentParams(str);
         ApiCallback<JSONObject> valueCallback = new ApiCallback<JSONObject>() {
             @Override
-            public void onComplete(JSONObject result, ApiError error) {
+            public void onComplete(JSONObject result, ErrorInfo error) {
                 if (result != null) {
                     try {
                         // A missing HTML_CONTENT or Value throws JSONException, which is reported
@@ -161,25 +163,25 @@ public class ContentDataManager extends OAuthApiManager {
                         callback.onComplete(result.getJSONObject(ContentDataManager.HTML_CONTENT_KEY).getString("Value"), null);
                     } catch (JSONException e) {
                         ErrorLogger.error(e);
-                        callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                        callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         };
         ApiCallback<JSONObject> htmlCallback = new ApiCallback<JSONObject>() {
             @Override
-            public void onComplete(JSONObject result, ApiError error) {
+            public void onComplete(JSONObject result, ErrorInfo error) {
                 if (result != null) {
                     try {
                         callback.onComplete(result.getString(ContentDataManager.HTML_CONTENT_KEY), null);
                     } catch (JSONException e) {
                         ErrorLogger.error(e);
-                        callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                        callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         };
@@ -266,7 +268,7 @@ public class ContentDataManager extends OAuthApiManager {
         }
         postForJsonObject(hashMap, new ApiCallback<JSONObject>() {
             @Override
-            public void onComplete(JSONObject result, ApiError error) {
+            public void onComplete(JSONObject result, ErrorInfo error) {
                 // The reply must hold HTML_CONTENT as a string. Otherwise the download error is
                 // reported.
                 if (result != null) {
@@ -274,10 +276,10 @@ public class ContentDataManager extends OAuthApiManager {
                         callback.onComplete(result.getString(ContentDataManager.HTML_CONTENT_KEY), null);
                     } catch (JSONException e) {
                         ErrorLogger.error(e);
-                        callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                        callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                     }
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         }, (Boolean) false);

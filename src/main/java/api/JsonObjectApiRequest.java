@@ -1,7 +1,17 @@
 package api;
 
+import android.text.TextUtils;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+
 import o.ErrorLogger;
 import network.BaseRequest;
+import network.Encryptor;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -20,7 +30,7 @@ public class JsonObjectApiRequest extends BaseRequest {
     private BaseRequest.Priority requestPriority = BaseRequest.Priority.NORMAL;
 
     @Override
-    public void deliverResult(Object obj) {
+    protected void deliverResponse(JSONObject obj) {
         deliverJson((JSONObject) obj);
     }
 
@@ -29,26 +39,26 @@ public class JsonObjectApiRequest extends BaseRequest {
     }
 
     @Override
-    public ApiResponse parseResponse(RawResponse rawResponse) {
+    public Response<JSONObject> parseNetworkResponse(NetworkResponse rawResponse) {
         String str = null;
         try {
             // The charset comes from the response headers. str keeps the body as received, before
             // decryption, so a failed parse reports that text.
-            str = new String(rawResponse.data, HeaderParser.charsetFrom(rawResponse.headers));
+            str = new String(rawResponse.data, HttpHeaderParser.parseCharset(rawResponse.headers));
             ErrorLogger.debug("res", str);
             if (this.encrypted) {
-                return ApiResponse.ofResult(new JSONObject(PayloadCipher.getInstance().decrypt(str)), HeaderParser.cacheEntryFrom(rawResponse));
+                return ApiResponse.ofResult(new JSONObject(Encryptor.getInstance().decrypt(str)), HttpHeaderParser.parseCacheHeaders(rawResponse));
             }
-            return ApiResponse.ofResult(new JSONObject(str), HeaderParser.cacheEntryFrom(rawResponse));
+            return ApiResponse.ofResult(new JSONObject(str), HttpHeaderParser.parseCacheHeaders(rawResponse));
         } catch (UnsupportedEncodingException e) {
             // str is still null here, so no message can be built from the body.
-            return ApiResponse.ofError(new ResponseParseError(e));
+            return ApiResponse.ofError(new ParseError(e));
         } catch (JSONException e2) {
             // A body that is not JSON is passed on as the error message.
-            if (TextUtil.hasText(str)) {
-                return ApiResponse.ofError(new MessageError(str));
+            if (!TextUtils.isEmpty(str)) {
+                return ApiResponse.ofError(new VolleyError(str));
             }
-            return ApiResponse.ofError(new ResponseParseError(e2));
+            return ApiResponse.ofError(new ParseError(e2));
         }
     }
 
@@ -62,7 +72,7 @@ public class JsonObjectApiRequest extends BaseRequest {
     }
 
     @Override
-    public Map<String, String> getHeaders() throws HeaderAccessException {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         // Created on first use and then kept, so callers always get a map and entries added to it
         // stay on the request.
         if (getHeaderMap() == null) {

@@ -1,5 +1,12 @@
 package api;
 
+import android.util.Base64;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.toolbox.StringRequest;
+
+import network.FormEncodedRequest;
+import o.ErrorInfo;
 import o.ErrorLogger;
 
 import java.util.HashMap;
@@ -27,7 +34,7 @@ public class OAuthApiManager extends BaseApiManager {
         if (getSharedHeaders() == null) {
             fetchAccessToken(new ApiCallback<JSONObject>() {
                 @Override
-                public void onComplete(JSONObject result, ApiError error) {
+                public void onComplete(JSONObject result, ErrorInfo error) {
                     // Drops the Basic credentials map left by fetchAccessToken. If the token reply
                     // is null the headers stay null, so the next call fetches again.
                     OAuthApiManager.setSharedHeaders(null);
@@ -60,19 +67,19 @@ public class OAuthApiManager extends BaseApiManager {
                         callback.onComplete(null, null);
                     }
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         }, new ApiResponse.ErrorListener() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(ErrorInfo error) {
                 // A 401 means the held token is no longer accepted. Clearing it makes the replayed
                 // call fetch a fresh one before resending.
                 if (error != null && error.response != null && error.response.statusCode == 401) {
                     OAuthApiManager.setSharedHeaders(null);
                     OAuthApiManager.this.postForJsonArray(map, callback, tag);
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         });
@@ -85,7 +92,7 @@ public class OAuthApiManager extends BaseApiManager {
      * tokenRequest is carried only so a 401 replay goes back to the same address.
      */
     private void sendJsonObjectRequest(final Map<String, String> map, final ApiCallback<JSONObject> callback, String str, final Boolean tokenRequest) {
-        JsonObjectPostRequest request = new JsonObjectPostRequest(shouldEncrypt(), this.retryCount, str, map, getSharedHeaders(), new ApiResponse.ResultListener<JSONObject>() {
+        FormEncodedRequest request = new FormEncodedRequest(shouldEncrypt(), this.retryCount, str, map, getSharedHeaders(), new ApiResponse.ResultListener<JSONObject>() {
             @Override
             public void onResult(JSONObject result) {
                 if (result != null) {
@@ -96,17 +103,17 @@ public class OAuthApiManager extends BaseApiManager {
                         callback.onComplete(null, null);
                     }
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         }, new ApiResponse.ErrorListener() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(ErrorInfo error) {
                 if (error != null && error.response != null && error.response.statusCode == 401) {
                     OAuthApiManager.setSharedHeaders(null);
                     OAuthApiManager.this.postForJsonObject(map, callback, tokenRequest);
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         });
@@ -126,7 +133,7 @@ public class OAuthApiManager extends BaseApiManager {
         if (getSharedHeaders() == null) {
             fetchAccessToken(new ApiCallback<JSONObject>() {
                 @Override
-                public void onComplete(JSONObject result, ApiError error) {
+                public void onComplete(JSONObject result, ErrorInfo error) {
                     OAuthApiManager.setSharedHeaders(null);
                     if (result != null) {
                         OAuthApiManager.this.applyToken(result);
@@ -151,7 +158,7 @@ public class OAuthApiManager extends BaseApiManager {
         // Must come before postForJsonObject so the token request is sent at once instead of
         // waiting for a token.
         setSharedHeaders(new HashMap());
-        getSharedHeaders().put("Authorization", "Basic " + TextUtil.base64Encode(clientId + ":" + clientSecret));
+        getSharedHeaders().put("Authorization", "Basic " + Base64.encodeToString((clientId + ":" + clientSecret).getBytes(), Base64.NO_WRAP));
         postForJsonObject(hashMap, callback, (Boolean) true);
     }
 
@@ -164,7 +171,7 @@ public class OAuthApiManager extends BaseApiManager {
         if (getSharedHeaders() == null) {
             fetchAccessToken(new ApiCallback<JSONObject>() {
                 @Override
-                public void onComplete(JSONObject result, ApiError error) {
+                public void onComplete(JSONObject result, ErrorInfo error) {
                     OAuthApiManager.setSharedHeaders(null);
                     if (result != null) {
                         OAuthApiManager.this.applyToken(result);
@@ -184,7 +191,7 @@ public class OAuthApiManager extends BaseApiManager {
     private ApiCallback<JSONObject> wrapWithRetry(final Map<String, String> map, final ApiCallback<JSONObject> callback) {
         return new ApiCallback<JSONObject>() {
             @Override
-            public void onComplete(JSONObject result, ApiError error) {
+            public void onComplete(JSONObject result, ErrorInfo error) {
                 if (result != null) {
                     try {
                         callback.onComplete(result, null);
@@ -195,7 +202,7 @@ public class OAuthApiManager extends BaseApiManager {
                     OAuthApiManager.setSharedHeaders(null);
                     OAuthApiManager.this.requestJson(map, callback);
                 } else {
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         };
@@ -209,7 +216,7 @@ public class OAuthApiManager extends BaseApiManager {
         if (getSharedHeaders() == null) {
             fetchAccessToken(new ApiCallback<JSONObject>() {
                 @Override
-                public void onComplete(JSONObject result, ApiError error) {
+                public void onComplete(JSONObject result, ErrorInfo error) {
                     OAuthApiManager.setSharedHeaders(null);
                     if (result != null) {
                         OAuthApiManager.this.applyToken(result);
@@ -218,26 +225,26 @@ public class OAuthApiManager extends BaseApiManager {
                 }
             });
         } else {
-            StringApiRequest request = new StringApiRequest(getUrl(), new ApiResponse.ResultListener<String>() {
+            StringRequest request = new StringRequest(getUrl(), new ApiResponse.ResultListener<String>() {
                 @Override
                 public void onResult(String str) {
                     callback.onComplete(str, null);
                 }
             }, new ApiResponse.ErrorListener() {
                 @Override
-                public void onError(ApiError error) {
+                public void onError(ErrorInfo error) {
                     if (error != null && error.response != null && error.response.statusCode == 401) {
                         OAuthApiManager.setSharedHeaders(null);
                         OAuthApiManager.this.requestString(callback);
                         return;
                     }
-                    callback.onComplete(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onComplete(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }) {
                 // Headers are read when the request is sent, not when it is built. An empty map
                 // stands in when no token is held.
                 @Override
-                public Map<String, String> getHeaders() throws HeaderAccessException {
+                public Map<String, String> getHeaders() throws AuthFailureError {
                     if (OAuthApiManager.getSharedHeaders() == null) {
                         return new HashMap();
                     }

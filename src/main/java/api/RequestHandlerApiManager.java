@@ -2,6 +2,8 @@ package api;
 
 import android.net.Uri;
 
+import banking.DeviceInfo;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,11 +17,11 @@ public abstract class RequestHandlerApiManager extends BaseApiManager {
         // Written for every bank, then overwritten below for ENBD_KSA, so this line must stay
         // ahead of that branch. For model X1, OS 13 and version 5.0 the value is
         // "M:X1%20O%3A13%20V%3A5.0".
-        map.put("platform", "M:" + Uri.encode(DeviceInfo.getDeviceModel() + " O:" + DeviceInfo.getOsVersion() + " V:" + DeviceInfo.appVersion));
+        map.put("platform", "M:" + Uri.encode(DeviceInfo.getModel() + " O:" + DeviceInfo.getOsInfo() + " V:" + DeviceInfo.appVersion));
         if (appConfig.getBankCode().equalsIgnoreCase("ENBD_KSA")) {
             map.put("platform", DeviceInfo.platformName);
         } else {
-            map.put("browser", "M:" + Uri.encode(DeviceInfo.getDeviceModel() + " o:" + DeviceInfo.getOsVersion() + " V:" + DeviceInfo.appVersion));
+            map.put("browser", "M:" + Uri.encode(DeviceInfo.getModel() + " o:" + DeviceInfo.getOsInfo() + " V:" + DeviceInfo.appVersion));
         }
         // The session token goes only to banks other than ENBD_RETAIL, EIB and ENBD_KSA. uid also
         // goes to ENBD_KSA. A logged-in session needs a non-null userProfile here.

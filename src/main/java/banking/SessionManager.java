@@ -137,6 +137,11 @@ public abstract class SessionManager {
 
   protected abstract String getDateFormat();
 
+  /** Encrypted payloads need the key exchanged with the server. */
+  public boolean isEncryptionReady() {
+    return sharedKey != null;
+  }
+
   public boolean isSessionActive() {
     return sessionActive;
   }

@@ -21,12 +21,12 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
     private ServiceCallback<HashMap<String, Object>> accountCallback = new ServiceCallback<HashMap<String, Object>>() {
         @Override
-        public void onResult(HashMap<String, Object> currentAccountListing, ApiError backendAPIErrorCallback) {
+        public void onResult(HashMap<String, Object> currentAccountListing, ErrorInfo backendAPIErrorCallback) {
             setCurrentAccount( currentAccountListing, backendAPIErrorCallback);
         }
         // The view is always told loading finished, even when the listing is null or an error came
         // back. A null listing stores nothing, so the next load fetches again.
-        public void setCurrentAccount(final HashMap<String, Object> currentAccountListing, ApiError backendAPIErrorCallback) {
+        public void setCurrentAccount(final HashMap<String, Object> currentAccountListing, ErrorInfo backendAPIErrorCallback) {
 
             if (currentAccountListing != null) {
 
@@ -42,11 +42,11 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
     private ServiceCallback<HashMap<String, Object>> creditCardCallback = new ServiceCallback<HashMap<String, Object>>() {
         @Override
-        public void onResult(HashMap<String, Object> creditCardListing, ApiError backendAPIErrorCallback) {
+        public void onResult(HashMap<String, Object> creditCardListing, ErrorInfo backendAPIErrorCallback) {
             setCreditCards( creditCardListing, backendAPIErrorCallback);
         }
 
-        public void setCreditCards( final HashMap<String, Object> creditCardListing, ApiError backendAPIErrorCallback) {
+        public void setCreditCards( final HashMap<String, Object> creditCardListing, ErrorInfo backendAPIErrorCallback) {
 
             if (creditCardListing != null) {
 
@@ -60,11 +60,11 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
     private ServiceCallback<HashMap<String, Object>> loansCallback = new ServiceCallback<HashMap<String, Object>>() {
         @Override
-        public void onResult(HashMap<String, Object> loansListing, ApiError backendAPIErrorCallback) {
+        public void onResult(HashMap<String, Object> loansListing, ErrorInfo backendAPIErrorCallback) {
             setLoans(loansListing, backendAPIErrorCallback);
         }
 
-        public void setLoans(final HashMap<String, Object> loansListing, ApiError backendAPIErrorCallback) {
+        public void setLoans(final HashMap<String, Object> loansListing, ErrorInfo backendAPIErrorCallback) {
 
             if (loansListing != null) {
 

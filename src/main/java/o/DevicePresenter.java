@@ -28,7 +28,7 @@ public class DevicePresenter implements BeneficiaryContract.Presenter {
 
     private ResultCallback<ArrayList<Beneficiary>> listCallback = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
-        public void onResult(ArrayList<Beneficiary> result, ApiError error) {
+        public void onResult(ArrayList<Beneficiary> result, ErrorInfo error) {
             view.hideLoading();
             // The list is shown only when checkResponse accepts the error and the result is
             // non-empty. Otherwise the no-items message is shown.

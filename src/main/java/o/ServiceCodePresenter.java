@@ -21,11 +21,11 @@ public class ServiceCodePresenter implements ServiceCodeContract.Presenter {
 
     private ServiceCallback<String> successCallback = new ServiceCallback<String>() {
         @Override
-        public void onResult(String response, ApiError backendAPIErrorCallback) {
+        public void onResult(String response, ErrorInfo backendAPIErrorCallback) {
             handleResult(response, backendAPIErrorCallback);
         }
 
-        public void handleResult(String response, ApiError backendAPIErrorCallback) {
+        public void handleResult(String response, ErrorInfo backendAPIErrorCallback) {
 
             // Loading is hidden on every result, including errors, to pair with showLoading in
             // submitServiceCode.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import api.ApiCallback;
-import api.ApiError;
+import o.ErrorInfo;
 import api.ContentDataManager;
 import butterknife.BindView;
 import enbd.mobilebanking.R;
@@ -41,7 +41,7 @@ public class WebViewFragment extends ShareableBaseFragment {
         showProgressDialog();
         ContentDataManager.getInstance().loadTermsTemplate(code, new ApiCallback<String>() {
             @Override
-            public void onComplete(String result, ApiError error) {
+            public void onComplete(String result, ErrorInfo error) {
                 dismissAllDialogs();
                 if (result != null) {
                     showContent(result);
