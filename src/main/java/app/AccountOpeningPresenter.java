@@ -71,7 +71,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         public void onResponse(ArrayList<CustomerAccount> result, ErrorInfo checkResponse) {
             view.hideLoading();
 
-            if (activity.isSuccessful(checkResponse)) {
+            if (activity.handleResponse(checkResponse)) {
                 if (result != null) {
                     view.showOpenedAccounts(result);
                 }
@@ -87,7 +87,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         @Override
         public void onResponse(OperationCheckResponse response, ErrorInfo checkResponse) {
             activity.hideLoading();
-            if (activity.isSuccessful(checkResponse)) {
+            if (activity.handleResponse(checkResponse)) {
                 if (response != null) {
                     account.checkOperationResponse = response;
                     view.showConfirmation();
@@ -101,7 +101,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         @Override
         public void onResponse(Boolean result, ErrorInfo checkResponse) {
             view.hideLoading();
-            if (activity.isSuccessful(checkResponse)) {
+            if (activity.handleResponse(checkResponse)) {
                 // Unboxes the Boolean: a null result with a successful response throws
                 // NullPointerException.
                 if (result) {
@@ -124,7 +124,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             activity.hideLoading();
             // A failed call and an empty list are treated the same: the error is shown and the
             // form is never displayed.
-            if (activity.isSuccessful(checkResponse) && !TextUtils.isEmpty(result)) {
+            if (activity.handleResponse(checkResponse) && !TextUtils.isEmpty(result)) {
                 accountList = result;
                 showForm();
             } else {
@@ -140,7 +140,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         @Override
         public void onResponse(HashMap<String, Object> result, ErrorInfo checkResponse) {
             activity.hideLoading();
-            if (activity.isSuccessful(checkResponse) && result != null) {
+            if (activity.handleResponse(checkResponse) && result != null) {
                 // All three keys are overwritten on every load, and a key missing from the
                 // response is stored as null.
                 cache.put(CURRENCIES_KEY, result.get(CURRENCIES_KEY));

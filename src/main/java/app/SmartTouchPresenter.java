@@ -23,9 +23,9 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
 
         public void handleLoginResult(Boolean object, ErrorInfo error) {
             // Progress is hidden before the checks, so it also goes away on errors. Success is
-            // reported only when the error passes isSuccessful and the result is non-null.
+            // reported only when the error passes handleResponse and the result is non-null.
             view.hideProgress();
-            if(context.isSuccessful(error)){
+            if(context.handleResponse(error)){
                 if(object!=null) {
                     view.onLoginSuccess();
                 }
@@ -40,7 +40,7 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
         public void handleFavResult(Boolean object, ErrorInfo error) {
             // Same rule as the login callback.
             view.hideProgress();
-            if(context.isSuccessful(error)){
+            if(context.handleResponse(error)){
                 if(object!=null) {
                     view.onFavSuccess();
                 }

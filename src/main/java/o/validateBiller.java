@@ -238,7 +238,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
                 stepView.dismissAllDialogs();
                 // The validated view is reached only when the call succeeds and the result is
                 // true; otherwise the dialogs just close.
-                if(setImageRotateBitmapResetBase.isSuccessful(information) && valid)
+                if(setImageRotateBitmapResetBase.handleResponse(information) && valid)
                     ((validateTimePeriod.DisputeView)stepView).onDisputeValidated();
             }
         });
@@ -270,7 +270,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             public void handleResult(Boolean valid, ErrorInfo information)
             {
                 stepView.dismissAllDialogs();
-                if(setImageRotateBitmapResetBase.isSuccessful(information) && valid)
+                if(setImageRotateBitmapResetBase.handleResponse(information) && valid)
                     ((validateTimePeriod.DisputeView)stepView).onDisputeSubmitted();
             }
         });
@@ -292,7 +292,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             public void onResult(Boolean valid, ErrorInfo information) {
                 // If the upload fails, the dialog closes and submission does not go ahead.
                 stepView.dismissAllDialogs();
-                if (setImageRotateBitmapResetBase.isSuccessful(information) && valid)
+                if (setImageRotateBitmapResetBase.handleResponse(information) && valid)
                     onSubmitConfirmed(amount, validTo);
             }
         });

@@ -48,7 +48,7 @@ public class validateCode implements validateCaptchaString.Presenter {
         public void handleCardList(ArrayList<validateCardNumber> object, ErrorInfo error){
             // On success with a null list, the current rows stay as they are. The indicator is
             // hidden on every path.
-            if (view.isSuccessful(error)) {
+            if (view.handleResponse(error)) {
                 if (object != null) {
                     listView.showRequests(object);
                 }
@@ -63,7 +63,7 @@ public class validateCode implements validateCaptchaString.Presenter {
          handleDelete(object,error);
         }
         public void handleDelete(Boolean object, ErrorInfo error){
-            if (view.isSuccessful(error)) {
+            if (view.handleResponse(error)) {
                 if (object != null) {
                     // Only a true result triggers a reload, and the reload shows the loading
                     // indicator again.

@@ -50,7 +50,7 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
                                 ArrayList<MalformedJsonException> currencies, validatePassportNo sharedPreferences) {
         ArrayList<MalformedJsonException> savedCurrencies = new ArrayList<>();
 
-        if (view.isSuccessful(error)) {
+        if (view.handleResponse(error)) {
             // Nothing is shown when the call fails or the check on the fetched list fails.
             if (!ICustomTabsServiceStubProxy.Ranimator(object)) {
                 // The default currency goes in at index 0, so it is listed first and is the one

@@ -31,7 +31,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
             view.dismissAllDialogs();
             ArrayList<Account> debitAccountsList = new ArrayList<>();
             // On error or a null response no account list is shown.
-            if (setImageRotateBitmapResetBase.isSuccessful(error) && apiResponse != null) {
+            if (setImageRotateBitmapResetBase.handleResponse(error) && apiResponse != null) {
                 debitAccountsList.clear();
                 debitAccountsList.addAll(apiResponse);
                 ((getReasonForBlocking.AccountsView) view).showDebitAccounts(debitAccountsList);

@@ -44,7 +44,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         public void handleLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
             mapListView.dismissAllDialogs();
             ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
-            if (host.isSuccessful(status)) {
+            if (host.handleResponse(status)) {
                 list.addAll(branches);
                 mapListView.showMapListings(list, LISTING_UPDATED);
 
@@ -68,7 +68,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         public void onSearchLocationResult(ArrayList<ObjectTypeAdapter2> branches, ErrorInfo status) {
             listView.dismissAllDialogs();
             ArrayList<ObjectTypeAdapter2> list = new ArrayList<>();
-            if (host.isSuccessful(status)) {
+            if (host.handleResponse(status)) {
 
                 list.addAll(branches);
                 listView.showListings(list, LISTING_UPDATED);
@@ -91,7 +91,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         // message.
         public void onSearchResult(ArrayList<ObjectTypeAdapter2> res, ErrorInfo status) {
             host.dismissAllDialogs();
-            if (host.isSuccessful(status)) {
+            if (host.handleResponse(status)) {
                 if (res != null) {
                     if (!res.isEmpty()) {
                         listView.showListings(res, LISTING_UPDATED);

@@ -315,7 +315,7 @@ public abstract class validateNameOnCard extends getUserEmail {
             // progress dialog opened by validatePayAmount.
             setImageRotateBitmapResetBase.dismissAllDialogs();
 
-            if (setImageRotateBitmapResetBase.isSuccessful(status)) {
+            if (setImageRotateBitmapResetBase.handleResponse(status)) {
 
                 if (fxRate != null) {
                     // On success with a rate, the formatted amount and the rate are stored. The
