@@ -3,16 +3,19 @@ package app;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import o.BaseBinderStub;
+import o.ParcelHelper;
+
 /**
  * Binder stub that answers the "my location" button callback and sends the listener's boolean
  * result back to the caller.
  */
-public abstract class MyLocationButtonClickStub extends BinderStub implements MyLocationButtonClickListener {
+public abstract class MyLocationButtonClickStub extends BaseBinderStub implements MyLocationButtonClickListener {
     public MyLocationButtonClickStub() {
         super("com.google.android.gms.maps.internal.IOnMyLocationButtonClickListener");
     }
 
-    @Override // app.BinderStub
+    @Override // o.BaseBinderStub
     public final boolean onTransactInternal(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Only transaction code 1 is handled; returning false reports any other code as unknown.
         if (i != 1) {
@@ -22,7 +25,7 @@ public abstract class MyLocationButtonClickStub extends BinderStub implements My
         // The no-exception header has to come before the result so the caller reads the reply in
         // the right order.
         parcel2.writeNoException();
-        ParcelCodec.writeBoolean(parcel2, onMyLocationButtonClick);
+        ParcelHelper.writeBoolean(parcel2, onMyLocationButtonClick);
         return true;
     }
 }

@@ -3,10 +3,12 @@ package app;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import o.BaseBinderStub;
+
 /**
  * Binder stub that routes incoming calls for this listener descriptor to onGroundOverlayClicked.
  */
-public abstract class OnGroundOverlayClickStub extends BinderStub implements OnGroundOverlayClickListener {
+public abstract class OnGroundOverlayClickStub extends BaseBinderStub implements OnGroundOverlayClickListener {
     public OnGroundOverlayClickStub() {
         super("com.google.android.gms.maps.internal.IOnGroundOverlayClickListener");
     }

@@ -4,7 +4,9 @@ import o.ParcelHelper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
+import o.BaseBinderStub;
+
+public abstract class SignInCallbacksStub extends BaseBinderStub implements SignInCallbacks {
 
     public SignInCallbacksStub() {
         super("com.google.android.gms.signin.internal.ISignInCallbacks");

@@ -3,10 +3,12 @@ package common;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import o.BaseBinderStub;
+
 import com.google.android.gms.maps.model.PointOfInterest;
 
 public abstract class PoiClickListenerStub
-    extends BinderStub implements PoiClickListener {
+    extends BaseBinderStub implements PoiClickListener {
   public PoiClickListenerStub() {
     // The descriptor names the remote interface this stub answers for.
     super("com.google.android.gms.maps.internal.IOnPoiClickListener");

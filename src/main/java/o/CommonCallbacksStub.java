@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class CommonCallbacksStub extends BinderStub implements
+public abstract class CommonCallbacksStub extends BaseBinderStub implements
         StatusCallbacks {
 
     public CommonCallbacksStub() {

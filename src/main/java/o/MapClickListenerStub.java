@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public abstract class MapClickListenerStub extends BinderStub implements MapClickListener {
+public abstract class MapClickListenerStub extends BaseBinderStub implements MapClickListener {
 
     public MapClickListenerStub() {
         // This descriptor identifies the interface to the remote side of the binder.

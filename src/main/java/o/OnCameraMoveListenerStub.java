@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class OnCameraMoveListenerStub
-        extends BinderStub implements CameraMoveHandler {
+        extends BaseBinderStub implements CameraMoveHandler {
     public OnCameraMoveListenerStub() {
         // The descriptor must match the interface name used by the calling side, or transactions
         // will not be routed here.

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationSettingsResult;
 
-public abstract class SettingsCallbacksStub extends BinderStubBase implements SettingsCallbacks {
+public abstract class SettingsCallbacksStub extends BaseBinderStub implements SettingsCallbacks {
     public SettingsCallbacksStub() {
         super("com.google.android.gms.location.internal.ISettingsCallbacks");
     }
@@ -13,7 +13,7 @@ public abstract class SettingsCallbacksStub extends BinderStubBase implements Se
     @Override
     protected final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code == 1) {
-            this.onResult(ParcelCodec.readTypedObject(data, LocationSettingsResult.CREATOR));
+            this.onResult(ParcelHelper.readTypedObject(data, LocationSettingsResult.CREATOR));
             return true;
         }
         return false;

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
 
-public abstract class TileProviderDelegateStub extends BinderStub implements TileProviderDelegate {
+public abstract class TileProviderDelegateStub extends BaseBinderStub implements TileProviderDelegate {
     public TileProviderDelegateStub() {
         super("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
     }
