@@ -196,7 +196,7 @@ public class BlockCardPresenter extends CardFormPresenter {
                         activity.dismissAllDialogs();
 
                         // An invalid response returns without calling onStart.
-                        if (!activity.isResponseValid(info))
+                        if (!activity.handleResponse(info))
                             return;
 
                         // An empty list keeps the previous accountList, null on first load, so the
@@ -307,7 +307,7 @@ public class BlockCardPresenter extends CardFormPresenter {
 
                             // An invalid response or a null option leaves the previous fee in
                             // place.
-                            if (!viewRef.get().isResponseValid(info) || credited == null)
+                            if (!viewRef.get().handleResponse(info) || credited == null)
                                 return;
 
                             ((ServiceRequest)titleRef.get().getCharges()).setFees(credited.processfee);

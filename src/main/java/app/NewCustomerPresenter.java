@@ -41,7 +41,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
             NewCustomerPresenter.this.view.dismissAllDialogs();
             // Only a valid status with a non-null image replaces the bitmap. Otherwise the old
             // image and the typed answer stay as they are.
-            if (NewCustomerPresenter.this.activity.isResponseValid(status) && captchaImage != null) {
+            if (NewCustomerPresenter.this.activity.handleResponse(status) && captchaImage != null) {
                 // the captcha image arrives Base64-encoded
                 final byte[] decode = Base64.decode(captchaImage, 0);
                 NewCustomerPresenter.this.captchaBitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length);
@@ -78,7 +78,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
             
             public void handleCustomerData(final HashMap<String, ArrayList<SysCode>> dataMap, final ErrorInfo status) {
                 NewCustomerPresenter.this.activity.dismissAllDialogs();
-                if (NewCustomerPresenter.this.activity.isResponseValid(status) && dataMap != null) {
+                if (NewCustomerPresenter.this.activity.handleResponse(status) && dataMap != null) {
                     NewCustomerPresenter.this.productList = dataMap.get("PRODUCTS");
                     NewCustomerPresenter.this.salutationList = dataMap.get("SALUTATIONS");
                     final Bundle bundle = new Bundle();
@@ -270,7 +270,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         
         public void handleLoginResult(final Boolean b, final ErrorInfo status) {
             // The email goes out only if the status is valid and the result is true.
-            if (this.presenter.get().activity.isResponseValid(status) && b) {
+            if (this.presenter.get().activity.handleResponse(status) && b) {
                 this.presenter.get().sendEmail();
                 this.presenter.get().view.dismissAllDialogs();
             }

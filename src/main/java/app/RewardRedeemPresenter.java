@@ -172,7 +172,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
         @Override
         public void onResult(List<LookupItem> response, ErrorInfo error) {
             view.dismissAllDialogs();
-            if (activity.isSuccess(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
+            if (activity.handleResponse(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
                 voucherField.setEnabled(true);
                 // The response must be an ArrayList, because it is cast directly.
                 voucherList = (ArrayList) response;
@@ -200,7 +200,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
 
         @Override
         public void onResult(List<LookupItem> response, ErrorInfo error) {
-            if (activity.isSuccess(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
+            if (activity.handleResponse(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
                 partnerField.setEnabled(true);
                 partnerField.setVisible(true);
                 partnerList = (ArrayList) response;

@@ -30,9 +30,9 @@ public class DevicePresenter implements BeneficiaryContract.Presenter {
         @Override
         public void onResult(ArrayList<Beneficiary> result, ErrorInfo error) {
             view.hideLoading();
-            // The list is shown only when checkResponse accepts the error and the result is
+            // The list is shown only when onResult accepts the error and the result is
             // non-empty. Otherwise the no-items message is shown.
-            if(limitStore.checkResponse(error) && !ListChecks.isEmpty(result)) {
+            if(limitStore.onResult(error) && !ListChecks.isEmpty(result)) {
                 Bundle b = new Bundle();
                 b.putParcelableArrayList("pendingBeneficiary", result);
                 view.showBeneficiaries(result);

@@ -230,7 +230,7 @@ public class DragDropAdapter extends DraggableAdapter {
 
         public void handleSaveResult(Boolean bool, ErrorInfo responseStatus) {
             ((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).hideLoading();
-            if (((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).isSuccess(responseStatus) && bool != null) {
+            if (((enbd.mobilebanking.activity.DashboardActivity) DragDropAdapter.this.context).handleResponse(responseStatus) && bool != null) {
                 ErrorLogger.debug("WidgetSortSent", Boolean.toString(bool.booleanValue()));
             }
         }

@@ -33,7 +33,7 @@ public class ServiceCodePresenter implements ServiceCodeContract.Presenter {
 
             // Fires only when the view accepts the response and the body is non-null. Otherwise
             // the listener hears nothing.
-            if (view.isResponseValid(backendAPIErrorCallback) && response != null) {
+            if (view.handleResponse(backendAPIErrorCallback) && response != null) {
                 listener.onServiceCodeSubmitted();
             }
         }

@@ -28,7 +28,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
         @Override
         public void onResult(ArrayList<delegate> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.dismissAllDialogs();
-            if (setImageRotateBitmapResetBase.isSuccess(error)) {
+            if (setImageRotateBitmapResetBase.handleResponse(error)) {
                 if (products != null) {
                     getExchangeRate.this.products = products;
                     model.selectedProduct = products.get(0).copy();
@@ -47,7 +47,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
         @Override
         public void onResult(ArrayList<delegate> products, ErrorInfo error) {
             setImageRotateBitmapResetBase.hideProgressDialog();
-            if (setImageRotateBitmapResetBase.isSuccess(error)) {
+            if (setImageRotateBitmapResetBase.handleResponse(error)) {
                 if (products != null) {
                     getExchangeRate.this.products = products;
                     model.selectedProduct = getExchangeRate.this.products.get(0).copy();
@@ -62,7 +62,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
         public void onResult(Boolean aBoolean, ErrorInfo error) {
             // Products are re-fetched only when validation succeeds and returns true. Otherwise
             // the progress dialog opened by the caller is hidden here.
-            if (setImageRotateBitmapResetBase.isSuccess(error) && aBoolean) {
+            if (setImageRotateBitmapResetBase.handleResponse(error) && aBoolean) {
 
                 productLoader.fetchProducts(model, getExchangeRate.this.productsRawCallback);
             } else {

@@ -25,7 +25,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
             // loadBillers also ends on failure.
             getUserMobileNumber.this.setImageRotateBitmapResetBase.dismissAllDialogs();
             // On failure or a null list, the previous billers and selections stay untouched.
-            if (getUserMobileNumber.this.setImageRotateBitmapResetBase.isSuccess
+            if (getUserMobileNumber.this.setImageRotateBitmapResetBase.handleResponse
                     (saveappsessioninformation) && list != null) {
                 ((getDebitAccount) getUserMobileNumber.this.setObjectValues).sadadBiller = null;
                 ((getDebitAccount) getUserMobileNumber.this.setObjectValues).serviceType = null;

@@ -12,7 +12,7 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements getI
             getVerifyCaptchaCommonParams.this.setImageRotateBitmapResetBase.hideProgress();
             // Progress is hidden either way. onVerified runs only when the call succeeded and
             // returned true.
-            if (getVerifyCaptchaCommonParams.this.setImageRotateBitmapResetBase.isSuccess
+            if (getVerifyCaptchaCommonParams.this.setImageRotateBitmapResetBase.handleResponse
                     (saveappsessioninformation) && bool.booleanValue()) {
                 getVerifyCaptchaCommonParams.this.listenerRef.onVerified();
             }
