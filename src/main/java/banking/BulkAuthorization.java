@@ -2,6 +2,7 @@ package banking;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.ErrorLogger;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.UserSession;
 
@@ -101,7 +102,7 @@ public class BulkAuthorization extends ItemsListingRequest {
     public void isFinalAuthorizer(ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONObject> handler = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResponse(JSONObject req, ServiceError error) {
+            public void onResponse(JSONObject req, ErrorInfo error) {
                 // Stays false on a null response, a missing key or a JSONException.
                 Boolean isFinal = Boolean.valueOf(false);
                 if (req != null) {
@@ -156,7 +157,7 @@ public class BulkAuthorization extends ItemsListingRequest {
         }
         ResponseCallback<JSONArray> handler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 if (array != null && error == null) {
                     try {
                         List<ListingItem> requests = new ArrayList();
@@ -226,7 +227,7 @@ public class BulkAuthorization extends ItemsListingRequest {
     public void loadItems(ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONArray> handler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 boolean result = false;
                 // An empty or null array reports false and leaves the current items unchanged.
                 if (array != null && array.length() > 0) {
@@ -253,7 +254,7 @@ public class BulkAuthorization extends ItemsListingRequest {
     public void loadItemsInRange(DateRange range, ResponseCallback<Boolean> callback) {
         ResponseCallback<JSONArray> handler = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray array, ServiceError error) {
+            public void onResponse(JSONArray array, ErrorInfo error) {
                 if (array != null && array.length() > 0) {
                     if ("Release".equalsIgnoreCase(BulkAuthorization.this.serviceCode)) {
                         BulkAuthorization.this.restoreItems(array);

@@ -44,7 +44,7 @@ public class CreditCardBalanceConversion extends o.getHoldAmount {
         requestMap.put("service_code", getServiceCode());
         ServiceListener internalListener = new ServiceListener() {
             @Override
-            public void onResult(Object responseObject, ServiceError errorInfo) {
+            public void onResult(Object responseObject, ErrorInfo errorInfo) {
                 JSONObject responseJson = (JSONObject) responseObject;
                 // A null response still gives the caller an empty map, never null.
                 HashMap<String, Object> responseMap = new HashMap<>();

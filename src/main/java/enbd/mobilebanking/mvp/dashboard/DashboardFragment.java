@@ -50,7 +50,7 @@ import app.ProfilePresenter;
 import common.ProfileStore;
 import common.RefreshLayout;
 import o.ResponseCallback;
-import common.ServiceError;
+import o.ErrorInfo;
 import banking.SessionManager;
 import common.SmartPassFlag;
 import common.SmartPassInfo;
@@ -274,7 +274,7 @@ ProfileContract.ProfileView {
         SessionManager.getInstance().clearSessionData();
         SessionManager.getInstance().logout(new ResponseCallback(){
 
-            public void handleLogout(JSONObject result2, ServiceError error) {
+            public void handleLogout(JSONObject result2, ErrorInfo error) {
                 // isLoggedIn is reset on the current instance before the singleton is released.
                 SessionManager.getInstance().isLoggedIn = false;
                 AccountListings.setInstance(null);
@@ -288,7 +288,7 @@ ProfileContract.ProfileView {
             }
 
             @Override
-            public void onResult(Object result, ServiceError error) {
+            public void onResult(Object result, ErrorInfo error) {
                 this.handleLogout((JSONObject)result, error);
             }
         });

@@ -36,7 +36,7 @@ import core.FragmentContainerActivity;
 import o.HoldAmount;
 import common.ImageUrlHelper;
 import common.ProductMenuFragment;
-import common.ServiceError;
+import o.ErrorInfo;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import common.WidgetDetails;
 
@@ -94,7 +94,7 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
     }
     
     @Override
-    public void showError(ServiceError that) {
+    public void showError(ErrorInfo that) {
     	dismissAllDialogs();
     	// A null error means the data loaded without a service error. The card is filled from
     	// favAccount when present; otherwise only the empty-state message is shown.
