@@ -1,5 +1,7 @@
 package app;
 
+import o.ErrorInfo;
+
 import core.ResourceUtils;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     private ResponseCallback<ArrayList<RewardPoint>> accountCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
 
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if (!activity.isResponseValid(messages) || result == null) return;
 
@@ -50,7 +52,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> accountSetCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.isResponseValid(messages) || result == null) return;
 
@@ -64,7 +66,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> accountLoadCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.isResponseValid(messages) || result == null) return;
 
@@ -81,7 +83,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> cardCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.isResponseValid(messages) || result == null) return;
 
@@ -99,7 +101,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<AccountItem>> accountListCallback = new ResponseCallback<List<AccountItem>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ResponseMessages messages) {
+        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
             // On failure the flag is reset so later reward results display as refreshes. On
             // success the dialog stays open for the chained request.
             if(!activity.isResponseValid(messages) || result == null) {
@@ -123,7 +125,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<AccountItem>> accountListFallbackCallback = new ResponseCallback<List<AccountItem>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ResponseMessages messages) {
+        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
             if(!activity.isResponseValid(messages) || result == null) {
                 pendingLoad = false;
                 view.dismissAllDialogs();
@@ -138,7 +140,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<AccountItem>> accountsLoadedCallback = new ResponseCallback<List<AccountItem>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ResponseMessages messages) {
+        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.isResponseValid(messages) || result == null) return;
 
@@ -150,7 +152,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> cardDetailsCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             if(!activity.isResponseValid(messages) || result == null) {
                 view.dismissAllDialogs();
                 return;
@@ -165,7 +167,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<RewardType>> productTypeCallback = new ResponseCallback<List<RewardType>>() {
         @Override
-        public void handleResult( List<RewardType> result, ResponseMessages messages) {
+        public void handleResult( List<RewardType> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.isResponseValid(messages) || ResourceUtils.isEmpty(result)) return;
 
@@ -178,7 +180,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<RewardType>> productCallback = new ResponseCallback<List<RewardType>>() {
         @Override
-        public void handleResult( List<RewardType> result, ResponseMessages messages) {
+        public void handleResult( List<RewardType> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.isResponseValid(messages) || result == null) return;
 
@@ -188,7 +190,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<PaymentMode>> modeCallback = new ResponseCallback<List<PaymentMode>>() {
         @Override
-        public void handleResult( List<PaymentMode> result, ResponseMessages messages) {
+        public void handleResult( List<PaymentMode> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.isResponseValid(messages) || result == null) return;
 

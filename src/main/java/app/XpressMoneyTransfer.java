@@ -292,11 +292,11 @@ public class XpressMoneyTransfer extends Beneficiary {
         int i = 2 % 2;
         ResponseCallback listener = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ResponseMessage messageInfo) {
+            public void onResponse(Object response, ErrorInfo messageInfo) {
                 handleCardTypes((JSONArray) response, messageInfo);
             }
 
-            public void handleCardTypes(JSONArray response, ResponseMessage message) {
+            public void handleCardTypes(JSONArray response, ErrorInfo message) {
                 ArrayList<LookupItem> cardTypes = new ArrayList<>();
                 if (response != null) {
                     try {
@@ -327,11 +327,11 @@ public class XpressMoneyTransfer extends Beneficiary {
         int i = 2 % 2;
         ResponseCallback listener = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, ResponseMessage messageInfo) {
+            public void onResponse(Object response, ErrorInfo messageInfo) {
                 handleTransferModes((JSONArray) response, messageInfo);
             }
 
-            public void handleTransferModes(JSONArray response, ResponseMessage message) {
+            public void handleTransferModes(JSONArray response, ErrorInfo message) {
                 if (response != null) {
                     ArrayList<TransferMode> transferModes = isValidVersion.parseList(response, TransferMode.class);
                     try {
@@ -362,7 +362,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         int i = 2 % 2;
         ResponseCallback listener = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray response, ResponseMessage messageInfo) {
+            public void onResponse(JSONArray response, ErrorInfo messageInfo) {
                 ArrayList<Bank> banks = new ArrayList<>();
                 if (response != null) {
                     try {
@@ -399,7 +399,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         int i = 2 % 2;
         ResponseCallback listener = new ResponseCallback<JSONArray>() {
             @Override
-            public void onResponse(JSONArray response, ResponseMessage messageInfo) {
+            public void onResponse(JSONArray response, ErrorInfo messageInfo) {
                 ArrayList<LookupItem> agents = new ArrayList<>();
                 if (response != null) {
                     try {

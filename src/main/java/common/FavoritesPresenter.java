@@ -1,5 +1,7 @@
 package common;
 
+import o.ErrorInfo;
+
 import o.ResponseCallback;
 import java.util.ArrayList;
 
@@ -43,11 +45,11 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     private ResponseCallback<ArrayList<AccountEntity>> accountsCallback = new ResponseCallback<ArrayList<AccountEntity>>() {
 
         @Override
-        public void onResult(ArrayList<AccountEntity> accountEntities, ResponseError error) {
+        public void onResult(ArrayList<AccountEntity> accountEntities, ErrorInfo error) {
             handleAccounts(accountEntities, error);
         }
 
-        public void handleAccounts(ArrayList<AccountEntity> accounts, ResponseError error) {
+        public void handleAccounts(ArrayList<AccountEntity> accounts, ErrorInfo error) {
 
 
             // An invalid response only hides loading, and the flow stops here.
@@ -72,11 +74,11 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     private ResponseCallback<ArrayList<CardEntity>> cardsCallback = new ResponseCallback<ArrayList<CardEntity>>() {
 
         @Override
-        public void onResult(ArrayList<CardEntity> cardEntities, ResponseError error) {
+        public void onResult(ArrayList<CardEntity> cardEntities, ErrorInfo error) {
             handleCards(cardEntities, error);
         }
 
-        public void handleCards(ArrayList<CardEntity> cards, ResponseError error) {
+        public void handleCards(ArrayList<CardEntity> cards, ErrorInfo error) {
 
             {
 
@@ -112,13 +114,13 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     private ResponseCallback<Boolean> booleanCallback = new ResponseCallback<Boolean>() {
 
         @Override
-        public void onResult(Boolean isUpdated, ResponseError error) {
+        public void onResult(Boolean isUpdated, ErrorInfo error) {
             handleBoolean(isUpdated, error);
         }
 
         // Loading is hidden whatever the result. The flow moves on only when the response is valid
         // and the save reports true.
-        public void handleBoolean(Boolean isUpdated, ResponseError error) {
+        public void handleBoolean(Boolean isUpdated, ErrorInfo error) {
 
             baseView.hideUpdateLoading();
 

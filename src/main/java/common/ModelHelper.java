@@ -1,6 +1,10 @@
 package common;
 
+import o.ErrorInfo;
+
 import o.ErrorLogger;
+import o.MenuConfigLoader;
+import o.NamedItem;
 import o.ResultCallback;
 
 import android.content.Context;
@@ -14,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * Static helpers that turn JSON into model objects. Every parse goes through the shared Gson held
- * by GsonProvider.
+ * by MenuConfigLoader.
  */
 public class ModelHelper {
 
@@ -52,7 +56,7 @@ public class ModelHelper {
             try {
                 ArrayList<T> list = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++)
-                    list.add(GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), cls));
+                    list.add(MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), cls));
                 return list;
             } catch (JSONException e) {
                 ErrorLogger.logError(e);
@@ -70,7 +74,7 @@ public class ModelHelper {
             try {
                 ArrayList<T> list = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++)
-                    list.add(GsonProvider.getInstance().Gson.fromJson(jsonArray.getString(i), cls));
+                    list.add(MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getString(i), cls));
                 return list;
             } catch (JSONException e) {
                 ErrorLogger.logError(e);
@@ -88,7 +92,7 @@ public class ModelHelper {
                 // and nothing checks that it is a T.
                 ArrayList list = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++)
-                    list.add(GsonProvider.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), parentCls));
+                    list.add(MenuConfigLoader.getInstance().Gson.fromJson(jsonArray.getJSONObject(i).toString(), parentCls));
                 return list;
             } catch (JSONException e) {
                 ErrorLogger.logError(e);
@@ -110,7 +114,7 @@ public class ModelHelper {
     public static <T> ResultCallback<JSONArray> toList(final ResultCallback<ArrayList<T>> callback, final Class<?> type) {
         return new ResultCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray res, RequestError error) {
+            public void onResult(JSONArray res, ErrorInfo error) {
                 // A null response reaches the callback as a null list, alongside whatever error
                 // came with it.
                 ArrayList data = null;
@@ -129,7 +133,7 @@ public class ModelHelper {
     public static <T> ResultCallback<JSONArray> listCallback(final ResultCallback<ArrayList<T>> callback, final Class<?> mainType, final Class<?> type) {
         return new ResultCallback<JSONArray>() {
             @Override
-            public void onResult(JSONArray res, RequestError error) {
+            public void onResult(JSONArray res, ErrorInfo error) {
                 ArrayList data = null;
                 if (res != null) {
                     ErrorLogger.debug("res", "" + res);
@@ -145,7 +149,7 @@ public class ModelHelper {
         T data = null;
         if (object != null) {
             ErrorLogger.debug("res", "" + object);
-            data = GsonProvider.getInstance().Gson.fromJson(object.toString(), cls);
+            data = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), cls);
         }
         return data;
     }
@@ -153,11 +157,11 @@ public class ModelHelper {
     public static <T> ResultCallback<JSONObject> objectCallback(final ResultCallback<T> callback, final Class<T> type) {
         return new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject res, RequestError error) {
+            public void onResult(JSONObject res, ErrorInfo error) {
                 T data = null;
                 if (res != null) {
                     ErrorLogger.debug("res", "" + res);
-                    data = GsonProvider.getInstance().Gson.fromJson(res.toString(), type);
+                    data = MenuConfigLoader.getInstance().Gson.fromJson(res.toString(), type);
                 }
                 callback.onResult(data, error);
             }
@@ -167,7 +171,7 @@ public class ModelHelper {
     public static ResultCallback<JSONObject> booleanCallback(final ResultCallback<Boolean> callback) {
         return new ResultCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject res, RequestError error) {
+            public void onResult(JSONObject res, ErrorInfo error) {
                 // True only means some response object arrived. Its contents are never inspected.
                 Boolean data = false;
                 if (res != null) {

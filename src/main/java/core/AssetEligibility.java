@@ -105,11 +105,11 @@ public class AssetEligibility extends o.getHoldAmount {
 		int ignored = 2 % 2;
 		ResponseCallback callback = new ResponseCallback() {
 			@Override
-			public void onResult(Object result, RestException restException) {
+			public void onResult(Object result, ErrorInfo restException) {
 				handleResult((JSONObject) result, restException);
 			}
 
-			public void handleResult(JSONObject jSONObject, RestException restException) {
+			public void handleResult(JSONObject jSONObject, ErrorInfo restException) {
 				tarArrayCallback.onResult(jSONObject, restException);
 			}
 		};
@@ -144,7 +144,7 @@ public class AssetEligibility extends o.getHoldAmount {
 		int ignored = 2 % 2;
 		ResponseCallback callback = new ResponseCallback<JSONObject>() {
 			@Override
-			public void onResult(JSONObject requestObject, RestException restException) {
+			public void onResult(JSONObject requestObject, ErrorInfo restException) {
 				try {
 					if (requestObject != null && requestObject.has("AMOUNT") && requestObject.has("TENOR")) {
 						AssetEligibility.this.permittedAmount = requestObject.get("AMOUNT").toString();

@@ -1,5 +1,7 @@
 package core;
 
+import o.ErrorInfo;
+
 import app.Account;
 import app.BaseActivity;
 
@@ -95,7 +97,7 @@ public class StatementTypeSelector implements StatementContract.Selector {
      */
     private ConstructorConstructor2<Boolean> resultCallback = new ConstructorConstructor2() {
         @Override
-        public void onResult(Object result, ResponseMessage message) {
+        public void onResult(Object result, ErrorInfo message) {
             if (activity.isSuccessful(message) && (((Boolean) result))) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("BankProduct", bankProduct);

@@ -971,11 +971,11 @@ public class CheckbookRequest extends ServiceRequest {
         int zero = 2 % 2;
         ResponseCallback responseHandler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, AppSessionInformation information) {
+            public void onResponse(Object response, ErrorInfo information) {
                 handleResponse((JSONObject) response, information);
             }
 
-            public void handleResponse(JSONObject object, AppSessionInformation information) {
+            public void handleResponse(JSONObject object, ErrorInfo information) {
                 if (object != null) {
                     try {
                         CheckbookRequest.this.feesLabel = object.has("LABEL") ? object.getString("LABEL") : "";
@@ -999,11 +999,11 @@ public class CheckbookRequest extends ServiceRequest {
         int zero = 2 % 2;
         ResponseCallback responseHandler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, AppSessionInformation information) {
+            public void onResponse(Object response, ErrorInfo information) {
                 handleResponse((JSONObject) response, information);
             }
 
-            public void handleResponse(JSONObject object, AppSessionInformation information) {
+            public void handleResponse(JSONObject object, ErrorInfo information) {
                 if (object != null) {
                     try {
                         CheckbookRequest.this.feesLabel = object.has("LABEL") ? object.getString("LABEL") : "";
@@ -1028,11 +1028,11 @@ public class CheckbookRequest extends ServiceRequest {
         int zero = 2 % 2;
         ResponseCallback responseHandler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, AppSessionInformation information) {
+            public void onResponse(Object response, ErrorInfo information) {
                 handleResponse((JSONObject) response, information);
             }
 
-            public void handleResponse(JSONObject object, AppSessionInformation information) {
+            public void handleResponse(JSONObject object, ErrorInfo information) {
                 if (object != null) {
                     try {
                         CheckbookRequest.this.feesLabel = object.has("SEGMENT") ? object.getString("SEGMENT") : "";
@@ -1065,11 +1065,11 @@ public class CheckbookRequest extends ServiceRequest {
         int zero = 2 % 2;
         ResponseCallback responseHandler = new ResponseCallback() {
             @Override
-            public void onResponse(Object response, AppSessionInformation information) {
+            public void onResponse(Object response, ErrorInfo information) {
                 handleResponse((JSONArray) response, information);
             }
 
-            public void handleResponse(JSONArray array, AppSessionInformation information) {
+            public void handleResponse(JSONArray array, ErrorInfo information) {
                 callback.onResponse(isValidVersion.parseList(array, ChequeBookOption.class), information);
             }
         };

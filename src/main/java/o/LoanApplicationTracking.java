@@ -25,11 +25,11 @@ public class LoanApplicationTracking extends BaseRequestModel {
             ArrayList<LoanApplication> applications = null;
 
             @Override
-            public void onResponse(JSONObject response, RequestError requestError) {
+            public void onResponse(JSONObject response, ErrorInfo requestError) {
                 handleResponse(response, requestError);
             }
 
-            public void handleResponse(JSONObject response, RequestError requestError) {
+            public void handleResponse(JSONObject response, ErrorInfo requestError) {
                 // length() counts keys, so an empty object {} is treated as no data.
                 if (requestError == null && response != null && response.length() != 0) {
                     applications = parseApplications(response);

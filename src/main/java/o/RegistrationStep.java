@@ -242,7 +242,7 @@ public class RegistrationStep extends StepFormController {
      * newUserId is cleared. With no suggestions, only the progress is hidden.
      */
     @Override
-    public void onPostResult(Boolean response, ServiceException serviceException)
+    public void onPostResult(Boolean response, ErrorInfo serviceException)
     {
         if (!activity.checkResult (serviceException))
         {
@@ -270,11 +270,11 @@ public class RegistrationStep extends StepFormController {
 
     private ServiceCallback<Boolean> confirmCallback = new ServiceCallback<Boolean>() {
         @Override
-        public void onResult(Boolean response, ServiceException serviceException) {
+        public void onResult(Boolean response, ErrorInfo serviceException) {
             handleConfirm(response, serviceException);
         }
 
-        public void handleConfirm(Boolean response, ServiceException serviceException) {
+        public void handleConfirm(Boolean response, ErrorInfo serviceException) {
             activity.hideProgress();
             if (activity.checkResult(serviceException)) {
                 if (response) {
