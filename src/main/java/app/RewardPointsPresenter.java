@@ -33,7 +33,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if (!activity.isResponseValid(messages) || result == null) return;
+            if (!activity.handleResponse(messages) || result == null) return;
 
             if (RewardPointsPresenter.this.pendingLoad) {
                 // When an account list is held, accountLoadCallback handles the result instead and
@@ -54,7 +54,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             amount.rewardPoint = result.get(0);
             pendingLoad = false;
@@ -68,7 +68,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             // Acts only for the "account" branch of loadProducts while that chain is still
             // pending.
@@ -85,7 +85,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             // loadCards can run without a prior load*, in which case amount may be null and the
             // result is shown as a refresh.
@@ -104,7 +104,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         public void handleResult( List<AccountItem> result, ErrorInfo messages) {
             // On failure the flag is reset so later reward results display as refreshes. On
             // success the dialog stays open for the chained request.
-            if(!activity.isResponseValid(messages) || result == null) {
+            if(!activity.handleResponse(messages) || result == null) {
                 pendingLoad = false;
                 view.dismissAllDialogs();
                 return;
@@ -126,7 +126,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     private ResponseCallback<List<AccountItem>> accountListFallbackCallback = new ResponseCallback<List<AccountItem>>() {
         @Override
         public void handleResult( List<AccountItem> result, ErrorInfo messages) {
-            if(!activity.isResponseValid(messages) || result == null) {
+            if(!activity.handleResponse(messages) || result == null) {
                 pendingLoad = false;
                 view.dismissAllDialogs();
                 return;
@@ -142,7 +142,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( List<AccountItem> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             accounts = result;
             view.showProducts(accounts);
@@ -153,7 +153,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     private ResponseCallback<ArrayList<RewardPoint>> cardDetailsCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
         public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
-            if(!activity.isResponseValid(messages) || result == null) {
+            if(!activity.handleResponse(messages) || result == null) {
                 view.dismissAllDialogs();
                 return;
             }
@@ -169,7 +169,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( List<RewardType> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || ResourceUtils.isEmpty(result)) return;
+            if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) return;
 
             ((RewardTypeRequest) amount).setRewardTypeArray((ArrayList) result);
             // pendingLoad is still true here, so accountCallback treats the result as the initial
@@ -182,7 +182,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( List<RewardType> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             loadCards(product);
         }
@@ -192,7 +192,7 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         @Override
         public void handleResult( List<PaymentMode> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             // Continues loadAddress through product details and then cards. The mode list itself
             // is not used.

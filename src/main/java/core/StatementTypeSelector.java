@@ -98,7 +98,7 @@ public class StatementTypeSelector implements StatementContract.Selector {
     private ConstructorConstructor2<Boolean> resultCallback = new ConstructorConstructor2() {
         @Override
         public void onResult(Object result, ErrorInfo message) {
-            if (activity.isSuccessful(message) && (((Boolean) result))) {
+            if (activity.handleResponse(message) && (((Boolean) result))) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("BankProduct", bankProduct);
                 bundle.putString("mStatementType", statementType);
