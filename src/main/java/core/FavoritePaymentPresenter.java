@@ -1,5 +1,7 @@
 package core;
 
+import o.ErrorInfo;
+
 import app.BaseView;
 import o.ResponseCallback;
 import o.FormField;

@@ -172,11 +172,11 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
      */
     private ResultCallback<ArrayList<CurrencyInfo>> currenciesCallback = new ResultCallback<ArrayList<CurrencyInfo>>() {
         @Override
-        public void onResult(ArrayList<CurrencyInfo> object, RequestInfo initiatedRequestObject) {
+        public void onResult(ArrayList<CurrencyInfo> object, ErrorInfo initiatedRequestObject) {
             handleCurrencies(object, initiatedRequestObject);
         }
 
-        public void handleCurrencies(ArrayList<CurrencyInfo> object, RequestInfo initiatedRequestObject) {
+        public void handleCurrencies(ArrayList<CurrencyInfo> object, ErrorInfo initiatedRequestObject) {
             activity.hideLoading();
             if (activity.isResponseValid(initiatedRequestObject)) {
                 if (object != null) {
@@ -194,11 +194,11 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
      */
     private ResultCallback<ArrayList<CardInfo>> cardsCallback = new ResultCallback<ArrayList<CardInfo>>() {
         @Override
-        public void onResult(ArrayList<CardInfo> object, RequestInfo initiatedRequestObject) {
+        public void onResult(ArrayList<CardInfo> object, ErrorInfo initiatedRequestObject) {
             handleCards(object, initiatedRequestObject);
         }
 
-        public void handleCards(ArrayList<CardInfo> object, RequestInfo initiatedRequestObject) {
+        public void handleCards(ArrayList<CardInfo> object, ErrorInfo initiatedRequestObject) {
             if(activity.isResponseValid(initiatedRequestObject)) {
                 if(object != null) {
                     view.showCards(object);

@@ -20,11 +20,11 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     private static final String REFUND_ID_KEY = "querySearchCriteria.refundID";
     private ResponseCallback<ArrayList<RefundRequest>> refundListCallback = new ResponseCallback<ArrayList<RefundRequest>>() {
         @Override
-        public void onResult(ArrayList<RefundRequest> list, ServiceStatus status) {
+        public void onResult(ArrayList<RefundRequest> list, ErrorInfo status) {
             onRefundsLoaded(list, status);
         }
 
-        public void onRefundsLoaded(ArrayList<RefundRequest> list, ServiceStatus status) {
+        public void onRefundsLoaded(ArrayList<RefundRequest> list, ErrorInfo status) {
             RefundQueryPresenter.this.view.hideLoading();
             // A failed status or a null list only hides the loader, with no message, while an
             // empty list shows the no-transactions message.

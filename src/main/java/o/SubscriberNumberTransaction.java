@@ -62,7 +62,7 @@ public class SubscriberNumberTransaction extends getHoldAmount {
     public void fetchServiceData(final ResponseCallback callback) {
         ResponseCallback callback1 = new ResponseCallback<JSONObject>() {
             @Override
-            public void onResult(JSONObject object, ServiceInformation serviceInformation) {
+            public void onResult(JSONObject object, ErrorInfo serviceInformation) {
                 BillerInfo billerInfo = null;
                 if (object != null) {
                     try {

@@ -15,7 +15,7 @@ public class WidgetConfigRequest
         CallBackHandler() {}
 
         @Override
-        public void onResponse(Boolean result, NetworkCommunicationException networkCommunicationException)
+        public void onResponse(Boolean result, ErrorInfo networkCommunicationException)
         {
             onValueChanged(result, networkCommunicationException);
         }
@@ -24,7 +24,7 @@ public class WidgetConfigRequest
          * Progress is hidden on every response. A refresh happens only when the validator accepts
          * the outcome and a result arrived.
          */
-        public void onValueChanged(Boolean result, NetworkCommunicationException networkCommunicationException)
+        public void onValueChanged(Boolean result, ErrorInfo networkCommunicationException)
         {
             percentageLimit.hideProgress();
             if (limit.isValid(networkCommunicationException) && result != null)
