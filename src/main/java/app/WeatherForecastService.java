@@ -121,7 +121,7 @@ public class WeatherForecastService extends BaseHttpService {
                 if (data != null) {
                     WeatherForecastService.this.parseForecast(data, callback);
                 } else {
-                    callback.onResult(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                    callback.onResult(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
                 }
             }
         });
@@ -603,7 +603,7 @@ public class WeatherForecastService extends BaseHttpService {
                 callback.onResult(dateWeathers, null);
             } catch (Exception e) {
                 ErrorLogger.log(e);
-                callback.onResult(null, new MessageError(com.mobilebanking.base.R.string.errorDownloadingData));
+                callback.onResult(null, new ErrorInfo(com.mobilebanking.base.R.string.errorDownloadingData));
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
