@@ -39,7 +39,7 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
         // isVerified is ignored here; the view receives only the error message.
         public void onSuccess(Boolean isVerified, ErrorInfo errorMessage) {
             view.aJ_();
-            view.Ranim(errorMessage);
+            view.handleResponse(errorMessage);
         }
     };
 
@@ -83,7 +83,7 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
             view.aJ_();
             // This is reached only from retryCallback with isVerified true, so the unboxing never
             // sees null.
-            if (!view.Ranim(errorMessage)
+            if (!view.handleResponse(errorMessage)
                     || !isVerified) {
                 getDisplayName.Rattr().Rbool();
             } else {

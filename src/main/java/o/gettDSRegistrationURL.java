@@ -53,9 +53,9 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         public void handleResult(Boolean result, ErrorInfo status) {
             // Dialogs are dismissed whatever the outcome.
             setImageRotateBitmapResetBase.dismissAllDialogs();
-            // The view is refreshed only when shouldRetry passes and result is true; result is
+            // The view is refreshed only when handleResponse passes and result is true; result is
             // unboxed, so it must not be null.
-            if (setImageRotateBitmapResetBase.shouldRetry(status) && result) {
+            if (setImageRotateBitmapResetBase.handleResponse(status) && result) {
                 view.display(request);
             }
         }

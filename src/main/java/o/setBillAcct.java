@@ -33,7 +33,7 @@ public class setBillAcct implements setBillerID.Presenter {
 
         public void handleContent(String content, ErrorInfo responseDTO) {
             activity.dismissAllDialogs();
-            if (activity.isValidResponse(responseDTO) && content != null) {
+            if (activity.handleResponse(responseDTO) && content != null) {
                 view.showContent(content);
             }
         }
@@ -51,7 +51,7 @@ public class setBillAcct implements setBillerID.Presenter {
             // The service type switches to touchIDType only after the server accepts the submitted
             // key. saveSecurityKey reads the secret set up in keyCallback, so enable must have run
             // first.
-            if (activity.isValidResponse(responseDTO) && answer) {
+            if (activity.handleResponse(responseDTO) && answer) {
                 balance.currentService = balance.touchIDType;
                 saveSecurityKey();
             }

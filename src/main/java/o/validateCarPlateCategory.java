@@ -42,7 +42,7 @@ public class validateCarPlateCategory
                     // invalid.
                     limit.hideLoading();
                     // Items reach the view only with a valid session and a non-null result.
-                    if (limit.isValid(saveAppSessionInformation)) {
+                    if (limit.handleResponse(saveAppSessionInformation)) {
                         if (result != null) {
                             view.setItems(result);
                         }

@@ -22,7 +22,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
             activity.hideLoading();
             // Loading is hidden on every result. onAuthenticated fires only when the session is
             // valid and the result is true.
-            if (activity.isSessionValid(i) && result) {
+            if (activity.handleResponse(i) && result) {
                 listener.onAuthenticated(cryptoObject);
             }
         }

@@ -49,7 +49,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             @Override
             public void onResult(ArrayList<validateInvestmentPeriod> model, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
-                if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) || model == null) {
+                if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) || model == null) {
                     return;
                 }
                 ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.formView).showBillers(model);
@@ -217,7 +217,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             @Override
             public void onResult(Beneficiary response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
-                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response != null) {
                     // The model changes only on success with a non-null response. billAcctNumber
                     // and productId are then copied onto the fetched beneficiary.
                     validateSelectedProductItem.this.setImageDrawable();
@@ -258,7 +258,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // The beneficiary is confirmed only when the call succeeds and the answer is true.
-                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response.booleanValue()) {
                     validateSelectedProductItem.this.setImageDrawable();
                     validateSelectedProductItem.this.callback.onBeneficiaryConfirmed();
                 }
@@ -337,7 +337,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // Fees and total refresh only when the call succeeds and returns true.
-                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response.booleanValue()) {
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response.booleanValue()) {
                     validateSelectedProductItem.this.setFadeAnimationTime();
                 }
             }
@@ -367,7 +367,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             @Override
             public void onResult(JSONObject response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.formView.hideLoading();
-                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.isSuccess(metaData) && response != null) {
+                if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response != null) {
                     try {
                         // The RESULT check ignores case. Once flagged, canAddToFavorites returns
                         // false.
