@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Model for a supplementary credit card request, linked to the primary card it extends.
  */
-public class getTransactionType extends JavaVersion {
+public class getTransactionType extends app.CardRequest {
 
     public String relationToPrimary;
 
@@ -132,7 +132,7 @@ public class getTransactionType extends JavaVersion {
                         notify.log(e);
                     }
                 }
-                callback.onComplete(result != null, error);
+                callback.onResult(result != null, error);
             }
         };
 
