@@ -33,7 +33,7 @@ import o.ErrorInfo;
  * Parcel field order in the Parcel constructor must mirror writeToParcel exactly, after the
  * superclass fields.
  */
-public class NewCreditCardRequest extends o.JavaVersion {
+public class NewCreditCardRequest extends CardRequest {
 
     /**
      * Required by Parcelable so the framework can recreate instances from a Parcel.
