@@ -124,7 +124,7 @@ public class BillPaymentHistory extends BaseHistory {
                     }
                 }
 
-                callback.handle(paymentTypes, error);
+                callback.onResult(paymentTypes, error);
             }
         };
 

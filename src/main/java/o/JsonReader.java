@@ -123,7 +123,7 @@ public class JsonReader extends getHoldAmount {
                         }
                     }
                 }
-                callback.Rarray(items, exp);
+                callback.onResult(items, exp);
             }
         };
         ConstructorConstructor8.Rbool().setTextTypeFace(buildStatementParams(), callResult);
@@ -173,7 +173,7 @@ public class JsonReader extends getHoldAmount {
                         notify.Ranimator(e);
                     }
                 }
-                callback.Rarray(rebalanceList, exp);
+                callback.onResult(rebalanceList, exp);
             }
         };
         ConstructorConstructor8.Rbool().setDivider(urlParams, callResult);
@@ -228,7 +228,7 @@ public class JsonReader extends getHoldAmount {
                         notify.Ranimator(e);
                     }
                 }
-                callback.Rarray(json != null, exp);
+                callback.onResult(json != null, exp);
             }
         };
 
@@ -459,7 +459,7 @@ public class JsonReader extends getHoldAmount {
                         notify.Ranimator(e);
                     }
                 }
-                callback.Rarray(json != null, exp);
+                callback.onResult(json != null, exp);
             }
         };
         HashMap<String, String> urlParams = new HashMap<>();

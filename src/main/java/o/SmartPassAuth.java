@@ -56,7 +56,7 @@ public class SmartPassAuth extends BaseLoginManager {
                 if (response != null) {
                     checkStatus(response, error, callback);
                 } else {
-                    callback.onCompleted(false, error);
+                    callback.onResult(false, error);
                 }
             }
         };
@@ -76,12 +76,12 @@ public class SmartPassAuth extends BaseLoginManager {
                     handleLoginResponse(response);
                 }
                 isLoggedIn = true;
-                callback.onCompleted(true, error);
+                callback.onResult(true, error);
             } else {
-                callback.onCompleted(false, error);
+                callback.onResult(false, error);
             }
         } catch (JSONException e) {
-            callback.onCompleted(false, error);
+            callback.onResult(false, error);
             ErrorLogger.logException(e);
         }
     }

@@ -66,7 +66,7 @@ public class TenorPresenter implements validateExistingRelation.Ranim {
             // The follow-up check runs only if Ranimator accepts the message and isVerified is
             // non-null and true; null counts as unverified.
             if (view.Ranimator(errorMessage, false, null) && isVerified != null && isVerified) {
-                checkCallback.Rarray(isVerified, errorMessage);
+                checkCallback.onResult(isVerified, errorMessage);
             }
         }
     };

@@ -125,7 +125,7 @@ public class getTotalAmount extends getHoldAmount {
                         notify.logException(e);
                     }
                 }
-                callback.Rarray(billerCategoryTypes, response);
+                callback.onResult(billerCategoryTypes, response);
             }
         });
     }
@@ -149,7 +149,7 @@ public class getTotalAmount extends getHoldAmount {
                     internalKeys = isValidVersion.parseTypedList((JSONArray) object, Beneficiary.class, LinkedHashTreeMapNode.class);
                     LinkedHashTreeMapNode.Rattr(internalKeys, (JSONArray) object);
                 }
-                utilInternalKeys.Rarray(internalKeys, Response);
+                utilInternalKeys.onResult(internalKeys, Response);
             }
         };
         ConstructorConstructor8.Rbool().setSixWeeksInCalendar(getFavoriteListParams(), call);
@@ -204,7 +204,7 @@ public class getTotalAmount extends getHoldAmount {
                         }
                     }
                 }
-                call.Rarray(object != null, Response);
+                call.onResult(object != null, Response);
             }
         });
     }
@@ -416,7 +416,7 @@ public class getTotalAmount extends getHoldAmount {
                             if (result != null) {
                                 parseBillerResponse(result);
                             }
-                            byAlias.Rarray(beneficiary, response);
+                            byAlias.onResult(beneficiary, response);
                         }
 
                         public void parseBillerResponse(JSONObject result) {

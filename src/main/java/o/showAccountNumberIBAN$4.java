@@ -404,6 +404,6 @@ public class showAccountNumberIBAN$4 implements ResultCallback {
         } else {
             list = null;
         }
-        this.delegate.Rarray(list, information);
+        this.delegate.onResult(list, information);
     }
 }

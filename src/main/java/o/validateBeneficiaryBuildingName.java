@@ -38,7 +38,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
             @Override
             public void onResult(JSONArray array, ErrorInfo info) {
                 ArrayList list = array != null ? isValidVersion.parseList(array, Beneficiary.class, ArrayTypeAdapter1.class) : null;
-                callback.Rarray(list, info);
+                callback.onResult(list, info);
             }
         };
         ConstructorConstructor8.Rbool().Rarray(getServiceCode(), listCallback);

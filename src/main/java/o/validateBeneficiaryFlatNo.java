@@ -42,7 +42,7 @@ public class validateBeneficiaryFlatNo extends getHoldAmount {
                 // rootObject is replaced even with null. The callback receives true only when a
                 // response arrived.
                 validateBeneficiaryFlatNo.this.rootObject = response;
-                callback.Rarray(Boolean.valueOf(response != null), info);
+                callback.onResult(Boolean.valueOf(response != null), info);
             }
         };
         ConstructorConstructor8.Rbool().setPopoverArrowDownDrawable(hashMap, detailsCallback);
