@@ -4,6 +4,7 @@ import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
 import o.ErrorInfo;
+import o.ResultCallback;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -38,11 +39,11 @@ public class CreditCardBalanceConversion extends o.getHoldAmount {
     }
 
 
-    public void fetchTenures(ServiceListener<HashMap<String, Object>> serviceListener) {
+    public void fetchTenures(ResultCallback<HashMap<String, Object>> serviceListener) {
         HashMap<String, Object> requestMap = new HashMap<>();
 
         requestMap.put("service_code", getServiceCode());
-        ServiceListener internalListener = new ServiceListener() {
+        ResultCallback internalListener = new ResultCallback() {
             @Override
             public void onResult(Object responseObject, ErrorInfo errorInfo) {
                 JSONObject responseJson = (JSONObject) responseObject;
@@ -100,7 +101,7 @@ public class CreditCardBalanceConversion extends o.getHoldAmount {
     }
 
 
-    public void fetchInstallmentDetails(ServiceListener<InstallmentDetails> serviceListener) {
+    public void fetchInstallmentDetails(ResultCallback<InstallmentDetails> serviceListener) {
         ConstructorConstructor8.getInstance().fetchBalanceConversionInstallment(getInstallmentRequestMap(), JsonMapper.mappingListener(serviceListener, InstallmentDetails.class));
 
     }

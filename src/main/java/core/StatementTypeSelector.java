@@ -1,6 +1,7 @@
 package core;
 
 import o.ErrorInfo;
+import o.ResultCallback;
 
 import app.Account;
 import app.BaseActivity;
@@ -95,7 +96,7 @@ public class StatementTypeSelector implements StatementContract.Selector {
      * Navigates only when the message succeeds and the result is true. onRequestFinished is called
      * either way.
      */
-    private ConstructorConstructor2<Boolean> resultCallback = new ConstructorConstructor2() {
+    private ResultCallback<Boolean> resultCallback = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo message) {
             if (activity.handleResponse(message) && (((Boolean) result))) {
