@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class WidgetConfigRequest
     implements WidgetConfigContract.RequestCallBackHandler
 {
-    protected class CallBackHandler extends ResponseCallback<Boolean> {
+    protected class CallBackHandler implements ResponseCallback<Boolean> {
         CallBackHandler() {}
 
         @Override
@@ -27,7 +27,7 @@ public class WidgetConfigRequest
         public void onValueChanged(Boolean result, ErrorInfo networkCommunicationException)
         {
             percentageLimit.hideProgress();
-            if (limit.isValid(networkCommunicationException) && result != null)
+            if (limit.handleResponse(networkCommunicationException) && result != null)
             {
                 percentageLimit.onRefresh();
             }
@@ -35,7 +35,7 @@ public class WidgetConfigRequest
     }
 
 
-    public WidgetConfigRequest(WidgetConfigContract.Renderer rendererHandler, ResponseValidator limiter)
+    public WidgetConfigRequest(WidgetConfigContract.Renderer rendererHandler, app.BaseView limiter)
     {
         callback = new CallBackHandler();
         subWidgets = new JSONArray();
@@ -77,7 +77,7 @@ public class WidgetConfigRequest
         }
         catch (JSONException e)
         {
-            ExceptionLogger.log(e);
+            ErrorLogger.log(e);
         }
     }
 
@@ -100,7 +100,7 @@ public class WidgetConfigRequest
             }
             catch (JSONException e)
             {
-                ExceptionLogger.log(e);
+                ErrorLogger.log(e);
                 return filtered;
             }
         }
@@ -121,7 +121,7 @@ public class WidgetConfigRequest
         }
         catch (JSONException e)
         {
-            ExceptionLogger.log(e);
+            ErrorLogger.log(e);
         }
         if (jsonobject.length() > 0)
         {
@@ -149,7 +149,7 @@ public class WidgetConfigRequest
     protected WidgetConfigContract.Sender sender;
     protected ResponseCallback<Boolean> callback;
     public WidgetConfigContract.Renderer percentageLimit;
-    public ResponseValidator limit;
+    public app.BaseView limit;
     private JSONArray subWidgets;
 
 }
