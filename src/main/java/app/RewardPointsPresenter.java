@@ -1,5 +1,7 @@
 package app;
 
+import o.ErrorInfo;
+
 import core.ResourceUtils;
 
 import java.util.ArrayList;
@@ -29,9 +31,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     private ResponseCallback<ArrayList<RewardPoint>> accountCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
 
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if (!activity.isResponseValid(messages) || result == null) return;
+            if (!activity.handleResponse(messages) || result == null) return;
 
             if (RewardPointsPresenter.this.pendingLoad) {
                 // When an account list is held, accountLoadCallback handles the result instead and
@@ -50,9 +52,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> accountSetCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             amount.rewardPoint = result.get(0);
             pendingLoad = false;
@@ -64,9 +66,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> accountLoadCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             // Acts only for the "account" branch of loadProducts while that chain is still
             // pending.
@@ -81,9 +83,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> cardCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             // loadCards can run without a prior load*, in which case amount may be null and the
             // result is shown as a refresh.
@@ -99,10 +101,10 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<AccountItem>> accountListCallback = new ResponseCallback<List<AccountItem>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ResponseMessages messages) {
+        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
             // On failure the flag is reset so later reward results display as refreshes. On
             // success the dialog stays open for the chained request.
-            if(!activity.isResponseValid(messages) || result == null) {
+            if(!activity.handleResponse(messages) || result == null) {
                 pendingLoad = false;
                 view.dismissAllDialogs();
                 return;
@@ -123,8 +125,8 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<AccountItem>> accountListFallbackCallback = new ResponseCallback<List<AccountItem>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ResponseMessages messages) {
-            if(!activity.isResponseValid(messages) || result == null) {
+        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
+            if(!activity.handleResponse(messages) || result == null) {
                 pendingLoad = false;
                 view.dismissAllDialogs();
                 return;
@@ -138,9 +140,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<AccountItem>> accountsLoadedCallback = new ResponseCallback<List<AccountItem>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ResponseMessages messages) {
+        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             accounts = result;
             view.showProducts(accounts);
@@ -150,8 +152,8 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<ArrayList<RewardPoint>> cardDetailsCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ResponseMessages messages) {
-            if(!activity.isResponseValid(messages) || result == null) {
+        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
+            if(!activity.handleResponse(messages) || result == null) {
                 view.dismissAllDialogs();
                 return;
             }
@@ -165,9 +167,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<RewardType>> productTypeCallback = new ResponseCallback<List<RewardType>>() {
         @Override
-        public void handleResult( List<RewardType> result, ResponseMessages messages) {
+        public void handleResult( List<RewardType> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || ResourceUtils.isEmpty(result)) return;
+            if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) return;
 
             ((RewardTypeRequest) amount).setRewardTypeArray((ArrayList) result);
             // pendingLoad is still true here, so accountCallback treats the result as the initial
@@ -178,9 +180,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<RewardType>> productCallback = new ResponseCallback<List<RewardType>>() {
         @Override
-        public void handleResult( List<RewardType> result, ResponseMessages messages) {
+        public void handleResult( List<RewardType> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             loadCards(product);
         }
@@ -188,9 +190,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
 
     private ResponseCallback<List<PaymentMode>> modeCallback = new ResponseCallback<List<PaymentMode>>() {
         @Override
-        public void handleResult( List<PaymentMode> result, ResponseMessages messages) {
+        public void handleResult( List<PaymentMode> result, ErrorInfo messages) {
             view.dismissAllDialogs();
-            if(!activity.isResponseValid(messages) || result == null) return;
+            if(!activity.handleResponse(messages) || result == null) return;
 
             // Continues loadAddress through product details and then cards. The mode list itself
             // is not used.

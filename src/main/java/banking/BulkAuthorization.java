@@ -2,6 +2,7 @@ package banking;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.ErrorLogger;
+import o.ErrorInfo;
 import o.ResponseCallback;
 import o.UserSession;
 

@@ -1,5 +1,8 @@
 package core;
 
+import o.ErrorInfo;
+import o.ResultCallback;
+
 import app.Account;
 import app.BaseActivity;
 
@@ -93,10 +96,10 @@ public class StatementTypeSelector implements StatementContract.Selector {
      * Navigates only when the message succeeds and the result is true. onRequestFinished is called
      * either way.
      */
-    private ConstructorConstructor2<Boolean> resultCallback = new ConstructorConstructor2() {
+    private ResultCallback<Boolean> resultCallback = new ResultCallback() {
         @Override
-        public void onResult(Object result, ResponseMessage message) {
-            if (activity.isSuccessful(message) && (((Boolean) result))) {
+        public void onResult(Object result, ErrorInfo message) {
+            if (activity.handleResponse(message) && (((Boolean) result))) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("BankProduct", bankProduct);
                 bundle.putString("mStatementType", statementType);

@@ -44,7 +44,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         public void handleLocationResult(ArrayList<app.BranchLocation> branches, ErrorInfo status) {
             mapListView.dismissAllDialogs();
             ArrayList<app.BranchLocation> list = new ArrayList<>();
-            if (host.isSuccessful(status)) {
+            if (host.handleResponse(status)) {
                 list.addAll(branches);
                 mapListView.showMapListings(list, LISTING_UPDATED);
 
@@ -68,7 +68,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         public void onSearchLocationResult(ArrayList<app.BranchLocation> branches, ErrorInfo status) {
             listView.dismissAllDialogs();
             ArrayList<app.BranchLocation> list = new ArrayList<>();
-            if (host.isSuccessful(status)) {
+            if (host.handleResponse(status)) {
 
                 list.addAll(branches);
                 listView.showBranches(list, LISTING_UPDATED);
@@ -91,7 +91,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
         // message.
         public void onSearchResult(ArrayList<app.BranchLocation> res, ErrorInfo status) {
             host.dismissAllDialogs();
-            if (host.isSuccessful(status)) {
+            if (host.handleResponse(status)) {
                 if (res != null) {
                     if (!res.isEmpty()) {
                         listView.showBranches(res, LISTING_UPDATED);
