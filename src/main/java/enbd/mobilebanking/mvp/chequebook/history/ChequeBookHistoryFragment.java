@@ -34,7 +34,7 @@ import common.ChequeBookRequestScreen;
 import o.ItemBinder;
 import core.ResourceUtils;
 import common.LocaleConfig.Language;
-import common.ProductItem;
+import app.Account;
 import common.ScreenUtils;
 import common.SecondaryItem;
 import common.SwipeListView;
@@ -224,7 +224,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
     }
 
     @Override
-    public void onChequeBookRequested(List<ProductItem> items, TransactionObject transactionObject) {
+    public void onChequeBookRequested(List<Account> items, TransactionObject transactionObject) {
         Bundle extras = new Bundle();
         // The cast needs items to be an ArrayList at runtime, or a ClassCastException is thrown.
         extras.putParcelableArrayList("PRODUCTLISTING", (ArrayList<? extends Parcelable>)
@@ -256,7 +256,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
      */
     @Override
     public void onTransactionSelected(TransactionObject transactionObject,
-                                      ProductItem productItem) {
+                                      Account productItem) {
 
     }
 

@@ -24,7 +24,7 @@ import common.FavoriteContract;
 import common.FavoritePresenter;
 import o.BindingListAdapter;
 import core.ResourceUtils;
-import common.ProductItem;
+import o.Account;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
 
@@ -33,7 +33,7 @@ import enbd.mobilebanking.R;
  * accountType. Subclasses supply the title, message and balance display through the hooks below.
  */
 public class FavoriteProductListingFragment extends ShareableBaseFragment implements FavoriteContract.FavoriteView {
-    protected ArrayList<ProductItem> products;
+    protected ArrayList<Account> products;
     /**
      * -1 means no row has been tapped yet. Until then the rows show the first product as ticked.
      */
@@ -46,16 +46,16 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
     LinearLayout headerContainerLayout;
     private FavoritePresenter presenter;
     private String accountType;
-    private BindingListAdapter<ProductItem> adapter;
+    private BindingListAdapter<Account> adapter;
 
-    private ItemBinder<ProductItem> rowBinder = new ItemBinder<ProductItem>() {
+    private ItemBinder<Account> rowBinder = new ItemBinder<Account>() {
 
         @Override
-        public void bind(ProductItem listItem, View view) {
+        public void bind(Account listItem, View view) {
             bindRow(listItem, new ViewHolder(view));
         }
 
-        private void bindRow(ProductItem listItem,
+        private void bindRow(Account listItem,
                              ViewHolder viewHolder) {
             viewHolder.typeTextView.setText(listItem.type);
             viewHolder.numberTextView.setText(listItem.number);
@@ -170,7 +170,7 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
      * The default does nothing, and the string hooks below return null. Subclasses override them.
      */
     protected void bindAccountBalances(TextView balanceTextView, TextView availBalanceTextView, ImageView accountListingImage,
-                                       ProductItem listItem) {
+                                       Account listItem) {
 
     }
 

@@ -22,7 +22,7 @@ import common.HistoryActivity;
 import common.HistoryTransactionModel;
 import o.ItemBinder;
 import common.ListingPresenter;
-import common.ProductItem;
+import app.Account;
 import common.RecentPaymentDataSource;
 import common.RefundActivity;
 import o.BindingListAdapter;
@@ -217,7 +217,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showProductListing(List<ProductItem> models, TransactionModel transactionModel) {
+    public void showProductListing(List<Account> models, TransactionModel transactionModel) {
         // Unboxing FormIdentifier throws if the entry lacks it. BeneficiaryFormIdentifier is
         // optional and is checked first.
         Bundle bundle = new Bundle();
@@ -315,7 +315,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showTransactionHistory(List<ProductItem> models, HistoryTransactionModel transactionModel) {
+    public void showTransactionHistory(List<Account> models, HistoryTransactionModel transactionModel) {
         // History always opens HistoryActivity. TransactionFragmentClass is ignored and no
         // presenter class is passed.
         Bundle bundle = new Bundle();
@@ -331,7 +331,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
      * Selecting a transaction has no effect in this widget.
      */
     @Override
-    public void onTransactionSelected(TransactionModel transaction, ProductItem product) {
+    public void onTransactionSelected(TransactionModel transaction, Account product) {
 
     }
 

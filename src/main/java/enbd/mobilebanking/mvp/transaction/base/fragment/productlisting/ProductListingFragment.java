@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import o.AmountFormatter;
 import o.ShareableBaseFragment;
 import app.CardDrawables;
-import common.LimitProductItem;
-import common.ProductItem;
-import common.ProductListAdapter;
+import o.CreditCard;
+import app.Account;
+import o.BindingListAdapter;
 import common.ProductSelectionListener;
 import o.ItemBinder;
 import common.StepHost;
@@ -32,8 +32,8 @@ public class ProductListingFragment extends ShareableBaseFragment {
     /**
      * Stays null when there are no arguments or no PRODUCTLISTING entry.
      */
-    protected ArrayList<ProductItem> products;
-    protected ProductListAdapter<ProductItem> adapter;
+    protected ArrayList<Account> products;
+    protected BindingListAdapter<Account> adapter;
     @BindView(R.id.base_listView)
     protected ListView listView;
     @BindView(R.id.bodyMsgTextView)
@@ -70,7 +70,7 @@ public class ProductListingFragment extends ShareableBaseFragment {
     }
 
     protected void setupAdapter() {
-        adapter = new ProductListAdapter(getActivity(), products, R.layout.account_listing_row, binder);
+        adapter = new BindingListAdapter(getActivity(), products, R.layout.account_listing_row, binder);
         listView.setAdapter(adapter);
     }
 
@@ -88,13 +88,13 @@ public class ProductListingFragment extends ShareableBaseFragment {
     }
 
     //listview-----------------------------
-    public void bindProductItem(ProductItem item, ViewHolder holder) {
+    public void bindProductItem(Account item, ViewHolder holder) {
         holder.typeTextView.setText(item.type);
         holder.numberTextView.setText(item.number);
 
         // The card image is chosen by item.binNo. fit() scales it to the ImageView's size.
         Picasso.with(getActivity()).load(CardDrawables.getCardDrawableRes(item.binNo)).fit().into(holder.accountListingImage);
-        if (item instanceof LimitProductItem) {
+        if (item instanceof CreditCard) {
             // Changes the item itself: a type of "null" in any case becomes empty. typeTextView
             // was already set above, so this shows on later binds.
             if (item.type != null && "null".equalsIgnoreCase(item.type)) {
@@ -102,7 +102,7 @@ public class ProductListingFragment extends ShareableBaseFragment {
             }
             // Limit items show currency, a space and availableLimit under the available-limit
             // label. Other items show availableBalance, and their label is not set here.
-            holder.balanceTextView.setText(item.currency + " " + AmountFormatter.format(((LimitProductItem) item).availableLimit));
+            holder.balanceTextView.setText(item.currency + " " + AmountFormatter.format(((CreditCard) item).availableLimit));
             holder.balanceLabelText.setText(getString(R.string.widgetAvailableLimit));
         } else {
             holder.balanceTextView.setText(item.currency + " " + AmountFormatter.format(item.availableBalance));
@@ -136,13 +136,13 @@ public class ProductListingFragment extends ShareableBaseFragment {
     /**
      * A field initializer, so the binder exists before onCreateView passes it to the adapter.
      */
-    private ItemBinder<ProductItem> binder = new ItemBinder<ProductItem>() {
+    private ItemBinder<Account> binder = new ItemBinder<Account>() {
         @Override
-        public void bind(ProductItem item, View view) {
+        public void bind(Account item, View view) {
             bindItem(item, view);
         }
 
-        public void bindItem(ProductItem item, View convertView) {
+        public void bindItem(Account item, View convertView) {
             ViewHolder holder = new ViewHolder(convertView);
             bindProductItem(item, holder);
         }

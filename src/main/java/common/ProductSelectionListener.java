@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Takes the product the user picked from a product listing.
+ */
+public interface ProductSelectionListener {
+    void selectProduct(app.Account product);
+}
