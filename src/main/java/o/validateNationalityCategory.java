@@ -20,8 +20,8 @@ public class validateNationalityCategory extends ProductListingFragment {
     }
 
     @Override
-    public void onItemSelected(int subCategoryDescription) {
-        ((AccountOpeningBaseFragment) getParentFragment()).setObjectValues().setSelectedProduct(productList.get(subCategoryDescription));
+    public void handleProductSelection(int subCategoryDescription) {
+        ((AccountOpeningBaseFragment) getParentFragment()).setObjectValues().setSelectedProduct(products.get(subCategoryDescription));
 
     }
 

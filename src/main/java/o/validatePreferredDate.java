@@ -18,10 +18,10 @@ public class validatePreferredDate extends ProductListingFragment {
    }
 
    @Override
-   public void onItemClick(int index) {
+   public void handleProductSelection(int index) {
       // The parent must be a validateIncomeRange, or the cast throws ClassCastException. index
-      // must lie within productList.
+      // must lie within products.
       validateIncomeRange parentFragment = (validateIncomeRange)this.getParentFragment();
-      parentFragment.setObjectValues().onProductSelected(productList.get(index));
+      parentFragment.setObjectValues().onProductSelected(products.get(index));
    }
 }
