@@ -1806,13 +1806,11 @@ public class BaseActivity extends CoreActivity implements BaseView {
     }
 
     /**
-     * Adds the fragment over the current one (slide animations when animated), kept on the back
-     * stack under name when addToBackStack.
+     * showFragment under the name most callers use: the fragment takes the container (slide
+     * animations when animated), kept on the back stack under name when addToBackStack.
      */
     public void addFragment(BaseFragment fragment, boolean addToBackStack, boolean animated, int containerId, String name) {
-        replaceFragmentWithAnim(fragment, name, containerId, addToBackStack, animated,
-                enbd.mobilebanking.R.anim.slide_in_from_rigth, enbd.mobilebanking.R.anim.slide_out_to_left,
-                enbd.mobilebanking.R.anim.slide_in_from_left, enbd.mobilebanking.R.anim.slide_out_to_right);
+        showFragment(fragment, addToBackStack, animated, containerId, name);
     }
 
     public void replaceFragmentWithAnim(BaseFragment fragment, String name, int containerId, boolean clearStack, boolean fade,

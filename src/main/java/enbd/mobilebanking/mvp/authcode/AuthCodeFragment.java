@@ -90,6 +90,7 @@ public class AuthCodeFragment extends ShareableBaseFragment implements AuthCodeI
     };
     private int codeLength = 5;
     private AuthCodeListener authCodeListener;
+    private int authMode;
 
     public AuthCodeFragment newInstance(Bundle args) {
         AuthCodeFragment fragment = new AuthCodeFragment();
@@ -258,6 +259,13 @@ public class AuthCodeFragment extends ShareableBaseFragment implements AuthCodeI
 
     public void setAuthCodeListener(AuthCodeListener authCodeListener) {
         this.authCodeListener = authCodeListener;
+    }
+
+    /**
+     * What the prompt is opened for: ACTION_CONFIRM or ACTION_RESEND.
+     */
+    public void setAuthMode(int authMode) {
+        this.authMode = authMode;
     }
 
 

@@ -517,9 +517,9 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     public void showAuthCodeFragment(HashMap<String, String> amParams, AuthCodeListener callBack) {
         AuthCodeFragment authcodeFragment = AppSettings.getInstance().getAuthCodeFragment();
-        authcodeFragment.setMode(2);
+        authcodeFragment.setAuthMode(2);
         authcodeFragment.setParams(amParams);
-        authcodeFragment.setCloseable(Boolean.valueOf(false));
+        authcodeFragment.setCancelVisible(false);
         authcodeFragment.setAuthCodeListener(callBack);
         ((BaseActivity) getActivity()).addFragment(authcodeFragment, true, true, R.id.fragment_container, "AuthCodeFragment");
     }
