@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import o.ErrorInfo;
+import o.ICustomTabsServiceStubProxy;
 import o.notify;
 
 public class FormViewModel {
@@ -66,7 +67,7 @@ public class FormViewModel {
     public <T> void setFieldValue(String fieldName, T value, String stringValue) {
         Field setter = null;
         try {
-            Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named("set" + NameUtils.capitalize(fieldName)));
+            Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named("set" + ICustomTabsServiceStubProxy.capitalize(fieldName)));
             if (possibleSetMethods.size() > 0) {
                 Method setMethod = (Method) possibleSetMethods.toArray()[0];
                 setMethod.invoke(this, value);
@@ -109,7 +110,7 @@ public class FormViewModel {
             return (T) getFieldValueOrNull(s);
         } catch (IllegalAccessException ex) {
             if (!TextUtils.isEmpty(s)) {
-                String methodName = "get" + NameUtils.capitalize(s);
+                String methodName = "get" + ICustomTabsServiceStubProxy.capitalize(s);
                 Set<Method> possibleSetMethods = ReflectionLookup.findMethods(getClass(), ReflectionLookup.named(methodName));
                 if (possibleSetMethods.size() > 0) {
                     return (T) invokeMethodWithContext(methodName, context);
@@ -376,7 +377,7 @@ public class FormViewModel {
                             if (context != null) {
                                 context = context.getApplicationContext();
                             }
-                            state = StateSnapshotFactory.create(context, fieldPath != null ? fieldPath.length() : 0, 0,
+                            state = StateCheck.compute(context, fieldPath != null ? fieldPath.length() : 0, 0,
                                     819438337);
                             Class<?> stateHolder = (Class<?>) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 15,
                                     (char) (Drawable.resolveOpacity(0, 0) + 22371),
@@ -504,7 +505,7 @@ public class FormViewModel {
         if (findField(vm.getClass(), stringPath) != null) {
             return findField(vm.getClass(), stringPath).getType().getName();
         }
-        String methodName = "get" + NameUtils.capitalize(stringPath);
+        String methodName = "get" + ICustomTabsServiceStubProxy.capitalize(stringPath);
         Set<Method> possibleSetMethods = ReflectionLookup.findMethods(vm.getClass(), ReflectionLookup.named(methodName));
         if (possibleSetMethods.size() > 0) {
             Method getMethod = (Method) possibleSetMethods.toArray()[0];

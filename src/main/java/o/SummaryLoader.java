@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import app.FormViewModel;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.internal.LinkedTreeMap;
@@ -32,7 +34,7 @@ public  class SummaryLoader
     {
     }
     // Returns false as soon as a model condition equals the expected flag
-    private boolean checkConditions(LinkedTreeMap<String, Object> paramLinkedTreeMap, SummaryModel paramConditionModel)
+    private boolean checkConditions(LinkedTreeMap<String, Object> paramLinkedTreeMap, FormViewModel paramConditionModel)
     {
       Iterator localIterator = paramLinkedTreeMap.keySet().iterator();
       String str;
@@ -44,8 +46,8 @@ public  class SummaryLoader
               return true;
           }
           str = (String)localIterator.next();
-          DebugLog.log("checkName", str);
-      } while (!((Boolean)paramConditionModel.getCondition(str)).equals(((Boolean)paramLinkedTreeMap.get(str)).booleanValue()));
+          notify.log("checkName", str);
+      } while (!((Boolean)paramConditionModel.getFieldValue(str)).equals(((Boolean)paramLinkedTreeMap.get(str)).booleanValue()));
       return false;
     }
 
@@ -136,7 +138,7 @@ public  class SummaryLoader
       }
       catch (IOException localIOException)
       {
-          DebugLog.logException(localIOException);
+          notify.logException(localIOException);
           return null;
       }
     }
@@ -155,9 +157,9 @@ public  class SummaryLoader
      * are always added. A " " to " " entry is put last. On a map that already holds it,
      * LinkedHashMap keeps that entry at its first position.
      */
-    public void fillSummary(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, SummaryModel paramModel, SummaryModel paramConditionModel)
+    public void fillSummary(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      DebugLog.log("ModelClass", paramModel.getClass().getName());
+      notify.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramArrayList.iterator();
       while (true)
       {
@@ -184,9 +186,9 @@ public  class SummaryLoader
     /**
      * Same as fillSummary, but titles are resolved against paramClass.
      */
-    public void fillSummaryForClass(Class<?> paramClass, LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, SummaryModel paramModel, SummaryModel paramConditionModel)
+    public void fillSummaryForClass(Class<?> paramClass, LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      DebugLog.log("ModelClass", paramModel.getClass().getName());
+      notify.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramArrayList.iterator();
       while (true)
       {
@@ -214,7 +216,7 @@ public  class SummaryLoader
      * No conditions and no trailing " " entry, unlike fillSummary. Entries use "Key" for the
      * title.
      */
-    public void fillTreeSummary(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedTreeMap<String, Object>> paramArrayList, SummaryModel paramModel)
+    public void fillTreeSummary(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedTreeMap<String, Object>> paramArrayList, FormViewModel paramModel)
     {
       Iterator localIterator = paramArrayList.iterator();
       while (true)
@@ -232,7 +234,7 @@ public  class SummaryLoader
     /**
      * Unlike fillTreeSummary, entries here use "Title", not "Key".
      */
-    public void fillTreeSummaryForClass(Class<?> paramClass, LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedTreeMap<String, Object>> paramArrayList, SummaryModel paramModel)
+    public void fillTreeSummaryForClass(Class<?> paramClass, LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedTreeMap<String, Object>> paramArrayList, FormViewModel paramModel)
     {
       Iterator localIterator = paramArrayList.iterator();
       while (true)
@@ -250,9 +252,9 @@ public  class SummaryLoader
     /**
      * Uses "Key" as the map key unchanged, with no title resolution and no trailing entry.
      */
-    public void fillSummaryValues(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, SummaryModel paramModel, SummaryModel paramConditionModel)
+    public void fillSummaryValues(LinkedHashMap<String, String> paramMap, Context paramContext, ArrayList<LinkedHashMap<String, Object>> paramArrayList, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      DebugLog.log("ModelClass", paramModel.getClass().getName());
+      notify.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramArrayList.iterator();
       while(true)
       {
@@ -278,9 +280,9 @@ public  class SummaryLoader
     /**
      * Each value is turned into a string and formatted under its own key; a null value throws.
      */
-    public void fillEntries(LinkedHashMap<String, String> paramMap, Context paramContext, LinkedHashMap<String, Object> paramLinkedHashMap, SummaryModel paramModel, SummaryModel paramConditionModel)
+    public void fillEntries(LinkedHashMap<String, String> paramMap, Context paramContext, LinkedHashMap<String, Object> paramLinkedHashMap, FormViewModel paramModel, FormViewModel paramConditionModel)
     {
-      DebugLog.log("ModelClass", paramModel.getClass().getName());
+      notify.log("ModelClass", paramModel.getClass().getName());
       Iterator localIterator = paramLinkedHashMap.entrySet().iterator();
       while (localIterator.hasNext())
       {
@@ -291,14 +293,14 @@ public  class SummaryLoader
       }
     }
 
-    private void putEntry(Context context, LinkedHashMap<String, String> values, Map.Entry<String, Object> entry, SummaryModel converter) {
-        values.put(entry.getKey(), converter.formatValue(entry.getValue().toString()));
+    private void putEntry(Context context, LinkedHashMap<String, String> values, Map.Entry<String, Object> entry, FormViewModel converter) {
+        values.put(entry.getKey(), converter.getStringValue(entry.getValue().toString()));
     }
 
-    private void putSummaryValue(Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, SummaryModel converter) {
-        DebugLog.log("sammaryValue", entry.get("Value").toString());
-        DebugLog.log("sammaryTitle", entry.get("Key").toString());
-        values.put((String) entry.get("Key").toString(), converter.formatValue(entry.get("Value").toString()));
+    private void putSummaryValue(Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) {
+        notify.log("sammaryValue", entry.get("Value").toString());
+        notify.log("sammaryTitle", entry.get("Key").toString());
+        values.put((String) entry.get("Key").toString(), converter.getStringValue(entry.get("Value").toString()));
     }
 
     /**
@@ -307,24 +309,24 @@ public  class SummaryLoader
      * its value, keeps the raw text. A missing "Title" or "Value" throws at the log lines. A
      * repeated title overwrites the earlier value.
      */
-    private void putTitledSummary(Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, SummaryModel converter) {
-        DebugLog.log("sammaryValue", entry.get("Value").toString());
-        DebugLog.log("sammaryTitle", entry.get("Title").toString());
+    private void putTitledSummary(Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) {
+        notify.log("sammaryValue", entry.get("Value").toString());
+        notify.log("sammaryTitle", entry.get("Title").toString());
         String titleResult = "";
         if (entry.get("Title").toString().contains("()")) {
-            titleResult = (String) converter.invokeMethod(entry.get("Title").toString().replace("()", ""), context);
+            titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
         } else {
             if (entry.containsKey("isDynamicTitle")) {
                 titleResult = entry.get("Title").toString();
             } else {
-                titleResult = TextResolver.resolve(context, entry.get("Title").toString());
+                titleResult = ICustomTabsServiceStubProxy.getStringResource(context, entry.get("Title").toString());
             }
         }
         String value = "";
         if (entry.containsKey("isDynamicValue")) {
             value = entry.get("Value").toString();
         } else {
-            value = converter.formatContextValue(entry.get("Value").toString(), context);
+            value = converter.getStringValueWithContext(entry.get("Value").toString(), context);
         }
 
         values.put(titleResult, value);
@@ -333,23 +335,23 @@ public  class SummaryLoader
     /**
      * Same rules as putTitledSummary, with ordinary titles resolved for class1.
      */
-    private void putClassSummary(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, SummaryModel converter) { DebugLog.log("sammaryValue", entry.get("Value").toString());
-        DebugLog.log("sammaryTitle", entry.get("Title").toString());
+    private void putClassSummary(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedHashMap<String, Object> entry, FormViewModel converter) { notify.log("sammaryValue", entry.get("Value").toString());
+        notify.log("sammaryTitle", entry.get("Title").toString());
         String titleResult = "";
         if (entry.get("Title").toString().contains("()")) {
-            titleResult = (String) converter.invokeMethod(entry.get("Title").toString().replace("()", ""), context);
+            titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
         } else {
             if (entry.containsKey("isDynamicTitle")) {
                 titleResult = entry.get("Title").toString();
             } else {
-                titleResult = TextResolver.resolveForClass(class1, context, (String) entry.get("Title").toString());
+                titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, (String) entry.get("Title").toString());
             }
         }
         String value = "";
         if (entry.containsKey("isDynamicValue")) {
             value = entry.get("Value").toString();
         } else {
-            value = converter.formatContextValue(entry.get("Value").toString(), context);
+            value = converter.getStringValueWithContext(entry.get("Value").toString(), context);
         }
 
         values.put(titleResult, value);}
@@ -357,38 +359,38 @@ public  class SummaryLoader
     /**
      * Keys here are never treated as dynamic; text without "()" is always resolved.
      */
-    private void putTreeEntry(Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, SummaryModel converter) { DebugLog.log("sammaryValue", entry.get("Value").toString());
-        DebugLog.log("sammaryTitle", entry.get("Key").toString());
+    private void putTreeEntry(Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, FormViewModel converter) { notify.log("sammaryValue", entry.get("Value").toString());
+        notify.log("sammaryTitle", entry.get("Key").toString());
         String titleResult = "";
         if (entry.get("Key").toString().contains("()")) {
-            titleResult = (String) converter.invokeMethod(entry.get("Key").toString().replace("()", ""), context);
+            titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);
         } else {
-            titleResult = TextResolver.resolve(context, (String) entry.get("Key").toString());
+            titleResult = ICustomTabsServiceStubProxy.getStringResource(context, (String) entry.get("Key").toString());
         }
 
-        values.put(titleResult, converter.formatContextValue(entry.get("Value").toString(), context));}
+        values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
 
-    private void putClassTreeEntry(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, SummaryModel converter) {
-        DebugLog.log("sammaryValue", entry.get("Value").toString());
-        DebugLog.log("sammaryTitle", entry.get("Title").toString());
+    private void putClassTreeEntry(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, FormViewModel converter) {
+        notify.log("sammaryValue", entry.get("Value").toString());
+        notify.log("sammaryTitle", entry.get("Title").toString());
         String titleResult = "";
         if (entry.get("Title").toString().contains("()")) {
-            titleResult = (String) converter.invokeMethod(entry.get("Title").toString().replace("()", ""), context);
+            titleResult = (String) converter.invokeMethodWithContext(entry.get("Title").toString().replace("()", ""), context);
         } else {
-            titleResult = TextResolver.resolveForClass(class1, context, (String) entry.get("Title").toString());
+            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, (String) entry.get("Title").toString());
         }
 
-        values.put(titleResult, converter.formatContextValue(entry.get("Value").toString(), context));}
+        values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
 
-    private void putClassTreeEntryByKey(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, SummaryModel converter) {
-        DebugLog.log("sammaryValue", entry.get("Value").toString());
-        DebugLog.log("sammaryTitle", entry.get("Key").toString());
+    private void putClassTreeEntryByKey(Class<?> class1, Context context, LinkedHashMap<String, String> values, LinkedTreeMap<String, Object> entry, FormViewModel converter) {
+        notify.log("sammaryValue", entry.get("Value").toString());
+        notify.log("sammaryTitle", entry.get("Key").toString());
         String titleResult = "";
         if (entry.get("Key").toString().contains("()")) {
-            titleResult = (String) converter.invokeMethod(entry.get("Key").toString().replace("()", ""), context);
+            titleResult = (String) converter.invokeMethodWithContext(entry.get("Key").toString().replace("()", ""), context);
         } else {
-            titleResult = TextResolver.resolveForClass(class1, context, (String) entry.get("Key").toString());
+            titleResult = ICustomTabsServiceStubProxy.getStringResourceByField(class1, context, (String) entry.get("Key").toString());
         }
 
-        values.put(titleResult, converter.formatContextValue(entry.get("Value").toString(), context));}
+        values.put(titleResult, converter.getStringValueWithContext(entry.get("Value").toString(), context));}
 }

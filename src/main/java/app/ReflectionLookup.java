@@ -1,0 +1,45 @@
+package app;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.function.Predicate;
+
+/**
+ * Finds the methods and fields a class declares or inherits, the class's own first.
+ */
+public final class ReflectionLookup {
+
+    private ReflectionLookup() {
+    }
+
+    public static Set<Method> findMethods(Class<?> type, Predicate<? super Method> filter) {
+        Set<Method> found = new LinkedHashSet<>();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Method method : c.getDeclaredMethods()) {
+                if (filter.test(method)) {
+                    found.add(method);
+                }
+            }
+        }
+        return found;
+    }
+
+    public static Set<Field> findFields(Class<?> type, Predicate<? super Field> filter) {
+        Set<Field> found = new LinkedHashSet<>();
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (filter.test(field)) {
+                    found.add(field);
+                }
+            }
+        }
+        return found;
+    }
+
+    public static Predicate<Member> named(String name) {
+        return member -> member.getName().equals(name);
+    }
+}
