@@ -7,7 +7,7 @@ import java.util.Map;
  * The values entered in a form, by field key. They are kept out of JSON (a model parsed by Gson
  * starts without them), and a copy made by clone gets its own.
  */
-public class FormRecycler {
+public class FormRecycler extends app.FormViewModel {
     private transient Map<String, Object> values;
 
     public Object getValue(String key) {
