@@ -161,7 +161,7 @@ public class EgyptConfig extends CountryConfig {
     @Override
     public AuthCodeFragment createSmartPassFragment() {
         AuthCodeFragment smartPassAuthCodeFragment = new SmartPassAuthCodeFragment();
-        smartPassAuthCodeFragment.setAuthType("SMARTPASS");
+        smartPassAuthCodeFragment.setAuthCodeType("SMARTPASS");
         // Length 6 matches the SMS fragment and the six-digit hint, so these three must change
         // together.
         smartPassAuthCodeFragment.setCodeLength(6);
