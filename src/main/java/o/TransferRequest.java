@@ -140,8 +140,8 @@ public class TransferRequest extends getHoldAmount {
             beneficiary.productId = beneficiary.productId != null ? beneficiary.productId : "-1";
             // Only non-IPN beneficiaries go through this branch; each IPN kind has its own branch
             // below.
-            if (beneficiaryClass != IpnMobileBeneficiary.class && beneficiaryClass != IpnBankAccountBeneficiary.class && beneficiaryClass != IpnCardBeneficiary.class && beneficiaryClass != IpnGenericBeneficiary.class) {
-                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class)
+            if (beneficiaryClass != LocalBankBeneficiary.class && beneficiaryClass != common.FTIPNBankAccountBeneficiary.class && beneficiaryClass != JsonTreeReader.class && beneficiaryClass != common.FTIPNBankAddressBeneficiary.class) {
+                if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class)
                     map.put("partypaying", "SHA");
                 else {
                     map.put("partypaying", partyPaying);
@@ -149,7 +149,7 @@ public class TransferRequest extends getHoldAmount {
                 }
                 // IPO and NIN ids are sent only for EIB, for ENBD_RETAIL local beneficiaries and
                 // for internal beneficiaries, and only when the transaction type code is "IPO".
-                if (ConstructorConstructor8.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) || beneficiaryClass == InternalBeneficiary.class) {
+                if (ConstructorConstructor8.getConfig().getBankId().equalsIgnoreCase("EIB") || ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class) || beneficiaryClass == InternalBeneficiary.class) {
                     if (transactionType != null && "IPO".equalsIgnoreCase(transactionType.code)) {
                         map.put("ipo_id", ipo_id);
                         map.put("nin_id", nin);
@@ -189,7 +189,7 @@ public class TransferRequest extends getHoldAmount {
                     if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code)) {
                         map.put("note", purposeOfPayment != null ? purposeOfPayment.code : null);
                     } else
-                        map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == LocalBeneficiary.class ? codeOne : description));
+                        map.put("note", (beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == locationString.class ? codeOne : description));
                     // Order matters here: code2 is set from the system code first, then
                     // overwritten with the purpose code when needsPurposeCode() holds.
                     map.put("code2", codeTwoFTSystemCode != null ? codeTwoFTSystemCode.code : null);
@@ -218,13 +218,13 @@ public class TransferRequest extends getHoldAmount {
                         return map;
                     }
                 }
-            } else if (beneficiaryClass == IpnMobileBeneficiary.class) {
+            } else if (beneficiaryClass == LocalBankBeneficiary.class) {
                 // IPN transfers send their own amount and debit product
                 map.put("transferType", ipnMobileTransferType);
                 map.put("purposeoftran", purposeOfPayment.code);
                 map.put("amount", ipnAmount);
                 map.put("accproductid", debitAccount.productId);
-            } else if (beneficiaryClass == IpnBankAccountBeneficiary.class) {
+            } else if (beneficiaryClass == common.FTIPNBankAccountBeneficiary.class) {
                 map.put("purposeoftran", purposeOfPayment.code);
                 map.put("amount", ipnAmount);
                 map.put("accproductid", debitAccount.productId);
@@ -239,13 +239,13 @@ public class TransferRequest extends getHoldAmount {
                 map.put("institutionName", institutionName);
                 map.put("participantCode", participationCode);
                 map.put("benName", benName);
-            } else if (beneficiaryClass == IpnCardBeneficiary.class) {
+            } else if (beneficiaryClass == JsonTreeReader.class) {
                 map.put("purposeoftran", purposeOfPayment.code);
                 map.put("amount", ipnAmount);
                 map.put("accproductid", debitAccount.productId);
                 map.put("benfproductid", cardNumber);
                 map.put("benName", cardHolderName);
-            } else if (beneficiaryClass == IpnGenericBeneficiary.class) {
+            } else if (beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
                 map.put("purposeoftran", purposeOfPayment.code);
                 map.put("amount", ipnAmount);
                 map.put("accproductid", debitAccount.productId);
@@ -262,7 +262,7 @@ public class TransferRequest extends getHoldAmount {
      * rather than from the details-of-payment code.
      */
     private boolean isAedCurrency() {
-        return beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == LocalBeneficiary.class;
+        return beneficiary.paymentDetails.payCurrency != null && "AED".equalsIgnoreCase(beneficiary.paymentDetails.payCurrency) && beneficiaryClass == locationString.class;
     }
 
     /**
@@ -320,25 +320,25 @@ public class TransferRequest extends getHoldAmount {
             HashMap<String, String> map = super.getTransferParams();
             // Every IPN kind sends the check-operation total as the amount, not the typed
             // ipnAmount. It also uses the debit account's product id as benfproductid.
-            if (beneficiaryClass == IpnMobileBeneficiary.class || beneficiaryClass == IpnBankAccountBeneficiary.class || beneficiaryClass == IpnCardBeneficiary.class || beneficiaryClass == IpnGenericBeneficiary.class) {
-                if (beneficiaryClass == IpnMobileBeneficiary.class) {
+            if (beneficiaryClass == LocalBankBeneficiary.class || beneficiaryClass == common.FTIPNBankAccountBeneficiary.class || beneficiaryClass == JsonTreeReader.class || beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
+                if (beneficiaryClass == LocalBankBeneficiary.class) {
                     map.put("transferType", ipnMobileTransferType);
                     map.put("amount", checkOperationResponse.totalAmount);
                     map.put("accproductid", debitAccount.productId);
                     map.put("benfproductid", debitAccount.productId);
                 }
-                if (beneficiaryClass == IpnGenericBeneficiary.class) {
+                if (beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
                     map.put("amount", checkOperationResponse.totalAmount);
                     map.put("accproductid", debitAccount.productId);
                     map.put("benfproductid", debitAccount.productId);
                 }
-                if (beneficiaryClass == IpnBankAccountBeneficiary.class) {
+                if (beneficiaryClass == common.FTIPNBankAccountBeneficiary.class) {
                     map.put("transferType", ipnBankAccTransferType);
                     map.put("amount", checkOperationResponse.totalAmount);
                     map.put("accproductid", debitAccount.productId);
                     map.put("benfproductid", debitAccount.productId);
                 }
-                if (beneficiaryClass == IpnCardBeneficiary.class) {
+                if (beneficiaryClass == JsonTreeReader.class) {
                     map.put("amount", checkOperationResponse.totalAmount);
                     map.put("accproductid", debitAccount.productId);
                     map.put("benfproductid", debitAccount.productId);
@@ -565,7 +565,7 @@ public class TransferRequest extends getHoldAmount {
 
     @Override
     public ErrorInfo validateDescription(String input) {
-        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == LocalBeneficiary.class) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class) {
             if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC20010012);
         } else {
