@@ -885,6 +885,11 @@ public abstract class BaseApplication extends CoreApplication {
         }
     }
 
+    // The client's identity and device type, as the bank's application gives them.
+    public abstract String clientIdentity();
+
+    public abstract String deviceType();
+
     protected String getToken() {
         int i = 2 % 2;
         int i2 = branchIndex;
