@@ -32,6 +32,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ResultFactory;
+
 public abstract class BaseWidgetService extends Service {
 	private static int counterA = 0;
 	private static final int keyLength = 177;
