@@ -19,7 +19,7 @@ import o.ErrorInfo;
  * This class represents the card payment beneficiary.
  */
 @ServiceCode(code = "CardPayment")
-public class CardBeneficiary extends PaymentBeneficiary {
+public class CardBeneficiary extends o.OutstandingBalanceBase {
 
     /**
      * The card number is accepted under three keys and the card type under five, so one class can

@@ -23,7 +23,7 @@ import o.ErrorLogger;
  * This class represents the NOL card beneficiary.
  */
 @ServiceCode(code = "NOL")
-public class NolBeneficiary extends PaymentBeneficiary {
+public class NolBeneficiary extends o.OutstandingBalanceBase {
 
     /**
      * Accepts the card number under either key, so both response shapes fill this field.

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-public abstract class OutstandingBalanceBase extends app.Beneficiary {
+public abstract class OutstandingBalanceBase extends Beneficiary {
     @SerializedName("BALANCE")
     public String outStandingBalance;
 
@@ -35,13 +35,13 @@ public abstract class OutstandingBalanceBase extends app.Beneficiary {
             @Override
             public void onResult(JSONObject jSONObject, ErrorInfo error) {
                 if (jSONObject != null) {
-                    OutstandingBalanceBase.this.parseResponse(jSONObject);
+                    OutstandingBalanceBase.this.parseBalances(jSONObject);
                 }
                 // True only when a response object arrived. The error is passed on either way.
                 callback.onResult(Boolean.valueOf(jSONObject != null), error);
             }
         };
-        ConstructorConstructor8.getApi().fetchBalance(buildParams(), balanceCallback);
+        ConstructorConstructor8.getApi().fetchBalance(getCardParams(), balanceCallback);
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class OutstandingBalanceBase extends app.Beneficiary {
     protected void setAmount(String str) {
     }
 
-    public void parseResponse(JSONObject jSONObject) {
+    public void parseBalances(JSONObject jSONObject) {
         boolean hasPayAmount = true;
         try {
             // ENBD_RETAIL and EIB read AMOUNT and never prefill the pay amount. Other banks read
@@ -76,7 +76,11 @@ public abstract class OutstandingBalanceBase extends app.Beneficiary {
         }
     }
 
-    public HashMap<String, String> buildParams() {
+    public HashMap<String, String> getBeneficiaryParams() {
+        return getBaseParams();
+    }
+
+    public HashMap<String, String> getCardParams() {
         // LinkedHashMap keeps insertion order, so service_code always comes first.
         HashMap<String, String> linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("service_code", getServiceCode());

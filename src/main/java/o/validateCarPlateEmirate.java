@@ -2532,6 +2532,35 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
     }
 
+    public void saveBeneficiary() {
+        saveWithLimits(dynamicLimits);
+    }
+
+    // Sends the confirmation; the holder keeps the reference and marks itself successful.
+    public void confirmTransaction(common.AuthCodeListener authCodeListener) {
+        productView.showLoading();
+        setObjectValues.fetchAuthParams(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean confirmed, ErrorInfo information) {
+                productView.hideLoading();
+                if (setImageRotateBitmapResetBase.handleError(information) && Boolean.TRUE.equals(confirmed)) {
+                    ((validateCarPlateInfo.Screen) productView).onSuccess();
+                } else {
+                    ((validateCarPlateInfo.Screen) productView).onFailure();
+                }
+            }
+        });
+    }
+
+    public String[] getToolbarTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.Transfer), ""};
+    }
+
+    public String getSuccessMessage() {
+        String[] titles = getToolbarTitles();
+        return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.transactionSuccess, titles[0], titles[1]);
+    }
+
     @Override
     public boolean hasExtraOption() {
         int none = 2 % 2;

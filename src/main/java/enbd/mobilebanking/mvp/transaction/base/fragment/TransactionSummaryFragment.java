@@ -50,7 +50,7 @@ import summary.ScreenSummaryBuilder;
 import o.getHoldAmount;
 import app.AccountCache;
 import common.TransactionHost;
-import common.TransactionPresenter;
+import o.validateCarPlateEmirate;
 import o.UserSession;
 import o.push;
 
@@ -188,7 +188,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      * same status test, so the box must exist whenever that test passes.
      */
     protected void addCustomerConsentView() {
-        if (getPresenter().needsAuthentication() && hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status)) {
+        if (getPresenter().values() && hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status)) {
             View customerConsentView = getActivity().getLayoutInflater().inflate(R.layout.customer_consent, null);
             customerConsentCheckBox = customerConsentView.findViewById(R.id.customerConsentCheckBox);
             footerLinearLayout.addView(customerConsentView);
@@ -198,16 +198,16 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     @Override
     public void onKeyboardHidden() {
         if (getPresenter().isLoaded()) {
-            getPresenter().getFormHandler().process(getPresenter().getBeneficiaryHolder(), getParentFragment().getActivity(),
-                    getPresenter().getFormData(formIdentifier));
+            getPresenter().getRenderer().render(getPresenter().getBeneficiaryHolder(), getParentFragment().getActivity(),
+                    getPresenter().buildForm(formIdentifier));
         }
     }
 
     /**
      * Throws ClassCastException if the parent fragment is not a TransactionHost.
      */
-    public TransactionPresenter getPresenter() {
-        return (TransactionPresenter) ((TransactionHost) getParentFragment()).getPresenter();
+    public validateCarPlateEmirate getPresenter() {
+        return (validateCarPlateEmirate) ((TransactionHost) getParentFragment()).getPresenter();
     }
 
     /**
@@ -269,35 +269,35 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         LinkedHashMap<String, Object> summary = new LinkedHashMap<String, Object>();
         LinkedHashMap<String, String> section1 = new LinkedHashMap<>();
         ScreenSummaryBuilder summaryMap = new ScreenSummaryBuilder();
-        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("FROM")) {
-            summaryUtils.fillEntries(section1, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
+        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("FROM")) {
+            summaryUtils.fillEntries(section1, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getCount()).
                     get("FROM"), getTransactionData(), getTransactionData());
             firstRowHolder.bind(section1);
         } else
             firstRowHolder.hide();
 
         LinkedHashMap<String, String> section2 = new LinkedHashMap<>();
-        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("TO")) {
-            summaryUtils.fillEntries(section2, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
+        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("TO")) {
+            summaryUtils.fillEntries(section2, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getCount()).
                     get("TO"), getTransactionData(), getTransactionData());
             secondRowHolder.bind(section2);
         } else
             secondRowHolder.setVisible(false);
 
         LinkedHashMap<String, String> section3 = new LinkedHashMap<String, String>();
-        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("AMOUNT")) {
-            summaryUtils.fillEntries(section3, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
+        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("AMOUNT")) {
+            summaryUtils.fillEntries(section3, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getCount()).
                     get("AMOUNT"), getTransactionData(), getTransactionData());
             thirdRowHolder.bind(section3);
         } else
             thirdRowHolder.setVisible(false);
 
         LinkedHashMap<String, String> section4 = new LinkedHashMap<>();
-        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SUMMARY")) {
-            summaryUtils.fillSummaryForClass(R.string.class, section4, getActivity(), (ArrayList<LinkedHashMap<String, Object>>) summaryMap.buildSection(getPresenter().getTransactionType()).
+        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("SUMMARY")) {
+            summaryUtils.fillSummaryForClass(R.string.class, section4, getActivity(), (ArrayList<LinkedHashMap<String, Object>>) summaryMap.buildSection(getPresenter().getCount()).
                     get("SUMMARY"), getTransactionData(), getTransactionData());
             summary.put(getString(R.string.Transfer), section4);
-        } else if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SADAD_SUMMARY")) {
+        } else if (summaryMap.buildSection(getPresenter().getCount()).containsKey("SADAD_SUMMARY")) {
             // Subclasses supply the list and may adjust it in onSadadSummaryLoaded before it is
             // built. The base class supplies an empty list.
             ArrayList<LinkedHashMap<String, Object>> sadadSummaryList = getSadadSummaryList();
@@ -342,7 +342,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (getPresenter().shouldSetConfirmListener()){
+        if (getPresenter().setFloatValues()){
             getPresenter().setConfirmButtonOnClickListener();
         }
     }
@@ -355,8 +355,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             updateAddBeneficiaryButton();
         }
         // In read-only mode, the check-account-summary button keeps its current visibility.
-        if (!getPresenter().isReadOnly()) {
-            checkAccountSummaryButton.setVisibility(getPresenter().canCheckAccountSummary() ? View.VISIBLE : View.GONE);
+        if (!getPresenter().setRecycler()) {
+            checkAccountSummaryButton.setVisibility(getPresenter().setNestedFieldValue() ? View.VISIBLE : View.GONE);
         }
         buildSummaryMaps();
         if (isTransactionDone()) {
@@ -427,17 +427,17 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
 
     @OnClick(R.id.thirdRowEditImageButton)
     public void thirdRowEditButton() {
-        getPresenter().editThirdRow();
+        getPresenter().setOnTouchListener();
     }
 
     @OnClick(R.id.firstRowEditImageButton)
     public void firstRowEditButton() {
-        getPresenter().editFirstRow();
+        getPresenter().setOnFocusChangeListener();
     }
 
     @OnClick(R.id.secondRowEditImageButton)
     public void secondRowEditButton() {
-        getPresenter().editSecondRow();
+        getPresenter().setDynamicFormIndex();
     }
 
     /**
@@ -454,7 +454,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             // confirmed directly.
             if (hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status) && !customerConsentCheckBox.isChecked()) {
                 ((BaseActivity) getActivity()).showMessage("", getString(R.string.customerConsentCheckboxErrorMessage));
-            } else if (getPresenter().needsAuthentication() && !authCodeRequired) {
+            } else if (getPresenter().values() && !authCodeRequired) {
                 showAuthCodeFragment(getPresenter().getBeneficiaryHolder().getAuthCodeParams(), authCodeCallback);
             } else {
                 getPresenter().confirmTransaction(authCodeCallback);
@@ -475,9 +475,9 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     public void updateAddBeneficiaryButton() {
         addBenefButton.setText(getString(R.string.SaveBeneficiary));
-        if (!getPresenter().isReadOnly()) {
-            addBenefButton.setVisibility(getPresenter().canSaveBeneficiary() && getPresenter().
-                    isNewBeneficiary() ? View.VISIBLE : View.GONE);
+        if (!getPresenter().setRecycler()) {
+            addBenefButton.setVisibility(getPresenter().setEnabled() && getPresenter().
+                    isDefaultProduct() ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -486,7 +486,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     public void showBeneficiarySaved() {
         addBenefButton.setVisibility(View.GONE);
-        getPresenter().setSaveBeneficiaryEnabled(false);
+        getPresenter().setEnabledState(false);
         ((BaseActivity) getActivity()).showMessage(getString(R.string.beneficiarySuccessMessage));
     }
 
@@ -497,7 +497,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     @OnClick(R.id.addBeneficiaryButton)
     public void addBeneficiaryButtonClicked(View view) {
-        if (getPresenter().getMode() == "EDIT" && !AppSettings.getInstance().isEditAuthRequired()) {
+        if (getPresenter().setDatesInMonth() == "EDIT" && !AppSettings.getInstance().isEditAuthRequired()) {
             updatePropertyName();
         } else if (!UserSession.getInstance().isSecretQuestionAnswered && !"KSA".equalsIgnoreCase(AppSettings.getInstance().getCountryCode())) {
             showSecretQuestion(secretQuestionCallback);
@@ -508,7 +508,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
 
     @OnClick(R.id.checkAccountSummaryButton)
     public void checkAccountSummaryButtonClicked() {
-        getPresenter().showAccountSummary();
+        getPresenter().getDynamicFormIndex();
     }
 
 
