@@ -84,6 +84,9 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import o.ReflectionCache;
 import o.getFeesLabel;
+import o.UserSession;
+import banking.SessionManager;
+import core.UserProfile;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -1092,7 +1095,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
                             int i62 = counter % 2;
                             if (savedInstanceState.getParcelable(userInfoKey) != null) {
                                 restoreUserState(savedInstanceState);
-                                if (Session.getInstance().isLoggedIn) {
+                                if (UserSession.getInstance().isLoggedIn) {
                                     if (progressDialog == null) {
                                         progressDialog = new ProgressDialog(this);
                                         progressDialog.setMessage(getString(enbd.mobilebanking.R.string.requestBeingProcessed));
@@ -1547,12 +1550,12 @@ public class BaseActivity extends CoreActivity implements BaseView {
         if (i1 % 2 != 0) {
             dismissProgress();
             AccountCache.setInstance(null);
-            Session.setInstance(null);
+            SessionManager.setInstance(null);
             restartLogin(true);
         } else {
             dismissProgress();
             AccountCache.setInstance(null);
-            Session.setInstance(null);
+            SessionManager.setInstance(null);
             restartLogin(true);
         }
         android.os.Process.killProcess(android.os.Process.myPid());
@@ -1609,8 +1612,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
             int i2 = flipCounterA + 79;
             flipCounterB = i2 % 128;
             int i3 = i2 % 2;
-            outState.putParcelable(userInfoKey, Session.getInstance().userProfile.userInfo);
-            outState.putBoolean("isLoggedIn", Session.getInstance().isLoggedIn);
+            outState.putParcelable(userInfoKey, UserSession.getInstance().userProfile.userInfo);
+            outState.putBoolean("isLoggedIn", UserSession.getInstance().isLoggedIn);
             int i4 = flipCounterA + 75;
             flipCounterB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -1626,8 +1629,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i1 = flipCounterA + 111;
         flipCounterB = i1 % 128;
         int i2 = i1 % 2;
-        Session.getInstance().userProfile.userInfo = (JsonScope) savedInstanceState.getParcelable(userInfoKey);
-        Session.getInstance().isLoggedIn = savedInstanceState.getBoolean("isLoggedIn");
+        UserSession.getInstance().userProfile.userInfo = (JsonScope) savedInstanceState.getParcelable(userInfoKey);
+        UserSession.getInstance().isLoggedIn = savedInstanceState.getBoolean("isLoggedIn");
         int i3 = flipCounterA + 53;
         flipCounterB = i3 % 128;
         int i4 = i3 % 2;
@@ -1718,12 +1721,12 @@ public class BaseActivity extends CoreActivity implements BaseView {
         flipCounterB = i1 % 128;
         if (i1 % 2 == 0) {
             super.onResume();
-            boolean isLoggedIn = Session.getInstance().isLoggedIn;
+            boolean isLoggedIn = UserSession.getInstance().isLoggedIn;
             ((Object) null).hashCode();
             throw null;
         }
         super.onResume();
-        if (Session.getInstance().isLoggedIn && (SecurePreferences.hasValue("SMART_TOUCH_SECURITY_KEY",
+        if (UserSession.getInstance().isLoggedIn && (SecurePreferences.hasValue("SMART_TOUCH_SECURITY_KEY",
                 "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)
                 || SecurePreferences.hasValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER",
                 "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", this)) && getFeesLabel.isKeyInvalidated()) {
@@ -1861,7 +1864,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
                 showAlert("", errorMessage(element), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        if (Session.getInstance().isLoggedIn) {
+                        if (UserSession.getInstance().isLoggedIn) {
                             BaseActivity.this.logout();
                         } else {
                             BaseActivity.this.restartLogin(true);
@@ -1988,8 +1991,8 @@ public class BaseActivity extends CoreActivity implements BaseView {
     public void reloadSession() {
         int i = 2 % 2;
         showLoading();
-        Session.getInstance().clear();
-        Session.getInstance().logout(new ResultCallback<JSONObject>() {
+        UserSession.getInstance().userProfile = new UserProfile();
+        UserSession.getInstance().requestLogout(new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo errorResponse) {
                 BaseActivity.restartAppOf(BaseActivity.this);
@@ -2301,12 +2304,12 @@ public class BaseActivity extends CoreActivity implements BaseView {
         flipCounterA = i1 % 128;
         if (i1 % 2 != 0) {
             showProgressDialog();
-            Session.getInstance().logout(logoutCallback());
+            UserSession.getInstance().requestLogout(logoutCallback());
             ((Object) null).hashCode();
             throw null;
         }
         showProgressDialog();
-        Session.getInstance().logout(logoutCallback());
+        UserSession.getInstance().requestLogout(logoutCallback());
         int i2 = flipCounterA + 21;
         flipCounterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -2335,10 +2338,10 @@ public class BaseActivity extends CoreActivity implements BaseView {
             @Override
             public void onResult(JSONObject jsonObject, ErrorInfo errorResponse) {
                 BaseActivity.this.dismissProgress();
-                Session.getInstance().clear();
-                Session.getInstance().isLoggedIn = false;
+                UserSession.getInstance().userProfile = new UserProfile();
+                UserSession.getInstance().isLoggedIn = false;
                 AccountCache.setInstance(null);
-                Session.setInstance(null);
+                SessionManager.setInstance(null);
                 if (!BaseActivity.isRootScreen(BaseActivity.this)) {
                     BaseActivity.this.restartLogin(true);
                 } else {
