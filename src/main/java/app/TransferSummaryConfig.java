@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class TransferSummaryConfig extends SummaryConfigBase {
-    SummaryFieldHelper currentEmi = new SummaryFieldHelper();
+public class TransferSummaryConfig extends summary.BaseSummaryBuilder {
+    core.DisplayFieldMaps currentEmi = new core.DisplayFieldMaps();
 
     private static final String FX_RATE_PATH = "checkOperationResponse.fxRate";
 
@@ -14,15 +14,15 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         Map<String, Object> exchangeRate = new LinkedHashMap<>();
         exchangeRate.put("Title", "ExchangeRate");
         exchangeRate.put("Value", FX_RATE_PATH);
-        summary.add(createField("transferDetails", "beneficiary.paymentDetails.getPaymentDetails()"));
-        summary.add(currentEmi.commonDetailField());
+        summary.add(summaryItem("transferDetails", "beneficiary.paymentDetails.getPaymentDetails()"));
+        summary.add(currentEmi.commonSummaryItem());
         summary.add(exchangeRate);
         summary.add(currentEmi.exchangeAmountFields());
-        return currentEmi.buildSummary(currentEmi.summaryType(), currentEmi.headerFields(), currentEmi.amountFields(), summary);
+        return currentEmi.buildSummary(currentEmi.fromSection(), currentEmi.paymentToSection(), currentEmi.amountSection(), summary);
     }
 
     public Map<String, Object> getTransactionDateSummary() {
-        Map<String, Object> summaryHeader = currentEmi.headerFields();
+        Map<String, Object> summaryHeader = currentEmi.paymentToSection();
         summaryHeader.put("ThirdValue", "beneficiary.IBAN");
         Map<String, Object> transactionDate = new LinkedHashMap<>();
         transactionDate.put("Title", "transactionDate");
@@ -38,11 +38,11 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         SingleSection.add(PurposeOfPayment);
         SingleSection.add(ExchangeRate);
         SingleSection.add(currentEmi.exchangeAmountFields());
-        return currentEmi.buildSummary(currentEmi.summaryType(), summaryHeader, currentEmi.amountFields(), SingleSection);
+        return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, currentEmi.amountSection(), SingleSection);
     }
 
     public Map<String, Object> getBankDetailsSummary() {
-        Map<String, Object> summaryHeader = currentEmi.headerFields();
+        Map<String, Object> summaryHeader = currentEmi.paymentToSection();
         summaryHeader.put("ThirdValue", "beneficiary.bank");
         summaryHeader.put("FOURTHVALUE", "beneficiary.address");
         Map<String, Object> description = new LinkedHashMap<>();
@@ -66,11 +66,11 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         SingleSection.add(date);
         SingleSection.add(ExchangeRate);
         SingleSection.add(ExchangeAmount);
-        return currentEmi.buildSummary(currentEmi.summaryType(), summaryHeader, currentEmi.amountFields(), SingleSection);
+        return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, currentEmi.amountSection(), SingleSection);
     }
 
     public Map<String, Object> getCardSummary() {
-        Map<String, Object> summaryHeader = currentEmi.headerFields();
+        Map<String, Object> summaryHeader = currentEmi.paymentToSection();
         summaryHeader.put("FirstValue", "beneficiary.cardHolderName");
         summaryHeader.put("SecondValue", "beneficiary.cardNumber");
         Map<String, Object> description = new LinkedHashMap<>();
@@ -90,11 +90,11 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         SingleSection.add(PurposeOfPayment);
         SingleSection.add(Fees);
         SingleSection.add(TotalAmount);
-        return currentEmi.buildSummary(currentEmi.summaryType(), summaryHeader, currentEmi.amountFields(), SingleSection);
+        return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, currentEmi.amountSection(), SingleSection);
     }
 
     public Map<String, Object> getBeneficiarySummary() {
-        Map<String, Object> summaryHeader = currentEmi.headerFields();
+        Map<String, Object> summaryHeader = currentEmi.paymentToSection();
         summaryHeader.put("FirstValue", "beneficiary.benName");
         summaryHeader.put("SecondValue", "beneficiary.getAccountOrIban()");
         summaryHeader.put("FOURTHVALUE", "beneficiary.benBank");
@@ -115,11 +115,11 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         SingleSection.add(PurposeOfPayment);
         SingleSection.add(Fees);
         SingleSection.add(TotalAmount);
-        return currentEmi.buildSummary(currentEmi.summaryType(), summaryHeader, currentEmi.amountFields(), SingleSection);
+        return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, currentEmi.amountSection(), SingleSection);
     }
 
     public Map<String, Object> buildIpaSummary() {
-        Map<String, Object> summaryHeader = currentEmi.headerFields();
+        Map<String, Object> summaryHeader = currentEmi.paymentToSection();
         summaryHeader.put("FirstValue", "ipaDetails");
         summaryHeader.put("SecondValue", "beneficiary.ipaAddress");
         Map<String, Object> description = new LinkedHashMap<>();
@@ -139,11 +139,11 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         SingleSection.add(PurposeOfPayment);
         SingleSection.add(Fees);
         SingleSection.add(TotalAmount);
-        return currentEmi.buildSummary(currentEmi.summaryType(), summaryHeader, currentEmi.amountFields(), SingleSection);
+        return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, currentEmi.amountSection(), SingleSection);
     }
 
     public Map<String, Object> getIpnMobileSummary() {
-        Map<String, Object> summaryHeader = currentEmi.headerFields();
+        Map<String, Object> summaryHeader = currentEmi.paymentToSection();
         summaryHeader.put("FirstValue", "ipnMobileDetails");
         summaryHeader.put("SecondValue", "beneficiary.ipnMobile");
         Map<String, Object> description = new LinkedHashMap<>();
@@ -163,7 +163,7 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         SingleSection.add(PurposeOfPayment);
         SingleSection.add(Fees);
         SingleSection.add(TotalAmount);
-        return currentEmi.buildSummary(currentEmi.summaryType(), summaryHeader, currentEmi.amountFields(), SingleSection);
+        return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, currentEmi.amountSection(), SingleSection);
     }
 
     public Map<String, Object> getAccountTypeSummary() {
@@ -176,9 +176,9 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         TransferDetails.put("Title", "transferDetails");
         TransferDetails.put("Value", "beneficiary.accountType");
         ArrayList<Map<String, Object>> SingleSection = new ArrayList<>();
-        SingleSection.add(currentEmi.commonDetailField());
+        SingleSection.add(currentEmi.commonSummaryItem());
         SingleSection.add(TransferDetails);
-        return currentEmi.buildSummary(currentEmi.summaryType(), summaryHeader, summaryBalance, SingleSection);
+        return currentEmi.buildSummary(currentEmi.fromSection(), summaryHeader, summaryBalance, SingleSection);
     }
 
     public Map<String, Object> getDefaultSummary() {
@@ -196,7 +196,7 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         ArrayList<Map<String, Object>> SingleSection = new ArrayList<>();
         SingleSection.add(beneficiaryName);
         SingleSection.add(iBan);
-        SingleSection.add(currentEmi.beneficiaryDetailField());
+        SingleSection.add(currentEmi.emailFields());
         simpleBeneficiarySection.put("SUMMARY", SingleSection);
         return simpleBeneficiarySection;
     }
@@ -226,7 +226,7 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         bankAddress.put("Value", "beneficiaryBank.address");
         ArrayList<Map<String, Object>> SingleSection = new ArrayList<>();
         SingleSection.add(beneficiaryName);
-        SingleSection.add(currentEmi.beneficiaryDetailField());
+        SingleSection.add(currentEmi.emailFields());
         SingleSection.add(phone);
         SingleSection.add(beneficiaryAddress);
         SingleSection.add(iBan);
@@ -270,7 +270,7 @@ public class TransferSummaryConfig extends SummaryConfigBase {
         bankAddress.put("Value", "beneficiaryBank.address");
         ArrayList<Map<String, Object>> SingleSection = new ArrayList<>();
         SingleSection.add(beneficiaryName);
-        SingleSection.add(currentEmi.beneficiaryDetailField());
+        SingleSection.add(currentEmi.emailFields());
         SingleSection.add(phone);
         SingleSection.add(beneficiaryAddress);
         SingleSection.add(iBan);
@@ -283,20 +283,20 @@ public class TransferSummaryConfig extends SummaryConfigBase {
 
     public ArrayList<LinkedHashMap<String, Object>> getAccountTransactionFields() {
         ArrayList<LinkedHashMap<String, Object>> fieldsArray = new ArrayList<>();
-        fieldsArray.add(createField("transactionName", "description"));
-        fieldsArray.add(createField("date", "date"));
-        fieldsArray.add(createField("amount", "getAmount()"));
-        fieldsArray.add(createField("accountBalance", "getBalance()"));
-        fieldsArray.add(createField("description", "getDescription()"));
+        fieldsArray.add(summaryItem("transactionName", "description"));
+        fieldsArray.add(summaryItem("date", "date"));
+        fieldsArray.add(summaryItem("amount", "getAmount()"));
+        fieldsArray.add(summaryItem("accountBalance", "getBalance()"));
+        fieldsArray.add(summaryItem("description", "getDescription()"));
         return fieldsArray;
     }
     
     public ArrayList<LinkedHashMap<String, Object>> getTransactionDetailFields() {
         ArrayList<LinkedHashMap<String, Object>> fieldsArray = new ArrayList<>();
-        fieldsArray.add(createField("referenceID", "referenceNumber"));
-        fieldsArray.add(createField("transactionAmount", "getAmount()"));
-        fieldsArray.add(createField("transactionDate", "date"));
-        fieldsArray.add(createField("description", "description"));
+        fieldsArray.add(summaryItem("referenceID", "referenceNumber"));
+        fieldsArray.add(summaryItem("transactionAmount", "getAmount()"));
+        fieldsArray.add(summaryItem("transactionDate", "date"));
+        fieldsArray.add(summaryItem("description", "description"));
         return fieldsArray;
     }
 }

@@ -13,7 +13,7 @@ public  class DisplayFieldMaps {
 	 * Insertion order is kept, so FirstValue, SecondValue and ThirdValue come out in that order
 	 * when iterated.
 	 */
-	public Map<String,Object> debitFields(){
+	public Map<String,Object> fromSection(){
 		  Map<String,Object> tempdebitFields= new LinkedHashMap<String,Object>();
 		  tempdebitFields.put("FirstValue","debitAccount.type");
 		  tempdebitFields.put("SecondValue","debitAccount.number");
@@ -22,7 +22,7 @@ public  class DisplayFieldMaps {
 		  tempdebitFields.put("ThirdValue","getRetailAvailableBalance()");
 		  return tempdebitFields;   
 	  }
-	  public Map<String,Object> beneficiaryFields(){
+	  public Map<String,Object> paymentToSection(){
 		  Map<String,Object> tempbeneficiaryFields= new LinkedHashMap<String,Object>();
 		  
 		  tempbeneficiaryFields.put("FirstValue","beneficiary.name");
@@ -36,7 +36,7 @@ public  class DisplayFieldMaps {
 		  tempgreetingFields.put("SecondValue","hello");
 		  return tempgreetingFields;
 	  }
-	  public Map<String,Object> paymentAmountFields(){
+	  public Map<String,Object> amountSection(){
 		  Map<String,Object> tempgreetingFields= new LinkedHashMap<String,Object>();
 		  tempgreetingFields.put("FirstValue","getRetailSummaryPaymentAmount()");
 		  return tempgreetingFields;
@@ -57,7 +57,7 @@ public  class DisplayFieldMaps {
 		  temp_fields.put("Value","effectiveDate");
 		  return temp_fields;
 	  }
-	  public Map<String,Object> descriptionFields(){
+	  public Map<String,Object> commonSummaryItem(){
 		  Map<String,Object> temp_fields= new LinkedHashMap<String,Object>();
 		  temp_fields.put("Title","description");
 		  temp_fields.put("Value","beneficiary.paymentDetails.getPaymentDetails()");
@@ -81,7 +81,7 @@ public  class DisplayFieldMaps {
 		  temp_fields.put("Value","checkOperationResponse.getExchangeAmount()");
 		  return temp_fields;
 	  }
-	  public Map<String,Object> feesFields(){
+	  public Map<String,Object> transferSummaryItem(){
 		  Map<String,Object> temp_fields= new LinkedHashMap<String,Object>();
 		  temp_fields.put("Title","Fees");
 		  temp_fields.put("Value","getFees()");
@@ -90,7 +90,7 @@ public  class DisplayFieldMaps {
 	  /*
 	   * transfer summary.
 	   */
-	  public Map<String,Object> TransFerSummary(Map<String,Object> tempmap, Map<String,Object> temp_beneficiary, Map<String,Object> temp_summary_paymentamount, ArrayList<Map<String,Object>>temp_rows){
+	  public Map<String,Object> buildSummary(Map<String,Object> tempmap, Map<String,Object> temp_beneficiary, Map<String,Object> temp_summary_paymentamount, ArrayList<Map<String,Object>>temp_rows){
 		  // The arguments are stored by reference under FROM, TO, AMOUNT and SUMMARY, in that
 		  // order. A null argument is stored as null.
 		  Map<String,Object> tempDataTypesMap = new LinkedHashMap<String,Object>();
@@ -104,7 +104,7 @@ public  class DisplayFieldMaps {
 	   * grouped summary
 	   */
 	  public Map<String,Object> groupedSummary(Map<String,Object> temp_beneficiary, ArrayList<Map<String,Object>> temp_rows){
-		  // Same shape as TransFerSummary, without FROM and AMOUNT.
+		  // Same shape as buildSummary, without FROM and AMOUNT.
 		  Map<String,Object> tempDataTypesMap = new LinkedHashMap<String,Object>();
 		  tempDataTypesMap.put("TO",temp_beneficiary);
 		  tempDataTypesMap.put("SUMMARY",temp_rows);
@@ -112,7 +112,7 @@ public  class DisplayFieldMaps {
 	  }
 	  
 	  //fields for bills
-		public Map<String,Object> billFields(){
+		public Map<String,Object> billPaymentToSection(){
 			  Map<String,Object> tempbillFields= new LinkedHashMap<String,Object>();
 			  
 			  tempbillFields.put("FirstValue","beneficiary.billerNam");
@@ -125,7 +125,7 @@ public  class DisplayFieldMaps {
 			  return tempbillFields;
 		  }
 		
-		public Map<String,Object> sadadFields(){
+		public Map<String,Object> sadadToSection(){
 			Map<String,Object> tempbillFields= new LinkedHashMap<String,Object>();
 			
 			tempbillFields.put("FirstValue","sadadBiller.billerName");
@@ -137,7 +137,7 @@ public  class DisplayFieldMaps {
 		}
 		
 		/**
-		 * Holds the first two entries of sadadFields, with the same keys and values.
+		 * Holds the first two entries of sadadToSection, with the same keys and values.
 		 */
 		public Map<String,Object> sadadShortFields(){
 			Map<String,Object> temp_fields= new LinkedHashMap<String,Object>();	
@@ -147,9 +147,9 @@ public  class DisplayFieldMaps {
 		}
 		
 		/**
-		 * Same keys as billFields. Only the first value's text differs.
+		 * Same keys as billPaymentToSection. Only the first value's text differs.
 		 */
-		public Map<String,Object> billAltFields(){
+		public Map<String,Object> dueAmountToSection(){
 			  Map<String,Object> tempbillFields= new LinkedHashMap<String,Object>();
 			  tempbillFields.put("FirstValue","beneficiary.billerName");
 			  tempbillFields.put("SecondValue","beneficiary.name");

@@ -1,5 +1,8 @@
 package summary;
 
+import app.TransferSummaryConfig;
+import core.DisplayFieldMaps;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,7 +27,7 @@ public class ScreenSummaryBuilder extends BaseSummaryBuilder{
 	 * One helper per builder instance, shared by every method except buildBillDetailsSummary,
 	 * which makes its own.
 	 */
-	SummarySectionHelper helper = new SummarySectionHelper();
+	DisplayFieldMaps helper = new DisplayFieldMaps();
 	/**
 	 * In most layouts the debit account keys fill FROM, but in buildPointsTransferSummary they
 	 * fill TO. debitAccountNumberKey also supplies the card number in buildCardBalanceSummary and
@@ -52,31 +55,31 @@ public class ScreenSummaryBuilder extends BaseSummaryBuilder{
 		// depend on that order.
 		switch (screenId) {
 		case 2:
-			return new AdditionalSummaryBuilder().buildScreen2Summary();
+			return new TransferSummaryConfig().getExchangeRateSummary();
 		case 3:
-			return new AdditionalSummaryBuilder().buildScreen3Summary();
+			return new TransferSummaryConfig().getTransactionDateSummary();
 		case 5:
-			return new AdditionalSummaryBuilder().buildScreen5Summary();
+			return new TransferSummaryConfig().getBankDetailsSummary();
 		case 6:
-			return new AdditionalSummaryBuilder().buildScreen6Summary();
+			return new TransferSummaryConfig().getCardSummary();
 		case 7:
-			return new AdditionalSummaryBuilder().buildScreen7Summary();
+			return new TransferSummaryConfig().getBeneficiarySummary();
 		case 9:
 			return buildBeneficiaryNameSummary();
 		case 11:
-			return new AdditionalSummaryBuilder().buildScreen11Summary();
+			return new TransferSummaryConfig().getFullBeneficiarySummary();
 		case 10:
-			return new AdditionalSummaryBuilder().buildScreen10Summary();
+			return new TransferSummaryConfig().getBeneficiarySimpleSummary();
 		case 13:
-			return new AdditionalSummaryBuilder().buildScreen13Summary();
+			return new TransferSummaryConfig().getAccountSummary();
 		case 96:
-			return new AdditionalSummaryBuilder().buildIpaSummary();
+			return new TransferSummaryConfig().buildIpaSummary();
 		case 95:
-			return new AdditionalSummaryBuilder().buildScreen95Summary();
+			return new TransferSummaryConfig().getIpnMobileSummary();
 		case 97:
-			return new AdditionalSummaryBuilder().buildScreen97Summary();
+			return new TransferSummaryConfig().getAccountTypeSummary();
 		case 98:
-			return new AdditionalSummaryBuilder().buildScreen98Summary();
+			return new TransferSummaryConfig().getDefaultSummary();
 		case 14:
 			return buildCustomerTransferSummary();
 		case 15:
@@ -474,7 +477,7 @@ public class ScreenSummaryBuilder extends BaseSummaryBuilder{
 		Map<String, Object> summary;
 		// Here the header fills the first slot, where other calls pass helper.fromSection(), and
 		// the credit card section fills the second.
-		summary = helper.buildSummary(header, helper.creditCardToSection(), helper.amountSection(),methods);
+		summary = helper.buildSummary(header, helper.paymentToSection(), helper.amountSection(),methods);
 		return summary;
 
 	}
@@ -500,7 +503,7 @@ public class ScreenSummaryBuilder extends BaseSummaryBuilder{
 
 	public Map<String, Object> buildBillDetailsSummary() {
 
-		SummarySectionHelper helper = new SummarySectionHelper();
+		DisplayFieldMaps helper = new DisplayFieldMaps();
 
 		Map<String, Object> params = new LinkedHashMap<String, Object>();
 		ArrayList<Map<String, Object>> summaryParams = new ArrayList<Map<String, Object>>();
