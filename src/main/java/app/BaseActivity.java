@@ -2778,6 +2778,13 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i4 = i3 % 2;
     }
 
+    /**
+     * A colour of the app's resources, as the presenters that style form fields ask for it.
+     */
+    public int resolveColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+
     @Override
     public int getLayoutId() {
         int i = 2 % 2;

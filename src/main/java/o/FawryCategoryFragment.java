@@ -347,11 +347,11 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         Button button;
         int visibility;
         if (i1 % 2 != 0) {
-            ((app.BaseActivity) getActivity()).showMessage(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 0);
+            ((app.BaseActivity) getActivity()).showToast(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 0);
             button = setObjectValues.addToFavoriteButton;
             visibility = 98;
         } else {
-            ((app.BaseActivity) getActivity()).showMessage(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 1);
+            ((app.BaseActivity) getActivity()).showToast(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 1);
             button = setObjectValues.addToFavoriteButton;
             visibility = 8;
         }

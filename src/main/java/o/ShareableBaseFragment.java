@@ -139,6 +139,17 @@ public abstract class ShareableBaseFragment extends BaseFragment implements Base
     }
 
     /**
+     * The loading state of the screens' presenters, shown by the host activity.
+     */
+    public void showLoading() {
+        ((BaseActivity) getActivity()).showLoading();
+    }
+
+    public void hideLoading() {
+        ((BaseActivity) getActivity()).hideLoading();
+    }
+
+    /**
      * Shows the host's progress dialog while loading, and dismisses its dialogs when done.
      */
     public void setLoading(boolean loading) {

@@ -68,10 +68,10 @@ public class validateCode implements validateCaptchaString.Presenter {
                     // Only a true result triggers a reload, and the reload shows the loading
                     // indicator again.
                     if (object) {
-                        view.showMessage(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
+                        view.showToast(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
                         loadRequests();
                     } else {
-                        view.showMessage(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
+                        view.showToast(view.getString(enbd.mobilebanking.R.string.cbRequestDeleteSuccess), 1);
                     }
                 }
             }

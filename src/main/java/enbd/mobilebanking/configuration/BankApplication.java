@@ -287,6 +287,7 @@ public class BankApplication extends BaseApplication {
             }
             registerActivityLifecycleCallbacks(new ActivityVisibilityTracker());
             FacebookSdk.sdkInitialize(this);
+            core.EgyptConfig.getInstance();
             appContext = getApplicationContext();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
