@@ -17,16 +17,15 @@ import org.json.JSONObject;
 import o.LookupItem;
 import o.ErrorInfo;
 import o.ErrorLogger;
-import app.BaseInternationalTransfer;
+import o.validateBeneficiaryBank;
 import o.getNewAccountBalance;
 import o.BankBeneficiary;
-import app.ListResponseAdapter;
 
 /**
  * Remittance (telegraphic) transfer whose parameters and validation messages change with the region value from
  * ConstructorConstructor8.Ranimator().
  */
-public class RemittanceTransactionData extends o.getHoldAmount {
+public class RemittanceTransactionData extends validateBeneficiaryBank {
     public static final Parcelable.Creator<RemittanceTransactionData> CREATOR = new Parcelable.Creator<RemittanceTransactionData>() {
         @Override
         public RemittanceTransactionData createFromParcel(Parcel in) {
@@ -80,8 +79,8 @@ public class RemittanceTransactionData extends o.getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getOperationParams() {
-        HashMap<String, String> map = super.getOperationParams();
+    public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> map = super.getRequestParams();
         // ENBD_KSA adds the payment details, the mail flag as "true" or "false", and a fixed SAR
         // currency. valueDate is sent only when a date was picked.
         if ("ENBD_KSA".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
@@ -101,10 +100,10 @@ public class RemittanceTransactionData extends o.getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getServiceParams() {
-        // Does not start from super.getServiceParams(), so only these keys are sent.
+    public HashMap<String, String> getBeneficiaryParams() {
+        // Does not start from super.getBeneficiaryParams(), so only these keys are sent.
         HashMap<String, String> map = new HashMap();
-        map.putAll(getCommonParams());
+        map.putAll(getPasscodeParams());
         map.put("service_code", getServiceCode());
         if (this.beneficiary != null) {
             // benfproductid is left out entirely when no beneficiary is set.
@@ -139,7 +138,7 @@ public class RemittanceTransactionData extends o.getHoldAmount {
     }
 
     protected HashMap<String, String> buildCountryParams() {
-        HashMap<String, String> mParamsMap = buildSysCodeParams("syscode", "detailsofpayment");
+        HashMap<String, String> mParamsMap = buildParams("syscode", "detailsofpayment");
         // Assumes the beneficiary is an BankBeneficiary. country_code is sent only when a
         // country is set.
         if (((BankBeneficiary) this.beneficiary).country != null) {
@@ -149,7 +148,7 @@ public class RemittanceTransactionData extends o.getHoldAmount {
     }
 
     @Override
-    public boolean parseOperationResponse(JSONObject response) {
+    public boolean parseResponse(JSONObject response) {
         if (response != null) {
             try {
                 // A missing key sets the field to null and overwrites any earlier value. On
@@ -160,12 +159,12 @@ public class RemittanceTransactionData extends o.getHoldAmount {
                 ErrorLogger.log(ex);
             }
         }
-        return super.parseOperationResponse(response);
+        return super.parseResponse(response);
     }
 
     public void setCountryParams(String countryName, String countryCode, ResultCallback<ArrayList<getNewAccountBalance>> responseCallback) {
         // Requests the currency lookup for the given country.
-        HashMap<String, String> paramsMap = buildSysCodeParams("syscode", "currency");
+        HashMap<String, String> paramsMap = buildParams("syscode", "currency");
         paramsMap.put("country_name", countryName);
         paramsMap.put("country_code", countryCode);
         ConstructorConstructor8.Rbool().setSelectorColor(paramsMap, isValidVersion.listCallback(responseCallback, getNewAccountBalance.class));
@@ -176,7 +175,7 @@ public class RemittanceTransactionData extends o.getHoldAmount {
     }
 
     public void setAccountTypes(ResultCallback<ArrayList<LookupItem>> responseCallback) {
-        ConstructorConstructor8.Rbool().setSelectorColor(buildSysCodeParams("syscode", "transactiontype"), isValidVersion.listCallback(responseCallback, LookupItem.class));
+        ConstructorConstructor8.Rbool().setSelectorColor(buildParams("syscode", "transactiontype"), isValidVersion.listCallback(responseCallback, LookupItem.class));
     }
 
     @Override

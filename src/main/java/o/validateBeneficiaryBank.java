@@ -39,8 +39,8 @@ public class validateBeneficiaryBank extends getHoldAmount {
     }
 
     @Override
-    public void parseTransactionDetails(JSONObject response) {
-        super.parseTransactionDetails(response);
+    public void parseProductInfo(JSONObject response) {
+        super.parseProductInfo(response);
         // NARRATIVE1 is expected to look like "TO - <code> <text>". For example, "TO - AB12 RENT"
         // yields "RENT". Without MULTILINE, ^ and $ make the pattern match the whole string. The
         // code part must be uppercase letters or digits. When there is no match, paymentDetails is
@@ -135,7 +135,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
     }
 
     public HashMap<String, String> buildParams(String str, String str2) {
-        HashMap<String, String> params = this.beneficiary.getParams(str, str2);
+        HashMap<String, String> params = this.beneficiary.buildParams(str, str2);
         params.put("benfproductid", this.beneficiary.productId);
         if (this.debitAccount != null) {
             params.put("accproductid", this.debitAccount.productId);
@@ -175,7 +175,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
      */
     public String getTransactionDateTime() {
         if (!this.successful) {
-            return INotificationSideChannel.R(beforeName.getInstance().serverDate);
+            return INotificationSideChannel.format(UserSession.getInstance().serverDate);
         }
         if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
             return INotificationSideChannel.Rattr(this.transactionDateTime, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "dd/MM/yyyy");
@@ -196,9 +196,8 @@ public class validateBeneficiaryBank extends getHoldAmount {
 
     public String getFees() {
         String str = this.fees;
-        // Falls back to a zero fee, "<home currency> 0.00", when fees is null or when Ranim reports
-        // it.
-        if (str != null && !ICustomTabsServiceStubProxy.Ranim(str)) {
+        // Falls back to a zero fee, "<home currency> 0.00", when fees is null or blank.
+        if (str != null && !ICustomTabsServiceStubProxy.isNullOrEmpty(str)) {
             return this.fees;
         }
         return AppConstants.LOCAL_CURRENCY + " 0.00";
