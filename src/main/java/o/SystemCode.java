@@ -61,4 +61,9 @@ public class SystemCode extends LookupItem {
 
     public SystemCode() {
     }
+
+    public SystemCode(String code, String description) {
+        this.code = code;
+        this.description = description;
+    }
 }

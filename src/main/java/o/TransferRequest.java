@@ -40,7 +40,8 @@ public class TransferRequest extends getHoldAmount {
     public String transferType;
     public String codeTwo;
     public SystemCode detailsOfPaymentSystemCode;
-    public PaymentPurpose purposeOfPayment;
+    public SystemCode purposeOfPayment;
+    public String detailsOfPayment;
     public SystemCode codeTwoFTSystemCode;
     public String cutOffFlag;
     public String purposeOfPaymentDescription;
@@ -159,7 +160,7 @@ public class TransferRequest extends getHoldAmount {
                 // currency entries that follow.
                 if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId())) {
                     map.put("note", description);
-                    map.put("accountno", ((AccountBeneficiary) beneficiary).accountNumber);
+                    map.put("accountno", ((BankBeneficiary) beneficiary).accountNumber);
                     map.put("currency", debitAccount != null ? debitAccount.currency : "");
                     map.put("requesttype", "beneficiarydeatils");
                     map.put("confirmemail", "false");
@@ -281,7 +282,7 @@ public class TransferRequest extends getHoldAmount {
     }
 
     public void fetchAccounts(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ConstructorConstructor8.getApi().requestSystemCodes(getTransactionTypeParams(), isValidVersion.forList(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().setSelectorColor(getTransactionTypeParams(), isValidVersion.listCallback(receiver, SystemCode.class));
     }
 
     public String getPurposeCodes() {
@@ -291,7 +292,7 @@ public class TransferRequest extends getHoldAmount {
     }
 
     public String getIpnFees() {
-        return AppConstants.localCurrency + " " + AmountFormatter.format(checkOperationResponse.myfees);
+        return app.AppConstants.LOCAL_CURRENCY + " " + AmountFormatter.format(checkOperationResponse.myfees);
     }
 
     @Override
@@ -356,7 +357,7 @@ public class TransferRequest extends getHoldAmount {
 
 
     @Override
-    public boolean handleResponse(JSONObject o) {
+    public boolean parseResponse(JSONObject o) {
         try {
             // Read before the superclass handles the response. The flag becomes null when the key
             // is absent.
@@ -366,11 +367,11 @@ public class TransferRequest extends getHoldAmount {
             ErrorLogger.log(e);
         }
 
-        return super.handleResponse(o);
+        return super.parseResponse(o);
     }
 
     public void fetchSystemCodes(ResponseCallback<ArrayList<SystemCode>> receiver) {
-        ConstructorConstructor8.getApi().requestSystemCodes(getCodeParams(), isValidVersion.forList(receiver, SystemCode.class));
+        ConstructorConstructor8.getApi().setSelectorColor(getCodeParams(), isValidVersion.listCallback(receiver, SystemCode.class));
     }
 
     public HashMap<String, String> getCodeParams() {
@@ -394,13 +395,13 @@ public class TransferRequest extends getHoldAmount {
     }
 
     @Override
-    public void fetchServiceData(ResponseCallback receiver) {
-        ConstructorConstructor8.getApi().postRequest(getRequestParams(), isValidVersion.forObject(receiver, TransferResponse.class));
+    public void fetchServiceData(ResultCallback receiver) {
+        ConstructorConstructor8.getApi().Rplurals(getRequestParams(), isValidVersion.forObject(receiver, common.TransferResponse.class));
     }
 
     @Override
-    public void loadFromJson(JSONObject o) {
-        super.loadFromJson(o);
+    public void parseProductInfo(JSONObject o) {
+        super.parseProductInfo(o);
         try {
             // optString(key, null) keeps a missing key as null rather than "". Only JSONException
             // is caught here, so a null beneficiary or paymentDetails still throws.
@@ -427,7 +428,7 @@ public class TransferRequest extends getHoldAmount {
                 // For external and international beneficiaries, TRANTYPECODE is the purpose of
                 // payment. For all others it is the transaction type.
                 if (beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class)
-                    purposeOfPayment = new PaymentPurpose(o.getString("TRANTYPECODE"), "");
+                    purposeOfPayment = new SystemCode(o.getString("TRANTYPECODE"), "");
                 else
                     transactionType = new SystemCode(o.getString("TRANTYPECODE"), "");
             }
@@ -450,7 +451,6 @@ public class TransferRequest extends getHoldAmount {
         return getAmountCurrency() + " " + AmountFormatter.format(checkOperationResponse.totalAmount);
     }
 
-    @Override
     public String getFees() {
         return AmountFormatter.format(beneficiary.paymentDetails.myFees);
     }
@@ -528,7 +528,7 @@ public class TransferRequest extends getHoldAmount {
     }
 
 
-    public ErrorInfo validatePurposeOfPayment(PaymentPurpose model) {
+    public ErrorInfo validatePurposeOfPayment(SystemCode model) {
         System.out.println("dhdhhd " + model);
         return new MediaBrowserCompatCustomActionResultReceiver().validate(model, R.string.ENBD_KS2000001);
     }
@@ -563,7 +563,6 @@ public class TransferRequest extends getHoldAmount {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_FTS00000001);
     }
 
-    @Override
     public ErrorInfo validateDescription(String input) {
         if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankId()) && beneficiaryClass == locationString.class) {
             if (((BankBeneficiary) beneficiary).paymentDetails.payCurrency != null || !"AED".equalsIgnoreCase(((BankBeneficiary) beneficiary).paymentDetails.payCurrency))
@@ -574,7 +573,7 @@ public class TransferRequest extends getHoldAmount {
                 if (detailsOfPaymentSystemCode != null && "NA".equalsIgnoreCase(detailsOfPaymentSystemCode.code))
                     return null;
             }
-            if (beneficiaryClass == ForeignBeneficiary.class && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
+            if (beneficiaryClass == BankBeneficiary.class && ((BankBeneficiary) beneficiary).country != null && "JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
             else if ((beneficiaryClass == BankBeneficiary.class || beneficiaryClass == BankBeneficiary.class) && ((BankBeneficiary) beneficiary).country == null || !"JO".equalsIgnoreCase(((BankBeneficiary) beneficiary).country.code))
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(input, R.string.ENBD_EC2001004);
