@@ -92,7 +92,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                     && response != null) {
                 validateCarPlateEmirate.this.setFieldValue();
             } else {
-                validateCarPlateEmirate.this.productView.hideProgress();
+                validateCarPlateEmirate.this.productView.hideLoading();
             }
         }
     };
@@ -191,7 +191,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                     && object != null) {
                 validateCarPlateEmirate.this.finishSave();
             } else {
-                validateCarPlateEmirate.this.productView.hideProgress();
+                validateCarPlateEmirate.this.productView.hideLoading();
             }
         }
     };
@@ -215,7 +215,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
 
         public void handle(JSONObject object, ErrorInfo information) {
-            validateCarPlateEmirate.this.productView.hideProgress();
+            validateCarPlateEmirate.this.productView.hideLoading();
             if (validateCarPlateEmirate.jsonLoadLimit(validateCarPlateEmirate.this).handleError(information)
                     && object != null) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).onDetailsLoaded();
@@ -819,7 +819,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         if (setImageRotateBitmapResetBase()) {
             onStop();
         } else {
-            productView.showProgressDialog();
+            productView.showLoading();
             validateCarPlateInfo.Interactor interactor = presenter;
             getHoldAmount holder = this.setObjectValues;
             ResultCallback<ArrayList<Beneficiary>> callback;
@@ -831,7 +831,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             } else {
                 callback = setEvaluator;
             }
-            interactor.loadBeneficiaries(holder, callback);
+            interactor.fetchRemovables(holder, callback);
             int lastStep = setNestedFieldValue + 125;
             setSixWeeksInCalendar = lastStep % 128;
             int lastParity = lastStep % 2;
@@ -1283,7 +1283,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     @Override
     public void onStop() {
         int none = 2 % 2;
-        productView.showProgressDialog();
+        productView.showLoading();
         validateCarPlateInfo.Interactor interactor = presenter;
         getHoldAmount holder = this.setObjectValues;
         ResultCallback<common.TransferResponse> callback;
@@ -1300,7 +1300,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                 int remainder = 5 % 3;
             }
         }
-        interactor.checkOperation(holder, callback);
+        interactor.fetchBillerName(holder, callback);
     }
 
     @Override
@@ -1310,8 +1310,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         setNestedFieldValue = step % 128;
         int parity = step % 2;
         this.setDynamicFormIndex = limits;
-        productView.showProgressDialog();
-        presenter.validateTransfer(setObjectValues, toggleCallback);
+        productView.showLoading();
+        presenter.fetchFlag(setObjectValues, toggleCallback);
         int nextStep = setNestedFieldValue + 73;
         setSixWeeksInCalendar = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1443,8 +1443,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int parity = step % 2;
         actionName = "DELETE";
         setObjectValues.setRetailBeneficiary(beneficiary);
-        setImageRotateBitmapResetBase.getPropertyName();
-        presenter.deleteBeneficiary(setObjectValues, stringCallback);
+        setImageRotateBitmapResetBase.showProgressDialog();
+        presenter.fetchString(setObjectValues, stringCallback);
         int nextStep = setSixWeeksInCalendar + 93;
         setNestedFieldValue = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1483,12 +1483,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setNestedFieldValue + 15;
         setSixWeeksInCalendar = step % 128;
         if (step % 2 == 0) {
-            setImageRotateBitmapResetBase.getPropertyName();
-            presenter.checkAntiFraud(setObjectValues, setIntValues);
+            setImageRotateBitmapResetBase.showProgressDialog();
+            presenter.fetchBoolean(setObjectValues, setIntValues);
             throw null;
         }
-        setImageRotateBitmapResetBase.getPropertyName();
-        presenter.checkAntiFraud(setObjectValues, setIntValues);
+        setImageRotateBitmapResetBase.showProgressDialog();
+        presenter.fetchBoolean(setObjectValues, setIntValues);
     }
 
     @Override
@@ -1498,13 +1498,13 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         setNestedFieldValue = step % 128;
         if (step % 2 != 0) {
             dynamicLimits = limits;
-            productView.showProgressDialog();
-            presenter.sendRequest(setObjectValues, jsonCallbackB);
+            productView.showLoading();
+            presenter.fetchJson(setObjectValues, jsonCallbackB);
             int trap = 0 / 0;
         } else {
             dynamicLimits = limits;
-            productView.showProgressDialog();
-            presenter.sendRequest(setObjectValues, jsonCallbackB);
+            productView.showLoading();
+            presenter.fetchJson(setObjectValues, jsonCallbackB);
         }
     }
 
@@ -1514,12 +1514,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setSixWeeksInCalendar + 27;
         setNestedFieldValue = step % 128;
         if (step % 2 != 0) {
-            productView.showProgressDialog();
-            presenter.sendRequest(setObjectValues, jsonCallbackA);
+            productView.showLoading();
+            presenter.fetchJson(setObjectValues, jsonCallbackA);
             int trap = 34 / 0;
         } else {
-            productView.showProgressDialog();
-            presenter.sendRequest(setObjectValues, jsonCallbackA);
+            productView.showLoading();
+            presenter.fetchJson(setObjectValues, jsonCallbackA);
         }
         int nextStep = setNestedFieldValue + 11;
         setSixWeeksInCalendar = nextStep % 128;
@@ -2231,7 +2231,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setNestedFieldValue + 29;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        presenter.loadBeneficiaries(setObjectValues, listCallback);
+        presenter.fetchRemovables(setObjectValues, listCallback);
         int nextStep = setSixWeeksInCalendar + 99;
         setNestedFieldValue = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -2476,12 +2476,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setSixWeeksInCalendar + 109;
         setNestedFieldValue = step % 128;
         if (step % 2 != 0) {
-            productView.showProgressDialog();
-            presenter.loadAccounts(setObjectValues.getServiceCode(), setFloatValues);
+            productView.showLoading();
+            presenter.fetchList(setObjectValues.getServiceCode(), setFloatValues);
             int trap = 55 / 0;
         } else {
-            productView.showProgressDialog();
-            presenter.loadAccounts(setObjectValues.getServiceCode(), setFloatValues);
+            productView.showLoading();
+            presenter.fetchList(setObjectValues.getServiceCode(), setFloatValues);
         }
     }
 

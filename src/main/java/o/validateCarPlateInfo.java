@@ -126,5 +126,14 @@ public class validateCarPlateInfo {
         void onCancel();
         void setRemovables(ArrayList<Beneficiary> removables);
         setOnClickListener.Handler getAnimator();
+        void showConfirmation();
+        void showConfirmationForNew();
+        void showBeneficiaries(ArrayList<Beneficiary> beneficiaries);
+        void showCreditBeneficiaries(ArrayList<Beneficiary> beneficiaries);
+        void refreshBeneficiaries();
+        void showAccounts(ArrayList<Account> accounts);
+        void onValidationFinished();
+        void onDetailsLoaded();
+        void onDestroy();
     }
 }
