@@ -1222,7 +1222,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setSixWeeksInCalendar + 75;
         setNestedFieldValue = step % 128;
         int parity = step % 2;
-        setObjectValues.beneficiary = beneficiary.copy();
+        setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
         int nextStep = setNestedFieldValue + 85;
         setSixWeeksInCalendar = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1233,11 +1233,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setNestedFieldValue + 85;
         setSixWeeksInCalendar = step % 128;
         if (step % 2 == 0) {
-            boolean isDueBeneficiary = setObjectValues.beneficiary instanceof LinkedHashTreeMapEntrySet1;
+            boolean isDueBeneficiary = setObjectValues.beneficiary instanceof app.CardBeneficiary;
             throw null;
         }
-        if (setObjectValues.beneficiary instanceof LinkedHashTreeMapEntrySet1 && !valueOf()) {
-            ((validateBeneficiaryBank) setObjectValues).beneficiary.paymentDetails.payAmount = ((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).paymentDueAmount;
+        if (setObjectValues.beneficiary instanceof app.CardBeneficiary && !valueOf()) {
+            ((validateBeneficiaryBank) setObjectValues).beneficiary.paymentDetails.payAmount = ((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount;
         }
         int nextStep = setSixWeeksInCalendar + 57;
         setNestedFieldValue = nextStep % 128;
@@ -1425,7 +1425,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
         actionName = "EDIT";
-        setObjectValues.beneficiary = beneficiary.copy();
+        setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
         setIconModeEnabled();
         ((validateCarPlateInfo.Screen) productView).setPropertyName();
         int nextStep = setNestedFieldValue + 117;
@@ -1458,7 +1458,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int parity = step % 2;
         actionName = "ADD";
         getHoldAmount holder = this.setObjectValues;
-        holder.beneficiary = getPhone.create(holder.beneficiaryClass);
+        holder.beneficiary = (Beneficiary) app.FormViewModel.createInstance(holder.beneficiaryClass);
         ((validateCarPlateInfo.Screen) productView).setPropertyName();
         int nextStep = setSixWeeksInCalendar + 1;
         setNestedFieldValue = nextStep % 128;
@@ -1807,8 +1807,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                             Class<? extends Beneficiary> beneficiaryClass = setObjectValues.beneficiaryClass;
                             throw null;
                         }
-                        if (setObjectValues.beneficiaryClass == LinkedTreeMapKeySet1.class
-                                || setObjectValues.beneficiaryClass == LinkedTreeMapEntrySet1.class) {
+                        if (setObjectValues.beneficiaryClass == SadadPayment.class
+                                || setObjectValues.beneficiaryClass == SadadPayment.class) {
                             Throwable failure;
                             // Integrity check before the due amount is filled in.
                             check: {
@@ -2129,8 +2129,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
     private void applyDueAmount() {
         int none = 2 % 2;
-        if ((int) Double.parseDouble(((LinkedTreeMapKeySet1) setObjectValues.beneficiary).dueAmount) >= 0) {
-            setObjectValues.beneficiary.paymentDetails.payAmount = ((LinkedTreeMapKeySet1) setObjectValues.beneficiary).dueAmount;
+        if ((int) Double.parseDouble(((SadadPayment) setObjectValues.beneficiary).dueAmount) >= 0) {
+            setObjectValues.beneficiary.paymentDetails.payAmount = ((SadadPayment) setObjectValues.beneficiary).dueAmount;
         } else {
             setObjectValues.beneficiary.paymentDetails.payAmount = "0.00";
             int step = setNestedFieldValue + 117;
@@ -2181,15 +2181,15 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         setNestedFieldValue = step % 128;
         int parity = step % 2;
         partial: {
-            if (((LinkedTreeMapKeySet1) setObjectValues.beneficiary).partialPayment == null) {
+            if (((SadadPayment) setObjectValues.beneficiary).partialPayment == null) {
                 int nextStep = setNestedFieldValue + 7;
                 setSixWeeksInCalendar = nextStep % 128;
                 int nextParity = nextStep % 2;
-                if (((LinkedTreeMapEntrySet1) setObjectValues.beneficiary).partialPayment == null) {
+                if (((SadadPayment) setObjectValues.beneficiary).partialPayment == null) {
                     break partial;
                 }
             }
-            if ("true".equalsIgnoreCase(((LinkedTreeMapKeySet1) setObjectValues.beneficiary).partialPayment)) {
+            if ("true".equalsIgnoreCase(((SadadPayment) setObjectValues.beneficiary).partialPayment)) {
                 field.setEditable(false);
                 field.setInputEnabled(false);
                 int flagStep = setNestedFieldValue + 57;
@@ -2218,7 +2218,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             return map.get("Label").toString();
         }
         String label = map.get("Label") != null
-                ? setImageRotateBitmapResetBase.getString(ICustomTabsServiceStubProxy.getResourceId(enbd.mobilebanking.R.string.class,
+                ? setImageRotateBitmapResetBase.getString(ICustomTabsServiceStubProxy.getStaticIntField(enbd.mobilebanking.R.string.class,
                 map.get("Label").toString())) : "";
         int nextStep = setSixWeeksInCalendar + 15;
         setNestedFieldValue = nextStep % 128;
@@ -2257,18 +2257,18 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int parity = step % 2;
         boolean result = false;
         if (parity == 0) {
-            boolean blank = ICustomTabsServiceStubProxy.isBlank(((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).paymentDueAmount);
+            boolean blank = ICustomTabsServiceStubProxy.isNullOrEmpty(((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount);
             int trap = 94 / 0;
             if (blank) {
                 return true;
             }
-        } else if (ICustomTabsServiceStubProxy.isBlank(((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).paymentDueAmount)) {
+        } else if (ICustomTabsServiceStubProxy.isNullOrEmpty(((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount)) {
             return true;
         }
         int nextStep = setNestedFieldValue + 79;
         setSixWeeksInCalendar = nextStep % 128;
         int nextParity = nextStep % 2;
-        if (!"null".equalsIgnoreCase(((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).paymentDueAmount)) {
+        if (!"null".equalsIgnoreCase(((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount)) {
             return result;
         }
         return true;

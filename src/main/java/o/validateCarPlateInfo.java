@@ -93,6 +93,25 @@ public class validateCarPlateInfo {
         void onResume();
         void onStop();
         boolean isLoaded();
+
+        void setCalendarFlag(boolean flag);
+        void onDebitAccountSelected(Account debitAccount);
+        void onBeneficiarySelected(Beneficiary beneficiary);
+        void displayBeneficiaries(List<Beneficiary> list);
+        void submitWithFormLimits(validateTotalCreditCardLimits limits);
+        String[] getStepValues();
+        List<String> getStepIcons();
+        List<String> getStepTitles();
+        boolean isDefaultProduct();
+        void refreshNestedFields();
+        void editBeneficiary(Beneficiary beneficiary);
+        void deleteBeneficiary(Beneficiary beneficiary);
+        void saveWithLimits(validateTotalCreditCardLimits limits);
+        void setNewMode(boolean mode);
+        void setEnabledState(boolean enabled);
+        void setBeneficiaries(List list);
+        void requestAccounts(String serviceCode, ResultCallback<ArrayList<Account>> callback);
+        boolean hasExtraOption();
     }
     /**
      * Extends validateComplaintProduct. Any failure, error, success or close outcome is reported
