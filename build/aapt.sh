@@ -27,3 +27,9 @@ for aar in "$aars"/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   -M "$base/src/main/AndroidManifest.xml" "${sources[@]}" -I "$framework" --extra-packages "$extra"
+# Four integrity checks call static methods on enbd.mobilebanking.R.bool (collectState, collect,
+# Ranimator, check): in the shipped app that name held the obfuscator's check, not resources. The
+# app's R.bool inherits them from enbd.mobilebanking.IntegrityState, which fails as the checks'
+# other state loaders do.
+sed -i 's/public static final class bool {/public static final class bool extends IntegrityState {/' \
+  "$target/generated-sources/r/enbd/mobilebanking/R.java"
