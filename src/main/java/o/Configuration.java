@@ -76,4 +76,9 @@ public abstract class Configuration {
     public abstract String getStartProcessor();
 
     public abstract String getSecurityProcessor();
+
+    // The security processor under the name the session requests read it by.
+    public String setKeyframes() {
+        return getSecurityProcessor();
+    }
 }

@@ -25,6 +25,10 @@ public class ConstructorConstructor5 extends DataManager {
         return instance;
     }
 
+    public static ConstructorConstructor5 Rdrawable() {
+        return getInstance();
+    }
+
     /**
      * The callback gets the page text, or null with the error when the request fails or the reply
      * holds no HTML_CONTENT.

@@ -1289,6 +1289,13 @@ public abstract class DataManager {
         return builder.toString().replace("null", "");
     }
 
+    /**
+     * setDeferred under the name the visibility tracker calls it by.
+     */
+    public void Ranim(boolean deliver) {
+        setDeferred(deliver);
+    }
+
     public void setDeferred(boolean enabled) {
         int unused = 2 % 2;
         int counter = opaqueCounter;
