@@ -2,18 +2,17 @@ package common;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.BaseAdapter;
-import android.widget.ListView;
+import android.widget.BaseExpandableListAdapter;
 
 /**
  * The list the base list screens show an animated adapter in.
  */
-public class AnimatedListView extends ListView {
+public class AnimatedListView extends AnimatedExpandableListView {
 
     /**
      * An adapter for this list.
      */
-    public abstract static class AnimatedAdapter extends BaseAdapter {
+    public abstract static class AnimatedAdapter extends BaseExpandableListAdapter {
     }
 
     public AnimatedListView(Context context) {

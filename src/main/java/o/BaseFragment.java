@@ -40,6 +40,14 @@ public abstract class BaseFragment extends Fragment {
         return ((BaseActivity)getActivity()).findView(viewId);
     }
 
+    /**
+     * A view inside the given row or layout, cast unchecked to the caller's T.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T findView(View parent, int viewId) {
+        return (T) parent.findViewById(viewId);
+    }
+
     public void showFragment(Fragment fragment, String tag, int targetView){
         getChildFragmentManager().beginTransaction().add(targetView, fragment, tag).commit();
     }

@@ -97,7 +97,7 @@ public class validateMonthlyDeduction implements getFaqChildDetailList.Presenter
                         listView.showBranches(res, LISTING_UPDATED);
 
                     } else {
-                        host.showErrorMessage(host.getResources().getString(enbd.mobilebanking.R.string.branch_atm_failure));
+                        host.showError(host.getResources().getString(enbd.mobilebanking.R.string.branch_atm_failure));
                     }
                 }
 

@@ -83,7 +83,7 @@ public class CurrencyConverterBaseFragment extends ShareableBaseFragment {
         int check = 2 % 2;
         this.inputBuilder = new StringBuilder(inputField.getText().toString());
         this.cursorPos = inputBuilder.length();
-        attachKeyboard(getActivity(), keyboardFrame);
+        attachKeyboard((app.BaseActivity) getActivity(), keyboardFrame);
         int next = stateB + 125;
         stateA = next % 128;
         int parity = next % 2;

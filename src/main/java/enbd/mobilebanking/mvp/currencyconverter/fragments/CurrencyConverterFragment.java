@@ -71,6 +71,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     private int expandedGroup;
     private ArrayList<MalformedJsonException> serverCurrencies;
     private MalformedJsonException selectedItem;
+    private CurrencyPreferences currencyStore;
     private Button markAllButton;
     private Button removeButton;
 
@@ -111,9 +112,9 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (s.length() == 0) {
-                amountField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+                inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
             } else {
-                amountField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             }
         }
 
@@ -130,13 +131,13 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
 
         public void bindChildRow(final MalformedJsonException currency, View view) {
             try {
-                amountField = (EditText) findView(view, R.id.currency_amount);
+                inputField = (EditText) findView(view, R.id.currency_amount);
                 FrameLayout frameLayout = (FrameLayout) findView(view, R.id.key_board_container);
-                amountField.setTag(currency);
+                inputField.setTag(currency);
                 openKeyboard(frameLayout);
-                amountField.setHint(getString(R.string.currency_converter_hint));
-                amountField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-                amountField.addTextChangedListener(amountWatcher);
+                inputField.setHint(getString(R.string.currency_converter_hint));
+                inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+                inputField.addTextChangedListener(amountWatcher);
             } catch (Exception e) {
                 ErrorLogger.log(e);
             }
@@ -257,8 +258,8 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (rootContainer != null) {
-            rootContainer.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.white));
+        if (rootView != null) {
+            rootView.setBackgroundColor(((BaseActivity) getActivity()).getColorCompat(getActivity(), R.color.white));
         }
         if (getArguments() != null && getArguments().getSerializable(SERVER_CURRENCY_LIST) != null) {
             serverCurrencies = (ArrayList<MalformedJsonException>) getArguments().getSerializable(SERVER_CURRENCY_LIST);
@@ -1145,11 +1146,11 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     }
 
     public void onAmountEntered(String value) {
-        amountField.setText("");
-        amountField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+        inputField.setText("");
+        inputField.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
         if (ICustomTabsServiceStubProxy.isNumeric(value) && value.length() > 0 && Double.parseDouble(value) > 0) {
             rate = Double.parseDouble(value);
-            MalformedJsonException currency = (MalformedJsonException) amountField.getTag();
+            MalformedJsonException currency = (MalformedJsonException) inputField.getTag();
             if ((int) rate == 1) {
                 currencyStore.setSelectedCurrency(getActivity(), currency);
             }
@@ -1167,7 +1168,7 @@ public class CurrencyConverterFragment extends CurrencyConverterBaseFragment {
     @Override
     protected void onOkClicked() {
         super.onOkClicked();
-        onAmountEntered(enteredAmount.toString());
+        onAmountEntered(inputBuilder.toString());
     }
 
     class RemoveCurrenciesTask extends AsyncTask<String, Void, String> {

@@ -152,7 +152,7 @@ public class DealsDetailsFragment extends ShareableBaseFragment implements Ratin
             // deal.getImageUrl() is loaded as the image to attach, and the mail starts only from the
             // callback. With no URL, the mail is sent as text only.
             if (deal.getImageUrl() != null) {
-                prepareShare();
+                showProgressDialog();
                 ConstructorConstructor8.getInstance().loadImage(getActivity(), deal.getImageUrl(), imageCallback);
             } else {
                 startActivityForResult(shareIntent, SHARE_REQUEST_CODE);
