@@ -650,7 +650,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 
 		// the "EIB" environment uses its own remittance beneficiary type
 		list.put(RemittanceBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), 
-				 "EIB".equalsIgnoreCase(AppSettings.getInstance().getEnvironment()) ? 
+				 "EIB".equalsIgnoreCase(core.CountryConfig.getInstance().getCountryName()) ? 
 						 IslamicRemittanceBeneficiary.class : RemittanceBeneficiary.class);
 		list.put(RemittanceToIndiaBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), RemittanceToIndiaBeneficiary.class);
 		list.put(CashAdvanceBeneficiary.class.getAnnotation(ServiceDescriptor.class).serviceCode(), CashAdvanceBeneficiary.class);

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import o.ResponseCallback;
 import o.BaseModel;
+import o.ConstructorConstructor8;
+import o.isValidVersion;
+import support.AppGlobals;
+import support.LanguageTypes;
 
 public class BranchLocation extends BaseModel implements Parcelable, ModelObject {
     /**
@@ -163,17 +167,17 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
         if (str != null) {
             hashMap.put("City", str);
         }
-        AppConfig.getInstance();
+        ConstructorConstructor8.getInstance();
         // Banks other than ENBD_RETAIL and EIB send the language through resolveLanguage.
-        if (!AppConfig.getBankConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
-            AppConfig.getInstance();
-            if (!AppConfig.getBankConfig().getBankCode().equalsIgnoreCase("EIB")) {
-                hashMap.put("Language", resolveLanguage(String.valueOf(LocaleSettings.currentLanguage)));
+        if (!ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+            ConstructorConstructor8.getInstance();
+            if (!ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
+                hashMap.put("Language", resolveLanguage(String.valueOf(AppGlobals.language)));
                 return hashMap;
             }
         }
         // These banks expect the full language name for Arabic
-        hashMap.put("Language", LocaleSettings.currentLanguage == LanguageHelper.Language.Arabic || LocaleSettings.currentLanguage == LanguageHelper.Language.ar ? "Arabic" : String.valueOf(LocaleSettings.currentLanguage));
+        hashMap.put("Language", AppGlobals.language == LanguageTypes.Language.Arabic || AppGlobals.language == LanguageTypes.Language.ar ? "Arabic" : String.valueOf(AppGlobals.language));
         return hashMap;
     }
 
@@ -184,33 +188,33 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
         if (str != null && str.length() > 2) {
             return str;
         }
-        LanguageHelper.Language r = LanguageHelper.Language.English;
-        if (LanguageHelper.Language.ar.toString().equalsIgnoreCase(str)) {
-            r = LanguageHelper.Language.Arabic;
+        LanguageTypes.Language r = LanguageTypes.Language.English;
+        if (LanguageTypes.Language.ar.toString().equalsIgnoreCase(str)) {
+            r = LanguageTypes.Language.Arabic;
         }
         return r.toString();
     }
 
     public static void fetchBranches(Location location, String str, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ApiService.getInstance().getLocations(buildBaseParams(location, str), CallbackFactory.create(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBaseParams(location, str), isValidVersion.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesWithFlag(Location location, String str, boolean z, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ApiService.getInstance().getLocations(buildTypeIdParams(location, str, z), CallbackFactory.create(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, str, z), isValidVersion.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesPaged(Location location, String str, String str2, String str3, String str4, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ApiService.getInstance().getLocations(buildPagedParams(location, str, str2, str3, str4), CallbackFactory.create(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildPagedParams(location, str, str2, str3, str4), isValidVersion.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchNearbyBranches(Location location, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
         // Passing "" as the city still adds an empty City entry. The true flag selects the first
         // type id for the current language.
-        ApiService.getInstance().getLocations(buildTypeIdParams(location, "", true), CallbackFactory.create(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildTypeIdParams(location, "", true), isValidVersion.listCallback(responseCallback, BranchLocation.class));
     }
 
     public static void fetchBranchesByLocationType(Location location, String str, boolean z, String str2, ResponseCallback<ArrayList<BranchLocation>> responseCallback) {
-        ApiService.getInstance().getLocations(buildLocationTypeParams(location, str, z, str2), CallbackFactory.create(responseCallback, BranchLocation.class));
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildLocationTypeParams(location, str, z, str2), isValidVersion.listCallback(responseCallback, BranchLocation.class));
     }
 
     private static HashMap<String, String> buildLocationTypeParams(Location location, String str, boolean z, String str2) {
@@ -224,7 +228,7 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
             buildBaseParams.put("IgnorePaging", "true");
         }
         // The qms flag is added only for the ENBD_EYGPT bank code.
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppConfig.getBankConfig().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
             buildBaseParams.put("qms", "true");
         }
         return buildBaseParams;
@@ -253,7 +257,7 @@ public class BranchLocation extends BaseModel implements Parcelable, ModelObject
         String str2;
         // Arabic and ar map to the same pair of ids. Any other language puts a null typeId into
         // the map.
-        switch (LocaleSettings.currentLanguage) {
+        switch (AppGlobals.language) {
             case English:
                 str2 = z ? "18" : "42";
                 break;

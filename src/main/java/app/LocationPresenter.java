@@ -15,7 +15,7 @@ public class LocationPresenter implements LocationContract.Presenter {
     /**
      * Null fixes are dropped, so the view only receives real locations.
      */
-    private LocationReceiver locationListener = new LocationReceiver(){
+    private common.LocationContract.Listener locationListener = new common.LocationContract.Listener(){
 
         @Override
         public void onLocationReceived(Location location) {
@@ -54,7 +54,7 @@ public class LocationPresenter implements LocationContract.Presenter {
         // Every call builds a new tracker; stopTracking reaches only the latest one.
         tracking = new LocationTracker(context);
 
-        tracking.start(locationListener);
+        tracking.setCallback(locationListener);
     }
 
     @Override

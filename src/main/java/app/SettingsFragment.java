@@ -27,6 +27,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import network.RequestConfig;
+
 public class SettingsFragment extends PreferenceFragment
         implements SharedPreferences.OnSharedPreferenceChangeListener {
     private static final String DEPLOYMENT_KEY = "DEPLOYMENT";
@@ -1065,7 +1067,7 @@ public class SettingsFragment extends PreferenceFragment
                         Object[] methodOut = new Object[1];
                         decodeChars(methodKey, methodChars, methodOut);
                         Context context = (Context) contextClass.getMethod((String) methodOut[0]).invoke(null, null);
-                        fourthResult = ContextVerifier.verify(context != null ? context.getApplicationContext()
+                        fourthResult = ContextProbe.run(context != null ? context.getApplicationContext()
                                 : context,
                                 ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this)).intValue(),
                                 0, -1981459191);
@@ -1353,7 +1355,7 @@ public class SettingsFragment extends PreferenceFragment
                                 e = caught;
                                 break fifthCheck;
                             }
-                            fifthResult = InstanceVerifier.verify(intValue, 0, instance, -2062450771);
+                            fifthResult = ResultFactory.create(intValue, 0, instance, -2062450771);
                             int holderKey = 10 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             char holderSalt = (char) (-16737752 - Color.rgb(0, 0, 0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();

@@ -1,5 +1,7 @@
 package core;
 import banking.SessionManager;
+import app.Beneficiary;
+import app.BranchLocation;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -43,7 +45,7 @@ public class EgyptConfig extends CountryConfig {
     }
 
     @Override
-    public String getIbanOrHoldAmount(AccountInfo accountInfo) {
+    public String getIbanOrHoldAmount(o.Account accountInfo) {
         // In this config, the IBAN-or-hold slot always shows the hold balance.
         return accountInfo.holdBalance;
     }
@@ -68,14 +70,14 @@ public class EgyptConfig extends CountryConfig {
     }
 
     @Override
-    public StringBuilder buildAccountDescription(ProductInfo productInfo, Context context) {
+    public StringBuilder buildAccountDescription(app.Account productInfo, Context context) {
         StringBuilder sb = new StringBuilder();
         sb.append(String.format(context.getString(R.string.template_account_type__accountType), new Object[]{productInfo.type}));
         sb.append(String.format(context.getString(R.string.template_account_number__accountNumber), new Object[]{productInfo.number}));
         // Only AccountInfo gets the hold-amount line. The order is type, number, hold amount, then
         // currency.
-        if (productInfo instanceof AccountInfo) {
-            sb.append(String.format(context.getString(R.string.template_iban_or_hold_amount), new Object[]{getIbanOrHoldAmount((AccountInfo) productInfo)}));
+        if (productInfo instanceof o.Account) {
+            sb.append(String.format(context.getString(R.string.template_iban_or_hold_amount), new Object[]{getIbanOrHoldAmount((o.Account) productInfo)}));
         }
         sb.append(String.format(context.getString(R.string.template_currency__currency), new Object[]{productInfo.currency}));
         return sb;
@@ -100,7 +102,7 @@ public class EgyptConfig extends CountryConfig {
     public String getFavoritesType() {
         // This needs a logged-in profile with userInfo set. Credit card holders get "FAVCC";
         // everyone else gets "FAV".
-        if (SessionManager.getInstance().userProfile.userInfo.hasCreditCard()) {
+        if (SessionManager.getInstance().userProfile.userInfo.isCardNetUserEnabled()) {
             return "FAVCC";
         }
         return "FAV";

@@ -15,7 +15,7 @@ import com.google.android.gms.location.LocationRequest;
 public class LocationTracker
         implements ApiClient.ConnectionCallbacks,
         ApiClient.OnConnectionFailedListener, LocationListener {
-    LocationCallback callback;
+    common.LocationContract.Listener callback;
     app.BaseActivity activity;
     private ApiClient apiClient;
     // A request object to store parameters for location requests
@@ -58,7 +58,7 @@ public class LocationTracker
      * The callback may be set after construction and is null-checked. A location that arrives
      * while it is unset is logged but not delivered.
      */
-    public void setCallback(LocationCallback callback) {
+    public void setCallback(common.LocationContract.Listener callback) {
         this.callback = callback;
     }
 

@@ -99,7 +99,7 @@ public class SmartPassAuth extends BaseLoginManager {
      */
     @Override
     public void login(ResponseCallback<JSONObject> callback) {
-        if (AppSettings.getInstance().isEnabled()) {
+        if (core.CountryConfig.getInstance().isCardlessEnabled()) {
             super.login(callback);
         } else {
             ConstructorConstructor8.getInstance().sendRequest(getRequestParams(), createLoginCallback());

@@ -7,10 +7,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.branchandatms.fragment.BranchATMParentFragment;
+import common.PermissionHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,21 +29,21 @@ import java.util.List;
  * Map screen inside BranchATMParentFragment that shows the parent's branches as markers and opens
  * branch details when an info window is tapped.
  */
-public class setFaqDetails extends ShareableBaseFragment implements getFaqChildDetailList.Listener, putImageInBundleWithArrayFormat {
+public class setFaqDetails extends ShareableBaseFragment implements getFaqChildDetailList.Listener, OnMapReadyCallback {
     private Location currentLocation;
-    private stageOpenGraphObject mapFragment;
+    private SupportMapFragment mapFragment;
     private validateMomMaidenName mapRelativeLayout;
     private List<LatLng> latLngs;
-    private setMetaData googleMap = null;
-    private getObjectId selectedMarker = null;
+    private GoogleMap googleMap = null;
+    private Marker selectedMarker = null;
     /**
      * Maps each marker to its branch; read when an info window is clicked.
      */
-    private HashMap<getObjectId, app.BranchLocation> markerToBranch = new LinkedHashMap();
+    private HashMap<Marker, app.BranchLocation> markerToBranch = new LinkedHashMap();
     /**
      * Keyed by branch itemId and rebuilt on every addMarkers call.
      */
-    private HashMap<String, getObjectId> idToMarker = new HashMap<>();
+    private HashMap<String, Marker> idToMarker = new HashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -79,7 +87,7 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
     public void setupMap() {
         // The layout must hold a child fragment with id mapview of this type, or the cast or the
         // getMapAsync call fails.
-        stageOpenGraphObject fragment = (stageOpenGraphObject) getChildFragmentManager().findFragmentById(R.id.mapview);
+        SupportMapFragment fragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.mapview);
         this.mapFragment = fragment;
         fragment.getMapAsync(this);
     }
@@ -109,14 +117,14 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
             this.latLngs.add(new LatLng(Double.parseDouble(branches.get(i).latitude), Double.parseDouble(branches.get(i).longitude)));
         }
         this.googleMap.clear();
-        canShare settings = this.googleMap.getUiSettings();
+        UiSettings settings = this.googleMap.getUiSettings();
         // Passes the settings object and a false flag through the dispatcher
         canShare.dispatch(new Object[]{settings, Boolean.valueOf(false)}, -1800093806, 1800093806, System.identityHashCode(settings));
         // Below API 23 there is no runtime permission, so the location layer is enabled directly.
         // From 23 on it needs fine location granted.
         if (Build.VERSION.SDK_INT < 23) {
             this.googleMap.setMyLocationEnabled(true);
-        } else if (new getPAStatecityAppTracking(getActivity()).checkSelfPermission("android.permission.ACCESS_FINE_LOCATION")) {
+        } else if (new PermissionHelper(getActivity()).hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
             this.googleMap.setMyLocationEnabled(true);
         }
         addMarkers(this.latLngs);
@@ -124,11 +132,11 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
 
     private void addMarkers(List<LatLng> list) {
         this.idToMarker.clear();
-        this.googleMap.setOnMapClickListener(new setMetaData.OnMapClickListener() {
+        this.googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
                 if (setFaqDetails.this.selectedMarker != null) {
-                    setFaqDetails.this.selectedMarker.setIcon(refreshStatusAsync.fromResource(R.drawable.branch_map_icon));
+                    setFaqDetails.this.selectedMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.branch_map_icon));
                     setFaqDetails.this.selectedMarker = null;
                 }
             }
@@ -136,19 +144,19 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
         // Index i addresses both the list and the parent's branches, so the list must come from
         // those branches in the same order.
         for (int i = 0; i < list.size(); i++) {
-            getObjectId addMarker = this.googleMap.addMarker(new com.google.android.gms.maps.model.MarkerOptions().position(new LatLng(list.get(i).latitude, list.get(i).longitude)).title(getBranchParent().getBranches().get(i).name).snippet(getBranchParent().getBranches().get(i).address));
-            addMarker.setIcon(refreshStatusAsync.fromResource(R.drawable.branch_map_icon));
+            Marker addMarker = this.googleMap.addMarker(new com.google.android.gms.maps.model.MarkerOptions().position(new LatLng(list.get(i).latitude, list.get(i).longitude)).title(getBranchParent().getBranches().get(i).name).snippet(getBranchParent().getBranches().get(i).address));
+            addMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.branch_map_icon));
             this.markerToBranch.put(addMarker, getBranchParent().getBranches().get(i));
             this.idToMarker.put(getBranchParent().getBranches().get(i).itemId, addMarker);
         }
-        this.googleMap.setOnMarkerClickListener(new o.InfoWindowAdapterBoolean() {
+        this.googleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
             @Override
-            public boolean onMarkerClick(getObjectId marker) {
+            public boolean onMarkerClick(Marker marker) {
                 // Only one marker is highlighted at a time, so the previous one is reset first.
                 if (setFaqDetails.this.selectedMarker != null) {
-                    setFaqDetails.this.selectedMarker.setIcon(refreshStatusAsync.fromResource(R.drawable.branch_map_icon));
+                    setFaqDetails.this.selectedMarker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.branch_map_icon));
                 }
-                marker.setIcon(refreshStatusAsync.fromResource(R.drawable.branch_map_icon_selected));
+                marker.setIcon(BitmapDescriptorFactory.fromResource(R.drawable.branch_map_icon_selected));
                 setFaqDetails.this.selectedMarker = marker;
                 marker.showInfoWindow();
                 // Returning true marks the click as handled. The info window is shown explicitly
@@ -180,29 +188,29 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
                 com.google.android.gms.maps.model.MarkerOptions markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
                 markerOptions.position(new LatLng(this.currentLocation.getLatitude(), this.currentLocation.getLongitude()));
                 markerOptions.title("Current position");
-                markerOptions.icon(refreshStatusAsync.defaultMarker(0.0f));
+                markerOptions.icon(BitmapDescriptorFactory.defaultMarker(0.0f));
                 this.googleMap.addMarker(markerOptions);
-                this.googleMap.moveCamera(setExternalUri.newLatLngZoom(new LatLng(this.currentLocation.getLatitude(), this.currentLocation.getLongitude()), 16.0f));
+                this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.currentLocation.getLatitude(), this.currentLocation.getLongitude()), 16.0f));
             }
             refreshMarkers();
         }
     }
 
     @Override
-    public void onMapReady(setMetaData map) {
+    public void onMapReady(GoogleMap map) {
         // Map setup runs only once setupMap has stored the fragment. The listener is set before
         // the markers are added.
         if (this.mapFragment != null) {
             this.googleMap = map;
             map.setMapType(1);
-            setMetaData currentMap = this.googleMap;
+            GoogleMap currentMap = this.googleMap;
             if (currentMap != null) {
                 validateMomMaidenName layout = this.mapRelativeLayout;
                 if (layout != null) {
-                    currentMap.setOnInfoWindowClickListener(new setMetaData.OnInfoWindowClickListener() {
+                    currentMap.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
                         @Override
-                        public void onInfoWindowClick(getObjectId marker) {
-                            setFaqDetails.this.getBranchParent().showBranchDetails((app.BranchLocation) setFaqDetails.this.markerToBranch.get(marker));
+                        public void onInfoWindowClick(Marker marker) {
+                            setFaqDetails.this.getBranchParent().openDetails((app.BranchLocation) setFaqDetails.this.markerToBranch.get(marker));
                         }
                     });
                     refreshMarkers();
@@ -210,7 +218,7 @@ public class setFaqDetails extends ShareableBaseFragment implements getFaqChildD
                     // branch list is also empty, get(0) throws IndexOutOfBoundsException. The zoom
                     // used is 14.
                     LatLng latLng = this.currentLocation != null ? new LatLng(this.currentLocation.getLatitude(), this.currentLocation.getLongitude()) : this.latLngs.get(0);
-                    this.googleMap.moveCamera(setExternalUri.newCameraPosition(new com.google.android.gms.maps.model.CameraPosition.Builder().target(latLng).Rarray(14.0f).build()));
+                    this.googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(new com.google.android.gms.maps.model.CameraPosition.Builder().target(latLng).zoom(14.0f).build()));
                 }
             }
         }

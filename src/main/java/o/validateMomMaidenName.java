@@ -7,14 +7,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 /**
  * Passes touches to an info window view drawn over a map marker before the layout handles them
  * itself.
  */
 public class validateMomMaidenName extends RelativeLayout {
     private View infoWindow;
-    private getObjectId marker;
-    private setMetaData map;
+    private Marker marker;
+    private GoogleMap map;
     private int verticalOffset;
 
     public validateMomMaidenName(Context context) {
@@ -29,19 +32,19 @@ public class validateMomMaidenName extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setMap(setMetaData map, int verticalOffset2) {
+    public void setMap(GoogleMap map, int verticalOffset2) {
         this.map = map;
         this.verticalOffset = verticalOffset2;
     }
 
-    public void setMarkerWithInfoWindow(getObjectId marker2, View view) {
+    public void setMarkerWithInfoWindow(Marker marker2, View view) {
         this.marker = marker2;
         this.infoWindow = view;
     }
 
     @Override // android.view.ViewGroup, android.view.View
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        getObjectId getobjectid = this.marker;
+        Marker getobjectid = this.marker;
         // Forwarding happens only while the marker's info window is shown and the map and view are
         // both set.
         if (getobjectid != null && getobjectid.isInfoWindowShown() && this.map != null && this.infoWindow != null) {

@@ -10,6 +10,7 @@ public final class LanguageTypes {
 
     public enum Language {
         English,
+        Arabic,
         ar;
 
         /** The code saved for the language; BaseApplication reads it back with valueOf. */

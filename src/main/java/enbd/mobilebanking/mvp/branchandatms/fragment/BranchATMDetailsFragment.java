@@ -32,10 +32,10 @@ import core.CountryConfig;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import app.BranchLocation;
-import common.BranchDetailsPresenter;
+import app.LocationPresenter;
 import o.ErrorReporter;
 import common.PermissionHelper;
-import common.RouteContract;
+import app.LocationContract;
 import enbd.mobilebanking.R;
 
 /**
@@ -44,12 +44,12 @@ import enbd.mobilebanking.R;
  * position and a route line.
  */
 public class BranchATMDetailsFragment extends ShareableBaseFragment
-        implements RouteContract.MapView {
+        implements LocationContract.View {
     protected TextView workingHoursView;
     private LatLng branchLatLng;
     private GoogleMap googleMap;
     private LatLng currentLatLng;
-    private RouteContract.Presenter presenter;
+    private LocationContract.Presenter presenter;
     private MenuItem shareItem;
     private BranchLocation branch;
 
@@ -71,7 +71,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
         setLoading(false);
         // The presenter is created even when no arguments were passed. Later steps read branch
         // fields directly, so "SELECTED_BRANCH" must be present in the arguments.
-        presenter = new BranchDetailsPresenter(this, (BaseActivity) getActivity());
+        presenter = new LocationPresenter(this, (BaseActivity) getActivity());
         if (getArguments() != null) {
             branch = getArguments().containsKey("SELECTED_BRANCH")
                     ? (BranchLocation) getArguments().getParcelable("SELECTED_BRANCH")
@@ -108,7 +108,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
 
         TextView distanceValue = (TextView) rootView.findViewById(R.id.textview_distance_value);
         TextView distanceText = (TextView) rootView.findViewById(R.id.textview_distance_units);
-        contentTextView.setText(CountryConfig.getInstance().getDetails(branch));
+        contentTextView.setText(CountryConfig.getInstance().getDescription(branch));
 
         titleTextView.setText(CountryConfig.getInstance().getIdText(branch));
         titleTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.branch_icon_large, 0, 0, 0);
@@ -183,7 +183,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
 
     @Override
     public void onStop() {
-        presenter.stop();
+        presenter.stopTracking();
         super.onStop();
     }
 
@@ -192,7 +192,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
                 .mapDetails);
         // The presenter starts on every call, even when the map is already set or the map fragment
         // is missing.
-        presenter.start();
+        presenter.startTracking();
         // The map is requested only while googleMap is unset. If the map fragment is absent, no
         // map is ever set.
         if (googleMap == null) {
@@ -221,7 +221,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
 
     private void configureMap() {
         UiSettings mapSettings = googleMap.getUiSettings();
-        UiSettings.Rarray(new Object[]{mapSettings, Boolean.valueOf(false)}, -1800093806, 1800093806, System.identityHashCode(mapSettings));
+        o.canShare.dispatch(new Object[]{mapSettings, Boolean.valueOf(false)}, -1800093806, 1800093806, System.identityHashCode(mapSettings));
         // The marker is added at once, but the camera waits until the map has loaded.
         addBranchMarker();
         googleMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
@@ -251,7 +251,7 @@ public class BranchATMDetailsFragment extends ShareableBaseFragment
     }
 
     @Override
-    public void onLocationUpdated(Location location) {
+    public void showLocation(Location location) {
         // Each update adds another "Current position" marker. Earlier ones stay on the map.
         currentLatLng = new LatLng(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()));
         MarkerOptions markerOptions = new MarkerOptions();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.BranchHelper;
+import core.CountryConfig;
 import app.BranchLocation;
 import o.getFaqChildDetailList.Listener;
 import o.setFaqDetails;
@@ -174,9 +174,9 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         filteredBranches.clear();
 
         for (BranchLocation branchItem : branches) {
-            String firstLine = BranchHelper.getInstance().getFirstLine(branchItem);
-            String secondLine = BranchHelper.getInstance().getSecondLine(branchItem);
-            String thirdLine = BranchHelper.getInstance().getThirdLine(branchItem);
+            String firstLine = CountryConfig.getInstance().getName(branchItem);
+            String secondLine = CountryConfig.getInstance().getAddress(branchItem);
+            String thirdLine = CountryConfig.getInstance().getTitle(branchItem);
 
             if ((firstLine != null && firstLine.toLowerCase().contains(text.toLowerCase()))
                     || (secondLine != null && secondLine.toLowerCase().contains(text.toLowerCase()))
