@@ -6,6 +6,9 @@ import android.location.LocationListener;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationRequest;
 
 /**
@@ -13,11 +16,11 @@ import com.google.android.gms.location.LocationRequest;
  * delivers the last known location once.
  */
 public class LocationTracker
-        implements ApiClient.ConnectionCallbacks,
-        ApiClient.OnConnectionFailedListener, LocationListener {
+        implements GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener, LocationListener {
     common.LocationContract.Listener callback;
     app.BaseActivity activity;
-    private ApiClient apiClient;
+    private GoogleApiClient apiClient;
     // A request object to store parameters for location requests
     private LocationRequest locationRequest;
 
@@ -39,8 +42,8 @@ public class LocationTracker
         /*
          * Request the location API and specify the callbacks for client connection events.
          */
-        apiClient = new ApiClient.Builder(activity)
-                .addApi(LocationApis.API)
+        apiClient = new GoogleApiClient.Builder(activity)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build();
@@ -50,7 +53,7 @@ public class LocationTracker
         apiClient.connect();
     }
 
-    public ApiClient getApiClient() {
+    public GoogleApiClient getApiClient() {
         return apiClient;
     }
 
@@ -69,7 +72,7 @@ public class LocationTracker
      */
     private boolean checkPlayServices() {
         // Check that Google Play services is available
-        int resultCode = PlayServices.isGooglePlayServicesAvailable(activity);
+        int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
 
         // If Google Play services is available
         if (resultCode == ConnectionResult.SUCCESS) {
@@ -86,7 +89,7 @@ public class LocationTracker
     public void onConnectionFailed(ConnectionResult result) {
         // The failure's own result is not used. The dialog is chosen by a fresh availability check
         // instead.
-        showErrorDialog(PlayServices.isGooglePlayServicesAvailable(activity));
+        showErrorDialog(GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity));
     }
 
     @Override
@@ -94,9 +97,9 @@ public class LocationTracker
         if (checkPlayServices()) {
             // Only the cached last location is read. onLocationChanged only logs, so the callback
             // never receives later updates.
-            Location currentLocation = LocationApis.FusedLocationApi.getLastLocation(apiClient);
+            Location currentLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
             if (currentLocation == null) {
-                showErrorDialog(PlayServices.isGooglePlayServicesAvailable(activity));
+                showErrorDialog(GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity));
                 // The callback gets null when no last location is known, so callers must handle
                 // null.
                 if (callback != null)
@@ -110,7 +113,7 @@ public class LocationTracker
     }
 
     private void showErrorDialog(int code) {
-        Dialog dialog = PlayServices.getErrorDialog(code, activity, 0);
+        Dialog dialog = GooglePlayServicesUtil.getErrorDialog(code, activity, 0);
 
         // Nothing is shown when no dialog is available for the code.
         if (dialog != null) {
@@ -134,13 +137,13 @@ public class LocationTracker
     @Override
     public void onConnectionSuspended(int i) {
         // A suspension is reported like a failure, and no reconnect is attempted here.
-        showErrorDialog(PlayServices.isGooglePlayServicesAvailable(activity));
+        showErrorDialog(GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity));
     }
 
     /**
      * Define a DialogFragment that displays the error dialog
      */
-    public static class ErrorDialogFragment extends BaseDialogFragment {
+    public static class ErrorDialogFragment extends androidx.fragment.app.DialogFragment {
 
         // Holds the error dialog
         private Dialog dialog = null;

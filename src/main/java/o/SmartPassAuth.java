@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SmartPassAuth extends BaseLoginManager {
+public class SmartPassAuth extends UserSession {
 
     private static final String SMARTPASS_KEY = "SMARTPASS";
 
@@ -27,10 +27,10 @@ public class SmartPassAuth extends BaseLoginManager {
     }
 
     @Override
-    protected ResponseCallback<JSONObject> createLoginCallback() {
-        return new ResponseCallback<JSONObject>() {
+    protected ServiceCallback<JSONObject> getCallback() {
+        return new ServiceCallback<JSONObject>() {
             @Override
-            public void onCompleted(JSONObject response, ErrorInfo error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 try {
                     if (error == null) {
                         // The status is updated only when there is no error. A missing or empty
@@ -39,7 +39,7 @@ public class SmartPassAuth extends BaseLoginManager {
                                 response.getString(SMARTPASS_KEY) : null;
                     }
                     // Reports true whenever a response arrived, even if an error was also passed.
-                    loginCallback.onCompleted(response != null, error);
+                    pendingCallback.onResult(response != null, error);
                 } catch (JSONException e) {
                     ErrorLogger.logException(e);
                 }
@@ -48,10 +48,10 @@ public class SmartPassAuth extends BaseLoginManager {
     }
 
     @Override
-    protected ResponseCallback<JSONObject> createVerifyCallback(final ResponseCallback<Boolean> callback) {
-        return new ResponseCallback<JSONObject>() {
+    protected ServiceCallback<JSONObject> createBooleanCallback(final ResponseCallback<Boolean> callback) {
+        return new ServiceCallback<JSONObject>() {
             @Override
-            public void onCompleted(JSONObject response, ErrorInfo error) {
+            public void onResult(JSONObject response, ErrorInfo error) {
                 // A missing response is reported as false together with the error.
                 if (response != null) {
                     checkStatus(response, error, callback);
@@ -73,7 +73,7 @@ public class SmartPassAuth extends BaseLoginManager {
                 // The login response is applied only on the first success. Later verifications
                 // just set the flag and report true.
                 if (!isLoggedIn) {
-                    handleLoginResponse(response);
+                    handleLoginResult(response);
                 }
                 isLoggedIn = true;
                 callback.onResult(true, error);
@@ -98,17 +98,17 @@ public class SmartPassAuth extends BaseLoginManager {
      * this class's login callback.
      */
     @Override
-    public void login(ResponseCallback<JSONObject> callback) {
+    public void startSession(ResponseCallback<JSONObject> callback) {
         if (core.CountryConfig.getInstance().isCardlessEnabled()) {
-            super.login(callback);
+            super.startSession(callback);
         } else {
-            ConstructorConstructor8.getInstance().sendRequest(getRequestParams(), createLoginCallback());
+            ConstructorConstructor8.getInstance().submitRequest(getLoginParams(), getCallback());
         }
     }
 
     public void verifyAuthCode(HashMap<String, String> params, ResponseCallback<Boolean> callback) {
         // Uses the superclass verify callback, not the override in this class.
-        ResponseCallback<JSONObject> registerCallback = super.createVerifyCallback(callback);
+        ResponseCallback<JSONObject> registerCallback = super.createBooleanCallback(callback);
         HashMap<String, String> verifyAuthCodeParams = new HashMap<>();
         verifyAuthCodeParams.put("service_code", "AuthcodeVerify");
         // The caller's params are added after service_code, so a caller-supplied service_code
@@ -117,7 +117,6 @@ public class SmartPassAuth extends BaseLoginManager {
         ConstructorConstructor8.getInstance().submitRequest(verifyAuthCodeParams, registerCallback);
     }
 
-    @Override
     protected String getTitle() {
         return null;
     }
