@@ -106,7 +106,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         // menu item 10 switches to the map, 11 back to the list
         switch (item.getItemId()){
             case 10:
-                ((BaseActivity)getActivity()).onEditClicked();
+                ((BaseActivity)getActivity()).hideKeyboard();
                 // The search is reset on every switch, in either direction.
                 searchViewHolder.clearQuery();
                 showMapView();

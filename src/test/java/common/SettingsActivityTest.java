@@ -1,0 +1,40 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.EndpointDefaults;
+import app.SettingsFragment;
+import network.RequestConfig;
+
+/**
+ * The settings screen points the request layer at the server its protocol, domain and deployment
+ * name; a change of any other setting goes back to the default endpoint.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SettingsActivityTest {
+
+    @Test
+    public void serverSettingsSetTheBaseUrl() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).create().start().get();
+        SettingsFragment fragment = (SettingsFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        preferences.edit().putString("PROTOCOL_VALUE", "https").putString("DOMAIN", "host.test ")
+                .putString("DEPLOYMENT", "EG").commit();
+
+        fragment.onSharedPreferenceChanged(preferences, "DOMAIN");
+        assertEquals("https://host.test/EG/EGYPTRequestHandler?", RequestConfig.getInstance().getBaseUrl());
+
+        fragment.onSharedPreferenceChanged(preferences, "OTHER");
+        assertEquals(EndpointDefaults.current().getUrls()[0], RequestConfig.getInstance().getBaseUrl());
+    }
+}
