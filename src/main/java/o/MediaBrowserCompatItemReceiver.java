@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class MediaBrowserCompatItemReceiver extends FrameLayout implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
-    private setCacheColorHint viewPager;
+    private TransitionViewPager viewPager;
     boolean scrolling = false;
     private Point center = new Point();
     private Point touch = new Point();
@@ -35,14 +35,14 @@ public class MediaBrowserCompatItemReceiver extends FrameLayout implements andro
     @Override // android.view.View
     protected void onFinishInflate() {
         try {
-            this.viewPager = (setCacheColorHint) getChildAt(0);
+            this.viewPager = (TransitionViewPager) getChildAt(0);
             this.viewPager.setOnPageChangeListener(this);
         } catch (Exception e) {
             throw new IllegalStateException("The root child of PagerContainer must be a ViewPager");
         }
     }
 
-    public setCacheColorHint getViewPager() {
+    public TransitionViewPager getViewPager() {
         return this.viewPager;
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAdapter {
     private Context context;
-    private setCacheColorHint pager;
+    private TransitionViewPager pager;
     private List<validateLocalAccountNumber> promotions;
     private clearInFlightAndStats imageLoader = null;
     private View.OnClickListener clickListener = new View.OnClickListener() {
@@ -33,7 +33,7 @@ public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAda
         }
     };
 
-    public validateMonthlyCashLimit(setCacheColorHint pager, List<validateLocalAccountNumber> promotions, clearInFlightAndStats imageLoader) {
+    public validateMonthlyCashLimit(TransitionViewPager pager, List<validateLocalAccountNumber> promotions, clearInFlightAndStats imageLoader) {
         this.pager = pager;
         this.context = pager.getContext();
         this.imageLoader = imageLoader;
@@ -54,10 +54,10 @@ public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAda
 
     @Override // o.androidx.viewpager.widget.PagerAdapter
     public boolean isViewFromObject(View view, Object o) {
-        // For a setSwipeListViewListener, the page object is its first child rather than the view
+        // For a MediaBrowserCompatItemReceiver, the page object is its first child rather than the view
         // itself.
-        if (view instanceof setSwipeListViewListener) {
-            return ((setSwipeListViewListener) view).getChildAt(0) == o;
+        if (view instanceof MediaBrowserCompatItemReceiver) {
+            return ((MediaBrowserCompatItemReceiver) view).getChildAt(0) == o;
         }
         return view == o;
     }
@@ -66,7 +66,7 @@ public class validateMonthlyCashLimit extends androidx.viewpager.widget.PagerAda
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Removes the view recorded for this position at instantiation, not the passed object.
         // This relies on setObjectForPosition having been called.
-        container.removeView(this.pager.getViewAtPosition(position));
+        container.removeView(this.pager.findViewForPosition(position));
     }
 
     @Override // o.androidx.viewpager.widget.PagerAdapter
