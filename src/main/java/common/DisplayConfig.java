@@ -3,6 +3,10 @@ package common;
 import android.content.Context;
 import android.widget.ImageView;
 
+import app.Beneficiary;
+import app.BranchLocation;
+import o.MalformedJsonException;
+
 /**
  * Defaults return false for the flags, an empty string for text, and null for ids, icons and the
  * default fragment.
@@ -12,11 +16,11 @@ public abstract class DisplayConfig {
     /**
      * This field is static, so one value is shared by every DisplayConfig instance and subclass.
      */
-    protected static EndDateHolder endDate;
+    protected static DisplayConfig endDate;
 
     public abstract String getName();
 
-    public abstract String getName(PreferenceItem preference);
+    public abstract String getName(Beneficiary preference);
 
     public abstract boolean isVisible();
 
@@ -32,9 +36,9 @@ public abstract class DisplayConfig {
         return false;
     }
 
-    public abstract StatusMessage getError();
+    public abstract MalformedJsonException getError();
 
-    public abstract StatusMessage getWarning();
+    public abstract MalformedJsonException getWarning();
 
     public abstract String getSummary();
 
@@ -59,7 +63,7 @@ public abstract class DisplayConfig {
         return context.getString(enbd.mobilebanking.R.string.alltransactions);
     }
 
-    public String getText(OptionItem option) {
+    public String getText(BranchLocation option) {
         return "";
     }
 
@@ -67,30 +71,30 @@ public abstract class DisplayConfig {
         return null;
     }
 
-    public String getIdText(OptionItem option) {
+    public String getIdText(BranchLocation option) {
         return "";
     }
 
-    public String getValue(OptionItem option) {
+    public String getValue(BranchLocation option) {
         return "";
     }
 
-    public String getLabel(OptionItem option) {
+    public String getLabel(BranchLocation option) {
         return "";
     }
 
-    public String getHint(OptionItem option) {
+    public String getHint(BranchLocation option) {
         return "";
     }
 
-    public String getDescription(OptionItem option) {
+    public String getDescription(BranchLocation option) {
         return "";
     }
 
     /**
      * Reads the field directly, so a null option throws NullPointerException.
      */
-    public String getHoldBalance(BalanceInfo option) {
+    public String getHoldBalance(o.Account option) {
         return option.holdBalance;
     }
 
@@ -103,7 +107,7 @@ public abstract class DisplayConfig {
     /**
      * The default ignores location and context and returns a new empty builder.
      */
-    public StringBuilder createBuilder(LocationData location, Context context) {
+    public StringBuilder createBuilder(app.Account location, Context context) {
         return new StringBuilder();
     }
 
@@ -112,12 +116,13 @@ public abstract class DisplayConfig {
     }
 
     /**
-     * Each call builds a new fragment instance carrying the given tag and position.
+     * Each call builds a new fragment instance of the given auth code type (tag) and code length
+     * (position).
      */
     protected enbd.mobilebanking.mvp.authcode.AuthCodeFragment createFragment(String tag, int position) {
         enbd.mobilebanking.mvp.authcode.AuthCodeFragment fragment = new enbd.mobilebanking.mvp.authcode.AuthCodeFragment();
-        fragment.setFragmentTag(tag);
-        fragment.setPosition(position);
+        fragment.setAuthCodeType(tag);
+        fragment.setCodeLength(position);
         return fragment;
     }
 
