@@ -66,6 +66,23 @@ public class SecurePreferences {
         new SecurePreferences(context, container, pin, true).clear();
     }
 
+    /**
+     * The decrypted value of key in the encrypted preferences named container, or null.
+     */
+    public static String getString(String key, Context context, String container, String pin) {
+        return new SecurePreferences(context, container, pin, true).get(key);
+    }
+
+    /**
+     * Stores every entry of values, encrypted, in the preferences named container.
+     */
+    public static void saveMap(java.util.Map<String, String> values, String container, Context context, String pin) {
+        SecurePreferences preferences = new SecurePreferences(context, container, pin, true);
+        for (java.util.Map.Entry<String, String> entry : values.entrySet()) {
+            preferences.put(entry.getKey(), entry.getValue());
+        }
+    }
+
     private static byte[] runCipher(final Cipher cipher, final byte[] bytes) throws CryptoException {
         try {
             return cipher.doFinal(bytes);

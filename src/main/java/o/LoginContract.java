@@ -36,4 +36,37 @@ public class LoginContract {
         void setConfirmButtonOnClickListener();
         void setModelList();
     }
+
+    /**
+     * The login screen as the login presenter drives it: loading state, the remembered-user and
+     * smart touch state that decide which fields are required, and the outcome of a login.
+     */
+    public interface View {
+        void showLoading();
+        void hideLoading();
+        boolean isLoginInProgress();
+        boolean isSmartTouchBlocked();
+        void onLoginComplete();
+        void onLoginFailed();
+        void navigateAfterLogin();
+        void showLoginScreen();
+    }
+
+    /**
+     * What the login screen asks of its presenter.
+     */
+    public interface Interactor {
+        boolean validateInput(String userName, String password);
+        void login(String userName, String password);
+        void registerSmartTouch();
+    }
+
+    /**
+     * The login requests: the credential login, and the smart touch request sent with the stored
+     * hashed user id.
+     */
+    public interface Model {
+        void execute(String userName, String password, ResultCallback<Boolean> callback);
+        void execute(TouchIdAuthRequest request, ResultCallback<Boolean> callback, String hashedUserId);
+    }
 }

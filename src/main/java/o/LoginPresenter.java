@@ -17,13 +17,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LoginPresenter implements LoginContract.View {
-    public ResourceHost screen;
-    public LoginContract.Navigator navigator;
+public class LoginPresenter implements LoginContract.Interactor, LoginBaseContract.Presenter {
+    public app.BaseActivity screen;
+    public LoginContract.View navigator;
     protected LoginContract.Model model;
 
 
-    public LoginPresenter(LoginContract.Navigator navigator, ResourceHost screen) {
+    public LoginPresenter(LoginContract.View navigator, app.BaseActivity screen) {
         this.screen = screen;
         this.navigator = navigator;
         model = new LoginModelImpl();
@@ -31,17 +31,17 @@ public class LoginPresenter implements LoginContract.View {
 
     private ResultCallback<Boolean> loginCallback = new ResultCallback<Boolean>() {
         @Override
-        public void onSuccess(Boolean value, ErrorInfo sessionInfo) {
+        public void onResult(Boolean value, ErrorInfo sessionInfo) {
             navigator.hideLoading();
-            if (screen.isSessionValid(sessionInfo) && value) {
-                navigator.reset();
+            if (screen.handleResponse(sessionInfo) && value) {
+                navigator.showLoginScreen();
             }
         }
     };
     private DialogInterface.OnClickListener clickListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialogInterface, int i) {
-            screen.dismissDialog();
+            screen.dismissAllDialogs();
         }
     };
     private ResultCallback<Boolean> smartTouchCallback = new ResultCallback() {
@@ -147,7 +147,7 @@ public class LoginPresenter implements LoginContract.View {
         // Runs the integrity check, refreshing the cached result when it is missing or stale,
         // before handling the response.
         @Override
-        public void onSuccess(Object value, ErrorInfo sessionInfo) {
+        public void onResult(Object value, ErrorInfo sessionInfo) {
             try {
                 int unused = 2 % 2;
                 int step = flowStateA + 59;
@@ -451,25 +451,25 @@ public class LoginPresenter implements LoginContract.View {
             int step = flowStateB + 27;
             flowStateA = step % 128;
             int parity = step % 2;
-            if (screen.showDialog("UPDATE_APP", sessionInfo, clickListener, screen.getString(enbd.mobilebanking.R.string.update), screen.getString(enbd.mobilebanking.R.string.cancel)) && value) {
+            if (screen.handleWarmupError("UPDATE_APP", sessionInfo, clickListener, screen.getString(enbd.mobilebanking.R.string.update), screen.getString(enbd.mobilebanking.R.string.cancel)) && value) {
                 int nextStep = flowStateA + 115;
                 flowStateB = nextStep % 128;
                 int nextParity = nextStep % 2;
-                navigator.goHome();
+                navigator.onLoginComplete();
             } else if (sessionInfo != null) {
                 int nextStep = flowStateB + 15;
                 flowStateA = nextStep % 128;
                 int nextParity = nextStep % 2;
-                if (sessionInfo.getClass() == Credential.class) {
+                if (sessionInfo.getClass() == ErrorInfo.class) {
                     int codeStep = flowStateA + 75;
                     flowStateB = codeStep % 128;
                     if (codeStep % 2 == 0) {
-                        "1001".equalsIgnoreCase(((Credential) sessionInfo).getCode());
+                        "1001".equalsIgnoreCase(((ErrorInfo) sessionInfo).getErrorCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    if ("1001".equalsIgnoreCase(((Credential) sessionInfo).getCode())) {
-                        navigator.logout();
+                    if ("1001".equalsIgnoreCase(((ErrorInfo) sessionInfo).getErrorCode())) {
+                        navigator.onLoginFailed();
                     }
                 }
             }
@@ -546,19 +546,19 @@ public class LoginPresenter implements LoginContract.View {
     }
 
     @Override
-    public boolean validateCredentials(String userName, String password) {
-        Credential cu = UserSession.getInstance().userProfile.validateUserId(userName);
-        Credential cp = UserSession.getInstance().userProfile.validatePassword(password);
+    public boolean validateInput(String userName, String password) {
+        ErrorInfo cu = UserSession.getInstance().userProfile.validateUserId(userName);
+        ErrorInfo cp = UserSession.getInstance().userProfile.validatePassword(password);
         validateInputs(cu, cp);
         return (UserSession.getInstance().getLoginType() != 0 || cu == null) && cp == null;
 
 
     }
 
-    private void validateInputs(Credential cu, Credential cp) {
+    private void validateInputs(ErrorInfo cu, ErrorInfo cp) {
         String message = null;
 
-        if (navigator.isFingerprintEnabled() && !navigator.isDeviceSecure()) {
+        if (navigator.isLoginInProgress() && !navigator.isSmartTouchBlocked()) {
             if (cp != null) {
                 message = screen.getString(enbd.mobilebanking.R.string.password_is_required);
             }
@@ -576,17 +576,22 @@ public class LoginPresenter implements LoginContract.View {
         }
 
         if (message != null) {
-            screen.showError(screen.getString(enbd.mobilebanking.R.string.emirates_nbd), message);
+            screen.showMessage(screen.getString(enbd.mobilebanking.R.string.emirates_nbd), message);
         }
     }
 
 
     @Override
     public void registerSmartTouch() {
-        String hashedUID = SecurePrefs.getPref("SMART_TOUCH_HASHED_USER_ID", screen, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
-        TouchRequest smartTouchRequest = new TouchRequest();
+        String hashedUID = app.SecurePreferences.getString("SMART_TOUCH_HASHED_USER_ID", screen, "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+        TouchIdAuthRequest smartTouchRequest = new TouchIdAuthRequest();
         model.execute(smartTouchRequest, loginCallback, hashedUID);
-        TouchPrefs.store("SMART_TOUCH_PARAMS_CONTAINER", screen);
-        SecurePrefs.clearPref("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", screen);
+        IPostMessageServiceStub.clear("SMART_TOUCH_PARAMS_CONTAINER", screen);
+        app.SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", screen);
+    }
+
+    @Override
+    public void showForgotPasswordScreen() {
+        screen.startActivity(new app.DcrMenuIntentBuilder(screen).createIntent());
     }
 }

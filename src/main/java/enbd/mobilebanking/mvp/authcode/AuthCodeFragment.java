@@ -20,7 +20,7 @@ import common.AuthCodeContract;
 import common.AuthCodeContract.AuthCodeInteractor;
 import common.AuthCodeListener;
 import common.AuthCodePresenter;
-import common.AuthCodeSubtitleProvider;
+import core.CountryConfig;
 import app.BaseActivity;
 import o.setFastScrollEnabled;
 import common.KeyboardUtils;
@@ -122,7 +122,7 @@ public class AuthCodeFragment extends ShareableBaseFragment implements AuthCodeI
         if ("SMARTPASS".equalsIgnoreCase(authCodeType)) {
             authCodeSubTitle.setText(getString(R.string.smartpass_auth_code));
         } else {
-            authCodeSubTitle.setText(AuthCodeSubtitleProvider.getInstance().getSubtitle(getActivity()));
+            authCodeSubTitle.setText(CountryConfig.getInstance().getAuthCodeHint(getActivity()));
         }
 
         // Passes the retry flag as it is at this point. Later setRetry calls change only this

@@ -29,15 +29,14 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.CircleImageView;
 import o.setFastScrollEnabled;
-import o.DimenUtils;
+import o.INotificationSideChannel;
 import o.LoginBaseContract;
 import o.LoginContract;
-import o.LoginInteractor;
+import o.IPostMessageServiceStub;
 import o.LoginPresenter;
-import o.Logger;
-import o.PrefUtils;
-import o.SecureLoginActivity;
-import o.SecurePrefs;
+import o.ErrorLogger;
+import o.getRetailSummaryPaymentAmount;
+import app.SecurePreferences;
 import banking.SessionManager;
 import o.SmartTouchController;
 import o.StateListener;
@@ -117,7 +116,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         super.onCreate(savedInstanceState);
         // Both casts require the host activity to be a BaseActivity; any other host throws
         // ClassCastException here.
-        loginInteractor = new LoginInteractor(this, (BaseActivity) getActivity());
+        loginInteractor = new LoginPresenter(this, (BaseActivity) getActivity());
         presenter = new LoginPresenter(this, (BaseActivity) getActivity());
         setFirstLaunch(true);
     }
@@ -154,17 +153,17 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
 
     protected void navigateToHome() {
         // Read from the "hasloginBefore" preference file; false when the key is absent.
-        boolean isUserLogout = PrefUtils.getBoolean("hasRun", false, "hasloginBefore", getActivity());
+        boolean isUserLogout = IPostMessageServiceStub.getBoolean("hasRun", false, "hasloginBefore", getActivity());
 
         Intent configureIntent = new Intent();
         if (!isUserLogout) {
             // Only this branch stores the flag. A user whose isCardNetUser is not "Yes" goes to
             // SecureLoginActivity on every login until something else sets "hasRun".
             if ("Yes".equalsIgnoreCase(UserSession.getInstance().userProfile.userInfo.isCardNetUser)) {
-                PrefUtils.putBoolean("hasRun", true, "hasloginBefore", getActivity());
+                IPostMessageServiceStub.putBoolean("hasRun", true, "hasloginBefore", getActivity());
                 configureIntent.setClass(getActivity(), DashboardActivity.class);
             } else {
-                configureIntent.setClass(getActivity(), SecureLoginActivity.class);
+                configureIntent.setClass(getActivity(), getRetailSummaryPaymentAmount.class);
             }
         } else {
             configureIntent.setClass(getActivity(), DashboardActivity.class);
@@ -185,10 +184,10 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
             // Saved as "first last", e.g. "Sam" and "Lee" give "Sam Lee"; shown later by
             // showRememberMeView.
             smartTouchParams.put("SMART_TOUCH_FULL_NAME", SessionManager.getInstance().userProfile.userInfo.firstName + " " + SessionManager.getInstance().userProfile.userInfo.lastName);
-            SecurePrefs.saveMap(smartTouchParams, "SMART_TOUCH_PARAMS_CONTAINER", (BaseActivity) getActivity(), "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+            SecurePreferences.saveMap(smartTouchParams, "SMART_TOUCH_PARAMS_CONTAINER", (BaseActivity) getActivity(), "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
 
         } else if (UserSession.getInstance().getLoginType() == 2) {
-            UserSession.getInstance().userProfile.huid = SecurePrefs.getString("SMART_TOUCH_HASHED_USER_ID", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+            UserSession.getInstance().userProfile.huid = SecurePreferences.getString("SMART_TOUCH_HASHED_USER_ID", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
         }
         // A completed login lifts the block that stops stored credentials from being reused.
         smartTouchBlocked = false;
@@ -239,8 +238,8 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
     public void updateSmartTouchLoginType() {
         if (isSmartTouchEnabled()) {
             UserSession.getInstance().setLoginType(1);
-        } else if (SecurePrefs.hasSecureValue("SMART_TOUCH_HASHED_USER_ID", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity()) && !smartTouchBlocked) {
-            UserSession.getInstance().userProfile.huid = SecurePrefs.getString("SMART_TOUCH_HASHED_USER_ID", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+        } else if (SecurePreferences.hasValue("SMART_TOUCH_HASHED_USER_ID", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity()) && !smartTouchBlocked) {
+            UserSession.getInstance().userProfile.huid = SecurePreferences.getString("SMART_TOUCH_HASHED_USER_ID", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
             UserSession.getInstance().setLoginType(2);
         } else {
             UserSession.getInstance().setLoginType(0);
@@ -272,7 +271,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
                 } catch (Resources.NotFoundException e) {
                     // A missing animation or dimension resource is logged instead of crashing the
                     // screen.
-                    Logger.logError(e);
+                    ErrorLogger.logError(e);
                 }
 
 
@@ -285,7 +284,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         // Remembered-user layout: the username row is hidden and the button moves down 46dp,
         // animated after 500 ms on first launch and instantly otherwise.
         loginUserRelLayout.setVisibility(View.INVISIBLE);
-        int deltaYLogin = DimenUtils.dpToPx(getResources(), 46);
+        int deltaYLogin = INotificationSideChannel.dpToPx(getActivity(), 46);
         if (isFirstLaunch())
             loginButton.animate()
                     .setStartDelay(500)
@@ -300,7 +299,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
 
         // The container shrinks to fit only the password row and button plus a 10dp gap, e.g. 150
         // + 150 + 30 = 330 px at density 3.
-        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() + loginButton.getHeight() + DimenUtils.dpToPx(getResources(), 10));
+        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() + loginButton.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 10));
 
         passWordLoginButtonParam.addRule(RelativeLayout.BELOW, R.id.roundedUserProfilePicture);
         passWordLoginButtonParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -318,8 +317,8 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         int loginRelHeight = loginRelativeLayout.getHeight();
         // Example at density 3, with a 600 px container and a 150 px button and password row:
         // button 600 − (150 + 24) = 426, password row 600 − (150 + 150 + 48) = 252.
-        int passwordLoginButtonYPos = loginRelHeight - (loginButton.getHeight() + DimenUtils.dpToPx(getResources(), 8));
-        int passwordLoginLayoutYPos = loginRelHeight - (loginButton.getHeight() + loginPasswordLayout.getHeight() + DimenUtils.dpToPx(getResources(), 16));
+        int passwordLoginButtonYPos = loginRelHeight - (loginButton.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 8));
+        int passwordLoginLayoutYPos = loginRelHeight - (loginButton.getHeight() + loginPasswordLayout.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 16));
         // First launch staggers the moves: the password row fades from half to full alpha after
         // 300 ms, the button after 500 ms. Later launches jump with zero duration.
         if (isFirstLaunch()) {
@@ -405,7 +404,7 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         userFirstName.setVisibility(View.VISIBLE);
         textViewWelcomeText.setText(getString(R.string.welcome_msg_remember_me));
 
-        userFirstName.setText(SecurePrefs.getString("SMART_TOUCH_FULL_NAME", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY"));
+        userFirstName.setText(SecurePreferences.getString("SMART_TOUCH_FULL_NAME", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY"));
         // Makes the layout callback run animateLoginButtonIn rather than animateLoginFieldsOut.
         setLoginInProgress(true);
 
@@ -422,14 +421,14 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
 
         // A stored hashed user id means a remembered user. The smart-touch button is added only
         // when a security key or double-encrypted value is also stored.
-        if (SecurePrefs.hasSecureValue("SMART_TOUCH_HASHED_USER_ID", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity())) {
-            boolean contains = SecurePrefs.hasSecureValue("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity());
-            boolean doubleEnryptedContains = SecurePrefs.hasSecureValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity());
+        if (SecurePreferences.hasValue("SMART_TOUCH_HASHED_USER_ID", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity())) {
+            boolean contains = SecurePreferences.hasValue("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity());
+            boolean doubleEnryptedContains = SecurePreferences.hasValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity());
             if (contains || doubleEnryptedContains) {
                 String smartTouchLabel;
                 // "FAV" selects the favourite-account label; any other or missing type uses the
                 // standard smart-touch label.
-                if ("FAV".equalsIgnoreCase(SecurePrefs.getString("SMART_TOUCH_TYPE", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY"))) {
+                if ("FAV".equalsIgnoreCase(SecurePreferences.getString("SMART_TOUCH_TYPE", getActivity(), "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY"))) {
                     smartTouchLabel = getString(R.string.fav_Account);
                 } else {
                     smartTouchLabel = getString(R.string.login_smart_touch);
@@ -478,8 +477,8 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
     protected void showPasswordLayout() {
         // Room for the username and password rows, the button and 32dp of spacing, e.g. 150 × 2 +
         // 150 + 96 = 546 px at density 3, with 45dp side margins.
-        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() * 2 + loginButton.getHeight() + DimenUtils.dpToPx(getResources(), 32));
-        passWordLoginButtonParam.setMargins(DimenUtils.dpToPx(getResources(), 45), DimenUtils.dpToPx(getResources(), 4), DimenUtils.dpToPx(getResources(), 45), 0);
+        RelativeLayout.LayoutParams passWordLoginButtonParam = new RelativeLayout.LayoutParams(loginPasswordLayout.getWidth(), loginPasswordLayout.getHeight() * 2 + loginButton.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 32));
+        passWordLoginButtonParam.setMargins(INotificationSideChannel.dpToPx(getActivity(), 45), INotificationSideChannel.dpToPx(getActivity(), 4), INotificationSideChannel.dpToPx(getActivity(), 45), 0);
         passWordLoginButtonParam.addRule(RelativeLayout.BELOW, R.id.roundedUserProfilePicture);
         passWordLoginButtonParam.addRule(RelativeLayout.CENTER_HORIZONTAL);
         loginRelativeLayout.setLayoutParams(passWordLoginButtonParam);
@@ -489,11 +488,11 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         // password row moves by its height + 6dp instantly, the button by its height + 8dp over
         // 300 ms.
         loginPasswordLayout.animate()
-                .yBy((float) loginPasswordLayout.getHeight() + DimenUtils.dpToPx(getResources(), 6))
+                .yBy((float) loginPasswordLayout.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 6))
                 .setDuration(0)
                 .start();
         loginButton.animate()
-                .yBy((float) loginPasswordLayout.getHeight() + DimenUtils.dpToPx(getResources(), 8))
+                .yBy((float) loginPasswordLayout.getHeight() + INotificationSideChannel.dpToPx(getActivity(), 8))
                 .setDuration(300)
                 .start();
 
