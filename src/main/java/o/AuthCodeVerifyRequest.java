@@ -1,5 +1,7 @@
 package o;
 
+import banking.AccountDetailsCrypto;
+import banking.SessionManager;
 import core.UserProfile;
 
 import java.io.UnsupportedEncodingException;
@@ -9,7 +11,9 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 public class AuthCodeVerifyRequest
-extends ServiceRequest {
+extends UserSession {
+    boolean keyGenerated;
+
     /**
      * Creates the shared instance and its empty UserProfile on the first call only; later calls
      * return the same object.
@@ -29,7 +33,7 @@ extends ServiceRequest {
     }
 
     @Override
-    protected HashMap<String, String> getExtraParams() {
+    public HashMap<String, String> getExtraParams() {
         HashMap<String, String> hashMap = new HashMap<String, String>();
         hashMap.put("service_code", "AuthcodeVerify");
         return hashMap;
@@ -40,43 +44,43 @@ extends ServiceRequest {
      * it.
      */
     public void verify(HashMap<String, String> hashMap, ResponseCallback<Boolean> callback) {
-        ResponseCallback<JSONObject> jsonCallback = this.wrapCallback(callback);
+        ResponseCallback<JSONObject> jsonCallback = this.createBooleanCallback(callback);
         HashMap<String, String> params = this.getExtraParams();
         params.putAll(hashMap);
-        ApiClient.getInstance().sendRequest(params, jsonCallback);
+        ConstructorConstructor8.getInstance().sendSessionPlain(params, jsonCallback);
     }
 
     @Override
-    public void request(ResponseCallback<JSONObject> callback) {
+    public void startSession(ResponseCallback<JSONObject> callback) {
         // keyGenerated stays false if key generation fails, but the session request is still sent
         // either way.
         this.keyGenerated = false;
         try {
-            SessionKeys.getInstance().secretKey = Crypto.generateKey();
+            SessionManager.getInstance().secretKey = AccountDetailsCrypto.generateKey();
             this.keyGenerated = true;
         }
         catch (GeneralSecurityException generalSecurityException) {
-            LogUtil.log("", generalSecurityException.getMessage(), generalSecurityException);
-            LogUtil.logException(generalSecurityException);
+            ErrorLogger.log("", generalSecurityException.getMessage(), generalSecurityException);
+            ErrorLogger.logException(generalSecurityException);
         }
-        ApiClient.getInstance().sendSession(this.getParams(), this.getCallback());
+        ConstructorConstructor8.getInstance().sendLoginRequest(this.getLoginParams(), this.getCallback());
     }
 
     @Override
-    protected HashMap<String, String> getParams() {
-        HashMap<String, String> hashMap = super.getParams();
+    protected HashMap<String, String> getLoginParams() {
+        HashMap<String, String> hashMap = super.getLoginParams();
         try {
             // If the session key is missing or encoding fails, the error is logged and the params
             // go out without encKey.
-            String encodedKey = Crypto.encodeKey(SessionKeys.getInstance().secretKey.getEncoded());
+            String encodedKey = AccountDetailsCrypto.encodeKey(SessionManager.getInstance().secretKey.getEncoded());
             String key = "encKey";
             hashMap.put(key, encodedKey);
         }
         catch (Exception exception) {
             String tag = this.getClass().getSimpleName();
             String message = exception.getMessage();
-            LogUtil.log(tag, message, exception);
-            LogUtil.logException(exception);
+            ErrorLogger.log(tag, message, exception);
+            ErrorLogger.logException(exception);
         }
         return hashMap;
     }
@@ -93,14 +97,14 @@ extends ServiceRequest {
         try {
             UserProfile currentProfile = this.userProfile;
             String currentPassword = currentProfile.password;
-            return Crypto.encrypt(currentPassword).toString();
+            return AccountDetailsCrypto.encrypt(currentPassword).toString();
         }
         catch (UnsupportedEncodingException unsupportedEncodingException) {
-            LogUtil.logException(unsupportedEncodingException);
+            ErrorLogger.logException(unsupportedEncodingException);
             return null;
         }
         catch (GeneralSecurityException generalSecurityException) {
-            LogUtil.logException(generalSecurityException);
+            ErrorLogger.logException(generalSecurityException);
             return null;
         }
     }

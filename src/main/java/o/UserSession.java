@@ -96,7 +96,7 @@ public class UserSession extends SessionManager {
         };
     }
 
-    protected ServiceCallback<JSONObject> createBooleanCallback(final ServiceCallback<Boolean> callback) {
+    protected ServiceCallback<JSONObject> createBooleanCallback(final ResponseCallback<Boolean> callback) {
         return new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject object, ErrorInfo response) {

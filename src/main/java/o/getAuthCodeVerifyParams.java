@@ -14,10 +14,30 @@ public class getAuthCodeVerifyParams {
 
         void onCancel();
 
-        TreeTypeAdapterSingleTypeFactory getAdapter();
+        app.ContactUs getAdapter();
 
         void onError(String str);
 
         void onVerified();
+    }
+
+    /** The feedback form screen: told when the form was sent. */
+    public interface FormView {
+        void onFormCompleted();
+    }
+
+    /** The feedback form's presenter: the model, its fields, and sending it. */
+    public interface Presenter {
+        app.ContactUs getModel();
+
+        void proceed();
+
+        void setSubjectOfMessage(String subjectOfMessage);
+
+        void setFeedbackId(int feedbackId);
+
+        setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> model);
+
+        void submit();
     }
 }

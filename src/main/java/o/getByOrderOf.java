@@ -10,9 +10,9 @@ public class getByOrderOf {
     public interface ResultListener {
         void onAccountsLoaded(getRuntimeTypeIfMoreSpecific request, ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback);
 
-        void onBooleanResult(TreeTypeAdapterSingleTypeFactory request, ResultCallback<Boolean> callback);
+        void onBooleanResult(app.ContactUs request, ResultCallback<Boolean> callback);
 
-        void onStringResult(TreeTypeAdapterSingleTypeFactory request, ResultCallback<String> callback);
+        void onStringResult(app.ContactUs request, ResultCallback<String> callback);
     }
 
     public interface Controller {

@@ -51,4 +51,6 @@ public class setOnItemClickListener {
     public setOnClickListener.ImageProvider setImageDrawable;
     public setOnClickListener.DynamicFormListener setDynamicFormIndex;
     public setOnClickListener.ModeListener mode;
+    public validateDayOfTheMonth.FieldMode fieldMode;
+    public setOnClickListener.ViewBinder viewBinder;
 }

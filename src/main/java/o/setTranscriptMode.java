@@ -449,4 +449,30 @@ public class setTranscriptMode {
         itemElement.setOnFocusChangeListener = onTouch;
         return itemElement;
     }
+
+    /** Adds a text field of the given input type. */
+    public setOnItemClickListener addTextField(String label, String key, int inputType, validateDayOfTheMonth.FieldMode mode) {
+        setOnItemClickListener field = createItem(key, label, inputType);
+        field.fieldMode = mode;
+        addItem(field);
+        return field;
+    }
+
+    /** Adds a field whose value is picked from the provider's options. */
+    public setOnItemClickListener addPicker(String label, String key, validateDayOfTheMonth.FieldMode mode, setOnClickListener.OptionProvider provider) {
+        setOnItemClickListener field = createItem(key, label, 0);
+        field.fieldMode = mode;
+        field.setAdapter = provider;
+        addItem(field);
+        return field;
+    }
+
+    /** Adds a view inflated from layoutRes and bound by binder. */
+    public setOnItemClickListener addCustomView(String label, int layoutRes, setOnClickListener.ViewBinder binder) {
+        setOnItemClickListener field = createItem(null, label, 0);
+        field.xmlRes = layoutRes;
+        field.viewBinder = binder;
+        addItem(field);
+        return field;
+    }
 }

@@ -38,7 +38,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
     private static int flowSeed;
     private static char[] encodedChars;
     private static long charKey;
-    private getAuthCodeVerifyParams.FormPresenter presenter;
+    private getAuthCodeVerifyParams.Presenter presenter;
 
     static {
         encodedBytesBConstant = 21;
@@ -53,7 +53,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
     }
 
     @Override
-    public getRequestType createPresenter() {
+    public getRequestType getFormBuilder() {
         int unused = 2 % 2;
         int next = flowSeed + 47;
         flowCounter = next % 128;
@@ -83,7 +83,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
         presenter = new validateConfirmAnswerTwo(((app.BaseActivity) getActivity()), this);
         super.onCreate(savedInstanceState);
         if (getArguments().containsKey("feedbackType")) {
-            presenter.setFeedbackType(getArguments().getString("feedbackType"));
+            presenter.setSubjectOfMessage(getArguments().getString("feedbackType"));
         }
         if (getArguments().containsKey("feedbackID")) {
             int next = flowCounter + 35;
@@ -565,7 +565,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
         int next = flowSeed + 21;
         flowCounter = next % 128;
         int parity = next % 2;
-        TreeTypeAdapterSingleTypeFactory factory = presenter.getRecycler();
+        app.ContactUs factory = presenter.getModel();
         int after = flowCounter + 41;
         flowSeed = after % 128;
         int afterParity = after % 2;
@@ -573,12 +573,12 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
     }
 
     @Override
-    public void onPerformAction() {
+    public void onContinue() {
         int unused = 2 % 2;
         int next = flowCounter + 67;
         flowSeed = next % 128;
         int parity = next % 2;
-        presenter.performAction();
+        presenter.submit();
         int after = flowSeed + 125;
         flowCounter = after % 128;
         if (after % 2 != 0) {
@@ -609,7 +609,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
                             getResources().getString(R.string.feedBackSuccessMessage), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    validateAuthenticationCode.this.getActivity().getSupportFragmentManager().setEnabled();
+                                    validateAuthenticationCode.this.getActivity().getSupportFragmentManager().popBackStack();
                                 }
                             }, false);
         }

@@ -25,24 +25,24 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
      */
     public static final int REQUEST_CODE = 100;
     private getAuthCodeVerifyParams.FormView callback;
-    private TreeTypeAdapterSingleTypeFactory model;
+    private app.ContactUs model;
 
     public validateConfirmAnswerTwo(app.BaseActivity activity, getAuthCodeVerifyParams.FormView callback) {
         super(activity);
         this.activity = activity;
         this.callback = callback;
-        this.model = new TreeTypeAdapterSingleTypeFactory();
-        model.Rarray();
+        this.model = new app.ContactUs();
+        model.initFromUser();
     }
 
     @Override
-    public TreeTypeAdapterSingleTypeFactory getModel() {
+    public app.ContactUs getModel() {
         return model;
     }
 
     @Override
     public void proceed() {
-        callback.onProceed();
+        callback.onFormCompleted();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class validateConfirmAnswerTwo extends getRequestType implements getAuthC
         String key = model.get("Key").toString();
         String label = "";
         if (model.get("Label") != null) {
-            label = ICustomTabsServiceStubProxy.Rarray(activity, model.get("Label").toString());
+            label = ICustomTabsServiceStubProxy.getStringResource(activity, model.get("Label").toString());
         }
         // Keys match case-insensitively. Each key has its own field mode, and any key not listed
         // falls through to the base class.
