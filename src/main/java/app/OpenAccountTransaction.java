@@ -54,7 +54,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     public boolean acceptTermsAndConditions;
     public o.Account accountCIF;
     public getNewAccountBalance accountCurrency;
-    public CampaignItem campaignItemModel;
+    public PersonalizedCampaign campaignItemModel;
     public boolean boolIsUSCitzen;
     public String indicativeRate;
     public LookupItem maturityInstruction;
@@ -87,7 +87,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         this.usCitizenTaxIdentificationNumber = parcel.readString();
         this.usCitizenEmployeeIdentificationNumber = parcel.readString();
         this.newAccountNumber = parcel.readString();
-        this.campaignItemModel = (CampaignItem) parcel.readParcelable(CampaignItem.class.getClassLoader());
+        this.campaignItemModel = (PersonalizedCampaign) parcel.readParcelable(PersonalizedCampaign.class.getClassLoader());
     }
 
     @Override
@@ -111,8 +111,8 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getConfirmParams() {
-        HashMap<String, String> hashMap = super.getConfirmParams();
+    public HashMap<String, String> buildRequestParams() {
+        HashMap<String, String> hashMap = super.buildRequestParams();
         // Always sent as Y or N, whatever the bank code.
         hashMap.put("usCitizen", this.boolIsUSCitzen ? "Y" : "N");
         // Only these bank codes send tinorein. The tax number wins whenever it is non-null, even
@@ -128,7 +128,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getValidationParams() {
+    public HashMap<String, String> getTransferParams() {
         // Built from scratch rather than from the superclass parameters.
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
@@ -200,15 +200,15 @@ public class OpenAccountTransaction extends o.getHoldAmount {
     }
 
     @Override
-    public boolean parseConfirmResponse(JSONObject jSONObject) {
+    public boolean parseResponse(JSONObject jSONObject) {
         // For other bank codes the response is ignored and successful keeps its earlier value.
         if ("ALPHABANK_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "BETABANK".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) || "ALPHABANK_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode())) {
-            parseResponse(jSONObject);
+            parseAccountResponse(jSONObject);
         }
         return this.successful;
     }
 
-    protected void parseResponse(JSONObject jSONObject) {
+    protected void parseAccountResponse(JSONObject jSONObject) {
         if (jSONObject != null) {
             try {
                 // Set before any field is read, so it stays true even if a later read throws

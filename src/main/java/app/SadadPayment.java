@@ -31,11 +31,11 @@ public abstract class SadadPayment extends o.getHoldAmount {
      */
     public static SadadPayment forType(String transactionType) {
         if (transactionType.equalsIgnoreCase("MYBILL")) {
-            return new MyBillPayment();
+            return new o.loadValueDate();
         } else if (transactionType.equalsIgnoreCase("ADVANCE")) {
-            return new AdvancePayment();
+            return new o.getAuthCodeParams();
         } else if (transactionType.equalsIgnoreCase("SEARCH")) {
-            return new SearchBillPayment();
+            return new o.getRedeemTransactionType();
         } else {
             return null;
         }
@@ -43,9 +43,9 @@ public abstract class SadadPayment extends o.getHoldAmount {
 
     public void loadBillers(ResponseCallback<ArrayList<SadadBiller>> callback) {
         HashMap<String, String> params = new HashMap<>();
-        // The service code comes from the ServiceCode annotation on BillerListRequest; without
+        // The service code comes from the ModelName annotation on SadadBiller; without
         // that annotation this call throws.
-        params.put("service_code", BillerListRequest.class.getAnnotation(ServiceCode.class).code());
+        params.put("service_code", SadadBiller.class.getAnnotation(o.ModelName.class).value());
         params.put("requesttype", requestType());
 
         ConstructorConstructor8.getInstance().loadList(params, isValidVersion.listCallback(

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 @ModelName("SadadPayment")
-public class SadadBiller extends CodeNameItem
+public class SadadBiller extends ParcelableModel implements NamedItem
 {
     @SerializedName("BILLERCODE")
     public String billerCode;
@@ -19,9 +19,9 @@ public class SadadBiller extends CodeNameItem
     @SerializedName("BILLERNAME")
     public String billerName;
     @SerializedName("PAYMENTS")
-    public List<BillerOption> paymentTypes;
+    public List<SystemCode> paymentTypes;
     @SerializedName("SERVICES")
-    public List<BillerOption> serviceTypes;
+    public List<SystemCode> serviceTypes;
 
     /**
      * Android needs this public static CREATOR to rebuild a SadadBiller from a Parcel.
@@ -29,20 +29,20 @@ public class SadadBiller extends CodeNameItem
     public static final Parcelable.Creator<SadadBiller> CREATOR;
 
     // Requests the billers of a service; the parsed list is handed to the callback.
-    public static void requestBillers(String service, String name, RequestCallback<ArrayList<SadadBiller>> callback)
+    public static void requestBillers(String service, String name, ResponseCallback<ArrayList<SadadBiller>> callback)
     {
         HashMap<String, String> request = new HashMap<>();
         request.put("service_code", service);
         request.put("requesttype", name);
         // The parser turns the response into SadadBiller objects before the callback receives the
         // list.
-        RequestClient.getInstance().send(request, isValidVersion.create(callback, SadadBiller.class));
+        ConstructorConstructor8.getInstance().loadList(request, isValidVersion.listCallback(callback, SadadBiller.class));
     }
 
     @Override
     public String getCode()
     {
-        // The code reported to CodeNameItem is the biller ID, not billerCode.
+        // The code reported to NamedItem is the biller ID, not billerCode.
         return this.billerID;
     }
 
@@ -63,8 +63,8 @@ public class SadadBiller extends CodeNameItem
         this.billerID = in.readString();
         this.billerName = in.readString();
         this.billerCode = in.readString();
-        this.serviceTypes = (List) in.readParcelable(BillerOption.class.getClassLoader());
-        this.paymentTypes = (List) in.readParcelable(BillerOption.class.getClassLoader());
+        this.serviceTypes = (List) in.readParcelable(SystemCode.class.getClassLoader());
+        this.paymentTypes = (List) in.readParcelable(SystemCode.class.getClassLoader());
     }
 
     @Override

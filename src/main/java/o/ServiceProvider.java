@@ -49,7 +49,7 @@ public class ServiceProvider extends getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getValidationParams() {
+    public HashMap<String, String> getTransferParams() {
         return getBeneficiaryParams();
     }
 

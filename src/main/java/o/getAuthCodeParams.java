@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 /**
  * Adds no fields of its own. Parcel reading is left entirely to the parent's constructor, and the
- * title is always empty.
+ * request type is always empty.
  */
-public class getAuthCodeParams extends getBeneficiaryName {
+public class getAuthCodeParams extends app.SadadPayment {
     public static final Parcelable.Creator<getAuthCodeParams> CREATOR = new Parcelable.Creator<getAuthCodeParams>() {
         @Override
         public getAuthCodeParams createFromParcel(Parcel source) {
@@ -28,7 +28,7 @@ public class getAuthCodeParams extends getBeneficiaryName {
     }
 
     @Override
-    protected String getTitle() {
+    protected String paymentRequestType() {
         return "";
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class getFineAmount extends JavaVersion {
 
     /**
-     * Returns null when SERVICEID maps to no class or instance creation throws. If parseJson
+     * Returns null when SERVICEID maps to no class or instance creation throws. If parseProductInfo
      * throws, the exception is logged and the partly filled instance is still returned.
      */
     protected getHoldAmount createHoldAmount(final ConstructorConstructor10 holdAmountReceiver, JSONObject jsonObject) {
@@ -20,8 +20,8 @@ public class getFineAmount extends JavaVersion {
         try {
             Class receiverClass = holdAmountReceiver.resolveClass(jsonObject.getString("SERVICEID"));
             if (Objects.isNull(receiverClass)) return null;
-            resultPayResponse = getHoldAmount.newInstance(receiverClass, ConstructorConstructor10.getIdentityClassForCode(jsonObject.getString("SERVICEID")), null);
-            resultPayResponse.parseJson(jsonObject);
+            resultPayResponse = getHoldAmount.create(receiverClass, holdAmountReceiver.getIdentityClassForCode(jsonObject.getString("SERVICEID")), null);
+            resultPayResponse.parseProductInfo(jsonObject);
         } catch (Exception e) {
             notify.logException(e);
         }

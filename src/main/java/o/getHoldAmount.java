@@ -46,6 +46,9 @@ public class getHoldAmount extends Transaction {
     public boolean successful;
     public common.TransferResponse checkOperationResponse;
     public String passCode;
+    public SadadBiller sadadBiller;
+    public SystemCode serviceType;
+    public SystemCode paymentType;
 
     public getHoldAmount() {
         successful = false;
@@ -345,7 +348,7 @@ public class getHoldAmount extends Transaction {
                 callback.onResult(getHoldAmount.this.parseResponse(jsonObject), information);
             }
         };
-        ConstructorConstructor8.Rbool().setObjectValues(getConfirmParams(), handler);
+        ConstructorConstructor8.Rbool().setObjectValues(buildRequestParams(), handler);
         int step = stateB + 51;
         getHoldAmount.stateA = step % 128;
         int parity = step % 2;
@@ -461,7 +464,7 @@ public class getHoldAmount extends Transaction {
         return hashMap;
     }
 
-    public HashMap<String, String> getConfirmParams() {
+    protected HashMap<String, String> buildRequestParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
@@ -925,7 +928,7 @@ public class getHoldAmount extends Transaction {
         return formatted;
     }
 
-    public static getHoldAmount createInstance(Class<? extends getHoldAmount> amountClass,
+    public static getHoldAmount create(Class<? extends getHoldAmount> amountClass,
             Class<? extends Beneficiary> beneficiaryClass, String code) {
         int zero = 2 % 2;
         getHoldAmount getholdamount;
@@ -945,7 +948,7 @@ public class getHoldAmount extends Transaction {
                 getholdamount = null;
             }
         } else {
-            getholdamount = getBeneficiaryName.create(code);
+            getholdamount = app.SadadPayment.forType(code);
             int step = stateA + 113;
             stateB = step % 128;
             int parity = step % 2;
@@ -1461,10 +1464,10 @@ public class getHoldAmount extends Transaction {
                 if (step % 2 == 0) {
                     Class currentClass = this.beneficiaryClass;
                     int failure = 24 / 0;
-                    if (currentClass == peekStack.class) {
+                    if (currentClass == OwnAccountBeneficiary.class) {
                         return true;
                     }
-                } else if (this.beneficiaryClass == peekStack.class) {
+                } else if (this.beneficiaryClass == OwnAccountBeneficiary.class) {
                     return true;
                 }
             }

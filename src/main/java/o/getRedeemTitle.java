@@ -18,9 +18,9 @@ import org.json.JSONObject;
 public class getRedeemTitle extends getHoldAmount {
 
     public String sadadPaymentRefNo;
-    public validateTodateString checkGovermentPaymentResponse;
-    public validateToAmount querySearchCriteria;
-    public getPoints governmentRefundQuery;
+    public app.PaymentFeeDetails checkGovermentPaymentResponse;
+    public app.RefundInquiry querySearchCriteria;
+    public BillInquiry governmentRefundQuery;
     public String paymentId;
 
     public String type;
@@ -37,7 +37,7 @@ public class getRedeemTitle extends getHoldAmount {
     @Override
     public void fetchServiceData(ResultCallback resultListener) {
         ConstructorConstructor8
-                .getService().checkGovernmentPayment(buildRequestParams(), isValidVersion.objectListener(resultListener, validateTodateString.class));
+                .getService().Rplurals(buildRequestParams(), isValidVersion.objectListener(resultListener, app.PaymentFeeDetails.class));
 
     }
 
@@ -91,7 +91,7 @@ public class getRedeemTitle extends getHoldAmount {
         params.put("service_code", getServiceCode());
         // KSA builds send additional region-specific parameters
         if (ConstructorConstructor8.getConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_KSA"))
-            params.putAll(getKsaParams());
+            params.putAll(getPasscodeParams());
 
         return params;
     }
@@ -116,9 +116,9 @@ public class getRedeemTitle extends getHoldAmount {
         return super.parseResponse(response);
     }
 
-    public void loadPoints(ResultCallback<ArrayList<getPoints>> resultListener) {
+    public void loadPoints(ResultCallback<ArrayList<BillInquiry>> resultListener) {
         ConstructorConstructor8.getService().setImageResource(
-                buildQueryParams(), isValidVersion.listListener(resultListener, getPoints.class)
+                buildQueryParams(), isValidVersion.listListener(resultListener, BillInquiry.class)
         );
     }
 
@@ -217,8 +217,8 @@ public class getRedeemTitle extends getHoldAmount {
 
     public getRedeemTitle(Parcel in) {
         super(in);
-        this.querySearchCriteria = in.readParcelable(validateToAmount.class.getClassLoader());
-        this.checkGovermentPaymentResponse = in.readParcelable(validateTodateString.class.getClassLoader());
+        this.querySearchCriteria = in.readParcelable(app.RefundInquiry.class.getClassLoader());
+        this.checkGovermentPaymentResponse = in.readParcelable(app.PaymentFeeDetails.class.getClassLoader());
         this.sadadPaymentRefNo = in.readString();
         this.type = in.readString();
     }

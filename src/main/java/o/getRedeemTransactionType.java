@@ -13,18 +13,18 @@ public class getRedeemTransactionType extends loadValueDate {
     public String billerID, serviceTypeCode;
 
     @Override
-    protected String getTransactionType() {
+    protected String paymentRequestType() {
         return "searchbill";
     }
 
     @Override
-    public HashMap<String, String> buildBillParams() {
+    public HashMap<String, String> buildRequestParams() {
         // Keys put here replace any equal keys from the parent. The biller id comes from
         // sadadBiller, not from the billerID field.
-        HashMap<String, String> params = super.buildBillParams();
+        HashMap<String, String> params = super.buildRequestParams();
         params.put("billerid", sadadBiller.billerID);
         params.put("servicetypecode", serviceType.code);
-        params.put("requesttype", getTransactionType());
+        params.put("requesttype", paymentRequestType());
         params.put("subscribernumber", subscriberNumber);
         return params;
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Request for "sadadchecktransfer". Parcel reading is left entirely to the superclass constructor.
  */
-public class loadValueDate extends getBeneficiaryName implements Parcelable {
+public class loadValueDate extends app.SadadPayment implements Parcelable {
 
     public static final Parcelable.Creator<loadValueDate> CREATOR = new Parcelable.Creator<loadValueDate>() {
         @Override
@@ -34,9 +34,9 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
     }
 
     @Override
-    public HashMap<String, String> getParams() {
-        HashMap<String, String> params = super.getParams();
-        // This value must match getRequestType.
+    public HashMap<String, String> buildRequestParams() {
+        HashMap<String, String> params = super.buildRequestParams();
+        // This value must match paymentRequestType.
         params.put("requesttype","sadadchecktransfer");
         // Each value is sent as a one-element array string. For example, a payAmount of 50 becomes
         // ["50"].
@@ -46,7 +46,7 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
     }
 
     @Override
-    protected String getRequestType() {
+    protected String paymentRequestType() {
         return "sadadchecktransfer";
     }
 
@@ -85,11 +85,11 @@ public class loadValueDate extends getBeneficiaryName implements Parcelable {
                 callback.onResult(serviceData, remitanceServiceError);
             }
         };
-        ConstructorConstructor8.getRequestManager().submitRequest(getParams(), remitanceCallback);
+        ConstructorConstructor8.getRequestManager().submitRequest(buildRequestParams(), remitanceCallback);
     }
 
     @Override
-    protected JSONObject extractData(JSONObject responseJSON) {
+    protected JSONObject responseDetails(JSONObject responseJSON) {
         try {
             JSONArray responseDataArray = null;
             // getJSONArray throws when DATAVALUE is missing or not an array. The exception is
