@@ -1,5 +1,8 @@
 package app;
-import o.UserSession;
+import o.isLenient;
+import o.LoanSummary;
+import o.PersonalDetailEntry;
+import o.ServiceRequest;
 import o.PersonalDetailsSection;
 import o.LoanProduct;
 import o.getAsJsonArray;
@@ -40,7 +43,7 @@ import o.ConstructorConstructor;
 import o.INotificationSideChannel;
 import o.JavaVersion;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.TypeAdapters;
+import o.doubleValue;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,14 +55,14 @@ import o.ErrorLogger;
 import o.ErrorInfo;
 
 @ConstructorConstructor(R = "LoanApplication")
-public class LoanApplication extends JavaVersion {
+public class LoanApplication extends o.Transaction {
 
     public String autoLoanType;
     public String instalment;
-    public TypeAdapters selectedCampaign;
+    public PersonalizedCampaign selectedCampaign;
     public LoanApplication transactionModel;
     public String otherEmployerName,outstandingAmount;
-    public LoanRepaymentDetails loanRepaymentDetails;
+    public LoanProduct loanRepaymentDetails;
     public boolean isOtherEmployerName;
     public String accountIndex;
     public boolean acceptTermsAndConditions;
@@ -76,7 +79,7 @@ public class LoanApplication extends JavaVersion {
     @SerializedName("MINLOANAMOUNT")
     public String minLoanAmount;
 
-    public InstallmentDetails installmentDetails;
+    public LoanSummary installmentDetails;
 
     public String existingLoanDetails;
 
@@ -427,7 +430,7 @@ public class LoanApplication extends JavaVersion {
     }
 
     public LoanApplication() {
-        this.loanRepaymentDetails = new LoanRepaymentDetails();
+        this.loanRepaymentDetails = new LoanProduct();
     }
 
     @Override
@@ -656,7 +659,7 @@ public class LoanApplication extends JavaVersion {
         super(parcel);
         this.otherEmployerName = parcel.readString();
         this.outstandingAmount = parcel.readString();
-        this.loanRepaymentDetails = (LoanRepaymentDetails)parcel.readParcelable(LoanRepaymentDetails.class.getClassLoader());
+        this.loanRepaymentDetails = (LoanProduct)parcel.readParcelable(LoanProduct.class.getClassLoader());
         this.isOtherEmployerName = (parcel.readByte() != 0);
         this.accountIndex = parcel.readString();
         boolean acceptTermsAndConditions;
@@ -671,7 +674,7 @@ public class LoanApplication extends JavaVersion {
         this.minTenure = parcel.readInt();
         this.maxLoanAmount = parcel.readString();
         this.minLoanAmount = parcel.readString();
-        this.installmentDetails = (InstallmentDetails)parcel.readParcelable(InstallmentDetails.class.getClassLoader());
+        this.installmentDetails = (LoanSummary)parcel.readParcelable(LoanSummary.class.getClassLoader());
         this.existingLoanDetails = parcel.readString();
         this.currentApplicationStatus = parcel.readString();
         this.topUpLoan = (Account)parcel.readParcelable(Account.class.getClassLoader());
@@ -948,15 +951,15 @@ public class LoanApplication extends JavaVersion {
         int parity = step % 2;
     }
 
-    public void fetchLoanEligibility(final ResponseCallback<InstallmentDetails> callback) {
+    public void fetchLoanEligibility(final ResponseCallback<LoanSummary> callback) {
         int zero = 2 % 2;
         int step = stepCounter + 89;
         stepBase = step % 128;
         if (step % 2 == 0) {
-            ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
+            ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
             throw null;
         }
-        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
+        ConstructorConstructor8.getInstance().request(this.loanEligibilityParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
         int step2 = stepCounter + 121;
         stepBase = step2 % 128;
         if (step2 % 2 == 0) {
@@ -965,18 +968,18 @@ public class LoanApplication extends JavaVersion {
         }
     }
 
-    public void fetchInstallmentSummary(final ResponseCallback<InstallmentDetails> callback) {
+    public void fetchInstallmentSummary(final ResponseCallback<LoanSummary> callback) {
         int zero = 2 % 2;
         int step = stepBase + 69;
         stepCounter = step % 128;
         int parity = step % 2;
         ConstructorConstructor8 client = ConstructorConstructor8.getInstance();
         if (parity != 0) {
-            client.request(this.topUpParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
+            client.request(this.topUpParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
             ((Object) null).hashCode();
             throw null;
         }
-        client.request(this.topUpParams(), isValidVersion.objectCallback(callback, InstallmentDetails.class));
+        client.request(this.topUpParams(), isValidVersion.objectCallback(callback, LoanSummary.class));
     }
 
     public void fetchTransactionReference(final ResponseCallback<Boolean> callback) {
@@ -1037,7 +1040,7 @@ public class LoanApplication extends JavaVersion {
                 callback.onResponse(jsonObject != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().send(this.defaultParams(), handler);
+        ConstructorConstructor8.getInstance().send(this.getRequestParams(), handler);
         int step = stepBase + 65;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -1078,10 +1081,10 @@ public class LoanApplication extends JavaVersion {
         }
     }
 
-    public void fetchNolCards(final ResponseCallback<ServiceRequestRecord> callback) {
+    public void fetchNolCards(final ResponseCallback<ServiceRequest> callback) {
         int zero = 2 % 2;
         ResponseCallback handler = new ResponseCallback() {
-            ArrayList<ServiceRequestRecord> cards = null;
+            ArrayList<ServiceRequest> cards = null;
 
             @Override
             public void onResponse(Object response, ErrorInfo error) {
@@ -1091,15 +1094,15 @@ public class LoanApplication extends JavaVersion {
             public void handleResponse(JSONObject jsonObject, ErrorInfo error) {
                 try {
                     if (error == null && jsonObject != null && jsonObject.has("SRLIST")) {
-                        cards = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequestRecord.class);
+                        cards = isValidVersion.parseList(jsonObject.getJSONArray("SRLIST"), ServiceRequest.class);
                     }
                 }
                 catch (JSONException ex) {
                     ErrorLogger.log(ex);
                 }
                 ResponseCallback target = callback;
-                ArrayList<ServiceRequestRecord> list = cards;
-                target.onResponse(list == null ? null : (ServiceRequestRecord) list.get(0), error);
+                ArrayList<ServiceRequest> list = cards;
+                target.onResponse(list == null ? null : (ServiceRequest) list.get(0), error);
             }
         };
         ConstructorConstructor8.getInstance().request(this.srDetailsParams(), handler);
@@ -1389,7 +1392,7 @@ public class LoanApplication extends JavaVersion {
     }
 
     @Override
-    public HashMap<String, String> defaultParams() {
+    public HashMap<String, String> getRequestParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", this.getServiceCode());
@@ -2717,7 +2720,7 @@ public class LoanApplication extends JavaVersion {
         int step = stepCounter + 91;
         stepBase = step % 128;
         int parity = step % 2;
-        LoanProduct topUpLoan = (LoanProduct) this.topUpLoan;
+        doubleValue topUpLoan = (doubleValue) this.topUpLoan;
         if (parity == 0) {
             String ignored = topUpLoan.number;
             throw null;
@@ -2739,7 +2742,7 @@ public class LoanApplication extends JavaVersion {
 
     public String getOrginalloanAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((LoanProduct) this.topUpLoan).totalLoanAmount);
+        String amount = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).totalLoanAmount);
         int step = stepCounter + 101;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2748,7 +2751,7 @@ public class LoanApplication extends JavaVersion {
 
     public String getOutstandingAmount() {
         int zero = 2 % 2;
-        String amount = "" + INotificationSideChannel.Rcolor(((LoanProduct) this.topUpLoan).outstandingTotalAmount);
+        String amount = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).outstandingTotalAmount);
         int step = stepCounter + 7;
         stepBase = step % 128;
         int parity = step % 2;
@@ -2757,7 +2760,7 @@ public class LoanApplication extends JavaVersion {
 
     public String getEmi() {
         int zero = 2 % 2;
-        String emi = "" + INotificationSideChannel.Rcolor(((LoanProduct) this.topUpLoan).emi);
+        String emi = "" + INotificationSideChannel.Rcolor(((doubleValue) this.topUpLoan).emi);
         int step = stepBase + 49;
         stepCounter = step % 128;
         if (step % 2 != 0) {
@@ -2814,7 +2817,7 @@ public class LoanApplication extends JavaVersion {
     public String getExistingLoanAmount() {
         int zero = 2 % 2;
         String amount = ""
-                + INotificationSideChannel.Rcolor((String) LoansCache.getInstance().loansListing.get("Balance"));
+                + INotificationSideChannel.Rcolor((String) AccountCache.getInstance().loansListing.get("Balance"));
         int step = stepCounter + 81;
         stepBase = step % 128;
         if (step % 2 == 0) {
@@ -2825,7 +2828,7 @@ public class LoanApplication extends JavaVersion {
 
     public String getCurrentEmi() {
         int zero = 2 % 2;
-        String emi = "" + INotificationSideChannel.Rcolor((String) LoansCache.getInstance().loansListing
+        String emi = "" + INotificationSideChannel.Rcolor((String) AccountCache.getInstance().loansListing
                 .get("LOANREQUESTTOTALEMI"));
         int step = stepBase + 77;
         stepCounter = step % 128;
@@ -2969,14 +2972,14 @@ public class LoanApplication extends JavaVersion {
 
     public void setPersonalDetailsFromKYC() {
         int zero = 2 % 2;
-        UserSession.getInstance().userDetails.getPersonalDetailsList();
+        isLenient.getInstance().userDetails.getPersonalDetailsList();
         ArrayList list = new ArrayList<>();
-        for (PersonalDetailsSection section : UserSession.getInstance().userDetails.getPersonalDetailsList()) {
+        for (PersonalDetailsSection section : isLenient.getInstance().userDetails.getPersonalDetailsList()) {
             list.add(section.getEntryList());
         }
         ArrayList phoneEntries = (ArrayList) list.get(0);
         ArrayList addressEntries = (ArrayList) list.get(1);
-        for (DetailEntry entry : (ArrayList<DetailEntry>) phoneEntries) {
+        for (PersonalDetailEntry entry : (ArrayList<PersonalDetailEntry>) phoneEntries) {
             if (this.residencePhoneLabel.equals(entry.getCode())) {
                 this.residencePhoneNumber = entry.getDesc();
             }
@@ -2996,7 +2999,7 @@ public class LoanApplication extends JavaVersion {
         boolean isHome = false;
         boolean isOffice = false;
         while (iterator.hasNext()) {
-            DetailEntry entry = (DetailEntry) iterator.next();
+            PersonalDetailEntry entry = (PersonalDetailEntry) iterator.next();
             if (this.headLabel.equalsIgnoreCase(entry.getType()) && this.homeAddressLabel.equalsIgnoreCase(entry.getCode())) {
                 isOffice = false;
                 isHome = true;
@@ -3017,7 +3020,7 @@ public class LoanApplication extends JavaVersion {
         }
     }
 
-    private void applyResidenceDetail(boolean isHome, boolean isOffice, DetailEntry entry) {
+    private void applyResidenceDetail(boolean isHome, boolean isOffice, PersonalDetailEntry entry) {
         int zero = 2 % 2;
         if (!isHome) {
             int step = stepCounter + 89;
@@ -3090,7 +3093,7 @@ public class LoanApplication extends JavaVersion {
         }
     }
 
-    private void applyEmploymentDetail(boolean isHome, boolean isOffice, DetailEntry entry) {
+    private void applyEmploymentDetail(boolean isHome, boolean isOffice, PersonalDetailEntry entry) {
         int zero = 2 % 2;
         if (isHome) {
             int step = stepCounter + 123;
