@@ -43,14 +43,14 @@ public class getRetailSummaryPaymentAmount extends app.BaseActivity {
         stateB = next % 128;
         if (next % 2 == 0) {
             super.onCreate(bundle);
-            getSupportFragmentManager().Ranimator().Rattr(enbd.mobilebanking.R.id.fragment_container, getSiRef.newInstance())
-                    .Ranimator();
+            getSupportFragmentManager().beginTransaction().replace(enbd.mobilebanking.R.id.fragment_container, SetUpContainerFragment.newInstance())
+                    .commit();
             ((Object) null).hashCode();
             throw null;
         }
         super.onCreate(bundle);
-        getSupportFragmentManager().Ranimator().Rattr(enbd.mobilebanking.R.id.fragment_container, getSiRef.newInstance())
-                .Ranimator();
+        getSupportFragmentManager().beginTransaction().replace(enbd.mobilebanking.R.id.fragment_container, SetUpContainerFragment.newInstance())
+                .commit();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class getRetailSummaryPaymentAmount extends app.BaseActivity {
                         failure = ex;
                         break failed;
                     }
-                    firstState = AppBarLayoutBaseBehavior.shared.evaluate(seed, 0, stateHolder, 1559858277);
+                    firstState = app.StateCheck.evaluate(seed, 0, stateHolder, 1559858277);
                     Class holderClass = (Class) isJsonPrimitive.loadClass(10 - KeyEvent.keyCodeFromString(""),
                             (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 39464),
                             231 - (ViewConfiguration.getTapTimeout() >> 16));
