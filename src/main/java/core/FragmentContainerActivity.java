@@ -9,6 +9,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentTransaction;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -66,7 +67,7 @@ public class FragmentContainerActivity extends NavDrawerActivity {
         stateA = counter % 128;
         int parity = counter % 2;
         super.onCreate(bundle);
-        setupToolbar(R.id.base_toolbar);
+        setupScreen(R.id.base_toolbar);
         int nextCounter = stateB + 95;
         stateA = nextCounter % 128;
         if (nextCounter % 2 != 0) {
@@ -77,19 +78,19 @@ public class FragmentContainerActivity extends NavDrawerActivity {
 
     // Reads the back-stack flag and the fragment tag from the extras, after the reflective state checks.
     @Override
-    protected void readExtras() {
+    protected void readArguments() {
         try {
             int zero = 2 % 2;
-            super.readExtras();
-            if (extras != null) {
+            super.readArguments();
+            if (fragmentArgs != null) {
                 int counter = stateB + 65;
                 stateA = counter % 128;
                 if (counter % 2 != 0) {
-                    extras.containsKey("ADD_TO_FRAGMENT_BACK_STACK");
+                    fragmentArgs.containsKey("ADD_TO_FRAGMENT_BACK_STACK");
                     throw null;
                 }
-                addToBackStack = extras.containsKey("ADD_TO_FRAGMENT_BACK_STACK")
-                        ? extras.getBoolean("ADD_TO_FRAGMENT_BACK_STACK") : false;
+                addToBackStack = fragmentArgs.containsKey("ADD_TO_FRAGMENT_BACK_STACK")
+                        ? fragmentArgs.getBoolean("ADD_TO_FRAGMENT_BACK_STACK") : false;
                 Throwable error;
                 failed: {
                     byte[] keys;
@@ -411,7 +412,7 @@ public class FragmentContainerActivity extends NavDrawerActivity {
                             break failed;
                         }
                     }
-                    Bundle bundle = extras;
+                    Bundle bundle = fragmentArgs;
                     String key = "".concat("FragmentID");
                     int offset = ((int[]) tagResult[2])[0];
                     int square = offset * offset;
@@ -572,7 +573,7 @@ public class FragmentContainerActivity extends NavDrawerActivity {
     }
 
     @Override
-    protected void showFragment() {
+    protected void loadFragment() {
         int zero = 2 % 2;
         int counter = stateB + 37;
         stateA = counter % 128;
@@ -583,19 +584,19 @@ public class FragmentContainerActivity extends NavDrawerActivity {
                 try {
                     if (parity == 0) {
                         fragment = fragmentClass.newInstance();
-                        fragment.setArguments(extras);
-                        TransactionBuilder transaction = getSupportFragmentManager().beginTransaction();
+                        fragment.setArguments(fragmentArgs);
+                        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                         if (!addToBackStack) {
                             transaction.replace(R.id.fragment_container, fragment, fragmentTag).commit();
                             break committed;
                         }
-                        transaction.pushBackStack(fragmentTag);
+                        transaction.addToBackStack(fragmentTag);
                         transaction.add(R.id.fragment_container, fragment, fragmentTag);
                         transaction.commit();
                         return;
                     }
                     fragment = fragmentClass.newInstance();
-                    fragment.setArguments(extras);
+                    fragment.setArguments(fragmentArgs);
                     getSupportFragmentManager().beginTransaction();
                 } catch (Exception ex) {
                     error = ex;
