@@ -15,9 +15,9 @@ public class LoginContract {
         void setEnabled(boolean enabled);
         void hide();
         /**
-         * argsClass must extend ScreenArgs.
+         * argsClass must extend BaseModel.
          */
-        void navigate(int destId, String name, Class<? extends ScreenArgs> argsClass);
+        void navigate(int destId, String name, Class<? extends BaseModel> argsClass);
         ArrayList<LoginItem> getItems();
         void remove(int id);
         void showLocation(Location location);

@@ -39,21 +39,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.INotificationSideChannel;
-import o.LikeView2;
 import app.AccountCache;
 import o.getAsBooleanWrapper;
 import o.getFrequencyOfPayment;
 import o.PlusPointsMenuFragment;
 import o.getPointsToBeRedeemed;
-import o.getServiceName;
+import core.FragmentContainerActivity;
 import o.isJsonPrimitive;
 import o.notify;
 import o.putStringArrayList;
-import o.requestExtraBinder;
+import o.AppToolbar;
 import o.CropBuilder;
 import o.BadgeView;
 import o.AlertButtonLayout;
-import o.validateFrequency;
+import common.SmartTouchManager;
 
 public class DashboardActivity extends NavDrawerActivity {
 
@@ -81,6 +80,7 @@ public class DashboardActivity extends NavDrawerActivity {
 	private AlertButtonLayout notifyActionView;
 	private Location location;
 	int propertyCounter = 0;
+	private boolean confirmPending;
 
 	static {
 		METHOD_NAME_SEED = 59;
@@ -121,10 +121,10 @@ public class DashboardActivity extends NavDrawerActivity {
 		notifyActionView.getNotifyButton().setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				if (!mDrawerLayout.Rdrawable(Gravity.END)) {
+				if (!mDrawerLayout.isDrawerOpen(Gravity.END)) {
 					closeDrawers();
 				} else {
-					mDrawerLayout.Ranim(Gravity.END);
+					mDrawerLayout.closeDrawer(Gravity.END);
 				}
 			}
 		});
@@ -181,7 +181,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		int parity = counter % 2;
 		super.onResume();
 		invalidateOptionsMenu();
-		rightDrawer.bindMenu(rightSliderMenu);
+		rightDrawer.setupView(rightSliderMenu);
 		int next = stateCounterA + 51;
 		stateCounterB = next % 128;
 		if (next % 2 == 0) {
@@ -207,8 +207,8 @@ public class DashboardActivity extends NavDrawerActivity {
 		int counter = stateCounterB + 95;
 		stateCounterA = counter % 128;
 		int parity = counter % 2;
-		R((requestExtraBinder) findViewById(R.id.dashboard_toolbar));
-		setObjectValues().Rcolor(false);
+		setSupportActionBar((AppToolbar) findViewById(R.id.dashboard_toolbar));
+		getSupportActionBar().setDisplayShowTitleEnabled(false);
 		int next = stateCounterA + 29;
 		stateCounterB = next % 128;
 		int nextParity = next % 2;
@@ -423,11 +423,11 @@ public class DashboardActivity extends NavDrawerActivity {
 		stateCounterB = counter % 128;
 		if (counter % 2 == 0) {
 			setupToolbar();
-			setObjectValues().Ranim(false);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 			setDrawerLock(1);
 		} else {
 			setupToolbar();
-			setObjectValues().Ranim(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			setDrawerLock(0);
 		}
 		int next = stateCounterA + 85;
@@ -435,22 +435,22 @@ public class DashboardActivity extends NavDrawerActivity {
 		int parity = next % 2;
 	}
 
-	public requestExtraBinder setupToolbar() {
+	public AppToolbar setupToolbar() {
 		int i = 2 % 2;
 		int counter = stateCounterA + 111;
 		stateCounterB = counter % 128;
 		if (counter % 2 == 0) {
-			requestExtraBinder toolbar = (requestExtraBinder) findViewById(R.id.dashboard_toolbar);
+			AppToolbar toolbar = (AppToolbar) findViewById(R.id.dashboard_toolbar);
 			findViewById(R.id.base_toolbar);
 			((Object) null).hashCode();
 			throw null;
 		}
-		requestExtraBinder toolbar = (requestExtraBinder) findViewById(R.id.dashboard_toolbar);
+		AppToolbar toolbar = (AppToolbar) findViewById(R.id.dashboard_toolbar);
 		if (findViewById(R.id.base_toolbar) != null) {
 			findViewById(R.id.base_toolbar).setVisibility(View.GONE);
 		}
 		toolbar.setVisibility(View.VISIBLE);
-		R(toolbar);
+		setSupportActionBar(toolbar);
 		toolbar.setNavigationIcon(R.drawable.ic_home_logo);
 		int next = stateCounterB + 57;
 		stateCounterA = next % 128;
@@ -463,23 +463,23 @@ public class DashboardActivity extends NavDrawerActivity {
 		int counter = stateCounterB + 93;
 		stateCounterA = counter % 128;
 		if (counter % 2 != 0) {
-			mDrawerLayout.Rdrawable(Gravity.START);
+			mDrawerLayout.isDrawerOpen(Gravity.START);
 			throw null;
 		}
-		if (mDrawerLayout.Rdrawable(Gravity.START)) {
+		if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
 			int next = stateCounterA + 61;
 			stateCounterB = next % 128;
 			if (next % 2 == 0) {
-				mDrawerLayout.Ranim(Gravity.START);
+				mDrawerLayout.closeDrawer(Gravity.START);
 				int unused = 73 / 0;
 			} else {
-				mDrawerLayout.Ranim(Gravity.START);
+				mDrawerLayout.closeDrawer(Gravity.START);
 			}
 			int after = stateCounterA + 51;
 			stateCounterB = after % 128;
 			int parity = after % 2;
 		}
-		mDrawerLayout.Rbool(Gravity.END);
+		mDrawerLayout.openDrawer(Gravity.END);
 	}
 
 	public void setDrawerLock(int lockMode) {
@@ -531,12 +531,12 @@ public class DashboardActivity extends NavDrawerActivity {
 		int counter = stateCounterB + 69;
 		stateCounterA = counter % 128;
 		if (counter % 2 != 0) {
-			mDrawerLayout.Rdrawable(Gravity.START);
+			mDrawerLayout.isDrawerOpen(Gravity.START);
 			((Object) null).hashCode();
 			throw null;
 		}
-		if (mDrawerLayout.Rdrawable(Gravity.START)) {
-			mDrawerLayout.Ranim(Gravity.START);
+		if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
+			mDrawerLayout.closeDrawer(Gravity.START);
 		}
 		closeRightDrawer();
 		if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
@@ -552,11 +552,11 @@ public class DashboardActivity extends NavDrawerActivity {
 
 	public void closeRightDrawer() {
 		int i = 2 % 2;
-		if (mDrawerLayout.Rdrawable(Gravity.END)) {
+		if (mDrawerLayout.isDrawerOpen(Gravity.END)) {
 			int counter = stateCounterA + 83;
 			stateCounterB = counter % 128;
 			int parity = counter % 2;
-			mDrawerLayout.Ranim(Gravity.END);
+			mDrawerLayout.closeDrawer(Gravity.END);
 			int next = stateCounterA + 113;
 			stateCounterB = next % 128;
 			int nextParity = next % 2;
@@ -591,7 +591,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		Bundle args = new Bundle();
 		args.putString("FRAGMENT_TITLE", getString(R.string.settings));
 		args.putString("FragmentID", "SETTINGS_MENU_LIST_FRAGMENT");
-		openFragmentActivity(getServiceName.class, getPointsToBeRedeemed.class, args);
+		openFragmentActivity(FragmentContainerActivity.class, getPointsToBeRedeemed.class, args);
 		int counter = stateCounterB + 121;
 		stateCounterA = counter % 128;
 		int parity = counter % 2;
@@ -601,7 +601,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		int i = 2 % 2;
 		Bundle args = new Bundle();
 		args.putString("FRAGMENT_TITLE", getString(R.string.contactUs));
-		openFragmentActivity(getServiceName.class, ContactsFragment.class, args);
+		openFragmentActivity(FragmentContainerActivity.class, ContactsFragment.class, args);
 		int counter = stateCounterA + 25;
 		stateCounterB = counter % 128;
 		int parity = counter % 2;
@@ -612,7 +612,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		Bundle args = new Bundle();
 		args.putInt("FORM_IDENTIFIER", 13);
 		args.putString("FRAGMENT_TITLE", getString(R.string.secretQuestions));
-		openFragmentActivity(getServiceName.class, SecretQuestionFragment.class, args);
+		openFragmentActivity(FragmentContainerActivity.class, SecretQuestionFragment.class, args);
 		int counter = stateCounterB + 95;
 		stateCounterA = counter % 128;
 		int parity = counter % 2;
@@ -629,7 +629,7 @@ public class DashboardActivity extends NavDrawerActivity {
 			tipsScreenShown = true;
 			getDynamicFormIndex.update(propertyCounter);
 		} else if (isCropOrPickRequest(requestCode)) {
-			dashboardFragment.setImageLoaded(false);
+			dashboardFragment.getUserProfileViewHolder().setPending(false);
 			if (resultCode != -1) {
 				return;
 			}
@@ -651,7 +651,7 @@ public class DashboardActivity extends NavDrawerActivity {
 				int rotation = INotificationSideChannel.getImageRotation(imageUri);
 				dashboardFragment.setPendingUri(imageUri);
 				cropAndSaveImage(rotation, imageUri);
-				dashboardFragment.setImageLoaded(true);
+				dashboardFragment.getUserProfileViewHolder().setPending(true);
 				if (captured || INotificationSideChannel.needsCrop(this, imageUri)) {
 					new CropBuilder(imageUri).setOutput(dashboardFragment.getPendingUri()).withSquareAspect().start(this);
 				}
@@ -662,8 +662,8 @@ public class DashboardActivity extends NavDrawerActivity {
 				notify.logDebug("Crop",
 						String.format("After cropping the image angle is %d degrees",
 								Integer.valueOf(INotificationSideChannel.getImageRotation(dashboardFragment.getPendingUri()))));
-				dashboardFragment.setImageLoaded(true);
-				dashboardFragment.getImageHandler().refreshImage();
+				dashboardFragment.getUserProfileViewHolder().setPending(true);
+				dashboardFragment.getUserProfileViewHolder().loadPicture();
 			}
 		}
 	}
@@ -708,7 +708,7 @@ public class DashboardActivity extends NavDrawerActivity {
 				throw null;
 			}
 			if (intent.getData() != null) {
-				if (LikeView2.isEmpty(intent.getAction())) {
+				if (TextUtils.isEmpty(intent.getAction())) {
 					int next = stateCounterB + 47;
 					stateCounterA = next % 128;
 					int parity = next % 2;
@@ -757,7 +757,7 @@ public class DashboardActivity extends NavDrawerActivity {
 		int counter = stateCounterB + 105;
 		stateCounterA = counter % 128;
 		int parity = counter % 2;
-		openFragmentActivity(getServiceName.class, PlusPointsMenuFragment.class, null);
+		openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
 		int next = stateCounterA + 117;
 		stateCounterB = next % 128;
 		int nextParity = next % 2;
@@ -782,7 +782,7 @@ public class DashboardActivity extends NavDrawerActivity {
 	public void setConfirmButtonOnClickListener() {
 		int i = 2 % 2;
 		confirmPending = false;
-		if (validateFrequency.setOutlineColor()) {
+		if (SmartTouchManager.getInstance().isEnabled()) {
 			Bundle args = new Bundle();
 			args.putBoolean("TouchIDSetUp", true);
 			args.putString("FragmentID", "SMART_TOUCH_WELCOME_FRAGMENT");
@@ -822,10 +822,10 @@ public class DashboardActivity extends NavDrawerActivity {
 			int next = stateCounterA + 37;
 			stateCounterB = next % 128;
 			if (next % 2 == 0) {
-				dashboardFragment.getImageHandler().imageClicked(null);
+				dashboardFragment.getUserProfileViewHolder().imageClicked(null);
 				throw null;
 			}
-			dashboardFragment.getImageHandler().imageClicked(null);
+			dashboardFragment.getUserProfileViewHolder().imageClicked(null);
 		}
 		int after = stateCounterA + 101;
 		stateCounterB = after % 128;

@@ -37,42 +37,41 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import common.AccountItem;
+import app.Account;
 import androidx.drawerlayout.widget.DrawerLayout;
-import common.ApplyCardData;
-import common.ApplyCardFragment;
-import common.ApplyCardPresenter;
-import common.ApplyLoanFragment;
+import o.TypeAdapterRuntimeTypeWrapper;
+import app.ApplyCreditCardFragment;
+import app.CreditCardApplicationPresenter;
+import o.LoanFlowFragment;
 import common.ApplyLoanPresenter;
 import app.BaseActivity;
 import app.CardServicesFragment;
 import app.ClassResolver;
 import core.FragmentContainerActivity;
-import common.CreditCardSummary;
+import o.CreditCard;
 import common.DecodeState;
-import common.DismissClickListener;
 import common.DrawerMenuAdapter;
 import androidx.legacy.app.ActionBarDrawerToggle;
 import common.ExistingTokensFragment;
 import common.ExistingTokensPresenter;
-import common.FormFragment;
+import o.TransferContainerFragment;
 import core.ResourceUtils;
 import o.LoanSummary;
-import common.NavDrawerContract;
+import o.LoginContract;
 import common.NavDrawerPresenter;
-import common.NewLoanTransaction;
+import app.LoanApplicationService;
 import common.PermissionHelper;
-import common.RuntimeGuard;
-import common.ServiceMenuFragment;
+import o.IntegrityCheck;
+import o.TransferMenuFragment;
 import app.AccountCache;
-import common.SummaryActivity;
+import o.validateNameOfNominee;
 import common.TokenActivity;
-import common.TokenItem;
-import common.TokenTransaction;
-import common.TransactionData;
+import o.ReflectiveTypeAdapterFactory1;
+import o.writeField;
+import o.Transaction;
 import o.UserSession;
 
-public abstract class NavDrawerActivity extends BaseActivity implements NavDrawerContract.Listener {
+public abstract class NavDrawerActivity extends BaseActivity implements LoginContract.LoginPresenter {
     public static final String LOANS_TAG = "Loans";
     private static final String ACCOUNTS_TAG = "Accounts";
     private static final String CARDS_SERVICES_TAG = "Cards Services";
@@ -240,7 +239,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     }
 
     @Override
-    public void onConfirmClicked() {
+    public void setConfirmButtonOnClickListener() {
         int zero = 2 % 2;
         int step = tempIndex + 19;
         tempState = step % 128;
@@ -737,7 +736,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                             error = e;
                             break failure;
                         }
-                        secondData = RuntimeGuard.instance.verify(intValue, 0, guardArgument, 214643312);
+                        secondData = IntegrityCheck.Calculator.compute(intValue, 0, guardArgument, 214643312);
                         Class guardOwner = (Class) ClassResolver.resolve(10 - (android.os.Process.myTid() >> 22),
                                 (char) (39464 - View.resolveSizeAndState(0, 0, 0)),
                                 231 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -871,7 +870,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         int step = tempIndex + 11;
         tempState = step % 128;
         int parity = step % 2;
-        applyTitle(charSequence.toString());
+        showTitle(charSequence.toString());
         int exitStep = tempState + 119;
         tempIndex = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -890,7 +889,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
 
             @Override
             public void onDrawerOpened(View view) {
-                NavDrawerActivity.this.refreshDrawerState();
+                NavDrawerActivity.this.hideKeyboard();
                 NavDrawerActivity.this.invalidateOptionsMenu();
             }
         };
@@ -1016,11 +1015,11 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             case 6:
                 selectFavouriteAccount();
                 bundle.putString("FragmentID", "TRANSFER_MENU");
-                openFragmentActivity(FragmentContainerActivity.class, ServiceMenuFragment.class, bundle);
+                openFragmentActivity(FragmentContainerActivity.class, TransferMenuFragment.class, bundle);
                 break;
             case 7:
                 bundle.putString("FragmentID", "PAYMENT_MENU");
-                openFragmentActivity(FragmentContainerActivity.class, ServiceMenuFragment.class, bundle);
+                openFragmentActivity(FragmentContainerActivity.class, TransferMenuFragment.class, bundle);
                 break;
             case 8:
                 if (UserSession.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
@@ -1043,7 +1042,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         if (AccountCache.getInstance().favAccountListing != null
                 && !AccountCache.getInstance().favAccountListing.isEmpty()) {
             for (int index = 0; index < AccountCache.getInstance().favAccountListing.size(); index++) {
-                AccountItem account = (AccountItem) AccountCache.getInstance().favAccountListing.get(index);
+                Account account = (Account) AccountCache.getInstance().favAccountListing.get(index);
                 if (account.currency.equals("")) {
                     int foundStep = tempIndex + 65;
                     tempState = foundStep % 128;
@@ -1089,7 +1088,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     }
 
     @Override
-    public void onDataLoaded(Map<String, Object> map) {
+    public void onData(Map<String, Object> map) {
         int zero = 2 % 2;
         int step = tempState + 65;
         tempIndex = step % 128;
@@ -1145,7 +1144,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
 
     private void showApplyDialog(String message, final boolean isCreditCard) {
         int zero = 2 % 2;
-        showTwoButtonDialog(null, message, new DialogInterface.OnClickListener() {
+        showConfirmDialog(null, message, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 if (isCreditCard) {
@@ -1169,7 +1168,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     private void showAlert(String message) {
         int zero = 2 % 2;
         new AlertDialog.Builder(this).setMessage(message).setCancelable(false)
-                .setPositiveButton(getResources().getString(R.string.ok), new DismissClickListener())
+                .setPositiveButton(getResources().getString(R.string.ok), NavDrawerActivity::dismissDialog)
                 .show();
         int step = tempState + 13;
         tempIndex = step % 128;
@@ -1204,23 +1203,23 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     }
 
     @Override
-    public void onApplyCard(ApplyCardData applyCardData, boolean inFragment) {
+    public void onResult(TypeAdapterRuntimeTypeWrapper applyCardData, boolean inFragment) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", applyCardData);
-        bundle.putSerializable("PRESENTER_CLASS", ApplyCardPresenter.class);
+        bundle.putSerializable("PRESENTER_CLASS", CreditCardApplicationPresenter.class);
         bundle.putInt("FORM_IDENTIFIER", 72);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.apply_new_card));
         if (inFragment) {
             int step = tempIndex + 71;
             tempState = step % 128;
             int parity = step % 2;
-            FormFragment newInstance = ApplyCardFragment.newInstance(bundle);
+            TransferContainerFragment newInstance = ApplyCreditCardFragment.newInstance(bundle);
             newInstance.setTitle(getString(R.string.apply_new_card));
             String simpleName = newInstance.getClass().getSimpleName();
             addFragment(newInstance, true, true, R.id.fragment_container, simpleName);
         } else {
-            openFragmentActivity(FragmentContainerActivity.class, ApplyCardFragment.class, bundle);
+            openFragmentActivity(FragmentContainerActivity.class, ApplyCreditCardFragment.class, bundle);
         }
         int exitStep = tempState + 43;
         tempIndex = exitStep % 128;
@@ -1233,7 +1232,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     public void onToggle(boolean inFragment) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", (TransactionData) TransactionData.resolve(NewLoanTransaction.class));
+        bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(LoanApplicationService.class));
         bundle.putSerializable("PRESENTER_CLASS", ApplyLoanPresenter.class);
         bundle.putInt("FORM_IDENTIFIER", 70);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.applyNewLoan));
@@ -1242,11 +1241,11 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             int step = tempIndex + 95;
             tempState = step % 128;
             int parity = step % 2;
-            FormFragment newInstance = ApplyLoanFragment.newInstance(bundle);
+            TransferContainerFragment newInstance = LoanFlowFragment.newInstance(bundle);
             newInstance.setTitle(getString(R.string.applyNewLoan));
             addFragment(newInstance, true, true, R.id.fragment_container, newInstance.getClass().getSimpleName());
         } else {
-            openFragmentActivity(FragmentContainerActivity.class, ApplyLoanFragment.class, bundle);
+            openFragmentActivity(FragmentContainerActivity.class, LoanFlowFragment.class, bundle);
         }
         int exitStep = tempState + 69;
         tempIndex = exitStep % 128;
@@ -1265,7 +1264,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
                 NavDrawerActivity.this.logout();
             }
         };
-        showConfirmDialog(title, message, logoutListener, true, getString(R.string.yes), getString(R.string.cancel));
+        showAlertWithLabels(title, message, logoutListener, true, getString(R.string.yes), getString(R.string.cancel));
         int step = tempState + 13;
         tempIndex = step % 128;
         if (step % 2 == 0) {
@@ -1283,7 +1282,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             openSummaryFragment(getString(R.string.accounts), ACCOUNTS_TAG,
                     (ArrayList) AccountCache.getInstance().currentAccountListing.get("LIST"));
         } else {
-            this.presenter.openSummary(R.string.accounts, ACCOUNTS_TAG, AccountItem.class);
+            this.presenter.openSummary(R.string.accounts, ACCOUNTS_TAG, Account.class);
             int step = tempState + 113;
             tempIndex = step % 128;
             int parity = step % 2;
@@ -1300,7 +1299,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             tempState = step % 128;
             int parity = step % 2;
         } else {
-            this.presenter.openSummary(R.string.creditCards, getString(R.string.creditCards), CreditCardSummary.class);
+            this.presenter.openSummary(R.string.creditCards, getString(R.string.creditCards), CreditCard.class);
         }
         int exitStep = tempState + 19;
         tempIndex = exitStep % 128;
@@ -1363,7 +1362,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
         bundle.putString("FRAGMENT_TITLE", title);
         bundle.putString("ENTITY_TYPE", entityType);
         bundle.putParcelableArrayList("ENTITY_LIST", entityList);
-        openFragmentActivity(SummaryActivity.class, FinancialSummaryFragment.class, bundle);
+        openFragmentActivity(validateNameOfNominee.class, FinancialSummaryFragment.class, bundle);
         int step = tempIndex + 91;
         tempState = step % 128;
         int parity = step % 2;
@@ -1401,7 +1400,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     }
 
     @Override
-    public void checkLocationPermission() {
+    public void setModelList() {
         int zero = 2 % 2;
         if (Build.VERSION.SDK_INT >= 23) {
             if (new PermissionHelper(this).hasPermission("android.permission.ACCESS_FINE_LOCATION")) {
@@ -1448,7 +1447,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
             }
             this.presenter.updateLocation(location);
         } else {
-            showConfirmDialog("", getString(R.string.enableLocationService), null, true, "", getString(R.string.ok));
+            showAlertWithLabels("", getString(R.string.enableLocationService), null, true, "", getString(R.string.ok));
             int step = tempIndex + 125;
             tempState = step % 128;
             if (step % 2 != 0) {
@@ -1458,10 +1457,10 @@ public abstract class NavDrawerActivity extends BaseActivity implements NavDrawe
     }
 
     @Override
-    public void onTokensLoaded(ArrayList<TokenItem> arrayList) {
+    public void onItems(ArrayList<ReflectiveTypeAdapterFactory1> arrayList) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", new TokenTransaction());
+        bundle.putParcelable("TRANSACTION_OBJECT", new writeField());
         bundle.putSerializable("PRESENTER_CLASS", ExistingTokensPresenter.class);
         bundle.putParcelableArrayList("existingTokenList", arrayList);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.existingTokens));

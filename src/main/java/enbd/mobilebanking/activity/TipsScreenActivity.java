@@ -2125,7 +2125,7 @@ public class TipsScreenActivity extends BaseActivity {
     }
 
     @Override
-    public void initData() {
+    public void onProgressCancelled() {
         int zero = 2 % 2;
         int step = sStepB + 117;
         sStepA = step % 128;

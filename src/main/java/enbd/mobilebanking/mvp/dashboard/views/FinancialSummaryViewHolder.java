@@ -70,16 +70,16 @@ public class FinancialSummaryViewHolder {
 
     @OnClick(R.id.account_layout)
     public void onAccountClicked() {
-        ((NavDrawerActivity) activity).showAccounts();
+        ((NavDrawerActivity) activity).openAccounts();
     }
 
     @OnClick(R.id.credit_card_layout)
     public void onCreditCardClicked() {
-        ((NavDrawerActivity) activity).showCreditCards();
+        ((NavDrawerActivity) activity).openCreditCards();
     }
 
     @OnClick(R.id.loan_layout)
     public void onLoanClicked() {
-        ((NavDrawerActivity) activity).showLoans();
+        ((NavDrawerActivity) activity).openLoans();
     }
 }
