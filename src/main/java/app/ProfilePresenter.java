@@ -1,7 +1,6 @@
 package app;
 import banking.SessionManager;
 import o.UserSession;
-import o.LanguageSettings;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -35,7 +34,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     protected app.BaseActivity host;
     protected ProfileContract.Screen listener;
 
-    protected ProfileContract.Repository uploader = new ProfileRepository();
+    protected core.UserProfile uploader = SessionManager.getInstance().userProfile;
 
     public ProfilePresenter(ProfileContract.Screen listener, app.BaseActivity host) {
         this.listener = listener;
@@ -52,7 +51,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
             return;
         }
 
-        uploader.fetchProfilePicture(permissionCallback);
+        uploader.decodeProfilePicture(permissionCallback);
     }
 
     private ResultCallback<Boolean> permissionCallback = new ResultCallback<Boolean>() {
@@ -136,11 +135,11 @@ public class ProfilePresenter implements ProfileContract.Presenter {
 
         // Date and time use the app's current language, not the device locale.
         SimpleDateFormat outFormatter =
-                new SimpleDateFormat("d MMMM, yyyy ", new Locale(LanguageSettings.current.getLanguageCode()));
+                new SimpleDateFormat("d MMMM, yyyy ", new Locale(support.AppGlobals.locale.getLanguage()));
         String dateStr = outFormatter.format(calendar.getTime());
 
         SimpleDateFormat timeFormatter =
-                new SimpleDateFormat("hh:mm a", new Locale(LanguageSettings.current.getLanguageCode()));
+                new SimpleDateFormat("hh:mm a", new Locale(support.AppGlobals.locale.getLanguage()));
         String timeStr = timeFormatter.format(calendar.getTime());
 
         // The template takes the date first, then the time.

@@ -39,11 +39,10 @@ import java.util.UUID;
 
 import o.BindingListAdapter;
 import o.ErrorLogger;
-import common.ImageRotationUtils;
+import o.INotificationSideChannel;
 import o.ItemBinder;
-import common.MessageInteractionListener;
-import common.PairCursor;
-import common.PermissionUtility;
+import common.DecodeState;
+import common.PermissionHelper;
 import o.ReflectionRegistry;
 
 public class UserProfileViewHolder extends WelcomeMessageViewHolder {
@@ -129,10 +128,10 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
                     || ((ResolveInfo) resolveSelectedTarget(new Object[]{UserProfileViewHolder.this}, -355107309,
                     355107309, (int) System.currentTimeMillis())).activityInfo.packageName.contains("")) {
 
-                PermissionUtility permissionUtility = new PermissionUtility(activity);
+                PermissionHelper permissionUtility = new PermissionHelper(activity);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    if (permissionUtility.isGranted(Manifest.permission.CAMERA)) {
+                    if (permissionUtility.hasPermission(Manifest.permission.CAMERA)) {
                         launchCamera();
                     } else {
                         activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, 2);
@@ -203,7 +202,7 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
                 (int) System.currentTimeMillis());
     }
 
-    public UserProfileViewHolder(View containerView, MessageInteractionListener messageInteractionListener,
+    public UserProfileViewHolder(View containerView, app.BaseActivity messageInteractionListener,
                                  DashboardFragment dashboard) {
         super(containerView, messageInteractionListener);
         this.dashboard = dashboard;
@@ -213,7 +212,7 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
     private static void decodeCharPairs(int charCount, char[] input, Object[] output) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.index = 0;
             char[] chunk = new char[2];
@@ -367,12 +366,12 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
     @OnClick(enbd.mobilebanking.R.id.userPic)
     public void imageClicked(View v) {
         int zero = 2 % 2;
-        PermissionUtility permissionUtility = new PermissionUtility(activity);
+        PermissionHelper permissionUtility = new PermissionHelper(activity);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (permissionUtility.isGranted(Manifest.permission.CAMERA)
-                    && permissionUtility.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
-                    && permissionUtility.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (permissionUtility.hasPermission(Manifest.permission.CAMERA)
+                    && permissionUtility.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
+                    && permissionUtility.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 int step = flowCounter + 43;
                 flowBase = step % 128;
                 int parity = step % 2;
@@ -455,7 +454,7 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
 
         chooserIntent.putExtra(
                 Intent.EXTRA_INITIAL_INTENTS,
-                (Parcelable[]) ImageSourceHelper.getInitialIntents(dashboard.getPendingUri()).toArray(new Parcelable[0])
+                (Parcelable[]) loginInfoFormatter.getCameraIntents(dashboard.getPendingUri()).toArray(new Parcelable[0])
         );
 
         pendingFlag = true;
@@ -471,7 +470,7 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
 
         chooserAdapter = new BindingListAdapter<ResolveInfo>(
                 activity,
-                ImageSourceHelper.getImageSources(dashboard.getPendingUri()),
+                loginInfoFormatter.getImageSourceResolvers(dashboard.getPendingUri()),
                 R.layout.custom_intent_dialog,
                 itemBinder
         );
@@ -520,19 +519,19 @@ public class UserProfileViewHolder extends WelcomeMessageViewHolder {
                     dashboard.getPendingUri()
             );
 
-            if (ImageRotationUtils.getRotation(dashboard.getPendingUri()) != 0) {
+            if (INotificationSideChannel.getImageRotation(dashboard.getPendingUri()) != 0) {
                 int step = flowBase + 79;
                 flowCounter = step % 128;
                 int parity = step % 2;
-                bitmap = ImageRotationUtils.rotateBitmap(bitmap,
-                        ImageRotationUtils.getRotation(dashboard.getPendingUri()));
+                bitmap = INotificationSideChannel.rotateBitmap(bitmap,
+                        INotificationSideChannel.getImageRotation(dashboard.getPendingUri()));
             }
 
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 400, 400, false);
             userPic.setImageBitmap(scaledBitmap);
             pictureBitmap = scaledBitmap;
             BitmapDrawable bitmapDrawable = (BitmapDrawable) userPic.getDrawable();
-            ImageSourceHelper.applyBitmap(bitmapDrawable, pictureBitmap);
+            loginInfoFormatter.onPhotoSelected(bitmapDrawable, pictureBitmap);
 
         } catch (Exception e) {
             ErrorLogger.log(e);

@@ -16,8 +16,9 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.Locale;
 
-import o.LanguageUtils;
-import o.LoginInfoFormatter;
+import support.AppGlobals;
+import support.LanguageTypes;
+import app.ProfileContract;
 import banking.SessionManager;
 import o.JsonScope;
 
@@ -31,7 +32,7 @@ public class WelcomeMessageViewHolder {
     @BindView(R.id.userLastLoginInfo) public LinearLayout userLastLoginInfo;
 
     app.BaseActivity activity;
-    LoginInfoFormatter loginInfoFormatter;
+    ProfileContract.Presenter loginInfoFormatter;
 
     public WelcomeMessageViewHolder(View view, app.BaseActivity activity) {
         ButterKnife.bind(this, view);
@@ -43,11 +44,11 @@ public class WelcomeMessageViewHolder {
      * first "A" and last "B" give "A B", but an empty first name with last "B" gives " B", with a
      * leading space.
      */
-    public void bindWelcomeMessage(boolean hidePic, Action<View> userPicClickAction, LoginInfoFormatter loginInfoFormatter) {
+    public void bindWelcomeMessage(boolean hidePic, Action<View> userPicClickAction, ProfileContract.Presenter loginInfoFormatter) {
         // Stored before bindLastLoginInfo runs, because that method reads this field rather than a
         // parameter.
         this.loginInfoFormatter = loginInfoFormatter;
-        loginInfoFormatter.prepare();
+        loginInfoFormatter.showProfilePicture();
         JsonScope userInfo = SessionManager.getInstance().userProfile.userInfo;
         String firstName = TextUtils.isEmpty(userInfo.firstName) ? "" : userInfo.firstName;
         String lastName = TextUtils.isEmpty(userInfo.lastName) ? "" : " " + userInfo.lastName;
@@ -62,8 +63,8 @@ public class WelcomeMessageViewHolder {
 
     public void setAddSquareImage(ImageView imageView) {
         // Picks the add-square image matching the current language
-        if("Arabic".equalsIgnoreCase(LanguageUtils.currentLocale.getLanguage()) ||
-                "ar".equalsIgnoreCase(LanguageUtils.currentLocale.getLanguage())) {
+        if("Arabic".equalsIgnoreCase(AppGlobals.locale.getLanguage()) ||
+                "ar".equalsIgnoreCase(AppGlobals.locale.getLanguage())) {
             imageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.addsquare_ar));
         } else {
             imageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.addsquare_en));
@@ -72,10 +73,10 @@ public class WelcomeMessageViewHolder {
 
     private void bindLastLoginInfo(TextView lastLoginInfoView) {
         // The locale comes from the settings looked up for Language.English, not from
-        // LanguageUtils.currentLocale as in setAddSquareImage.
-        String languageCode = ((BankApplication) activity.getApplication()).getLanguageSettings(LanguageUtils.Language.English).getCode();
+        // AppGlobals.locale as in setAddSquareImage.
+        String languageCode = ((BankApplication) activity.getApplication()).getSavedLanguage(LanguageTypes.Language.English).getCode();
         Locale locale = new Locale(languageCode);
-        String loginInfo = loginInfoFormatter.format(locale);
+        String loginInfo = loginInfoFormatter.getLastLoginText(locale);
         lastLoginInfoView.setText(loginInfo);
     }
 }
