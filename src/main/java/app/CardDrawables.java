@@ -58,8 +58,8 @@ public class CardDrawables {
                 // exists, then as an identifier to return.
                 if(getCardDrawable(cardNumber) != null){
                     return
-                            BankApplication.getInstance().getResources().getIdentifier("ic_" + cardNumber,
-                            "drawable", BankApplication.getInstance().getPackageName());
+                            BankApplication.currentContext().getResources().getIdentifier("ic_" + cardNumber,
+                            "drawable", BankApplication.currentContext().getPackageName());
                 }
             }
         } catch (Exception e) {
@@ -76,8 +76,8 @@ public class CardDrawables {
         Drawable d = null;
         try {
             final String mDrawableName = "ic_" + cardNumber;
-            final int resourceId = BankApplication.getInstance().getResources().getIdentifier(mDrawableName, "drawable", BankApplication.getInstance().getPackageName());
-            d = BankApplication.getInstance().getResources().getDrawable(resourceId);
+            final int resourceId = BankApplication.currentContext().getResources().getIdentifier(mDrawableName, "drawable", BankApplication.currentContext().getPackageName());
+            d = BankApplication.currentContext().getResources().getDrawable(resourceId);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,6 +8,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
+import hirondelle.date4j.DateTime;
+
 public class CalendarUtils {
     public static SimpleDateFormat ISO_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     public static SimpleDateFormat MONTH_FORMAT = new SimpleDateFormat("MMM", Locale.getDefault());
@@ -17,13 +19,13 @@ public class CalendarUtils {
      * the days of the month, trailing days to the end of that week and, if requested, further
      * days until six weeks are filled.
      */
-    public static ArrayList<DateValue> buildMonthGrid(int month, int year, int firstDayOfWeek, boolean fillSixWeeks) {
+    public static ArrayList<DateTime> buildMonthGrid(int month, int year, int firstDayOfWeek, boolean fillSixWeeks) {
         int monthValue = month;
         int yearValue = year;
-        ArrayList<DateValue> arrayList = new ArrayList<>();
+        ArrayList<DateTime> arrayList = new ArrayList<>();
         Integer zero = 0;
-        DateValue firstDay = new DateValue(Integer.valueOf(yearValue), Integer.valueOf(monthValue), Integer.valueOf(1), zero, zero, zero, zero);
-        DateValue lastDay = firstDay.plusDays(Integer.valueOf(firstDay.daysInMonth() - 1));
+        DateTime firstDay = new DateTime(Integer.valueOf(yearValue), Integer.valueOf(monthValue), Integer.valueOf(1), zero, zero, zero, zero);
+        DateTime lastDay = firstDay.plusDays(Integer.valueOf(firstDay.getNumDaysInMonth() - 1));
         int offset = firstDay.getWeekDay();
         // Weekdays run 1 to 7, and adding 7 keeps offset - firstDayOfWeek between 0 and 6. For
         // example, weekday 2 with week start 3 gives 6 leading days.
@@ -32,8 +34,8 @@ public class CalendarUtils {
         }
         // Each pass moves one day closer and stops when the candidate reaches firstDay itself.
         while (offset > 0) {
-            DateValue leadingDay = firstDay.minusDays(Integer.valueOf(offset - firstDayOfWeek));
-            if (!leadingDay.isBefore(firstDay)) {
+            DateTime leadingDay = firstDay.minusDays(Integer.valueOf(offset - firstDayOfWeek));
+            if (!leadingDay.lt(firstDay)) {
                 break;
             }
             arrayList.add(leadingDay);
@@ -50,7 +52,7 @@ public class CalendarUtils {
         if (lastDay.getWeekDay().intValue() != lastDayOfWeek) {
             int daysAfter = 1;
             while (true) {
-                DateValue trailingDay = lastDay.plusDays(Integer.valueOf(daysAfter));
+                DateTime trailingDay = lastDay.plusDays(Integer.valueOf(daysAfter));
                 arrayList.add(trailingDay);
                 if (trailingDay.getWeekDay().intValue() == lastDayOfWeek) {
                     break;
@@ -63,7 +65,7 @@ public class CalendarUtils {
             // The grid so far holds whole weeks, so this adds rows until there are six. With 5
             // weeks it adds 7 days.
             int fullWeeks = size / 7;
-            DateValue lastShown = arrayList.get(size - 1);
+            DateTime lastShown = arrayList.get(size - 1);
             for (int extra = 1; extra <= (6 - fullWeeks) * 7; extra++) {
                 arrayList.add(lastShown.plusDays(Integer.valueOf(extra)));
             }
@@ -71,15 +73,15 @@ public class CalendarUtils {
         return arrayList;
     }
 
-    public static DateValue fromDate(Date date) {
+    public static DateTime fromDate(Date date) {
         Calendar instance = Calendar.getInstance();
         instance.clear();
         instance.setTime(date);
         // Calendar months are 0-based, hence the +1, and the time of day is dropped.
-        return new DateValue(Integer.valueOf(instance.get(1)), Integer.valueOf(instance.get(2) + 1), Integer.valueOf(instance.get(5)), 0, 0, 0, 0);
+        return new DateTime(Integer.valueOf(instance.get(1)), Integer.valueOf(instance.get(2) + 1), Integer.valueOf(instance.get(5)), 0, 0, 0, 0);
     }
 
-    public static Date toDate(DateValue date) {
+    public static Date toDate(DateTime date) {
         int year = date.getYear();
         int monthValue = date.getMonth();
         int day = date.getDay().intValue();
@@ -94,7 +96,7 @@ public class CalendarUtils {
         return (pattern == null ? ISO_FORMAT : new SimpleDateFormat(pattern, Locale.ENGLISH)).parse(text);
     }
 
-    public static DateValue parseDay(String text, String pattern) {
+    public static DateTime parseDay(String text, String pattern) {
         try {
             return fromDate(parseDate(text, pattern));
         } catch (ParseException e) {
@@ -104,9 +106,9 @@ public class CalendarUtils {
         }
     }
 
-    public static ArrayList<String> formatDays(ArrayList<DateValue> arrayList) {
+    public static ArrayList<String> formatDays(ArrayList<DateTime> arrayList) {
         ArrayList<String> result = new ArrayList<>();
-        Iterator<DateValue> it = arrayList.iterator();
+        Iterator<DateTime> it = arrayList.iterator();
         while (it.hasNext()) {
             result.add(it.next().format("YYYY-MM-DD"));
         }

@@ -15,12 +15,12 @@ import java.util.TimeZone;
  */
 public class HolidayCalendarSync
 implements ToggleSettings.OnToggleListener {
-    private EventIdStore store;
+    private common.PreferencesHelper store;
     private BaseActivity context;
 
     public HolidayCalendarSync(BaseActivity activity) {
         this.context = activity;
-        this.store = new EventIdStore();
+        this.store = new common.PreferencesHelper();
     }
 
     @Override
@@ -40,7 +40,7 @@ implements ToggleSettings.OnToggleListener {
             // and userInfo must be non-null.
             String dateOfBirth = UserSession.getInstance().userProfile.userInfo.dateOfBirth;
             if (dateOfBirth != null) {
-                events.add(new HolidayEvent(DateUtil.parseDate(dateOfBirth), this.context.getString(enbd.mobilebanking.R.string.birth_day)));
+                events.add(new HolidayEvent(INotificationSideChannel.parseDate(dateOfBirth), this.context.getString(enbd.mobilebanking.R.string.birth_day)));
             }
             ArrayList<Long> eventIds = new ArrayList<Long>();
             // Old events are removed before inserting, so turning the toggle on again does not add
@@ -49,7 +49,7 @@ implements ToggleSettings.OnToggleListener {
             for (HolidayEvent holidayEvent : events) {
                 eventIds.add(this.insertEvent(holidayEvent));
             }
-            this.store.save(this.context, eventIds, "holiday_events");
+            this.store.putLongList(this.context, eventIds, "holiday_events");
         } else {
             this.clearHolidayEvents();
         }
@@ -76,13 +76,13 @@ implements ToggleSettings.OnToggleListener {
     }
 
     private void clearHolidayEvents() {
-        ArrayList<Long> eventIds = this.store.load(this.context, "holiday_events");
+        ArrayList<Long> eventIds = this.store.getLongList(this.context, "holiday_events");
         // Nothing is deleted or cleared when no ids are stored.
         if (eventIds != null && !eventIds.isEmpty()) {
             for (int i = 0; i < eventIds.size(); ++i) {
-                new CalendarEventDeleter(this.context).delete(eventIds.get(i));
+                new setCardBackgroundCombinedAssetId((app.BaseActivity) this.context).deleteCalendarEvent(eventIds.get(i));
             }
-            this.store.clear(this.context, "holiday_events");
+            this.store.remove(this.context, "holiday_events");
         }
     }
 }

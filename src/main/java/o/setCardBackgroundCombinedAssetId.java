@@ -22,15 +22,15 @@ import java.util.TimeZone;
 import enbd.mobilebanking.R;
 
 public class setCardBackgroundCombinedAssetId {
-    private getIconAssetId storage;
+    private common.PreferencesHelper storage;
     private app.BaseActivity context;
 
     public setCardBackgroundCombinedAssetId(app.BaseActivity context) {
         this.context = context;
     }
 
-    public void addCalendarEvents(ArrayList<validateUnitNumber> items) {
-        getIconAssetId newStorage = new getIconAssetId();
+    public void addCalendarEvents(ArrayList<app.FutureDatedTransaction> items) {
+        common.PreferencesHelper newStorage = new common.PreferencesHelper();
         this.storage = newStorage;
         // Runs only when WRITE_CALENDAR is granted and the sync_calendar setting is on; that
         // setting is off by default.
@@ -41,7 +41,7 @@ public class setCardBackgroundCombinedAssetId {
                 // Earlier events are deleted before new ones are added, so saved_events lists only
                 // the latest set.
                 clearSavedCalendarEvents();
-                Iterator<validateUnitNumber> it = items.iterator();
+                Iterator<app.FutureDatedTransaction> it = items.iterator();
                 while (it.hasNext()) {
                     eventIds.add(Long.valueOf(createCalendarEvent(it.next())));
                 }
@@ -60,7 +60,7 @@ public class setCardBackgroundCombinedAssetId {
         }
     }
 
-    private long createCalendarEvent(validateUnitNumber item) {
+    private long createCalendarEvent(app.FutureDatedTransaction item) {
         String str = item.scheduleDate;
         Calendar instance = Calendar.getInstance();
         instance.setTime(INotificationSideChannel.parseDate(str));
@@ -120,9 +120,9 @@ public class setCardBackgroundCombinedAssetId {
         return str;
     }
 
-    public void scheduleReminders(ArrayList<validateUnitNumber> items) {
-        ArrayList<validateUnitNumber> filterFutureNumbers = filterFutureNumbers(items);
-        getIconAssetId newStorage = new getIconAssetId();
+    public void scheduleReminders(ArrayList<app.FutureDatedTransaction> items) {
+        ArrayList<app.FutureDatedTransaction> filterFutureNumbers = filterFutureNumbers(items);
+        common.PreferencesHelper newStorage = new common.PreferencesHelper();
         this.storage = newStorage;
         // Reminders are on by default. Old alarms are cancelled in both branches, so turning the
         // setting off clears them.
@@ -131,7 +131,7 @@ public class setCardBackgroundCombinedAssetId {
             Random random = new Random();
             if (filterFutureNumbers != null && !filterFutureNumbers.isEmpty()) {
                 ArrayList<Long> reminderIds = new ArrayList<>();
-                Iterator<validateUnitNumber> it = filterFutureNumbers.iterator();
+                Iterator<app.FutureDatedTransaction> it = filterFutureNumbers.iterator();
                 while (it.hasNext()) {
                     // Each reminder uses a random int as its PendingIntent request code; that code
                     // is saved so the alarm can be cancelled later.
@@ -168,7 +168,7 @@ public class setCardBackgroundCombinedAssetId {
         alarmManager.cancel(pendingIntent);
     }
 
-    private long scheduleReminder(validateUnitNumber item, int i) {
+    private long scheduleReminder(app.FutureDatedTransaction item, int i) {
         PendingIntent pendingIntent;
         String str = item.scheduleDate;
         Calendar instance = Calendar.getInstance();
@@ -197,13 +197,13 @@ public class setCardBackgroundCombinedAssetId {
      * Keeps only CC items with a positive amount whose reminder time, noon the day before, is
      * still in the future.
      */
-    private ArrayList<validateUnitNumber> filterFutureNumbers(ArrayList<validateUnitNumber> items) {
-        ArrayList<validateUnitNumber> result = new ArrayList<>();
+    private ArrayList<app.FutureDatedTransaction> filterFutureNumbers(ArrayList<app.FutureDatedTransaction> items) {
+        ArrayList<app.FutureDatedTransaction> result = new ArrayList<>();
         if (!items.isEmpty()) {
-            Iterator<validateUnitNumber> it = items.iterator();
+            Iterator<app.FutureDatedTransaction> it = items.iterator();
             Double d = null;
             while (it.hasNext()) {
-                validateUnitNumber next = it.next();
+                app.FutureDatedTransaction next = it.next();
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(INotificationSideChannel.addDays(INotificationSideChannel.parseDate(next.scheduleDate), -1));
                 instance.set(11, 12);
@@ -215,7 +215,7 @@ public class setCardBackgroundCombinedAssetId {
                     // Commas are thousands separators: "1,250.50" becomes 1250.5. A non-numeric
                     // amount counts as 0 and the item is dropped.
                     String replaceAll = next.amount != null ? next.amount.replaceAll(",", "") : null;
-                    Double valueOf = next.serviceId == null || !"CC".equalsIgnoreCase(next.serviceId) || replaceAll == null ? 0.0d : Double.valueOf(Double.parseDouble(setPageMarginDrawable.isNumeric(replaceAll) ? replaceAll : "0"));
+                    Double valueOf = next.serviceId == null || !"CC".equalsIgnoreCase(next.serviceId) || replaceAll == null ? 0.0d : Double.valueOf(Double.parseDouble(ICustomTabsServiceStubProxy.isNumeric(replaceAll) ? replaceAll : "0"));
                     if (time.compareTo(time2) > 0 && isCreditCardWithAmount(next, valueOf)) {
                         result.add(next);
                     }
@@ -231,7 +231,7 @@ public class setCardBackgroundCombinedAssetId {
         return result;
     }
 
-    private boolean isCreditCardWithAmount(validateUnitNumber item, Double d) {
+    private boolean isCreditCardWithAmount(app.FutureDatedTransaction item, Double d) {
         return item.serviceId != null && "CC".equalsIgnoreCase(item.serviceId) && isPositiveAmount(d);
     }
 

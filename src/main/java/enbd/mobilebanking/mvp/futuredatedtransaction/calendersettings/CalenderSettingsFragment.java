@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 import o.ShareableBaseFragment;
 import app.BaseActivity;
-import common.CalendarHelper;
-import common.DialogHelper;
+import o.setCardBackgroundCombinedAssetId;
+import o.HolidayCalendarSync;
 import app.FutureDatedTransaction;
 import common.PermissionHelper;
 import common.PreferencesHelper;
@@ -41,7 +41,7 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
 
     @BindView(R.id.notifications_switch)
     ToggleButton notificationsSwitch;
-    private DialogHelper dialogHelper;
+    private HolidayCalendarSync dialogHelper;
     private PermissionHelper permissionChecker;
     private PreferencesHelper preferences;
 
@@ -64,7 +64,7 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
         }
         setHasOptionsMenu(true);
         preferences = new PreferencesHelper();
-        dialogHelper = new DialogHelper((BaseActivity) getActivity());
+        dialogHelper = new HolidayCalendarSync((BaseActivity) getActivity());
 
         permissionChecker = new PermissionHelper(getActivity());
 
@@ -143,10 +143,10 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
         preferences.putBoolean("holidays", holidaysSwitch.isChecked(), getActivity());
         preferences.putBoolean("push_notifications", notificationsSwitch.isChecked(), getActivity());
         preferences.putBoolean("sync_calendar", syncCalendarSwitch.isChecked(), getActivity());
-        dialogHelper.refreshHolidays(holidaysSwitch);
-        CalendarHelper id = new CalendarHelper((BaseActivity) getActivity());
-        id.addToCalendar(transactions);
-        id.scheduleNotifications(transactions);
+        dialogHelper.onToggleChanged(holidaysSwitch);
+        setCardBackgroundCombinedAssetId id = new setCardBackgroundCombinedAssetId((BaseActivity) getActivity());
+        id.addCalendarEvents(transactions);
+        id.scheduleReminders(transactions);
     }
 
     @Override

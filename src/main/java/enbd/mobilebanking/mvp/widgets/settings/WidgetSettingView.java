@@ -39,12 +39,12 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
 
         View view = activity.getLayoutInflater().inflate(enbd.mobilebanking.R.layout.widget_setting_body, null);
         SettingsViewHolder viewHolder = new SettingsViewHolder(view);
-        settingsView = view;
+        bodyView = view;
         viewHolder.labelForAddRemoveWidget.setText(listener.getLabel());
 
         getHeaderContainerViewHolder().title.setText(listener.getTitle());
 
-        setBodyDefault();
+        attachViews();
 
         setBodyHeight(listener.getHeight());
 
@@ -108,7 +108,7 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
         if (widgetIndex == -1) {
             return;
         }
-        getRemover().remove(widgetIndex, getBundle().getString("widgetID"));
+        getCustomizationListener().onWidgetRemoved(widgetIndex, getBundle().getString("widgetID"));
 
     }
 
@@ -129,7 +129,7 @@ public class WidgetSettingView extends WidgetBaseView implements WidgetSettingsC
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return enbd.mobilebanking.R.layout.widget_settings_layout;
     }
 }

@@ -1,0 +1,40 @@
+package common;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+import o.IPostMessageServiceStub;
+
+/**
+ * The calendar's settings and saved event ids, kept in the app's default preferences.
+ */
+public class PreferencesHelper {
+
+    public boolean getBoolean(String key, Context context, boolean defaultValue) {
+        return IPostMessageServiceStub.getBoolean(key, defaultValue, context);
+    }
+
+    public void putBoolean(String key, boolean value, Context context) {
+        IPostMessageServiceStub.putBoolean(key, value, context);
+    }
+
+    public void putLongList(Context context, ArrayList<Long> values, String key) {
+        IPostMessageServiceStub.putList(null, values, key, context);
+    }
+
+    public ArrayList<Long> getLongList(Context context, String key) {
+        String json = IPostMessageServiceStub.getString(key, null, context);
+        if (json == null) {
+            return null;
+        }
+        return new Gson().fromJson(json, new TypeToken<ArrayList<Long>>() {}.getType());
+    }
+
+    public void remove(Context context, String key) {
+        IPostMessageServiceStub.remove(key, null, context);
+    }
+}
