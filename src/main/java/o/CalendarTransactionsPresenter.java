@@ -1,6 +1,8 @@
 package o;
 
+import app.AccountCache;
 import app.BaseView;
+import app.FutureDatedTransaction;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -22,14 +24,14 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
      */
     private int numberOfDays = 0;
 
-    private ResponseCallback<ArrayList<ScheduledTransaction>> transactionsCallback = new ResponseCallback<ArrayList<ScheduledTransaction>>() {
+    private ResponseCallback<ArrayList<FutureDatedTransaction>> transactionsCallback = new ResponseCallback<ArrayList<FutureDatedTransaction>>() {
         @Override
-        public void onResponse(ArrayList<ScheduledTransaction> oneYearTransactionList, ErrorInfo sendUpdateParams) {
+        public void onResponse(ArrayList<FutureDatedTransaction> oneYearTransactionList, ErrorInfo sendUpdateParams) {
             baseView.hideLoading();
 
             // hideLoading has already run, so a rejected response still clears the loading state.
             // It then leaves the cache and view untouched.
-            if (!baseView.validateResponse(sendUpdateParams, false)) {
+            if (!baseView.handleResponse(sendUpdateParams)) {
                 return;
             }
 
@@ -39,28 +41,28 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
             // Only exactly 365 counts as the year range. Every other value is stored and shown as
             // the month list.
             if (numberOfDays == 365) {
-                TransactionCache.getInstance().oneYearTransactionList = oneYearTransactionList;
+                AccountCache.getInstance().oneYearTransactionList = oneYearTransactionList;
                 view.showOneYearTransactions(oneYearTransactionList);
             } else {
-                TransactionCache.getInstance().oneMonthTransactionList = oneYearTransactionList;
+                AccountCache.getInstance().oneMonthTransactionList = oneYearTransactionList;
                 view.showOneMonthTransactions(oneYearTransactionList);
             }
         }
     };
 
-    private ResponseCallback<ArrayList<CalendarManagementTransaction>> calendarManagementCallback = new ResponseCallback<ArrayList<CalendarManagementTransaction>>() {
+    private ResponseCallback<ArrayList<FutureDatedTransaction>> calendarManagementCallback = new ResponseCallback<ArrayList<FutureDatedTransaction>>() {
         @Override
-        public void onResponse(ArrayList<CalendarManagementTransaction> calendarManagementTransactionList, ErrorInfo sendUpdateParams) {
+        public void onResponse(ArrayList<FutureDatedTransaction> calendarManagementTransactionList, ErrorInfo sendUpdateParams) {
             baseView.hideLoading();
 
-            if (!baseView.validateResponse(sendUpdateParams, false)) {
+            if (!baseView.handleResponse(sendUpdateParams)) {
                 return;
             }
 
             if (calendarManagementTransactionList == null)
                 return;
 
-            TransactionCache.getInstance().calendarManagementTransactionList = calendarManagementTransactionList;
+            AccountCache.getInstance().calendarManagementTransactionList = calendarManagementTransactionList;
             view.showCalendarManagementTransactions(calendarManagementTransactionList);
         }
     };
@@ -75,13 +77,13 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
         this.baseView = baseView;
     }
 
-    private void displayOneMonthTransactions(ArrayList<ScheduledTransaction> transactionList) {
+    private void displayOneMonthTransactions(ArrayList<FutureDatedTransaction> transactionList) {
         view.showOneMonthTransactions(transactionList);
     }
 
     // Keeps the transactions scheduled within 30 days of the server date.
-    public ArrayList<ScheduledTransaction> filterTransactionsWithinMonth(ArrayList<ScheduledTransaction> transactionList) {
-        ArrayList<ScheduledTransaction> calendarManagementList = new ArrayList<>();
+    public ArrayList<FutureDatedTransaction> filterTransactionsWithinMonth(ArrayList<FutureDatedTransaction> transactionList) {
+        ArrayList<FutureDatedTransaction> calendarManagementList = new ArrayList<>();
         // Locale.US keeps the digit parsing independent of the device locale.
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
@@ -97,7 +99,7 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
             Date compareDate = cal.getTime();
 
             for (int i = 0; i < transactionList.size(); i++) {
-                ScheduledTransaction entry = transactionList.get(i);
+                FutureDatedTransaction entry = transactionList.get(i);
                 // There is no lower bound, so entries dated before the server date are kept too.
                 if (dateFormat.parse(entry.scheduleDate).compareTo(compareDate) < 0) {
                     calendarManagementList.add(entry);
@@ -118,8 +120,8 @@ public class CalendarTransactionsPresenter implements CalendarTransactionsContra
 
         // The month range is served from the cache without a request or callback. The year range
         // always goes to the network.
-        if (numberOfDaysBefore != 365 && TransactionCache.getInstance().oneMonthTransactionList != null) {
-            ArrayList<ScheduledTransaction> oneMonthTransactionList = TransactionCache.getInstance().oneMonthTransactionList;
+        if (numberOfDaysBefore != 365 && AccountCache.getInstance().oneMonthTransactionList != null) {
+            ArrayList<FutureDatedTransaction> oneMonthTransactionList = AccountCache.getInstance().oneMonthTransactionList;
             displayOneMonthTransactions(oneMonthTransactionList);
         } else {
             interactor.fetchTransactions(numberOfDaysBefore, transactionsCallback);

@@ -28,7 +28,7 @@ public class CalendarView extends RelativeLayout {
     private ImageButton nextMonthButton;
     private ImageButton previousMonthButton;
     private TextView monthTitle;
-    private CalendarAdapter adapter;
+    private validatePobox adapter;
     private WeekDayAdapter weekDayAdapter;
     private ArrayList<String> scheduledDates;
     private Date selectedDate;
@@ -39,7 +39,7 @@ public class CalendarView extends RelativeLayout {
      */
     private boolean performInitClick = false;
     private View selectedView;
-    private CalendarAdapter.CalendarCell selectedCell;
+    private validatePobox.DayCell selectedCell;
     private Context context;
     /**
      * The adapter's selection is set before onCellClicked runs, for navigation and day cells
@@ -48,7 +48,7 @@ public class CalendarView extends RelativeLayout {
     private AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            CalendarAdapter.CalendarCell cell = adapter.getCell(position);
+            validatePobox.DayCell cell = adapter.getCell(position);
             adapter.setSelectedCell(cell);
             onCellClicked(view, cell);
         }
@@ -94,8 +94,8 @@ public class CalendarView extends RelativeLayout {
         scheduledDates = dates;
         // A new adapter drops the old one's selection and month. The date last stored in
         // selectedDate is passed on.
-        adapter = new CalendarAdapter(context, scheduledDates, selectedDate);
-        adapter.setPerformInitClick(performInitClick);
+        adapter = new validatePobox(context, scheduledDates, selectedDate);
+        adapter.setRangeMode(performInitClick);
         dayGrid.setAdapter(adapter);
         updateTitle();
     }
@@ -117,8 +117,8 @@ public class CalendarView extends RelativeLayout {
         nextMonthButton = (ImageButton) findViewById(R.id.calendarNextMonthButton);
         monthTitle = (TextView) findViewById(R.id.calendarSelectedMonthTextView);
         // The first adapter has no scheduled dates and opens on the server date.
-        adapter = new CalendarAdapter(context, null, getServerDate());
-        adapter.setPerformInitClick(performInitClick);
+        adapter = new validatePobox(context, null, getServerDate());
+        adapter.setRangeMode(performInitClick);
         dayGrid.setAdapter(adapter);
         dayGrid.setOnItemClickListener(onItemClickListener);
         // Returning false leaves the touch unconsumed, so the grid still scrolls and fires item
@@ -150,26 +150,26 @@ public class CalendarView extends RelativeLayout {
      * selectCell and outside-month ones through selectCellAndRefresh. The listener is told about
      * every click, navigation cells included.
      */
-    protected void onCellClicked(View view, CalendarAdapter.CalendarCell cell) {
-        if (cell instanceof CalendarAdapter.NavigationCell) {
-            if (cell.isSelectable()) {
+    protected void onCellClicked(View view, validatePobox.DayCell cell) {
+        if (cell instanceof validatePobox.OtherMonthDayCell) {
+            if (cell.isAfterMonth()) {
                 selectCell(cell);
-            } else if (cell.isOutsideMonth()) {
+            } else if (cell.isBeforeMonth()) {
                 selectCellAndRefresh(cell);
             }
         } else {
             // The adapter's current selected view takes precedence over the one remembered here.
-            if (adapter.getSelectedView() != null)
-                selectedView = adapter.getSelectedView();
+            if (adapter.getPendingView() != null)
+                selectedView = adapter.getPendingView();
             // These casts require the view's context to be an AccountOpeningActivity.
             if (selectedView != null) {
                 ((TextView) selectedView.findViewById(R.id.calendarDayGridCellTextView))
-                        .setTextColor(((AccountOpeningActivity) context).getColor(context, R.color.light_grey_text));
-                selectedView.setBackgroundColor(((AccountOpeningActivity) context).getColor(context, R.color.white));
+                        .setTextColor(((app.BaseActivity) context).getColorCompat(context, R.color.light_grey_text));
+                selectedView.setBackgroundColor(((app.BaseActivity) context).getColorCompat(context, R.color.white));
             }
             view.setBackgroundResource(R.drawable.red_border);
             ((TextView) view.findViewById(R.id.calendarDayGridCellTextView))
-                    .setTextColor(((AccountOpeningActivity) context).getColor(context, R.color.light_grey_text));
+                    .setTextColor(((app.BaseActivity) context).getColorCompat(context, R.color.light_grey_text));
             selectedView = view;
             selectedCell = cell;
         }
@@ -180,7 +180,7 @@ public class CalendarView extends RelativeLayout {
     }
 
     private void updateTitle() {
-        monthTitle.setText(adapter.getDisplayedYear() + " " + adapter.getDisplayedMonthName());
+        monthTitle.setText(adapter.getYear() + " " + adapter.getMonthName());
     }
 
     public int getYear() {
@@ -191,19 +191,19 @@ public class CalendarView extends RelativeLayout {
         return adapter.monthHelper.getMonth();
     }
 
-    public void selectCell(CalendarAdapter.CalendarCell cell) {
+    public void selectCell(validatePobox.DayCell cell) {
         // The remembered view is dropped because notifyDataSetChanged rebinds the cells.
         selectedView = null;
         adapter.setSelectedCell(cell);
-        adapter.updateSelection();
+        adapter.nextMonth();
         adapter.notifyDataSetChanged();
         updateTitle();
     }
 
-    public void selectCellAndRefresh(CalendarAdapter.CalendarCell cell) {
+    public void selectCellAndRefresh(validatePobox.DayCell cell) {
         selectedView = null;
         adapter.setSelectedCell(cell);
-        adapter.refreshCells();
+        adapter.previousMonth();
         adapter.notifyDataSetChanged();
         updateTitle();
     }
@@ -234,7 +234,7 @@ public class CalendarView extends RelativeLayout {
             adapter.setSelectedDate((Date) UserSession.getInstance().serverDate.clone());
             // Same Calendar as the monthHelper, so getCalendar reports the server month.
             adapter.calendar = cal;
-            adapter.rebuildDays();
+            adapter.refresh();
             adapter.notifyDataSetChanged();
             updateTitle();
         }
@@ -246,8 +246,8 @@ public class CalendarView extends RelativeLayout {
 
     public void setCurrentDate(Date currentDate) {
         this.selectedDate = currentDate;
-        adapter = new CalendarAdapter(context, scheduledDates, selectedDate);
-        adapter.setPerformInitClick(performInitClick);
+        adapter = new validatePobox(context, scheduledDates, selectedDate);
+        adapter.setRangeMode(performInitClick);
         dayGrid.setAdapter(adapter);
         updateTitle();
     }
@@ -265,14 +265,14 @@ public class CalendarView extends RelativeLayout {
         previousMonthButton.setOnClickListener(onClickListener);
     }
 
-    public CalendarAdapter getAdapter() {
+    public validatePobox getAdapter() {
         return adapter;
     }
 
     /**
      * Only the field changes; the grid keeps showing its current adapter.
      */
-    public void setAdapter(CalendarAdapter adapter) {
+    public void setAdapter(validatePobox adapter) {
         this.adapter = adapter;
     }
 
@@ -340,6 +340,6 @@ public class CalendarView extends RelativeLayout {
     }
 
     public interface OnDateSelectedListener {
-        public void onDateSelected(CalendarAdapter.CalendarCell cell);
+        public void onDateSelected(validatePobox.DayCell cell);
     }
 }

@@ -359,4 +359,24 @@ public final class INotificationSideChannel {
         }
         return type != null && type.startsWith("image/");
     }
+
+    /**
+     * The English ordinal suffix of a day of the month: 1st, 2nd, 3rd, 4th ... 11th, 12th, 13th,
+     * 21st, 22nd, 23rd, 31st.
+     */
+    public static String ordinalSuffix(int day) {
+        if (day % 100 >= 11 && day % 100 <= 13) {
+            return "th";
+        }
+        switch (day % 10) {
+            case 1:
+                return "st";
+            case 2:
+                return "nd";
+            case 3:
+                return "rd";
+            default:
+                return "th";
+        }
+    }
 }

@@ -27,18 +27,16 @@ import java.util.Date;
 
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.CalendarContract;
-import common.CalendarGrid;
-import common.CalendarManagementTransaction;
-import common.CalendarPresenter;
+import o.CalendarTransactionsContract;
+import o.CalendarTransactionsPresenter;
+import app.FutureDatedTransaction;
 import o.CalendarUtils;
 import o.ErrorLogger;
-import common.FormatUtils;
 import o.INotificationSideChannel;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import common.ScheduleCalendarView;
-import common.ScheduledTransaction;
+import o.CalendarView;
+import o.validatePobox;
 import o.UserSession;
 import app.AccountCache;
 import o.TransferMenuFragment;
@@ -48,7 +46,7 @@ import o.TransferMenuFragment;
  * for the selected day. Data comes from AccountCache when it is already filled, or else from
  * presenter fetches that answer through the ViewCallback methods.
  */
-public class CalenderFragment extends ShareableBaseFragment implements CalendarContract.ViewCallback {
+public class CalenderFragment extends ShareableBaseFragment implements CalendarTransactionsContract.View {
 
     public static final String SELECTED_DATE_KEY = "SelectedDate";
 
@@ -58,13 +56,13 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
      */
     public static final int DAYS_IN_YEAR = 365;
 
-    private ArrayList<ScheduledTransaction> allTransactions;
-    private ArrayList<ScheduledTransaction> upcomingTransactions = new ArrayList<>();
-    private ArrayList<ScheduledTransaction> dailyTransactions;
-    private BindingListAdapter<ScheduledTransaction> dailyTransactionsAdapter;
+    private ArrayList<FutureDatedTransaction> allTransactions;
+    private ArrayList<FutureDatedTransaction> upcomingTransactions = new ArrayList<>();
+    private ArrayList<FutureDatedTransaction> dailyTransactions;
+    private BindingListAdapter<FutureDatedTransaction> dailyTransactionsAdapter;
 
     @BindView(R.id.calendarView)
-    ScheduleCalendarView calendarView;
+    CalendarView calendarView;
 
     @BindView(R.id.transaction_list)
     ListView dailyTransactionListView;
@@ -78,7 +76,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
     @BindView(R.id.suggestions_textView)
     TextView suggestionsTextView;
 
-    private CalendarPresenter presenter;
+    private CalendarTransactionsPresenter presenter;
     private Date selectedDate;
 
     /**
@@ -105,7 +103,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
 
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        presenter = new CalendarPresenter(this, (BaseActivity) getActivity());
+        presenter = new CalendarTransactionsPresenter(this, (BaseActivity) getActivity());
 
         /*To set previous date selection*/
         if (getArguments() != null && getArguments().containsKey(SELECTED_DATE_KEY)) {
@@ -143,7 +141,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
 
                 final Bundle bundle = new Bundle();
                 bundle.putString("FRAGMENT_TITLE", getString(R.string.calendar));
-                bundle.putParcelable("modelObject", ((ScheduledTransaction) dailyTransactionsAdapter.getItem(position)).getTransactionModel());
+                bundle.putParcelable("modelObject", ((FutureDatedTransaction) dailyTransactionsAdapter.getItem(position)).copy());
                 bundle.putInt("FORM_IDENTIFIER", 37);
                 final BaseActivity activity = (BaseActivity) getActivity();
                 activity.showFragment(EditFutureDatedTransactionFragment.newInstance(bundle), true, true, R.id.fragment_container, "ACCOUNT_OPENING_FORM_FRAGMENT");
@@ -163,9 +161,9 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
         /*Check if one year transactions are loaded or not previously*/
         if (AccountCache.getInstance().oneYearTransactionList == null) {
             ((BaseActivity) getActivity()).showProgressDialog();
-            presenter.fetchTransactions(DAYS_IN_YEAR);
+            presenter.loadTransactions(DAYS_IN_YEAR);
         } else {
-            displayOneYearTransactions(AccountCache.getInstance().oneYearTransactionList);
+            showOneYearTransactions(AccountCache.getInstance().oneYearTransactionList);
         }
     }
 
@@ -180,7 +178,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
 
         switch (item.getItemId()) {
             case R.id.action_return_to_today:
-                calendarView.returnToToday();
+                calendarView.resetToToday();
                 break;
 
             case R.id.action_settings:
@@ -218,7 +216,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
         TransferMenuFragment menu = new TransferMenuFragment();
         // Formats as dd/MM/yyyy, so day 5 of month 3 becomes "05/03/" followed by the four-digit
         // year.
-        String effectiveDate = new SimpleDateFormat("dd/MM/yyyy").format(calendarView.getSelectionModel().getSelectedDate());
+        String effectiveDate = new SimpleDateFormat("dd/MM/yyyy").format(calendarView.getSelectedDate());
 
         Bundle bundle = new Bundle();
         bundle.putString("FragmentID", "TRANSFER_MENU");
@@ -236,35 +234,35 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
      * only when the month cache is empty. Otherwise upcomingTransactions is filled from this same
      * list, with null treated as empty, and the calendar-management step follows.
      */
-    private void displayOneYearTransactions(ArrayList<ScheduledTransaction> transactions) {
+    public void showOneYearTransactions(ArrayList<FutureDatedTransaction> transactions) {
         allTransactions.clear();
         allTransactions.addAll(transactions);
 
         AccountCache.getInstance().oneYearTransactionList = transactions;
 
         if (AccountCache.getInstance().oneMonthTransactionList == null) {
-            presenter.fetchTransactions(30);
+            presenter.loadTransactions(30);
         } else {
             upcomingTransactions.clear();
-            upcomingTransactions.addAll(transactions == null ? new ArrayList<ScheduledTransaction>() : transactions);
+            upcomingTransactions.addAll(transactions == null ? new ArrayList<FutureDatedTransaction>() : transactions);
             loadCalendarTransactions();
         }
     }
 
     /**
-     * Fetches once and then reuses the cache. Both paths end in onCalendarTransactions.
+     * Fetches once and then reuses the cache. Both paths end in showCalendarManagementTransactions.
      */
     protected void loadCalendarTransactions() {
         if (AccountCache.getInstance().calendarManagementTransactionList == null) {
-            presenter.fetchCalendarTransactions();
+            presenter.loadCalendarManagementTransactions();
         } else {
-            onCalendarTransactions(AccountCache.getInstance().calendarManagementTransactionList);
+            showCalendarManagementTransactions(AccountCache.getInstance().calendarManagementTransactionList);
         }
     }
 
     /**
      * Matching uses Date.equals on the parsed schedule date. A calendar cell date therefore
-     * matches only if it has exactly the same time of day as FormatUtils.parseScheduleDate
+     * matches only if it has exactly the same time of day as INotificationSideChannel.parseDate
      * returns.
      */
     private void filterTransactionsForDate(Date date) {
@@ -272,8 +270,8 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
         if (!allTransactions.isEmpty()) {
             dailyTransactions.clear();
         }
-        for (ScheduledTransaction transaction : allTransactions) {
-            Date scheduledDateOfTransaction = FormatUtils.parseScheduleDate(transaction.scheduleDate);
+        for (FutureDatedTransaction transaction : allTransactions) {
+            Date scheduledDateOfTransaction = INotificationSideChannel.parseDate(transaction.scheduleDate);
             if (scheduledDateOfTransaction.equals(date)) {
                 dailyTransactions.add(transaction);
             }
@@ -291,16 +289,16 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
         dailyTransactionsAdapter.notifyDataSetChanged();
     }
 
-    private ScheduleCalendarView.OnDateSelectionListener dateSelectionListener = new ScheduleCalendarView.OnDateSelectionListener() {
+    private CalendarView.OnDateSelectedListener dateSelectionListener = new CalendarView.OnDateSelectedListener() {
         @Override
-        public void onDateSelected(CalendarGrid.DayCell dayViewDecorator) {
+        public void onDateSelected(validatePobox.DayCell dayViewDecorator) {
 
-            final Date date = dayViewDecorator.getDate();
+            final Date date = dayViewDecorator.toDate();
             // The server date is cloned, so the presenter works on its own Date and cannot alter
             // the session's. The button shows for startDate <= date < maxDate: start inclusive,
             // max exclusive.
-            final Date startDate = presenter.getStartDate((Date) UserSession.getInstance().serverDate.clone());
-            calendarView.getSelectionModel().setSelectedDate(date);
+            final Date startDate = presenter.getStartOfDay((Date) UserSession.getInstance().serverDate.clone());
+            calendarView.setCalendarViewSelectedDate(date);
             filterTransactionsForDate(date);
             addNewTransactionsButton.setVisibility((date.equals(startDate) || date.after(startDate)) && date.before(presenter.getMaxDate()) ? View.VISIBLE : View.GONE);
 
@@ -311,10 +309,10 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
      * Collects the raw scheduleDate strings, keeping duplicates. A null list marks no dates. The
      * selection is the restored date, or else a copy of the server date.
      */
-    protected void markScheduledDates(ArrayList<ScheduledTransaction> allTransactions) {
+    protected void markScheduledDates(ArrayList<FutureDatedTransaction> allTransactions) {
         ArrayList<String> scheduledDates = new ArrayList<>();
         if (allTransactions != null) {
-            for (ScheduledTransaction transaction : allTransactions) {
+            for (FutureDatedTransaction transaction : allTransactions) {
                 scheduledDates.add(transaction.scheduleDate);
             }
         }
@@ -342,27 +340,26 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
      * upcomingTransactions and continues to the calendar-management step, from the cache or by
      * fetching.
      */
-    @Override
-    public void onUpcomingTransactions(ArrayList<ScheduledTransaction> transactionList) {
+    public void onUpcomingTransactions(ArrayList<FutureDatedTransaction> transactionList) {
         if (AccountCache.getInstance().oneMonthTransactionList == null) {
             ((BaseActivity) getActivity()).showProgressDialog();
-            presenter.fetchTransactions(30);
+            presenter.loadTransactions(30);
         } else {
             upcomingTransactions.clear();
             upcomingTransactions.addAll(transactionList);
             if (AccountCache.getInstance().calendarManagementTransactionList == null) {
-                presenter.fetchCalendarTransactions();
+                presenter.loadCalendarManagementTransactions();
             } else {
-                onCalendarTransactions(AccountCache.getInstance().calendarManagementTransactionList);
+                showCalendarManagementTransactions(AccountCache.getInstance().calendarManagementTransactionList);
             }
         }
     }
 
     @Override
-    public void onOneMonthTransactions(ArrayList<ScheduledTransaction> transactions) {
+    public void showOneMonthTransactions(ArrayList<FutureDatedTransaction> transactions) {
         if (AccountCache.getInstance().oneMonthTransactionList == null) {
             ((BaseActivity) getActivity()).showProgressDialog();
-            presenter.fetchTransactions(30);
+            presenter.loadTransactions(30);
         } else {
             onUpcomingTransactions(AccountCache.getInstance().oneMonthTransactionList);
         }
@@ -373,7 +370,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
      * fallback lists have been merged in.
      */
     @Override
-    public void onCalendarTransactions(ArrayList<CalendarManagementTransaction> transactionList) {
+    public void showCalendarManagementTransactions(ArrayList<FutureDatedTransaction> transactionList) {
         allTransactions.addAll(transactionList);
         if (allTransactions.isEmpty()) {
             if (AccountCache.getInstance().oneYearTransactionList != null && AccountCache.getInstance().oneYearTransactionList.isEmpty()) {
@@ -386,26 +383,26 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
 
         if (transactionList != null) {
             // clone() gives the presenter a separate shallow copy of the list.
-            upcomingTransactions.addAll(presenter.filterUpcomingTransactions((ArrayList) transactionList.clone()));
+            upcomingTransactions.addAll(presenter.filterTransactionsWithinMonth((ArrayList) transactionList.clone()));
         }
     }
 
     /**
      * Adapts the raw ItemBinder interface to the typed bindTransactionRow.
      */
-    private ItemBinder<ScheduledTransaction> rowBinder = new ItemBinder() {
+    private ItemBinder<FutureDatedTransaction> rowBinder = new ItemBinder() {
         @Override
         public void bindItem(Object item, View view) {
-            bindTransactionRow((ScheduledTransaction) item, view);
+            bindTransactionRow((FutureDatedTransaction) item, view);
         }
     };
 
     /**
      * The description reads currency, amount and service, and drops the currency when it is null.
      * The date cell shows the day of the month with a superscript ordinal suffix, for example 21
-     * followed by FormatUtils.ordinalSuffix(21).
+     * followed by INotificationSideChannel.ordinalSuffix(21).
      */
-    protected void bindTransactionRow(ScheduledTransaction transaction, View row) {
+    protected void bindTransactionRow(FutureDatedTransaction transaction, View row) {
         final TextView transactionDescription = (TextView) row.findViewById(R.id.transaction_desc);
         final TextView transactionDate = (TextView) row.findViewById(R.id.dateText);
 
@@ -426,12 +423,12 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarC
             final Calendar calendar = Calendar.getInstance();
             calendar.setTime(parsedDate);
             final int date = calendar.get(Calendar.DATE);
-            final String s = date + "<sup><small>" + FormatUtils.ordinalSuffix(date) + "</small></sup>";
+            final String s = date + "<sup><small>" + INotificationSideChannel.ordinalSuffix(date) + "</small></sup>";
             transactionDate.setText(Html.fromHtml(s));
         } else {
             // Parse-failure fallback: under dd/MM/yyyy, the first two characters are the day
             // digits. scheduleDate must hold at least two characters, or subSequence throws.
-            final String s = transaction.scheduleDate.subSequence(0, 2) + "<sup><small>" + FormatUtils.ordinalSuffix(0) + "</small></sup>";
+            final String s = transaction.scheduleDate.subSequence(0, 2) + "<sup><small>" + INotificationSideChannel.ordinalSuffix(0) + "</small></sup>";
             transactionDate.setText(Html.fromHtml(s));
         }
 

@@ -19,24 +19,22 @@ import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.BaseActivity;
-import o.CacheManager;
-import o.CalendarDay;
-import o.CalendarEvent;
-import o.CalendarPresenter;
+import app.AccountCache;
+import app.BaseActivity;
+import app.FutureDatedTransaction;
+import o.CalendarTransactionsContract;
+import o.CalendarTransactionsPresenter;
 import o.CalendarView;
-import o.ContainerActivity;
-import o.DateHelper;
+import o.validatePobox;
+import core.FragmentContainerActivity;
 import banking.SessionManager;
-import o.Transaction;
-import o.WidgetConfig;
-import o.WidgetContract;
+import o.SettingsListener;
 
 /**
  * Dashboard widget showing a month calendar marked with scheduled transaction dates and a count of
  * them. Tapping a day opens the full calendar screen on that day.
  */
-public class WidgetCalendarView extends WidgetBaseView implements WidgetContract.Callbacks {
+public class WidgetCalendarView extends WidgetBaseView implements CalendarTransactionsContract.View {
 
     /**
      * The calendar container is made three times the computed calendar height.
@@ -52,13 +50,13 @@ public class WidgetCalendarView extends WidgetBaseView implements WidgetContract
      * afterwards.
      */
     int calendarHeight = -1;
-    private CalendarPresenter presenter;
-    private ArrayList<Transaction> transactions;
+    private CalendarTransactionsPresenter presenter;
+    private ArrayList<FutureDatedTransaction> transactions;
     private ArrayList<String> scheduledDates = new ArrayList<>();
-    private CalendarView.OnDateSelectionListener dateSelectionListener = new CalendarView.OnDateSelectionListener() {
+    private CalendarView.OnDateSelectedListener dateSelectionListener = new CalendarView.OnDateSelectedListener() {
         @Override
-        public void onDateSelected(CalendarDay.Info day) {
-            openCalendar(DateHelper.toDate(day.getCalendar()));
+        public void onDateSelected(validatePobox.DayCell day) {
+            openCalendar(day.toDate());
         }
 
         // The chosen day goes in as epoch milliseconds under "SelectedDate". The title is the same
@@ -67,12 +65,12 @@ public class WidgetCalendarView extends WidgetBaseView implements WidgetContract
             Bundle extras = new Bundle();
             extras.putLong("SelectedDate", date.getTime());
             extras.putString("FRAGMENT_TITLE", activity.getString(R.string.calendar));
-            activity.openFragmentActivity(ContainerActivity.class, CalenderFragment.class, extras);
+            activity.openFragmentActivity(FragmentContainerActivity.class, CalenderFragment.class, extras);
         }
 
 
     };
-    private WidgetConfig widgetConfig = new WidgetConfig() {
+    private SettingsListener widgetConfig = new SettingsListener() {
         @Override
         public String getTitle() {
             return activity.getString(R.string.calendar);
@@ -98,30 +96,30 @@ public class WidgetCalendarView extends WidgetBaseView implements WidgetContract
 
     public WidgetCalendarView(Context context) {
         super(context);
-        presenter = new CalendarPresenter(this, (BaseActivity) context);
+        presenter = new CalendarTransactionsPresenter(this, (BaseActivity) context);
     }
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
         View view = super.createView(inflater, container);
         if (calendarView != null) {
-            calendarView.refresh();
+            calendarView.resetToToday();
         }
 
         // The cached month list is reused when present. Otherwise 30 days are fetched and the
-        // presenter hands the result back through loadTransactions.
-        if (CacheManager.getInstance().oneMonthTransactionList == null) {
-            presenter.fetchTransactions(30);
+        // presenter hands the result back through showOneMonthTransactions.
+        if (AccountCache.getInstance().oneMonthTransactionList == null) {
+            presenter.loadTransactions(30);
         } else
-            loadTransactions(CacheManager.getInstance().oneMonthTransactionList);
+            showOneMonthTransactions(AccountCache.getInstance().oneMonthTransactionList);
         return view;
     }
 
 
     @Override
-    public void setEvaluator() {
+    public void initViews() {
 
-        super.setEvaluator();
+        super.initViews();
 
         getHeaderContainerViewHolder().title.setGravity(Gravity.START);
         getHeaderContainerViewHolder().title.setText(activity.getString(R.string.calendar));
@@ -145,29 +143,29 @@ public class WidgetCalendarView extends WidgetBaseView implements WidgetContract
 
     // Presenter callbacks
     @Override
-    public void loadTransactions(ArrayList<Transaction> transactions) {
-        // The copy keeps the events appended in loadCalendarEvents out of the list passed in,
+    public void showOneMonthTransactions(ArrayList<FutureDatedTransaction> transactions) {
+        // The copy keeps the events appended in showCalendarManagementTransactions out of the list passed in,
         // which may be the cached one. Null becomes an empty list, so the later addAll always has
         // a target.
-        this.transactions = transactions != null ? (ArrayList<Transaction>) transactions.clone() : new ArrayList<>();
-        // transactions must be set before this point, because loadCalendarEvents appends to it.
-        if (CacheManager.getInstance().calendarManagementTransactionList == null)
-            presenter.fetchCalendarEvents();
+        this.transactions = transactions != null ? (ArrayList<FutureDatedTransaction>) transactions.clone() : new ArrayList<>();
+        // transactions must be set before this point, because showCalendarManagementTransactions appends to it.
+        if (AccountCache.getInstance().calendarManagementTransactionList == null)
+            presenter.loadCalendarManagementTransactions();
         else
-            loadCalendarEvents(CacheManager.getInstance().calendarManagementTransactionList);
+            showCalendarManagementTransactions(AccountCache.getInstance().calendarManagementTransactionList);
     }
 
 
     @Override
-    public void onTransactionsChanged(ArrayList<Transaction> transactions) {
+    public void showOneYearTransactions(ArrayList<FutureDatedTransaction> transactions) {
 
     }
 
     @Override
-    public void loadCalendarEvents(ArrayList<CalendarEvent> events) {
+    public void showCalendarManagementTransactions(ArrayList<FutureDatedTransaction> events) {
         // With null events, only the transactions are counted and marked.
         if (events != null) {
-            ArrayList<Transaction> eventsList = presenter.mergeEvents((ArrayList<CalendarEvent>) events.clone());
+            ArrayList<FutureDatedTransaction> eventsList = presenter.filterTransactionsWithinMonth((ArrayList<FutureDatedTransaction>) events.clone());
             transactions.addAll(eventsList);
         }
         updateScheduledDates(transactions);
@@ -179,10 +177,10 @@ public class WidgetCalendarView extends WidgetBaseView implements WidgetContract
      * A fresh list on every call stops dates from piling up across reloads. There is one entry per
      * transaction, with duplicates kept.
      */
-    protected void updateScheduledDates(ArrayList<Transaction> transactions) {
+    protected void updateScheduledDates(ArrayList<FutureDatedTransaction> transactions) {
         scheduledDates = new ArrayList<>();
         if (transactions != null) {
-            for (Transaction transaction : transactions)
+            for (FutureDatedTransaction transaction : transactions)
                 scheduledDates.add(transaction.scheduleDate);
         }
     }
@@ -195,7 +193,7 @@ public class WidgetCalendarView extends WidgetBaseView implements WidgetContract
     private void updateCalendarHeight() {
         // Example: a computed height of 100 on a large screen becomes 140, and the container is
         // set to 420.
-        calendarHeight = calendarHeight == -1 ? calendarView.computeHeight(activity) : calendarHeight;
+        calendarHeight = calendarHeight == -1 ? calendarView.getCalendarHeight(activity) : calendarHeight;
         if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE)
             calendarHeight += 40;
         double rowHeight = calendarHeight * ROW_SCALE;
@@ -204,7 +202,7 @@ public class WidgetCalendarView extends WidgetBaseView implements WidgetContract
     }
 
     @Override
-    public WidgetConfig getWidgetConfig() {
+    public SettingsListener getSettingsListener() {
         return widgetConfig;
     }
 }
