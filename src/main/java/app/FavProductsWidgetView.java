@@ -4,6 +4,7 @@ import android.content.Context;
 
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import enbd.mobilebanking.mvp.widgets.favproduct.WidgetFavProductListView;
+import o.SettingsListener;
 
 public class FavProductsWidgetView extends WidgetBaseView {
 
@@ -15,10 +16,10 @@ public class FavProductsWidgetView extends WidgetBaseView {
      * Builds an option whose open() shows the favourite-products customization list as a child
      * widget. The title and message are captured and returned exactly as passed.
      */
-    public WidgetOption createFavProductsOption(final String title,
+    public SettingsListener createFavProductsOption(final String title,
                                                 final String message) {
 
-        return new WidgetOption () {
+        return new SettingsListener() {
 
             @Override
             public String getTitle() {
@@ -35,11 +36,11 @@ public class FavProductsWidgetView extends WidgetBaseView {
                 WidgetFavProductListView customization = new WidgetFavProductListView(context);
                 customization.setShowWithAnimation(true);
                 customization.setFavView(favView);
-                customization.setWidgetInfoList(WidgetInfoRepository.getWidgetInfoList());
+                customization.setWidgetInfoList(WidgetManager.getSharedWidgets());
                 // The listener comes from the widget passed to open(), so customization changes
                 // are reported to that widget.
                 customization.setCustomizationListener(favView.getCustomizationListener());
-                showChildWidget(customization);
+                replaceWith(customization);
             }
 
             @Override

@@ -45,7 +45,7 @@ public class MenuItemFactory {
      * Flat variant of the same transfers with no grouping. The four instant payment leaves do not
      * appear here, and the P2P leaf is added directly rather than wrapped in its group.
      */
-    protected ArrayList createMainMenuItems() {
+    public ArrayList createMainMenuItems() {
         ArrayList<Map<String, Object>> menuList = new ArrayList<Map<String, Object>>();
         menuList.add(createOwnAccountTransferItem());
         menuList.add(createWithinBankItem());

@@ -27,6 +27,10 @@ public interface SettingsListener {
     }
 
     default String getLabel() {
+        return getMessage();
+    }
+
+    default String getMessage() {
         return getDescription();
     }
 
@@ -43,6 +47,10 @@ public interface SettingsListener {
     }
 
     default void onConfirm(WidgetBaseView view) {
+        open(view);
+    }
+
+    default void open(WidgetBaseView view) {
         onAdd(view);
     }
 }

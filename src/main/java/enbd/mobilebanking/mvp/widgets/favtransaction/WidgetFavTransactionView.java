@@ -23,15 +23,15 @@ import common.HistoryTransactionModel;
 import o.ItemBinder;
 import common.ListingPresenter;
 import app.Account;
-import common.RecentPaymentDataSource;
+import app.PaymentsMenuBuilder;
 import common.RefundActivity;
 import o.BindingListAdapter;
 import banking.SessionManager;
 import common.TransactionActivity;
 import common.TransactionModel;
-import common.WidgetConfig;
-import common.WidgetDataSource;
-import common.WidgetDetails;
+import app.SubWidget;
+import o.MenuItemFactory;
+import o.SettingsListener;
 import common.WidgetSelectionContract;
 import common.WidgetSelectionPresenter;
 
@@ -49,9 +49,9 @@ import java.util.Map;
  */
 public class WidgetFavTransactionView extends WidgetBaseView implements FavCallbacks.Products, FavCallbacks.Refunds, FavCallbacks.Results, WidgetSelectionContract.WidgetsListener {
 
-    private List<WidgetConfig> widgetConfigs;
+    private List<SubWidget> widgetConfigs;
     private WidgetSelectionContract.Presenter widgetPresenter;
-    private ItemBinder<WidgetConfig> itemBinder;
+    private ItemBinder<SubWidget> itemBinder;
 
     private ArrayList<HashMap<String, Object>> widgetList;
     private HashMap<String, Object> selectedWidget;
@@ -64,7 +64,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         super(context);
     }
 
-    private WidgetDetails widgetDetails = new WidgetDetails() {
+    private SettingsListener widgetDetails = new SettingsListener() {
         @Override
         public String getTitle() {
             return activity.getString(R.string.widgetFavoriteTransaction);
@@ -83,7 +83,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
 
         @Override
         public float getHeight() {
-            // Matches the 260 that initWidget converts to pixels. Change both together.
+            // Matches the 260 that initViews converts to pixels. Change both together.
             return 260; //Body Height
         }
     };
@@ -93,10 +93,10 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         // and shows "type - name" (for example "Transfer - Own accounts"). If several match, the
         // last one's text stays. widgetList is set before the adapter exists, so it is not null
         // here.
-        itemBinder = new ItemBinder<WidgetConfig>() {
+        itemBinder = new ItemBinder<SubWidget>() {
 
             @Override
-            public void bindItem(WidgetConfig cheque, View view) {
+            public void bindItem(SubWidget cheque, View view) {
                 WidgetFavTransactionView.ListViewHolder holder = new WidgetFavTransactionView.ListViewHolder(view);
 
                 for (int i = 0; i < widgetList.size(); i++) {
@@ -124,8 +124,8 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void initWidget() {
-        super.initWidget();
+    public void initViews() {
+        super.initViews();
         // Inflated without a parent, so the root's XML layout params are dropped. The body is
         // sized by layoutBelowHeaderWithHeight below.
         bodyView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
@@ -144,7 +144,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         } else {
             setWidgetConfigs(widgetConfigs);
         }
-        refreshWidget();
+        attachViews();
 
         // Converts 260 dp to pixels. At density 2.0 this is 520 px, and the cast drops any
         // fraction.
@@ -158,7 +158,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
      * replace widgetConfigs.
      */
     @Override
-    public void setWidgetConfigs(List<WidgetConfig> widgetConfigs) {
+    public void setWidgetConfigs(List<SubWidget> widgetConfigs) {
         this.widgetConfigs = widgetConfigs;
         if (widgetList == null) {
             loadWidgets();
@@ -200,11 +200,11 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
             // view must be a WidgetFavTransactionView, or this cast throws.
             widgetTransactionCategoryListView.setFavTransactionView((WidgetFavTransactionView) view);
             widgetTransactionCategoryListView.setCustomizationListener(getCustomizationListener());
-            openWidgetSelection(widgetTransactionCategoryListView);
+            replaceWith(widgetTransactionCategoryListView);
         } else {
 
             // widgetConfigs must be an ArrayList, or this cast throws.
-            widgetPresenter.saveWidgets(allWidgetList, (ArrayList<WidgetConfig>) widgetConfigs);
+            widgetPresenter.saveWidgets(allWidgetList, (ArrayList<SubWidget>) widgetConfigs);
             openWidgetSelection();
         }
     }
@@ -352,10 +352,10 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
      * string-only copy kept in the same order, with missing keys as "".
      */
     private void loadWidgets() {
-        WidgetDataSource widgetDataSource = new WidgetDataSource(activity);
-        widgetList = widgetDataSource.getWidgets();
-        RecentPaymentDataSource recentPaymentDataSource = new RecentPaymentDataSource(activity);
-        widgetList.addAll(recentPaymentDataSource.getItems());
+        MenuItemFactory widgetDataSource = new MenuItemFactory(activity);
+        widgetList = widgetDataSource.createMainMenuItems();
+        PaymentsMenuBuilder recentPaymentDataSource = new PaymentsMenuBuilder(activity);
+        widgetList.addAll(recentPaymentDataSource.buildMenuList());
 
         allWidgetList = new ArrayList<>();
         for (int i = 0; i < widgetList.size(); i++) {
@@ -371,7 +371,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     private void setupAdapter() {
-        // bodyView must already be inflated. initWidget inflates it before applying configs.
+        // bodyView must already be inflated. initViews inflates it before applying configs.
         WidgetFavTransactionView.BodyViewHolder holder = new WidgetFavTransactionView.BodyViewHolder(bodyView);
         BindingListAdapter rowAdapter = new BindingListAdapter<>(activity, widgetConfigs, R.layout.widget_fav_transaction_list_row, itemBinder);
         holder.listView.setAdapter(rowAdapter);
@@ -379,20 +379,20 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
 
 
     @Override
-    public WidgetDetails getWidgetDetails() {
+    public SettingsListener getSettingsListener() {
         return widgetDetails;
     }
 
     private void openWidgetSelection() {
         WidgetTransactionSelectionListView widgetTransactionSelectionListView = new WidgetTransactionSelectionListView(activity);
         widgetTransactionSelectionListView.setPresenter(widgetPresenter);
-        widgetTransactionSelectionListView.setFavTransactionView((WidgetFavTransactionView) getWidgetView());
+        widgetTransactionSelectionListView.setFavTransactionView(this);
         getBundle().putString("widgetType", "Payments");
         // The presenter's current position and selection reach the selection screen through the
         // shared bundle.
         getBundle().putInt("transfersChecked", widgetPresenter.getPosition());
         getBundle().putSerializable("paymentsTransferList", widgetPresenter.getSelectedList());
-        openWidgetSelection(widgetTransactionSelectionListView);
+        replaceWith(widgetTransactionSelectionListView);
     }
 
     @Override

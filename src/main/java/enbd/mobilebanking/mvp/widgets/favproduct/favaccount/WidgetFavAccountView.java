@@ -25,26 +25,26 @@ import java.util.ArrayList;
 import o.Account;
 import common.AccountDetailsLauncher;
 import common.AccountDetailsListener;
-import common.AccountInfoHelper;
-import common.CurrencyHelper;
-import common.DataCache;
+import core.CountryConfig;
+import app.AccountCache;
+import app.FavProductsWidgetView;
 import o.ErrorLogger;
 import common.FavAccountContract;
 import common.FavAccountPresenter;
-import common.FormatUtils;
 import core.FragmentContainerActivity;
 import o.HoldAmount;
 import app.CardDrawables;
-import common.ProductMenuFragment;
+import o.AmountFormatter;
+import o.TransferMenuFragment;
 import o.ErrorInfo;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
-import common.WidgetDetails;
+import o.SettingsListener;
 
 /**
  * Dashboard widget showing the user's favourite account, with transfer and, for local-currency
  * accounts, payment shortcuts.
  */
-public class WidgetFavAccountView extends WidgetBaseView implements FavAccountContract.FavAccountView
+public class WidgetFavAccountView extends FavProductsWidgetView implements FavAccountContract.FavAccountView
 {
 	public static final String TAG = WidgetFavAccountView.class.getSimpleName();
 	private FavAccountPresenter presenter;
@@ -59,7 +59,7 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
     public View createView(LayoutInflater inflater, ViewGroup container) {
     	View view = super.createView(inflater, container);
     	// Load favourite accounts only when no listing is cached yet
-    	boolean favAccountAvailable = DataCache.getInstance().favAccountListing!=null ? true : false;
+    	boolean favAccountAvailable = AccountCache.getInstance().favAccountListing!=null ? true : false;
     	if(!favAccountAvailable)
 		{
     		showProgressDialog();
@@ -80,16 +80,16 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
     public void initViews() {
     	super.initViews();
     	// Inflated without a parent, so layout params on the layout's root are not applied.
-    	cardView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_layout, null);
-    	holder = new BodyContainerViewHolder(cardView);
-    	((ImageView) cardView.findViewById(R.id.widgetStatementImage)).setImageResource(R.drawable.transfer_icon_yellow);
-    	((TextView) cardView.findViewById(R.id.widgetFavText1)).setText(activity.getString(R.string.make_transfer));
-    	((ImageView) cardView.findViewById(R.id.widgetCardPaymentImage)).setImageResource(R.drawable.payment_icon_yellow);
-    	((TextView) cardView.findViewById(R.id.widgetFavText2)).setText(activity.getString(R.string.make_payment));
+    	bodyView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_layout, null);
+    	holder = new BodyContainerViewHolder(bodyView);
+    	((ImageView) bodyView.findViewById(R.id.widgetStatementImage)).setImageResource(R.drawable.transfer_icon_yellow);
+    	((TextView) bodyView.findViewById(R.id.widgetFavText1)).setText(activity.getString(R.string.make_transfer));
+    	((ImageView) bodyView.findViewById(R.id.widgetCardPaymentImage)).setImageResource(R.drawable.payment_icon_yellow);
+    	((TextView) bodyView.findViewById(R.id.widgetFavText2)).setText(activity.getString(R.string.make_payment));
     	
     	getHeaderContainerViewHolder().settingButton.setBackground(activity.getResources().getDrawable(R.drawable.ic_settings));
         getHeaderContainerViewHolder().title.setText(activity.getString(R.string.fav_Account));
-    	setupCard();
+    	attachViews();
     	
     }
     
@@ -99,14 +99,14 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
     	// A null error means the data loaded without a service error. The card is filled from
     	// favAccount when present; otherwise only the empty-state message is shown.
     	if(that==null){
-    		if(DataCache.getInstance().favAccount!=null){
+    		if(AccountCache.getInstance().favAccount!=null){
     			showFavAccount();
     		}else{
     		showMessage(activity.getString(R.string.fav_account));
     		}
     		return;
     	}
-    	String msg = activity.getErrorMessage(that);
+    	String msg = activity.getErrorLabel(that);
     	// The message is chosen in this order: the activity's mapping for the error, then the
     	// error's own message, then the generic fav_account string.
     	if (msg == null) {
@@ -125,39 +125,39 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
 	public void showFavAccount() {
 		// favAccount must be non-null here. Its fields are read before the null check below, and
 		// showError calls this only after checking.
-		Account favoriteAccount = DataCache.getInstance().favAccount;
-		holder.widgetAccountNumberText.setText(FormatUtils.buildLabelValueText(activity, activity.getString(R.string.widgetAccountNo)+" : ", favoriteAccount.number, R.color.dark_grey_color, R.color.black), BufferType.SPANNABLE);
+		Account favoriteAccount = (Account) AccountCache.getInstance().favAccount;
+		holder.widgetAccountNumberText.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.widgetAccountNo)+" : ", favoriteAccount.number, R.color.dark_grey_color, R.color.black), BufferType.SPANNABLE);
 		Account list = favoriteAccount;
 		// This sets the tags that the click handler reads back, so it must run on every refresh of
 		// the card.
 		updateHoldAmountInfo(list);
-		holder.widgetIBANText.setText(FormatUtils.buildLabelValueText(activity, activity.getString(R.string.iban_or_hold_amount)+" : ", AccountInfoHelper.getInstance().getIbanOrHoldAmount(favoriteAccount), R.color.dark_grey_color, R.color.black), BufferType.SPANNABLE);
+		holder.widgetIBANText.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.iban_or_hold_amount)+" : ", CountryConfig.getInstance().getIbanOrHoldAmount(favoriteAccount), R.color.dark_grey_color, R.color.black), BufferType.SPANNABLE);
 		holder.widgetAccountTyptText.setText(favoriteAccount.type);
-		holder.widgetAvailableBalanceText.setText(FormatUtils.buildLabelValueText(activity, activity.getString(R.string.widgetAvaialbleBalance)+" : " , favoriteAccount.currency+" "+FormatUtils.formatAmount(favoriteAccount.availableBalance), R.color.black, R.color.orange_text), BufferType.SPANNABLE);
+		holder.widgetAvailableBalanceText.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.widgetAvaialbleBalance)+" : " , favoriteAccount.currency+" "+AmountFormatter.formatAmount(favoriteAccount.availableBalance), R.color.black, R.color.orange_text), BufferType.SPANNABLE);
 
 		Picasso.with(activity).load(CardDrawables.getCardDrawableRes(favoriteAccount.binNo)).fit().into(holder.widgetCardImage);
 		// The payment action is offered only for accounts in the local currency
-		if(DataCache.getInstance().favAccount!=null && CurrencyHelper.getLocalCurrency().equalsIgnoreCase(DataCache.getInstance().favAccount.currency))
+		if(AccountCache.getInstance().favAccount!=null && CountryConfig.getInstance().getLocalCurrency().currencyCode.equalsIgnoreCase(AccountCache.getInstance().favAccount.currency))
 		{
 			// Width 0 with weight 1 on both action layouts splits the row equally. Both layouts
 			// share this one params instance.
-			LayoutParams lp = new LinearLayout.LayoutParams( 0,LayoutParams.WRAP_CONTENT);
+			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams( 0,LayoutParams.WRAP_CONTENT);
 	          lp.weight = 1;
-	          ((RelativeLayout) cardView.findViewById(R.id.widgetCardPaymentLayout)).setLayoutParams(lp);
-	          ((RelativeLayout) cardView.findViewById(R.id.widgetStatementLayout)).setLayoutParams(lp);
-	          ((RelativeLayout) cardView.findViewById(R.id.widgetCardPaymentLayout)).setVisibility(View.VISIBLE);
-	          ((ImageView) cardView.findViewById(R.id.widgetCardPaymentImage)).setImageResource(R.drawable.payment_icon_yellow);
-	          ((TextView) cardView.findViewById(R.id.widgetFavText2)).setText(activity.getString(R.string.make_payment));
+	          ((RelativeLayout) bodyView.findViewById(R.id.widgetCardPaymentLayout)).setLayoutParams(lp);
+	          ((RelativeLayout) bodyView.findViewById(R.id.widgetStatementLayout)).setLayoutParams(lp);
+	          ((RelativeLayout) bodyView.findViewById(R.id.widgetCardPaymentLayout)).setVisibility(View.VISIBLE);
+	          ((ImageView) bodyView.findViewById(R.id.widgetCardPaymentImage)).setImageResource(R.drawable.payment_icon_yellow);
+	          ((TextView) bodyView.findViewById(R.id.widgetFavText2)).setText(activity.getString(R.string.make_payment));
 	          
 		}
 		else
 		{
 			// With the payment action gone, the statement (transfer) layout takes the full row
 			// width.
-			LayoutParams lp = new LinearLayout.LayoutParams( LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
+			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams( LayoutParams.MATCH_PARENT,LayoutParams.WRAP_CONTENT);
 			lp.weight = 2;
-			((RelativeLayout) cardView.findViewById(R.id.widgetCardPaymentLayout)).setVisibility(View.GONE);
-			((RelativeLayout) cardView.findViewById(R.id.widgetStatementLayout)).setLayoutParams(lp);
+			((RelativeLayout) bodyView.findViewById(R.id.widgetCardPaymentLayout)).setVisibility(View.GONE);
+			((RelativeLayout) bodyView.findViewById(R.id.widgetStatementLayout)).setLayoutParams(lp);
 		}
 	}
 
@@ -181,15 +181,14 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
 		
 	}
 
-	@Override
 	public void saveState() {
 		// The listing is saved under "favData". The single favAccount is not saved here.
-		getBundle().putSerializable("favData", DataCache.getInstance().favAccountListing);
+		getBundle().putSerializable("favData", AccountCache.getInstance().favAccountListing);
 	}
 
 	@Override
-	public WidgetDetails getEmptyDetails() {
-		return buildDetails(activity.getString(R.string.fav_Account), activity.getString(R.string.widgetFavAccAsk));
+	public SettingsListener getSettingsListener() {
+		return createFavProductsOption(activity.getString(R.string.fav_Account), activity.getString(R.string.widgetFavAccAsk));
 	}
 	
 	class BodyContainerViewHolder 
@@ -243,10 +242,10 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
     	{
         	// Opens details for the first listed account. The listing must be non-null when these
         	// views are clickable.
-        	if(!DataCache.getInstance().favAccountListing.isEmpty())
+        	if(!AccountCache.getInstance().favAccountListing.isEmpty())
         	{
         	 new AccountDetailsLauncher(activity,
-        			 WidgetFavAccountView.this, new AccountDetailsListener(), true).open((Account) DataCache.getInstance().favAccountListing.get(0));
+        			 WidgetFavAccountView.this, new AccountDetailsListener(), true).open((Account) AccountCache.getInstance().favAccountListing.get(0));
         	}
     	}
        
@@ -254,17 +253,17 @@ public class WidgetFavAccountView extends WidgetBaseView implements FavAccountCo
         @OnClick ( R.id.widgetStatementLayout)
         public void onTransferButtonClick (View view){
         	getBundle().putString("FragmentID", "TRANSFER_MENU");
-			getBundle().putParcelable("PRODUCT", DataCache.getInstance().favAccount);
+			getBundle().putParcelable("PRODUCT", AccountCache.getInstance().favAccount);
 			// Transfer also passes the whole listing. Payment below passes only the product.
-			getBundle().putParcelableArrayList("PRODUCTLISTING", DataCache.getInstance().favAccountListing);
-			activity.openFragmentActivity(FragmentContainerActivity.class, ProductMenuFragment.class, getBundle());
+			getBundle().putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().favAccountListing);
+			activity.openFragmentActivity(FragmentContainerActivity.class, TransferMenuFragment.class, getBundle());
         }
         
         @OnClick ( R.id.widgetCardPaymentLayout)
         public void onPaymentButtonClick (View view){
         	getBundle().putString("FragmentID", "PAYMENT_MENU");
-			getBundle().putParcelable("PRODUCT", DataCache.getInstance().favAccount);
-			activity.openFragmentActivity(FragmentContainerActivity.class, ProductMenuFragment.class, getBundle());
+			getBundle().putParcelable("PRODUCT", AccountCache.getInstance().favAccount);
+			activity.openFragmentActivity(FragmentContainerActivity.class, TransferMenuFragment.class, getBundle());
         }
     }
 	

@@ -22,16 +22,17 @@ import java.util.ArrayList;
 import enbd.mobilebanking.R;
 import o.ActionCallback;
 import o.CardPaymentContract;
-import o.FavCard;
+import o.determineMajorJavaVersion;
 import o.FavCardContract;
 import o.FavCardPresenter;
-import o.FavDataStore;
+import app.AccountCache;
+import app.FavProductsWidgetView;
 import app.CardDrawables;
-import o.MessageDialog;
+import o.SettingsListener;
 import o.PaymentClickHandler;
 import o.Product;
 import o.StatementLauncher;
-import o.TextFormatter;
+import o.AmountFormatter;
 import o.TransactionActivity;
 import o.TransactionFragment;
 import o.TransactionObject;
@@ -42,7 +43,7 @@ import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
  * Widget that shows the favourite card held in FavDataStore. As a StateSaver, it writes the card
  * listing into the widget bundle when saveState is called.
  */
-public class WidgetFavCardView extends WidgetBaseView implements FavCardContract.View, CardPaymentContract.StateSaver
+public class WidgetFavCardView extends FavProductsWidgetView implements FavCardContract.View, CardPaymentContract.StateSaver
 {
 	public static final String TAG = "WidgetFavCardView";
 
@@ -61,7 +62,7 @@ public class WidgetFavCardView extends WidgetBaseView implements FavCardContract
 		View view = super.createView(inflater, parent);
 		// A null listing means no fetch has filled the store yet, so fetch with a progress dialog.
 		// Otherwise the cached store is bound straight away.
-		if(FavDataStore.getInstance().favCardListing== null)
+		if(AccountCache.getInstance().favCardListing== null)
 		{
 			showProgressDialog();
 			presenter.fetchFavCards();
@@ -75,12 +76,12 @@ public class WidgetFavCardView extends WidgetBaseView implements FavCardContract
 	}
 
 	@Override
-	public void setEvaluator()
+	public void initViews()
 	{
-		super.setEvaluator();
-		// contentView and holder are first set here, and bindCardDetails reads both.
-		contentView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_layout, null);
-		holder = new BodyContainerViewHolder(contentView);
+		super.initViews();
+		// bodyView and holder are first set here, and bindCardDetails reads both.
+		bodyView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_layout, null);
+		holder = new BodyContainerViewHolder(bodyView);
 		// These two rows are shown for cards and filled in bindCardDetails.
 		holder.widgetMinPaymentAmt.setVisibility(View.VISIBLE);
 		holder.widgetPaymentDueDate.setVisibility(View.VISIBLE);
@@ -100,42 +101,42 @@ public class WidgetFavCardView extends WidgetBaseView implements FavCardContract
 		getHeaderContainerViewHolder().title.setText(activity.getString(R.string.fav_Card));
 		holder.divider.setVisibility(View.GONE);
 
-		setupButtons();
+		attachViews();
 
 	}
 
 	@Override
 	public void saveState() {
 		// Anything reading this bundle back must use the same "favData" key.
-		getBundle().putSerializable("favData",FavDataStore.getInstance().favCardListing);
+		getBundle().putSerializable("favData",AccountCache.getInstance().favCardListing);
 	}
 
 	public void bindCardDetails(){
 
-		FavCard	favCard = FavDataStore.getInstance().favCard;
+		determineMajorJavaVersion	favCard = AccountCache.getInstance().favCard;
 
 
 
 		// INVISIBLE, unlike GONE, keeps the main layout's space, so the empty message appears
 		// without the widget resizing.
-		if(FavDataStore.getInstance().favCard == null)
+		if(AccountCache.getInstance().favCard == null)
 		{
-			contentView.findViewById(R.id.WidgetFavMainLayout).setVisibility(View.INVISIBLE);
-			contentView.findViewById(R.id.noItemsAvailableTextView).setVisibility(View.VISIBLE);
+			bodyView.findViewById(R.id.WidgetFavMainLayout).setVisibility(View.INVISIBLE);
+			bodyView.findViewById(R.id.noItemsAvailableTextView).setVisibility(View.VISIBLE);
 		} else {
 
-			holder.widgetAccountNumberText.setText(TextFormatter.styledText(activity, activity.getString(R.string.cardNumber) + " : ", favCard.number, R.color.dark_grey_color, R.color.black), TextView.BufferType.SPANNABLE);
+			holder.widgetAccountNumberText.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.cardNumber) + " : ", favCard.number, R.color.dark_grey_color, R.color.black), TextView.BufferType.SPANNABLE);
 
-			holder.widgetIBANText.setText(TextFormatter.styledText(activity, "", favCard.type, R.color.blue_bar, R.color.black), TextView.BufferType.SPANNABLE);
+			holder.widgetIBANText.setText(AmountFormatter.styleLabel(activity, "", favCard.type, R.color.blue_bar, R.color.black), TextView.BufferType.SPANNABLE);
 
-			holder.widgetAccountTyptText.setText(TextFormatter.styledText(activity, activity.getString(R.string.widgetYouHaveSpent) + " : ", favCard.currency + " " + TextFormatter.formatAmount(favCard.outstandingBalance), R.color.dark_grey_color, R.color.orange_text), TextView.BufferType.SPANNABLE);
+			holder.widgetAccountTyptText.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.widgetYouHaveSpent) + " : ", favCard.currency + " " + AmountFormatter.formatAmount(favCard.outstandingBalance), R.color.dark_grey_color, R.color.orange_text), TextView.BufferType.SPANNABLE);
 
-			holder.widgetAvailableBalanceText.setText(TextFormatter.styledText(activity, activity.getString(R.string.widgetAvailableLimit) + " : ", favCard.currency +" "+ TextFormatter.formatAmountWithCurrency(favCard.availableLimit,favCard.currency), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
+			holder.widgetAvailableBalanceText.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.widgetAvailableLimit) + " : ", favCard.currency +" "+ AmountFormatter.formatWithCurrency(favCard.availableLimit,favCard.currency), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
 
-			holder.widgetMinPaymentAmt.setText(TextFormatter.styledText(activity, activity.getString(R.string.minimumPaymentAmt) + " : ",favCard.currency + " " + TextFormatter.formatAmount(favCard.minPay), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
+			holder.widgetMinPaymentAmt.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.minimumPaymentAmt) + " : ",favCard.currency + " " + AmountFormatter.formatAmount(favCard.minPay), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
 
 			// A null or empty due date shows the NA string instead.
-			holder.widgetPaymentDueDate.setText(TextFormatter.styledText(activity, activity.getString(R.string.paymentDueDate) + " : ", favCard.dueDate != null && !"".equalsIgnoreCase(favCard.dueDate) ? favCard.dueDate : activity.getString(R.string.NA), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
+			holder.widgetPaymentDueDate.setText(AmountFormatter.styleLabel(activity, activity.getString(R.string.paymentDueDate) + " : ", favCard.dueDate != null && !"".equalsIgnoreCase(favCard.dueDate) ? favCard.dueDate : activity.getString(R.string.NA), R.color.black, R.color.orange_text), TextView.BufferType.SPANNABLE);
 
 			// fit() scales the image to the ImageView's measured size.
 			Picasso.with(activity).load(CardDrawables.getCardDrawableRes(favCard.binNo)).fit().into(holder.widgetCardImage);
@@ -151,9 +152,9 @@ public class WidgetFavCardView extends WidgetBaseView implements FavCardContract
 	}
 
 	@Override
-	public MessageDialog getErrorDialog()
+	public SettingsListener getSettingsListener()
 	{
-		return buildMessageDialog(activity.getString(R.string.fav_Card), activity.getString(R.string.widgetFavCardAsk));
+		return createFavProductsOption(activity.getString(R.string.fav_Card), activity.getString(R.string.widgetFavCardAsk));
 	}
 
 	/**
@@ -227,7 +228,7 @@ public class WidgetFavCardView extends WidgetBaseView implements FavCardContract
 		{
 			// The statement always opens for the first card in the listing, with the
 			// "currentstatement" type.
-			new StatementLauncher(activity,WidgetFavCardView.this, new ActionCallback(), true).launch(FavDataStore.getInstance().favCardListing.get(0), "currentstatement");
+			new StatementLauncher(activity,WidgetFavCardView.this, new ActionCallback(), true).launch(AccountCache.getInstance().favCardListing.get(0), "currentstatement");
 		}
 
 		@OnClick(R.id.widgetCardPaymentLayout)
