@@ -129,7 +129,7 @@ public class Widget extends BaseModel implements Parcelable {
         widgetsApi.setConfirmButtonOnClickListener(params, onCompleted);
     }
 
-    public static void submitBulkDescription(final ResultCallback<Boolean> callback, String bulkDescription) {
+    public static void submitBulkDescription(final o.ResponseCallback<Boolean> callback, String bulkDescription) {
 
         ResultCallback<JSONObject> onCompleted = new ResultCallback<JSONObject>() {
             @Override

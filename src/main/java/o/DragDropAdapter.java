@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Dashboard widget list that the user can reorder by drag. The first and last items stay fixed:
  * the last can't move or be a move target, and neither is included in the saved sort order.
  */
-public class DragDropAdapter extends DraggableAdapter {
+public class DragDropAdapter extends validateCarCondition {
     private static final int TYPE_ADD = 2;
     private static final int TYPE_WIDGET = 1;
     private static final String TAG;
@@ -34,7 +34,7 @@ public class DragDropAdapter extends DraggableAdapter {
     private List<WidgetArguments> items;
     private JSONObject rootObject;
     private LayoutInflater inflater;
-    private ArrayList<WidgetModel> selectedWidgets;
+    private ArrayList<app.Widget> selectedWidgets;
 
     static {
         TAG = "DragDropAdapter";
@@ -50,10 +50,10 @@ public class DragDropAdapter extends DraggableAdapter {
         return inflateWidgetHolder(viewGroup, i);
     }
 
-    public class WidgetHolder extends DraggableAdapter.DraggableHolder implements View.OnClickListener, View.OnLongClickListener {
+    public class WidgetHolder extends validateCarCondition.DragViewHolder implements View.OnClickListener, View.OnLongClickListener {
         FrameLayout container;
 
-        public WidgetHolder(DraggableAdapter adapter, View view) {
+        public WidgetHolder(validateCarCondition adapter, View view) {
             super(adapter, view);
             this.container = (FrameLayout) view.findViewById(enbd.mobilebanking.R.id.widgetLayoutContainer);
         }
@@ -68,13 +68,13 @@ public class DragDropAdapter extends DraggableAdapter {
             // The flag is set before startDrag so that rebinds during the drag already see it.
             // onDragEnded clears it.
             DragDropAdapter.this.dragging = true;
-            startDrag();
+            onDragStart();
             return true;
         }
 
-        @Override // o.DraggableAdapter.DraggableHolder
-        public View.DragShadowBuilder createDragShadowBuilder(View view, Point point) {
-            return new WidgetDragShadowBuilder(view, point);
+        @Override // o.validateCarCondition.DragViewHolder
+        public View.DragShadowBuilder createShadow(View view, Point point) {
+            return new ViewDragShadow(view, point);
         }
     }
 
@@ -121,10 +121,10 @@ public class DragDropAdapter extends DraggableAdapter {
         if (this.dragging && (this.items.get(i).getType() == 0 || this.items.get(i).getType() == 2)) {
             return;
         }
-        ErrorLogger.debug("getDraggingId ", getDraggingId() + ":" + this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID));
+        ErrorLogger.debug("getDraggingId ", getItemId() + ":" + this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID));
         // 4 is View.INVISIBLE and 0 is View.VISIBLE. Only the widget whose id equals the dragging
         // id is hidden, so it leaves a gap in the list.
-        widgetHolder.container.setVisibility(getDraggingId() == ((long) this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)) ? 4 : 0);
+        widgetHolder.container.setVisibility(getItemId() == ((long) this.items.get(i).getArguments().getInt(WIDGET_DRAG_DROP_ID)) ? 4 : 0);
         widgetHolder.container.postInvalidate();
     }
 
@@ -141,7 +141,7 @@ public class DragDropAdapter extends DraggableAdapter {
         return this.items.size();
     }
 
-    @Override // o.DraggableAdapter
+    @Override // o.validateCarCondition
     public int getPositionForId(long j) {
         // Returns 0 when no item has the id. If several match, the last one found wins.
         int i = 0;
@@ -156,8 +156,8 @@ public class DragDropAdapter extends DraggableAdapter {
         return i;
     }
 
-    @Override // o.DraggableAdapter
-    public boolean onItemMove(int i, int i2) {
+    @Override // o.validateCarCondition
+    public boolean onMove(int i, int i2) {
         // The last position may neither be moved nor be a move target
         if (i == this.items.size() - 1 || i2 == this.items.size() - 1) {
             return false;
@@ -169,7 +169,7 @@ public class DragDropAdapter extends DraggableAdapter {
         return true;
     }
 
-    @Override // o.DraggableAdapter
+    @Override // o.validateCarCondition
     public void onDragEnded() {
         super.onDragEnded();
         // Dragging is cleared before the order is built and saved.
@@ -194,7 +194,7 @@ public class DragDropAdapter extends DraggableAdapter {
         this.widgetArray = new JSONArray();
     }
 
-    public void setSelectedWidgetList(List<WidgetModel> list) {
+    public void setSelectedWidgetList(List<app.Widget> list) {
         // The list must really be an ArrayList, or this cast throws ClassCastException.
         this.selectedWidgets = (ArrayList) list;
     }
@@ -220,7 +220,7 @@ public class DragDropAdapter extends DraggableAdapter {
         } catch (JSONException e) {
             ErrorLogger.error(e);
         }
-        WidgetModel.saveWidgetOrder(this.saveCallback, this.rootObject.toString());
+        app.Widget.submitBulkDescription(this.saveCallback, this.rootObject.toString());
     }
 
     private ResponseCallback<Boolean> saveCallback = new ResponseCallback<Boolean>() {
@@ -243,7 +243,7 @@ public class DragDropAdapter extends DraggableAdapter {
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("WIDGET_LISTING", DragDropAdapter.this.selectedWidgets);
             bundle.putBoolean("ADD_TO_FRAGMENT_BACK_STACK", false);
-            ((BaseActivity) DragDropAdapter.this.context).openFragmentActivity(FragmentHostActivity.class,
+            ((app.BaseActivity) DragDropAdapter.this.context).openFragmentActivity(core.FragmentContainerActivity.class,
                     enbd.mobilebanking.mvp.widgets.configuration.WidgetCustomizationFragment.class, bundle);
         }
     };
@@ -325,11 +325,11 @@ public class DragDropAdapter extends DraggableAdapter {
         this.widgetArray = jSONArray;
     }
 
-    public ArrayList<WidgetModel> getSelectedWidgets() {
+    public ArrayList<app.Widget> getSelectedWidgets() {
         return this.selectedWidgets;
     }
 
-    public void setSelectedWidgets(ArrayList<WidgetModel> arrayList) {
+    public void setSelectedWidgets(ArrayList<app.Widget> arrayList) {
         this.selectedWidgets = arrayList;
     }
 
@@ -343,7 +343,7 @@ public class DragDropAdapter extends DraggableAdapter {
 
     public void removeItem(int i) {
         this.items.remove(i);
-        Rcolor(i);
+        notifyItemRemoved(i);
     }
 
     public static int getAddType() {

@@ -14,12 +14,12 @@ final class ReorderDragListener implements View.OnDragListener {
     private final PointF lastPoint = new PointF(Float.MIN_VALUE, Float.MIN_VALUE);
     private long dragId = -1;
     private final WeakReference<RecyclerView> recyclerRef;
-    final DragController<?> condition;
+    final validateCarCondition<?> condition;
     private DragItem dragItem;
 
-    public ReorderDragListener(RecyclerView recyclerView, DragController<?> dragContext) {
+    public ReorderDragListener(RecyclerView recyclerView, validateCarCondition<?> dragContext) {
         this.recyclerRef = new WeakReference<>(recyclerView);
-        this.condition = (DragController<?>) dragContext;
+        this.condition = (validateCarCondition<?>) dragContext;
     }
 
     @Override // android.view.View.OnDragListener
@@ -41,11 +41,11 @@ final class ReorderDragListener implements View.OnDragListener {
                     scheduleDrop(recyclerView, id);
                 }
             } else {
-                this.condition.onDrop();
+                this.condition.onDragEnded();
             }
         } else {
             this.dragId = id;
-            this.condition.setDragPosition(recyclerView.findViewHolderForItemId(id).Rdrawable());
+            this.condition.notifyItemChanged(recyclerView.findViewHolderForItemId(id).getAdapterPosition());
         }
         return true;
     }
@@ -53,9 +53,9 @@ final class ReorderDragListener implements View.OnDragListener {
     private void handleDragMove(final long dragId, final RecyclerView recyclerView, DragItem baseViewHolder, DragEvent dragEvent) {
         float x = dragEvent.getX();
         float y = dragEvent.getY();
-        final int fromIndex = this.condition.positionOf(dragId);
+        final int fromIndex = this.condition.getPositionForId(dragId);
         View view = recyclerView.findChildViewUnder(dragEvent.getX(), dragEvent.getY());
-        int drawable = view != null ? recyclerView.Rplurals(view).Rdrawable() : -1;
+        int drawable = view != null ? recyclerView.getChildViewHolder(view).getAdapterPosition() : -1;
         if (drawable >= 0 && fromIndex != drawable) {
             RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
             boolean pointUnset = this.lastPoint.equals(Float.MIN_VALUE, Float.MIN_VALUE);
@@ -72,7 +72,7 @@ final class ReorderDragListener implements View.OnDragListener {
         }
         this.dragItem = baseViewHolder;
         baseViewHolder.setPosition(x, y);
-        this.condition.onDragMoved(recyclerView, baseViewHolder);
+        this.condition.scrollIfNeeded(recyclerView, baseViewHolder);
     }
 
     private void scheduleDrop(final RecyclerView recyclerView, final long id) {
@@ -85,12 +85,12 @@ final class ReorderDragListener implements View.OnDragListener {
     }
 
     private void settleDrop(RecyclerView recyclerView, long id) {
-        int expected = this.condition.positionOf(id);
+        int expected = this.condition.getPositionForId(id);
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForItemId(id);
-        if (holder != null && holder.Rdrawable() != expected) {
+        if (holder != null && holder.getAdapterPosition() != expected) {
             recyclerView.post(new DragSettleRunnable(this, recyclerView, id));
         } else {
-            this.condition.setDragPosition(this.condition.positionOf(id));
+            this.condition.notifyItemChanged(this.condition.getPositionForId(id));
         }
     }
 
@@ -98,12 +98,12 @@ final class ReorderDragListener implements View.OnDragListener {
     private void finishDrop(RecyclerView recyclerView, long id) {
         if (this.lastPoint.equals(Float.MIN_VALUE, Float.MIN_VALUE))
             return;
-        int from = this.condition.positionOf(id);
+        int from = this.condition.getPositionForId(id);
         View view = recyclerView.findChildViewUnder(this.lastPoint.x, this.lastPoint.y);
         if (view != null) {
-            int drawable = recyclerView.Rplurals(view).Rdrawable();
-            if (this.condition.canMove(from, drawable)) {
-                recyclerView.post(() -> this.condition.move(from, drawable));
+            int drawable = recyclerView.getChildViewHolder(view).getAdapterPosition();
+            if (this.condition.onMove(from, drawable)) {
+                recyclerView.post(() -> this.condition.notifyItemMoved(from, drawable));
             }
         }
         resetLastPoint();

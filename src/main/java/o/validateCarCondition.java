@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class validateCarCondition<V extends validateCarCondition.DragViewHolder>
         extends RecyclerView.Adapter<V> {
 
-    private final validateEmirate helper;
+    private final ReorderDragListener helper;
     private final PointF touchPoint = new PointF();
     private int scrollState = RecyclerView.SCROLL_STATE_IDLE;
     /**
@@ -27,7 +27,7 @@ public abstract class validateCarCondition<V extends validateCarCondition.DragVi
 
     public validateCarCondition(final RecyclerView recyclerView) {
         setHasStableIds(true);
-        helper = new validateEmirate(recyclerView, this);
+        helper = new ReorderDragListener(recyclerView, this);
         recyclerView.setOnDragListener(helper);
         recyclerView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
             @Override public boolean onInterceptTouchEvent(RecyclerView v,
@@ -49,7 +49,7 @@ public abstract class validateCarCondition<V extends validateCarCondition.DragVi
         });
         // Each scroll posts a fresh edge check. While a drag stays near an edge, this repeats one
         // step at a time. Posting keeps the next scrollBy out of the current scroll callback.
-        recyclerView.Ranimator(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(final RecyclerView recyclerView, int dx,
                                    int dy) {
@@ -90,7 +90,7 @@ public abstract class validateCarCondition<V extends validateCarCondition.DragVi
     }
 
     public long getItemId() {
-        return helper.getItemId();
+        return helper.getDragId();
     }
 
     public PointF getTouchPoint() {
@@ -121,7 +121,7 @@ public abstract class validateCarCondition<V extends validateCarCondition.DragVi
 
         public View.DragShadowBuilder createShadow(View view,
                                                    Point dragTouchPoint) {
-            return new setAccountBitSet(view, dragTouchPoint);
+            return new ViewDragShadow(view, dragTouchPoint);
         }
 
         public final void beginDrag(View.DragShadowBuilder shadowBuilder) {
@@ -138,17 +138,17 @@ public abstract class validateCarCondition<V extends validateCarCondition.DragVi
             }
 
             itemView.startDrag(null, shadowBuilder,
-                    new validateUaeYears(Rbool(), shadowSize,
+                    new DragItem(getItemId(), shadowSize,
                             shadowTouchPoint, host.getTouchPoint()),
                     0);
-            host.Rdimen(Rdrawable());
+            host.notifyItemChanged(getAdapterPosition());
         }
     }
 
 
 
     void scrollIfNeeded(RecyclerView recyclerView,
-                        validateUaeYears event) {
+                        DragItem event) {
         // Horizontal scrolling wins when the layout manager allows both directions. A missing
         // layout manager throws.
         if (recyclerView.getLayoutManager().canScrollHorizontally()) {
@@ -164,7 +164,7 @@ public abstract class validateCarCondition<V extends validateCarCondition.DragVi
             return;
         }
 
-        validateUaeYears event = helper.getYears();
+        DragItem event = helper.getDragItem();
 
         if (event != null) {
             scrollIfNeeded(recyclerView, event);
@@ -172,28 +172,28 @@ public abstract class validateCarCondition<V extends validateCarCondition.DragVi
     }
 
     private void scrollVertically(RecyclerView recyclerView,
-                                  validateUaeYears event) {
+                                  DragItem event) {
         // At most one step per call; the top edge is checked before the bottom.
         if (recyclerView.canScrollVertically(-1) && event.isTop()) {
             recyclerView.scrollBy(0, -scrollStep);
-            helper.notifyScrolled();
+            helper.resetLastPoint();
         } else if (recyclerView.canScrollVertically(1) &&
                 event.isBottom(recyclerView.getHeight())) {
             recyclerView.scrollBy(0, scrollStep);
-            helper.notifyScrolled();
+            helper.resetLastPoint();
         }
     }
 
     private void scrollHorizontally(RecyclerView recyclerView,
-                                    validateUaeYears event) {
+                                    DragItem event) {
         // At most one step per call; the left edge is checked before the right.
         if (recyclerView.canScrollHorizontally(-1) && event.isLeft()) {
             recyclerView.scrollBy(-scrollStep, 0);
-            helper.notifyScrolled();
+            helper.resetLastPoint();
         } else if (recyclerView.canScrollHorizontally(1) &&
                 event.isRight(recyclerView.getWidth())) {
             recyclerView.scrollBy(scrollStep, 0);
-            helper.notifyScrolled();
+            helper.resetLastPoint();
         }
     }
 

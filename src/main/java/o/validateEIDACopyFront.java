@@ -60,8 +60,8 @@ public class validateEIDACopyFront<T> extends androidx.viewpager.widget.PagerAda
     public boolean isViewFromObject(View view, Object object) {
         // When the page view is a setSwipeListViewListener, its first child is compared instead of
         // the view itself.
-        if (view instanceof setSwipeListViewListener) {
-            return ((setSwipeListViewListener) view).getChildAt(0) == object;
+        if (view instanceof app.OutlineFrameLayout) {
+            return ((app.OutlineFrameLayout) view).getChildAt(0) == object;
         }
         return view == object;
     }

@@ -157,7 +157,7 @@ public class CalenderSettingsFragment extends ShareableBaseFragment {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     restoreSwitchStates();
                 } else
-                    ((BaseActivity) getActivity()).showMessage(getString(R.string.enableContactsPermission), 1);
+                    ((BaseActivity) getActivity()).showToast(getString(R.string.enableContactsPermission), 1);
                 break;
             }
         }

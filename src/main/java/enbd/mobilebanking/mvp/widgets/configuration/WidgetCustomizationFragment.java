@@ -30,12 +30,12 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.Refreshable;
 import o.WidgetArguments;
-import o.WidgetListAdapter;
+import o.BindingListAdapter;
 import o.WidgetListContract;
 import o.WidgetListPresenter;
 import o.WidgetSession;
 import o.AppToolbar;
-import o.ViewBinder;
+import o.ItemBinder;
 
 /**
  * Screen listing the available widgets, each row with an add/remove toggle. It also offers a reset
@@ -50,7 +50,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
     LinearLayout footerContainerLayout;
 
     private WidgetListContract.Presenter presenter;
-    private WidgetListAdapter<String> adapter;
+    private BindingListAdapter<String> adapter;
 
     private DialogInterface.OnClickListener resetListener = new DialogInterface.OnClickListener() {
         @Override
@@ -64,7 +64,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
      * updateWidgetButton and the row click handler read back. The icon is chosen by matching the
      * display name, ignoring case. A name matching none of them keeps the layout's image.
      */
-    private ViewBinder<String> viewBinder = new ViewBinder<String>() {
+    private ItemBinder<String> viewBinder = new ItemBinder<String>() {
         @Override
         public void bind(String data, View view) {
             ListViewHolder viewHolder = new ListViewHolder(view);
@@ -153,7 +153,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
     }
 
     private void setupList() {
-        adapter = new WidgetListAdapter<String>(getActivity(), presenter.getSelectedWidgets(), R.layout.widget_list_row, viewBinder);
+        adapter = new BindingListAdapter<String>(getActivity(), presenter.getSelectedWidgets(), R.layout.widget_list_row, viewBinder);
         listView.setAdapter(adapter);
     }
 
@@ -195,7 +195,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
      */
     @OnItemClick(R.id.base_listView)
     void onListViewItemClicked(int position) {
-        String favouriteItemId = adapter.getItem(position);
+        String favouriteItemId = (String) adapter.getItem(position);
         final LinearLayout layout = new LinearLayout(getActivity());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -27,10 +27,10 @@ import java.util.List;
 
 import o.ChequesHelper;
 import o.DealsContract;
-import o.MultiCheckAdapter;
+import o.BindingListAdapter;
 import o.PriceItem;
-import o.SelectableWidget;
-import o.ViewBinder;
+import app.SubWidget;
+import o.ItemBinder;
 
 /**
  * Deals settings page: shows every entry from chequesHelper as a multi-check list, pre-checks
@@ -38,7 +38,7 @@ import o.ViewBinder;
  */
 public class WidgetDealsSettingsListView extends WidgetBaseView implements DealsContract.SettingsCallback {
     private ArrayList<HashMap<String, String>> allWidgets = new ArrayList<HashMap<String, String>>();
-    private ArrayList<SelectableWidget> selectedWidgets;
+    private ArrayList<SubWidget> selectedWidgets;
     private WidgetDealsView dealsView;
     private ChequesHelper chequesHelper = new ChequesHelper(context, this);
 
@@ -57,13 +57,13 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
         getHeaderContainerViewHolder().dragButton.setVisibility(View.GONE);
         getHeaderContainerViewHolder().title.setGravity(Gravity.START);
         getHeaderContainerViewHolder().title.setText(context.getString(R.string.deals));
-        bodyView = context.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
+        bodyView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
         BodyViewHolder bodyViewHolder = new BodyViewHolder(bodyView);
         setupListView(bodyViewHolder.listView);
         bodyViewHolder.leftArrowButton.setVisibility(View.VISIBLE);
         bodyViewHolder.disclaimer.setText(context.getString(R.string.widgetPleaseSelectDealsCategory));
         bodyViewHolder.doneButton.setVisibility(View.VISIBLE);
-        setupBodyLayout();
+        attachViews();
 
         // 350dp converted to pixels, e.g. density 3.0 gives 1050 px.
         int px = (int) (getResources().getDisplayMetrics().density * 350.0F);
@@ -73,7 +73,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
     }
 
     private void setupListView(ListView listView) {
-        MultiCheckAdapter adapter = new MultiCheckAdapter<HashMap<String, String>>(context, allWidgets, R.layout.widget_multi_check_row,
+        BindingListAdapter adapter = new BindingListAdapter<HashMap<String, String>>(context, allWidgets, R.layout.widget_multi_check_row,
                 itemBinder);
         // Multiple choice mode is what lets setItemChecked and getCheckedItemPositions track
         // several rows at once.
@@ -109,7 +109,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
         }
     }
 
-    private ViewBinder<HashMap<String, String>> itemBinder = new ViewBinder() {
+    private ItemBinder<HashMap<String, String>> itemBinder = new ItemBinder() {
         TextView label;
 
         @Override
@@ -125,7 +125,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
 
     @Override
     public void settingButtonClicked() {
-        showDealsSettings(dealsView);
+        displayView(dealsView);
     }
 
     public WidgetDealsView getDealsView() {
@@ -139,10 +139,10 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
     @Override
     public void onRefresh() {
         WidgetDealsView dealsView = new WidgetDealsView(context);
-        showChildView(dealsView);
+        displayView(dealsView);
         dealsView.setShowWithAnimation(true);
         dealsView.setCustomizationListener(getCustomizationListener());
-        pushView(dealsView);
+        replaceWith(dealsView);
     }
 
     public class BodyViewHolder {
@@ -184,7 +184,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
 
             // An empty selection is refused with a message and nothing is saved.
             if (listView != null && listView.getCheckedItemCount() == 0) {
-                context.showMessage(context.getString(R.string.widgetPleaseSelectDealsCategory));
+                activity.showMessage(context.getString(R.string.widgetPleaseSelectDealsCategory));
                 return;
             }
             saveSelection();
@@ -208,7 +208,7 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
     }
 
     @Override
-    public void onSelectablesChanged(List<SelectableWidget> selectables) {
+    public void onSelectablesChanged(List<SubWidget> selectables) {
 
     }
 

@@ -34,7 +34,7 @@ import core.FragmentContainerActivity;
 import o.Deal;
 import common.DealsPresenter;
 import common.DeviceLocationClient;
-import common.GuardState;
+import app.IntegrityCheck;
 import o.ConstructorConstructor8;
 import o.validateEIDACopyFront;
 import common.LocationRequester;
@@ -44,7 +44,8 @@ import common.PermissionHelper;
 import app.UrlImageView;
 import app.RuntimeClasses;
 import app.SubWidget;
-import common.SwipePager;
+import androidx.viewpager.widget.ViewPager;
+import o.TransitionViewPager;
 import common.WidgetDealsPresenter;
 import o.SettingsListener;
 
@@ -151,20 +152,20 @@ public class WidgetDealsView extends WidgetBaseView implements
 	}
 
 	@Override
-	public void initialize() {
+	public void initViews() {
 		int zero = 2 % 2;
-		super.initialize();
+		super.initViews();
 		loadTagMap();
-		contentView = activity.getLayoutInflater().inflate(R.layout.widget_deals_view_pager, null);
+		bodyView = activity.getLayoutInflater().inflate(R.layout.widget_deals_view_pager, null);
 
-		containerHolder = new DealsContainerViewHolder(contentView);
+		containerHolder = new DealsContainerViewHolder(bodyView);
 		getHeaderContainerViewHolder().settingButton.setBackground(activity.getResources().getDrawable(R.drawable.ic_settings));
 		getHeaderContainerViewHolder().title.setText(activity.getString(R.string.deals));
 		if (subWidgets == null) {
 			int step = counterB + 59;
 			counterA = step % 128;
 			int parity = step % 2;
-			showLoading();
+			showProgressDialog();
 			presenter.loadSubWidgets();
 			int next = counterA + 17;
 			counterB = next % 128;
@@ -177,7 +178,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 			int parity = step % 2;
 			dispatch(new Object[]{this}, -1844090125, 1844090125, System.identityHashCode(this));
 		}
-		completeSetup();
+		attachViews();
 		float density = getResources().getDisplayMetrics().density;
 		int bodyContainerCorrectedHeight = (int) (density * 350);
 		layoutBelowHeaderWithHeight(bodyContainerCorrectedHeight, bodyContainer);
@@ -244,7 +245,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 						dot++;
 					} else {
 						view.updateArrows(0);
-						view.containerHolder.mPager.setOnPageChangeListener(new SwipePager.PageListener() {
+						view.containerHolder.mPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 							@Override
 							public void onPageSelected(int i) {
 								WidgetDealsView.dispatch(new Object[]{view, Integer.valueOf(i)}, -663864909, 663864910, i);
@@ -257,7 +258,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 							}
 
 							@Override
-							public void onScrollStateChanged(int i) {
+							public void onPageScrollStateChanged(int i) {
 							}
 
 							@Override
@@ -450,7 +451,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 						counterA = contextStep % 128;
 						int contextParity = contextStep % 2;
 					}
-					guardState = GuardState.build(context, i, 0, 1696614448);
+					guardState = IntegrityCheck.run(context, i, 0, 1696614448);
 					Class holder = (Class) RuntimeClasses.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 15,
 							(char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 22371),
 							View.resolveSizeAndState(0, 0, 0) + 128);
@@ -706,7 +707,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 				locationRequester.requestLocation();
 				step = counterA + 79;
 			} else {
-				activity.requestAppPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 4, permissionListener);
+				activity.requestPermissionsWith(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 4, permissionListener);
 				step = counterA + 53;
 			}
 			counterB = step % 128;
@@ -782,7 +783,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		settingsView.setDealsView((WidgetDealsView) view);
 		settingsView.setShowWithAnimation(true);
 		settingsView.setCustomizationListener(getCustomizationListener());
-		presentWidget(settingsView);
+		replaceWith(settingsView);
 		int step = counterA + 99;
 		counterB = step % 128;
 		if (!(step % 2 != 0)) {
@@ -1100,7 +1101,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		ImageButton widgetLeftArrow;
 
 		@BindView(R.id.widgetViewPager)
-		SwipePager mPager;
+		TransitionViewPager mPager;
 
 		@BindView(R.id.widgetDealsContainer)
 		RelativeLayout widgetDealsContainer;
@@ -1118,7 +1119,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 		@OnClick({R.id.widgetRightArrow, R.id.widgetLeftArrow})
 		public void onPagerLeftOrRightClick(View view) {
 			int index = view.getId() == R.id.widgetRightArrow
-					? mPager.getCurrentPage() + 1 : mPager.getCurrentPage() - 1;
+					? mPager.getCurrentItem() + 1 : mPager.getCurrentItem() - 1;
 
 			if (index >= 0 && index < deals.size()) {
 				mPager.setCurrentItem(index);
@@ -1127,7 +1128,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 
 		@OnClick(R.id.widgetShowAllButton)
 		public void onPagerClick(View view) {
-			Deal dealClicked = deals.get(mPager.getCurrentPage());
+			Deal dealClicked = deals.get(mPager.getCurrentItem());
 			presenter.showAllDeals(dealClicked.getCategoryId());
 		}
 	}
@@ -1151,7 +1152,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 
 		@OnClick(R.id.dealsfilterRowImageView)
 		public void onDealsClick() {
-			selectedDeal = deals.get(containerHolder.mPager.getCurrentPage());
+			selectedDeal = deals.get(containerHolder.mPager.getCurrentItem());
 			if (location == null) {
 				checkLocationPermission();
 			} else {
