@@ -12,7 +12,7 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.FormContract;
 import common.FormController;
-import o.FormPresenter;
+import app.FormRenderer;
 import app.FutureDatedTransaction;
 import enbd.mobilebanking.R;
 
@@ -23,7 +23,7 @@ import enbd.mobilebanking.R;
 public class EditFutureDatedTransactionFragment extends ShareableBaseFragment implements FormContract.FormCallback {
 
     private FormController formController;
-    private FormPresenter formPresenter;
+    private FormRenderer formPresenter;
     private FutureDatedTransaction transaction;
 
     @BindView(R.id.formContainer)
@@ -51,7 +51,7 @@ public class EditFutureDatedTransactionFragment extends ShareableBaseFragment im
 
     @OnClick(R.id.delete_btn)
     public void deleteClicked() {
-        ((BaseActivity)getActivity()).showConfirmDialog("", getString(R.string.areYouSureToDelete), deleteListener, true);
+        ((BaseActivity)getActivity()).showDialog("", getString(R.string.areYouSureToDelete), deleteListener, true);
     }
 
     /**
@@ -68,7 +68,7 @@ public class EditFutureDatedTransactionFragment extends ShareableBaseFragment im
     @OnClick(R.id.confirm_btn)
     public void onConfirmClick() {
         formPresenter.validate();
-        if (!formPresenter.isValid()) {
+        if (!formPresenter.hasErrors()) {
             formController.submit();
         }
     }
@@ -81,9 +81,9 @@ public class EditFutureDatedTransactionFragment extends ShareableBaseFragment im
         // getTransaction receive.
         if (getArguments().containsKey("modelObject"))
             transaction = getArguments().getParcelable("modelObject");
-        formPresenter = new FormPresenter();
+        formPresenter = new FormRenderer();
         formController.prepare();
-        formPresenter.init(transaction, getActivity(), formController.buildForm(37));
+        formPresenter.render(transaction, getActivity(), formController.buildForm(37));
         setupLayouts();
     }
 
@@ -91,8 +91,8 @@ public class EditFutureDatedTransactionFragment extends ShareableBaseFragment im
         // Room for two layouts, but only the first slot is filled; the second stays null.
         LinearLayout[] layouts = new LinearLayout[2];
         layouts[0] = formContainer;
-        formPresenter.setLayouts(layouts);
-        formPresenter.render();
+        formPresenter.setContainers(layouts);
+        formPresenter.buildViews();
     }
 
     // FormCallback Methods
