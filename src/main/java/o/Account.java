@@ -61,7 +61,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
     public String holdBalance;
 
     @SerializedName("HOLDTRANDETAIL")
-    private ArrayList<HoldAmount> holdAmounts;
+    private ArrayList<isJava9OrLater> holdAmounts;
 
     public ArrayList<AccountOption> payoutFrequencyList;
     public ProductType productType;
@@ -104,7 +104,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         schemeType = source.readString();
         schemeCode = source.readString();
         holdBalance = source.readString();
-        holdAmounts = source.createTypedArrayList(HoldAmount.CREATOR);
+        holdAmounts = source.createTypedArrayList(isJava9OrLater.CREATOR);
         payoutFrequencyList = source.createTypedArrayList(AccountOption.CREATOR);
         productType = source.readParcelable(ProductType.class.getClassLoader());
         productTypeList = source.createTypedArrayList(ProductType.CREATOR);
@@ -457,11 +457,11 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         }
     }
 
-    public ArrayList<HoldAmount> getHoldAmountList() {
+    public ArrayList<isJava9OrLater> getHoldAmountList() {
         return holdAmounts;
     }
 
-    public void setHoldAmountList(ArrayList<HoldAmount> holdAmounts) {
+    public void setHoldAmountList(ArrayList<isJava9OrLater> holdAmounts) {
         this.holdAmounts = holdAmounts;
     }
 

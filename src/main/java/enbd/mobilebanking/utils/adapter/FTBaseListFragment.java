@@ -23,7 +23,7 @@ import java.util.TimerTask;
 
 import common.AnimatedListView;
 import o.ShareableBaseFragment;
-import o.DragDropAdapter;
+import common.DraggableListAdapter;
 import common.DragDropListView;
 import common.FastScrollHelper;
 import o.BindingListAdapter;
@@ -130,7 +130,7 @@ public class FTBaseListFragment extends ShareableBaseFragment {
         animatedListview.setVisibility(View.GONE);
     }
 
-    public void showDragAdapter(DragDropAdapter adapter) {
+    public void showDragAdapter(DraggableListAdapter adapter) {
         dynamicListView.setAdapter(adapter);
         dynamicListView.setVisibility(View.VISIBLE);
         expandableListView.setVisibility(View.GONE);

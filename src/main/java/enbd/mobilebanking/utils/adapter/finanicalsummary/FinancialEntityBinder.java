@@ -14,15 +14,15 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.AccountSummary;
+import o.extractBeginningInt;
 import o.AmountFormatter;
-import o.CardSummary;
+import o.determineMajorJavaVersion;
 import o.ErrorLogger;
-import o.LoanSummary;
-import o.OperationItem;
-import o.PagerController;
-import o.SessionManager;
-import o.SummaryContract;
+import o.doubleValue;
+import o.isJava9OrLater;
+import o.TransitionViewPager;
+import core.CountryConfig;
+import o.FinancialSummaryContract;
 
 /**
  * Fills one summary page's detail rows from an account, card or loan item. Any other item type
@@ -33,12 +33,12 @@ public class FinancialEntityBinder {
 
 
     private static final String AMOUNT_FORMAT = "%s %s";
-    SummaryContract.HoldAmountListener listener;
+    FinancialSummaryContract.View listener;
     ArrayList<Object> items;
-    PagerController pager;
+    TransitionViewPager pager;
     private Context context;
 
-    public FinancialEntityBinder(SummaryContract.HoldAmountListener listener, ArrayList<Object> items, PagerController pager, Context context) {
+    public FinancialEntityBinder(FinancialSummaryContract.View listener, ArrayList<Object> items, TransitionViewPager pager, Context context) {
         this.listener = listener;
         this.items = items;
         this.pager = pager;
@@ -50,17 +50,17 @@ public class FinancialEntityBinder {
      * silently.
      */
     public void bindItem(View view, Object item) {
-        if(item instanceof AccountSummary) {
-            bindAccount(view, (AccountSummary)item);
-        } else if(item instanceof CardSummary) {
-            bindCard(view, (CardSummary)item);
-        } else if(item instanceof LoanSummary) {
-            bindLoan(view, (LoanSummary)item);
+        if(item instanceof extractBeginningInt) {
+            bindAccount(view, (extractBeginningInt)item);
+        } else if(item instanceof determineMajorJavaVersion) {
+            bindCard(view, (determineMajorJavaVersion)item);
+        } else if(item instanceof doubleValue) {
+            bindLoan(view, (doubleValue)item);
         }
 
     }
 
-    private void bindAccount(View view, AccountSummary item) {
+    private void bindAccount(View view, extractBeginningInt item) {
         // Each bind builds a new holder, so the view must contain every id the holder binds.
         ViewHolder holder = new ViewHolder(view);
         String type = item.type;
@@ -79,7 +79,7 @@ public class FinancialEntityBinder {
         holder.firstInfoTextView.setText(
                 AmountFormatter.styleLabel(context,
                         context.getString(R.string.iban_or_hold_amount) +" : ",
-                        SessionManager.getInstance().getIbanOrHoldAmount(item), R.color.light_whitish_grey_color,R.color.white), TextView.BufferType.SPANNABLE);
+                        CountryConfig.getInstance().getIbanOrHoldAmount(item), R.color.light_whitish_grey_color,R.color.white), TextView.BufferType.SPANNABLE);
         // Puts the hold list on both the first info row and the info image, because a click on
         // either one opens it.
         bindHoldAmounts(holder.firstInfoTextView, holder.infoImageView,item.getHoldAmountList());
@@ -88,7 +88,7 @@ public class FinancialEntityBinder {
 
         // Compared ignoring case, so "ksa" also matches. This only ever hides the rate row;
         // nothing here makes it visible again.
-        if("KSA".equalsIgnoreCase(SessionManager.getInstance().getCountryCode())){
+        if("KSA".equalsIgnoreCase(o.ConstructorConstructor8.getInstance().getCountryCode())){
             holder.thirdInfoTextView.setVisibility(View.GONE);
         }
 
@@ -97,7 +97,7 @@ public class FinancialEntityBinder {
                 AmountFormatter.styleLabel(context, "", type==null ? "" : type, R.color.transparent, R.color.text_blue_color), TextView.BufferType.SPANNABLE);
     }
 
-    private void bindHoldAmounts(TextView view,LinearLayout linearLayout, ArrayList<OperationItem> holdTransactions){
+    private void bindHoldAmounts(TextView view,LinearLayout linearLayout, ArrayList<isJava9OrLater> holdTransactions){
         // A null or empty list hides the image and leaves both tags unchanged. Only a non-empty
         // list is stored as a tag.
         if(holdTransactions != null && !holdTransactions.isEmpty()){
@@ -109,7 +109,7 @@ public class FinancialEntityBinder {
         }
     }
 
-    private void bindCard(View view, CardSummary item) {
+    private void bindCard(View view, determineMajorJavaVersion item) {
         ViewHolder holder = new ViewHolder(view);
         holder.textViewAvailableBalanceText.setText(context.getString(R.string.availableLimit));
         // With currency "AED", this shows "AED " followed by the formatted limit.
@@ -141,7 +141,7 @@ public class FinancialEntityBinder {
 
     }
 
-    private void bindLoan(View view, LoanSummary item) {
+    private void bindLoan(View view, doubleValue item) {
         ViewHolder holder = new ViewHolder(view);
         holder.textViewAvailableBalanceText.setText(context.getString(R.string.total_amount_due));
         holder.textViewAvailableBalanceValue.setText(String.format(AMOUNT_FORMAT, item.currency,AmountFormatter.formatAmount(item.outstandingAmount)));
@@ -183,10 +183,10 @@ public class FinancialEntityBinder {
             try {
                 // The cast cannot check the element type. If no tag was set, the null makes
                 // isEmpty throw. That exception is caught and logged, so nothing opens.
-                ArrayList<OperationItem> holtransactions =(ArrayList<OperationItem>)view.getTag();
+                ArrayList<isJava9OrLater> holtransactions =(ArrayList<isJava9OrLater>)view.getTag();
                 // An empty list never reaches the listener.
                 if(!holtransactions.isEmpty()) {
-                    listener.onHoldAmountClick(holtransactions);
+                    listener.showHoldTransactions(holtransactions);
                 }
             } catch (Exception e) {
                 ErrorLogger.logError(e);

@@ -17,21 +17,21 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.AccountSummary;
-import o.CardSummary;
-import o.LoanSummary;
-import o.PagerController;
-import o.PagerContainer;
-import o.SessionManager;
-import o.SummaryContract;
-import o.SummaryItem;
-import o.SummaryPagerAdapter;
+import o.extractBeginningInt;
+import o.determineMajorJavaVersion;
+import o.doubleValue;
+import o.TransitionViewPager;
+import app.OutlineFrameLayout;
+import core.CountryConfig;
+import o.FinancialSummaryContract;
+import app.Account;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pager adapter that gives each summary item a page with a header, a detail block and an
  * operations list.
  */
-public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
+public class FinancialSummaryMainAdapter extends PagerAdapter {
 
     @BindView(R.id.summaryLeftTextView)
     TextView summaryLeftTextView;
@@ -57,21 +57,21 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
     @BindView(R.id.imageButtonRightArrow)
     ImageButton summaryRightArrowImageButton;
 
-    PagerController pager;
+    TransitionViewPager pager;
     FinancialSummaryOperationListAdapter operationAdapter;
     ArrayList items;
     Context context;
     FinancialEntityBinder entityBinder;
-    SummaryContract.SummaryCallbacks callbacks;
+    FinancialSummaryContract.Callbacks callbacks;
 
-    SummaryContract.HoldAmountListener listener;
+    FinancialSummaryContract.View listener;
 
 
     /**
      * items must hold SummaryItem instances. Every page casts its item to SummaryItem for
      * callbacks.
      */
-    public FinancialSummaryMainAdapter(SummaryContract.HoldAmountListener listener,ArrayList items, PagerController pager, SummaryContract.SummaryCallbacks callbacks, Context context) {
+    public FinancialSummaryMainAdapter(FinancialSummaryContract.View listener,ArrayList items, TransitionViewPager pager, FinancialSummaryContract.Callbacks callbacks, Context context) {
         this.listener = listener;
         this.items = items;
         this.pager = pager;
@@ -103,7 +103,7 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
         entityBinder.bindItem(view, items.get(position));
 
         // refreshOperations later replaces this adapter's list for another position.
-        operationAdapter = new FinancialSummaryOperationListAdapter(callbacks.buildOperations((SummaryItem) items.get(position)), context);
+        operationAdapter = new FinancialSummaryOperationListAdapter(callbacks.buildOperations((Account) items.get(position)), context);
         listView.setAdapter(operationAdapter);
         parent.addView(view);
 
@@ -116,7 +116,7 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
     @Override
     public void destroyItem(ViewGroup parent, int position, Object object) {
         // Removes the view registered for the position, not the object argument.
-        View view = pager.getViewForPosition(position);
+        View view = pager.findViewForPosition(position);
         parent.removeView(view);
     }
 
@@ -127,9 +127,9 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object obj) {
-        // A page wrapped in a PagerContainer is matched by its first child.
-        if (view instanceof PagerContainer) {
-            return ((PagerContainer) view).getChildAt(0) == obj;
+        // A page wrapped in a OutlineFrameLayout is matched by its first child.
+        if (view instanceof OutlineFrameLayout) {
+            return ((OutlineFrameLayout) view).getChildAt(0) == obj;
         } else {
             return view == obj;
         }
@@ -137,7 +137,7 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
 
     @OnClick(R.id.summaryLeftTextView)
     public void leftTextViewClickListener(View view) {
-        callbacks.onLeftClick((SummaryItem) view.getTag());
+        callbacks.onLeftClick((Account) view.getTag());
     }
 
     @OnClick(R.id.summaryRightTextView)
@@ -164,7 +164,7 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
 
     @OnClick(R.id.summaryRightImageButton)
     public void rightImageButtonClickedListener(View view) {
-        callbacks.onRightClick((SummaryItem) view.getTag());
+        callbacks.onRightClick((Account) view.getTag());
     }
 
     @OnItemClick(R.id.entitySummaryListView)
@@ -195,18 +195,18 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
 
     public void refreshOperations(int position) {
         if(operationAdapter != null) {
-            operationAdapter.setOperations(callbacks.buildOperations((SummaryItem)items.get(position)));
+            operationAdapter.setItems(callbacks.buildOperations((Account)items.get(position)));
         }
     }
 
     private void bindSummaryHeader(){
         // The match needs the exact class; a subclass matches no branch and the header keeps its
         // layout defaults.
-        if(callbacks.getItemType() == AccountSummary.class){
+        if(callbacks.getItemType() == extractBeginningInt.class){
             bindAccountHeader();
-        }else if(callbacks.getItemType() == CardSummary.class){
+        }else if(callbacks.getItemType() == determineMajorJavaVersion.class){
             bindCardHeader();
-        }else if(callbacks.getItemType() == LoanSummary.class){
+        }else if(callbacks.getItemType() == doubleValue.class){
             bindLoanHeader();
         }
     }
@@ -214,7 +214,7 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
     private void bindAccountHeader(){
         summaryRightImageButton.setVisibility(View.VISIBLE);
         // INVISIBLE rather than GONE, so the header layout does not shift.
-        summaryLeftTextView.setVisibility(!SessionManager.getInstance().shouldShowLeftText() ? View.INVISIBLE : View.VISIBLE);
+        summaryLeftTextView.setVisibility(!CountryConfig.getInstance().shouldShowLeftText() ? View.INVISIBLE : View.VISIBLE);
         summaryRightTextView.setVisibility(View.GONE);
         summaryTypeTextView.setText(context.getString(R.string.currentAccount_nL));
         summaryTypeImageView.setImageResource(R.drawable.savings_deposit_blue);
@@ -224,7 +224,7 @@ public class FinancialSummaryMainAdapter extends SummaryPagerAdapter {
 
     private void bindCardHeader(){
         summaryTypeImageView.setImageResource(R.drawable.creditcard_blue);
-        summaryTypeTextView.setText(((CardSummary)items.get(pager.getCurrentItem())).type);
+        summaryTypeTextView.setText(((determineMajorJavaVersion)items.get(pager.getCurrentItem())).type);
         summaryLeftTextView.setVisibility(View.VISIBLE);
         summaryLeftTextView.setText(context.getString(R.string.apply_new_card));
         summaryRightTextView.setVisibility(View.GONE);

@@ -16,10 +16,10 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.FinancialSummaryOperation;
+import app.OptionItem;
 
 /**
- * Shows each FinancialSummaryOperation as a base_list_row with a title, an optional description
+ * Shows each OptionItem as a base_list_row with a title, an optional description
  * and an icon.
  */
 public class FinancialSummaryOperationListAdapter extends BaseAdapter {
@@ -40,14 +40,14 @@ public class FinancialSummaryOperationListAdapter extends BaseAdapter {
 	}
 
 	Context context;
-	private List<FinancialSummaryOperation> items = new ArrayList<FinancialSummaryOperation>();
+	private List<OptionItem> items = new ArrayList<OptionItem>();
 
-	public FinancialSummaryOperationListAdapter(List<FinancialSummaryOperation> items, Context context) {
+	public FinancialSummaryOperationListAdapter(List<OptionItem> items, Context context) {
 		setItems(items);
 		this.context = context;
 	}
 
-	public void setItems(List<FinancialSummaryOperation> items) {
+	public void setItems(List<OptionItem> items) {
 		// The list is kept by reference, not copied; a null list makes getCount throw.
 		this.items = items;
 		this.notifyDataSetChanged();
@@ -86,20 +86,20 @@ public class FinancialSummaryOperationListAdapter extends BaseAdapter {
 
 		// A description id of -1 means none; both branches set visibility because a recycled row
 		// may carry the previous row's state.
-		if (items.get(position).getDescriptionId() != -1) {
-			holder.description.setText(items.get(position).getDescriptionId());
+		if (items.get(position).getDescriptionResId() != -1) {
+			holder.description.setText(items.get(position).getDescriptionResId());
 			holder.description.setVisibility(View.VISIBLE);
 		} else {
 			holder.description.setVisibility(View.GONE);
 		}
 
-		holder.title.setText(items.get(position).getTitle());
+		holder.title.setText(items.get(position).getTextResId());
 		holder.icon.setImageDrawable(items.get(position).getIcon(context));
 
 		return convertView;
 	}
 
-	public List<FinancialSummaryOperation> getItems() {
+	public List<OptionItem> getItems() {
 		return items;
 	}
 }

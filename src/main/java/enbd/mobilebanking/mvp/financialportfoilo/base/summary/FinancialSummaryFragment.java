@@ -32,7 +32,7 @@ import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.ClassLookup;
 import core.ResourceUtils;
-import o.FinancialProduct;
+import app.Account;
 import o.FinancialSummaryContract;
 import o.isJava9OrLater;
 import o.TransitionViewPager;
@@ -54,7 +54,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
     private static boolean useByteInput;
     private FinancialSummaryMainAdapter adapter;
     private ArrayList productList;
-    private FinancialProduct version;
+    private Account version;
     private FinancialSummaryContract.Callbacks callbacks;
     @BindView(enbd.mobilebanking.R.id.jazzy_pager)
     public TransitionViewPager mJazzy;
@@ -130,9 +130,9 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
             int i3 = flowCounter + 35;
             flowState = i3 % 128;
             if (i3 % 2 == 0) {
-                this.version = (FinancialProduct) this.productList.get(0);
+                this.version = (Account) this.productList.get(0);
             } else {
-                this.version = (FinancialProduct) this.productList.get(0);
+                this.version = (Account) this.productList.get(0);
             }
             setupPager(TransitionViewPager.TransitionEffect.Standard);
         }
@@ -603,7 +603,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
         int i2 = flowCounter + 93;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        this.adapter.setSelectedPage(i);
+        this.adapter.refreshOperations(i);
         this.callbacks.selectPage(this.currentPosition);
         int i4 = flowCounter + 3;
         flowState = i4 % 128;
@@ -662,12 +662,12 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
         }
     }
 
-    public FinancialProduct getVersion() {
+    public Account getVersion() {
         int i = 2 % 2;
         int i1 = flowCounter + 81;
         int i2 = flowState = i1 % 128;
         int i3 = i1 % 2;
-        FinancialProduct product = this.version;
+        Account product = this.version;
         int i4 = i2 + 79;
         flowCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -677,7 +677,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
         return product;
     }
 
-    public void setVersion(FinancialProduct product) {
+    public void setVersion(Account product) {
         int i = 2 % 2;
         int state = flowState;
         int i1 = state + 87;
@@ -723,7 +723,7 @@ public abstract class FinancialSummaryFragment extends ShareableBaseFragment
 
     @Override
     public void showStatement(BaseActivity activity, FinancialStatementFragment financialStatementFragment, Bundle bundle,
-            FinancialProduct product) {
+            Account product) {
         int i = 2 % 2;
         int i1 = flowState + 101;
         flowCounter = i1 % 128;
