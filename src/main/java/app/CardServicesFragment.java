@@ -11,6 +11,8 @@ import java.util.List;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
+import o.determineMajorJavaVersion;
+import o.setFaqTitle;
 
 /**
  * Card services menu. Choosing an entry asks the presenter for the matching card products, then
@@ -32,10 +34,10 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        CardServicesMenu menuViewModel = new CardServicesMenu((BaseActivity) getActivity());
-        ArrayList<HashMap<String, Object>> arrayList = new ArrayList<>(menuViewModel.buildMenu());
+        o.getReferenceContactNumberAppTracking menuViewModel = new o.getReferenceContactNumberAppTracking((BaseActivity) getActivity());
+        ArrayList<HashMap<String, Object>> arrayList = new ArrayList<>(menuViewModel.getMenuItems());
         setMenuItems(arrayList);
-        setHeaderTitle(getString(R.string.cardsServices));
+        setTitle(getString(R.string.cardsServices));
         presenter = new CardServicesPresenter(this, (BaseActivity) getActivity(), null);
     }
 
@@ -47,8 +49,8 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
     }
 
     @Override
-    public void onMenuItemSelected(int parentPoistion, int childPosition) {
-        selectedMenuItem = getMenuItems().get(parentPoistion);
+    public void onChildSelected(int parentPoistion, int childPosition) {
+        selectedMenuItem = (HashMap<String, Object>) getMenuItems().get(parentPoistion);
         // A childPosition of -1 means a top-level item was chosen. Otherwise the item is taken
         // from the parent's "subMenu" list.
         if (childPosition != -1) {
@@ -58,7 +60,7 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
     }
 
     private void loadSelectedMenu() {
-        showLoading();
+        showProgressDialog();
         presenter.loadCardProducts(getValue("CARD_TYPE"), getValue("SERVICE_TYPE"));
     }
 
@@ -71,7 +73,7 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
 
 
     @Override
-    public void onCardProductsLoaded(List<CardProduct> cardProducts) {
+    public void onCardProductsLoaded(List<determineMajorJavaVersion> cardProducts) {
         // Copied into an ArrayList because Bundle.putParcelableArrayList requires one.
         productListing = new ArrayList<>(cardProducts);
         Bundle bundle = new Bundle();
@@ -84,7 +86,7 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
         bundle.putSerializable("MODEL_CLASS", (Class) selectedMenuItem.get("MODEL_CLASS"));
         bundle.putSerializable("PRESENTER_CLASS", (Class) selectedMenuItem.get("PRESENTER_CLASS"));
         bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FORM_IDENTIFIER"));
-        FormFragment productListFragment = CardProductListFragment.newInstance(bundle);
+        setFaqTitle productListFragment = setFaqTitle.newInstance(bundle);
         productListFragment.setTitle(selectedMenuItem.get("FRAGMENT_TITLE").toString());
         ((BaseActivity) getActivity())
                 .replaceFragment(productListFragment, true, true, R.id.fragment_container,

@@ -20,8 +20,6 @@ import java.util.HashMap;
 import enbd.mobilebanking.R;
 
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
-import o.ForgotCredentialsMenu;
-import o.ForgotUsernamePasswordFragment;
 import o.RegisterForMobileBankingFragment;
 
 /**
@@ -117,23 +115,23 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
     }
 
     @Override
-    public void onItemSelected(int parentPosition, int childPosition) {
+    public void onChildSelected(int parentPosition, int childPosition) {
 
         // Only parentPosition is used. Entries are matched case-insensitively on "MenuIdentifier"
         // against localized strings, and an entry matching neither does nothing.
-        selectedMenuItem = (HashMap<String, String>) getMenuItems().get(parentPosition);
+        selectedMenuItem = (HashMap) getMenuItems().get(parentPosition);
 
-        if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase(selectedMenuItem.get("MenuIdentifier"))) {
+        if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
-            bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("FragmentTitle"));
+            bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));
             ((app.BaseActivity) getActivity()).showFragment(RegisterForMobileBankingFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
-        } else if (getString(R.string.forgot_username_password).equalsIgnoreCase(selectedMenuItem.get("MenuIdentifier"))) {
+        } else if (getString(R.string.forgot_username_password).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
-            bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("FragmentTitle"));
+            bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));
             // The next screen gets its own list under the same "DCR_MENU_LIST" key that this
             // fragment reads.
-            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new ForgotCredentialsMenu((app.BaseActivity) getActivity()).build());
-            ((app.BaseActivity) getActivity()).showFragment(ForgotUsernamePasswordFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
+            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildSecondaryMenu());
+            ((app.BaseActivity) getActivity()).showFragment(DCRWelcomeMenuListFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         }
 
     }

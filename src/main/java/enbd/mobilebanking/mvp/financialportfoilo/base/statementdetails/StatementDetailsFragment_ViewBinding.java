@@ -7,7 +7,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.SummaryBaseFragment_ViewBinding;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import butterknife.internal.Utils;
 
 /**
@@ -27,7 +27,7 @@ public class StatementDetailsFragment_ViewBinding extends SummaryBaseFragment_Vi
    * The listener instance is kept because removeOnPageChangeListener needs the same object that
    * was added.
    */
-  private PagerView.OnPageChangeListener viewPagerOnPageChangeListener;
+  private ViewPager.OnPageChangeListener viewPagerOnPageChangeListener;
 
   public StatementDetailsFragment_ViewBinding(final StatementDetailsFragment target, View source) {
     // The base bindings are set up before this class's own views.
@@ -57,9 +57,9 @@ public class StatementDetailsFragment_ViewBinding extends SummaryBaseFragment_Vi
       }
     });
     view = Utils.findRequiredView(source, R.id.viewPager, "field 'summaryPager' and method 'pageListener'");
-    target.summaryPager = Utils.castView(view, R.id.viewPager, "field 'summaryPager'", PagerView.class);
+    target.summaryPager = Utils.castView(view, R.id.viewPager, "field 'summaryPager'", ViewPager.class);
     viewSummaryPager = view;
-    viewPagerOnPageChangeListener = new PagerView.OnPageChangeListener() {
+    viewPagerOnPageChangeListener = new ViewPager.OnPageChangeListener() {
       @Override
       public void onPageScrolled(int p0, float p1, int p2) {
       }
@@ -74,7 +74,7 @@ public class StatementDetailsFragment_ViewBinding extends SummaryBaseFragment_Vi
       public void onPageScrollStateChanged(int p0) {
       }
     };
-    ((PagerView) view).addOnPageChangeListener(viewPagerOnPageChangeListener);
+    ((ViewPager) view).addOnPageChangeListener(viewPagerOnPageChangeListener);
   }
 
   @Override
@@ -93,7 +93,7 @@ public class StatementDetailsFragment_ViewBinding extends SummaryBaseFragment_Vi
     viewSummaryNextButton = null;
     viewSummaryPreviousButton.setOnClickListener(null);
     viewSummaryPreviousButton = null;
-    ((PagerView) viewSummaryPager).removeOnPageChangeListener(viewPagerOnPageChangeListener);
+    ((ViewPager) viewSummaryPager).removeOnPageChangeListener(viewPagerOnPageChangeListener);
     viewPagerOnPageChangeListener = null;
     viewSummaryPager = null;
 

@@ -8,7 +8,7 @@ import enbd.mobilebanking.R;
 
 import butterknife.internal.Utils;
 import o.TransitionViewPager;
-import o.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Binds the fragment's pager field and forwards only page selection to the fragment. Unbind
@@ -17,7 +17,7 @@ import o.PagerView;
 public class FinancialSummaryFragment_ViewBinding implements Unbinder {
     private FinancialSummaryFragment target;
     private View jazzyPagerView;
-    private PagerView.OnPageChangeListener jazzyPagerPageChangeListener;
+    private ViewPager.OnPageChangeListener jazzyPagerPageChangeListener;
 
     public FinancialSummaryFragment_ViewBinding(final FinancialSummaryFragment target, View source) {
         this.target = target;
@@ -27,7 +27,7 @@ public class FinancialSummaryFragment_ViewBinding implements Unbinder {
         target.mJazzy = Utils.castView(view, R.id.jazzy_pager, "field 'mJazzy'", TransitionViewPager.class);
         // The view is kept so unbind can remove the listener from the same pager it was added to.
         jazzyPagerView = view;
-        jazzyPagerPageChangeListener = new PagerView.OnPageChangeListener() {
+        jazzyPagerPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }
@@ -41,7 +41,7 @@ public class FinancialSummaryFragment_ViewBinding implements Unbinder {
                 target.onPageSelected(position);
             }
         };
-        ((PagerView) view).addOnPageChangeListener(jazzyPagerPageChangeListener);
+        ((ViewPager) view).addOnPageChangeListener(jazzyPagerPageChangeListener);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class FinancialSummaryFragment_ViewBinding implements Unbinder {
 
         target.mJazzy = null;
 
-        ((PagerView) jazzyPagerView).removeOnPageChangeListener(jazzyPagerPageChangeListener);
+        ((ViewPager) jazzyPagerView).removeOnPageChangeListener(jazzyPagerPageChangeListener);
         // The listener is removed before these references are dropped. Otherwise the pager would
         // keep calling into the fragment.
         jazzyPagerPageChangeListener = null;
