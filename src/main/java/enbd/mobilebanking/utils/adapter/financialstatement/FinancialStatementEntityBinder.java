@@ -11,21 +11,21 @@ import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 
-import common.AccountStatement;
 import o.AmountFormatter;
-import common.CardStatement;
-import common.LoanStatement;
-import common.ResourceContext;
-import common.Statement;
+import o.CreditCard;
+import o.extractBeginningInt;
+import o.doubleValue;
+import app.BaseActivity;
+import app.Account;
 import common.StatementContract;
-import common.StatementEntry;
-import common.StatementIdentifiers;
+import o.findByObject;
+import core.CountryConfig;
 import o.doubleCapacity;
 import common.StatementOptions;
 import enbd.mobilebanking.R;
 
 /**
- * Fills the statement header views for an account, card or loan statement. Any other Statement
+ * Fills the statement header views for an account, card or loan statement. Any other Account
  * type leaves the views as the layout defines them.
  */
 public class FinancialStatementEntityBinder {
@@ -66,13 +66,13 @@ public class FinancialStatementEntityBinder {
   @BindView(R.id.rlAvailableBalance)
   protected RelativeLayout rlAvailableBalance;
 
-  private Statement statement;
+  private Account statement;
   private StatementContract.StatementFilter statementFilter;
-  private ResourceContext resources;
+  private BaseActivity resources;
 
-  public FinancialStatementEntityBinder(Statement statement,
+  public FinancialStatementEntityBinder(Account statement,
                                         StatementContract.StatementFilter statementFilter,
-                                        ResourceContext resources) {
+                                        BaseActivity resources) {
     this.statement = statement;
     this.statementFilter = statementFilter;
     this.resources = resources;
@@ -82,11 +82,11 @@ public class FinancialStatementEntityBinder {
     // Fields must be bound before any bind method runs, since each of them writes to these views.
     ButterKnife.bind(this, view);
 
-    if (statement instanceof AccountStatement) {
+    if (statement instanceof extractBeginningInt) {
       bindAccountHeader();
-    } else if (statement instanceof CardStatement) {
+    } else if (statement instanceof CreditCard) {
       bindCardStatement();
-    } else if (statement instanceof LoanStatement) {
+    } else if (statement instanceof doubleValue) {
       bindLoanStatement();
     }
   }
@@ -98,16 +98,16 @@ public class FinancialStatementEntityBinder {
   private void bindAccountHeader() {
     setLabeledText(firstTextViewStatementHeader,
       R.string.AccountNumber,
-      ((AccountStatement) statement).number);
+      ((extractBeginningInt) statement).number);
 
     setLabeledText(secondTextViewStatementHeader,
       R.string.iban_or_hold_amount,
-      StatementIdentifiers.getInstance().ibanOf((AccountStatement) statement));
+      CountryConfig.getInstance().getIbanOrHoldAmount((extractBeginningInt) statement));
 
     setLabeledText(availableLimitTextView,
       R.string.availableBalance,
-      ((AccountStatement) statement).currency + " " +
-        AmountFormatter.format(((AccountStatement) statement).availableBalance));
+      ((extractBeginningInt) statement).currency + " " +
+        AmountFormatter.format(((extractBeginningInt) statement).availableBalance));
   }
 
   /**
@@ -115,8 +115,8 @@ public class FinancialStatementEntityBinder {
    * minimum payment. The main balance shows either the statement balance or the available limit.
    */
   private void bindCardStatement() {
-    ArrayList<StatementEntry> statementItems;
-    CardStatement cardStatement = (CardStatement) statement;
+    ArrayList<findByObject> statementItems;
+    CreditCard cardStatement = (CreditCard) statement;
     // Null items are treated as an empty list, so minimum payment and statement balance fall back
     // to "0.00".
     if (statement.statementItems != null) {
@@ -207,7 +207,7 @@ public class FinancialStatementEntityBinder {
    * Shows the first item's present balance, for example "USD 0.00" when the currency is USD and
    * there are no items.
    */
-  private void setStatementBalance(CardStatement cardStatement, ArrayList<StatementEntry> statementItems) {
+  private void setStatementBalance(CreditCard cardStatement, ArrayList<findByObject> statementItems) {
     if (cardStatement.currency != null) {
       setLabeledText(availableLimitTextView,
         R.string.statement_balance,
@@ -221,7 +221,7 @@ public class FinancialStatementEntityBinder {
    * Loan header. The interest rate gets "%" appended, so a rate of 4.5 shows as "4.5%".
    */
   private void bindLoanStatement() {
-    LoanStatement loanStatement = (LoanStatement) statement;
+    doubleValue loanStatement = (doubleValue) statement;
 
     secondTextViewStatementHeader.setVisibility(View.VISIBLE);
     thirdTextViewStatementHeader.setVisibility(View.VISIBLE);
@@ -256,13 +256,13 @@ public class FinancialStatementEntityBinder {
   }
 
   /**
-   * The unchecked cast assumes filter returns an ArrayList of StatementEntry. Callers get a clone,
+   * The unchecked cast assumes filter returns an ArrayList of findByObject. Callers get a clone,
    * not the filter's own list.
    */
   @SuppressWarnings("unchecked")
-  private ArrayList<StatementEntry> getStatementItems() {
+  private ArrayList<findByObject> getStatementItems() {
 
-    return (ArrayList<StatementEntry>)
+    return (ArrayList<findByObject>)
       statementFilter
         .filter(statement.statementItems)
         .clone();
@@ -295,7 +295,7 @@ public class FinancialStatementEntityBinder {
 
     } else {
 
-      Spannable spannable = AmountFormatter.formatLabeledValue(resources,
+      Spannable spannable = AmountFormatter.styleLabel(resources,
         resources.getString(key) + " : ",
         value == null ? "" : value,
         colorValue,

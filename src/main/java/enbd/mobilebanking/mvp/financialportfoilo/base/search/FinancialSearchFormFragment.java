@@ -13,17 +13,16 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 
 import java.util.List;
 
-import o.BankProduct;
 import app.Account;
 import o.ShareableBaseFragment;
 import o.FormCallbacks;
 import o.FormController;
 import o.FormField;
-import o.FragmentHost;
+import app.BaseActivity;
 import o.ProductConfig;
-import o.SearchCriteria;
+import o.TransactionFilter;
 import o.getUsCitizenTaxIdentificationNumber;
-import o.StatementFragmentFactory;
+import app.StatementOpener;
 
 public class FinancialSearchFormFragment extends ShareableBaseFragment implements ProductConfig.OnProductSelectedListener {
 
@@ -32,7 +31,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
 
     @BindView(R.id.buttonLayout)
     public LinearLayout buttonLayout;
-    FragmentHost host;
+    BaseActivity host;
     private FormController formController;
     private Account bankProduct;
     private List<getUsCitizenTaxIdentificationNumber> searchPeriods;
@@ -56,14 +55,14 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     }
 
     /**
-     * host stays null when the context is not a FragmentHost, but onCreate casts getActivity() to
-     * FragmentHost directly, so the activity must implement it.
+     * host stays null when the context is not a BaseActivity, but onCreate casts getActivity() to
+     * BaseActivity directly, so the activity must be one.
      */
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (context instanceof FragmentHost) {
-            host = (FragmentHost) context;
+        if (context instanceof BaseActivity) {
+            host = (BaseActivity) context;
         }
     }
 
@@ -79,13 +78,13 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
         }
         // These steps run in this order: periods are set before initForm, and the presenter is
         // attached before its selection listener is set.
-        formController = new FormController((FragmentHost) getActivity(), this, bankProduct);
+        formController = new FormController((BaseActivity) getActivity(), this, bankProduct);
         formController.setSearchPeriods(searchPeriods);
         formController.initForm();
         formController.bindViews();
         formController.setupIconMode();
         formController.setContinueButtonListener(continueListener);
-        formController.getPresenter().attach(SearchCriteria.getInstance(), getActivity(),
+        formController.getPresenter().attach(TransactionFilter.getInstance(), getActivity(),
                 formController.buildForm(formIdentifier));
         formController.getPresenter().setSelectionListener(selectionListener);
 
@@ -142,10 +141,10 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
             formController.getPresenter().validate();
             if (!formController.getPresenter().isValid()) {
                 // Missing dates fall back to the server date before submitting
-                if (SearchCriteria.getInstance().toDate == null)
-                    SearchCriteria.getInstance().toDate = SessionManager.getInstance().serverDate;
-                if (SearchCriteria.getInstance().fromDate == null)
-                    SearchCriteria.getInstance().fromDate = SessionManager.getInstance().serverDate;
+                if (TransactionFilter.getInstance().toDate == null)
+                    TransactionFilter.getInstance().toDate = SessionManager.getInstance().serverDate;
+                if (TransactionFilter.getInstance().fromDate == null)
+                    TransactionFilter.getInstance().fromDate = SessionManager.getInstance().serverDate;
                 formController.submit();
             }
         }
@@ -169,7 +168,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
         data.putParcelable("BankProduct", product);
         data.putString("FRAGMENT_TITLE", getString(R.string.Search));
         FinancialStatementFragment fragment;
-        fragment = StatementFragmentFactory.createFragment(product);
+        fragment = StatementOpener.createFragment(product);
         fragment.setArguments(data);
         // Flushes queued transactions first so the named back stack entries exist when they are
         // popped by name.

@@ -49,12 +49,12 @@ import common.CipherState;
 import app.ClassResolver;
 import core.ResourceUtils;
 import common.EmbeddedHostActivity;
-import common.EntityListAdapter;
-import common.IbanProduct;
-import common.MonthlyStatementProduct;
-import common.ProductFormatter;
+import o.BindingListAdapter;
+import o.extractBeginningInt;
+import o.CreditCard;
+import core.CountryConfig;
 import o.getUsCitizenTaxIdentificationNumber;
-import common.SearchableProduct;
+import o.doubleValue;
 import common.StatementContract;
 import o.findByObject;
 import common.StateProbe;
@@ -76,7 +76,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     private boolean lastStatement = true;
     private FinancialStatementEntityBinder entityBinder;
     private View searchHeaderView;
-    private EntityListAdapter<findByObject> adapter;
+    private BindingListAdapter<findByObject> adapter;
     private Account bankProduct;
     private MenuItem shareMenuItem;
     private MenuItem.OnMenuItemClickListener shareClickListener = new MenuItem.OnMenuItemClickListener() {
@@ -252,7 +252,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
 
         if (searchViewHolder.monthNameButton != null) {
             int monthVisibility;
-            if (bankProduct != null && bankProduct instanceof MonthlyStatementProduct) {
+            if (bankProduct != null && bankProduct instanceof CreditCard) {
                 int counter = counterA;
                 int step = counter + 21;
                 slotA = step % 128;
@@ -301,14 +301,14 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int step = counter + 21;
         slotA = step % 128;
         int parity = step % 2;
-        if (!(bankProduct instanceof IbanProduct)) {
+        if (!(bankProduct instanceof extractBeginningInt)) {
             int checkStep = counter + 23;
             slotA = checkStep % 128;
             if (checkStep % 2 != 0) {
-                boolean searchable = bankProduct instanceof SearchableProduct;
+                boolean searchable = bankProduct instanceof doubleValue;
                 throw null;
             }
-            if (!(bankProduct instanceof SearchableProduct)) {
+            if (!(bankProduct instanceof doubleValue)) {
                 return false;
             }
         }
@@ -342,11 +342,11 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         summaryMessage.append(String.format(this.getString(R.string.template_account_type__accountType), bankProduct.type));
         summaryMessage.append(String.format(this.getString(R.string.template_account_number__accountNumber), bankProduct.number));
 
-        if (bankProduct instanceof IbanProduct) {
+        if (bankProduct instanceof extractBeginningInt) {
             int step = slotA + 89;
             counterA = step % 128;
             int parity = step % 2;
-            summaryMessage.append(String.format(this.getString(R.string.template_iban_or_hold_amount), ProductFormatter.getInstance().formatIbanOrHoldAmount((IbanProduct) bankProduct)));
+            summaryMessage.append(String.format(this.getString(R.string.template_iban_or_hold_amount), CountryConfig.getInstance().getIbanOrHoldAmount((extractBeginningInt) bankProduct)));
             int exitStep = counterA + 79;
             slotA = exitStep % 128;
             int exitParity = exitStep % 2;
@@ -616,7 +616,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int exitParity = exitStep % 2;
     }
 
-    public EntityListAdapter<findByObject> getAdapter() {
+    public BindingListAdapter<findByObject> getAdapter() {
         int zero = 2 % 2;
         int counter = slotA;
         int step = counter + 85;
@@ -624,7 +624,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         if (step % 2 == 0) {
             throw null;
         }
-        EntityListAdapter<findByObject> current = adapter;
+        BindingListAdapter<findByObject> current = adapter;
         counter += 43;
         counterA = counter % 128;
         if (counter % 2 == 0) {
@@ -634,7 +634,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
     }
 
     // Stores the adapter only after the state check below passes; otherwise throws.
-    public void setAdapter(EntityListAdapter<findByObject> adapter) {
+    public void setAdapter(BindingListAdapter<findByObject> adapter) {
         try {
             int zero = 2 % 2;
             int counter = counterA;
