@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Presenter for the statement search form: builds fields from field maps and stores the chosen
- * period on the shared removeInternal instance.
+ * period on the shared TransactionFilter instance.
  */
 public class gettDSRegistrationURL extends getRequestType implements setProductConfig.Presenter {
 
@@ -42,7 +42,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             return item instanceof String ? item.toString() : ((getUsCitizenTaxIdentificationNumber) item).duration;
         }
     };
-    private Account request;
+    private app.Account request;
     private ResultCallback<Boolean> sessionCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean result, ErrorInfo status) {
@@ -61,7 +61,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         }
     };
 
-    public gettDSRegistrationURL(app.BaseActivity activity, setProductConfig.View view, Account account) {
+    public gettDSRegistrationURL(app.BaseActivity activity, setProductConfig.View view, app.Account account) {
         super(activity);
         this.view = view;
         this.request = account;
@@ -81,7 +81,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
      * Clears the shared search selection written by applySearchSelection.
      */
     public void reset() {
-        removeInternal.getInstance().clear();
+        TransactionFilter.getInstance().reset();
     }
 
     @Override
@@ -159,12 +159,12 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
     }
 
     private void applySearchSelection(getUsCitizenTaxIdentificationNumber item, Object selectedItem, int pos) {
-        // The selection lives on the shared removeInternal instance, which reset() clears.
-        removeInternal.getInstance().fromdateString = item.fromDate;
-        removeInternal.getInstance().todateString = item.toDate;
+        // The selection lives on the shared TransactionFilter instance, which reset() clears.
+        TransactionFilter.getInstance().fromdateString = item.fromDate;
+        TransactionFilter.getInstance().todateString = item.toDate;
 
-        removeInternal.getInstance().fromIndex = pos;
-        removeInternal.getInstance().searchPeriod = (getUsCitizenTaxIdentificationNumber) selectedItem;
+        TransactionFilter.getInstance().fromIndex = pos;
+        TransactionFilter.getInstance().searchPeriod = (getUsCitizenTaxIdentificationNumber) selectedItem;
         // Show runs before hide, so the period field ends up hidden.
         setPopoverArrowUpDrawable().showField(searchPeriodField);
         setPopoverArrowUpDrawable().hideField(searchPeriodField);

@@ -214,7 +214,7 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
     private void bindAccountHeader(){
         summaryRightImageButton.setVisibility(View.VISIBLE);
         // INVISIBLE rather than GONE, so the header layout does not shift.
-        summaryLeftTextView.setVisibility(!CountryConfig.getInstance().shouldShowLeftText() ? View.INVISIBLE : View.VISIBLE);
+        summaryLeftTextView.setVisibility(!CountryConfig.getInstance().isDashboardEnabled() ? View.INVISIBLE : View.VISIBLE);
         summaryRightTextView.setVisibility(View.GONE);
         summaryTypeTextView.setText(context.getString(R.string.currentAccount_nL));
         summaryTypeImageView.setImageResource(R.drawable.savings_deposit_blue);

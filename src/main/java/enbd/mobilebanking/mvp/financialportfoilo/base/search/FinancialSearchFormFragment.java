@@ -15,16 +15,17 @@ import java.util.List;
 
 import app.Account;
 import o.ShareableBaseFragment;
-import o.FormCallbacks;
-import o.FormController;
+import common.FormEvents;
+import common.FormRecycler;
+import o.gettDSRegistrationURL;
 import o.FormField;
 import app.BaseActivity;
-import o.ProductConfig;
+import o.setProductConfig;
 import o.TransactionFilter;
 import o.getUsCitizenTaxIdentificationNumber;
 import app.StatementOpener;
 
-public class FinancialSearchFormFragment extends ShareableBaseFragment implements ProductConfig.OnProductSelectedListener {
+public class FinancialSearchFormFragment extends ShareableBaseFragment implements setProductConfig.View {
 
     @BindView(R.id.formContainer)
     public LinearLayout formLinearLayout;
@@ -32,7 +33,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     @BindView(R.id.buttonLayout)
     public LinearLayout buttonLayout;
     BaseActivity host;
-    private FormController formController;
+    private gettDSRegistrationURL formController;
     private Account bankProduct;
     private List<getUsCitizenTaxIdentificationNumber> searchPeriods;
     private int formIdentifier;
@@ -78,15 +79,15 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
         }
         // These steps run in this order: periods are set before initForm, and the presenter is
         // attached before its selection listener is set.
-        formController = new FormController((BaseActivity) getActivity(), this, bankProduct);
-        formController.setSearchPeriods(searchPeriods);
-        formController.initForm();
-        formController.bindViews();
-        formController.setupIconMode();
+        formController = new gettDSRegistrationURL((BaseActivity) getActivity(), this, bankProduct);
+        formController.setSearchFilters(searchPeriods);
+        formController.reset();
+        formController.markLoaded();
+        formController.resetForm();
         formController.setContinueButtonListener(continueListener);
-        formController.getPresenter().attach(TransactionFilter.getInstance(), getActivity(),
+        formController.getRenderer().render(TransactionFilter.getInstance(), getActivity(),
                 formController.buildForm(formIdentifier));
-        formController.getPresenter().setSelectionListener(selectionListener);
+        formController.getRenderer().setActionListener(selectionListener);
 
     }
 
@@ -100,26 +101,26 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     }
 
     public void setupFormViews() {
-        formController.getPresenter().setViews(new LinearLayout[]{formLinearLayout, buttonLayout});
-        formController.getPresenter().start();
+        formController.getRenderer().setContainers(new LinearLayout[]{formLinearLayout, buttonLayout});
+        formController.getRenderer().buildViews();
     }
 
     /**
      * Field initializers run at construction, so both listeners already exist when onCreate passes
      * them to the controller.
      */
-    private FormCallbacks.SelectionListener selectionListener = new FormCallbacks.SelectionListener() {
+    private FormEvents.Listener selectionListener = new FormEvents.Listener() {
         @Override
-        public void onSelection(Object value, String text, FormField field) {
-            formController.handleSelection(value, text, field);
+        public void onAction(Object value, String text, FormRecycler field) {
+            formController.handleRecycler(value, text, field);
         }
     };
 
-    public FormController getFormController() {
+    public gettDSRegistrationURL getFormController() {
         return formController;
     }
 
-    public void setFormController(FormController formController) {
+    public void setFormController(gettDSRegistrationURL formController) {
         this.formController = formController;
     }
 
@@ -138,14 +139,14 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
     private View.OnClickListener continueListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            formController.getPresenter().validate();
-            if (!formController.getPresenter().isValid()) {
+            formController.getRenderer().validate();
+            if (!formController.getRenderer().hasErrors()) {
                 // Missing dates fall back to the server date before submitting
                 if (TransactionFilter.getInstance().toDate == null)
                     TransactionFilter.getInstance().toDate = SessionManager.getInstance().serverDate;
                 if (TransactionFilter.getInstance().fromDate == null)
                     TransactionFilter.getInstance().fromDate = SessionManager.getInstance().serverDate;
-                formController.submit();
+                formController.start();
             }
         }
     };
@@ -163,7 +164,7 @@ public class FinancialSearchFormFragment extends ShareableBaseFragment implement
      * Search string.
      */
     @Override
-    public void onProductSelected(Account product) {
+    public void display(Account product) {
         Bundle data = new Bundle();
         data.putParcelable("BankProduct", product);
         data.putString("FRAGMENT_TITLE", getString(R.string.Search));
