@@ -7,7 +7,10 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStateme
 import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
 
 import java.util.ArrayList;
+import common.StatementContract;
+import o.AccountStatementItem;
 import o.ResponseCallback;
+import o.findByObject;
 import o.ErrorInfo;
 
 /**
@@ -16,22 +19,22 @@ import o.ErrorInfo;
  */
 public class StatementOpener {
     protected Account bankProduct;
-    private ResponseCallback<ArrayList<StatementEntry>> openCallback = new ResponseCallback() {
+    private ResponseCallback<ArrayList<findByObject>> openCallback = new ResponseCallback() {
         @Override // app.ResponseCallback
         public void onResponse(Object obj, ErrorInfo status) {
             onResult((ArrayList) obj, status);
         }
 
-        public void onResult(ArrayList<StatementEntry> arrayList, ErrorInfo status) {
+        public void onResult(ArrayList<findByObject> arrayList, ErrorInfo status) {
             StatementOpener.this.posLimit.hideProgress();
             // Progress is hidden before the check, so it is also cleared on failure. The list
             // contents go unused; only a valid status and a non-null list matter.
-            if (StatementOpener.this.posLimit.isResponseValid(status) && arrayList != null) {
+            if (StatementOpener.this.posLimit.handleResponse(status) && arrayList != null) {
                 StatementOpener.this.openStatementOrSuggestions();
             }
         }
     };
-    protected StatementScreen posLimit;
+    protected BaseActivity posLimit;
     protected StatementRepository complaintProduct;
     protected StatementContract.Loader loader;
     /**
@@ -39,43 +42,43 @@ public class StatementOpener {
      */
     protected boolean showSuggestions;
 
-    public StatementOpener(StatementScreen screen, StatementRepository repository, StatementContract.Loader statementLoader) {
+    public StatementOpener(BaseActivity screen, StatementRepository repository, StatementContract.Loader statementLoader) {
         this.complaintProduct = repository;
         this.posLimit = screen;
         this.loader = statementLoader;
     }
 
-    public StatementOpener(StatementScreen screen, StatementRepository repository, StatementContract.Loader statementLoader, boolean z) {
+    public StatementOpener(BaseActivity screen, StatementRepository repository, StatementContract.Loader statementLoader, boolean z) {
         this(screen, repository, statementLoader);
         this.showSuggestions = z;
     }
 
-    public static void openStatement(StatementScreen screen, Bundle bundle, Account product) {
+    public static void openStatement(BaseActivity screen, Bundle bundle, Account product) {
         showFragment(screen, createFragment(product), bundle);
     }
 
-    public static void showFragment(StatementScreen screen, FinancialStatementFragment financialStatementFragment, Bundle bundle) {
+    public static void showFragment(BaseActivity screen, FinancialStatementFragment financialStatementFragment, Bundle bundle) {
         financialStatementFragment.setArguments(bundle);
         // Replaces what is in fragment_container. The same tag is used for every statement
         // fragment type.
         screen.replaceFragment(financialStatementFragment, true, true, R.id.fragment_container, "FinancialStatementFragment");
     }
 
-    public static void openDefaultStatement(StatementScreen screen, Bundle bundle, Account product) {
+    public static void openDefaultStatement(BaseActivity screen, Bundle bundle, Account product) {
         applyAccountBalance(product);
         showFragment(screen, new DisputeStatementFragment(), bundle);
     }
 
     public static FinancialStatementFragment createFragment(Account product) {
         // Exact class match: a subclass of o.Account or o.CreditCard gets
-        // GenericStatementFragment.
+        // BasicFinancialStatementFragment.
         if (product.getClass() == o.Account.class) {
             applyAccountBalance(product);
             return new AccountStatementFragment();
         } else if (product.getClass() == o.CreditCard.class) {
             return new CreditCardStatementFragment();
         } else {
-            return new GenericStatementFragment();
+            return new BasicFinancialStatementFragment();
         }
     }
 
@@ -106,16 +109,16 @@ public class StatementOpener {
                 onResult((ArrayList) obj, status);
             }
 
-            public void onResult(ArrayList<StatementEntry> arrayList, ErrorInfo status) {
+            public void onResult(ArrayList<findByObject> arrayList, ErrorInfo status) {
                 StatementOpener.this.posLimit.hideProgress();
-                if (StatementOpener.this.posLimit.isResponseValid(status) && arrayList != null) {
+                if (StatementOpener.this.posLimit.handleResponse(status) && arrayList != null) {
                     StatementOpener.this.showDisputeFragment(arrayList);
                 }
             }
         });
     }
 
-    private void showDisputeFragment(ArrayList<StatementEntry> arrayList) {
+    private void showDisputeFragment(ArrayList<findByObject> arrayList) {
         Bundle createBundle = createBundle();
         // Overwrites the account-statement title that createBundle set.
         createBundle.putString("FRAGMENT_TITLE", this.posLimit.getString(R.string.mobile_dispute));
@@ -128,12 +131,12 @@ public class StatementOpener {
         }
     }
 
-    public void openStatementPage(StatementScreen statement, Bundle bundle) {
-        statement.openActivity(StatementActivity.class, AccountStatementFragment.class, bundle);
+    public void openStatementPage(BaseActivity statement, Bundle bundle) {
+        statement.openFragmentActivity(StatementActivity.class, AccountStatementFragment.class, bundle);
     }
 
-    public void openSuggestionsPage(StatementScreen suggestions, Bundle bundle) {
-        suggestions.openActivity(StatementActivity.class, DisputeStatementFragment.class, bundle);
+    public void openSuggestionsPage(BaseActivity suggestions, Bundle bundle) {
+        suggestions.openFragmentActivity(StatementActivity.class, DisputeStatementFragment.class, bundle);
     }
 
     protected Bundle createBundle() {

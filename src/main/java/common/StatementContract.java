@@ -3,6 +3,8 @@ package common;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.Account;
+import o.ResponseCallback;
 import o.findByObject;
 import o.getUsCitizenTaxIdentificationNumber;
 
@@ -24,6 +26,14 @@ public class StatementContract {
         void filterComing(ArrayList<findByObject> statementItems);
         void filterGoingOut(ArrayList<findByObject> statementItems);
         void onSearchClicked();
+    }
+
+    /**
+     * Loads a product's statement rows, or its disputable rows, and answers with them.
+     */
+    public interface Loader {
+        void loadStatement(Account product, ResponseCallback<ArrayList<findByObject>> callback);
+        void loadDisputes(Account product, ResponseCallback<ArrayList<findByObject>> callback);
     }
 
     /**
