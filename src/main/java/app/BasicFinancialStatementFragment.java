@@ -1,6 +1,9 @@
 package app;
 
 import o.findByObject;
+import o.find;
+import o.getUsCitizenTaxIdentificationNumber;
+import core.CountryConfig;
 import o.INotificationSideChannel;
 import o.ItemBinder;
 import o.BindingListAdapter;
@@ -18,15 +21,15 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
      * Binds one transaction to a statement row. The date is re-read from dd.MM.yyyy and shown as
      * dd MMM yyyy, so 05.03.2020 becomes 05 Mar 2020; a null date shows as empty text.
      */
-    private ItemBinder<StatementTransaction> statementRowAdapter = new ItemBinder<StatementTransaction>() {
+    private ItemBinder<find> statementRowAdapter = new ItemBinder<find>() {
         @Override
-        public void bind(StatementTransaction navigationData, View abstractView) {
+        public void bind(find navigationData, View abstractView) {
             FinancialStatementFragment.ViewHolder viewHolder = new FinancialStatementFragment.ViewHolder(abstractView);
             viewHolder.descriptionTextView.setText(navigationData.particulars);
-            viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? TextFormatUtils.reformatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");
+            viewHolder.dateTextView.setText(navigationData.getTransactionDateTime() != null ? INotificationSideChannel.formatDate(navigationData.getTransactionDateTime(), "dd.MM.yyyy", "dd MMM yyyy") : "");
             // Assumes the account is a StatementAccount; any other type throws ClassCastException
             // here.
-            viewHolder.accountStatementCurrency2.setText(((StatementAccount) BasicFinancialStatementFragment.this.getAccount()).currency);
+            viewHolder.accountStatementCurrency2.setText(((o.Account) BasicFinancialStatementFragment.this.getBankProduct()).currency);
             viewHolder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(navigationData.transactionAmount != null ? INotificationSideChannel.formatAmount(navigationData.transactionAmount) : ""));
             viewHolder.amtorBalanceTextView.setTextColor(((BaseActivity) BasicFinancialStatementFragment.this.getActivity()).getColorCompat(BasicFinancialStatementFragment.this.getActivity(), R.color.red_text));
         }
@@ -42,7 +45,7 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
 
     @Override
     public void notifyStatementsChanged() {
-        setStatementAdapter(new BindingListAdapter<findByObject>(getActivity(), statementItems, R.layout.statement_row_layout, this.statementRowAdapter) {
+        setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, R.layout.statement_row_layout, this.statementRowAdapter) {
             @Override
             public boolean isEmpty() {
                 // Always reports content, even with no items, so an empty view driven by isEmpty()
@@ -53,16 +56,16 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
     }
 
     @Override
-    public void initView() {
-        super.initView();
+    public void updateSearchState() {
+        super.updateSearchState();
         // 8 is View.GONE, so these filter buttons are hidden and take no layout space.
-        filterViews.allTransactionButton.setVisibility(8);
-        filterViews.comingButton.setVisibility(8);
-        filterViews.goingOutButton.setVisibility(8);
+        tabsViewHolder.allTransactionButton.setVisibility(8);
+        tabsViewHolder.comingButton.setVisibility(8);
+        tabsViewHolder.goingOutButton.setVisibility(8);
     }
 
     @Override
-    public Bundle createSearchArguments(List<SearchField> fields) {
+    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> fields) {
         Bundle args = super.createSearchArguments(fields);
         // Tags the search with this form's identifier on top of the base arguments.
         args.putInt("FORM_IDENTIFIER", 6);
@@ -70,7 +73,7 @@ public class BasicFinancialStatementFragment extends FinancialStatementFragment 
     }
 
     @Override
-    public StringBuilder buildCountryText(Country country) {
-        return CountryTextBuilder.getInstance().build(country, getActivity());
+    public StringBuilder buildSummary(Account country) {
+        return CountryConfig.getInstance().buildAccountDescription(country, getActivity());
     }
 }

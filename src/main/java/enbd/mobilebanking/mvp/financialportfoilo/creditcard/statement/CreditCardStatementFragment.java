@@ -17,21 +17,20 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.AbstractActivity;
-import o.AccountInfo;
-import o.AppConfig;
+import app.BaseActivity;
+import o.Account;
+import o.UserSession;
 import o.INotificationSideChannel;
 import o.ItemBinder;
-import o.ListAdapter;
-import o.LanguageCodes;
-import o.Logger;
-import o.StatementAmount;
-import o.StatementEntry;
-import o.StatementFilter;
-import o.StatementFormatter;
+import o.BindingListAdapter;
+import support.LanguageTypes;
+import o.ErrorLogger;
+import o.doubleCapacity;
+import o.getUsCitizenTaxIdentificationNumber;
+import core.CountryConfig;
 import o.findByObject;
 import o.StatementPresenter;
-import o.UserPrefs;
+import o.TransactionFilter;
 
 /**
  * Credit card statement list. The statement type picks which statement the presenter loads.
@@ -43,15 +42,15 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
     protected Date statementDate;
 
 
-    private ItemBinder<StatementEntry> itemBinder = new ItemBinder<StatementEntry>() {
+    private ItemBinder<doubleCapacity> itemBinder = new ItemBinder<doubleCapacity>() {
 
         @Override
-        public void bind(StatementEntry statement, View convertView) {
+        public void bind(doubleCapacity statement, View convertView) {
             bindStatement(statement, convertView);
         }
 
         // A new holder is built on every bind, so the row's views are looked up again each time.
-        public void bindStatement(StatementEntry statement, View convertView) {
+        public void bindStatement(doubleCapacity statement, View convertView) {
             ViewHolder viewHolder = new ViewHolder(convertView);
 
             viewHolder.descriptionTextView.setText(statement.description);
@@ -65,7 +64,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
                 viewHolder.dateTextView.setText("");
             }
 
-            viewHolder.accountStatementCurrency.setText(((AccountInfo) getAccount()).currency);
+            viewHolder.accountStatementCurrency.setText(((Account) getBankProduct()).currency);
             viewHolder.amountTextView.setText(statement.amount);
 
             viewHolder.referenceNumber.setText(statement.referenceNumber);
@@ -73,9 +72,9 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             // Only "DR" (any case) is coloured red. Every other value, including null, is coloured
             // green.
             if ("DR".equalsIgnoreCase(statement.statementType)) {
-                viewHolder.amountTextView.setTextColor(((AbstractActivity) getActivity()).getColor(getActivity(), R.color.red_text));
+                viewHolder.amountTextView.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.red_text));
             } else {
-                viewHolder.amountTextView.setTextColor(((AbstractActivity) getActivity()).getColor(getActivity(), R.color.green_text));
+                viewHolder.amountTextView.setTextColor(((BaseActivity) getActivity()).resolveColor(getActivity(), R.color.green_text));
             }
         }
     };
@@ -90,7 +89,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             statementType = resolveStatementType(getArguments().getString("mStatementType"));
         }
 
-        attachPresenter(new StatementPresenter(this, statementType, (AbstractActivity) getActivity() ));
+        setPresenter(new StatementPresenter(this, statementType, (BaseActivity) getActivity() ));
     }
 
     private String resolveStatementType(String statementType) {
@@ -101,7 +100,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
 
     @Override
     public void notifyStatementsChanged() {
-        super.setStatementAdapter(new ListAdapter<findByObject>(getActivity(), statements, R.layout.statement_cc_row_layout, itemBinder) {
+        super.setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, R.layout.statement_cc_row_layout, itemBinder) {
             @Override
             public boolean isEmpty() {
                 // The adapter reports itself non-empty even when it has zero rows.
@@ -111,7 +110,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
     }
 
     @Override
-    public Bundle createSearchArguments(List<StatementFilter> filters) {
+    public Bundle createSearchArguments(List<getUsCitizenTaxIdentificationNumber> filters) {
         Bundle bundle = super.createSearchArguments(filters);
 
         // This is added on top of the base search arguments.
@@ -123,30 +122,30 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
 
 
     @Override
-    public void applyStyle() {
-        super.applyStyle();
+    public void updateSearchState() {
+        super.updateSearchState();
 
-        // The date is resolved once and cached. A null result is retried on the next applyStyle.
+        // The date is resolved once and cached. A null result is retried on the next updateSearchState.
         if (statementDate == null) {
             statementDate = resolveStatementDate();
         }
 
         String languageCode = ((BankApplication) getActivity().getApplication())
-                .getLocaleConfig(LanguageCodes.Language.English)
+                .getSavedLanguage(LanguageTypes.Language.English)
                 .getCode();
 
         // The month is formatted with the English locale config and upper-cased, so March shows
         // "MAR". A null statement date falls back to the server date.
-        searchHolder.setMonthLabel(new SimpleDateFormat("MMM", new Locale(languageCode)).format(statementDate == null
-                ? AppConfig.getInstance().serverDate
+        searchViewHolder.setMonthName(new SimpleDateFormat("MMM", new Locale(languageCode)).format(statementDate == null
+                ? UserSession.getInstance().serverDate
                 : statementDate).toUpperCase());
 
-        searchHolder.setStatementType(statementType);
+        searchViewHolder.updateForStatementType(statementType);
 
 
-        summaryButtons.allTransactionButton.setText(StatementFormatter.getInstance().getAllLabel(getActivity()));
-        summaryButtons.comingButton.setText(getString(R.string.spent));
-        summaryButtons.goingOutButton.setText(getString(R.string.paid));
+        tabsViewHolder.allTransactionButton.setText(CountryConfig.getInstance().getAllLabel(getActivity()));
+        tabsViewHolder.comingButton.setText(getString(R.string.spent));
+        tabsViewHolder.goingOutButton.setText(getString(R.string.paid));
 
     }
 
@@ -155,22 +154,22 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
 
         // The expected format is "dd.MM.yyyy", for example "05.03.2024". A parse failure is logged
         // and returns null instead of the server date.
-        if (UserPrefs.getInstance().fromdateString != null) {
+        if (TransactionFilter.getInstance().fromdateString != null) {
             try {
-                date = new SimpleDateFormat("dd.MM.yyyy").parse(UserPrefs.getInstance().fromdateString);
+                date = new SimpleDateFormat("dd.MM.yyyy").parse(TransactionFilter.getInstance().fromdateString);
             } catch (ParseException exeption) {
-                Logger.logError(exeption);
+                ErrorLogger.logError(exeption);
             }
         } else {
-            date = AppConfig.getInstance().serverDate;
+            date = UserSession.getInstance().serverDate;
         }
 
         return date;
     }
 
     @Override
-    public StringBuilder formatAmount(StatementAmount statementAmount) {
-        return StatementFormatter.getInstance().format(statementAmount, getActivity());
+    public StringBuilder buildSummary(app.Account statementAmount) {
+        return CountryConfig.getInstance().buildAccountDescription(statementAmount, getActivity());
     }
 
     /**
