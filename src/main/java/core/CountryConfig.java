@@ -85,6 +85,11 @@ public abstract class CountryConfig {
 
     public abstract boolean isDashboardEnabled();
 
+    /** Editing a saved beneficiary asks for an auth code unless a country says otherwise. */
+    public boolean isEditAuthRequired() {
+        return true;
+    }
+
     /** A new auth code prompt of the given type and code length. */
     protected AuthCodeFragment createAuthCodeFragment(String authCodeType, int codeLength) {
         AuthCodeFragment fragment = new AuthCodeFragment();

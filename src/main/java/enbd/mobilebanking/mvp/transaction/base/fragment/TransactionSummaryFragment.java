@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import common.AppSettings;
+import core.CountryConfig;
 import common.AuthCodeListener;
 import app.BaseActivity;
 import o.CreditCard;
@@ -497,9 +497,9 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      */
     @OnClick(R.id.addBeneficiaryButton)
     public void addBeneficiaryButtonClicked(View view) {
-        if (getPresenter().setDatesInMonth() == "EDIT" && !AppSettings.getInstance().isEditAuthRequired()) {
+        if (getPresenter().setDatesInMonth() == "EDIT" && !CountryConfig.getInstance().isEditAuthRequired()) {
             updatePropertyName();
-        } else if (!UserSession.getInstance().isSecretQuestionAnswered && !"KSA".equalsIgnoreCase(AppSettings.getInstance().getCountryCode())) {
+        } else if (!UserSession.getInstance().isSecretQuestionAnswered && !"KSA".equalsIgnoreCase(CountryConfig.getInstance().getCountryName())) {
             showSecretQuestion(secretQuestionCallback);
         } else {
             showAuthCodeFragment(getPresenter().getBeneficiaryHolder().getAuthCodeParams(), beneficiaryCallback);
@@ -516,7 +516,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      * The prompt is set not closeable, so the flow moves on only through the listener.
      */
     public void showAuthCodeFragment(HashMap<String, String> amParams, AuthCodeListener callBack) {
-        AuthCodeFragment authcodeFragment = AppSettings.getInstance().getAuthCodeFragment();
+        AuthCodeFragment authcodeFragment = CountryConfig.getInstance().createSmsFragment();
         authcodeFragment.setAuthMode(2);
         authcodeFragment.setParams(amParams);
         authcodeFragment.setCancelVisible(false);
