@@ -51,13 +51,6 @@ public class getCreditAccount extends getHoldAmount {
         return params;
     }
 
-    public HashMap<String, String> createParams(String key, String val) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put(key, val);
-        params.put("service_code", getServiceCode());
-        return params;
-    }
-
     @Override
     public HashMap<String, String> getAuthCodeParams() {
         HashMap<String, String> params = super.getAuthCodeParams();

@@ -409,6 +409,13 @@ public class getHoldAmount extends Transaction {
         return hashMap;
     }
 
+    public HashMap<String, String> createParams(String key, String val) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put(key, val);
+        params.put("service_code", getServiceCode());
+        return params;
+    }
+
     protected HashMap<String, String> getBeneficiaryParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();

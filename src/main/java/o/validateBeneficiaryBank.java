@@ -62,7 +62,7 @@ public class validateBeneficiaryBank extends getHoldAmount {
         super.setRetailBeneficiary(retailBeneficiary);
         // Only these four beneficiary classes copy the pay currency from the retail beneficiary.
         // Other classes keep whatever the superclass set.
-        if (this.beneficiaryClass == peekStack.class || this.beneficiaryClass == nextString.class || this.beneficiaryClass == push.class || this.beneficiaryClass == getKeyAdapter.class) {
+        if (this.beneficiaryClass == OwnAccountBeneficiary.class || this.beneficiaryClass == nextString.class || this.beneficiaryClass == push.class || this.beneficiaryClass == getKeyAdapter.class) {
             this.beneficiary.paymentDetails.payCurrency = retailBeneficiary.paymentDetails.payCurrency;
         }
     }
