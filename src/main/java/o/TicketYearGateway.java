@@ -9,10 +9,10 @@ import org.json.JSONObject;
  * Stateless pass-through: each call forwards to the payment or its beneficiary and hands the
  * callback on unchanged.
  */
-public class TicketYearGateway implements validateCarPlateInfo.Rattr {
+public class TicketYearGateway implements validateCarPlateInfo.Interactor {
     @Override
-    public void Rarray(String value, ResultCallback<ArrayList<Account>> callback) {
-        Account.Ranim(value, callback);
+    public void fetchList(String value, ResultCallback<ArrayList<Account>> callback) {
+        Account.fetchAccounts(value, callback);
     }
 
     /**
@@ -20,22 +20,22 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
      * other casting methods need their own subtypes likewise.
      */
     @Override
-    public void Rstring(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
+    public void fetchVersions(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
         ((validateBeneficiaryBank) payment).setIntValues(callback);
     }
 
     @Override
-    public void Rcolor(getHoldAmount payment, ResultCallback<String> callback) {
+    public void fetchString(getHoldAmount payment, ResultCallback<String> callback) {
         payment.beneficiary.Ranim(callback);
     }
 
     @Override
-    public void R(getHoldAmount payment, ResultCallback<JSONObject> callback) {
-        payment.beneficiary.R(callback);
+    public void fetchJson(getHoldAmount payment, ResultCallback<JSONObject> callback) {
+        payment.beneficiary.sendRequest(callback);
     }
 
     @Override
-    public void Rlayout(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
+    public void fetchVersionsAll(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
         ((getTotalPaymentAmount) payment).setObjectValues(callback);
     }
 
@@ -48,30 +48,30 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     }
 
     /**
-     * Rinteger and Rplurals both require a getTotalAmount payment.
+     * fetchRemovablesList and fetchVersionList both require a getTotalAmount payment.
      */
     @Override
-    public void Rinteger(getHoldAmount payment, ResultCallback<ArrayList<Beneficiary>> callback) {
+    public void fetchRemovablesList(getHoldAmount payment, ResultCallback<ArrayList<Beneficiary>> callback) {
         ((getTotalAmount) payment).Rcolor(callback);
     }
 
     @Override
-    public void Rdimen(getHoldAmount payment, ResultCallback<ArrayList<Beneficiary>> callback) {
-        payment.Rlayout(callback);
+    public void fetchRemovables(getHoldAmount payment, ResultCallback<ArrayList<Beneficiary>> callback) {
+        payment.loadBeneficiaries(callback);
     }
 
     @Override
-    public void Rplurals(getHoldAmount payment, ResultCallback<List<LookupItem>> callback) {
+    public void fetchVersionList(getHoldAmount payment, ResultCallback<List<LookupItem>> callback) {
         ((getTotalAmount) payment).Rarray(callback);
     }
 
     @Override
-    public void Rinterpolator(getHoldAmount payment, ResultCallback<List<validateFromAmount>> callback) {
+    public void fetchValidateFields(getHoldAmount payment, ResultCallback<List<validateFromAmount>> callback) {
         ((validateCreditCardFromDate) payment).Rid(callback);
     }
 
     /**
-     * getPropertyName and Rxml both require a getRedeemTitle payment.
+     * getPropertyName and fetchBoolean both require a getRedeemTitle payment.
      */
     @Override
     public void getPropertyName(getHoldAmount payment, ResultCallback<Object[]> callback) {
@@ -79,22 +79,22 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     }
 
     @Override
-    public void Rxml(getHoldAmount payment, ResultCallback<Boolean> callback) {
+    public void fetchBoolean(getHoldAmount payment, ResultCallback<Boolean> callback) {
         ((getRedeemTitle) payment).Rarray(callback);
     }
 
     @Override
-    public void Rid(getHoldAmount payment, ResultCallback<getBillerName> callback) {
-        payment.a_(callback);
+    public void fetchBillerName(getHoldAmount payment, ResultCallback<common.TransferResponse> callback) {
+        payment.fetchServiceData(callback);
     }
 
     @Override
-    public void Rbool(getHoldAmount payment, ResultCallback<Boolean> callback) {
-        payment.b_(callback);
+    public void fetchFlag(getHoldAmount payment, ResultCallback<Boolean> callback) {
+        payment.fetchAuthParams(callback);
     }
 
     @Override
-    public void Rdrawable(getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
+    public void fetchRemovable(getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
         // The argument order is fixed: the literal "fxrate", service code, pay amount and pay
         // currency, then debit currency and productId. The beneficiary, paymentDetails and
         // debitAccount must all be non-null.
@@ -102,7 +102,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Rattr {
     }
 
     @Override
-    public void Rattr(String value, getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
+    public void fetchByKey(String value, getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
         // value goes between the beneficiary productId and the callback.
         setSerializeNulls.R(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Every request is forwarded to the client's beneficiary, which must be a BankBeneficiary. Any other type
  * throws ClassCastException.
  */
-public class getAvailableCreditLimit extends validateTicketYear implements getCardNumberForSummary.DataSource {
+public class getAvailableCreditLimit extends TicketYearGateway implements getCardNumberForSummary.DataSource {
     @Override
     public void getStringList(getHoldAmount client, ResultCallback<List<String>> callback) {
         ((BankBeneficiary) client.beneficiary).fetchStringList(callback);

@@ -587,7 +587,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     public validateCarPlateEmirate(validateComplaintProduct view, app.BaseActivity limit, getHoldAmount holder) {
         super(limit);
         productView = view;
-        presenter = new validateTicketYear();
+        presenter = new TicketYearGateway();
         this.setObjectValues = holder;
     }
 
