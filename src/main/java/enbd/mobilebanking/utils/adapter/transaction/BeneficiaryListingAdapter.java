@@ -14,7 +14,7 @@ import butterknife.Optional;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.BaseListAdapter;
+import o.BindingListAdapter;
 import o.Beneficiary;
 import o.BeneficiaryCallbacks;
 import o.ItemBinder;
@@ -23,7 +23,7 @@ import o.ItemBinder;
  * Row adapter for beneficiaries that passes row taps, edits and deletes to a
  * BeneficiaryCallbacks.Listener. The listener may be null, and every click path checks for that.
  */
-public class BeneficiaryListingAdapter extends BaseListAdapter {
+public class BeneficiaryListingAdapter extends BindingListAdapter {
 
     /**
      * Kept next to the list given to the superclass. Row taps look items up here by position, so
@@ -92,7 +92,7 @@ public class BeneficiaryListingAdapter extends BaseListAdapter {
             if (listener != null){
                 // setAdapter always runs before onItemSelected on a row tap.
                 listener.setAdapter();
-                listener.onItemSelected((Beneficiary) items.get(position));
+                listener.onBeneficiarySelected((Beneficiary) items.get(position));
             }
         }
 
@@ -101,7 +101,7 @@ public class BeneficiaryListingAdapter extends BaseListAdapter {
         public void editButtonClicked(View sender) {
             if (listener != null) {
                 // The Beneficiary is whatever getView last stored in this button's tag.
-                listener.onEdit((Beneficiary) sender.getTag());
+                listener.editBeneficiary((Beneficiary) sender.getTag());
             }
         }
 
@@ -109,7 +109,7 @@ public class BeneficiaryListingAdapter extends BaseListAdapter {
         @OnClick(R.id.deleteButton)
         public void deleteButtonClicked(View sender) {
             if (listener != null) {
-                listener.onDelete((Beneficiary) sender.getTag());
+                listener.deleteBeneficiary((Beneficiary) sender.getTag());
             }
         }
     }

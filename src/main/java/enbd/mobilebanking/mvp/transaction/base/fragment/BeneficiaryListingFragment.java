@@ -28,20 +28,20 @@ import java.util.Locale;
 
 import common.AccountBeneficiary;
 import common.SwipeListView;
-import common.DisplayUtils;
+import o.INotificationSideChannel;
 import common.BillBeneficiary;
 import common.PaymentBeneficiary;
-import common.LanguageConfig;
+import support.LanguageTypes;
 import o.BankBeneficiary;
 import common.InternalBeneficiary;
 import o.Beneficiary;
-import common.BeneficiaryController;
+import o.validateCarPlateEmirate;
 import o.SearchViewConfigurator;
 import common.BeneficiaryFormatter;
 import o.ShareableBaseFragment;
 import app.BaseActivity;
 import common.BeneficiaryControllerProvider;
-import o.ViewBinder;
+import o.ItemBinder;
 
 /**
  * Lists the beneficiaries passed in the arguments, with a search header and, when the parent's
@@ -144,7 +144,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 				// getActivity() returns null once the fragment is detached, and the dp conversion
 				// needs it.
 				if (getActivity() != null) {
-					listView.setOffsetLeft((float) listView.getWidth() - DisplayUtils.dpToPx(getActivity(), offset));
+					listView.setOffsetLeft((float) listView.getWidth() - INotificationSideChannel.dpToPx(getActivity(), offset));
 				}
 			}
 		});
@@ -153,7 +153,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 	public void setupList() {
 		listView.setTextFilterEnabled(true);
 		// swipe direction depends on the app language
-		int swipeMode = ((BankApplication) getActivity().getApplication()).getLanguage(LanguageConfig.Language.English) == LanguageConfig.Language.English ? 3 : 2;
+		int swipeMode = ((BankApplication) getActivity().getApplication()).getSavedLanguage(LanguageTypes.Language.English) == LanguageTypes.Language.English ? 3 : 2;
 		// English gives mode 3 and any other language gives 2. A disabled controller overrides
 		// both with 0.
 		listView.setSwipeMode(!((BeneficiaryControllerProvider) getParentFragment()).getController().isEnabled() ? 0 : swipeMode);
@@ -298,12 +298,12 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 	/**
 	 * A new ViewHolder is built for each bind, so the row's views are looked up again every time.
 	 */
-	private ViewBinder<Beneficiary> viewBinder = new ViewBinder<Beneficiary>() {
+	private ItemBinder<Beneficiary> viewBinder = new ItemBinder<Beneficiary>() {
 
 		@Override
 		public void bind(Beneficiary objectToBind, View convertView) {
 
-			bindItem(objectToBind, new ViewHolder(convertView));
+			BeneficiaryListingFragment.this.bindItem(objectToBind, new ViewHolder(convertView));
 
 		}
 
@@ -427,8 +427,8 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		public void setupButton() {
 			// The label follows the controller holder's class, not this fragment's
 			// beneficiaryClass argument.
-			if (((BeneficiaryController) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass != null &&
-					((BeneficiaryController) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass == BillBeneficiary.class)
+			if (((validateCarPlateEmirate) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass != null &&
+					((validateCarPlateEmirate) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass == BillBeneficiary.class)
 				addBeneficiaryButton.setText(getString(R.string.addBill));
 			else {
                 addBeneficiaryButton.setText(getString(R.string.AddBenef));
