@@ -9,7 +9,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment;
 
 /**
- * Listing rows for ExistingBeneficiaryClass beneficiaries, the class createListingFragment maps to
+ * Listing rows for OwnAccountBeneficiary beneficiaries, the class createListingFragment maps to
  * this fragment.
  */
 public class AccountListingFragment extends BeneficiaryListingFragment {
@@ -22,19 +22,19 @@ public class AccountListingFragment extends BeneficiaryListingFragment {
     }
 
     @Override
-    public void bindRow(Beneficiary beneficiary, ViewHolder holder) {
-        holder.nameTextView.get(0).setText(CountryNameResolver.getInstance().resolve(beneficiary));
+    public void bindItem(Beneficiary beneficiary, ViewHolder holder) {
+        holder.nameTextView.get(0).setText(core.CountryConfig.getInstance().getBeneficiaryName(beneficiary));
         // Every row's beneficiary must be an ExistingBeneficiaryClass, or this cast throws.
-        ExistingBeneficiaryClass account = (ExistingBeneficiaryClass) beneficiary;
+        OwnAccountBeneficiary account = (OwnAccountBeneficiary) beneficiary;
         holder.balanceTextView.setVisibility(View.VISIBLE);
         // Shows the account currency, a space, then the formatted available balance.
         holder.balanceTextView.setText(String.format("%s %s", account.ownAccount.currency, INotificationSideChannel.formatAmount(account.ownAccount.availableBalance)));
         Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(beneficiary.binNo)).fit().into(holder.beneficiaryListingImage.get(0));
-        holder.numberTextView.get(0).setText(account.accountNumber);
+        holder.numberTextView.get(0).setText(account.ownAccount.number);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getRowLayout() {
         return R.layout.account_listing_row;
     }
 }

@@ -21,14 +21,14 @@ public class CardListingFragment extends BeneficiaryListingFragment {
     }
 
     /**
-     * Every item is cast to CardItem, so this list may hold only CardItem rows.
+     * Every item is cast to CardBeneficiary, so this list may hold only CardBeneficiary rows.
      */
     @Override
-    public void bindItem(AccountItem cardData, ViewHolder holder) {
+    public void bindItem(Beneficiary cardData, ViewHolder holder) {
 
-        holder.nameTextView.get(0).setText(AccountNameFormatter.getInstance().format(cardData));
+        holder.nameTextView.get(0).setText(core.CountryConfig.getInstance().getBeneficiaryName(cardData));
 
-        CardItem loansData = (CardItem) cardData;
+        app.CardBeneficiary loansData = (app.CardBeneficiary) cardData;
 
         // available balance data
         holder.balanceTextView.setVisibility(View.GONE);
@@ -44,7 +44,7 @@ public class CardListingFragment extends BeneficiaryListingFragment {
 
 
     @Override
-    public int getItemLayout() {
+    public int getRowLayout() {
         return R.layout.account_listing_row_with_swipe;
     }
 
