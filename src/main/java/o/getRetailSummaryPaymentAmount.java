@@ -43,14 +43,14 @@ public class getRetailSummaryPaymentAmount extends app.BaseActivity {
         stateB = next % 128;
         if (next % 2 == 0) {
             super.onCreate(bundle);
-            getSupportFragmentManager().Ranimator().Rattr(enbd.mobilebanking.R.id.fragment_container, getSiRef.newInstance())
-                    .Ranimator();
+            getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, SetUpContainerFragment.newInstance())
+                    .commit();
             ((Object) null).hashCode();
             throw null;
         }
         super.onCreate(bundle);
-        getSupportFragmentManager().Ranimator().Rattr(enbd.mobilebanking.R.id.fragment_container, getSiRef.newInstance())
-                .Ranimator();
+        getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, SetUpContainerFragment.newInstance())
+                .commit();
     }
 
     @Override
