@@ -91,7 +91,7 @@ public class validateNameOfNominee extends NavDrawerActivity {
     private static void decryptString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            IntHolder holder = new IntHolder();
+            shared.DecodeState holder = new shared.DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -342,7 +342,7 @@ public class validateNameOfNominee extends NavDrawerActivity {
             else
                 summaryFragment=new DefaultSummaryFragment();
             summaryFragment.setTitle(fragmentArgs.getString("FRAGMENT_TITLE"));
-            summaryFragment.setEntityList(fragmentArgs.getParcelableArrayList("ENTITY_LIST"));
+            summaryFragment.setProductList(fragmentArgs.getParcelableArrayList("ENTITY_LIST"));
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.fragment_container, summaryFragment)
                     .commit();
@@ -509,7 +509,7 @@ public class validateNameOfNominee extends NavDrawerActivity {
                         failure = caught;
                         break failed;
                     }
-                    checkResult = CheckDispatcher.dispatch(contextHash, 0, checker, -1949262872);
+                    checkResult = app.StateCheck.evaluate(contextHash, 0, checker, -1949262872);
                     Class holderClass = (Class) ReflectionHelper.lookupClass(Color.green(0) + 10,
                             (char) (View.getDefaultSize(0, 0) + 39464),
                             231 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
