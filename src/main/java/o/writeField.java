@@ -24,7 +24,7 @@ public class writeField extends getHoldAmount implements Parcelable {
 
     public createBoundField service;
     public List<String> timeList;
-    public ObjectTypeAdapter2 selectedBranch;
+    public app.BranchLocation selectedBranch;
     public Location location;
     public Date date;
     public String time;
@@ -43,14 +43,14 @@ public class writeField extends getHoldAmount implements Parcelable {
         this.service = parcel.readParcelable(createBoundField.class.getClassLoader());
         this.timeList = parcel.createStringArrayList();
         this.location = parcel.readParcelable(Location.class.getClassLoader());
-        this.selectedBranch = parcel.readParcelable(ObjectTypeAdapter2.class.getClassLoader());
+        this.selectedBranch = parcel.readParcelable(app.BranchLocation.class.getClassLoader());
     }
 
-    public ObjectTypeAdapter2 getSelectedBranch() {
+    public app.BranchLocation getSelectedBranch() {
         return selectedBranch;
     }
 
-    public void setSelectedBranch(ObjectTypeAdapter2 selectedBranch) {
+    public void setSelectedBranch(app.BranchLocation selectedBranch) {
         this.selectedBranch = selectedBranch;
     }
 
@@ -97,7 +97,7 @@ public class writeField extends getHoldAmount implements Parcelable {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("istoday", String.valueOf(
-                INotificationSideChannel.isSameDay(dateVal, syntaxError.getInstance().serverDate)));
+                INotificationSideChannel.isSameDay(dateVal, banking.SessionManager.getInstance().serverDate)));
         // selectedBranch must be set before times are requested.
         params.put("branchid", selectedBranch.branchId);
         params.put("branch", selectedBranch.name);
