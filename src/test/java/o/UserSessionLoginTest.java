@@ -1,0 +1,97 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import banking.SessionManager;
+
+/**
+ * A credential login ends any old session, opens a new one, authenticates with the entered user id
+ * and password, loads the menu, and reports the session logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class UserSessionLoginTest {
+    private HttpServer server;
+    private final List<String> bodies = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            synchronized (bodies) {
+                bodies.add(body);
+            }
+            String data = body.contains("service_code=Authenticate")
+                    ? "{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}"
+                    : "{}";
+            byte[] out = ("{\"DATA\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        MenuConfigLoader.init(null);
+        MenuConfigLoader.getInstance().menu = new MenuRow();
+        MenuConfigLoader.getInstance().menu.items = new ArrayList<>();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void credentialLoginLogsTheSessionIn() throws Exception {
+        final Object[] result = new Object[1];
+        UserSession session = UserSession.getInstance();
+        session.userProfile.userId = "sam01";
+        session.userProfile.password = "secret";
+        session.logout(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+            }
+        });
+        for (int i = 0; i < 400 && result[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Boolean.TRUE, result[0]);
+        assertTrue(UserSession.getInstance().isLoggedIn);
+        assertEquals("Sam", UserSession.getInstance().userProfile.userInfo.firstName);
+        String login = null;
+        for (String body : bodies) {
+            if (body.contains("service_code=Authenticate")) {
+                login = body;
+            }
+        }
+        assertTrue(String.valueOf(bodies), login != null && login.contains("uid=sam01"));
+    }
+}
