@@ -15,7 +15,7 @@ import enbd.mobilebanking.mvp.setup.fragments.SetUpWelcomeFragment;
 /**
  * Hosts each setup step in R.id.fragment_container, replacing the previous one.
  */
-public class SetUpContainerFragment extends BaseContainerFragment implements SetUpContract.View {
+public class SetUpContainerFragment extends BaseFragment implements SetUpContract.View {
 
 
     public SetUpPresenter presenter;
@@ -64,7 +64,7 @@ public class SetUpContainerFragment extends BaseContainerFragment implements Set
     public void onSetUpFinished() {
         // The flag is saved before leaving. Finishing the activity keeps back navigation from
         // returning to setup.
-        PreferencesUtil.saveBoolean("hasRun", true, "hasloginBefore", getActivity());
+        IPostMessageServiceStub.putBoolean("hasRun", true, "hasloginBefore", getActivity());
         Intent i = new Intent(getActivity(), DashboardActivity.class);
         startActivity(i);
         getActivity().finish();
