@@ -41,7 +41,7 @@ public class LoanApplicationService extends o.getHoldAmount {
     public String monthlyIncome;
     public String companyName;
     public String noOfMonthsInCurrentJob;
-    RequestHelper requestHelper;
+    CaptchaVerify requestHelper;
     /**
      * Keys shared by the lookup response and the map handed to the fetchPersonalDetails callback.
      */
@@ -61,7 +61,7 @@ public class LoanApplicationService extends o.getHoldAmount {
         // The base state is set up first, then a fresh helper for the customer-data and captcha
         // calls.
         super();
-        requestHelper = new RequestHelper();
+        requestHelper = new CaptchaVerify();
     }
 
     /**
@@ -82,7 +82,7 @@ public class LoanApplicationService extends o.getHoldAmount {
         noOfMonthsInCurrentJob = source.readString();
         // readParcelable gives back null when null was written. The delegating methods then fail
         // on requestHelper.
-        requestHelper = source.readParcelable(RequestHelper.class.getClassLoader());
+        requestHelper = source.readParcelable(CaptchaVerify.class.getClassLoader());
     }
 
     public static final Creator<LoanApplicationService> CREATOR = new Creator<LoanApplicationService>() {
@@ -119,7 +119,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      */
     public void fetchCustomerData(ResponseCallback<String> consumer) {
         // Sends an empty parameter map.
-        requestHelper.fetchCustomerData(new HashMap<>(), consumer);
+        requestHelper.load(new HashMap<>(), consumer);
     }
 
     /**
@@ -128,7 +128,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param consumer : Callback
      */
     public void fetchCaptchaVerification(ResponseCallback<Boolean> consumer) {
-        requestHelper.verifyCaptcha(requestHelper.getVerifyCaptchaCommonParams(), consumer);
+        requestHelper.verify(requestHelper.getVerifyCaptchaCommonParams(), consumer);
     }
 
 
@@ -188,7 +188,7 @@ public class LoanApplicationService extends o.getHoldAmount {
 
                 // parseResult runs even when an error is set. A null or unreadable response gives
                 // false.
-                callback.onResponse(parseResult(response), exception);
+                callback.onResponse(LoanApplicationService.this.parseResponse(response), exception);
             }
         };
 
@@ -210,7 +210,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @return true if the tracking id was read
      */
     @Override
-    public boolean parseResult(JSONObject object) {
+    public boolean parseResponse(JSONObject object) {
         try {
             if (object != null) {
                 // getString throws JSONException when TRACKINGID is absent. It is caught below and

@@ -336,7 +336,7 @@ public class getHoldAmount extends Transaction {
         dest.writeString(passCode);
     }
 
-    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+    public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback() {
             @Override

@@ -469,7 +469,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
             }
         };
 
-        ConstructorConstructor8.getInstance().setProperty(buildRequestParams(), linkStatusCallBack);
+        ConstructorConstructor8.getInstance().setProperty(buildLinkParams(), linkStatusCallBack);
         int i1 = rate + 21;
         values = i1 % 128;
         if (i1 % 2 != 0) {
@@ -556,7 +556,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
         return productsMap;
     }
 
-    private HashMap<String, String> buildRequestParams() {
+    private HashMap<String, String> buildLinkParams() {
         int i = 2 % 2;
         int i1 = rate + 67;
         values = i1 % 128;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public class validateFromDate extends validateCreditCardFromDate {
 
-    private Map<String, String> buildRequestParams() {
+    private Map<String, String> buildSiParams() {
         Map<String, String> propertyName = super.getPropertyName();
         propertyName.put("productid", getSiModel().getProductID());
         propertyName.remove("benfproductid");
@@ -44,7 +44,7 @@ public class validateFromDate extends validateCreditCardFromDate {
     }
 
     @Override
-    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+    public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
         ResultCallback o1 = new ResultCallback() {
             @Override
             public void onResult(Object args, ErrorInfo error) {
@@ -55,7 +55,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                 callback.onResult(parseResponse(data), error);
             }
         };
-        HashMap params = (HashMap) buildRequestParams();
+        HashMap params = (HashMap) buildSiParams();
 
         ConstructorConstructor8.getInstance().setNestedFieldValue(params, (ResultCallback) o1);
     }

@@ -146,7 +146,7 @@ public class writeField extends getHoldAmount implements Parcelable {
     }
 
     @Override
-    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+    public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
         ResultCallback newCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo error) {
