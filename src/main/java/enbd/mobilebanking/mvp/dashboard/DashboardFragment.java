@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.Action;
 import butterknife.BindView;
 import butterknife.ViewCollections;
 
@@ -32,22 +33,20 @@ import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AccountListings;
+import app.AccountCache;
 import o.AmountFormatter;
-import common.AssetImages;
+import o.ResourceHelper;
 import o.ShareableBaseFragment;
 import common.CurrencyConverterContract;
 import common.DashboardContract;
 import common.DashboardPresenter;
 import common.DashboardState;
-import common.DialogActivity;
 import o.ErrorReporter;
 import app.BaseActivity;
-import common.LoginActivity;
-import common.ProductOffer;
-import common.ProfileContract;
+import o.MainActivity;
+import app.ProductMessage;
+import app.ProfileContract;
 import app.ProfilePresenter;
-import common.ProfileStore;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import o.ResponseCallback;
 import o.ErrorInfo;
@@ -55,7 +54,7 @@ import banking.SessionManager;
 import common.SmartPassFlag;
 import common.SmartPassInfo;
 import core.UserProfile;
-import common.WidgetConfig;
+import app.Widget;
 import o.WidgetArguments;
 import common.WidgetListListener;
 import app.WidgetManager;
@@ -67,17 +66,19 @@ public class DashboardFragment
 extends ShareableBaseFragment
 implements DashboardContract.DashboardView,
 SwipeRefreshLayout.OnRefreshListener,
-ProfileContract.ProfileView {
+ProfileContract.Screen {
     private static final String WIDGET_DRAG_DROP_ID = "widgetDragDropID";
+    private static final Action<View> ENABLED = (view, index) -> view.setEnabled(true);
+    private static final Action<View> VISIBLE = (view, index) -> view.setVisibility(View.VISIBLE);
     private static final String ACCEPT_ACTION = "Accept";
     private static final String IGNORE_ACTION = "Ignore";
     Boolean isRefreshable = true;
-    private List<ProductOffer> pendingOffers;
+    private List<ProductMessage> pendingOffers;
     private boolean returningFromMarket = false;
     private CurrencyConverterContract.Navigator currencyAction;
     private List<WidgetArguments> widgets = new ArrayList<WidgetArguments>();
     private WidgetManager widgetManager;
-    private List<WidgetConfig> widgetList;
+    private List<Widget> widgetList;
     @BindView(enbd.mobilebanking.R.id.footerContainerLayout)
     LinearLayout footerContainerLayout;
     @BindView(enbd.mobilebanking.R.id.list)
@@ -109,7 +110,7 @@ ProfileContract.ProfileView {
             for (int i = 0; i < DashboardFragment.this.widgetList.size(); ++i) {
                 // Only the first case-insensitive match is removed. The break stops the loop
                 // before the index shift caused by remove matters.
-                if (!widgetID.equalsIgnoreCase(((WidgetConfig)DashboardFragment.this.widgetList.get(i)).widgetID)) continue;
+                if (!widgetID.equalsIgnoreCase(((Widget)DashboardFragment.this.widgetList.get(i)).widgetID)) continue;
                 DashboardFragment.this.widgetList.remove(i);
                 break;
             }
@@ -226,7 +227,7 @@ ProfileContract.ProfileView {
                 this.showLockedSmartPassText();
             }
             ImageView imageView = (ImageView)this.getActivity().findViewById(enbd.mobilebanking.R.id.imageViewDashboardSmartPass);
-            BitmapDrawable bitmapDrawable = (BitmapDrawable)AssetImages.loadDrawable("smartpass_revamp_dash_logo.png", this.getActivity());
+            BitmapDrawable bitmapDrawable = (BitmapDrawable)ResourceHelper.loadDrawable("smartpass_revamp_dash_logo.png", this.getActivity());
             imageView.setImageBitmap(bitmapDrawable.getBitmap());
             this.getActivity().findViewById(enbd.mobilebanking.R.id.layoutSmartPassDashboardMain).setVisibility(0);
             this.getActivity().findViewById(enbd.mobilebanking.R.id.buttonSkip).setVisibility(!showSkip ? 8 : 0);
@@ -271,15 +272,15 @@ ProfileContract.ProfileView {
     private void logout() {
         // Session data is cleared before the server logout is requested. The callback ignores
         // result and error, so the user always lands on the login screen.
-        SessionManager.getInstance().clearSessionData();
+        SessionManager.getInstance().resetState();
         SessionManager.getInstance().logout(new ResponseCallback(){
 
             public void handleLogout(JSONObject result2, ErrorInfo error) {
                 // isLoggedIn is reset on the current instance before the singleton is released.
                 SessionManager.getInstance().isLoggedIn = false;
-                AccountListings.setInstance(null);
+                AccountCache.setInstance(null);
                 SessionManager.setInstance(null);
-                Intent intent = new Intent(DashboardFragment.this.getActivity(), LoginActivity.class);
+                Intent intent = new Intent(DashboardFragment.this.getActivity(), MainActivity.class);
                 intent.setFlags(335577088);
                 intent.putExtra("fromLogout", true);
                 // The current activity is finished before the login screen is started.
@@ -307,7 +308,7 @@ ProfileContract.ProfileView {
     private void initRecycler() {
         // The offer list is created before the presenter starts, so showNextOffer never sees null
         // before offers arrive.
-        this.pendingOffers = new ArrayList<ProductOffer>();
+        this.pendingOffers = new ArrayList<ProductMessage>();
         this.dashboardPresenter.start();
     }
 
@@ -330,7 +331,7 @@ ProfileContract.ProfileView {
         }
         this.recyclerView.setAdapter(this.widgetsAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getActivity());
-        linearLayoutManager.Rid(1);
+        linearLayoutManager.setOrientation(1);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.swipeRefreshLayout.setOnRefreshListener(this);
     }
@@ -343,7 +344,7 @@ ProfileContract.ProfileView {
     }
 
     private boolean isProductsHidden() {
-        return ProfileStore.getInstance().userProfile.userInfo.isLimited();
+        return SessionManager.getInstance().userProfile.userInfo.isLimited();
     }
 
     @Override
@@ -360,7 +361,7 @@ ProfileContract.ProfileView {
             this.summaryViewHolder.accountLayout.setVisibility(8);
             this.summaryViewHolder.loanLayout.setVisibility(8);
         }
-        this.userProfileViewHolder.bindProfile(true, ENABLED, this.profilePresenter);
+        this.userProfileViewHolder.bindWelcomeMessage(true, ENABLED, this.profilePresenter);
         this.dashboardPresenter.onViewAttached();
         // Data is requested only when no widget configs are held, that is, on first creation or
         // after reloadDashboard.
@@ -370,17 +371,17 @@ ProfileContract.ProfileView {
     }
 
     private boolean isProfileReady() {
-        return this.userProfileViewHolder != null && this.userProfileViewHolder.isReady();
+        return this.userProfileViewHolder != null && this.userProfileViewHolder.isPending();
     }
 
     public void setProfileLoading(boolean loading) {
         if (this.userProfileViewHolder != null) {
-            this.userProfileViewHolder.setLoading(loading);
+            this.userProfileViewHolder.setPending(loading);
         }
     }
 
     @Override
-    public void updateProfilePicture() {
+    public void onProfilePictureReady() {
         // A null result from decodeByteArray means the bytes could not be decoded. A picture
         // already held by the view holder wins, and the placeholder is shown only when neither
         // picture exists.
@@ -407,7 +408,7 @@ ProfileContract.ProfileView {
     }
 
     @Override
-    public void onWidgetsLoaded(List<WidgetConfig> newWidgetList) {
+    public void onWidgetsLoaded(List<Widget> newWidgetList) {
         // A null list leaves the widgets from the previous load in place.
         if (newWidgetList == null) {
             return;
@@ -445,8 +446,8 @@ ProfileContract.ProfileView {
         }
         // Each call takes the head of the queue, so every offer is shown at most once and one
         // dialog appears per call.
-        final ProductOffer offer = this.pendingOffers.remove(0);
-        ((DialogActivity)this.getActivity()).showConfirmDialog(offer.getTitle(), offer.getDescription(), new DialogInterface.OnClickListener(){
+        final ProductMessage offer = this.pendingOffers.remove(0);
+        ((BaseActivity)this.getActivity()).showConfirmDialog(offer.getTitle(), offer.getDescription(), new DialogInterface.OnClickListener(){
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -462,7 +463,7 @@ ProfileContract.ProfileView {
     }
 
     @Override
-    public void onOffersLoaded(List<ProductOffer> pendingOffers) {
+    public void onOffersLoaded(List<ProductMessage> pendingOffers) {
         this.pendingOffers = pendingOffers;
         this.showNextOffer();
     }
@@ -511,12 +512,12 @@ ProfileContract.ProfileView {
     @Override
     public void onBalanceLoaded(boolean hasData) {
         Double totalBalanceValue = 0.0;
-        if (AccountListings.getInstance().currentAccountListing != null) {
+        if (AccountCache.getInstance().currentAccountListing != null) {
             try {
                 // A missing or non-numeric Balance shows 0.0; a parse failure is logged, not
                 // thrown.
-                if (AccountListings.getInstance().currentAccountListing.get("Balance") != null) {
-                    totalBalanceValue = totalBalanceValue + Double.parseDouble((String)AccountListings.getInstance().currentAccountListing.get("Balance"));
+                if (AccountCache.getInstance().currentAccountListing.get("Balance") != null) {
+                    totalBalanceValue = totalBalanceValue + Double.parseDouble((String)AccountCache.getInstance().currentAccountListing.get("Balance"));
                 }
             }
             catch (NumberFormatException e) {
@@ -546,7 +547,7 @@ ProfileContract.ProfileView {
     public void onCreditCardsLoaded(boolean hasData) {
         // An absent listing and an empty LIST are treated the same and show the apply-for-card
         // prompt.
-        if (AccountListings.getInstance().creditCardListing == null || !this.hasItems((ArrayList)AccountListings.getInstance().creditCardListing.get("LIST"))) {
+        if (AccountCache.getInstance().creditCardListing == null || !this.hasItems((ArrayList)AccountCache.getInstance().creditCardListing.get("LIST"))) {
             this.summaryViewHolder.numberOfCreditCards.setVisibility(8);
             this.summaryViewHolder.applyNewCardLayout.setVisibility(0);
             this.summaryViewHolder.creditCardDetailsLayout.setVisibility(8);
@@ -557,9 +558,9 @@ ProfileContract.ProfileView {
             this.summaryViewHolder.creditCardAvailableLimit.setTextAndLoadingState(String.format(this.getString(enbd.mobilebanking.R.string.currencyLabel).concat(" %s"), AmountFormatter.formatAmount("0")), false);
             this.summaryViewHolder.creditCardOutstandingBalance.setTextAndLoadingState(String.format(this.getString(enbd.mobilebanking.R.string.currencyLabel).concat(" %s"), AmountFormatter.formatAmount("0")), false);
         } else {
-            this.summaryViewHolder.numberOfCreditCards.setText(String.format(this.getString(((ArrayList)AccountListings.getInstance().creditCardListing.get("LIST")).size() == 1 ? enbd.mobilebanking.R.string.template_you_have_one_credit_card : enbd.mobilebanking.R.string.template_you_have__numCreditCards__credit_cards), ((ArrayList)AccountListings.getInstance().creditCardListing.get("LIST")).size()));
-            this.summaryViewHolder.creditCardOutstandingBalance.setTextAndLoadingState(this.getString(enbd.mobilebanking.R.string.currencyLabel) + " " + AmountFormatter.formatAmount((String)AccountListings.getInstance().creditCardListing.get("Balance")), false);
-            this.summaryViewHolder.creditCardAvailableLimit.setTextAndLoadingState(this.getString(enbd.mobilebanking.R.string.currencyLabel) + " " + (AccountListings.getInstance().creditCardListing.get("AvailableLimit") != null ? AmountFormatter.formatAmount((String)AccountListings.getInstance().creditCardListing.get("AvailableLimit")) : ""), false);
+            this.summaryViewHolder.numberOfCreditCards.setText(String.format(this.getString(((ArrayList)AccountCache.getInstance().creditCardListing.get("LIST")).size() == 1 ? enbd.mobilebanking.R.string.template_you_have_one_credit_card : enbd.mobilebanking.R.string.template_you_have__numCreditCards__credit_cards), ((ArrayList)AccountCache.getInstance().creditCardListing.get("LIST")).size()));
+            this.summaryViewHolder.creditCardOutstandingBalance.setTextAndLoadingState(this.getString(enbd.mobilebanking.R.string.currencyLabel) + " " + AmountFormatter.formatAmount((String)AccountCache.getInstance().creditCardListing.get("Balance")), false);
+            this.summaryViewHolder.creditCardAvailableLimit.setTextAndLoadingState(this.getString(enbd.mobilebanking.R.string.currencyLabel) + " " + (AccountCache.getInstance().creditCardListing.get("AvailableLimit") != null ? AmountFormatter.formatAmount((String)AccountCache.getInstance().creditCardListing.get("AvailableLimit")) : ""), false);
             // Landscape only: when either amount text is over 10 characters, both shrink to 25 if
             // neither exceeds 14, otherwise to 20. Texts of 12 and 16 characters give 20.
             if ((this.summaryViewHolder.creditCardOutstandingBalance.getText().length() > 10 || this.summaryViewHolder.creditCardAvailableLimit.getText().length() > 10) && this.getResources().getConfiguration().orientation == 2) {
@@ -596,16 +597,16 @@ ProfileContract.ProfileView {
 
     public void onLoansLoaded(boolean hasData) {
         // With no loans, the prompt to apply is shown and the amount due reads zero.
-        if (AccountListings.getInstance().loansListing == null || !this.hasItems((ArrayList)AccountListings.getInstance().loansListing.get("LIST"))) {
+        if (AccountCache.getInstance().loansListing == null || !this.hasItems((ArrayList)AccountCache.getInstance().loansListing.get("LIST"))) {
             this.summaryViewHolder.numOfLoanAccounts.setText(this.getString(enbd.mobilebanking.R.string.YouHaveNoloanToDisplay));
             this.summaryViewHolder.loanDetailsLayout.setVisibility(8);
             this.summaryViewHolder.applyNewLoanLayout.setVisibility(0);
             this.summaryViewHolder.loanTotalAmountDue.setLoading(false);
             this.summaryViewHolder.loanTotalAmountDue.setText(this.getString(enbd.mobilebanking.R.string.currencyLabel) + AmountFormatter.formatAmount(" 0.00"));
         } else {
-            this.summaryViewHolder.numOfLoanAccounts.setText(String.format(this.getString(((ArrayList)AccountListings.getInstance().loansListing.get("LIST")).size() == 1 ? enbd.mobilebanking.R.string.template_you_have_one__loan : enbd.mobilebanking.R.string.template_you_have__numLoans__loans), ((ArrayList)AccountListings.getInstance().loansListing.get("LIST")).size()));
+            this.summaryViewHolder.numOfLoanAccounts.setText(String.format(this.getString(((ArrayList)AccountCache.getInstance().loansListing.get("LIST")).size() == 1 ? enbd.mobilebanking.R.string.template_you_have_one__loan : enbd.mobilebanking.R.string.template_you_have__numLoans__loans), ((ArrayList)AccountCache.getInstance().loansListing.get("LIST")).size()));
             this.summaryViewHolder.loanTotalAmountDue.setLoading(false);
-            this.summaryViewHolder.loanTotalAmountDue.setText(this.getString(enbd.mobilebanking.R.string.currencyLabel) + " " + AmountFormatter.formatAmount((String)AccountListings.getInstance().loansListing.get("Balance")));
+            this.summaryViewHolder.loanTotalAmountDue.setText(this.getString(enbd.mobilebanking.R.string.currencyLabel) + " " + AmountFormatter.formatAmount((String)AccountCache.getInstance().loansListing.get("Balance")));
             ViewCollections.run(this.summaryViewHolder.loanLayout, VISIBLE);
         }
         this.loansLoaded = true;
@@ -613,22 +614,22 @@ ProfileContract.ProfileView {
     }
 
     protected boolean hasItems(ArrayList list) {
-        return ((DashboardActivity)this.getActivity()).checkItems(list);
+        return ((DashboardActivity)this.getActivity()).hasItems(list);
     }
 
     @Override
-    public void onRefreshComplete() {
+    public void onRefresh() {
         this.resetDashboard();
     }
 
     private void updateCreditProgress() {
-        if (AccountListings.getInstance().creditCardListing.get("CreditLimit") == null || AccountListings.getInstance().creditCardListing.get("Balance") == null) {
+        if (AccountCache.getInstance().creditCardListing.get("CreditLimit") == null || AccountCache.getInstance().creditCardListing.get("Balance") == null) {
             return;
         }
         // Progress is first set to 50 and stays there only if one of the parses below throws.
         this.summaryViewHolder.progress.setProgress(50);
-        Double balanceCredit = Double.parseDouble((String)AccountListings.getInstance().creditCardListing.get("Balance"));
-        double limitCredit = Double.parseDouble((String)AccountListings.getInstance().creditCardListing.get("CreditLimit"));
+        Double balanceCredit = Double.parseDouble((String)AccountCache.getInstance().creditCardListing.get("Balance"));
+        double limitCredit = Double.parseDouble((String)AccountCache.getInstance().creditCardListing.get("CreditLimit"));
         // A negative balance always shows an empty bar rather than a negative percentage.
         if (balanceCredit < 0.0) {
             this.summaryViewHolder.progress.setProgress(0);
@@ -680,7 +681,7 @@ ProfileContract.ProfileView {
         this.dashboardPresenter.refreshData();
     }
 
-    public List<WidgetConfig> getWidgetList() {
+    public List<Widget> getWidgetList() {
         return this.widgetList;
     }
 
