@@ -1,5 +1,7 @@
 package o;
 
+import common.AuthCodeListener;
+
 import android.os.Build;
 import android.util.Base64;
 
@@ -17,7 +19,7 @@ public class setBillAcct implements setBillerID.Presenter {
     private setBillerID.Interactor touchKeys;
     private app.BaseActivity activity;
     private getAccountBalance balance;
-    private validateTotalCreditCardLimits limits;
+    private AuthCodeListener limits;
     private validateChequeBookType keyExchange;
     /**
      * Starts true, so the plain encryption path is used unless the constructor finds both a new
@@ -95,10 +97,10 @@ public class setBillAcct implements setBillerID.Presenter {
     }
 
     @Override
-    public void enable(getAccountBalance balance, validateTotalCreditCardLimits limits) {
+    public void enable(getAccountBalance balance, AuthCodeListener limits) {
         this.limits = limits;
         this.balance = balance;
-        view.showProgressDialog();
+        view.showLoading();
         touchKeys.fetchKeyParameters(this.balance, keyCallback);
     }
 
@@ -114,7 +116,7 @@ public class setBillAcct implements setBillerID.Presenter {
 
     @Override
     public void loadContent() {
-        view.showProgressDialog();
+        view.showLoading();
         touchKeys.fetchContent(contentCallback);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.AuthCodeListener;
+
 /**
  * Groups the contract between presenter, screen and interactor for key enrollment. Every
  * interactor result arrives through a ConstructorConstructor2 callback.
@@ -8,7 +10,7 @@ public class setBillerID {
 
     public interface Presenter {
 
-        void enable(getAccountBalance balance, validateTotalCreditCardLimits interactor);
+        void enable(getAccountBalance balance, AuthCodeListener interactor);
 
         void loadContent();
     }

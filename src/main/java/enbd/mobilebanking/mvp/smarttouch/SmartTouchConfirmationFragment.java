@@ -19,19 +19,19 @@ import java.util.HashMap;
 
 import common.AuthCodeListener;
 import app.BaseActivity;
-import common.FragmentProvider;
-import common.SmartTouchConfirmationContract;
-import common.SmartTouchConfirmationPresenter;
-import common.SmartTouchDetails;
+import core.CountryConfig;
+import o.setBillerID;
+import o.setBillAcct;
+import o.getAccountBalance;
 
 /**
  * Confirmation step for enabling Smart Touch. The terms checkbox must be ticked before the auth
  * code screen opens, and the presenter enables the feature once a code is entered.
  */
-public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implements SmartTouchConfirmationContract.ConfirmationView {
+public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implements setBillerID.Screen {
 
-    private SmartTouchDetails smartTouchAccount;
-    private SmartTouchConfirmationContract.Presenter presenter;
+    private getAccountBalance smartTouchAccount;
+    private setBillerID.Presenter presenter;
     private boolean favAccount, touchIdSetUp;
 
     public static SmartTouchConfirmationFragment newInstance(Bundle args) {
@@ -48,9 +48,9 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         // The account comes from the "smartTouch" argument and can later be replaced through
         // setSmartTouchAccount. It must be non-null by the time continue is tapped.
         smartTouchAccount = getArguments().getParcelable("smartTouch");
-        presenter = new SmartTouchConfirmationPresenter(this, (BaseActivity) getActivity());
+        presenter = new setBillAcct(this, (BaseActivity) getActivity());
         // A missing "TouchIDSetUp" key counts as false. This flag decides both whether
-        // onSmartTouchEnabled makes its fragment manager call and whether dismissing the success
+        // onEnabled makes its fragment manager call and whether dismissing the success
         // alert finishes the activity.
         touchIdSetUp = getArguments().containsKey("TouchIDSetUp") ? getArguments().getBoolean("TouchIDSetUp") : false;
     }
@@ -97,7 +97,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
 
 
     public void showAuthCode(HashMap<String, String> map, AuthCodeListener callBack) {
-        AuthCodeFragment authCodeFragment = FragmentProvider.getInstance().getAuthCodeFragment();
+        AuthCodeFragment authCodeFragment = CountryConfig.getInstance().getAuthCodeFragment();
         authCodeFragment.setAuthMode(2);
         authCodeFragment.setParams(map);
         authCodeFragment.setCancelVisible(false);
@@ -118,7 +118,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
                 smartTouchAccount.passCode = passCode;
                 // The same listener is handed on to the presenter, so it may be invoked again with
                 // new values.
-                presenter.enableSmartTouch(smartTouchAccount, authCodeCallback);
+                presenter.enable(smartTouchAccount, authCodeCallback);
             }
         }
     };
@@ -133,7 +133,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         getActivity().getSupportFragmentManager().popBackStack();
     }
 
-    public void setSmartTouchAccount(SmartTouchDetails smartTouchAccount) {
+    public void setSmartTouchAccount(getAccountBalance smartTouchAccount) {
         this.smartTouchAccount = smartTouchAccount;
     }
 
@@ -142,7 +142,15 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
     }
 
     @Override
-    public void showTerms(String content) {
+    public void setProperty() {
+    }
+
+    @Override
+    public void setFieldValue() {
+    }
+
+    @Override
+    public void showContent(String content) {
         Bundle bundle = new Bundle();
         bundle.putString("CONTENT", content);
         BaseActivity activity = (BaseActivity) getActivity();
@@ -150,7 +158,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
     }
 
     @Override
-    public void onSmartTouchEnabled() {
+    public void onEnabled() {
         String message = String.format(getString(R.string.successLoginTouchId));
         // This runs before the alert is shown and only outside the Touch ID setup flow. In setup
         // mode, dialogListener finishes the activity instead.
@@ -163,7 +171,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
     private View.OnClickListener termsClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            presenter.loadTerms();
+            presenter.loadContent();
         }
     };
 
