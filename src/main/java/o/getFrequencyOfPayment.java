@@ -22,10 +22,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.FragmentContainerActivity;
+
 import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
 import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
 
-public class getFrequencyOfPayment extends getServiceName implements validateRedemptionType.R {
+public class getFrequencyOfPayment extends FragmentContainerActivity implements validateRedemptionType.R {
 
     private validatePointsToBeRedeemed pointsHelper;
     private boolean touchIdSetUp = false;
@@ -55,20 +57,20 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
     }
 
     @Override
-    protected void setEnabled() {
+    protected void readArguments() {
         int step = tempCounter + 1;
         tempIndex = step % 128;
-        super.setEnabled();
-        if (Rinterpolator != null) {
+        super.readArguments();
+        if (fragmentArgs != null) {
             step = tempCounter + 71;
             tempIndex = step % 128;
             if (step % 2 == 0) {
-                Rinterpolator.containsKey(touchIdKey);
+                fragmentArgs.containsKey(touchIdKey);
                 throw null;
             }
             boolean setUp;
-            if (Rinterpolator.containsKey(touchIdKey)) {
-                setUp = Rinterpolator.getBoolean(touchIdKey);
+            if (fragmentArgs.containsKey(touchIdKey)) {
+                setUp = fragmentArgs.getBoolean(touchIdKey);
             } else {
                 step = tempIndex + 7;
                 tempCounter = step % 128;
@@ -90,11 +92,11 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
     }
 
     @Override
-    protected void values() {
+    protected void loadFragment() {
         int step = tempCounter + 3;
         tempIndex = step % 128;
         if (touchIdSetUp) {
-            super.values();
+            super.loadFragment();
             step = tempIndex + 3;
             tempCounter = step % 128;
         } else {
@@ -121,7 +123,7 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
                 pointsHelperOf(getFrequencyOfPayment.this).Ranimator();
             } else {
                 getFrequencyOfPayment.this.finish();
-                getFrequencyOfPayment.this.openFragmentActivity(getServiceName.class, PlusPointsMenuFragment.class, null);
+                getFrequencyOfPayment.this.openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
             }
         }
     };
@@ -133,7 +135,7 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
         secreteQuestionFragment.Ranimator(callback);
         secreteQuestionFragment.setArguments(bundle);
 
-        Ranim(secreteQuestionFragment, false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
+        addFragment(secreteQuestionFragment, false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
         int step = tempCounter + 61;
         tempIndex = step % 128;
         if (step % 2 == 0) {
@@ -146,7 +148,7 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
         Bundle bundle = new Bundle();
         bundle.putParcelable("smartTouch", sSmartTouch);
         bundle.putBoolean(touchIdKey, true);
-        Ranim(SmartTouchMenuListFragment.newInstance(bundle), false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
+        addFragment(SmartTouchMenuListFragment.newInstance(bundle), false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
         int step = tempIndex + 9;
         tempCounter = step % 128;
     }
