@@ -22,12 +22,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.SecretQuestionListener;
 import core.FragmentContainerActivity;
 
 import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
 import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
 
-public class getFrequencyOfPayment extends FragmentContainerActivity implements validateRedemptionType.R {
+public class getFrequencyOfPayment extends FragmentContainerActivity implements validateRedemptionType.View {
 
     private validatePointsToBeRedeemed pointsHelper;
     private boolean touchIdSetUp = false;
@@ -115,12 +116,12 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
         tempIndex = step % 128;
     }
 
-    private getShortName callback = new getShortName() {
+    private SecretQuestionListener callback = new SecretQuestionListener() {
 
         @Override
-        public void Ranim() {
+        public void onAnswered() {
             if (isTouchIdSetUp(getFrequencyOfPayment.this)) {
-                pointsHelperOf(getFrequencyOfPayment.this).Ranimator();
+                pointsHelperOf(getFrequencyOfPayment.this).authenticate();
             } else {
                 getFrequencyOfPayment.this.finish();
                 getFrequencyOfPayment.this.openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
@@ -132,7 +133,7 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", 13);
         SecretQuestionFragment secreteQuestionFragment = new SecretQuestionFragment();
-        secreteQuestionFragment.Ranimator(callback);
+        secreteQuestionFragment.setListener(callback);
         secreteQuestionFragment.setArguments(bundle);
 
         addFragment(secreteQuestionFragment, false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
@@ -144,7 +145,7 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
     }
 
     @Override
-    public void Ranim(getAccountBalance sSmartTouch) {
+    public void onAuthenticated(getAccountBalance sSmartTouch) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("smartTouch", sSmartTouch);
         bundle.putBoolean(touchIdKey, true);
@@ -499,7 +500,7 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
                                 failure = e;
                                 break check;
                             }
-                            secondEntries = logSdkEvent.resolveEntries(contextValue, 0, seedObject, -1667731178);
+                            secondEntries = IntegrityCheck.Calculator.compute(contextValue, 0, seedObject, -1667731178);
                             int classArg = 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             Class entriesHolder = (Class) isJsonPrimitive.Rattr(classArg,

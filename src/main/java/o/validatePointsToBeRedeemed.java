@@ -1,9 +1,10 @@
 package o;
 
+import common.SmartTouchManager;
 import enbd.mobilebanking.R;
 
 /**
- * Presenter for the fingerprint check. It reports to the view through onAuthenticationStarted and
+ * Presenter for the fingerprint check. It reports to the view through showLoading and
  * onAuthenticated.
  */
 public class validatePointsToBeRedeemed implements validateRedemptionType.Presenter {
@@ -45,7 +46,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
 
 
     private void checkAndAuthenticate() {
-        getAdditionalRemarks.getInstance().initialize(activity,
+        SmartTouchManager.getInstance().init(activity,
                 "ENBDTouchID",
                 "Sample Mobile Banking Application",
                 "ExampleBank", 30);
@@ -72,7 +73,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
 
     private void startAuthentication() {
         // The view is told that authentication started before helper.authenticate runs.
-        listener.onAuthenticationStarted();
+        listener.showLoading();
         helper.authenticate(cryptoObject, authCallback);
     }
 }
