@@ -321,7 +321,7 @@ class DropSettleCallback implements RecyclerView.ItemAnimator.ItemAnimatorFinish
                     error = thrown;
                     break failed;
                 }
-                this.owner.emirate.condition.setDragPosition(this.owner.emirate.condition.positionOf(this.owner.id));
+                this.owner.emirate.condition.notifyItemChanged(this.owner.emirate.condition.getPositionForId(this.owner.id));
                 return;
             }
             Throwable cause = error.getCause();

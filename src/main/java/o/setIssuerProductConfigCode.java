@@ -187,7 +187,7 @@ public class setIssuerProductConfigCode extends BroadcastReceiver {
                         failure = caught;
                         break failed;
                     }
-                    firstState = checkValidFloatingPoint.buildState(identity, 0, seedObject, 63095465);
+                    firstState = app.IntegrityCheck.evaluate(identity, 0, seedObject, 63095465);
                     int storeLength = 10 - View.getDefaultSize(0, 0);
                     char storeKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 39464);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -344,7 +344,7 @@ public class setIssuerProductConfigCode extends BroadcastReceiver {
                     } else {
                         applicationContext = appContext;
                     }
-                    secondState = getSharedTestAccountIdentifier.loadState(applicationContext,
+                    secondState = app.IntegrityCheck.run(applicationContext,
                             ((Integer) Class.forName(targetPending).getMethod(currentMethod, Object.class).invoke(null, this)).intValue(), 0,
                             -669938272);
                     long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -7,40 +7,42 @@ import java.util.Map;
 public class setSelectedCurrencyList {
 
     public interface Presenter extends validatePercentageOfLimit.Presenter {
-        ArrayList<Map<String, String>> getItems();
+        ArrayList<Map<String, String>> getConfigs();
 
-        void attach(Screen screen);
+        void setPresenter(Screen screen);
 
-        ArrayList<Map<String, String>> getAllItems();
+        ArrayList<Map<String, String>> getPaymentItems();
 
-        ArrayList<String> getValues(String key);
+        ArrayList<String> getIdsForType(String key);
 
-        ArrayList<String> getNames();
+        ArrayList<String> getSummaryLines();
 
-        void setEntries(ArrayList<setManagersCheque> entries);
+        void updateWidgets(ArrayList<app.SubWidget> entries);
 
         /**
          * The second list is raw, so its element type is not checked.
          */
         void setData(ArrayList<Map<String, String>> rows, ArrayList extra);
 
-        ArrayList<Map<String, String>> getSelectedItems();
+        ArrayList<Map<String, String>> getTransferItems();
 
-        void load();
+        void updateItem(String action, String sortOrder, String widgetId, String widgetConfig);
 
-        int getCount();
+        void onDone();
+
+        int getPaymentCount();
 
         int getPosition();
     }
 
     public interface Screen extends validatePercentageOfLimit.Screen {
-        void showEntries(List<setManagersCheque> entries);
+        void setItems(List<app.SubWidget> entries);
     }
 
     public interface Interactor extends validatePercentageOfLimit.Interactor {
         /**
          * The entries arrive through the callback rather than as a return value.
          */
-        void fetchEntries(ResultCallback<ArrayList<setManagersCheque>> callback, String query);
+        void fetchEntries(ResultCallback<ArrayList<app.SubWidget>> callback, String query);
     }
 }

@@ -18,18 +18,19 @@ public class validateBranchForCollection extends setRequestType
     private ArrayList<Map<String, String>> paymentItems;
     private ArrayList<Map<String, String>> transferItems;
     private ArrayList<Map<String, String>> configs;
-    private ArrayList<setManagersCheque> widgetConfigs;
+    private ArrayList<app.SubWidget> widgetConfigs;
     private int transferCount;
     int paymentCount;
 
     private ArrayList<String> paymentIds;
     private ArrayList<String> transferIds;
+    private WidgetConfigRequest request;
 
     public validateBranchForCollection(validatePercentageOfLimit.View presenter,
                                        app.BaseActivity provider) {
         super(presenter, provider);
         // loadData casts model to this type, so replacing it with another type breaks loading.
-        model = new setFromSummaryAccountEdit();
+        model = new app.SubWidget();
 
     }
 
@@ -38,7 +39,7 @@ public class validateBranchForCollection extends setRequestType
         // Loading is hidden only by the callback, and only on a non-null result with a valid
         // session.
         presenter.showLoading();
-        ((setFromSummaryAccountEdit)model).fetch(callback, validateEndDate.getInstance().getSelectedId());
+        ((app.SubWidget)model).getSubWidgets(callback, validateEndDate.getInstance().getSelectedId());
     }
 
     @Override
@@ -217,7 +218,7 @@ public class validateBranchForCollection extends setRequestType
     }
 
     @Override
-    public void updateWidgets(ArrayList<setManagersCheque> configs) {
+    public void updateWidgets(ArrayList<app.SubWidget> configs) {
         this.configs = new ArrayList<Map<String, String>>();
         for (int i = 0; i < configs.size(); i++) {
             HashMap<String, String> map = new HashMap<String, String>();
@@ -226,8 +227,29 @@ public class validateBranchForCollection extends setRequestType
         }
     }
 
-    @Override public void setPresenter(setSelectedCurrencyList.View presenters) {
+    @Override public void setPresenter(setSelectedCurrencyList.Screen presenters) {
         presenter = presenters;
+    }
+
+    @Override
+    public void updateItem(String action, String sortOrder, String widgetId, String widgetConfig) {
+        getRequest().onSubWidgetChanged(action, sortOrder, widgetId, widgetConfig);
+    }
+
+    @Override
+    public void onDone() {
+        getRequest().submit();
+    }
+
+    /**
+     * The request reports to the screen attached when it is first used, and keeps the changes
+     * collected until onDone sends them.
+     */
+    private WidgetConfigRequest getRequest() {
+        if (request == null) {
+            request = new WidgetConfigRequest((setSelectedCurrencyList.Screen) presenter, context);
+        }
+        return request;
     }
 
     public ArrayList<String> getPaymentIds() {
@@ -238,27 +260,27 @@ public class validateBranchForCollection extends setRequestType
         this.paymentIds = paymentIds;
     }
 
-    ResultCallback<ArrayList<setManagersCheque>> callback =
-            new ResultCallback<ArrayList<setManagersCheque>>() {
+    ResultCallback<ArrayList<app.SubWidget>> callback =
+            new ResultCallback<ArrayList<app.SubWidget>>() {
 
-                @Override public void onResult(ArrayList<setManagersCheque> result,
+                @Override public void onResult(ArrayList<app.SubWidget> result,
                                                ErrorInfo saveAppSessionInformation) {
 
                     // A null result or an invalid session leaves the loading indicator shown and
                     // the items unchanged.
-                    if ((result != null) && (context.isValid(saveAppSessionInformation))) {
-                        ((setSelectedCurrencyList.View) presenter).setItems(result);
+                    if ((result != null) && (context.handleResponse(saveAppSessionInformation))) {
+                        ((setSelectedCurrencyList.Screen) presenter).setItems(result);
                         presenter.hideLoading();
                     }
                 }
             };
 
-    public ResultCallback<ArrayList<setManagersCheque>> getCallback() {
+    public ResultCallback<ArrayList<app.SubWidget>> getCallback() {
         return callback;
     }
 
     public void setCallback(
-            ResultCallback<ArrayList<setManagersCheque>> callback) {
+            ResultCallback<ArrayList<app.SubWidget>> callback) {
         // loadData reads this field at call time, so a replacement applies to later loads only.
         this.callback = callback;
     }

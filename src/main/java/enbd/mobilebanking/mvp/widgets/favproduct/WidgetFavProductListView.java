@@ -23,8 +23,8 @@ import enbd.mobilebanking.mvp.widgets.favproduct.favcard.WidgetFavCardView;
 
 import java.util.ArrayList;
 
-import o.FavoriteCache;
-import o.FavoriteItem;
+import app.AccountCache;
+import o.Account;
 import o.FavoritePresenter;
 import o.FrontImageValidator;
 import o.BindingListAdapter;
@@ -40,7 +40,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
     private static final String WIDGET_NAME_KEY = "widgetName";
 
     private BodyLayoutViewHolder bodyLayout;
-    private BindingListAdapter<FavoriteItem> adapter;
+    private BindingListAdapter<Account> adapter;
     private int selectedIndex = 0;
 
     private FavoritePresenter presenter;
@@ -50,9 +50,9 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
      * Runs for every row. The shared row layout also has a logo and balance views; they are hidden
      * because this list shows only a number and a type.
      */
-    private ItemBinder<FavoriteItem> itemBinder = new ItemBinder<FavoriteItem>() {
+    private ItemBinder<Account> itemBinder = new ItemBinder<Account>() {
         @Override
-        public void bindItem(FavoriteItem data, View view) {
+        public void bindItem(Account data, View view) {
             ListViewHolder holder = new ListViewHolder(view);
 
             View logoImage = view.findViewById(R.id.accountListingImage);
@@ -66,7 +66,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
 
             // The tick shows only where the item's position in the bundle list, found with equals,
             // matches selectedIndex.
-            int index = ((ArrayList<FavoriteItem>) getBundle().getSerializable(FAV_DATA_KEY)).indexOf(data);
+            int index = ((ArrayList<Account>) getBundle().getSerializable(FAV_DATA_KEY)).indexOf(data);
             holder.tickMarkImageView.setVisibility(index == selectedIndex ? View.VISIBLE : View.GONE);
 
             // These fields are assigned again from the row view after the holder constructor has
@@ -86,18 +86,18 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
     }
 
     @Override
-    public void setEvaluator() {
-        super.setEvaluator();
+    public void initViews() {
+        super.initViews();
         presenter = new FavoritePresenter(this, context);
 
-        bodyView = context.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
+        bodyView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
         bodyLayout = new BodyLayoutViewHolder(bodyView);
 
         bodyLayout.leftArrowButton.setVisibility(View.VISIBLE);
 
         // The adapter is created even for an empty list, so refreshFavView can always call
         // notifyDataSetChanged on it.
-        adapter = new BindingListAdapter<FavoriteItem>(context, (ArrayList) getBundle().getSerializable(FAV_DATA_KEY), R.layout.account_listing_row, itemBinder);
+        adapter = new BindingListAdapter<Account>(context, (ArrayList) getBundle().getSerializable(FAV_DATA_KEY), R.layout.account_listing_row, itemBinder);
 
         // For a null or empty list, the list is hidden, the empty text is shown, and the adapter
         // is never attached.
@@ -110,7 +110,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
 
         TextView selectTextView = (TextView) bodyView.findViewById(R.id.widgetSelectAccount);
         // Any widget name other than the account name gets the card title and the card prompt.
-        if (getBundle().getString(WIDGET_NAME_KEY).equalsIgnoreCase(WidgetFavAccountView.FAV_ACCOUNT_WIDGET_NAME)) {
+        if (getBundle().getString(WIDGET_NAME_KEY).equalsIgnoreCase(WidgetFavAccountView.TAG)) {
             getHeaderContainerViewHolder().title.setText(context.getString(R.string.fav_Account));
             selectTextView.setText(context.getString(R.string.widgetPleaseSelectFavAccount));
         } else {
@@ -118,7 +118,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
             selectTextView.setText(context.getString(R.string.widgetPleaseSelectFavCard));
         }
 
-        updateLayout();
+        attachViews();
 
         // The selection comes from FavoriteCache, not from the bundle. If the cached favourite is
         // not in its listing, indexOf gives -1 and no row is ticked.
@@ -129,10 +129,10 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
     }
 
     private int computeSelectedIndex() {
-        if (WidgetFavAccountView.FAV_ACCOUNT_WIDGET_NAME.equalsIgnoreCase(getBundle().getString(WIDGET_NAME_KEY))) {
-            return FavoriteCache.getInstance().favAccountListing.indexOf(FavoriteCache.getInstance().favAccount);
+        if (WidgetFavAccountView.TAG.equalsIgnoreCase(getBundle().getString(WIDGET_NAME_KEY))) {
+            return AccountCache.getInstance().favAccountListing.indexOf(AccountCache.getInstance().favAccount);
         } else {
-            return FavoriteCache.getInstance().favCardListing.indexOf(FavoriteCache.getInstance().favCard);
+            return AccountCache.getInstance().favCardListing.indexOf(AccountCache.getInstance().favCard);
         }
     }
 
@@ -150,7 +150,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
     public void settingButtonClicked() {
         favView.setShowWithAnimation(true);
 
-        showFavView(favView);
+        displayView(favView);
     }
 
     private void configureBodyHeight(float heightInDP) {
@@ -173,16 +173,16 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
 
         WidgetBaseView mWidgetBaseView = null;
 
-        if (getBundle().getString(WIDGET_NAME_KEY).equalsIgnoreCase(WidgetFavAccountView.FAV_ACCOUNT_WIDGET_NAME))
+        if (getBundle().getString(WIDGET_NAME_KEY).equalsIgnoreCase(WidgetFavAccountView.TAG))
             mWidgetBaseView = new WidgetFavAccountView(context);
-        else if (getBundle().getString(WIDGET_NAME_KEY).equalsIgnoreCase(WidgetFavCardView.FAV_CARD_WIDGET_NAME))
+        else if (getBundle().getString(WIDGET_NAME_KEY).equalsIgnoreCase(WidgetFavCardView.TAG))
             mWidgetBaseView = new WidgetFavCardView(context);
 
         if (mWidgetBaseView != null)
             mWidgetBaseView.setCustomizationListener(getCustomizationListener());
 
         configureView(mWidgetBaseView);
-        attachView(mWidgetBaseView);
+        replaceWith(mWidgetBaseView);
     }
 
     /**
@@ -217,7 +217,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
             favView.setGotoSettingView(true);
             favView.setShowWithAnimation(true);
 
-            showFavView(favView);
+            displayView(favView);
         }
 
         /**
@@ -240,14 +240,14 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
 
             adapter.notifyDataSetChanged();
 
-            if (WidgetFavAccountView.FAV_ACCOUNT_WIDGET_NAME.equalsIgnoreCase(getBundle().getString(WIDGET_NAME_KEY))) {
-                FavoriteCache.getInstance().favAccount = null;
-                FavoriteCache.getInstance().favAccountListing = null;
+            if (WidgetFavAccountView.TAG.equalsIgnoreCase(getBundle().getString(WIDGET_NAME_KEY))) {
+                AccountCache.getInstance().favAccount = null;
+                AccountCache.getInstance().favAccountListing = null;
 
                 presenter.saveFavorite("FavoriteAccount", selectedIndex);
-            } else if (WidgetFavCardView.FAV_CARD_WIDGET_NAME.equalsIgnoreCase(getBundle().getString(WIDGET_NAME_KEY))) {
-                FavoriteCache.getInstance().favCard = null;
-                FavoriteCache.getInstance().favCardListing = null;
+            } else if (WidgetFavCardView.TAG.equalsIgnoreCase(getBundle().getString(WIDGET_NAME_KEY))) {
+                AccountCache.getInstance().favCard = null;
+                AccountCache.getInstance().favCardListing = null;
 
                 presenter.saveFavorite("FavoriteCard", selectedIndex);
             }

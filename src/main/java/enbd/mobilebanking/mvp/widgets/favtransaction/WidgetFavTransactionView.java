@@ -32,8 +32,8 @@ import common.TransactionModel;
 import app.SubWidget;
 import o.MenuItemFactory;
 import o.SettingsListener;
-import common.WidgetSelectionContract;
-import common.WidgetSelectionPresenter;
+import o.setSelectedCurrencyList;
+import o.validateBranchForCollection;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
@@ -47,10 +47,10 @@ import java.util.Map;
  * Widget that lists the user's favourite transactions. It is the callback target for product,
  * refund and history listings and for widget loading.
  */
-public class WidgetFavTransactionView extends WidgetBaseView implements FavCallbacks.Products, FavCallbacks.Refunds, FavCallbacks.Results, WidgetSelectionContract.WidgetsListener {
+public class WidgetFavTransactionView extends WidgetBaseView implements FavCallbacks.Products, FavCallbacks.Refunds, FavCallbacks.Results, setSelectedCurrencyList.Screen {
 
     private List<SubWidget> widgetConfigs;
-    private WidgetSelectionContract.Presenter widgetPresenter;
+    private setSelectedCurrencyList.Presenter widgetPresenter;
     private ItemBinder<SubWidget> itemBinder;
 
     private ArrayList<HashMap<String, Object>> widgetList;
@@ -117,7 +117,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         // This runs just after super(context) returns, so activity must already be set by
         // WidgetBaseView. The casts choose which callback role each ListingPresenter gets, because
         // this view implements all three.
-        widgetPresenter = new WidgetSelectionPresenter(this, activity);
+        widgetPresenter = new validateBranchForCollection(this, activity);
         categoryPresenter = new ListingPresenter((FavCallbacks.Products) this, activity);
         transactionHistoryPresenter = new ListingPresenter((FavCallbacks.Results) this, activity);
         paymentPresenter = new ListingPresenter((FavCallbacks.Refunds) this, activity);
@@ -140,9 +140,9 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         // With no configs yet, the presenter is asked for them. Otherwise the held list is
         // re-applied, which builds the catalogue only if it is still missing.
         if (widgetConfigs == null) {
-            widgetPresenter.loadWidgets();
+            widgetPresenter.loadData();
         } else {
-            setWidgetConfigs(widgetConfigs);
+            setItems(widgetConfigs);
         }
         attachViews();
 
@@ -158,7 +158,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
      * replace widgetConfigs.
      */
     @Override
-    public void setWidgetConfigs(List<SubWidget> widgetConfigs) {
+    public void setItems(List<SubWidget> widgetConfigs) {
         this.widgetConfigs = widgetConfigs;
         if (widgetList == null) {
             loadWidgets();
@@ -204,7 +204,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         } else {
 
             // widgetConfigs must be an ArrayList, or this cast throws.
-            widgetPresenter.saveWidgets(allWidgetList, (ArrayList<SubWidget>) widgetConfigs);
+            widgetPresenter.setData(allWidgetList, (ArrayList<SubWidget>) widgetConfigs);
             openWidgetSelection();
         }
     }
@@ -391,7 +391,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         // The presenter's current position and selection reach the selection screen through the
         // shared bundle.
         getBundle().putInt("transfersChecked", widgetPresenter.getPosition());
-        getBundle().putSerializable("paymentsTransferList", widgetPresenter.getSelectedList());
+        getBundle().putSerializable("paymentsTransferList", widgetPresenter.getPaymentItems());
         replaceWith(widgetTransactionSelectionListView);
     }
 

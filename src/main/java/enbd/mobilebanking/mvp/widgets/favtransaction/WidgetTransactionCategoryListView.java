@@ -20,24 +20,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o.ChequeManager;
+import app.SubWidget;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import o.SelectedCurrencyContract;
-import o.SelectedCurrencyPresenter;
+import o.setSelectedCurrencyList;
+import o.validateBranchForCollection;
 
 /**
  * Top-level category list of the favourite-transactions widget. Picking a row pushes a
  * WidgetTransactionSelectionListView for that category.
  */
-public class WidgetTransactionCategoryListView extends WidgetBaseView implements SelectedCurrencyContract.CurrencyView {
-    private SelectedCurrencyContract.CurrencyPresenter presenter;
+public class WidgetTransactionCategoryListView extends WidgetBaseView implements setSelectedCurrencyList.Screen {
+    private setSelectedCurrencyList.Presenter presenter;
 
     /**
      * Required by CurrencyView. This screen lists categories, not accounts, so it does nothing.
      */
     @Override
-    public void setItems(List<ChequeManager> totalAccounts) {
+    public void setItems(List<SubWidget> totalAccounts) {
 
     }
 
@@ -71,18 +71,18 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
                     // transfers string resource to choose its saved count. These values must stay
                     // in step with its getAlreadyCheckedCount.
                     WidgetTransactionCategoryListView.this.getBundle().putString("widgetType", "Payments");
-                    WidgetTransactionCategoryListView.this.getBundle().putInt("transfersChecked", presenter.getPaymentsCheckedCount());
+                    WidgetTransactionCategoryListView.this.getBundle().putInt("transfersChecked", presenter.getPaymentCount());
                     // Both branches write the rows under "paymentsTransferList", the one key the
                     // selection view reads its list from.
-                    WidgetTransactionCategoryListView.this.getBundle().putSerializable("paymentsTransferList", presenter.getPaymentsList());
-                    pushView(transactionSelectionListView);
+                    WidgetTransactionCategoryListView.this.getBundle().putSerializable("paymentsTransferList", presenter.getPaymentItems());
+                    replaceWith(transactionSelectionListView);
                     break;
 
                 case 1:
                     WidgetTransactionCategoryListView.this.getBundle().putString("widgetType", context.getString(R.string.transfers));
-                    WidgetTransactionCategoryListView.this.getBundle().putInt("paymentsChecked", presenter.getTransfersCheckedCount());
-                    WidgetTransactionCategoryListView.this.getBundle().putSerializable("paymentsTransferList", presenter.getTransfersList());
-                    pushView(transactionSelectionListView);
+                    WidgetTransactionCategoryListView.this.getBundle().putInt("paymentsChecked", presenter.getPosition());
+                    WidgetTransactionCategoryListView.this.getBundle().putSerializable("paymentsTransferList", presenter.getTransferItems());
+                    replaceWith(transactionSelectionListView);
                     break;
             }
 
@@ -99,11 +99,11 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
 
         @OnClick(R.id.widgetLeftArrow)
         public void leftButtonClicked() {
-            // Both flags are set before navigateTo, so they are in place when favTransactionView
+            // Both flags are set before displayView, so they are in place when favTransactionView
             // is shown.
             favTransactionView.setGotoSettingView(true);
             favTransactionView.setShowWithAnimation(true);
-            navigateTo(favTransactionView);
+            displayView(favTransactionView);
         }
 
 
@@ -125,13 +125,13 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
 
     /**
      * Must be supplied through setFavTransactionView before the left arrow or the settings button
-     * is used. navigateTo receives it as it stands.
+     * is used. displayView receives it as it stands.
      */
     private WidgetFavTransactionView favTransactionView;
 
     public WidgetTransactionCategoryListView(Context context) {
         super(context);
-        presenter = new SelectedCurrencyPresenter(this, this.context);
+        presenter = new validateBranchForCollection(this, activity);
 
     }
 
@@ -151,40 +151,40 @@ public class WidgetTransactionCategoryListView extends WidgetBaseView implements
     };
 
     @Override
-    public void setupViews() {
-        super.setupViews();
+    public void initViews() {
+        super.initViews();
         ArrayList<Map<String, String>> subWidgetList = (ArrayList) getBundle().getSerializable("allWidgetList");
         // loadCategories must run before the adapter is built, because the adapter takes
-        // presenter.getCategories() as its list.
-        presenter.loadCategories(subWidgetList, getBundle().getParcelableArrayList("subWidgetList"));
+        // presenter.getSummaryLines() as its list.
+        presenter.setData(subWidgetList, getBundle().getParcelableArrayList("subWidgetList"));
         getHeaderContainerViewHolder().dragButton.setVisibility(View.GONE);
         getHeaderContainerViewHolder().title.setGravity(Gravity.START);
         getHeaderContainerViewHolder().title.setText(context.getString(R.string.fav_transaction));
 
-        bodyView = context.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
-        BindingListAdapter<String> rowAdapter = new BindingListAdapter<>(context, presenter.getCategories(), R.layout.widget_fav_account_card_list_row, rowBinder);
+        bodyView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
+        BindingListAdapter<String> rowAdapter = new BindingListAdapter<>(context, presenter.getSummaryLines(), R.layout.widget_fav_account_card_list_row, rowBinder);
 
         BodyViewHolder bodyViewHolder = new BodyViewHolder(bodyView);
         bodyViewHolder.listView.setAdapter(rowAdapter);
         bodyViewHolder.leftArrowButton.setVisibility(View.VISIBLE);
         bodyViewHolder.disclaimer.setText(context.getString(R.string.widgetPleaseSelectTransactionCategoryt));
 
-        addHeader();
+        attachViews();
         // The body height is 250 dp converted to pixels; at density 2.0 that is 500 px.
         layoutBelowHeaderWithHeight((int) (250 * getResources().getDisplayMetrics().density), bodyContainer);
     }
 
     @Override
     public void settingButtonClicked() {
-        navigateTo(favTransactionView);
+        displayView(favTransactionView);
     }
 
 
-    public SelectedCurrencyContract.CurrencyPresenter getPresenter() {
+    public setSelectedCurrencyList.Presenter getPresenter() {
         return presenter;
     }
 
-    public void setPresenter(SelectedCurrencyContract.CurrencyPresenter presenter) {
+    public void setPresenter(setSelectedCurrencyList.Presenter presenter) {
         this.presenter = presenter;
     }
 

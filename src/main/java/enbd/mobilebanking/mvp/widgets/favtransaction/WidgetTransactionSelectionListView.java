@@ -23,38 +23,38 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o.ChequeManager;
+import app.SubWidget;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import o.SelectedCurrencyContract;
+import o.setSelectedCurrencyList;
 import banking.SessionManager;
 
 /**
  * Multi-select list of the items in one category. Done sends the chosen favourites to the
  * presenter in order.
  */
-public class WidgetTransactionSelectionListView extends WidgetBaseView implements SelectedCurrencyContract.CurrencyView {
+public class WidgetTransactionSelectionListView extends WidgetBaseView implements setSelectedCurrencyList.Screen {
     private static final String WIDGET_TYPE_KEY = "widgetType";
-    private SelectedCurrencyContract.CurrencyPresenter presenter;
+    private setSelectedCurrencyList.Presenter presenter;
     BodyViewHolder bodyViewHolder;
     private WidgetFavTransactionView favTransactionView;
     private ArrayList<Map<String, String>> items;
     /**
-     * Counts of favourites already saved, read from the presenter in setupViews. They are added to
+     * Counts of favourites already saved, read from the presenter in initViews. They are added to
      * the checked rows for the limit checks.
      */
     int transfersChecked;
     int paymentsChecked;
     ArrayList<String> selectedIdentifiers;
     /**
-     * Set to 11 in setupViews. The checks treat a total of 11 or more as too many, so at most 10
+     * Set to 11 in initViews. The checks treat a total of 11 or more as too many, so at most 10
      * are allowed, and the messages show maxSelectable - 1.
      */
     private int maxSelectable;
 
 
     @Override
-    public void setItems(List<ChequeManager> totalAccounts) {
+    public void setItems(List<SubWidget> totalAccounts) {
 
     }
 
@@ -104,7 +104,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
 
         @OnClick(R.id.widgetLeftArrow)
         public void leftButtonClicked() {
-            navigateTo(getPrevView());
+            displayView(getPrevView());
         }
 
         @OnClick(R.id.widgetDoneButtonContainer)
@@ -139,27 +139,27 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     }
 
     @Override
-    public void setupViews() {
-        super.setupViews();
-        // The presenter must be given through setPresenter before setupViews, because the
+    public void initViews() {
+        super.initViews();
+        // The presenter must be given through setPresenter before initViews, because the
         // constructor does not create one.
-        presenter.attachView(this);
+        presenter.setPresenter(this);
         maxSelectable = 11;
         if (SessionManager.getInstance().userProfile.userInfo.isFavCCEnabled()) {
-            presenter.loadSubWidgets(getBundle().getParcelableArrayList("subWidgetList"));
+            presenter.updateWidgets(getBundle().getParcelableArrayList("subWidgetList"));
         }
         // Rows come from the bundle key the category screen writes. Each map is read by
         // "widgetName" and "widgetIdentifier".
         items = (ArrayList) getBundle().getSerializable("paymentsTransferList");
-        transfersChecked = presenter.getTransfersCheckedCount();
-        paymentsChecked = presenter.getPaymentsCheckedCount();
+        transfersChecked = presenter.getPosition();
+        paymentsChecked = presenter.getPaymentCount();
         selectedIdentifiers = new ArrayList<>();
         getHeaderContainerViewHolder().dragButton.setVisibility(View.GONE);
         getHeaderContainerViewHolder().title.setGravity(Gravity.START);
         getHeaderContainerViewHolder().title.setText(context.getString(R.string.fav_transaction));
 
 
-        bodyView = context.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
+        bodyView = activity.getLayoutInflater().inflate(R.layout.widget_fav_account_card_list_body, null);
         BindingListAdapter<Map<String, String>> rowAdapter = new BindingListAdapter<>(context, items, R.layout.widget_multi_check_row, rowBinder);
         bodyViewHolder = new BodyViewHolder(bodyView);
         // With maxSelectable 11, the message is formatted with 10.
@@ -179,11 +179,11 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     // checks the rows whose identifier is already among the presenter's selected items
     private void preselectItems() {
         for (int i = 0; i < items.size(); i++) {
-            for (int j = 0; j < presenter.getSelectedItems().size(); j++) {
+            for (int j = 0; j < presenter.getConfigs().size(); j++) {
 
                 // Identifiers are compared ignoring case. A presenter item is read by its
                 // "widgetConfig" key.
-                if (items.get(i).get("widgetIdentifier").equalsIgnoreCase(presenter.getSelectedItems().get(j).get("widgetConfig"))) {
+                if (items.get(i).get("widgetIdentifier").equalsIgnoreCase(presenter.getConfigs().get(j).get("widgetConfig"))) {
                     bodyViewHolder.listView.setItemChecked(i, true);
                 }
             }
@@ -198,7 +198,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     private void updateFavouriteItems() {
         if (bodyViewHolder.listView.getCheckedItemCount() + getAlreadyCheckedCount() < maxSelectable) {
             SparseBooleanArray checkedRows = bodyViewHolder.listView.getCheckedItemPositions();
-            selectedIdentifiers.addAll(presenter.getItemsByType(getBundle().getString(WIDGET_TYPE_KEY)));
+            selectedIdentifiers.addAll(presenter.getIdsForType(getBundle().getString(WIDGET_TYPE_KEY)));
             int counter = 0;
             // getCheckedItemPositions can hold false entries for rows unchecked after being
             // checked, so each position is tested.
@@ -212,7 +212,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
             for (int i = 0; i < selectedIdentifiers.size(); i++) {
                 ++counter;
                 // "FAVCC" is sent when isFavCCEnabled, else "FAV". The same flag decides in
-                // setupViews whether sub widgets are loaded.
+                // initViews whether sub widgets are loaded.
                 String fav = (SessionManager.getInstance().userProfile.userInfo.isFavCCEnabled() ? "FAVCC" : "FAV");
                 // Example: two existing items and one checked row give positions "1", "2" and "3".
                 presenter.updateItem("add", String.valueOf(counter), fav, selectedIdentifiers.get(i));
@@ -235,7 +235,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
 
     @Override
     public void settingButtonClicked() {
-        navigateTo(favTransactionView);
+        displayView(favTransactionView);
     }
 
     @Override
@@ -246,15 +246,15 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
         attachView(refreshedView);
         refreshedView.setShowWithAnimation(true);
         refreshedView.setCustomizationListener(getCustomizationListener());
-        pushView(refreshedView);
+        replaceWith(refreshedView);
     }
 
 
-    public SelectedCurrencyContract.CurrencyPresenter getPresenter() {
+    public setSelectedCurrencyList.Presenter getPresenter() {
         return presenter;
     }
 
-    public void setPresenter(SelectedCurrencyContract.CurrencyPresenter presenter) {
+    public void setPresenter(setSelectedCurrencyList.Presenter presenter) {
         this.presenter = presenter;
     }
 

@@ -86,7 +86,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 		holder.widgetMinPaymentAmt.setVisibility(View.VISIBLE);
 		holder.widgetPaymentDueDate.setVisibility(View.VISIBLE);
 
-		if (SessionManager.getInstance().userProfile.userInfo.hasCardsOnly()) {
+		if (SessionManager.getInstance().userProfile.userInfo.isCardNetUserEnabled()) {
 			// Hide the payment button and let the statement button fill the row
 			holder.widgetCardPaymentLayout.setVisibility(View.GONE);
 			// New params replace the statement layout's params entirely, so any margins from the
