@@ -32,35 +32,4 @@ public class DealsPresenter implements DealsContract.Presenter {
             }
         });
     }
-    /**
-     * The dashboard's deals widget.
-     */
-    public interface Screen extends o.MvpView {
-        void setSubWidgets(java.util.List<app.SubWidget> subWidgets);
-
-        void showDeals(java.util.ArrayList<Deal> deals);
-
-        void checkLocationPermission();
-
-        void openDealsList(java.util.ArrayList dealsList);
-
-        void openDealDetails(Deal deal);
-
-        void storeSubWidgets();
-
-        void onDataRefreshed();
-    }
-
-    /**
-     * What the deals widget asks of its presenter.
-     */
-    public interface Actions {
-        void loadSubWidgets();
-
-        void loadDeals();
-
-        void fetchDealDetails(Deal deal, String location);
-
-        void showAllDeals(String categoryId);
-    }
 }

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 
 public class SubWidgetDealsPresenter extends WidgetPresenter implements DealsWidgetContract.Presenter {
-    private ResponseCallback<ArrayList<ManagersCheque>> chequesCallback = new ResponseCallback<ArrayList<ManagersCheque>>() {
+    private ResponseCallback<ArrayList<app.SubWidget>> chequesCallback = new ResponseCallback<ArrayList<app.SubWidget>>() {
         @Override
-        public void onResponse(ArrayList<ManagersCheque> arrayList, ErrorInfo error) {
+        public void onResponse(ArrayList<app.SubWidget> arrayList, ErrorInfo error) {
             // The cheques callback hides progress on every response, before the error is checked.
             SubWidgetDealsPresenter.this.view.hideProgress();
-            if (SubWidgetDealsPresenter.this.limit.checkResponse(error) && arrayList != null) {
+            if (SubWidgetDealsPresenter.this.limit.handleResponse(error) && arrayList != null) {
                 SubWidgetDealsPresenter.this.view.showManagersCheques(arrayList);
             }
         }
@@ -20,7 +20,7 @@ public class SubWidgetDealsPresenter extends WidgetPresenter implements DealsWid
         public void onResponse(ArrayList<Deal> arrayList, ErrorInfo error) {
             // The deals callback hides progress only on success with a non-null list. On an error
             // the progress stays shown.
-            if (SubWidgetDealsPresenter.this.limit.checkResponse(error) && arrayList != null) {
+            if (SubWidgetDealsPresenter.this.limit.handleResponse(error) && arrayList != null) {
                 SubWidgetDealsPresenter.this.view.hideProgress();
                 SubWidgetDealsPresenter.this.view.showDeals(arrayList);
             }
@@ -28,7 +28,7 @@ public class SubWidgetDealsPresenter extends WidgetPresenter implements DealsWid
     };
     private DealsWidgetContract.WidgetView view;
 
-    public SubWidgetDealsPresenter(ScreenContext screenContext, DealsWidgetContract.WidgetView view) {
+    public SubWidgetDealsPresenter(app.BaseActivity screenContext, DealsWidgetContract.WidgetView view) {
         super(screenContext, view);
         // limit holds the screen context, which is used for response checks and for string
         // resources.
@@ -61,5 +61,32 @@ public class SubWidgetDealsPresenter extends WidgetPresenter implements DealsWid
             arrayList.add(hashMap);
         }
         return arrayList;
+    }
+    /**
+     * Loads the deal's details for the given location and opens them.
+     */
+    public void fetchDealDetails(Deal deal, String location) {
+        new common.DealsPresenter(limit, new common.DealsContract.View() {
+            @Override
+            public void showDealDetails(Deal details) {
+                view.openDealDetails(details);
+            }
+        }).loadDealDetails(deal, location);
+    }
+
+    /**
+     * Loads the latest deals of the category and opens them as a list.
+     */
+    public void showAllDeals(String categoryId) {
+        limit.showProgressDialog();
+        DealsService.getInstance().getLatestDeals(categoryId, new ResultCallback<ArrayList<Deal>>() {
+            @Override
+            public void onResult(ArrayList<Deal> deals, ErrorInfo error) {
+                limit.dismissAllDialogs();
+                if (limit.handleResponse(error) && deals != null) {
+                    view.openDealsList(deals);
+                }
+            }
+        });
     }
 }

@@ -32,7 +32,6 @@ import butterknife.OnClick;
 import common.CipherState;
 import core.FragmentContainerActivity;
 import o.Deal;
-import common.DealsPresenter;
 import common.DeviceLocationClient;
 import app.IntegrityCheck;
 import o.ConstructorConstructor8;
@@ -46,7 +45,8 @@ import app.RuntimeClasses;
 import app.SubWidget;
 import androidx.viewpager.widget.ViewPager;
 import o.TransitionViewPager;
-import common.WidgetDealsPresenter;
+import o.DealsWidgetContract;
+import o.SubWidgetDealsPresenter;
 import o.SettingsListener;
 
 import enbd.mobilebanking.R;
@@ -60,7 +60,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class WidgetDealsView extends WidgetBaseView implements
-		DealsPresenter.Screen, LocationRequester.Listener {
+		DealsWidgetContract.WidgetView, LocationRequester.Listener {
 	private static final byte[] emptyBytes = {};
 	private static final int emptyBytesSeed = 248;
 	private static final byte[] byteTable = {};
@@ -142,7 +142,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 
 		}
 	};
-	private DealsPresenter.Actions presenter = new WidgetDealsPresenter(activity, this);
+	private SubWidgetDealsPresenter presenter = new SubWidgetDealsPresenter(activity, this);
 	private LocationRequester.Client locationRequester = new DeviceLocationClient(this, activity);
 
 	protected List<SubWidget> subWidgets;
@@ -166,7 +166,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 			counterA = step % 128;
 			int parity = step % 2;
 			showProgressDialog();
-			presenter.loadSubWidgets();
+			presenter.loadManagersCheques();
 			int next = counterA + 17;
 			counterB = next % 128;
 			if (next % 2 == 0) {
@@ -292,7 +292,7 @@ public class WidgetDealsView extends WidgetBaseView implements
 	}
 
 	@Override
-	public void setSubWidgets(List<SubWidget> subWidgets) {
+	public void showManagersCheques(List<SubWidget> subWidgets) {
 		int zero = 2 % 2;
 		int step = counterA + 41;
 		counterB = step % 128;

@@ -145,7 +145,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
         // constructor does not create one.
         presenter.setPresenter(this);
         maxSelectable = 11;
-        if (SessionManager.getInstance().userProfile.userInfo.isFavCCEnabled()) {
+        if (SessionManager.getInstance().userProfile.userInfo.isCardNetUserEnabled()) {
             presenter.updateWidgets(getBundle().getParcelableArrayList("subWidgetList"));
         }
         // Rows come from the bundle key the category screen writes. Each map is read by
@@ -211,9 +211,9 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
             // positions sent to the presenter start at 1
             for (int i = 0; i < selectedIdentifiers.size(); i++) {
                 ++counter;
-                // "FAVCC" is sent when isFavCCEnabled, else "FAV". The same flag decides in
+                // "FAVCC" is sent when isCardNetUserEnabled, else "FAV". The same flag decides in
                 // initViews whether sub widgets are loaded.
-                String fav = (SessionManager.getInstance().userProfile.userInfo.isFavCCEnabled() ? "FAVCC" : "FAV");
+                String fav = (SessionManager.getInstance().userProfile.userInfo.isCardNetUserEnabled() ? "FAVCC" : "FAV");
                 // Example: two existing items and one checked row give positions "1", "2" and "3".
                 presenter.updateItem("add", String.valueOf(counter), fav, selectedIdentifiers.get(i));
 
