@@ -217,8 +217,8 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	public void openLoans() {
 		// The cached loans list is shown only when it exists and is non-empty. Otherwise the loan
 		// screen is navigated to.
-		if (AppCache.getInstance().loansListing != null && !ResourceUtils.isEmpty((ArrayList) AppCache.getInstance().loansListing.get("LIST"))) {
-			openEntityList(getString(R.string.loans), "Loans", (ArrayList) AppCache.getInstance().loansListing.get("LIST"));
+		if (app.AccountCache.getInstance().loansListing != null && !ResourceUtils.isEmpty((ArrayList) app.AccountCache.getInstance().loansListing.get("LIST"))) {
+			openEntityList(getString(R.string.loans), "Loans", (ArrayList) app.AccountCache.getInstance().loansListing.get("LIST"));
 		} else {
 			navigator.navigateTo(R.string.loan, getString(R.string.loan), LoanModel.class);
 		}
