@@ -5,27 +5,37 @@ import java.util.List;
 
 import app.Account;
 import o.ResponseCallback;
+import o.ResultCallback;
 import o.findByObject;
 import o.getUsCitizenTaxIdentificationNumber;
 
 public class StatementContract {
 
     /**
-     * Picks the rows of a statement that its header describes.
+     * Picks the rows of a statement that the screen lists.
      */
     public interface StatementFilter {
-        ArrayList<findByObject> filter(ArrayList<? extends findByObject> statementItems);
+        ArrayList<findByObject> filterEntries(ArrayList<findByObject> statementItems);
     }
 
     /**
      * The statement screen's presenter: the rows to list, the incoming and outgoing tabs (which
-     * filter the given list in place) and the search button.
+     * filter the given list in place), the search button (loadData fetches the search periods),
+     * a row's share text and the kind of list it presents.
      */
     public interface Presenter extends StatementFilter {
-        ArrayList<findByObject> prepareStatements(ArrayList<findByObject> statementItems);
-        void filterComing(ArrayList<findByObject> statementItems);
-        void filterGoingOut(ArrayList<findByObject> statementItems);
-        void onSearchClicked();
+        void processCredits(List<findByObject> statementItems);
+        void processDebits(List<findByObject> statementItems);
+        void loadData();
+        StringBuilder buildDetails(findByObject statementItem, o.Account product);
+        int getListType();
+    }
+
+    /**
+     * Loads the search periods a statement can be searched by.
+     */
+    public interface Repository {
+        void fetch(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback);
     }
 
     /**
@@ -43,5 +53,7 @@ public class StatementContract {
         void onDone();
         void showEmptyMessage();
         void openSearchForm(List<getUsCitizenTaxIdentificationNumber> searchPeriods);
+        void showLoading();
+        void hideLoading();
     }
 }

@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class getMobileKeysetID extends setTokenInfo implements setDecision.Presenter {
+import common.StatementContract;
+
+public class getMobileKeysetID extends setTokenInfo implements StatementContract.Presenter {
     public String tag;
-    private setDecision.Repository strategy;
+    private StatementContract.Repository strategy;
     /**
      * Progress is hidden on every result. Items are shown only when the client error counts as
      * successful and the data is non-null.
@@ -18,16 +20,16 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
         }
 
         private void handleResult(ArrayList<getUsCitizenTaxIdentificationNumber> resultData, ErrorInfo clientError) {
-            getMobileKeysetID.this.view.hideProgress();
-            if (getMobileKeysetID.this.uiHelper.isSuccessful(clientError)) {
+            getMobileKeysetID.this.view.hideLoading();
+            if (getMobileKeysetID.this.uiHelper.handleResponse(clientError)) {
                 if (resultData != null) {
-                    getMobileKeysetID.this.view.showItems(resultData);
+                    getMobileKeysetID.this.view.openSearchForm(resultData);
                 }
             }
         }
     };
 
-    public getMobileKeysetID(setDecision.View view, String tag, app.BaseActivity ts) {
+    public getMobileKeysetID(StatementContract.StatementView view, String tag, app.BaseActivity ts) {
         super(view, ts);
         this.tag = tag;
         // The repository is fixed here and cannot be passed in by callers.
@@ -37,7 +39,7 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
     @Override
     public void loadData() {
         // Shown before fetching; the callback hides it again.
-        this.view.showProgress();
+        this.view.showLoading();
         this.strategy.fetch(this.callback);
     }
 
@@ -71,7 +73,7 @@ public class getMobileKeysetID extends setTokenInfo implements setDecision.Prese
         if (buckets == null) {
             buckets = new ArrayList<>();
         }
-        if (!ICustomTabsServiceStubProxy.isNullOrEmpty(buckets)) {
+        if (!core.ResourceUtils.isEmpty(buckets)) {
             Iterator<findByObject> it = buckets.iterator();
             while (it.hasNext()) {
                 findByObject bucket = it.next();

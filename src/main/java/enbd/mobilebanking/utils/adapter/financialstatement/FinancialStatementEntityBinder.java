@@ -21,7 +21,7 @@ import common.StatementContract;
 import o.findByObject;
 import core.CountryConfig;
 import o.doubleCapacity;
-import common.StatementOptions;
+import o.getMobileKeysetID;
 import enbd.mobilebanking.R;
 
 /**
@@ -139,13 +139,13 @@ public class FinancialStatementEntityBinder {
       R.string.holder,
       cardStatement.holder);
 
-    // Card statements require the filter to be a StatementOptions; any other filter throws
+    // Card statements require the filter to be a getMobileKeysetID; any other filter throws
     // ClassCastException here.
-    StatementOptions statementOptions = (StatementOptions) statementFilter;
+    getMobileKeysetID statementOptions = (getMobileKeysetID) statementFilter;
     // The comparison ignores case. A null type or any other value shows the outstanding balance
     // instead.
-    if ((statementOptions.statementType != null) &&
-      (statementOptions.statementType.equalsIgnoreCase("currentstatement"))) {
+    if ((statementOptions.tag != null) &&
+      (statementOptions.tag.equalsIgnoreCase("currentstatement"))) {
       setLabeledText(secondTextViewStatementHeader,
         R.string.cardLimit,
         cardStatement.currency + " " +
@@ -172,8 +172,8 @@ public class FinancialStatementEntityBinder {
 
     // For "laststatement", minimum payment and balance come from the first filtered item. Any
     // other type takes them from the card statement itself.
-    if ((statementOptions.statementType != null) &&
-      (statementOptions.statementType.equalsIgnoreCase("laststatement"))) {
+    if ((statementOptions.tag != null) &&
+      (statementOptions.tag.equalsIgnoreCase("laststatement"))) {
 
       setLabeledText(fifthTextViewStatementHeader,
         R.string.minimumPayment,
@@ -264,7 +264,7 @@ public class FinancialStatementEntityBinder {
 
     return (ArrayList<findByObject>)
       statementFilter
-        .filter(statement.statementItems)
+        .filterEntries((ArrayList<findByObject>) statement.statementItems)
         .clone();
 
   }

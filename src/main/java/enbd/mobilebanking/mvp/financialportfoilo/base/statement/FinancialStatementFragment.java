@@ -220,7 +220,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int step = slotA + 83;
         counterA = step % 128;
         int parity = step % 2;
-        filteredStatements = presenter.prepareStatements((ArrayList<findByObject>) bankProduct.statementItems);
+        filteredStatements = presenter.filterEntries((ArrayList<findByObject>) bankProduct.statementItems);
         if ((filteredStatements != null) && (allStatements == null)) {
             int copyStep = slotA + 67;
             counterA = copyStep % 128;
@@ -926,7 +926,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
             filteredStatements.clear();
             filteredStatements.addAll(allStatements);
 
-            presenter.filterComing(filteredStatements);
+            presenter.processCredits(filteredStatements);
 
             selectedTab = "Coming";
             updateSelection(selectedTab);
@@ -939,7 +939,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
             filteredStatements.clear();
             filteredStatements.addAll(allStatements);
 
-            presenter.filterGoingOut(filteredStatements);
+            presenter.processDebits(filteredStatements);
 
             selectedTab = "Going";
             updateSelection(selectedTab);
@@ -967,7 +967,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
 
         @OnClick({R.id.headerButton, R.id.monthButton})
         public void searchButtonClickListener(View view) {
-            presenter.onSearchClicked();
+            presenter.loadData();
         }
 
         public void setMonthName(String monthName) {

@@ -29,7 +29,7 @@ import o.doubleCapacity;
 import o.getUsCitizenTaxIdentificationNumber;
 import core.CountryConfig;
 import o.findByObject;
-import o.StatementPresenter;
+import o.getMobileKeysetID;
 import o.TransactionFilter;
 
 /**
@@ -89,7 +89,7 @@ public class CreditCardStatementFragment extends FinancialStatementFragment {
             statementType = resolveStatementType(getArguments().getString("mStatementType"));
         }
 
-        setPresenter(new StatementPresenter(this, statementType, (BaseActivity) getActivity() ));
+        setPresenter(new getMobileKeysetID(this, statementType, (BaseActivity) getActivity() ));
     }
 
     private String resolveStatementType(String statementType) {
