@@ -8,6 +8,9 @@ import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCard
 
 import java.util.ArrayList;
 import common.StatementContract;
+import core.FragmentContainerActivity;
+import o.getSuggestionsMap;
+import o.getpANUniqueReference;
 import o.AccountStatementItem;
 import o.ResponseCallback;
 import o.findByObject;
@@ -35,20 +38,20 @@ public class StatementOpener {
         }
     };
     protected BaseActivity posLimit;
-    protected StatementRepository complaintProduct;
+    protected StatementContract.Repository complaintProduct;
     protected StatementContract.Loader loader;
     /**
      * Stays false when the three-argument constructor is used.
      */
     protected boolean showSuggestions;
 
-    public StatementOpener(BaseActivity screen, StatementRepository repository, StatementContract.Loader statementLoader) {
+    public StatementOpener(BaseActivity screen, StatementContract.Repository repository, StatementContract.Loader statementLoader) {
         this.complaintProduct = repository;
         this.posLimit = screen;
         this.loader = statementLoader;
     }
 
-    public StatementOpener(BaseActivity screen, StatementRepository repository, StatementContract.Loader statementLoader, boolean z) {
+    public StatementOpener(BaseActivity screen, StatementContract.Repository repository, StatementContract.Loader statementLoader, boolean z) {
         this(screen, repository, statementLoader);
         this.showSuggestions = z;
     }
@@ -66,7 +69,7 @@ public class StatementOpener {
 
     public static void openDefaultStatement(BaseActivity screen, Bundle bundle, Account product) {
         applyAccountBalance(product);
-        showFragment(screen, new DisputeStatementFragment(), bundle);
+        showFragment(screen, new getSuggestionsMap(), bundle);
     }
 
     public static FinancialStatementFragment createFragment(Account product) {
@@ -74,7 +77,7 @@ public class StatementOpener {
         // BasicFinancialStatementFragment.
         if (product.getClass() == o.Account.class) {
             applyAccountBalance(product);
-            return new AccountStatementFragment();
+            return new getpANUniqueReference();
         } else if (product.getClass() == o.CreditCard.class) {
             return new CreditCardStatementFragment();
         } else {
@@ -122,7 +125,7 @@ public class StatementOpener {
         Bundle createBundle = createBundle();
         // Overwrites the account-statement title that createBundle set.
         createBundle.putString("FRAGMENT_TITLE", this.posLimit.getString(R.string.mobile_dispute));
-        // With showSuggestions, disputes open DisputeStatementFragment in a new activity. Without
+        // With showSuggestions, disputes open getSuggestionsMap in a new activity. Without
         // it, the current fragment is replaced.
         if (this.showSuggestions) {
             openSuggestionsPage(this.posLimit, createBundle);
@@ -132,11 +135,11 @@ public class StatementOpener {
     }
 
     public void openStatementPage(BaseActivity statement, Bundle bundle) {
-        statement.openFragmentActivity(StatementActivity.class, AccountStatementFragment.class, bundle);
+        statement.openFragmentActivity(FragmentContainerActivity.class, getpANUniqueReference.class, bundle);
     }
 
     public void openSuggestionsPage(BaseActivity suggestions, Bundle bundle) {
-        suggestions.openFragmentActivity(StatementActivity.class, DisputeStatementFragment.class, bundle);
+        suggestions.openFragmentActivity(FragmentContainerActivity.class, getSuggestionsMap.class, bundle);
     }
 
     protected Bundle createBundle() {
@@ -149,7 +152,7 @@ public class StatementOpener {
     }
 
     public void openStatementOrSuggestions() {
-        // With showSuggestions, AccountStatementFragment opens in a new activity. Without it, a
+        // With showSuggestions, getpANUniqueReference opens in a new activity. Without it, a
         // fragment matching the product class replaces the current one.
         if (this.showSuggestions) {
             openStatementPage(this.posLimit, createBundle());

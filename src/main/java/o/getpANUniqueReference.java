@@ -13,7 +13,7 @@ public class getpANUniqueReference extends FinancialStatementFragment {
     /**
      * Adapter callback: wraps each row view in a new ViewHolder and hands it to the outer bindRow.
      */
-    private RowBinder<LazilyParsedNumber> rowBinder = new RowBinder<LazilyParsedNumber>() {
+    private ItemBinder<LazilyParsedNumber> rowBinder = new ItemBinder<LazilyParsedNumber>() {
         @Override
         public void bind(LazilyParsedNumber item, View view) {
             bindRow(item, view);
@@ -36,7 +36,7 @@ public class getpANUniqueReference extends FinancialStatementFragment {
 
     @Override
     public void notifyStatementsChanged() {
-        setAdapter(new RowBinderAdapter<findByObject>(getActivity(), statements, enbd.mobilebanking.R.layout.statement_row_layout, rowBinder) {
+        setAdapter(new BindingListAdapter<findByObject>(getActivity(), filteredStatements, enbd.mobilebanking.R.layout.statement_row_layout, rowBinder) {
             @Override
             public boolean isEmpty() {
                 // Reports non-empty even with no statements, so the adapter is never treated as
@@ -67,9 +67,9 @@ public class getpANUniqueReference extends FinancialStatementFragment {
             holder.descriptionTextView.setEllipsize(TextUtils.TruncateAt.END);
             holder.descriptionTextView.setMaxLines(2);
         }
-        // getAccount() is cast without a check here, while buildTitle checks the type first.
-        holder.accountStatementCurrency.setText(((extractBeginningInt) getAccount()).currency);
-        holder.accountStatementCurrency2.setText(((extractBeginningInt) getAccount()).currency);
+        // getAccount() is cast without a check here, while buildSummary checks the type first.
+        holder.accountStatementCurrency.setText(((extractBeginningInt) getBankProduct()).currency);
+        holder.accountStatementCurrency2.setText(((extractBeginningInt) getBankProduct()).currency);
 
         holder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(item.runningBalance));
 
@@ -79,22 +79,22 @@ public class getpANUniqueReference extends FinancialStatementFragment {
             // A "DB" statement type, in any case, is red; every other type, including null, is
             // green.
             if ("DB".equalsIgnoreCase(item.statementType)) {
-                holder.amountTextView.setTextColor(((app.BaseActivity) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.red_text));
+                holder.amountTextView.setTextColor(((app.BaseActivity) getActivity()).resolveColor(getActivity(), enbd.mobilebanking.R.color.red_text));
             } else {
-                holder.amountTextView.setTextColor(((app.BaseActivity) getActivity()).getColor(getActivity(), enbd.mobilebanking.R.color.green_text));
+                holder.amountTextView.setTextColor(((app.BaseActivity) getActivity()).resolveColor(getActivity(), enbd.mobilebanking.R.color.green_text));
             }
         }
     }
 
     @Override
-    public StringBuilder buildTitle(Account account) {
+    public StringBuilder buildSummary(app.Account account) {
         StringBuilder buffer = new StringBuilder();
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_type__accountType), account.type));
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_number__accountNumber), account.number));
         // Only extractBeginningInt accounts get the IBAN or hold amount line.
         if (account instanceof extractBeginningInt) {
             buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_iban_or_hold_amount),
-                    validateEndDate.getInstance().formatReference((extractBeginningInt) account)));
+                    core.CountryConfig.getInstance().getIbanOrHoldAmount((extractBeginningInt) account)));
         }
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_currency__currency), account.currency));
         return buffer;
