@@ -96,7 +96,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         // Every field map needs "Key" and "Label" entries; a missing one throws
         // NullPointerException on toString().
         String fieldKey = field.get("Key").toString();
-        String label = ICustomTabsServiceStubProxy.resolveLabel(setImageRotateBitmapResetBase, field.get("Label").toString());
+        String label = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
 
         // Keys match case-insensitively; unknown keys fall through to the base class.
         if ("selectDate".equalsIgnoreCase(fieldKey)) {
@@ -154,7 +154,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             // Signed decimal input, so negative and fractional amounts can be typed.
             pickerField.setDelegate = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
             pickerField.setCurrencyLabel(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.defaultCurrency));
-            pickerField.hintColor = setImageRotateBitmapResetBase.getColor(setImageRotateBitmapResetBase, enbd.mobilebanking.R.color.light_grey_text);
+            pickerField.hintColor = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase, enbd.mobilebanking.R.color.light_grey_text);
         }
     }
 

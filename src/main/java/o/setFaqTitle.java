@@ -86,7 +86,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     @Override
-    public void showProductListing(ArrayList<Account> arrayList) {
+    public void showProductListing(ArrayList<app.Account> arrayList) {
         // Copied into an ArrayList because the Bundle requires one.
         this.productList = new ArrayList<>(arrayList);
         Bundle bundle = new Bundle();
