@@ -336,7 +336,7 @@ public class getHoldAmount extends Transaction {
         dest.writeString(passCode);
     }
 
-    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+    public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
         int zero = 2 % 2;
         ResultCallback handler = new ResultCallback() {
             @Override
@@ -407,6 +407,13 @@ public class getHoldAmount extends Transaction {
             int failure = 77 / 0;
         }
         return hashMap;
+    }
+
+    public HashMap<String, String> createParams(String key, String val) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put(key, val);
+        params.put("service_code", getServiceCode());
+        return params;
     }
 
     protected HashMap<String, String> getBeneficiaryParams() {

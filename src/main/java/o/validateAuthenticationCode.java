@@ -216,7 +216,7 @@ public class validateAuthenticationCode extends BaseFormFragment implements getA
                     int valueMethodOffset = 97 - KeyEvent.getDeadChar(0, 0);
                     Object[] valueMethodOut = new Object[1];
                     decodeChars(valueMethodLength, valueMethodKey, valueMethodOffset, valueMethodOut);
-                    state = getRedeemTitle$1.resolveState(context,
+                    state = app.StateCheck.compute(context,
                             ((Integer) valueSource.getMethod((String) valueMethodOut[0], Object.class).invoke(null, this)).intValue(), 0,
                             1522554665);
                     Class holderClass = (Class) isJsonPrimitive.loadClass(15 - (ViewConfiguration.getWindowTouchSlop() >> 8),
