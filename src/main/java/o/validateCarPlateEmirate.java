@@ -2300,13 +2300,13 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int nextParity = nextStep % 2;
     }
 
-    protected void buildFields(List<validateDeal> fields) {
+    protected void buildFields(List<FormField> fields) {
         int none = 2 % 2;
         int step = setNestedFieldValue + 77;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
         for (int i = 0; i < fields.size(); i++) {
-            validateDeal field = fields.get(i);
+            FormField field = fields.get(i);
             LinkedHashMap<String, Object> layoutMap = new LinkedHashMap<>();
             layoutMap.put("paramID", field.paramId);
             layoutMap.put("Label", field.label);
@@ -2374,7 +2374,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         setPopoverArrowUpDrawable().render();
     }
 
-    private boolean hasMaxLength(validateDeal field) {
+    private boolean hasMaxLength(FormField field) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 67;
         setNestedFieldValue = step % 128;
@@ -2607,7 +2607,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return false;
     }
 
-    public void prepareSelect(validateDeal item) {
+    public void prepareSelect(FormField item) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 103;
         setNestedFieldValue = step % 128;
