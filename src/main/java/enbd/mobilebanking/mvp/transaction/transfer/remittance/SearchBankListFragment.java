@@ -108,7 +108,7 @@ public class SearchBankListFragment extends ShareableBaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.base_list_fragment;
     }
 
