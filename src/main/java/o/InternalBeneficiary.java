@@ -3,9 +3,10 @@ package o;
 import android.os.Parcel;
 
 /**
- * A beneficiary inside the bank, checked like a bill payee when a single transfer picks it.
+ * A beneficiary inside the bank (an account number and code, as every transfer beneficiary), checked
+ * like a bill payee when a single transfer picks it.
  */
-public class InternalBeneficiary extends Beneficiary {
+public class InternalBeneficiary extends BeneficiaryTransfer {
     public InternalBeneficiary() {
     }
 

@@ -26,18 +26,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.AccountBeneficiary;
+import o.OwnAccountBeneficiary;
 import common.SwipeListView;
 import o.INotificationSideChannel;
 import common.BillBeneficiary;
-import common.PaymentBeneficiary;
+import o.OutstandingBalanceBase;
 import support.LanguageTypes;
 import o.BankBeneficiary;
-import common.InternalBeneficiary;
+import o.InternalBeneficiary;
 import o.Beneficiary;
 import o.validateCarPlateEmirate;
 import o.SearchViewConfigurator;
-import common.BeneficiaryFormatter;
+import core.CountryConfig;
 import o.ShareableBaseFragment;
 import app.BaseActivity;
 import common.BeneficiaryControllerProvider;
@@ -205,7 +205,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 	 */
 	protected int getRowLayout() {
 
-		if (beneficiaryClass != null && beneficiaryClass == AccountBeneficiary.class)
+		if (beneficiaryClass != null && beneficiaryClass == OwnAccountBeneficiary.class)
 
 			return R.layout.account_listing_row;
 		else
@@ -272,7 +272,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 		filteredList.clone();
 
 		for (Beneficiary beneficiary : beneficiaries) {
-			String description = BeneficiaryFormatter.getInstance().getDescription(beneficiary);
+			String description = CountryConfig.getInstance().getBeneficiaryName(beneficiary);
 			if (description.toLowerCase(Locale.US).contains(constraint.toLowerCase())) {
 				filteredList.add(beneficiary);
 			}
@@ -316,7 +316,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 	protected void bindItem(Beneficiary beneficiary,
 	                        ViewHolder viewHolder) {
 
-		viewHolder.nameTextView.get(0).setText(BeneficiaryFormatter.getInstance().getDescription(beneficiary));
+		viewHolder.nameTextView.get(0).setText(CountryConfig.getInstance().getBeneficiaryName(beneficiary));
 
 		if (beneficiary instanceof BankBeneficiary) {
 			BankBeneficiary bankBeneficiary = (BankBeneficiary) beneficiary;
@@ -404,7 +404,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 			searchableInfo.applyTo(searchView);
 			// Bill and payment lists hide the title row; all others show the
 			// registered-beneficiaries title.
-			if (beneficiaryClass == BillBeneficiary.class || beneficiaryClass == PaymentBeneficiary.class)
+			if (beneficiaryClass == BillBeneficiary.class || beneficiaryClass == OutstandingBalanceBase.class)
 				headerViewLinearLayout.setVisibility(View.GONE);
 			else
 				headerTitleTextView.setText(R.string.registeredBeneficiaries);
