@@ -210,7 +210,7 @@ public abstract class WidgetBaseView extends FrameLayout implements MvpView {
 
     @Override
     public void onHostRequest() {
-        activity.handleHostRequest();
+        activity.reloadHome();
     }
 
     private void setSettingButtonEnabled(boolean enable){
