@@ -45,7 +45,7 @@ public class NolBeneficiary extends o.OutstandingBalanceBase {
         super.parseJson(beneficiaryObj);
         // This runs after the base parse, so the pay currency is always the default currency,
         // whatever the JSON held.
-        paymentDetails.payCurrency = AppConstants.DEFAULT_CURRENCY;
+        paymentDetails.payCurrency = AppConstants.LOCAL_CURRENCY;
     }
 
     /**
