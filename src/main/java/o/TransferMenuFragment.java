@@ -286,7 +286,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if(product != null) {
 			// With a product, the biller is submitted directly. Without one, the item is treated
 			// like any other transfer or payment.
-			productPresenter.submitBiller(TransactionData.buildTransaction(
+			productPresenter.submitBiller(Transaction.buildTransaction(
 					(Class) selectedMenuItem.get("TransactionModel"),
 					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier")), (String)selectedMenuItem.get("billerName"), (String)selectedMenuItem.get("ServiceCode"));	
 		}
@@ -351,7 +351,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void openBeneficiaryTransfer(ArrayList beneficiaries, TransactionData transaction) {
+	public void openBeneficiaryTransfer(ArrayList beneficiaries, Transaction transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelable("PRODUCT", product);
 		// This writes product into the caller's transaction object. When no product was passed,
@@ -373,7 +373,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onBeneficiariesSelected(List<Product> beneficiaries, TransactionData transactionData) {
+	public void onBeneficiariesSelected(List<Product> beneficiaries, Transaction transactionData) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) beneficiaries);
 		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
@@ -397,7 +397,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	
 
 	@Override
-	public void onProductSelected(TransactionData transactionData, Product beneficiary) {
+	public void onProductSelected(Transaction transactionData, Product beneficiary) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
 		bundle.putParcelable("BANK_PRODUCT", beneficiary);
@@ -420,7 +420,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onBeneficiariesLoaded(List<Beneficiary> beneficiaries, TransactionData transaction) {
+	public void onBeneficiariesLoaded(List<Beneficiary> beneficiaries, Transaction transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaries);
 		bundle.putParcelableArrayList("PRODUCTLISTING", productListing);
@@ -437,7 +437,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 	
 	@Override
-	public void onFavoriteBeneficiariesSelected(ArrayList<Beneficiary> beneficiaries, TransactionData transaction) {
+	public void onFavoriteBeneficiariesSelected(ArrayList<Beneficiary> beneficiaries, Transaction transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaries);
 		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
@@ -448,12 +448,12 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
     	// This handler always uses this fixed beneficiary form identifier and ignores any
     	// BeneficiaryFormIdentifier on the menu item.
     	bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", 55);
-		((app.BaseActivity) getActivity()).showFragment(FavoritePaymentFragment.newInstance(bundle), true, true,
+		((app.BaseActivity) getActivity()).showFragment(FawryPaymentsFragment.newInstance(bundle), true, true,
 				R.id.fragment_container, "FAWRY_FAVORITE_PAYMENT_FRAGMENT");
 	}
 
 	@Override
-	public void onFawryCategorySelected(ArrayList fawryCategory, TransactionData transaction) {
+	public void onFawryCategorySelected(ArrayList fawryCategory, Transaction transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putString("FRAGMENT_TITLE", selectedMenuItem.get("Title").toString());
 		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
@@ -461,12 +461,12 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		bundle.putSerializable("PRESENTER_CLASS",
 				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
 		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
-		((app.BaseActivity) getActivity()).showFragment(FawryTransactionFragment.newInstance(bundle), true, true,
+		((app.BaseActivity) getActivity()).showFragment(FawryCategoryFragment.newInstance(bundle), true, true,
 				R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
 	}
 
 	@Override
-	public void onFawryStatusSelected(ArrayList<FawryStatusCode> billerIdArrayList, ArrayList<FawryStatusCode> statusCodeArrayList, TransactionData transaction) {
+	public void onFawryStatusSelected(ArrayList<FawryStatusCode> billerIdArrayList, ArrayList<FawryStatusCode> statusCodeArrayList, Transaction transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putString("FRAGMENT_TITLE", getString(R.string.refundRequestsQuery));
 		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
@@ -475,12 +475,12 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		bundle.putSerializable("PRESENTER_CLASS",
 				(Class) selectedMenuItem.get("DealWidgetInterfacePresenter"));
 		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
-		((app.BaseActivity) getActivity()).showFragment(FawryStatusFragment.newInstance(bundle), true, true,
+		((app.BaseActivity) getActivity()).showFragment(BillerStatusListFragment.newInstance17(bundle), true, true,
 				R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
 	}
 	
 	@Override
-	public void onBillerNamesSelected(ArrayList billerNames, TransactionData transaction) {
+	public void onBillerNamesSelected(ArrayList billerNames, Transaction transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelable("PRODUCT", product);
 		transaction.debitAccount = product;
@@ -497,7 +497,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onBeneficiaryListSelected(ArrayList ben, TransactionData transaction) {
+	public void onBeneficiaryListSelected(ArrayList ben, Transaction transaction) {
 		openBeneficiaryTransfer(ben, transaction);
 	}
 	
@@ -524,7 +524,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		}
 		bundle.putInt("FORM_IDENTIFIER", (int) selectedMenuItem.get("FormIdentifier"));
 		bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
-		((app.BaseActivity) getActivity()).showFragment(TransactionHistoryFragment.newInstance(bundle),true, true,
+		((app.BaseActivity) getActivity()).showFragment(validateIncomeRange.newInstance(bundle),true, true,
 				R.id.fragment_container, "TRANSACTION_HISTORY_FRAGMENT");
 	}
 	
@@ -563,16 +563,16 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if (selectedMenuItem.containsKey("TransactionFragmentClass")) {
 			openTransactionFragment(bundle);
 		} else {
-			((app.BaseActivity) getActivity()).showFragment(TransactionBaseFragment.newInstance(bundle), true, true,
+			((app.BaseActivity) getActivity()).showFragment(TransferContainerFragment.newInstance(bundle), true, true,
 					R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
 		}
 	}
 
 	public void openTransactionFragment(Bundle bundle) {
 		try {
-			// Created reflectively, so the class must be a DynamicTransactionFragment with an
+			// Created reflectively, so the class must be a TransferContainerFragment with an
 			// accessible no-arg constructor. Any failure is reported and no screen opens.
-			DynamicTransactionFragment fragment = (DynamicTransactionFragment) ((Class) selectedMenuItem
+			TransferContainerFragment fragment = (TransferContainerFragment) ((Class) selectedMenuItem
 					.get("TransactionFragmentClass")).newInstance();
 			fragment.setArguments(bundle);
 			((app.BaseActivity) getActivity()).showFragment(fragment, true, true, R.id.fragment_container,

@@ -13,22 +13,21 @@ import butterknife.OnItemClick;
 import butterknife.OnTouch;
 
 import common.AccountItem;
-import common.BeneficiaryItem;
-import common.CommonTransactionPresenter;
+import o.Beneficiary;
 import core.FragmentContainerActivity;
 import o.ErrorLogger;
 import common.FavCallbacks;
-import common.HistoryActivity;
 import common.HistoryTransactionModel;
 import o.ItemBinder;
 import common.ListingPresenter;
 import app.Account;
 import app.PaymentsMenuBuilder;
-import common.RefundActivity;
 import o.BindingListAdapter;
 import banking.SessionManager;
-import common.TransactionActivity;
-import common.TransactionModel;
+import o.BillerStatusListFragment;
+import o.Transaction;
+import o.TransferContainerFragment;
+import o.validateIncomeRange;
 import app.SubWidget;
 import o.MenuItemFactory;
 import o.SettingsListener;
@@ -217,7 +216,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showProductListing(List<Account> models, TransactionModel transactionModel) {
+    public void showProductListing(List<Account> models, Transaction transactionModel) {
         // Unboxing FormIdentifier throws if the entry lacks it. BeneficiaryFormIdentifier is
         // optional and is checked first.
         Bundle bundle = new Bundle();
@@ -232,16 +231,16 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("BeneficiaryFormIdentifier"))
             bundle.putInt("BENEFICIARY_FORM_IDENTIFIER", (int) selectedWidget.get("BeneficiaryFormIdentifier"));
 
-        // An entry with its own fragment class opens that class instead of TransactionActivity.
+        // An entry with its own fragment class opens that class instead of TransferContainerFragment.
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransferContainerFragment.class, bundle);
         }
     }
 
     @Override
-    public void showBeneficiaryListing(List<BeneficiaryItem> beneficiaryModels, TransactionModel transactionModel) {
+    public void showBeneficiaryListing(List<Beneficiary> beneficiaryModels, Transaction transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaryModels);
         // Put as null so the key is present in the bundle.
@@ -257,12 +256,12 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransferContainerFragment.class, bundle);
         }
     }
 
     @Override
-    public void showFavoritePayments(ArrayList<BeneficiaryItem> beneficiaryModels, TransactionModel transactionModel) {
+    public void showFavoritePayments(ArrayList<Beneficiary> beneficiaryModels, Transaction transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaryModels);
         bundle.putParcelable("TRANSACTION_OBJECT", transactionModel);
@@ -276,12 +275,12 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransferContainerFragment.class, bundle);
         }
     }
 
     @Override
-    public void showFawryCategories(ArrayList commonModels, TransactionModel transactionModel) {
+    public void showFawryCategories(ArrayList commonModels, Transaction transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.payBill));
         bundle.putParcelable("TRANSACTION_OBJECT", transactionModel);
@@ -292,12 +291,12 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            activity.openFragmentActivity(FragmentContainerActivity.class, TransactionActivity.class, bundle);
+            activity.openFragmentActivity(FragmentContainerActivity.class, TransferContainerFragment.class, bundle);
         }
     }
 
     @Override
-    public void showRefundRequests(ArrayList<AccountItem> apiBiller2, ArrayList<AccountItem> apiStatusCode, TransactionModel transactionModel) {
+    public void showRefundRequests(ArrayList<AccountItem> apiBiller2, ArrayList<AccountItem> apiStatusCode, Transaction transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.refundRequestsQuery));
         bundle.putParcelable("TRANSACTION_OBJECT", transactionModel);
@@ -309,14 +308,14 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         if (selectedWidget.containsKey("TransactionFragmentClass")) {
             openTransactionFragment(bundle);
         } else {
-            // Refunds fall back to RefundActivity, not TransactionActivity.
-            activity.openFragmentActivity(FragmentContainerActivity.class, RefundActivity.class, bundle);
+            // Refunds fall back to BillerStatusListFragment, not TransferContainerFragment.
+            activity.openFragmentActivity(FragmentContainerActivity.class, BillerStatusListFragment.class, bundle);
         }
     }
 
     @Override
     public void showTransactionHistory(List<Account> models, HistoryTransactionModel transactionModel) {
-        // History always opens HistoryActivity. TransactionFragmentClass is ignored and no
+        // History always opens validateIncomeRange. TransactionFragmentClass is ignored and no
         // presenter class is passed.
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) models);
@@ -324,22 +323,22 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
         bundle.putInt("FORM_IDENTIFIER", (int) selectedWidget.get("FormIdentifier"));
         bundle.putString("FRAGMENT_TITLE", (String) selectedWidget.get("Title"));
         bundle.putString("FragmentID", "TRANSACTION_HISTORY_FRAGMENT");
-        activity.openFragmentActivity(FragmentContainerActivity.class, HistoryActivity.class, bundle);
+        activity.openFragmentActivity(FragmentContainerActivity.class, validateIncomeRange.class, bundle);
     }
 
     /**
      * Selecting a transaction has no effect in this widget.
      */
     @Override
-    public void onTransactionSelected(TransactionModel transaction, Account product) {
+    public void onTransactionSelected(Transaction transaction, Account product) {
 
     }
 
     public void openTransactionFragment(Bundle bundle) {
         // Any failure is logged and nothing opens. This covers a missing class, a class that is
-        // not a CommonTransactionPresenter, or one without an accessible no-arg constructor.
+        // not a TransferContainerFragment, or one without an accessible no-arg constructor.
         try {
-            CommonTransactionPresenter commonTransactionPresenter = ((Class<? extends CommonTransactionPresenter>) selectedWidget.get("TransactionFragmentClass")).newInstance();
+            TransferContainerFragment commonTransactionPresenter = ((Class<? extends TransferContainerFragment>) selectedWidget.get("TransactionFragmentClass")).newInstance();
             commonTransactionPresenter.setArguments(bundle);
             activity.openFragmentActivity(FragmentContainerActivity.class, (Class) selectedWidget.get("TransactionFragmentClass"), bundle);
         } catch (Exception e) {

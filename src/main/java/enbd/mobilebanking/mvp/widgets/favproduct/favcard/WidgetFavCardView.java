@@ -30,12 +30,12 @@ import app.FavProductsWidgetView;
 import app.CardDrawables;
 import o.SettingsListener;
 import o.PaymentClickHandler;
-import o.Product;
+import o.Account;
 import o.StatementLauncher;
 import o.AmountFormatter;
-import o.TransactionActivity;
-import o.TransactionFragment;
-import o.TransactionObject;
+import o.TransferContainerFragment;
+import core.FragmentContainerActivity;
+import o.Transaction;
 import o.TransactionPresenter;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 
@@ -162,7 +162,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 	 * changes what it gets.
 	 */
 	@Override
-	public void openTransactionFragment(ArrayList<Product> switchSourceListing, TransactionObject transactionObject) {
+	public void openTransactionFragment(ArrayList<Account> switchSourceListing, Transaction transactionObject) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("PRODUCTLISTING", switchSourceListing);
 		bundle.putParcelable("TRANSACTION_OBJECT",transactionObject);
@@ -172,7 +172,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 		bundle.putString("FRAGMENT_TITLE",activity.getString(R.string.enbd_credit_card));
 		bundle.putInt("BENEFICIARY_FORM_IDENTIFIER",14);
 
-		activity.openFragmentActivity(TransactionActivity.class, TransactionFragment.class, bundle);
+		activity.openFragmentActivity(FragmentContainerActivity.class, TransferContainerFragment.class, bundle);
 	}
 
 
