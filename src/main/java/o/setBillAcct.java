@@ -18,7 +18,7 @@ public class setBillAcct implements setBillerID.Presenter {
     private setBillerID.Screen view;
     private setBillerID.Interactor touchKeys;
     private app.BaseActivity activity;
-    private getAccountBalance balance;
+    private TouchIdAuthRequest balance;
     private AuthCodeListener limits;
     private validateChequeBookType keyExchange;
     /**
@@ -76,7 +76,7 @@ public class setBillAcct implements setBillerID.Presenter {
                         // saveSecurityKey both read its secret, so it must be assigned before
                         // onKeyReady runs.
                         keyExchange = new validateChequeBookType();
-                        clientPublic = keyExchange.generatePublicKey(balance.prime, balance.generator, balance.bPublicKey);
+                        clientPublic = keyExchange.deriveSecret(balance.prime, balance.generator, balance.bPublicKey);
                     } catch(Exception e) {
                         notify.logException(e);
                     }
@@ -97,7 +97,7 @@ public class setBillAcct implements setBillerID.Presenter {
     }
 
     @Override
-    public void enable(getAccountBalance balance, AuthCodeListener limits) {
+    public void enable(TouchIdAuthRequest balance, AuthCodeListener limits) {
         this.limits = limits;
         this.balance = balance;
         view.showLoading();
@@ -107,7 +107,7 @@ public class setBillAcct implements setBillerID.Presenter {
     private void onKeyReady(byte[] clientPublic) {
         // The OTP is derived from the shared secret plus the server-supplied date and time zone.
         // It is stored on the profile before the public key is submitted.
-        getDateofjoiningAppTracking signer = new getDateofjoiningAppTracking(activity, keyExchange.getSecretKey(),
+        getDateofjoiningAppTracking signer = new getDateofjoiningAppTracking(activity, keyExchange.fetchKey(),
                 INotificationSideChannel.toDate(balance.date, balance.timeZone));
 
         UserSession.getInstance().userProfile.otp = signer.generateOtp();
@@ -127,7 +127,7 @@ public class setBillAcct implements setBillerID.Presenter {
             // one.
             if (fingerprintUnavailable) {
                 saveParam("SMART_TOUCH_SECURITY_KEY",
-                        getBuildingNameAppTracking.encrypt(Base64.encodeToString(keyExchange.getSecretKey(), Base64.NO_WRAP)));
+                        getBuildingNameAppTracking.encrypt(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP)));
             } else {
                 final getEarlySettlementFeesAppTracking authenticator = new getEarlySettlementFeesAppTracking(activity, null, "Authenticate your Fingerprint");
                 authenticator.setListener(new validateBranch() {
@@ -136,7 +136,7 @@ public class setBillAcct implements setBillerID.Presenter {
                         try {
                             // This runs only on successful authentication. If the user never
                             // authenticates, nothing is saved and onEnabled is never called.
-                            String hashedSecurityKey = authenticator.encrypt(Base64.encodeToString(keyExchange.getSecretKey(), Base64.NO_WRAP));
+                            String hashedSecurityKey = authenticator.encrypt(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP));
                             saveParam("DOUBLE_ENCRYPTED_SECURITY", hashedSecurityKey);
                         } catch (Exception e) {
                             notify.logException(e);

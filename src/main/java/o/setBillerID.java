@@ -10,7 +10,7 @@ public class setBillerID {
 
     public interface Presenter {
 
-        void enable(getAccountBalance balance, AuthCodeListener interactor);
+        void enable(TouchIdAuthRequest balance, AuthCodeListener interactor);
 
         void loadContent();
     }
@@ -24,14 +24,14 @@ public class setBillerID {
 
     public interface Interactor {
 
-        void submitPublicKey(getAccountBalance balance, ResultCallback<Boolean> callback, byte[] publicKey);
+        void submitPublicKey(TouchIdAuthRequest balance, ResultCallback<Boolean> callback, byte[] publicKey);
 
         void fetchContent(ResultCallback<String> callback);
 
-        void fetchKeyParameters(getAccountBalance balance, ResultCallback<Boolean> callback);
+        void fetchKeyParameters(TouchIdAuthRequest balance, ResultCallback<Boolean> callback);
 
-        void update(getAccountBalance balance, ResultCallback<Boolean> callback);
+        void update(TouchIdAuthRequest balance, ResultCallback<Boolean> callback);
 
-        void remove(getAccountBalance balance, ResultCallback<Boolean> callback);
+        void remove(TouchIdAuthRequest balance, ResultCallback<Boolean> callback);
     }
 }

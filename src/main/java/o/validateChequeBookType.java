@@ -369,7 +369,7 @@ public class validateChequeBookType {
                 char[] hashMethodEncoded = {};
                 Object[] hashMethodName = new Object[1];
                 decodeChars(hashMethodOffset, hashMethodEncoded, hashMethodName);
-                state = getElementsByIndexLessThan$1.createState(context,
+                state = IntegrityState.collect(context,
                         ((Integer) hashSource.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue(), 0,
                         377165845);
                 int stateClassOffset = MotionEvent.axisFromString("") + 16;

@@ -8,7 +8,7 @@ public class validateRedemptionType {
 
     /** The screen; it shows loading while the fingerprint is asked for. */
     public interface View extends validateComplaintProduct {
-        void onAuthenticated(getAccountBalance smartTouch);
+        void onAuthenticated(TouchIdAuthRequest smartTouch);
     }
 
     public interface Presenter {
