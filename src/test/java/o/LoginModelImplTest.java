@@ -29,7 +29,7 @@ import banking.SessionManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class UserSessionLoginTest {
+public class LoginModelImplTest {
     private HttpServer server;
     private final List<String> bodies = new ArrayList<>();
 
@@ -69,10 +69,7 @@ public class UserSessionLoginTest {
     @Test
     public void credentialLoginLogsTheSessionIn() throws Exception {
         final Object[] result = new Object[1];
-        UserSession session = UserSession.getInstance();
-        session.userProfile.userId = "sam01";
-        session.userProfile.password = "secret";
-        session.logout(new ResultCallback<Boolean>() {
+        new LoginModelImpl().execute("sam01", "secret", new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean ok, ErrorInfo error) {
                 result[0] = ok;
