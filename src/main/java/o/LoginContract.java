@@ -28,7 +28,7 @@ public class LoginContract {
      * location updates.
      */
     public interface LoginPresenter {
-        void onItems(ArrayList<ReflectiveTypeAdapterFactory1> list);
+        void onItems(ArrayList<app.TicketInfo> list);
         void onData(Map<String, Object> data);
         void onToggle(boolean isChecked);
         void onResult(TypeAdapterRuntimeTypeWrapper result, boolean isChecked);

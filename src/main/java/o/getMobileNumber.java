@@ -12,15 +12,15 @@ public class getMobileNumber {
         /**
          * The factory is passed together with whether it can be used.
          */
-        void showFactory(ReflectiveTypeAdapterFactory1 factory, boolean enabled);
+        void showFactory(app.TicketInfo factory, boolean enabled);
 
         void showAdapters(List<ObjectTypeAdapter2> adapters, String text);
 
-        void showBoundFields(List<createBoundField> fields);
+        void showBoundFields(List<common.ServiceInfo> fields);
     }
 
     public interface Listener {
-        void onFactorySelected(ReflectiveTypeAdapterFactory1 factory);
+        void onFactorySelected(app.TicketInfo factory);
 
         void onTextEntered(String text);
 
@@ -32,9 +32,9 @@ public class getMobileNumber {
      * Boolean result.
      */
     public interface DataSource {
-        void fetchAdapterFactories(writeField field, ResultCallback<ArrayList<ReflectiveTypeAdapterFactory1>> callback);
+        void fetchAdapterFactories(writeField field, ResultCallback<ArrayList<app.TicketInfo>> callback);
 
-        void fetchBoundFields(writeField field, ResultCallback<ArrayList<createBoundField>> callback);
+        void fetchBoundFields(writeField field, ResultCallback<ArrayList<common.ServiceInfo>> callback);
 
         void updateWithValue(writeField field, String value, ResultCallback<Boolean> callback);
 

@@ -22,7 +22,7 @@ public class writeField extends getHoldAmount implements Parcelable {
     public writeField() {
     }
 
-    public createBoundField service;
+    public common.ServiceInfo service;
     public List<String> timeList;
     public app.BranchLocation selectedBranch;
     public Location location;
@@ -40,7 +40,7 @@ public class writeField extends getHoldAmount implements Parcelable {
         // -1 stands for a null date, so a Date of exactly -1 ms would also read back as null.
         this.date = tempDate == -1 ? null : new Date(tempDate);
         this.time = parcel.readString();
-        this.service = parcel.readParcelable(createBoundField.class.getClassLoader());
+        this.service = parcel.readParcelable(common.ServiceInfo.class.getClassLoader());
         this.timeList = parcel.createStringArrayList();
         this.location = parcel.readParcelable(Location.class.getClassLoader());
         this.selectedBranch = parcel.readParcelable(app.BranchLocation.class.getClassLoader());
@@ -58,14 +58,14 @@ public class writeField extends getHoldAmount implements Parcelable {
      * Uses the selected branch's id, so setSelectedBranch must be called first; with no branch
      * this throws NullPointerException.
      */
-    public void requestServices(final ResultCallback<ArrayList<createBoundField>> callback) {
+    public void requestServices(final ResultCallback<ArrayList<common.ServiceInfo>> callback) {
         ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildBranchListParams(),
-                isValidVersion.wrapList(callback, createBoundField.class));
+                isValidVersion.wrapList(callback, common.ServiceInfo.class));
     }
 
-    public void requestBranches(final ResultCallback<ArrayList<ReflectiveTypeAdapterFactory1>> callback) {
+    public void requestBranches(final ResultCallback<ArrayList<app.TicketInfo>> callback) {
         ConstructorConstructor8.getInstance().setText(buildListParams(),
-                isValidVersion.wrapList(callback, ReflectiveTypeAdapterFactory1.class));
+                isValidVersion.wrapList(callback, app.TicketInfo.class));
     }
 
     /**

@@ -66,7 +66,7 @@ import o.TransferMenuFragment;
 import app.AccountCache;
 import o.validateNameOfNominee;
 import common.TokenActivity;
-import o.ReflectiveTypeAdapterFactory1;
+import app.TicketInfo;
 import o.writeField;
 import o.Transaction;
 import o.UserSession;
@@ -1457,7 +1457,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
     }
 
     @Override
-    public void onItems(ArrayList<ReflectiveTypeAdapterFactory1> arrayList) {
+    public void onItems(ArrayList<app.TicketInfo> arrayList) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", new writeField());
