@@ -14,7 +14,7 @@ public class getMobileNumber {
          */
         void showFactory(app.TicketInfo factory, boolean enabled);
 
-        void showAdapters(List<ObjectTypeAdapter2> adapters, String text);
+        void showAdapters(List<app.BranchLocation> adapters, String text);
 
         void showBoundFields(List<common.ServiceInfo> fields);
     }
@@ -24,7 +24,7 @@ public class getMobileNumber {
 
         void onTextEntered(String text);
 
-        void onAdapterSelected(ObjectTypeAdapter2 adapter);
+        void onAdapterSelected(app.BranchLocation adapter);
     }
 
     /**
