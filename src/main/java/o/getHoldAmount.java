@@ -397,7 +397,7 @@ public class getHoldAmount extends Transaction {
         return hashMap;
     }
 
-    public HashMap<String, String> getBaseParams() {
+    protected HashMap<String, String> getBaseParams() {
         int zero = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());

@@ -56,7 +56,7 @@ public class validateSalikPin extends getHoldAmount
         int next = rate + 97;
         values = next % 128;
         int parity = next % 2;
-        boolean success = pin.isSuccessful(response);
+        boolean success = pin.isSuccess(response);
         int after = rate + 69;
         values = after % 128;
         if (after % 2 != 0)
@@ -479,7 +479,7 @@ public class validateSalikPin extends getHoldAmount
                         char[] idMethodChars = {};
                         Object[] idMethodOut = new Object[1];
                         decryptChars(idMethodLength, idMethodChars, idMethodOut);
-                        state = setHintAnimationEnabled$1.inspect(appContext,
+                        state = core.StateLoader.shared.load(appContext,
                                 (Integer) idClass.getMethod((String) idMethodOut[0], Object.class).invoke(null, this), 0, 838755651);
                         Class stateClass = (Class) isJsonPrimitive.resolveClass(63 - AndroidCharacter.getMirror('0'),
                                 (char) (22371 - View.getDefaultSize(0, 0)), 128 - Color.red(0));
