@@ -16,7 +16,7 @@ public class InstaPayRegistrationRequest extends getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getRegistrationParams() {
+    public HashMap<String, String> buildRequestParams() {
         HashMap<String, String> request = new HashMap<>();
         // debitAccount must be set before this is called.
         request.put("accproductid", debitAccount.productId);
@@ -43,7 +43,7 @@ public class InstaPayRegistrationRequest extends getHoldAmount {
                         callback.onResponse(resp != null, params);
                     }
                 };
-        ApiService.getInstance().requestJsonObject(this.getAccountParams(), responseCallback);
+        ConstructorConstructor8.getInstance().requestObject(this.getAccountParams(), responseCallback);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class InstaPayRegistrationRequest extends getHoldAmount {
                         callback.onResponse(resp != null, params);
                     }
                 };
-        ApiService.getInstance().requestJsonArray(this.getRegistrationParams(), responseCallback);
+        ConstructorConstructor8.getInstance().requestArray(this.buildRequestParams(), responseCallback);
     }
 
     public String getUserMobileNumber() {
