@@ -20,7 +20,7 @@ public class getCreditAccount extends getHoldAmount {
      * full beneficiary and bank details.
      */
     @Override
-    public HashMap<String, String> getPaymentParams() {
+    public HashMap<String, String> getTransferParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("amount", beneficiary.paymentDetails.payAmount);

@@ -103,8 +103,8 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getPaymentParams() {
-        HashMap<String, String> params = super.getPaymentParams();
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> params = super.getTransferParams();
         params.put("amount", beneficiary.paymentDetails.payAmount);
         return params;
     }
@@ -178,7 +178,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     protected HashMap<String, String> getFavoriteListParams() {
-        HashMap<String, String> params = super.getPaymentParams();
+        HashMap<String, String> params = super.getTransferParams();
         params.put("requesttype", "favlist");
         params.put("service", getServiceCode());
         return params;

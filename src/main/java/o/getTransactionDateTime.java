@@ -16,8 +16,8 @@ public class getTransactionDateTime extends getHoldAmount{
     }
 
     @Override
-    public HashMap<String, String> getPaymentParams() {
-        HashMap<String, String> map = super.getPaymentParams();
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> map = super.getTransferParams();
         // Payment and confirmation send the same value under "utlaccno". A null reference is put
         // as a null value.
         map.put("utlaccno", flightReferenceNumber);
@@ -25,8 +25,8 @@ public class getTransactionDateTime extends getHoldAmount{
     }
 
     @Override
-    public HashMap<String, String> getConfirmationParams() {
-        HashMap<String, String> map = super.getConfirmationParams();
+    public HashMap<String, String> buildRequestParams() {
+        HashMap<String, String> map = super.buildRequestParams();
         map.put("utlaccno", flightReferenceNumber);
         return map;
     }
