@@ -19,6 +19,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 import o.ResponseCallback;
+import o.ResultCallback;
 import o.LookupItem;
 import o.ErrorLogger;
 import o.ErrorInfo;
@@ -177,7 +178,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param callback : Callback
      */
     @Override
-    public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
+    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
         final ResponseCallback<JSONObject> consumer = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorInfo exception) {

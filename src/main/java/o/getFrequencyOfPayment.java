@@ -22,10 +22,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.SecretQuestionListener;
+import core.FragmentContainerActivity;
+
 import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
 import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
 
-public class getFrequencyOfPayment extends getServiceName implements validateRedemptionType.R {
+public class getFrequencyOfPayment extends FragmentContainerActivity implements validateRedemptionType.View {
 
     private validatePointsToBeRedeemed pointsHelper;
     private boolean touchIdSetUp = false;
@@ -55,20 +58,20 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
     }
 
     @Override
-    protected void setEnabled() {
+    protected void readArguments() {
         int step = tempCounter + 1;
         tempIndex = step % 128;
-        super.setEnabled();
-        if (Rinterpolator != null) {
+        super.readArguments();
+        if (fragmentArgs != null) {
             step = tempCounter + 71;
             tempIndex = step % 128;
             if (step % 2 == 0) {
-                Rinterpolator.containsKey(touchIdKey);
+                fragmentArgs.containsKey(touchIdKey);
                 throw null;
             }
             boolean setUp;
-            if (Rinterpolator.containsKey(touchIdKey)) {
-                setUp = Rinterpolator.getBoolean(touchIdKey);
+            if (fragmentArgs.containsKey(touchIdKey)) {
+                setUp = fragmentArgs.getBoolean(touchIdKey);
             } else {
                 step = tempIndex + 7;
                 tempCounter = step % 128;
@@ -90,11 +93,11 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
     }
 
     @Override
-    protected void values() {
+    protected void loadFragment() {
         int step = tempCounter + 3;
         tempIndex = step % 128;
         if (touchIdSetUp) {
-            super.values();
+            super.loadFragment();
             step = tempIndex + 3;
             tempCounter = step % 128;
         } else {
@@ -113,15 +116,15 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
         tempIndex = step % 128;
     }
 
-    private getShortName callback = new getShortName() {
+    private SecretQuestionListener callback = new SecretQuestionListener() {
 
         @Override
-        public void Ranim() {
+        public void onAnswered() {
             if (isTouchIdSetUp(getFrequencyOfPayment.this)) {
-                pointsHelperOf(getFrequencyOfPayment.this).Ranimator();
+                pointsHelperOf(getFrequencyOfPayment.this).authenticate();
             } else {
                 getFrequencyOfPayment.this.finish();
-                getFrequencyOfPayment.this.openFragmentActivity(getServiceName.class, PlusPointsMenuFragment.class, null);
+                getFrequencyOfPayment.this.openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
             }
         }
     };
@@ -130,10 +133,10 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", 13);
         SecretQuestionFragment secreteQuestionFragment = new SecretQuestionFragment();
-        secreteQuestionFragment.Ranimator(callback);
+        secreteQuestionFragment.setListener(callback);
         secreteQuestionFragment.setArguments(bundle);
 
-        Ranim(secreteQuestionFragment, false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
+        addFragment(secreteQuestionFragment, false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
         int step = tempCounter + 61;
         tempIndex = step % 128;
         if (step % 2 == 0) {
@@ -142,11 +145,11 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
     }
 
     @Override
-    public void Ranim(getAccountBalance sSmartTouch) {
+    public void onAuthenticated(getAccountBalance sSmartTouch) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("smartTouch", sSmartTouch);
         bundle.putBoolean(touchIdKey, true);
-        Ranim(SmartTouchMenuListFragment.newInstance(bundle), false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
+        addFragment(SmartTouchMenuListFragment.newInstance(bundle), false, true, enbd.mobilebanking.R.id.fragment_container, "SECRET_QUESTION_FRAGMENT");
         int step = tempIndex + 9;
         tempCounter = step % 128;
     }
@@ -497,7 +500,7 @@ public class getFrequencyOfPayment extends getServiceName implements validateRed
                                 failure = e;
                                 break check;
                             }
-                            secondEntries = logSdkEvent.resolveEntries(contextValue, 0, seedObject, -1667731178);
+                            secondEntries = IntegrityCheck.Calculator.compute(contextValue, 0, seedObject, -1667731178);
                             int classArg = 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             Class entriesHolder = (Class) isJsonPrimitive.Rattr(classArg,
