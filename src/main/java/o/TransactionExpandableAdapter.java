@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import app.FutureDatedTransaction;
 import banking.SessionManager;
 
 /**
@@ -24,7 +25,7 @@ import banking.SessionManager;
  */
 public class TransactionExpandableAdapter extends BaseExpandableListAdapter {
     Context context;
-    private HashMap<String, ArrayList<UpcomingTransaction>> childrenMap;
+    private HashMap<String, ArrayList<FutureDatedTransaction>> childrenMap;
     private ArrayList<String> groups;
 
     class ViewHolder {
@@ -68,7 +69,7 @@ public class TransactionExpandableAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        UpcomingTransaction child = childrenMap.get(groups.get(groupPosition)).get(childPosition);
+        FutureDatedTransaction child = childrenMap.get(groups.get(groupPosition)).get(childPosition);
         holder.transactionImage.setImageResource(getIconResource(child));
         // A null or empty amount shows "0.00" with no currency. Otherwise the amount is followed
         // by a space and the currency, e.g. "150.00" and "USD" give "150.00 USD".
@@ -79,7 +80,7 @@ public class TransactionExpandableAdapter extends BaseExpandableListAdapter {
         return convertView;
     }
 
-    private int getIconResource(UpcomingTransaction child) {
+    private int getIconResource(FutureDatedTransaction child) {
         // Only a type of exactly "Transfer" (case-sensitive) gets the transfer icon. Any other
         // type, null included, gets the payments icon.
         if ("Transfer".equals(child.type)) {
@@ -152,19 +153,19 @@ public class TransactionExpandableAdapter extends BaseExpandableListAdapter {
      * Keeps the given map and list themselves, so later changes to them show up on the next
      * redraw.
      */
-    public TransactionExpandableAdapter(Context context, HashMap<String, ArrayList<UpcomingTransaction>> expandableListDetail, ArrayList<String> expandableListTitle) {
+    public TransactionExpandableAdapter(Context context, HashMap<String, ArrayList<FutureDatedTransaction>> expandableListDetail, ArrayList<String> expandableListTitle) {
         this.context = context;
         this.childrenMap = expandableListDetail;
         this.groups = expandableListTitle;
     }
 
     // "today" / "tomorrow" relative to the server date, otherwise the day with its suffix and short month
-    private String getDateLabel(UpcomingTransaction child) {
+    private String getDateLabel(FutureDatedTransaction child) {
         Date scheduleDate;
         try {
             // scheduleDate must be in dd/MM/yyyy form. A parse failure is logged, and the label
             // comes out empty.
-            scheduleDate = DateParser.parse(child.scheduleDate, "dd/MM/yyyy");
+            scheduleDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).parse(child.scheduleDate);
         } catch (ParseException e) {
             ErrorLogger.logException(e);
             scheduleDate = null;
@@ -198,6 +199,6 @@ public class TransactionExpandableAdapter extends BaseExpandableListAdapter {
         }
         // Day 3 in March gives "3" + getDaySuffix(3) + " Mar". Locale.US keeps the month name in
         // English.
-        return day + CommonUtils.getDaySuffix(day) + " " + new SimpleDateFormat("MMM", Locale.US).format(scheduleDate);
+        return day + INotificationSideChannel.ordinalSuffix(day) + " " + new SimpleDateFormat("MMM", Locale.US).format(scheduleDate);
     }
 }

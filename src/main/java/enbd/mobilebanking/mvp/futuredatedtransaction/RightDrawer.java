@@ -29,40 +29,38 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import common.CalendarTransaction;
+import app.FutureDatedTransaction;
 import common.CurrencyConverterContract;
 import common.CurrencyConverterPresenter;
 import o.INotificationSideChannel;
 import core.FragmentContainerActivity;
-import common.ProgressHelper;
-import common.SecretQuestionActivity;
-import common.SecurityCenterFragment;
-import common.ServerCurrency;
+import o.getFrequencyOfPayment;
+import o.PlusPointsMenuFragment;
+import o.MalformedJsonException;
 import app.AccountCache;
 import common.TransactionWidget;
-import common.UpcomingTransaction;
-import common.UpcomingTransactionsAdapter;
-import common.UpcomingTransactionsContract;
-import common.UpcomingTransactionsPresenter;
-import core.UserProfile;
+import o.TransactionExpandableAdapter;
+import o.CalendarTransactionsContract;
+import o.CalendarTransactionsPresenter;
+import banking.SessionManager;
 
 /**
  * Right-hand dashboard drawer. It lists upcoming and calendar transactions under one header and
  * holds the contacts, settings, security centre and currency converter rows. It is the callback
  * target of both presenters, so both are built here.
  */
-public class RightDrawer implements CurrencyConverterContract.DrawerCallback, UpcomingTransactionsContract.TransactionCallback {
+public class RightDrawer implements CurrencyConverterContract.DrawerCallback, CalendarTransactionsContract.View {
 
     private DashboardActivity activity;
     private RightViewHolder viewHolder;
-    private UpcomingTransactionsPresenter presenter;
-    private ArrayList<UpcomingTransaction> transactions = new ArrayList<>();
+    private CalendarTransactionsPresenter presenter;
+    private ArrayList<FutureDatedTransaction> transactions = new ArrayList<>();
     private CurrencyConverterPresenter currencyNavigator;
-    private ArrayList<ServerCurrency> currencyList;
+    private ArrayList<MalformedJsonException> currencyList;
 
     public RightDrawer(DashboardActivity activity) {
         this.activity = activity;
-        presenter = new UpcomingTransactionsPresenter(this, activity);
+        presenter = new CalendarTransactionsPresenter(this, activity);
         currencyNavigator = new CurrencyConverterPresenter(activity, this);
     }
 
@@ -116,41 +114,41 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
     }
 
     @Override
-    public void onUpcomingTransactions(ArrayList<UpcomingTransaction> upcomingTransactions) {
-        // The list is reset here because showTransactions only appends calendar items to it. A
+    public void showOneMonthTransactions(ArrayList<FutureDatedTransaction> upcomingTransactions) {
+        // The list is reset here because showCalendarManagementTransactions only appends calendar items to it. A
         // null result counts as empty.
         transactions.clear();
         transactions.addAll(upcomingTransactions == null ? new ArrayList<>() : upcomingTransactions);
         // A calendar list already cached in the session is reused instead of being requested
         // again.
         if (AccountCache.getInstance().calendarManagementTransactionList == null) {
-            presenter.loadCalendarTransactions();
+            presenter.loadCalendarManagementTransactions();
         } else {
             activity.dismissAllDialogs();
-            showTransactions(AccountCache.getInstance().calendarManagementTransactionList);
+            showCalendarManagementTransactions(AccountCache.getInstance().calendarManagementTransactionList);
         }
     }
 
     @Override
-    public void onTransactionsRefreshed(ArrayList<UpcomingTransaction> transactions) {
+    public void showOneYearTransactions(ArrayList<FutureDatedTransaction> transactions) {
         // Not required
     }
 
     @Override
-    public void showTransactions(ArrayList<CalendarTransaction> scheduledTransactions) {
+    public void showCalendarManagementTransactions(ArrayList<FutureDatedTransaction> scheduledTransactions) {
         viewHolder.mCalenderLayout.setVisibility(View.VISIBLE);
         viewHolder.mProgressbar.setVisibility(View.GONE);
         viewHolder.mDrawerListRight.setVisibility(View.VISIBLE);
         if (scheduledTransactions != null) {
             // The presenter gets a shallow copy, so the session-cached list itself is not
             // restructured.
-            transactions.addAll(presenter.processTransactions((ArrayList<CalendarTransaction>) scheduledTransactions.clone()));
+            transactions.addAll(presenter.filterTransactionsWithinMonth((ArrayList<FutureDatedTransaction>) scheduledTransactions.clone()));
         }
 
         String headerText = activity.getResources().getString(R.string.you_have);
         ArrayList<String> headerNames = new ArrayList<>();
         headerNames.add(headerText);
-        HashMap<String, ArrayList<UpcomingTransaction>> childData = new HashMap<>();
+        HashMap<String, ArrayList<FutureDatedTransaction>> childData = new HashMap<>();
         // The map holds the same list object that is sorted below, so the adapter sees the sorted
         // order.
         childData.put(headerText, transactions);
@@ -161,27 +159,27 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
 
             @Override
             public int compare(Object o1, Object o2) {
-                return parseScheduleDate((UpcomingTransaction) o1).compareTo(parseScheduleDate((UpcomingTransaction) o2));
+                return parseScheduleDate((FutureDatedTransaction) o1).compareTo(parseScheduleDate((FutureDatedTransaction) o2));
             }
 
-            private Date parseScheduleDate(UpcomingTransaction transaction) {
+            private Date parseScheduleDate(FutureDatedTransaction transaction) {
                 try {
                     return dateFormat.parse(transaction.scheduleDate);
                 } catch (ParseException e) {
                     // A scheduleDate that is not in dd/MM/yyyy form aborts the sort and the rest
-                    // of showTransactions.
+                    // of showCalendarManagementTransactions.
                     throw new IllegalArgumentException(e);
                 }
             }
         });
-        viewHolder.mDrawerListRight.setAdapter(new UpcomingTransactionsAdapter(activity, childData, headerNames));
+        viewHolder.mDrawerListRight.setAdapter(new TransactionExpandableAdapter(activity, childData, headerNames));
         // There is only one group, and it is opened so its rows show without a tap.
         viewHolder.mDrawerListRight.expandGroup(0);
         viewHolder.mDrawerListRight.setOnChildClickListener(childClickListener);
         // The count is stored in the session and on the activity, then the options menu is rebuilt
         // to pick it up.
         AccountCache.getInstance().upcomingTransactionCount = transactions.size();
-        activity.setUpcomingCount(transactions.size());
+        activity.setBadgeCount(transactions.size());
         activity.invalidateOptionsMenu();
         TransactionWidget transactionWidget = new TransactionWidget(activity);
         transactionWidget.setTransactions(transactions);
@@ -204,13 +202,13 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
     }
 
     @Override
-    public void onCurrencyListLoaded(List<ServerCurrency> currencyList) {
+    public void onCurrencyListLoaded(List<MalformedJsonException> currencyList) {
         // Copied into an ArrayList because the bundle needs a Serializable value and the List type
         // alone is not one. A null list throws here.
         this.currencyList = new ArrayList<>();
         this.currencyList.addAll(currencyList);
         Bundle bundle = new Bundle();
-        new ProgressHelper().showProgress(activity,false);
+        activity.dismissProgress();
         bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.currency_converter));
         bundle.putSerializable("serverCurrencyList", this.currencyList);
         activity.openFragmentActivity(FragmentContainerActivity.class, CurrencyConverterFragment.class, bundle);
@@ -242,7 +240,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
         public boolean onChildClick(ExpandableListView parent, View clickedView, int groupPosition, int childPosition, long id) {
             activity.setProperty();
             ExpandableListAdapter eListAdapter = parent.getExpandableListAdapter();
-            UpcomingTransaction transaction = (UpcomingTransaction) eListAdapter.getChild(groupPosition, childPosition);
+            FutureDatedTransaction transaction = (FutureDatedTransaction) eListAdapter.getChild(groupPosition, childPosition);
             Date selectedDate = INotificationSideChannel.parse(transaction.scheduleDate, "dd/MM/yyyy");
             Bundle args = new Bundle();
             args.putLong("SelectedDate", selectedDate.getTime());
@@ -292,29 +290,29 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Up
             switch (view.getId()) {
                 case R.id.contacts:
                     activity.setProperty();
-                    activity.setDivider();
+                    activity.openContactUs();
                     break;
                 case R.id.settings:
                     activity.setProperty();
-                    activity.setOnTouchListener();
+                    activity.openSettings();
                     break;
                 case R.id.securityCenter:
                     openSecurityCenter();
                     break;
                 case R.id.currencyConverter:
                     activity.setProperty();
-                    currencyNavigator.navigate();
+                    currencyNavigator.openCurrencyConverter();
                     break;
             }
         }
         private void openSecurityCenter() {
             activity.setProperty();
-            // Users who have not answered the secret question are sent to SecretQuestionActivity
+            // Users who have not answered the secret question are sent to the secret question screen (o.getFrequencyOfPayment)
             // instead of the security centre.
-            if (UserProfile.getInstance().isSecretQuestionAnswered) {
-                activity.openFragmentActivity(FragmentContainerActivity.class, SecurityCenterFragment.class, null);
+            if (SessionManager.getInstance().isSecretQuestionAnswered) {
+                activity.openFragmentActivity(FragmentContainerActivity.class, PlusPointsMenuFragment.class, null);
             } else {
-                activity.openFragmentActivity(SecretQuestionActivity.class, null, null);
+                activity.openFragmentActivity(getFrequencyOfPayment.class, null, null);
             }
         }
     }
