@@ -197,7 +197,7 @@ public class TransactionExpandableAdapter extends BaseExpandableListAdapter {
         if (scheduleDateString.equalsIgnoreCase(nextDay)) {
             return this.context.getString(enbd.mobilebanking.R.string.tomorrow);
         }
-        // Day 3 in March gives "3" + getDaySuffix(3) + " Mar". Locale.US keeps the month name in
+        // Day 3 in March gives "3" + ordinalSuffix(3) + " Mar". Locale.US keeps the month name in
         // English.
         return day + INotificationSideChannel.ordinalSuffix(day) + " " + new SimpleDateFormat("MMM", Locale.US).format(scheduleDate);
     }
