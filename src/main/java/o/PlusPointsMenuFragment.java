@@ -10,9 +10,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.BaseActivity;
+import app.ChangePasswordFragment;
+import app.SecurityMenuBuilder;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
 import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
+import enbd.mobilebanking.mvp.transactionlimits.fragments.LimitsMenuListFragment;
 
 /**
  * Menu screen whose rows open the smart touch, change password, limits and smart pass screens.
@@ -33,13 +37,13 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
         super.onCreate(savedInstanceState);
         setTitle(getString(R.string.security_center));
         setHasOptionsMenu(true);
-        setHomeEnabled(false);
+        setBackEnabled(false);
         // The presenters and menu items are created here, before onCreateView shows the list, so
         // they exist before any row can be selected. getActivity() must be a BaseActivity, or
         // these casts throw.
         smartTouchPresenter = new SmartTouchPresenterImpl(this, (BaseActivity) getActivity());
         limitsPresenter = new LimitsPresenterImpl(this, ((BaseActivity) getActivity()));
-        setMenuItems(new MenuItemsProvider(((BaseActivity) getActivity())).provideMenuItems());
+        setMenuItems(new SecurityMenuBuilder(((BaseActivity) getActivity())).buildMenuList());
     }
 
     @Override
@@ -116,7 +120,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
         // The model is read from the presenter when the callback arrives, not when the row was
         // selected.
         arguments.putParcelable("Model", limitsPresenter.getLimitsModel());
-        ((BaseActivity) getActivity()).replaceFragment(MyLimitsFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
+        ((BaseActivity) getActivity()).replaceFragment(LimitsMenuListFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
     }
 
     private void openSmartPass() {

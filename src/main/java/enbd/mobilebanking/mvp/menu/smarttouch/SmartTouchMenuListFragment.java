@@ -17,9 +17,9 @@ import butterknife.OnItemClick;
 import app.BaseActivity;
 import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
 import o.BindingListAdapter;
-import common.MenuLoader;
+import app.SmartTouchMenuBuilder;
 import o.ItemBinder;
-import common.SecurePrefs;
+import app.SecurePreferences;
 import common.SmartTouchData;
 import common.SmartTouchEvaluator;
 import common.SmartTouchMenuContract;
@@ -144,7 +144,7 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         isEligibleFav = CODE_FAV.equals(smartTouchData.userEligibilityResult);
         // The adapter shows this same list. Its indexes are the ones fullIndex and favIndex refer
         // to.
-        menuItems = (ArrayList<HashMap<String, Object>>) new MenuLoader((BaseActivity) getActivity()).getMenuData().get("subMenu");
+        menuItems = (ArrayList<HashMap<String, Object>>) new SmartTouchMenuBuilder((BaseActivity) getActivity()).smartTouchMenu().get("subMenu");
     }
 
     @Override
@@ -162,9 +162,9 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         // The footer is added as not selectable, so taps on it never reach onMenuSelected. There
         // is no header, so item positions match menuItems indexes.
         listView.addFooterView(footerLayout, null, false);
-        boolean hasSMTKey = SecurePrefs.contains("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER",
+        boolean hasSMTKey = SecurePreferences.hasValue("SMART_TOUCH_SECURITY_KEY", "SMART_TOUCH_PARAMS_CONTAINER",
                 "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity());
-        boolean hasSMTDoubleKey = SecurePrefs.contains("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER",
+        boolean hasSMTDoubleKey = SecurePreferences.hasValue("DOUBLE_ENCRYPTED_SECURITY", "SMART_TOUCH_PARAMS_CONTAINER",
                 "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity());
         // A label is chosen only when a stored key exists in either form and a current service is
         // known. Otherwise linkedName stays empty.
@@ -203,7 +203,7 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
     public void refresh() {
         // The stored Smart Touch parameters are removed first. Then both flags are cleared, so the
         // next tap goes straight to openConfirmation.
-        SecurePrefs.remove("SMART_TOUCH_PARAMS_CONTAINER",
+        SecurePreferences.clear("SMART_TOUCH_PARAMS_CONTAINER",
                 "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", getActivity());
         isEligibleFull = false;
         isEligibleFav = false;
@@ -313,7 +313,7 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
                 buttonView.setChecked(true);
                 // linkedName is empty when no linked service was found in onActivityCreated.
                 String message = String.format(getString(R.string.disableSmartTouchWarning), linkedName);
-                ((BaseActivity) getActivity()).showConfirmDialog(getString(R.string.confirm), message, disableListener, true);
+                ((BaseActivity) getActivity()).showAlert(getString(R.string.confirm), message, disableListener, true);
             }
         }
 
