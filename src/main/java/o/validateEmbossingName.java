@@ -55,8 +55,8 @@ public class validateEmbossingName extends BaseAdapter {
         // The row's tag carries the item's tag.
         view.setTag(items.get(position).getTag());
 
-        ImageView imgIcon = (ImageView) view.findViewById(butterknife.R.id.icon);
-        TextView txtTitle = (TextView) view.findViewById(butterknife.R.id.title);
+        ImageView imgIcon = (ImageView) view.findViewById(enbd.mobilebanking.R.id.icon);
+        TextView txtTitle = (TextView) view.findViewById(enbd.mobilebanking.R.id.title);
         TextView txtTsc = (TextView) view.findViewById(enbd.mobilebanking.R.id.description);
         TextView txtCounter = (TextView) view.findViewById(enbd.mobilebanking.R.id.counter);
 

@@ -50,7 +50,7 @@ import app.ClassResolver;
 import core.FragmentContainerActivity;
 import o.CreditCard;
 import common.DecodeState;
-import common.DrawerMenuAdapter;
+import o.validateEmbossingName;
 import androidx.legacy.app.ActionBarDrawerToggle;
 import common.ExistingTokensFragment;
 import common.ExistingTokensPresenter;
@@ -96,7 +96,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
             dialogInterface.dismiss();
         }
     };
-    private DrawerMenuAdapter drawerAdapter;
+    private validateEmbossingName drawerAdapter;
     protected NavDrawerPresenter presenter;
     @BindView(R.id.drawer_layout)
     protected DrawerLayout mDrawerLayout;
@@ -833,7 +833,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
         int zero = 2 % 2;
         super.onCreate(bundle);
         this.presenter = new NavDrawerPresenter(this, this);
-        this.drawerAdapter = new DrawerMenuAdapter(this, this.presenter.getMenuItems());
+        this.drawerAdapter = new validateEmbossingName(this, this.presenter.getMenuItems());
         this.mDrawerList.setAdapter(this.drawerAdapter);
         setupDrawerToggle();
         int step = tempState + 25;
