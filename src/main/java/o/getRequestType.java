@@ -23,4 +23,21 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
         }
         return builder.addTextField(label, field.get("Key").toString(), 0, validateDayOfTheMonth.FieldMode.Optional);
     }
+
+    /**
+     * Settings of one form entry that apply to any field: "Visible" false leaves the field out of
+     * the shown form. Presenters override it for their keys and call it through super.
+     */
+    public void configureField(setOnItemClickListener field, java.util.Map<String, Object> properties) {
+        if (properties.containsKey("Visible")) {
+            field.setEvaluator(!(boolean) properties.get("Visible"));
+        }
+    }
+
+    /** Builds the field of one form entry, adds it to the form and applies its settings. */
+    protected void addField(setTranscriptMode form, java.util.Map<String, Object> properties) {
+        setOnItemClickListener field = createField(form, properties);
+        form.addItem(field);
+        configureField(field, properties);
+    }
 }

@@ -53,4 +53,45 @@ public class setOnItemClickListener {
     public setOnClickListener.ModeListener mode;
     public validateDayOfTheMonth.FieldMode fieldMode;
     public setOnClickListener.ViewBinder viewBinder;
+
+    /** Input type of the field's text (InputType flags: 2 number, 129 password, 8194 decimal). */
+    public int setDelegate;
+    /** Colour of the field's text. */
+    public int textColor;
+    /** Background colour of the field's row (0: none). */
+    public int setNestedFieldValue;
+    /** Text style of the field's title (1 a section title, 5 a highlighted label). */
+    public int setOnEditTextImeBackListener;
+    /** Earliest date a date field offers. */
+    public java.util.Date setEnabled;
+    /** Pattern a date field shows its date in. */
+    public String datePattern;
+    /** Latest date a date field offers. */
+    public java.util.Date setImageBitmap;
+    /** Date a date field shows. */
+    public java.util.Date setBadgeMargin;
+    /** Currency shown beside an amount field. */
+    public String currency;
+    /** Whether the user may change the value (false: shown read-only). */
+    public boolean editable = true;
+    /** Whether the field takes keyboard input. */
+    public boolean inputEnabled = true;
+    /** Whether the field is left out of the shown form (a preset period hides its date fields). */
+    public boolean hidden;
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    public void setInputEnabled(boolean inputEnabled) {
+        this.inputEnabled = inputEnabled;
+    }
+
+    public void setEvaluator(boolean hidden) {
+        this.hidden = hidden;
+    }
 }

@@ -475,4 +475,38 @@ public class setTranscriptMode {
         addItem(field);
         return field;
     }
+
+    /**
+     * The create* fields below are built but not added (the presenter's addField adds them); a
+     * field's rules (validateDayOfTheMonth.FieldType) give its input type.
+     */
+    private setOnItemClickListener createRuled(String key, String label, int kind, int[] rules) {
+        setOnItemClickListener field = createItem(key, label, kind);
+        field.setDelegate = rules[0];
+        return field;
+    }
+
+    /** A read-only text line (kind 5, as app.DynamicForm's label fields). */
+    public setOnItemClickListener createLabel(String text, int[] rules) {
+        return createRuled(null, text, 5, rules);
+    }
+
+    /** A date picked from a calendar and shown in the pattern (kind 4). */
+    public setOnItemClickListener createDateField(String label, String key, String pattern, int[] rules) {
+        setOnItemClickListener field = createRuled(key, label, 4, rules);
+        field.datePattern = pattern;
+        return field;
+    }
+
+    /** A value picked from the adapter's options (kind 3). */
+    public setOnItemClickListener createPicker(String label, String key, int[] rules, setOnClickListener.Adapter adapter) {
+        setOnItemClickListener field = createRuled(key, label, 3, rules);
+        field.setAdapter = adapter;
+        return field;
+    }
+
+    /** An amount typed in (kind as given, like addTextField), shown with its currency. */
+    public setOnItemClickListener createAmountField(String label, String key, int kind, int[] rules) {
+        return createRuled(key, label, kind, rules);
+    }
 }

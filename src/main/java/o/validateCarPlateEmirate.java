@@ -1714,7 +1714,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public setOnItemClickListener buildField(setTranscriptMode mode, Map<String, Object> map) {
+    public setOnItemClickListener createField(setTranscriptMode mode, Map<String, Object> map) {
         int none = 2 % 2;
         String key = map.get("Key").toString();
         String label = getLabel(map);
@@ -1761,7 +1761,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
                 return mode.createPicker(label, key, ((validateDayOfTheMonth.FieldType) null).setObjectValues,
                         new KeyMapper(this));
             }
-            return super.buildField(mode, map);
+            return super.createField(mode, map);
         }
         setOnItemClickListener field = mode.createAmountField(label, key, 10, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
         field.setCurrency(setObjectValues.debitAccount.currency);

@@ -12,4 +12,16 @@ public class validateDayOfTheMonth {
     public enum FieldMode {
         Always, RequiredVisible, RequiredInvisible, OptionalVisible, Optional
     }
+
+    /** Rules (input types) of the form's fields: the o name of app.FieldRules.Types. */
+    public static final class FieldType {
+        public static final int[] LABEL = app.FieldRules.Types.LABEL;
+        /** A field picked from a list or a calendar. */
+        public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
+        public static final int[] AMOUNT = {android.text.InputType.TYPE_CLASS_NUMBER
+                | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL};
+
+        private FieldType() {
+        }
+    }
 }
