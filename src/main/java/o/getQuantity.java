@@ -30,7 +30,7 @@ public class getQuantity extends BaseModel implements Parcelable {
     /**
      * extraKeys is not written to the parcel, so a copy made from a parcel has it null.
      */
-    public ArrayList<LinkedTreeMapEntrySet> extraKeys;
+    public ArrayList<InputField> extraKeys;
     @SerializedName("UPPERCUR")
     public String upperCurrency;
     /**

@@ -437,7 +437,7 @@ public class getTotalAmount extends getHoldAmount {
                                         extraKeys.getJSONObject(key).put("KEY", key);
                                         extraKeysArray.put(extraKeys.get(key));
                                     }
-                                    ((LinkedHashTreeMapNode) beneficiary).extraKeys = isValidVersion.parseList(extraKeysArray, LinkedTreeMapEntrySet.class);
+                                    ((LinkedHashTreeMapNode) beneficiary).extraKeys = isValidVersion.parseList(extraKeysArray, InputField.class);
                                 }
                             } catch (Exception e) {
                                 notify.logException(e);
