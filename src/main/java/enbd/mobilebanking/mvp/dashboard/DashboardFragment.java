@@ -139,7 +139,7 @@ ProfileContract.Screen {
         if (this.returningFromMarket) {
             this.logout();
         }
-        ((DashboardActivity)this.getActivity()).setBadgeMargin();
+        ((DashboardActivity)this.getActivity()).updateDrawerLockState();
         this.setupList();
         if (DashboardState.isCurrencyPending()) {
             this.handleCurrencyAction(this.getActivity().getIntent());
@@ -586,7 +586,7 @@ ProfileContract.Screen {
             // The flag is set before notifying the navigator so a second loader finishing during
             // that call cannot dispatch again.
             this.dataDispatched = true;
-            ((DashboardActivity)this.getActivity()).getNavigator().onDashboardLoaded();
+            ((DashboardActivity)this.getActivity()).getRightDrawer().loadUpcomingTransactions();
         }
     }
 
