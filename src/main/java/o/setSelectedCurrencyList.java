@@ -37,6 +37,12 @@ public class setSelectedCurrencyList {
 
     public interface Screen extends validatePercentageOfLimit.Screen {
         void setItems(List<app.SubWidget> entries);
+
+        /**
+         * Keeps the screen's entries in the shared bundle before another screen replaces it.
+         */
+        default void onSaveState() {
+        }
     }
 
     public interface Interactor extends validatePercentageOfLimit.Interactor {

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnItemClick;
 import butterknife.OnTouch;
 
-import common.AccountItem;
+import o.LookupItem;
 import o.Beneficiary;
 import core.FragmentContainerActivity;
 import o.ErrorLogger;
@@ -194,7 +194,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
 
         // With no categories, the category list view opens. Otherwise the current configs are
         // saved and the selection screen opens.
-        if (!SessionManager.getInstance().userProfile.userInfo.hasCategories()) {
+        if (!SessionManager.getInstance().userProfile.userInfo.isCardNetUserEnabled()) {
             WidgetTransactionCategoryListView widgetTransactionCategoryListView = new WidgetTransactionCategoryListView(activity);
             // view must be a WidgetFavTransactionView, or this cast throws.
             widgetTransactionCategoryListView.setFavTransactionView((WidgetFavTransactionView) view);
@@ -296,7 +296,7 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
-    public void showRefundRequests(ArrayList<AccountItem> apiBiller2, ArrayList<AccountItem> apiStatusCode, Transaction transactionModel) {
+    public void showRefundRequests(ArrayList<LookupItem> apiBiller2, ArrayList<LookupItem> apiStatusCode, Transaction transactionModel) {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.refundRequestsQuery));
         bundle.putParcelable("TRANSACTION_OBJECT", transactionModel);

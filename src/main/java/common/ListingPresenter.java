@@ -1,0 +1,150 @@
+package common;
+
+import java.util.ArrayList;
+
+import app.Account;
+import app.BaseActivity;
+import o.Beneficiary;
+import o.ErrorInfo;
+import o.LookupItem;
+import o.OwnAccountBeneficiary;
+import o.ResponseCallback;
+import o.ResultCallback;
+import o.ServiceCallback;
+import o.Transaction;
+
+/**
+ * Loads the listing a menu entry opens with, from the entry's transaction and beneficiary models.
+ * Each constructor sets one callback role; an instance is used only for the loads of that role.
+ */
+public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks.PaymentPresenter {
+
+    private final BaseActivity activity;
+    private FavCallbacks.Products products;
+    private FavCallbacks.Results results;
+    private FavCallbacks.Refunds refunds;
+
+    public ListingPresenter(FavCallbacks.Products products, BaseActivity activity) {
+        this.products = products;
+        this.activity = activity;
+    }
+
+    public ListingPresenter(FavCallbacks.Results results, BaseActivity activity) {
+        this.results = results;
+        this.activity = activity;
+    }
+
+    public ListingPresenter(FavCallbacks.Refunds refunds, BaseActivity activity) {
+        this.refunds = refunds;
+        this.activity = activity;
+    }
+
+    /**
+     * Own-account transfers (or a model without beneficiary) pick the credit side among the
+     * products; every other transfer lists the saved beneficiaries of its beneficiary model.
+     */
+    @Override
+    public void loadCategories(Class transactionModel, Class beneficiaryModel, String identifier) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        if (beneficiaryModel == null || OwnAccountBeneficiary.class.isAssignableFrom(beneficiaryModel)) {
+            Account.loadAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+                @Override
+                public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
+                    activity.dismissAllDialogs();
+                    if (activity.handleError(error) && accounts != null)
+                        products.showProductListing(accounts, transaction);
+                }
+            });
+        } else {
+            transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+                @Override
+                public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                    activity.dismissAllDialogs();
+                    if (activity.handleError(error) && beneficiaries != null)
+                        products.showBeneficiaryListing(beneficiaries, transaction);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void loadTransactions(Class transactionModel) {
+        final HistoryTransactionModel transaction = (HistoryTransactionModel) Transaction.createInstance(transactionModel, null);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        Account.loadAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+            @Override
+            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
+                activity.dismissAllDialogs();
+                if (activity.handleError(error) && accounts != null)
+                    results.showTransactionHistory(accounts, transaction);
+            }
+        });
+    }
+
+    @Override
+    public void loadPayments(Class transactionModel, Class beneficiaryModel) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                activity.dismissAllDialogs();
+                if (activity.handleError(error) && beneficiaries != null)
+                    refunds.showFavoritePayments(beneficiaries, transaction);
+            }
+        });
+    }
+
+    @Override
+    public void loadBills(Class transactionModel, Class beneficiaryModel) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        transaction.loadPayees(new ResultCallback<ArrayList<app.Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<app.Beneficiary> payees, ErrorInfo error) {
+                activity.dismissAllDialogs();
+                if (activity.handleError(error) && payees != null)
+                    refunds.showFawryCategories(payees, transaction);
+            }
+        });
+    }
+
+    /**
+     * The identifier names the lookup of the refund statuses; the billers are the service's
+     * biller lookup. Both lists are fetched before the refunds screen opens.
+     */
+    @Override
+    public void loadRefunds(Class transactionModel, Class beneficiaryModel, final String identifier) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        final String serviceCode = transaction.getServiceCode();
+        activity.showProgressDialog();
+        LookupItem.fetchByServiceCode("biller", serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
+            @Override
+            public void onResult(final ArrayList<LookupItem> billers, ErrorInfo error) {
+                if (!activity.handleError(error) || billers == null) {
+                    activity.dismissAllDialogs();
+                    return;
+                }
+                LookupItem.fetchByServiceCode(identifier, serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
+                    @Override
+                    public void onResult(ArrayList<LookupItem> statusCodes, ErrorInfo error) {
+                        activity.dismissAllDialogs();
+                        if (activity.handleError(error) && statusCodes != null)
+                            refunds.showRefundRequests(billers, statusCodes, transaction);
+                    }
+                });
+            }
+        });
+    }
+}
