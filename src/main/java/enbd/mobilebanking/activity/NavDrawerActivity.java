@@ -50,7 +50,7 @@ import app.ClassResolver;
 import core.FragmentContainerActivity;
 import o.CreditCard;
 import common.DecodeState;
-import common.DrawerMenuAdapter;
+import o.validateEmbossingName;
 import androidx.legacy.app.ActionBarDrawerToggle;
 import common.ExistingTokensFragment;
 import common.ExistingTokensPresenter;
@@ -66,7 +66,7 @@ import o.TransferMenuFragment;
 import app.AccountCache;
 import o.validateNameOfNominee;
 import common.TokenActivity;
-import o.ReflectiveTypeAdapterFactory1;
+import app.TicketInfo;
 import o.writeField;
 import o.Transaction;
 import o.UserSession;
@@ -96,7 +96,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
             dialogInterface.dismiss();
         }
     };
-    private DrawerMenuAdapter drawerAdapter;
+    private validateEmbossingName drawerAdapter;
     protected NavDrawerPresenter presenter;
     @BindView(R.id.drawer_layout)
     protected DrawerLayout mDrawerLayout;
@@ -833,7 +833,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
         int zero = 2 % 2;
         super.onCreate(bundle);
         this.presenter = new NavDrawerPresenter(this, this);
-        this.drawerAdapter = new DrawerMenuAdapter(this, this.presenter.getMenuItems());
+        this.drawerAdapter = new validateEmbossingName(this, this.presenter.getMenuItems());
         this.mDrawerList.setAdapter(this.drawerAdapter);
         setupDrawerToggle();
         int step = tempState + 25;
@@ -1457,7 +1457,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
     }
 
     @Override
-    public void onItems(ArrayList<ReflectiveTypeAdapterFactory1> arrayList) {
+    public void onItems(ArrayList<app.TicketInfo> arrayList) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", new writeField());
