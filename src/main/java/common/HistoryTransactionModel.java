@@ -5,10 +5,13 @@ import android.os.Parcel;
 import o.Transaction;
 
 /**
- * The transaction model of a history entry (transfer, payment or Fawry payment history): it names
- * the service whose products the history screen lists.
+ * The transaction model of a history entry (transfer, payment, Fawry payment or a recent IPN
+ * transfer): it names the service whose products the history screen lists.
  */
 public abstract class HistoryTransactionModel extends Transaction {
+
+    public String dateTime;
+    public String transferMode;
 
     public HistoryTransactionModel() {
         super();
@@ -16,5 +19,21 @@ public abstract class HistoryTransactionModel extends Transaction {
 
     public HistoryTransactionModel(Parcel parcel) {
         super(parcel);
+        dateTime = parcel.readString();
+        transferMode = parcel.readString();
+    }
+
+    /**
+     * A model class that cannot be created gives null, as Transaction.createInstance does.
+     */
+    public static HistoryTransactionModel create(Class<? extends HistoryTransactionModel> modelClass) {
+        return (HistoryTransactionModel) Transaction.createInstance(modelClass, null);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeString(dateTime);
+        parcel.writeString(transferMode);
     }
 }

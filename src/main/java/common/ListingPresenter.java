@@ -72,7 +72,7 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
 
     @Override
     public void loadTransactions(Class transactionModel) {
-        final HistoryTransactionModel transaction = (HistoryTransactionModel) Transaction.createInstance(transactionModel, null);
+        final HistoryTransactionModel transaction = HistoryTransactionModel.create(transactionModel);
         if (transaction == null)
             return;
         activity.showProgressDialog();

@@ -31,6 +31,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
 import enbd.mobilebanking.mvp.financialportfoilo.base.summary.FinancialSummaryFragment;
 import banking.SessionManager;
+import common.HistoryTransactionModel;
 
 public class TransferMenuFragment extends BaseMenuListFragment implements MenuContract.MenuCallback,
 		MenuContract.TransferCallback, MenuContract.ListCallback, MenuContract.BeneficiaryCallback,
@@ -44,11 +45,11 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	private MenuContract.ProductPresenter productPresenter;
 	private MenuContract.FlowPresenter defaultPresenter;
 	private MenuContract.FlowPresenter flowPresenter;
-	private Product product;
+	private Account product;
 	private ArrayList productListing;
 	private IpnTransferPresenter ipnPresenter;
 	private String calendarDate;
-	private IpnTransfer ipnTransfer, selectedIpnTransfer;
+	private HistoryTransactionModel ipnTransfer, selectedIpnTransfer;
 	private ArrayList periodList;
 	private ArrayList typeList;
 	/**
@@ -70,7 +71,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if (getArguments() != null) {
 			// A missing PRODUCT leaves product null, which sends every menu action down its
 			// non-product flow.
-			product = getArguments().containsKey("PRODUCT") ? (Product) getArguments()
+			product = getArguments().containsKey("PRODUCT") ? (Account) getArguments()
 					.getParcelable("PRODUCT") : null;
 			productListing = getArguments().containsKey("PRODUCTLISTING") ? getArguments()
 					.getParcelableArrayList("PRODUCTLISTING") : null;
@@ -111,7 +112,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		// below and is replaced per menu item in openTransferHistory.
 		ipnPresenter = new IpnTransferPresenter(this, ((app.BaseActivity) getActivity()), selectedIpnTransfer);
 		navigator = new MenuNavigator(this, ((app.BaseActivity) getActivity()));
-		selectedIpnTransfer = IpnTransfer.create(IpnTransferModel.class);
+		selectedIpnTransfer = HistoryTransactionModel.create(IpnTransferModel.class);
 		ipnPresenter.setTransfer(selectedIpnTransfer);
 	}
 	
@@ -274,7 +275,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if (product != null) {
 			// With a product, the history transfer is recreated from this item's TransactionModel
 			// before loading for the product. Without one, the default flow opens instead.
-			selectedIpnTransfer = IpnTransfer.create((Class) selectedMenuItem.get("TransactionModel"));
+			selectedIpnTransfer = HistoryTransactionModel.create((Class) selectedMenuItem.get("TransactionModel"));
 			ipnPresenter.setTransfer(selectedIpnTransfer);
 			ipnPresenter.loadForProduct(product);
 		} else {
@@ -373,7 +374,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onBeneficiariesSelected(List<Product> beneficiaries, Transaction transactionData) {
+	public void onBeneficiariesSelected(List<Account> beneficiaries, Transaction transactionData) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) beneficiaries);
 		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
@@ -397,7 +398,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	
 
 	@Override
-	public void onProductSelected(Transaction transactionData, Product beneficiary) {
+	public void onProductSelected(Transaction transactionData, Account beneficiary) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelable("TRANSACTION_OBJECT", transactionData);
 		bundle.putParcelable("BANK_PRODUCT", beneficiary);
@@ -466,7 +467,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onFawryStatusSelected(ArrayList<FawryStatusCode> billerIdArrayList, ArrayList<FawryStatusCode> statusCodeArrayList, Transaction transaction) {
+	public void onFawryStatusSelected(ArrayList<LookupItem> billerIdArrayList, ArrayList<LookupItem> statusCodeArrayList, Transaction transaction) {
 		Bundle bundle = new Bundle();
 		bundle.putString("FRAGMENT_TITLE", getString(R.string.refundRequestsQuery));
 		bundle.putParcelable("TRANSACTION_OBJECT", transaction);
@@ -512,7 +513,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 	
 	@Override
-	public void onIpnProductsSelected(List<Product> products, IpnTransfer ipnTransfer) {
+	public void onIpnProductsSelected(List<Account> products, HistoryTransactionModel ipnTransfer) {
 		Bundle bundle = new Bundle();
 		bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) products);
 		bundle.putParcelable("PRODUCT", product);
@@ -529,16 +530,16 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 	
 	@Override
-	public void showRecentIpnTransfers(final ArrayList<IpnTransfer> transfers) {
+	public void showRecentIpnTransfers(final ArrayList<HistoryTransactionModel> transfers) {
 		// The list is sorted in place, so the caller's list is reordered too.
 		ipnProgressbar.setVisibility(View.GONE);
 		// newest transfers first
-		Collections.sort(transfers, new Comparator<IpnTransfer>() {
+		Collections.sort(transfers, new Comparator<HistoryTransactionModel>() {
 			// Every dateTime must match this exact pattern. One formatter is created per sort and
 			// reused for all of that sort's comparisons.
 			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			@Override
-			public int compare(IpnTransfer o1, IpnTransfer o2) {
+			public int compare(HistoryTransactionModel o1, HistoryTransactionModel o2) {
 				try {
 					// Reversing the operands (o2 before o1) sorts by descending time, so a later
 					// dateTime comes before an earlier one. A null or unparseable dateTime makes
@@ -603,7 +604,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onProductsLoaded(ArrayList<Product> products) {
+	public void onProductsLoaded(ArrayList<Account> products) {
 	}
 
 	@Override
@@ -627,7 +628,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onIpnTransferSelected(IpnTransfer transfer) {
+	public void onIpnTransferSelected(HistoryTransactionModel transfer) {
 		// Stored before the menu is opened so that onBeneficiariesSelected and onProductSelected
 		// can attach it as IPN_TRANSFER_OBJECT. onResume clears it again.
 		ipnTransfer = transfer;

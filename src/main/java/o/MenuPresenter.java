@@ -1,0 +1,244 @@
+package o;
+
+import java.util.ArrayList;
+
+import app.BaseActivity;
+import common.HistoryTransactionModel;
+
+/**
+ * Loads what a transfer or payment menu entry opens with, from the entry's transaction and
+ * beneficiary models. Each constructor sets one callback role; an instance is used only for the
+ * flows that report to that role.
+ */
+public class MenuPresenter implements MenuContract.TransactionPresenter, MenuContract.ProductPresenter, MenuContract.FlowPresenter {
+
+    private final BaseActivity activity;
+    private MenuContract.MenuCallback menuCallback;
+    private MenuContract.TransferCallback transferCallback;
+    private MenuContract.ListCallback listCallback;
+    private MenuContract.BeneficiaryCallback beneficiaryCallback;
+
+    public MenuPresenter(MenuContract.MenuCallback callback, BaseActivity activity) {
+        this.menuCallback = callback;
+        this.activity = activity;
+    }
+
+    public MenuPresenter(MenuContract.TransferCallback callback, BaseActivity activity) {
+        this.transferCallback = callback;
+        this.activity = activity;
+    }
+
+    public MenuPresenter(MenuContract.ListCallback callback, BaseActivity activity) {
+        this.listCallback = callback;
+        this.activity = activity;
+    }
+
+    public MenuPresenter(MenuContract.BeneficiaryCallback callback, BaseActivity activity) {
+        this.beneficiaryCallback = callback;
+        this.activity = activity;
+    }
+
+    private boolean isSuccessful(ErrorInfo error) {
+        activity.dismissAllDialogs();
+        return activity.handleError(error);
+    }
+
+    /**
+     * Own-account transfers (or a model without beneficiary) pick the credit side among the
+     * products; every other transfer lists the saved beneficiaries of its beneficiary model.
+     */
+    private void loadFlow(final Transaction transaction, Class beneficiaryModel) {
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        if (beneficiaryModel == null || OwnAccountBeneficiary.class.isAssignableFrom(beneficiaryModel)) {
+            Account.fetchAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+                @Override
+                public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
+                    if (isSuccessful(error) && accounts != null)
+                        menuCallback.onBeneficiariesSelected(accounts, transaction);
+                }
+            });
+        } else {
+            transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+                @Override
+                public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                    if (isSuccessful(error) && beneficiaries != null)
+                        menuCallback.onBeneficiariesLoaded(beneficiaries, transaction);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void openFlow(Class transactionModel, Class beneficiaryModel, String identifier) {
+        loadFlow(Transaction.createInstance(transactionModel, beneficiaryModel), beneficiaryModel);
+    }
+
+    @Override
+    public void openProductFlow(Account product, Class transactionModel, Class beneficiaryModel, String identifier) {
+        Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction != null)
+            transaction.debitAccount = product;
+        loadFlow(transaction, beneficiaryModel);
+    }
+
+    /**
+     * Instant payment flows from a product: the product is both the debit account and the chosen
+     * product, so nothing is loaded.
+     */
+    @Override
+    public void openProductFlowAlt(Account product, Class transactionModel, Class beneficiaryModel, String identifier) {
+        Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        transaction.debitAccount = product;
+        menuCallback.onProductSelected(transaction, product);
+    }
+
+    @Override
+    public void openDefault(Class transactionModel) {
+        final HistoryTransactionModel transaction = HistoryTransactionModel.create(transactionModel);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        Account.fetchAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+            @Override
+            public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
+                if (isSuccessful(error) && accounts != null)
+                    beneficiaryCallback.onIpnProductsSelected(accounts, transaction);
+            }
+        });
+    }
+
+    @Override
+    public void showPayBill(Class transactionModel, Class beneficiaryModel) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        transaction.loadPayees(new ResultCallback<ArrayList<app.Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<app.Beneficiary> payees, ErrorInfo error) {
+                if (isSuccessful(error) && payees != null)
+                    transferCallback.onFawryCategorySelected(payees, transaction);
+            }
+        });
+    }
+
+    @Override
+    public void showExistingSI(Class transactionModel, Class beneficiaryModel) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                if (isSuccessful(error) && beneficiaries != null)
+                    transferCallback.onBeneficiaryListSelected(beneficiaries, transaction);
+            }
+        });
+    }
+
+    @Override
+    public void showFavorites(Class transactionModel, Class beneficiaryModel) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                if (isSuccessful(error) && beneficiaries != null)
+                    transferCallback.onFavoriteBeneficiariesSelected(beneficiaries, transaction);
+            }
+        });
+    }
+
+    /**
+     * The identifier names the lookup of the refund statuses; the billers are the service's
+     * biller lookup. Both lists are fetched before the refunds screen opens.
+     */
+    @Override
+    public void showRefundRequests(Class transactionModel, Class beneficiaryModel, final String identifier) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        final String serviceCode = transaction.getServiceCode();
+        activity.showProgressDialog();
+        LookupItem.fetchByServiceCode("biller", serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
+            @Override
+            public void onResult(final ArrayList<LookupItem> billers, ErrorInfo error) {
+                if (!activity.handleError(error) || billers == null) {
+                    activity.dismissAllDialogs();
+                    return;
+                }
+                LookupItem.fetchByServiceCode(identifier, serviceCode, new ServiceCallback<ArrayList<LookupItem>>() {
+                    @Override
+                    public void onResult(ArrayList<LookupItem> statusCodes, ErrorInfo error) {
+                        if (isSuccessful(error) && statusCodes != null)
+                            transferCallback.onFawryStatusSelected(billers, statusCodes, transaction);
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    public void showProductTransfers(Account product, Class transactionModel, Class beneficiaryModel, String identifier) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        transaction.debitAccount = product;
+        activity.showProgressDialog();
+        transaction.loadBeneficiaries(new ResultCallback<ArrayList<Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<Beneficiary> beneficiaries, ErrorInfo error) {
+                if (isSuccessful(error) && beneficiaries != null)
+                    listCallback.openBeneficiaryTransfer(beneficiaries, transaction);
+            }
+        });
+    }
+
+    @Override
+    public void showProductPayments(Account product, Class transactionModel, Class beneficiaryModel, String identifier) {
+        final Transaction transaction = Transaction.createInstance(transactionModel, beneficiaryModel);
+        if (transaction == null)
+            return;
+        transaction.debitAccount = product;
+        activity.showProgressDialog();
+        transaction.loadPayees(new ResultCallback<ArrayList<app.Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<app.Beneficiary> payees, ErrorInfo error) {
+                if (isSuccessful(error) && payees != null)
+                    listCallback.onBillerNamesSelected(payees, transaction);
+            }
+        });
+    }
+
+    /**
+     * Lists the payees of the chosen biller: those of its service code, or by name when the
+     * entry gives no service code.
+     */
+    @Override
+    public void submitBiller(final Transaction transaction, final String billerName, final String serviceCode) {
+        if (transaction == null)
+            return;
+        activity.showProgressDialog();
+        transaction.loadPayees(new ResultCallback<ArrayList<app.Beneficiary>>() {
+            @Override
+            public void onResult(ArrayList<app.Beneficiary> payees, ErrorInfo error) {
+                if (!isSuccessful(error) || payees == null)
+                    return;
+                ArrayList<app.Beneficiary> billers = new ArrayList<>();
+                for (app.Beneficiary payee : payees) {
+                    if (serviceCode != null ? serviceCode.equalsIgnoreCase(payee.getServiceCode())
+                            : billerName != null && billerName.equalsIgnoreCase(payee.getName()))
+                        billers.add(payee);
+                }
+                listCallback.onBillerNamesSelected(billers, transaction);
+            }
+        });
+    }
+}
