@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import o.FormElement;
 import o.ReflectionRegistry;
 import o.ResponseCallback;
 import o.ErrorInfo;
@@ -783,7 +784,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
                         char[] hashMethodChars = {};
                         Object[] hashMethodOut = new Object[1];
                         decryptString(hashMethodKey, hashMethodChars, hashMethodOut);
-                        state = IntegrityProbe.collect(appContext,
+                        state = o.StateLoader.load(appContext,
                                 ((Integer) hashSource.getMethod((String) hashMethodOut[0], Object.class).invoke(null, this)).intValue(),
                                 0, 1402520552);
                         Class holder = (Class) ReflectionRegistry.loadClass(15
@@ -1072,7 +1073,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
             compressFailed: {
                 try {
                     try {
-                        bitmap = ImageCompressor.with(host)
+                        bitmap = ImageCompressor.getInstance((Context) host)
                                 .compressToBitmap(ImageSources.fromUri(host, uri));
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
                         applyImageBytes(stream.toByteArray(), slot);

@@ -1,0 +1,31 @@
+package app;
+
+import java.util.List;
+
+public interface CreditCardApplicationContract {
+    interface Presenter {
+        List<String> getStepIcons();
+
+        List<String> getStepTitles();
+
+        void onNext();
+
+        void submit();
+
+        void saveDraft();
+
+        String[] getToolbarTitles();
+
+        int getFormType();
+    }
+
+    /** The application screen: its last step's confirmation and the end of the flow. */
+    interface Screen {
+        void openConfirmation();
+
+        void onSubmitted();
+
+        /** Takes a picture of a document for the image slot. */
+        void openCamera(FormTypes.ImageSlot slot);
+    }
+}

@@ -1,0 +1,24 @@
+package app;
+
+import java.util.Date;
+import java.util.List;
+
+import o.BaseModel;
+
+/**
+ * The credit card application's data: the options chosen, the call-back date and the three
+ * captured document images. The navigation drawer hands it (as o.TypeAdapterRuntimeTypeWrapper)
+ * to CreditCardApplicationPresenter.
+ */
+public class CreditCardApplicationModel extends BaseModel implements FormModel {
+    public ListOption cifID;
+    public ListOption choiceOfCard;
+    public ListOption title;
+    public List<ListOption> cidIDList;
+    public List<ListOption> choiceOfCardList;
+    public List<ListOption> titleList;
+    public Date callDate;
+    public byte[] firstImage;
+    public byte[] secondImage;
+    public byte[] thirdImage;
+}

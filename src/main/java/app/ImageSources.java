@@ -1,0 +1,35 @@
+package app;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class ImageSources {
+    private ImageSources() {
+    }
+
+    /** Copies the picked image behind uri into a temporary file, which the compressor reads. */
+    public static File fromUri(FormHost host, Uri uri) throws IOException {
+        InputStream in = host.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new IOException("No image at " + uri);
+        }
+        File file = File.createTempFile("image", ".jpg");
+        OutputStream out = new FileOutputStream(file);
+        try {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } finally {
+            StreamUtils.closeQuietly(in);
+            StreamUtils.closeQuietly(out);
+        }
+        return file;
+    }
+}

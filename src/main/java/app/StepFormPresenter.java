@@ -1,0 +1,68 @@
+package app;
+
+import java.util.Map;
+
+import o.FormElement;
+
+/**
+ * A form presenter that walks its form in steps (values = the current step, from 1), building the
+ * elements through the view's factory and keeping the model the elements write to.
+ */
+public abstract class StepFormPresenter {
+    protected FormView formView;
+    protected FormHost host;
+    protected FormModel model;
+    protected Object repository;
+    protected int values = 1;
+    private int stepCount;
+
+    public StepFormPresenter(FormView view, FormHost screenHost, FormModel formModel) {
+        formView = view;
+        host = screenHost;
+        model = formModel;
+    }
+
+    public FormModel getModel() {
+        return model;
+    }
+
+    /** The view draws the elements, so it refreshes and rebinds them too. */
+    public FormView getRenderer() {
+        return formView;
+    }
+
+    public void setStepCount(int stepCount) {
+        this.stepCount = stepCount;
+    }
+
+    public int getStepCount() {
+        return stepCount;
+    }
+
+    protected void moveToNextStep() {
+        if (values < stepCount) {
+            values++;
+        }
+    }
+
+    /** A plain text element, labelled by the string resource that "Label" names. */
+    public FormElement createElement(FormElementFactory factory, Map<String, Object> map) {
+        String label = map.get("Label") != null
+                ? host.getString(ResourceIds.idOf(enbd.mobilebanking.R.string.class, map.get("Label").toString()))
+                : "";
+        return factory.createTextInput(label, map.get("Key").toString(), 0, null);
+    }
+
+    public void configureElement(FormElement element, Map<String, Object> map) {
+        if (map.containsKey("Visible")) {
+            element.setVisible((boolean) map.get("Visible"));
+        }
+    }
+
+    /** Writes the element's new value into the model's field named by its key. */
+    public void onValueChanged(Object value, String key, ElementModel elementModel) {
+        if (elementModel instanceof FormViewModel) {
+            ((FormViewModel) elementModel).setFieldValue(key, value, value != null ? value.toString() : null);
+        }
+    }
+}
