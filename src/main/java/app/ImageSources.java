@@ -21,11 +21,7 @@ public final class ImageSources {
         File file = File.createTempFile("image", ".jpg");
         OutputStream out = new FileOutputStream(file);
         try {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+            StreamUtils.copy(in, out);
         } finally {
             StreamUtils.closeQuietly(in);
             StreamUtils.closeQuietly(out);
