@@ -101,7 +101,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         }
         // The presenter is created only when PRESENTER_CLASS is supplied.
         if (presenterClass != null)
-            presenter = new PresenterFactory().createPresenter(presenterClass, this, (TransactionActivity) getActivity(), transactionObject);
+            presenter = new PresenterFactory().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), transactionObject);
         // A null presenter or fragment surfaces here as NullPointerException and is only logged,
         // so onCreate continues with no first screen.
         try {
@@ -186,7 +186,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         this.beneficiaries = beneficiaries;
         // An existing listing is reused only if it is a BeneficiaryListingFragment and no form is
         // visible. Otherwise a new one is created and pushed.
-        SupportFragment beneficiaryListFragment = getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
+        androidx.fragment.app.Fragment beneficiaryListFragment = getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
         ((TransactionPresenter) transactionView()).setFormActive(false);
         if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || transactionView().isFormVisible()) {
             currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
@@ -245,7 +245,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
 
     @Override
     public void onSummaryReady() {
-        ((TransactionActivity) getActivity()).onFormCompleted();
+        ((app.BaseActivity) getActivity()).onFormCompleted();
         summaryFragment.setAuthCodeRequired(true);
         summaryFragment.setShareVisible(true);
         summaryFragment.initValues();
@@ -517,7 +517,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
 
     @Override
     public void showDialog(String title, String bodyMessage, DialogInterface.OnClickListener listener, boolean isError) {
-        ((AlertDialogHost) getActivity()).showAlert(title, bodyMessage, listener, isError);
+        ((BaseActivity) getActivity()).showAlert(title, bodyMessage, listener, isError);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 
 import o.BankDetails;
 import o.ShareableBaseFragment;
-import common.RemittanceBeneficiary;
+import o.BankBeneficiary;
 import common.RemittanceHolder;
 import o.BindingListAdapter;
 import o.ItemBinder;
@@ -88,14 +88,14 @@ public class SearchBankListFragment extends ShareableBaseFragment {
     }
 
     /**
-     * Both casts assume the beneficiary is a RemittanceBeneficiary. Any other type throws
+     * Both casts assume the beneficiary is a BankBeneficiary. Any other type throws
      * ClassCastException.
      */
     @Override
     public boolean isKeyboardShown() {
         // Clears the search criteria before leaving the bank list
-        ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).city = null;
-        ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).bankSearchCriteria.swiftCode = null;
+        ((BankBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).city = null;
+        ((BankBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).bankSearchCriteria.swiftCode = null;
         return super.isKeyboardShown();
     }
 
@@ -118,7 +118,7 @@ public class SearchBankListFragment extends ShareableBaseFragment {
      */
     @OnItemClick(R.id.base_listView)
     public void onItemClick(int position) {
-        ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).beneficiaryBank = banks.get(position);
+        ((BankBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).beneficiaryBank = banks.get(position);
 
         getParentFragment().getChildFragmentManager().popBackStack();
 
