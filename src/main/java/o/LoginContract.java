@@ -18,7 +18,7 @@ public class LoginContract {
          * argsClass must extend BaseModel.
          */
         void navigate(int destId, String name, Class<? extends BaseModel> argsClass);
-        ArrayList<LoginItem> getItems();
+        ArrayList<getPassword> getItems();
         void remove(int id);
         void showLocation(Location location);
     }
@@ -28,7 +28,7 @@ public class LoginContract {
      * location updates.
      */
     public interface LoginPresenter {
-        void onItems(ArrayList<ReflectiveTypeAdapterFactory1> list);
+        void onItems(ArrayList<app.TicketInfo> list);
         void onData(Map<String, Object> data);
         void onToggle(boolean isChecked);
         void onResult(TypeAdapterRuntimeTypeWrapper result, boolean isChecked);
