@@ -113,7 +113,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // A debit account passed in with the transaction object marks it as already entered on the
         // presenter.
         if (transactionObject != null && transactionObject.debitAccount != null)
-            ((TransactionPresenter) presenter).setDebitAccountEntered(true);
+            ((validateCarPlateEmirate) presenter).setDebitAccountEntered(true);
     }
 
     /**
@@ -187,7 +187,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // An existing listing is reused only if it is a BeneficiaryListingFragment and no form is
         // visible. Otherwise a new one is created and pushed.
         androidx.fragment.app.Fragment beneficiaryListFragment = getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
-        ((TransactionPresenter) transactionView()).setFormActive(false);
+        ((validateCarPlateEmirate) transactionView()).setFormActive(false);
         if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || transactionView().isFormVisible()) {
             currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
             Bundle args;
@@ -198,8 +198,8 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
             }
             args = new Bundle();
             args.putParcelableArrayList("beneficiaryArraylist", beneficiaries);
-            args.putSerializable("beneficiaryClass", ((TransactionPresenter) presenter).getBeneficiaryHolder().beneficiaryClass);
-            beneficiaryListFragment = createListingFragment(((TransactionPresenter) presenter).getBeneficiaryHolder().beneficiaryClass, args);
+            args.putSerializable("beneficiaryClass", ((validateCarPlateEmirate) presenter).getBeneficiaryHolder().beneficiaryClass);
+            beneficiaryListFragment = createListingFragment(((validateCarPlateEmirate) presenter).getBeneficiaryHolder().beneficiaryClass, args);
             showFragment(beneficiaryListFragment, currentFragmentTag, R.id.transaction_fragment_container, true);
         }else{
             ((BeneficiaryListingFragment) beneficiaryListFragment).beneficiaries = beneficiaries;
@@ -247,7 +247,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     public void onSummaryReady() {
         ((app.BaseActivity) getActivity()).onFormCompleted();
         summaryFragment.setAuthCodeRequired(true);
-        summaryFragment.setShareVisible(true);
+        summaryFragment.setShareVisible();
         summaryFragment.initValues();
     }
     @Override
@@ -271,7 +271,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
             getChildFragmentManager().popBackStackImmediate("BENEFICIARY_FORM_FRAGMENT",0);
         }
         // The suffix must produce one of the tags popped in showBeneficiaryListing.
-        currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((TransactionPresenter) transactionView()).getBeneficiaryFormSuffix();
+        currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((validateCarPlateEmirate) transactionView()).getBeneficiaryFormSuffix();
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", fragmentTitle);
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
@@ -291,9 +291,9 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         transactionView().setIpnMode(true);
         transactionObject.debitAccount = bankProduct;
         // currentStep is recorded for onResumeStep and onStepRestored, which pass it back to
-        // setupToolbar.
+        // setCurrentStep.
         currentStep =  getCurrentStep();
-        setupToolbar(1);
+        setCurrentStep(1);
         setCurrentStepIndex(getCurrentStep());
         transactionObject.beneficiary = PresenterFactory.createBeneficiary(transactionObject.beneficiaryClass);
         showBeneficiaryForm();
@@ -319,7 +319,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     public void showBankSearch(List<BankDetails> bankItems) {
         SearchBankListFragment search = new SearchBankListFragment();
         search.setBanks(bankItems);
-        search.setFormIdentifier(beneficiaryFormIdentifier);
+        search.setIndex(beneficiaryFormIdentifier);
         showFragment(search, "SEARCH_LIST_FRAGMENT", R.id.transaction_fragment_container, true);
     }
 
@@ -338,17 +338,17 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     //endregion
 
     //region Overriden methods
-    private ViewBinders.ViewBinder viewBinder = new ViewBinders.ViewBinder() {
+    private setOnClickListener.ViewBinder viewBinder = new setOnClickListener.ViewBinder() {
         @Override
-        public void bindViews(View view, Recycler recycler) {
-            // setExchangeRate writes to these views, so it needs bindViews to have run first.
+        public void bind(View view, BaseModel recycler) {
+            // setExchangeRate writes to these views, so it needs bind to have run first.
             exchangeRateText = (TextView) view.findViewById(R.id.ExchangeRateValue);
             exchangeAmountText = (TextView) view.findViewById(R.id.ExchangeAmountValue);
         }
     };
 
     @Override
-    public ViewBinders.ViewBinder getViewBinder() {
+    public setOnClickListener.ViewBinder getViewBinder() {
         return viewBinder;
     }
 
@@ -382,14 +382,14 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // Same as resetToFirstStep, except stepReset is also cleared.
         stepReset = false;
         currentStep = getCurrentStep();
-        setupToolbar(0);
+        setCurrentStep(0);
         setCurrentStepIndex(getCurrentStep());
         showProductListing(productList);
     }
 
     public void resetToFirstStep() {
         currentStep = getCurrentStep();
-        setupToolbar(0);
+        setCurrentStep(0);
         setCurrentStepIndex(getCurrentStep());
         showProductListing(productList);
     }
@@ -400,7 +400,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // its own list.
         stepReset = false;
         currentStep = getCurrentStep();
-        setupToolbar(1);
+        setCurrentStep(1);
         setCurrentStepIndex(getCurrentStep());
         if(transactionView().isLoaded())
             showBeneficiaryForm();
@@ -414,7 +414,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // child stack.
         stepReset = true;
         currentStep = getCurrentStep();
-        setupToolbar(2);
+        setCurrentStep(2);
         setCurrentStepIndex(getCurrentStep());
         showTransactionForm();
     }
@@ -422,14 +422,14 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     @Override
     public void onResumeStep() {
         // Flag 0 leaves the summary on top and removes only what was pushed after it.
-        setupToolbar(currentStep);
+        setCurrentStep(currentStep);
         setCurrentStepIndex(getCurrentStep());
         getChildFragmentManager().popBackStackImmediate("Transaction_Summary_Fragment", 0);
     }
 
     @Override
     public void onStepRestored() {
-        setupToolbar(currentStep);
+        setCurrentStep(currentStep);
     }
 
     /**
@@ -464,7 +464,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
             }
             // An IllegalStateException from any step here is ignored, and the back action is
             // dropped.
-            if(!((TransactionPresenter) transactionView()).getBeneficiaryHolder().successful && !hasPreviousFragment())
+            if(!((validateCarPlateEmirate) transactionView()).getBeneficiaryHolder().successful && !hasPreviousFragment())
                 super.onCallTime();
         }catch (IllegalStateException e){
         }

@@ -25,10 +25,10 @@ public class getSuggestionsMap extends getpANUniqueReference implements validate
 
     private Bundle buildDisputeArguments(int position) {
         Bundle vBundle = new Bundle();
-        vBundle.putString("productID", getProduct().productId);
+        vBundle.putString("productID", getBankProduct().productId);
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.mobile_dispute));
         // Reads the transaction at the clicked position, so this needs a valid selectedPosition.
-        vBundle.putString("transactionID", transactions.get(position).transactionProductID);
+        vBundle.putString("transactionID", filteredStatements.get(position).transactionProductID);
         vBundle.putParcelable("TRANSACTION_OBJECT", disputeHelper.showRateProgress());
         vBundle.putInt("FORM_IDENTIFIER", 71);
         vBundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
@@ -40,8 +40,8 @@ public class getSuggestionsMap extends getpANUniqueReference implements validate
     public void openDisputeForm() {
         // The fragment tag is the fragment's simple class name, so every dispute form opened here
         // shares one tag.
-        validateAnswerOne baseFragment = validateAnswerOne.newInstance(buildDisputeArguments(selectedPosition));
-        ((app.BaseActivity) getActivity()).openFormFragment(baseFragment, true, true, enbd.mobilebanking.R.id.fragment_container, baseFragment.getClass().getSimpleName());
+        DisputeContainerFragment baseFragment = DisputeContainerFragment.newInstance(buildDisputeArguments(selectedPosition));
+        ((app.BaseActivity) getActivity()).showFragment(baseFragment, true, true, enbd.mobilebanking.R.id.fragment_container, baseFragment.getClass().getSimpleName());
 
     }
 

@@ -27,10 +27,12 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
 
     private setOnItemClickListener disputeDescriptionItem;
     private setOnItemClickListener disputeImageItem;
+    private BaseView stepView;
 
     public validateBiller(validateComplaintProduct paymentManager, app.BaseActivity paymentServicesTemplate, getHoldAmount beneficiary)
     {
         super(paymentManager, paymentServicesTemplate, beneficiary);
+        stepView = (BaseView) paymentManager;
     }
 
     @Override
@@ -58,7 +60,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     }
 
     @Override
-    public setOnItemClickListener createStepItem(setTranscriptMode step, Map<String, Object> itemObjectAsMap)
+    public setOnItemClickListener createField(setTranscriptMode step, Map<String, Object> itemObjectAsMap)
     {
         // Every step map must carry Key, since a missing one throws on toString. Label is
         // optional; without it the title stays empty.
@@ -78,7 +80,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             return disputeImageItem = step.createItemWithImageAndFocus(key, new int[]{enbd.mobilebanking.R.layout.element_image_capture_with_subtitle, enbd.mobilebanking.R.id.errorView},
                     createImageCaptureBinder(title, validateDayOfTheMonth.ImageType.FIRST_IMAGE), null);
         else
-            return super.createStepItem(step,itemObjectAsMap);
+            return super.createField(step,itemObjectAsMap);
     }
 
     @Override
@@ -87,7 +89,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         super.configureStepItem(item,itemObjectAsMap);
         String key = itemObjectAsMap.get("Key").toString();
 
-        // Uses the stored item rather than the one passed in, so createStepItem must already have
+        // Uses the stored item rather than the one passed in, so createField must already have
         // run for this key.
         if("disputeDescription".equalsIgnoreCase(key))
             disputeDescriptionItem.setMultiline(true);

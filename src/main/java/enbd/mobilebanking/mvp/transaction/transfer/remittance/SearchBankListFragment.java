@@ -21,7 +21,7 @@ import o.BankBeneficiary;
 import common.RemittanceHolder;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import common.TransactionContainerFragment;
+import o.TransferContainerFragment;
 
 /**
  * Shows the bank search results for a remittance beneficiary. Picking a row stores that bank on
@@ -100,11 +100,11 @@ public class SearchBankListFragment extends ShareableBaseFragment {
     }
 
     /**
-     * The parent must be a TransactionContainerFragment whose holder is a RemittanceHolder. Any
+     * The parent must be a TransferContainerFragment whose holder is a RemittanceHolder. Any
      * other parent throws ClassCastException.
      */
     protected RemittanceHolder getHolder() {
-        return (RemittanceHolder) ((TransactionContainerFragment) getParentFragment()).getTransactionHolder();
+        return (RemittanceHolder) ((TransferContainerFragment) getParentFragment()).getTransactionHolder();
     }
 
     @Override
@@ -145,8 +145,8 @@ public class SearchBankListFragment extends ShareableBaseFragment {
      * "BENEFICIARY_FORM_FRAGMENT2". Nothing opens if the parent is of any other type.
      */
     private void openBeneficiaryForm() {
-        if (getParentFragment() instanceof TransactionContainerFragment)
-            ((TransactionContainerFragment) getParentFragment())
+        if (getParentFragment() instanceof TransferContainerFragment)
+            ((TransferContainerFragment) getParentFragment())
                     .showFragment("BENEFICIARY_FORM_FRAGMENT" + getHolder().getStepId());
     }
 

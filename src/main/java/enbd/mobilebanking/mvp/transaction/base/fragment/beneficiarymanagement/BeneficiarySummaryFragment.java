@@ -13,9 +13,9 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
 
 import java.util.LinkedHashMap;
 
-import common.TransactionSummaryBuilder;
-import common.BeneficiaryData;
-import common.SummaryColumns;
+import summary.ScreenSummaryBuilder;
+import o.Beneficiary;
+import o.SummaryLoader;
 import common.StepHostOwner;
 import common.StepHost;
 
@@ -74,21 +74,21 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     }
 
 
-    private BeneficiaryData getBeneficiary() {
-        return getPresenter().getFormData().beneficiary;
+    private Beneficiary getBeneficiary() {
+        return getPresenter().getBeneficiaryHolder().beneficiary;
     }
 
     @Override
     public void buildSummary() {
-        TransactionSummaryBuilder summaryBuilder = new TransactionSummaryBuilder();
-        SummaryColumns summaryColumns = SummaryColumns.getInstance();
+        ScreenSummaryBuilder summaryBuilder = new ScreenSummaryBuilder();
+        SummaryLoader summaryColumns = SummaryLoader.getInstance();
         LinkedHashMap<String, Object> dataSummaryAtTransferTime = new LinkedHashMap<String, Object>();
         LinkedHashMap<String, String> summaryDataMapAtTransferTime = new LinkedHashMap<String, String>();
         // The same beneficiary object is passed for both beneficiary parameters. LinkedHashMap
         // keeps rows in insertion order, so population order is display order.
-        summaryColumns.populate(R.string.class,
+        summaryColumns.fillEntries(
                 summaryDataMapAtTransferTime,
-                getActivity(), summaryBuilder.getSummary(getPresenter().getTransactionData())
+                getActivity(), (LinkedHashMap) summaryBuilder.buildSection(getPresenter().getCount())
                         .get("SUMMARY"), getBeneficiary(), getBeneficiary());
 
         // All rows go into one section keyed by the Transfer label.
@@ -113,10 +113,10 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     @Override
     public void onKeyboardHidden() {
         // Requires a parent fragment. A null parent would throw here.
-        getPresenter().getInteractor().loadBeneficiary(
+        getPresenter().getRenderer().render(
                 getBeneficiary(),
                 getParentFragment().getActivity(),
-                getPresenter().getFormIdentifier(formIdentifier));
+                getPresenter().buildForm(formIdentifier));
     }
 
     @Override
