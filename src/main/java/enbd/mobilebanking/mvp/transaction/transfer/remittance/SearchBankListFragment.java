@@ -17,11 +17,11 @@ import java.util.List;
 
 import o.BankDetails;
 import o.ShareableBaseFragment;
-import common.RemittanceBeneficiary;
+import o.BankBeneficiary;
 import common.RemittanceHolder;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import common.TransactionContainerFragment;
+import o.TransferContainerFragment;
 
 /**
  * Shows the bank search results for a remittance beneficiary. Picking a row stores that bank on
@@ -88,23 +88,23 @@ public class SearchBankListFragment extends ShareableBaseFragment {
     }
 
     /**
-     * Both casts assume the beneficiary is a RemittanceBeneficiary. Any other type throws
+     * Both casts assume the beneficiary is a BankBeneficiary. Any other type throws
      * ClassCastException.
      */
     @Override
     public boolean isKeyboardShown() {
         // Clears the search criteria before leaving the bank list
-        ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).city = null;
-        ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).bankSearchCriteria.swiftCode = null;
+        ((BankBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).city = null;
+        ((BankBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).bankSearchCriteria.swiftCode = null;
         return super.isKeyboardShown();
     }
 
     /**
-     * The parent must be a TransactionContainerFragment whose holder is a RemittanceHolder. Any
+     * The parent must be a TransferContainerFragment whose holder is a RemittanceHolder. Any
      * other parent throws ClassCastException.
      */
     protected RemittanceHolder getHolder() {
-        return (RemittanceHolder) ((TransactionContainerFragment) getParentFragment()).getTransactionHolder();
+        return (RemittanceHolder) ((TransferContainerFragment) getParentFragment()).getTransactionHolder();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class SearchBankListFragment extends ShareableBaseFragment {
      */
     @OnItemClick(R.id.base_listView)
     public void onItemClick(int position) {
-        ((RemittanceBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).beneficiaryBank = banks.get(position);
+        ((BankBeneficiary) getHolder().getBeneficiaryHolder().beneficiary).beneficiaryBank = banks.get(position);
 
         getParentFragment().getChildFragmentManager().popBackStack();
 
@@ -145,8 +145,8 @@ public class SearchBankListFragment extends ShareableBaseFragment {
      * "BENEFICIARY_FORM_FRAGMENT2". Nothing opens if the parent is of any other type.
      */
     private void openBeneficiaryForm() {
-        if (getParentFragment() instanceof TransactionContainerFragment)
-            ((TransactionContainerFragment) getParentFragment())
+        if (getParentFragment() instanceof TransferContainerFragment)
+            ((TransferContainerFragment) getParentFragment())
                     .showFragment("BENEFICIARY_FORM_FRAGMENT" + getHolder().getStepId());
     }
 
