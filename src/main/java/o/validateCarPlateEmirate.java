@@ -44,14 +44,14 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     private static char setPropertyName;
     private List<Beneficiary> beneficiaries;
     private boolean recordFlag;
-    protected validateTotalCreditCardLimits dynamicLimits;
+    protected common.AuthCodeListener dynamicLimits;
     protected boolean enabledState;
     protected ArrayList<LinkedHashMap<String, Object>> layoutMaps;
     public boolean newMode;
     protected boolean calendarFlag;
     private boolean getDynamicFormIndex;
-    public ArrayList<validateResidenceSystemCode> getPropertyName;
-    private validateTotalCreditCardLimits setDynamicFormIndex;
+    public ArrayList<SystemCode> getPropertyName;
+    private common.AuthCodeListener setDynamicFormIndex;
     protected String actionName = "NONE";
     protected boolean setProperty = true;
     protected ResultCallback<common.TransferResponse> deleteCallback = new ResultCallback<common.TransferResponse>() {
@@ -125,8 +125,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             validateCarPlateEmirate.toggleProgressLimit(validateCarPlateEmirate.this).hideProgress();
             if (((app.BaseActivity) validateCarPlateEmirate.dispatch(new Object[]{validateCarPlateEmirate.this},
                     1640058450, -1640058449, (int) System.currentTimeMillis()))
-                    .handleLimitedResult(information, false,
-                    (validateTotalCreditCardLimits) validateCarPlateEmirate.dispatch(
+                    .handleAuthError(information, false,
+                    (common.AuthCodeListener) validateCarPlateEmirate.dispatch(
                     new Object[]{validateCarPlateEmirate.this}, 448988946, -448988944,
                     (int) System.currentTimeMillis())) && isAntiFraudEnabled) {
                 ((validateCarPlateInfo.Screen) validateCarPlateEmirate.this.productView).setSixWeeksInCalendar();
@@ -187,7 +187,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
 
         public void handle(JSONObject object, ErrorInfo information) {
             if (validateCarPlateEmirate.jsonSaveLimit(validateCarPlateEmirate.this)
-                    .handleLimitedResult(information, false, validateCarPlateEmirate.this.dynamicLimits)
+                    .handleAuthError(information, false, validateCarPlateEmirate.this.dynamicLimits)
                     && object != null) {
                 validateCarPlateEmirate.this.finishSave();
             } else {
@@ -360,7 +360,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int step = setNestedFieldValue + 61;
         setSixWeeksInCalendar = step % 128;
         int parity = step % 2;
-        validateTotalCreditCardLimits limits = emirate.setDynamicFormIndex;
+        common.AuthCodeListener limits = emirate.setDynamicFormIndex;
         if (parity == 0) {
             int trap = 30 / 0;
         }
@@ -855,7 +855,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             setBeneficiary(beneficiary);
             ((validateBeneficiaryBank) setObjectValues).beneficiary.paymentDetails.payCurrency = getPayCurrency();
             setTextTypeFace();
-            setIconModeEnabled();
+            resetForm();
             ((validateCarPlateInfo.Screen) productView).setEnabled();
         }
         int lastStep = setNestedFieldValue + 115;
@@ -1304,7 +1304,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void submitWithFormLimits(validateTotalCreditCardLimits limits) {
+    public void submitWithFormLimits(common.AuthCodeListener limits) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 27;
         setNestedFieldValue = step % 128;
@@ -1426,7 +1426,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int parity = step % 2;
         actionName = "EDIT";
         setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
-        setIconModeEnabled();
+        resetForm();
         ((validateCarPlateInfo.Screen) productView).setPropertyName();
         int nextStep = setNestedFieldValue + 117;
         setSixWeeksInCalendar = nextStep % 128;
@@ -1492,7 +1492,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void saveWithLimits(validateTotalCreditCardLimits limits) {
+    public void saveWithLimits(common.AuthCodeListener limits) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 61;
         setNestedFieldValue = step % 128;
@@ -2634,8 +2634,8 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return (app.BaseActivity) dispatch(new Object[]{emirate}, 1640058450, -1640058449, (int) System.currentTimeMillis());
     }
 
-    static validateTotalCreditCardLimits dispatchFormLimits(validateCarPlateEmirate emirate) {
-        return (validateTotalCreditCardLimits) dispatch(new Object[]{emirate}, 448988946, -448988944,
+    static common.AuthCodeListener dispatchFormLimits(validateCarPlateEmirate emirate) {
+        return (common.AuthCodeListener) dispatch(new Object[]{emirate}, 448988946, -448988944,
                 (int) System.currentTimeMillis());
     }
 

@@ -83,8 +83,8 @@ public class validateCarPlateInfo {
         void setItems(List items);
 
         void removeItem(Beneficiary item);
-        void addLimit(validateTotalCreditCardLimits limit);
-        void removeLimit(validateTotalCreditCardLimits limit);
+        void addLimit(common.AuthCodeListener limit);
+        void removeLimit(common.AuthCodeListener limit);
         void setRemovables(List<Beneficiary> removables);
 
         void addRemovable(Beneficiary removable);
@@ -98,7 +98,7 @@ public class validateCarPlateInfo {
         void onDebitAccountSelected(Account debitAccount);
         void onBeneficiarySelected(Beneficiary beneficiary);
         void displayBeneficiaries(List<Beneficiary> list);
-        void submitWithFormLimits(validateTotalCreditCardLimits limits);
+        void submitWithFormLimits(common.AuthCodeListener limits);
         String[] getStepValues();
         List<String> getStepIcons();
         List<String> getStepTitles();
@@ -106,7 +106,7 @@ public class validateCarPlateInfo {
         void refreshNestedFields();
         void editBeneficiary(Beneficiary beneficiary);
         void deleteBeneficiary(Beneficiary beneficiary);
-        void saveWithLimits(validateTotalCreditCardLimits limits);
+        void saveWithLimits(common.AuthCodeListener limits);
         void setNewMode(boolean mode);
         void setEnabledState(boolean enabled);
         void setBeneficiaries(List list);
