@@ -9,22 +9,22 @@ public class getUserEmail extends validateCarPlateEmirate {
     @Override
     public void onDebitAccountSelected(Account getmajorjavaversion) {
         this.setObjectValues.debitAccount = getmajorjavaversion;
-        this.view.showProgressDialog();
+        this.setImageRotateBitmapResetBase.showProgressDialog();
         // The debit account is stored before navigating so the destination sees it. When
         // setImageRotateBitmapResetBase() is true, navigation goes to alternateDestination instead
         // of setEvaluator.
-        this.navigator.navigate(this.setObjectValues, setImageRotateBitmapResetBase() ? this.alternateDestination : this.setEvaluator);
+        this.presenter.fetchRemovables(this.setObjectValues, setImageRotateBitmapResetBase() ? this.stylableCallback : this.setEvaluator);
     }
 
     @Override
     protected void finishSave() {
-        this.navigator.navigate(this.setObjectValues, this.setEvaluator);
+        this.presenter.fetchRemovables(this.setObjectValues, this.setEvaluator);
     }
 
     @Override
     public void setConfirmButtonOnClickListener() {
-        this.view.showProgressDialog();
-        this.navigator.navigate(this.setObjectValues, this.setEvaluator);
+        this.setImageRotateBitmapResetBase.showProgressDialog();
+        this.presenter.fetchRemovables(this.setObjectValues, this.setEvaluator);
     }
 
     @Override

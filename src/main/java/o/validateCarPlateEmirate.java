@@ -2458,6 +2458,19 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return flag;
     }
 
+    /** Whether the form has been loaded (the container sets it; the summary redraws only then). */
+    private boolean loaded;
+
+    @Override
+    public void setFlag(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return loaded;
+    }
+
     public void setRecordFlag(boolean recordFlag) {
         int none = 2 % 2;
         int counter = validateCarPlateEmirate.setSixWeeksInCalendar;
