@@ -177,17 +177,17 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
     }
 
     @Override
-    public setOnItemClickListener buildField(setTranscriptMode factory, Map<String, Object> formSpec) {
+    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> formSpec) {
         // formSpec must contain "Key"; "Label" is optional and defaults to "".
         String key = formSpec.get("Key").toString();
         String label = formSpec.get("Label") != null ? ICustomTabsServiceStubProxy.resolveLabel(setImageRotateBitmapResetBase, formSpec.get("Label").toString()) : "";
 
         // These two keys must match the key checks in configureField.
         if ("selectedProduct.dailyLimit".equalsIgnoreCase(key) || DEBIT_LIMIT_CLONE.equalsIgnoreCase(key)) {
-            return factory.createField(label, key, 10, validateDayOfTheMonth.FieldTypes.addressType);
+            return factory.createAmountField(label, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
         } else {
 
-            return super.buildField(factory, formSpec);
+            return super.createField(factory, formSpec);
         }
     }
 
