@@ -31,6 +31,31 @@ public class WidgetManager {
      */
     private static List<WidgetArguments> sharedWidgets;
 
+    /**
+     * The widget configs of the last dashboard load, looked up by findWidget.
+     */
+    private List<Widget> widgets;
+
+    public void setWidgets(List<Widget> widgets) {
+        this.widgets = widgets;
+    }
+
+    /**
+     * Builds the view for the config whose widgetID matches (ignoring case); null when no config
+     * matches or its type has no view.
+     */
+    public WidgetBaseView findWidget(String widgetId) {
+        if (widgets == null || widgetId == null) {
+            return null;
+        }
+        for (Widget widget : widgets) {
+            if (widgetId.equalsIgnoreCase(widget.widgetID)) {
+                return createWidget(widget.widgetID);
+            }
+        }
+        return null;
+    }
+
     public void addWidget(List<WidgetArguments> widgets, Bundle bundle, WidgetBaseView baseView, int position, int size) {
         widgets.add(new WidgetArguments(bundle, baseView,position, size));
     }

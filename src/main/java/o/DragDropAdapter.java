@@ -83,6 +83,18 @@ public class DragDropAdapter extends validateCarCondition {
         this.items = list;
     }
 
+    public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list,
+            WidgetCustomizationListener customizationListener) {
+        super(recyclerView);
+        this.recyclerView = recyclerView;
+        this.items = list;
+        this.customizationListener = customizationListener;
+    }
+
+    public void setListener(enbd.mobilebanking.mvp.dashboard.DashboardFragment dashboardFragment) {
+        this.dashboardFragment = dashboardFragment;
+    }
+
     public DragDropAdapter(androidx.recyclerview.widget.RecyclerView recyclerView, List<WidgetArguments> list, Context context) {
         super(recyclerView);
         this.recyclerView = recyclerView;

@@ -208,6 +208,13 @@ public class JsonScope extends BaseModel implements Parcelable,Cloneable {
     @SerializedName("ISSUBUSER")
     public String isSubuser;
 
+    /**
+     * A sub-user ("YES", any case) has a limited profile.
+     */
+    public boolean isLimited() {
+        return "YES".equalsIgnoreCase(isSubuser);
+    }
+
     @SerializedName(value = "PMASKEDNAME")
     public String maskedName;
 

@@ -56,9 +56,9 @@ import common.SmartPassInfo;
 import core.UserProfile;
 import app.Widget;
 import o.WidgetArguments;
-import common.WidgetListListener;
+import o.WidgetCustomizationListener;
 import app.WidgetManager;
-import common.WidgetsAdapter;
+import o.DragDropAdapter;
 
 import org.json.JSONObject;
 
@@ -85,7 +85,7 @@ ProfileContract.Screen {
     RecyclerView recyclerView;
     @BindView(enbd.mobilebanking.R.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    private WidgetsAdapter widgetsAdapter;
+    private DragDropAdapter widgetsAdapter;
     private String loadingText;
     private FinancialSummaryViewHolder summaryViewHolder;
     private UserProfileViewHolder userProfileViewHolder;
@@ -96,7 +96,7 @@ ProfileContract.Screen {
     private boolean creditCardsLoaded;
     private boolean dataDispatched;
     private Uri pendingUri;
-    private WidgetListListener widgetCallbacks = new WidgetListListener(){
+    private WidgetCustomizationListener widgetCallbacks = new WidgetCustomizationListener(){
 
         @Override
         public void onListChanged(List list) {
@@ -324,10 +324,10 @@ ProfileContract.Screen {
     protected void setupList() {
         // The adapter is rebuilt on every resume, and loaded configs are reapplied so a returning
         // screen keeps its widgets.
-        this.widgetsAdapter = new WidgetsAdapter(this.recyclerView, this.widgets, this.widgetCallbacks);
+        this.widgetsAdapter = new DragDropAdapter(this.recyclerView, this.widgets, this.widgetCallbacks);
         this.widgetsAdapter.setListener(this);
         if (this.widgetList != null) {
-            this.widgetsAdapter.setItems(this.widgetList);
+            this.widgetsAdapter.setSelectedWidgetList(this.widgetList);
         }
         this.recyclerView.setAdapter(this.widgetsAdapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getActivity());
@@ -477,11 +477,11 @@ ProfileContract.Screen {
         this.widgetManager.addWidget(this.widgets, args, null, 2, this.widgetList.size());
         // A new adapter replaces the one from setupList so the list now holds header, widgets and
         // footer.
-        this.widgetsAdapter = new WidgetsAdapter(this.recyclerView, this.widgets, this.getActivity(), this.widgetCallbacks);
+        this.widgetsAdapter = new DragDropAdapter(this.recyclerView, this.widgets, this.getActivity(), this.widgetCallbacks);
         this.widgetsAdapter.setListener(this);
-        this.widgetsAdapter.setItems(this.widgetList);
+        this.widgetsAdapter.setSelectedWidgetList(this.widgetList);
         this.recyclerView.setAdapter(this.widgetsAdapter);
-        WidgetManager.updateWidgets(this.widgets);
+        WidgetManager.setSharedWidgets(this.widgets);
         this.setLoadingState(false);
     }
 
@@ -656,7 +656,7 @@ ProfileContract.Screen {
             // Pull-to-refresh stays disabled until stopRefreshIfReady re-enables it after every
             // loader has reported.
             this.swipeRefreshLayout.setEnabled(false);
-            this.widgetsAdapter.setItems(this.widgetList);
+            this.widgetsAdapter.setSelectedWidgetList(this.widgetList);
             this.recyclerView.setAdapter(this.widgetsAdapter);
         } else {
             // Without an adapter or list there is nothing to reload, so the spinner is ended at
