@@ -15,7 +15,7 @@ public class CurrencyConverterContract {
     }
 
     /** Given the rates once they are loaded. */
-    public interface DrawerCallback {
+    public interface DrawerCallback extends o.validateComplaintProduct {
         void onCurrencyListLoaded(List<MalformedJsonException> currencyList);
     }
 }

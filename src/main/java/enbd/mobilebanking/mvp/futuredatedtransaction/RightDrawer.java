@@ -187,12 +187,12 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
     }
 
     @Override
-    public void showProgressDialog() {
+    public void showLoading() {
         //Not required
     }
 
     @Override
-    public void dismissAllDialogs() {
+    public void hideLoading() {
         //No required
     }
 
