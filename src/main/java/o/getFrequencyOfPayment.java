@@ -145,7 +145,7 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
     }
 
     @Override
-    public void onAuthenticated(getAccountBalance sSmartTouch) {
+    public void onAuthenticated(TouchIdAuthRequest sSmartTouch) {
         Bundle bundle = new Bundle();
         bundle.putParcelable("smartTouch", sSmartTouch);
         bundle.putBoolean(touchIdKey, true);

@@ -22,7 +22,7 @@ import app.BaseActivity;
 import core.CountryConfig;
 import o.setBillerID;
 import o.setBillAcct;
-import o.getAccountBalance;
+import o.TouchIdAuthRequest;
 
 /**
  * Confirmation step for enabling Smart Touch. The terms checkbox must be ticked before the auth
@@ -30,7 +30,7 @@ import o.getAccountBalance;
  */
 public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implements setBillerID.Screen {
 
-    private getAccountBalance smartTouchAccount;
+    private TouchIdAuthRequest smartTouchAccount;
     private setBillerID.Presenter presenter;
     private boolean favAccount, touchIdSetUp;
 
@@ -133,7 +133,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         getActivity().getSupportFragmentManager().popBackStack();
     }
 
-    public void setSmartTouchAccount(getAccountBalance smartTouchAccount) {
+    public void setSmartTouchAccount(TouchIdAuthRequest smartTouchAccount) {
         this.smartTouchAccount = smartTouchAccount;
     }
 
