@@ -12,7 +12,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
     private app.BaseActivity activity;
     private validateRedemptionType.View listener;
     private setSiRef helper;
-    private getAccountBalance cryptoObject;
+    private TouchIdAuthRequest cryptoObject;
     private ResultCallback<Boolean> authCallback = new ResultCallback() {
         @Override
         public void onResult(Object o, ErrorInfo i) {
@@ -66,7 +66,7 @@ public class validatePointsToBeRedeemed implements validateRedemptionType.Presen
         }
         // A new getAccountBalance is created for each attempt. It is the same object later passed
         // to onAuthenticated.
-        cryptoObject = new getAccountBalance();
+        cryptoObject = new TouchIdAuthRequest();
         startAuthentication();
     }
 
