@@ -79,23 +79,23 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		// FragmentID TRANSFER_MENU selects the transfer menu. Anything else, including a missing
 		// key, builds the payment menu.
 		if (getArguments().containsKey("FragmentID") && getArguments().getString("FragmentID").equalsIgnoreCase("TRANSFER_MENU")) {
-			MenuTracking tracking = new MenuTracking((app.BaseActivity) getActivity());
+			MenuItemFactory tracking = new MenuItemFactory((app.BaseActivity) getActivity());
 			// For a future-dated transaction, the effective date is kept and later forwarded as
 			// CalenderDate to the transaction screen.
 			if(getArguments().containsKey("TransactionType") && "AddFutureDateTransaction".equalsIgnoreCase(getArguments().getString("TransactionType"))){
-					setMenuItems(tracking.futureDateMenu());
+					setMenuItems(tracking.createMenuItemsSimple());
 					if(getArguments().containsKey("effectiveDate")){
 						calendarDate = getArguments().getString("effectiveDate");
 					}
 			}
 			else{
-				setMenuItems(tracking.transferMenu());
+				setMenuItems(tracking.createMenuItems());
 			}
 			setTitle(getString(R.string.Transfer));
 		}
 		else{
-			PaymentMenuTracking tracking = new PaymentMenuTracking((app.BaseActivity) getActivity());
-			setMenuItems(tracking.paymentMenu());
+			app.PaymentsMenuBuilder tracking = new app.PaymentsMenuBuilder((app.BaseActivity) getActivity());
+			setMenuItems(tracking.buildMenuList());
 			setTitle(getString(R.string.payment));
 		}
 		// The cast on this picks which callback-interface overload of the MenuPresenter
@@ -304,7 +304,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if (product != null) {
 			// When the session is not valid, the international check is skipped entirely. When it
 			// is valid and the check fails, an error has already been shown and nothing opens.
-			if(SessionManager.getInstance().isSessionValid() && !checkInternationalAllowed()){
+			if(SessionManager.getInstance().isSessionActive() && !checkInternationalAllowed()){
 				return;
 			}
 			// Beneficiary models are compared by class identity. These four are only allowed from
@@ -552,7 +552,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		});
 		RecentTransfersAdapter recentTransferAdapter = new RecentTransfersAdapter(getActivity(), transfers, this);
 		ipnRecentList.setAdapter(recentTransferAdapter);
-		ipnRecentList.addItemDecoration(new ListDividerDecoration(ipnRecentList.getContext(), DividerItemDecoration.VERTICAL));
+		ipnRecentList.addItemDecoration(new DividerItemDecoration(ipnRecentList.getContext(), DividerItemDecoration.VERTICAL));
 		recentTransferAdapter.refresh();
 	}
 

@@ -106,7 +106,13 @@ public class BaseMenuListFragment extends ShareableBaseFragment {
     };
 
     protected void onChildSelected(int groupPos, int childPos) {
+        onMenuItemClick(groupPos, childPos);
+    }
 
+    /**
+     * The menu screens that take a click by its group and child index (-1 for a leaf group).
+     */
+    public void onMenuItemClick(int groupPos, int childPos) {
     }
 
     protected void setupListeners() {
