@@ -5,5 +5,5 @@ package o;
  * app.CreditCardApplicationPresenter as its transaction object. The sources read none of its
  * fields.
  */
-public class TypeAdapterRuntimeTypeWrapper extends BaseModel {
+public class TypeAdapterRuntimeTypeWrapper extends app.CreditCardApplicationModel {
 }
