@@ -230,7 +230,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		bundle.putString("FRAGMENT_TITLE", title);
 		bundle.putString("ENTITY_TYPE", type);
 		bundle.putParcelableArrayList("ENTITY_LIST", financialList);		
-		((app.BaseActivity) getActivity()).openFragmentActivity(EntityListActivity.class,
+		((app.BaseActivity) getActivity()).openFragmentActivity(validateNameOfNominee.class,
 				FinancialSummaryFragment.class, bundle);
 	}
 	
