@@ -178,7 +178,7 @@ public class LoanApplicationService extends o.getHoldAmount {
      * @param callback : Callback
      */
     @Override
-    public void fetchAuthParams(final ResultCallback<Boolean> callback) {
+    public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
         final ResponseCallback<JSONObject> consumer = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorInfo exception) {
