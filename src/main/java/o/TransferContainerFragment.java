@@ -225,7 +225,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", fragmentTitle);
         args.putInt("FORM_IDENTIFIER", formIdentifier);
-        showFragment(TransactionFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     public void proceedToForm() {
@@ -277,7 +277,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
         // This may be null when the launching bundle had no IPN object.
         args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
-        showFragment(BeneficiaryFormFragment.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+        showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
     /**

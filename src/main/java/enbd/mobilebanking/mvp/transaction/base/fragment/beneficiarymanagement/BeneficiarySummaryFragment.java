@@ -16,7 +16,6 @@ import java.util.LinkedHashMap;
 import summary.ScreenSummaryBuilder;
 import o.Beneficiary;
 import o.SummaryLoader;
-import common.StepHostOwner;
 import common.StepHost;
 
 public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
@@ -63,12 +62,12 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     }
 
     /**
-     * Runs only when the parent is a StepHost. The activity must then be a StepHostOwner and the
+     * Runs only when the parent is a StepHost. The activity must then be an app.BaseActivity and the
      * parent a StepControlFragment, or the casts throw ClassCastException.
      */
     protected void setDynamicFormIndex() {
         if (getParentFragment() != null && getParentFragment() instanceof StepHost) {
-            ((StepHostOwner) getActivity()).setFormFragment((StepHost) getParentFragment());
+            ((app.BaseActivity) getActivity()).registerStepFragment((StepControlFragment) getParentFragment());
             ((StepControlFragment) getParentFragment()).setStepEnabled(true);
         }
     }
