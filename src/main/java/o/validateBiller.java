@@ -67,7 +67,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         String key = itemObjectAsMap.get("Key").toString();
         String title = "";
         if(itemObjectAsMap.get("Label") != null)
-            title = ICustomTabsServiceStubProxy.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, itemObjectAsMap.get("Label").toString());
+            title = ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, itemObjectAsMap.get("Label").toString());
 
         // The description and image items are kept in fields because later handlers update them.
         // They stay null until their keys have been created.
@@ -320,7 +320,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         }
         catch (IOException ioex){
             // The fallback runs only on IOException.
-            notify.logError(this.getClass().getSimpleName(),
+            notify.error(this.getClass().getSimpleName(),
                     "setImageBitmap()", ioex);
             // Try alternate approach
             setImageFromUriFallback(imageUri);
@@ -350,7 +350,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             setPopoverArrowUpDrawable().refreshItem(disputeImageItem);
         }
         catch (IOException ioex){
-            notify.logError(this.getClass().getSimpleName(),
+            notify.error(this.getClass().getSimpleName(),
                     "setImageWithoutCompression()", ioex);
         } finally {
             if(bitmap != null && !bitmap.isRecycled()) {
