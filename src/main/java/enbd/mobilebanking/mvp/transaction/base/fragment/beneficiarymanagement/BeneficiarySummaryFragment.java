@@ -52,7 +52,7 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
         confirmImageButton.setText(getString(R.string.save));
         // The continue button is made visible only when the presenter offers a continue action.
         // Otherwise its visibility is left untouched.
-        if (getPresenter().hasContinueAction()) {
+        if (getPresenter().setNestedFieldValue()) {
             checkAccountSummaryButton.setVisibility(View.VISIBLE);
             checkAccountSummaryButton.setText(getString(R.string.continue_btn));
         }
