@@ -2096,7 +2096,7 @@ public class BaseActivity extends CoreActivity implements BaseView {
         int i2 = i1 % 2;
     }
 
-    public boolean handleAuthError(ErrorInfo element, boolean showLockedCard, PendingRequest updateRequest) {
+    public boolean handleAuthError(ErrorInfo element, boolean showLockedCard, common.AuthCodeListener updateRequest) {
         int i = 2 % 2;
         l1: {
             if (element != null && element.getClass() == ErrorInfo.class) {
