@@ -1539,14 +1539,14 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             if (!setRecycler()) {
                 ((validateCarPlateInfo.Screen) productView).setDatesInMonth();
             } else {
-                requestAccounts(setObjectValues.getServiceCode(), setFloatValues);
+                requestByKey(setObjectValues.getServiceCode(), setFloatValues);
             }
         } else {
             newMode = true;
             if (!setRecycler()) {
                 ((validateCarPlateInfo.Screen) productView).setDatesInMonth();
             } else {
-                requestAccounts(setObjectValues.getServiceCode(), setFloatValues);
+                requestByKey(setObjectValues.getServiceCode(), setFloatValues);
             }
         }
         int nextStep = setNestedFieldValue + 43;
@@ -1554,7 +1554,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int nextParity = nextStep % 2;
     }
 
-    public void setDivider() {
+    public void onResume() {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 109;
         setNestedFieldValue = step % 128;
@@ -1676,7 +1676,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
     }
 
     @Override
-    public void setBeneficiaries(List list) {
+    public void setItems(List list) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 15;
         setNestedFieldValue = step % 128;
@@ -1687,7 +1687,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         }
     }
 
-    public boolean values() {
+    public boolean isEnabled() {
         int none = 2 % 2;
         int step = setNestedFieldValue + 53;
         int counter = setSixWeeksInCalendar = step % 128;
@@ -1701,7 +1701,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return setProperty;
     }
 
-    public void setPropertyFlag(boolean setProperty) {
+    public void setSelectable(boolean setProperty) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 97;
         setNestedFieldValue = step % 128;
@@ -2471,7 +2471,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return loaded;
     }
 
-    public void setRecordFlag(boolean recordFlag) {
+    public void setLimitFlag(boolean recordFlag) {
         int none = 2 % 2;
         int counter = validateCarPlateEmirate.setSixWeeksInCalendar;
         int step = counter + 117;
@@ -2483,8 +2483,45 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int nextParity = nextStep % 2;
     }
 
+    /** The beneficiary list (the interactor's "removables"; setItems assigns it). */
     @Override
-    public void requestAccounts(String serviceCode, ResultCallback<ArrayList<Account>> callback) {
+    public void addItem(Beneficiary item) {
+        beneficiaries.add(item);
+    }
+
+    @Override
+    public void removeItem(Beneficiary item) {
+        beneficiaries.remove(item);
+    }
+
+    @Override
+    public void setRemovables(List<Beneficiary> removables) {
+        setItems(removables);
+    }
+
+    @Override
+    public void addRemovable(Beneficiary removable) {
+        addItem(removable);
+    }
+
+    @Override
+    public void addVersion(Account version) {
+        setObjectValues.debitAccount = version;
+    }
+
+    @Override
+    public void addLimit(common.AuthCodeListener limit) {
+        dynamicLimits = limit;
+    }
+
+    @Override
+    public void removeLimit(common.AuthCodeListener limit) {
+        if (dynamicLimits == limit) {
+            dynamicLimits = null;
+        }
+    }
+    @Override
+    public void requestByKey(String serviceCode, ResultCallback<ArrayList<Account>> callback) {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 109;
         setNestedFieldValue = step % 128;

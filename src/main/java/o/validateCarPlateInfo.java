@@ -109,8 +109,6 @@ public class validateCarPlateInfo {
         void saveWithLimits(common.AuthCodeListener limits);
         void setNewMode(boolean mode);
         void setEnabledState(boolean enabled);
-        void setBeneficiaries(List list);
-        void requestAccounts(String serviceCode, ResultCallback<ArrayList<Account>> callback);
         boolean hasExtraOption();
     }
     /**

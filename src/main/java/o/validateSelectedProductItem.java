@@ -65,7 +65,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void setBeneficiaries(List<Beneficiary> beneficiaries) {
+    public void setItems(List<Beneficiary> beneficiaries) {
         // Each element is cast to LinkedHashTreeMapNode, so a list of any other type throws
         // ClassCastException here.
         this.beneficiaryList = new ArrayList();
