@@ -97,7 +97,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
 
 
     public void showAuthCode(HashMap<String, String> map, AuthCodeListener callBack) {
-        AuthCodeFragment authCodeFragment = CountryConfig.getInstance().getAuthCodeFragment();
+        AuthCodeFragment authCodeFragment = CountryConfig.getInstance().createSmsFragment();
         authCodeFragment.setAuthMode(2);
         authCodeFragment.setParams(map);
         authCodeFragment.setCancelVisible(false);
@@ -128,7 +128,6 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         getActivity().getSupportFragmentManager().popBackStack();
     }
 
-    @Override
     public void cancelButtonCLicked() {
         getActivity().getSupportFragmentManager().popBackStack();
     }
