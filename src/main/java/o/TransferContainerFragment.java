@@ -21,7 +21,7 @@ import enbd.mobilebanking.mvp.transaction.transfer.remittance.SearchBankListFrag
  * product listing, beneficiary listing or form, transaction form, summary. It keeps the step
  * toolbar in line with the presenter's state.
  */
-public class TransferContainerFragment extends StepControlFragment implements TransactionContract.Listener {
+public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen {
 
     //region Fields
     protected ArrayList productList;
@@ -51,7 +51,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     //region Public methods
     @Override
     public TransactionStepView getTransactionView() {
-        return transactionView();
+        return setFloatValues();
     }
     //endregion
 
@@ -117,11 +117,11 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     }
 
     /**
-     * The presenter must implement TransactionContract.View, or this cast throws
+     * The presenter must implement validateCarPlateInfo.Presenter, or this cast throws
      * ClassCastException.
      */
-    public TransactionContract.View transactionView() {
-        return (TransactionContract.View) presenter;
+    public validateCarPlateInfo.Presenter setFloatValues() {
+        return (validateCarPlateInfo.Presenter) presenter;
     }
 
     @Override
@@ -144,13 +144,13 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // beneficiaries show the listing. Anything else starts at the product listing, unloaded.
         if (bankProduct != null && isIpn) {
             onBeneficiarySelected(bankProduct);
-            transactionView().setLoaded(true);
+            setFloatValues().setFlag(true);
         }else if (beneficiaries != null) {
-            transactionView().setLoaded(true);
-            transactionView().showBeneficiaries(beneficiaries);
-            transactionView().setBeneficiaryList(beneficiaries);
+            setFloatValues().setFlag(true);
+            setFloatValues().displayBeneficiaries(beneficiaries);
+            setFloatValues().setItems(beneficiaries);
         } else {
-            transactionView().setLoaded(false);
+            setFloatValues().setFlag(false);
             showProductListing(productList);
         }
     }
@@ -187,8 +187,8 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // An existing listing is reused only if it is a BeneficiaryListingFragment and no form is
         // visible. Otherwise a new one is created and pushed.
         androidx.fragment.app.Fragment beneficiaryListFragment = getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
-        ((validateCarPlateEmirate) transactionView()).setFormActive(false);
-        if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || transactionView().isFormVisible()) {
+        ((validateCarPlateEmirate) setFloatValues()).setFormActive(false);
+        if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || setFloatValues().setImageRotateBitmapResetBase()) {
             currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
             Bundle args;
             // Presenters marked with PresenterFactoryMarker do not advance the step when the
@@ -259,19 +259,19 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     public void showBeneficiaryForm() {
         // Pending transactions are flushed first so the immediate pop sees every committed entry.
         // Flag 0 keeps the listing itself on the stack.
-        if(transactionView().isFormVisible() && !transactionView().isLoaded()) {
-            transactionView().setFormVisible(false);
+        if(setFloatValues().setImageRotateBitmapResetBase() && !setFloatValues().isLoaded()) {
+            setFloatValues().setNewMode(false);
             getChildFragmentManager().executePendingTransactions();
             getChildFragmentManager().popBackStackImmediate("BENEFICIARY_LISTING_FRAGMENT", 0);
         }
         // For IPN this unwinds to the transaction form, then to the beneficiary form, keeping each
         // named entry.
-        if(transactionView().isFormVisible() && isIpn){
+        if(setFloatValues().setImageRotateBitmapResetBase() && isIpn){
             getChildFragmentManager().popBackStackImmediate("TRANSACTION_FORM",0);
             getChildFragmentManager().popBackStackImmediate("BENEFICIARY_FORM_FRAGMENT",0);
         }
         // The suffix must produce one of the tags popped in showBeneficiaryListing.
-        currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((validateCarPlateEmirate) transactionView()).getBeneficiaryFormSuffix();
+        currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((validateCarPlateEmirate) setFloatValues()).getBeneficiaryFormSuffix();
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", fragmentTitle);
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
@@ -288,7 +288,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         // Requires a non-null transactionObject, which is set only from the TRANSACTION_OBJECT
         // argument.
         isIpn = true;
-        transactionView().setIpnMode(true);
+        setFloatValues().setEnabledState(true);
         transactionObject.debitAccount = bankProduct;
         // currentStep is recorded for onResumeStep and onStepRestored, which pass it back to
         // setCurrentStep.
@@ -365,7 +365,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     @Override
     public void stepForward() {
         // Suppressed while a form is visible; stepForwardSuper skips this check.
-        if(!transactionView().isFormVisible())
+        if(!setFloatValues().setImageRotateBitmapResetBase())
             super.stepForward();
     }
 
@@ -374,7 +374,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     }
 
     public void setFormEnabled(boolean enabled) {
-        transactionView().setFormVisible(enabled);
+        setFloatValues().setNewMode(enabled);
     }
 
     @Override
@@ -402,10 +402,10 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
         currentStep = getCurrentStep();
         setCurrentStep(1);
         setCurrentStepIndex(getCurrentStep());
-        if(transactionView().isLoaded())
+        if(setFloatValues().isLoaded())
             showBeneficiaryForm();
         else
-            transactionView().setBeneficiaryList(copyBeneficiaries());
+            setFloatValues().setItems(copyBeneficiaries());
     }
 
     @Override
@@ -437,7 +437,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
      */
     private List copyBeneficiaries() {
         List list = new ArrayList<>();
-        list.addAll(transactionView().getBeneficiaries());
+        list.addAll(setFloatValues().setImageBitmap());
         return list;
     }
 
@@ -451,11 +451,11 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
     @Override
     public void onCallTime() {
         try {
-            if(transactionView().isFormVisible()) {
-                transactionView().setFormVisible(false);
+            if(setFloatValues().setImageRotateBitmapResetBase()) {
+                setFloatValues().setNewMode(false);
                 getChildFragmentManager().executePendingTransactions();
-                if (transactionView().isEnabled() && !stepReset) {
-                    transactionView().setLoaded(false);
+                if (setFloatValues().isEnabled() && !stepReset) {
+                    setFloatValues().setFlag(false);
                     // A null name with flag 1 pops every entry on the child back stack.
                     getChildFragmentManager().popBackStack(null, 1);
                 } else {
@@ -464,7 +464,7 @@ public class TransferContainerFragment extends StepControlFragment implements Tr
             }
             // An IllegalStateException from any step here is ignored, and the back action is
             // dropped.
-            if(!((validateCarPlateEmirate) transactionView()).getBeneficiaryHolder().successful && !hasPreviousFragment())
+            if(!((validateCarPlateEmirate) setFloatValues()).getBeneficiaryHolder().successful && !hasPreviousFragment())
                 super.onCallTime();
         }catch (IllegalStateException e){
         }
