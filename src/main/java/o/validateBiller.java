@@ -311,8 +311,8 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         // can be released in finally.
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         try {
-            bitmap = validatePassportCopyBack.getInstance(setImageRotateBitmapResetBase).compressToBitmap(
-                    validatePassportExpDate.getFilePath(setImageRotateBitmapResetBase, imageUri));
+            bitmap = ImageCompressor.getInstance(setImageRotateBitmapResetBase).compressToBitmap(new java.io.File(
+                    ImageFileUtils.getRealPath(setImageRotateBitmapResetBase, imageUri)));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90 /*ignored for PNG*/, os);
 
             showRateProgress().disputeImage = os.toByteArray();
@@ -330,7 +330,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             if(bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
-            invalidate.closeQuietly(os);
+            app.StreamUtils.closeQuietly(os);
         }
     }
     /**
@@ -356,7 +356,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             if(bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
-            invalidate.closeQuietly(os);
+            app.StreamUtils.closeQuietly(os);
         }
     }
 }
