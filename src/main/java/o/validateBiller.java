@@ -54,7 +54,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     }
 
     @Override
-    public String[] getHeaderTitles()
+    public String[] getToolbarTitles()
     {
         return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.mobile_dispute), ""};
     }
@@ -84,9 +84,9 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     }
 
     @Override
-    public void configureStepItem(setOnItemClickListener item,Map<String, Object> itemObjectAsMap)
+    public void configureField(setOnItemClickListener item,Map<String, Object> itemObjectAsMap)
     {
-        super.configureStepItem(item,itemObjectAsMap);
+        super.configureField(item,itemObjectAsMap);
         String key = itemObjectAsMap.get("Key").toString();
 
         // Uses the stored item rather than the one passed in, so createField must already have
