@@ -200,7 +200,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     setOnClickListener.OptionsProvider reasonAdapter = new setOnClickListener.OptionsProvider()
     {
         @Override
-        public List<validateValue> getOptions(Object binder, int key, BaseModel bean)
+        public List<app.DisputeReason> getOptions(Object binder, int key, BaseModel bean)
         {
             return showRateProgress().disputeReasons;
         }
@@ -214,11 +214,11 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         @Override
         public String getLabel(Object item)
         {
-            // Plain strings are shown as they are. Any other item must be a validateValue, or the
+            // Plain strings are shown as they are. Any other item must be an app.DisputeReason, or the
             // cast throws.
             if (item instanceof String)
                 return item.toString();
-            validateValue value = (validateValue) item;
+            app.DisputeReason value = (app.DisputeReason) item;
             return value.getDisputeReason();
         }
     };
