@@ -54,7 +54,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     }
 
     @Override
-    public String[] getHeaderTitles()
+    public String[] getToolbarTitles()
     {
         return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.mobile_dispute), ""};
     }
@@ -84,9 +84,9 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     }
 
     @Override
-    public void configureStepItem(setOnItemClickListener item,Map<String, Object> itemObjectAsMap)
+    public void configureField(setOnItemClickListener item,Map<String, Object> itemObjectAsMap)
     {
-        super.configureStepItem(item,itemObjectAsMap);
+        super.configureField(item,itemObjectAsMap);
         String key = itemObjectAsMap.get("Key").toString();
 
         // Uses the stored item rather than the one passed in, so createField must already have
@@ -200,7 +200,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     setOnClickListener.OptionsProvider reasonAdapter = new setOnClickListener.OptionsProvider()
     {
         @Override
-        public List<validateValue> getOptions(Object binder, int key, BaseModel bean)
+        public List<app.DisputeReason> getOptions(Object binder, int key, BaseModel bean)
         {
             return showRateProgress().disputeReasons;
         }
@@ -214,11 +214,11 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         @Override
         public String getLabel(Object item)
         {
-            // Plain strings are shown as they are. Any other item must be a validateValue, or the
+            // Plain strings are shown as they are. Any other item must be an app.DisputeReason, or the
             // cast throws.
             if (item instanceof String)
                 return item.toString();
-            validateValue value = (validateValue) item;
+            app.DisputeReason value = (app.DisputeReason) item;
             return value.getDisputeReason();
         }
     };
@@ -311,8 +311,8 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         // can be released in finally.
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         try {
-            bitmap = validatePassportCopyBack.getInstance(setImageRotateBitmapResetBase).compressToBitmap(
-                    validatePassportExpDate.getFilePath(setImageRotateBitmapResetBase, imageUri));
+            bitmap = ImageCompressor.getInstance(setImageRotateBitmapResetBase).compressToBitmap(new java.io.File(
+                    ImageFileUtils.getRealPath(setImageRotateBitmapResetBase, imageUri)));
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90 /*ignored for PNG*/, os);
 
             showRateProgress().disputeImage = os.toByteArray();
@@ -330,7 +330,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             if(bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
-            invalidate.closeQuietly(os);
+            app.StreamUtils.closeQuietly(os);
         }
     }
     /**
@@ -356,7 +356,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             if(bitmap != null && !bitmap.isRecycled()) {
                 bitmap.recycle();
             }
-            invalidate.closeQuietly(os);
+            app.StreamUtils.closeQuietly(os);
         }
     }
 }
