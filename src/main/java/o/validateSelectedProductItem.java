@@ -16,6 +16,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     private setOnItemClickListener feesListener;
     public setPersonalDetailsTitle.Interactor helper;
     private List<LinkedHashTreeMapNode> beneficiaryList = null;
+    private ArrayList<LinkedHashMap<String, Object>> dynamicFieldMaps;
     protected String productId;
     private setOnItemClickListener totalListener = null;
     private setOnItemClickListener paymentAmountListener = null;
@@ -52,7 +53,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) || model == null) {
                     return;
                 }
-                ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.formView).showBillers(model);
+                ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.productView).showBillers(model);
             }
         });
     }
@@ -81,7 +82,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         if (!this.beneficiaryList.isEmpty() && this.beneficiaryList.size() == 1) {
             ((getTotalAmount) this.setObjectValues).beneficiary = this.beneficiaryList.get(0);
         }
-        ((validateCarPlateInfo.Screen) formView).setEnabled();
+        ((validateCarPlateInfo.Screen) productView).setEnabled();
     }
 
     @Override
@@ -224,7 +225,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                     ((getTotalAmount) model).beneficiary = response;
                     ((LinkedHashTreeMapNode) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
                     ((LinkedHashTreeMapNode) model.beneficiary).productId = validateSelectedProductItem.this.productId;
-                    ((validateCarPlateInfo.Screen) validateSelectedProductItem.this.formView).setEnabled();
+                    ((validateCarPlateInfo.Screen) validateSelectedProductItem.this.productView).setEnabled();
                 }
             }
         });
@@ -248,7 +249,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public void setObjectValues() {
         setImageRotateBitmapResetBase.showLoading();
-        PaymentRequests.fetchDebitAccounts(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, formView));
+        PaymentRequests.fetchDebitAccounts(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, productView));
     }
 
     public void setKeyframes() {
@@ -350,7 +351,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         // validateSelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
         if (setDelegate()) {
-            ((validateCarPlateInfo.Screen) formView).onComplete();
+            ((validateCarPlateInfo.Screen) productView).onComplete();
         } else {
             goToNextStep();
         }
@@ -362,11 +363,11 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     @Override
     public void addToFavorites() {
-        formView.showLoading();
+        productView.showLoading();
         this.helper.addFavorite(this.setObjectValues, new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo metaData) {
-                validateSelectedProductItem.this.formView.hideLoading();
+                validateSelectedProductItem.this.productView.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response != null) {
                     try {
                         // The RESULT check ignores case. Once flagged, canAddToFavorites returns
