@@ -15,7 +15,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public setPersonalDetailsTitle.Screen callback;
     private setOnItemClickListener feesListener;
     public setPersonalDetailsTitle.Interactor helper;
-    private List<LinkedHashTreeMapNode> beneficiaryList = null;
+    private List<FawryBillPayee> beneficiaryList = null;
     private ArrayList<LinkedHashMap<String, Object>> dynamicFieldMaps;
     protected String productId;
     private setOnItemClickListener totalListener = null;
@@ -67,11 +67,11 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     @Override
     public void setItems(List<Beneficiary> beneficiaries) {
-        // Each element is cast to LinkedHashTreeMapNode, so a list of any other type throws
+        // Each element is cast to FawryBillPayee, so a list of any other type throws
         // ClassCastException here.
         this.beneficiaryList = new ArrayList();
         for (int i = 0; i < beneficiaries.size(); i++) {
-            this.beneficiaryList.add((LinkedHashTreeMapNode) beneficiaries.get(i));
+            this.beneficiaryList.add((FawryBillPayee) beneficiaries.get(i));
         }
         // A previous selection is dropped unless keepSelectedBeneficiary is set. A lone
         // beneficiary is then picked regardless.
@@ -184,18 +184,18 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         String dynamicKey = getFieldLabel(field);
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             // The reference is kept so onConditionAccepted can clear its evaluator.
-            this.paymentAmountListener = formFactory.addAmountField(dynamicKey, key, 10, ((validateDayOfTheMonth.FieldTypes) null).amountType);
+            this.paymentAmountListener = formFactory.createAmountField(dynamicKey, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
             return this.paymentAmountListener;
         } else if ("beneficiary.allowedAmount".equalsIgnoreCase(key)) {
-            return formFactory.addOptionField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setObjectValues, new AllowedAmountOptions(this));
+            return formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new AllowedAmountOptions(this));
         } else if ("beneficiary".equalsIgnoreCase(key)) {
-            setOnItemClickListener promptField = formFactory.addOptionField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setObjectValues, new BeneficiaryOptions(this));
+            setOnItemClickListener promptField = formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new BeneficiaryOptions(this));
             return promptField;
         } else if ("beneficiary.fees".equalsIgnoreCase(key)) {
-            this.feesListener = formFactory.addTextField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setNestedFieldValue);
+            this.feesListener = formFactory.createAmountField(dynamicKey, key, 5, validateDayOfTheMonth.FieldType.LABEL);
             return this.feesListener;
         } else if ("total".equalsIgnoreCase(key)) {
-            this.totalListener = formFactory.addTextField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setNestedFieldValue);
+            this.totalListener = formFactory.createAmountField(dynamicKey, key, 5, validateDayOfTheMonth.FieldType.LABEL);
             return this.totalListener;
         } else {
             return super.createField(formFactory, field);
@@ -223,8 +223,8 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                     // and productId are then copied onto the fetched beneficiary.
                     validateSelectedProductItem.this.setImageDrawable();
                     ((getTotalAmount) model).beneficiary = response;
-                    ((LinkedHashTreeMapNode) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
-                    ((LinkedHashTreeMapNode) model.beneficiary).productId = validateSelectedProductItem.this.productId;
+                    ((FawryBillPayee) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
+                    ((FawryBillPayee) model.beneficiary).productId = validateSelectedProductItem.this.productId;
                     ((validateCarPlateInfo.Screen) validateSelectedProductItem.this.productView).setEnabled();
                 }
             }
@@ -302,7 +302,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                     if (payAmountInt != 0) {
                         setContentSizeForViewInPopover();
                     } else {
-                        ((LinkedHashTreeMapNode) this.setObjectValues.beneficiary).fees = "0";
+                        ((FawryBillPayee) this.setObjectValues.beneficiary).fees = "0";
                         ((getTotalAmount) this.setObjectValues).getTotalAmount();
                         // Fees were set to "0" and the total recomputed just above; true only
                         // re-enables and refreshes the two fields.
@@ -324,7 +324,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         this.totalListener.setEvaluator(isEnabled);
         this.feesListener.setEvaluator(isEnabled);
         if (!isEnabled) {
-            ((LinkedHashTreeMapNode) this.setObjectValues.beneficiary).fees = "0";
+            ((FawryBillPayee) this.setObjectValues.beneficiary).fees = "0";
             ((getTotalAmount) this.setObjectValues).total = "0";
         }
         setPopoverArrowUpDrawable().refreshField(this.feesListener);
@@ -471,7 +471,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
         @Override
         public String getOptionLabel(Object object) {
-            return ((LinkedHashTreeMapNode) object).name;
+            return ((FawryBillPayee) object).name;
         }
     }
 
