@@ -34,7 +34,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void initModel(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends Beneficiary> beneficiaryBaseClass) {
+    public void registerTypes(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends Beneficiary> beneficiaryBaseClass) {
         setImageRotateBitmapResetBase.showLoading();
         // Later methods cast this model to getTotalAmount, so beneficiaryModelClass must produce
         // that type.
@@ -66,7 +66,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void setItems(List<Beneficiary> beneficiaries) {
+    public void setItems(List beneficiaries) {
         // Each element is cast to FawryBillPayee, so a list of any other type throws
         // ClassCastException here.
         this.beneficiaryList = new ArrayList();
