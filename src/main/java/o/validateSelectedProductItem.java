@@ -181,7 +181,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public setOnItemClickListener createField(setTranscriptMode formFactory, Map<String, Object> field) {
         String key = field.get("Key").toString();
-        String dynamicKey = getFieldLabel(field);
+        String dynamicKey = getLabel(field);
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             // The reference is kept so onConditionAccepted can clear its evaluator.
             this.paymentAmountListener = formFactory.createAmountField(dynamicKey, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
