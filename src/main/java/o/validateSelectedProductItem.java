@@ -119,13 +119,13 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public setTranscriptMode buildForm(int index) {
         setTranscriptMode stf = new setTranscriptMode();
-        List<Map<String, Object>> l = new getEmploymentPhonenumberAppTracking().getFieldMaps(index, setPopoverArrowRightDrawable());
+        List<Map<String, Object>> l = new getEmploymentPhonenumberAppTracking().getFieldMaps(index, getIndex());
         try {
             // Fawry bill-inquiry fields are spliced in only at step 2 and only for this class
             // itself, not the setEntryList or getItemForIndex subtypes. addAll at the found index
             // puts them before the "dynamicFields" entry. For example, [a, dynamicFields, b] with
             // two inquiry fields becomes [a, f0, f1, dynamicFields, b].
-            if (setPopoverArrowRightDrawable() == 2 && !isEntryMode() && !isItemForIndex()) {
+            if (getIndex() == 2 && !isEntryMode() && !isItemForIndex()) {
                 l.addAll(findDynamicFieldsIndex(l), setModelList());
             }
             for (int j = 0; j < l.size(); j++) {
@@ -235,7 +235,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public void showRateProgress() {
         // Step 1 confirms the beneficiary, step 2 loads debit accounts, and other steps do
         // nothing.
-        switch (setPopoverArrowRightDrawable()) {
+        switch (getIndex()) {
             case 1:
                 setKeyframes();
                 return;
@@ -483,7 +483,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public void setDynamicFormIndex() {
         // The step is set before the base class runs, so it works with step 1.
-        setCurrentStep(1);
+        setIndex(1);
         super.setDynamicFormIndex();
     }
 
@@ -492,7 +492,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      * fields are removed first, and the tracking list starts empty for the fields shown now.
      */
     private void loadFieldsForIndex(int index) {
-        List field = setPopoverArrowRightDrawable() == 1 ? this.beneficiaryList.get(index).fields : null;
+        List field = getIndex() == 1 ? this.beneficiaryList.get(index).fields : null;
         setSelectorColor();
         removeContinueButton(setPopoverArrowUpDrawable().form);
         setPopoverArrowUpDrawable().addButton(setPopoverArrowUpDrawable().form, "continueBtn");
