@@ -15,7 +15,8 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public setPersonalDetailsTitle.Screen callback;
     private setOnItemClickListener feesListener;
     public setPersonalDetailsTitle.Interactor helper;
-    private List<LinkedHashTreeMapNode> beneficiaryList = null;
+    private List<FawryBillPayee> beneficiaryList = null;
+    private ArrayList<LinkedHashMap<String, Object>> dynamicFieldMaps;
     protected String productId;
     private setOnItemClickListener totalListener = null;
     private setOnItemClickListener paymentAmountListener = null;
@@ -33,7 +34,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void initModel(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends Beneficiary> beneficiaryBaseClass) {
+    public void registerTypes(Class<? extends getHoldAmount> beneficiaryModelClass, Class<? extends Beneficiary> beneficiaryBaseClass) {
         setImageRotateBitmapResetBase.showLoading();
         // Later methods cast this model to getTotalAmount, so beneficiaryModelClass must produce
         // that type.
@@ -52,7 +53,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) || model == null) {
                     return;
                 }
-                ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.formView).showBillers(model);
+                ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.productView).showBillers(model);
             }
         });
     }
@@ -65,12 +66,12 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void setItems(List<Beneficiary> beneficiaries) {
-        // Each element is cast to LinkedHashTreeMapNode, so a list of any other type throws
+    public void setItems(List beneficiaries) {
+        // Each element is cast to FawryBillPayee, so a list of any other type throws
         // ClassCastException here.
         this.beneficiaryList = new ArrayList();
         for (int i = 0; i < beneficiaries.size(); i++) {
-            this.beneficiaryList.add((LinkedHashTreeMapNode) beneficiaries.get(i));
+            this.beneficiaryList.add((FawryBillPayee) beneficiaries.get(i));
         }
         // A previous selection is dropped unless keepSelectedBeneficiary is set. A lone
         // beneficiary is then picked regardless.
@@ -81,7 +82,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         if (!this.beneficiaryList.isEmpty() && this.beneficiaryList.size() == 1) {
             ((getTotalAmount) this.setObjectValues).beneficiary = this.beneficiaryList.get(0);
         }
-        ((validateCarPlateInfo.Screen) formView).setEnabled();
+        ((validateCarPlateInfo.Screen) productView).setEnabled();
     }
 
     @Override
@@ -118,13 +119,13 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public setTranscriptMode buildForm(int index) {
         setTranscriptMode stf = new setTranscriptMode();
-        List<Map<String, Object>> l = new getEmploymentPhonenumberAppTracking().getFieldMaps(index, setPopoverArrowRightDrawable());
+        List<Map<String, Object>> l = new getEmploymentPhonenumberAppTracking().getFieldMaps(index, getIndex());
         try {
             // Fawry bill-inquiry fields are spliced in only at step 2 and only for this class
             // itself, not the setEntryList or getItemForIndex subtypes. addAll at the found index
             // puts them before the "dynamicFields" entry. For example, [a, dynamicFields, b] with
             // two inquiry fields becomes [a, f0, f1, dynamicFields, b].
-            if (setPopoverArrowRightDrawable() == 2 && !isEntryMode() && !isItemForIndex()) {
+            if (getIndex() == 2 && !isEntryMode() && !isItemForIndex()) {
                 l.addAll(findDynamicFieldsIndex(l), setModelList());
             }
             for (int j = 0; j < l.size(); j++) {
@@ -180,21 +181,21 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public setOnItemClickListener createField(setTranscriptMode formFactory, Map<String, Object> field) {
         String key = field.get("Key").toString();
-        String dynamicKey = getFieldLabel(field);
+        String dynamicKey = getLabel(field);
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             // The reference is kept so onConditionAccepted can clear its evaluator.
-            this.paymentAmountListener = formFactory.addAmountField(dynamicKey, key, 10, ((validateDayOfTheMonth.FieldTypes) null).amountType);
+            this.paymentAmountListener = formFactory.createAmountField(dynamicKey, key, 10, validateDayOfTheMonth.FieldType.AMOUNT);
             return this.paymentAmountListener;
         } else if ("beneficiary.allowedAmount".equalsIgnoreCase(key)) {
-            return formFactory.addOptionField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setObjectValues, new AllowedAmountOptions(this));
+            return formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new AllowedAmountOptions(this));
         } else if ("beneficiary".equalsIgnoreCase(key)) {
-            setOnItemClickListener promptField = formFactory.addOptionField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setObjectValues, new BeneficiaryOptions(this));
+            setOnItemClickListener promptField = formFactory.createPicker(dynamicKey, key, validateDayOfTheMonth.FieldType.setObjectValues, new BeneficiaryOptions(this));
             return promptField;
         } else if ("beneficiary.fees".equalsIgnoreCase(key)) {
-            this.feesListener = formFactory.addTextField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setNestedFieldValue);
+            this.feesListener = formFactory.createAmountField(dynamicKey, key, 5, validateDayOfTheMonth.FieldType.LABEL);
             return this.feesListener;
         } else if ("total".equalsIgnoreCase(key)) {
-            this.totalListener = formFactory.addTextField(dynamicKey, key, ((validateDayOfTheMonth.FieldTypes) null).setNestedFieldValue);
+            this.totalListener = formFactory.createAmountField(dynamicKey, key, 5, validateDayOfTheMonth.FieldType.LABEL);
             return this.totalListener;
         } else {
             return super.createField(formFactory, field);
@@ -222,9 +223,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                     // and productId are then copied onto the fetched beneficiary.
                     validateSelectedProductItem.this.setImageDrawable();
                     ((getTotalAmount) model).beneficiary = response;
-                    ((LinkedHashTreeMapNode) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
-                    ((LinkedHashTreeMapNode) model.beneficiary).productId = validateSelectedProductItem.this.productId;
-                    ((validateCarPlateInfo.Screen) validateSelectedProductItem.this.formView).setEnabled();
+                    ((FawryBillPayee) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
+                    ((FawryBillPayee) model.beneficiary).productId = validateSelectedProductItem.this.productId;
+                    ((validateCarPlateInfo.Screen) validateSelectedProductItem.this.productView).setEnabled();
                 }
             }
         });
@@ -234,7 +235,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public void showRateProgress() {
         // Step 1 confirms the beneficiary, step 2 loads debit accounts, and other steps do
         // nothing.
-        switch (setPopoverArrowRightDrawable()) {
+        switch (getIndex()) {
             case 1:
                 setKeyframes();
                 return;
@@ -248,7 +249,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public void setObjectValues() {
         setImageRotateBitmapResetBase.showLoading();
-        PaymentRequests.fetchDebitAccounts(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, formView));
+        PaymentRequests.fetchDebitAccounts(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, productView));
     }
 
     public void setKeyframes() {
@@ -301,7 +302,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                     if (payAmountInt != 0) {
                         setContentSizeForViewInPopover();
                     } else {
-                        ((LinkedHashTreeMapNode) this.setObjectValues.beneficiary).fees = "0";
+                        ((FawryBillPayee) this.setObjectValues.beneficiary).fees = "0";
                         ((getTotalAmount) this.setObjectValues).getTotalAmount();
                         // Fees were set to "0" and the total recomputed just above; true only
                         // re-enables and refreshes the two fields.
@@ -323,7 +324,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         this.totalListener.setEvaluator(isEnabled);
         this.feesListener.setEvaluator(isEnabled);
         if (!isEnabled) {
-            ((LinkedHashTreeMapNode) this.setObjectValues.beneficiary).fees = "0";
+            ((FawryBillPayee) this.setObjectValues.beneficiary).fees = "0";
             ((getTotalAmount) this.setObjectValues).total = "0";
         }
         setPopoverArrowUpDrawable().refreshField(this.feesListener);
@@ -350,7 +351,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         // validateSelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
         if (setDelegate()) {
-            ((validateCarPlateInfo.Screen) formView).onComplete();
+            ((validateCarPlateInfo.Screen) productView).onComplete();
         } else {
             goToNextStep();
         }
@@ -362,11 +363,11 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     @Override
     public void addToFavorites() {
-        formView.showLoading();
+        productView.showLoading();
         this.helper.addFavorite(this.setObjectValues, new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo metaData) {
-                validateSelectedProductItem.this.formView.hideLoading();
+                validateSelectedProductItem.this.productView.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response != null) {
                     try {
                         // The RESULT check ignores case. Once flagged, canAddToFavorites returns
@@ -470,7 +471,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
         @Override
         public String getOptionLabel(Object object) {
-            return ((LinkedHashTreeMapNode) object).name;
+            return ((FawryBillPayee) object).name;
         }
     }
 
@@ -482,7 +483,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public void setDynamicFormIndex() {
         // The step is set before the base class runs, so it works with step 1.
-        setCurrentStep(1);
+        setIndex(1);
         super.setDynamicFormIndex();
     }
 
@@ -491,7 +492,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      * fields are removed first, and the tracking list starts empty for the fields shown now.
      */
     private void loadFieldsForIndex(int index) {
-        List field = setPopoverArrowRightDrawable() == 1 ? this.beneficiaryList.get(index).fields : null;
+        List field = getIndex() == 1 ? this.beneficiaryList.get(index).fields : null;
         setSelectorColor();
         removeContinueButton(setPopoverArrowUpDrawable().form);
         setPopoverArrowUpDrawable().addButton(setPopoverArrowUpDrawable().form, "continueBtn");
