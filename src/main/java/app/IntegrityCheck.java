@@ -1,30 +1,27 @@
 package app;
 
-import android.content.Context;
+import com.google.android.gms.maps.model.LatLngBounds$Ranim;
 
-import java.util.HashMap;
-import java.util.Map;
+import android.content.Context;
 
 /**
  * Integrity check of the protection code. Its state comes from a table that the sources do not
  * hold, so evaluating it fails and the callers take their failure path.
  */
 public final class IntegrityCheck {
-    static final Map<Integer, Object[]> TABLE = new HashMap<>();
-
     private IntegrityCheck() {
     }
 
     public static Object[] run(Context context, int hash, int offset, int seed) {
-        return state(hash ^ offset, seed);
+        return LatLngBounds$Ranim.state(hash ^ offset, seed);
     }
 
     public static Object[] collect(Context context, int hash, int offset, int seed) {
-        return state(hash ^ offset, seed);
+        return LatLngBounds$Ranim.state(hash ^ offset, seed);
     }
 
     public static Object[] evaluate(int hash, int offset, Object guard, int seed) {
-        return state(hash ^ offset, seed);
+        return LatLngBounds$Ranim.state(hash ^ offset, seed);
     }
 
     public static final class Checker {
@@ -32,15 +29,7 @@ public final class IntegrityCheck {
         }
 
         public static Object[] run(Context context, int hash, int offset, int seed) {
-            return state(hash ^ offset, seed);
+            return LatLngBounds$Ranim.state(hash ^ offset, seed);
         }
-    }
-
-    static Object[] state(int hash, int seed) {
-        Object[] state = TABLE.get(seed ^ hash);
-        if (state == null) {
-            throw new IllegalStateException("#" + seed);
-        }
-        return state.clone();
     }
 }

@@ -1,30 +1,20 @@
 package core;
 
-import android.content.Context;
+import com.google.android.gms.maps.model.LatLngBounds$Ranim;
 
-import java.util.HashMap;
-import java.util.Map;
+import android.content.Context;
 
 /**
  * Runtime check of the protection code. Its state comes from a table that the
  * sources do not hold, so evaluating it fails and the callers take their failure path.
  */
 public final class StateLoader {
-    static final Map<Integer, Object[]> TABLE = new HashMap<>();
     public static final StateLoader shared = new StateLoader();
 
     private StateLoader() {
     }
 
     public Object[] load(Context context, int hash, int offset, int seed) {
-        return state(hash ^ offset, seed);
-    }
-
-    static Object[] state(int hash, int seed) {
-        Object[] state = TABLE.get(seed ^ hash);
-        if (state == null) {
-            throw new IllegalStateException("#" + seed);
-        }
-        return state.clone();
+        return LatLngBounds$Ranim.state(hash ^ offset, seed);
     }
 }

@@ -1,29 +1,18 @@
 package internal;
 
-import android.content.Context;
+import com.google.android.gms.maps.model.LatLngBounds$Ranim;
 
-import java.util.HashMap;
-import java.util.Map;
+import android.content.Context;
 
 /**
  * Integrity check of the protection code. Its state comes from a table that the sources do not
  * hold, so evaluating it fails and the callers take their failure path.
  */
 public final class IntegrityCheck {
-    static final Map<Integer, Object[]> TABLE = new HashMap<>();
-
     private IntegrityCheck() {
     }
 
     public static Object[] compute(Context context, int hash, int offset, int seed) {
-        return state(hash ^ offset, seed);
-    }
-
-    static Object[] state(int hash, int seed) {
-        Object[] state = TABLE.get(seed ^ hash);
-        if (state == null) {
-            throw new IllegalStateException("#" + seed);
-        }
-        return state.clone();
+        return LatLngBounds$Ranim.state(hash ^ offset, seed);
     }
 }

@@ -7,7 +7,8 @@ import java.util.Map;
 
 /**
  * Runtime check of the protection code. Its state comes from a table that the
- * sources do not hold, so evaluating it fails and the callers take their failure path.
+ * sources do not hold, so evaluating it fails and the callers take their failure path. The
+ * other protection checks of this shape read the same table through state().
  */
 public final class LatLngBounds$Ranim {
     static final Map<Integer, Object[]> TABLE = new HashMap<>();
@@ -19,7 +20,7 @@ public final class LatLngBounds$Ranim {
         return state(hash ^ offset, seed);
     }
 
-    static Object[] state(int hash, int seed) {
+    public static Object[] state(int hash, int seed) {
         Object[] state = TABLE.get(seed ^ hash);
         if (state == null) {
             throw new IllegalStateException("#" + seed);
