@@ -245,7 +245,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
 
     @Override
     public void onSummaryReady() {
-        ((app.BaseActivity) getActivity()).onFormCompleted();
+        ((app.BaseActivity) getActivity()).clearCallTimeListener();
         summaryFragment.setAuthCodeRequired(true);
         summaryFragment.setShareVisible();
         summaryFragment.initValues();

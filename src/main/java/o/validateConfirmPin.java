@@ -54,7 +54,7 @@ public class validateConfirmPin extends TransferContainerFragment {
 
     @Override
     public void setSixWeeksInCalendar() {
-        ((app.BaseActivity) getActivity()).valueOf();
+        ((app.BaseActivity) getActivity()).clearCallTimeListener();
         setObjectValues.setSuccess(true);
         setObjectValues.setFinished(true);
         setObjectValues.setIntValues();
