@@ -188,7 +188,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
      * same status test, so the box must exist whenever that test passes.
      */
     protected void addCustomerConsentView() {
-        if (getPresenter().values() && hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status)) {
+        if (getPresenter().isEnabled() && hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status)) {
             View customerConsentView = getActivity().getLayoutInflater().inflate(R.layout.customer_consent, null);
             customerConsentCheckBox = customerConsentView.findViewById(R.id.customerConsentCheckBox);
             footerLinearLayout.addView(customerConsentView);
@@ -454,7 +454,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             // confirmed directly.
             if (hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status) && !customerConsentCheckBox.isChecked()) {
                 ((BaseActivity) getActivity()).showMessage("", getString(R.string.customerConsentCheckboxErrorMessage));
-            } else if (getPresenter().values() && !authCodeRequired) {
+            } else if (getPresenter().isEnabled() && !authCodeRequired) {
                 showAuthCodeFragment(getPresenter().getBeneficiaryHolder().getAuthCodeParams(), authCodeCallback);
             } else {
                 getPresenter().confirmTransaction(authCodeCallback);
