@@ -14,12 +14,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import common.FormEvents;
 import common.FormRecycler;
 import o.ErrorInfo;
 import o.FormField;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
 
 /**
  * Shows a DynamicForm in a screen's containers (fields in the first, buttons in the second),
@@ -29,17 +32,46 @@ import o.FormField;
 public class FormRenderer {
     private FormRecycler values;
     private Activity activity;
-    private DynamicForm form;
+    private DynamicForm dynamicForm;
     private LinearLayout[] containers;
     private FormEvents.Listener actionListener;
     private final Map<FormField, TextView> views = new LinkedHashMap<>();
     private boolean errors;
+    /** The entry form a presenter fills (getRequestType.addField) before it binds it. */
+    public setTranscriptMode fields = new setTranscriptMode();
+    /** The bound entry form; while one is bound it is shown in place of a DynamicForm. */
+    public setTranscriptMode form;
+    private final Map<setOnItemClickListener, View> itemViews = new LinkedHashMap<>();
+    private final Map<setOnItemClickListener, TextView> itemValues = new LinkedHashMap<>();
+    private View.OnClickListener buttonListener;
+    private boolean refreshing;
+
+    /** Takes the model, the activity and the entry form to show; render() builds its views. */
+    public void bind(FormRecycler values, Activity activity, setTranscriptMode form) {
+        this.values = values;
+        this.activity = activity;
+        this.form = form;
+        this.dynamicForm = null;
+    }
+
+    /** Builds the views of the bound form, once the containers are set. */
+    public void render() {
+        if (containers != null) {
+            buildViews();
+        }
+    }
+
+    /** The click of buttons that have no listener of their own (the presenter's continue). */
+    public void setButtonListener(View.OnClickListener buttonListener) {
+        this.buttonListener = buttonListener;
+    }
 
     /** Takes the form to show; once the containers are set, its views are built at once. */
     public void render(FormRecycler values, Activity activity, DynamicForm form) {
         this.values = values;
         this.activity = activity;
-        this.form = form;
+        this.dynamicForm = form;
+        this.form = null;
         if (containers != null) {
             buildViews();
         }
@@ -58,7 +90,11 @@ public class FormRenderer {
             container.removeAllViews();
         }
         views.clear();
-        for (final FormField field : form.fields) {
+        if (form != null) {
+            buildItemViews();
+            return;
+        }
+        for (final FormField field : dynamicForm.fields) {
             View view = createView(field);
             view.setVisibility(field.isActive() ? View.VISIBLE : View.GONE);
             (field.fieldType == 2 ? containers[1] : containers[0]).addView(view);
@@ -71,7 +107,7 @@ public class FormRenderer {
             case 2:
                 Button button = new Button(activity);
                 button.setText(title);
-                button.setOnClickListener(form.clickListeners.get(field));
+                button.setOnClickListener(dynamicForm.clickListeners.get(field));
                 return button;
             case 5:
             case 7:
@@ -99,8 +135,8 @@ public class FormRenderer {
                     row.addView(fieldTitle);
                 }
                 EditText input = new EditText(activity);
-                input.setHint(field.hint != null ? field.hint : field.placeholder != null ? field.placeholder : form.datePatterns.get(field));
-                int[] rules = form.rules.get(field);
+                input.setHint(field.hint != null ? field.hint : field.placeholder != null ? field.placeholder : dynamicForm.datePatterns.get(field));
+                int[] rules = dynamicForm.rules.get(field);
                 if (rules != null && rules.length > 0 && rules[0] != 0) {
                     input.setInputType(rules[0]);
                 }
@@ -131,6 +167,153 @@ public class FormRenderer {
         }
     }
 
+    private void buildItemViews() {
+        itemViews.clear();
+        itemValues.clear();
+        for (setOnItemClickListener item : form.getAllItems()) {
+            View view = createItemView(item);
+            itemViews.put(item, view);
+            refreshField(item);
+            (item.setPopoverArrowDownDrawable == 2 && containers.length > 1 ? containers[1] : containers[0]).addView(view);
+        }
+    }
+
+    private View createItemView(final setOnItemClickListener item) {
+        String title = item.name == null ? "" : item.name;
+        switch (item.setPopoverArrowDownDrawable) {
+            case 2:
+                Button button = new Button(activity);
+                button.setText(title.isEmpty() ? activity.getString(enbd.mobilebanking.R.string.continue_btn) : title);
+                button.setOnClickListener(item.setOnFocusChangeListener != null ? item.setOnFocusChangeListener : buttonListener);
+                return button;
+            case 5:
+                TextView label = new TextView(activity);
+                itemValues.put(item, label);
+                return label;
+            default:
+                LinearLayout row = new LinearLayout(activity);
+                row.setOrientation(LinearLayout.VERTICAL);
+                TextView fieldTitle = new TextView(activity);
+                fieldTitle.setText(title);
+                row.addView(fieldTitle);
+                EditText input = new EditText(activity);
+                input.setHint(item.datePattern);
+                if (item.setDelegate != 0) {
+                    input.setInputType(item.setDelegate);
+                }
+                input.setEnabled(item.editable && item.inputEnabled);
+                input.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (!refreshing && item.setPopoverBackgroundDrawable != null) {
+                            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, s.toString(), s.toString());
+                            if (actionListener != null) {
+                                actionListener.onAction(item.setPopoverBackgroundDrawable, s.toString(), values);
+                            }
+                        }
+                    }
+                });
+                itemValues.put(item, input);
+                row.addView(input);
+                return row;
+        }
+    }
+
+    /** Shows the item's value as the model holds it now, and shows or hides the item. */
+    public void refreshField(setOnItemClickListener item) {
+        View view = itemViews.get(item);
+        if (view == null) {
+            return;
+        }
+        view.setVisibility(item.hidden ? View.GONE : View.VISIBLE);
+        TextView valueView = itemValues.get(item);
+        if (valueView != null) {
+            Object value = item.setPopoverBackgroundDrawable == null ? null : values.getValueByPath(item.setPopoverBackgroundDrawable);
+            String text = value == null ? "" : value.toString();
+            if (valueView instanceof EditText) {
+                refreshing = true;
+                valueView.setText(text);
+                refreshing = false;
+            } else {
+                String title = item.name == null ? "" : item.name;
+                valueView.setText(value == null ? title : title.isEmpty() ? text : title + ": " + text);
+            }
+        }
+    }
+
+    public void refreshField(String key) {
+        refreshFieldByKey(key);
+    }
+
+    public void refreshFieldByKey(String key) {
+        setOnItemClickListener item = form == null ? null : form.findItem(key);
+        if (item != null) {
+            refreshField(item);
+        }
+    }
+
+    public void refreshItem(setOnItemClickListener item) {
+        refreshField(item);
+    }
+
+    public void refreshItem(String key) {
+        refreshFieldByKey(key);
+    }
+
+    /** Every item of the bound form shows its model value again. */
+    public void refresh() {
+        for (setOnItemClickListener item : itemViews.keySet()) {
+            refreshField(item);
+        }
+    }
+
+    public void showField(setOnItemClickListener item) {
+        item.setEvaluator(false);
+        refreshField(item);
+    }
+
+    public void hideField(setOnItemClickListener item) {
+        item.setEvaluator(true);
+        refreshField(item);
+    }
+
+    public void showItem(setOnItemClickListener item) {
+        showField(item);
+    }
+
+    public void hideItem(setOnItemClickListener item) {
+        hideField(item);
+    }
+
+    /** Adds a button item keyed key to the form (it takes the presenter's continue click). */
+    public void addButton(setTranscriptMode form, String key) {
+        form.addItem(form.createItem(key, null, 2));
+        if (form == this.form) {
+            render();
+        }
+    }
+
+    /** Takes out of the form the items of the given entries (by their "Key"). */
+    public void removeFields(setTranscriptMode form, List<? extends Map<String, Object>> entries) {
+        if (entries == null) {
+            return;
+        }
+        for (Map<String, Object> entry : entries) {
+            form.getAllItems().remove(form.findItem(String.valueOf(entry.get("Key"))));
+        }
+        if (form == this.form) {
+            render();
+        }
+    }
+
     private void onValueChanged(FormField field, Object value) {
         values.setValue(field.paramId, value);
         if (actionListener != null) {
@@ -141,7 +324,10 @@ public class FormRenderer {
     /** Every validated field that is shown must hold a value; the first failure of each is shown on it. */
     public void validate() {
         errors = false;
-        for (FormField field : form.validationFields) {
+        if (dynamicForm == null) {
+            return;
+        }
+        for (FormField field : dynamicForm.validationFields) {
             if (!field.isActive()) {
                 continue;
             }

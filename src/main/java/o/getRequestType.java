@@ -12,6 +12,18 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
         this.setImageRotateBitmapResetBase = activity;
     }
 
+    /** The form controller of this presenter: the renderer that its form fragment gives the containers to. */
+    public app.FormRenderer setPopoverArrowUpDrawable() {
+        return getRenderer();
+    }
+
+    /** The continue click also reaches the buttons of the presenter's entry form. */
+    @Override
+    public void setContinueButtonListener(android.view.View.OnClickListener continueButtonListener) {
+        super.setContinueButtonListener(continueButtonListener);
+        getRenderer().setButtonListener(continueButtonListener);
+    }
+
     /**
      * The field of one form entry: a text field keyed by "Key" and labelled by the string resource
      * named by "Label". Presenters override it for the keys they build otherwise.
