@@ -8,6 +8,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import o.BaseModel;
+import o.FormField;
+import o.TermsAndCondition;
+import o.getQuantity;
 
 /**
  * Filled by Gson through the SerializedName keys and passed between screens as a Parcel.
@@ -31,15 +34,15 @@ public class BillInquiryDetails extends BaseModel implements Parcelable {
     @SerializedName("BILLREFNUMBER")
     public String billRefrenceNumber;
     @SerializedName("PAYMENTRANGE")
-    public PaymentRange paymentRange;
+    public getQuantity paymentRange;
     @SerializedName("AMOUNTS_ALLOWED")
-    public ArrayList<AllowedAmount> allowedAmounts;
+    public ArrayList<TermsAndCondition> allowedAmounts;
     @SerializedName("CURRENCY")
     public String currency;
     @SerializedName("RULESAWARENESS")
     public String amountDescription;
     @SerializedName("FIELDS")
-    public List<BillField> fields;
+    public List<FormField> fields;
     @SerializedName("DUEDT")
     public String dueDate;
     @SerializedName("EXTRABILLINFO")
@@ -64,13 +67,13 @@ public class BillInquiryDetails extends BaseModel implements Parcelable {
         this.billStatus = in.readString();
         this.dueDate = in.readString();
         this.extraBillInfo = in.readString();
-        // The PaymentRange class loader lets the parcel rebuild the nested object.
-        this.paymentRange = (PaymentRange) in.readParcelable(PaymentRange.class.getClassLoader());
+        // The getQuantity (payment range) class loader lets the parcel rebuild the nested object.
+        this.paymentRange = (getQuantity) in.readParcelable(getQuantity.class.getClassLoader());
         // Gives null when a null list was written.
-        this.allowedAmounts = in.createTypedArrayList(AllowedAmount.CREATOR);
+        this.allowedAmounts = in.createTypedArrayList(TermsAndCondition.CREATOR);
         this.currency = in.readString();
         this.amountDescription = in.readString();
-        this.fields = in.createTypedArrayList(BillField.CREATOR);
+        this.fields = in.createTypedArrayList(FormField.CREATOR);
     }
 
     @Override

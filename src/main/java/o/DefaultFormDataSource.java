@@ -12,12 +12,12 @@ public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSo
 
     @Override
     public void loadListOfItems(getHoldAmount formInput, final ResultCallback<ArrayList<Beneficiary>> callback) {
-        ((getTotalAmount) formInput).loadListOfItems(callback);
+        ((getTotalAmount) formInput).loadInternalKeys(callback);
     }
 
     @Override
     public void loadItem(getHoldAmount formInput, final ResultCallback<Beneficiary> callback) {
-        ((getTotalAmount) formInput).loadItem(callback);
+        ((getTotalAmount) formInput).loadBeneficiary(callback);
     }
 
     @Override
@@ -27,35 +27,35 @@ public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSo
 
     @Override
     public void loadBoolean(getHoldAmount formInput, final ResultCallback<Boolean> callback) {
-        ((getTotalAmount) formInput).loadBoolean(callback);
+        ((getTotalAmount) formInput).loadBillInquiry(callback);
     }
 
     /**
-     * This loader and the next one cast the beneficiary, not formInput, to LinkedHashTreeMapNode.
+     * This loader and the next one cast the beneficiary, not formInput, to FawryBillPayee.
      */
     @Override
     public void loadFeesBoolean(getHoldAmount formInput, final ResultCallback<Boolean> callback) {
-        ((LinkedHashTreeMapNode) formInput.beneficiary).Rid(callback);
+        ((FawryBillPayee) formInput.beneficiary).fetchFees(callback);
     }
 
     @Override
     public void loadBeneficiaryJson(getHoldAmount formInput, final ResultCallback<JSONObject> callback) {
-        ((LinkedHashTreeMapNode) formInput.beneficiary).Rbool(callback);
+        ((FawryBillPayee) formInput.beneficiary).sendWithParams(callback);
     }
 
     @Override
     public void loadJson(getHoldAmount formInput, final ResultCallback<JSONObject> callback) {
-        // No cast here: loadDetails is called on whatever beneficiary is set.
-        formInput.beneficiary.loadDetails(callback);
+        // No cast here: sendRequest is called on whatever beneficiary is set.
+        formInput.beneficiary.sendRequest(callback);
     }
 
     /**
      * formInput must be a validateCreditCardFromDate.
      */
     @Override
-    public void loadJsonForAmount(getHoldAmount formInput, validateFromAmount amount, final ResultCallback<JSONObject> callback) {
+    public void loadJsonForAmount(getHoldAmount formInput, StandingInstruction amount, final ResultCallback<JSONObject> callback) {
 
-        ((validateCreditCardFromDate)formInput).loadForAmount(amount, callback);
+        ((validateCreditCardFromDate)formInput).fetchSiDetails(amount, callback);
     }
 
     /**
@@ -63,6 +63,6 @@ public class DefaultFormDataSource implements setPersonalDetailsTitle.FormDataSo
      */
     @Override
     public void loadBooleanForString(getHoldAmount formInput, String number, final ResultCallback<Boolean> callback) {
-        ((validateFromDate) formInput).validateNumber(number, callback);
+        ((validateFromDate) formInput).requestFees(number, callback);
     }
 }

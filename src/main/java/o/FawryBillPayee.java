@@ -17,8 +17,8 @@ import org.json.JSONObject;
 /**
  * Fawry bill payee. Gson fills most fields through the serialized names.
  */
-@FlowType("FawryPayment")
-public class FawryBillPayee extends app.Beneficiary {
+@ServiceCode(code = "FawryPayment")
+public class FawryBillPayee extends Beneficiary {
 
     @SerializedName("BILLREFTYPE")
     public boolean isBillRefType;
@@ -60,10 +60,10 @@ public class FawryBillPayee extends app.Beneficiary {
     public String pmTypeCode;
 
     @SerializedName("PAYMENTRULES")
-    public PaymentRange paymentRules;
+    public getQuantity paymentRules;
 
     @SerializedName("FIELDS")
-    public List<BillField> fields;
+    public List<FormField> fields;
 
     @SerializedName("TXNAMOUNT")
     public String lastPaidAmount;
@@ -74,7 +74,7 @@ public class FawryBillPayee extends app.Beneficiary {
     @SerializedName("CUSTID")
     public String customerId;
 
-    public ArrayList<ExtraKey> extraKeys;
+    public ArrayList<InputField> extraKeys;
 
     public String billNumber;
 
@@ -84,11 +84,11 @@ public class FawryBillPayee extends app.Beneficiary {
     public String nickname;
 
     @SerializedName("PMTTYPE")
-    public PaymentType paymentType;
+    public SystemCode paymentType;
 
     public String fees;
 
-    public AllowedAmount allowedAmount;
+    public TermsAndCondition allowedAmount;
 
     public FawryBillPayee() {
         super();
@@ -112,7 +112,7 @@ public class FawryBillPayee extends app.Beneficiary {
                     extraKeysObject.getJSONObject(key).put("KEY", key);
                     jsonArray.put(extraKeysObject.get(key));
                 }
-                extraKeys = JsonUtils.parseList(jsonArray, ExtraKey.class);
+                extraKeys = isValidVersion.parseList(jsonArray, InputField.class);
             }
             if (response.has("PAYMENTRULES")) {
                 parsePaymentRange(response);
@@ -127,21 +127,21 @@ public class FawryBillPayee extends app.Beneficiary {
             // A missing or malformed PAYMENTRANGE object is logged and leaves paymentRules
             // unchanged.
             JSONObject jsonObject = response.getJSONObject("PAYMENTRANGE");
-            paymentRules = GsonProvider.getInstance().gson.fromJson(jsonObject.toString(), PaymentRange.class);
+            paymentRules = MenuConfigLoader.getInstance().Gson.fromJson(jsonObject.toString(), getQuantity.class);
         } catch (Exception e) {
             ErrorLogger.logError(e);
         }
     }
 
     @Override
-    public void send(ResponseCallback<JSONObject> callback) {
+    public void sendRequest(ResponseCallback<JSONObject> callback) {
         // Sends only the service code from getDetailParams.
-        ApiCaller.getInstance().sendOperation(getDetailParams(), callback);
+        ConstructorConstructor8.getInstance().submitRequest(getDetailParams(), callback);
     }
 
     public void sendWithParams(ResponseCallback<JSONObject> callback) {
         // Sends the base extra params plus nickname, through the wrapped callback.
-        ApiCaller.getInstance().setProperty(getPassCodeParams(), wrapCallback(callback));
+        ConstructorConstructor8.getInstance().setProperty(getPassCodeParams(), wrapJsonObjectCallback(callback));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class FawryBillPayee extends app.Beneficiary {
         // A missing amount is sent as "0" so fees can still be fetched.
         String amount = paymentDetails.payAmount != null ? paymentDetails.payAmount : "0";
         fieldsToSend.put("amount", amount);
-        ApiCaller.getInstance().sendOperationWithCallback(fieldsToSend, new ResponseCallback() {
+        ConstructorConstructor8.getInstance().fetchCharges(fieldsToSend, new ResponseCallback() {
             @Override
             public void onResult(Object result, ErrorInfo session) {
                 // The result is cast to JSONObject, so any other result type throws
@@ -176,7 +176,7 @@ public class FawryBillPayee extends app.Beneficiary {
                 // its old value. Reports false for a null response or a missing FEES key.
                 if (response != null && response.has("FEES")) {
                     try {
-                        FawryBillPayee.this.fees = FeeFormatter.format(response.getString("FEES"));
+                        FawryBillPayee.this.fees = INotificationSideChannel.formatAmount(response.getString("FEES"));
                     } catch (Exception e) {
                         ErrorLogger.logError(e);
                     }
@@ -219,7 +219,7 @@ public class FawryBillPayee extends app.Beneficiary {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(value, R.string.ENBD_EG6000001, new String[]{billTypeAcctLabel});
     }
 
-    public ErrorInfo validateAllowedAmount(AllowedAmount value) {
+    public ErrorInfo validateAllowedAmount(TermsAndCondition value) {
         return new MediaBrowserCompatCustomActionResultReceiver().check(value, R.string.ENBD_EG_EC1000003);
     }
 
@@ -227,7 +227,7 @@ public class FawryBillPayee extends app.Beneficiary {
     public ErrorInfo validatePayAmount(String value) {
         // The required check runs first, and an empty value returns its error without the other
         // rules.
-        ErrorInfo validationResult = new RequiredRule(R.string.EIB_EC2000008).validate(value);
+        ErrorInfo validationResult = new onReceiveResult(R.string.EIB_EC2000008).validate(value);
         // Amount rules apply only when allowedAmount is set and its code is not "DUEAMT" in any
         // case.
         if (validationResult == null && allowedAmount != null && !"DUEAMT".equalsIgnoreCase(allowedAmount.code)) {
@@ -242,11 +242,11 @@ public class FawryBillPayee extends app.Beneficiary {
                 // The range comes as "min-max", so "10-500" gives 10.0 to 500.0. A value without a
                 // dash, or with a negative bound, breaks the split.
                 String[] amountList = allowedAmount.amount.split("-");
-                validationResult = new RangeRule(Double.parseDouble(amountList[0]), Double.parseDouble(amountList[1]), R.string.ENBD_EG_EC1000005).validate(value);
+                validationResult = new onProgressUpdate(Double.parseDouble(amountList[0]), Double.parseDouble(amountList[1]), R.string.ENBD_EG_EC1000005).validate(value);
             }
         }
         // The minimum of 1.0 applies only when every earlier check passes, so "0.5" fails here.
-        return validationResult == null ? new MinValueRule(1.0, R.string.EIB_EC2000008).validateMinimum(value) : validationResult;
+        return validationResult == null ? new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1.0, R.string.EIB_EC2000008).warmupFor(value) : validationResult;
     }
 
     @Override
@@ -297,17 +297,17 @@ public class FawryBillPayee extends app.Beneficiary {
         this.billTypeAcctLabel = in.readString();
         this.serviceName = in.readString();
         this.pmTypeCode = in.readString();
-        this.paymentRules = in.readParcelable(PaymentRange.class.getClassLoader());
-        this.fields = in.createTypedArrayList(BillField.CREATOR);
+        this.paymentRules = in.readParcelable(getQuantity.class.getClassLoader());
+        this.fields = in.createTypedArrayList(FormField.CREATOR);
         this.billNumber = in.readString();
         this.billAcctNumber = in.readString();
-        this.extraKeys = in.createTypedArrayList(ExtraKey.CREATOR);
+        this.extraKeys = in.createTypedArrayList(InputField.CREATOR);
         this.nickname = in.readString();
         this.fees = in.readString();
         this.customerId = in.readString();
         this.isDueAmountLimit = in.readString();
-        this.allowedAmount = in.readParcelable(AllowedAmount.class.getClassLoader());
-        this.paymentType = in.readParcelable(PaymentType.class.getClassLoader());
+        this.allowedAmount = in.readParcelable(TermsAndCondition.class.getClassLoader());
+        this.paymentType = in.readParcelable(SystemCode.class.getClassLoader());
         this.lastPaymentDate = in.readString();
         this.lastPaidAmount = in.readString();
     }

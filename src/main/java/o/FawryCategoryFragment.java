@@ -362,7 +362,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void updateStandingInstruction(validateFromAmount validatefromamount, boolean z) {
+    public void updateStandingInstruction(StandingInstruction validatefromamount, boolean z) {
         int i = 2 % 2;
         int i1 = setPropertyName + 123;
         getDynamicFormIndex = i1 % 128;

@@ -66,7 +66,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
     }
 
     @Override
-    public void fetchValidateFields(getHoldAmount payment, ResultCallback<List<validateFromAmount>> callback) {
+    public void fetchValidateFields(getHoldAmount payment, ResultCallback<List<StandingInstruction>> callback) {
         ((validateCreditCardFromDate) payment).Rid(callback);
     }
 

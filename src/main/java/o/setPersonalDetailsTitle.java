@@ -10,7 +10,7 @@ import org.json.JSONObject;
  */
 public class setPersonalDetailsTitle{
 
-    public interface Presenter extends validateCarPlateInfo.BasePresenter {
+    public interface Presenter extends validateCarPlateInfo.Presenter {
 
         void load(String id);
 
@@ -20,9 +20,9 @@ public class setPersonalDetailsTitle{
 
         void submit(validateInvestmentPeriod period);
 
-        void attach(getHoldAmount item, validateFromAmount type);
+        void attach(getHoldAmount item, StandingInstruction type);
 
-        void update(getHoldAmount item, validateFromAmount type);
+        void update(getHoldAmount item, StandingInstruction type);
 
         void reset();
 
@@ -36,20 +36,24 @@ public class setPersonalDetailsTitle{
 
     }
 
-    public interface Callback extends validateCarPlateInfo.BaseView {
+    public interface Callback extends validateCarPlateInfo.Screen {
 
-        void onListLoaded(ArrayList<Beneficiary> items, getHoldAmount holder);
+        void onInstructionsLoaded(ArrayList<Beneficiary> items, getHoldAmount holder);
 
-        void onItemLoaded(getHoldAmount holder);
+        void editStandingInstruction(getHoldAmount holder);
 
         /**
          * Takes a raw List, so element types are not checked here.
          */
-        void onListReady(List items);
+        void showBillers(List items);
 
-        void onAmountChanged(validateFromAmount type, boolean clickable);
+        void updateStandingInstruction(StandingInstruction type, boolean clickable);
 
         void onCancel();
+
+        void onSelectionConfirmed();
+
+        void onFavoriteAdded();
 
         void onComplete();
 
@@ -59,25 +63,25 @@ public class setPersonalDetailsTitle{
      * No fetch returns a value. Each result, or an error, arrives later through the callback
      * passed in.
      */
-    public interface Repository {
+    public interface FormDataSource {
 
-        void fetchDetails(getHoldAmount origin, ResultCallback<JSONObject> callback);
+        void loadJson(getHoldAmount origin, ResultCallback<JSONObject> callback);
 
-        void fetchItems(getHoldAmount origin, ResultCallback<ArrayList<Beneficiary>> callback);
+        void loadListOfItems(getHoldAmount origin, ResultCallback<ArrayList<Beneficiary>> callback);
 
-        void fetchStatus(getHoldAmount origin, ResultCallback<Boolean> callback);
+        void loadBoolean(getHoldAmount origin, ResultCallback<Boolean> callback);
 
-        void fetchPeriods(getHoldAmount origin, ResultCallback<ArrayList<validateInvestmentPeriod>> callback);
+        void loadInvestmentPeriods(getHoldAmount origin, ResultCallback<ArrayList<validateInvestmentPeriod>> callback);
 
-        void fetchObject(getHoldAmount origin, ResultCallback<JSONObject> callback);
+        void loadBeneficiaryJson(getHoldAmount origin, ResultCallback<JSONObject> callback);
 
-        void fetchFlag(getHoldAmount origin, ResultCallback<Boolean> callback);
+        void loadFeesBoolean(getHoldAmount origin, ResultCallback<Boolean> callback);
 
-        void fetchFlagBy(getHoldAmount origin, String tag, ResultCallback<Boolean> callback);
+        void loadBooleanForString(getHoldAmount origin, String tag, ResultCallback<Boolean> callback);
 
-        void fetchItem(getHoldAmount origin, ResultCallback<Beneficiary> callback);
+        void loadItem(getHoldAmount origin, ResultCallback<Beneficiary> callback);
 
-        void fetchObjectFor(getHoldAmount origin, validateFromAmount type, ResultCallback<JSONObject> callback);
+        void loadJsonForAmount(getHoldAmount origin, StandingInstruction type, ResultCallback<JSONObject> callback);
 
     }
 

@@ -23,7 +23,7 @@ public class validateCarPlateInfo {
          */
         void fetchList(String attribute,ResultCallback<ArrayList<Account>> callback);
         void fetchByKey(String attribute,getHoldAmount key,ResultCallback<setSerializeNulls> callback);
-        void fetchValidateFields(getHoldAmount key,ResultCallback<List<validateFromAmount>> callback);
+        void fetchValidateFields(getHoldAmount key,ResultCallback<List<StandingInstruction>> callback);
         void fetchVersionList(getHoldAmount key,ResultCallback<List<LookupItem>> callback);
         void getPropertyName(getHoldAmount key,ResultCallback<Object[]> callback);
         void fetchJson(getHoldAmount key,ResultCallback<JSONObject> callback);

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 public class validateSelectedProductItem extends getUserEmail implements setPersonalDetailsTitle.Presenter {
     protected String billAcctNumber;
-    public setPersonalDetailsTitle.Screen callback;
+    public setPersonalDetailsTitle.Callback callback;
     private setOnItemClickListener feesListener;
-    public setPersonalDetailsTitle.Interactor helper;
+    public setPersonalDetailsTitle.FormDataSource helper;
     private List<FawryBillPayee> beneficiaryList = null;
     private ArrayList<LinkedHashMap<String, Object>> dynamicFieldMaps;
     protected String productId;
@@ -23,9 +23,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public validateSelectedProductItem(validateComplaintProduct event, app.BaseActivity view, getHoldAmount holder) {
         super(event, view, holder);
-        // The event must also be a setPersonalDetailsTitle.Screen, or this cast throws.
-        this.callback = (setPersonalDetailsTitle.Screen) event;
-        this.helper = new getPersonalDetailsTitle();
+        // The event must also be a setPersonalDetailsTitle.Callback, or this cast throws.
+        this.callback = (setPersonalDetailsTitle.Callback) event;
+        this.helper = new DefaultFormDataSource();
     }
 
     @Override
@@ -46,14 +46,14 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public void loadBillers(String term) {
         setImageRotateBitmapResetBase.showLoading();
         ((getTotalAmount) this.setObjectValues).serviceType = term;
-        this.helper.fetchBillers(this.setObjectValues, new ResultCallback<ArrayList<validateInvestmentPeriod>>() {
+        this.helper.loadInvestmentPeriods(this.setObjectValues, new ResultCallback<ArrayList<validateInvestmentPeriod>>() {
             @Override
             public void onResult(ArrayList<validateInvestmentPeriod> model, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) || model == null) {
                     return;
                 }
-                ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.productView).showBillers(model);
+                ((setPersonalDetailsTitle.Callback) validateSelectedProductItem.this.productView).showBillers(model);
             }
         });
     }
@@ -165,9 +165,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      */
     private ArrayList<LinkedHashMap<String, Object>> setModelList() {
         dynamicFieldMaps = new ArrayList<>();
-        List<validateDeal> fawryFields = ((getTotalAmount) this.setObjectValues).fawryBillInquiry.fields;
+        List<FormField> fawryFields = ((getTotalAmount) this.setObjectValues).fawryBillInquiry.fields;
         for (int j = 0; j < fawryFields.size(); j++) {
-            validateDeal field = fawryFields.get(j);
+            FormField field = fawryFields.get(j);
             LinkedHashMap<String, Object> propertiesMap = new LinkedHashMap<>();
             propertiesMap.put("Label", field.label);
             propertiesMap.put("isDynamicTitle", true);
@@ -214,7 +214,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     protected void loadBeneficiary(final getHoldAmount model) {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchBeneficiary(model, new ResultCallback<Beneficiary>() {
+        this.helper.loadItem(model, new ResultCallback<Beneficiary>() {
             @Override
             public void onResult(Beneficiary response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
@@ -254,14 +254,14 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public void setKeyframes() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.checkBeneficiary(this.setObjectValues, new ResultCallback<Boolean>() {
+        this.helper.loadBoolean(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // The beneficiary is confirmed only when the call succeeds and the answer is true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response.booleanValue()) {
                     validateSelectedProductItem.this.setImageDrawable();
-                    validateSelectedProductItem.this.callback.onBeneficiaryConfirmed();
+                    validateSelectedProductItem.this.callback.onSelectionConfirmed();
                 }
             }
         });
@@ -276,7 +276,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             this.paymentAmountListener.setEvaluator = null;
         }
         if (this.setObjectValues.beneficiary != null && this.setObjectValues.beneficiary.paymentDetails != null) {
-            validateAcceptTermsAndCondition wrc = (validateAcceptTermsAndCondition) object;
+            TermsAndCondition wrc = (TermsAndCondition) object;
             if (wrc.isFixed) {
                 this.setObjectValues.beneficiary.paymentDetails.payAmount = setIntValues() ? "0" : wrc.amount;
             }
@@ -333,7 +333,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     private void setContentSizeForViewInPopover() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchFees(this.setObjectValues, new ResultCallback<Boolean>() {
+        this.helper.loadFeesBoolean(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
@@ -364,7 +364,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public void addToFavorites() {
         productView.showLoading();
-        this.helper.addFavorite(this.setObjectValues, new ResultCallback<JSONObject>() {
+        this.helper.loadBeneficiaryJson(this.setObjectValues, new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.productView.hideLoading();
@@ -374,7 +374,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                         // false.
                         if (response.has("RESULT") && "OK".equalsIgnoreCase(response.getString("RESULT"))) {
                             ((getTotalAmount) validateSelectedProductItem.this.setObjectValues).addToFavorite = true;
-                            validateSelectedProductItem.this.callback.onAddedToFavorites();
+                            validateSelectedProductItem.this.callback.onFavoriteAdded();
                         }
                     } catch (JSONException e) {
                         notify.logException(e);
@@ -429,7 +429,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             return object;
         }
 
-        public ArrayList<validateAcceptTermsAndCondition> getAllowedAmounts(Object data, int i, BaseModel setRecycler) {
+        public ArrayList<TermsAndCondition> getAllowedAmounts(Object data, int i, BaseModel setRecycler) {
             return ((getTotalAmount) this.presenterRef.get().setObjectValues).fawryBillInquiry.allowedAmounts;
         }
 
@@ -440,7 +440,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
         @Override
         public String getOptionLabel(Object object) {
-            return ((validateAcceptTermsAndCondition) object).amount;
+            return ((TermsAndCondition) object).amount;
         }
     }
 
@@ -562,7 +562,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void verify(getHoldAmount model, validateFromAmount callback) {
+    public void verify(getHoldAmount model, StandingInstruction callback) {
     }
 
     @Override
@@ -570,7 +570,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void confirm(getHoldAmount model, validateFromAmount callback) {
+    public void confirm(getHoldAmount model, StandingInstruction callback) {
     }
 
     @Override
