@@ -368,11 +368,11 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         getDynamicFormIndex = i1 % 128;
         if (i1 % 2 == 0) {
             ((StandingInstructionListingFagment) getChildFragmentManager()
-                    .findFragmentByTag("StandingInstructionListingFagment")).updateItem(validatefromamount, z);
+                    .findFragmentByTag("StandingInstructionListingFagment")).removeItem(validatefromamount, z);
             throw null;
         }
         ((StandingInstructionListingFagment) getChildFragmentManager()
-                .findFragmentByTag("StandingInstructionListingFagment")).updateItem(validatefromamount, z);
+                .findFragmentByTag("StandingInstructionListingFagment")).removeItem(validatefromamount, z);
     }
 
     @Override

@@ -20,9 +20,9 @@ public class setPersonalDetailsTitle{
 
         void submit(validateInvestmentPeriod period);
 
-        void attach(getHoldAmount item, StandingInstruction type);
+        void editInstruction(getHoldAmount item, StandingInstruction type);
 
-        void update(getHoldAmount item, StandingInstruction type);
+        void deleteInstruction(getHoldAmount item, StandingInstruction type);
 
         void reset();
 

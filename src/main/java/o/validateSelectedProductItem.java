@@ -562,7 +562,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void verify(getHoldAmount model, StandingInstruction callback) {
+    public void editInstruction(getHoldAmount model, StandingInstruction callback) {
     }
 
     @Override
@@ -570,7 +570,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void confirm(getHoldAmount model, StandingInstruction callback) {
+    public void deleteInstruction(getHoldAmount model, StandingInstruction callback) {
     }
 
     @Override

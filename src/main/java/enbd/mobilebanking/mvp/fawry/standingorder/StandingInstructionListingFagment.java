@@ -15,28 +15,29 @@ import enbd.mobilebanking.configuration.BankApplication;
 
 import java.util.ArrayList;
 
-import o.AppLocale.AppLanguage;
-import o.ShareableBaseFragment;
-import o.InstructionCallbacks;
+import support.LanguageTypes.Language;
+import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
+import o.setPersonalDetailsTitle;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import o.StandingInstruction;
 import enbd.mobilebanking.fragment.StepControlFragment;
+import o.TransferContainerFragment;
 import common.SwipeListView;
-import o.Transaction;
+import o.getHoldAmount;
 
 /**
  * Lists the standing instructions passed in the arguments. Edit and delete taps are handed to the
  * callbacks of the parent StepControlFragment, together with the transaction from the arguments.
  */
-public class StandingInstructionListingFagment extends ShareableBaseFragment {
+public class StandingInstructionListingFagment extends FTBaseListFragment {
 
 	protected boolean loading = false;
 	private ArrayList<StandingInstruction> categories;
 	private BindingListAdapter<StandingInstruction> adapter;
-	private InstructionCallbacks instructionActions;
+	private setPersonalDetailsTitle.Presenter instructionActions;
 
-	private Transaction transaction;
+	private getHoldAmount transaction;
 
 
 	public static StandingInstructionListingFagment newInstance(Bundle args) {
@@ -55,9 +56,9 @@ public class StandingInstructionListingFagment extends ShareableBaseFragment {
 		// and updateEmptyState use it with no null check.
 		this.categories = getArguments().containsKey("FawryCategory") ? getArguments().getParcelableArrayList("FawryCategory") : null;
 
-		// The parent fragment must be a StepControlFragment whose instruction actions implement
-		// InstructionCallbacks, or these casts throw.
-		this.instructionActions = (InstructionCallbacks) ((StepControlFragment) getParentFragment()).getInstructionActions();
+		// The parent fragment must be a TransferContainerFragment whose presenter implements
+		// setPersonalDetailsTitle.Presenter, or these casts throw.
+		this.instructionActions = (setPersonalDetailsTitle.Presenter) ((TransferContainerFragment) getParentFragment()).setFloatValues();
 		this.transaction = getArguments().getParcelable("TRANSACTION_OBJECT");
 	}
 
@@ -67,7 +68,7 @@ public class StandingInstructionListingFagment extends ShareableBaseFragment {
 		listView.setTextFilterEnabled(true);
 
 		// Swipe mode depends on whether the app language is English
-		int swipeMode = ((BankApplication) getActivity().getApplication()).getLanguage(AppLanguage.English) == AppLanguage.English ? 3 : 2;
+		int swipeMode = ((BankApplication) getActivity().getApplication()).getSavedLanguage(Language.English) == Language.English ? 3 : 2;
 		((SwipeListView)listView).setSwipeMode(swipeMode);
 		((SwipeListView)listView).setSwipeActionLeft(0);
 
@@ -106,7 +107,7 @@ public class StandingInstructionListingFagment extends ShareableBaseFragment {
 		// Runs again after each removal, so the message appears once the last instruction is
 		// deleted.
 		if(categories.isEmpty()) {
-			showMessage(getActivity().getString(R.string.noStandingInstructions));
+			showEmptyMessage(getActivity().getString(R.string.noStandingInstructions));
 		} else {
 			msgTextView.setVisibility(View.GONE);
 		}

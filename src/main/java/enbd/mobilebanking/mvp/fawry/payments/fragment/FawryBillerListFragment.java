@@ -15,15 +15,15 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
-import common.BillerItem;
-import common.FawryFlow;
+import o.validateInvestmentPeriod;
+import o.FawryCategoryFragment;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import common.PaymentFlow;
+import o.validateSelectedProductItem;
 
 /**
  * Lists the billers passed in the arguments under "FawryBillers". A tap hands the chosen
- * BillerItem to the parent flow's presenter.
+ * validateInvestmentPeriod to the parent flow's presenter.
  */
 public class FawryBillerListFragment extends FTBaseListFragment{
 
@@ -31,21 +31,21 @@ public class FawryBillerListFragment extends FTBaseListFragment{
 	public ListView listView;
 	@BindView(R.id.bodyMsgTextView)
 	TextView msgTextView;
-	ArrayList<BillerItem> billers;
-	private BindingListAdapter<BillerItem> adapter;
+	ArrayList<validateInvestmentPeriod> billers;
+	private BindingListAdapter<validateInvestmentPeriod> adapter;
 
 
     /**
-     * This is a raw ItemBinder, so bind receives an Object and casts it to BillerItem. A row built
+     * This is a raw ItemBinder, so bind receives an Object and casts it to validateInvestmentPeriod. A row built
      * from any other type throws ClassCastException.
      */
-    private ItemBinder<BillerItem> binder = new ItemBinder() {
+    private ItemBinder<validateInvestmentPeriod> binder = new ItemBinder() {
         @Override
         public void bind(Object source, View rowView) {
-            bindItem((BillerItem) source, rowView);
+            bindItem((validateInvestmentPeriod) source, rowView);
         }
 
-        public void bindItem(final BillerItem period, View view) {
+        public void bindItem(final validateInvestmentPeriod period, View view) {
         	// Reuses the category fragment's row holder, so both lists must use the same row view
         	// ids.
         	FawryPaymentCategoryListFragment.FawryViewHolder holder = new FawryPaymentCategoryListFragment.FawryViewHolder(view);
@@ -83,7 +83,7 @@ public class FawryBillerListFragment extends FTBaseListFragment{
 		@Override
 		public void onResume() {
 			super.onResume();
-			((FawryFlow)this.getParentFragment()).hideSteps();
+			((FawryCategoryFragment)this.getParentFragment()).hideSteps();
 
 		}
 		
@@ -97,18 +97,18 @@ public class FawryBillerListFragment extends FTBaseListFragment{
     }
 	
     private void setupList(ArrayList billers) {
-        BindingListAdapter<BillerItem> categoryLayout = new BindingListAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
+        BindingListAdapter<validateInvestmentPeriod> categoryLayout = new BindingListAdapter<> (this.getActivity(), billers, R.layout.base_list_row, this.binder);
         this.adapter = categoryLayout;
         this.listView.setAdapter(this.adapter);
         this.listView.setVisibility(View.VISIBLE);
     }
     
     /**
-     * The parent fragment must be a FawryFlow whose presenter is a PaymentFlow, or these casts
+     * The parent fragment must be a FawryCategoryFragment whose presenter is a validateSelectedProductItem, or these casts
      * throw ClassCastException.
      */
-    private PaymentFlow getFlow() {
-        return (PaymentFlow) ((FawryFlow)this.getParentFragment()).getPresenter();
+    private validateSelectedProductItem getFlow() {
+        return (validateSelectedProductItem) ((FawryCategoryFragment) this.getParentFragment()).setFloatValues();
     }
 
     @Override

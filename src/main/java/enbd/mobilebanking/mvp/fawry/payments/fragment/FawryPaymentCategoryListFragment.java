@@ -17,12 +17,12 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
-import common.BillerItem;
-import common.CategoryItem;
-import common.FawryFlow;
+import o.validateInvestmentPeriod;
+import o.LookupItem;
+import o.FawryCategoryFragment;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import common.PaymentFlow;
+import o.validateSelectedProductItem;
 
 /**
  * Lists the categories passed under "FawryCategory", and a tap passes the chosen category's code
@@ -36,8 +36,8 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
 	@BindView(R.id.bodyMsgTextView)
 	TextView msgTextView;
 
-	private BindingListAdapter<BillerItem> adapter;
-	private ArrayList<CategoryItem> categories;
+	private BindingListAdapter<validateInvestmentPeriod> adapter;
+	private ArrayList<LookupItem> categories;
 	
 	public static FawryPaymentCategoryListFragment newInstance(Bundle args) {
 		FawryPaymentCategoryListFragment categoryListFragment = new FawryPaymentCategoryListFragment();
@@ -45,9 +45,9 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
 		return categoryListFragment;
 	}
 
-    private ItemBinder<CategoryItem> binder = new ItemBinder<CategoryItem>() {
+    private ItemBinder<LookupItem> binder = new ItemBinder<LookupItem>() {
         @Override
-        public void bind(CategoryItem source, View rowView) {
+        public void bind(LookupItem source, View rowView) {
         	FawryViewHolder holder = new FawryViewHolder(rowView);
             holder.baseListRowTextView.setText(source.description);
             holder.baseListRowImageView.setVisibility(View.GONE);
@@ -61,7 +61,7 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
 	@OnItemClick(R.id.base_listView)
 	public void onBillerClicked(int posiotn){
 		
-		((PaymentFlow)((FawryFlow)this.getParentFragment()).getPresenter()).selectCategory(this.categories.get(posiotn).code);
+		((validateSelectedProductItem)((FawryCategoryFragment) this.getParentFragment()).setFloatValues()).loadBillers(this.categories.get(posiotn).code);
 }
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
 		@Override
 		public void onResume() {
 			super.onResume();
-			((FawryFlow)this.getParentFragment()).hideSteps();
+			((FawryCategoryFragment)this.getParentFragment()).hideSteps();
 
 		}
 
@@ -99,7 +99,7 @@ public class FawryPaymentCategoryListFragment extends FTBaseListFragment{
     private void setupList(ArrayList categories) {
         // Row positions in this adapter match the indexes into categories that onBillerClicked
         // reads.
-        BindingListAdapter<BillerItem> billerLayout = new BindingListAdapter  (this.getActivity(), categories, R.layout.base_list_row, this.binder);
+        BindingListAdapter<validateInvestmentPeriod> billerLayout = new BindingListAdapter  (this.getActivity(), categories, R.layout.base_list_row, this.binder);
         this.adapter = billerLayout;
         this.listView.setAdapter(this.adapter);
         this.listView.setVisibility(View.VISIBLE);
