@@ -1,6 +1,6 @@
 package app;
 import o.ConstructorConstructor8;
-import o.ServiceRequest;
+import o.getHoldAmount;
 import o.ModelName;
 import o.isValidVersion;
 
@@ -31,7 +31,7 @@ import o.ResponseCallback;
 import o.ErrorInfo;
 
 @ModelName(name = "Dispute")
-public class Dispute extends ServiceRequest implements Parcelable {
+public class Dispute extends getHoldAmount implements Parcelable {
 	
 				public boolean acceptTermsAndConditions;
 			public byte[] disputeImage;

@@ -25,17 +25,28 @@ public class AccountStatementItem extends findByObject {
     @SerializedName("BALANCE")
     public String accountBalance;
 
+    /** The balance after this row (the account statement's running balance column). */
+    @SerializedName("RUNNINGBALANCE")
+    public String runningBalance;
+
     public AccountStatementItem() {
     }
 
     public AccountStatementItem(Parcel parcel) {
         super(parcel);
         this.accountBalance = parcel.readString();
+        this.runningBalance = parcel.readString();
+    }
+
+    /** The row's description; a row that carries none is described by its type code. */
+    public String getDescription() {
+        return description != null && description.length() > 0 ? description : statementType;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
         parcel.writeString(this.accountBalance);
+        parcel.writeString(this.runningBalance);
     }
 }

@@ -57,9 +57,9 @@ public class getMobileKeysetID extends setTokenInfo implements StatementContract
     @Override
     public StringBuilder buildDetails(findByObject note, Account feature) {
         String date = note.date;
-        // LazilyParsedNumber entries take their description from getDescription() instead of the
+        // AccountStatementItem entries take their description from getDescription() instead of the
         // field.
-        String description = note instanceof LazilyParsedNumber ? ((LazilyParsedNumber) note).getDescription() : note.description;
+        String description = note instanceof AccountStatementItem ? ((AccountStatementItem) note).getDescription() : note.description;
         // A missing feature or currency yields an empty currency, so formatting never prints
         // "null".
         String currency = (feature == null || feature.currency == null) ? "" : feature.currency;

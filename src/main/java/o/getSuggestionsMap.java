@@ -12,7 +12,7 @@ public class getSuggestionsMap extends getpANUniqueReference implements validate
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        disputeHelper = new validateBiller(this, (app.BaseActivity) this.getActivity(), new validateAllowedAmount());
+        disputeHelper = new validateBiller(this, (app.BaseActivity) this.getActivity(), new app.Dispute());
     }
 
     @Override

@@ -13,14 +13,14 @@ public class getpANUniqueReference extends FinancialStatementFragment {
     /**
      * Adapter callback: wraps each row view in a new ViewHolder and hands it to the outer bindRow.
      */
-    private ItemBinder<LazilyParsedNumber> rowBinder = new ItemBinder<LazilyParsedNumber>() {
+    private ItemBinder<AccountStatementItem> rowBinder = new ItemBinder<AccountStatementItem>() {
         @Override
-        public void bind(LazilyParsedNumber item, View view) {
+        public void bind(AccountStatementItem item, View view) {
             bindRow(item, view);
         }
 
 
-        public void bindRow(LazilyParsedNumber item, View view) {
+        public void bindRow(AccountStatementItem item, View view) {
             FinancialStatementFragment.ViewHolder holder = new ViewHolder(view);
             getpANUniqueReference.this.bindRow(item, holder);
         }
@@ -54,7 +54,7 @@ public class getpANUniqueReference extends FinancialStatementFragment {
         return arguments;
     }
 
-    protected void bindRow(LazilyParsedNumber item, ViewHolder holder) {
+    protected void bindRow(AccountStatementItem item, ViewHolder holder) {
         holder.dateTextView.setText(INotificationSideChannel.formatDate(item.date, "dd.MM.yyyy", "dd MMM yyyy"));
         holder.amountTextView.setText(INotificationSideChannel.formatAmount(item.amount));
 

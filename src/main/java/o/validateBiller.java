@@ -78,7 +78,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             return disputeDescriptionItem = step.createTextItem(title, key, 0, validateDayOfTheMonth.InputType.MULTILINE_TEXT);
         else if("disputeImage".equalsIgnoreCase(key))
             return disputeImageItem = step.createItemWithImageAndFocus(key, new int[]{enbd.mobilebanking.R.layout.element_image_capture_with_subtitle, enbd.mobilebanking.R.id.errorView},
-                    createImageCaptureBinder(title, validateDayOfTheMonth.ImageType.FIRST_IMAGE), null);
+                    createImageCaptureBinder(title, app.Constants.DisputeImage.FIRST_IMAGE), null);
         else
             return super.createField(step,itemObjectAsMap);
     }
@@ -128,7 +128,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
      * Creates a binder for the image capture element.
      */
     private setOnClickListener.ViewBinder createImageCaptureBinder(final String label,
-                                                                                   final validateDayOfTheMonth.ImageType type)
+                                                                                   final app.Constants.DisputeImage type)
     {
         return new setOnClickListener.ViewBinder()
         {
@@ -139,7 +139,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
                 view.findViewById(enbd.mobilebanking.R.id.imagebutton_start_camera).setOnClickListener(createCaptureClickListener(type));
                 // Only the first image slot shows a preview, decoded from the stored JPEG bytes.
                 // Without stored bytes the button keeps its default image.
-                if (type == validateDayOfTheMonth.ImageType.FIRST_IMAGE && showRateProgress().disputeImage != null)
+                if (type == app.Constants.DisputeImage.FIRST_IMAGE && showRateProgress().disputeImage != null)
                 {
                     ImageButton imagePreview = (ImageButton) view.findViewById(enbd.mobilebanking.R.id.imagebutton_start_camera);
                     imagePreview.setImageBitmap(BitmapFactory.decodeByteArray(showRateProgress().disputeImage, 0, showRateProgress().disputeImage.length));
@@ -148,7 +148,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         };
     }
 
-    private View.OnClickListener createCaptureClickListener(final validateDayOfTheMonth.ImageType type)
+    private View.OnClickListener createCaptureClickListener(final app.Constants.DisputeImage type)
     {
         return new View.OnClickListener()
         {
@@ -168,7 +168,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         super.onItemValueChanged(binder, key, data);
         if("disputeReason".equals(key))
         {
-            validateAllowedAmount dis = (validateAllowedAmount) data;
+            app.Dispute dis = (app.Dispute) data;
             // A null reason leaves the description and image items unchanged.
             if(dis.disputeReason != null)
             {
@@ -246,9 +246,25 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         });
     }
 
-    public validateAllowedAmount showRateProgress()
+    @Override
+    public void submit()
     {
-        return (validateAllowedAmount)setObjectValues;
+        stepView.showProgressDialog();
+        showRateProgress().submit(new ResponseCallback<Boolean>()
+        {
+            @Override
+            public void onResult(Boolean loaded, ErrorInfo information)
+            {
+                stepView.dismissAllDialogs();
+                if(setImageRotateBitmapResetBase.handleResponse(information) && loaded)
+                    ((validateTimePeriod.DisputeView)stepView).openDisputeForm();
+            }
+        });
+    }
+
+    public app.Dispute showRateProgress()
+    {
+        return (app.Dispute)setObjectValues;
     }
 
     @Override

@@ -1,0 +1,68 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import common.StatementContract;
+
+/**
+ * The account statement's presenter: incoming rows are "CR", outgoing rows "DB"; the search
+ * button loads the account's search periods ("accountsearchperiods", as the card and loan
+ * statements load theirs) and opens the search form with them.
+ */
+public class getResponseHost extends setTokenInfo {
+    private ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+        @Override
+        public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> periods, ErrorInfo error) {
+            view.hideLoading();
+            if (uiHelper.handleResponse(error) && periods != null) {
+                view.openSearchForm(periods);
+            }
+        }
+    };
+
+    public getResponseHost(StatementContract.StatementView view, app.BaseActivity uiHelper) {
+        super(view, uiHelper);
+    }
+
+    @Override
+    public void loadData() {
+        view.showLoading();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service_code", Account.class.getAnnotation(ServiceName.class).value());
+        params.put("syscode", "accountsearchperiods");
+        ConstructorConstructor8.getRequestManager().setSelectorColor(params,
+                isValidVersion.listCallback(callback, getUsCitizenTaxIdentificationNumber.class));
+    }
+
+    @Override
+    public void processCredits(List<findByObject> statementItems) {
+        processEntries(statementItems, "CR");
+    }
+
+    @Override
+    public void processDebits(List<findByObject> statementItems) {
+        processEntries(statementItems, "DB");
+    }
+
+    @Override
+    public StringBuilder buildDetails(findByObject item, Account product) {
+        String description = item instanceof AccountStatementItem ? ((AccountStatementItem) item).getDescription() : item.description;
+        String currency = product == null || product.currency == null ? "" : product.currency;
+        return new StringBuilder()
+                .append(String.format(uiHelper.getString(enbd.mobilebanking.R.string.template_Transaction_DATE__date_nL), item.date))
+                .append(String.format(uiHelper.getString(enbd.mobilebanking.R.string.template_Amount__currency__amount_nL), currency, INotificationSideChannel.formatAmount(item.amount)))
+                .append(String.format(uiHelper.getString(enbd.mobilebanking.R.string.template_Description__description_nL), description));
+    }
+
+    @Override
+    public ArrayList<findByObject> filterEntries(ArrayList<findByObject> statementItems) {
+        return statementItems != null ? statementItems : new ArrayList<findByObject>();
+    }
+
+    @Override
+    public int getListType() {
+        return 0;
+    }
+}
