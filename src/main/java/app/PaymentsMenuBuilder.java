@@ -46,14 +46,14 @@ public class PaymentsMenuBuilder {
         paymentsBillItem.put("Title", context.getString(R.string.payBill));
         paymentsBillItem.put("Image", R.drawable.payment_icon_yellow);
         paymentsBillItem.put("FormIdentifier", 53);
-        paymentsBillItem.put("BeneficiaryModel", BillerBeneficiaryModel.class);
-        paymentsBillItem.put("TransactionModel", BillPaymentTransactionModel.class);
-        paymentsBillItem.put("DealWidgetInterfacePresenter", PayBillPresenter.class);
+        paymentsBillItem.put("BeneficiaryModel", o.FawryBillPayee.class);
+        paymentsBillItem.put("TransactionModel", o.getTotalAmount.class);
+        paymentsBillItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
         paymentsBillItem.put("WidgetName", context.getString(R.string.payBill));
         paymentsBillItem.put("WidgetIdentifier", "FPB");
         paymentsBillItem.put("WidgetType", PAYMENTS_LABEL);
         paymentsBillItem.put("WidgetImage", R.drawable.ic_betweenaccnt_blue);
-        paymentsBillItem.put("TransactionFragmentClass", PayBillFragment.class);
+        paymentsBillItem.put("TransactionFragmentClass", o.FawryCategoryFragment.class);
 
         return paymentsBillItem;
     }
@@ -87,8 +87,8 @@ public class PaymentsMenuBuilder {
         addStandingInstructionItem.put("FormIdentifier", 73);
         addStandingInstructionItem.remove("Title");
         addStandingInstructionItem.put("Title", context.getString(R.string.addStandingInstruction));
-        addStandingInstructionItem.put("DealWidgetInterfacePresenter", AddStandingInstructionPresenter.class);
-        addStandingInstructionItem.put("TransactionModel", AddStandingInstructionModel.class);
+        addStandingInstructionItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
+        addStandingInstructionItem.put("TransactionModel", o.validateCreditCardFromDate.class);
 
         return addStandingInstructionItem;
     }
@@ -104,8 +104,8 @@ public class PaymentsMenuBuilder {
         existingStandingInstructionItem.put("FormIdentifier", 68);
         existingStandingInstructionItem.remove("Title");
         existingStandingInstructionItem.put("Title", context.getString(R.string.myStandingInstruction));
-        existingStandingInstructionItem.put("DealWidgetInterfacePresenter", StandingInstructionListPresenter.class);
-        existingStandingInstructionItem.put("TransactionModel", StandingInstructionListModel.class);
+        existingStandingInstructionItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
+        existingStandingInstructionItem.put("TransactionModel", o.validateFromDate.class);
 
         return existingStandingInstructionItem;
     }
@@ -119,11 +119,11 @@ public class PaymentsMenuBuilder {
         favoritePaymentsItem.put("MenuIdentifier", context.getString(R.string.favoritepayments));
         favoritePaymentsItem.put("Title", context.getString(R.string.favoritepayments));
         favoritePaymentsItem.put("FormIdentifier", 54);
-        favoritePaymentsItem.put("BeneficiaryModel", BillerBeneficiaryModel.class);
-        favoritePaymentsItem.put("TransactionModel", BillPaymentTransactionModel.class);
+        favoritePaymentsItem.put("BeneficiaryModel", o.FawryBillPayee.class);
+        favoritePaymentsItem.put("TransactionModel", o.getTotalAmount.class);
         favoritePaymentsItem.put("Image", R.drawable.ic_betweenaccnt);
-        favoritePaymentsItem.put("DealWidgetInterfacePresenter", FavoritePaymentsPresenter.class);
-        favoritePaymentsItem.put("TransactionFragmentClass", FavoritePaymentsFragment.class);
+        favoritePaymentsItem.put("DealWidgetInterfacePresenter", core.FavoritePaymentPresenter.class);
+        favoritePaymentsItem.put("TransactionFragmentClass", o.FawryPaymentsFragment.class);
         favoritePaymentsItem.put("WidgetName", context.getString(R.string.favoritepayments));
         favoritePaymentsItem.put("WidgetIdentifier", "FFP");
         favoritePaymentsItem.put("WidgetType", PAYMENTS_LABEL);
@@ -186,10 +186,10 @@ public class PaymentsMenuBuilder {
         PAYMENTSItem.put("Title", context.getString(R.string.enbd_credit_card));
         PAYMENTSItem.put("Image", R.drawable.ic_creditcard_yellow);
         PAYMENTSItem.put("FormIdentifier", 10);
-        PAYMENTSItem.put("BeneficiaryModel", CreditCardBeneficiaryModel.class);
-        PAYMENTSItem.put("TransactionModel", CreditCardPaymentModel.class);
-        PAYMENTSItem.put("DealWidgetInterfacePresenter", CreditCardPaymentPresenter.class);
-        PAYMENTSItem.put("TransactionFragmentClass", CreditCardPaymentFragment.class);
+        PAYMENTSItem.put("BeneficiaryModel", CardBeneficiary.class);
+        PAYMENTSItem.put("TransactionModel", o.BeneficiaryCreditCardPayment.class);
+        PAYMENTSItem.put("DealWidgetInterfacePresenter", o.validateIssueReplacementCardImmediately.class);
+        PAYMENTSItem.put("TransactionFragmentClass", common.TransactionFragment.class);
         PAYMENTSItem.put("BeneficiaryFormIdentifier", 14);
         PAYMENTSItem.put("WidgetName", context.getString(R.string.enbd_credit_card));
         PAYMENTSItem.put("WidgetIdentifier", "NBC");

@@ -35,7 +35,7 @@ public class MenuItemFactory {
         menuList.add(createOwnAccountTransferItem());
         menuList.add(createExternalTransferMenu());
         menuList.add(createInstantPaymentMenu());
-        menuList.add(new ExtraMenuItemFactory(context).createMenuItem());
+        menuList.add(new app.LimitsMenuBuilder((app.BaseActivity) context).setUpLimitsItem());
         menuList.add(createP2pMenu());
 
         return menuList;
@@ -51,7 +51,7 @@ public class MenuItemFactory {
         menuList.add(createWithinBankItem());
         menuList.add(createLocalBanksItem());
         menuList.add(createInternationalItem());
-        menuList.add(new ExtraMenuItemFactory(context).createMenuItem());
+        menuList.add(new app.LimitsMenuBuilder((app.BaseActivity) context).setUpLimitsItem());
         menuList.add(createP2pTransferItem());
         return menuList;
     }
@@ -73,10 +73,10 @@ public class MenuItemFactory {
         ownAccMap.put("MenuIdentifier", context.getString(R.string.OwnAccountTransfer));
         ownAccMap.put("Title", context.getString(R.string.OwnAccountTransfer));
         ownAccMap.put("FormIdentifier", 1);
-        ownAccMap.put("BeneficiaryModel", OwnAccountBeneficiaryModel.class);
-        ownAccMap.put("TransactionModel", InternalTransactionModel.class);
+        ownAccMap.put("BeneficiaryModel", OwnAccountBeneficiary.class);
+        ownAccMap.put("TransactionModel", TransferRequest.class);
         ownAccMap.put("Image", R.drawable.ic_betweenaccnt);
-        ownAccMap.put("DealWidgetInterfacePresenter", OwnAccountTransferPresenter.class);
+        ownAccMap.put("DealWidgetInterfacePresenter", app.OwnAccountTransferPresenter.class);
         // HashMap keeps the null value, so containsKey("subMenu") is true while get returns null.
         // The within-bank and P2P leaves omit the key, which gives null from get but false from
         // containsKey.
@@ -96,9 +96,9 @@ public class MenuItemFactory {
         withinBankMap.put("FormIdentifier", 2);
         // The beneficiary form number is separate from "FormIdentifier". Own-account sets none.
         withinBankMap.put("BeneficiaryFormIdentifier", 12);
-        withinBankMap.put("BeneficiaryModel", WithinBankBeneficiaryModel.class);
-        withinBankMap.put("TransactionModel", InternalTransactionModel.class);
-        withinBankMap.put("DealWidgetInterfacePresenter", WithinBankTransferPresenter.class);
+        withinBankMap.put("BeneficiaryModel", InternalBeneficiary.class);
+        withinBankMap.put("TransactionModel", TransferRequest.class);
+        withinBankMap.put("DealWidgetInterfacePresenter", getProcessingFees.class);
         withinBankMap.put("WidgetName", context.getString(R.string.otherENBD));
         withinBankMap.put("WidgetIdentifier", "TOC");
         withinBankMap.put("Image", R.drawable.ic_enbd);
@@ -114,9 +114,9 @@ public class MenuItemFactory {
         localBanksMap.put("Title", context.getString(R.string.localBanks));
         localBanksMap.put("FormIdentifier", 7);
         localBanksMap.put("BeneficiaryFormIdentifier", 15);
-        localBanksMap.put("BeneficiaryModel", LocalBankBeneficiaryModel.class);
-        localBanksMap.put("TransactionModel", ExternalTransactionModel.class);
-        localBanksMap.put("DealWidgetInterfacePresenter", LocalTransferPresenter.class);
+        localBanksMap.put("BeneficiaryModel", locationString.class);
+        localBanksMap.put("TransactionModel", TransferRequest.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         localBanksMap.put("subMenu", null);
         localBanksMap.put("Image", R.drawable.ic_localtransfer);
         localBanksMap.put("WidgetName", context.getString(R.string.localBanks));
@@ -140,12 +140,12 @@ public class MenuItemFactory {
         // share a value.
         localBanksMap.put("FormIdentifier", 87);
         localBanksMap.put("BeneficiaryFormIdentifier", 82);
-        localBanksMap.put("BeneficiaryModel", MobileBeneficiaryModel.class);
-        localBanksMap.put("TransactionModel", ExternalTransactionModel.class);
+        localBanksMap.put("BeneficiaryModel", LocalBankBeneficiary.class);
+        localBanksMap.put("TransactionModel", TransferRequest.class);
         // The four instant payment leaves reuse the local-banks presenter, transaction model and
         // images. They differ only in strings, form numbers, beneficiary model and, here, the
         // widget identifier.
-        localBanksMap.put("DealWidgetInterfacePresenter", LocalTransferPresenter.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         localBanksMap.put("subMenu", null);
         localBanksMap.put("Image", R.drawable.ic_localtransfer);
         localBanksMap.put("WidgetName", context.getString(R.string.lbl_to_mobile));
@@ -162,9 +162,9 @@ public class MenuItemFactory {
         localBanksMap.put("Title", context.getString(R.string.lbl_to_address));
         localBanksMap.put("FormIdentifier", 83);
         localBanksMap.put("BeneficiaryFormIdentifier", 90);
-        localBanksMap.put("BeneficiaryModel", AddressBeneficiaryModel.class);
-        localBanksMap.put("TransactionModel", ExternalTransactionModel.class);
-        localBanksMap.put("DealWidgetInterfacePresenter", LocalTransferPresenter.class);
+        localBanksMap.put("BeneficiaryModel", common.FTIPNBankAddressBeneficiary.class);
+        localBanksMap.put("TransactionModel", TransferRequest.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         localBanksMap.put("subMenu", null);
         localBanksMap.put("Image", R.drawable.ic_localtransfer);
         localBanksMap.put("WidgetName", context.getString(R.string.lbl_to_address));
@@ -181,9 +181,9 @@ public class MenuItemFactory {
         localBanksMap.put("Title", context.getString(R.string.lbl_to_bank_account));
         localBanksMap.put("FormIdentifier", 88);
         localBanksMap.put("BeneficiaryFormIdentifier", 84);
-        localBanksMap.put("BeneficiaryModel", BankAccountBeneficiaryModel.class);
-        localBanksMap.put("TransactionModel", ExternalTransactionModel.class);
-        localBanksMap.put("DealWidgetInterfacePresenter", LocalTransferPresenter.class);
+        localBanksMap.put("BeneficiaryModel", common.FTIPNBankAccountBeneficiary.class);
+        localBanksMap.put("TransactionModel", TransferRequest.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         localBanksMap.put("subMenu", null);
         localBanksMap.put("Image", R.drawable.ic_localtransfer);
         localBanksMap.put("WidgetName", context.getString(R.string.lbl_to_bank_account));
@@ -200,9 +200,9 @@ public class MenuItemFactory {
         localBanksMap.put("Title", context.getString(R.string.lbl_to_card));
         localBanksMap.put("FormIdentifier", 85);
         localBanksMap.put("BeneficiaryFormIdentifier", 89);
-        localBanksMap.put("BeneficiaryModel", CardBeneficiaryModel.class);
-        localBanksMap.put("TransactionModel", ExternalTransactionModel.class);
-        localBanksMap.put("DealWidgetInterfacePresenter", LocalTransferPresenter.class);
+        localBanksMap.put("BeneficiaryModel", JsonTreeReader.class);
+        localBanksMap.put("TransactionModel", TransferRequest.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         localBanksMap.put("subMenu", null);
         localBanksMap.put("Image", R.drawable.ic_localtransfer);
         localBanksMap.put("WidgetName", context.getString(R.string.lbl_to_card));
@@ -218,9 +218,9 @@ public class MenuItemFactory {
         internationalMap.put("Title", context.getString(R.string.international));
         internationalMap.put("FormIdentifier", 8);
         internationalMap.put("BeneficiaryFormIdentifier", 16);
-        internationalMap.put("BeneficiaryModel", InternationalBeneficiaryModel.class);
-        internationalMap.put("TransactionModel", ExternalTransactionModel.class);
-        internationalMap.put("DealWidgetInterfacePresenter", InternationalTransferPresenter.class);
+        internationalMap.put("BeneficiaryModel", BankBeneficiary.class);
+        internationalMap.put("TransactionModel", TransferRequest.class);
+        internationalMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
         internationalMap.put("Image", R.drawable.ic_international);
         internationalMap.put("subMenu", null);
         internationalMap.put("WidgetName", context.getString(R.string.international));
@@ -269,12 +269,12 @@ public class MenuItemFactory {
         localBanksMap.put("MenuIdentifier", context.getString(R.string.p2p_transfer_new_transfer));
         localBanksMap.put("Title", context.getString(R.string.p2p_transfer_new_transfer));
         localBanksMap.put("FormIdentifier", 17);
-        localBanksMap.put("BeneficiaryModel", P2pBeneficiaryModel.class);
-        localBanksMap.put("TransactionModel", P2pTransactionModel.class);
-        localBanksMap.put("DealWidgetInterfacePresenter", P2pTransferPresenter.class);
+        localBanksMap.put("BeneficiaryModel", skipValue.class);
+        localBanksMap.put("TransactionModel", app.MepayTransferModel.class);
+        localBanksMap.put("DealWidgetInterfacePresenter", validateFullName.class);
         // "TransactionFragmentClass" is set only on this entry and the card payment entry. Every
         // other entry returns null for it.
-        localBanksMap.put("TransactionFragmentClass", P2pTransferFragment.class);
+        localBanksMap.put("TransactionFragmentClass", MePayWelcomeFragment.class);
         localBanksMap.put("WidgetName", context.getString(R.string.p2p_transfer_new_transfer));
         localBanksMap.put("WidgetIdentifier", "INS");
         localBanksMap.put("WidgetType", transfersType);
@@ -306,12 +306,12 @@ public class MenuItemFactory {
         cardPaymentMap.put("MenuIdentifier", context.getString(R.string.card_payment));
         cardPaymentMap.put("Title", context.getString(R.string.card_payment));
         cardPaymentMap.put("FormIdentifier", 10);
-        cardPaymentMap.put("BeneficiaryModel", CardPaymentBeneficiaryModel.class);
+        cardPaymentMap.put("BeneficiaryModel", core.CardPaymentBeneficiary.class);
         cardPaymentMap.put("BeneficiaryFormIdentifier", 14);
-        cardPaymentMap.put("TransactionModel", InternalTransactionModel.class);
+        cardPaymentMap.put("TransactionModel", TransferRequest.class);
         cardPaymentMap.put("Image", R.drawable.ic_creditcard_yellow);
-        cardPaymentMap.put("DealWidgetInterfacePresenter", CardPaymentPresenter.class);
-        cardPaymentMap.put("TransactionFragmentClass", CardPaymentFragment.class);
+        cardPaymentMap.put("DealWidgetInterfacePresenter", validateIssueReplacementCardImmediately.class);
+        cardPaymentMap.put("TransactionFragmentClass", common.TransactionFragment.class);
         cardPaymentMap.put("subMenu", null);
         return cardPaymentMap;
     }

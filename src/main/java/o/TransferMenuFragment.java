@@ -309,10 +309,10 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 			}
 			// Beneficiary models are compared by class identity. These four are only allowed from
 			// an EGP product. Any other currency shows the not-allowed dialog instead of a flow.
-			if(selectedMenuItem.get("BeneficiaryModel") == OwnAccountModel.class 
-					|| selectedMenuItem.get("BeneficiaryModel") == ExternalModel.class
-					|| selectedMenuItem.get("BeneficiaryModel") == IpnBeneficiaryModel.class
-					|| selectedMenuItem.get("BeneficiaryModel") == InternalModel.class) {
+			if(selectedMenuItem.get("BeneficiaryModel") == common.FTIPNBankAddressBeneficiary.class 
+					|| selectedMenuItem.get("BeneficiaryModel") == common.FTIPNBankAccountBeneficiary.class
+					|| selectedMenuItem.get("BeneficiaryModel") == LocalBankBeneficiary.class
+					|| selectedMenuItem.get("BeneficiaryModel") == JsonTreeReader.class) {
 				if (isEgpProduct()) {
 					flowPresenter.openProductFlowAlt(product, (Class) selectedMenuItem.get("TransactionModel"),
 							(Class) selectedMenuItem.get("BeneficiaryModel"), (String) selectedMenuItem.get("Identifier"));
