@@ -7,10 +7,10 @@ import o.ResponseCallback;
  */
 public class ChangePasswordContract {
     public interface Callback {
-        void load(ChangePasswordRequest request, ResponseCallback<Boolean> callback);
+        void load(core.UserProfile request, ResponseCallback<Boolean> callback);
     }
 
-    public interface Listener extends FormView {
+    public interface Listener extends o.BaseView {
         void onPasswordChanged();
     }
 

@@ -1,5 +1,4 @@
 package app;
-import o.FormPresenter;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -25,7 +24,7 @@ public class ChangePasswordFragment extends BaseFormFragment implements ChangePa
         // both read this field, so they return null until this line has run.
         this.presenter = new ChangePasswordPresenter((BaseActivity) getActivity(), this);
         setHasOptionsMenu(true);
-        setRefreshing(false);
+        setBackEnabled(false);
         super.onCreate(bundle);
     }
 
@@ -34,25 +33,25 @@ public class ChangePasswordFragment extends BaseFormFragment implements ChangePa
     }
 
     @Override
-    public FormPresenter getFormPresenter() {
+    public BaseFormPresenter getFormBuilder() {
         return getPresenter();
     }
 
     @Override
-    public FormSection getFormRecycler() {
+    public common.FormRecycler getFormRecycler() {
         return getPresenter().getFormSection();
     }
 
     @Override
     public void onPasswordChanged() {
-        ((BaseActivity) getActivity()).showMessageDialog(getString(R.string.change_password), getString(R.string.password_change_successful), this.successClickListener, false);
+        ((BaseActivity) getActivity()).showDialog(getString(R.string.change_password), getString(R.string.password_change_successful), this.successClickListener, false);
     }
 
     /**
      * Submitting only hands off to the presenter's refresh.
      */
     @Override
-    public void onSubmit() {
+    public void onContinue() {
         getPresenter().refresh();
     }
 
