@@ -196,7 +196,7 @@ public class CalenderFragment extends ShareableBaseFragment implements CalendarT
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         getActivity().getMenuInflater().inflate(R.menu.add_new_transaction, menu);
-        if (UserSession.getInstance().userProfile.userInfo.isTransferRestricted()) {
+        if (UserSession.getInstance().userProfile.userInfo.isLimited()) {
             MenuItem menuItem = menu.findItem(R.id.setup_transfer);
             menuItem.setVisible(false);
         }

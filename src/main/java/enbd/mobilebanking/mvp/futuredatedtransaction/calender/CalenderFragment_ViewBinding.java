@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import enbd.mobilebanking.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.ScheduleCalendarView;
+import o.CalendarView;
 import butterknife.internal.Utils;
 
 /**
@@ -25,7 +25,7 @@ public class CalenderFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.calendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'calendarView'", ScheduleCalendarView.class);
+        target.calendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'calendarView'", CalendarView.class);
         target.dailyTransactionListView = Utils.findRequiredViewAsType(source, R.id.transaction_list, "field 'dailyTransactionListView'", ListView.class);
         target.empty = Utils.findRequiredViewAsType(source, R.id.empty, "field 'empty'", TextView.class);
         target.suggestionsTextView = Utils.findRequiredViewAsType(source, R.id.suggestions_textView, "field 'suggestionsTextView'", TextView.class);

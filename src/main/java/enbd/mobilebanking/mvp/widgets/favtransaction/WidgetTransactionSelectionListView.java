@@ -115,7 +115,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
                 Toast.makeText(context, context.getString(R.string.widgetPleaseSelectTransaction), Toast.LENGTH_LONG).show();
             } else {
                 // presenter.onDone runs last, after every updateItem call.
-                saveChanges();
+                onSaveState();
                 updateFavouriteItems();
                 presenter.onDone();
             }
@@ -240,10 +240,10 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
 
     @Override
     public void onRefresh() {
-        // The old reference is dropped, and attachView runs on the new view before it is pushed.
+        // The old reference is dropped, and the matching widget entry takes it on the new view before it is pushed.
         favTransactionView = null;
         WidgetFavTransactionView refreshedView = new WidgetFavTransactionView(context);
-        attachView(refreshedView);
+        applyToMatchingWidgetInfo(refreshedView);
         refreshedView.setShowWithAnimation(true);
         refreshedView.setCustomizationListener(getCustomizationListener());
         replaceWith(refreshedView);
