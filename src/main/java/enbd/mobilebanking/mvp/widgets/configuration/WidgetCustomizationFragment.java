@@ -29,11 +29,11 @@ import java.util.ArrayList;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import o.Refreshable;
-import o.WidgetArguments;
+import app.Widget;
 import o.BindingListAdapter;
 import o.WidgetListContract;
 import o.WidgetListPresenter;
-import o.WidgetSession;
+import common.DashboardState;
 import o.AppToolbar;
 import o.ItemBinder;
 
@@ -280,7 +280,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
         String widgetID = null;
         String sort = null;
         if (presenter.getWidgetItems() != null) {
-            for (WidgetArguments widget : presenter.getWidgetItems()) {
+            for (Widget widget : presenter.getWidgetItems()) {
                 if (widgetTextView.getTag().equals(widget.widgetID)) {
                     isMatch = true;
                     widgetID = widget.widgetID;
@@ -298,7 +298,7 @@ public class WidgetCustomizationFragment extends ShareableBaseFragment implement
     @Override
     public void onRefresh() {
         // Flags the widget dashboard for a refresh, then closes this screen.
-        WidgetSession.setRefreshRequired(true);
+        DashboardState.reloadRequired = true;
         getActivity().finish();
     }
 

@@ -28,7 +28,7 @@ import java.util.List;
 import o.ChequesHelper;
 import o.DealsContract;
 import o.BindingListAdapter;
-import o.PriceItem;
+import o.Deal;
 import app.SubWidget;
 import o.ItemBinder;
 
@@ -187,8 +187,8 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
                 activity.showMessage(context.getString(R.string.widgetPleaseSelectDealsCategory));
                 return;
             }
-            saveSelection();
-            // Checked rows are added only after saveSelection, and the helper is notified once
+            dealsView.storeSubWidgets();
+            // Checked rows are added only after the deals view stores its sub widgets, and the helper is notified once
             // after all adds.
             saveCheckedItems(listView);
             chequesHelper.notifyChanged();
@@ -213,12 +213,12 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
     }
 
     @Override
-    public void onPricesLoaded(ArrayList<PriceItem> prices) {
+    public void onPricesLoaded(ArrayList<Deal> prices) {
 
     }
 
     @Override
-    public void onPriceLoaded(PriceItem price) {
+    public void onPriceLoaded(Deal price) {
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.SwipePager;
+import o.TransitionViewPager;
 import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
@@ -39,7 +39,7 @@ public class WidgetDealsView$DealsContainerViewHolder_ViewBinding implements Unb
         target.onPagerLeftOrRightClick(clicked);
       }
     });
-    target.mPager = Utils.findRequiredViewAsType(source, R.id.widgetViewPager, "field 'mPager'", SwipePager.class);
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.widgetViewPager, "field 'mPager'", TransitionViewPager.class);
     target.llDots = Utils.findRequiredViewAsType(source, R.id.llDots, "field 'llDots'", LinearLayout.class);
     target.widgetDealsContainer = Utils.findRequiredViewAsType(source, R.id.widgetDealsContainer, "field 'widgetDealsContainer'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.widgetShowAllButton, "field 'widgetShowAllButton' and method 'onPagerClick'");

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 
 import app.AccountCache;
 import o.Account;
-import o.FavoritePresenter;
-import o.FrontImageValidator;
+import common.FavoritePresenter;
+import common.FavoriteContract;
 import o.BindingListAdapter;
 import o.ItemBinder;
 
@@ -35,7 +35,7 @@ import o.ItemBinder;
  * FAV_DATA_KEY, saves the row the user taps as the favourite, and switches to favView from the
  * left arrow or the settings button.
  */
-public class WidgetFavProductListView extends WidgetBaseView implements FrontImageValidator.SettingsListener {
+public class WidgetFavProductListView extends WidgetBaseView implements FavoriteContract.FavoriteView {
     private static final String FAV_DATA_KEY = "favData";
     private static final String WIDGET_NAME_KEY = "widgetName";
 
@@ -95,7 +95,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
 
         bodyLayout.leftArrowButton.setVisibility(View.VISIBLE);
 
-        // The adapter is created even for an empty list, so refreshFavView can always call
+        // The adapter is created even for an empty list, so onFavoriteSaved can always call
         // notifyDataSetChanged on it.
         adapter = new BindingListAdapter<Account>(context, (ArrayList) getBundle().getSerializable(FAV_DATA_KEY), R.layout.account_listing_row, itemBinder);
 
@@ -168,7 +168,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
      * in place of this list. Only the two known names create a view.
      */
     @Override
-    public void refreshFavView() {
+    public void onFavoriteSaved() {
         adapter.notifyDataSetChanged();
 
         WidgetBaseView mWidgetBaseView = null;
@@ -181,7 +181,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements FrontIma
         if (mWidgetBaseView != null)
             mWidgetBaseView.setCustomizationListener(getCustomizationListener());
 
-        configureView(mWidgetBaseView);
+        applyToMatchingWidgetInfo(mWidgetBaseView);
         replaceWith(mWidgetBaseView);
     }
 
