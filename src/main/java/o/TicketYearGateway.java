@@ -26,7 +26,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
 
     @Override
     public void fetchString(getHoldAmount payment, ResultCallback<String> callback) {
-        payment.beneficiary.Ranim(callback);
+        payment.beneficiary.fetchBeneficiaryName(callback);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
 
     @Override
     public void fetchVersionsAll(getHoldAmount payment, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((getTotalPaymentAmount) payment).setObjectValues(callback);
+        ((validateBeneficiaryBank) payment).setObjectValues(callback);
     }
 
     /**
@@ -44,7 +44,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
      */
     @Override
     public void setEvaluator(getHoldAmount payment, ResultCallback<ArrayList<BankDetails>> callback) {
-        ((locationString) payment.beneficiary).setProperty(callback);
+        ((locationString) payment.beneficiary).loadBankList(callback);
     }
 
     /**
@@ -52,7 +52,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
      */
     @Override
     public void fetchRemovablesList(getHoldAmount payment, ResultCallback<ArrayList<Beneficiary>> callback) {
-        ((getTotalAmount) payment).Rcolor(callback);
+        ((getTotalAmount) payment).loadInternalKeys(callback);
     }
 
     @Override
@@ -62,12 +62,12 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
 
     @Override
     public void fetchVersionList(getHoldAmount payment, ResultCallback<List<LookupItem>> callback) {
-        ((getTotalAmount) payment).Rarray(callback);
+        ((getTotalAmount) payment).loadAccounts(callback);
     }
 
     @Override
     public void fetchValidateFields(getHoldAmount payment, ResultCallback<List<StandingInstruction>> callback) {
-        ((validateCreditCardFromDate) payment).Rid(callback);
+        ((validateCreditCardFromDate) payment).fetchSiModels(callback);
     }
 
     /**
@@ -75,12 +75,12 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
      */
     @Override
     public void getPropertyName(getHoldAmount payment, ResultCallback<Object[]> callback) {
-        ((getRedeemTitle) payment).R(callback);
+        ((getRedeemTitle) payment).loadBillers(callback);
     }
 
     @Override
     public void fetchBoolean(getHoldAmount payment, ResultCallback<Boolean> callback) {
-        ((getRedeemTitle) payment).Rarray(callback);
+        ((getRedeemTitle) payment).checkRefund(callback);
     }
 
     @Override
@@ -98,12 +98,12 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
         // The argument order is fixed: the literal "fxrate", service code, pay amount and pay
         // currency, then debit currency and productId. The beneficiary, paymentDetails and
         // debitAccount must all be non-null.
-        setSerializeNulls.Ranim("fxrate", payment.getServiceCode(), payment.beneficiary.paymentDetails.payAmount, payment.beneficiary.paymentDetails.payCurrency, payment.debitAccount.currency, payment.debitAccount.productId, callback);
+        setSerializeNulls.requestRateWithProduct("fxrate", payment.getServiceCode(), payment.beneficiary.paymentDetails.payAmount, payment.beneficiary.paymentDetails.payCurrency, payment.debitAccount.currency, payment.debitAccount.productId, callback);
     }
 
     @Override
     public void fetchByKey(String value, getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
         // value goes between the beneficiary productId and the callback.
-        setSerializeNulls.R(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
+        setSerializeNulls.requestAccountRate(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
     }
 }

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A beneficiary kind that o.validateBeneficiaryBank names among those whose transfer takes the
+ * pay currency of the retail beneficiary; no service mapping hands it out, so no beneficiary is
+ * of this class.
+ */
+public class nextString extends Beneficiary {
+}
