@@ -37,7 +37,7 @@ public class getTotalAmount extends getHoldAmount {
     public boolean addToFavorite = false;
     public String isPostPaid = "false";
     public String serviceType, total;
-    public getTotalFees fawryBillInquiry;
+    public app.BillInquiryDetails fawryBillInquiry;
     public validateInvestmentPeriod fawryBiller;
     public String fawryTransactionReference;
 
@@ -51,7 +51,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     public String getBillTypeAcctLabel() {
-        return ((LinkedHashTreeMapNode) beneficiary).billTypeAcctLabel;
+        return ((FawryBillPayee) beneficiary).billTypeAcctLabel;
     }
 
     protected HashMap<String, String> getBillerCategoriesParams() {
@@ -69,7 +69,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getBillerProductParams() {
+    public HashMap<String, String> getBaseParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("billerproductid", fawryBiller.productID);
@@ -87,9 +87,9 @@ public class getTotalAmount extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("benfproductid", beneficiary.productId);
-        params.put("billnumber", ((LinkedHashTreeMapNode) beneficiary).billNumber);
-        for(int i =0;i<((LinkedHashTreeMapNode) beneficiary).fields.size();i++){
-            params.put(((LinkedHashTreeMapNode) beneficiary).fields.get(i).paramId, ((LinkedHashTreeMapNode) beneficiary).fields.get(i).value);
+        params.put("billnumber", ((FawryBillPayee) beneficiary).billNumber);
+        for(int i =0;i<((FawryBillPayee) beneficiary).fields.size();i++){
+            params.put(((FawryBillPayee) beneficiary).fields.get(i).paramId, ((FawryBillPayee) beneficiary).fields.get(i).value);
         }
         return params;
     }
@@ -139,15 +139,15 @@ public class getTotalAmount extends getHoldAmount {
         ResultCallback call = new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
-            public void Rarray(Object object, ErrorInfo Response) {
+            public void onResult(Object object, ErrorInfo Response) {
                 parseInternalKeys((JSONArray) object, Response);
             }
 
             public void parseInternalKeys(JSONArray object, ErrorInfo Response) {
                 ArrayList<Beneficiary> internalKeys = null;
                 if (object != null) {
-                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, Beneficiary.class, LinkedHashTreeMapNode.class);
-                    LinkedHashTreeMapNode.Rattr(internalKeys, (JSONArray) object);
+                    internalKeys = isValidVersion.parseTypedList((JSONArray) object, Beneficiary.class, FawryBillPayee.class);
+                    FawryBillPayee.bindJsonArray((ArrayList) internalKeys, (JSONArray) object);
                 }
                 utilInternalKeys.onResult(internalKeys, Response);
             }
@@ -156,7 +156,7 @@ public class getTotalAmount extends getHoldAmount {
     }
 
     @Override
-    public boolean parsePaymentResponse(JSONObject object) {
+    public boolean parseResponse(JSONObject object) {
         if (object != null) {
             try {
                 transactionReference = object.getString("TRANID");
@@ -188,13 +188,13 @@ public class getTotalAmount extends getHoldAmount {
         ConstructorConstructor8.Rbool().setDivider(getBeneficiaryParams(), new ResultCallback() {
             @Override
             @SuppressWarnings("unchecked")
-            public void Rarray(Object object, ErrorInfo Response) {
+            public void onResult(Object object, ErrorInfo Response) {
                 parseInquiryResponse((JSONObject) object, Response);
             }
 
             public void parseInquiryResponse(JSONObject object, ErrorInfo Response) {
                 if (object != null) {
-                    fawryBillInquiry = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), getTotalFees.class);
+                    fawryBillInquiry = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), app.BillInquiryDetails.class);
                     getTotalAmount.this.isPostPaid = object.optString("ISPOSTPAID", "false");
                     if (object.has("PAYMENTRANGE")) {
                         try {
@@ -329,7 +329,7 @@ public class getTotalAmount extends getHoldAmount {
                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                     Object[] hashMethodName = new Object[1];
                     decodeString(hashMethodLength, hashMethodOffset, hashMethodKey, hashMethodName);
-                    state = setVisibleYRangeMaximum.computeState(appContext,
+                    state = com.google.android.gms.maps.model.LatLngBounds$Ranim.Ranimator(appContext,
                             ((Integer) hashClass.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue(), 0,
                             -1066327878);
                     float length = PointF.length(0.0F, 0.0F);
@@ -421,13 +421,13 @@ public class getTotalAmount extends getHoldAmount {
 
                         public void parseBillerResponse(JSONObject result) {
                             try {
-                                fawryBillInquiry = MenuConfigLoader.getInstance().Gson.fromJson(result.get("BILLINQUIRYDETAILS").toString(), getTotalFees.class);
+                                fawryBillInquiry = MenuConfigLoader.getInstance().Gson.fromJson(result.get("BILLINQUIRYDETAILS").toString(), app.BillInquiryDetails.class);
                                 getTotalAmount.this.isPostPaid = result.optString("ISPOSTPAID", "false");
                             } catch (Exception e) {
                                 notify.logException(e);
                             }
                             try {
-                                beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(result.get(BILLER_DETAILS).toString(), LinkedHashTreeMapNode.class);
+                                beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(result.get(BILLER_DETAILS).toString(), FawryBillPayee.class);
                                 if (result.has(BILLER_DETAILS) && result.getJSONObject(BILLER_DETAILS).has("EXTRAKEYS")) {
                                     JSONObject extraKeys = result.getJSONObject(BILLER_DETAILS).getJSONObject("EXTRAKEYS");
                                     Iterator<?> keys = extraKeys.keys();
@@ -437,7 +437,7 @@ public class getTotalAmount extends getHoldAmount {
                                         extraKeys.getJSONObject(key).put("KEY", key);
                                         extraKeysArray.put(extraKeys.get(key));
                                     }
-                                    ((LinkedHashTreeMapNode) beneficiary).extraKeys = isValidVersion.parseList(extraKeysArray, InputField.class);
+                                    ((FawryBillPayee) beneficiary).extraKeys = isValidVersion.parseList(extraKeysArray, InputField.class);
                                 }
                             } catch (Exception e) {
                                 notify.logException(e);
@@ -505,15 +505,15 @@ public class getTotalAmount extends getHoldAmount {
 
     public String getFormattedFees() {
         String Fees = "";
-        if (((LinkedHashTreeMapNode) beneficiary).fees != null)
-            Fees = INotificationSideChannel.Rcolor(((LinkedHashTreeMapNode) beneficiary).fees) + " " + debitAccount.currency;
+        if (((FawryBillPayee) beneficiary).fees != null)
+            Fees = INotificationSideChannel.Rcolor(((FawryBillPayee) beneficiary).fees) + " " + debitAccount.currency;
         return Fees;
     }
 
     public String getServiceName() {
         String serviceName = "";
-        if (((LinkedHashTreeMapNode) beneficiary).name != null)
-            serviceName = ((LinkedHashTreeMapNode) beneficiary).name;
+        if (((FawryBillPayee) beneficiary).name != null)
+            serviceName = ((FawryBillPayee) beneficiary).name;
         return serviceName;
     }
 
@@ -533,8 +533,8 @@ public class getTotalAmount extends getHoldAmount {
         if (beneficiary.paymentDetails == null || beneficiary.paymentDetails.payAmount == null)
             return null;
         double fees = 0;
-        if (((LinkedHashTreeMapNode) beneficiary).fees != null)
-            fees = Double.parseDouble(((LinkedHashTreeMapNode) beneficiary).fees);
+        if (((FawryBillPayee) beneficiary).fees != null)
+            fees = Double.parseDouble(((FawryBillPayee) beneficiary).fees);
         double amount = Double.parseDouble(beneficiary.paymentDetails.payAmount);
         if (debitAccount != null)
             total = INotificationSideChannel.Rcolor(Double.toString(amount + fees)) + " " + debitAccount.currency;
@@ -577,7 +577,7 @@ public class getTotalAmount extends getHoldAmount {
         total = in.readString();
         isPostPaid = in.readString();
         fawryBiller = in.readParcelable(validateInvestmentPeriod.class.getClassLoader());
-        fawryBillInquiry = in.readParcelable(getTotalFees.class.getClassLoader());
+        fawryBillInquiry = in.readParcelable(app.BillInquiryDetails.class.getClassLoader());
         fawryTransactionReference = in.readString();
         addToFavorite = in.readByte() != 0;
     }
