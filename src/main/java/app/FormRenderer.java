@@ -276,12 +276,12 @@ public class FormRenderer {
     }
 
     public void showField(setOnItemClickListener item) {
-        item.setEvaluator(false);
+        item.setEvaluator(true);
         refreshField(item);
     }
 
     public void hideField(setOnItemClickListener item) {
-        item.setEvaluator(true);
+        item.setEvaluator(false);
         refreshField(item);
     }
 

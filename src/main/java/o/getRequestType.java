@@ -42,7 +42,7 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
      */
     public void configureField(setOnItemClickListener field, java.util.Map<String, Object> properties) {
         if (properties.containsKey("Visible")) {
-            field.setEvaluator(!(boolean) properties.get("Visible"));
+            field.setEvaluator((boolean) properties.get("Visible"));
         }
     }
 

@@ -91,7 +91,8 @@ public class setOnItemClickListener {
         this.inputEnabled = inputEnabled;
     }
 
-    public void setEvaluator(boolean hidden) {
-        this.hidden = hidden;
+    /** Shows (true) or hides (false) the field, as its callers use it. */
+    public void setEvaluator(boolean shown) {
+        this.hidden = !shown;
     }
 }
