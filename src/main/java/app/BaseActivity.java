@@ -2837,6 +2837,16 @@ public class BaseActivity extends CoreActivity implements BaseView {
         dispatch(new Object[]{this, message}, 348755782, -348755782, System.identityHashCode(this));
     }
 
+    /** Prepares a capture: the photo file and its URI that the camera writes to (as pickImage does). */
+    public void prepareImageCapture() {
+        try {
+            photoUri = FileProvider.getUriForFile(this, "enbd.mobilebanking.egyptmobile.provider", createCaptureFile());
+        } catch (IOException e) {
+            notify.logException(e);
+            showError(getString(enbd.mobilebanking.R.string.somethingWentWrong));
+        }
+    }
+
     private File createCaptureFile() throws IOException {
         try {
             return (File) dispatch(new Object[]{this}, -951493256, 951493257,
