@@ -31,12 +31,12 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
         // Re-shows the listing only when a list was already received; with no list, nothing is
         // shown.
         if (beneficiaryList != null) {
-            showBeneficiaryListing(beneficiaryList);
+            setRemovables(beneficiaryList);
         }
     }
 
     @Override
-    public void showBeneficiaryListing(ArrayList<Beneficiary> beneficiaryArrayList) {
+    public void setRemovables(ArrayList<Beneficiary> beneficiaryArrayList) {
         this.beneficiaryList = beneficiaryArrayList;
         stepForward();
         Bundle arguments = new Bundle();
@@ -53,7 +53,7 @@ public class RewardsTransferFragment extends o.TransferContainerFragment {
     }
 
     @Override
-    public void showTransactionForm() {
+    public void setEnabled() {
         stepForward();
         Bundle arg = new Bundle();
         arg.putInt("FORM_IDENTIFIER", formIdentifier);

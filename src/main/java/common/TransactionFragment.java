@@ -26,7 +26,7 @@ public class TransactionFragment extends o.TransferContainerFragment {
     }
 
     @Override
-    public void showTransactionForm() {
+    public void setEnabled() {
         currentFragmentTag = "TRANSACTION_FORM";
         // The step counter advances before the form replaces the container.
         stepForward();
@@ -40,6 +40,6 @@ public class TransactionFragment extends o.TransferContainerFragment {
         currentStep=getCurrentStep();
         setStepNumber(1);
         updateStepIndicator(getCurrentStep());
-        showTransactionForm();
+        setEnabled();
     }
 }

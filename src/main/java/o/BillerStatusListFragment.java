@@ -38,7 +38,7 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
      * BillerStatusHost, or the cast fails.
      */
     @Override
-    public void showTransactionForm() {
+    public void setEnabled() {
         ((BillerStatusHost) getTransactionHost()).setBillerIds(billerIdList);
         ((BillerStatusHost) getTransactionHost()).setStatusCodes(statusCodeList);
         // onRefundRequestsLoaded reuses currentFragmentTag when it replaces this form with the listing.

@@ -52,7 +52,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     @Override
-    public void onSummaryReady() {
+    public void setSixWeeksInCalendar() {
         // summaryFragment is assigned only in onComplete, so this must come after it.
         summaryFragment.setIntValues();
     }

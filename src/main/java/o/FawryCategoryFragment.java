@@ -435,18 +435,18 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void showItems(ArrayList<Account> arrayList) {
+    public void showVersions(ArrayList<Account> arrayList) {
         int i = 2 % 2;
         int i1 = setPropertyName + 17;
         getDynamicFormIndex = i1 % 128;
         if (i1 % 2 == 0) {
             values();
-            super.showItems(arrayList);
+            super.showVersions(arrayList);
             ((Object) null).hashCode();
             throw null;
         }
         values();
-        super.showItems(arrayList);
+        super.showVersions(arrayList);
     }
 
     // Runs the runtime integrity check, then switches to the step it computes.
@@ -710,7 +710,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
                 int i18 = ((i17 & ~0x1fffe) + (i17 | 0xfffe0001)) / 65536;
                 int i19 = ((i18 | 1) << 1) - (i18 ^ 1);
                 changeStep(2324 / ((-((i19 ^ 1) + ((i19 & 1) << 1)) & i16) * 581));
-                showItems(setProperty);
+                showVersions(setProperty);
                 return;
             }
             Throwable cause = e.getCause();

@@ -26,7 +26,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void showTransactionForm() {
+    public void setEnabled() {
         this.currentFragmentTag = "TRANSACTION_FORM";
         values();
         Bundle args = new Bundle();
@@ -46,7 +46,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void showBeneficiaryForm() {
+    public void setPropertyName() {
         // The step controller must implement FormTagProvider, or this cast throws. The suffix
         // gives each form variant its own tag.
         this.currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((FormTagProvider) getStepController()).getFormTagSuffix();
@@ -56,7 +56,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void showBeneficiarySummary() {
+    public void setNestedFieldValue() {
         Bundle args = new Bundle();
         // The summary reads summaryFormId under its own key, not the fixed 55 used for the
         // beneficiary form.
@@ -92,7 +92,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         this.currentStep = getCurrentStep();
         goToStep(0);
         resetStep(getCurrentStep());
-        showTransactionForm();
+        setEnabled();
     }
 
     @Override

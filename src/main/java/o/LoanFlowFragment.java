@@ -26,7 +26,7 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
     }
 
     @Override
-    public void refreshSummary() {
+    public void onFailure() {
         // Tag must match the one used in onComplete. Nothing happens if the summary is not
         // attached.
         LoanSummaryFragment fragment = (LoanSummaryFragment) getChildFragmentManager().findFragmentByTag("LoanSummaryFragment");

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.viewpager.widget.ViewPager.PageTransformer;
+
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.StepControlFragment;
 import enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment;
@@ -31,7 +33,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     Transaction transactionObject = null;
     String fragmentTitle;
     protected boolean isIpn = false;
-    app.Account bankProduct;
+    Account bankProduct;
     boolean stepReset = false;
     protected String currentFragmentTag;
     protected TextView exchangeRateText;
@@ -50,14 +52,14 @@ public class TransferContainerFragment extends StepControlFragment implements va
 
     //region Public methods
     @Override
-    public TransactionStepView getTransactionView() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return setFloatValues();
     }
     //endregion
 
     //region Lifecycle Methods
 
-    static TransferObject ipnTransferObject ;
+    static common.HistoryTransactionModel ipnTransferObject ;
 
     /**
      * Instantiate a TransferContainerFragment from a Bundle parameter for IPN transfer
@@ -72,7 +74,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // when the bundle has none.
         ipnTransferObject = null;
         if(args.getSerializable("IPN_TRANSFER_OBJECT") != null) {
-            ipnTransferObject = (TransferObject) args.getSerializable("IPN_TRANSFER_OBJECT");
+            ipnTransferObject = (common.HistoryTransactionModel) args.getParcelable("IPN_TRANSFER_OBJECT");
         }
         return fragment;
     }
@@ -81,7 +83,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        setupToolbar(true);
+        setCancelVisible(true);
 
         // This local shadows the field; the field is assigned only when arguments exist.
         Transaction transactionObject = null;
@@ -105,7 +107,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // A null presenter or fragment surfaces here as NullPointerException and is only logged,
         // so onCreate continues with no first screen.
         try {
-            showFragment(presenter.getFragment(), presenter.getTag());
+            showFragment(presenter.getFragment(), presenter.getTag(), R.id.transaction_fragment_container);
         } catch (NullPointerException n) {
             ErrorLogger.log("TransactionBaseFragment", "Check if presenter is added in ENBDClassHelper");
             ErrorLogger.error(n);
@@ -129,10 +131,10 @@ public class TransferContainerFragment extends StepControlFragment implements va
         super.onActivityCreated(savedInstanceState);
         // Runs before the isLoaded check, so restored state decides whether the initial screen is
         // shown again.
-        restoreState();
+        refreshSteps();
         // init values
-        initValues();
-        if (!isLoaded())
+        initSteps();
+        if (!hasChildBackStack())
             showInitialScreen();
     }
 
@@ -143,7 +145,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // An IPN launch with a preset product goes straight to the beneficiary form. Preset
         // beneficiaries show the listing. Anything else starts at the product listing, unloaded.
         if (bankProduct != null && isIpn) {
-            onBeneficiarySelected(bankProduct);
+            hideVersion(bankProduct);
             setFloatValues().setFlag(true);
         }else if (beneficiaries != null) {
             setFloatValues().setFlag(true);
@@ -151,12 +153,12 @@ public class TransferContainerFragment extends StepControlFragment implements va
             setFloatValues().setItems(beneficiaries);
         } else {
             setFloatValues().setFlag(false);
-            showProductListing(productList);
+            showVersions(productList);
         }
     }
 
     @Override
-    public void showProductListing(ArrayList<app.Account> productList) {
+    public void showVersions(ArrayList<Account> productList) {
         currentFragmentTag = "ACCOUNT_LISTING";
         this.productList = productList;
         Bundle arguments = new Bundle();
@@ -182,7 +184,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void showBeneficiaryListing(ArrayList<Beneficiary> beneficiaries) {
+    public void setRemovables(ArrayList<Beneficiary> beneficiaries) {
         this.beneficiaries = beneficiaries;
         // An existing listing is reused only if it is a BeneficiaryListingFragment and no form is
         // visible. Otherwise a new one is created and pushed.
@@ -217,7 +219,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void showTransactionForm() {
+    public void setEnabled() {
         currentFragmentTag = "TRANSACTION_FORM";
         // The step advances before the form is pushed. stepForward does nothing while a form is
         // visible.
@@ -235,7 +237,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     @Override
     public void onComplete() {
         stepForward();
-        // summaryFragment is set only here, so onSummaryReady, refreshSummary and confirmSummary
+        // summaryFragment is set only here, so setSixWeeksInCalendar, onFailure and onSuccess
         // need onComplete to have run first.
         summaryFragment = new TransactionSummaryFragment();
         buildFormBundle();
@@ -244,19 +246,19 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void onSummaryReady() {
+    public void setSixWeeksInCalendar() {
         ((app.BaseActivity) getActivity()).clearCallTimeListener();
         summaryFragment.setAuthCodeRequired(true);
         summaryFragment.setShareVisible();
-        summaryFragment.initValues();
+        summaryFragment.setupSummary();
     }
     @Override
-    public void refreshSummary(){
-        summaryFragment.setKeyboardShown();
+    public void onFailure(){
+        summaryFragment.onTransactionError();
     }
 
     @Override
-    public void showBeneficiaryForm() {
+    public void setPropertyName() {
         // Pending transactions are flushed first so the immediate pop sees every committed entry.
         // Flag 0 keeps the listing itself on the stack.
         if(setFloatValues().setImageRotateBitmapResetBase() && !setFloatValues().isLoaded()) {
@@ -270,7 +272,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
             getChildFragmentManager().popBackStackImmediate("TRANSACTION_FORM",0);
             getChildFragmentManager().popBackStackImmediate("BENEFICIARY_FORM_FRAGMENT",0);
         }
-        // The suffix must produce one of the tags popped in showBeneficiaryListing.
+        // The suffix must produce one of the tags popped in setRemovables.
         currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((validateCarPlateEmirate) setFloatValues()).getBeneficiaryFormSuffix();
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", fragmentTitle);
@@ -284,30 +286,30 @@ public class TransferContainerFragment extends StepControlFragment implements va
      * Uses the given product as debit account and opens the beneficiary form directly
      */
     @Override
-    public void onBeneficiarySelected(app.Account bankProduct) {
+    public void hideVersion(Account bankProduct) {
         // Requires a non-null transactionObject, which is set only from the TRANSACTION_OBJECT
         // argument.
         isIpn = true;
         setFloatValues().setEnabledState(true);
         transactionObject.debitAccount = bankProduct;
-        // currentStep is recorded for onResumeStep and onStepRestored, which pass it back to
+        // currentStep is recorded for onClosed and onError, which pass it back to
         // setCurrentStep.
         currentStep =  getCurrentStep();
         setCurrentStep(1);
         setCurrentStepIndex(getCurrentStep());
-        transactionObject.beneficiary = PresenterFactory.createBeneficiary(transactionObject.beneficiaryClass);
-        showBeneficiaryForm();
+        transactionObject.beneficiary = (Beneficiary) app.FormViewModel.createInstance(transactionObject.beneficiaryClass);
+        setPropertyName();
     }
 
     @Override
-    public void showBeneficiarySummary() {
+    public void setNestedFieldValue() {
         Bundle args = new Bundle();
         args.putInt("BENEFICIARY_FORM_IDENTIFIER", beneficiaryFormIdentifier);
         showFragment(BeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", R.id.transaction_fragment_container, true);
     }
 
     @Override
-    public void updateBeneficiaryList(List<Beneficiary> beneficiaries) {
+    public void showItems(List<Beneficiary> beneficiaries) {
         // findFragmentByTag returns null when no listing is on screen, and then the update is
         // skipped.
         BeneficiaryListingFragment fragment = ((BeneficiaryListingFragment) getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT"));
@@ -316,7 +318,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void showBankSearch(List<BankDetails> bankItems) {
+    public void setJsonValues(List<BankDetails> bankItems) {
         SearchBankListFragment search = new SearchBankListFragment();
         search.setBanks(bankItems);
         search.setIndex(beneficiaryFormIdentifier);
@@ -324,15 +326,15 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void confirmSummary() {
-        summaryFragment.confirm();
+    public void onSuccess() {
+        summaryFragment.setupSummary();
     }
 
     @Override
-    public void onProductsLoaded(ArrayList products) {
+    public void hideItems(ArrayList products) {
         // New products reset the flow to the first step and the product listing.
         this.productList = (products);
-        onDataRefresh();
+        setDatesInMonth();
     }
 
     //endregion
@@ -341,19 +343,19 @@ public class TransferContainerFragment extends StepControlFragment implements va
     private setOnClickListener.ViewBinder viewBinder = new setOnClickListener.ViewBinder() {
         @Override
         public void bind(View view, BaseModel recycler) {
-            // setExchangeRate writes to these views, so it needs bind to have run first.
+            // showMessage writes to these views, so it needs bind to have run first.
             exchangeRateText = (TextView) view.findViewById(R.id.ExchangeRateValue);
             exchangeAmountText = (TextView) view.findViewById(R.id.ExchangeAmountValue);
         }
     };
 
     @Override
-    public setOnClickListener.ViewBinder getViewBinder() {
+    public setOnClickListener.ViewBinder getAnimator() {
         return viewBinder;
     }
 
     @Override
-    public void setExchangeRate(String rate, String originalAmount) {
+    public void showMessage(String rate, String originalAmount) {
         exchangeRateText.setText(rate);
         exchangeAmountText.setText(originalAmount);
     }
@@ -378,24 +380,24 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void onDataRefresh() {
+    public void setDatesInMonth() {
         // Same as resetToFirstStep, except stepReset is also cleared.
         stepReset = false;
         currentStep = getCurrentStep();
         setCurrentStep(0);
         setCurrentStepIndex(getCurrentStep());
-        showProductListing(productList);
+        showVersions(productList);
     }
 
     public void resetToFirstStep() {
         currentStep = getCurrentStep();
         setCurrentStep(0);
         setCurrentStepIndex(getCurrentStep());
-        showProductListing(productList);
+        showVersions(productList);
     }
 
     @Override
-    public void onStepBackRequested() {
+    public void onRetry() {
         // A loaded flow reopens the beneficiary form. Otherwise the presenter gets a fresh copy of
         // its own list.
         stepReset = false;
@@ -403,24 +405,24 @@ public class TransferContainerFragment extends StepControlFragment implements va
         setCurrentStep(1);
         setCurrentStepIndex(getCurrentStep());
         if(setFloatValues().isLoaded())
-            showBeneficiaryForm();
+            setPropertyName();
         else
             setFloatValues().setItems(copyBeneficiaries());
     }
 
     @Override
-    public void onFormStepRequested() {
+    public void getDynamicFormIndex() {
         // stepReset makes onCallTime pop back to the current tag instead of clearing the whole
         // child stack.
         stepReset = true;
         currentStep = getCurrentStep();
         setCurrentStep(2);
         setCurrentStepIndex(getCurrentStep());
-        showTransactionForm();
+        setEnabled();
     }
 
     @Override
-    public void onResumeStep() {
+    public void onClosed() {
         // Flag 0 leaves the summary on top and removes only what was pushed after it.
         setCurrentStep(currentStep);
         setCurrentStepIndex(getCurrentStep());
@@ -428,7 +430,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void onStepRestored() {
+    public void onError() {
         setCurrentStep(currentStep);
     }
 
@@ -496,11 +498,11 @@ public class TransferContainerFragment extends StepControlFragment implements va
      * Picks the listing subclass by beneficiary class. Unmatched classes get the generic listing.
      */
     protected BeneficiaryListingFragment createListingFragment(Class beneficiaryClass, Bundle args) {
-        if(beneficiaryClass == ExistingBeneficiaryClass.class)
+        if(beneficiaryClass == OwnAccountBeneficiary.class)
             return AccountListingFragment.newInstance(args);
-        else if(beneficiaryClass == OwnAccountVisaBeneficiaryClass.class)
-            return FundTransferController.newInstance(args);
-        else if(beneficiaryClass == OwnAccountBeneficiaryClass.class || beneficiaryClass == ThirdPartyBeneficiaryClass.class)
+        else if(beneficiaryClass == app.CardBillBeneficiary.class)
+            return app.BillListingFragment.newInstance(args);
+        else if(beneficiaryClass == app.CardBeneficiary.class)
             return CardListingFragment.newInstance(args);
         else
             return BeneficiaryListingFragment.newInstance(args);
@@ -521,7 +523,52 @@ public class TransferContainerFragment extends StepControlFragment implements va
     }
 
     @Override
-    public void checkKeyboard() {
+    public void onValidationFinished() {
         isKeyboardShown();
+    }
+    @Override
+    public void setProperty() {
+        //No required
+    }
+
+    @Override
+    public void setFieldValue() {
+        //No required
+    }
+
+    // The presenter's names for the steps above.
+    @Override
+    public void showConfirmation() {
+        onComplete();
+    }
+
+    @Override
+    public void showConfirmationForNew() {
+        setNestedFieldValue();
+    }
+
+    @Override
+    public void showBeneficiaries(ArrayList<Beneficiary> beneficiaries) {
+        setRemovables(beneficiaries);
+    }
+
+    @Override
+    public void showCreditBeneficiaries(ArrayList<Beneficiary> beneficiaries) {
+        setRemovables(beneficiaries);
+    }
+
+    @Override
+    public void refreshBeneficiaries() {
+        showItems(setFloatValues().setImageBitmap());
+    }
+
+    @Override
+    public void showAccounts(ArrayList<Account> accounts) {
+        hideItems(accounts);
+    }
+
+    @Override
+    public void onDetailsLoaded() {
+        setPropertyName();
     }
 }

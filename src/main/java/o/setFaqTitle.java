@@ -16,7 +16,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     protected String serviceType;
 
     @Override
-    public validateSupplementaryPassportNumber getFormPresenter() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return getCardPresenter();
     }
 
@@ -58,7 +58,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
         // null.
         getHoldAmount model = modelClass != null ? (getHoldAmount) getHoldAmount.create(modelClass) : null;
         if (presenterClass != null) {
-            this.presenter = new getPhone().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), model);
+            this.presenter = new PresenterFactory().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), model);
         }
         // If no presenter exists, the NullPointerException is caught and logged with a hint about
         // presenter registration.
@@ -86,7 +86,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     @Override
-    public void showProductListing(ArrayList<app.Account> arrayList) {
+    public void showVersions(ArrayList<Account> arrayList) {
         // Copied into an ArrayList because the Bundle requires one.
         this.productList = new ArrayList<>(arrayList);
         Bundle bundle = new Bundle();
@@ -114,7 +114,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     @Override
-    public void refreshSummary() {
+    public void onFailure() {
         this.summaryFragment.refresh();
     }
 

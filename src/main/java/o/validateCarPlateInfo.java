@@ -142,7 +142,7 @@ public class validateCarPlateInfo {
         void onRetry();
         void onCancel();
         void setRemovables(ArrayList<Beneficiary> removables);
-        setOnClickListener.Handler getAnimator();
+        setOnClickListener.ViewBinder getAnimator();
         void showConfirmation();
         void showConfirmationForNew();
         void showBeneficiaries(ArrayList<Beneficiary> beneficiaries);

@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public class validateConfirmPin extends TransferContainerFragment {
     @Override
-    public validateSupplementaryPassportNumber getFlowPresenter() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return setFloatValues();
     }
 

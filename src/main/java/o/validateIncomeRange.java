@@ -18,7 +18,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
     private int formIdentifier;
 
     @Override
-    public validateSupplementaryPassportNumber getStepControlPresenter() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return getControlListener();
     }
 

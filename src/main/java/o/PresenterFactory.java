@@ -1,0 +1,30 @@
+package o;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Builds a flow's presenter from the class its container was given (PRESENTER_CLASS). The
+ * presenter's public constructor takes the screen, the activity and the flow's transaction data.
+ */
+public class PresenterFactory {
+
+    public validateSupplementaryPassportNumber createPresenter(Class<?> presenterClass, validateComplaintProduct screen,
+            app.BaseActivity activity, Transaction transaction) {
+        for (Constructor<?> constructor : presenterClass.getConstructors()) {
+            Class<?>[] types = constructor.getParameterTypes();
+            if (types.length == 3 && types[0].isInstance(screen)
+                    && (activity == null || types[1].isInstance(activity))
+                    && (transaction == null || types[2].isInstance(transaction))) {
+                try {
+                    return (validateSupplementaryPassportNumber) constructor.newInstance(screen, activity, transaction);
+                } catch (InstantiationException | IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    throw new IllegalStateException(e.getCause());
+                }
+            }
+        }
+        throw new IllegalArgumentException(presenterClass.getName() + " takes no (screen, activity, transaction)");
+    }
+}
