@@ -70,8 +70,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new getRetailAvailableBalance(dataProvider, viewProvider, bundleValidator);
 		} else if(c == validateSelectedProductItem.class) {
 			return new validateSelectedProductItem(dataProvider, viewProvider, bundleValidator);
-		} else if(c == validateSelectedServiceItem.class) {
-			return new validateSelectedServiceItem(dataProvider, viewProvider, bundleValidator);
+		} else if(c == SelectedServiceItem.class) {
+			return new SelectedServiceItem(dataProvider, viewProvider, bundleValidator);
 		} else if (c == setEntryList.class) {
 			return new setEntryList(dataProvider, viewProvider, bundleValidator);
 		}

@@ -348,7 +348,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public void selectDebitAccount(Account accountHolder) {
         this.setObjectValues.debitAccount = accountHolder;
-        // validateSelectedServiceItem finishes the form as soon as an account is chosen. Other
+        // SelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
         if (setDelegate()) {
             ((validateCarPlateInfo.Screen) productView).onComplete();
@@ -358,7 +358,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     private boolean setDelegate() {
-        return this instanceof validateSelectedServiceItem;
+        return this instanceof SelectedServiceItem;
     }
 
     @Override
@@ -551,9 +551,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     public boolean setIntValues() {
-        // Only validateSelectedServiceItem consults isPostPaid. Any value containing "true" in any
+        // Only SelectedServiceItem consults isPostPaid. Any value containing "true" in any
         // case counts, e.g. "TRUE".
-        return this instanceof validateSelectedServiceItem ? ((getTotalAmount) getBeneficiaryHolder()).isPostPaid.toLowerCase().contains("true") : false;
+        return this instanceof SelectedServiceItem ? ((getTotalAmount) getBeneficiaryHolder()).isPostPaid.toLowerCase().contains("true") : false;
     }
 
     @Override

@@ -14,18 +14,17 @@ import enbd.mobilebanking.utils.summary.PaymentSummaryReferenceView;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import common.BillField;
-import common.ConfirmationCallback;
+import o.FormField;
+import common.SecretQuestionListener;
 import common.EmployerDetails;
-import common.FawryFlow;
-import common.FawryTransaction;
-import common.PaymentActivity;
-import common.PaymentFlow;
-import common.ServiceFlow;
+import o.FawryCategoryFragment;
+import o.getTotalAmount;
+import app.BaseActivity;
+import o.validateSelectedProductItem;
+import o.SelectedServiceItem;
 import banking.SessionManager;
-import common.StandingInstructionPresenter;
-import common.StandingInstructionRequest;
-import common.SummaryFieldMapper;
+import o.validateCreditCardFromDate;
+import summary.ScreenSummaryBuilder;
 
 /**
  * Summary screen for a FawryTransaction. It adds bill details and a reference footer, plus
@@ -45,30 +44,30 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 	
 
 	@Override
-	public void populateSummary() {
+	public void buildSummaryMaps() {
 		// Bill details are added only when the field map for this transaction type contains
 		// "BILL_DETAILS".
-		SummaryFieldMapper fieldsMapper = new SummaryFieldMapper();
-		LinkedHashMap<String, String> keys = fieldsMapper.mapFields(getPresenter().getTransactionType());
+		ScreenSummaryBuilder fieldsMapper = new ScreenSummaryBuilder();
+		java.util.Map<String, Object> keys = fieldsMapper.buildSection(getPresenter().getCount());
 		if (keys.containsKey("BILL_DETAILS")) {
 			LinkedHashMap<String, String> billDetails = new LinkedHashMap<String, String>();
 			// This section is added before the base class's own population runs.
 			billDetails.putAll(this.buildBillDetails());
 			this.summaryTable.addSection(billDetails);
 		}
-		super.populateSummary();
+		super.buildSummaryMaps();
 		this.summaryTable.setFooterVisible(this.isFooterShown());
 	}
 	/**
 	 * The footer is hidden whenever the presenter is a ServiceFlow.
 	 */
 	private boolean isFooterShown() {
-		return !(this.getPresenter() instanceof ServiceFlow);
+		return !(this.getPresenter() instanceof SelectedServiceItem);
 	}
 	
 	private LinkedHashMap<String, String> buildBillDetails() {
-		FawryTransaction param = ((FawryTransaction)this.getTransaction());
-		List<BillField> billFields = param.fawryBillInquiry.fields;
+		getTotalAmount param = ((getTotalAmount)this.getTransactionData());
+		List<FormField> billFields = param.fawryBillInquiry.fields;
 		LinkedHashMap<String, String> dataKeyValue = new LinkedHashMap<String, String>();
 		// Four labels cap the rows. For example, 6 bill fields fill FirstValue through
 		// FOURTHVALUE, while 2 fields fill only FirstValue and SecondValue.
@@ -94,7 +93,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 	
 	@OnClick({R.id.summaryAddToFavoriteButton})
 	public void addToFavoriteButtonClicked(View view) {
-		((PaymentFlow)this.getPresenter()).addToFavorite();
+		((validateSelectedProductItem)this.getPresenter()).addToFavorites();
 	}
 	
 	@OnClick({R.id.summaryContinueButton})
@@ -104,29 +103,29 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 		// Changes the parent fragment's argument bundle in place.
 		Bundle args = this.getParentFragment().getArguments();
 		args.putString("FRAGMENT_TITLE", this.getString(R.string.addStandingInstruction));
-		StandingInstructionRequest param = new StandingInstructionRequest();
-		FawryTransaction data = (FawryTransaction)this.getTransaction();
-		param.setSource(data);
+		validateCreditCardFromDate param = new validateCreditCardFromDate();
+		getTotalAmount data = (getTotalAmount)this.getTransactionData();
+		param.copyFrom(data);
 		args.putParcelable("TRANSACTION_OBJECT", param);
-		args.putSerializable("PRESENTER_CLASS", StandingInstructionPresenter.class);
+		args.putSerializable("PRESENTER_CLASS", SelectedServiceItem.class);
 		args.putInt("FORM_IDENTIFIER", 69);
-		PaymentActivity activity = (PaymentActivity)this.getActivity();
-		activity.showFragment(FawryFlow.newInstance(args), true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
+		BaseActivity activity = (BaseActivity)this.getActivity();
+		activity.showFragment(FawryCategoryFragment.newInstance(args), true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
 	}
 
 	@Override
-	public void updateButtons() {
-		super.updateButtons();
-		if (!((FawryFlow)this.getParentFragment()).isSimplifiedFlow() && this.getPresenter() instanceof EmployerDetails) {
+	public void updateAddBeneficiaryButton() {
+		super.updateAddBeneficiaryButton();
+		if (!((FawryCategoryFragment)this.getParentFragment()).setImageBitmap() && this.getPresenter() instanceof EmployerDetails) {
 			;
 		}
 
 		// The favorite button shows only when the presenter allows it and the flow is not
 		// simplified.
-		this.addToFavoriteButton.setVisibility((((PaymentFlow)this.getPresenter()).canAddToFavorite() && !((FawryFlow)this.getParentFragment()).isSimplifiedFlow()) ? View.VISIBLE : View.GONE);
+		this.addToFavoriteButton.setVisibility((((validateSelectedProductItem)this.getPresenter()).canAddToFavorites() && !((FawryCategoryFragment)this.getParentFragment()).setImageBitmap()) ? View.VISIBLE : View.GONE);
 	}
 	@Override
-	public void addSummaryFooter() {
+	public void addReferenceNumberView() {
 		// Inflated with no parent, then added to summaryContainerLayout.
 		View customDetailLayout = this.getActivity().getLayoutInflater().inflate(R.layout.payment_summary_reference_layout, null);
 		this.addReferenceView(customDetailLayout);
@@ -141,13 +140,13 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 		footer.summaryFooterValue.setVisibility(View.VISIBLE);
 		// Without a transaction reference, the footer label and value are made visible but keep
 		// their layout text.
-		if (this.getTransaction().transactionReference != null) {
+		if (this.getTransactionData().transactionReference != null) {
 			footer.summaryFooterLabel.setText(this.getString(R.string.ReferenceNumber));
-			footer.summaryFooterValue.setText(this.getTransaction().transactionReference);
+			footer.summaryFooterValue.setText(this.getTransactionData().transactionReference);
 			footer.summaryFawryLabel.setText(this.getString(R.string.fawryReferenceNumber));
-			footer.summaryFawryValue.setText(((FawryTransaction)this.getTransaction()).fawryTransactionReference);
+			footer.summaryFawryValue.setText(((getTotalAmount)this.getTransactionData()).fawryTransactionReference);
 			// The simplified flow hides the second reference and the account summary button.
-			if (((FawryFlow)this.getParentFragment()).isSimplifiedFlow()) {
+			if (((FawryCategoryFragment)this.getParentFragment()).setImageBitmap()) {
 				footer.summaryFawryLabel.setVisibility(View.GONE);
 				footer.summaryFawryValue.setVisibility(View.GONE);
 				this.checkAccountSummaryButton.setVisibility(View.GONE);
@@ -162,15 +161,15 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 		if (!this.isTransactionDone()) {
 			// Skips the confirmation prompt when the secret question is already answered.
 			if (SessionManager.getInstance().isSecretQuestionAnswered) {
-				this.submit(this.getPresenter().getBeneficiaryHolder().getAuthCodeParams(), this.getSubmitExtras());
+				this.showAuthCodeFragment(this.getPresenter().getBeneficiaryHolder().getAuthCodeParams(), this.getAuthCodeCallback());
 			} else {
 				// the secret question has to be answered before submitting
-				this.requestConfirmation(new ConfirmationCallback() {
+				this.showSecretQuestion(new SecretQuestionListener() {
 					@Override
-					public void onConfirm() {
+					public void onAnswered() {
 						FawryPaymentSummaryFragment.this.getActivity().getSupportFragmentManager().popBackStack();
 						// Same submit call as the direct path, run only after confirmation.
-						FawryPaymentSummaryFragment.this.submit(FawryPaymentSummaryFragment.this.getPresenter().getBeneficiaryHolder().getAuthCodeParams(), FawryPaymentSummaryFragment.this.getSubmitExtras());
+						FawryPaymentSummaryFragment.this.showAuthCodeFragment(FawryPaymentSummaryFragment.this.getPresenter().getBeneficiaryHolder().getAuthCodeParams(), FawryPaymentSummaryFragment.this.getAuthCodeCallback());
 					}
 				});
 			}
