@@ -12,19 +12,19 @@ public class setPersonalDetailsTitle{
 
     public interface Presenter extends validateCarPlateInfo.Presenter {
 
-        void load(String id);
+        void loadBillers(String id);
 
-        void remove(getHoldAmount item);
+        void prepare(getHoldAmount item);
 
-        void detach();
+        void showRateProgress();
 
-        void submit(validateInvestmentPeriod period);
+        void selectBiller(validateInvestmentPeriod period);
 
         void editInstruction(getHoldAmount item, StandingInstruction type);
 
         void deleteInstruction(getHoldAmount item, StandingInstruction type);
 
-        void reset();
+        void addToFavorites();
 
         boolean isEnabled();
 

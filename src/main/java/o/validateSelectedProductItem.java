@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class validateSelectedProductItem extends getUserEmail implements setPersonalDetailsTitle.Presenter {
+public class validateSelectedProductItem extends getUserEmail implements setPersonalDetailsTitle.Presenter, core.DescriptionSource {
     protected String billAcctNumber;
     public setPersonalDetailsTitle.Callback callback;
     private setOnItemClickListener feesListener;
@@ -39,7 +39,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         // Later methods cast this model to getTotalAmount, so beneficiaryModelClass must produce
         // that type.
         this.setObjectValues = getHoldAmount.create(beneficiaryModelClass, beneficiaryBaseClass, null);
-        PaymentRequests.fetchBeneficiaries(this.setObjectValues, this.beneficiariesListener);
+        this.presenter.fetchRemovables(this.setObjectValues, this.listCallback);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public void selectBiller(validateInvestmentPeriod biller) {
         ((getTotalAmount) this.setObjectValues).fawryBiller = biller;
         setImageRotateBitmapResetBase.showLoading();
-        PaymentRequests.fetchForBiller(this.setObjectValues, this.setEvaluator);
+        this.presenter.fetchRemovablesList(this.setObjectValues, this.setEvaluator);
     }
 
     @Override
@@ -86,12 +86,12 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public List<String> getIcons() {
+    public List<String> getStepIcons() {
         return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.fawry_icons));
     }
 
     @Override
-    public List<String> getTitles() {
+    public List<String> getStepTitles() {
         return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.fawry_titles));
     }
 
@@ -249,7 +249,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public void setObjectValues() {
         setImageRotateBitmapResetBase.showLoading();
-        PaymentRequests.fetchDebitAccounts(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, productView));
+        this.presenter.fetchList(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, productView));
     }
 
     public void setKeyframes() {
@@ -346,7 +346,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void selectDebitAccount(Account accountHolder) {
+    public void onDebitAccountSelected(Account accountHolder) {
         this.setObjectValues.debitAccount = accountHolder;
         // SelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
@@ -399,7 +399,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
 
         @Override
-        public void onResponse(ArrayList<Account> model, ErrorInfo metaData) {
+        public void onResult(ArrayList<Account> model, ErrorInfo metaData) {
             this.screenRef.get().hideLoading();
             ArrayList<Account> notFaceCards = new ArrayList<>();
             if (!this.screenRef.get().handleError(metaData) || model == null) {
@@ -408,11 +408,11 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             notFaceCards.clear();
             notFaceCards.addAll(model);
             // An empty account list shows an error instead of an empty picker.
-            if (ICustomTabsServiceStubProxy.isEmpty(notFaceCards)) {
+            if (core.ResourceUtils.isEmpty(notFaceCards)) {
                 this.screenRef.get().showError(this.screenRef.get().getString(enbd.mobilebanking.R.string.there_are_no_cards_available));
                 return;
             }
-            ((validateCarPlateInfo.Screen) this.viewRef.get()).showDebitAccounts(notFaceCards);
+            ((validateCarPlateInfo.Screen) this.viewRef.get()).showAccounts(notFaceCards);
         }
     }
 
@@ -497,7 +497,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         removeContinueButton(setPopoverArrowUpDrawable().form);
         setPopoverArrowUpDrawable().addButton(setPopoverArrowUpDrawable().form, "continueBtn");
         dynamicFieldMaps = new ArrayList<>();
-        showFields(field);
+        buildFields(field);
     }
 
     private void setSelectorColor() {
@@ -534,7 +534,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public String getDynamicFieldPrefix() {
+    public String getPrefix() {
         return "beneficiary.fields(";
     }
 
