@@ -303,7 +303,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         bundle.putInt("FORM_IDENTIFIER", getPropertyName);
         String str;
         if (!setImageBitmap()) {
-            str = ((validateSelectedProductItem) setFloatValues()).getProductTitle();
+            str = ((validateSelectedProductItem) setFloatValues()).getBillerName();
         } else {
             int i1 = getDynamicFormIndex + 3;
             setPropertyName = i1 % 128;
@@ -406,7 +406,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             int i2 = i1 % 2;
             str = setDivider();
         } else {
-            str = ((validateSelectedProductItem) setFloatValues()).getProductTitle();
+            str = ((validateSelectedProductItem) setFloatValues()).getBillerName();
             int i1 = getDynamicFormIndex + 77;
             setPropertyName = i1 % 128;
             if (i1 % 2 != 0) {

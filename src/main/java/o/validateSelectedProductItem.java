@@ -221,7 +221,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response != null) {
                     // The model changes only on success with a non-null response. billAcctNumber
                     // and productId are then copied onto the fetched beneficiary.
-                    validateSelectedProductItem.this.setImageDrawable();
+                    validateSelectedProductItem.this.nextIndex();
                     ((getTotalAmount) model).beneficiary = response;
                     ((FawryBillPayee) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
                     ((FawryBillPayee) model.beneficiary).productId = validateSelectedProductItem.this.productId;
@@ -260,7 +260,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // The beneficiary is confirmed only when the call succeeds and the answer is true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response.booleanValue()) {
-                    validateSelectedProductItem.this.setImageDrawable();
+                    validateSelectedProductItem.this.nextIndex();
                     validateSelectedProductItem.this.callback.onSelectionConfirmed();
                 }
             }
@@ -509,9 +509,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     private void removeContinueButton(setTranscriptMode formFactory) {
-        setOnItemClickListener btn = formFactory.findField("continue_btn");
-        formFactory.fields.remove(btn);
-        formFactory.getVisibleFields().remove(btn);
+        setOnItemClickListener btn = formFactory.findItem("continue_btn");
+        formFactory.items.remove(btn);
+        formFactory.getAllItems().remove(btn);
     }
 
     public String getBillerName() {
