@@ -7,9 +7,10 @@ import java.util.List;
 import common.StatementContract;
 
 /**
- * The account statement's presenter: incoming rows are "CR", outgoing rows "DB"; the search
- * button loads the account's search periods ("accountsearchperiods", as the card and loan
- * statements load theirs) and opens the search form with them.
+ * The account and loan statements' presenter: incoming rows are "CR", outgoing rows "DB"; the
+ * search button loads the search periods (the given source's, else the account's
+ * "accountsearchperiods", as the card and loan statements load theirs) and opens the search form
+ * with them.
  */
 public class getResponseHost extends setTokenInfo {
     private ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback = new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
@@ -22,13 +23,24 @@ public class getResponseHost extends setTokenInfo {
         }
     };
 
+    /** Where the search periods come from when not the account's own list. */
+    private StatementContract.Repository source;
+
     public getResponseHost(StatementContract.StatementView view, app.BaseActivity uiHelper) {
         super(view, uiHelper);
+    }
+
+    public void setSource(StatementContract.Repository source) {
+        this.source = source;
     }
 
     @Override
     public void loadData() {
         view.showLoading();
+        if (source != null) {
+            source.fetch(callback);
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", Account.class.getAnnotation(ServiceName.class).value());
         params.put("syscode", "accountsearchperiods");
