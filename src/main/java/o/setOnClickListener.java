@@ -35,7 +35,7 @@ public class setOnClickListener {
     }
 
     /** Fills a row's view from its model. */
-    public interface ViewBinder {
+    public interface ViewBinder extends ImageProvider {
         void bind(View view, BaseModel model);
     }
 

@@ -94,4 +94,22 @@ public class setOnItemClickListener {
     public void setEvaluator(boolean hidden) {
         this.hidden = hidden;
     }
+
+    /** Whether the field's title is a link; its click goes to setIconModeEnabled. */
+    public boolean linkEnabled;
+
+    /** Lets the text take several lines (a flag of the input type in setDelegate). */
+    public void setMultiline(boolean multiline) {
+        setDelegate = multiline ? setDelegate | android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                : setDelegate & ~android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+    }
+
+    public void setLinkEnabled(boolean linkEnabled) {
+        this.linkEnabled = linkEnabled;
+    }
+
+    /** A mandatory field must be filled; an optional one may stay empty. Both show. */
+    public void setMandatory(boolean mandatory) {
+        fieldMode = mandatory ? validateDayOfTheMonth.FieldMode.RequiredVisible : validateDayOfTheMonth.FieldMode.OptionalVisible;
+    }
 }

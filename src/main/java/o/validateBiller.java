@@ -72,10 +72,10 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
         // The description and image items are kept in fields because later handlers update them.
         // They stay null until their keys have been created.
         if("disputeReason".equalsIgnoreCase(key))
-            return step.createSelectionItem(title,
-                    key, validateDayOfTheMonth.InputType.SELECTION, reasonAdapter);
+            return step.createPicker(title,
+                    key, validateDayOfTheMonth.FieldType.setObjectValues, reasonAdapter);
         else if("disputeDescription".equalsIgnoreCase(key))
-            return disputeDescriptionItem = step.createTextItem(title, key, 0, validateDayOfTheMonth.InputType.MULTILINE_TEXT);
+            return disputeDescriptionItem = step.createAmountField(title, key, 0, validateDayOfTheMonth.FieldType.MULTILINE_TEXT);
         else if("disputeImage".equalsIgnoreCase(key))
             return disputeImageItem = step.createItemWithImageAndFocus(key, new int[]{enbd.mobilebanking.R.layout.element_image_capture_with_subtitle, enbd.mobilebanking.R.id.errorView},
                     createImageCaptureBinder(title, app.Constants.DisputeImage.FIRST_IMAGE), null);
@@ -173,7 +173,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
             if(dis.disputeReason != null)
             {
                 disputeDescriptionItem.setEvaluator(true);
-                disputeDescriptionItem.setKeyframes = dis.disputeReason.getHint();
+                disputeDescriptionItem.datePattern = dis.disputeReason.getHint();
                 setPopoverArrowUpDrawable().refreshItem(disputeDescriptionItem);
 
                 // Only "Y" in any case enables the image field; any other value, including null,

@@ -20,6 +20,9 @@ public class validateDayOfTheMonth {
         public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
         public static final int[] AMOUNT = {android.text.InputType.TYPE_CLASS_NUMBER
                 | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL};
+        /** Text of several lines. */
+        public static final int[] MULTILINE_TEXT = {android.text.InputType.TYPE_CLASS_TEXT
+                | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE};
 
         private FieldType() {
         }
