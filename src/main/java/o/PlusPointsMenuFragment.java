@@ -22,9 +22,9 @@ import enbd.mobilebanking.mvp.transactionlimits.fragments.LimitsMenuListFragment
  * Menu screen whose rows open the smart touch, change password, limits and smart pass screens.
  * Presenter results come back through the two listener interfaces.
  */
-public class PlusPointsMenuFragment extends BaseMenuListFragment implements SmartTouchContract.MenuItemListener, LimitsContract.LimitsListener {
-    private SmartTouchContract.SmartTouchPresenter smartTouchPresenter;
-    private LimitsContract.LimitsPresenter limitsPresenter;
+public class PlusPointsMenuFragment extends BaseMenuListFragment implements validateRedemptionType.View, validateEmploymentCategory.Host {
+    private validateRedemptionType.Presenter smartTouchPresenter;
+    private validateEmploymentCategory.Presenter limitsPresenter;
 
     public static PlusPointsMenuFragment newInstance(Bundle bundle) {
         PlusPointsMenuFragment plusPointsMenuFragment = new PlusPointsMenuFragment();
@@ -41,8 +41,8 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
         // The presenters and menu items are created here, before onCreateView shows the list, so
         // they exist before any row can be selected. getActivity() must be a BaseActivity, or
         // these casts throw.
-        smartTouchPresenter = new SmartTouchPresenterImpl(this, (BaseActivity) getActivity());
-        limitsPresenter = new LimitsPresenterImpl(this, ((BaseActivity) getActivity()));
+        smartTouchPresenter = new validatePointsToBeRedeemed(this, (BaseActivity) getActivity());
+        limitsPresenter = new getExchangeRate(this, ((BaseActivity) getActivity()));
         setMenuItems(new SecurityMenuBuilder(((BaseActivity) getActivity())).buildMenuList());
     }
 
@@ -62,17 +62,17 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
     }
 
     @Override
-    public void onLogout() {
+    public void popBackStack() {
 
     }
 
     @Override
-    public void onTitleChanged(String s) {
+    public void onLimitTypeSelected(String s) {
 
     }
 
     @Override
-    public void onMenuItemSelected(int groupPosition, int childPosition) {
+    public void onMenuItemClick(int groupPosition, int childPosition) {
         // Each menu entry is a map. A childPosition of -1 means the group row itself was chosen;
         // otherwise the child is taken from the group's "subMenu" list.
         HashMap<String, Object> menuItems = (HashMap<String, Object>) getMenuItems().get(groupPosition);
@@ -83,11 +83,11 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
         // Rows are matched on "MenuIdentifier" against localized string resources, ignoring case.
         // A missing or unmatched identifier falls through every branch and does nothing.
         if (getString(R.string.SmartTouchTitle).equalsIgnoreCase((String) menuItems.get("MenuIdentifier"))) {
-            smartTouchPresenter.openSmartTouch();
+            smartTouchPresenter.authenticate();
         } else if (getString(R.string.change_password).equalsIgnoreCase((String) menuItems.get("MenuIdentifier"))) {
             openChangePassword();
         } else if (getString(R.string.MyLimits).equalsIgnoreCase((String) menuItems.get("MenuIdentifier"))) {
-            limitsPresenter.openLimits();
+            limitsPresenter.loadProducts();
         } else if (getString(R.string.smartPass).equalsIgnoreCase((String) menuItems.get("MenuIdentifier"))) {
             openSmartPass();
         }
@@ -95,7 +95,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
 
 
     @Override
-    public void onSmartTouchRequested(SmartTouchState smartTouch) {
+    public void onAuthenticated(TouchIdAuthRequest smartTouch) {
         Bundle arguments = new Bundle();
         // The state travels in the fragment arguments, so it is still there if the new fragment is
         // recreated.
@@ -111,7 +111,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
     }
 
     @Override
-    public void onLimitsRequested(List<ProductItem> products) {
+    public void showProductList(List<delegate> products) {
         Bundle arguments = new Bundle();
         // The cast requires the presenter to hand over an ArrayList; any other List type throws
         // ClassCastException here.
@@ -119,7 +119,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
         arguments.putString("FRAGMENT_TITLE", getString(R.string.MyLimits));
         // The model is read from the presenter when the callback arrives, not when the row was
         // selected.
-        arguments.putParcelable("Model", limitsPresenter.getLimitsModel());
+        arguments.putParcelable("Model", limitsPresenter.provideModel());
         ((BaseActivity) getActivity()).replaceFragment(LimitsMenuListFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
     }
 
@@ -127,8 +127,8 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements Smar
         Bundle arguments = new Bundle();
         arguments.putString("FRAGMENT_TITLE", getString(R.string.smartPass));
         // Smart pass is given the same model that the limits presenter holds.
-        arguments.putParcelable("Model", limitsPresenter.getLimitsModel());
-        ((BaseActivity) getActivity()).replaceFragment(SmartPassFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
+        arguments.putParcelable("Model", limitsPresenter.provideModel());
+        ((BaseActivity) getActivity()).replaceFragment(setBiller.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
     }
 
 }

@@ -146,7 +146,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
 
     @Override
     public void loadProducts() {
-        host.refreshLimits();
+        host.showProgressDialog();
         productLoader.fetchProducts(model, this.productsCallback);
     }
 

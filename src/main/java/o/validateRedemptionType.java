@@ -7,7 +7,9 @@ package o;
 public class validateRedemptionType {
 
     /** The screen; it shows loading while the fingerprint is asked for. */
-    public interface View extends validateComplaintProduct {
+    public interface View {
+        void showLoading();
+
         void onAuthenticated(TouchIdAuthRequest smartTouch);
     }
 
