@@ -362,17 +362,17 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void updateStandingInstruction(validateFromAmount validatefromamount, boolean z) {
+    public void updateStandingInstruction(StandingInstruction validatefromamount, boolean z) {
         int i = 2 % 2;
         int i1 = setPropertyName + 123;
         getDynamicFormIndex = i1 % 128;
         if (i1 % 2 == 0) {
             ((StandingInstructionListingFagment) getChildFragmentManager()
-                    .findFragmentByTag("StandingInstructionListingFagment")).updateItem(validatefromamount, z);
+                    .findFragmentByTag("StandingInstructionListingFagment")).removeItem(validatefromamount, z);
             throw null;
         }
         ((StandingInstructionListingFagment) getChildFragmentManager()
-                .findFragmentByTag("StandingInstructionListingFagment")).updateItem(validatefromamount, z);
+                .findFragmentByTag("StandingInstructionListingFagment")).removeItem(validatefromamount, z);
     }
 
     @Override
