@@ -21,17 +21,17 @@ import common.AppUtils;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
 import common.ExpandableMenuAdapter;
-import common.GetLimitsLargeTxnsConfirmationFragment;
-import common.LimitsMenuProvider;
-import common.LimitsState;
+import o.getExchangeAmount;
+import app.LimitsMenuBuilder;
+import o.getExchangeRate;
 import o.LoadingView;
-import common.ProductItem;
+import o.delegate;
 import o.ItemBinder;
 import enbd.mobilebanking.R;
 
 /**
  * List of transaction-limit menu entries shown as an expandable list. It must be a child of
- * GetLimitsLargeTxnsConfirmationFragment inside a BaseActivity, since state, colours and click
+ * getExchangeAmount (the limits host) inside a BaseActivity, since state, colours and click
  * handling are reached through casts to both.
  */
 public class LimitsMenuListFragment extends ShareableBaseFragment {
@@ -131,7 +131,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
             try {
                 // The selected product is refreshed from the product list at the selected position
                 // on every child bind, before any label reads it.
-                getLimitsState().setSelectedProduct(((ProductItem) getLimitsState().getProducts().get(getLimitsState().getSelectedPosition())).getProduct());
+                getLimitsState().setSelectedProduct(getLimitsState().getProducts().get(getLimitsState().getSelectedPosition()));
 
                 ChildViewHolder holder = new ChildViewHolder(view);
 
@@ -142,11 +142,11 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
 
                 // Rows matching none of these identifiers keep label3 and label4 as they were.
                 if (getString(R.string.SetConsumerNumberCardNumberMenu).equalsIgnoreCase(item.get("MenuIdentifier").toString())) {
-                    holder.label3.setText(getLimitsState().getProductState().selectedProduct.id);
+                    holder.label3.setText(getLimitsState().provideModel().selectedProduct.id);
                     holder.label4.setVisibility(View.GONE);
                 } else if (getString(R.string.DailyLimitMenu).equalsIgnoreCase(item.get("MenuIdentifier").toString())) {
                     holder.label3.setText(AppUtils
-                            .formatAmount(getLimitsState().getProductState().selectedProduct.dailyLimit));
+                            .formatAmount(getLimitsState().provideModel().selectedProduct.dailyLimit));
                     holder.label4.setVisibility(View.GONE);
                 } else if (getString(R.string.UserLimitsMenu)
                         .equalsIgnoreCase(item.get("MenuIdentifier").toString())) {
@@ -181,8 +181,8 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
     private void bindUserLimit(ChildViewHolder holder) {
         // Only the first user limit's debitLimit is shown. A null or empty list shows a blank
         // value.
-        if (getLimitsState().getProductState().selectedProduct.userLimit != null && !getLimitsState().getProductState().selectedProduct.userLimit.isEmpty()) {
-            holder.label3.setText(AppUtils.formatAmount(getLimitsState().getProductState().selectedProduct.userLimit.get(0).debitLimit));
+        if (getLimitsState().provideModel().selectedProduct.userLimit != null && !getLimitsState().provideModel().selectedProduct.userLimit.isEmpty()) {
+            holder.label3.setText(AppUtils.formatAmount(getLimitsState().provideModel().selectedProduct.userLimit.get(0).debitLimit));
         } else {
             holder.label3.setText("");
         }
@@ -199,14 +199,14 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
             // with an empty Bundle, and the daily row selects the "Daily" period.
             if (getString(R.string.SetConsumerNumberCardNumberMenu).equalsIgnoreCase(getMenuIdentifier(groupPosition,
                     childPosition))) {
-                getLimitsState().openCardNumberScreen();
+                getLimitsState().openAccountListing();
             } else if (getString(R.string.UserLimitsMenu).equalsIgnoreCase(getMenuIdentifier(groupPosition,
                     childPosition))) {
-                ((GetLimitsLargeTxnsConfirmationFragment) getParentFragment()).restoreState(new Bundle());
+                ((getExchangeAmount) getParentFragment()).restoreState(new Bundle());
             } else if (getString(R.string.DailyLimitMenu).equalsIgnoreCase(getMenuIdentifier(groupPosition,
                     childPosition))) {
 
-                ((GetLimitsLargeTxnsConfirmationFragment) getParentFragment()).selectPeriod("Daily");
+                ((getExchangeAmount) getParentFragment()).onLimitTypeSelected("Daily");
             }
 
             // False reports the click as not handled.
@@ -223,7 +223,7 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
         setLoading(false);
 
         // This needs a BaseActivity. The menu is built once per fragment instance.
-        menuItems = new LimitsMenuProvider(((BaseActivity)getActivity())).getMenuItems();
+        menuItems = new LimitsMenuBuilder(((BaseActivity)getActivity())).buildMenuList();
     }
 
     @Override
@@ -334,8 +334,8 @@ public class LimitsMenuListFragment extends ShareableBaseFragment {
     /**
      * This throws ClassCastException if the parent fragment is of any other type.
      */
-    private LimitsState getLimitsState() {
-        return ((GetLimitsLargeTxnsConfirmationFragment) getParentFragment()).limitsState;
+    private getExchangeRate getLimitsState() {
+        return ((getExchangeAmount) getParentFragment()).presenter;
     }
 
     private String getMenuIdentifier(int groupPosition, int childPosition) {
