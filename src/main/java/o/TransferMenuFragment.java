@@ -37,7 +37,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		MenuContract.TransferCallback, MenuContract.ListCallback, MenuContract.BeneficiaryCallback,
 		PeriodContract.PeriodCallback, LocationContract.LocationCallback, RecentTransfersAdapter.RecentItemCallback {
 
-	protected MenuNavigator navigator;
+	protected common.NavDrawerPresenter navigator;
 	ProgressBar progressBar;
 	ProgressBar footerProgressBar;
 	RecyclerView ipnTransfersList;
@@ -65,7 +65,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	
 		super.onCreate(savedInstanceState);
 		setHasOptionsMenu(true);
-		setSingleSelect(false);
+		setBackEnabled(false);
 		Bundle b = getArguments();
 		System.out.println("fghf "+b);
 		if (getArguments() != null) {
@@ -111,7 +111,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		// The presenter is built with a null transfer. The transfer it uses comes from setTransfer
 		// below and is replaced per menu item in openTransferHistory.
 		ipnPresenter = new IpnTransferPresenter(this, ((app.BaseActivity) getActivity()), selectedIpnTransfer);
-		navigator = new MenuNavigator(this, ((app.BaseActivity) getActivity()));
+		navigator = new common.NavDrawerPresenter(this, ((app.BaseActivity) getActivity()));
 		selectedIpnTransfer = HistoryTransactionModel.create(IpnTransferModel.class);
 		ipnPresenter.setTransfer(selectedIpnTransfer);
 	}
@@ -221,7 +221,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if (app.AccountCache.getInstance().loansListing != null && !ResourceUtils.isEmpty((ArrayList) app.AccountCache.getInstance().loansListing.get("LIST"))) {
 			openEntityList(getString(R.string.loans), "Loans", (ArrayList) app.AccountCache.getInstance().loansListing.get("LIST"));
 		} else {
-			navigator.navigateTo(R.string.loan, getString(R.string.loan), LoanModel.class);
+			navigator.openSummary(R.string.loan, getString(R.string.loan), LoanSummary.class);
 		}
 	}
 
@@ -287,9 +287,9 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		if(product != null) {
 			// With a product, the biller is submitted directly. Without one, the item is treated
 			// like any other transfer or payment.
-			productPresenter.submitBiller(Transaction.buildTransaction(
+			productPresenter.submitBiller(Transaction.createInstance(
 					(Class) selectedMenuItem.get("TransactionModel"),
-					(Class) selectedMenuItem.get("BeneficiaryModel"), (String)selectedMenuItem.get("Identifier")), (String)selectedMenuItem.get("billerName"), (String)selectedMenuItem.get("ServiceCode"));	
+					(Class) selectedMenuItem.get("BeneficiaryModel")), (String)selectedMenuItem.get("billerName"), (String)selectedMenuItem.get("ServiceCode"));	
 		}
 		else {
 			openTransferOrPayment();
