@@ -38,20 +38,20 @@ public class StatementOpener {
         }
     };
     protected BaseActivity posLimit;
-    protected StatementContract.Repository complaintProduct;
+    protected o.MvpView complaintProduct;
     protected StatementContract.Loader loader;
     /**
      * Stays false when the three-argument constructor is used.
      */
     protected boolean showSuggestions;
 
-    public StatementOpener(BaseActivity screen, StatementContract.Repository repository, StatementContract.Loader statementLoader) {
+    public StatementOpener(BaseActivity screen, o.MvpView repository, StatementContract.Loader statementLoader) {
         this.complaintProduct = repository;
         this.posLimit = screen;
         this.loader = statementLoader;
     }
 
-    public StatementOpener(BaseActivity screen, StatementContract.Repository repository, StatementContract.Loader statementLoader, boolean z) {
+    public StatementOpener(BaseActivity screen, o.MvpView repository, StatementContract.Loader statementLoader, boolean z) {
         this(screen, repository, statementLoader);
         this.showSuggestions = z;
     }

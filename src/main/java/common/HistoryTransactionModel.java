@@ -12,6 +12,8 @@ public abstract class HistoryTransactionModel extends Transaction {
 
     public String dateTime;
     public String transferMode;
+    /** The account whose history is asked for. */
+    public app.Account selectedAccount;
 
     public HistoryTransactionModel() {
         super();
@@ -21,6 +23,7 @@ public abstract class HistoryTransactionModel extends Transaction {
         super(parcel);
         dateTime = parcel.readString();
         transferMode = parcel.readString();
+        selectedAccount = parcel.readParcelable(app.Account.class.getClassLoader());
     }
 
     /**
@@ -35,5 +38,6 @@ public abstract class HistoryTransactionModel extends Transaction {
         super.writeToParcel(parcel, flags);
         parcel.writeString(dateTime);
         parcel.writeString(transferMode);
+        parcel.writeParcelable(selectedAccount, flags);
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import enbd.mobilebanking.fragment.StepControlFragment;
 import enbd.mobilebanking.mvp.transactionhistory.fragment.TransactionHistoryListingFragment;
+import common.HistoryTransactionModel;
 
 /**
  * Step-control fragment that either lists products or opens the income form for a chosen product.
@@ -14,11 +15,11 @@ public class validateIncomeRange extends StepControlFragment implements validate
 
     private ArrayList productListing;
     private Account product;
-    private nextQuotedValue transactionObject;
+    private HistoryTransactionModel transactionObject;
     private int formIdentifier;
 
     @Override
-    public validateSupplementaryPassportNumber getStepControlPresenter() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return getControlListener();
     }
 
@@ -36,7 +37,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        setStepControlEnabled(true);
+        setCancelVisible(true);
         transactionObject = null;
         if (getArguments() != null) {
             productListing = getArguments().getParcelableArrayList("PRODUCTLISTING");
@@ -52,11 +53,11 @@ public class validateIncomeRange extends StepControlFragment implements validate
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setupStepControl(presenter.getStepIcons(), presenter.getStepTitles());
-        setupToolbar();
-        setIntValues();
+        setSteps(getControlListener().getStepIcons(), getControlListener().getStepTitles());
+        setToolbarVisible(true);
+        initSteps();
         // This branch requires arguments, and productListing is read from them again here.
-        if(!getPropertyName()) {
+        if(!hasChildBackStack()) {
             productListing = getArguments().getParcelableArrayList("PRODUCTLISTING");
             // With a preselected PRODUCT the listing is skipped and the form opens directly.
             // TRANSACTION_OBJECT must then be present, because selectedAccount is set on it.
@@ -96,7 +97,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
     }
 
     @Override
-    public void showTransactions(ArrayList<nextQuotedValue> transactions) {
+    public void showTransactions(ArrayList<HistoryTransactionModel> transactions) {
     }
 
     @Override
@@ -105,7 +106,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("TRANSACTION_HISTORY_LISTING", transactions);
-        replaceFragment(TransactionHistoryListingFragment.newInstance7(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
+        replaceFragment(TransactionHistoryListingFragment.newInstance(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 

@@ -22,6 +22,6 @@ public class validatePreferredDate extends ProductListingFragment {
       // The parent must be a validateIncomeRange, or the cast throws ClassCastException. index
       // must lie within products.
       validateIncomeRange parentFragment = (validateIncomeRange)this.getParentFragment();
-      parentFragment.setObjectValues().onProductSelected(products.get(index));
+      parentFragment.getControlListener().onProductSelected(products.get(index));
    }
 }

@@ -21,6 +21,7 @@ import o.ShareableBaseFragment;
 import core.DescriptionSource;
 import core.ResourceUtils;
 import o.validateCallTime;
+import o.validateSupplementaryPassportNumber;
 import enbd.mobilebanking.R;
 
 /**
@@ -32,6 +33,8 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
     @BindView(R.id.stepLayout) public LinearLayout stepLayout;
 
     protected int currentStep;
+    /** The flow's presenter: it gives the step bar's icons and titles and the flow's first screen. */
+    protected validateSupplementaryPassportNumber presenter;
     private int lastStepIndex;
 
     private List<String> stepNames = new ArrayList<>();
@@ -279,6 +282,10 @@ public abstract class StepControlFragment extends ShareableBaseFragment implemen
      */
     public DescriptionSource createDescriptionSource() {
         return descriptionSource;
+    }
+
+    public validateSupplementaryPassportNumber getTransactionView() {
+        return presenter;
     }
 
     public int getCurrentStep()

@@ -23,7 +23,7 @@ import enbd.mobilebanking.mvp.financialportfoilo.account.holdtransaction.HoldTra
 import java.util.ArrayList;
 
 import o.Account;
-import common.AccountDetailsLauncher;
+import app.StatementOpener;
 import common.AccountDetailsListener;
 import core.CountryConfig;
 import app.AccountCache;
@@ -244,8 +244,8 @@ public class WidgetFavAccountView extends FavProductsWidgetView implements FavAc
         	// views are clickable.
         	if(!AccountCache.getInstance().favAccountListing.isEmpty())
         	{
-        	 new AccountDetailsLauncher(activity,
-        			 WidgetFavAccountView.this, new AccountDetailsListener(), true).open((Account) AccountCache.getInstance().favAccountListing.get(0));
+        	 new StatementOpener(activity,
+        			 WidgetFavAccountView.this, new AccountDetailsListener(), true).fetchAndOpen((Account) AccountCache.getInstance().favAccountListing.get(0));
         	}
     	}
        

@@ -20,7 +20,7 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.ActionCallback;
+import common.AccountDetailsListener;
 import o.CardPaymentContract;
 import o.determineMajorJavaVersion;
 import o.FavCardContract;
@@ -228,7 +228,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 		{
 			// The statement always opens for the first card in the listing, with the
 			// "currentstatement" type.
-			new StatementLauncher(activity,WidgetFavCardView.this, new ActionCallback(), true).launch(AccountCache.getInstance().favCardListing.get(0), "currentstatement");
+			new StatementLauncher(activity,WidgetFavCardView.this, new AccountDetailsListener(), true).launch((Account) AccountCache.getInstance().favCardListing.get(0), "currentstatement");
 		}
 
 		@OnClick(R.id.widgetCardPaymentLayout)

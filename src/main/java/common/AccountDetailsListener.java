@@ -1,0 +1,31 @@
+package common;
+
+import java.util.ArrayList;
+
+import app.Account;
+import o.ErrorInfo;
+import o.ResponseCallback;
+import o.TransactionFilter;
+import o.findByObject;
+
+/**
+ * Loads a product's statement with the current transaction filter; the product's statement items
+ * are the entries both the statement and the dispute screens open on.
+ */
+public class AccountDetailsListener implements StatementContract.Loader {
+
+    @Override
+    public void loadStatement(final Account product, final ResponseCallback<ArrayList<findByObject>> callback) {
+        product.loadStatement(TransactionFilter.getInstance(), new ResponseCallback<Boolean>() {
+            @Override
+            public void onResponse(Boolean loaded, ErrorInfo error) {
+                callback.onResponse(loaded != null && loaded ? new ArrayList<findByObject>(product.statementItems) : null, error);
+            }
+        });
+    }
+
+    @Override
+    public void loadDisputes(Account product, ResponseCallback<ArrayList<findByObject>> callback) {
+        loadStatement(product, callback);
+    }
+}
