@@ -39,7 +39,7 @@ public class validateBranchForCollection extends setRequestType
         // Loading is hidden only by the callback, and only on a non-null result with a valid
         // session.
         presenter.showLoading();
-        ((app.SubWidget)model).getSubWidgets(callback, validateEndDate.getInstance().getSelectedId());
+        ((app.SubWidget)model).getSubWidgets(callback, core.CountryConfig.getInstance().getFavoritesType());
     }
 
     @Override
