@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public class PublicKeyProvider extends CountryConfiguration {
     private static final boolean ENABLED = true;
 

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The parser a country configuration hands out for server responses (PublicKeyProvider's
+ * getResponseParser). Its callers call nothing on it yet.
+ */
+public interface ResponseParser {
+}
