@@ -40,12 +40,12 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
     }
 
     @Override
-    public void getCodeList(getHoldAmount client, ResultCallback<ArrayList<validateAccountCurrency>> callback) {
+    public void getCodeList(getHoldAmount client, ResultCallback<ArrayList<SystemCode>> callback) {
         ((BankBeneficiary) client.beneficiary).setEvaluator(callback);
     }
 
     @Override
-    public void getPurposeCodes(getHoldAmount client, ResultCallback<ArrayList<validateAccountCurrency>> callback) {
+    public void getPurposeCodes(getHoldAmount client, ResultCallback<ArrayList<SystemCode>> callback) {
         ((BankBeneficiary) client.beneficiary).fetchPurposeCodesList(callback);
     }
 

@@ -38,7 +38,7 @@ public class getBankChargeAmount extends getHoldAmount {
             // A missing PURPOSECODE keeps whatever the parent set. A JSON error is logged, not
             // thrown.
             if (jsonObject.has("PURPOSECODE")) {
-                this.purposeOfPayment = new validateAccountCurrency(jsonObject.getString("PURPOSECODE"), "");
+                this.purposeOfPayment = new SystemCode(jsonObject.getString("PURPOSECODE"), "");
             }
         } catch (JSONException e) {
             notify.logException(e);
@@ -107,7 +107,7 @@ public class getBankChargeAmount extends getHoldAmount {
     }
 
     @Override
-    public ErrorInfo validatePurposeOfPayment(validateAccountCurrency account) {
+    public ErrorInfo validatePurposeOfPayment(SystemCode account) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(account, R.string.ENBD_EC2001006);
     }
 

@@ -121,13 +121,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ResultCallback<ArrayList<validateAccountCurrency>> setPopoverArrowRightDrawable = new ResultCallback() {
+    private ResultCallback<ArrayList<SystemCode>> setPopoverArrowRightDrawable = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
-            onPurposeCurrencies((ArrayList<validateAccountCurrency>) result, operationStatus);
+            onPurposeCurrencies((ArrayList<SystemCode>) result, operationStatus);
         }
 
-        public void onPurposeCurrencies(ArrayList<validateAccountCurrency> purposeOfPaymentList, ErrorInfo operationStatus) {
+        public void onPurposeCurrencies(ArrayList<SystemCode> purposeOfPaymentList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.purposeCurrenciesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && purposeOfPaymentList != null) {
                 getCardHolderNameForSummary.this.setKeyframes.clear();
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
@@ -139,17 +139,17 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     };
 
-    private ResultCallback<ArrayList<validateAccountCurrency>> setBorderColor = new ResultCallback() {
+    private ResultCallback<ArrayList<SystemCode>> setBorderColor = new ResultCallback() {
         @Override
         public void onResult(Object result, ErrorInfo operationStatus) {
-            onCurrencies((ArrayList<validateAccountCurrency>) result, operationStatus);
+            onCurrencies((ArrayList<SystemCode>) result, operationStatus);
         }
 
-        public void onCurrencies(ArrayList<validateAccountCurrency> purposeOfPaymentList, ErrorInfo operationStatus) {
+        public void onCurrencies(ArrayList<SystemCode> purposeOfPaymentList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.currenciesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && purposeOfPaymentList != null) {
                 getCardHolderNameForSummary.this.setKeyframes.clear();
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
-                ((getTicketAmount) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 121431961, -121431937, (int) System.currentTimeMillis())).purposeOfPayment = null;
+                ((TransferRequest) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 121431961, -121431937, (int) System.currentTimeMillis())).purposeOfPayment = null;
                 getCardHolderNameForSummary.this.setDelegate();
             }
             getCardHolderNameForSummary.currenciesView(getCardHolderNameForSummary.this).hideProgress();
@@ -161,7 +161,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         public void onResult(ArrayList<LookupItem> intValuesList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && intValuesList != null) {
                 getCardHolderNameForSummary.this.setIntValues = intValuesList;
-                ((getTicketAmount) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new LookupItem(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
+                ((TransferRequest) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new SystemCode(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
                 ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -807490888, 807490908, (int) System.currentTimeMillis())).setEnabled();
             }
             getCardHolderNameForSummary.ipnFeesView(getCardHolderNameForSummary.this).hideProgress();
@@ -179,7 +179,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 try {
                     String ipnNickNameValue = resultData.getString("name");
                     getCardHolderNameForSummary.ipnNameRequest(getCardHolderNameForSummary.this).ipnMobileDetails = ipnNickNameValue;
-                    ((getTicketAmount) getCardHolderNameForSummary.ipnMobileRequest(getCardHolderNameForSummary.this)).ipnMobile = ((BankBeneficiary) getCardHolderNameForSummary.beneficiaryRequest(getCardHolderNameForSummary.this).beneficiary).ipnMobile;
+                    ((TransferRequest) getCardHolderNameForSummary.ipnMobileRequest(getCardHolderNameForSummary.this)).ipnMobile = ((BankBeneficiary) getCardHolderNameForSummary.beneficiaryRequest(getCardHolderNameForSummary.this).beneficiary).ipnMobile;
                     getCardHolderNameForSummary.this.setContentSizeForViewInPopover();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -472,12 +472,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             try {
                 return (LookupItem) element;
             } catch (Exception e) {
-                return (validateAccountCurrency) element;
+                return (SystemCode) element;
             }
         }
 
         @Override
-        public List<validateAccountCurrency> getItems(Object element, int rowIndex, BaseModel selected) {
+        public List<SystemCode> getItems(Object element, int rowIndex, BaseModel selected) {
             return owner.get().setKeyframes;
         }
 
@@ -487,7 +487,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 getCardHolderNameForSummary.prepareCurrencyText(getCardHolderNameForSummary.this);
                 return owner.get().currencyText;
             } else {
-                validateAccountCurrency currency = (validateAccountCurrency) element;
+                SystemCode currency = (SystemCode) element;
                 return currency.code + "/" + currency.description;
             }
         }
@@ -2373,8 +2373,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // The second call to setFadeAnimationTime comes after purposeOfPayment, partyPaying and
         // description are cleared.
         if (!setImageRotateBitmapResetBase()) {
-            ((getTicketAmount) setObjectValues).purposeOfPayment = null;
-            ((getTicketAmount) setObjectValues).partyPaying = null;
+            ((TransferRequest) setObjectValues).purposeOfPayment = null;
+            ((TransferRequest) setObjectValues).partyPaying = null;
             ((Transaction) setObjectValues).description = null;
             setFadeAnimationTime();
         }
@@ -2463,7 +2463,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         ArrayList<LookupItem> list = setPattern();
         int index = 0;
         while (index < list.size()) {
-            if (!list.get(index).code.equalsIgnoreCase(((getTicketAmount) setObjectValues).partyPaying)) {
+            if (!list.get(index).code.equalsIgnoreCase(((TransferRequest) setObjectValues).partyPaying)) {
                 index++;
                 continue;
             }
@@ -2517,7 +2517,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int parity = counter % 2;
         int index = 0;
         while (index < list.size()) {
-            if (!list.get(index).code.equalsIgnoreCase(((getTicketAmount) setObjectValues).ibanOrCard)) {
+            if (!list.get(index).code.equalsIgnoreCase(((TransferRequest) setObjectValues).ibanOrCard)) {
                 index++;
                 continue;
             }
@@ -2543,7 +2543,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         ArrayList<LookupItem> list = setShadow();
         int index = 0;
         while (index < list.size()) {
-            if (!list.get(index).code.equalsIgnoreCase(((getTicketAmount) setObjectValues).bankAccTransferType)) {
+            if (!list.get(index).code.equalsIgnoreCase(((TransferRequest) setObjectValues).bankAccTransferType)) {
                 index++;
                 continue;
             }
@@ -2697,12 +2697,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             try {
                 return (LookupItem) item;
             } catch (Exception e) {
-                return (validateAccountCurrency) item;
+                return (SystemCode) item;
             }
         }
 
         @Override
-        public List<validateAccountCurrency> Rattr(Object item, int index, BaseModel recycler) {
+        public List<SystemCode> Rattr(Object item, int index, BaseModel recycler) {
             return Rarray.get().setKeyframes;
         }
 
@@ -2714,7 +2714,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 getCardHolderNameForSummary.access$8800(getCardHolderNameForSummary.this);
                 return Rarray.get().Ranim;
             }
-            validateAccountCurrency currency = (validateAccountCurrency) item;
+            SystemCode currency = (SystemCode) item;
             // Display text is "code/description". For example, code "USD" with description "US
             // Dollar" gives "USD/US Dollar".
             return currency.code + "/" + currency.description;
@@ -2950,14 +2950,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setPopoverBackgroundDrawable = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.element_disclaimer, enbd.mobilebanking.R.id.errorView},
                     setImageURI(), null);
-            if (((getTicketAmount) setObjectValues).ipnFeesDisclaimer.getDescription() != null) {
+            if (((TransferRequest) setObjectValues).ipnFeesDisclaimer.getDescription() != null) {
                 int nextCounter = setInSearchMode + 117;
                 setShowHint = nextCounter % 128;
                 if (nextCounter % 2 == 0) {
-                    ((getTicketAmount) setObjectValues).ipnFeesDisclaimer.getDescription().isEmpty();
+                    ((TransferRequest) setObjectValues).ipnFeesDisclaimer.getDescription().isEmpty();
                     throw null;
                 }
-                if (!((getTicketAmount) setObjectValues).ipnFeesDisclaimer.getDescription().isEmpty()) {
+                if (!((TransferRequest) setObjectValues).ipnFeesDisclaimer.getDescription().isEmpty()) {
                     setPopoverBackgroundDrawable.setEvaluator(true);
                 } else {
                     setPopoverBackgroundDrawable.setEvaluator(false);
@@ -3014,13 +3014,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // The amount field gets grey text, getAmountWatcher() as its watcher, and its value
-            // from the ticket's ipnAmount. This assumes setObjectValues is a getTicketAmount; any
+            // from the ticket's ipnAmount. This assumes setObjectValues is a TransferRequest; any
             // other type throws a ClassCastException.
             listener.Rstring = setImageRotateBitmapResetBase.Rarray(setImageRotateBitmapResetBase,
                     enbd.mobilebanking.R.color.light_grey_text);
             listener.setDelegate = 8194;
             listener.getPropertyName = getAmountWatcher();
-            listener.setBorderColor = ((getTicketAmount) setObjectValues).ipnAmount;
+            listener.setBorderColor = ((TransferRequest) setObjectValues).ipnAmount;
         }
         if ("benBank".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 105;
@@ -3056,7 +3056,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // and the text colour go to the item stored in setShadow. setShadow is null if
             // "totalAmount" was never built by Ranimator, and then this throws.
             setShadow.Rattr(false);
-            listener.setBorderColor = ((getTicketAmount) setObjectValues).totalAmount;
+            listener.setBorderColor = ((TransferRequest) setObjectValues).totalAmount;
             setShadow.Rstring = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
             listener.setImageResource = setImageRotateBitmapResetBase.getResources()
@@ -3124,12 +3124,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( ( BankBeneficiary ) ( getCardHolderSource(getCardHolderNameForSummary.this) ).beneficiary ).cardHolderName );
-                ( ( getTicketAmount ) ( getCardHolderTarget(getCardHolderNameForSummary.this) ) ).cardHolderName =
+                ( ( TransferRequest ) ( getCardHolderTarget(getCardHolderNameForSummary.this) ) ).cardHolderName =
                         ( ( BankBeneficiary ) ( getColorContextB(getCardHolderNameForSummary.this) ).beneficiary ).cardHolderName;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
                         getColorContextC(getCardHolderNameForSummary.this).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
-                ( ( getTicketAmount ) ( getCardNumberTarget(getCardHolderNameForSummary.this) ) ).cardNumber =
+                ( ( TransferRequest ) ( getCardNumberTarget(getCardHolderNameForSummary.this) ) ).cardNumber =
                         ( ( BankBeneficiary ) ( getCardNumberSourceB(getCardHolderNameForSummary.this) ).beneficiary ).cardNumber;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
                         ( ( BankBeneficiary ) ( getCardNumberSource(getCardHolderNameForSummary.this) ).beneficiary ).cardNumber );
@@ -3176,7 +3176,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             setAdapter.setAdapter.select(setKeyframes.get( i ) );
                             setAdapter.setBorderColor = s;
                             ( ( Button ) view.findViewById( R.id.pickerButton ) ).setText( s );
-                            ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
+                            ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( i );
                             return;
                         }
@@ -3188,7 +3188,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             setAdapter.setTextTypeFace = 0;
                             setAdapter.setAdapter.select(setKeyframes.get( 0 ) );
                             setAdapter.setBorderColor = s;
-                            ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
+                            ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( 0 );
                         }
                     }
@@ -3225,7 +3225,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             {
                 // Acts only on non-empty text, and only once ipnAmount already holds a value. An
                 // empty field never resets the amount.
-                if ( s.toString().length() > 0 && ( (getTicketAmount) (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},466121644,-466121631,(int)System.currentTimeMillis()) ).ipnAmount != null )
+                if ( s.toString().length() > 0 && ( (TransferRequest) (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},466121644,-466121631,(int)System.currentTimeMillis()) ).ipnAmount != null )
                 {
                     // Grouping commas are stripped before parsing, so "1,250.50" parses as
                     // 1250.50.
@@ -3243,14 +3243,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                         }
                         else
                         {
-                            ( ( getTicketAmount )
+                            ( ( TransferRequest )
                                     ( getAmountTarget( getCardHolderNameForSummary.this ) ) )
                                     .ipnAmount = "0.00";
                         }
                     }
                     catch(NumberFormatException e)
                     {
-                        ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1170808159,1170808170,(int)System.currentTimeMillis()) ) ).ipnAmount =
+                        ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1170808159,1170808170,(int)System.currentTimeMillis()) ) ).ipnAmount =
                                 "0.00";
                     }
                 }
@@ -3296,7 +3296,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // left slot.
                 if ( AppGlobals.locale.getLanguage().equals( "ar" ) )
                 {
-                    textOutstandingBalance.setText( ( ( getTicketAmount ) ( getDisclaimerSource(getCardHolderNameForSummary.this) ) ).ipnFeesDisclaimer
+                    textOutstandingBalance.setText( ( ( TransferRequest ) ( getDisclaimerSource(getCardHolderNameForSummary.this) ) ).ipnFeesDisclaimer
                             .getDescription() );
                     textOutstandingBalance
                             .setCompoundDrawablesWithIntrinsicBounds( 0, 0, R.drawable.info_disclaimer, 0 );
@@ -3304,7 +3304,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 else
                 {
                     textOutstandingBalance
-                            .setText( ( ( getTicketAmount ) ( getFeesSource(getCardHolderNameForSummary.this) ) ).ipnFeesDisclaimer.code );
+                            .setText( ( ( TransferRequest ) ( getFeesSource(getCardHolderNameForSummary.this) ) ).ipnFeesDisclaimer.code );
                     textOutstandingBalance
                             .setCompoundDrawablesWithIntrinsicBounds( R.drawable.info_disclaimer, 0, 0, 0 );
                 }
@@ -3335,7 +3335,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
                         ((app.BaseActivity)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1531555739,1531555757,(int)System.currentTimeMillis())).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
-                ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},190345589,-190345575,(int)System.currentTimeMillis()) ) ).ipaAddress =
+                ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},190345589,-190345575,(int)System.currentTimeMillis()) ) ).ipaAddress =
                         ( ( BankBeneficiary ) ( getIpaAddressSource(getCardHolderNameForSummary.this) ).beneficiary ).ipaAddress;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
                         ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},755070438,-755070428,(int)System.currentTimeMillis()) ).beneficiary ).ipaAddress );
@@ -3364,7 +3364,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( ( BankBeneficiary ) ( getBenNameSourceB(getCardHolderNameForSummary.this) ).beneficiary ).benName );
-                ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1044572518,1044572520,(int)System.currentTimeMillis()) ) ).benName =
+                ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1044572518,1044572520,(int)System.currentTimeMillis()) ) ).benName =
                         ( ( BankBeneficiary ) ( getBenNameSourceA(getCardHolderNameForSummary.this) ).beneficiary ).benName;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
                         getColorContextD(getCardHolderNameForSummary.this).getResources()
@@ -3373,17 +3373,17 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // is cleared, so the ticket never carries both from this bind.
                 if ( ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},52336399,-52336398,(int)System.currentTimeMillis()) ).beneficiary ).accNo != null )
                 {
-                    ( ( getTicketAmount ) ( getAccountTarget(getCardHolderNameForSummary.this) ) ).accNo =
+                    ( ( TransferRequest ) ( getAccountTarget(getCardHolderNameForSummary.this) ) ).accNo =
                             ( ( BankBeneficiary ) ( getAccNoSource(getCardHolderNameForSummary.this) ).beneficiary ).accNo;
-                    ( ( getTicketAmount ) ( getIbanTarget(getCardHolderNameForSummary.this) ) ).iban = null;
+                    ( ( TransferRequest ) ( getIbanTarget(getCardHolderNameForSummary.this) ) ).iban = null;
                     ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
                             ( ( BankBeneficiary ) ( getAccNoSourceB(getCardHolderNameForSummary.this) ).beneficiary ).accNo );
                 }
                 else
                 {
-                    ( ( getTicketAmount ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1415532694,1415532711,(int)System.currentTimeMillis()) ) ).iban =
+                    ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1415532694,1415532711,(int)System.currentTimeMillis()) ) ).iban =
                             ( ( BankBeneficiary ) ( getIbanSource(getCardHolderNameForSummary.this) ).beneficiary ).iban;
-                    ( ( getTicketAmount ) ( getAccNoTarget(getCardHolderNameForSummary.this) ) ).accNo = null;
+                    ( ( TransferRequest ) ( getAccNoTarget(getCardHolderNameForSummary.this) ) ).accNo = null;
                     ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
                             ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-2133944242,2133944267,(int)System.currentTimeMillis()) ).beneficiary ).iban );
                 }
@@ -3457,14 +3457,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // Records the code of the first keyframe that matches purposeOfPayment, ignoring case. If
         // nothing matches, setOnFocusChangeListener keeps its previous value. purposeOfPayment
         // must be non-null.
-        final List<validateAccountCurrency> keyframes = this.setKeyframes;
+        final List<SystemCode> keyframes = this.setKeyframes;
         for ( int i = 0; i < keyframes.size(); i++ )
         {
             int loopStep = setShowHint + 53;
             setInSearchMode = loopStep % 128;
             int loopParity = loopStep % 2;
-            // setObjectValues must be a getTicketAmount here, or the cast throws.
-            if ( keyframes.get( i ).code.equalsIgnoreCase( ( ( getTicketAmount ) setObjectValues ).purposeOfPayment.code ) )
+            // setObjectValues must be a TransferRequest here, or the cast throws.
+            if ( keyframes.get( i ).code.equalsIgnoreCase( ( ( TransferRequest ) setObjectValues ).purposeOfPayment.code ) )
             {
                 setOnFocusChangeListener = ( keyframes.get( i ) ).code;
                 int foundStep = setInSearchMode + 11;
@@ -3525,7 +3525,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = ipnMobile;
-        ((getTicketAmount) setObjectValues).ipnMobile = ipnMobile;
+        ((TransferRequest) setObjectValues).ipnMobile = ipnMobile;
 
         setPopoverArrowUpDrawable().getFieldController().updateField(setPopoverArrowDownDrawable);
         setPopoverArrowUpDrawable().refreshField("ipnMobile");
@@ -3562,8 +3562,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // card beneficiary
             ((BankBeneficiary) setObjectValues.beneficiary).cardNumber = selectedModel.benAcc;
             ((BankBeneficiary) setObjectValues.beneficiary).cardHolderName = selectedModel.benName;
-            ((getTicketAmount) setObjectValues).ipnAmount = selectedModel.amount;
-            ((getTicketAmount) setObjectValues).totalAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
 
             setPopoverArrowUpDrawable().refreshField("cardNumber");
             setPopoverArrowUpDrawable().refreshField("cardHolderName");
@@ -3584,8 +3584,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             } else {
                 ((BankBeneficiary) setObjectValues.beneficiary).mobileTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_wallet);
             }
-            ((getTicketAmount) setObjectValues).ipnAmount = selectedModel.amount;
-            ((getTicketAmount) setObjectValues).totalAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
 
             setPopoverArrowUpDrawable().refreshField("ipnMobile");
             setPopoverArrowUpDrawable().refreshField("mobileTransferType");
@@ -3599,10 +3599,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 ((BankBeneficiary) setObjectValues.beneficiary).accNo = selectedModel.benAcc;
                 ((BankBeneficiary) setObjectValues.beneficiary).benName = selectedModel.benName;
                 ((BankBeneficiary) setObjectValues.beneficiary).benBank = selectedModel.benBank;
-                ((getTicketAmount) setObjectValues).institutionName = selectedModel.benBank;
-                ((getTicketAmount) setObjectValues).participationCode = selectedModel.participationCode;
-                ((getTicketAmount) setObjectValues).financialId = selectedModel.financialId;
-                ((getTicketAmount) setObjectValues).ipnBankAccTransferType = "";
+                ((TransferRequest) setObjectValues).institutionName = selectedModel.benBank;
+                ((TransferRequest) setObjectValues).participationCode = selectedModel.participationCode;
+                ((TransferRequest) setObjectValues).financialId = selectedModel.financialId;
+                ((TransferRequest) setObjectValues).ipnBankAccTransferType = "";
                 setBadgePosition.setEvaluator(true);
                 setBadgeBackgroundColor.setEvaluator(true);
                 setRecycler.setEvaluator(true);
@@ -3623,10 +3623,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 ((BankBeneficiary) setObjectValues.beneficiary).iban = selectedModel.benAcc;
                 ((BankBeneficiary) setObjectValues.beneficiary).benName = selectedModel.benName;
                 ((BankBeneficiary) setObjectValues.beneficiary).benBank = selectedModel.benBank;
-                ((getTicketAmount) setObjectValues).institutionName = selectedModel.benBank;
-                ((getTicketAmount) setObjectValues).participationCode = selectedModel.participationCode;
-                ((getTicketAmount) setObjectValues).financialId = selectedModel.financialId;
-                ((getTicketAmount) setObjectValues).ipnBankAccTransferType = "";
+                ((TransferRequest) setObjectValues).institutionName = selectedModel.benBank;
+                ((TransferRequest) setObjectValues).participationCode = selectedModel.participationCode;
+                ((TransferRequest) setObjectValues).financialId = selectedModel.financialId;
+                ((TransferRequest) setObjectValues).ipnBankAccTransferType = "";
                 setBadgePosition.setEvaluator(true);
                 setBadgeBackgroundColor.setEvaluator(true);
                 setRecycler.setEvaluator(false);
@@ -3645,16 +3645,16 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
             setPopoverArrowUpDrawable().updateLayout();
             setPopoverArrowUpDrawable().updateSummary();
-            ((getTicketAmount) setObjectValues).ipnAmount = selectedModel.amount;
-            ((getTicketAmount) setObjectValues).totalAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
         } else if (setObjectValues.beneficiaryClass == expect.class) {
             // payment-address beneficiary
             int step = setShowHint + 101;
             setInSearchMode = step % 128;
             int stepParity = step % 2;
             ((BankBeneficiary) setObjectValues.beneficiary).ipaAddress = selectedModel.benAcc;
-            ((getTicketAmount) setObjectValues).ipnAmount = selectedModel.amount;
-            ((getTicketAmount) setObjectValues).totalAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
+            ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
 
             setPopoverArrowUpDrawable().refreshField("ipaAddress");
         }

@@ -14,7 +14,7 @@ public abstract class validateNameOnCard extends getUserEmail {
     protected List<getNewAccountBalance> newAccountBalances;
     protected List<LookupItem> accountOptions;
     public String purposeCode;
-    protected List<validateAccountCurrency> currencies;
+    protected List<SystemCode> currencies;
     protected List<LookupItem> accounts;
     protected List<BankDetails> jsonValues = new ArrayList<>();
     protected setOnItemClickListener itemListener;
@@ -159,12 +159,12 @@ public abstract class validateNameOnCard extends getUserEmail {
 
     /**
      * Takes the first currency whose code matches the purpose-of-payment code, ignoring case. With
-     * no match, purposeCode keeps its previous value. setObjectValues must be a getTicketAmount.
+     * no match, purposeCode keeps its previous value. setObjectValues must be a TransferRequest.
      */
     private void updatePurposeCode() {
-        List<validateAccountCurrency> list = currencies;
+        List<SystemCode> list = currencies;
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).code.equalsIgnoreCase(((getTicketAmount) setObjectValues).purposeOfPayment.code)) {
+            if (list.get(i).code.equalsIgnoreCase(((TransferRequest) setObjectValues).purposeOfPayment.code)) {
                 purposeCode = list.get(i).code;
                 break;
             }
@@ -270,7 +270,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         }
 
         @Override
-        public List<validateAccountCurrency> getItems(Object bundle, int position, BaseModel descendingView) {
+        public List<SystemCode> getItems(Object bundle, int position, BaseModel descendingView) {
             return cardRef.get().currencies;
         }
 
