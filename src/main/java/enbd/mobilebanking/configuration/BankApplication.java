@@ -288,6 +288,7 @@ public class BankApplication extends BaseApplication {
             registerActivityLifecycleCallbacks(new ActivityVisibilityTracker());
             FacebookSdk.sdkInitialize(this);
             core.EgyptConfig.getInstance();
+            o.PublicKeyProvider.getInstance();
             appContext = getApplicationContext();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
