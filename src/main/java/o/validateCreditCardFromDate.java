@@ -48,14 +48,14 @@ public class validateCreditCardFromDate extends getTotalAmount {
     }
 
     public Map<String, String> getPropertyName() {
-        HashMap<String, String> reqData = super.buildRequestData();
+        HashMap<String, String> reqData = super.buildRequestParams();
         reqData.put("frequency", getPaymentDays());
         reqData.put("shortname", shortName);
         // When the pay amount is "0", the allowed amount's code is sent instead. The cast throws
-        // ClassCastException if beneficiary is not a LinkedHashTreeMapNode.
+        // ClassCastException if beneficiary is not a FawryBillPayee.
         if (hasZeroPayAmount()) {
             reqData.remove("amount");
-            reqData.put("amount", ((LinkedHashTreeMapNode) beneficiary).allowedAmount.code);
+            reqData.put("amount", ((FawryBillPayee) beneficiary).allowedAmount.code);
         }
         // Replaces whatever service code the parent request data held.
         reqData.remove("service_code");
@@ -66,7 +66,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
     @Override
     public String getPaymentAmount() {
         if (hasZeroPayAmount()) {
-            return ((LinkedHashTreeMapNode) beneficiary).allowedAmount.amount;
+            return ((FawryBillPayee) beneficiary).allowedAmount.amount;
         }
         return super.getPaymentAmount();
     }
@@ -85,7 +85,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
 
 
     @Override
-    public void submit(final ResultCallback<Boolean> callback) {
+    public void fetchAuthParams(final ResponseCallback<Boolean> callback) {
         ResultCallback<JSONObject> jsonObjectAsyncCallback = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject o, ErrorInfo error) {
@@ -193,7 +193,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
     public String getMobileNumber() {
         // Returns the value of the first field whose paramId is BILLINGACCOUNT, ignoring case, or
         // "" if there is none.
-        for (validateDeal f : fawryBillInquiry.fields) {
+        for (FormField f : fawryBillInquiry.fields) {
             if ("BILLINGACCOUNT".equalsIgnoreCase(f.paramId))
                 return f.value;
         }
@@ -238,7 +238,7 @@ public class validateCreditCardFromDate extends getTotalAmount {
                 callback.onResult(jsonObject, error);
             }
         };
-        ConstructorConstructor8.getInstance().fetchDetails(buildSiParams(siModel), jsonArrCallback);
+        ConstructorConstructor8.getInstance().fetchDetails((HashMap<String, String>) buildSiParams(siModel), jsonArrCallback);
     }
 
     private Map<String, String> buildSiParams(StandingInstruction siModel) {
@@ -319,8 +319,8 @@ public class validateCreditCardFromDate extends getTotalAmount {
     }
 
     @Override
-    protected HashMap<String, String> buildBaseParams(){
-        HashMap<String, String> req = super.buildBaseParams();
+    public HashMap<String, String> getBaseParams(){
+        HashMap<String, String> req = super.getBaseParams();
         // Base parameters also carry the fixed service code.
         req.remove("service_code");
         req.put("service_code", "FawrySI");
