@@ -23,7 +23,8 @@ import enbd.mobilebanking.mvp.transaction.transfer.remittance.SearchBankListFrag
  * product listing, beneficiary listing or form, transaction form, summary. It keeps the step
  * toolbar in line with the presenter's state.
  */
-public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen {
+public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen,
+        common.TransactionHost, common.BeneficiaryControllerProvider {
 
     //region Fields
     protected ArrayList productList;
@@ -124,6 +125,18 @@ public class TransferContainerFragment extends StepControlFragment implements va
      */
     public validateCarPlateInfo.Presenter setFloatValues() {
         return (validateCarPlateInfo.Presenter) presenter;
+    }
+
+    /** The presenter as the summary step reads it (TransactionHost). */
+    @Override
+    public Object getPresenter() {
+        return presenter;
+    }
+
+    /** The presenter as the beneficiary listing's rows call it (BeneficiaryControllerProvider). */
+    @Override
+    public validateCarPlateEmirate getController() {
+        return (validateCarPlateEmirate) presenter;
     }
 
     @Override

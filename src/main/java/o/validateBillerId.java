@@ -66,7 +66,7 @@ public class validateBillerId extends BaseFormFragment {
         if (((TransferContainerFragment) getParentFragment()) == null) {
             return null;
         }
-        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).getHostFragment();
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).setFloatValues();
     }
 
     @Override public BaseModel getFormRecycler() {

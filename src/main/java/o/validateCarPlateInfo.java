@@ -47,7 +47,7 @@ public class validateCarPlateInfo {
      * Extends validateSupplementaryPassportNumber and adds list state, item and limit mutation,
      * and the onStart, onResume and onStop lifecycle hooks.
      */
-    public interface Presenter extends validateSupplementaryPassportNumber {
+    public interface Presenter extends validateSupplementaryPassportNumber, BeneficiaryCallbacks.Listener {
 
         List setImageBitmap();
         void setPropertyName();

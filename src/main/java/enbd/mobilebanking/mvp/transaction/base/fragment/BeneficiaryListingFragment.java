@@ -29,7 +29,7 @@ import java.util.Locale;
 import o.OwnAccountBeneficiary;
 import common.SwipeListView;
 import o.INotificationSideChannel;
-import common.BillBeneficiary;
+import o.FawryBillPayee;
 import o.OutstandingBalanceBase;
 import support.LanguageTypes;
 import o.BankBeneficiary;
@@ -404,7 +404,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 			searchableInfo.applyTo(searchView);
 			// Bill and payment lists hide the title row; all others show the
 			// registered-beneficiaries title.
-			if (beneficiaryClass == BillBeneficiary.class || beneficiaryClass == OutstandingBalanceBase.class)
+			if (beneficiaryClass == FawryBillPayee.class || beneficiaryClass == OutstandingBalanceBase.class)
 				headerViewLinearLayout.setVisibility(View.GONE);
 			else
 				headerTitleTextView.setText(R.string.registeredBeneficiaries);
@@ -428,7 +428,7 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 			// The label follows the controller holder's class, not this fragment's
 			// beneficiaryClass argument.
 			if (((validateCarPlateEmirate) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass != null &&
-					((validateCarPlateEmirate) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass == BillBeneficiary.class)
+					((validateCarPlateEmirate) ((BeneficiaryControllerProvider) getParentFragment()).getController()).getBeneficiaryHolder().beneficiaryClass == FawryBillPayee.class)
 				addBeneficiaryButton.setText(getString(R.string.addBill));
 			else {
                 addBeneficiaryButton.setText(getString(R.string.AddBenef));

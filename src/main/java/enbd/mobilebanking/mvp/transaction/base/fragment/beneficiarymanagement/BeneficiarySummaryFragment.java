@@ -47,8 +47,8 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        setConfirmEnabled(false);
-        initViews(v);
+        setEditable(false);
+        bindRows(v);
         confirmImageButton.setText(getString(R.string.save));
         // The continue button is made visible only when the presenter offers a continue action.
         // Otherwise its visibility is left untouched.
@@ -68,7 +68,7 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     protected void setDynamicFormIndex() {
         if (getParentFragment() != null && getParentFragment() instanceof StepHost) {
             ((app.BaseActivity) getActivity()).registerStepFragment((StepControlFragment) getParentFragment());
-            ((StepControlFragment) getParentFragment()).setStepEnabled(true);
+            ((StepControlFragment) getParentFragment()).setStepsVisible(true);
         }
     }
 
@@ -78,7 +78,7 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     }
 
     @Override
-    public void buildSummary() {
+    public void buildSummaryMaps() {
         ScreenSummaryBuilder summaryBuilder = new ScreenSummaryBuilder();
         SummaryLoader summaryColumns = SummaryLoader.getInstance();
         LinkedHashMap<String, Object> dataSummaryAtTransferTime = new LinkedHashMap<String, Object>();
@@ -105,8 +105,8 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     }
 
     @Override
-    public void updateDatesInMonth() {
-        getPresenter().setDates(getDatesInMonth());
+    public void updatePropertyName() {
+        getPresenter().saveWithLimits(getBeneficiaryCallback());
     }
 
     @Override
@@ -121,13 +121,13 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
     @Override
     public void checkAccountSummaryButtonClicked() {
         // A click while the presenter reports submit disabled does nothing.
-        if (getPresenter().isSubmitEnabled()) {
-            getPresenter().submit();
+        if (getPresenter().setNestedFieldValue()) {
+            getPresenter().setDynamicFormIndex();
         }
     }
 
     @Override
-    public void onSummaryShown() {
+    public void onSummaryReset() {
 
     }
 }
