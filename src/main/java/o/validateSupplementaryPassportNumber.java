@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,9 +18,15 @@ public interface validateSupplementaryPassportNumber {
         return null;
     }
 
-    List<String> getStepIcons();
+    /** The step bar's icon names; a form presenter that is no step flow has none. */
+    default List<String> getStepIcons() {
+        return Collections.emptyList();
+    }
 
-    List<String> getStepTitles();
+    /** The step bar's titles, one per icon. */
+    default List<String> getStepTitles() {
+        return Collections.emptyList();
+    }
 
     /** The step the flow starts at. */
     default int getCurrentStep() {
