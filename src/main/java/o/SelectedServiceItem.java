@@ -14,14 +14,14 @@ import org.json.JSONObject;
  * Form presenter for a standing instruction: adds three day-of-month pickers and a
  * due-amount-limit picker, and shows the pay amount field only when the limit answer allows it.
  */
-public class SelectedServiceItem extends TransactionFormPresenter {
+public class SelectedServiceItem extends validateSelectedProductItem {
 
     private StandingInstruction fromAmount;
-    private FormCell pendingListener;
+    private setOnItemClickListener pendingListener;
 
     private ArrayList<Integer> dayOptions;
 
-    public SelectedServiceItem(TransactionView listener, TransactionServices services, PaymentService paymentService) {
+    public SelectedServiceItem(validateComplaintProduct listener, app.BaseActivity services, getHoldAmount paymentService) {
         super(listener, services, paymentService);
         setFormMode(4);
         // Built once and returned as the same list by all three day pickers.
@@ -29,87 +29,87 @@ public class SelectedServiceItem extends TransactionFormPresenter {
     }
 
     @Override
-    public void onContinue() {
+    public void showRateProgress() {
         // Step 3 goes to confirmation. Step 2 shows the review and re-enables the step controller.
         // Every other step uses the base flow.
-        switch (getCurrentStep()) {
+        switch (getIndex()) {
             case 3:
-                showConfirmation();
+                ((validateCarPlateInfo.Screen) productView).showConfirmation();
                 break;
 
             case 2:
                 showReview();
-                stepController.setEnabled();
+                ((validateCarPlateInfo.Screen) productView).setEnabled();
                 break;
 
             default:
-                super.onContinue();
+                super.showRateProgress();
         }
     }
 
     @Override
     public String getSuccessMessage() {
-        return view.getString(enbd.mobilebanking.R.string.fawrySISuccess);
+        return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.fawrySISuccess);
     }
 
     @Override
-    public FormCell createCell(CellFactory adapter, Map<String, Object> item) {
+    public setOnItemClickListener createField(setTranscriptMode adapter, Map<String, Object> item) {
         String key = item.get("Key").toString();
-        String title = getTitle(item);
+        String title = getLabel(item);
 
         if ("firstDay".equalsIgnoreCase(key)) {
             // The firstDay cell is kept because each day picker shows it again after a pick. If
             // the form has no firstDay key, the field stays null.
-            pendingListener = adapter.createPickerCell(title, key, CellStyle.Kind.PICKER, new DayCallback(this, 1));
+            pendingListener = adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 1));
             return pendingListener;
         } else if ("secondDay".equalsIgnoreCase(key)) {
-            return adapter.createPickerCell(title, key, CellStyle.Kind.PICKER, new DayCallback(this, 2));
+            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 2));
         } else if ("thirdDay".equalsIgnoreCase(key)) {
-            return adapter.createPickerCell(title, key, CellStyle.Kind.PICKER, new DayCallback(this, 3));
+            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DayCallback(this, 3));
         } else if ("beneficiary.isDueAmountLimit".equalsIgnoreCase(key)) {
-            return adapter.createPickerCell(title, key, CellStyle.Kind.PICKER, new DueAmountLimitCallback(this));
+            return adapter.createPicker(title, key, validateDayOfTheMonth.FieldType.setObjectValues, new DueAmountLimitCallback(this));
         }
-        return super.createCell(adapter, item);
+        return super.createField(adapter, item);
     }
 
     @Override
-    public void configureCell(FormCell index, Map<String, Object> item) {
-        super.configureCell(index, item);
+    public void configureField(setOnItemClickListener index, Map<String, Object> item) {
+        super.configureField(index, item);
 
         String key = item.get("Key").toString();
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
             // The pay amount is required when there is no due amount, or when the limit answer
             // matches the localized "yes".
-            index.setVisible(!hasDueAmount() || isDueAmountYes());
-            index.setMandatory(!hasDueAmount() || isDueAmountYes());
+            index.setEvaluator(!setIntValues() || isDueAmountYes());
+            index.setMandatory(!setIntValues() || isDueAmountYes());
         }
 
         if ("beneficiary.isDueAmountLimit".equalsIgnoreCase(key)) {
             // The limit question only applies when a due amount exists.
-            index.setVisible(hasDueAmount());
-            index.setMandatory(hasDueAmount());
+            index.setEvaluator(setIntValues());
+            index.setMandatory(setIntValues());
         }
     }
 
     @Override
-    public void inquireStandingInstruction(PaymentService service, StandingInstruction beneficiary) {
-        view.showProgress();
+    public void deleteInstruction(getHoldAmount service, StandingInstruction beneficiary) {
+        setImageRotateBitmapResetBase.showLoading();
         // Kept so the response reports this instruction. A second call before the first response
         // arrives overwrites it, and both responses then report the later one.
         fromAmount = beneficiary;
-        repository.inquire(service, beneficiary, new ResponseCallback() {
+        helper.loadJsonForAmount(service, beneficiary, new ResultCallback() {
             @Override
             public void onResult(Object dataStructure, ErrorInfo error) {
                 handleResult((JSONObject) dataStructure, error);
             }
 
             public void handleResult(JSONObject data, ErrorInfo error) {
-                view.hideProgress();
-                if (view.isSuccessful(error)) {
+                setImageRotateBitmapResetBase.hideLoading();
+                if (setImageRotateBitmapResetBase.handleError(error)) {
                     // Null data means no listener call. Any non-empty RESULT counts as a positive
                     // inquiry.
                     if (data != null) {
-                        ((StandingInstructionContract.Listener) callbacks).onInquiryLoaded(fromAmount, (!TextUtils.isEmpty(data.optString("RESULT", ""))));
+                        callback.updateStandingInstruction(fromAmount, (!TextUtils.isEmpty(data.optString("RESULT", ""))));
                     }
                 }
             }
@@ -117,23 +117,23 @@ public class SelectedServiceItem extends TransactionFormPresenter {
     }
 
     @Override
-    public void selectStandingInstruction(PaymentService service, StandingInstruction beneficiary) {
-        view.showProgress();
+    public void editInstruction(getHoldAmount service, StandingInstruction beneficiary) {
+        setImageRotateBitmapResetBase.showLoading();
         fromAmount = beneficiary;
-        repository.checkProduct(service, beneficiary.getProductID(), new ResponseCallback() {
+        helper.loadBooleanForString(service, beneficiary.getProductID(), new ResultCallback() {
             @Override
             public void onResult(Object dataStructure, ErrorInfo error) {
                 handleBoolean((Boolean) dataStructure, error);
             }
 
             public void handleBoolean(Boolean data, ErrorInfo error) {
-                view.hideProgress();
-                if (view.isSuccessful(error)) {
+                setImageRotateBitmapResetBase.hideLoading();
+                if (setImageRotateBitmapResetBase.handleError(error)) {
                     // Only a true result copies the product into the transaction and notifies the
                     // listener.
                     if (data) {
                         applyProductToBeneficiary();
-                        ((StandingInstructionContract.Listener) callbacks).onStandingInstructionSelected(transaction);
+                        callback.editStandingInstruction(setObjectValues);
                     }
                 }
             }
@@ -141,14 +141,14 @@ public class SelectedServiceItem extends TransactionFormPresenter {
     }
 
     private void applyProductToBeneficiary() {
-        ((StandingInstructionTransaction) getTransaction()).setSiModel(fromAmount);
+        ((validateCreditCardFromDate) setObjectValues).setSiModel(fromAmount);
         // With a due amount the pay amount starts at "0". Otherwise it takes the instruction's
         // amount. The first allowed amount that matches it, ignoring case, becomes the selection.
         // With no match, the previous selection stays.
-        transaction.beneficiary.paymentDetails.payAmount = (hasDueAmount()) ? "0" : fromAmount.getAmount();
-        for (AllowedAmount option : ((FawryTransaction) transaction).fawryBillInquiry.allowedAmounts) {
+        setObjectValues.beneficiary.paymentDetails.payAmount = (setIntValues()) ? "0" : fromAmount.getAmount();
+        for (TermsAndCondition option : ((getTotalAmount) setObjectValues).fawryBillInquiry.allowedAmounts) {
             if (option.amount.equalsIgnoreCase(fromAmount.getAmount())) {
-                ((FawryBeneficiary) transaction.beneficiary).allowedAmount = option;
+                ((FawryBillPayee) setObjectValues.beneficiary).allowedAmount = option;
                 break;
             }
         }
@@ -168,20 +168,20 @@ public class SelectedServiceItem extends TransactionFormPresenter {
         // Compares against the localized "yes" string, so it depends on the UI language. Any null
         // in the chain reads as "no".
         try {
-            return view.getString(enbd.mobilebanking.R.string.yes).equalsIgnoreCase(((FawryBeneficiary)
-                    ((StandingInstructionTransaction) getTransaction()).beneficiary).isDueAmountLimit);
+            return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.yes).equalsIgnoreCase(((FawryBillPayee)
+                    ((validateCreditCardFromDate) setObjectValues).beneficiary).isDueAmountLimit);
         } catch (NullPointerException e) {
             return false;
         }
     }
 
     @Override
-    public int getScreenType() {
+    public int getFormTypeId() {
         return 40;
     }
 
     @Override
-    public boolean hasNestedFields() {
+    public boolean setNestedFieldValue() {
         return false;
     }
 
@@ -189,7 +189,7 @@ public class SelectedServiceItem extends TransactionFormPresenter {
      * Picker callback for one of the three instruction days. Day 1, 2 or 3 picks the setter; any
      * other value stores nothing but still re-shows the first-day cell.
      */
-    class DayCallback implements PickerCell.Callback {
+    class DayCallback implements setOnClickListener.OptionSource {
 
         private WeakReference<SelectedServiceItem> itemRef;
         private int day;
@@ -200,41 +200,41 @@ public class SelectedServiceItem extends TransactionFormPresenter {
         }
 
         @Override
-        public Object onItemSelected(Object index, TransactionModel key, int level) {
+        public Object onOptionSelected(Object index, BaseModel key, int level) {
 
             switch (day) {
                 case 1:
-                    ((StandingInstructionTransaction) itemRef.get().transaction).setFirstDay(index.toString());
+                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setFirstDay(index.toString());
                     break;
 
                 case 2:
-                    ((StandingInstructionTransaction) itemRef.get().transaction).setSecondDay(index.toString());
+                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setSecondDay(index.toString());
                     break;
 
                 case 3:
-                    ((StandingInstructionTransaction) itemRef.get().transaction).setThirdDay(index.toString());
+                    ((validateCreditCardFromDate) itemRef.get().setObjectValues).setThirdDay(index.toString());
                     break;
             }
 
             // Uses the enclosing presenter's firstDay cell, whichever of the three days was
             // picked.
-            getFormAdapter().showCell(pendingListener);
+            setPopoverArrowUpDrawable().showField(pendingListener);
 
             return index;
         }
 
         @Override
-        public String getLabel(Object item) {
+        public String getOptionLabel(Object item) {
             return item.toString();
         }
 
         @Override
-        public List getOptions(Object level, int mode, TransactionModel key) {
+        public List getOptions(Object level, int mode, BaseModel key) {
             return itemRef.get().dayOptions;
         }
     }
 
-    class DueAmountLimitCallback implements PickerCell.Callback {
+    class DueAmountLimitCallback implements setOnClickListener.OptionSource {
 
         private WeakReference<SelectedServiceItem> itemRef;
 
@@ -247,31 +247,31 @@ public class SelectedServiceItem extends TransactionFormPresenter {
          * localized "yes".
          */
         @Override
-        public Object onItemSelected(Object index, TransactionModel key, int level) {
-            setLimitFlag(view.getString(enbd.mobilebanking.R.string.yes).equalsIgnoreCase(index.toString()));
+        public Object onOptionSelected(Object index, BaseModel key, int level) {
+            setLimitFlag(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.yes).equalsIgnoreCase(index.toString()));
 
             // clear the amount entered before the limit changed
             if (key != null) {
-                if (key instanceof StandingInstructionTransaction) {
-                    ((StandingInstructionTransaction) key).beneficiary.paymentDetails.setPayAmount("");
+                if (key instanceof validateCreditCardFromDate) {
+                    ((validateCreditCardFromDate) key).beneficiary.paymentDetails.setPayAmount("");
                 }
             }
             return index;
         }
 
         @Override
-        public String getLabel(Object item) {
+        public String getOptionLabel(Object item) {
             return item.toString();
         }
 
         @Override
-        public List getOptions(Object level, int mode, TransactionModel key) {
+        public List getOptions(Object level, int mode, BaseModel key) {
             // Read from resources on every call, so each call returns a new list.
             return titles();
         }
 
         private ArrayList<String> titles() {
-            return new ArrayList<>(Arrays.asList(itemRef.get().view.getStringArray(enbd.mobilebanking.R.array.fawry_limit_titles)));
+            return new ArrayList<>(Arrays.asList(itemRef.get().setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.fawry_limit_titles)));
         }
 
         /**
@@ -279,15 +279,15 @@ public class SelectedServiceItem extends TransactionFormPresenter {
          * then refreshed so the form redraws with the new state.
          */
         private void setLimitFlag(boolean flag) {
-            itemRef.get().getPayAmountCell().setVisible(flag);
-            itemRef.get().getPayAmountCell().setMandatory(flag);
+            itemRef.get().getPayAmountField().setEvaluator(flag);
+            itemRef.get().getPayAmountField().setMandatory(flag);
 
             if (flag) {
-                itemRef.get().getFormAdapter().showCell(itemRef.get().getPayAmountCell());
+                itemRef.get().setPopoverArrowUpDrawable().showField(itemRef.get().getPayAmountField());
             } else {
-                itemRef.get().getFormAdapter().hideCell(itemRef.get().getPayAmountCell());
+                itemRef.get().setPopoverArrowUpDrawable().hideField(itemRef.get().getPayAmountField());
             }
-            itemRef.get().getFormAdapter().refreshCell(itemRef.get().getPayAmountCell());
+            itemRef.get().setPopoverArrowUpDrawable().refreshField(itemRef.get().getPayAmountField());
         }
     }
 }
