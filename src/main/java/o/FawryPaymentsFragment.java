@@ -22,7 +22,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         this.beneficiaries = beneficiaryList;
         args.putParcelableArrayList("beneficiaryArraylist", beneficiaryList);
         args.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.favoritepayments));
-        showFragment(FawryBeneficiaryListingFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -31,17 +31,17 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         values();
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", this.formIdentifier);
-        showFragment(PaymentFormFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(validateLengthOfService.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
     public void onBeneficiariesLoaded(List<Beneficiary> beneficiaries) {
         // This tag must match the one set in showBeneficiaryListing. The lookup is null when the
         // listing is not attached, and then the new list is dropped.
-        FawryBeneficiaryListingFragment listingFragment = (FawryBeneficiaryListingFragment) getChildFragmentManager()
+        enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment listingFragment = (enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) getChildFragmentManager()
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
         if (listingFragment != null) {
-            listingFragment.updateBeneficiaries(beneficiaries);
+            listingFragment.updateList(beneficiaries);
         }
     }
 
@@ -52,7 +52,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         this.currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((FormTagProvider) getStepController()).getFormTagSuffix();
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 55);
-        showFragment(BeneficiaryFormFragment.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(validateIntMobileNo.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         // The summary reads summaryFormId under its own key, not the fixed 55 used for the
         // beneficiary form.
         args.putInt("BENEFICIARY_FORM_IDENTIFIER", this.summaryFormId);
-        showFragment(BeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
 
     @Override
     public enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment createListingFragment(Class beneficiaryFragmentGenerator, Bundle args) {
-        return FawryBeneficiaryListingFragment.newInstance(args);
+        return enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.newInstance(args);
     }
 
     @Override
