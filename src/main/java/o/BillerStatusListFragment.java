@@ -49,12 +49,12 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
     }
 
     @Override
-    public void onRefundRequestsLoaded(ArrayList<RefundRequest> transferTypeArrayList) {
+    public void onRefundRequestsLoaded(ArrayList<BillInquiry> transferTypeArrayList) {
         // The step is advanced before the refund listing replaces the current screen.
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("REFUND_REQUEST_LISTING", transferTypeArrayList);
-        replaceFragment(RefundRequestQueryListFragment.newInstance8(bundle), currentFragmentTag, R.id.transaction_fragment_container, true);
+        replaceFragment(RefundRequestQueryListFragment.newInstance(bundle), currentFragmentTag, R.id.transaction_fragment_container, true);
 
     }
 

@@ -18,7 +18,7 @@ import enbd.mobilebanking.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import common.AmountUtils;
+import o.INotificationSideChannel;
 import o.ShareableBaseFragment;
 import common.PaymentHistoryItem;
 import o.BindingListAdapter;
@@ -65,7 +65,7 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
             viewHolder.rightTextView4.setText(transaction.toAccount);
             viewHolder.rightTextView5.setText(transaction.beneficiary);
 
-            String amount = currency + " " + AmountUtils.formatAmount(transaction.amount);
+            String amount = currency + " " + INotificationSideChannel.formatAmount(transaction.amount);
             viewHolder.rightTextView6.setText(amount);
 
             // The action status row is made visible only for a non-null, non-empty status.
@@ -123,13 +123,13 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        showTransactions();
+        populateList();
 
         return view;
     }
 
 
-    protected void showTransactions() {
+    public void populateList() {
         try {
             if (!transactions.isEmpty()) {
                 // Sorts in place by reference number, descending, comparing as strings. For
@@ -186,7 +186,7 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.base_list_fragment;
     }
 

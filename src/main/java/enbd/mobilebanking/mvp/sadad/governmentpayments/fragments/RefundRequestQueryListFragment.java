@@ -25,15 +25,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.GovernmentPaymentRequest;
-import common.PaymentFlowFragment;
-import common.PaymentFlowPresenter;
+import o.getRedeemTitle;
+import o.TransferContainerFragment;
+import o.validateCarPlateEmirate;
 import o.ReflectionCache;
-import common.RefundRequest;
+import o.BillInquiry;
 import o.ItemBinder;
 import o.BindingListAdapter;
-import common.StateChecker;
-import common.StringDecoder;
+import o.IntegrityCheck;
+import app.DecodeState;
 
 public class RefundRequestQueryListFragment extends TransactionHistoryListingFragment {
     private static final byte[] methodNameData = {};
@@ -46,11 +46,11 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
     private static int flagCounterPrev;
     private static long cipherKey;
 
-    private ArrayList<RefundRequest> refundRequests;
+    private ArrayList<BillInquiry> refundRequests;
 
-    private ItemBinder<RefundRequest> rowBinder = new ItemBinder() {
+    private ItemBinder<BillInquiry> rowBinder = new ItemBinder() {
 
-        public void bindRefundRequest(RefundRequest item, View row) {
+        public void bindRefundRequest(BillInquiry item, View row) {
             ViewHolder viewHolder = new ViewHolder(row);
             viewHolder.listDetailsRowLeftTextView1.setText(getString(R.string.refundID));
             viewHolder.leftTextView2.setText(getString(R.string.refundAmount));
@@ -74,7 +74,7 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
 
         @Override
         public void bind(Object item, View row) {
-            bindRefundRequest((RefundRequest) item, row);
+            bindRefundRequest((BillInquiry) item, row);
         }
     };
 
@@ -82,8 +82,8 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
     private static void decodeString(int i, char[] cs, Object[] out) {
         try {
             int i1 = 2 % 2;
-            StringDecoder decoder = new StringDecoder();
-            char[] chars = StringDecoder.prepare(cipherKey ^ 0xd91134fe59ec413eL, cs, i);
+            DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0xd91134fe59ec413eL, cs, i);
             decoder.position = 4;
             while (decoder.position < chars.length) {
                 int i2 = stateCounter + 59;
@@ -197,8 +197,8 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
         int i2 = flagCounterPrev + 39;
         flagCounter = i2 % 128;
         int i3 = i2 % 2;
-        ((GovernmentPaymentRequest) ((PaymentFlowPresenter) ((PaymentFlowFragment) getParentFragment()).getFlowPresenter()).getRequestModel()).governmentRefundQuery = refundRequests.get(position);
-        ((PaymentFlowFragment) getParentFragment()).onComplete();
+        ((getRedeemTitle) ((validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).setFloatValues()).getBeneficiaryHolder()).governmentRefundQuery = refundRequests.get(position);
+        ((TransferContainerFragment) getParentFragment()).onComplete();
         int i4 = flagCounter + 47;
         flagCounterPrev = i4 % 128;
         if (i4 % 2 == 0) {
@@ -395,7 +395,7 @@ public class RefundRequestQueryListFragment extends TransactionHistoryListingFra
                                 error = ex;
                                 break l2;
                             }
-                            state = StateChecker.compute(intValue, 0, instance, 93056589);
+                            state = IntegrityCheck.Calculator.compute(intValue, 0, instance, 93056589);
                             Class stateClass = (Class) ReflectionCache.loadClass(10
                                     - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (char) (39464 - View.combineMeasuredStates(0, 0)),
