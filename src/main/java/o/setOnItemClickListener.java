@@ -91,8 +91,9 @@ public class setOnItemClickListener {
         this.inputEnabled = inputEnabled;
     }
 
-    public void setEvaluator(boolean hidden) {
-        this.hidden = hidden;
+    /** Shows (true) or hides (false) the field, as its callers use it. */
+    public void setEvaluator(boolean shown) {
+        this.hidden = !shown;
     }
 
     /** Whether the field's title is a link; its click goes to setIconModeEnabled. */
