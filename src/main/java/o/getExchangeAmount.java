@@ -25,7 +25,7 @@ public class getExchangeAmount extends ShareableBaseFragment implements validate
 
         // Arguments must carry "Model"; without it, reading selectedProduct throws
         // NullPointerException.
-        parseInt model = getArguments().getParcelable("Model");
+        app.LimitsRecord model = getArguments().getParcelable("Model");
         presenter.setSelectedProduct(model.selectedProduct);
 
         ArrayList<delegate> products = getArguments().getParcelableArrayList("PRODUCTLISTING");

@@ -17,7 +17,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
     private validateEmploymentCategory.ProductLoader productLoader;
     private int selectedPosition = 0;
     private int limitIndex = 0;
-    private parseInt model;
+    private app.LimitsRecord model;
     private String selectedType;
 
     /**
@@ -46,7 +46,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
     private ResultCallback<ArrayList<delegate>> productsRawCallback = new ResultCallback<ArrayList<delegate>>() {
         @Override
         public void onResult(ArrayList<delegate> products, ErrorInfo error) {
-            setImageRotateBitmapResetBase.hideProgressDialog();
+            setImageRotateBitmapResetBase.dismissProgress();
             if (setImageRotateBitmapResetBase.handleResponse(error)) {
                 if (products != null) {
                     getExchangeRate.this.products = products;
@@ -66,7 +66,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
 
                 productLoader.fetchProducts(model, getExchangeRate.this.productsRawCallback);
             } else {
-                setImageRotateBitmapResetBase.hideProgressDialog();
+                setImageRotateBitmapResetBase.dismissProgress();
             }
         }
     };
@@ -89,7 +89,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
         this.host = host;
         this.setImageRotateBitmapResetBase = setImageRotateBitmapResetBase;
         this.productLoader = new getAdditionalFees();
-        model = new parseInt();
+        model = new app.LimitsRecord();
     }
 
 
@@ -153,12 +153,12 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
     @Override
     public void validateProducts() {
         // Called on the activity before validation starts. The result arrives in booleanCallback.
-        setImageRotateBitmapResetBase.getPropertyName();
+        setImageRotateBitmapResetBase.showProgressDialog();
         productLoader.validateProducts(model, booleanCallback);
     }
 
     @Override
-    public parseInt provideModel() {
+    public app.LimitsRecord provideModel() {
         return model;
     }
 
@@ -180,7 +180,7 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
     public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> formSpec) {
         // formSpec must contain "Key"; "Label" is optional and defaults to "".
         String key = formSpec.get("Key").toString();
-        String label = formSpec.get("Label") != null ? ICustomTabsServiceStubProxy.resolveLabel(setImageRotateBitmapResetBase, formSpec.get("Label").toString()) : "";
+        String label = formSpec.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, formSpec.get("Label").toString()) : "";
 
         // These two keys must match the key checks in configureField.
         if ("selectedProduct.dailyLimit".equalsIgnoreCase(key) || DEBIT_LIMIT_CLONE.equalsIgnoreCase(key)) {
@@ -224,11 +224,11 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
         return limitIndex;
     }
 
-    public parseInt getModel() {
+    public app.LimitsRecord getModel() {
         return model;
     }
 
-    public void setModel(parseInt model) {
+    public void setModel(app.LimitsRecord model) {
         this.model = model;
     }
 }

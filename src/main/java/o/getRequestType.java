@@ -46,6 +46,18 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
         }
     }
 
+    /**
+     * A form entry's value changed (the renderer reports it by its key, with the form's values):
+     * presenters override it for the keys they keep elsewhere and call it through super.
+     */
+    public void setFieldValue(Object value, String key, BaseModel model) {
+    }
+
+    @Override
+    public void handleRecycler(Object key, String value, common.FormRecycler recycler) {
+        setFieldValue(value, String.valueOf(key), recycler instanceof BaseModel ? (BaseModel) recycler : null);
+    }
+
     /** Builds the field of one form entry, adds it to the form and applies its settings. */
     protected void addField(setTranscriptMode form, java.util.Map<String, Object> properties) {
         setOnItemClickListener field = createField(form, properties);

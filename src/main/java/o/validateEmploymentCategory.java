@@ -36,12 +36,12 @@ public class validateEmploymentCategory {
 
         void validateProducts();
 
-        parseInt provideModel();
+        app.LimitsRecord provideModel();
     }
 
     public interface ProductLoader {
-        void fetchProducts(parseInt model, ResultCallback<ArrayList<delegate>> callback);
+        void fetchProducts(app.LimitsRecord model, ResultCallback<ArrayList<delegate>> callback);
 
-        void validateProducts(parseInt model, ResultCallback<Boolean> callback);
+        void validateProducts(app.LimitsRecord model, ResultCallback<Boolean> callback);
     }
 }
