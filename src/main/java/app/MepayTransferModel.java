@@ -67,10 +67,10 @@ public class MepayTransferModel extends o.getHoldAmount {
     protected HashMap<String, String> buildMepayParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
-        // The cast requires the beneficiary to be a MepayBeneficiary. With no beneficiary,
+        // The cast requires the beneficiary to be a skipValue (mobile number). With no beneficiary,
         // mobileno is sent as null.
         params.put("mobileno", beneficiary != null
-                                   ? ((MepayBeneficiary)beneficiary).contactMobile
+                                   ? ((o.skipValue)beneficiary).contactMobile
                                    : null);
 
         return params;
@@ -110,7 +110,7 @@ public class MepayTransferModel extends o.getHoldAmount {
     public HashMap<String, String> getTransferParams() {
         HashMap<String, String> params = super.getTransferParams();
         // A null or empty request id is sent as null rather than "".
-        params.put("instaId", StringHelper.isEmpty(requestTranID) ? null : requestTranID);
+        params.put("instaId", o.TextHelper.isEmpty(requestTranID) ? null : requestTranID);
         params.put("description", description);
         params.put("description_type", descriptionType);
         return params;
@@ -156,7 +156,7 @@ public class MepayTransferModel extends o.getHoldAmount {
         ConstructorConstructor8.getInstance().sendMepayRequest(buildRegisteredParams(), callBackResponse);
     }
 
-    public void loadTransactionHistory(final ResponseCallback<ArrayList<MepayTransaction>> responseCallBack) {
+    public void loadTransactionHistory(final ResponseCallback<ArrayList<o.TransferMessage>> responseCallBack) {
 
         ResponseCallback<JSONObject> callBackResponse = new ResponseCallback<JSONObject>() {
             @Override
@@ -164,10 +164,10 @@ public class MepayTransferModel extends o.getHoldAmount {
 
                 // The caller gets null when there is an error, no body, or no TRANSACTIONHISTORY
                 // key.
-                ArrayList<MepayTransaction> receivedListItem = null;
+                ArrayList<o.TransferMessage> receivedListItem = null;
                 try {
                     if(jsonObject != null && error == null && jsonObject.has("TRANSACTIONHISTORY")) {
-                        receivedListItem = isValidVersion.parseList(jsonObject.getJSONArray("TRANSACTIONHISTORY"), MepayTransaction.class);
+                        receivedListItem = isValidVersion.parseList(jsonObject.getJSONArray("TRANSACTIONHISTORY"), o.TransferMessage.class);
                     }
                 } catch (JSONException e) {
                     ErrorLogger.log(e);

@@ -17,11 +17,11 @@ public class TransactionFragment extends o.TransferContainerFragment {
 
     @Override
     public void onComplete() {
-        prepareSummary();
-        // prepareSummary runs first, so getTransactionArguments carries the summary data into the
+        stepForward();
+        // stepForward runs first, so buildFormBundle carries the summary data into the
         // new fragment.
         summaryFragment = new TransactionSummaryFragment();
-        summaryFragment.setArguments(getTransactionArguments());
+        summaryFragment.setArguments(buildFormBundle());
         replaceFragment(summaryFragment, "Transaction_Summary_Fragment", R.id.transaction_fragment_container,true);
     }
 
@@ -30,16 +30,16 @@ public class TransactionFragment extends o.TransferContainerFragment {
         currentFragmentTag = "TRANSACTION_FORM";
         // The step counter advances before the form replaces the container.
         stepForward();
-        replaceFragment(TransactionFormFragment.newInstance(getTransactionArguments()), currentFragmentTag, R.id.transaction_fragment_container,true);
+        replaceFragment(o.validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container,true);
     }
 
     @Override
-    public void restartTransaction() {
-        // The step indicator is reset to 1 before the form is shown again. showTransactionForm
+    public void onRetry() {
+        // The step indicator is reset to 1 before the form is shown again. setEnabled
         // then advances it itself.
         currentStep=getCurrentStep();
-        setStepNumber(1);
-        updateStepIndicator(getCurrentStep());
+        setCurrentStep(1);
+        setCurrentStepIndex(getCurrentStep());
         setEnabled();
     }
 }
