@@ -6,15 +6,16 @@ import java.util.List;
 
 import enbd.mobilebanking.R;
 import o.ResultCallback;
+import o.TouchIdAuthRequest;
 import o.ErrorInfo;
 
 public class SmartTouchPresenter implements SmartTouchContract.Presenter{
 
     private SmartTouchContract.View view;
-    private SmartTouchRepository.DataSource store;
+    private o.setBillerID.Interactor store;
     private BaseActivity context;
     private String title,disclaimer;
-    private SmartTouchRequest balance;
+    private TouchIdAuthRequest balance;
     private ResultCallback<Boolean> loginCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean object, ErrorInfo error) {
@@ -24,10 +25,10 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
         public void handleLoginResult(Boolean object, ErrorInfo error) {
             // Progress is hidden before the checks, so it also goes away on errors. Success is
             // reported only when the error passes handleResponse and the result is non-null.
-            view.hideProgress();
+            view.dismissAllDialogs();
             if(context.handleResponse(error)){
                 if(object!=null) {
-                    view.onLoginSuccess();
+                    view.openConfirmation();
                 }
             }
         }
@@ -39,10 +40,10 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
         }
         public void handleFavResult(Boolean object, ErrorInfo error) {
             // Same rule as the login callback.
-            view.hideProgress();
+            view.dismissAllDialogs();
             if(context.handleResponse(error)){
                 if(object!=null) {
-                    view.onFavSuccess();
+                    view.refresh();
                 }
             }
         }
@@ -110,7 +111,7 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
             }
         } else{
             // Restricted users keep the previous disclaimer, which is null if none was set before.
-            if(!SessionManager.getInstance().userProfile.userInfo.isRestricted()) {
+            if(!SessionManager.getInstance().userProfile.userInfo.isLimited()) {
             disclaimer = context.getString(R.string.enableSmartTouchDisclaimer);
             }
         }
@@ -127,20 +128,20 @@ public class SmartTouchPresenter implements SmartTouchContract.Presenter{
 
     @Override
     public void submitLoginRequest() {
-        view.showProgress();
-        store.register(balance, loginCallback);
+        view.showProgressDialog();
+        store.remove(balance, loginCallback);
     }
 
     @Override
     public void submitFavRequest() {
         // Sends huid when it is set, otherwise userId.
-        balance.send(favCallback, SessionManager.getInstance().userProfile.huid != null ? SessionManager.getInstance().userProfile.huid : SessionManager.getInstance().userProfile.userId);
+        balance.unregister(favCallback, SessionManager.getInstance().userProfile.huid != null ? SessionManager.getInstance().userProfile.huid : SessionManager.getInstance().userProfile.userId);
     }
 
-    public SmartTouchPresenter(SmartTouchContract.View view, BaseActivity context, SmartTouchRequest balance) {
+    public SmartTouchPresenter(SmartTouchContract.View view, BaseActivity context, TouchIdAuthRequest balance) {
         this.view = view;
         this.balance = balance;
         this.context = context;
-        this.store = new SmartTouchDataSource();
+        this.store = new o.setSiRef();
     }
 }

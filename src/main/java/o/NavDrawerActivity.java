@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Wraps a sequence of NameEntry values, and toPrimitive exposes that sequence.
+ * Wraps a sequence of PreferredLanguageFragment values, and toPrimitive exposes that sequence.
  */
 public class NavDrawerActivity extends setThreadCount {
     private RemoteViewsActionAppWidgetAction delegate;
@@ -10,11 +10,11 @@ public class NavDrawerActivity extends setThreadCount {
         this.delegate = sequence;
     }
 
-    public NavDrawerActivity(NameEntry entry) {
+    public NavDrawerActivity(PreferredLanguageFragment entry) {
         this.delegate = new RequestHandlerResult(entry);
     }
 
-    public NavDrawerActivity(NameEntry[] entries) {
+    public NavDrawerActivity(PreferredLanguageFragment[] entries) {
         PicassoLoadedFrom vector = new PicassoLoadedFrom();
         for (int i = 0; i != entries.length; i++) {
             vector.add(entries[i]);
@@ -38,13 +38,13 @@ public class NavDrawerActivity extends setThreadCount {
         return this.delegate;
     }
 
-    public NameEntry[] getEntries() {
+    public PreferredLanguageFragment[] getEntries() {
         int size = this.delegate.size();
-        NameEntry[] entries = new NameEntry[size];
-        // Each element goes through NameEntry.getInstance. The array length equals the sequence
+        PreferredLanguageFragment[] entries = new PreferredLanguageFragment[size];
+        // Each element goes through PreferredLanguageFragment.getInstance. The array length equals the sequence
         // size, and may be zero.
         for (int i = 0; i != size; i++) {
-            entries[i] = NameEntry.getInstance(this.delegate.getObjectAt(i));
+            entries[i] = PreferredLanguageFragment.getInstance(this.delegate.getObjectAt(i));
         }
         return entries;
     }

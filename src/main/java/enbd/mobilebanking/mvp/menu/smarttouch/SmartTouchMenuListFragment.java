@@ -20,9 +20,9 @@ import o.BindingListAdapter;
 import app.SmartTouchMenuBuilder;
 import o.ItemBinder;
 import app.SecurePreferences;
-import common.SmartTouchData;
-import common.SmartTouchEvaluator;
-import common.SmartTouchMenuContract;
+import o.TouchIdAuthRequest;
+import app.SmartTouchPresenter;
+import app.SmartTouchContract;
 import o.UserSession;
 
 import enbd.mobilebanking.R;
@@ -35,7 +35,7 @@ import java.util.HashMap;
  * Menu screen for choosing which service, full login or favourite account, Smart Touch is linked
  * to. It implements the contract callback so the evaluator can report back to it.
  */
-public class SmartTouchMenuListFragment extends FTBaseListFragment implements SmartTouchMenuContract.Callback {
+public class SmartTouchMenuListFragment extends FTBaseListFragment implements SmartTouchContract.View {
     private static final String KEY_SMART_TOUCH = "smartTouch";
     private static final String KEY_TOUCH_ID_SET_UP = "TouchIDSetUp";
     /**
@@ -65,7 +65,7 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
             viewHolder.touchIDrightArrow.setVisibility(View.GONE);
             // Only the row for the active service keeps a checked toggle. Every other row, and
             // every row when Smart Touch is off, shows the arrow instead.
-            if (evaluator.isEnabled()) {
+            if (evaluator.isSmartTouchRegistered()) {
                 // The service is matched ignoring case here, unlike the label choice in
                 // onActivityCreated.
                 if ((isFullMenu(row) && "FULL".equalsIgnoreCase(smartTouchData.currentService)) ||
@@ -80,7 +80,7 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
 
         }
     };
-    private SmartTouchMenuContract.Presenter evaluator;
+    private SmartTouchContract.Presenter evaluator;
     /**
      * Only the continue button of the other-device warning leads to the confirmation page.
      */
@@ -97,10 +97,10 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
     private DialogInterface.OnClickListener disableListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            evaluator.clearTouchId();
+            evaluator.submitFavRequest();
         }
     };
-    private SmartTouchData smartTouchData;
+    private TouchIdAuthRequest smartTouchData;
     private boolean touchIdSetUp;
     private int fullIndex;
     private int favIndex;
@@ -139,7 +139,7 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         touchIdSetUp = getArguments().containsKey(KEY_TOUCH_ID_SET_UP) ? getArguments().getBoolean(KEY_TOUCH_ID_SET_UP) : false;
         // smartTouchData has to be set before this point, because the evaluator is built with it
         // and the eligibility checks below read it.
-        evaluator = new SmartTouchEvaluator(this, (BaseActivity) getActivity(), smartTouchData);
+        evaluator = new SmartTouchPresenter(this, (BaseActivity) getActivity(), smartTouchData);
         isEligibleFull = CODE_FULL.equals(smartTouchData.userEligibilityResult);
         isEligibleFav = CODE_FAV.equals(smartTouchData.userEligibilityResult);
         // The adapter shows this same list. Its indexes are the ones fullIndex and favIndex refer
@@ -152,11 +152,11 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         super.onActivityCreated(savedInstanceState);
         // The indexes are computed before the adapter is attached, because binding any row calls
         // isFullMenu and isFavMenu.
-        fullIndex = evaluator.getFullIndex(menuItems);
-        favIndex = evaluator.getFavIndex(menuItems);
+        fullIndex = evaluator.getLoginMenuIndex(menuItems);
+        favIndex = evaluator.getFavAccountMenuIndex(menuItems);
         footerLayout = getActivity().getLayoutInflater().inflate(R.layout.element_infotext, null);
         footerHolder = new FooterViewHolder(footerLayout);
-        footerHolder.setFooterText(evaluator.getFooterText());
+        footerHolder.setFooterText(evaluator.getDisclaimer());
         adapter = new BindingListAdapter<>(getActivity(), menuItems, R.layout.touch_id_row, rowBinder);
         listView.setAdapter(adapter);
         // The footer is added as not selectable, so taps on it never reach onMenuSelected. There
@@ -208,7 +208,7 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         isEligibleFull = false;
         isEligibleFav = false;
         final UserSession session = UserSession.getInstance();
-        final boolean hasSmartTouch = session.userProfile.userInfo.hasSmartTouch();
+        final boolean hasSmartTouch = session.userProfile.userInfo.isLimited();
         // With Smart Touch on, the footer is removed. Otherwise it switches to the disclaimer
         // text.
         if (hasSmartTouch) {
@@ -240,12 +240,12 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         // One service cannot be picked while the other is linked. The warning is shown and nothing
         // else happens.
         if (fullIndex == position) {
-            if (evaluator.hasFavAccountLinked()) {
+            if (evaluator.isFavType()) {
                 ((BaseActivity) getActivity()).showMessage(getString(R.string.disableSmartTouchFavAccountWarning));
                 return;
             }
         } else if (favIndex == position) {
-            if (evaluator.hasLoginLinked()) {
+            if (evaluator.isFullType()) {
                 ((BaseActivity) getActivity()).showMessage(getString(R.string.disableSmartTouchLoginWarning));
                 return;
             }
@@ -258,17 +258,17 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         } else if (isEligibleFull) {
             // This path hands over to the evaluator's unlink flow and does not open the
             // confirmation page here.
-            evaluator.startUnlink();
+            evaluator.submitLoginRequest();
         } else {
             openConfirmation();
         }
     }
 
-    public SmartTouchMenuContract.Presenter getEvaluator() {
+    public SmartTouchContract.Presenter getEvaluator() {
         return evaluator;
     }
 
-    public void setEvaluator(SmartTouchMenuContract.Presenter evaluator) {
+    public void setEvaluator(SmartTouchContract.Presenter evaluator) {
         this.evaluator = evaluator;
     }
 
@@ -280,11 +280,11 @@ public class SmartTouchMenuListFragment extends FTBaseListFragment implements Sm
         this.linkedName = linkedName;
     }
 
-    public SmartTouchData getSmartTouchData() {
+    public TouchIdAuthRequest getSmartTouchData() {
         return smartTouchData;
     }
 
-    public void setSmartTouchData(SmartTouchData smartTouchData) {
+    public void setSmartTouchData(TouchIdAuthRequest smartTouchData) {
         this.smartTouchData = smartTouchData;
     }
 
