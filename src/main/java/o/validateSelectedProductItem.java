@@ -10,11 +10,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class validateSelectedProductItem extends getUserEmail implements setPersonalDetailsTitle.Presenter {
+public class validateSelectedProductItem extends getUserEmail implements setPersonalDetailsTitle.Presenter, core.DescriptionSource {
     protected String billAcctNumber;
-    public setPersonalDetailsTitle.Screen callback;
+    public setPersonalDetailsTitle.Callback callback;
     private setOnItemClickListener feesListener;
-    public setPersonalDetailsTitle.Interactor helper;
+    public setPersonalDetailsTitle.FormDataSource helper;
     private List<FawryBillPayee> beneficiaryList = null;
     private ArrayList<LinkedHashMap<String, Object>> dynamicFieldMaps;
     protected String productId;
@@ -23,9 +23,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public validateSelectedProductItem(validateComplaintProduct event, app.BaseActivity view, getHoldAmount holder) {
         super(event, view, holder);
-        // The event must also be a setPersonalDetailsTitle.Screen, or this cast throws.
-        this.callback = (setPersonalDetailsTitle.Screen) event;
-        this.helper = new getPersonalDetailsTitle();
+        // The event must also be a setPersonalDetailsTitle.Callback, or this cast throws.
+        this.callback = (setPersonalDetailsTitle.Callback) event;
+        this.helper = new DefaultFormDataSource();
     }
 
     @Override
@@ -39,21 +39,21 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         // Later methods cast this model to getTotalAmount, so beneficiaryModelClass must produce
         // that type.
         this.setObjectValues = getHoldAmount.create(beneficiaryModelClass, beneficiaryBaseClass, null);
-        PaymentRequests.fetchBeneficiaries(this.setObjectValues, this.beneficiariesListener);
+        this.presenter.fetchRemovables(this.setObjectValues, this.listCallback);
     }
 
     @Override
     public void loadBillers(String term) {
         setImageRotateBitmapResetBase.showLoading();
         ((getTotalAmount) this.setObjectValues).serviceType = term;
-        this.helper.fetchBillers(this.setObjectValues, new ResultCallback<ArrayList<validateInvestmentPeriod>>() {
+        this.helper.loadInvestmentPeriods(this.setObjectValues, new ResultCallback<ArrayList<validateInvestmentPeriod>>() {
             @Override
             public void onResult(ArrayList<validateInvestmentPeriod> model, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (!validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) || model == null) {
                     return;
                 }
-                ((setPersonalDetailsTitle.Screen) validateSelectedProductItem.this.productView).showBillers(model);
+                ((setPersonalDetailsTitle.Callback) validateSelectedProductItem.this.productView).showBillers(model);
             }
         });
     }
@@ -62,7 +62,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     public void selectBiller(validateInvestmentPeriod biller) {
         ((getTotalAmount) this.setObjectValues).fawryBiller = biller;
         setImageRotateBitmapResetBase.showLoading();
-        PaymentRequests.fetchForBiller(this.setObjectValues, this.setEvaluator);
+        this.presenter.fetchRemovablesList(this.setObjectValues, this.setEvaluator);
     }
 
     @Override
@@ -86,12 +86,12 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public List<String> getIcons() {
+    public List<String> getStepIcons() {
         return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.fawry_icons));
     }
 
     @Override
-    public List<String> getTitles() {
+    public List<String> getStepTitles() {
         return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.fawry_titles));
     }
 
@@ -165,9 +165,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
      */
     private ArrayList<LinkedHashMap<String, Object>> setModelList() {
         dynamicFieldMaps = new ArrayList<>();
-        List<validateDeal> fawryFields = ((getTotalAmount) this.setObjectValues).fawryBillInquiry.fields;
+        List<FormField> fawryFields = ((getTotalAmount) this.setObjectValues).fawryBillInquiry.fields;
         for (int j = 0; j < fawryFields.size(); j++) {
-            validateDeal field = fawryFields.get(j);
+            FormField field = fawryFields.get(j);
             LinkedHashMap<String, Object> propertiesMap = new LinkedHashMap<>();
             propertiesMap.put("Label", field.label);
             propertiesMap.put("isDynamicTitle", true);
@@ -214,14 +214,14 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     protected void loadBeneficiary(final getHoldAmount model) {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchBeneficiary(model, new ResultCallback<Beneficiary>() {
+        this.helper.loadItem(model, new ResultCallback<Beneficiary>() {
             @Override
             public void onResult(Beneficiary response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response != null) {
                     // The model changes only on success with a non-null response. billAcctNumber
                     // and productId are then copied onto the fetched beneficiary.
-                    validateSelectedProductItem.this.setImageDrawable();
+                    validateSelectedProductItem.this.nextIndex();
                     ((getTotalAmount) model).beneficiary = response;
                     ((FawryBillPayee) model.beneficiary).billAcctNumber = validateSelectedProductItem.this.billAcctNumber;
                     ((FawryBillPayee) model.beneficiary).productId = validateSelectedProductItem.this.productId;
@@ -249,19 +249,19 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     public void setObjectValues() {
         setImageRotateBitmapResetBase.showLoading();
-        PaymentRequests.fetchDebitAccounts(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, productView));
+        this.presenter.fetchList(this.setObjectValues.getServiceCode(), new DebitAccountsCallback(this.setImageRotateBitmapResetBase, productView));
     }
 
     public void setKeyframes() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.checkBeneficiary(this.setObjectValues, new ResultCallback<Boolean>() {
+        this.helper.loadBoolean(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
                 // The beneficiary is confirmed only when the call succeeds and the answer is true.
                 if (validateSelectedProductItem.this.setImageRotateBitmapResetBase.handleError(metaData) && response.booleanValue()) {
-                    validateSelectedProductItem.this.setImageDrawable();
-                    validateSelectedProductItem.this.callback.onBeneficiaryConfirmed();
+                    validateSelectedProductItem.this.nextIndex();
+                    validateSelectedProductItem.this.callback.onSelectionConfirmed();
                 }
             }
         });
@@ -276,7 +276,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             this.paymentAmountListener.setEvaluator = null;
         }
         if (this.setObjectValues.beneficiary != null && this.setObjectValues.beneficiary.paymentDetails != null) {
-            validateAcceptTermsAndCondition wrc = (validateAcceptTermsAndCondition) object;
+            TermsAndCondition wrc = (TermsAndCondition) object;
             if (wrc.isFixed) {
                 this.setObjectValues.beneficiary.paymentDetails.payAmount = setIntValues() ? "0" : wrc.amount;
             }
@@ -333,7 +333,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     private void setContentSizeForViewInPopover() {
         setImageRotateBitmapResetBase.showLoading();
-        this.helper.fetchFees(this.setObjectValues, new ResultCallback<Boolean>() {
+        this.helper.loadFeesBoolean(this.setObjectValues, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.setImageRotateBitmapResetBase.hideLoading();
@@ -346,9 +346,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void selectDebitAccount(Account accountHolder) {
+    public void onDebitAccountSelected(Account accountHolder) {
         this.setObjectValues.debitAccount = accountHolder;
-        // validateSelectedServiceItem finishes the form as soon as an account is chosen. Other
+        // SelectedServiceItem finishes the form as soon as an account is chosen. Other
         // presenters advance a step.
         if (setDelegate()) {
             ((validateCarPlateInfo.Screen) productView).onComplete();
@@ -358,13 +358,13 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     private boolean setDelegate() {
-        return this instanceof validateSelectedServiceItem;
+        return this instanceof SelectedServiceItem;
     }
 
     @Override
     public void addToFavorites() {
         productView.showLoading();
-        this.helper.addFavorite(this.setObjectValues, new ResultCallback<JSONObject>() {
+        this.helper.loadBeneficiaryJson(this.setObjectValues, new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo metaData) {
                 validateSelectedProductItem.this.productView.hideLoading();
@@ -374,7 +374,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
                         // false.
                         if (response.has("RESULT") && "OK".equalsIgnoreCase(response.getString("RESULT"))) {
                             ((getTotalAmount) validateSelectedProductItem.this.setObjectValues).addToFavorite = true;
-                            validateSelectedProductItem.this.callback.onAddedToFavorites();
+                            validateSelectedProductItem.this.callback.onFavoriteAdded();
                         }
                     } catch (JSONException e) {
                         notify.logException(e);
@@ -399,7 +399,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
 
         @Override
-        public void onResponse(ArrayList<Account> model, ErrorInfo metaData) {
+        public void onResult(ArrayList<Account> model, ErrorInfo metaData) {
             this.screenRef.get().hideLoading();
             ArrayList<Account> notFaceCards = new ArrayList<>();
             if (!this.screenRef.get().handleError(metaData) || model == null) {
@@ -408,11 +408,11 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             notFaceCards.clear();
             notFaceCards.addAll(model);
             // An empty account list shows an error instead of an empty picker.
-            if (ICustomTabsServiceStubProxy.isEmpty(notFaceCards)) {
+            if (core.ResourceUtils.isEmpty(notFaceCards)) {
                 this.screenRef.get().showError(this.screenRef.get().getString(enbd.mobilebanking.R.string.there_are_no_cards_available));
                 return;
             }
-            ((validateCarPlateInfo.Screen) this.viewRef.get()).showDebitAccounts(notFaceCards);
+            ((validateCarPlateInfo.Screen) this.viewRef.get()).showAccounts(notFaceCards);
         }
     }
 
@@ -429,7 +429,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             return object;
         }
 
-        public ArrayList<validateAcceptTermsAndCondition> getAllowedAmounts(Object data, int i, BaseModel setRecycler) {
+        public ArrayList<TermsAndCondition> getAllowedAmounts(Object data, int i, BaseModel setRecycler) {
             return ((getTotalAmount) this.presenterRef.get().setObjectValues).fawryBillInquiry.allowedAmounts;
         }
 
@@ -440,7 +440,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
         @Override
         public String getOptionLabel(Object object) {
-            return ((validateAcceptTermsAndCondition) object).amount;
+            return ((TermsAndCondition) object).amount;
         }
     }
 
@@ -497,7 +497,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         removeContinueButton(setPopoverArrowUpDrawable().form);
         setPopoverArrowUpDrawable().addButton(setPopoverArrowUpDrawable().form, "continueBtn");
         dynamicFieldMaps = new ArrayList<>();
-        showFields(field);
+        buildFields(field);
     }
 
     private void setSelectorColor() {
@@ -509,9 +509,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     private void removeContinueButton(setTranscriptMode formFactory) {
-        setOnItemClickListener btn = formFactory.findField("continue_btn");
-        formFactory.fields.remove(btn);
-        formFactory.getVisibleFields().remove(btn);
+        setOnItemClickListener btn = formFactory.findItem("continue_btn");
+        formFactory.items.remove(btn);
+        formFactory.getAllItems().remove(btn);
     }
 
     public String getBillerName() {
@@ -534,7 +534,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public String getDynamicFieldPrefix() {
+    public String getPrefix() {
         return "beneficiary.fields(";
     }
 
@@ -551,9 +551,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     public boolean setIntValues() {
-        // Only validateSelectedServiceItem consults isPostPaid. Any value containing "true" in any
+        // Only SelectedServiceItem consults isPostPaid. Any value containing "true" in any
         // case counts, e.g. "TRUE".
-        return this instanceof validateSelectedServiceItem ? ((getTotalAmount) getBeneficiaryHolder()).isPostPaid.toLowerCase().contains("true") : false;
+        return this instanceof SelectedServiceItem ? ((getTotalAmount) getBeneficiaryHolder()).isPostPaid.toLowerCase().contains("true") : false;
     }
 
     @Override
@@ -562,7 +562,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void verify(getHoldAmount model, validateFromAmount callback) {
+    public void editInstruction(getHoldAmount model, StandingInstruction callback) {
     }
 
     @Override
@@ -570,7 +570,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void confirm(getHoldAmount model, validateFromAmount callback) {
+    public void deleteInstruction(getHoldAmount model, StandingInstruction callback) {
     }
 
     @Override
