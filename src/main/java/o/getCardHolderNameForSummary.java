@@ -2732,11 +2732,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         String s1 = map.get("Label") != null
                 ? ICustomTabsServiceStubProxy.Rarray(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.R(this));
         }
         if ("name".equalsIgnoreCase(s)) {
-            return mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).R);
+            return mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("description".equalsIgnoreCase(s)) {
             // The counter sum is reduced modulo 128, so the stored value stays in 0..127. For
@@ -2744,13 +2744,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 51;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+            return mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("address".equalsIgnoreCase(s)) {
-            return mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+            return mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("ibanOrCard".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rattr(this));
         }
         if ("accountNumber".equalsIgnoreCase(s)) {
@@ -2761,24 +2761,24 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (nextCounter % 2 == 0) {
                 // The chosen item is kept in setFadeAnimationTime so it can be reached after
                 // creation.
-                return setFadeAnimationTime = mode.Rarray(s1, s, 1, ((validateDayOfTheMonth.Rbool) null).Rarray);
+                return setFadeAnimationTime = mode.Rarray(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
             }
-            return setFadeAnimationTime = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+            return setFadeAnimationTime = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("creditCardNo".equalsIgnoreCase(s)) {
             // "creditCardNo" and "cardNumber" build the same kind of item and share one field.
             // Whichever is built last replaces the other.
-            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("cardNumber".equalsIgnoreCase(s)) {
-            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("benBank".equalsIgnoreCase(s)) {
-            return setBadgePosition = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setBadgePosition = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rarray(this));
         }
         if ("accNo".equalsIgnoreCase(s)) {
-            return setRecycler = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            return setRecycler = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("iban".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 93;
@@ -2787,9 +2787,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // An odd sum passes 1 and an even sum passes 0. Either way the item is stored in
             // setFilters.
             if (nextCounter % 2 != 0) {
-                listener = mode.Rarray(s1, s, 1, ((validateDayOfTheMonth.Rbool) null).Rarray);
+                listener = mode.Rarray(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
             } else {
-                listener = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+                listener = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
             }
             setFilters = listener;
             return listener;
@@ -2798,10 +2798,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 69;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setBadgeBackgroundColor = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).R);
+            return setBadgeBackgroundColor = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("cardHolderName".equalsIgnoreCase(s)) {
-            return setTextTypeFace = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).R);
+            return setTextTypeFace = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("ipaAddress".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 67;
@@ -2816,15 +2816,15 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             return mode.Ranim(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
-            return setDatesInMonth = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setDatesInMonth = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rarray(this));
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
-            return setPropertyName = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setPropertyName = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new validateNameOnCard.Rarray(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
-            return setAdapter = mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues, Rarray(s1),
+            return setAdapter = mode.Rattr(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, Rarray(s1),
                     new Rdrawable(this));
         }
         if ("beneficiaryBank".equalsIgnoreCase(s)) {
@@ -2849,11 +2849,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     setBorderWidth);
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
-            return setImageBitmap = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setImageBitmap = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Ranim(this));
         }
         if ("bankAccTransferType".equalsIgnoreCase(s)) {
-            return setFieldValue = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setFieldValue = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new Ranimator(this));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
@@ -2920,7 +2920,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
-            setOnItemClickListener listener = mode.Rarray(s1, s, 10, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            setOnItemClickListener listener = mode.Rarray(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.R(setObjectValues.debitAccount.currency);
             return listener;
         }
@@ -2929,18 +2929,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setInSearchMode = nextCounter % 128;
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
-                setOnItemClickListener listener = mode.Rarray(s1, s, 70, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+                setOnItemClickListener listener = mode.Rarray(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
                 listener.R(setObjectValues.debitAccount.currency);
                 return listener;
             }
-            setOnItemClickListener listener = mode.Rarray(s1, s, 10, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            setOnItemClickListener listener = mode.Rarray(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.R(setObjectValues.debitAccount.currency);
             return listener;
         }
         // The item is kept in setShadow because Rattr styles it later through that field.
         // "totalAmount" must therefore be built here before Rattr handles the same key.
         if ("totalAmount".equalsIgnoreCase(s)) {
-            (setShadow = mode.Rarray(s1, s, 10, ((validateDayOfTheMonth.Rbool) null).Rlayout))
+            (setShadow = mode.Rarray(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
                     .R(setObjectValues.debitAccount.currency);
             return setShadow;
         }

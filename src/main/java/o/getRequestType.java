@@ -52,4 +52,8 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
         form.addItem(field);
         configureField(field, properties);
     }
+
+    /** A field's value changed: the value, the field's key and the model it was set on. Presenters override it and call it through super. */
+    public void onItemValueChanged(Object value, String key, BaseModel model) {
+    }
 }

@@ -509,4 +509,29 @@ public class setTranscriptMode {
     public setOnItemClickListener createAmountField(String label, String key, int kind, int[] rules) {
         return createRuled(key, label, kind, rules);
     }
+
+    /** A text field of the given kind and rules (validateDayOfTheMonth.FieldType), built but not added. */
+    public setOnItemClickListener addTextField(String label, String key, int kind, int[] rules) {
+        return createRuled(key, label, kind, rules);
+    }
+
+    /** A check box (kind 8). */
+    public setOnItemClickListener addCheckBox(String label, String key, int[] rules) {
+        return createRuled(key, label, 8, rules);
+    }
+
+    /** A value picked from the adapter's options. */
+    public setOnItemClickListener addDropDown(String label, String key, int[] rules, setOnClickListener.Adapter adapter) {
+        return createPicker(label, key, rules, adapter);
+    }
+
+    /** A disclaimer text (kind 7). */
+    public setOnItemClickListener addDisclaimer(String label, int[] rules) {
+        return createRuled(null, label, 7, rules);
+    }
+
+    /** A value shown, not edited (kind 5). */
+    public setOnItemClickListener addReadOnlyField(String label, String key, int[] rules) {
+        return createRuled(key, label, 5, rules);
+    }
 }

@@ -24,6 +24,16 @@ public class validateDayOfTheMonth {
         public static final int[] MULTILINE_TEXT = {android.text.InputType.TYPE_CLASS_TEXT
                 | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE};
 
+        public static final int[] TEXT = app.FieldRules.Types.TEXT;
+        /** A person's name. */
+        public static final int[] NAME_TEXT = app.FieldRules.Types.ALPHA;
+        /** Digits only (account and card numbers). */
+        public static final int[] NUMBER = app.FieldRules.Types.INTEGER;
+        public static final int[] CHECKBOX = app.FieldRules.Types.BOOLEAN;
+        public static final int[] DISCLAIMER = app.FieldRules.Types.INFO_DISCLAIMER;
+        /** A value shown, not edited. */
+        public static final int[] setSixWeeksInCalendar = app.FieldRules.Types.LABEL_TEXT;
+
         private FieldType() {
         }
     }

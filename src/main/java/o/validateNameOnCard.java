@@ -34,14 +34,14 @@ public abstract class validateNameOnCard extends getUserEmail {
      * @param bundle   data of the field
      */
     @Override
-    public setOnItemClickListener createView(setTranscriptMode mainView, Map<String, Object> bundle) {
+    public setOnItemClickListener createField(setTranscriptMode mainView, Map<String, Object> bundle) {
         setOnItemClickListener descendingView;
         // "Key" must be present, or toString throws NullPointerException. Keys are matched
         // ignoring case. The label is localized only when "Label" exists and is empty otherwise.
         String viewKey = bundle.get("Key").toString();
         String bundleLabel = "";
         if (bundle.get("Label") != null) {
-            bundleLabel = ICustomTabsServiceStubProxy.getLocalizedLabel(setImageRotateBitmapResetBase, bundle.get("Label").toString());
+            bundleLabel = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, bundle.get("Label").toString());
         }
         if ("detailsOfPayment".equalsIgnoreCase(viewKey)) {
             descendingView = mainView.addTextField(bundleLabel, viewKey, 0, validateDayOfTheMonth.FieldType.TEXT);
@@ -68,9 +68,9 @@ public abstract class validateNameOnCard extends getUserEmail {
             descendingView = mainView.addDropDown(bundleLabel, viewKey, validateDayOfTheMonth.FieldType.setObjectValues, new JsonValueCallback(this));
         } else if (setDatesInMonth() == "EDIT") {
             handleEditMode(mainView, bundle, viewKey, bundleLabel);
-            descendingView = super.createView(mainView, bundle);
+            descendingView = super.createField(mainView, bundle);
         } else {
-            descendingView = super.createView(mainView, bundle);
+            descendingView = super.createField(mainView, bundle);
         }
         return descendingView;
     }
@@ -82,9 +82,9 @@ public abstract class validateNameOnCard extends getUserEmail {
      * @param data data of the field
      */
     @Override
-    public void bindValues(setOnItemClickListener view, Map<String, Object> data) {
+    public void configureField(setOnItemClickListener view, Map<String, Object> data) {
         // The parent binds the values first, and this method then applies its own changes on top.
-        super.bindValues(view, data);
+        super.configureField(view, data);
         if ("bankSearchCriteria.swiftCode".equalsIgnoreCase(data.get("Key").toString())) {
             if ("city.code".equalsIgnoreCase(data.get("Key").toString())) {
                 ((BankBeneficiary) setObjectValues.beneficiary).city = null;
@@ -107,16 +107,16 @@ public abstract class validateNameOnCard extends getUserEmail {
         if (bundle.containsKey("EditAddMode") && (Boolean) bundle.get("EditAddMode")) {
             descendingView = mainView.addReadOnlyField(bundleLabel, viewKey, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         } else {
-            descendingView = super.createView(mainView, bundle);
+            descendingView = super.createField(mainView, bundle);
         }
         return descendingView;
     }
 
     @Override
-    public void onValueSelected(Object bundle, String viewKey, BaseModel descendingView) {
+    public void onItemValueChanged(Object bundle, String viewKey, BaseModel descendingView) {
         // The parent handles the selection first. Picking a country or a bank name then drops the
         // beneficiary's city and swift code.
-        super.onValueSelected(bundle, viewKey, descendingView);
+        super.onItemValueChanged(bundle, viewKey, descendingView);
         if ("country".equalsIgnoreCase(viewKey)) {
             showRateProgress();
         }
@@ -138,7 +138,7 @@ public abstract class validateNameOnCard extends getUserEmail {
         // here is closed in fxRateCallback.
         if (setObjectValues.beneficiary.paymentDetails.payAmount != null && !setObjectValues.beneficiary.paymentDetails.payAmount.isEmpty()) {
             setImageRotateBitmapResetBase.showProgressDialog();
-            transferService.fetchFxRate(setObjectValues, fxRateCallback);
+            presenter.fetchRemovable(setObjectValues, fxRateCallback);
 
         }
     }
@@ -325,7 +325,7 @@ public abstract class validateNameOnCard extends getUserEmail {
                     setObjectValues.beneficiary.paymentDetails.indicativeRate = fxRate.fxRate;
                     itemListener.setEvaluator(true);
 
-                    setPopoverArrowUpDrawable().updateLayout("ExchangeRateCustomLayout");
+                    setPopoverArrowUpDrawable().refreshFieldByKey("ExchangeRateCustomLayout");
                     setPopoverArrowUpDrawable().refresh();
 
                 }
