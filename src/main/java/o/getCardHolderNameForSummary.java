@@ -647,7 +647,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 77;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         int i3 = setInSearchMode + 53;
         setShowHint = i3 % 128;
         if (i3 % 2 == 0) {
@@ -708,7 +708,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i2 = setShowHint + 101;
         setInSearchMode = i2 % 128;
         int i3 = i2 % 2;
-        validateComplaintProduct validatecomplaintproduct = cardSummaryView.Rstyle;
+        validateComplaintProduct validatecomplaintproduct = cardSummaryView.productView;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -769,7 +769,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setShowHint + 103;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         // A call returns the field only when both i2 and i3 are even. Since 103 and 63 are both
         // odd, both sums come from the same setShowHint and share a parity. So whenever the first
         // check passes, i3 is even too, and the second throw is not reached.
@@ -844,7 +844,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setShowHint + 125;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         int i3 = setInSearchMode + 43;
         setShowHint = i3 % 128;
         int i4 = i3 % 2;
@@ -870,7 +870,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 69;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         if (i2 == 0) {
             throw null;
         }
@@ -993,7 +993,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 13;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         if (i2 == 0) {
             int i3 = 56 / 0;
         }
@@ -1036,7 +1036,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 23;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         int i3 = setShowHint + 73;
         setInSearchMode = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1836,8 +1836,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 7;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).setKeyframes(setObjectValues, setListener);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).setKeyframes(setObjectValues, setListener);
         int after = setInSearchMode + 99;
         setShowHint = after % 128;
         if (after % 2 == 0) {
@@ -1851,8 +1851,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 73;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).Rstyle(setObjectValues, setPopoverArrowRightDrawable);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).getPurposeCodes(setObjectValues, setPopoverArrowRightDrawable);
         int after = setShowHint + 93;
         setInSearchMode = after % 128;
         if (after % 2 != 0) {
@@ -1867,8 +1867,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 83;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).Rarray(setObjectValues, setBorderColor);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).getCodeList(setObjectValues, setBorderColor);
         int after = setShowHint + 19;
         setInSearchMode = after % 128;
         int afterParity = after % 2;
@@ -2136,8 +2136,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 }
                 // Reached only after the result passed validation and decoding. Any earlier
                 // failure exits through the rethrow below.
-                Rstyle.Rxml();
-                ((getAvailableCreditLimit) Rplurals).Rattr(setObjectValues, setPopoverArrowUpDrawable);
+                productView.showLoading();
+                ((getAvailableCreditLimit) presenter).getAccountTypes(setObjectValues, setPopoverArrowUpDrawable);
                 return;
             }
             Throwable cause = failure.getCause();
@@ -2156,10 +2156,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 17;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
+        productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
         ((BankBeneficiary) setObjectValues.beneficiary).availableBalance = setObjectValues.debitAccount.availableBalance;
-        ((getAvailableCreditLimit) Rplurals).Ranim(setObjectValues, setDelegate);
+        ((getAvailableCreditLimit) presenter).getDetails(setObjectValues, setDelegate);
         int after = setInSearchMode + 87;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2171,9 +2171,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 25;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
+        productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
-        ((getAvailableCreditLimit) Rplurals).Ranimator(setObjectValues, setOnTouchListener);
+        ((getAvailableCreditLimit) presenter).getExtraDetails(setObjectValues, setOnTouchListener);
         int after = setInSearchMode + 39;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2185,8 +2185,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 67;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).Rstyleable(setObjectValues, valueOf);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).getStringList(setObjectValues, valueOf);
         int after = setInSearchMode + 55;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2198,8 +2198,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 89;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).setProperty(setObjectValues, setOnEditTextImeBackListener);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).setProperty(setObjectValues, setOnEditTextImeBackListener);
         int after = setInSearchMode + 19;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2211,8 +2211,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 125;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).setIntValues(setObjectValues, setModelList);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).setIntValues(setObjectValues, setModelList);
         int after = setInSearchMode + 35;
         setShowHint = after % 128;
         if (after % 2 == 0) {
