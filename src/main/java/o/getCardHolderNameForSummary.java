@@ -2732,11 +2732,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         String s1 = map.get("Label") != null
                 ? ICustomTabsServiceStubProxy.Rarray(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.R(this));
         }
         if ("name".equalsIgnoreCase(s)) {
-            return mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("description".equalsIgnoreCase(s)) {
             // The counter sum is reduced modulo 128, so the stored value stays in 0..127. For
@@ -2744,13 +2744,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 51;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("address".equalsIgnoreCase(s)) {
-            return mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("ibanOrCard".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rattr(this));
         }
         if ("accountNumber".equalsIgnoreCase(s)) {
@@ -2761,24 +2761,24 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (nextCounter % 2 == 0) {
                 // The chosen item is kept in setFadeAnimationTime so it can be reached after
                 // creation.
-                return setFadeAnimationTime = mode.Rarray(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
+                return setFadeAnimationTime = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
             }
-            return setFadeAnimationTime = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+            return setFadeAnimationTime = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("creditCardNo".equalsIgnoreCase(s)) {
             // "creditCardNo" and "cardNumber" build the same kind of item and share one field.
             // Whichever is built last replaces the other.
-            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("cardNumber".equalsIgnoreCase(s)) {
-            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("benBank".equalsIgnoreCase(s)) {
-            return setBadgePosition = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setBadgePosition = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rarray(this));
         }
         if ("accNo".equalsIgnoreCase(s)) {
-            return setRecycler = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
+            return setRecycler = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("iban".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 93;
@@ -2787,9 +2787,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // An odd sum passes 1 and an even sum passes 0. Either way the item is stored in
             // setFilters.
             if (nextCounter % 2 != 0) {
-                listener = mode.Rarray(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
+                listener = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
             } else {
-                listener = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
+                listener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
             }
             setFilters = listener;
             return listener;
@@ -2798,29 +2798,29 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 69;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setBadgeBackgroundColor = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return setBadgeBackgroundColor = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("cardHolderName".equalsIgnoreCase(s)) {
-            return setTextTypeFace = mode.Rarray(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
+            return setTextTypeFace = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("ipaAddress".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 67;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setContentSizeForViewInPopover = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rinteger);
+            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rinteger);
         }
         if ("disclaimer".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
         }
         if ("disclaimerLocal".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
-            return setDatesInMonth = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setDatesInMonth = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rarray(this));
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
-            return setPropertyName = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setPropertyName = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new validateNameOnCard.Rarray(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
@@ -2849,11 +2849,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     setBorderWidth);
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
-            return setImageBitmap = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setImageBitmap = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Ranim(this));
         }
         if ("bankAccTransferType".equalsIgnoreCase(s)) {
-            return setFieldValue = mode.Ranim(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
+            return setFieldValue = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new Ranimator(this));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
@@ -2910,17 +2910,17 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // When the debit account is a determineMajorJavaVersion, its availableLimit is shown
             // in place of availableBalance. The text reads "label: currency amount".
             return setObjectValues.debitAccount instanceof determineMajorJavaVersion
-                    ? mode.Ranim(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    ? mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(((determineMajorJavaVersion) setObjectValues.debitAccount).availableLimit),
                     ((validateDayOfTheMonth.Rbool) null).Rplurals)
-                    : mode.Ranim(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    : mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),
                     ((validateDayOfTheMonth.Rbool) null).Rplurals);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
-            setOnItemClickListener listener = mode.Rarray(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.R(setObjectValues.debitAccount.currency);
             return listener;
         }
@@ -2929,18 +2929,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setInSearchMode = nextCounter % 128;
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
-                setOnItemClickListener listener = mode.Rarray(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
+                setOnItemClickListener listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
                 listener.R(setObjectValues.debitAccount.currency);
                 return listener;
             }
-            setOnItemClickListener listener = mode.Rarray(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
+            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.R(setObjectValues.debitAccount.currency);
             return listener;
         }
         // The item is kept in setShadow because Rattr styles it later through that field.
         // "totalAmount" must therefore be built here before Rattr handles the same key.
         if ("totalAmount".equalsIgnoreCase(s)) {
-            (setShadow = mode.Rarray(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
+            (setShadow = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
                     .R(setObjectValues.debitAccount.currency);
             return setShadow;
         }
