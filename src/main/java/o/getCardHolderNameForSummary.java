@@ -647,7 +647,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 77;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         int i3 = setInSearchMode + 53;
         setShowHint = i3 % 128;
         if (i3 % 2 == 0) {
@@ -708,7 +708,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i2 = setShowHint + 101;
         setInSearchMode = i2 % 128;
         int i3 = i2 % 2;
-        validateComplaintProduct validatecomplaintproduct = cardSummaryView.Rstyle;
+        validateComplaintProduct validatecomplaintproduct = cardSummaryView.productView;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -769,7 +769,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setShowHint + 103;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         // A call returns the field only when both i2 and i3 are even. Since 103 and 63 are both
         // odd, both sums come from the same setShowHint and share a parity. So whenever the first
         // check passes, i3 is even too, and the second throw is not reached.
@@ -844,7 +844,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setShowHint + 125;
         setInSearchMode = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         int i3 = setInSearchMode + 43;
         setShowHint = i3 % 128;
         int i4 = i3 % 2;
@@ -870,7 +870,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 69;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         if (i2 == 0) {
             throw null;
         }
@@ -993,7 +993,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 13;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         if (i2 == 0) {
             int i3 = 56 / 0;
         }
@@ -1036,7 +1036,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 23;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.Rstyle;
+        validateComplaintProduct product = summary.productView;
         int i3 = setShowHint + 73;
         setInSearchMode = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1836,8 +1836,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 7;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).setKeyframes(setObjectValues, setListener);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).setKeyframes(setObjectValues, setListener);
         int after = setInSearchMode + 99;
         setShowHint = after % 128;
         if (after % 2 == 0) {
@@ -1851,8 +1851,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 73;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).Rstyle(setObjectValues, setPopoverArrowRightDrawable);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).getPurposeCodes(setObjectValues, setPopoverArrowRightDrawable);
         int after = setShowHint + 93;
         setInSearchMode = after % 128;
         if (after % 2 != 0) {
@@ -1867,8 +1867,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 83;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).Rarray(setObjectValues, setBorderColor);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).getCodeList(setObjectValues, setBorderColor);
         int after = setShowHint + 19;
         setInSearchMode = after % 128;
         int afterParity = after % 2;
@@ -2136,8 +2136,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 }
                 // Reached only after the result passed validation and decoding. Any earlier
                 // failure exits through the rethrow below.
-                Rstyle.Rxml();
-                ((getAvailableCreditLimit) Rplurals).Rattr(setObjectValues, setPopoverArrowUpDrawable);
+                productView.showLoading();
+                ((getAvailableCreditLimit) presenter).getAccountTypes(setObjectValues, setPopoverArrowUpDrawable);
                 return;
             }
             Throwable cause = failure.getCause();
@@ -2156,10 +2156,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 17;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
+        productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
         ((BankBeneficiary) setObjectValues.beneficiary).availableBalance = setObjectValues.debitAccount.availableBalance;
-        ((getAvailableCreditLimit) Rplurals).Ranim(setObjectValues, setDelegate);
+        ((getAvailableCreditLimit) presenter).getDetails(setObjectValues, setDelegate);
         int after = setInSearchMode + 87;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2171,9 +2171,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 25;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
+        productView.showLoading();
         ((BankBeneficiary) setObjectValues.beneficiary).debitAccNo = setObjectValues.debitAccount.number;
-        ((getAvailableCreditLimit) Rplurals).Ranimator(setObjectValues, setOnTouchListener);
+        ((getAvailableCreditLimit) presenter).getExtraDetails(setObjectValues, setOnTouchListener);
         int after = setInSearchMode + 39;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2185,8 +2185,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 67;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).Rstyleable(setObjectValues, valueOf);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).getStringList(setObjectValues, valueOf);
         int after = setInSearchMode + 55;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2198,8 +2198,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setShowHint + 89;
         setInSearchMode = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).setProperty(setObjectValues, setOnEditTextImeBackListener);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).setProperty(setObjectValues, setOnEditTextImeBackListener);
         int after = setInSearchMode + 19;
         setShowHint = after % 128;
         int afterParity = after % 2;
@@ -2211,8 +2211,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int next = setInSearchMode + 125;
         setShowHint = next % 128;
         int parity = next % 2;
-        Rstyle.Rxml();
-        ((getAvailableCreditLimit) Rplurals).setIntValues(setObjectValues, setModelList);
+        productView.showLoading();
+        ((getAvailableCreditLimit) presenter).setIntValues(setObjectValues, setModelList);
         int after = setInSearchMode + 35;
         setShowHint = after % 128;
         if (after % 2 == 0) {
@@ -2732,11 +2732,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         String s1 = map.get("Label") != null
                 ? ICustomTabsServiceStubProxy.Rarray(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.R(this));
         }
         if ("name".equalsIgnoreCase(s)) {
-            return mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).R);
+            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("description".equalsIgnoreCase(s)) {
             // The counter sum is reduced modulo 128, so the stored value stays in 0..127. For
@@ -2744,13 +2744,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 51;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("address".equalsIgnoreCase(s)) {
-            return mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+            return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("ibanOrCard".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rattr(this));
         }
         if ("accountNumber".equalsIgnoreCase(s)) {
@@ -2761,24 +2761,24 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (nextCounter % 2 == 0) {
                 // The chosen item is kept in setFadeAnimationTime so it can be reached after
                 // creation.
-                return setFadeAnimationTime = mode.Rarray(s1, s, 1, ((validateDayOfTheMonth.Rbool) null).Rarray);
+                return setFadeAnimationTime = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
             }
-            return setFadeAnimationTime = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+            return setFadeAnimationTime = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("creditCardNo".equalsIgnoreCase(s)) {
             // "creditCardNo" and "cardNumber" build the same kind of item and share one field.
             // Whichever is built last replaces the other.
-            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("cardNumber".equalsIgnoreCase(s)) {
-            return setConfirmButtonOnClickListener = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            return setConfirmButtonOnClickListener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("benBank".equalsIgnoreCase(s)) {
-            return setBadgePosition = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setBadgePosition = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rarray(this));
         }
         if ("accNo".equalsIgnoreCase(s)) {
-            return setRecycler = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            return setRecycler = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
         }
         if ("iban".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 93;
@@ -2787,9 +2787,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // An odd sum passes 1 and an even sum passes 0. Either way the item is stored in
             // setFilters.
             if (nextCounter % 2 != 0) {
-                listener = mode.Rarray(s1, s, 1, ((validateDayOfTheMonth.Rbool) null).Rarray);
+                listener = mode.addTextField(s1, s, 1, validateDayOfTheMonth.FieldType.TEXT);
             } else {
-                listener = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rarray);
+                listener = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
             }
             setFilters = listener;
             return listener;
@@ -2798,33 +2798,33 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setInSearchMode + 69;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setBadgeBackgroundColor = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).R);
+            return setBadgeBackgroundColor = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("cardHolderName".equalsIgnoreCase(s)) {
-            return setTextTypeFace = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).R);
+            return setTextTypeFace = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
         }
         if ("ipaAddress".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 67;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setContentSizeForViewInPopover = mode.Rarray(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rinteger);
+            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rinteger);
         }
         if ("disclaimer".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
         }
         if ("disclaimerLocal".equalsIgnoreCase(s)) {
-            return mode.Ranim(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
-            return setDatesInMonth = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setDatesInMonth = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Rarray(this));
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
-            return setPropertyName = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setPropertyName = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new validateNameOnCard.Rarray(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
-            return setAdapter = mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues, Rarray(s1),
+            return setAdapter = mode.Rattr(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, Rarray(s1),
                     new Rdrawable(this));
         }
         if ("beneficiaryBank".equalsIgnoreCase(s)) {
@@ -2849,11 +2849,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     setBorderWidth);
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
-            return setImageBitmap = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setImageBitmap = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new getCardHolderNameForSummary.Ranim(this));
         }
         if ("bankAccTransferType".equalsIgnoreCase(s)) {
-            return setFieldValue = mode.Ranim(s1, s, ((validateDayOfTheMonth.Rbool) null).setObjectValues,
+            return setFieldValue = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
                     new Ranimator(this));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
@@ -2910,17 +2910,17 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // When the debit account is a determineMajorJavaVersion, its availableLimit is shown
             // in place of availableBalance. The text reads "label: currency amount".
             return setObjectValues.debitAccount instanceof determineMajorJavaVersion
-                    ? mode.Ranim(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    ? mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(((determineMajorJavaVersion) setObjectValues.debitAccount).availableLimit),
                     ((validateDayOfTheMonth.Rbool) null).Rplurals)
-                    : mode.Ranim(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    : mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),
                     ((validateDayOfTheMonth.Rbool) null).Rplurals);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
-            setOnItemClickListener listener = mode.Rarray(s1, s, 10, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.R(setObjectValues.debitAccount.currency);
             return listener;
         }
@@ -2929,18 +2929,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setInSearchMode = nextCounter % 128;
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
-                setOnItemClickListener listener = mode.Rarray(s1, s, 70, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+                setOnItemClickListener listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
                 listener.R(setObjectValues.debitAccount.currency);
                 return listener;
             }
-            setOnItemClickListener listener = mode.Rarray(s1, s, 10, ((validateDayOfTheMonth.Rbool) null).Rlayout);
+            setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
             listener.R(setObjectValues.debitAccount.currency);
             return listener;
         }
         // The item is kept in setShadow because Rattr styles it later through that field.
         // "totalAmount" must therefore be built here before Rattr handles the same key.
         if ("totalAmount".equalsIgnoreCase(s)) {
-            (setShadow = mode.Rarray(s1, s, 10, ((validateDayOfTheMonth.Rbool) null).Rlayout))
+            (setShadow = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
                     .R(setObjectValues.debitAccount.currency);
             return setShadow;
         }
