@@ -25,7 +25,7 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
     }
 
     @Override
-    public void showForm() {
+    public void setEnabled() {
         // The flow is reset on every form display, and onEditForm goes through here too, so
         // editing starts from a reset flow.
         resetFlow();
@@ -38,7 +38,7 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
     }
 
     @Override
-    public void onSummaryRefresh() {
+    public void onFailure() {
         // The tag must match the one used when the summary is shown in onComplete.
         ApplyCreditCardSummaryFragment summaryFragment = (ApplyCreditCardSummaryFragment) getChildFragmentManager().findFragmentByTag("ApplyCreditCardSummaryFragment");
         if (summaryFragment != null) {
@@ -58,7 +58,7 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
 
     @Override
     public void onEditForm() {
-        showForm();
+        setEnabled();
     }
 
     public CreditCardApplicationModel getApplicationModel() {

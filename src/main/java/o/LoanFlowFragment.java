@@ -5,7 +5,7 @@ import android.os.Bundle;
 public class LoanFlowFragment extends TransferContainerFragment implements LoanFlow.Navigator {
 
     /**
-     * showForm reads FRAGMENT_TITLE from this bundle, so arguments must be set.
+     * setEnabled (the form step) reads FRAGMENT_TITLE from this bundle, so arguments must be set.
      */
     public static LoanFlowFragment newInstance(Bundle bundle) {
         LoanFlowFragment fragment = new LoanFlowFragment();
@@ -15,7 +15,7 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
     }
 
     @Override
-    public void showForm() {
+    public void setEnabled() {
         resetSteps();
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", formIdentifier);
@@ -62,7 +62,7 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
 
     @Override
     public void restartForm() {
-        showForm();
+        setEnabled();
 
     }
 

@@ -79,10 +79,10 @@ public class SearchBankListFragment extends ShareableBaseFragment {
 
         listView.setAdapter(adapter);
 
-        // Outside a StepControlFragment parent, the Next button and the step indicator are left as
+        // Outside a StepControlFragment parent, the back-step flag and the step indicator are left as
         // they are.
         if (getParentFragment() != null && getParentFragment() instanceof StepControlFragment) {
-            ((StepControlFragment) getParentFragment()).setNextEnabled(true);
+            ((StepControlFragment) getParentFragment()).setSearchDisabled(true);
             ((StepControlFragment) getParentFragment()).hideSteps();
         }
     }
@@ -104,7 +104,7 @@ public class SearchBankListFragment extends ShareableBaseFragment {
      * other parent throws ClassCastException.
      */
     protected RemittanceHolder getHolder() {
-        return (RemittanceHolder) ((TransferContainerFragment) getParentFragment()).getTransactionHolder();
+        return (RemittanceHolder) ((TransferContainerFragment) getParentFragment()).setFloatValues();
     }
 
     @Override
