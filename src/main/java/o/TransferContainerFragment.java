@@ -116,7 +116,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // A debit account passed in with the transaction object marks it as already entered on the
         // presenter.
         if (transactionObject != null && transactionObject.debitAccount != null)
-            ((validateCarPlateEmirate) presenter).setDebitAccountEntered(true);
+            ((validateCarPlateEmirate) presenter).setLimitFlag(true);
     }
 
     /**
@@ -202,7 +202,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // An existing listing is reused only if it is a BeneficiaryListingFragment and no form is
         // visible. Otherwise a new one is created and pushed.
         androidx.fragment.app.Fragment beneficiaryListFragment = getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
-        ((validateCarPlateEmirate) setFloatValues()).setFormActive(false);
+        ((validateCarPlateEmirate) setFloatValues()).setDynamicFormFlag(false);
         if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || setFloatValues().setImageRotateBitmapResetBase()) {
             currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
             Bundle args;

@@ -2611,6 +2611,14 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         return setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.transactionSuccess, titles[0], titles[1]);
     }
 
+    /**
+     * Appended to the beneficiary form's back-stack tag. A beneficiary form of one step has none;
+     * flows whose form runs in steps give the step ("1", "2").
+     */
+    public String getBeneficiaryFormSuffix() {
+        return "";
+    }
+
     @Override
     public boolean hasExtraOption() {
         int none = 2 % 2;
