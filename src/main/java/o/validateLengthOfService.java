@@ -6,7 +6,7 @@ import enbd.mobilebanking.fragment.BaseFormFragment;
 
 /**
  * Form fragment whose model, recycler and progress come from the parent. The parent must be a
- * getTokenNumber whose setFloatValues() returns a validateSelectedProductItem.
+ * TransferContainerFragment whose setFloatValues() returns a validateSelectedProductItem.
  */
 public class validateLengthOfService extends BaseFormFragment {
     public static validateLengthOfService newInstance(Bundle b) {
@@ -17,16 +17,16 @@ public class validateLengthOfService extends BaseFormFragment {
 
     @Override
     public getRequestType getFormBuilder() {
-        return (validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues();
+        return (validateSelectedProductItem) ((TransferContainerFragment) getParentFragment()).setFloatValues();
     }
 
     @Override
     public BaseModel getFormRecycler() {
-        return ((validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues()).getRecycler();
+        return ((validateSelectedProductItem) ((TransferContainerFragment) getParentFragment()).setFloatValues()).getRecycler();
     }
 
     @Override
     public void onContinue() {
-        ((validateSelectedProductItem) ((getTokenNumber) getParentFragment()).setFloatValues()).showRateProgress();
+        ((validateSelectedProductItem) ((TransferContainerFragment) getParentFragment()).setFloatValues()).showRateProgress();
     }
 }
