@@ -26,7 +26,7 @@ public class setPersonalDetailsTitle{
 
         void addToFavorites();
 
-        boolean isEnabled();
+        boolean canAddToFavorites();
 
         /**
          * Pairs a holder class with the item class it carries, so these should be registered

@@ -174,10 +174,10 @@ public class validateFromDate extends validateCreditCardFromDate {
                 try {
                     int dummy = 2 % 2;
                     if (validateFromDate.this.fawryBillInquiry == null) {
-                        validateFromDate.this.fawryBillInquiry = new getTotalFees();
+                        validateFromDate.this.fawryBillInquiry = new app.BillInquiryDetails();
                     }
                     validateFromDate.this.fawryBillInquiry.allowedAmounts = isValidVersion.parseList(data.optJSONArray("AMOUNTS_ALLOWED"),
-                            validateAcceptTermsAndCondition.class);
+                            TermsAndCondition.class);
                     boolean parsed = false;
                     Throwable failure;
                     failed: {
@@ -443,7 +443,7 @@ public class validateFromDate extends validateCreditCardFromDate {
                                 break failed;
                             }
                         }
-                        ((LinkedHashTreeMapNode) validateFromDate.this.beneficiary).fees = validateFromDate.this.extractFees(data);
+                        ((FawryBillPayee) validateFromDate.this.beneficiary).fees = validateFromDate.this.extractFees(data);
                         validateFromDate owner = validateFromDate.this;
                         String fallback = "".concat("false");
                         // The substring start is derived from the check result.
