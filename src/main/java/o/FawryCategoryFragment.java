@@ -328,7 +328,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             ((Object) null).hashCode();
             throw null;
         }
-        if (setImageBitmap() && setCurrentStep() == 1) {
+        if (setImageBitmap() && getCurrentStep() == 1) {
             int i2 = setPropertyName + 67;
             getDynamicFormIndex = i2 % 128;
             if (i2 % 2 == 0 ? ((SelectedServiceItem) setFloatValues()).setPopoverArrowRightDrawable() == 4
@@ -425,7 +425,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int i1 = getDynamicFormIndex + 9;
         setPropertyName = i1 % 128;
         int i2 = i1 % 2;
-        ((app.BaseActivity) getActivity()).valueOf();
+        ((app.BaseActivity) getActivity()).clearCallTimeListener();
         setObjectValues.updateState(true);
         setObjectValues.updateActions(true);
         setObjectValues.setIntValues();
@@ -789,9 +789,9 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int i2 = setPropertyName + 91;
         getDynamicFormIndex = i2 % 128;
         int i3 = i2 % 2;
-        setEvaluator = setCurrentStep();
-        moveToStep(i);
-        onStepChanged(setCurrentStep());
+        setEvaluator = getCurrentStep();
+        setCurrentStepIndex(i);
+        onStepChanged(getCurrentStep());
         int i4 = getDynamicFormIndex + 7;
         setPropertyName = i4 % 128;
         if (i4 % 2 != 0) {
