@@ -58,6 +58,8 @@ public class TransferRecord extends ListItem implements Parcelable {
     public String transferMode = null;
     public LookupItem accountType = null;
     public LookupItem accountPeriod = null;
+    /** What was done with the transaction (shown on its history row when given). */
+    public String actionStatus;
 
     /**
      * Only these eight fields are read, in the same order writeToParcel writes them. Other fields

@@ -23,8 +23,7 @@ import o.ShareableBaseFragment;
 import common.PaymentHistoryItem;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import common.TransactionHistoryAdapter;
-import common.TransactionHistoryItem;
+import o.TransferRecord;
 import common.TransferHistoryItem;
 
 /**
@@ -40,18 +39,18 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
     protected TextView msgTextView;
 
     /**
-     * Items are TransactionHistoryItem subtypes, payments or transfers. The list stays null when
+     * Items are TransferRecord subtypes, payments or transfers. The list stays null when
      * no arguments were given, and showTransactions needs it to be non-null.
      */
     protected ArrayList transactions;
 
-    protected BindingListAdapter<TransactionHistoryItem> rowAdapter;
-    TransactionHistoryAdapter adapter;
+    protected BindingListAdapter<TransferRecord> rowAdapter;
+    BindingListAdapter adapter;
 
-    private ItemBinder<TransactionHistoryItem> rowBinder = new ItemBinder<TransactionHistoryItem>() {
+    private ItemBinder<TransferRecord> rowBinder = new ItemBinder<TransferRecord>() {
 
         @Override
-        public void bindView(TransactionHistoryItem transaction, View view) {
+        public void bindView(TransferRecord transaction, View view) {
 
             // A null currency falls back to the defaultCurrency string. The amount is shown as the
             // currency, a space, then the formatted amount.
@@ -91,12 +90,12 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
             }
         }
 
-        private void bindPurpose(TransactionHistoryItem transaction, ViewHolder viewHolder) {
+        private void bindPurpose(TransferRecord transaction, ViewHolder viewHolder) {
             viewHolder.rightTextView7.setVisibility(View.VISIBLE);
             viewHolder.rightTextView7.setText(((TransferHistoryItem) transaction).purposeOfTransaction);
         }
 
-        private void bindActionStatus(TransactionHistoryItem transaction, ViewHolder viewHolder) {
+        private void bindActionStatus(TransferRecord transaction, ViewHolder viewHolder) {
             viewHolder.leftTextView8.setVisibility(View.VISIBLE);
             viewHolder.rightTextView8.setVisibility(View.VISIBLE);
             viewHolder.rightTextView8.setText(transaction.actionStatus);
@@ -135,7 +134,7 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
                 // Sorts in place by reference number, descending, comparing as strings. For
                 // example, "900" comes before "1000" because '9' is greater than '1'. A null
                 // reference number throws.
-                Collections.sort(transactions, (t1, t2) -> ((TransactionHistoryItem) t2).referenceNumber.compareTo(((TransactionHistoryItem) t1).referenceNumber));
+                Collections.sort(transactions, (t1, t2) -> ((TransferRecord) t2).referenceNumber.compareTo(((TransferRecord) t1).referenceNumber));
 
                 // Only the first item's type is checked, and the whole list is then treated as
                 // payments. A mixed list would throw ClassCastException in the loop.
@@ -152,12 +151,12 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
                         subscriptions.add(subscriptionTransferDTO);
                     }
 
-                    adapter = new TransactionHistoryAdapter(getActivity(), subscriptions);
+                    adapter = new BindingListAdapter<>(getActivity(), subscriptions, R.layout.transfer_history_list_row, rowBinder);
 
                     listView.setAdapter(adapter);
                 } else {
 
-                    adapter = new TransactionHistoryAdapter(getActivity(), transactions);
+                    adapter = new BindingListAdapter<>(getActivity(), transactions, R.layout.transfer_history_list_row, rowBinder);
 
                     listView.setAdapter(adapter);
 
