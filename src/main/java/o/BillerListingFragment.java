@@ -37,8 +37,8 @@ public class BillerListingFragment extends BeneficiaryListingFragment
     }
 
     @Override
-    public void bindItem(ListItem item, ViewHolder holder) {
-        BillerItem billerItem = (BillerItem) item;
+    public void bindItem(Beneficiary item, ViewHolder holder) {
+        SadadPayment billerItem = (SadadPayment) item;
         holder.nameTextView.get(0).setText(billerItem.billerName);
         holder.bankTextView.setText(billerItem.name);
         holder.numberTextView.get(0).setText(billerItem.subscriberNumber);
@@ -47,18 +47,18 @@ public class BillerListingFragment extends BeneficiaryListingFragment
     @Override
     public void filter(final String query) {
         // query must not be null. An empty query keeps every item with a non-null biller name.
-        filteredItems.clear();
-        filteredItems.clone();
+        filteredList.clear();
+        filteredList.clone();
 
-        for(ListItem item : allItems) {
-            BillerItem beneficiaryItem = (BillerItem) item;
+        for(Beneficiary item : beneficiaries) {
+            SadadPayment beneficiaryItem = (SadadPayment) item;
             // Items with no biller name never match any query.
             if (beneficiaryItem.billerName != null) {
                 if (beneficiaryItem.billerName.toLowerCase(Locale.US).contains(query.toLowerCase()))
-                    filteredItems.add(item);
+                    filteredList.add(item);
             }
         }
-        refreshList();
+        updateVisibility();
     }
 
 }
