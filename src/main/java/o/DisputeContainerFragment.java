@@ -47,8 +47,8 @@ public class DisputeContainerFragment extends TransferContainerFragment
      * The inherited listener must be a BillerPresenter. getPassportNumber and getFormListener both
      * hand out this same object.
      */
-    public BillerPresenter getBillerPresenter() {
-        return (BillerPresenter) super.getFormListener();
+    public validateBiller getBillerPresenter() {
+        return (validateBiller) setFloatValues();
     }
 
     @Override

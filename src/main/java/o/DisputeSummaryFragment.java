@@ -14,7 +14,7 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
     }
 
     @Override
-    public BillerView getBillerView() {
+    public validateCarPlateEmirate getPresenter() {
         // Only works when the parent is a DisputeContainerFragment.
         return ((DisputeContainerFragment) getParentFragment()).getBillerPresenter();
     }
@@ -24,7 +24,7 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
         // Before completion the button confirms using IDs from the arguments; afterwards it closes
         // the activity.
         if (!isTransactionDone()) {
-            ((BillerPresenter) getBillerView()).confirm(getArguments().getString("transactionID"), getArguments().getString("productID"));
+            ((validateBiller) getPresenter()).onSubmit(getArguments().getString("transactionID"), getArguments().getString("productID"));
         } else {
             getActivity().finish();
         }
@@ -45,7 +45,7 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
     }
 
     @Override
-    public Object getViewModel() {
-        return getBillerView();
+    public Object providePresenter() {
+        return getPresenter();
     }
 }
