@@ -16,17 +16,17 @@ public class getProcessingFees extends getUserEmail {
     }
 
     @Override
-    public String[] getHeaderTitles() {
+    public String[] getToolbarTitles() {
         return new String[]{this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.transfer_to_account_number), ""};
     }
 
     @Override
-    public setOnItemClickListener createComponent(setTranscriptMode viewFactory, Map<String, Object> json) {
+    public setOnItemClickListener createField(setTranscriptMode viewFactory, Map<String, Object> json) {
         String label;
         String key = json.get("Key").toString();
         if (json.get("Label") != null) {
             // The label is looked up as a string resource name in enbd.mobilebanking.R.string.
-            label = ICustomTabsServiceStubProxy.resolveLabelFromClass(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, json.get("Label").toString());
+            label = ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, json.get("Label").toString());
         } else {
             label = "";
         }
@@ -39,16 +39,16 @@ public class getProcessingFees extends getUserEmail {
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(key)) {
             return viewFactory.createTextInput(label, key, 0, ((validateDayOfTheMonth.ViewStyle) null).detailsInputStyle);
         }
-        return super.createComponent(viewFactory, json);
+        return super.createField(viewFactory, json);
     }
 
     @Override
-    public void configureComponent(setOnItemClickListener component, Map<String, Object> json) {
-        super.configureComponent(component, json);
+    public void configureField(setOnItemClickListener component, Map<String, Object> json) {
+        super.configureField(component, json);
         String key = json.get("Key").toString();
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(key)) {
             // Payment details may be left empty.
-            component.setOptional(true);
+            component.setMandatory(false);
         }
         if ("accountNumber".equalsIgnoreCase(key)) {
             // Editable only for a beneficiary without a known product

@@ -505,6 +505,11 @@ public class setTranscriptMode {
         return field;
     }
 
+    /** A text typed in (kind as given, like addTextField), its rules giving the input type. */
+    public setOnItemClickListener createTextInput(String label, String key, int kind, int[] rules) {
+        return createRuled(key, label, kind, rules);
+    }
+
     /** An amount typed in (kind as given, like addTextField), shown with its currency. */
     public setOnItemClickListener createAmountField(String label, String key, int kind, int[] rules) {
         return createRuled(key, label, kind, rules);

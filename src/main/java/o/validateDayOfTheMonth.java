@@ -27,4 +27,21 @@ public class validateDayOfTheMonth {
         private FieldType() {
         }
     }
+
+    /** Rules of the fields that transfer and payment presenters style by purpose. */
+    public static final class ViewStyle {
+        /** A person's name typed in. */
+        public static final int[] nameInputStyle = app.FieldRules.Types.ALPHA;
+        /** Free text, such as payment details. */
+        public static final int[] detailsInputStyle = app.FieldRules.Types.TEXT;
+        /** A disclaimer line. */
+        public static final int[] disclaimerStyle = app.FieldRules.Types.INFO_DISCLAIMER;
+        /** A read-only success line. */
+        public static final int[] successMessageStyle = app.FieldRules.Types.LABEL_TEXT;
+        /** A field picked from a list or a calendar. */
+        public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
+
+        private ViewStyle() {
+        }
+    }
 }
