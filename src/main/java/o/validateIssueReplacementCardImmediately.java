@@ -16,7 +16,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     private View.OnClickListener outstandingBalanceClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            setObjectValues.beneficiary.paymentDetails.payAmount = ((last) setObjectValues.beneficiary).outStandingBalance;
+            setObjectValues.beneficiary.paymentDetails.payAmount = ((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance;
             updateForm();
         }
     };
@@ -46,13 +46,13 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     @Override
     public void onBeneficiaryChanged(Beneficiary proxy) {
         setObjectValues.beneficiary = proxy.getBeneficiary();
-        ((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).cardNumber = "";
-        setIconModeEnabled();
+        ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber = "";
+        resetForm();
         ((validateCarPlateInfo.Screen) formView).setPropertyName();
     }
 
     @Override
-    public String[] getTitles() {
+    public String[] getToolbarTitles() {
         return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.CardPayment),""};
     }
 
@@ -65,13 +65,13 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     }
 
     @Override
-    public setOnItemClickListener createItem(setTranscriptMode fragment, Map<String, Object> metaData) {
+    public setOnItemClickListener createField(setTranscriptMode fragment, Map<String, Object> metaData) {
         setOnItemClickListener item;
         // metaData must contain "Key", or toString() throws NullPointerException.
         String key = metaData.get("Key").toString();
         String value = "";
         if (metaData.get("Label") != null) {
-            value = ICustomTabsServiceStubProxy.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, metaData.get("Label").toString());
+            value = ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, metaData.get("Label").toString());
         }
         if ("card_payment_details_title".equalsIgnoreCase(key)) {
             // LABEL is reached through a null cast. Static access does not dereference the
@@ -80,29 +80,29 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         } else if ("beneficiary.outStandingBalance".equalsIgnoreCase(key)) {
             // The item is kept so configureItem can show or hide it later. It must exist before
             // the title item is configured.
-            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((last) setObjectValues.beneficiary).outStandingBalance), key, ((validateDayOfTheMonth.ItemType)null).setDatesInMonth);
+            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((validateDayOfTheMonth.ItemType)null).setDatesInMonth);
             paymentDetailsItem.setIconModeEnabled = outstandingBalanceClickListener;
             item = paymentDetailsItem;
         } else if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {
-            item = fragment.createLabelItem(value + ": " + ((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).cardNumber, ((validateDayOfTheMonth.ItemType)null).LABEL);
+            item = fragment.createLabelItem(value + ": " + ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber, ((validateDayOfTheMonth.ItemType)null).LABEL);
             item.setOnEditTextImeBackListener = 5;
         } else {
-            item = super.createItem(fragment, metaData);
+            item = super.createField(fragment, metaData);
         }
         return item;
     }
 
     @Override
-    public void configureItem(setOnItemClickListener item, Map<String, Object> metaData) {
-        super.configureItem(item, metaData);
+    public void configureField(setOnItemClickListener item, Map<String, Object> metaData) {
+        super.configureField(item, metaData);
         String key = metaData.get("Key").toString();
-        if(setObjectValues.beneficiaryClass == LinkedHashTreeMapEntrySet1.class && "card_payment_details_title".equalsIgnoreCase(key)) {
+        if(setObjectValues.beneficiaryClass == app.CardBeneficiary.class && "card_payment_details_title".equalsIgnoreCase(key)) {
             item.setNestedFieldValue = 0;
             // The details title is shown only when a due amount exists and the outstanding balance
             // parses above zero. A null or non-numeric balance throws.
-            if (((LinkedHashTreeMapEntrySet1) setObjectValues.beneficiary).paymentDueAmount != null
-                    && !((last) setObjectValues.beneficiary).outStandingBalance.isEmpty()
-                    && Double.parseDouble(((last) setObjectValues.beneficiary).outStandingBalance) > 0) {
+            if (((app.CardBeneficiary) setObjectValues.beneficiary).paymentDueAmount != null
+                    && !((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance.isEmpty()
+                    && Double.parseDouble(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance) > 0) {
                 item.setPopoverBackgroundDrawable = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.card_payment_payment_details_title);
                 paymentDetailsItem.setEvaluator(true);
             } else {
@@ -111,7 +111,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
             }
         }
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key) && !valueOf()) {
-            item.setBorderColor = ((LinkedHashTreeMapEntrySet1)setObjectValues.beneficiary).paymentDueAmount;
+            item.setBorderColor = ((app.CardBeneficiary)setObjectValues.beneficiary).paymentDueAmount;
         }
     }
 
