@@ -101,14 +101,14 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
     }
 
     @Override
-    public setOnItemClickListener createFormItem(setTranscriptMode itemBuilder, Map<String, Object> rowData) {
+    public setOnItemClickListener createField(setTranscriptMode itemBuilder, Map<String, Object> rowData) {
         // Every row must carry a "Key"; without one this line throws NullPointerException.
         final String key = rowData.get("Key").toString();
         // Label is treated as the name of a string resource. A row without a label gets an empty
         // string.
         final String label =
                 rowData.get("Label") != null ?
-                        ICustomTabsServiceStubProxy.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, rowData.get("Label").toString()) :
+                        ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, rowData.get("Label").toString()) :
                         "";
 
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
@@ -118,14 +118,14 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         } else if ("beneficiary.contactMobile".equalsIgnoreCase(key)) {
             return itemBuilder.createItemWithFocusAndConfirm(label, key, ((validateDayOfTheMonth.FieldTypes) null).pickerType, contactPickListener);
         } else {
-            return super.createFormItem(itemBuilder, rowData);
+            return super.createField(itemBuilder, rowData);
         }
     }
 
     @Override
-    public void customizeFormItem(setOnItemClickListener FormItem, Map<String, Object> rowData) {
+    public void configureField(setOnItemClickListener FormItem, Map<String, Object> rowData) {
         // Base customization runs first so the settings below override it.
-        super.customizeFormItem(FormItem, rowData);
+        super.configureField(FormItem, rowData);
 
         final String key = rowData.get("Key").toString();
 
