@@ -68,7 +68,7 @@ public class setBillAcct implements setBillerID.Presenter {
 
         public void handleKey(Boolean answer, ErrorInfo responseDTO) {
             activity.dismissAllDialogs();
-            if(activity.checkResponse(responseDTO, false, limits)) {
+            if(activity.handleAuthError(responseDTO, false, limits)) {
                 if(answer) {
                     byte[] clientPublic = null;
                     try {
@@ -127,7 +127,7 @@ public class setBillAcct implements setBillerID.Presenter {
             // one.
             if (fingerprintUnavailable) {
                 saveParam("SMART_TOUCH_SECURITY_KEY",
-                        getBuildingNameAppTracking.encrypt(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP)));
+                        getBuildingNameAppTracking.encryptAes(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP)));
             } else {
                 final getEarlySettlementFeesAppTracking authenticator = new getEarlySettlementFeesAppTracking(activity, null, "Authenticate your Fingerprint");
                 authenticator.setListener(new validateBranch() {
@@ -155,15 +155,15 @@ public class setBillAcct implements setBillerID.Presenter {
      * returns.
      */
     private void saveParam(String key, String value) {
-        Map<String, Object> params;
-        params = new HashMap<String, Object>();
+        Map<String, String> params;
+        params = new HashMap<String, String>();
         params.put(key, value);
         params.put("SMART_TOUCH_HASHED_USER_ID", UserSession.getInstance().userProfile.huid);
         // First and last name are joined with a single space.
         params.put("SMART_TOUCH_FULL_NAME", UserSession.getInstance().userProfile.userInfo.firstName
                 + " "+ UserSession.getInstance().userProfile.userInfo.lastName);
         params.put("SMART_TOUCH_TYPE", balance.touchIDType);
-        getResidnceUAESinceAppTracking.saveSecurely(params, "SMART_TOUCH_PARAMS_CONTAINER",
+        app.SecurePreferences.saveMap(params, "SMART_TOUCH_PARAMS_CONTAINER",
                 activity, "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
         view.onEnabled();
     }
