@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.ArrayList;
 
-import common.AppState;
+import o.ActivityVisibilityTracker;
 import common.CipherState;
 import o.ResponseCallback;
 import o.Deal;
@@ -40,7 +40,7 @@ import o.ConstructorConstructor8;
 import o.ErrorInfo;
 import o.ResultListener;
 import o.ReflectionCache;
-import common.WidgetLaunchActivity;
+import o.MainActivity;
 import core.BaseWidgetService;
 import enbd.mobilebanking.R;
 import protection.BaseContextWrapper;
@@ -180,7 +180,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
         remoteViews.setOnClickPendingIntent(R.id.rightArrow, pendingIntentRight);
         remoteViews.setOnClickPendingIntent(R.id.leftArrow, pendingIntentLeft);
 
-        Intent intent = new Intent(context, WidgetLaunchActivity.class);
+        Intent intent = new Intent(context, MainActivity.class);
         intent.putExtra("enbd.mobilebanking.deals_action", "enbd.mobilebanking.action.deals");
         intent.putExtra("DATA", deals.get(selectedIndex));
 
@@ -716,7 +716,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
         @Override
         public int onStartCommand(Intent intent, int flags, int startId) {
             int unused = 2 % 2;
-            AppState.getInstance().setActive(true);
+            ActivityVisibilityTracker.setVisible(true);
             DealsWidgetProvider.remoteViews = new RemoteViews(this.getPackageName(),
                     enbd.mobilebanking.R.layout.deals_widget_layout);
             this.widgetState = intent.getIntExtra("appWidgetId", 0);
