@@ -303,7 +303,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         bundle.putInt("FORM_IDENTIFIER", getPropertyName);
         String str;
         if (!setImageBitmap()) {
-            str = ((validateSelectedProductItem) setFloatValues()).getProductTitle();
+            str = ((validateSelectedProductItem) setFloatValues()).getBillerName();
         } else {
             int i1 = getDynamicFormIndex + 3;
             setPropertyName = i1 % 128;
@@ -331,8 +331,8 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         if (setImageBitmap() && setCurrentStep() == 1) {
             int i2 = setPropertyName + 67;
             getDynamicFormIndex = i2 % 128;
-            if (i2 % 2 == 0 ? ((validateSelectedServiceItem) setFloatValues()).setPopoverArrowRightDrawable() == 4
-                    : ((validateSelectedServiceItem) setFloatValues()).setPopoverArrowRightDrawable() == 3) {
+            if (i2 % 2 == 0 ? ((SelectedServiceItem) setFloatValues()).setPopoverArrowRightDrawable() == 4
+                    : ((SelectedServiceItem) setFloatValues()).setPopoverArrowRightDrawable() == 3) {
                 return;
             }
         }
@@ -406,7 +406,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             int i2 = i1 % 2;
             str = setDivider();
         } else {
-            str = ((validateSelectedProductItem) setFloatValues()).getProductTitle();
+            str = ((validateSelectedProductItem) setFloatValues()).getBillerName();
             int i1 = getDynamicFormIndex + 77;
             setPropertyName = i1 % 128;
             if (i1 % 2 != 0) {
@@ -435,18 +435,18 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void showItems(ArrayList<Account> arrayList) {
+    public void showVersions(ArrayList<Account> arrayList) {
         int i = 2 % 2;
         int i1 = setPropertyName + 17;
         getDynamicFormIndex = i1 % 128;
         if (i1 % 2 == 0) {
             values();
-            super.showItems(arrayList);
+            super.showVersions(arrayList);
             ((Object) null).hashCode();
             throw null;
         }
         values();
-        super.showItems(arrayList);
+        super.showVersions(arrayList);
     }
 
     // Runs the runtime integrity check, then switches to the step it computes.
@@ -710,7 +710,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
                 int i18 = ((i17 & ~0x1fffe) + (i17 | 0xfffe0001)) / 65536;
                 int i19 = ((i18 | 1) << 1) - (i18 ^ 1);
                 changeStep(2324 / ((-((i19 ^ 1) + ((i19 & 1) << 1)) & i16) * 581));
-                showItems(setProperty);
+                showVersions(setProperty);
                 return;
             }
             Throwable cause = e.getCause();
@@ -777,7 +777,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int i1 = getDynamicFormIndex + 1;
         setPropertyName = i1 % 128;
         int i2 = i1 % 2;
-        boolean z = setFloatValues() instanceof validateSelectedServiceItem;
+        boolean z = setFloatValues() instanceof SelectedServiceItem;
         int i3 = getDynamicFormIndex + 83;
         setPropertyName = i3 % 128;
         int i4 = i3 % 2;

@@ -47,7 +47,7 @@ public class validateCarPlateInfo {
      * Extends validateSupplementaryPassportNumber and adds list state, item and limit mutation,
      * and the onStart, onResume and onStop lifecycle hooks.
      */
-    public interface Presenter extends validateSupplementaryPassportNumber {
+    public interface Presenter extends validateSupplementaryPassportNumber, BeneficiaryCallbacks.Listener {
 
         List setImageBitmap();
         void setPropertyName();
@@ -142,7 +142,7 @@ public class validateCarPlateInfo {
         void onRetry();
         void onCancel();
         void setRemovables(ArrayList<Beneficiary> removables);
-        setOnClickListener.Handler getAnimator();
+        setOnClickListener.ViewBinder getAnimator();
         void showConfirmation();
         void showConfirmationForNew();
         void showBeneficiaries(ArrayList<Beneficiary> beneficiaries);
