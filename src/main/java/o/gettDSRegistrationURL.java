@@ -103,14 +103,14 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             return formHelper.addSelector(label, ((validateDayOfTheMonth.FieldType) null).selector);
 
         } else if ("fromDate".equalsIgnoreCase(fieldKey)) {
-            return formHelper.addDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
+            return formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
 
         } else if ("searchPeriod".equalsIgnoreCase(fieldKey)) {
-            searchPeriodField = formHelper.addPeriodSelector(label, fieldKey, ((validateDayOfTheMonth.FieldType) null).setObjectValues, rowCallback);
+            searchPeriodField = formHelper.createPicker(label, fieldKey, ((validateDayOfTheMonth.FieldType) null).setObjectValues, rowCallback);
             return searchPeriodField;
 
         } else if ("toDate".equalsIgnoreCase(fieldKey)) {
-            setOnItemClickListener field1 = formHelper.addDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
+            setOnItemClickListener field1 = formHelper.createDateField(label, fieldKey, "dd/MM/yyyy", ((validateDayOfTheMonth.FieldType) null).setObjectValues);
             // The to-date is evaluated only while state is 0.
             field1.setEvaluator(state != 0 ? false : true);
             return field1;
@@ -119,10 +119,10 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             return formHelper.addSelector(label, ((validateDayOfTheMonth.FieldType) null).selector);
 
         } else if ("fromAmount".equalsIgnoreCase(fieldKey)) {
-            return formHelper.addAmountField(label, fieldKey, 1, ((validateDayOfTheMonth.FieldType) null).amount);
+            return formHelper.createAmountField(label, fieldKey, 1, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
 
         } else if ("toAmount".equalsIgnoreCase(fieldKey)) {
-            return formHelper.addAmountField(label, fieldKey, 1, ((validateDayOfTheMonth.FieldType) null).amount);
+            return formHelper.createAmountField(label, fieldKey, 1, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
         }
         return super.createField(formHelper, field);
     }
@@ -153,7 +153,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
         if ("fromAmount".equalsIgnoreCase(fieldKey) || "toAmount".equalsIgnoreCase(fieldKey)) {
             // Signed decimal input, so negative and fractional amounts can be typed.
             pickerField.setDelegate = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
-            pickerField.setCurrencyLabel(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.defaultCurrency));
+            pickerField.setCurrency(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.defaultCurrency));
             pickerField.hintColor = setImageRotateBitmapResetBase.resolveColor(setImageRotateBitmapResetBase, enbd.mobilebanking.R.color.light_grey_text);
         }
     }
