@@ -82,7 +82,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
             return;
         }
         ((validatePayAmount) getCardPresenter().getModel()).selectedCard = (determineMajorJavaVersion) this.productList.get(i);
-        showForm();
+        setEnabled();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     @Override
-    public void showForm() {
+    public void setEnabled() {
         // Arguments must be present here, since FRAGMENT_TITLE is read from them.
         refresh();
         stepForward();
