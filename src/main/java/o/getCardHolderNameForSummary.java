@@ -363,6 +363,119 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return o1;
     }
 
+    // Field reads of the summary binders: the transaction and the activity.
+    static getHoldAmount getIpnMobileSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getCardHolderSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getCardHolderTarget(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getColorContextB(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getCardNumberTarget(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getCardNumberSourceB(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getCardNumberSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getClassSourceA(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getTypeSourceA(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getClassSourceB(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getClassSourceC(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getAmountTarget(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getDisclaimerSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getFeesSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getIpaSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getIpaAddressSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getBenNameSourceB(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getBenNameSourceA(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getAccountTarget(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getAccNoSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getIbanTarget(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getAccNoSourceB(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getIbanSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getAccNoTarget(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount getBenBankSource(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static app.BaseActivity getColorContextA(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity getColorContextC(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity getColorContextD(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
     private static Object objectValuesOf(Object[] os) {
         getCardHolderNameForSummary summary = (getCardHolderNameForSummary) os[0];
         int i = 2 % 2;
