@@ -335,7 +335,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     int i6 = setShowHint + 71;
                     setInSearchMode = i6 % 128;
                     int i7 = i6 % 2;
-                    o1 = summary.loadingView;
+                    o1 = summary.productView;
                     int i8 = setInSearchMode + 63;
                     setShowHint = i8 % 128;
                     int i9 = i8 % 2;
@@ -476,6 +476,59 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return summary.setImageRotateBitmapResetBase;
     }
 
+    // No call site's selectors reach these cases: they answer as the default case does.
+    private static Object valueForCase2(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase3(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase6(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase7(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase8(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase9(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase10(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase11(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase13(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase14(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase16(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object valueForCase17(Object[] os) {
+        return defaultValueOf(os);
+    }
+
+    private static Object viewOf(Object[] os) {
+        return ((getCardHolderNameForSummary) os[0]).productView;
+    }
+
     private static Object objectValuesOf(Object[] os) {
         getCardHolderNameForSummary summary = (getCardHolderNameForSummary) os[0];
         int i = 2 % 2;
@@ -508,7 +561,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 111;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.loadingView;
+        validateComplaintProduct product = summary.productView;
         if (i2 == 0) {
             throw null;
         }
