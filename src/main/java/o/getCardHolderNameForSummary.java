@@ -82,8 +82,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onFormIndexes(List<String> dynamicFormIndexList, ErrorInfo operationStatus) {
-            getCardHolderNameForSummary.formIndexesView(getCardHolderNameForSummary.this).hideProgress();
-            if (getCardHolderNameForSummary.formIndexesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && dynamicFormIndexList != null) {
+            getCardHolderNameForSummary.formIndexesView(getCardHolderNameForSummary.this).hideLoading();
+            if (getCardHolderNameForSummary.formIndexesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && dynamicFormIndexList != null) {
                 getCardHolderNameForSummary.this.getDynamicFormIndex = dynamicFormIndexList;
                 ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.formIndexesScreen(getCardHolderNameForSummary.this)).setPropertyName();
             }
@@ -96,8 +96,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onDottedFields(List<parseDotted> parseDottedList, ErrorInfo operationStatus) {
-            getCardHolderNameForSummary.dottedFieldsView(getCardHolderNameForSummary.this).hideProgress();
-            if (getCardHolderNameForSummary.dottedFieldsChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && parseDottedList != null) {
+            getCardHolderNameForSummary.dottedFieldsView(getCardHolderNameForSummary.this).hideLoading();
+            if (getCardHolderNameForSummary.dottedFieldsChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && parseDottedList != null) {
                 getCardHolderNameForSummary.this.setEnabled.clear();
                 getCardHolderNameForSummary.this.setEnabled.addAll(parseDottedList);
                 getCardHolderNameForSummary.this.getDynamicFormIndex.clear();
@@ -114,10 +114,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onDebitAccounts(ArrayList<getNewAccountBalance> accountsToBeDebitedList, ErrorInfo operationStatus) {
-            if (getCardHolderNameForSummary.debitAccountsChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && accountsToBeDebitedList != null) {
+            if (getCardHolderNameForSummary.debitAccountsChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && accountsToBeDebitedList != null) {
                 getCardHolderNameForSummary.this.debitAccounts = accountsToBeDebitedList;
                 getCardHolderNameForSummary.this.onDebitAccountsLoaded();
-            } else ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 1401750211, -1401750192, (int) System.currentTimeMillis())).hideProgress();
+            } else ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 1401750211, -1401750192, (int) System.currentTimeMillis())).hideLoading();
         }
     };
 
@@ -128,14 +128,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onPurposeCurrencies(ArrayList<SystemCode> purposeOfPaymentList, ErrorInfo operationStatus) {
-            if (getCardHolderNameForSummary.purposeCurrenciesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && purposeOfPaymentList != null) {
+            if (getCardHolderNameForSummary.purposeCurrenciesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && purposeOfPaymentList != null) {
                 getCardHolderNameForSummary.this.setKeyframes.clear();
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
                 getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().setFieldKey("purposeOfPayment");
                 getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().refresh();
                 getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().invalidate();
             }
-            getCardHolderNameForSummary.purposeCurrenciesView(getCardHolderNameForSummary.this).hideProgress();
+            getCardHolderNameForSummary.purposeCurrenciesView(getCardHolderNameForSummary.this).hideLoading();
         }
     };
 
@@ -146,25 +146,25 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onCurrencies(ArrayList<SystemCode> purposeOfPaymentList, ErrorInfo operationStatus) {
-            if (getCardHolderNameForSummary.currenciesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && purposeOfPaymentList != null) {
+            if (getCardHolderNameForSummary.currenciesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && purposeOfPaymentList != null) {
                 getCardHolderNameForSummary.this.setKeyframes.clear();
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
                 ((TransferRequest) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 121431961, -121431937, (int) System.currentTimeMillis())).purposeOfPayment = null;
                 getCardHolderNameForSummary.this.setDelegate();
             }
-            getCardHolderNameForSummary.currenciesView(getCardHolderNameForSummary.this).hideProgress();
+            getCardHolderNameForSummary.currenciesView(getCardHolderNameForSummary.this).hideLoading();
         }
     };
 
     private ResultCallback<ArrayList<LookupItem>> setPopoverArrowUpDrawable = new ResultCallback<ArrayList<LookupItem>>() {
         @Override
         public void onResult(ArrayList<LookupItem> intValuesList, ErrorInfo operationStatus) {
-            if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && intValuesList != null) {
+            if (getCardHolderNameForSummary.ipnFeesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && intValuesList != null) {
                 getCardHolderNameForSummary.this.setIntValues = intValuesList;
                 ((TransferRequest) getCardHolderNameForSummary.ipnFeesRequest(getCardHolderNameForSummary.this)).ipnFeesDisclaimer = new SystemCode(getCardHolderNameForSummary.this.setIntValues.get(0).code, getCardHolderNameForSummary.this.setIntValues.get(0).description);
                 ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -807490888, 807490908, (int) System.currentTimeMillis())).setEnabled();
             }
-            getCardHolderNameForSummary.ipnFeesView(getCardHolderNameForSummary.this).hideProgress();
+            getCardHolderNameForSummary.ipnFeesView(getCardHolderNameForSummary.this).hideLoading();
         }
     };
     private ResultCallback<JSONObject> setDelegate = new ResultCallback() {
@@ -174,7 +174,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onIpnName(JSONObject resultData, ErrorInfo operationStatus) {
-            if (getCardHolderNameForSummary.ipnNameChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && resultData != null) {
+            if (getCardHolderNameForSummary.ipnNameChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && resultData != null) {
                 System.out.println(resultData);
                 try {
                     String ipnNickNameValue = resultData.getString("name");
@@ -185,7 +185,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     e.printStackTrace();
                 }
             }
-            getCardHolderNameForSummary.ipnNameView(getCardHolderNameForSummary.this).hideProgress();
+            getCardHolderNameForSummary.ipnNameView(getCardHolderNameForSummary.this).hideLoading();
         }
     };
     private ResultCallback<JSONObject> setOnTouchListener = new ResultCallback() {
@@ -195,7 +195,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onIpaName(JSONObject ipaValue, ErrorInfo operationStatus) {
-            if (getCardHolderNameForSummary.ipaNameChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && ipaValue != null) {
+            if (getCardHolderNameForSummary.ipaNameChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && ipaValue != null) {
                 System.out.println(ipaValue);
                 try {
                     String ipaValueName = ipaValue.getString("name");
@@ -205,7 +205,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     e.printStackTrace();
                 }
             }
-            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1422519489, 1422519493, (int) System.currentTimeMillis())).hideProgress();
+            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1422519489, 1422519493, (int) System.currentTimeMillis())).hideLoading();
         }
     };
 
@@ -216,12 +216,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onCountries(ArrayList<LookupItem> countriesList, ErrorInfo operationStatus) {
-            if (getCardHolderNameForSummary.countriesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && countriesList != null) {
+            if (getCardHolderNameForSummary.countriesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && countriesList != null) {
                 getCardHolderNameForSummary.this.countries = countriesList;
                 ((BankBeneficiary) getCardHolderNameForSummary.countriesRequest(getCardHolderNameForSummary.this).beneficiary).country = getCardHolderNameForSummary.this.countries.get(0);
                 getCardHolderNameForSummary.this.setEvaluator();
             } else {
-                getCardHolderNameForSummary.countriesView(getCardHolderNameForSummary.this).hideProgress();
+                getCardHolderNameForSummary.countriesView(getCardHolderNameForSummary.this).hideLoading();
             }
         }
     };
@@ -232,8 +232,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         public void onJsonValues(ArrayList<BankDetails> imageResourceList, ErrorInfo operationStatus) {
-            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideProgress();
-            if (getCardHolderNameForSummary.jsonValuesChecker(getCardHolderNameForSummary.this).isSuccessful(operationStatus) && imageResourceList != null) {
+            ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideLoading();
+            if (getCardHolderNameForSummary.jsonValuesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && imageResourceList != null) {
                 getCardHolderNameForSummary.updateImageResource(getCardHolderNameForSummary.this, imageResourceList);
                 ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.jsonValuesScreen(getCardHolderNameForSummary.this)).showItems((List) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1870899062, 1870899074, (int) System.currentTimeMillis()));
             }
@@ -527,6 +527,67 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private static Object viewOf(Object[] os) {
         return ((getCardHolderNameForSummary) os[0]).productView;
+    }
+
+    // Field reads of the result callbacks: the view, the activity that checks the answer, the transaction.
+    static validateComplaintProduct formIndexesView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct purposeCurrenciesView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct ipnFeesView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct ipnNameView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct formIndexesScreen(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct jsonValuesScreen(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static app.BaseActivity formIndexesChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity purposeCurrenciesChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity ipnFeesChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity ipnNameChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity ipaNameChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity jsonValuesChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static getHoldAmount ipnFeesRequest(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount ipnNameRequest(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount ipnMobileRequest(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
     }
 
     private static Object objectValuesOf(Object[] os) {
