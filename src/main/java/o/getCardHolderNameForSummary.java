@@ -50,6 +50,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     private static boolean setFastScrollEnabled;
     protected List<String> getDynamicFormIndex = new ArrayList();
     protected List<parseDotted> setEnabled = new ArrayList();
+    protected List<SystemCode> setKeyframes = new ArrayList();
+    protected List<SystemCode> setIntValues = new ArrayList();
     private boolean setPopoverArrowLeftDrawable = true;
     private List<BankDetails> setImageResource = new ArrayList();
     private String setBadgeMargin;
@@ -587,6 +589,46 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     static getHoldAmount ipnMobileRequest(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static validateComplaintProduct dottedFieldsView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct currenciesView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct countriesView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static validateComplaintProduct clickView(getCardHolderNameForSummary summary) {
+        return summary.productView;
+    }
+
+    static app.BaseActivity dottedFieldsChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity debitAccountsChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity currenciesChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static app.BaseActivity countriesChecker(getCardHolderNameForSummary summary) {
+        return summary.setImageRotateBitmapResetBase;
+    }
+
+    static getHoldAmount beneficiaryRequest(getCardHolderNameForSummary summary) {
+        return summary.setObjectValues;
+    }
+
+    static getHoldAmount countriesRequest(getCardHolderNameForSummary summary) {
         return summary.setObjectValues;
     }
 
