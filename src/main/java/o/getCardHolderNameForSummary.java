@@ -51,7 +51,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     protected List<String> getDynamicFormIndex = new ArrayList();
     protected List<parseDotted> setEnabled = new ArrayList();
     protected List<SystemCode> setKeyframes = new ArrayList();
-    protected List<SystemCode> setIntValues = new ArrayList();
+    protected List<LookupItem> setIntValues = new ArrayList();
     private boolean setPopoverArrowLeftDrawable = true;
     private List<BankDetails> setImageResource = new ArrayList();
     private String setBadgeMargin;
