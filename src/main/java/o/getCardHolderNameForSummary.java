@@ -117,7 +117,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         public void onDebitAccounts(ArrayList<getNewAccountBalance> accountsToBeDebitedList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.debitAccountsChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && accountsToBeDebitedList != null) {
-                getCardHolderNameForSummary.this.debitAccounts = accountsToBeDebitedList;
+                getCardHolderNameForSummary.this.newAccountBalances = accountsToBeDebitedList;
                 getCardHolderNameForSummary.this.onDebitAccountsLoaded();
             } else ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, 1401750211, -1401750192, (int) System.currentTimeMillis())).hideLoading();
         }
@@ -219,8 +219,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         public void onCountries(ArrayList<LookupItem> countriesList, ErrorInfo operationStatus) {
             if (getCardHolderNameForSummary.countriesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && countriesList != null) {
-                getCardHolderNameForSummary.this.countries = countriesList;
-                ((BankBeneficiary) getCardHolderNameForSummary.countriesRequest(getCardHolderNameForSummary.this).beneficiary).country = getCardHolderNameForSummary.this.countries.get(0);
+                getCardHolderNameForSummary.this.accounts = countriesList;
+                ((BankBeneficiary) getCardHolderNameForSummary.countriesRequest(getCardHolderNameForSummary.this).beneficiary).country = getCardHolderNameForSummary.this.accounts.get(0);
                 getCardHolderNameForSummary.this.setEvaluator();
             } else {
                 getCardHolderNameForSummary.countriesView(getCardHolderNameForSummary.this).hideLoading();
