@@ -39,7 +39,7 @@ public class BillListingFragment extends BeneficiaryListingFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // The header and footer views are changed only after super.onCreateView and setupListing
         // have run.
-        setupListing();
+        setupList();
         footerContainerLayout.setVisibility(8);
         headerLinearLayout.setVisibility(0);
         // Existing header children are removed so a recreated view does not add a second
@@ -57,15 +57,15 @@ public class BillListingFragment extends BeneficiaryListingFragment {
     }
 
     /**
-     * Each item is cast to BillBeneficiary at bind time, so the list must hold only that type.
+     * Each item is cast to FawryBillPayee at bind time, so the list must hold only that type.
      */
-    private ItemViewBinder<BillBeneficiary> itemBinder = new ItemViewBinder() {
+    private o.ItemBinder<o.FawryBillPayee> itemBinder = new o.ItemBinder() {
         @Override
         public void bind(Object item, View itemView) {
-            bindNode((BillBeneficiary) item, itemView);
+            bindNode((o.FawryBillPayee) item, itemView);
         }
 
-        public void bindNode(BillBeneficiary node, View view) {
+        public void bindNode(o.FawryBillPayee node, View view) {
             BeneficiaryListingFragment.ViewHolder holder = new BeneficiaryListingFragment.ViewHolder(view);
             bindNodeToHolder(node, holder);
         }
@@ -73,22 +73,22 @@ public class BillListingFragment extends BeneficiaryListingFragment {
 
 
     @Override
-    public void setItems(List items) {
-        this.items = items;
-        showItems(this.items);
+    public void updateList(List items) {
+        this.beneficiaries = items;
+        setAdapter(this.beneficiaries);
     }
 
     @Override
-    public void showItems(List<Beneficiary> items) {
-        // The items must be an ArrayList. The parent fragment must implement BeneficiaryListHost
-        // to supply the list configuration.
-        adapter = new BeneficiaryListingAdapter(getActivity(), (ArrayList<Beneficiary>) items,
-                R.layout.checkbook_history, itemBinder, ((BeneficiaryListHost) getParentFragment()).getListConfiguration());
+    public void setAdapter(List<o.Beneficiary> items) {
+        // The items must be an ArrayList. The parent fragment must implement
+        // BeneficiaryControllerProvider to supply the rows' listener.
+        adapter = new BeneficiaryListingAdapter(getActivity(), (ArrayList<o.Beneficiary>) items,
+                R.layout.checkbook_history, itemBinder, ((common.BeneficiaryControllerProvider) getParentFragment()).getController());
         listView.setAdapter(adapter);
         listView.setVisibility(View.VISIBLE);
     }
 
-    protected void bindNodeToHolder(BillBeneficiary node, final BeneficiaryListingFragment.ViewHolder holder) {
+    protected void bindNodeToHolder(o.FawryBillPayee node, final BeneficiaryListingFragment.ViewHolder holder) {
         holder.firstLableTextView.setText(getString(R.string.billName));
         // A null or empty nickname falls back to the beneficiary name, so the first and second
         // rows can show the same text.

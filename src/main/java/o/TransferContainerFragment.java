@@ -513,7 +513,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
     protected BeneficiaryListingFragment createListingFragment(Class beneficiaryClass, Bundle args) {
         if(beneficiaryClass == OwnAccountBeneficiary.class)
             return AccountListingFragment.newInstance(args);
-        else if(beneficiaryClass == app.CardBillBeneficiary.class)
+        else if(beneficiaryClass == FawryBillPayee.class)
             return app.BillListingFragment.newInstance(args);
         else if(beneficiaryClass == app.CardBeneficiary.class)
             return CardListingFragment.newInstance(args);
