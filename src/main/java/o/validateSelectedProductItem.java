@@ -119,7 +119,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public setTranscriptMode buildForm(int index) {
         setTranscriptMode stf = new setTranscriptMode();
-        List<Map<String, Object>> l = new getEmploymentPhonenumberAppTracking().getFieldMaps(index, getIndex());
+        List<Map<String, Object>> l = new app.FormIdentifier().getFields(index, getIndex());
         try {
             // Fawry bill-inquiry fields are spliced in only at step 2 and only for this class
             // itself, not the setEntryList or getItemForIndex subtypes. addAll at the found index
