@@ -43,7 +43,7 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
         ((BillerStatusHost) getTransactionHost()).setStatusCodes(statusCodeList);
         // onRefundRequestsLoaded reuses currentFragmentTag when it replaces this form with the listing.
         currentFragmentTag = "TRANSACTION_FORM";
-        replaceFragment(BillerFormFragment.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
+        replaceFragment(validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);
 
 
     }
