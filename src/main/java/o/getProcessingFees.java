@@ -104,12 +104,10 @@ public class getProcessingFees extends getUserEmail {
         return true;
     }
 
-    @Override
     public boolean isBeneficiaryTransfer() {
         return true;
     }
 
-    @Override
     public int getTransferType() {
         return 3;
     }
