@@ -35,7 +35,8 @@ import common.HistoryTransactionModel;
 
 public class TransferMenuFragment extends BaseMenuListFragment implements MenuContract.MenuCallback,
 		MenuContract.TransferCallback, MenuContract.ListCallback, MenuContract.BeneficiaryCallback,
-		PeriodContract.PeriodCallback, LocationContract.LocationCallback, RecentTransfersAdapter.RecentItemCallback {
+		PeriodContract.PeriodCallback, LocationContract.LocationCallback, RecentTransfersAdapter.RecentItemCallback,
+		LoginContract.LoginPresenter {
 
 	protected common.NavDrawerPresenter navigator;
 	ProgressBar progressBar;
@@ -589,25 +590,22 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onSectionsLoaded(ArrayList<Section> mSectionsList) {
+	public void onItems(ArrayList<app.TicketInfo> mSectionsList) {
 		
 	}
 
-	@Override
 	public void onSectionItemsLoaded(ArrayList mSectionItemList) {
 		
 	}
 
 	@Override
-	public void onWrapperChanged(ItemWrapper wrapper, boolean addTickIcon) {
+	public void onResult(TypeAdapterRuntimeTypeWrapper wrapper, boolean addTickIcon) {
 		
 	}
 
-	@Override
 	public void onProductsLoaded(ArrayList<Account> products) {
 	}
 
-	@Override
 	public void onSectionsSelected(ArrayList includes) {
 	}
 
@@ -616,7 +614,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onMapLoaded(Map<String, Object> map) {
+	public void onData(Map<String, Object> map) {
 	}
 
 	@Override
