@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class BeneficiaryCreditCardPayment extends getHoldAmount {
+public class BeneficiaryCreditCardPayment extends validateBeneficiaryBank {
 
   private static long seedValue;
   private static final byte[] encodedParams = { };
@@ -80,16 +80,16 @@ public class BeneficiaryCreditCardPayment extends getHoldAmount {
   }
 
   @Override
-  public HashMap<String, String> getServiceParams() {
+  public HashMap<String, String> getBaseParams() {
     int zero = 2 % 2;
     int step = stepIndexB + 35;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
-      "".equalsIgnoreCase(ServiceRegistry.getSettings().getConfigValue());
+      "".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener());
       ((Object) null).hashCode();
       throw null;
     }
-    if ("".equalsIgnoreCase(ServiceRegistry.getSettings().getConfigValue())) {
+    if ("".equalsIgnoreCase(ConstructorConstructor8.Ranimator().setOnFocusChangeListener())) {
       HashMap<String, String> hashMap = new HashMap<>();
       hashMap.put("service_code", getServiceCode());
       hashMap.put("accproductid", this.creditCard.productId);
@@ -100,7 +100,7 @@ public class BeneficiaryCreditCardPayment extends getHoldAmount {
       }
       return hashMap;
     }
-    return super.getServiceParams();
+    return super.getBaseParams();
   }
 
   /**
@@ -269,12 +269,12 @@ public class BeneficiaryCreditCardPayment extends getHoldAmount {
   }
 
   @Override
-  public HashMap<String, String> getSubmitParams() {
+  public HashMap<String, String> getTransferParams() {
     int zero = 2 % 2;
     int step = stepIndexB + 11;
     stateIndexA = step % 128;
     int parity = step % 2;
-    HashMap<String, String> hm = super.getSubmitParams();
+    HashMap<String, String> hm = super.getTransferParams();
     hm.put("accproductid", this.creditCard.productId);
     int nextStep = stateIndexA + 15;
     stepIndexB = nextStep % 128;
@@ -299,7 +299,7 @@ public class BeneficiaryCreditCardPayment extends getHoldAmount {
         callback.onResponse((array != null), info);
       }
     };
-    ServiceRegistry.getRequestManager().send(buildParams("code", "fees"), feesCallback);
+    ConstructorConstructor8.Rbool().send(createParams("code", "fees"), feesCallback);
     int step = stepIndexB + 125;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
@@ -309,16 +309,16 @@ public class BeneficiaryCreditCardPayment extends getHoldAmount {
   }
 
   @Override
-  protected HashMap<String, String> buildParams(String shortCodeKey, String plainCode) {
+  public HashMap<String, String> createParams(String shortCodeKey, String plainCode) {
     int zero = 2 % 2;
     int step = stepIndexB + 21;
     stateIndexA = step % 128;
     if (step % 2 != 0) {
-      super.buildParams(shortCodeKey, plainCode).put("accproductid", this.creditCard.productId);
+      super.createParams(shortCodeKey, plainCode).put("accproductid", this.creditCard.productId);
       ((Object) null).hashCode();
       throw null;
     }
-    HashMap<String, String> hashMap = super.buildParams(shortCodeKey, plainCode);
+    HashMap<String, String> hashMap = super.createParams(shortCodeKey, plainCode);
     hashMap.put("accproductid", this.creditCard.productId);
     int nextStep = stepIndexB + 87;
     stateIndexA = nextStep % 128;
