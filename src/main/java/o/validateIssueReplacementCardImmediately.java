@@ -29,7 +29,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     @Override
     public void onBeneficiarySelected(Beneficiary proxy) {
         // In retail mode the beneficiary is set directly and the base handling is skipped.
-        if (!retailMode) {
+        if (!newMode) {
             super.onBeneficiarySelected(proxy);
         } else {
             setObjectValues.setRetailBeneficiary(proxy);
@@ -44,11 +44,11 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
     }
 
     @Override
-    public void onBeneficiaryChanged(Beneficiary proxy) {
-        setObjectValues.beneficiary = proxy.getBeneficiary();
+    public void editBeneficiary(Beneficiary proxy) {
+        setObjectValues.beneficiary = (Beneficiary) proxy.copy();
         ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber = "";
         resetForm();
-        ((validateCarPlateInfo.Screen) formView).setPropertyName();
+        ((validateCarPlateInfo.Screen) productView).setPropertyName();
     }
 
     @Override
