@@ -56,7 +56,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
         }
         // A model is created only when MODEL_CLASS is given; otherwise the presenter receives
         // null.
-        getHoldAmount model = modelClass != null ? (getHoldAmount) getHoldAmount.create(modelClass) : null;
+        getHoldAmount model = modelClass != null ? (getHoldAmount) getHoldAmount.create(modelClass, null, null) : null;
         if (presenterClass != null) {
             this.presenter = new PresenterFactory().createPresenter(presenterClass, this, (app.BaseActivity) getActivity(), model);
         }
