@@ -23,7 +23,8 @@ import enbd.mobilebanking.mvp.transaction.transfer.remittance.SearchBankListFrag
  * product listing, beneficiary listing or form, transaction form, summary. It keeps the step
  * toolbar in line with the presenter's state.
  */
-public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen {
+public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen,
+        common.TransactionHost, common.BeneficiaryControllerProvider {
 
     //region Fields
     protected ArrayList productList;
@@ -115,7 +116,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // A debit account passed in with the transaction object marks it as already entered on the
         // presenter.
         if (transactionObject != null && transactionObject.debitAccount != null)
-            ((validateCarPlateEmirate) presenter).setDebitAccountEntered(true);
+            ((validateCarPlateEmirate) presenter).setLimitFlag(true);
     }
 
     /**
@@ -124,6 +125,18 @@ public class TransferContainerFragment extends StepControlFragment implements va
      */
     public validateCarPlateInfo.Presenter setFloatValues() {
         return (validateCarPlateInfo.Presenter) presenter;
+    }
+
+    /** The presenter as the summary step reads it (TransactionHost). */
+    @Override
+    public Object getPresenter() {
+        return presenter;
+    }
+
+    /** The presenter as the beneficiary listing's rows call it (BeneficiaryControllerProvider). */
+    @Override
+    public validateCarPlateEmirate getController() {
+        return (validateCarPlateEmirate) presenter;
     }
 
     @Override
@@ -189,7 +202,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // An existing listing is reused only if it is a BeneficiaryListingFragment and no form is
         // visible. Otherwise a new one is created and pushed.
         androidx.fragment.app.Fragment beneficiaryListFragment = getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
-        ((validateCarPlateEmirate) setFloatValues()).setFormActive(false);
+        ((validateCarPlateEmirate) setFloatValues()).setDynamicFormFlag(false);
         if(beneficiaryListFragment == null || !(beneficiaryListFragment instanceof BeneficiaryListingFragment) || setFloatValues().setImageRotateBitmapResetBase()) {
             currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
             Bundle args;

@@ -24,7 +24,34 @@ public class validateDayOfTheMonth {
         public static final int[] MULTILINE_TEXT = {android.text.InputType.TYPE_CLASS_TEXT
                 | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE};
 
+        public static final int[] TEXT = app.FieldRules.Types.TEXT;
+        /** A person's name. */
+        public static final int[] NAME_TEXT = app.FieldRules.Types.ALPHA;
+        /** Digits only (account and card numbers). */
+        public static final int[] NUMBER = app.FieldRules.Types.INTEGER;
+        public static final int[] CHECKBOX = app.FieldRules.Types.BOOLEAN;
+        public static final int[] DISCLAIMER = app.FieldRules.Types.INFO_DISCLAIMER;
+        /** A value shown, not edited. */
+        public static final int[] setSixWeeksInCalendar = app.FieldRules.Types.LABEL_TEXT;
+
         private FieldType() {
+        }
+    }
+
+    /** Rules of the fields that transfer and payment presenters style by purpose. */
+    public static final class ViewStyle {
+        /** A person's name typed in. */
+        public static final int[] nameInputStyle = app.FieldRules.Types.ALPHA;
+        /** Free text, such as payment details. */
+        public static final int[] detailsInputStyle = app.FieldRules.Types.TEXT;
+        /** A disclaimer line. */
+        public static final int[] disclaimerStyle = app.FieldRules.Types.INFO_DISCLAIMER;
+        /** A read-only success line. */
+        public static final int[] successMessageStyle = app.FieldRules.Types.LABEL_TEXT;
+        /** A field picked from a list or a calendar. */
+        public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
+
+        private ViewStyle() {
         }
     }
 }
