@@ -2519,7 +2519,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int counter = setShowHint + 29;
         setInSearchMode = counter % 128;
         if (counter % 2 != 0) {
-            actionType = "EDIT";
+            actionName = "EDIT";
             setSixWeeksInCalendar = false;
             setObjectValues.beneficiary = key.toBeneficiary();
             // Returns early before the length check below, which would throw on a null account
@@ -2529,7 +2529,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 return;
             }
         } else {
-            actionType = "EDIT";
+            actionName = "EDIT";
             setSixWeeksInCalendar = true;
             setObjectValues.beneficiary = key.toBeneficiary();
             if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber == null) {
@@ -2692,7 +2692,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int counter = setShowHint + 51;
         setInSearchMode = counter % 128;
         int parity = counter % 2;
-        actionType = "ADD";
+        actionName = "ADD";
         setSixWeeksInCalendar = false;
         setObjectValues.beneficiary = getPhone.createBeneficiary(setObjectValues.beneficiaryClass);
         showRateProgress();
