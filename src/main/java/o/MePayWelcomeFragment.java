@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment;
 
-public class MePayWelcomeFragment extends TransferContainerFragment implements MePayWelcomeContract.Screen {
+public class MePayWelcomeFragment extends TransferContainerFragment implements getReasonForBlocking.AccountsView {
 
 
     /**
@@ -26,10 +26,10 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
     /**
      * Runs when the video fragment finishes and lets the presenter move on.
      */
-    private VideoListener contactPickerCallback = new VideoListener() {
+    private VideoCallback contactPickerCallback = new VideoCallback() {
         @Override
-        public void onFinished() {
-            ((MePayWelcomePresenter) mPresenter).onVideoFinished();
+        public void onContinue() {
+            ((validateFullName) presenter).loadDebitAccounts();
         }
     };
 
@@ -55,7 +55,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ((MePayWelcomePresenter) mPresenter).setPickContactListener(clickListener);
+        ((validateFullName) presenter).setContactPickClickListener(clickListener);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
         // show mepay video
         if (bool)
             showMePayVideo();
-        else showContactItems(contactItems);
+        else showDebitAccounts(productList);
 
     }
 
@@ -77,20 +77,20 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
         args.putBoolean("FROM_MEPAY_CONFIGURATION", false);
 
         MePayVideoFragment mePayVideoFragment = new MePayVideoFragment();
-        mePayVideoFragment.setVideoListener(contactPickerCallback);
+        mePayVideoFragment.setCallback(contactPickerCallback);
         mePayVideoFragment.setArguments(args);
 
         // show the mepay video
-        addFragment(mePayVideoFragment, "MEPAY_WELCOME_SCREEN_FRAGMENT", R.id.transaction_fragment_container, true);
+        showFragment(mePayVideoFragment, "MEPAY_WELCOME_SCREEN_FRAGMENT", R.id.transaction_fragment_container, true);
 
     }
 
     @Override
-    public void showContactItems(ArrayList<ContactItem> list) {
+    public void showDebitAccounts(ArrayList<Account> list) {
 
         // The selection UI is prepared before the base class renders the list.
-        prepareContactSelection();
-        super.showContactItems(list);
+        refreshSteps();
+        super.showVersions(list);
     }
 
     public void pickContact() {
@@ -115,7 +115,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
     @Override
     public void onPickContactClicked() {
 
-        RuntimePermissionManager runTimePermissionManger = new RuntimePermissionManager(getActivity());
+        common.PermissionHelper runTimePermissionManger = new common.PermissionHelper(getActivity());
         // Runtime permissions exist only from Android M. Earlier versions grant READ_CONTACTS at
         // install, so the picker opens directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -143,7 +143,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
             case PICK_CONTACT_REQUEST:
                 // A cancelled pick is ignored. The presenter sees only successful results.
                 if (resultCode == Activity.RESULT_OK) {
-                    ((MePayWelcomePresenter) mPresenter).onContactPicked(intent);
+                    ((validateFullName) presenter).onIntentResult(intent);
                 }
                 break;
         }
@@ -157,7 +157,7 @@ public class MePayWelcomeFragment extends TransferContainerFragment implements M
 
         currentStep = getCurrentStep();
 
-        setStepMode(1);
+        setCurrentStep(1);
 
         setCurrentStepIndex(getCurrentStep());
 
