@@ -93,6 +93,15 @@ public abstract class WelcomeBaseFragment extends ShareableBaseFragment {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId)));
     }
 
+    /** The embedded video player's API key: the sources hold none. */
+    public String getApiKey() {
+        return null;
+    }
+
+    /** The continue button's handler; a screen that binds the button to it overrides it. */
+    public void onClick(View view) {
+    }
+
     public void onVideoLinkClicked() {
         if (videoId != null) {
             playVideo(videoId);
