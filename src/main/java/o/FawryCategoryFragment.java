@@ -60,7 +60,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void setDynamicFormIndex() {
+    public void showInitialScreen() {
         int i = 2 % 2;
         if (getArguments().containsKey("FORM_IDENTIFIER")) {
             int i1 = getDynamicFormIndex + 31;
@@ -281,16 +281,16 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void reloadForm() {
+    public void onRetry() {
         int i = 2 % 2;
         int i1 = setPropertyName + 105;
         getDynamicFormIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            values();
+            proceedStep();
             setEnabled();
             throw null;
         }
-        values();
+        proceedStep();
         setEnabled();
     }
 
@@ -298,9 +298,9 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     public void setEnabled() {
         int i = 2 % 2;
         this.currentFragmentTag = "TRANSACTION_FORM";
-        setIntValues();
+        proceedToForm();
         Bundle bundle = new Bundle();
-        bundle.putInt("FORM_IDENTIFIER", getPropertyName);
+        bundle.putInt("FORM_IDENTIFIER", formIdentifier);
         String str;
         if (!setImageBitmap()) {
             str = ((validateSelectedProductItem) setFloatValues()).getBillerName();
@@ -331,8 +331,8 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         if (setImageBitmap() && getCurrentStep() == 1) {
             int i2 = setPropertyName + 67;
             getDynamicFormIndex = i2 % 128;
-            if (i2 % 2 == 0 ? ((SelectedServiceItem) setFloatValues()).setPopoverArrowRightDrawable() == 4
-                    : ((SelectedServiceItem) setFloatValues()).setPopoverArrowRightDrawable() == 3) {
+            if (i2 % 2 == 0 ? ((SelectedServiceItem) setFloatValues()).getIndex() == 4
+                    : ((SelectedServiceItem) setFloatValues()).getIndex() == 3) {
                 return;
             }
         }
@@ -348,11 +348,11 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int visibility;
         if (i1 % 2 != 0) {
             ((app.BaseActivity) getActivity()).showToast(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 0);
-            button = setObjectValues.addToFavoriteButton;
+            button = summaryFragment.addToFavoriteButton;
             visibility = 98;
         } else {
             ((app.BaseActivity) getActivity()).showToast(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 1);
-            button = setObjectValues.addToFavoriteButton;
+            button = summaryFragment.addToFavoriteButton;
             visibility = 8;
         }
         button.setVisibility(visibility);
@@ -414,8 +414,8 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             }
         }
         bundle.putString("FRAGMENT_TITLE", str);
-        setObjectValues = enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentSummaryFragment.newInstance(bundle);
-        replaceFragment(setObjectValues, "Transaction_Summary_Fragment",
+        summaryFragment = enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentSummaryFragment.newInstance(bundle);
+        replaceFragment(summaryFragment, "Transaction_Summary_Fragment",
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
@@ -426,9 +426,9 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         setPropertyName = i1 % 128;
         int i2 = i1 % 2;
         ((app.BaseActivity) getActivity()).clearCallTimeListener();
-        setObjectValues.updateState(true);
-        setObjectValues.updateActions(true);
-        setObjectValues.setIntValues();
+        summaryFragment.setAuthCodeRequired(true);
+        summaryFragment.setShareVisible();
+        summaryFragment.setupSummary();
         int i3 = getDynamicFormIndex + 21;
         setPropertyName = i3 % 128;
         int i4 = i3 % 2;
@@ -440,12 +440,12 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int i1 = setPropertyName + 17;
         getDynamicFormIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            values();
+            proceedStep();
             super.showVersions(arrayList);
             ((Object) null).hashCode();
             throw null;
         }
-        values();
+        proceedStep();
         super.showVersions(arrayList);
     }
 
@@ -710,7 +710,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
                 int i18 = ((i17 & ~0x1fffe) + (i17 | 0xfffe0001)) / 65536;
                 int i19 = ((i18 | 1) << 1) - (i18 ^ 1);
                 changeStep(2324 / ((-((i19 ^ 1) + ((i19 & 1) << 1)) & i16) * 581));
-                showVersions(setProperty);
+                showVersions(productList);
                 return;
             }
             Throwable cause = e.getCause();
@@ -742,7 +742,7 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
     @Override
     public void onSelectionConfirmed() {
         int i = 2 % 2;
-        if (((validateSelectedProductItem) setFloatValues()).startsAtFirstStep()) {
+        if (((validateSelectedProductItem) setFloatValues()).setNestedFieldValue()) {
             int i1 = setPropertyName + 47;
             getDynamicFormIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -754,17 +754,17 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
             int i1 = getDynamicFormIndex + 49;
             setPropertyName = i1 % 128;
             if (i1 % 2 != 0) {
-                boolean z = ((validateSelectedProductItem) setFloatValues()).canShowForm();
+                boolean z = ((validateSelectedProductItem) setFloatValues()).setIntValues();
                 int i2 = 99 / 0;
                 if (z) {
                     setEnabled();
                     return;
                 }
-            } else if (((validateSelectedProductItem) setFloatValues()).canShowForm()) {
+            } else if (((validateSelectedProductItem) setFloatValues()).setIntValues()) {
                 setEnabled();
                 return;
             }
-            ((validateSelectedProductItem) setFloatValues()).setOnEditTextImeBackListener();
+            ((validateSelectedProductItem) setFloatValues()).setProperty();
             int i2 = getDynamicFormIndex + 111;
             setPropertyName = i2 % 128;
             int i3 = i2 % 2;
@@ -789,9 +789,9 @@ public class FawryCategoryFragment extends TransferContainerFragment implements 
         int i2 = setPropertyName + 91;
         getDynamicFormIndex = i2 % 128;
         int i3 = i2 % 2;
-        setEvaluator = getCurrentStep();
-        setCurrentStepIndex(i);
-        onStepChanged(getCurrentStep());
+        currentStep = getCurrentStep();
+        setCurrentStep(i);
+        setCurrentStepIndex(getCurrentStep());
         int i4 = getDynamicFormIndex + 7;
         setPropertyName = i4 % 128;
         if (i4 % 2 != 0) {
