@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FawryPaymentsFragment extends TransferContainerFragment implements BeneficiaryListContract.Listener {
+public class FawryPaymentsFragment extends TransferContainerFragment implements validateCarPlateInfo.Screen {
     private ArrayList<Beneficiary> beneficiaries;
 
     public static FawryPaymentsFragment newInstance(Bundle bundle) {
@@ -15,10 +15,10 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void showBeneficiaryListing() {
+    public void setRemovables(ArrayList<Beneficiary> beneficiaryList) {
         this.currentFragmentTag = "BENEFICIARY_LISTING_FRAGMENT";
         Bundle args = new Bundle();
-        // Kept so returnToBeneficiaryListing can show the same list again without reloading it.
+        // Kept so onRetry can show the same list again without reloading it.
         this.beneficiaries = beneficiaryList;
         args.putParcelableArrayList("beneficiaryArraylist", beneficiaryList);
         args.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.favoritepayments));
@@ -28,15 +28,15 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     @Override
     public void setEnabled() {
         this.currentFragmentTag = "TRANSACTION_FORM";
-        values();
+        proceedToForm();
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", this.formIdentifier);
         showFragment(validateLengthOfService.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     @Override
-    public void onBeneficiariesLoaded(List<Beneficiary> beneficiaries) {
-        // This tag must match the one set in showBeneficiaryListing. The lookup is null when the
+    public void showItems(List<Beneficiary> beneficiaries) {
+        // This tag must match the one set in setRemovables. The lookup is null when the
         // listing is not attached, and then the new list is dropped.
         enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment listingFragment = (enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) getChildFragmentManager()
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT");
@@ -47,9 +47,9 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
 
     @Override
     public void setPropertyName() {
-        // The step controller must implement FormTagProvider, or this cast throws. The suffix
+        // The presenter must be a validateCarPlateEmirate, or this cast throws. The suffix
         // gives each form variant its own tag.
-        this.currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((FormTagProvider) getStepController()).getFormTagSuffix();
+        this.currentFragmentTag = "BENEFICIARY_FORM_FRAGMENT" + ((validateCarPlateEmirate) setFloatValues()).getBeneficiaryFormSuffix();
         Bundle args = new Bundle();
         args.putInt("FORM_IDENTIFIER", 55);
         showFragment(validateIntMobileNo.newInstance(args), this.currentFragmentTag, enbd.mobilebanking.R.id.transaction_fragment_container, true);
@@ -58,16 +58,15 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     @Override
     public void setNestedFieldValue() {
         Bundle args = new Bundle();
-        // The summary reads summaryFormId under its own key, not the fixed 55 used for the
+        // The summary reads beneficiaryFormIdentifier under its own key, not the fixed 55 used for the
         // beneficiary form.
-        args.putInt("BENEFICIARY_FORM_IDENTIFIER", this.summaryFormId);
+        args.putInt("BENEFICIARY_FORM_IDENTIFIER", this.beneficiaryFormIdentifier);
         showFragment(enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
-    @Override
-    public void onBeneficiariesChanged(ArrayList<Beneficiary> beneficiaries, BeneficiaryHolder beneficiaryHolder) {
+    public void onBeneficiariesChanged(ArrayList<Beneficiary> beneficiaries, getHoldAmount beneficiaryHolder) {
         this.beneficiaries = beneficiaries;
-        displayBeneficiaries(beneficiaries);
+        setFloatValues().displayBeneficiaries(beneficiaries);
     }
 
     @Override
@@ -76,22 +75,22 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
     }
 
     @Override
-    public void returnToBeneficiaryListing() {
-        // getCurrentStep is read again after goToStep(0), so the reset applies to step 0, not to
+    public void onRetry() {
+        // getCurrentStep is read again after setCurrentStep(0), so the reset applies to step 0, not to
         // the saved step.
         this.currentStep = getCurrentStep();
-        goToStep(0);
-        resetStep(getCurrentStep());
-        // Shows the cached list again. The step controller must implement
-        // BeneficiaryHolderProvider.
-        onBeneficiariesChanged(this.beneficiaries, ((BeneficiaryHolderProvider) getStepController()).getBeneficiaryHolder());
+        setCurrentStep(0);
+        setCurrentStepIndex(getCurrentStep());
+        // Shows the cached list again. The presenter must be a
+        // validateCarPlateEmirate.
+        onBeneficiariesChanged(this.beneficiaries, ((validateCarPlateEmirate) setFloatValues()).getBeneficiaryHolder());
     }
 
     @Override
-    public void returnToTransactionForm() {
+    public void getDynamicFormIndex() {
         this.currentStep = getCurrentStep();
-        goToStep(0);
-        resetStep(getCurrentStep());
+        setCurrentStep(0);
+        setCurrentStepIndex(getCurrentStep());
         setEnabled();
     }
 
