@@ -6,7 +6,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.WebViewFragment;
 
 public class DisputeContainerFragment extends TransferContainerFragment
-        implements DisputeContract.StepHost {
+        implements validateTimePeriod.DisputeView {
     public static DisputeContainerFragment newInstance(Bundle arguments) {
         DisputeContainerFragment fragment = new DisputeContainerFragment();
         fragment.setArguments(arguments);
@@ -14,8 +14,8 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     @Override
-    public void setDynamicFormIndex() {
-        showForm();
+    public void getDynamicFormIndex() {
+        setEnabled();
     }
 
     /**
@@ -23,9 +23,9 @@ public class DisputeContainerFragment extends TransferContainerFragment
      * looks up.
      */
     @Override
-    public void showForm() {
-        setIntValues();
-        // setIntValues and stepForward run before formIdentifier is read into the new arguments.
+    public void setEnabled() {
+        proceedToForm();
+        // proceedToForm and stepForward run before formIdentifier is read into the new arguments.
         stepForward();
         Bundle arguments = new Bundle();
         arguments.putInt("FORM_IDENTIFIER", formIdentifier);
@@ -34,27 +34,27 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     @Override
-    public PassportNumber getPassportNumber() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return getBillerPresenter();
     }
 
     @Override
-    public FormContract.Listener getFormListener() {
+    public validateCarPlateInfo.Presenter setFloatValues() {
         return getBillerPresenter();
     }
 
     /**
-     * The inherited listener must be a BillerPresenter. getPassportNumber and getFormListener both
+     * The inherited listener must be a BillerPresenter. getTransactionView and setFloatValues both
      * hand out this same object.
      */
     public validateBiller getBillerPresenter() {
-        return (validateBiller) setFloatValues();
+        return (validateBiller) super.setFloatValues();
     }
 
     @Override
     public void setSixWeeksInCalendar() {
         // summaryFragment is assigned only in onComplete, so this must come after it.
-        summaryFragment.setIntValues();
+        ((DisputeSummaryFragment) summaryFragment).setIntValues();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     @Override
-    public void showTermsAndConditions(String key) {
+    public void openTermsAndConditions(String key) {
         Bundle args = new Bundle();
         args.putString("FRAGMENT_TITLE", getString(R.string.termsAndConditions));
         args.putString("CODE", key);

@@ -30,7 +30,6 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
         }
     }
 
-    @Override
     public void setIntValues() {
         // The summary always asks for an auth code, and the account summary button stays hidden.
         setAuthCodeRequired(true);
@@ -40,8 +39,8 @@ public class DisputeSummaryFragment extends TransactionSummaryFragment {
     }
 
     @Override
-    public void setCompleteAction() {
-        ((TransferContainerFragment) getParentFragment()).showMessage(getString(R.string.CompleteTransaction));
+    public void setCompleteTitle() {
+        ((TransferContainerFragment) getParentFragment()).setTitle(getString(R.string.CompleteTransaction));
     }
 
     @Override
