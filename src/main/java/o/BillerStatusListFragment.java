@@ -39,8 +39,8 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
      */
     @Override
     public void setEnabled() {
-        ((BillerStatusHost) getTransactionHost()).setBillerIds(billerIdList);
-        ((BillerStatusHost) getTransactionHost()).setStatusCodes(statusCodeList);
+        ((BillerStatusHost) setFloatValues()).setBillerIds(billerIdList);
+        ((BillerStatusHost) setFloatValues()).setStatusCodes(statusCodeList);
         // onRefundRequestsLoaded reuses currentFragmentTag when it replaces this form with the listing.
         currentFragmentTag = "TRANSACTION_FORM";
         replaceFragment(validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);

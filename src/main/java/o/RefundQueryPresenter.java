@@ -31,7 +31,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             if (RefundQueryPresenter.this.view.isSuccessful(status) && list != null) {
                 if (!list.isEmpty()) {
                     new Bundle().putParcelableArrayList("REFUND_REQUEST_LISTING", list);
-                    ((RefundQueryContract.Listener) RefundQueryPresenter.this.resultListener).showRefunds(list);
+                    ((RefundRequestContract.Listener) RefundQueryPresenter.this.resultListener).onRefundRequestsLoaded(list);
                     return;
                 }
                 RefundQueryPresenter.this.view.showMessage(RefundQueryPresenter.this.view.getString(enbd.mobilebanking.R.string.noTransactions));
