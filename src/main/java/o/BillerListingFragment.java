@@ -27,11 +27,11 @@ public class BillerListingFragment extends BeneficiaryListingFragment
     @Override
     public void onResume() {
         super.onResume();
-        if(getParentFragment() instanceof TransactionStepFragment) {
+        if(getParentFragment() instanceof TransferContainerFragment) {
             // Step control is re-enabled only inside a bill payment transaction at step 2 or
             // earlier.
-            if (((TransactionStepFragment) getParentFragment()).getTransaction() instanceof BillPaymentTransaction && ((TransactionStepFragment) getParentFragment()).getCurrentStep() <= 2) {
-                ((StepControlFragment)getParentFragment()).setStepControlEnabled(true);
+            if (((TransferContainerFragment) getParentFragment()).transactionObject instanceof BillPaymentRequest && ((TransferContainerFragment) getParentFragment()).getCurrentStep() <= 2) {
+                ((StepControlFragment)getParentFragment()).setStepsVisible(true);
             }
         }
     }
