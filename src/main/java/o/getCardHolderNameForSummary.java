@@ -2063,7 +2063,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * BankBeneficiary gets the international label, and any other type gets the local-banks label.
      */
     @Override
-    public String[] Rinterpolator() {
+    public String[] getStepValues() {
         int i = 2 % 2;
         if (setObjectValues.beneficiaryClass != DateTypeAdapter1.class
                 && setObjectValues.beneficiaryClass != getTypeAdapter.class) {
@@ -2514,7 +2514,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public void onEditBeneficiary(Beneficiary key) {
+    public void editBeneficiary(Beneficiary key) {
         int zero = 2 % 2;
         int counter = setShowHint + 29;
         setInSearchMode = counter % 128;
@@ -2604,7 +2604,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                         int lambdaCounter = setInSearchMode + 109;
                         setShowHint = lambdaCounter % 128;
                         int lambdaParity = lambdaCounter % 2;
-                        onEditBeneficiary(key);
+                        editBeneficiary(key);
                         if (lambdaParity == 0) {
                             int trap = 43 / 0;
                         }
@@ -2666,7 +2666,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int lambdaCounter = setShowHint + 75;
             setInSearchMode = lambdaCounter % 128;
             int lambdaParity = lambdaCounter % 2;
-            onEditBeneficiary(key);
+            editBeneficiary(key);
             int nextCounter = setInSearchMode + 79;
             setShowHint = nextCounter % 128;
             int nextParity = nextCounter % 2;
@@ -2992,7 +2992,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     @Override
-    public setOnItemClickListener Ranimator(setTranscriptMode mode, Map<String, Object> map) {
+    public setOnItemClickListener createField(setTranscriptMode mode, Map<String, Object> map) {
         int guard = 2 % 2;
         // "Key" must be present, or toString() throws a NullPointerException. "Label" is optional
         // and becomes an empty string when it is absent. Keys are compared ignoring case, and only
@@ -3236,16 +3236,16 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
             return setPopoverBackgroundDrawable;
         }
-        return super.Ranimator(mode, map);
+        return super.createField(mode, map);
     }
 
 
     @Override
-    public void Rattr(setOnItemClickListener listener, Map<String, Object> map) {
+    public void configureField(setOnItemClickListener listener, Map<String, Object> map) {
         int guard = 2 % 2;
         // The superclass configures the item first, so the settings below override its values for
         // the same key.
-        super.Rattr(listener, map);
+        super.configureField(listener, map);
         String s = map.get("Key").toString();
         // Search-list keys open their list inside fragment_container. "benBank" below gets the
         // same setup.
@@ -3685,7 +3685,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     @Override
-    protected String getCurrencyText ( Object o )
+    protected String describe ( Object o )
     {
         int zero = 2 % 2;
         int step = setShowHint + 69;
