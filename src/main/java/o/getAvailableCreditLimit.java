@@ -12,12 +12,12 @@ import org.json.JSONObject;
 public class getAvailableCreditLimit extends TicketYearGateway implements getCardNumberForSummary.DataSource {
     @Override
     public void getStringList(getHoldAmount client, ResultCallback<List<String>> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchStringList(callback);
+        ((BankBeneficiary) client.beneficiary).fetchBankNames(callback);
     }
 
     /**
      * The forwarded names differ from the interface names. setProperty calls fetchDottedList,
-     * setObjectValues calls setProperty, and getCodeList calls setEvaluator.
+     * setObjectValues calls searchBanks, and getCodeList calls setEvaluator.
      */
     @Override
     public void setProperty(getHoldAmount client, ResultCallback<List<parseDotted>> callback) {
@@ -26,7 +26,7 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
 
     @Override
     public void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<getNewAccountBalance>> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchBalances(callback);
+        ((BankBeneficiary) client.beneficiary).fetchCurrencies(callback);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
 
     @Override
     public void setObjectValues(getHoldAmount client, ResultCallback<ArrayList<BankDetails>> callback) {
-        ((BankBeneficiary) client.beneficiary).setProperty(callback);
+        ((BankBeneficiary) client.beneficiary).searchBanks(callback);
     }
 
     @Override
@@ -51,16 +51,16 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
 
     @Override
     public void getAccountTypes(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchAccountTypes(callback);
+        ((BankBeneficiary) client.beneficiary).fetchIpnFeeCodes(callback);
     }
 
     @Override
     public void getDetails(getHoldAmount client, ResultCallback<JSONObject> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchDetails(callback);
+        ((BankBeneficiary) client.beneficiary).verifyIpnMobile(callback);
     }
 
     @Override
     public void getExtraDetails(getHoldAmount client, ResultCallback<JSONObject> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchExtraDetails(callback);
+        ((BankBeneficiary) client.beneficiary).verifyIpaAddress(callback);
     }
 }
