@@ -16,12 +16,12 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
     }
 
     /**
-     * The forwarded names differ from the interface names. setProperty calls fetchDottedList,
+     * The forwarded names differ from the interface names. setProperty calls fetchBanks,
      * setObjectValues calls searchBanks, and getCodeList calls setEvaluator.
      */
     @Override
-    public void setProperty(getHoldAmount client, ResultCallback<List<parseDotted>> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchDottedList(callback);
+    public void setProperty(getHoldAmount client, ResultCallback<List<BankDetails>> callback) {
+        ((BankBeneficiary) client.beneficiary).fetchBanks(callback);
     }
 
     @Override

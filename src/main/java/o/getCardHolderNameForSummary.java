@@ -49,7 +49,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     private static boolean setPattern;
     private static boolean setFastScrollEnabled;
     protected List<String> getDynamicFormIndex = new ArrayList();
-    protected List<parseDotted> setEnabled = new ArrayList();
+    protected List<BankDetails> setEnabled = new ArrayList();
     protected List<SystemCode> setKeyframes = new ArrayList();
     protected List<LookupItem> setIntValues = new ArrayList();
     private boolean setPopoverArrowLeftDrawable = true;
@@ -91,13 +91,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
         }
     };
-    private ResultCallback<List<parseDotted>> setOnEditTextImeBackListener = new ResultCallback<List<parseDotted>>() {
+    private ResultCallback<List<BankDetails>> setOnEditTextImeBackListener = new ResultCallback<List<BankDetails>>() {
         @Override
-        public void onResult(List<parseDotted> result, ErrorInfo operationStatus) {
+        public void onResult(List<BankDetails> result, ErrorInfo operationStatus) {
             onDottedFields(result, operationStatus);
         }
 
-        public void onDottedFields(List<parseDotted> parseDottedList, ErrorInfo operationStatus) {
+        public void onDottedFields(List<BankDetails> parseDottedList, ErrorInfo operationStatus) {
             getCardHolderNameForSummary.dottedFieldsView(getCardHolderNameForSummary.this).hideLoading();
             if (getCardHolderNameForSummary.dottedFieldsChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && parseDottedList != null) {
                 getCardHolderNameForSummary.this.setEnabled.clear();

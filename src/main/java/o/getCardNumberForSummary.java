@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class getCardNumberForSummary {
     public interface DataSource {
         void getStringList(getHoldAmount client, ResultCallback<List<String>> callback);
-        void setProperty(getHoldAmount client, ResultCallback<List<parseDotted>> callback);
+        void setProperty(getHoldAmount client, ResultCallback<List<BankDetails>> callback);
         void setKeyframes(getHoldAmount client, ResultCallback<ArrayList<getNewAccountBalance>> callback);
         void setIntValues(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback);
         void setObjectValues(getHoldAmount client, ResultCallback<ArrayList<BankDetails>> callback);
