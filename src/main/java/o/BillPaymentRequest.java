@@ -34,13 +34,13 @@ public class BillPaymentRequest
       return new BillPaymentRequest[size];
     }
   };
-  public validateMaturityInstruction sadadBiller;
+  public SadadBiller sadadBiller;
   /**
    * Not written to the parcel, so an instance rebuilt from a Parcel starts with an empty list.
    */
   public ArrayList<Beneficiary> selectedBeneficiaryList = new ArrayList<>();
-  public validateResidenceSystemCode serviceType;
-  public validateResidenceSystemCode paymentType;
+  public SystemCode serviceType;
+  public SystemCode paymentType;
   
   public BillPaymentRequest() {}
   
@@ -51,9 +51,9 @@ public class BillPaymentRequest
   public BillPaymentRequest(Parcel parcel)
   {
     super(parcel);
-    sadadBiller = ((validateMaturityInstruction)parcel.readParcelable(validateMaturityInstruction.class.getClassLoader()));
-    serviceType = ((validateResidenceSystemCode)parcel.readParcelable(validateResidenceSystemCode.class.getClassLoader()));
-    paymentType = ((validateResidenceSystemCode)parcel.readParcelable(validateResidenceSystemCode.class.getClassLoader()));
+    sadadBiller = ((SadadBiller)parcel.readParcelable(SadadBiller.class.getClassLoader()));
+    serviceType = ((SystemCode)parcel.readParcelable(SystemCode.class.getClassLoader()));
+    paymentType = ((SystemCode)parcel.readParcelable(SystemCode.class.getClassLoader()));
   }
   
   @Override
@@ -67,7 +67,7 @@ public class BillPaymentRequest
   {
     HashMap<String, String> params = super.getAuthCodeParams();
     // The check is case-insensitive. "operation"="dopayment" is added only for ENBD_RETAIL, the
-    // mirror of the accproductid rule in Rstring.
+    // mirror of the accproductid rule in getBaseParams.
     if (ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
       params.put("operation", "dopayment");
     }
@@ -80,19 +80,19 @@ public class BillPaymentRequest
     return selectedBeneficiaryList;
   }
   
-  public void loadBeneficiaries(ResultCallback<ArrayList<validateMaturityInstruction>> callback, String requestType, String serviceCode)
+  public void loadBeneficiaries(ResultCallback<ArrayList<SadadBiller>> callback, String requestType, String serviceCode)
   {
-    // The response is parsed as validateMaturityInstruction items and passed to callback.
+    // The response is parsed as SadadBiller items and passed to callback.
     HashMap<String, String> params = new HashMap<>();
     params.put("service_code", serviceCode);
     params.put("requesttype", requestType);
-    ConstructorConstructor8.Rbool().setSelectorColor(params, isValidVersion.R(callback, validateMaturityInstruction.class));
+    ConstructorConstructor8.Rbool().setSelectorColor(params, isValidVersion.R(callback, SadadBiller.class));
   }
   
   @Override
-  public HashMap<String, String> Rstring()
+  public HashMap<String, String> getBaseParams()
   {
-    HashMap<String, String> params = super.Rstring();
+    HashMap<String, String> params = super.getBaseParams();
     // Only non-ENBD_RETAIL requests send accproductid, taken from debitAccount in the superclass.
     if (!ConstructorConstructor8.Ranimator().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL")) {
       params.put("accproductid", debitAccount.productId);
@@ -104,17 +104,17 @@ public class BillPaymentRequest
    * Each field has its own message id: service type KS4000001, payment type KS4000002, biller
    * KS4000003, subscriber number KS4000004.
    */
-  public ErrorInfo validatePaymentType(validateResidenceSystemCode code)
+  public ErrorInfo validatePaymentType(SystemCode code)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000002);
   }
   
-  public ErrorInfo validateSadadBiller(validateMaturityInstruction biller)
+  public ErrorInfo validateSadadBiller(SadadBiller biller)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(biller, com.mobilebanking.base.R.string.ENBD_KS4000003);
   }
   
-  public ErrorInfo validateServiceType(validateResidenceSystemCode code)
+  public ErrorInfo validateServiceType(SystemCode code)
   {
     return new MediaBrowserCompatCustomActionResultReceiver().R(code, com.mobilebanking.base.R.string.ENBD_KS4000001);
   }
