@@ -21,7 +21,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     @Override
-    public validateCarPlateInfo.Callback getCarPlateCallback() {
+    public validateCarPlateInfo.Presenter setFloatValues() {
         return getCardPresenter();
     }
 
@@ -42,7 +42,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(true);
-        setStepFlowEnabled(true);
+        setCancelVisible(true);
         Class presenterClass = null;
         Class modelClass = null;
         // The arguments are optional. Without PRESENTER_CLASS no presenter is created here.
@@ -63,7 +63,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
         // If no presenter exists, the NullPointerException is caught and logged with a hint about
         // presenter registration.
         try {
-            initStepControl(this.presenter.getScreenTitle(), this.presenter.getStepTitles());
+            setSteps(this.presenter.getStepIcons(), this.presenter.getStepTitles());
         } catch (NullPointerException e) {
             notify.log("CardServiceBaseFragment", "Check if presenter is added in ENBDClassHelper");
             notify.logException(e);
