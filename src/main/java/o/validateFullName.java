@@ -28,13 +28,13 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         }
 
         public void handleAccounts(final ArrayList<Account> apiResponse, ErrorInfo error) {
-            view.dismissAllDialogs();
+            setImageRotateBitmapResetBase.dismissAllDialogs();
             ArrayList<Account> debitAccountsList = new ArrayList<>();
             // On error or a null response no account list is shown.
             if (setImageRotateBitmapResetBase.handleResponse(error) && apiResponse != null) {
                 debitAccountsList.clear();
                 debitAccountsList.addAll(apiResponse);
-                ((getReasonForBlocking.AccountsView) view).showDebitAccounts(debitAccountsList);
+                ((getReasonForBlocking.AccountsView) productView).showDebitAccounts(debitAccountsList);
             }
         }
     };
@@ -45,8 +45,8 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
 
     @Override
     public void loadDebitAccounts() {
-        view.showProgressDialog();
-        service.fetchDebitAccounts(setObjectValues.getServiceCode(), accountsCallback);
+        setImageRotateBitmapResetBase.showProgressDialog();
+        presenter.fetchList(setObjectValues.getServiceCode(), accountsCallback);
     }
 
     @Override
@@ -55,9 +55,9 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         // which drops earlier entries. In edit flow the beneficiary is kept and the summary opens
         // straight away.
         if (!isEditFlow) {
-            setObjectValues.beneficiary = getPhone.createInstance(setObjectValues.beneficiaryClass);
+            setObjectValues.beneficiary = (Beneficiary) app.FormViewModel.createInstance(setObjectValues.beneficiaryClass);
             setObjectValues.debitAccount = accountData;
-            ((validateCarPlateInfo.Screen) view).setEnabled();
+            ((validateCarPlateInfo.Screen) productView).setEnabled();
         } else {
             setObjectValues.debitAccount = accountData;
             showSummary();
@@ -112,11 +112,11 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
                         "";
 
         if ("beneficiary.paymentDetails.payAmount".equalsIgnoreCase(key)) {
-            amountItem = itemBuilder.createAmountItem(label, key, 10, ((validateDayOfTheMonth.FieldTypes) null).setDynamicFormIndex);
+            amountItem = itemBuilder.createAmountField(label, key, 10, ((validateDayOfTheMonth.FieldType) null).AMOUNT);
             amountItem.setCurrency(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.defaultCurrency));
             return amountItem;
         } else if ("beneficiary.contactMobile".equalsIgnoreCase(key)) {
-            return itemBuilder.createItemWithFocusAndConfirm(label, key, ((validateDayOfTheMonth.FieldTypes) null).pickerType, contactPickListener);
+            return itemBuilder.createItemWithFocusAndConfirm(label, key, ((validateDayOfTheMonth.FieldType) null).setObjectValues, contactPickListener);
         } else {
             return super.createField(itemBuilder, rowData);
         }
