@@ -491,6 +491,13 @@ public class setTranscriptMode {
         return createRuled(null, text, 5, rules);
     }
 
+    /** A value shown, not edited (kind 5): its label, the text it shows (setBorderColor) and its key. */
+    public setOnItemClickListener createValueItem(String label, String text, String key, int[] rules) {
+        setOnItemClickListener field = createRuled(key, label, 5, rules);
+        field.setBorderColor = text;
+        return field;
+    }
+
     /** A date picked from a calendar and shown in the pattern (kind 4). */
     public setOnItemClickListener createDateField(String label, String key, String pattern, int[] rules) {
         setOnItemClickListener field = createRuled(key, label, 4, rules);

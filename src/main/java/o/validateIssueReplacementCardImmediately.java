@@ -17,7 +17,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         @Override
         public void onClick(View v) {
             setObjectValues.beneficiary.paymentDetails.payAmount = ((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance;
-            updateForm();
+            setPopoverArrowUpDrawable().refresh();
         }
     };
 
@@ -76,15 +76,15 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         if ("card_payment_details_title".equalsIgnoreCase(key)) {
             // LABEL is reached through a null cast. Static access does not dereference the
             // reference, so no exception is thrown.
-            item = fragment.createLabelItem(value, ((validateDayOfTheMonth.ItemType)null).LABEL);
+            item = fragment.createLabel(value, ((validateDayOfTheMonth.FieldType)null).LABEL);
         } else if ("beneficiary.outStandingBalance".equalsIgnoreCase(key)) {
             // The item is kept so configureItem can show or hide it later. It must exist before
             // the title item is configured.
-            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((validateDayOfTheMonth.ItemType)null).setDatesInMonth);
+            paymentDetailsItem = fragment.createValueItem(value, setObjectValues.beneficiary.paymentDetails.payCurrency + " " + INotificationSideChannel.formatAmount(((OutstandingBalanceBase) setObjectValues.beneficiary).outStandingBalance), key, ((validateDayOfTheMonth.FieldType)null).setSixWeeksInCalendar);
             paymentDetailsItem.setIconModeEnabled = outstandingBalanceClickListener;
             item = paymentDetailsItem;
         } else if ("beneficiary.cardNumber".equalsIgnoreCase(key)) {
-            item = fragment.createLabelItem(value + ": " + ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber, ((validateDayOfTheMonth.ItemType)null).LABEL);
+            item = fragment.createLabel(value + ": " + ((app.CardBeneficiary) setObjectValues.beneficiary).cardNumber, ((validateDayOfTheMonth.FieldType)null).LABEL);
             item.setOnEditTextImeBackListener = 5;
         } else {
             item = super.createField(fragment, metaData);
