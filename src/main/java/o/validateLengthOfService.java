@@ -22,7 +22,7 @@ public class validateLengthOfService extends BaseFormFragment {
 
     @Override
     public BaseModel getFormRecycler() {
-        return ((validateSelectedProductItem) ((TransferContainerFragment) getParentFragment()).setFloatValues()).getRecycler();
+        return ((validateSelectedProductItem) ((TransferContainerFragment) getParentFragment()).setFloatValues()).getBeneficiaryHolder();
     }
 
     @Override

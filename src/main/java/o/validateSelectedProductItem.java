@@ -101,7 +101,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     @Override
-    public void onFieldChanged(Object model, String key, BaseModel binding) {
+    public void onItemValueChanged(Object model, String key, BaseModel binding) {
         if (model == null) {
             return;
         }
@@ -353,7 +353,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         if (setDelegate()) {
             ((validateCarPlateInfo.Screen) productView).onComplete();
         } else {
-            goToNextStep();
+            nextIndex();
         }
     }
 
