@@ -122,7 +122,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         List<Map<String, Object>> l = new app.FormIdentifier().getFields(index, getIndex());
         try {
             // Fawry bill-inquiry fields are spliced in only at step 2 and only for this class
-            // itself, not the setEntryList or getItemForIndex subtypes. addAll at the found index
+            // itself, not the setEntryList or SelectedServiceItem subtypes. addAll at the found index
             // puts them before the "dynamicFields" entry. For example, [a, dynamicFields, b] with
             // two inquiry fields becomes [a, f0, f1, dynamicFields, b].
             if (getIndex() == 2 && !isEntryMode() && !isItemForIndex()) {
@@ -143,7 +143,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     }
 
     public boolean isItemForIndex() {
-        return this instanceof getItemForIndex;
+        return this instanceof SelectedServiceItem;
     }
 
     // Position of the first "dynamicFields" entry, or 0 when there is none
