@@ -1,33 +1,42 @@
 package app;
 import o.TransferRequest;
+import o.Account;
+import o.Beneficiary;
+import o.OwnAccountBeneficiary;
+import o.getHoldAmount;
+import o.getUserEmail;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.validateComplaintProduct;
 
 import java.util.List;
 import java.util.Map;
 
 import o.ICustomTabsServiceStubProxy;
-import o.FormField;
 
-public class OwnAccountTransferPresenter extends BaseTransferPresenter {
-    public OwnAccountTransferPresenter(TransferView view, TransferNavigator navigator, TransferRequest request) {
+public class OwnAccountTransferPresenter extends getUserEmail {
+    // The transfer base that held this flag is not in the sources and nothing sets it: the check stays on.
+    protected boolean sameAccountCheckEnabled = true;
+
+    public OwnAccountTransferPresenter(validateComplaintProduct view, BaseActivity navigator, getHoldAmount request) {
         super(view, navigator, request);
-        transferView = view;
-        fieldHelper = new FormFieldHelper();
-        transferRequest = request;
+        productView = view;
+        setObjectValues = request;
     }
 
     @Override
-    public FormField buildField(DynamicForm factory, Map<String, Object> f) {
+    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> f) {
         String key = f.get("Key").toString();
-        String label = f.get("Label") != null ? ICustomTabsServiceStubProxy.Ranim(enbd.mobilebanking.R.string.class, activity, f.get("Label").toString()) : "";
+        String label = f.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, f.get("Label").toString()) : "";
         // This field is built with no rules and made read-only in configureField.
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(key)) {
-            return factory.createField(label, key, 0, getFieldRules());
+            return factory.createTextInput(label, key, 0, getFieldRules());
         }
-        return super.buildField(factory, f);
+        return super.createField(factory, f);
     }
 
     @Override
-    public void configureField(FormField field, Map<String, Object> f) {
+    public void configureField(setOnItemClickListener field, Map<String, Object> f) {
         super.configureField(field, f);
         if ("beneficiary.paymentDetails.paymentDetails".equalsIgnoreCase(f.get("Key").toString())) {
             field.setEditable(false);
@@ -35,13 +44,13 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     }
 
     @Override
-    public boolean isSelectionEnabled() {
+    public boolean isEnabled() {
         return false;
     }
 
     @Override
-    public String[] getTitles() {
-        return new String[]{activity.getString(enbd.mobilebanking.R.string.OwnAccountTransfer), ""};
+    public String[] getToolbarTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.OwnAccountTransfer), ""};
     }
 
     protected int[] getFieldRules() {
@@ -53,25 +62,24 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
         return 0;
     }
 
-    @Override
     public int getStepCount() {
         return 2;
     }
 
     @Override
-    public void setBeneficiaries(List<Beneficiary> list) {
+    public void displayBeneficiaries(List<Beneficiary> list) {
         if (list == null) {
             return;
         }
         // Mutates the caller's list before passing it on.
         removeDebitAccount(list);
-        super.setBeneficiaries(list);
+        super.displayBeneficiaries(list);
     }
 
     // The selected debit account cannot also be offered as the credit account
     private void removeDebitAccount(List<Beneficiary> list) {
         for (int i = 0; i < list.size(); i++) {
-            if (((AccountBeneficiary) list.get(i)).accountNumber.equals(transferRequest.debitAccount.number)) {
+            if (((OwnAccountBeneficiary) list.get(i)).ownAccount.number.equals(setObjectValues.debitAccount.number)) {
                 // Only the first match is removed. Returning right away avoids walking the shifted
                 // indexes.
                 list.remove(i);
@@ -84,10 +92,10 @@ public class OwnAccountTransferPresenter extends BaseTransferPresenter {
     public void onDebitAccountSelected(Account account) {
         // Rejects the account only when the check is on, a beneficiary is set, and the numbers
         // match. Otherwise the base class handles the selection.
-        if (!sameAccountCheckEnabled || transferRequest.beneficiary == null || !account.number.equals(((AccountBeneficiary) transferRequest.beneficiary).accountNumber)) {
+        if (!sameAccountCheckEnabled || setObjectValues.beneficiary == null || !account.number.equals(((OwnAccountBeneficiary) setObjectValues.beneficiary).ownAccount.number)) {
             super.onDebitAccountSelected(account);
         } else {
-            activity.showErrorMessage(activity.getString(enbd.mobilebanking.R.string.sorrySameAccount));
+            setImageRotateBitmapResetBase.showError(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.sorrySameAccount));
         }
     }
 }
