@@ -7,14 +7,14 @@ import android.os.Bundle;
 public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.BaseFormFragment {
 
     /**
-     * Set only in onResume. submitForm depends on it being set, and getAdapter falls back to it
+     * Set only in onResume. onContinue depends on it being set, and getAdapter falls back to it
      * once the parent is gone.
      */
-    CreditCardApplicationModel cachedAdapter;
+    CreditCardApplicationPresenter cachedAdapter;
 
     @Override
     public FormModel getFormModel() {
-        return getAdapter();
+        return getAdapter().getModel();
     }
 
     /**
@@ -30,11 +30,11 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setScreenTitle(getArguments().getString("FRAGMENT_TITLE"));
+        setTitle(getArguments().getString("FRAGMENT_TITLE"));
     }
 
     // Falls back to the last model seen in onResume when detached from the parent
-    protected CreditCardApplicationModel getAdapter() {
+    protected CreditCardApplicationPresenter getAdapter() {
         if (((ApplyCreditCardFragment) getParentFragment()) == null) {
             return cachedAdapter;
         }
@@ -48,12 +48,12 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
     }
 
     @Override
-    public void submitForm() {
+    public void onContinue() {
         cachedAdapter.submit();
     }
 
     @Override
-    public void onImageSelected(Uri uri, ImagePicker.Result imageResult) {
+    public void onImageSelected(Uri uri, FormTypes.ImageSlot imageResult) {
         ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel().setImageFromUri(uri, imageResult);
     }
 
@@ -68,7 +68,7 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
     @Override
     public boolean handleBack() {
         if (getAdapter().getStepCount() > 1) {
-            stepBack();
+            ((ApplyCreditCardFragment) getParentFragment()).stepBackward();
             getParentFragment().getChildFragmentManager().popBackStack();
         } else {
             getActivity().finish();

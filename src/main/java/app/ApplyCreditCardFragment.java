@@ -3,8 +3,8 @@ package app;
 import android.os.Bundle;
 
 /**
- * Both the form and summary controllers are the same flow model, cast to
- * CreditCardApplicationModel.
+ * Both the form and summary controllers are the container's presenter, cast to
+ * CreditCardApplicationPresenter.
  */
 public class ApplyCreditCardFragment extends o.TransferContainerFragment implements FormEvents.Listener {
 
@@ -28,7 +28,7 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
     public void setEnabled() {
         // The flow is reset on every form display, and onEditForm goes through here too, so
         // editing starts from a reset flow.
-        resetFlow();
+        setCurrentStepIndex(0);
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", formIdentifier);
         // The arguments must carry FRAGMENT_TITLE, which is passed on to the form fragment for its
@@ -47,7 +47,7 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
     }
 
     @Override
-    public void onImageResult(ImagePicker.Result imageResult) {
+    public void onImageResult(FormTypes.ImageSlot imageResult) {
         ApplyCreditCardFormFragment paymentFragment24 = (ApplyCreditCardFormFragment) getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
         if (paymentFragment24 != null) {
             paymentFragment24.setImageResult(imageResult);
@@ -61,8 +61,8 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
         setEnabled();
     }
 
-    public CreditCardApplicationModel getApplicationModel() {
-        return (CreditCardApplicationModel) flowModel;
+    public CreditCardApplicationPresenter getApplicationModel() {
+        return (CreditCardApplicationPresenter) presenter;
     }
 
     @Override

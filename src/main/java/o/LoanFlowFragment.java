@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import common.FormEvents;
+
 public class LoanFlowFragment extends TransferContainerFragment implements LoanFlow.Navigator {
 
     /**
@@ -16,12 +18,12 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
 
     @Override
     public void setEnabled() {
-        resetSteps();
+        setCurrentStepIndex(0);
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", formIdentifier);
         bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
         // This tag must match the lookup in attachFormListener.
-        replaceFragment(LoanFormFragment.newInstance(bundle), "LoanFormFragment",
+        showFragment(LoanFormFragment.newInstance(bundle), "LoanFormFragment",
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
@@ -51,13 +53,13 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
         stepForward();
         summaryFragment = new LoanSummaryFragment();
         summaryFragment.setArguments(buildFormBundle());
-        replaceFragment(summaryFragment, "LoanSummaryFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        showFragment(summaryFragment, "LoanSummaryFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
     public LoanFlowState getCardBackgroundState() {
-        // flowData must be a LoanFlowState. The form's data source and its state are this same
+        // The presenter must be a LoanFlowState. The form's data source and its state are this same
         // object.
-        return (LoanFlowState) flowData;
+        return (LoanFlowState) presenter;
     }
 
     @Override
