@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import common.ApplyLoanPresenter;
 import common.FormEvents;
 
 public class LoanFlowFragment extends TransferContainerFragment implements LoanFlow.Navigator {
@@ -56,10 +57,10 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
         showFragment(summaryFragment, "LoanSummaryFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
-    public LoanFlowState getCardBackgroundState() {
-        // The presenter must be a LoanFlowState. The form's data source and its state are this same
+    public ApplyLoanPresenter getCardBackgroundState() {
+        // The presenter must be an ApplyLoanPresenter (PRESENTER_CLASS). The form's data source and its state are this same
         // object.
-        return (LoanFlowState) presenter;
+        return (ApplyLoanPresenter) presenter;
     }
 
     @Override
