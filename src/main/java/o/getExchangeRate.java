@@ -202,8 +202,8 @@ public class getExchangeRate extends getRequestType implements validateEmploymen
 
 
     @Override
-    public void setFieldValue(Object value, String key, BaseModel popup) {
-        super.setFieldValue(value, key, popup);
+    public void onItemValueChanged(Object value, String key, BaseModel popup) {
+        super.onItemValueChanged(value, key, popup);
 
              // The value must be a String, and userLimit must have an entry at limitIndex.
              if (DEBIT_LIMIT_CLONE.equalsIgnoreCase(key)) {

@@ -46,16 +46,9 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
         }
     }
 
-    /**
-     * A form entry's value changed (the renderer reports it by its key, with the form's values):
-     * presenters override it for the keys they keep elsewhere and call it through super.
-     */
-    public void setFieldValue(Object value, String key, BaseModel model) {
-    }
-
     @Override
     public void handleRecycler(Object key, String value, common.FormRecycler recycler) {
-        setFieldValue(value, String.valueOf(key), recycler instanceof BaseModel ? (BaseModel) recycler : null);
+        onItemValueChanged(value, String.valueOf(key), recycler instanceof BaseModel ? (BaseModel) recycler : null);
     }
 
     /** Builds the field of one form entry, adds it to the form and applies its settings. */
@@ -65,7 +58,10 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
         configureField(field, properties);
     }
 
-    /** A field's value changed: the value, the field's key and the model it was set on. Presenters override it and call it through super. */
+    /**
+     * A form entry's value changed (the renderer reports it by its key, with the form's values):
+     * presenters override it for the keys they keep elsewhere and call it through super.
+     */
     public void onItemValueChanged(Object value, String key, BaseModel model) {
     }
 }
