@@ -2415,7 +2415,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
             throw failure;
         } catch (Throwable undeclared) {
-            throw sneakyThrow(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -3366,7 +3366,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                         getColorContextA(getCardHolderNameForSummary.this).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                        ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-34946082,34946082,(int)System.currentTimeMillis()) ).beneficiary ).ipnMobile );
+                        ( ( BankBeneficiary ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-34946082,34946082,(int)System.currentTimeMillis()) ).beneficiary ).ipnMobile );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setTextDirection( View.TEXT_DIRECTION_LTR );
             }
         };
@@ -3445,7 +3445,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             setAdapter.setAdapter.select(setKeyframes.get( i ) );
                             setAdapter.setBorderColor = s;
                             ( ( Button ) view.findViewById( R.id.pickerButton ) ).setText( s );
-                            ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
+                            ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( i );
                             return;
                         }
@@ -3457,7 +3457,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             setAdapter.setTextTypeFace = 0;
                             setAdapter.setAdapter.select(setKeyframes.get( 0 ) );
                             setAdapter.setBorderColor = s;
-                            ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
+                            ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( 0 );
                         }
                     }
@@ -3494,7 +3494,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             {
                 // Acts only on non-empty text, and only once ipnAmount already holds a value. An
                 // empty field never resets the amount.
-                if ( s.toString().length() > 0 && ( (TransferRequest) (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},466121644,-466121631,(int)System.currentTimeMillis()) ).ipnAmount != null )
+                if ( s.toString().length() > 0 && ( (TransferRequest) (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},466121644,-466121631,(int)System.currentTimeMillis()) ).ipnAmount != null )
                 {
                     // Grouping commas are stripped before parsing, so "1,250.50" parses as
                     // 1250.50.
@@ -3504,7 +3504,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                         // The accepted range is 1 <= amount <= availableBalance. With a balance of
                         // "500", "0.5" and "600" both reset ipnAmount to "0.00", while "250"
                         // leaves it unchanged.
-                        if ( Double.parseDouble( ( ( getHoldAmount ) dispatchLookup( new Object[]{ getCardHolderNameForSummary.this },
+                        if ( Double.parseDouble( ( ( getHoldAmount ) getCardHolderNameForSummary.dispatch( new Object[]{ getCardHolderNameForSummary.this },
                                 1171401220,-1171401211,(int) System.currentTimeMillis()) ).debitAccount
                                 .availableBalance ) >= Double.parseDouble( amount ) && Double.parseDouble( amount ) >= 1 )
                         {
@@ -3519,7 +3519,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     }
                     catch(NumberFormatException e)
                     {
-                        ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1170808159,1170808170,(int)System.currentTimeMillis()) ) ).ipnAmount =
+                        ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-1170808159,1170808170,(int)System.currentTimeMillis()) ) ).ipnAmount =
                                 "0.00";
                     }
                 }
@@ -3602,12 +3602,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( getIpaSource(getCardHolderNameForSummary.this) ).ipaDetails );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
-                        ((app.BaseActivity)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1531555739,1531555757,(int)System.currentTimeMillis())).getResources()
+                        ((app.BaseActivity)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-1531555739,1531555757,(int)System.currentTimeMillis())).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
-                ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},190345589,-190345575,(int)System.currentTimeMillis()) ) ).ipaAddress =
+                ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},190345589,-190345575,(int)System.currentTimeMillis()) ) ).ipaAddress =
                         ( ( BankBeneficiary ) ( getIpaAddressSource(getCardHolderNameForSummary.this) ).beneficiary ).ipaAddress;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                        ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},755070438,-755070428,(int)System.currentTimeMillis()) ).beneficiary ).ipaAddress );
+                        ( ( BankBeneficiary ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},755070438,-755070428,(int)System.currentTimeMillis()) ).beneficiary ).ipaAddress );
             }
         };
         // Here the odd case throws, as in buildPickerBinder.
@@ -3633,14 +3633,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             {
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setText(
                         ( ( BankBeneficiary ) ( getBenNameSourceB(getCardHolderNameForSummary.this) ).beneficiary ).benName );
-                ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1044572518,1044572520,(int)System.currentTimeMillis()) ) ).benName =
+                ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-1044572518,1044572520,(int)System.currentTimeMillis()) ) ).benName =
                         ( ( BankBeneficiary ) ( getBenNameSourceA(getCardHolderNameForSummary.this) ).beneficiary ).benName;
                 ( ( TextView ) view.findViewById( R.id.summaryBenNameTextView ) ).setTextColor(
                         getColorContextD(getCardHolderNameForSummary.this).getResources()
                                                                           .getColor( R.color.ipn_blue ) );
                 // An account number takes precedence over an IBAN. Whichever one is set, the other
                 // is cleared, so the ticket never carries both from this bind.
-                if ( ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},52336399,-52336398,(int)System.currentTimeMillis()) ).beneficiary ).accNo != null )
+                if ( ( ( BankBeneficiary ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},52336399,-52336398,(int)System.currentTimeMillis()) ).beneficiary ).accNo != null )
                 {
                     ( ( TransferRequest ) ( getAccountTarget(getCardHolderNameForSummary.this) ) ).accNo =
                             ( ( BankBeneficiary ) ( getAccNoSource(getCardHolderNameForSummary.this) ).beneficiary ).accNo;
@@ -3650,11 +3650,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 }
                 else
                 {
-                    ( ( TransferRequest ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-1415532694,1415532711,(int)System.currentTimeMillis()) ) ).iban =
+                    ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-1415532694,1415532711,(int)System.currentTimeMillis()) ) ).iban =
                             ( ( BankBeneficiary ) ( getIbanSource(getCardHolderNameForSummary.this) ).beneficiary ).iban;
                     ( ( TransferRequest ) ( getAccNoTarget(getCardHolderNameForSummary.this) ) ).accNo = null;
                     ( ( TextView ) view.findViewById( R.id.summaryBenNankTextView ) ).setText(
-                            ( ( BankBeneficiary ) ( (getHoldAmount)dispatchLookup(new Object[]{getCardHolderNameForSummary.this},-2133944242,2133944267,(int)System.currentTimeMillis()) ).beneficiary ).iban );
+                            ( ( BankBeneficiary ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-2133944242,2133944267,(int)System.currentTimeMillis()) ).beneficiary ).iban );
                 }
                 ( ( TextView ) view.findViewById( R.id.summaryBenNumberTextView ) ).setVisibility( View.VISIBLE );
                 ( ( TextView ) view.findViewById( R.id.summaryBenNumberTextView ) ).setText(
@@ -4069,6 +4069,16 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     }
 
+
+    // Protection: the member-name decoders. Their key streams are not in the sources, so
+    // StringDecoder.prepare throws and the caller takes its failed-load path.
+    private static void decodeName(byte key, byte length, byte offset, Object[] out) {
+        out[0] = new String(StringDecoder.prepare(key, new char[Math.max(0, length + 1)], offset));
+    }
+
+    private static void decodeBytes(Object table, int key, byte[] input, Object state, Object[] out) {
+        out[0] = new String(StringDecoder.prepare(key, new char[input.length], input.length));
+    }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
