@@ -27,6 +27,10 @@ public final class SmartTouchManager {
         this.context = context.getApplicationContext();
     }
 
+    public Context getContext() {
+        return context;
+    }
+
     public boolean isEnabled() {
         if (context == null) {
             return false;

@@ -104,6 +104,23 @@ public class FingerprintHelper {
     public FingerprintHelper(app.BaseActivity activity) {
         this.activity = activity;
     }
+    /**
+     * Told when the fingerprint prompt accepts a fingerprint, after which encrypt/decrypt can use
+     * the authenticated cipher.
+     */
+    public interface Listener {
+        void onAuthenticated();
+    }
+
+    public void setListener(final Listener listener) {
+        dialog.setCallback(new DialogCallback() {
+            @Override
+            public void onDismissed() {
+                listener.onAuthenticated();
+            }
+        });
+    }
+
     public FingerprintDialog getDialog() {
         return dialog;
     }

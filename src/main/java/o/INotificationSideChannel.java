@@ -121,6 +121,22 @@ public final class INotificationSideChannel {
         }
     }
 
+    /**
+     * The server's date and time (dd/MM/yyyy HH:mm:ss, read in the given time zone) in
+     * milliseconds; 0 when the text does not follow that pattern.
+     */
+    public static long toDate(String date, String timeZone) {
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US);
+        if (timeZone != null) {
+            format.setTimeZone(java.util.TimeZone.getTimeZone(timeZone));
+        }
+        try {
+            return format.parse(date).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
+    }
+
     public static String Rattr(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(date);
     }
@@ -212,6 +228,14 @@ public final class INotificationSideChannel {
 
     private static SharedPreferences prefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    /**
+     * Root check of the protection code. Its state comes from the table that the sources do not
+     * hold (LatLngBounds$Ranim's), so evaluating it fails and the caller stops there.
+     */
+    public static boolean R() {
+        return (Boolean) com.google.android.gms.maps.model.LatLngBounds$Ranim.state(0, 0)[0];
     }
 
     public static boolean R(String key, boolean defaultValue, Context context) {

@@ -107,10 +107,10 @@ public class setBillAcct implements setBillerID.Presenter {
     private void onKeyReady(byte[] clientPublic) {
         // The OTP is derived from the shared secret plus the server-supplied date and time zone.
         // It is stored on the profile before the public key is submitted.
-        getDateofjoiningAppTracking signer = new getDateofjoiningAppTracking(activity, keyExchange.fetchKey(),
+        DataProcessor signer = new DataProcessor(activity, keyExchange.fetchKey(),
                 INotificationSideChannel.toDate(balance.date, balance.timeZone));
 
-        UserSession.getInstance().userProfile.otp = signer.generateOtp();
+        UserSession.getInstance().userProfile.otp = signer.execute();
         touchKeys.submitPublicKey(balance, enableCallback, clientPublic);
     }
 
@@ -129,8 +129,8 @@ public class setBillAcct implements setBillerID.Presenter {
                 saveParam("SMART_TOUCH_SECURITY_KEY",
                         getBuildingNameAppTracking.encryptAes(Base64.encodeToString(keyExchange.fetchKey(), Base64.NO_WRAP)));
             } else {
-                final getEarlySettlementFeesAppTracking authenticator = new getEarlySettlementFeesAppTracking(activity, null, "Authenticate your Fingerprint");
-                authenticator.setListener(new validateBranch() {
+                final FingerprintHelper authenticator = new FingerprintHelper(activity, null, "Authenticate your Fingerprint");
+                authenticator.setListener(new FingerprintHelper.Listener() {
                     @Override
                     public void onAuthenticated() {
                         try {
