@@ -90,7 +90,7 @@ import core.UserProfile;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class BaseActivity extends CoreActivity implements BaseView {
+public class BaseActivity extends CoreActivity implements BaseView, FormHost {
     private static final byte[] tableA = {};
     private static final int keyA;
     private static int counterA;
@@ -397,6 +397,22 @@ public class BaseActivity extends CoreActivity implements BaseView {
 
     public String[] getStringArray(int id) {
         return getResources().getStringArray(id);
+    }
+
+    public void showSubmitProgress() {
+        showProgress();
+    }
+
+    public void hideSubmitProgress() {
+        hideProgress();
+    }
+
+    public void showDraftProgress() {
+        showProgress();
+    }
+
+    public void hideDraftProgress() {
+        hideProgress();
     }
 
     public void openDialer(String uri) {
