@@ -38,7 +38,7 @@ import o.getFrequencyOfPayment;
 import o.PlusPointsMenuFragment;
 import o.MalformedJsonException;
 import app.AccountCache;
-import common.TransactionWidget;
+import o.setCardBackgroundCombinedAssetId;
 import o.TransactionExpandableAdapter;
 import o.CalendarTransactionsContract;
 import o.CalendarTransactionsPresenter;
@@ -181,9 +181,9 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
         AccountCache.getInstance().upcomingTransactionCount = transactions.size();
         activity.setBadgeCount(transactions.size());
         activity.invalidateOptionsMenu();
-        TransactionWidget transactionWidget = new TransactionWidget(activity);
-        transactionWidget.setTransactions(transactions);
-        transactionWidget.setData(transactions);
+        setCardBackgroundCombinedAssetId transactionWidget = new setCardBackgroundCombinedAssetId(activity);
+        transactionWidget.addCalendarEvents(transactions);
+        transactionWidget.scheduleReminders(transactions);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
 
     @Override
     public void setFieldValue() {
-        activity.setBadgeBackgroundColor();
+        activity.setFieldValue();
     }
 
     class RightViewHolder {
