@@ -195,7 +195,7 @@ public class CreditCard extends Account implements Parcelable {
      * Only the value "currentstatement", in any case, overrides detailtype. Any other period,
      * including null, keeps whatever buildParams supplies.
      */
-    public void fetchCurrentStatements(String period, ServiceCallback<Boolean> callback) {
+    public void fetchCurrentStatements(String period, ResultCallback<Boolean> callback) {
         final HashMap<String, String> params = createParams();
         if (period != null
                 && "currentstatement".equalsIgnoreCase(period)) {
@@ -207,7 +207,7 @@ public class CreditCard extends Account implements Parcelable {
     /**
      * The period argument is not used; detailtype is always disputeData.
      */
-    public void requestDisputes(String period, ServiceCallback<Boolean> callback) {
+    public void requestDisputes(String period, ResultCallback<Boolean> callback) {
         final HashMap<String, String> params = createParams();
         params.put("detailtype", "disputeData");
         sendRequest(params, callback);
@@ -217,7 +217,7 @@ public class CreditCard extends Account implements Parcelable {
      * The caller receives true only when parseStatements stored a STATEMENTS array. Service errors
      * are forwarded unchanged alongside the flag.
      */
-    private void sendRequest(HashMap<String, String> params, ServiceCallback<Boolean> callback) {
+    private void sendRequest(HashMap<String, String> params, ResultCallback<Boolean> callback) {
         ServiceCallback<JSONObject> networkCallback = new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject response, ErrorInfo errors) {

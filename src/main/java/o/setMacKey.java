@@ -226,24 +226,24 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void requestValues(Account getmajorjavaversion, ResultCallback<ArrayList<longValue>> ConstructorConstructor2) {
+    public void requestValues(Account getmajorjavaversion, ResultCallback<ArrayList<app.GraphItem>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 37;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((extractBeginningInt) getmajorjavaversion).requestValues(ConstructorConstructor2);
+        ((extractBeginningInt) getmajorjavaversion).requestStatements(ConstructorConstructor2);
         int nextState2 = stateA + 97;
         stateB = nextState2 % 128;
         int nextState3 = nextState2 % 2;
     }
 
     @Override
-    public void refreshValues(Account getmajorjavaversion, ResultCallback<ArrayList<longValue>> ConstructorConstructor2) {
+    public void refreshValues(Account getmajorjavaversion, ResultCallback<ArrayList<app.GraphItem>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 55;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((extractBeginningInt) getmajorjavaversion).refreshValues(ConstructorConstructor2);
+        ((extractBeginningInt) getmajorjavaversion).requestDisputeData(ConstructorConstructor2);
         if (nextState1 != 0) {
             int trap = 16 / 0;
         }
@@ -258,7 +258,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateB + 77;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((determineMajorJavaVersion) getmajorjavaversion).submitValue(str, ConstructorConstructor2);
+        ((determineMajorJavaVersion) getmajorjavaversion).fetchCurrentStatements(str, ConstructorConstructor2);
         if (nextState1 != 0) {
             throw null;
         }
@@ -275,7 +275,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateB + 45;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((determineMajorJavaVersion) getmajorjavaversion).verifyValue(str, ConstructorConstructor2);
+        ((determineMajorJavaVersion) getmajorjavaversion).requestDisputes(str, ConstructorConstructor2);
         int nextState2 = stateA + 107;
         stateB = nextState2 % 128;
         if (nextState2 % 2 == 0) {
@@ -289,7 +289,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateB + 71;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((doubleValue) getmajorjavaversion).confirm(ConstructorConstructor2);
+        ((doubleValue) getmajorjavaversion).loadAccountInfo(ConstructorConstructor2);
         if (nextState1 != 0) {
             int trap = 60 / 0;
         }
@@ -299,7 +299,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void fetchBalances(isValidUntil isvaliduntil, ResultCallback<ArrayList<getNewAccountBalance>> ConstructorConstructor2) {
+    public void fetchBalances(app.OpenAccountTransaction isvaliduntil, ResultCallback<ArrayList<getNewAccountBalance>> ConstructorConstructor2) {
         try {
             int i = 2 % 2;
             int nextState = stateA + 121;
@@ -584,7 +584,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
                             break invokeFailed;
                         }
                     }
-                    isvaliduntil.fetchBalances(ConstructorConstructor2);
+                    isvaliduntil.fetchCurrencies(ConstructorConstructor2);
                     return;
                 }
                 Throwable cause = error.getCause();

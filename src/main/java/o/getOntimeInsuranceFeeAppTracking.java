@@ -1,0 +1,51 @@
+package o;
+
+import java.util.ArrayList;
+
+import app.GraphItem;
+
+/**
+ * Loads an account's statement through the request handler (cards by their current statement,
+ * loans by their account information, other accounts by their statements) and then opens the
+ * account's statement screen.
+ */
+public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
+    private final validateComplaintProduct view;
+    private final setTokenUniqueReference.RequestHandler handler;
+
+    public getOntimeInsuranceFeeAppTracking(app.BaseActivity activity, validateComplaintProduct view, setTokenUniqueReference.RequestHandler handler) {
+        super(activity, null, null);
+        this.view = view;
+        this.handler = handler;
+    }
+
+    public void start(Account account) {
+        bankProduct = account;
+        view.showLoading();
+        ResultCallback<Boolean> loaded = new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean result, ErrorInfo error) {
+                onLoaded(result != null && result, error);
+            }
+        };
+        if (account instanceof determineMajorJavaVersion) {
+            handler.submitValue(account, "currentstatement", loaded);
+        } else if (account instanceof doubleValue) {
+            handler.confirmValue(account, null, loaded);
+        } else {
+            handler.requestValues(account, new ResultCallback<ArrayList<GraphItem>>() {
+                @Override
+                public void onResult(ArrayList<GraphItem> items, ErrorInfo error) {
+                    onLoaded(items != null, error);
+                }
+            });
+        }
+    }
+
+    private void onLoaded(boolean loaded, ErrorInfo error) {
+        view.hideLoading();
+        if (posLimit.handleResponse(error) && loaded) {
+            openStatementOrSuggestions();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * The request whose rows are validateCardNumber items (product number, action, branch and
+ * reference of each request made).
+ */
+public class showAccountNumberIBAN extends getHoldAmount {
+
+    public void fetchCards(ResultCallback<ArrayList<validateCardNumber>> callback) {
+        ConstructorConstructor8.getInstance().fetchServiceData(getBaseParams(), isValidVersion.listCallback(callback, validateCardNumber.class));
+    }
+}
