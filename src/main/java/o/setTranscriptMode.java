@@ -517,6 +517,21 @@ public class setTranscriptMode {
         return createRuled(key, label, kind, rules);
     }
 
+    /** A read-only text line, as createLabel. */
+    public setOnItemClickListener createText(String text, int[] rules) {
+        return createLabel(text, rules);
+    }
+
+    /** A value shown under its key, not edited (kind 5). */
+    public setOnItemClickListener createValue(String label, String key, int[] rules) {
+        return createRuled(key, label, 5, rules);
+    }
+
+    /** A text typed in, as createTextInput. */
+    public setOnItemClickListener createInput(String label, String key, int kind, int[] rules) {
+        return createTextInput(label, key, kind, rules);
+    }
+
     /** An amount typed in (kind as given, like addTextField), shown with its currency. */
     public setOnItemClickListener createAmountField(String label, String key, int kind, int[] rules) {
         return createRuled(key, label, kind, rules);

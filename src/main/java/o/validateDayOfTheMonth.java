@@ -54,4 +54,14 @@ public class validateDayOfTheMonth {
         private ViewStyle() {
         }
     }
+
+    /** Rules of the points redemption form's fields: a text line, a value shown, a number typed in. */
+    public static final class FieldStyle {
+        public static final int[] textStyle = app.FieldRules.Types.LABEL_TEXT;
+        public static final int[] setNestedFieldValue = app.FieldRules.Types.LABEL_TEXT;
+        public static final int[] inputStyle = app.FieldRules.Types.INTEGER;
+
+        private FieldStyle() {
+        }
+    }
 }

@@ -78,7 +78,7 @@ public class validateNewPin extends getUserEmail implements getIpAddress.StepScr
     }
 
     @Override
-    public String[] getTabTitles() {
+    public String[] getToolbarTitles() {
         int i = 2 % 2;
         int next = flowCounter + 9;
         getAuthRequestContext = next % 128;
@@ -103,10 +103,10 @@ public class validateNewPin extends getUserEmail implements getIpAddress.StepScr
             int next = getAuthRequestContext + 97;
             flowCounter = next % 128;
             if (next % 2 != 0) {
-                ICustomTabsServiceStubProxy.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString());
+                core.ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString());
                 throw null;
             }
-            label = ICustomTabsServiceStubProxy.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString());
+            label = core.ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString());
         }
         if ("redeem_range_text".equalsIgnoreCase(key)) {
             return mode.createText(label, ((validateDayOfTheMonth.FieldStyle) null).textStyle);
@@ -257,7 +257,7 @@ public class validateNewPin extends getUserEmail implements getIpAddress.StepScr
                     int[] hashMethodData = {};
                     Object[] hashMethodName = new Object[1];
                     decryptString(hashMethodLength, hashMethodData, hashMethodName);
-                    checkResult = JsonReader1$1.runChecks(appContext,
+                    checkResult = com.google.android.gms.maps.model.LatLngBounds$Ranim.Ranimator(appContext,
                             ((Integer) hashHolder.getMethod((String) hashMethodName[0], Object.class).invoke(null, this)).intValue(), 0,
                             -612701431);
                     int resultClassLength = (ViewConfiguration.getScrollBarSize() >> 8) + 15;
