@@ -4,6 +4,8 @@ import common.FormRecycler;
 import android.net.Uri;
 import android.os.Bundle;
 
+import common.ImageSelection;
+
 public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.BaseFormFragment {
 
     /**
@@ -12,7 +14,17 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
      */
     CreditCardApplicationPresenter cachedAdapter;
 
+    /** Draws the form (FORM_IDENTIFIER) for the base; the flow's presenter runs the steps. */
+    private BaseFormPresenter formBuilder;
+
     @Override
+    protected BaseFormPresenter getFormBuilder() {
+        if (formBuilder == null) {
+            formBuilder = new BaseFormPresenter((BaseActivity) getActivity());
+        }
+        return formBuilder;
+    }
+
     public FormModel getFormModel() {
         return getAdapter().getModel();
     }
@@ -53,8 +65,8 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
     }
 
     @Override
-    public void onImageSelected(Uri uri, FormTypes.ImageSlot imageResult) {
-        ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel().setImageFromUri(uri, imageResult);
+    public void onImageSelected(Uri uri, ImageSelection.Callback imageResult) {
+        ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel().setImageFromUri(uri, (FormTypes.ImageSlot) imageResult);
     }
 
     @Override
@@ -65,7 +77,6 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
     }
 
     // Goes back one step, or closes the screen when on the first step
-    @Override
     public boolean handleBack() {
         if (getAdapter().getStepCount() > 1) {
             ((ApplyCreditCardFragment) getParentFragment()).stepBackward();
@@ -75,5 +86,10 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
         }
         // Back is reported as handled in both branches.
         return true;
+    }
+
+    /** The host takes the picked image's content (FormHost.getContentResolver) for the presenter. */
+    public void setFormCallback(FormHost formCallback) {
+        getAdapter().host = formCallback;
     }
 }

@@ -2,19 +2,22 @@ package app;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Both the form and summary controllers are the container's presenter, cast to
  * CreditCardApplicationPresenter.
  */
 public class ApplyCreditCardFragment extends o.TransferContainerFragment implements FormEvents.Listener {
+    private Fragment currentFragment;
 
     @Override
-    public FormController getFormController() {
+    public CreditCardApplicationContract.Presenter getFormController() {
         return getApplicationModel();
     }
 
     @Override
-    public SummaryContract.Controller getSummaryController() {
+    public CreditCardApplicationContract.Presenter getSummaryController() {
         return getApplicationModel();
     }
 
@@ -50,9 +53,9 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
     public void onImageResult(FormTypes.ImageSlot imageResult) {
         ApplyCreditCardFormFragment paymentFragment24 = (ApplyCreditCardFormFragment) getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
         if (paymentFragment24 != null) {
-            paymentFragment24.setImageResult(imageResult);
-            // The hosting activity must implement FormCallback, or this cast throws.
-            paymentFragment24.setFormCallback((FormCallback) getActivity());
+            paymentFragment24.setImageCallback(imageResult);
+            // The hosting activity must implement FormHost, or this cast throws.
+            paymentFragment24.setFormCallback((FormHost) getActivity());
         }
     }
 

@@ -9,7 +9,7 @@ public final class FormTypes {
         REQUIRED, EMAIL, NUMERIC, PHONE
     }
 
-    public enum ImageSlot {
+    public enum ImageSlot implements common.ImageSelection.Callback {
         FIRST_IMAGE, SECOND_IMAGE, THIRD_IMAGE
     }
 }

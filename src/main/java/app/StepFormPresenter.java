@@ -2,6 +2,8 @@ package app;
 
 import java.util.Map;
 
+import common.FormRecycler;
+
 import o.FormElement;
 
 /**
@@ -24,6 +26,11 @@ public abstract class StepFormPresenter {
 
     public FormModel getModel() {
         return model;
+    }
+
+    /** The form's values: the model, a BaseModel (CreditCardApplicationModel). */
+    public FormRecycler getRecycler() {
+        return (FormRecycler) model;
     }
 
     /** The view draws the elements, so it refreshes and rebinds them too. */

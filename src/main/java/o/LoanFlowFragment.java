@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 
+import app.FormModel;
 import common.ApplyLoanPresenter;
 import common.FormEvents;
 
@@ -44,8 +45,8 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
         LoanFormFragment loanFormFragment = (LoanFormFragment) getChildFragmentManager().findFragmentByTag("LoanFormFragment");
         if (loanFormFragment != null) {
             loanFormFragment.setFormListener(listener);
-            // The hosting activity must implement ResponseValidator, or this cast fails.
-            loanFormFragment.setResponseValidator((ResponseValidator) getActivity());
+            // The hosting activity must implement app.BaseView, or this cast fails.
+            loanFormFragment.setResponseValidator((app.BaseView) getActivity());
         }
     }
 
