@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
  * Both the form and summary controllers are the container's presenter, cast to
  * CreditCardApplicationPresenter.
  */
-public class ApplyCreditCardFragment extends o.TransferContainerFragment implements FormEvents.Listener {
+public class ApplyCreditCardFragment extends o.TransferContainerFragment implements FormEvents.Listener, FormView {
     private Fragment currentFragment;
 
     @Override
@@ -25,6 +25,12 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
         ApplyCreditCardFragment paymentCreditCardFragment = new ApplyCreditCardFragment();
         paymentCreditCardFragment.setArguments(bundle);
         return paymentCreditCardFragment;
+    }
+
+    /** The application has no product listing: it starts at its form. */
+    @Override
+    public void showInitialScreen() {
+        setEnabled();
     }
 
     @Override
@@ -62,6 +68,23 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
     @Override
     public void onEditForm() {
         setEnabled();
+    }
+
+    /**
+     * The presenter's view (PresenterFactory hands it this container): the form step draws the
+     * elements, so a changed element shows the form's values again.
+     */
+    @Override
+    public void refresh(o.FormElement element) {
+        ApplyCreditCardFormFragment form = (ApplyCreditCardFormFragment) getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
+        if (form != null) {
+            form.getFormBuilder().getRenderer().refresh();
+        }
+    }
+
+    @Override
+    public void rebind(o.FormElement element) {
+        refresh(element);
     }
 
     public CreditCardApplicationPresenter getApplicationModel() {

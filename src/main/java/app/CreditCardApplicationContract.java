@@ -3,7 +3,8 @@ package app;
 import java.util.List;
 
 public interface CreditCardApplicationContract {
-    interface Presenter {
+    /** The flow container (ApplyCreditCardFragment) holds it as its step presenter. */
+    interface Presenter extends o.validateSupplementaryPassportNumber {
         List<String> getStepIcons();
 
         List<String> getStepTitles();

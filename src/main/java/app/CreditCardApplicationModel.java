@@ -3,14 +3,14 @@ package app;
 import java.util.Date;
 import java.util.List;
 
-import o.BaseModel;
+import o.Transaction;
 
 /**
  * The credit card application's data: the options chosen, the call-back date and the three
  * captured document images. The navigation drawer hands it (as o.TypeAdapterRuntimeTypeWrapper)
- * to CreditCardApplicationPresenter.
+ * to CreditCardApplicationPresenter as the flow container's TRANSACTION_OBJECT, hence a Transaction.
  */
-public class CreditCardApplicationModel extends BaseModel implements FormModel {
+public class CreditCardApplicationModel extends Transaction implements FormModel {
     public ListOption cifID;
     public ListOption choiceOfCard;
     public ListOption title;

@@ -18,6 +18,12 @@ public class LoanFlowFragment extends TransferContainerFragment implements LoanF
         return fragment;
     }
 
+    /** The loan flow has no product listing: it starts at its form. */
+    @Override
+    public void showInitialScreen() {
+        setEnabled();
+    }
+
     @Override
     public void setEnabled() {
         setCurrentStepIndex(0);
