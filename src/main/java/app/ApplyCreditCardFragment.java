@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment;
  * Both the form and summary controllers are the container's presenter, cast to
  * CreditCardApplicationPresenter.
  */
-public class ApplyCreditCardFragment extends o.TransferContainerFragment implements FormEvents.Listener, FormView {
+public class ApplyCreditCardFragment extends o.TransferContainerFragment implements FormEvents.Listener, FormView,
+        StepNavigator, CreditCardApplicationContract.Screen {
     private Fragment currentFragment;
 
     @Override
@@ -85,6 +86,41 @@ public class ApplyCreditCardFragment extends o.TransferContainerFragment impleme
     @Override
     public void rebind(o.FormElement element) {
         refresh(element);
+    }
+
+    /** The presenter moved to its next step: its form is pushed over the last one (back pops it). */
+    @Override
+    public void showStep() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("FORM_IDENTIFIER", formIdentifier);
+        bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
+        showFragment(ApplyCreditCardFormFragment.newInstance24(bundle), "ApplyCreditCardFormFragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void updateIndicator() {
+        stepForward();
+    }
+
+    @Override
+    public void openConfirmation() {
+        onComplete();
+    }
+
+    /** The summary shown by onComplete turns to its done state. */
+    @Override
+    public void onSubmitted() {
+        ((ApplyCreditCardSummaryFragment) currentFragment).setupSummary();
+    }
+
+    /** The form step picks the slot's image; its crop comes back through onImageSelected. */
+    @Override
+    public void openCamera(FormTypes.ImageSlot slot) {
+        onImageResult(slot);
+        ApplyCreditCardFormFragment form = (ApplyCreditCardFormFragment) getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
+        if (form != null) {
+            form.checkCameraPermissions((BaseActivity) getActivity());
+        }
     }
 
     public CreditCardApplicationPresenter getApplicationModel() {
