@@ -34,13 +34,13 @@ public class BillerStatusListFragment extends TransferContainerFragment implemen
     }
 
     /**
-     * The lists are handed to the host before the form is shown. The host must implement
-     * BillerStatusHost, or the cast fails.
+     * The lists are handed to the host before the form is shown. The host must be
+     * a RefundQueryPresenter, or the cast fails.
      */
     @Override
     public void setEnabled() {
-        ((BillerStatusHost) setFloatValues()).setBillerIds(billerIdList);
-        ((BillerStatusHost) setFloatValues()).setStatusCodes(statusCodeList);
+        ((RefundQueryPresenter) setFloatValues()).setBillerOptions(billerIdList);
+        ((RefundQueryPresenter) setFloatValues()).setStatusOptions(statusCodeList);
         // onRefundRequestsLoaded reuses currentFragmentTag when it replaces this form with the listing.
         currentFragmentTag = "TRANSACTION_FORM";
         replaceFragment(validateBillerId.newInstance(buildFormBundle()), currentFragmentTag, R.id.transaction_fragment_container, true);

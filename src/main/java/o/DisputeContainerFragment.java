@@ -19,7 +19,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     /**
-     * The arguments must carry FRAGMENT_TITLE. The tag given here is the one refreshFormFragment
+     * The arguments must carry FRAGMENT_TITLE. The tag given here is the one openCamera
      * looks up.
      */
     @Override
@@ -30,7 +30,7 @@ public class DisputeContainerFragment extends TransferContainerFragment
         Bundle arguments = new Bundle();
         arguments.putInt("FORM_IDENTIFIER", formIdentifier);
         arguments.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
-        showFragment(DisputeFormFragment.newInstance(arguments), "MobileDisputeFormFragment", R.id.transaction_fragment_container, true);
+        showFragment(getProfile.newInstance(arguments), "MobilegetProfile", R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -58,12 +58,21 @@ public class DisputeContainerFragment extends TransferContainerFragment
     }
 
     @Override
-    public void refreshFormFragment() {
-        DisputeFormFragment fragment = (DisputeFormFragment)
-                getChildFragmentManager().findFragmentByTag("MobileDisputeFormFragment");
+    public void openCamera() {
+        getProfile fragment = (getProfile)
+                getChildFragmentManager().findFragmentByTag("MobilegetProfile");
         if (fragment != null) {
-            fragment.attachHost((app.BaseActivity) getActivity());
+            fragment.checkCameraPermissions((app.BaseActivity) getActivity());
         }
+    }
+
+    /**
+     * The form's continue runs validateBiller.submit, which ends here once the reasons are
+     * loaded: the host, whose form is already open, moves on to the summary.
+     */
+    @Override
+    public void openDisputeForm() {
+        onComplete();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             }
         }
     };
-    private ArrayList<CodeDescription> billerOptions;
+    private ArrayList<LookupItem> billerOptions;
     private FormItem refundIdItem;
     private FormItemCallbacks.Condition queryTypeFilter = new FormItemCallbacks.Condition() {
         @Override
@@ -49,7 +49,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             return queryRequest.querySearchCriteria.queryType != null && "2".equalsIgnoreCase(queryRequest.querySearchCriteria.queryType.code);
         }
     };
-    private ArrayList<CodeDescription> statusOptions;
+    private ArrayList<LookupItem> statusOptions;
 
     class BillerOptions implements FormItemCallbacks.OptionsProvider {
         private WeakReference<RefundQueryPresenter> owner;
@@ -68,13 +68,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             return obj;
         }
 
-        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
             return this.owner.get().billerOptions;
         }
 
         @Override // o.FormItemCallbacks.OptionsProvider
         public String getLabel(Object obj) {
-            return ((CodeDescription) obj).description;
+            return ((LookupItem) obj).description;
         }
     }
 
@@ -94,18 +94,18 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         public Object onSelect(Object obj, FormData data, int i) {
             // The refund ID field is cleared on every type selection, so a value typed under one
             // type never goes out with another.
-            this.owner.get().applyRefundOption((CodeDescription) obj);
+            this.owner.get().applyRefundOption((LookupItem) obj);
             this.owner.get().getFormBuilder().resetField("querySearchCriteria.refundID");
             return obj;
         }
 
-        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
             return this.owner.get().buildRefundTypeOptions();
         }
 
         @Override // o.FormItemCallbacks.OptionsProvider
         public String getLabel(Object obj) {
-            return ((CodeDescription) obj).description;
+            return ((LookupItem) obj).description;
         }
     }
 
@@ -126,13 +126,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             return obj;
         }
 
-        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
             return this.owner.get().statusOptions;
         }
 
         @Override // o.FormItemCallbacks.OptionsProvider
         public String getLabel(Object obj) {
-            return ((CodeDescription) obj).description;
+            return ((LookupItem) obj).description;
         }
     }
 
@@ -150,7 +150,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         ((RefundQueryRequest) this.request).querySearchCriteria = new QuerySearchCriteria();
     }
 
-    private void applyRefundOption(CodeDescription option) {
+    private void applyRefundOption(LookupItem option) {
         // Code "0" hides the refund ID field and "1" shows it. Code "2" changes nothing here;
         // onFieldChanged handles it.
         if ("0".equalsIgnoreCase(option.code)) {
@@ -245,13 +245,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         return REFUNDS_CREATED_WITHIN_DATE_RANGE.equalsIgnoreCase(str) || START_DATE_KEY.equalsIgnoreCase(str) || END_DATE_KEY.equalsIgnoreCase(str);
     }
 
-    private ArrayList<CodeDescription> buildRefundTypeOptions() {
-        ArrayList<CodeDescription> arrayList = new ArrayList<>();
+    private ArrayList<LookupItem> buildRefundTypeOptions() {
+        ArrayList<LookupItem> arrayList = new ArrayList<>();
         // Codes "0", "1" and "2" take entries 0 to 2 of refundQueryOptions, so that array needs at
         // least three entries.
-        arrayList.add(new CodeDescription("0", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[0]));
-        arrayList.add(new CodeDescription("1", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[1]));
-        arrayList.add(new CodeDescription("2", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[2]));
+        arrayList.add(new LookupItem("0", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[0]));
+        arrayList.add(new LookupItem("1", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[1]));
+        arrayList.add(new LookupItem("2", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[2]));
         return arrayList;
     }
 
@@ -273,11 +273,11 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         }
     }
 
-    public void setStatusOptions(ArrayList<CodeDescription> arrayList) {
+    public void setStatusOptions(ArrayList<LookupItem> arrayList) {
         this.statusOptions = arrayList;
     }
 
-    public void setBillerOptions(ArrayList<CodeDescription> arrayList) {
+    public void setBillerOptions(ArrayList<LookupItem> arrayList) {
         this.billerOptions = arrayList;
     }
 

@@ -16,13 +16,13 @@ public class getProfile extends enbd.mobilebanking.fragment.BaseFormFragment {
         super.onActivityCreated(savedInstanceState);
         // The arguments Bundle must exist, or this throws NullPointerException; a missing
         // "FRAGMENT_TITLE" key gives a null title.
-        setFragmentTitle(getArguments().getString("FRAGMENT_TITLE"));
+        setTitle(getArguments().getString("FRAGMENT_TITLE"));
     }
 
     @Override
     public getRequestType getFormBuilder() {
-        // The parent must be a validateAnswerOne; a null parent throws NullPointerException.
-        return ((validateAnswerOne) getParentFragment()).setAdapter();
+        // The parent must be a DisputeContainerFragment; a null parent throws NullPointerException.
+        return ((DisputeContainerFragment) getParentFragment()).getBillerPresenter();
     }
 
     @Override
@@ -40,8 +40,8 @@ public class getProfile extends enbd.mobilebanking.fragment.BaseFormFragment {
      * The listener is ignored; the image goes straight to the parent's presenter.
      */
     @Override
-    public void onImageSelected(Uri uri, validateDayOfTheMonth.Listener listener) {
-        ((validateAnswerOne) getParentFragment()).setAdapter().onImagePicked(uri);
+    public void onImageSelected(Uri uri, common.ImageSelection.Callback listener) {
+        ((DisputeContainerFragment) getParentFragment()).getBillerPresenter().setImageFromUri(uri);
     }
 
 }

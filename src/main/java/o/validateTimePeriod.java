@@ -28,8 +28,12 @@ public class validateTimePeriod {
      */
     public interface DisputeView extends validateComplaintProduct {
         void openDisputeForm();
-        void onReset();
-        void onError(String reason);
+        default void onReset() {
+        }
+
+        default void onError(String reason) {
+        }
+
         void onComplete();
         void onRetry();
 
