@@ -32,7 +32,7 @@ public class NestedFormFragment extends BaseFormFragment {
     }
 
     @Override
-    public FormHolder getRequestTypeHolder() {
+    public FormHolder getFormBuilder() {
         // The parent fragment must implement FormContainer; any other parent throws
         // ClassCastException, and a fragment without a parent fails here.
         return ((FormContainer) getParentFragment()).getFormHolder();
@@ -42,17 +42,17 @@ public class NestedFormFragment extends BaseFormFragment {
     public void onResume() {
         super.onResume();
         // Progress is turned on again at every resume, only for holders that support it.
-        if (getRequestTypeHolder() instanceof ProgressFormHolder)
-            ((ProgressFormHolder) getRequestTypeHolder()).setProgressVisible(true);
+        if (getFormBuilder() instanceof ProgressFormHolder)
+            ((ProgressFormHolder) getFormBuilder()).setProgressVisible(true);
     }
 
     @Override
-    public BeneficiaryHolder getFormRecycler() {
+    public o.getHoldAmount getFormRecycler() {
         return ((FormContainer) getParentFragment()).getFormHolder().getBeneficiaryHolder();
     }
 
     @Override
-    public void clearForm() {
+    public void onContinue() {
         ((FormContainer) getParentFragment()).getFormHolder().clearItems();
     }
 }
