@@ -18,25 +18,25 @@ public class validatePreferredTime extends BaseFormFragment {
    public getRequestType getFormBuilder() {
       // The parent fragment must be a getExchangeAmount, and its requestType must be a
       // getExchangeRate. Otherwise the casts throw ClassCastException.
-      return ((getExchangeAmount)this.getParentFragment()).requestType;
+      return ((getExchangeAmount)this.getParentFragment()).presenter;
    }
 
    @Override
    public BaseModel getFormRecycler() {
-      return ((getExchangeRate)this.getFormBuilder()).getRecycler();
+      return ((getExchangeRate)this.getFormBuilder()).getModel();
    }
 
    @Override
    public void onActivityCreated(Bundle inBundle) {
       super.onActivityCreated(inBundle);
       this.setHasOptionsMenu(true);
-      // The form is shown read-only, with the options menu enabled.
-      this.setFormEditable(false);
+      // The options menu is on and the up button hidden.
+      this.setBackEnabled(false);
    }
 
    @Override
    public void onContinue() {
       // Goes through the parent's child FragmentManager, not this fragment's own.
-      this.getParentFragment().getChildFragmentManager().Ranimator("LIMITS_FORM_FRAGMENT", 1);
+      this.getParentFragment().getChildFragmentManager().popBackStack("LIMITS_FORM_FRAGMENT", 1);
    }
 }

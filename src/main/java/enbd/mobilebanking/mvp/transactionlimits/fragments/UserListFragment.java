@@ -1,0 +1,66 @@
+package enbd.mobilebanking.mvp.transactionlimits.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+import common.AppUtils;
+import o.JsonScope;
+import o.ShareableBaseFragment;
+import o.getExchangeAmount;
+import o.getExchangeRate;
+import enbd.mobilebanking.R;
+
+/**
+ * The user limits of the selected product (name and current debit limit, one row per user),
+ * shown inside getExchangeAmount; a tap opens the user limit form through the limits presenter.
+ */
+public class UserListFragment extends ShareableBaseFragment {
+
+    public static UserListFragment newInstance(Bundle args) {
+        UserListFragment fragment = new UserListFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.base_list_fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(getArguments().getString("FRAGMENT_TITLE"));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        view.findViewById(R.id.base_expandableListView).setVisibility(View.GONE);
+        ArrayList<String> rows = new ArrayList<>();
+        for (JsonScope user : getLimitsState().provideModel().selectedProduct.userLimit) {
+            rows.add(user.fullName + "\n" + AppUtils.formatAmount(user.debitLimit));
+        }
+        ListView listView = (ListView) view.findViewById(R.id.base_listView);
+        listView.setVisibility(View.VISIBLE);
+        listView.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, rows));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                getLimitsState().onLimitTypeSelected("User");
+            }
+        });
+        return view;
+    }
+
+    private getExchangeRate getLimitsState() {
+        return ((getExchangeAmount) getParentFragment()).presenter;
+    }
+}
