@@ -1,5 +1,6 @@
 package o;
 import banking.SessionManager;
+import core.ResourceUtils;
 
 import android.os.Bundle;
 
@@ -18,13 +19,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     private static final String START_DATE_KEY = "querySearchCriteria.startDate";
     private static final String STATUS_CODE_KEY = "querySearchCriteria.statusCode";
     private static final String REFUND_ID_KEY = "querySearchCriteria.refundID";
-    private ResponseCallback<ArrayList<RefundRequest>> refundListCallback = new ResponseCallback<ArrayList<RefundRequest>>() {
+    private ResultCallback<ArrayList<BillInquiry>> refundListCallback = new ResultCallback<ArrayList<BillInquiry>>() {
         @Override
-        public void onResult(ArrayList<RefundRequest> list, ErrorInfo status) {
+        public void onResult(ArrayList<BillInquiry> list, ErrorInfo status) {
             onRefundsLoaded(list, status);
         }
 
-        public void onRefundsLoaded(ArrayList<RefundRequest> list, ErrorInfo status) {
+        public void onRefundsLoaded(ArrayList<BillInquiry> list, ErrorInfo status) {
             RefundQueryPresenter.this.view.hideLoading();
             // A failed status or a null list only hides the loader, with no message, while an
             // empty list shows the no-transactions message.
@@ -43,7 +44,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     private FormItemCallbacks.Condition queryTypeFilter = new FormItemCallbacks.Condition() {
         @Override
         public boolean accept(FormData data) {
-            RefundQueryRequest queryRequest = (RefundQueryRequest) data;
+            getRedeemTitle queryRequest = (getRedeemTitle) data;
             // Biller, status and date fields are shown only while the query type code is "2".
             // Before a type is chosen, queryType is null and they stay hidden.
             return queryRequest.querySearchCriteria.queryType != null && "2".equalsIgnoreCase(queryRequest.querySearchCriteria.queryType.code);
@@ -147,7 +148,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         // The criteria object must exist before bindItem writes the default start and end dates
         // into it.
         super(host, config, presenterRequest);
-        ((RefundQueryRequest) this.request).querySearchCriteria = new QuerySearchCriteria();
+        ((getRedeemTitle) this.request).querySearchCriteria = new app.RefundInquiry();
     }
 
     private void applyRefundOption(LookupItem option) {
@@ -183,7 +184,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     public void onStop() {
         // The loader shown here is hidden only by refundListCallback.
         this.view.showLoading();
-        ((RefundQueryRequest) this.request).execute(this.refundListCallback);
+        ((getRedeemTitle) this.request).loadPoints(this.refundListCallback);
     }
 
     @Override // o.BaseFormPresenter
@@ -228,12 +229,12 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
-            ((RefundQueryRequest) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
+            ((getRedeemTitle) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
             item.minDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, -12);
             item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
-            ((RefundQueryRequest) this.request).querySearchCriteria.endDate = DateUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
+            ((getRedeemTitle) this.request).querySearchCriteria.endDate = DateUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
             item.minDate = SessionManager.getInstance().serverDate;
             item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
@@ -259,7 +260,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     public void onFieldChanged(Object obj, String str, FormData data) {
         // Switching to type "2" hides the refund ID field and clears every search field before
         // redrawing the form.
-        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((RefundQueryRequest) data).querySearchCriteria.queryType.code)) {
+        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((getRedeemTitle) data).querySearchCriteria.queryType.code)) {
             this.refundIdItem.setVisible(false);
             this.refundIdItem.setEnabled(false);
             getFormBuilder().layout.visibleItems.remove(this.refundIdItem);
