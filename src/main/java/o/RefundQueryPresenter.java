@@ -1,5 +1,6 @@
 package o;
 import banking.SessionManager;
+import core.ResourceUtils;
 
 import android.os.Bundle;
 
@@ -18,13 +19,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     private static final String START_DATE_KEY = "querySearchCriteria.startDate";
     private static final String STATUS_CODE_KEY = "querySearchCriteria.statusCode";
     private static final String REFUND_ID_KEY = "querySearchCriteria.refundID";
-    private ResponseCallback<ArrayList<RefundRequest>> refundListCallback = new ResponseCallback<ArrayList<RefundRequest>>() {
+    private ResultCallback<ArrayList<BillInquiry>> refundListCallback = new ResultCallback<ArrayList<BillInquiry>>() {
         @Override
-        public void onResult(ArrayList<RefundRequest> list, ErrorInfo status) {
+        public void onResult(ArrayList<BillInquiry> list, ErrorInfo status) {
             onRefundsLoaded(list, status);
         }
 
-        public void onRefundsLoaded(ArrayList<RefundRequest> list, ErrorInfo status) {
+        public void onRefundsLoaded(ArrayList<BillInquiry> list, ErrorInfo status) {
             RefundQueryPresenter.this.view.hideLoading();
             // A failed status or a null list only hides the loader, with no message, while an
             // empty list shows the no-transactions message.
@@ -38,18 +39,18 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             }
         }
     };
-    private ArrayList<CodeDescription> billerOptions;
+    private ArrayList<LookupItem> billerOptions;
     private FormItem refundIdItem;
     private FormItemCallbacks.Condition queryTypeFilter = new FormItemCallbacks.Condition() {
         @Override
         public boolean accept(FormData data) {
-            RefundQueryRequest queryRequest = (RefundQueryRequest) data;
+            getRedeemTitle queryRequest = (getRedeemTitle) data;
             // Biller, status and date fields are shown only while the query type code is "2".
             // Before a type is chosen, queryType is null and they stay hidden.
             return queryRequest.querySearchCriteria.queryType != null && "2".equalsIgnoreCase(queryRequest.querySearchCriteria.queryType.code);
         }
     };
-    private ArrayList<CodeDescription> statusOptions;
+    private ArrayList<LookupItem> statusOptions;
 
     class BillerOptions implements FormItemCallbacks.OptionsProvider {
         private WeakReference<RefundQueryPresenter> owner;
@@ -68,13 +69,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             return obj;
         }
 
-        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
             return this.owner.get().billerOptions;
         }
 
         @Override // o.FormItemCallbacks.OptionsProvider
         public String getLabel(Object obj) {
-            return ((CodeDescription) obj).description;
+            return ((LookupItem) obj).description;
         }
     }
 
@@ -94,18 +95,18 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         public Object onSelect(Object obj, FormData data, int i) {
             // The refund ID field is cleared on every type selection, so a value typed under one
             // type never goes out with another.
-            this.owner.get().applyRefundOption((CodeDescription) obj);
+            this.owner.get().applyRefundOption((LookupItem) obj);
             this.owner.get().getFormBuilder().resetField("querySearchCriteria.refundID");
             return obj;
         }
 
-        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
             return this.owner.get().buildRefundTypeOptions();
         }
 
         @Override // o.FormItemCallbacks.OptionsProvider
         public String getLabel(Object obj) {
-            return ((CodeDescription) obj).description;
+            return ((LookupItem) obj).description;
         }
     }
 
@@ -126,13 +127,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             return obj;
         }
 
-        public ArrayList<CodeDescription> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
             return this.owner.get().statusOptions;
         }
 
         @Override // o.FormItemCallbacks.OptionsProvider
         public String getLabel(Object obj) {
-            return ((CodeDescription) obj).description;
+            return ((LookupItem) obj).description;
         }
     }
 
@@ -147,10 +148,10 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         // The criteria object must exist before bindItem writes the default start and end dates
         // into it.
         super(host, config, presenterRequest);
-        ((RefundQueryRequest) this.request).querySearchCriteria = new QuerySearchCriteria();
+        ((getRedeemTitle) this.request).querySearchCriteria = new app.RefundInquiry();
     }
 
-    private void applyRefundOption(CodeDescription option) {
+    private void applyRefundOption(LookupItem option) {
         // Code "0" hides the refund ID field and "1" shows it. Code "2" changes nothing here;
         // onFieldChanged handles it.
         if ("0".equalsIgnoreCase(option.code)) {
@@ -183,7 +184,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     public void onStop() {
         // The loader shown here is hidden only by refundListCallback.
         this.view.showLoading();
-        ((RefundQueryRequest) this.request).execute(this.refundListCallback);
+        ((getRedeemTitle) this.request).loadPoints(this.refundListCallback);
     }
 
     @Override // o.BaseFormPresenter
@@ -228,12 +229,12 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
-            ((RefundQueryRequest) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
+            ((getRedeemTitle) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
             item.minDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, -12);
             item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
-            ((RefundQueryRequest) this.request).querySearchCriteria.endDate = DateUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
+            ((getRedeemTitle) this.request).querySearchCriteria.endDate = DateUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
             item.minDate = SessionManager.getInstance().serverDate;
             item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
         }
@@ -245,13 +246,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         return REFUNDS_CREATED_WITHIN_DATE_RANGE.equalsIgnoreCase(str) || START_DATE_KEY.equalsIgnoreCase(str) || END_DATE_KEY.equalsIgnoreCase(str);
     }
 
-    private ArrayList<CodeDescription> buildRefundTypeOptions() {
-        ArrayList<CodeDescription> arrayList = new ArrayList<>();
+    private ArrayList<LookupItem> buildRefundTypeOptions() {
+        ArrayList<LookupItem> arrayList = new ArrayList<>();
         // Codes "0", "1" and "2" take entries 0 to 2 of refundQueryOptions, so that array needs at
         // least three entries.
-        arrayList.add(new CodeDescription("0", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[0]));
-        arrayList.add(new CodeDescription("1", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[1]));
-        arrayList.add(new CodeDescription("2", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[2]));
+        arrayList.add(new LookupItem("0", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[0]));
+        arrayList.add(new LookupItem("1", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[1]));
+        arrayList.add(new LookupItem("2", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[2]));
         return arrayList;
     }
 
@@ -259,7 +260,7 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     public void onFieldChanged(Object obj, String str, FormData data) {
         // Switching to type "2" hides the refund ID field and clears every search field before
         // redrawing the form.
-        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((RefundQueryRequest) data).querySearchCriteria.queryType.code)) {
+        if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((getRedeemTitle) data).querySearchCriteria.queryType.code)) {
             this.refundIdItem.setVisible(false);
             this.refundIdItem.setEnabled(false);
             getFormBuilder().layout.visibleItems.remove(this.refundIdItem);
@@ -273,11 +274,11 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         }
     }
 
-    public void setStatusOptions(ArrayList<CodeDescription> arrayList) {
+    public void setStatusOptions(ArrayList<LookupItem> arrayList) {
         this.statusOptions = arrayList;
     }
 
-    public void setBillerOptions(ArrayList<CodeDescription> arrayList) {
+    public void setBillerOptions(ArrayList<LookupItem> arrayList) {
         this.billerOptions = arrayList;
     }
 
