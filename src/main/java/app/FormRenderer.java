@@ -71,7 +71,10 @@ public class FormRenderer {
         this.values = values;
         this.activity = activity;
         this.dynamicForm = form;
-        this.form = null;
+        // Without a DynamicForm the entry form a presenter bound in its buildForm stays.
+        if (form != null) {
+            this.form = null;
+        }
         if (containers != null) {
             buildViews();
         }

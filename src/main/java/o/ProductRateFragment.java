@@ -15,14 +15,14 @@ public class ProductRateFragment extends ProductListingFragment {
     }
 
     @Override
-    public void bindProduct(Product product, ViewHolder viewHolder) {
+    public void bindProductItem(app.Account product, ViewHolder viewHolder) {
         // Any binding error is swallowed, so a bad product leaves its row partly bound instead of
         // crashing.
         try {
             viewHolder.typeTextView.setText(R.string.cardnumber);
             viewHolder.numberTextView.setText(product.number);
             viewHolder.balanceLabelText.setText(R.string.status);
-            viewHolder.balanceTextView.setText(product.actionStatus);
+            viewHolder.balanceTextView.setText(((CreditCard) product).status);
             // The card image is chosen by BIN number, with a placeholder while it loads.
             Picasso.with(getActivity()).load(app.CardDrawables.getCardDrawableRes(product.binNo)).fit().placeholder(R.drawable.debit_account_card).into(viewHolder.accountListingImage);
         } catch (Exception e) {
@@ -30,7 +30,7 @@ public class ProductRateFragment extends ProductListingFragment {
     }
 
     @Override
-    public void onProductSelected(int i) {
-        ((ProductSelectionHost) getParentFragment()).onProductSelected(i);
+    public void handleProductSelection(int i) {
+        ((setFaqTitle) getParentFragment()).selectCard(i);
     }
 }

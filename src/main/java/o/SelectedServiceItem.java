@@ -23,7 +23,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
 
     public SelectedServiceItem(validateComplaintProduct listener, app.BaseActivity services, getHoldAmount paymentService) {
         super(listener, services, paymentService);
-        setFormMode(4);
+        setMaxPosition(4);
         // Built once and returned as the same list by all three day pickers.
         dayOptions = buildDayList();
     }
@@ -38,7 +38,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
                 break;
 
             case 2:
-                showReview();
+                nextIndex();
                 ((validateCarPlateInfo.Screen) productView).setEnabled();
                 break;
 

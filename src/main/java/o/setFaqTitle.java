@@ -91,18 +91,18 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
         this.productList = new ArrayList<>(arrayList);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", this.productList);
-        showFragment(validateFromRate.newInstance(bundle), "CardServiceListingFragment", R.id.transaction_fragment_container, true);
+        showFragment(ProductRateFragment.newInstance(bundle), "CardServiceListingFragment", R.id.transaction_fragment_container, true);
     }
 
     @Override
     public void setEnabled() {
         // Arguments must be present here, since FRAGMENT_TITLE is read from them.
-        refresh();
+        refreshSteps();
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", this.formIdentifier);
         bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
-        showFragment(setItemID.newInstance(bundle), "CardServiceFormFragment", R.id.transaction_fragment_container, true);
+        showFragment(validateBillerId.newInstance(bundle), "CardServiceFormFragment", R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
 
     @Override
     public void onFailure() {
-        this.summaryFragment.refresh();
+        this.summaryFragment.onTransactionError();
     }
 
     @Override

@@ -43,6 +43,10 @@ public class setOnItemClickListener {
     public int setModelList;
     public int setOnTouchListener;
     public int[] getDynamicFormIndex;
+    /** Index of the entry a picker shows as picked. */
+    public int setTextTypeFace;
+    /** Rule the field is evaluated by against the model (null: none). */
+    public setOnClickListener.Condition setEvaluator;
 
     public ListenerType setImageRotateBitmapResetBase;
     public View.OnClickListener setOnFocusChangeListener;

@@ -54,13 +54,13 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         // Outside edit flow the beneficiary is replaced by a fresh instance of beneficiaryClass,
         // which drops earlier entries. In edit flow the beneficiary is kept and the summary opens
         // straight away.
-        if (!isEditFlow) {
+        if (!newMode) {
             setObjectValues.beneficiary = (Beneficiary) app.FormViewModel.createInstance(setObjectValues.beneficiaryClass);
             setObjectValues.debitAccount = accountData;
             ((validateCarPlateInfo.Screen) productView).setEnabled();
         } else {
             setObjectValues.debitAccount = accountData;
-            showSummary();
+            ((validateCarPlateInfo.Screen) productView).onComplete();
         }
     }
 
@@ -95,7 +95,6 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_mePay));
     }
 
-    @Override
     public int getFormIdentifier() {
         return 14;
     }

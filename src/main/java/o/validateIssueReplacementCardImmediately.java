@@ -125,7 +125,6 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         return 9;
     }
 
-    @Override
     public boolean isCardPayment() {
         return true;
     }

@@ -73,9 +73,9 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         for (int i = 0; i < beneficiaries.size(); i++) {
             this.beneficiaryList.add((FawryBillPayee) beneficiaries.get(i));
         }
-        // A previous selection is dropped unless keepSelectedBeneficiary is set. A lone
+        // A previous selection is dropped unless the flow came with its beneficiaries (isLoaded). A lone
         // beneficiary is then picked regardless.
-        if (this.setObjectValues.beneficiary != null && !keepSelectedBeneficiary) {
+        if (this.setObjectValues.beneficiary != null && !isLoaded()) {
             this.setObjectValues.beneficiary = null;
         }
         // A single beneficiary is selected right away
@@ -116,8 +116,12 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
     }
 
+    /**
+     * Builds this presenter's entry form and binds it to the renderer, which shows it in place of
+     * a DynamicForm; so none is returned.
+     */
     @Override
-    public setTranscriptMode buildForm(int index) {
+    public app.DynamicForm buildForm(int index) {
         setTranscriptMode stf = new setTranscriptMode();
         List<Map<String, Object>> l = new app.FormIdentifier().getFields(index, getIndex());
         try {
@@ -135,7 +139,8 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
             notify.log("BaseFormPresenter", "FormIdentifier is missing");
             notify.logException(e);
         }
-        return stf;
+        setPopoverArrowUpDrawable().bind(this.setObjectValues, setImageRotateBitmapResetBase, stf);
+        return null;
     }
 
     public boolean isEntryMode() {
@@ -475,7 +480,6 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
     }
 
-    @Override
     public int getFormTypeId() {
         return 28;
     }
