@@ -1,6 +1,5 @@
 package app;
 import o.getHoldAmount;
-import o.ServiceRequest;
 import o.LookupItem;
 
 import java.lang.ref.WeakReference;
@@ -16,7 +15,7 @@ import o.ErrorInfo;
  * Card block form: a blocking reason, an optional replacement card with its fee, and terms shown
  * only while immediate replacement is chosen.
  */
-public class BlockCardPresenter extends CardFormPresenter {
+public class BlockCardPresenter extends o.setHasMultipleChild {
 
     private List<LookupItem> accountList;
     private FormField replacementItem;
@@ -25,40 +24,40 @@ public class BlockCardPresenter extends CardFormPresenter {
 
     private boolean enabled = true;
     @Override
-    public getHoldAmount getRequest() {
+    public getHoldAmount getModel() {
         return getCharges();
     }
 
-    public BlockCardPresenter(BaseView view, BaseActivity host, getHoldAmount arrayRequest) {
+    public BlockCardPresenter(o.validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
     /**
-     * The cast throws ClassCastException if the host passed a request other than CardBlockRequest.
+     * The cast throws ClassCastException if the host passed a request other than validateEmailOne.
      */
-    public CardBlockRequest getCharges() {
-        return (CardBlockRequest) super.getRequest();
+    public o.validateEmailOne getCharges() {
+        return (o.validateEmailOne) super.getModel();
     }
 
     @Override
     public List<String> getStepIcons() {
-        return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_icons_card_block));
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_card_block));
     }
 
     @Override
     public List<String> getStepTitles() {
-        return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_titles_card_block));
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_card_block));
     }
 
     @Override
     public String[] getHeaderTitles() {
         // The second header title is empty.
-        return new String[] {activity.getString(enbd.mobilebanking.R.string.menuCardBlocking), ""};
+        return new String[] {setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.menuCardBlocking), ""};
     }
 
     @Override
     public void onProceed() {
-        ((CardBlockContract.Listener) view).showSummary();
+        ((CardBlockContract.Listener) productView).showSummary();
     }
 
     @Override
@@ -69,7 +68,7 @@ public class BlockCardPresenter extends CardFormPresenter {
 
         // A missing label stays empty, so labelled rows render as ": value".
         if (fieldAttributes.get("Label") != null)
-            label = ResourceLookup.getStringByName(enbd.mobilebanking.R.string.class, activity, fieldAttributes.get("Label").toString());
+            label = ResourceLookup.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
 
         // Keys match ignoring case. Replacement, delivery disclaimer and remarks fields are kept,
         // and onFieldValueChanged uses them without null checks, so the form must define them.
@@ -82,7 +81,7 @@ public class BlockCardPresenter extends CardFormPresenter {
         else if ("reasonForBlocking".equalsIgnoreCase(key))
             return factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, valueProvider);
         else if ("issueReplacementCardImmediately".equalsIgnoreCase(key))
-            return replacementItem = factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, new UrgencyProvider(activity, this));
+            return replacementItem = factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, new UrgencyProvider(setImageRotateBitmapResetBase, this));
         else if ("fees".equalsIgnoreCase(key))
             return factory.createKeyedField(label, key, FormConfig.FieldType.FEE);
         else if ("getDeliveryDisclaimer()".equalsIgnoreCase(key))
@@ -108,7 +107,7 @@ public class BlockCardPresenter extends CardFormPresenter {
 
         // The card's debitOrCredit must be non-null here, or toLowerCase throws.
         if (key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.text = String.format(activity.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
+            field.text = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
     }
 
     @Override
@@ -122,7 +121,7 @@ public class BlockCardPresenter extends CardFormPresenter {
             return;
 
         if ("reasonForBlocking".equals(fieldName)) {
-            CardBlockRequest charges = (CardBlockRequest) model;
+            o.validateEmailOne charges = (o.validateEmailOne) model;
             if (charges.reasonForBlocking != null) {
                 // A new reason clears the earlier replacement choice, so the disclaimer and terms
                 // hide until a choice is made again.
@@ -136,7 +135,7 @@ public class BlockCardPresenter extends CardFormPresenter {
                     replacementItem.selectedIndex = -1;
                     getFormView().refresh();
                 } else {
-                    ((ServiceRequest) model).setFees("");
+                    ((o.validateEmailOne) model).setFees("");
                     // Any other action status has its fee cleared and the replacement choice
                     // hidden.
                     setEnabledState(replacementItem, false);
@@ -167,7 +166,7 @@ public class BlockCardPresenter extends CardFormPresenter {
      */
     public boolean isReplacementRequired()
     {
-        CardBlockRequest charges = (CardBlockRequest) formModel;
+        o.validateEmailOne charges = (o.validateEmailOne) setObjectValues;
 
         if (charges != null &&
                 charges.reasonForBlocking != null &&
@@ -182,9 +181,9 @@ public class BlockCardPresenter extends CardFormPresenter {
     @Override
     public void loadData() {
         // showProgressDialog runs before the request, and the callback calls dismissAllDialogs.
-        activity.showProgressDialog();
+        setImageRotateBitmapResetBase.showProgressDialog();
         ((CardBlockContract.Presenter) interactor)
-                .request(((ServiceRequest) getCharges()).toParams(true), new ResponseCallback() {
+                .request(getCharges().buildCardParams(true), new ResponseCallback() {
                     @Override
                     public void onResponse(Object object, ErrorInfo info) {
                         // The raw callback assumes the request yields an ArrayList of
@@ -193,10 +192,10 @@ public class BlockCardPresenter extends CardFormPresenter {
                     }
 
                     private void onAccounts(ArrayList<LookupItem> accountArrayList, ErrorInfo info) {
-                        activity.dismissAllDialogs();
+                        setImageRotateBitmapResetBase.dismissAllDialogs();
 
                         // An invalid response returns without calling onStart.
-                        if (!activity.handleError(info))
+                        if (!setImageRotateBitmapResetBase.handleError(info))
                             return;
 
                         // An empty list keeps the previous accountList, null on first load, so the
@@ -204,7 +203,7 @@ public class BlockCardPresenter extends CardFormPresenter {
                         if (!accountArrayList.isEmpty()) {
                             accountList = accountArrayList;
                         }
-                        ((CardBlockContract.Listener) view).onStart();
+                        ((CardBlockContract.Listener) productView).onStart();
                     }
                 });
     }
@@ -262,17 +261,17 @@ public class BlockCardPresenter extends CardFormPresenter {
          */
         @Override
         public Object onOptionSelected(Object obj, FormModel item, int position) {
-            ((CardBlockRequest)this.titleRef.get().formModel).issueReplacementCardImmediately =
+            ((o.validateEmailOne)this.titleRef.get().setObjectValues).issueReplacementCardImmediately =
                     viewRef.get().getString(enbd.mobilebanking.R.string.replace_card_immediately).equalsIgnoreCase((String)obj);
             // Immediate replacement fetches the fee; any other choice refreshes the form and
             // clears the fee.
-            if (((CardBlockRequest)titleRef.get().formModel).issueReplacementCardImmediately)
+            if (((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately)
                 loadOptions();
             else {
                 titleRef.get().getFormView().refresh();
-                ((ServiceRequest)titleRef.get().getCharges()).setFees("");
+                titleRef.get().getCharges().setFees("");
             }
-            return ((CardBlockRequest)titleRef.get().formModel).issueReplacementCardImmediately;
+            return ((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately;
         }
 
         @Override
@@ -296,7 +295,7 @@ public class BlockCardPresenter extends CardFormPresenter {
         private void loadOptions() {
             viewRef.get().showProgressDialog();
             ((CardBlockContract.Presenter)titleRef.get().interactor)
-                    .fetch(((ServiceRequest)titleRef.get().getCharges()).toParams(false), new ResponseCallback() {
+                    .fetch(titleRef.get().getCharges().buildCardParams(false), new ResponseCallback() {
                         @Override
                         public void onResponse(Object credited, ErrorInfo info) {
                             onOptionsLoaded((LookupItem) credited, info);
@@ -310,7 +309,7 @@ public class BlockCardPresenter extends CardFormPresenter {
                             if (!viewRef.get().handleError(info) || credited == null)
                                 return;
 
-                            ((ServiceRequest)titleRef.get().getCharges()).setFees(credited.processfee);
+                            titleRef.get().getCharges().setFees(credited.processfee);
                             titleRef.get().getFormView().refresh();
                         }
                     });

@@ -19,10 +19,11 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
+import o.determineMajorJavaVersion;
 
 @ServiceCode(name = "CardsService")
 public class CardsService extends o.getHoldAmount {
-    public Card creditCard;
+    public determineMajorJavaVersion creditCard;
     protected String operationType = null;
 
     @Override
@@ -76,7 +77,7 @@ public class CardsService extends o.getHoldAmount {
         return params;
     }
 
-    public void loadCards(final ResponseCallback<ArrayList<Card>> listener) {
+    public void loadCards(final ResponseCallback<ArrayList<determineMajorJavaVersion>> listener) {
         ResponseCallback callback = new ResponseCallback() {
             @Override
             public void onResponse(Object object, ErrorInfo informationalException) {
@@ -84,14 +85,14 @@ public class CardsService extends o.getHoldAmount {
             }
 
             public void handleArray(JSONArray object, ErrorInfo informationalException) {
-                ArrayList<Card> cards = new ArrayList<>();
+                ArrayList<determineMajorJavaVersion> cards = new ArrayList<>();
                 // A null response still reaches the listener, as an empty list together with the
                 // error.
                 if (object == null) {
                     listener.onResponse(cards, informationalException);
                     return;
                 }
-                cards = isValidVersion.parseList(object, Card.class);
+                cards = isValidVersion.parseList(object, determineMajorJavaVersion.class);
                 try {
                     int i = 0;
                     // A card with an empty number takes "CARDNO" from the raw object at the same

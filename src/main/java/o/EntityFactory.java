@@ -37,8 +37,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 			return new setFaqDetailList(dataProvider, viewProvider, bundleValidator);
 		} else if (c == getItemID.class) {
 			return new getItemID(dataProvider, viewProvider, bundleValidator);
-		} else if (c == getFaqTitle.class) {
-			return new getFaqTitle(dataProvider, viewProvider, bundleValidator);
+		} else if (c == app.BlockCardPresenter.class) {
+			return new app.BlockCardPresenter(dataProvider, viewProvider, bundleValidator);
 		} else if (c == validateIssueReplacementCardImmediately.class) {
 			return new validateIssueReplacementCardImmediately(dataProvider, viewProvider, bundleValidator);
 

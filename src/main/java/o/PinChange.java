@@ -9,7 +9,7 @@ import java.util.Map;
  * the action PINCHANGE.
  */
 @ServiceCategory(name = "CardServices")
-public class PinChange extends JavaVersion {
+public class PinChange extends CardServiceRequest {
 
     public String newPin = "";
 

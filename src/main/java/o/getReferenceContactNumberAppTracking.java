@@ -84,7 +84,7 @@ public class getReferenceContactNumberAppTracking {
         map.put("Title", limit.getString(R.string.menuCardPinChange));
         map.put("FRAGMENT_TITLE", limit.getString(R.string.menuCardPinChange));
         map.put("FORM_IDENTIFIER", 66);
-        map.put("MODEL_CLASS", validatePayAmount.class);
+        map.put("MODEL_CLASS", PinChange.class);
         map.put("SERVICE_TYPE", PIN_CHANGE);
         map.put("PRESENTER_CLASS", getItemID.class);
         return map;
@@ -99,7 +99,7 @@ public class getReferenceContactNumberAppTracking {
         // Only blocking sends a different service type per card. Activation and PIN change rely on
         // CARD_TYPE to tell the cards apart.
         map.put("SERVICE_TYPE", debit ? DEBIT_BLOCK : CREDIT_BLOCK);
-        map.put("PRESENTER_CLASS", getFaqTitle.class);
+        map.put("PRESENTER_CLASS", app.BlockCardPresenter.class);
         return map;
     }
 

@@ -71,17 +71,17 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     /**
-     * i indexes productList. A getFaqTitle presenter takes the card into its card model and
+     * i indexes productList. A card block presenter takes the card into its card model and
      * decides the next step itself. Other presenters get it on their model, and the form opens
      * directly.
      */
     protected void selectCard(int i) {
-        if (getCardPresenter() instanceof getFaqTitle) {
-            ((getFaqTitle) getCardPresenter()).getCardModel().creditCard = (determineMajorJavaVersion) this.productList.get(i);
+        if (getCardPresenter() instanceof app.BlockCardPresenter) {
+            ((app.BlockCardPresenter) getCardPresenter()).getCharges().creditCard = (determineMajorJavaVersion) this.productList.get(i);
             getCardPresenter().onCardSelected();
             return;
         }
-        ((validatePayAmount) getCardPresenter().getModel()).selectedCard = (determineMajorJavaVersion) this.productList.get(i);
+        ((PinChange) getCardPresenter().getModel()).selectedCard = (determineMajorJavaVersion) this.productList.get(i);
         setEnabled();
     }
 

@@ -7,7 +7,7 @@ import com.mobilebanking.base.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class validateCharges extends JavaVersion {
+public class validateCharges extends app.CardsService {
     public static final String CODE_TEMPORARY_BLOCK = "KBLOCK";
     public LookupItem reasonForBlocking;
     public Boolean issueReplacementCardImmediately;
@@ -16,18 +16,18 @@ public class validateCharges extends JavaVersion {
 
     public validateCharges() {
         // Marks this request as a block operation before any parameters are built.
-        requestType = "block";
+        operationType = "block";
     }
 
     @Override
-    protected void updateStatus() {
+    protected void onFetchDone() {
         // Requires reasonForBlocking to be set, or this throws a NullPointerException.
         creditCard.status = reasonForBlocking.description;
     }
 
     @Override
-    protected HashMap<String, String> getRequestParams() {
-        final HashMap<String, String> params = super.getRequestParams();
+    protected HashMap<String, String> getBaseParams() {
+        final HashMap<String, String> params = super.getBaseParams();
         params.put("operationtype", "block");
         return params;
     }
@@ -43,8 +43,8 @@ public class validateCharges extends JavaVersion {
      * of a code.
      */
     @Override
-    protected HashMap<String, String> getBlockParams() {
-        final HashMap<String, String> params = super.getBlockParams();
+    protected HashMap<String, String> getCardParams() {
+        final HashMap<String, String> params = super.getCardParams();
         params.put("blocktype", "other".equalsIgnoreCase(reasonForBlocking.code) ? remarks : reasonForBlocking.code);
         // Sends "Y" only for Boolean.TRUE. Null and false both send "N".
         params.put("replacement", Boolean.TRUE.equals(issueReplacementCardImmediately) ? "Y" : "N");

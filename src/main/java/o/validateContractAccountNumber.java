@@ -6,28 +6,28 @@ import java.util.HashMap;
  * Unblock variant: the operation type and block type are both "unblock", and the card status
  * becomes ACTIVE.
  */
-public class validateContractAccountNumber extends getIndicativeAmount {
+public class validateContractAccountNumber extends app.CardsService {
 
     public validateContractAccountNumber() {
         operationType = "unblock";
     }
 
     @Override
-    protected void updateCardStatus() {
+    protected void onFetchDone() {
         creditCard.status = "ACTIVE";
     }
 
     @Override
-    protected HashMap<String, String> buildBaseParams(){
-        HashMap<String, String> req = super.buildBaseParams();
+    protected HashMap<String, String> getBaseParams(){
+        HashMap<String, String> req = super.getBaseParams();
         req.put("operationtype", "unblock");
         return req;
     }
 
 
     @Override
-    protected HashMap<String, String> buildBlockParams(){
-        HashMap<String, String> req = super.buildBlockParams();
+    protected HashMap<String, String> getCardParams(){
+        HashMap<String, String> req = super.getCardParams();
         req.put("blocktype", "unblock");
         return req;
     }

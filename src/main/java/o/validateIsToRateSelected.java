@@ -48,7 +48,7 @@ public class validateIsToRateSelected extends TransactionSummaryFragment {
 
     @Override
     public void onKeyboardHidden() {
-        ((getFaqTitle) setObjectValues()).setEditMode(false);
+        ((app.BlockCardPresenter) setObjectValues()).setShowRateProgress(false);
         // Edit mode is turned off before the base keyboard handling runs.
         super.onKeyboardHidden();
     }

@@ -115,8 +115,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         }
     }
 
-    @Override
-    public int getFormType() {
+    public int getFormTypeId() {
         return 6;
     }
 

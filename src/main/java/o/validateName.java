@@ -4,22 +4,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 @ConstructorConstructor(serviceName = "CardServices")
-public class validateName extends validatePayAmount {
+public class validateName extends PinChange {
     /**
      * Whatever action the parent set, it is overwritten with "ACTIVATE" here and again in
-     * buildRequestParams. Both request maps therefore carry the same action.
+     * getServiceParams. Both request maps therefore carry the same action.
      */
     @Override
-    public Map<String, String> buildRequestElements() {
-        Map<String, String> reqElementMap = super.buildRequestElements();
+    public Map<String, String> getPinChangeParams() {
+        Map<String, String> reqElementMap = super.getPinChangeParams();
         reqElementMap.remove("action");
         reqElementMap.put("action", "ACTIVATE");
         return reqElementMap;
     }
 
     @Override
-    public HashMap<String, String> buildRequestParams() {
-        HashMap<String, String> reqElementMap = super.buildRequestParams();
+    public HashMap<String, String> getServiceParams() {
+        HashMap<String, String> reqElementMap = super.getServiceParams();
         reqElementMap.remove("action");
         reqElementMap.put("action", "ACTIVATE");
         return reqElementMap;

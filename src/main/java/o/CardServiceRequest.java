@@ -1,0 +1,26 @@
+package o;
+
+import java.text.ParseException;
+import java.util.HashMap;
+
+/**
+ * Base of the card service requests (PIN change, card activation): the card the service is for,
+ * the expiry date and SMS code the customer enters for it, and the parameters every card service
+ * request carries.
+ */
+public abstract class CardServiceRequest extends getHoldAmount {
+    public determineMajorJavaVersion selectedCard;
+    public String cardExpDate;
+    public String smsAuthcode;
+
+    /** The service code; each request adds its card and action. */
+    public HashMap<String, String> getServiceParams() {
+        return getRequestParams();
+    }
+
+    /** Checks the expiry date entered for selectedCard; each request has its own rule. */
+    public abstract ErrorInfo validateCardExpDate(String date) throws ParseException;
+
+    /** Checks the SMS code entered; each request has its own rule. */
+    public abstract ErrorInfo validateSmsAuthcode(String smsCode);
+}
