@@ -68,6 +68,24 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
 
     private int formIdentifier;
 
+    protected final SummaryTable summaryTable = new SummaryTable();
+
+    /**
+     * Sections a subclass adds before buildSummaryMaps runs, shown before the base's own; and the
+     * footer's visibility.
+     */
+    protected class SummaryTable {
+        private final ArrayList<LinkedHashMap<String, String>> sections = new ArrayList<>();
+
+        public void addSection(LinkedHashMap<String, String> section) {
+            sections.add(section);
+        }
+
+        public void setFooterVisible(boolean visible) {
+            footerLinearLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
     /**
      * Stores the entered code on the transaction data, then confirms. It passes the
      * authCodeCallback field, so a listener installed through setAuthCodeCallback is what gets
@@ -267,6 +285,9 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
 
         // LinkedHashMap keeps the rows in the order the config lists them.
         LinkedHashMap<String, Object> summary = new LinkedHashMap<String, Object>();
+        for (int i = 0; i < summaryTable.sections.size(); i++) {
+            summary.put("section" + i, summaryTable.sections.get(i));
+        }
         LinkedHashMap<String, String> section1 = new LinkedHashMap<>();
         ScreenSummaryBuilder summaryMap = new ScreenSummaryBuilder();
         if (summaryMap.buildSection(getPresenter().getCount()).containsKey("FROM")) {
@@ -307,6 +328,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         }
 
         showSummary(summary);
+        // buildSummaryMaps runs again after completion; the sections were added for this run.
+        summaryTable.sections.clear();
     }
 
 
