@@ -8,7 +8,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import o.ResponseCallback;
-import o.FormField;
+import o.BaseModel;
+import o.setOnClickListener;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.validateDayOfTheMonth;
 import o.ErrorInfo;
 
 /**
@@ -18,9 +22,9 @@ import o.ErrorInfo;
 public class BlockCardPresenter extends o.setHasMultipleChild {
 
     private List<LookupItem> accountList;
-    private FormField replacementItem;
-    private FormField deliveryDisclaimerItem;
-    private FormField remarksItem;
+    private setOnItemClickListener replacementItem;
+    private setOnItemClickListener deliveryDisclaimerItem;
+    private setOnItemClickListener remarksItem;
 
     private boolean enabled = true;
     @Override
@@ -50,49 +54,49 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     }
 
     @Override
-    public String[] getHeaderTitles() {
+    public String[] getToolbarTitles() {
         // The second header title is empty.
         return new String[] {setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.menuCardBlocking), ""};
     }
 
     @Override
     public void onProceed() {
-        ((CardBlockContract.Listener) productView).showSummary();
+        ((o.validateCarPlateInfo.Screen) productView).onComplete();
     }
 
     @Override
-    public FormField createField(FormFieldFactory factory, Map<String, Object> fieldAttributes) {
+    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> fieldAttributes) {
         // Every attribute map must carry "Key"; without it toString throws NullPointerException.
         String key = fieldAttributes.get("Key").toString();
         String label = "";
 
         // A missing label stays empty, so labelled rows render as ": value".
         if (fieldAttributes.get("Label") != null)
-            label = ResourceLookup.getStringByName(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
+            label = o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
 
         // Keys match ignoring case. Replacement, delivery disclaimer and remarks fields are kept,
         // and onFieldValueChanged uses them without null checks, so the form must define them.
         if ("creditCard.description".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.debitOrCredit),
-                    FormConfig.FieldType.TEXT);
+                    validateDayOfTheMonth.FieldType.TEXT);
         else if ("creditCard.number".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.number),
-                    FormConfig.FieldType.TEXT);
+                    validateDayOfTheMonth.FieldType.TEXT);
         else if ("reasonForBlocking".equalsIgnoreCase(key))
-            return factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, valueProvider);
+            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, valueProvider);
         else if ("issueReplacementCardImmediately".equalsIgnoreCase(key))
-            return replacementItem = factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, new UrgencyProvider(setImageRotateBitmapResetBase, this));
+            return replacementItem = factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new UrgencyProvider(setImageRotateBitmapResetBase, this));
         else if ("fees".equalsIgnoreCase(key))
-            return factory.createKeyedField(label, key, FormConfig.FieldType.FEE);
+            return factory.createAmountField(label, key, 5, validateDayOfTheMonth.FieldType.LABEL);
         else if ("getDeliveryDisclaimer()".equalsIgnoreCase(key))
-            return deliveryDisclaimerItem = factory.createLabel(label, FormConfig.FieldType.NOTE);
+            return deliveryDisclaimerItem = factory.createLabel(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
         else if ("remarks".equalsIgnoreCase(key))
             return remarksItem = super.createField(factory, fieldAttributes);
         return super.createField(factory, fieldAttributes);
     }
 
     @Override
-    public void configureField(FormField field, Map<String, Object> fieldAttributes) {
+    public void configureField(setOnItemClickListener field, Map<String, Object> fieldAttributes) {
         super.configureField(field, fieldAttributes);
 
         String key = fieldAttributes.get("Key").toString();
@@ -103,18 +107,18 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
         if (key.equalsIgnoreCase("getMobileNumber()") ||
                 key.equalsIgnoreCase("fees") ||
                 key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.visibilityCondition = termsClickListener;
+            field.setDivider = termsClickListener;
 
         // The card's debitOrCredit must be non-null here, or toLowerCase throws.
         if (key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.text = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
+            field.name = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
     }
 
     @Override
-    public void onFieldValueChanged(Object fieldValue, String fieldName, FormModel model) {
+    public void onItemValueChanged(Object fieldValue, String fieldName, BaseModel model) {
         // The base presenter runs first, so it sees every change even while this logic is
         // disabled.
-        super.onFieldValueChanged(fieldValue, fieldName, model);
+        super.onItemValueChanged(fieldValue, fieldName, model);
 
         // While the flag is false, the reason handling and the disclaimer update are skipped.
         if (!enabled)
@@ -132,8 +136,8 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
                     setEnabledState(replacementItem, true);
                     setEnabledState(remarksItem, false);
                     charges.acceptTermsAndConditions = false;
-                    replacementItem.selectedIndex = -1;
-                    getFormView().refresh();
+                    replacementItem.setTextTypeFace = -1;
+                    setPopoverArrowUpDrawable().refresh();
                 } else {
                     ((o.validateEmailOne) model).setFees("");
                     // Any other action status has its fee cleared and the replacement choice
@@ -147,17 +151,17 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
         }
         // Runs for every field change, not just the reason, so picking a replacement also updates
         // the disclaimer.
-        deliveryDisclaimerItem.setVisible(isReplacementRequired());
-        getFormView().updateField(deliveryDisclaimerItem);
+        deliveryDisclaimerItem.setEvaluator(isReplacementRequired());
+        setPopoverArrowUpDrawable().refreshField(deliveryDisclaimerItem);
     }
 
     /**
      * Visibility and enabled state always move together, and the form redraws just this field.
      */
-    private void setEnabledState(FormField item, boolean enabled) {
-        item.setVisible(enabled);
-        item.setEnabled(enabled);
-        getFormView().updateField(item);
+    private void setEnabledState(setOnItemClickListener item, boolean enabled) {
+        item.setEvaluator(enabled);
+        item.setEditable(enabled);
+        setPopoverArrowUpDrawable().refreshField(item);
     }
 
     /**
@@ -182,7 +186,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     public void loadData() {
         // showProgressDialog runs before the request, and the callback calls dismissAllDialogs.
         setImageRotateBitmapResetBase.showProgressDialog();
-        ((CardBlockContract.Presenter) interactor)
+        ((CardBlockContract.Presenter) presenter)
                 .request(getCharges().buildCardParams(true), new ResponseCallback() {
                     @Override
                     public void onResponse(Object object, ErrorInfo info) {
@@ -203,12 +207,11 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
                         if (!accountArrayList.isEmpty()) {
                             accountList = accountArrayList;
                         }
-                        ((CardBlockContract.Listener) productView).onStart();
+                        ((o.validateCarPlateInfo.Screen) productView).setEnabled();
                     }
                 });
     }
 
-    @Override
     public int getFormId() {
         return 38;
     }
@@ -216,28 +219,28 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Reason options are the accounts loaded by loadData; the selected option is stored unchanged.
      */
-    FormFieldAdapter.OptionsProvider valueProvider = new FormFieldAdapter.OptionsProvider() {
+    setOnClickListener.OptionSource valueProvider = new setOnClickListener.OptionSource() {
         @Override
-        public List<LookupItem> getOptions(Object selectedValue, int position, FormModel item) {
+        public List<LookupItem> getOptions(Object selectedValue, int position, BaseModel item) {
             return accountList;
         }
 
         @Override
-        public String getDisplayText(Object obj) {
+        public String getOptionLabel(Object obj) {
             // Strings show as they are; any other value must be a LookupItem.
             return (obj instanceof String) ? obj.toString() : ((LookupItem) obj).description;
         }
 
         @Override
-        public Object onOptionSelected(Object obj, FormModel item, int position) {
+        public Object onOptionSelected(Object obj, BaseModel item, int position) {
             return obj;
         }
     };
 
-    private FormFieldAdapter.FieldCondition termsClickListener = new FormFieldAdapter.FieldCondition(){
+    private setOnClickListener.Condition termsClickListener = new setOnClickListener.Condition(){
 
         @Override
-        public boolean isMet(FormModel item) {
+        public boolean test(BaseModel item) {
             return isReplacementRequired();
         }
     };
@@ -245,7 +248,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
     /**
      * Activity and presenter are held weakly, so this provider does not keep them reachable.
      */
-    protected class UrgencyProvider implements FormFieldAdapter.OptionsProvider {
+    protected class UrgencyProvider implements setOnClickListener.OptionSource {
 
         private WeakReference<BaseActivity> viewRef;
         private WeakReference<BlockCardPresenter> titleRef;
@@ -260,7 +263,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
          * a Boolean, which getDisplayText turns back into text.
          */
         @Override
-        public Object onOptionSelected(Object obj, FormModel item, int position) {
+        public Object onOptionSelected(Object obj, BaseModel item, int position) {
             ((o.validateEmailOne)this.titleRef.get().setObjectValues).issueReplacementCardImmediately =
                     viewRef.get().getString(enbd.mobilebanking.R.string.replace_card_immediately).equalsIgnoreCase((String)obj);
             // Immediate replacement fetches the fee; any other choice refreshes the form and
@@ -268,20 +271,20 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
             if (((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately)
                 loadOptions();
             else {
-                titleRef.get().getFormView().refresh();
+                titleRef.get().setPopoverArrowUpDrawable().refresh();
                 titleRef.get().getCharges().setFees("");
             }
             return ((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately;
         }
 
         @Override
-        public List<String> getOptions(Object selectedValue, int position, FormModel item) {
+        public List<String> getOptions(Object selectedValue, int position, BaseModel item) {
             // Returns a new mutable list on every call.
             return new ArrayList<>(Arrays.asList(viewRef.get().getStringArray(enbd.mobilebanking.R.array.block_card_replacement_urgency)));
         }
 
         @Override
-        public String getDisplayText(Object obj) {
+        public String getOptionLabel(Object obj) {
             if (obj instanceof String)
                 return ((String) obj);
             // Any non-string value must be a Boolean.
@@ -294,7 +297,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
          */
         private void loadOptions() {
             viewRef.get().showProgressDialog();
-            ((CardBlockContract.Presenter)titleRef.get().interactor)
+            ((CardBlockContract.Presenter)titleRef.get().presenter)
                     .fetch(titleRef.get().getCharges().buildCardParams(false), new ResponseCallback() {
                         @Override
                         public void onResponse(Object credited, ErrorInfo info) {
@@ -310,7 +313,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
                                 return;
 
                             titleRef.get().getCharges().setFees(credited.processfee);
-                            titleRef.get().getFormView().refresh();
+                            titleRef.get().setPopoverArrowUpDrawable().refresh();
                         }
                     });
         }

@@ -236,9 +236,13 @@ public class FormRenderer {
         if (view == null) {
             return;
         }
-        view.setVisibility(item.hidden ? View.GONE : View.VISIBLE);
+        boolean shown = !item.hidden && (item.setDivider == null || !(values instanceof o.BaseModel) || item.setDivider.test((o.BaseModel) values));
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
         TextView valueView = itemValues.get(item);
         if (valueView != null) {
+            if (item.gravity != 0) {
+                valueView.setGravity(item.gravity);
+            }
             Object value = item.setPopoverBackgroundDrawable == null ? null : values.getValueByPath(item.setPopoverBackgroundDrawable);
             String text = value == null ? "" : value.toString();
             if (valueView instanceof EditText) {

@@ -96,6 +96,9 @@ public class LookupItem extends ParcelableModel implements NamedItem, IPostMessa
 
 	public String sysCodeIndex;
 
+	/** A blocking reason's kind of block ("PERMANENT" or a temporary one). */
+	public String actionStatus;
+
 	@SerializedName("CURR_CODE")
 	public String currency = "";
 
@@ -129,6 +132,7 @@ public class LookupItem extends ParcelableModel implements NamedItem, IPostMessa
 		options = in.createTypedArrayList(CREATOR);
 		sysCodeIndex = in.readString();
 		currency = in.readString();
+		actionStatus = in.readString();
 	}
 
 	@Override
@@ -213,6 +217,7 @@ public class LookupItem extends ParcelableModel implements NamedItem, IPostMessa
 		dest.writeTypedList(options);
 		dest.writeString(sysCodeIndex);
 		dest.writeString(currency);
+		dest.writeString(actionStatus);
 	}
 
 	/**

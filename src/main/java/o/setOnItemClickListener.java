@@ -47,6 +47,10 @@ public class setOnItemClickListener {
     public int setTextTypeFace;
     /** Rule the field is evaluated by against the model (null: none). */
     public setOnClickListener.Condition setEvaluator;
+    /** Shows the field only while it holds for the model (null: always). */
+    public setOnClickListener.Condition setDivider;
+    /** Gravity of the field's value text (0: the view's own). */
+    public int gravity;
 
     public ListenerType setImageRotateBitmapResetBase;
     public View.OnClickListener setOnFocusChangeListener;
