@@ -114,8 +114,8 @@ public class CardsService extends o.getHoldAmount {
         ConstructorConstructor8.getInstance().fetchCardList(getBaseParams(), callback);
     }
 
-    public void loadLimits(ResponseCallback<ArrayList<CardLimit>> callback) {
-        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), isValidVersion.listCallback(callback, CardLimit.class));
+    public void loadLimits(ResponseCallback<ArrayList<o.LookupItem>> callback) {
+        ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), isValidVersion.listCallback(callback, o.LookupItem.class));
     }
 
     public void checkActive(final ResponseCallback<Boolean> listener) {
@@ -126,7 +126,7 @@ public class CardsService extends o.getHoldAmount {
             }
 
             public void handleObject(JSONObject jsonObject, ErrorInfo informationalException) {
-                boolean active = CardsService.this.parseResult(jsonObject);
+                boolean active = CardsService.this.parseResponse(jsonObject);
                 // onFetchDone runs before the listener is told the result.
                 CardsService.this.refreshIfSuccessful();
                 listener.onResponse(active, informationalException);

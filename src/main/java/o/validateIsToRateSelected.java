@@ -17,44 +17,44 @@ public class validateIsToRateSelected extends TransactionSummaryFragment {
     }
 
     @Override
-    public Object getTransactionObject() {
-        return setObjectValues();
+    public Object providePresenter() {
+        return getPresenter();
     }
 
     @Override
-    public validateCarPlateEmirate setObjectValues() {
-        return ((setFaqTitle) getParentFragment()).setObjectValues();
+    public validateCarPlateEmirate getPresenter() {
+        return ((setFaqTitle) getParentFragment()).getController();
     }
 
     @Override
     public void confirmButtonClicked(View v) {
         // Before the final step, the button confirms the transaction. On the final step it closes
         // the activity.
-        if (!isFinalStep()) {
-            ((setHasMultipleChild) setObjectValues()).confirmTransaction();
+        if (!isTransactionDone()) {
+            ((setHasMultipleChild) getPresenter()).confirmTransaction();
         } else {
             getActivity().finish();
         }
     }
 
     @Override
-    public void setIntValues() {
+    public void setupSummary() {
         // Marks the step done, refreshes it and hides the account summary button.
-        setCompleted(true);
-        refreshViews();
+        setTransactionDone(true);
+        showTransactionDone();
         disableParentOptionsMenu();
         checkAccountSummaryButton.setVisibility(View.GONE);
     }
 
     @Override
     public void onKeyboardHidden() {
-        ((app.BlockCardPresenter) setObjectValues()).setShowRateProgress(false);
+        ((app.BlockCardPresenter) getPresenter()).setShowRateProgress(false);
         // Edit mode is turned off before the base keyboard handling runs.
         super.onKeyboardHidden();
     }
 
     @Override
-    public void setFloatValues() {
+    public void setCompleteTitle() {
         ((TransferContainerFragment) getParentFragment()).setTitle(getString(enbd.mobilebanking.R.string.CompleteTransaction));
     }
 }
