@@ -90,6 +90,11 @@ public abstract class CountryConfig {
         return true;
     }
 
+    /** Days a date search may span (as TransactionFilter.range); -1: no limit unless a country sets one. */
+    public int getDefaultPeriod() {
+        return -1;
+    }
+
     /** A new auth code prompt of the given type and code length. */
     protected AuthCodeFragment createAuthCodeFragment(String authCodeType, int codeLength) {
         AuthCodeFragment fragment = new AuthCodeFragment();

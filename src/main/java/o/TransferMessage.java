@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-public class TransferMessage extends HistoryModel {
+public class TransferMessage extends BaseHistory {
 
 	@SerializedName("TRANSFERTO")
 	public String transferTo;
@@ -97,7 +97,7 @@ public class TransferMessage extends HistoryModel {
 	}
 
 	@Override
-	public Class<? extends HistoryModel> getHistoryType() {
+	public Class<? extends BaseHistory> getHistoryType() {
 		return null;
 	}
 

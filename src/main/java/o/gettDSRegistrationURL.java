@@ -138,7 +138,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             pickerField.setImageBitmap = INotificationSideChannel.addDays(UserSession.getInstance().serverDate, 0);
             pickerField.setEnabled = INotificationSideChannel.addDays(Calendar.getInstance().getTime(), -6);
             pickerField.setEvaluator(true);
-            pickerField.setPeriod(validateEndDate.getInstance().getDefaultPeriod());
+            pickerField.setPeriod(core.CountryConfig.getInstance().getDefaultPeriod());
         }
         if (state != 1 && state != -1 && "todate".equalsIgnoreCase(fieldKey)) {
             pickerField.setBadgeMargin = UserSession.getInstance().serverDate;
@@ -147,7 +147,7 @@ public class gettDSRegistrationURL extends getRequestType implements setProductC
             // Unlike the from-date, the to-date cannot be edited.
             pickerField.setEditable(false);
             pickerField.setEvaluator(true);
-            pickerField.setPeriod(validateEndDate.getInstance().getDefaultPeriod());
+            pickerField.setPeriod(core.CountryConfig.getInstance().getDefaultPeriod());
         }
 
         if ("fromAmount".equalsIgnoreCase(fieldKey) || "toAmount".equalsIgnoreCase(fieldKey)) {

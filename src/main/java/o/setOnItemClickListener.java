@@ -58,6 +58,10 @@ public class setOnItemClickListener {
     public int setDelegate;
     /** Colour of the field's text. */
     public int textColor;
+    /** Colour of the field's hint text (0: the theme's). */
+    public int hintColor;
+    /** Days a date field's range may span (-1: no limit). */
+    public int period = -1;
     /** Background colour of the field's row (0: none). */
     public int setNestedFieldValue;
     /** Text style of the field's title (1 a section title, 5 a highlighted label). */
@@ -81,6 +85,10 @@ public class setOnItemClickListener {
 
     public void setCurrency(String currency) {
         this.currency = currency;
+    }
+
+    public void setPeriod(int period) {
+        this.period = period;
     }
 
     public void setEditable(boolean editable) {

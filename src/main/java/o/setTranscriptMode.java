@@ -527,6 +527,11 @@ public class setTranscriptMode {
         return createRuled(key, label, kind, rules);
     }
 
+    /** A heading with no key of its own (kind 7, as a disclaimer line). */
+    public setOnItemClickListener addSelector(String label, int[] rules) {
+        return createRuled(null, label, 7, rules);
+    }
+
     /** A check box (kind 8). */
     public setOnItemClickListener addCheckBox(String label, String key, int[] rules) {
         return createRuled(key, label, 8, rules);

@@ -33,6 +33,8 @@ public class validateDayOfTheMonth {
         public static final int[] DISCLAIMER = app.FieldRules.Types.INFO_DISCLAIMER;
         /** A value shown, not edited. */
         public static final int[] setSixWeeksInCalendar = app.FieldRules.Types.LABEL_TEXT;
+        /** A heading that chooses the part of the form below it (search by date, by amount). */
+        public static final int[] selector = app.FieldRules.Types.TITLE;
 
         private FieldType() {
         }
