@@ -1,6 +1,5 @@
 package app;
 import o.getHoldAmount;
-import o.ServiceRequest;
 import o.LookupItem;
 
 import java.lang.ref.WeakReference;
@@ -9,91 +8,95 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import o.ResponseCallback;
-import o.FormField;
+import o.BaseModel;
+import o.setOnClickListener;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.validateDayOfTheMonth;
 import o.ErrorInfo;
 
 /**
  * Card block form: a blocking reason, an optional replacement card with its fee, and terms shown
  * only while immediate replacement is chosen.
  */
-public class BlockCardPresenter extends CardFormPresenter {
+public class BlockCardPresenter extends o.setHasMultipleChild {
 
     private List<LookupItem> accountList;
-    private FormField replacementItem;
-    private FormField deliveryDisclaimerItem;
-    private FormField remarksItem;
+    private setOnItemClickListener replacementItem;
+    private setOnItemClickListener deliveryDisclaimerItem;
+    private setOnItemClickListener remarksItem;
 
     private boolean enabled = true;
     @Override
-    public getHoldAmount getRequest() {
+    public getHoldAmount getModel() {
         return getCharges();
     }
 
-    public BlockCardPresenter(BaseView view, BaseActivity host, getHoldAmount arrayRequest) {
+    public BlockCardPresenter(o.validateComplaintProduct view, BaseActivity host, getHoldAmount arrayRequest) {
         super(view, host, arrayRequest);
     }
 
     /**
-     * The cast throws ClassCastException if the host passed a request other than CardBlockRequest.
+     * The cast throws ClassCastException if the host passed a request other than validateEmailOne.
      */
-    public CardBlockRequest getCharges() {
-        return (CardBlockRequest) super.getRequest();
+    public o.validateEmailOne getCharges() {
+        return (o.validateEmailOne) super.getModel();
     }
 
     @Override
     public List<String> getStepIcons() {
-        return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_icons_card_block));
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_card_block));
     }
 
     @Override
     public List<String> getStepTitles() {
-        return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_titles_card_block));
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_card_block));
     }
 
     @Override
-    public String[] getHeaderTitles() {
+    public String[] getToolbarTitles() {
         // The second header title is empty.
-        return new String[] {activity.getString(enbd.mobilebanking.R.string.menuCardBlocking), ""};
+        return new String[] {setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.menuCardBlocking), ""};
     }
 
     @Override
     public void onProceed() {
-        ((CardBlockContract.Listener) view).showSummary();
+        ((o.validateCarPlateInfo.Screen) productView).onComplete();
     }
 
     @Override
-    public FormField createField(FormFieldFactory factory, Map<String, Object> fieldAttributes) {
+    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> fieldAttributes) {
         // Every attribute map must carry "Key"; without it toString throws NullPointerException.
         String key = fieldAttributes.get("Key").toString();
         String label = "";
 
         // A missing label stays empty, so labelled rows render as ": value".
         if (fieldAttributes.get("Label") != null)
-            label = ResourceLookup.getStringByName(enbd.mobilebanking.R.string.class, activity, fieldAttributes.get("Label").toString());
+            label = o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, setImageRotateBitmapResetBase, fieldAttributes.get("Label").toString());
 
         // Keys match ignoring case. Replacement, delivery disclaimer and remarks fields are kept,
         // and onFieldValueChanged uses them without null checks, so the form must define them.
         if ("creditCard.description".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.debitOrCredit),
-                    FormConfig.FieldType.TEXT);
+                    validateDayOfTheMonth.FieldType.TEXT);
         else if ("creditCard.number".equalsIgnoreCase(key))
             return factory.createLabel(String.format("%s: %s", label, getCharges().creditCard.number),
-                    FormConfig.FieldType.TEXT);
+                    validateDayOfTheMonth.FieldType.TEXT);
         else if ("reasonForBlocking".equalsIgnoreCase(key))
-            return factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, valueProvider);
+            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, valueProvider);
         else if ("issueReplacementCardImmediately".equalsIgnoreCase(key))
-            return replacementItem = factory.createOptionField(label, key, FormConfig.FieldType.DROPDOWN, new UrgencyProvider(activity, this));
+            return replacementItem = factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new UrgencyProvider(setImageRotateBitmapResetBase, this));
         else if ("fees".equalsIgnoreCase(key))
-            return factory.createKeyedField(label, key, FormConfig.FieldType.FEE);
+            return factory.createAmountField(label, key, 5, validateDayOfTheMonth.FieldType.LABEL);
         else if ("getDeliveryDisclaimer()".equalsIgnoreCase(key))
-            return deliveryDisclaimerItem = factory.createLabel(label, FormConfig.FieldType.NOTE);
+            return deliveryDisclaimerItem = factory.createLabel(label, validateDayOfTheMonth.FieldType.DISCLAIMER);
         else if ("remarks".equalsIgnoreCase(key))
             return remarksItem = super.createField(factory, fieldAttributes);
         return super.createField(factory, fieldAttributes);
     }
 
     @Override
-    public void configureField(FormField field, Map<String, Object> fieldAttributes) {
+    public void configureField(setOnItemClickListener field, Map<String, Object> fieldAttributes) {
         super.configureField(field, fieldAttributes);
 
         String key = fieldAttributes.get("Key").toString();
@@ -104,25 +107,25 @@ public class BlockCardPresenter extends CardFormPresenter {
         if (key.equalsIgnoreCase("getMobileNumber()") ||
                 key.equalsIgnoreCase("fees") ||
                 key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.visibilityCondition = termsClickListener;
+            field.setDivider = termsClickListener;
 
         // The card's debitOrCredit must be non-null here, or toLowerCase throws.
         if (key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.text = String.format(activity.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
+            field.name = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
     }
 
     @Override
-    public void onFieldValueChanged(Object fieldValue, String fieldName, FormModel model) {
+    public void onItemValueChanged(Object fieldValue, String fieldName, BaseModel model) {
         // The base presenter runs first, so it sees every change even while this logic is
         // disabled.
-        super.onFieldValueChanged(fieldValue, fieldName, model);
+        super.onItemValueChanged(fieldValue, fieldName, model);
 
         // While the flag is false, the reason handling and the disclaimer update are skipped.
         if (!enabled)
             return;
 
         if ("reasonForBlocking".equals(fieldName)) {
-            CardBlockRequest charges = (CardBlockRequest) model;
+            o.validateEmailOne charges = (o.validateEmailOne) model;
             if (charges.reasonForBlocking != null) {
                 // A new reason clears the earlier replacement choice, so the disclaimer and terms
                 // hide until a choice is made again.
@@ -133,10 +136,10 @@ public class BlockCardPresenter extends CardFormPresenter {
                     setEnabledState(replacementItem, true);
                     setEnabledState(remarksItem, false);
                     charges.acceptTermsAndConditions = false;
-                    replacementItem.selectedIndex = -1;
-                    getFormView().refresh();
+                    replacementItem.setTextTypeFace = -1;
+                    setPopoverArrowUpDrawable().refresh();
                 } else {
-                    ((ServiceRequest) model).setFees("");
+                    ((o.validateEmailOne) model).setFees("");
                     // Any other action status has its fee cleared and the replacement choice
                     // hidden.
                     setEnabledState(replacementItem, false);
@@ -148,17 +151,17 @@ public class BlockCardPresenter extends CardFormPresenter {
         }
         // Runs for every field change, not just the reason, so picking a replacement also updates
         // the disclaimer.
-        deliveryDisclaimerItem.setVisible(isReplacementRequired());
-        getFormView().updateField(deliveryDisclaimerItem);
+        deliveryDisclaimerItem.setEvaluator(isReplacementRequired());
+        setPopoverArrowUpDrawable().refreshField(deliveryDisclaimerItem);
     }
 
     /**
      * Visibility and enabled state always move together, and the form redraws just this field.
      */
-    private void setEnabledState(FormField item, boolean enabled) {
-        item.setVisible(enabled);
-        item.setEnabled(enabled);
-        getFormView().updateField(item);
+    private void setEnabledState(setOnItemClickListener item, boolean enabled) {
+        item.setEvaluator(enabled);
+        item.setEditable(enabled);
+        setPopoverArrowUpDrawable().refreshField(item);
     }
 
     /**
@@ -167,7 +170,7 @@ public class BlockCardPresenter extends CardFormPresenter {
      */
     public boolean isReplacementRequired()
     {
-        CardBlockRequest charges = (CardBlockRequest) formModel;
+        o.validateEmailOne charges = (o.validateEmailOne) setObjectValues;
 
         if (charges != null &&
                 charges.reasonForBlocking != null &&
@@ -182,9 +185,9 @@ public class BlockCardPresenter extends CardFormPresenter {
     @Override
     public void loadData() {
         // showProgressDialog runs before the request, and the callback calls dismissAllDialogs.
-        activity.showProgressDialog();
-        ((CardBlockContract.Presenter) interactor)
-                .request(((ServiceRequest) getCharges()).toParams(true), new ResponseCallback() {
+        setImageRotateBitmapResetBase.showProgressDialog();
+        ((CardBlockContract.Presenter) presenter)
+                .request(getCharges().buildCardParams(true), new ResponseCallback() {
                     @Override
                     public void onResponse(Object object, ErrorInfo info) {
                         // The raw callback assumes the request yields an ArrayList of
@@ -193,10 +196,10 @@ public class BlockCardPresenter extends CardFormPresenter {
                     }
 
                     private void onAccounts(ArrayList<LookupItem> accountArrayList, ErrorInfo info) {
-                        activity.dismissAllDialogs();
+                        setImageRotateBitmapResetBase.dismissAllDialogs();
 
                         // An invalid response returns without calling onStart.
-                        if (!activity.handleError(info))
+                        if (!setImageRotateBitmapResetBase.handleError(info))
                             return;
 
                         // An empty list keeps the previous accountList, null on first load, so the
@@ -204,12 +207,11 @@ public class BlockCardPresenter extends CardFormPresenter {
                         if (!accountArrayList.isEmpty()) {
                             accountList = accountArrayList;
                         }
-                        ((CardBlockContract.Listener) view).onStart();
+                        ((o.validateCarPlateInfo.Screen) productView).setEnabled();
                     }
                 });
     }
 
-    @Override
     public int getFormId() {
         return 38;
     }
@@ -217,28 +219,28 @@ public class BlockCardPresenter extends CardFormPresenter {
     /**
      * Reason options are the accounts loaded by loadData; the selected option is stored unchanged.
      */
-    FormFieldAdapter.OptionsProvider valueProvider = new FormFieldAdapter.OptionsProvider() {
+    setOnClickListener.OptionSource valueProvider = new setOnClickListener.OptionSource() {
         @Override
-        public List<LookupItem> getOptions(Object selectedValue, int position, FormModel item) {
+        public List<LookupItem> getOptions(Object selectedValue, int position, BaseModel item) {
             return accountList;
         }
 
         @Override
-        public String getDisplayText(Object obj) {
+        public String getOptionLabel(Object obj) {
             // Strings show as they are; any other value must be a LookupItem.
             return (obj instanceof String) ? obj.toString() : ((LookupItem) obj).description;
         }
 
         @Override
-        public Object onOptionSelected(Object obj, FormModel item, int position) {
+        public Object onOptionSelected(Object obj, BaseModel item, int position) {
             return obj;
         }
     };
 
-    private FormFieldAdapter.FieldCondition termsClickListener = new FormFieldAdapter.FieldCondition(){
+    private setOnClickListener.Condition termsClickListener = new setOnClickListener.Condition(){
 
         @Override
-        public boolean isMet(FormModel item) {
+        public boolean test(BaseModel item) {
             return isReplacementRequired();
         }
     };
@@ -246,7 +248,7 @@ public class BlockCardPresenter extends CardFormPresenter {
     /**
      * Activity and presenter are held weakly, so this provider does not keep them reachable.
      */
-    protected class UrgencyProvider implements FormFieldAdapter.OptionsProvider {
+    protected class UrgencyProvider implements setOnClickListener.OptionSource {
 
         private WeakReference<BaseActivity> viewRef;
         private WeakReference<BlockCardPresenter> titleRef;
@@ -261,28 +263,28 @@ public class BlockCardPresenter extends CardFormPresenter {
          * a Boolean, which getDisplayText turns back into text.
          */
         @Override
-        public Object onOptionSelected(Object obj, FormModel item, int position) {
-            ((CardBlockRequest)this.titleRef.get().formModel).issueReplacementCardImmediately =
+        public Object onOptionSelected(Object obj, BaseModel item, int position) {
+            ((o.validateEmailOne)this.titleRef.get().setObjectValues).issueReplacementCardImmediately =
                     viewRef.get().getString(enbd.mobilebanking.R.string.replace_card_immediately).equalsIgnoreCase((String)obj);
             // Immediate replacement fetches the fee; any other choice refreshes the form and
             // clears the fee.
-            if (((CardBlockRequest)titleRef.get().formModel).issueReplacementCardImmediately)
+            if (((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately)
                 loadOptions();
             else {
-                titleRef.get().getFormView().refresh();
-                ((ServiceRequest)titleRef.get().getCharges()).setFees("");
+                titleRef.get().setPopoverArrowUpDrawable().refresh();
+                titleRef.get().getCharges().setFees("");
             }
-            return ((CardBlockRequest)titleRef.get().formModel).issueReplacementCardImmediately;
+            return ((o.validateEmailOne)titleRef.get().setObjectValues).issueReplacementCardImmediately;
         }
 
         @Override
-        public List<String> getOptions(Object selectedValue, int position, FormModel item) {
+        public List<String> getOptions(Object selectedValue, int position, BaseModel item) {
             // Returns a new mutable list on every call.
             return new ArrayList<>(Arrays.asList(viewRef.get().getStringArray(enbd.mobilebanking.R.array.block_card_replacement_urgency)));
         }
 
         @Override
-        public String getDisplayText(Object obj) {
+        public String getOptionLabel(Object obj) {
             if (obj instanceof String)
                 return ((String) obj);
             // Any non-string value must be a Boolean.
@@ -295,8 +297,8 @@ public class BlockCardPresenter extends CardFormPresenter {
          */
         private void loadOptions() {
             viewRef.get().showProgressDialog();
-            ((CardBlockContract.Presenter)titleRef.get().interactor)
-                    .fetch(((ServiceRequest)titleRef.get().getCharges()).toParams(false), new ResponseCallback() {
+            ((CardBlockContract.Presenter)titleRef.get().presenter)
+                    .fetch(titleRef.get().getCharges().buildCardParams(false), new ResponseCallback() {
                         @Override
                         public void onResponse(Object credited, ErrorInfo info) {
                             onOptionsLoaded((LookupItem) credited, info);
@@ -310,8 +312,8 @@ public class BlockCardPresenter extends CardFormPresenter {
                             if (!viewRef.get().handleError(info) || credited == null)
                                 return;
 
-                            ((ServiceRequest)titleRef.get().getCharges()).setFees(credited.processfee);
-                            titleRef.get().getFormView().refresh();
+                            titleRef.get().getCharges().setFees(credited.processfee);
+                            titleRef.get().setPopoverArrowUpDrawable().refresh();
                         }
                     });
         }

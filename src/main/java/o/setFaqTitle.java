@@ -71,17 +71,17 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     /**
-     * i indexes productList. A getFaqTitle presenter takes the card into its card model and
+     * i indexes productList. A card block presenter takes the card into its card model and
      * decides the next step itself. Other presenters get it on their model, and the form opens
      * directly.
      */
     protected void selectCard(int i) {
-        if (getCardPresenter() instanceof getFaqTitle) {
-            ((getFaqTitle) getCardPresenter()).getCardModel().creditCard = (determineMajorJavaVersion) this.productList.get(i);
+        if (getCardPresenter() instanceof app.BlockCardPresenter) {
+            ((app.BlockCardPresenter) getCardPresenter()).getCharges().creditCard = (determineMajorJavaVersion) this.productList.get(i);
             getCardPresenter().onCardSelected();
             return;
         }
-        ((validatePayAmount) getCardPresenter().getModel()).selectedCard = (determineMajorJavaVersion) this.productList.get(i);
+        ((PinChange) getCardPresenter().getModel()).selectedCard = (determineMajorJavaVersion) this.productList.get(i);
         setEnabled();
     }
 
@@ -91,18 +91,18 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
         this.productList = new ArrayList<>(arrayList);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", this.productList);
-        showFragment(validateFromRate.newInstance(bundle), "CardServiceListingFragment", R.id.transaction_fragment_container, true);
+        showFragment(ProductRateFragment.newInstance(bundle), "CardServiceListingFragment", R.id.transaction_fragment_container, true);
     }
 
     @Override
     public void setEnabled() {
         // Arguments must be present here, since FRAGMENT_TITLE is read from them.
-        refresh();
+        refreshSteps();
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putInt("FORM_IDENTIFIER", this.formIdentifier);
         bundle.putString("FRAGMENT_TITLE", getArguments().getString("FRAGMENT_TITLE"));
-        showFragment(setItemID.newInstance(bundle), "CardServiceFormFragment", R.id.transaction_fragment_container, true);
+        showFragment(validateBillerId.newInstance(bundle), "CardServiceFormFragment", R.id.transaction_fragment_container, true);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
 
     @Override
     public void onFailure() {
-        this.summaryFragment.refresh();
+        this.summaryFragment.onTransactionError();
     }
 
     @Override

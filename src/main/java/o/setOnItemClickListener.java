@@ -43,6 +43,14 @@ public class setOnItemClickListener {
     public int setModelList;
     public int setOnTouchListener;
     public int[] getDynamicFormIndex;
+    /** Index of the entry a picker shows as picked. */
+    public int setTextTypeFace;
+    /** Rule the field is evaluated by against the model (null: none). */
+    public setOnClickListener.Condition setEvaluator;
+    /** Shows the field only while it holds for the model (null: always). */
+    public setOnClickListener.Condition setDivider;
+    /** Gravity of the field's value text (0: the view's own). */
+    public int gravity;
 
     public ListenerType setImageRotateBitmapResetBase;
     public View.OnClickListener setOnFocusChangeListener;
@@ -58,6 +66,10 @@ public class setOnItemClickListener {
     public int setDelegate;
     /** Colour of the field's text. */
     public int textColor;
+    /** Colour of the field's hint text (0: the theme's). */
+    public int hintColor;
+    /** Days a date field's range may span (-1: no limit). */
+    public int period = -1;
     /** Background colour of the field's row (0: none). */
     public int setNestedFieldValue;
     /** Text style of the field's title (1 a section title, 5 a highlighted label). */
@@ -81,6 +93,10 @@ public class setOnItemClickListener {
 
     public void setCurrency(String currency) {
         this.currency = currency;
+    }
+
+    public void setPeriod(int period) {
+        this.period = period;
     }
 
     public void setEditable(boolean editable) {

@@ -115,8 +115,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         }
     }
 
-    @Override
-    public int getFormType() {
+    public int getFormTypeId() {
         return 6;
     }
 
@@ -125,7 +124,6 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         return 9;
     }
 
-    @Override
     public boolean isCardPayment() {
         return true;
     }
