@@ -21,8 +21,8 @@ public class getRepaymentPeriodAppTracking extends getMonthlyPOSLimit {
      */
     private HashMap<String, Object> buildLanguageItem() {
         HashMap<String, Object> item = new HashMap<>();
-        item.put("MenuIdentifier", getLimit().getString(R.string.preffered_Lang));
-        item.put("Title", getLimit().getString(R.string.preffered_Lang));
+        item.put("MenuIdentifier", getHost().getString(R.string.preffered_Lang));
+        item.put("Title", getHost().getString(R.string.preffered_Lang));
         item.put("Image", R.drawable.preflangicon);
         return item;
     }
@@ -32,8 +32,8 @@ public class getRepaymentPeriodAppTracking extends getMonthlyPOSLimit {
      */
     private HashMap<String, Object> buildPaymentItem() {
         HashMap<String, Object> item = new HashMap<>();
-        item.put("MenuIdentifier", getLimit().getString(R.string.MePay));
-        item.put("Title", getLimit().getString(R.string.MePay));
+        item.put("MenuIdentifier", getHost().getString(R.string.MePay));
+        item.put("Title", getHost().getString(R.string.MePay));
         item.put("TransactionModel", getTransactionDesc.class);
         item.put("Image", R.drawable.p2picon);
         return item;
@@ -44,12 +44,12 @@ public class getRepaymentPeriodAppTracking extends getMonthlyPOSLimit {
      */
     private HashMap<String, Object> buildCustomizationMenu() {
         List submenu = new ArrayList<>();
-        submenu.add(buildBaseCustomizationItem());
-        submenu.add(buildExtraCustomizationItem());
+        submenu.add(getAccountMenuItem());
+        submenu.add(getCardMenuItem());
         submenu.add(buildLanguageItem());
         HashMap<String, Object> item = new HashMap<>();
-        item.put("Title", getLimit().getString(R.string.customization));
-        item.put("MenuIdentifier", getLimit().getString(R.string.customization));
+        item.put("Title", getHost().getString(R.string.customization));
+        item.put("MenuIdentifier", getHost().getString(R.string.customization));
         item.put("Image", R.drawable.ic_betweenaccount_orange);
         item.put("subMenu", submenu);
         return item;
@@ -59,8 +59,8 @@ public class getRepaymentPeriodAppTracking extends getMonthlyPOSLimit {
         List submenu = new ArrayList<>();
         submenu.add(buildPaymentItem());
         HashMap<String, Object> item = new HashMap<>();
-        item.put("Title", getLimit().getString(R.string.configuration));
-        item.put("MenuIdentifier", getLimit().getString(R.string.configuration));
+        item.put("Title", getHost().getString(R.string.configuration));
+        item.put("MenuIdentifier", getHost().getString(R.string.configuration));
         item.put("Image", R.drawable.ic_betweenaccount_orange);
         item.put("subMenu", submenu);
         return item;
