@@ -233,7 +233,8 @@ public class FormRenderer {
         if (view == null) {
             return;
         }
-        view.setVisibility(item.hidden ? View.GONE : View.VISIBLE);
+        boolean shown = !item.hidden && (item.setDivider == null || !(values instanceof o.BaseModel) || item.setDivider.test((o.BaseModel) values));
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
         TextView valueView = itemValues.get(item);
         if (valueView != null) {
             Object value = item.setPopoverBackgroundDrawable == null ? null : values.getValueByPath(item.setPopoverBackgroundDrawable);
@@ -266,6 +267,29 @@ public class FormRenderer {
 
     public void refreshItem(String key) {
         refreshFieldByKey(key);
+    }
+
+    /** Picks the option at position of the item keyed key into the model; a negative position clears it. */
+    public void setSelection(String key, int position) {
+        setOnItemClickListener item = form == null ? null : form.findItem(key);
+        if (item == null || item.setPopoverBackgroundDrawable == null) {
+            return;
+        }
+        Object picked = null;
+        if (position >= 0 && item.setAdapter instanceof o.setOnClickListener.ItemProvider && values instanceof o.BaseModel) {
+            o.setOnClickListener.ItemProvider provider = (o.setOnClickListener.ItemProvider) item.setAdapter;
+            picked = provider.onItemSelected(provider.getItemList(item, position, (o.BaseModel) values).get(position), (o.BaseModel) values, position);
+        }
+        values.setNestedFieldValue(item.setPopoverBackgroundDrawable, picked, item.setPopoverBackgroundDrawable);
+        refreshField(item);
+    }
+
+    /** Empties the model value of the item keyed key; refresh() shows it. */
+    public void clearValue(String key) {
+        setOnItemClickListener item = form == null ? null : form.findItem(key);
+        if (item != null && item.setPopoverBackgroundDrawable != null) {
+            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, null, item.setPopoverBackgroundDrawable);
+        }
     }
 
     /** Every item of the bound form shows its model value again. */

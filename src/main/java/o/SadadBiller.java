@@ -16,6 +16,7 @@ public class SadadBiller extends ParcelableModel implements NamedItem
     public String billerCode;
     @SerializedName("BILLERID")
     public String billerID;
+    public String description;
     @SerializedName("BILLERNAME")
     public String billerName;
     @SerializedName("PAYMENTS")

@@ -13,13 +13,13 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
 
     private static final String PAYMENT_TYPE = "paymentType";
     private static final String SERVICE_TYPE = "serviceType";
-    private ArrayList<validateMaturityInstruction> instructions;
-    private ArrayList<validateResidenceSystemCode> paymentTypes;
-    private getMaxInterestRate.Interactor delegate;
-    private ResultCallback<ArrayList<validateMaturityInstruction>> callback = new
-            ResultCallback<ArrayList<validateMaturityInstruction>>() {
+    private ArrayList<SadadBiller> instructions;
+    private ArrayList<SystemCode> paymentTypes;
+    private getMaxInterestRate.MaturityInstructionLoader delegate;
+    private ResultCallback<ArrayList<SadadBiller>> callback = new
+            ResultCallback<ArrayList<SadadBiller>>() {
         @Override
-        public void onResponse(ArrayList<validateMaturityInstruction> list, ErrorInfo
+        public void onResult(ArrayList<SadadBiller> list, ErrorInfo
                 saveappsessioninformation) {
             // Dialogs are dismissed before the result is checked, so the progress shown by
             // loadBillers also ends on failure.
@@ -27,21 +27,21 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
             // On failure or a null list, the previous billers and selections stay untouched.
             if (getUserMobileNumber.this.setImageRotateBitmapResetBase.handleResponse
                     (saveappsessioninformation) && list != null) {
-                ((getDebitAccount) getUserMobileNumber.this.setObjectValues).sadadBiller = null;
-                ((getDebitAccount) getUserMobileNumber.this.setObjectValues).serviceType = null;
-                ((getDebitAccount) getUserMobileNumber.this.setObjectValues).paymentType = null;
+                ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).sadadBiller = null;
+                ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).serviceType = null;
+                ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).paymentType = null;
                 // The biller, service type and payment type are cleared above because they came
                 // from the old list.
                 getUserMobileNumber.this.instructions = list;
                 // Either of the two beneficiary classes gets setEnabled(); any other class gets
                 // setPropertyName().
-                if (getUserMobileNumber.this.setObjectValues.beneficiaryClass != LinkedTreeMapKeySet
+                if (getUserMobileNumber.this.setObjectValues.beneficiaryClass != SadadPayment
                         .class && getUserMobileNumber.this.setObjectValues.beneficiaryClass !=
-                        LinkedTreeMapKeySet1.class) {
-                    ((validateCarPlateInfo.View) getUserMobileNumber.this.view).setPropertyName
+                        SadadGovtPayment.class) {
+                    ((validateCarPlateInfo.Screen) getUserMobileNumber.this.productView).setPropertyName
                             ();
                 } else {
-                    ((validateCarPlateInfo.View) getUserMobileNumber.this.view).setEnabled();
+                    ((validateCarPlateInfo.Screen) getUserMobileNumber.this.productView).setEnabled();
                 }
             }
         }
@@ -53,7 +53,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     private setOnClickListener.Condition sadadBillerFilter = new setOnClickListener.Condition() {
         @Override
         public boolean test(BaseModel recycler) {
-            return ((getDebitAccount) recycler).sadadBiller != null;
+            return ((BillPaymentRequest) recycler).sadadBiller != null;
         }
     };
 
@@ -73,7 +73,7 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
     public void loadBillers(String str, String str2) {
         // Dismissed again in callback.
         this.setImageRotateBitmapResetBase.showProgressDialog();
-        this.delegate.loadBillers(this.setObjectValues, str, str2, this.callback);
+        this.delegate.loadMaturityInstructions(this.setObjectValues, str, str2, this.callback);
     }
 
     @Override
@@ -169,10 +169,10 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
 
         @Override
         public String getDisplayText(Object obj) {
-            return ((validateResidenceSystemCode) obj).description;
+            return ((SystemCode) obj).description;
         }
 
-        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, BaseModel recycler) {
+        public ArrayList<SystemCode> getItems(Object obj, int i, BaseModel recycler) {
             // Filled by BillerAdapter when a biller is chosen.
             return owner.get().getPropertyName;
         }
@@ -197,10 +197,10 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
 
         @Override
         public String getDisplayText(Object obj) {
-            return ((validateResidenceSystemCode) obj).description;
+            return ((SystemCode) obj).description;
         }
 
-        public ArrayList<validateResidenceSystemCode> getItems(Object obj, int i, BaseModel recycler) {
+        public ArrayList<SystemCode> getItems(Object obj, int i, BaseModel recycler) {
             return owner.get().paymentTypes;
         }
     }
@@ -231,30 +231,30 @@ public class getUserMobileNumber extends getUserEmail implements getMaxInterestR
 
         @Override
         public String getDisplayText(Object obj) {
-            validateMaturityInstruction instruction = (validateMaturityInstruction) obj;
+            SadadBiller instruction = (SadadBiller) obj;
             // An empty billerName falls back to description, but a null billerName is returned as
             // null.
             return "".equals(instruction.billerName) ? instruction.description :
                     instruction.billerName;
         }
 
-        public ArrayList<validateMaturityInstruction> getItems(Object obj, int i, BaseModel recycler) {
+        public ArrayList<SadadBiller> getItems(Object obj, int i, BaseModel recycler) {
             return owner.get().instructions;
         }
 
         private void clearSelections() {
             // Each spinner is reset to -1 only if it held a value; both values are then nulled
             // regardless.
-            if (((getDebitAccount) getUserMobileNumber.this.setObjectValues).serviceType != null) {
+            if (((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).serviceType != null) {
                 getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
                         .SERVICE_TYPE, -1);
             }
-            if (((getDebitAccount) getUserMobileNumber.this.setObjectValues).paymentType != null) {
+            if (((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).paymentType != null) {
                 getUserMobileNumber.this.setPopoverArrowUpDrawable().setSelection(getUserMobileNumber
                         .PAYMENT_TYPE, -1);
             }
-            ((getDebitAccount) getUserMobileNumber.this.setObjectValues).serviceType = null;
-            ((getDebitAccount) getUserMobileNumber.this.setObjectValues).paymentType = null;
+            ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).serviceType = null;
+            ((BillPaymentRequest) getUserMobileNumber.this.setObjectValues).paymentType = null;
             getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber
                     .SERVICE_TYPE);
             getUserMobileNumber.this.setPopoverArrowUpDrawable().clearValue(getUserMobileNumber

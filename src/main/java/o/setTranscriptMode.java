@@ -527,6 +527,16 @@ public class setTranscriptMode {
         return createRuled(key, label, 5, rules);
     }
 
+    /** A text typed in (kind 0), its rules giving the input type. */
+    public setOnItemClickListener createTextField(String label, String key, int[] rules) {
+        return createTextInput(label, key, 0, rules);
+    }
+
+    /** A value picked from the adapter's options, as createPicker. */
+    public setOnItemClickListener createSpinner(String label, String key, int[] rules, setOnClickListener.Adapter adapter) {
+        return createPicker(label, key, rules, adapter);
+    }
+
     /** A text typed in, as createTextInput. */
     public setOnItemClickListener createInput(String label, String key, int kind, int[] rules) {
         return createTextInput(label, key, kind, rules);

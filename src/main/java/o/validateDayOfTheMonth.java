@@ -55,6 +55,16 @@ public class validateDayOfTheMonth {
         }
     }
 
+    /** Rules of the biller payment form's fields: a text typed in, the searchable biller list, a picked type. */
+    public static final class layout {
+        public static final int[] setNestedFieldValue = app.FieldRules.Types.TEXT;
+        public static final int[] setKeyframes = app.FieldRules.Types.PICKER;
+        public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
+
+        private layout() {
+        }
+    }
+
     /** Rules of the points redemption form's fields: a text line, a value shown, a number typed in. */
     public static final class FieldStyle {
         public static final int[] textStyle = app.FieldRules.Types.LABEL_TEXT;
