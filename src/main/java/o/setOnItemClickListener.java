@@ -56,8 +56,6 @@ public class setOnItemClickListener {
     public View.OnClickListener setOnFocusChangeListener;
     public View.OnClickListener setIconModeEnabled;
     public setOnClickListener.Adapter setAdapter;
-    /** Shown only while this holds for the form's model (null: always). */
-    public setOnClickListener.Condition setDivider;
     public setOnClickListener.ImageProvider setImageDrawable;
     public setOnClickListener.DynamicFormListener setDynamicFormIndex;
     public setOnClickListener.ModeListener mode;
