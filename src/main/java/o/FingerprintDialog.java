@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import enbd.mobilebanking.R;
 
-public class FingerprintDialog extends setupDialog implements FingerprintAuthenticator.Callback {
-    private FingerprintAuthenticator authenticator;
-    private FingerprintHost host;
+public class FingerprintDialog extends androidx.fragment.app.DialogFragment implements FingerprintAuthHandler.Callback {
+    private FingerprintAuthHandler authenticator;
+    private Activity host;
     private DialogInterface.OnDismissListener onDismissListener;
     private FingerprintManager.CryptoObject cryptoObject;
     private String title;
@@ -56,7 +56,7 @@ public class FingerprintDialog extends setupDialog implements FingerprintAuthent
         });
         this.fingerprintContainer = inflate.findViewById(R.id.fingerprint_container);
         // Relies on host from onAttach, which runs before onCreateView.
-        this.authenticator = new FingerprintAuthenticator(this.host.getSystemService(FingerprintManager.class), (ImageView) inflate.findViewById(R.id.fingerprint_icon), (TextView) inflate.findViewById(R.id.fingerprint_status), this);
+        this.authenticator = new FingerprintAuthHandler(this.host.getSystemService(FingerprintManager.class), (ImageView) inflate.findViewById(R.id.fingerprint_icon), (TextView) inflate.findViewById(R.id.fingerprint_status), this);
         this.inputMethodManager = (InputMethodManager) this.host.getSystemService("input_method");
         // Needs cancelButton and fingerprintContainer assigned above.
         updateStage();
@@ -110,9 +110,7 @@ public class FingerprintDialog extends setupDialog implements FingerprintAuthent
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The activity must implement FingerprintHost; otherwise this cast throws
-        // ClassCastException.
-        this.host = (FingerprintHost) activity;
+        this.host = activity;
     }
 
     public void setCryptoObject(FingerprintManager.CryptoObject cryptoObject) {
@@ -132,7 +130,7 @@ public class FingerprintDialog extends setupDialog implements FingerprintAuthent
     }
 
     @Override
-    public void onAuthenticated() {
+    public void onSuccess() {
         notifyCallback();
         // Cleared before dismissing so onDestroy does not also report a dismissal after success.
         this.onDismissListener = null;
@@ -140,7 +138,7 @@ public class FingerprintDialog extends setupDialog implements FingerprintAuthent
     }
 
     @Override
-    public void onError() {
+    public void onReset() {
         dismissAllowingStateLoss();
     }
 
