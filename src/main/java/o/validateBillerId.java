@@ -11,7 +11,7 @@ import enbd.mobilebanking.fragment.StepControlFragment;
  */
 public class validateBillerId extends BaseFormFragment {
 
-    @Override public getRequestType getFormHandler() {
+    @Override public getRequestType getFormBuilder() {
         return getFormHost();
     }
 
@@ -79,74 +79,74 @@ public class validateBillerId extends BaseFormFragment {
 
     /**
      * Each known identifier steps the parent back and sets step state 1 on both parent and host.
-     * It then replays the transition and clears the activity's getPropertyName. Other identifiers
+     * It then replays the transition and clears the activity's pendingAction. Other identifiers
      * do nothing. The parent must be a StepControlFragment and the activity a app.BaseActivity.
      */
     private void navigateBack() {
         if (getArguments().getInt("FORM_IDENTIFIER") == 0x57) {
             ((StepControlFragment) getParentFragment()).stepBackward();
-            ((StepControlFragment) getParentFragment()).setStepState(1);
-            getFormHost().setStepState(1);
+            ((StepControlFragment) getParentFragment()).setCurrentStep(1);
+            getFormHost().setIndex(1);
 
             // Identifier-to-form mapping: 0x57 builds 82, 0x58 builds 84, 0x55 builds 89, 0x53
             // builds 90. onFormShown uses the same table, so keep both in step.
-            getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(82));
+            getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(82));
 
             // Runs after the transition has been started, in every branch.
             getParentFragment().getChildFragmentManager().popBackStack();
-            ((app.BaseActivity) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).pendingAction = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x58) {
             ((StepControlFragment) getParentFragment()).stepBackward();
-            ((StepControlFragment) getParentFragment()).setStepState(1);
-            getFormHost().setStepState(1);
+            ((StepControlFragment) getParentFragment()).setCurrentStep(1);
+            getFormHost().setIndex(1);
 
-            getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(84));
+            getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(84));
 
             getParentFragment().getChildFragmentManager().popBackStack();
-            ((app.BaseActivity) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).pendingAction = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x55) {
             ((StepControlFragment) getParentFragment()).stepBackward();
-            ((StepControlFragment) getParentFragment()).setStepState(1);
-            getFormHost().setStepState(1);
+            ((StepControlFragment) getParentFragment()).setCurrentStep(1);
+            getFormHost().setIndex(1);
 
-            getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(89));
+            getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(89));
 
             getParentFragment().getChildFragmentManager().popBackStack();
-            ((app.BaseActivity) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).pendingAction = null;
         } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x53) {
             ((StepControlFragment) getParentFragment()).stepBackward();
-            ((StepControlFragment) getParentFragment()).setStepState(1);
-            getFormHost().setStepState(1);
+            ((StepControlFragment) getParentFragment()).setCurrentStep(1);
+            getFormHost().setIndex(1);
 
-            getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(90));
+            getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), getFormHost().buildForm(90));
 
             getParentFragment().getChildFragmentManager().popBackStack();
-            ((app.BaseActivity) getActivity()).getPropertyName = null;
+            ((app.BaseActivity) getActivity()).pendingAction = null;
         }
     }
 
-    @Override public void onFormShown() {
-        super.onFormShown();
+    @Override public void onKeyboardHidden() {
+        super.onKeyboardHidden();
         this.getActivity().getSupportFragmentManager();
         // Nothing happens until the host reports ready. The two tagged entries are passed to
-        // Ranimator with 0 before the transition plays.
-        if (this.getFormHost().isReady()) {
-            this.getParentFragment().getChildFragmentManager().Ranimator("TRANSACTION_FORM", 0);
-            this.getParentFragment().getChildFragmentManager().Ranimator("BENEFICIARY_FORM_FRAGMENT", 0);
+        // popBackStack with 0 before the transition plays.
+        if (this.getFormHost().isLoaded()) {
+            this.getParentFragment().getChildFragmentManager().popBackStack("TRANSACTION_FORM", 0);
+            this.getParentFragment().getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT", 0);
 
             // Same identifier-to-form table as navigateBack.
             if (getArguments().getInt("FORM_IDENTIFIER") == 0x57) {
 
-                this.getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), this.getFormHost().buildForm(82));
+                this.getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), this.getFormHost().buildForm(82));
             } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x58) {
 
-                this.getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), this.getFormHost().buildForm(84));
+                this.getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), this.getFormHost().buildForm(84));
             } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x55) {
 
-                this.getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(),this.getFormHost().buildForm(89));
+                this.getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(),this.getFormHost().buildForm(89));
             } else if (getArguments().getInt("FORM_IDENTIFIER") == 0x53) {
 
-                this.getFormHost().getPopover().playTransition(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), this.getFormHost().buildForm(90));
+                this.getFormHost().getRenderer().render(getFormHost().getBeneficiaryHolder().beneficiary, getParentFragment().getActivity(), this.getFormHost().buildForm(90));
             }
         }
     }
