@@ -43,6 +43,14 @@ public class setOnItemClickListener {
     public int setModelList;
     public int setOnTouchListener;
     public int[] getDynamicFormIndex;
+    /** Index of the entry a picker shows as picked. */
+    public int setTextTypeFace;
+    /** Rule the field is evaluated by against the model (null: none). */
+    public setOnClickListener.Condition setEvaluator;
+    /** Shows the field only while it holds for the model (null: always). */
+    public setOnClickListener.Condition setDivider;
+    /** Gravity of the field's value text (0: the view's own). */
+    public int gravity;
 
     public ListenerType setImageRotateBitmapResetBase;
     public View.OnClickListener setOnFocusChangeListener;
