@@ -12,7 +12,7 @@ public class BillPaymentHistoryListingFragment extends TransactionHistoryListing
      * Rows are skipped once the fragment is detached, because fillRow calls getString, which needs
      * an attached context.
      */
-    private RowBinder<BillPaymentHistoryItem> rowBinder = new RowBinder() {
+    private o.ItemBinder<BillPaymentHistoryItem> rowBinder = new o.ItemBinder() {
         public void bindRow(BillPaymentHistoryItem groupItem, View convertView) {
             if (BillPaymentHistoryListingFragment.this.getActivity() != null) {
                 BillPaymentHistoryListingFragment.this.fillRow(groupItem, convertView);
@@ -20,7 +20,7 @@ public class BillPaymentHistoryListingFragment extends TransactionHistoryListing
         }
 
         @Override
-        public void onBindRow(Object groupItem, View convertView) {
+        public void bindView(Object groupItem, View convertView) {
             bindRow((BillPaymentHistoryItem) groupItem, convertView);
         }
     };
@@ -35,13 +35,13 @@ public class BillPaymentHistoryListingFragment extends TransactionHistoryListing
     public void populateList() {
         // An empty list shows the empty view and builds no adapter, so any adapter already on the
         // list stays.
-        if (transactionList.isEmpty()) {
-            showEmptyView();
+        if (transactions.isEmpty()) {
+            showNoTransactionsMessage();
             return;
         }
         // Reuses the transfer history row layout, so fillRow relabels the left-hand captions for
         // bill payments.
-        this.adapter = new RowBinderAdapter(getActivity(), transactionList, enbd.mobilebanking.R.layout.transfer_history_list_row, this.rowBinder);
+        this.adapter = new o.BindingListAdapter(getActivity(), transactions, enbd.mobilebanking.R.layout.transfer_history_list_row, this.rowBinder);
         this.listView.setAdapter(this.adapter);
     }
 

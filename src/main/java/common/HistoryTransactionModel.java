@@ -14,6 +14,8 @@ public abstract class HistoryTransactionModel extends Transaction {
     public String transferMode;
     /** The account whose history is asked for. */
     public app.Account selectedAccount;
+    /** What the history's search form picked (type and period). */
+    public o.HistorySearchCriteria searchCriteria = new o.HistorySearchCriteria();
 
     public HistoryTransactionModel() {
         super();

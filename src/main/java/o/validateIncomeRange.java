@@ -115,7 +115,7 @@ public class validateIncomeRange extends StepControlFragment implements validate
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("TRANSACTION_HISTORY_LISTING", transactions);
-        replaceFragment(getTotalAmountPayable.newInstance(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
+        replaceFragment(app.BillPaymentHistoryListingFragment.newInstance(bundle), "TRANSACTION_HISTORY_LISTING_FRAGMENT",
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 }

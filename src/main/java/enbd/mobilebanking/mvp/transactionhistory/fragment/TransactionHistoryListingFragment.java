@@ -45,7 +45,7 @@ public class TransactionHistoryListingFragment extends ShareableBaseFragment {
     protected ArrayList transactions;
 
     protected BindingListAdapter<TransferRecord> rowAdapter;
-    BindingListAdapter adapter;
+    protected BindingListAdapter adapter;
 
     private ItemBinder<TransferRecord> rowBinder = new ItemBinder<TransferRecord>() {
 
