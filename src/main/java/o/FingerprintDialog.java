@@ -15,7 +15,7 @@ import enbd.mobilebanking.R;
 
 public class FingerprintDialog extends androidx.fragment.app.DialogFragment implements FingerprintAuthHandler.Callback {
     private FingerprintAuthHandler authenticator;
-    private Activity host;
+    private app.BaseActivity host;
     private DialogInterface.OnDismissListener onDismissListener;
     private FingerprintManager.CryptoObject cryptoObject;
     private String title;
@@ -110,7 +110,9 @@ public class FingerprintDialog extends androidx.fragment.app.DialogFragment impl
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        this.host = activity;
+        // The activity must be an app.BaseActivity; otherwise this cast throws
+        // ClassCastException.
+        this.host = (app.BaseActivity) activity;
     }
 
     public void setCryptoObject(FingerprintManager.CryptoObject cryptoObject) {
