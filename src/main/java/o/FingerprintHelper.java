@@ -171,10 +171,10 @@ public class FingerprintHelper {
             // The key requires user authentication, so this cipher can run doFinal only after the
             // prompt authenticates this CryptoObject.
             dialog.setCryptoObject(new FingerprintManager.CryptoObject(cipher));
-            dialog.setMode(FingerprintDialog.Mode.FINGERPRINT);
+            dialog.setStage(FingerprintDialog.Stage.FINGERPRINT);
 
             dialog.setCancelable(false);
-            dialog.setMessage(dialogTitle);
+            dialog.setTitle(dialogTitle);
             dialog.applyStyle(style);
             dialog.show(activity.getSupportFragmentManager(), dialog.getClass().getSimpleName());
 
@@ -214,13 +214,13 @@ public class FingerprintHelper {
                 | CertificateException | IOException exc) {
 
 
-            Logger.error(TAG, exc.getMessage(), exc);
+            notify.error(TAG, exc.getMessage(), exc);
             // A failed load or key generation is fatal. A KeyStoreException is only logged and
             // leaves no new key.
             throw new RuntimeException(TAG, exc);
 
         } catch (KeyStoreException e) {
-            Logger.error(TAG, e.getMessage(), e);
+            notify.error(TAG, e.getMessage(), e);
         }
     }
 
@@ -258,11 +258,11 @@ public class FingerprintHelper {
                 | CertificateException | IOException exc) {
 
 
-            Logger.error(TAG, exc.getMessage(), exc);
+            notify.error(TAG, exc.getMessage(), exc);
             throw new RuntimeException(TAG, exc);
 
         } catch (KeyStoreException | NoSuchProviderException e) {
-            Logger.error(TAG, e.getMessage(), e);
+            notify.error(TAG, e.getMessage(), e);
         }
     }
 
@@ -282,13 +282,13 @@ public class FingerprintHelper {
             return true;
 
         } catch (KeyPermanentlyInvalidatedException e) {
-            Logger.error(TAG, e.getMessage(), e);
+            notify.error(TAG, e.getMessage(), e);
             return false;
         } catch (KeyStoreException | CertificateException
                 | UnrecoverableKeyException | IOException
                 | NoSuchAlgorithmException | InvalidKeyException exc) {
 
-            Logger.error(TAG, exc.getMessage(), exc);
+            notify.error(TAG, exc.getMessage(), exc);
             throw new RuntimeException("Failed to init Cipher", exc);
         }
 
@@ -306,7 +306,7 @@ public class FingerprintHelper {
             cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(loadIv()));
             return true;
         } catch (KeyPermanentlyInvalidatedException e) {
-            Logger.error(TAG, e.getMessage(), e);
+            notify.error(TAG, e.getMessage(), e);
             return false;
         } catch (KeyStoreException | CertificateException
                 | UnrecoverableKeyException | IOException
@@ -314,7 +314,7 @@ public class FingerprintHelper {
                 | InvalidKeyException
                 | InvalidAlgorithmParameterException exc) {
 
-            Logger.error(TAG, exc.getMessage(), exc);
+            notify.error(TAG, exc.getMessage(), exc);
             throw new RuntimeException("Failed to init Cipher", exc);
         }
 
@@ -352,9 +352,9 @@ public class FingerprintHelper {
             // uses UTF-8.
             byte[] encrypted = cipher.doFinal(input.getBytes());
             encryptedData = Base64.encodeToString(encrypted, Base64.NO_WRAP);
-            Logger.error("encryptedData", encryptedData);
+            notify.error("encryptedData", encryptedData);
         } catch (BadPaddingException | IllegalBlockSizeException e) {
-            Logger.error(TAG, "Failed to encrypt the data with the generated key."
+            notify.error(TAG, "Failed to encrypt the data with the generated key."
                     + e.getMessage(), e);
             // Callers get null when padding or block size fails.
             encryptedData = null;
@@ -376,7 +376,7 @@ public class FingerprintHelper {
             byte[] decryptionResult = cipher.doFinal(encryptedData);
             decryptedData = new String(decryptionResult);
         } catch (BadPaddingException | IllegalBlockSizeException e) {
-            Logger.error(TAG, "Failed to decrypt the data with the generated key."
+            notify.error(TAG, "Failed to decrypt the data with the generated key."
                     + e.getMessage(), e);
         }
         return decryptedData;
@@ -409,7 +409,7 @@ public class FingerprintHelper {
             byte[] vals = outputStream.toByteArray();
             encryptedData = Base64.encodeToString(vals, Base64.NO_WRAP);
         } catch (Exception e) {
-            Logger.error(TAG, e.getMessage(), e);
+            notify.error(TAG, e.getMessage(), e);
         }
         return encryptedData;
 
@@ -446,7 +446,7 @@ public class FingerprintHelper {
 
             decryptedData = new String(bytes, 0, bytes.length, "UTF-8");
         } catch (Exception e) {
-            Logger.error(TAG, e.getMessage(), e);
+            notify.error(TAG, e.getMessage(), e);
         }
 
         return decryptedData;
@@ -460,7 +460,7 @@ public class FingerprintHelper {
 
         // Encoded with Base64.DEFAULT, and loadIv decodes with the same flag.
         String encodedIv = Base64.encodeToString(iv, Base64.DEFAULT);
-        SecureStorage.store("IvKey", encodedIv, "SMART_TOUCH_PARAMS_CONTAINER"
+        IPostMessageServiceStub.putString("IvKey", encodedIv, "SMART_TOUCH_PARAMS_CONTAINER"
                 , this.activity);
     }
 
@@ -470,7 +470,7 @@ public class FingerprintHelper {
      */
     private byte[] loadIv() {
 
-        String value = SecureStorage.load("IvKey", ""
+        String value = IPostMessageServiceStub.getString("IvKey", ""
                 , "SMART_TOUCH_PARAMS_CONTAINER", this.activity);
 
         return Base64.decode(value, Base64.DEFAULT);
