@@ -15,7 +15,7 @@ import enbd.mobilebanking.R;
 
 public class FingerprintDialog extends androidx.fragment.app.DialogFragment implements FingerprintAuthHandler.Callback {
     private FingerprintAuthHandler authenticator;
-    private app.BaseActivity host;
+    private Activity host;
     private DialogInterface.OnDismissListener onDismissListener;
     private FingerprintManager.CryptoObject cryptoObject;
     private String title;
@@ -110,9 +110,7 @@ public class FingerprintDialog extends androidx.fragment.app.DialogFragment impl
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        // The activity must be an app.BaseActivity; otherwise this cast throws
-        // ClassCastException.
-        this.host = (app.BaseActivity) activity;
+        this.host = activity;
     }
 
     public void setCryptoObject(FingerprintManager.CryptoObject cryptoObject) {
