@@ -233,7 +233,7 @@ public class FormRenderer {
         if (view == null) {
             return;
         }
-        view.setVisibility(item.hidden ? View.GONE : View.VISIBLE);
+        view.setVisibility(item.hidden || item.visibilityCondition != null && !item.visibilityCondition.test((o.BaseModel) values) ? View.GONE : View.VISIBLE);
         TextView valueView = itemValues.get(item);
         if (valueView != null) {
             Object value = item.setPopoverBackgroundDrawable == null ? null : values.getValueByPath(item.setPopoverBackgroundDrawable);
@@ -265,6 +265,12 @@ public class FormRenderer {
     }
 
     public void refreshItem(String key) {
+        refreshFieldByKey(key);
+    }
+
+    /** Empties the model value of the field keyed key and shows the field again. */
+    public void resetField(String key) {
+        values.setNestedFieldValue(key, null, "");
         refreshFieldByKey(key);
     }
 

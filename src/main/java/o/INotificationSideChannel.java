@@ -157,6 +157,13 @@ public final class INotificationSideChannel {
         return format(addDays(date, days));
     }
 
+    public static Date addMonths(Date date, int months) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.MONTH, months);
+        return calendar.getTime();
+    }
+
     public static Date addYears(Date date, int years) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

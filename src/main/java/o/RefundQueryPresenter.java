@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class RefundQueryPresenter extends BaseFormPresenter {
+public class RefundQueryPresenter extends getUserEmail {
     private static final String REFUNDS_CREATED_WITHIN_DATE_RANGE = "refundsCreatedWithinTheDateRange";
     private static final String END_DATE_KEY = "querySearchCriteria.endDate";
     private static final String QUERY_TYPE_KEY = "querySearchCriteria.queryType";
@@ -26,24 +26,24 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         }
 
         public void onRefundsLoaded(ArrayList<BillInquiry> list, ErrorInfo status) {
-            RefundQueryPresenter.this.view.hideLoading();
+            RefundQueryPresenter.this.productView.hideLoading();
             // A failed status or a null list only hides the loader, with no message, while an
             // empty list shows the no-transactions message.
-            if (RefundQueryPresenter.this.view.isSuccessful(status) && list != null) {
+            if (RefundQueryPresenter.this.setImageRotateBitmapResetBase.handleResponse(status) && list != null) {
                 if (!list.isEmpty()) {
                     new Bundle().putParcelableArrayList("REFUND_REQUEST_LISTING", list);
-                    ((RefundRequestContract.Listener) RefundQueryPresenter.this.resultListener).onRefundRequestsLoaded(list);
+                    ((RefundRequestContract.Listener) RefundQueryPresenter.this.productView).onRefundRequestsLoaded(list);
                     return;
                 }
-                RefundQueryPresenter.this.view.showMessage(RefundQueryPresenter.this.view.getString(enbd.mobilebanking.R.string.noTransactions));
+                RefundQueryPresenter.this.setImageRotateBitmapResetBase.showMessage(RefundQueryPresenter.this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.noTransactions));
             }
         }
     };
     private ArrayList<LookupItem> billerOptions;
-    private FormItem refundIdItem;
-    private FormItemCallbacks.Condition queryTypeFilter = new FormItemCallbacks.Condition() {
+    private setOnItemClickListener refundIdItem;
+    private setOnClickListener.Condition queryTypeFilter = new setOnClickListener.Condition() {
         @Override
-        public boolean accept(FormData data) {
+        public boolean test(BaseModel data) {
             getRedeemTitle queryRequest = (getRedeemTitle) data;
             // Biller, status and date fields are shown only while the query type code is "2".
             // Before a type is chosen, queryType is null and they stay hidden.
@@ -52,11 +52,11 @@ public class RefundQueryPresenter extends BaseFormPresenter {
     };
     private ArrayList<LookupItem> statusOptions;
 
-    class BillerOptions implements FormItemCallbacks.OptionsProvider {
+    class BillerOptions implements setOnClickListener.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.FormItemCallbacks.OptionsProvider
-        public List getItems(Object obj, int i, FormData data) {
+        @Override // o.setOnClickListener.DropDownAdapter
+        public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
 
@@ -64,26 +64,26 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.FormItemCallbacks.OptionsProvider
-        public Object onSelect(Object obj, FormData data, int i) {
+        @Override // o.setOnClickListener.DropDownAdapter
+        public Object onItemSelected(Object obj, BaseModel data, int i) {
             return obj;
         }
 
-        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, BaseModel data) {
             return this.owner.get().billerOptions;
         }
 
-        @Override // o.FormItemCallbacks.OptionsProvider
+        @Override // o.setOnClickListener.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
     }
 
-    class QueryTypeOptions implements FormItemCallbacks.OptionsProvider {
+    class QueryTypeOptions implements setOnClickListener.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.FormItemCallbacks.OptionsProvider
-        public List getItems(Object obj, int i, FormData data) {
+        @Override // o.setOnClickListener.DropDownAdapter
+        public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
 
@@ -91,30 +91,30 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.FormItemCallbacks.OptionsProvider
-        public Object onSelect(Object obj, FormData data, int i) {
+        @Override // o.setOnClickListener.DropDownAdapter
+        public Object onItemSelected(Object obj, BaseModel data, int i) {
             // The refund ID field is cleared on every type selection, so a value typed under one
             // type never goes out with another.
             this.owner.get().applyRefundOption((LookupItem) obj);
-            this.owner.get().getFormBuilder().resetField("querySearchCriteria.refundID");
+            this.owner.get().setPopoverArrowUpDrawable().resetField("querySearchCriteria.refundID");
             return obj;
         }
 
-        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, BaseModel data) {
             return this.owner.get().buildRefundTypeOptions();
         }
 
-        @Override // o.FormItemCallbacks.OptionsProvider
+        @Override // o.setOnClickListener.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
     }
 
-    class StatusOptions implements FormItemCallbacks.OptionsProvider {
+    class StatusOptions implements setOnClickListener.DropDownAdapter {
         private WeakReference<RefundQueryPresenter> owner;
 
-        @Override // o.FormItemCallbacks.OptionsProvider
-        public List getItems(Object obj, int i, FormData data) {
+        @Override // o.setOnClickListener.DropDownAdapter
+        public List getItems(Object obj, int i, BaseModel data) {
             return getOptions(obj, i, data);
         }
 
@@ -122,105 +122,105 @@ public class RefundQueryPresenter extends BaseFormPresenter {
             this.owner = new WeakReference<>(presenter);
         }
 
-        @Override // o.FormItemCallbacks.OptionsProvider
-        public Object onSelect(Object obj, FormData data, int i) {
+        @Override // o.setOnClickListener.DropDownAdapter
+        public Object onItemSelected(Object obj, BaseModel data, int i) {
             return obj;
         }
 
-        public ArrayList<LookupItem> getOptions(Object obj, int i, FormData data) {
+        public ArrayList<LookupItem> getOptions(Object obj, int i, BaseModel data) {
             return this.owner.get().statusOptions;
         }
 
-        @Override // o.FormItemCallbacks.OptionsProvider
+        @Override // o.setOnClickListener.DropDownAdapter
         public String getLabel(Object obj) {
             return ((LookupItem) obj).description;
         }
     }
 
     private void setRefundIdVisible(boolean z) {
-        // This needs createItem to have run for the refund ID key first. Until then refundIdItem
+        // This needs createField to have run for the refund ID key first. Until then refundIdItem
         // is null.
-        this.refundIdItem.setVisible(z);
-        this.refundIdItem.setEnabled(z);
+        this.refundIdItem.setEvaluator(z);
+        this.refundIdItem.setEditable(z);
     }
 
-    public RefundQueryPresenter(PresenterHost host, PresenterConfig config, PresenterRequest presenterRequest) {
-        // The criteria object must exist before bindItem writes the default start and end dates
+    public RefundQueryPresenter(validateComplaintProduct host, app.BaseActivity activity, getHoldAmount presenterRequest) {
+        // The criteria object must exist before configureField writes the default start and end dates
         // into it.
-        super(host, config, presenterRequest);
-        ((getRedeemTitle) this.request).querySearchCriteria = new app.RefundInquiry();
+        super(host, activity, presenterRequest);
+        ((getRedeemTitle) this.setObjectValues).querySearchCriteria = new app.RefundInquiry();
     }
 
     private void applyRefundOption(LookupItem option) {
         // Code "0" hides the refund ID field and "1" shows it. Code "2" changes nothing here;
-        // onFieldChanged handles it.
+        // onItemValueChanged handles it.
         if ("0".equalsIgnoreCase(option.code)) {
             setRefundIdVisible(false);
-            getFormBuilder().layout.visibleItems.remove(this.refundIdItem);
+            setPopoverArrowUpDrawable().hideItem(this.refundIdItem);
         }
         if ("1".equalsIgnoreCase(option.code)) {
             setRefundIdVisible(true);
-            getFormBuilder().layout.visibleItems.add(this.refundIdItem);
+            setPopoverArrowUpDrawable().showItem(this.refundIdItem);
         }
     }
 
-    @Override // o.BaseFormPresenter
-    public String[] getHeaderTitles() {
-        return new String[]{this.view.getString(enbd.mobilebanking.R.string.refundRequestsQuery), ""};
+    @Override // o.getUserEmail
+    public String[] getToolbarTitles() {
+        return new String[]{this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.refundRequestsQuery), ""};
     }
 
-    @Override // o.BaseFormPresenter
+    @Override // o.getUserEmail
     public List<String> getStepIcons() {
         // The array is copied into an ArrayList because Arrays.asList returns a fixed-size list.
-        return new ArrayList<>(Arrays.asList(this.view.getStringArray(enbd.mobilebanking.R.array.step_control_icons_search_query)));
+        return new ArrayList<>(Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_search_query)));
     }
 
-    @Override // o.BaseFormPresenter
+    @Override // o.getUserEmail
     public List<String> getStepTitles() {
-        return new ArrayList<>(Arrays.asList(this.view.getStringArray(enbd.mobilebanking.R.array.step_control_titles_search_query)));
+        return new ArrayList<>(Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_search_query)));
     }
 
-    @Override // o.BaseFormPresenter
+    @Override // o.getUserEmail
     public void onStop() {
         // The loader shown here is hidden only by refundListCallback.
-        this.view.showLoading();
-        ((getRedeemTitle) this.request).loadPoints(this.refundListCallback);
+        this.productView.showLoading();
+        ((getRedeemTitle) this.setObjectValues).loadPoints(this.refundListCallback);
     }
 
-    @Override // o.BaseFormPresenter
-    public FormItem createItem(FormItemFactory factory, Map<String, Object> map) {
+    @Override // o.getUserEmail
+    public setOnItemClickListener createField(setTranscriptMode factory, Map<String, Object> map) {
         // "Key" must be present in every map. "Label" is optional, is looked up as a string
         // resource name, and falls back to "".
         String key = map.get("Key").toString();
-        String label = map.get("Label") != null ? ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.view, map.get("Label").toString()) : "";
+        String label = map.get("Label") != null ? ResourceUtils.getStringByName(enbd.mobilebanking.R.string.class, this.setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("querySearchCriteria.queryType".equalsIgnoreCase(key)) {
-            return factory.createDropdown(label, key, FormConstants.FieldStyle.DEFAULT, new QueryTypeOptions(this));
+            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new QueryTypeOptions(this));
         }
         if ("querySearchCriteria.billerId".equalsIgnoreCase(key)) {
-            return factory.createDropdown(label, key, FormConstants.FieldStyle.DEFAULT, new BillerOptions(this));
+            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new BillerOptions(this));
         }
         // The refund ID item is kept so its visibility can be toggled later by query type.
         if (REFUND_ID_KEY.equalsIgnoreCase(key)) {
-            FormItem item = factory.createTextField(label, key, 0, FormConstants.FieldStyle.INPUT);
+            setOnItemClickListener item = factory.createTextInput(label, key, 0, validateDayOfTheMonth.FieldType.TEXT);
             this.refundIdItem = item;
             return item;
         } else if (STATUS_CODE_KEY.equalsIgnoreCase(key)) {
-            return factory.createDropdown(label, key, FormConstants.FieldStyle.DEFAULT, new StatusOptions(this));
+            return factory.createPicker(label, key, validateDayOfTheMonth.FieldType.setObjectValues, new StatusOptions(this));
         } else {
             if (REFUNDS_CREATED_WITHIN_DATE_RANGE.equalsIgnoreCase(key)) {
-                return factory.createToggle(label, key, FormConstants.FieldStyle.SWITCH);
+                return factory.addCheckBox(label, key, validateDayOfTheMonth.FieldType.CHECKBOX);
             }
             if (START_DATE_KEY.equalsIgnoreCase(key) || END_DATE_KEY.equalsIgnoreCase(key)) {
-                return factory.createDatePicker(label, key, "dd/MM/yyyy", FormConstants.FieldStyle.DEFAULT);
+                return factory.createDateField(label, key, "dd/MM/yyyy", validateDayOfTheMonth.FieldType.setObjectValues);
             }
             // Keys are matched case-insensitively, and any key not listed here is built by the
             // base presenter.
-            return super.createItem(factory, map);
+            return super.createField(factory, map);
         }
     }
 
-    @Override // o.BaseFormPresenter
-    public void bindItem(FormItem item, Map<String, Object> map) {
+    @Override // o.getUserEmail
+    public void configureField(setOnItemClickListener item, Map<String, Object> map) {
         String key = map.get("Key").toString();
         // isDateKey also covers the date-range toggle, so it follows the same visibility rule.
         if (BILLER_ID_KEY.equalsIgnoreCase(key) || STATUS_CODE_KEY.equalsIgnoreCase(key) || isDateKey(key)) {
@@ -229,17 +229,17 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
         if (START_DATE_KEY.equalsIgnoreCase(key)) {
-            ((getRedeemTitle) this.request).querySearchCriteria.startDate = DateUtils.format(DateUtils.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
-            item.minDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, -12);
-            item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
+            ((getRedeemTitle) this.setObjectValues).querySearchCriteria.startDate = INotificationSideChannel.format(INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12), "dd/MM/yyyy");
+            item.setEnabled = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, -12);
+            item.setImageBitmap = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         if (END_DATE_KEY.equalsIgnoreCase(key)) {
-            ((getRedeemTitle) this.request).querySearchCriteria.endDate = DateUtils.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
-            item.minDate = SessionManager.getInstance().serverDate;
-            item.maxDate = DateUtils.addMonths(SessionManager.getInstance().serverDate, 0);
+            ((getRedeemTitle) this.setObjectValues).querySearchCriteria.endDate = INotificationSideChannel.format(SessionManager.getInstance().serverDate, "dd/MM/yyyy");
+            item.setEnabled = SessionManager.getInstance().serverDate;
+            item.setImageBitmap = INotificationSideChannel.addMonths(SessionManager.getInstance().serverDate, 0);
         }
         // The visibility condition and date limits are set before the base binding runs.
-        super.bindItem(item, map);
+        super.configureField(item, map);
     }
 
     private boolean isDateKey(String str) {
@@ -250,27 +250,27 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         ArrayList<LookupItem> arrayList = new ArrayList<>();
         // Codes "0", "1" and "2" take entries 0 to 2 of refundQueryOptions, so that array needs at
         // least three entries.
-        arrayList.add(new LookupItem("0", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[0]));
-        arrayList.add(new LookupItem("1", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[1]));
-        arrayList.add(new LookupItem("2", this.view.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[2]));
+        arrayList.add(new LookupItem("0", this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[0]));
+        arrayList.add(new LookupItem("1", this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[1]));
+        arrayList.add(new LookupItem("2", this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.refundQueryOptions)[2]));
         return arrayList;
     }
 
-    @Override // o.BaseFormPresenter
-    public void onFieldChanged(Object obj, String str, FormData data) {
+    @Override // o.getUserEmail
+    public void onItemValueChanged(Object obj, String str, BaseModel data) {
         // Switching to type "2" hides the refund ID field and clears every search field before
         // redrawing the form.
         if (obj != null && "querySearchCriteria.queryType".equalsIgnoreCase(str) && "2".equalsIgnoreCase(((getRedeemTitle) data).querySearchCriteria.queryType.code)) {
-            this.refundIdItem.setVisible(false);
-            this.refundIdItem.setEnabled(false);
-            getFormBuilder().layout.visibleItems.remove(this.refundIdItem);
-            getFormBuilder().resetField(REFUND_ID_KEY);
-            getFormBuilder().resetField(BILLER_ID_KEY);
-            getFormBuilder().resetField(STATUS_CODE_KEY);
-            getFormBuilder().resetField(REFUNDS_CREATED_WITHIN_DATE_RANGE);
-            getFormBuilder().resetField(START_DATE_KEY);
-            getFormBuilder().resetField(END_DATE_KEY);
-            getFormBuilder().refresh();
+            this.refundIdItem.setEvaluator(false);
+            this.refundIdItem.setEditable(false);
+            setPopoverArrowUpDrawable().hideItem(this.refundIdItem);
+            setPopoverArrowUpDrawable().resetField(REFUND_ID_KEY);
+            setPopoverArrowUpDrawable().resetField(BILLER_ID_KEY);
+            setPopoverArrowUpDrawable().resetField(STATUS_CODE_KEY);
+            setPopoverArrowUpDrawable().resetField(REFUNDS_CREATED_WITHIN_DATE_RANGE);
+            setPopoverArrowUpDrawable().resetField(START_DATE_KEY);
+            setPopoverArrowUpDrawable().resetField(END_DATE_KEY);
+            setPopoverArrowUpDrawable().refresh();
         }
     }
 
@@ -282,14 +282,13 @@ public class RefundQueryPresenter extends BaseFormPresenter {
         this.billerOptions = arrayList;
     }
 
-    @Override // o.BaseFormPresenter
+    @Override // o.getUserEmail
     public int getMaxLength(Map<String, Object> map) {
         // "MaxLength" must be a Double, for example 36.0 gives 36. A missing entry throws
         // NullPointerException and another type throws ClassCastException.
         return ((Double) map.get("MaxLength")).intValue();
     }
 
-    @Override // o.BaseFormPresenter
     public int getDefaultMaxLength() {
         return 36;
     }

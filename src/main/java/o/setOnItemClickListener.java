@@ -78,6 +78,8 @@ public class setOnItemClickListener {
     public boolean inputEnabled = true;
     /** Whether the field is left out of the shown form (a preset period hides its date fields). */
     public boolean hidden;
+    /** Shows the field only while it holds for the form's model (none: always). */
+    public setOnClickListener.Condition visibilityCondition;
 
     public void setCurrency(String currency) {
         this.currency = currency;
