@@ -71,7 +71,10 @@ public class FormRenderer {
         this.values = values;
         this.activity = activity;
         this.dynamicForm = form;
-        this.form = null;
+        // Without a DynamicForm the entry form a presenter bound in its buildForm stays.
+        if (form != null) {
+            this.form = null;
+        }
         if (containers != null) {
             buildViews();
         }
@@ -233,9 +236,13 @@ public class FormRenderer {
         if (view == null) {
             return;
         }
-        view.setVisibility(item.hidden || item.visibilityCondition != null && !item.visibilityCondition.test((o.BaseModel) values) ? View.GONE : View.VISIBLE);
+        boolean shown = !item.hidden && (item.setDivider == null || !(values instanceof o.BaseModel) || item.setDivider.test((o.BaseModel) values));
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
         TextView valueView = itemValues.get(item);
         if (valueView != null) {
+            if (item.gravity != 0) {
+                valueView.setGravity(item.gravity);
+            }
             Object value = item.setPopoverBackgroundDrawable == null ? null : values.getValueByPath(item.setPopoverBackgroundDrawable);
             String text = value == null ? "" : value.toString();
             if (valueView instanceof EditText) {

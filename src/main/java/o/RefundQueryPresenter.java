@@ -224,7 +224,7 @@ public class RefundQueryPresenter extends getUserEmail {
         String key = map.get("Key").toString();
         // isDateKey also covers the date-range toggle, so it follows the same visibility rule.
         if (BILLER_ID_KEY.equalsIgnoreCase(key) || STATUS_CODE_KEY.equalsIgnoreCase(key) || isDateKey(key)) {
-            item.visibilityCondition = this.queryTypeFilter;
+            item.setDivider = this.queryTypeFilter;
         }
         // The start date defaults to 12 months before the server date and may be picked anywhere
         // in the past 12 months up to the server date.
