@@ -295,6 +295,16 @@ public class TransferContainerFragment extends StepControlFragment implements va
         showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
     }
 
+    /** Opens the beneficiary form again under the given tag (a multi-step form's step tag). */
+    public void showFragment(String tag) {
+        currentFragmentTag = tag;
+        Bundle args = new Bundle();
+        args.putString("FRAGMENT_TITLE", fragmentTitle);
+        args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
+        args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
+        showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+    }
+
     /**
      * Uses the given product as debit account and opens the beneficiary form directly
      */
