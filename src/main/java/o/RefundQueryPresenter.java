@@ -96,7 +96,7 @@ public class RefundQueryPresenter extends getUserEmail {
             // The refund ID field is cleared on every type selection, so a value typed under one
             // type never goes out with another.
             this.owner.get().applyRefundOption((LookupItem) obj);
-            this.owner.get().setPopoverArrowUpDrawable().resetField("querySearchCriteria.refundID");
+            this.owner.get().setPopoverArrowUpDrawable().clearValue("querySearchCriteria.refundID");
             return obj;
         }
 
@@ -264,12 +264,12 @@ public class RefundQueryPresenter extends getUserEmail {
             this.refundIdItem.setEvaluator(false);
             this.refundIdItem.setEditable(false);
             setPopoverArrowUpDrawable().hideItem(this.refundIdItem);
-            setPopoverArrowUpDrawable().resetField(REFUND_ID_KEY);
-            setPopoverArrowUpDrawable().resetField(BILLER_ID_KEY);
-            setPopoverArrowUpDrawable().resetField(STATUS_CODE_KEY);
-            setPopoverArrowUpDrawable().resetField(REFUNDS_CREATED_WITHIN_DATE_RANGE);
-            setPopoverArrowUpDrawable().resetField(START_DATE_KEY);
-            setPopoverArrowUpDrawable().resetField(END_DATE_KEY);
+            setPopoverArrowUpDrawable().clearValue(REFUND_ID_KEY);
+            setPopoverArrowUpDrawable().clearValue(BILLER_ID_KEY);
+            setPopoverArrowUpDrawable().clearValue(STATUS_CODE_KEY);
+            setPopoverArrowUpDrawable().clearValue(REFUNDS_CREATED_WITHIN_DATE_RANGE);
+            setPopoverArrowUpDrawable().clearValue(START_DATE_KEY);
+            setPopoverArrowUpDrawable().clearValue(END_DATE_KEY);
             setPopoverArrowUpDrawable().refresh();
         }
     }
