@@ -2505,7 +2505,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int next2 = setShowHint + 63;
             setInSearchMode = next2 % 128;
             int parity2 = next2 % 2;
-            setImageRotateBitmapResetBase.Ranimator(
+            setImageRotateBitmapResetBase.showError(
                     setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ben_debit_currency_same));
             return false;
         }
@@ -2521,7 +2521,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         if (counter % 2 != 0) {
             actionName = "EDIT";
             setSixWeeksInCalendar = false;
-            setObjectValues.beneficiary = key.toBeneficiary();
+            setObjectValues.beneficiary = (Beneficiary) key.copy();
             // Returns early before the length check below, which would throw on a null account
             // number.
             if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber == null) {
@@ -2531,7 +2531,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         } else {
             actionName = "EDIT";
             setSixWeeksInCalendar = true;
-            setObjectValues.beneficiary = key.toBeneficiary();
+            setObjectValues.beneficiary = (Beneficiary) key.copy();
             if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber == null) {
                 showRateProgress();
                 return;
@@ -2596,7 +2596,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // Only locationString keys get the IBAN check. Confirming the alert opens the same
                 // key for editing.
                 if (!location.isValidIBAN) {
-                    ((validateCarPlateInfo.DialogHost) hostCallback)
+                    setImageRotateBitmapResetBase
                             .showAlert("",
                             setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.invalidIBANPopupMsg),
                             (dialog, which) -> {
@@ -2694,7 +2694,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int parity = counter % 2;
         actionName = "ADD";
         setSixWeeksInCalendar = false;
-        setObjectValues.beneficiary = getPhone.createBeneficiary(setObjectValues.beneficiaryClass);
+        setObjectValues.beneficiary = (Beneficiary) app.FormViewModel.createInstance(setObjectValues.beneficiaryClass);
         showRateProgress();
         int nextCounter = setInSearchMode + 89;
         setShowHint = nextCounter % 128;
@@ -2705,19 +2705,25 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
+    /** Shows the beneficiary form for the beneficiary just set (as the base's add and edit do). */
+    private void showRateProgress() {
+        ((validateCarPlateInfo.Screen) productView).setPropertyName();
+    }
+
+
     /**
-     * Calls hostCallback.onProceed first, then passes the current values to the presenter.
+     * Shows the loading view first, then passes the current values to the presenter.
      */
     private void setOffscreenPageLimit() {
         int zero = 2 % 2;
         int counter = setShowHint + 27;
         setInSearchMode = counter % 128;
         if (counter % 2 != 0) {
-            hostCallback.onProceed();
+            productView.showLoading();
             ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
             int trap = 89 / 0;
         } else {
-            hostCallback.onProceed();
+            productView.showLoading();
             ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
         }
     }
@@ -2928,18 +2934,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int matchParity = matchCounter % 2;
             return 95;
         }
-        if (setObjectValues.beneficiaryClass == getTypeAdapter.class) {
+        if (setObjectValues.beneficiaryClass == LocalBankBeneficiary.class) {
             return 98;
         }
         Class beneficiaryClass = setObjectValues.beneficiaryClass;
         int defaultCode = 97;
-        if (beneficiaryClass == DateTypeAdapter1.class) {
+        if (beneficiaryClass == common.FTIPNBankAccountBeneficiary.class) {
             int matchCounter = setShowHint + 43;
             setInSearchMode = matchCounter % 128;
             int matchParity = matchCounter % 2;
             return 97;
         }
-        if (setObjectValues.beneficiaryClass == expect.class) {
+        if (setObjectValues.beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
             int matchCounter = setInSearchMode + 89;
             setShowHint = matchCounter % 128;
             return matchCounter % 2 != 0 ? 96 : defaultCode;
@@ -3422,10 +3428,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             {
                 // Only these four beneficiary classes get a preselected purpose. Every other class
                 // leaves the button blank with a "Please select" hint.
-                if ( getClassSourceA(getCardHolderNameForSummary.this).beneficiaryClass == getTypeAdapter.class ||
-                        getTypeSourceA(getCardHolderNameForSummary.this).beneficiaryClass == DateTypeAdapter1.class ||
+                if ( getClassSourceA(getCardHolderNameForSummary.this).beneficiaryClass == LocalBankBeneficiary.class ||
+                        getTypeSourceA(getCardHolderNameForSummary.this).beneficiaryClass == common.FTIPNBankAccountBeneficiary.class ||
                         getClassSourceB(getCardHolderNameForSummary.this).beneficiaryClass == JsonTreeReader.class ||
-                        getClassSourceC(getCardHolderNameForSummary.this).beneficiaryClass == expect.class)
+                        getClassSourceC(getCardHolderNameForSummary.this).beneficiaryClass == common.FTIPNBankAddressBeneficiary.class)
                 {
                     ( ( TextView ) view.findViewById( R.id.pickerTitleTextView ) ).setText( title );
                     String s = "";
@@ -3839,7 +3845,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int step = setShowHint + 101;
             setInSearchMode = step % 128;
             int stepParity = step % 2;
-        } else if (setObjectValues.beneficiaryClass == getTypeAdapter.class) {
+        } else if (setObjectValues.beneficiaryClass == LocalBankBeneficiary.class) {
             // mobile-number beneficiary
             ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = selectedModel.benAcc;
             if (selectedModel.transferType.equalsIgnoreCase("IPMA")) {
@@ -3861,7 +3867,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int step = setInSearchMode + 109;
             setShowHint = step % 128;
             int stepParity = step % 2;
-        } else if (setObjectValues.beneficiaryClass == DateTypeAdapter1.class) {
+        } else if (setObjectValues.beneficiaryClass == common.FTIPNBankAccountBeneficiary.class) {
             // bank beneficiary, by account number or by IBAN
             if (selectedModel.transferType.equalsIgnoreCase("")) {
                 ((BankBeneficiary) setObjectValues.beneficiary).bankAccTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_acc_number);
@@ -3916,7 +3922,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             setPopoverArrowUpDrawable().updateSummary();
             ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
             ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
-        } else if (setObjectValues.beneficiaryClass == expect.class) {
+        } else if (setObjectValues.beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
             // payment-address beneficiary
             int step = setShowHint + 101;
             setInSearchMode = step % 128;
