@@ -2906,7 +2906,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int zero = 2 % 2;
         int counter = setInSearchMode + 37;
         setShowHint = counter % 128;
-        if (counter % 2 == 0 ? setPopoverArrowRightDrawable() == 1 : setPopoverArrowRightDrawable() == 1) {
+        if (counter % 2 == 0 ? getIndex() == 1 : getIndex() == 1) {
             if (!setImageRotateBitmapResetBase()) {
                 super.onStart();
                 int nextCounter = setInSearchMode + 27;
@@ -2915,7 +2915,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             } else {
                 onStop();
             }
-        } else if (setPopoverArrowRightDrawable() == 2) {
+        } else if (getIndex() == 2) {
             setOffscreenPageLimit();
         }
     }
@@ -2978,7 +2978,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         @Override
         public List<SystemCode> Rattr(Object item, int index, BaseModel recycler) {
-            return Rarray.get().setKeyframes;
+            return ((getCardHolderNameForSummary) Rarray.get()).setKeyframes;
         }
 
         @Override
@@ -2986,8 +2986,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (item instanceof String) {
                 // This call goes through the enclosing instance directly, not through the weak
                 // reference.
-                getCardHolderNameForSummary.access$8800(getCardHolderNameForSummary.this);
-                return Rarray.get().Ranim;
+                getCardHolderNameForSummary.prepareCurrencyText(getCardHolderNameForSummary.this);
+                return ((getCardHolderNameForSummary) Rarray.get()).currencyText;
             }
             SystemCode currency = (SystemCode) item;
             // Display text is "code/description". For example, code "USD" with description "US
@@ -3005,10 +3005,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // the first matching branch runs.
         String s = map.get("Key").toString();
         String s1 = map.get("Label") != null
-                ? ICustomTabsServiceStubProxy.Rarray(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
+                ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
             return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.R(this));
+                    new OptionAdapter(this, "partyPaying"));
         }
         if ("name".equalsIgnoreCase(s)) {
             return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
@@ -3026,7 +3026,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("ibanOrCard".equalsIgnoreCase(s)) {
             return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Rattr(this));
+                    new OptionAdapter(this, "ibanOrCard"));
         }
         if ("accountNumber".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 39;
@@ -3050,7 +3050,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("benBank".equalsIgnoreCase(s)) {
             return setBadgePosition = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Rarray(this));
+                    new OptionAdapter(this, "benBank"));
         }
         if ("accNo".equalsIgnoreCase(s)) {
             return setRecycler = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
@@ -3092,11 +3092,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
             return setDatesInMonth = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Rarray(this));
+                    new OptionAdapter(this, "benBank"));
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
             return setPropertyName = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new validateNameOnCard.Rarray(this));
+                    new validateNameOnCard.CurrencyCallback(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
             return setAdapter = mode.Rattr(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, Rarray(s1),
@@ -3117,7 +3117,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
             // Tapping this item runs Rbool. It calls setImageDrawable() first and then
             // setPropertyName() on the listener from access$4400.
-            return mode.createItemWithClickListener(s1, s, ((validateDayOfTheMonth.Rbool) null).Rdimen, new Rbool(this));
+            return mode.createItemWithClickListener(s1, s, ((validateDayOfTheMonth.Rbool) null).Rdimen, new ClickHandler(this));
         }
         if ("ipnMobile".equalsIgnoreCase(s)) {
             return setPopoverArrowDownDrawable = mode.createItemWithFocusAndConfirm(s1, s, ((validateDayOfTheMonth.Rbool) null).Rstyle,
@@ -3125,11 +3125,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
             return setImageBitmap = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Ranim(this));
+                    new OptionAdapter(this, "mobileTransferType"));
         }
         if ("bankAccTransferType".equalsIgnoreCase(s)) {
             return setFieldValue = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new Ranimator(this));
+                    new OptionAdapter(this, "bankAccTransferType"));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
             return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
@@ -4078,5 +4078,70 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Picker over one of the form's option lists: the charge codes (partyPaying), IBAN or card
+     * (ibanOrCard), the mobile and bank account transfer types, or the loaded banks (benBank,
+     * bankSearchCriteria.name). A String value shows the label its lookup finds.
+     */
+    class OptionAdapter implements setOnClickListener.DropDownAdapter {
+        private final WeakReference<getCardHolderNameForSummary> owner;
+        private final String key;
+
+        OptionAdapter(getCardHolderNameForSummary presenter, String key) {
+            owner = new WeakReference<>(presenter);
+            this.key = key;
+        }
+
+        @Override
+        public List<?> getItems(Object field, int position, BaseModel model) {
+            getCardHolderNameForSummary presenter = owner.get();
+            switch (key) {
+                case "partyPaying":
+                    return presenter.setPattern();
+                case "ibanOrCard":
+                    return presenter.setShadow();
+                case "mobileTransferType":
+                    return presenter.setFastScrollEnabled();
+                case "bankAccTransferType":
+                    return presenter.setSelectorStrokeWidth();
+                default:
+                    return presenter.setEnabled;
+            }
+        }
+
+        @Override
+        public String getLabel(Object item) {
+            getCardHolderNameForSummary presenter = owner.get();
+            if (item instanceof BankDetails) {
+                return ((BankDetails) item).name;
+            }
+            if (!(item instanceof String)) {
+                return ((LookupItem) item).description;
+            }
+            switch (key) {
+                case "partyPaying":
+                    presenter.setInSearchMode();
+                    break;
+                case "ibanOrCard":
+                    presenter.setSelectorColor();
+                    break;
+                case "mobileTransferType":
+                    presenter.setShowHint();
+                    break;
+                case "bankAccTransferType":
+                    presenter.setSelectorStrokeColor();
+                    break;
+                default:
+                    return (String) item;
+            }
+            return presenter.setOnFocusChangeListener;
+        }
+
+        @Override
+        public Object onItemSelected(Object item, BaseModel model, int position) {
+            return item instanceof BankDetails ? ((BankDetails) item).name : ((LookupItem) item).code;
+        }
     }
 }
