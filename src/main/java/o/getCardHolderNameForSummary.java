@@ -3082,13 +3082,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setShowHint + 67;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rinteger);
+            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("disclaimer".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
         }
         if ("disclaimerLocal".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
             return setDatesInMonth = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
@@ -3099,7 +3099,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     new validateNameOnCard.CurrencyCallback(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
-            return setAdapter = mode.Rattr(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, Rarray(s1),
+            return setAdapter = mode.createItemWithImageAndAdapter(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, buildPickerBinder(s1),
                     new Rdrawable(this));
         }
         if ("beneficiaryBank".equalsIgnoreCase(s)) {
@@ -3117,10 +3117,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
             // Tapping this item runs Rbool. It calls setImageDrawable() first and then
             // setPropertyName() on the listener from access$4400.
-            return mode.createItemWithClickListener(s1, s, ((validateDayOfTheMonth.Rbool) null).Rdimen, new ClickHandler(this));
+            return mode.createItemWithFocusListener(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, new ClickHandler(this));
         }
         if ("ipnMobile".equalsIgnoreCase(s)) {
-            return setPopoverArrowDownDrawable = mode.createItemWithFocusAndConfirm(s1, s, ((validateDayOfTheMonth.Rbool) null).Rstyle,
+            return setPopoverArrowDownDrawable = mode.createItemWithFocusAndConfirm(s1, s, app.Constants.LayoutIds.FORM_IPN_MOBILE_NUMBER_IDS,
                     setBorderWidth);
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
@@ -3132,21 +3132,21 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     new OptionAdapter(this, "bankAccTransferType"));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("bankAccTransferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("cardTransferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("ipaTransferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("to".equalsIgnoreCase(s)) {
             return setSelectorStrokeWidth = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    Rattr(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildIpnMobileBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("toBankAcc".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 11;
@@ -3156,12 +3156,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // one built stays reachable.
                 setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                         new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                        Rarray(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                        buildBenefBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
                 throw null;
             }
             return setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    Rarray(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildBenefBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("toCard".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 29;
@@ -3169,28 +3169,28 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (nextCounter % 2 == 0) {
                 setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                         new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                        R(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                        buildCardHolderBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
                 throw null;
             }
             return setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    R(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildCardHolderBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("toIpa".equalsIgnoreCase(s)) {
             return setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    Ranim(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildIpaBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("debitAccount.availableBalance".equalsIgnoreCase(s)) {
             // When the debit account is a determineMajorJavaVersion, its availableLimit is shown
             // in place of availableBalance. The text reads "label: currency amount".
             return setObjectValues.debitAccount instanceof determineMajorJavaVersion
-                    ? mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    ? mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(((determineMajorJavaVersion) setObjectValues.debitAccount).availableLimit),
-                    ((validateDayOfTheMonth.Rbool) null).Rplurals)
-                    : mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    validateDayOfTheMonth.FieldType.LABEL)
+                    : mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),
-                    ((validateDayOfTheMonth.Rbool) null).Rplurals);
+                    validateDayOfTheMonth.FieldType.LABEL);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
@@ -3357,7 +3357,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildIpnMobileBinder ( String title,
-                                                                final validateDayOfTheMonth.Layout binding )
+                                                                final app.FormTypes.ImageSlot binding )
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
@@ -3389,7 +3389,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildCardHolderBinder ( String title,
-                                                                 final validateDayOfTheMonth.Layout binding)
+                                                                 final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
@@ -3596,7 +3596,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildIpaBinder ( String title,
-                                                          final validateDayOfTheMonth.Layout binding)
+                                                          final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
@@ -3628,7 +3628,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildBenefBinder ( String title,
-                                                            final validateDayOfTheMonth.Layout binding)
+                                                            final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
