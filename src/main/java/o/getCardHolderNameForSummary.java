@@ -3196,7 +3196,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
             setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
-            listener.R(setObjectValues.debitAccount.currency);
+            listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
         if ("fees".equalsIgnoreCase(s)) {
@@ -3205,18 +3205,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
                 setOnItemClickListener listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
-                listener.R(setObjectValues.debitAccount.currency);
+                listener.setCurrency(setObjectValues.debitAccount.currency);
                 return listener;
             }
             setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
-            listener.R(setObjectValues.debitAccount.currency);
+            listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
         // The item is kept in setShadow because Rattr styles it later through that field.
         // "totalAmount" must therefore be built here before Rattr handles the same key.
         if ("totalAmount".equalsIgnoreCase(s)) {
             (setShadow = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
-                    .R(setObjectValues.debitAccount.currency);
+                    .setCurrency(setObjectValues.debitAccount.currency);
             return setShadow;
         }
         if ("ipnFeesDisclaimer".equalsIgnoreCase(s)) {
@@ -3266,32 +3266,32 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // Each transfer-method key calls Rattr(false) and shows a fixed localized label matching
         // its method.
         if ("transferMethod".equalsIgnoreCase(s)) {
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_mobile);
         }
         if ("bankAccTransferMethod".equalsIgnoreCase(s)) {
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_account);
         }
         if ("cardTransferMethod".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 57;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_card);
         }
         if ("ipaTransferMethod".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 31;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_address);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // The amount field gets grey text, getAmountWatcher() as its watcher, and its value
             // from the ticket's ipnAmount. This assumes setObjectValues is a TransferRequest; any
             // other type throws a ClassCastException.
-            listener.Rstring = setImageRotateBitmapResetBase.Rarray(setImageRotateBitmapResetBase,
+            listener.textColor = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase,
                     enbd.mobilebanking.R.color.light_grey_text);
             listener.setDelegate = 8194;
             listener.getPropertyName = getAmountWatcher();
@@ -3314,13 +3314,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             listener.setKeyframes = "xxxxx@instapay";
         }
         if ("fees".equalsIgnoreCase(s)) {
-            listener.Rattr(false);
+            listener.setEditable(false);
             // The fees field starts at "0.00" and uses the grey text colour for both colour
             // settings.
             listener.setKeyframes = "0.00";
-            listener.Rstring = setImageRotateBitmapResetBase.getResources()
+            listener.textColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
-            listener.Rarray(setImageRotateBitmapResetBase.getResources()
+            listener.hintColor = (setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text));
         }
         if ("totalAmount".equalsIgnoreCase(s)) {
@@ -3330,11 +3330,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // setObjectValues.totalAmount is written to the incoming listener, while Rattr(false)
             // and the text colour go to the item stored in setShadow. setShadow is null if
             // "totalAmount" was never built by Ranimator, and then this throws.
-            setShadow.Rattr(false);
+            setShadow.setEditable(false);
             listener.setBorderColor = ((TransferRequest) setObjectValues).totalAmount;
-            setShadow.Rstring = setImageRotateBitmapResetBase.getResources()
+            setShadow.textColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
-            listener.setImageResource = setImageRotateBitmapResetBase.getResources()
+            listener.hintColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
         }
     }

@@ -68,6 +68,12 @@ public class setOnItemClickListener {
     public int textColor;
     /** Colour of the field's hint text (0: the theme's). */
     public int hintColor;
+    /** Hint text the empty field shows (null: none). */
+    public String setKeyframes;
+    /** Most characters the field takes (0: no limit). */
+    public int setPropertyName;
+    /** Watches the text typed into the field (null: none). */
+    public android.text.TextWatcher getPropertyName;
     /** Days a date field's range may span (-1: no limit). */
     public int period = -1;
     /** Background colour of the field's row (0: none). */
