@@ -3802,7 +3802,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = ipnMobile;
         ((TransferRequest) setObjectValues).ipnMobile = ipnMobile;
 
-        setPopoverArrowUpDrawable().getFieldController().updateField(setPopoverArrowDownDrawable);
+        setPopoverArrowUpDrawable().refreshField(setPopoverArrowDownDrawable);
         setPopoverArrowUpDrawable().refreshField("ipnMobile");
         int exitCounter = setShowHint + 57;
         setInSearchMode = exitCounter % 128;
@@ -3813,7 +3813,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    public void onModelSelected(nextQuotedValue selectedModel) {
+    public void onModelSelected(TransactionHistory selectedModel) {
         int unused = 2 % 2;
         int counter = setShowHint + 13;
         setInSearchMode = counter % 128;
@@ -3918,8 +3918,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 setPopoverArrowUpDrawable().refreshField("");
                 setPopoverArrowUpDrawable().refreshField("bankAccTransferType");
             }
-            setPopoverArrowUpDrawable().updateLayout();
-            setPopoverArrowUpDrawable().updateSummary();
+            setPopoverArrowUpDrawable().render();
+            setPopoverArrowUpDrawable().refresh();
             ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
             ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
         } else if (setObjectValues.beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
