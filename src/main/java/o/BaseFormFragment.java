@@ -47,7 +47,7 @@ public class BaseFormFragment extends setThreadCount {
         this.drawable = new PicassoDrawable(PicassoDrawable.from(remoteViewsActionAppWidgetAction.elementAt(0)).value());
         this.binding = BaseMenuListFragment_ViewBinding.from(remoteViewsActionAppWidgetAction.elementAt(1));
         if (remoteViewsActionAppWidgetAction.size() > 2) {
-            this.fragment = SummaryBaseFragment.from(remoteViewsActionAppWidgetAction.elementAt(2));
+            this.fragment = SummaryBaseFragment.getInstance(remoteViewsActionAppWidgetAction.elementAt(2));
             int i = stateA + 119;
             stateB = i % 128;
         }

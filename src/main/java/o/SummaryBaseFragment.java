@@ -22,14 +22,14 @@ public class SummaryBaseFragment extends setThreadCount
         return null;
     }
     
-    public SummaryBaseFragment(final BaseExpandableMenuFragmentGroupViewHolder_ViewBinding baseExpandableMenuFragmentGroupViewHolder_ViewBinding) {
+    public SummaryBaseFragment(final setSelectedDateAsCurrentDay baseExpandableMenuFragmentGroupViewHolder_ViewBinding) {
         this.action = new RequestHandlerResult(baseExpandableMenuFragmentGroupViewHolder_ViewBinding);
     }
     
     /**
      * Elements are added in array order.
      */
-    public SummaryBaseFragment(final BaseExpandableMenuFragmentGroupViewHolder_ViewBinding[] array) {
+    public SummaryBaseFragment(final setSelectedDateAsCurrentDay[] array) {
         final PicassoLoadedFrom picassoLoadedFrom = new PicassoLoadedFrom();
         for (int i = 0; i < array.length; ++i) {
             picassoLoadedFrom.add(array[i]);
@@ -41,10 +41,10 @@ public class SummaryBaseFragment extends setThreadCount
      * Builds a new array sized to the current element count, converting each element through
      * getInstance.
      */
-    public BaseExpandableMenuFragmentGroupViewHolder_ViewBinding[] getBindings() {
-        final BaseExpandableMenuFragmentGroupViewHolder_ViewBinding[] array = new BaseExpandableMenuFragmentGroupViewHolder_ViewBinding[this.action.size()];
+    public setSelectedDateAsCurrentDay[] getBindings() {
+        final setSelectedDateAsCurrentDay[] array = new setSelectedDateAsCurrentDay[this.action.size()];
         for (int i = 0; i != array.length; ++i) {
-            array[i] = BaseExpandableMenuFragmentGroupViewHolder_ViewBinding.getInstance(this.action.getObjectAt(i));
+            array[i] = setSelectedDateAsCurrentDay.getInstance(this.action.getObjectAt(i));
         }
         return array;
     }

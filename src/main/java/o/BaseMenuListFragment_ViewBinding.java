@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * A template structure kept as the sequence it was read from: its fields are all optional and
+ * tagged, and it encodes back to that same sequence.
+ */
+public class BaseMenuListFragment_ViewBinding extends setThreadCount
+{
+    private RemoteViewsActionAppWidgetAction action;
+    
+    private BaseMenuListFragment_ViewBinding(final RemoteViewsActionAppWidgetAction action) {
+        this.action = action;
+    }
+    
+    /**
+     * Returns the argument when it is already of this type and null for null. Anything else is
+     * read as a sequence through RemoteViewsActionAppWidgetAction.getInstance.
+     */
+    public static BaseMenuListFragment_ViewBinding from(final Object o) {
+        if (o instanceof BaseMenuListFragment_ViewBinding) {
+            return (BaseMenuListFragment_ViewBinding)o;
+        }
+        if (o != null) {
+            return new BaseMenuListFragment_ViewBinding(RemoteViewsActionAppWidgetAction.getInstance(o));
+        }
+        return null;
+    }
+    
+    @Override
+    public PicassoExecutorServicePicassoFutureTask toPrimitive() {
+        return this.action;
+    }
+}
