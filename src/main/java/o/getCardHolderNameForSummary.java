@@ -2505,7 +2505,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int next2 = setShowHint + 63;
             setInSearchMode = next2 % 128;
             int parity2 = next2 % 2;
-            setImageRotateBitmapResetBase.Ranimator(
+            setImageRotateBitmapResetBase.showError(
                     setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.ben_debit_currency_same));
             return false;
         }
@@ -2521,7 +2521,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         if (counter % 2 != 0) {
             actionName = "EDIT";
             setSixWeeksInCalendar = false;
-            setObjectValues.beneficiary = key.toBeneficiary();
+            setObjectValues.beneficiary = (Beneficiary) key.copy();
             // Returns early before the length check below, which would throw on a null account
             // number.
             if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber == null) {
@@ -2531,7 +2531,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         } else {
             actionName = "EDIT";
             setSixWeeksInCalendar = true;
-            setObjectValues.beneficiary = key.toBeneficiary();
+            setObjectValues.beneficiary = (Beneficiary) key.copy();
             if (((BankBeneficiary) setObjectValues.beneficiary).accountNumber == null) {
                 showRateProgress();
                 return;
@@ -2596,7 +2596,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // Only locationString keys get the IBAN check. Confirming the alert opens the same
                 // key for editing.
                 if (!location.isValidIBAN) {
-                    ((validateCarPlateInfo.DialogHost) hostCallback)
+                    setImageRotateBitmapResetBase
                             .showAlert("",
                             setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.invalidIBANPopupMsg),
                             (dialog, which) -> {
@@ -2694,7 +2694,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int parity = counter % 2;
         actionName = "ADD";
         setSixWeeksInCalendar = false;
-        setObjectValues.beneficiary = getPhone.createBeneficiary(setObjectValues.beneficiaryClass);
+        setObjectValues.beneficiary = (Beneficiary) app.FormViewModel.createInstance(setObjectValues.beneficiaryClass);
         showRateProgress();
         int nextCounter = setInSearchMode + 89;
         setShowHint = nextCounter % 128;
@@ -2705,19 +2705,25 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
+    /** Shows the beneficiary form for the beneficiary just set (as the base's add and edit do). */
+    private void showRateProgress() {
+        ((validateCarPlateInfo.Screen) productView).setPropertyName();
+    }
+
+
     /**
-     * Calls hostCallback.onProceed first, then passes the current values to the presenter.
+     * Shows the loading view first, then passes the current values to the presenter.
      */
     private void setOffscreenPageLimit() {
         int zero = 2 % 2;
         int counter = setShowHint + 27;
         setInSearchMode = counter % 128;
         if (counter % 2 != 0) {
-            hostCallback.onProceed();
+            productView.showLoading();
             ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
             int trap = 89 / 0;
         } else {
-            hostCallback.onProceed();
+            productView.showLoading();
             ((getAvailableCreditLimit) presenter).setObjectValues(setObjectValues, setImageDrawable);
         }
     }
@@ -2900,7 +2906,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int zero = 2 % 2;
         int counter = setInSearchMode + 37;
         setShowHint = counter % 128;
-        if (counter % 2 == 0 ? setPopoverArrowRightDrawable() == 1 : setPopoverArrowRightDrawable() == 1) {
+        if (counter % 2 == 0 ? getIndex() == 1 : getIndex() == 1) {
             if (!setImageRotateBitmapResetBase()) {
                 super.onStart();
                 int nextCounter = setInSearchMode + 27;
@@ -2909,7 +2915,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             } else {
                 onStop();
             }
-        } else if (setPopoverArrowRightDrawable() == 2) {
+        } else if (getIndex() == 2) {
             setOffscreenPageLimit();
         }
     }
@@ -2928,18 +2934,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int matchParity = matchCounter % 2;
             return 95;
         }
-        if (setObjectValues.beneficiaryClass == getTypeAdapter.class) {
+        if (setObjectValues.beneficiaryClass == LocalBankBeneficiary.class) {
             return 98;
         }
         Class beneficiaryClass = setObjectValues.beneficiaryClass;
         int defaultCode = 97;
-        if (beneficiaryClass == DateTypeAdapter1.class) {
+        if (beneficiaryClass == common.FTIPNBankAccountBeneficiary.class) {
             int matchCounter = setShowHint + 43;
             setInSearchMode = matchCounter % 128;
             int matchParity = matchCounter % 2;
             return 97;
         }
-        if (setObjectValues.beneficiaryClass == expect.class) {
+        if (setObjectValues.beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
             int matchCounter = setInSearchMode + 89;
             setShowHint = matchCounter % 128;
             return matchCounter % 2 != 0 ? 96 : defaultCode;
@@ -2972,7 +2978,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         @Override
         public List<SystemCode> Rattr(Object item, int index, BaseModel recycler) {
-            return Rarray.get().setKeyframes;
+            return ((getCardHolderNameForSummary) Rarray.get()).setKeyframes;
         }
 
         @Override
@@ -2980,8 +2986,8 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (item instanceof String) {
                 // This call goes through the enclosing instance directly, not through the weak
                 // reference.
-                getCardHolderNameForSummary.access$8800(getCardHolderNameForSummary.this);
-                return Rarray.get().Ranim;
+                getCardHolderNameForSummary.prepareCurrencyText(getCardHolderNameForSummary.this);
+                return ((getCardHolderNameForSummary) Rarray.get()).currencyText;
             }
             SystemCode currency = (SystemCode) item;
             // Display text is "code/description". For example, code "USD" with description "US
@@ -2999,10 +3005,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // the first matching branch runs.
         String s = map.get("Key").toString();
         String s1 = map.get("Label") != null
-                ? ICustomTabsServiceStubProxy.Rarray(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
+                ? ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, map.get("Label").toString()) : "";
         if ("partyPaying".equalsIgnoreCase(s)) {
             return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.R(this));
+                    new OptionAdapter(this, "partyPaying"));
         }
         if ("name".equalsIgnoreCase(s)) {
             return mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NAME_TEXT);
@@ -3020,7 +3026,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("ibanOrCard".equalsIgnoreCase(s)) {
             return mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Rattr(this));
+                    new OptionAdapter(this, "ibanOrCard"));
         }
         if ("accountNumber".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 39;
@@ -3044,7 +3050,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
         if ("benBank".equalsIgnoreCase(s)) {
             return setBadgePosition = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Rarray(this));
+                    new OptionAdapter(this, "benBank"));
         }
         if ("accNo".equalsIgnoreCase(s)) {
             return setRecycler = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.NUMBER);
@@ -3076,24 +3082,24 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int nextCounter = setShowHint + 67;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, ((validateDayOfTheMonth.Rbool) null).Rinteger);
+            return setContentSizeForViewInPopover = mode.addTextField(s1, s, 0, validateDayOfTheMonth.FieldType.TEXT);
         }
         if ("disclaimer".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
         }
         if ("disclaimerLocal".equalsIgnoreCase(s)) {
-            return mode.addDropDown(s1, ((validateDayOfTheMonth.Rbool) null).Rbool);
+            return mode.addDisclaimer(s1, validateDayOfTheMonth.FieldType.DISCLAIMER);
         }
         if ("bankSearchCriteria.name".equalsIgnoreCase(s)) {
             return setDatesInMonth = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Rarray(this));
+                    new OptionAdapter(this, "benBank"));
         }
         if ("paymentDetails.payCurrency".equalsIgnoreCase(s)) {
             return setPropertyName = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new validateNameOnCard.Rarray(this));
+                    new validateNameOnCard.CurrencyCallback(this));
         }
         if ("purposeOfPayment".equalsIgnoreCase(s)) {
-            return setAdapter = mode.Rattr(s1, s, validateDayOfTheMonth.FieldType.setObjectValues, Rarray(s1),
+            return setAdapter = mode.createItemWithImageAndAdapter(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, buildPickerBinder(s1),
                     new Rdrawable(this));
         }
         if ("beneficiaryBank".equalsIgnoreCase(s)) {
@@ -3111,36 +3117,36 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             }
             // Tapping this item runs Rbool. It calls setImageDrawable() first and then
             // setPropertyName() on the listener from access$4400.
-            return mode.createItemWithClickListener(s1, s, ((validateDayOfTheMonth.Rbool) null).Rdimen, new Rbool(this));
+            return mode.createItemWithFocusListener(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, new ClickHandler(this));
         }
         if ("ipnMobile".equalsIgnoreCase(s)) {
-            return setPopoverArrowDownDrawable = mode.createItemWithFocusAndConfirm(s1, s, ((validateDayOfTheMonth.Rbool) null).Rstyle,
+            return setPopoverArrowDownDrawable = mode.createItemWithFocusAndConfirm(s1, s, app.Constants.LayoutIds.FORM_IPN_MOBILE_NUMBER_IDS,
                     setBorderWidth);
         }
         if ("mobileTransferType".equalsIgnoreCase(s)) {
             return setImageBitmap = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new getCardHolderNameForSummary.Ranim(this));
+                    new OptionAdapter(this, "mobileTransferType"));
         }
         if ("bankAccTransferType".equalsIgnoreCase(s)) {
             return setFieldValue = mode.addDropDown(s1, s, validateDayOfTheMonth.FieldType.setObjectValues,
-                    new Ranimator(this));
+                    new OptionAdapter(this, "bankAccTransferType"));
         }
         if ("transferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("bankAccTransferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("cardTransferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("ipaTransferMethod".equalsIgnoreCase(s)) {
-            return mode.Rattr(s1, s, ((validateDayOfTheMonth.Rbool) null).setImageBitmap);
+            return mode.addReadOnlyField(s1, s, validateDayOfTheMonth.FieldType.setSixWeeksInCalendar);
         }
         if ("to".equalsIgnoreCase(s)) {
             return setSelectorStrokeWidth = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    Rattr(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildIpnMobileBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("toBankAcc".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 11;
@@ -3150,12 +3156,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // one built stays reachable.
                 setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                         new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                        Rarray(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                        buildBenefBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
                 throw null;
             }
             return setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    Rarray(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildBenefBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("toCard".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 29;
@@ -3163,34 +3169,34 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (nextCounter % 2 == 0) {
                 setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                         new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                        R(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                        buildCardHolderBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
                 throw null;
             }
             return setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    R(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildCardHolderBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("toIpa".equalsIgnoreCase(s)) {
             return setIconModeEnabled = mode.createItemWithImageAndFocus(s,
                     new int[]{enbd.mobilebanking.R.layout.form_element_text_ipn, enbd.mobilebanking.R.id.errorView},
-                    Ranim(s1, ((validateDayOfTheMonth.Rlayout) null).SECOND_IMAGE), null);
+                    buildIpaBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("debitAccount.availableBalance".equalsIgnoreCase(s)) {
             // When the debit account is a determineMajorJavaVersion, its availableLimit is shown
             // in place of availableBalance. The text reads "label: currency amount".
             return setObjectValues.debitAccount instanceof determineMajorJavaVersion
-                    ? mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    ? mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(((determineMajorJavaVersion) setObjectValues.debitAccount).availableLimit),
-                    ((validateDayOfTheMonth.Rbool) null).Rplurals)
-                    : mode.addDropDown(s1 + ": " + setObjectValues.debitAccount.currency + " "
+                    validateDayOfTheMonth.FieldType.LABEL)
+                    : mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),
-                    ((validateDayOfTheMonth.Rbool) null).Rplurals);
+                    validateDayOfTheMonth.FieldType.LABEL);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // Amount items are tagged with the debit account's currency. debitAccount must be
             // non-null here.
             setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
-            listener.R(setObjectValues.debitAccount.currency);
+            listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
         if ("fees".equalsIgnoreCase(s)) {
@@ -3199,18 +3205,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // An odd sum gives the fees item a width of 70. An even sum gives it 10.
             if (nextCounter % 2 != 0) {
                 setOnItemClickListener listener = mode.addTextField(s1, s, 70, validateDayOfTheMonth.FieldType.NUMBER);
-                listener.R(setObjectValues.debitAccount.currency);
+                listener.setCurrency(setObjectValues.debitAccount.currency);
                 return listener;
             }
             setOnItemClickListener listener = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER);
-            listener.R(setObjectValues.debitAccount.currency);
+            listener.setCurrency(setObjectValues.debitAccount.currency);
             return listener;
         }
         // The item is kept in setShadow because Rattr styles it later through that field.
         // "totalAmount" must therefore be built here before Rattr handles the same key.
         if ("totalAmount".equalsIgnoreCase(s)) {
             (setShadow = mode.addTextField(s1, s, 10, validateDayOfTheMonth.FieldType.NUMBER))
-                    .R(setObjectValues.debitAccount.currency);
+                    .setCurrency(setObjectValues.debitAccount.currency);
             return setShadow;
         }
         if ("ipnFeesDisclaimer".equalsIgnoreCase(s)) {
@@ -3260,32 +3266,32 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         // Each transfer-method key calls Rattr(false) and shows a fixed localized label matching
         // its method.
         if ("transferMethod".equalsIgnoreCase(s)) {
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_mobile);
         }
         if ("bankAccTransferMethod".equalsIgnoreCase(s)) {
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_account);
         }
         if ("cardTransferMethod".equalsIgnoreCase(s)) {
             int nextCounter = setShowHint + 57;
             setInSearchMode = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_card);
         }
         if ("ipaTransferMethod".equalsIgnoreCase(s)) {
             int nextCounter = setInSearchMode + 31;
             setShowHint = nextCounter % 128;
             int parityBit = nextCounter % 2;
-            listener.Rattr(false);
+            listener.setEditable(false);
             listener.setBorderColor = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.lbl_bank_address);
         }
         if ("ipnAmount".equalsIgnoreCase(s)) {
             // The amount field gets grey text, getAmountWatcher() as its watcher, and its value
             // from the ticket's ipnAmount. This assumes setObjectValues is a TransferRequest; any
             // other type throws a ClassCastException.
-            listener.Rstring = setImageRotateBitmapResetBase.Rarray(setImageRotateBitmapResetBase,
+            listener.textColor = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase,
                     enbd.mobilebanking.R.color.light_grey_text);
             listener.setDelegate = 8194;
             listener.getPropertyName = getAmountWatcher();
@@ -3308,13 +3314,13 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             listener.setKeyframes = "xxxxx@instapay";
         }
         if ("fees".equalsIgnoreCase(s)) {
-            listener.Rattr(false);
+            listener.setEditable(false);
             // The fees field starts at "0.00" and uses the grey text colour for both colour
             // settings.
             listener.setKeyframes = "0.00";
-            listener.Rstring = setImageRotateBitmapResetBase.getResources()
+            listener.textColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
-            listener.Rarray(setImageRotateBitmapResetBase.getResources()
+            listener.hintColor = (setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text));
         }
         if ("totalAmount".equalsIgnoreCase(s)) {
@@ -3324,11 +3330,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             // setObjectValues.totalAmount is written to the incoming listener, while Rattr(false)
             // and the text colour go to the item stored in setShadow. setShadow is null if
             // "totalAmount" was never built by Ranimator, and then this throws.
-            setShadow.Rattr(false);
+            setShadow.setEditable(false);
             listener.setBorderColor = ((TransferRequest) setObjectValues).totalAmount;
-            setShadow.Rstring = setImageRotateBitmapResetBase.getResources()
+            setShadow.textColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
-            listener.setImageResource = setImageRotateBitmapResetBase.getResources()
+            listener.hintColor = setImageRotateBitmapResetBase.getResources()
                     .getColor(enbd.mobilebanking.R.color.light_grey_text);
         }
     }
@@ -3351,7 +3357,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildIpnMobileBinder ( String title,
-                                                                final validateDayOfTheMonth.Layout binding )
+                                                                final app.FormTypes.ImageSlot binding )
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
@@ -3383,7 +3389,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildCardHolderBinder ( String title,
-                                                                 final validateDayOfTheMonth.Layout binding)
+                                                                 final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
@@ -3422,10 +3428,10 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             {
                 // Only these four beneficiary classes get a preselected purpose. Every other class
                 // leaves the button blank with a "Please select" hint.
-                if ( getClassSourceA(getCardHolderNameForSummary.this).beneficiaryClass == getTypeAdapter.class ||
-                        getTypeSourceA(getCardHolderNameForSummary.this).beneficiaryClass == DateTypeAdapter1.class ||
+                if ( getClassSourceA(getCardHolderNameForSummary.this).beneficiaryClass == LocalBankBeneficiary.class ||
+                        getTypeSourceA(getCardHolderNameForSummary.this).beneficiaryClass == common.FTIPNBankAccountBeneficiary.class ||
                         getClassSourceB(getCardHolderNameForSummary.this).beneficiaryClass == JsonTreeReader.class ||
-                        getClassSourceC(getCardHolderNameForSummary.this).beneficiaryClass == expect.class)
+                        getClassSourceC(getCardHolderNameForSummary.this).beneficiaryClass == common.FTIPNBankAddressBeneficiary.class)
                 {
                     ( ( TextView ) view.findViewById( R.id.pickerTitleTextView ) ).setText( title );
                     String s = "";
@@ -3590,7 +3596,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildIpaBinder ( String title,
-                                                          final validateDayOfTheMonth.Layout binding)
+                                                          final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
@@ -3622,7 +3628,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
     private setOnClickListener.ViewBinder buildBenefBinder ( String title,
-                                                            final validateDayOfTheMonth.Layout binding)
+                                                            final app.FormTypes.ImageSlot binding)
     {
         int zero = 2 % 2;
         final setOnClickListener.ViewBinder binder = new setOnClickListener.ViewBinder ()
@@ -3796,7 +3802,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = ipnMobile;
         ((TransferRequest) setObjectValues).ipnMobile = ipnMobile;
 
-        setPopoverArrowUpDrawable().getFieldController().updateField(setPopoverArrowDownDrawable);
+        setPopoverArrowUpDrawable().refreshField(setPopoverArrowDownDrawable);
         setPopoverArrowUpDrawable().refreshField("ipnMobile");
         int exitCounter = setShowHint + 57;
         setInSearchMode = exitCounter % 128;
@@ -3807,7 +3813,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    public void onModelSelected(nextQuotedValue selectedModel) {
+    public void onModelSelected(TransactionHistory selectedModel) {
         int unused = 2 % 2;
         int counter = setShowHint + 13;
         setInSearchMode = counter % 128;
@@ -3839,7 +3845,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int step = setShowHint + 101;
             setInSearchMode = step % 128;
             int stepParity = step % 2;
-        } else if (setObjectValues.beneficiaryClass == getTypeAdapter.class) {
+        } else if (setObjectValues.beneficiaryClass == LocalBankBeneficiary.class) {
             // mobile-number beneficiary
             ((BankBeneficiary) setObjectValues.beneficiary).ipnMobile = selectedModel.benAcc;
             if (selectedModel.transferType.equalsIgnoreCase("IPMA")) {
@@ -3861,7 +3867,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             int step = setInSearchMode + 109;
             setShowHint = step % 128;
             int stepParity = step % 2;
-        } else if (setObjectValues.beneficiaryClass == DateTypeAdapter1.class) {
+        } else if (setObjectValues.beneficiaryClass == common.FTIPNBankAccountBeneficiary.class) {
             // bank beneficiary, by account number or by IBAN
             if (selectedModel.transferType.equalsIgnoreCase("")) {
                 ((BankBeneficiary) setObjectValues.beneficiary).bankAccTransferType = setImageRotateBitmapResetBase.getResources().getString(R.string.lbl_acc_number);
@@ -3912,11 +3918,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 setPopoverArrowUpDrawable().refreshField("");
                 setPopoverArrowUpDrawable().refreshField("bankAccTransferType");
             }
-            setPopoverArrowUpDrawable().updateLayout();
-            setPopoverArrowUpDrawable().updateSummary();
+            setPopoverArrowUpDrawable().render();
+            setPopoverArrowUpDrawable().refresh();
             ((TransferRequest) setObjectValues).ipnAmount = selectedModel.amount;
             ((TransferRequest) setObjectValues).totalAmount = selectedModel.amount;
-        } else if (setObjectValues.beneficiaryClass == expect.class) {
+        } else if (setObjectValues.beneficiaryClass == common.FTIPNBankAddressBeneficiary.class) {
             // payment-address beneficiary
             int step = setShowHint + 101;
             setInSearchMode = step % 128;
@@ -4082,5 +4088,70 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Picker over one of the form's option lists: the charge codes (partyPaying), IBAN or card
+     * (ibanOrCard), the mobile and bank account transfer types, or the loaded banks (benBank,
+     * bankSearchCriteria.name). A String value shows the label its lookup finds.
+     */
+    class OptionAdapter implements setOnClickListener.DropDownAdapter {
+        private final WeakReference<getCardHolderNameForSummary> owner;
+        private final String key;
+
+        OptionAdapter(getCardHolderNameForSummary presenter, String key) {
+            owner = new WeakReference<>(presenter);
+            this.key = key;
+        }
+
+        @Override
+        public List<?> getItems(Object field, int position, BaseModel model) {
+            getCardHolderNameForSummary presenter = owner.get();
+            switch (key) {
+                case "partyPaying":
+                    return presenter.setPattern();
+                case "ibanOrCard":
+                    return presenter.setShadow();
+                case "mobileTransferType":
+                    return presenter.setFastScrollEnabled();
+                case "bankAccTransferType":
+                    return presenter.setSelectorStrokeWidth();
+                default:
+                    return presenter.setEnabled;
+            }
+        }
+
+        @Override
+        public String getLabel(Object item) {
+            getCardHolderNameForSummary presenter = owner.get();
+            if (item instanceof BankDetails) {
+                return ((BankDetails) item).name;
+            }
+            if (!(item instanceof String)) {
+                return ((LookupItem) item).description;
+            }
+            switch (key) {
+                case "partyPaying":
+                    presenter.setInSearchMode();
+                    break;
+                case "ibanOrCard":
+                    presenter.setSelectorColor();
+                    break;
+                case "mobileTransferType":
+                    presenter.setShowHint();
+                    break;
+                case "bankAccTransferType":
+                    presenter.setSelectorStrokeColor();
+                    break;
+                default:
+                    return (String) item;
+            }
+            return presenter.setOnFocusChangeListener;
+        }
+
+        @Override
+        public Object onItemSelected(Object item, BaseModel model, int position) {
+            return item instanceof BankDetails ? ((BankDetails) item).name : ((LookupItem) item).code;
+        }
     }
 }

@@ -517,6 +517,31 @@ public class setTranscriptMode {
         return createRuled(key, label, kind, rules);
     }
 
+    /** A read-only text line, as createLabel. */
+    public setOnItemClickListener createText(String text, int[] rules) {
+        return createLabel(text, rules);
+    }
+
+    /** A value shown under its key, not edited (kind 5). */
+    public setOnItemClickListener createValue(String label, String key, int[] rules) {
+        return createRuled(key, label, 5, rules);
+    }
+
+    /** A text typed in (kind 0), its rules giving the input type. */
+    public setOnItemClickListener createTextField(String label, String key, int[] rules) {
+        return createTextInput(label, key, 0, rules);
+    }
+
+    /** A value picked from the adapter's options, as createPicker. */
+    public setOnItemClickListener createSpinner(String label, String key, int[] rules, setOnClickListener.Adapter adapter) {
+        return createPicker(label, key, rules, adapter);
+    }
+
+    /** A text typed in, as createTextInput. */
+    public setOnItemClickListener createInput(String label, String key, int kind, int[] rules) {
+        return createTextInput(label, key, kind, rules);
+    }
+
     /** An amount typed in (kind as given, like addTextField), shown with its currency. */
     public setOnItemClickListener createAmountField(String label, String key, int kind, int[] rules) {
         return createRuled(key, label, kind, rules);
@@ -525,6 +550,11 @@ public class setTranscriptMode {
     /** A text field of the given kind and rules (validateDayOfTheMonth.FieldType), built but not added. */
     public setOnItemClickListener addTextField(String label, String key, int kind, int[] rules) {
         return createRuled(key, label, kind, rules);
+    }
+
+    /** A heading with no key of its own (kind 7, as a disclaimer line). */
+    public setOnItemClickListener addSelector(String label, int[] rules) {
+        return createRuled(null, label, 7, rules);
     }
 
     /** A check box (kind 8). */

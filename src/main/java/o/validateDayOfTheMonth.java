@@ -33,6 +33,8 @@ public class validateDayOfTheMonth {
         public static final int[] DISCLAIMER = app.FieldRules.Types.INFO_DISCLAIMER;
         /** A value shown, not edited. */
         public static final int[] setSixWeeksInCalendar = app.FieldRules.Types.LABEL_TEXT;
+        /** A heading that chooses the part of the form below it (search by date, by amount). */
+        public static final int[] selector = app.FieldRules.Types.TITLE;
 
         private FieldType() {
         }
@@ -52,6 +54,26 @@ public class validateDayOfTheMonth {
         public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
 
         private ViewStyle() {
+        }
+    }
+
+    /** Rules of the biller payment form's fields: a text typed in, the searchable biller list, a picked type. */
+    public static final class layout {
+        public static final int[] setNestedFieldValue = app.FieldRules.Types.TEXT;
+        public static final int[] setKeyframes = app.FieldRules.Types.PICKER;
+        public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
+
+        private layout() {
+        }
+    }
+
+    /** Rules of the points redemption form's fields: a text line, a value shown, a number typed in. */
+    public static final class FieldStyle {
+        public static final int[] textStyle = app.FieldRules.Types.LABEL_TEXT;
+        public static final int[] setNestedFieldValue = app.FieldRules.Types.LABEL_TEXT;
+        public static final int[] inputStyle = app.FieldRules.Types.INTEGER;
+
+        private FieldStyle() {
         }
     }
 }
