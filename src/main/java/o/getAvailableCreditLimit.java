@@ -31,7 +31,7 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
 
     @Override
     public void setIntValues(getHoldAmount client, ResultCallback<ArrayList<LookupItem>> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchCreditAccounts(callback);
+        ((BankBeneficiary) client.beneficiary).fetchBeneficiaryCountries(callback);
     }
 
     @Override

@@ -527,6 +527,18 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         return defaultValueOf(os);
     }
 
+    private static Object holdAmountOf(Object[] os) {
+        return ((getCardHolderNameForSummary) os[0]).setObjectValues;
+    }
+
+    private static Object itemListOf(Object[] os) {
+        return ((getCardHolderNameForSummary) os[0]).setImageResource;
+    }
+
+    private static Object getPropertyName(Object[] os) {
+        return defaultValueOf(os);
+    }
+
     private static Object viewOf(Object[] os) {
         return ((getCardHolderNameForSummary) os[0]).productView;
     }
@@ -1462,9 +1474,9 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     public getCardHolderNameForSummary(validateComplaintProduct complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
         super(complaintList, transactionList, transactionListPresenter);
-        // Runs after the superclass constructor, so this creditLimit replaces any value the
+        // Runs after the superclass constructor, so this interactor replaces the one the
         // superclass set.
-        this.creditLimit = new getAvailableCreditLimit();
+        this.presenter = new getAvailableCreditLimit();
     }
 
 
