@@ -133,7 +133,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             if (getCardHolderNameForSummary.purposeCurrenciesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && purposeOfPaymentList != null) {
                 getCardHolderNameForSummary.this.setKeyframes.clear();
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
-                getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().setFieldKey("purposeOfPayment");
+                getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().clearValue("purposeOfPayment");
                 getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().refresh();
                 getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().invalidate();
             }
@@ -1808,7 +1808,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         int i1 = setInSearchMode + 59;
         setShowHint = i1 % 128;
         int i2 = i1 % 2;
-        validateComplaintProduct product = summary.complaintProduct;
+        validateComplaintProduct product = summary.productView;
         int i3 = setShowHint + 75;
         setInSearchMode = i3 % 128;
         int i4 = i3 % 2;

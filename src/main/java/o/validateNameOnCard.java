@@ -128,7 +128,7 @@ public abstract class validateNameOnCard extends getUserEmail {
     /**
      * Casts the beneficiary to BankBeneficiary, so any other beneficiary type throws ClassCastException.
      */
-    protected void showRateProgress() {
+    private void showRateProgress() {
         ((BankBeneficiary) setObjectValues.beneficiary).city = null;
         ((BankBeneficiary) setObjectValues.beneficiary).bankSearchCriteria.swiftCode = null;
     }
