@@ -20,7 +20,7 @@ import java.util.HashMap;
 import enbd.mobilebanking.R;
 
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
-import o.RegisterForMobileBankingFragment;
+import o.DcrStepFragment;
 
 /**
  * Welcome menu for the DCR flow. It lists the entries passed under "DCR_MENU_LIST" and adds a
@@ -124,7 +124,7 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
         if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));
-            ((app.BaseActivity) getActivity()).showFragment(RegisterForMobileBankingFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
+            ((app.BaseActivity) getActivity()).showFragment(DcrStepFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         } else if (getString(R.string.forgot_username_password).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));
