@@ -931,32 +931,32 @@ public class BankBeneficiary extends Beneficiary {
         }
     }
 
-    public void fetchPurposeCodes(ResultCallback<ArrayList<LookupItem>> callback) {
+    public void fetchPurposeCodes(ResultCallback<ArrayList<SystemCode>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 51;
         branchState = step % 128;
         if (step % 2 == 0) {
             HashMap<String, String> map = buildParams("syscode", "purposecodes");
             ConstructorConstructor8.Rbool()
-                    .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
+                    .setSelectorColor(map, isValidVersion.wrapList(callback, SystemCode.class));
             throw null;
         }
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
+                .setSelectorColor(map, isValidVersion.wrapList(callback, SystemCode.class));
         int next = branchSeed + 33;
         branchState = next % 128;
         int nextParity = next % 2;
     }
 
-    public void loadPurposeCodes(ResultCallback<ArrayList<LookupItem>> callback) {
+    public void loadPurposeCodes(ResultCallback<ArrayList<SystemCode>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 37;
         branchState = step % 128;
         int parity = step % 2;
         HashMap<String, String> map = buildParams("syscode", "purposecodes");
         ConstructorConstructor8.Rbool()
-                .setSelectorColor(map, isValidVersion.wrapList(callback, LookupItem.class));
+                .setSelectorColor(map, isValidVersion.wrapList(callback, SystemCode.class));
         int next = branchState + 89;
         branchSeed = next % 128;
         int nextParity = next % 2;

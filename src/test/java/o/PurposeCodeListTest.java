@@ -1,0 +1,81 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The local transfer's purpose-code list: the presenter's data source asks the bank beneficiary. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PurposeCodeListTest {
+    private HttpServer server;
+    private final StringBuilder body = new StringBuilder();
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void codeListArrivesAsSystemCodesFromThePurposeCodeLookup() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            synchronized (body) {
+                body.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            }
+            byte[] out = "{\"DATA\":[{\"CODE\":\"SAL\",\"DESCRIPTION\":\"Salary\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        MenuConfigLoader.init(null);
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+
+        getHoldAmount client = new getHoldAmount();
+        client.beneficiary = new IpnBeneficiary();
+        final Object[] result = new Object[2];
+        new getAvailableCreditLimit().getCodeList(client, new ResultCallback<ArrayList<SystemCode>>() {
+            @Override
+            public void onResult(ArrayList<SystemCode> codes, ErrorInfo error) {
+                result[0] = codes;
+                result[1] = error;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNull(result[1]);
+        SystemCode code = ((ArrayList<SystemCode>) result[0]).get(0);
+        assertEquals("SAL", code.code);
+        assertEquals("Salary", code.description);
+        synchronized (body) {
+            assertTrue(body.toString(), body.toString().contains("purposecodes"));
+        }
+    }
+
+    /** A bank beneficiary with the service code that its lookups send. */
+    @ServiceCode(code = "IPN")
+    static class IpnBeneficiary extends BankBeneficiary {
+    }
+}
