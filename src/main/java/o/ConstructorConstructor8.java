@@ -850,12 +850,12 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void getTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        setConfirmButtonOnClickListener(params, sink);
+    public void getTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
     }
 
-    public void searchTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        setConfirmButtonOnClickListener(params, sink);
+    public void searchTransactionHistory(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        setBadgeBackgroundColor(params, sink);
     }
 
     public void postKyc(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {

@@ -8,6 +8,9 @@ import com.mobilebanking.base.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import common.ModelHelper;
+
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -73,9 +76,8 @@ public abstract class TransactionHistory extends BaseHistory {
     @SerializedName("TRANSFERTYPE")
     public String transferType;
 
-    @Override
     public Class<? extends BaseModel> getModelClass() {
-        return HistorySearchModel.class;
+        return HistorySearchCriteria.class;
     }
 
     public abstract Class<? extends TransactionHistory> getHistoryType();
@@ -105,13 +107,13 @@ public abstract class TransactionHistory extends BaseHistory {
             params.put("transactiontype", searchCriteria.transactionTypeSystemCode != null ? searchCriteria.transactionTypeSystemCode.code : null);
         else
             params.put("transactiontype", searchCriteria.transactionType);
-        ResultCallback<JSONObject> resultCallback = isValidVersion.listCallback(callback, TransactionHistory.class, getHistoryType());
+        ResultCallback<JSONArray> resultCallback = ModelHelper.listCallback(callback, TransactionHistory.class, getHistoryType());
         ConstructorConstructor8.getApiService().searchTransactionHistory(params, resultCallback);
     }
 
     public void fetchSummary(final ResultCallback<ArrayList<TransactionHistory>> callback) {
         HashMap<String, String> params = super.getParams();
-        ResultCallback<JSONObject> resultCallback = isValidVersion.listCallback(callback, TransactionHistory.class, getHistoryType());
+        ResultCallback<JSONArray> resultCallback = ModelHelper.listCallback(callback, TransactionHistory.class, getHistoryType());
         ConstructorConstructor8.getApiService().getTransactionHistory(params, resultCallback);
     }
 
