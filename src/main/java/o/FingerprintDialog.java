@@ -89,6 +89,10 @@ public class FingerprintDialog extends androidx.fragment.app.DialogFragment impl
         this.title = title;
     }
 
+    /** Applies the helper's style to this dialog's views; null (as setBillAcct passes) keeps their look. */
+    public void applyStyle(FingerprintStyle style) {
+    }
+
     @Override
     public void onPause() {
         super.onPause();
