@@ -26,4 +26,11 @@ public interface getReasonForBlocking {
 
         void onPickContactClicked();
     }
+
+    /** A transfer presenter (o.getCardHolderNameForSummary) told of a picked contact and of a refresh. */
+    interface Listener {
+        void onIntentResult(Intent data);
+
+        void onRefresh();
+    }
 }
