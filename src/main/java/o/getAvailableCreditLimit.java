@@ -17,7 +17,7 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
 
     /**
      * The forwarded names differ from the interface names. setProperty calls fetchBanks,
-     * setObjectValues calls searchBanks, and getCodeList calls setEvaluator.
+     * setObjectValues calls searchBanks, and getCodeList calls loadPurposeCodes.
      */
     @Override
     public void setProperty(getHoldAmount client, ResultCallback<List<BankDetails>> callback) {
@@ -41,12 +41,12 @@ public class getAvailableCreditLimit extends TicketYearGateway implements getCar
 
     @Override
     public void getCodeList(getHoldAmount client, ResultCallback<ArrayList<SystemCode>> callback) {
-        ((BankBeneficiary) client.beneficiary).setEvaluator(callback);
+        ((BankBeneficiary) client.beneficiary).loadPurposeCodes(callback);
     }
 
     @Override
     public void getPurposeCodes(getHoldAmount client, ResultCallback<ArrayList<SystemCode>> callback) {
-        ((BankBeneficiary) client.beneficiary).fetchPurposeCodesList(callback);
+        ((BankBeneficiary) client.beneficiary).fetchPurposeCodes(callback);
     }
 
     @Override
