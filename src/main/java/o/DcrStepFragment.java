@@ -12,11 +12,12 @@ import java.util.Arrays;
 public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFragment
         implements DcrContract.View {
     private int formIdentifier;
+    private String headerTitle, headerSubtitle;
 
     protected enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment transactionFragment;
 
     @Override
-    public StepPresenter getPresenter() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return getDetailsView();
     }
 
@@ -30,7 +31,7 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
     public void showContactNumbers() {
         final ArrayList<String> contactNumbers = new ArrayList<>(Arrays.asList(((BaseActivity) getActivity()).getStringArray
                 (enbd.mobilebanking.R.array.contact_numbers)));
-        showListDialog("", contactNumbers.toArray(new String[contactNumbers.size()]),
+        showListDialog("", contactNumbers,
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface di, int i) {
@@ -59,12 +60,12 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        setStepIndicatorVisible(true);
+        setStepsVisible(true);
         // The presenter must exist before setHeader reads it. Without a PRESENTER_CLASS argument
         // it stays null, and the resulting NullPointerException is logged instead of crashing.
         setDynamicFormIndex();
         try {
-            setHeader(presenter.getTitle(), presenter.getSubtitle());
+            setHeader(getDetailsView().getTitle(), getDetailsView().getSubtitle());
         } catch (NullPointerException e) {
             ErrorLogger.log(e);
         }
@@ -85,15 +86,15 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
             formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
         }
 
-        FormModel model = null;
+        Transaction model = null;
 
         if (modelClass != null) {
-            model = (FormModel) FormModel.create(modelClass);
+            model = Transaction.createInstance(modelClass, null);
         }
 
         if (presenterClass != null) {
             presenter = new PresenterFactory()
-                    .create(presenterClass, this, ((BaseActivity) getActivity()), model);
+                    .createPresenter(presenterClass, this, ((BaseActivity) getActivity()), model);
         }
     }
 
@@ -198,8 +199,37 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
 
     @Override
     public void openScreen() {
-        new ScreenLauncher()
+        new common.SoftTokenLauncher()
                 .launch((BaseActivity) getActivity());
+    }
+
+    @Override
+    public void setProperty() {
+        //No required
+    }
+
+    @Override
+    public void setFieldValue() {
+        //No required
+    }
+
+    /** Kept until the view exists: initHeader shows them. */
+    private void setHeader(String title, String subtitle) {
+        headerTitle = title;
+        headerSubtitle = subtitle;
+    }
+
+    private void initHeader() {
+        if (headerTitle != null)
+            ((BaseActivity) getActivity()).showTitle(headerTitle);
+        androidx.appcompat.app.ActionBar actionBar = ((BaseActivity) getActivity()).getSupportActionBar();
+        if (actionBar != null)
+            actionBar.setSubtitle(headerSubtitle);
+    }
+
+    /** True when the form restored with this fragment already stands in the container. */
+    private boolean isRestored() {
+        return getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) != null;
     }
 
     private enbd.mobilebanking.mvp.dcr.fragment.DCRRegistrationAuthCodeFormFragment getAuthCodeFormFragment() {

@@ -18,11 +18,11 @@ import java.util.HashMap;
 
 import o.AuthCodeStep;
 import o.AuthTypeStep;
-import o.DcrFlowFragment;
+import o.DcrStepFragment;
 import o.DcrMenuLoader;
 
 /**
- * Lists the auth code options in the DCR flow. It must be nested in a DcrFlowFragment whose
+ * Lists the auth code options in the DCR flow. It must be nested in a DcrStepFragment whose
  * current step is an AuthCodeStep, or the casts throw.
  */
 public class DCRAuthCodeSelectionFragment extends BaseMenuListFragment {
@@ -53,22 +53,22 @@ public class DCRAuthCodeSelectionFragment extends BaseMenuListFragment {
         // headerContainerLayout must already be bound when this runs.
         addDisclaimerView();
 
-        ((AuthCodeStep) ((DcrFlowFragment) getParentFragment()).getCurrentStep()).getAuthInfo().authType = null;
+        ((AuthCodeStep) ((DcrStepFragment) getParentFragment()).getDetailsView()).getAuthInfo().authType = null;
         return view;
     }
 
     @Override
-    public void onItemClick(int position, int id) {
-        selectedItem = (HashMap) getMenuItems().get(position);
-        ((AuthCodeStep) ((DcrFlowFragment) getParentFragment()).getCurrentStep()).showProgress(true);
+    public void onMenuItemClick(int position, int id) {
+        selectedMenuItem = (HashMap) getMenuItems().get(position);
+        ((AuthCodeStep) ((DcrStepFragment) getParentFragment()).getDetailsView()).showProgress(true);
         // A case-insensitive match with the smartPass string selects SMARTPASS. Any other
         // identifier, including a missing one, falls back to SMS.
-        if (getString(R.string.smartPass).equalsIgnoreCase((String) selectedItem.get("MenuIdentifier"))) {
-            ((AuthTypeStep) ((DcrFlowFragment) getParentFragment()).getCurrentStep()).getAuthInfo().authType = "SMARTPASS";
-            ((AuthCodeStep) ((DcrFlowFragment) getParentFragment()).getCurrentStep()).startSmartPass();
+        if (getString(R.string.smartPass).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+            ((AuthTypeStep) ((DcrStepFragment) getParentFragment()).getDetailsView()).getAuthInfo().authType = "SMARTPASS";
+            ((AuthCodeStep) ((DcrStepFragment) getParentFragment()).getDetailsView()).startSmartPass();
         } else {
-            ((AuthTypeStep) ((DcrFlowFragment) getParentFragment()).getCurrentStep()).getAuthInfo().authType = "SMS";
-            ((AuthCodeStep) ((DcrFlowFragment) getParentFragment()).getCurrentStep()).requestSmsCode();
+            ((AuthTypeStep) ((DcrStepFragment) getParentFragment()).getDetailsView()).getAuthInfo().authType = "SMS";
+            ((AuthCodeStep) ((DcrStepFragment) getParentFragment()).getDetailsView()).requestSmsCode();
         }
     }
 

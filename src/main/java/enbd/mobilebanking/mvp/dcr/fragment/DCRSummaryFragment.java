@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import enbd.mobilebanking.R;
 
 import enbd.mobilebanking.fragment.SummaryBaseFragment;
-import o.DcrFlowFragment;
+import o.DcrStepFragment;
 import o.RegistrationStep;
 import o.UserIdStep;
 
@@ -32,9 +32,9 @@ public class DCRSummaryFragment extends SummaryBaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        if (((DcrFlowFragment) getParentFragment()).getCurrentStep() instanceof RegistrationStep) {
+        if (((DcrStepFragment) getParentFragment()).getDetailsView() instanceof RegistrationStep) {
             disclaimerText.setText(getString(R.string.contactbank_description_registration));
-        } else if (((DcrFlowFragment) getParentFragment()).getCurrentStep() instanceof UserIdStep) {
+        } else if (((DcrStepFragment) getParentFragment()).getDetailsView() instanceof UserIdStep) {
             disclaimerText.setText(getString(R.string.contactbank_description_userid));
         } else {
             disclaimerText.setText(getString(R.string.contactbank_description_password));
@@ -42,16 +42,16 @@ public class DCRSummaryFragment extends SummaryBaseFragment {
     }
 
     /**
-     * Both buttons delegate to the parent, so this fragment must be nested in a DcrFlowFragment.
+     * Both buttons delegate to the parent, so this fragment must be nested in a DcrStepFragment.
      */
     @OnClick(R.id.buttonLogin)
     void onLoginButtonClicked() {
-        ((DcrFlowFragment) getParentFragment()).onLoginRequested();
+        ((DcrStepFragment) getParentFragment()).getDetailsView().onLoginRequested();
     }
 
     @OnClick(R.id.buttonCallNow)
     void onCallNowButtonClicked() {
-        ((DcrFlowFragment) getParentFragment()).onCallNowRequested();
+        ((DcrStepFragment) getParentFragment()).getDetailsView().onCallNowRequested();
     }
 
     @Override
