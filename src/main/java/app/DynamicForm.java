@@ -19,6 +19,7 @@ public class DynamicForm {
     final Map<FormField, int[]> rules = new HashMap<>();
     final Map<FormField, String> datePatterns = new HashMap<>();
     final Map<FormField, View.OnClickListener> clickListeners = new HashMap<>();
+    final Map<FormField, o.SelectionField.OptionsProvider> optionsProviders = new HashMap<>();
 
     /** A definition that built no field (null) adds nothing. */
     public void addField(FormField field) {
@@ -44,6 +45,12 @@ public class DynamicForm {
 
     public FormField createInputField(String title, String id, int fieldType, int[] fieldRules) {
         return create(title, id, fieldType, fieldRules);
+    }
+
+    public FormField createPicker(String title, String id, int[] fieldRules, o.SelectionField.OptionsProvider provider) {
+        FormField field = create(title, id, 3, fieldRules);
+        optionsProviders.put(field, provider);
+        return field;
     }
 
     public FormField createDateField(String title, String id, String pattern, int[] fieldRules) {

@@ -21,6 +21,8 @@ import java.util.HashMap;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.validateBankAddressOne.Validatable;
+import o.LookupItem;
 import o.ErrorInfo;
 import o.ResponseCallback;
 import o.BaseModel;
@@ -39,11 +41,11 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public boolean acceptTermsAndConditions;
     public boolean acceptTermsAndCondition;
     public String initialAnswerThree;
-    public SecurityQuestion questionThree;
+    public LookupItem questionThree;
     public String intialAnswerTwo;
-    public SecurityQuestion questionTwo;
+    public LookupItem questionTwo;
     public String intialAnswerOne;
-    public SecurityQuestion questionOne;
+    public LookupItem questionOne;
     public String accountNumberOrDebitNumber;
     public Date dateOfBirth;
     public String debitCardNumber;
@@ -72,7 +74,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
     public String userIdOption;
     public boolean requestAuthCode = true;
     public String referenceNumber;
-    public ArrayList<SecurityQuestion> questionList;
+    public ArrayList<LookupItem> questionList;
     public String charNotAllowed;
 
     /**
@@ -245,13 +247,13 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 if (response != null) {
                     // Each call replaces questionList with a new list instead of appending to the
                     // old one.
-                    questionList = new ArrayList<SecurityQuestion>();
+                    questionList = new ArrayList<LookupItem>();
                     for (int i = 0; i < response.length(); i++) {
                         try {
 
-                            SecurityQuestion question;
+                            LookupItem question;
                             question = MenuConfigLoader.getInstance().Gson.fromJson(response.getJSONObject(i).toString(),
-                                    SecurityQuestion.class);
+                                    LookupItem.class);
                             // DESCRIPTION is copied explicitly after Gson mapping, so it wins over
                             // whatever the mapping put in description.
                             if (response.getJSONObject(i).has("DESCRIPTION")) {
@@ -294,7 +296,7 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
                 if (null != response) {
                     questionList = isValidVersion.parseList(
                             response,
-                            SecurityQuestion.class);
+                            LookupItem.class);
                     // Unlike the activation questions, any non-null array counts as success here,
                     // even when errorInfo is set.
                     success = true;
@@ -920,17 +922,17 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         return rule;
     }
 
-    public ErrorInfo validateQuestionOne(SecurityQuestion question) {
+    public ErrorInfo validateQuestionOne(LookupItem question) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ErrorInfo validateQuestionTwo(SecurityQuestion question) {
+    public ErrorInfo validateQuestionTwo(LookupItem question) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }
 
-    public ErrorInfo validateQuestionThree(SecurityQuestion question) {
+    public ErrorInfo validateQuestionThree(LookupItem question) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(question.code,
                 R.string.ENBD_EC6000004);
     }

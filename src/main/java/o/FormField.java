@@ -50,7 +50,17 @@ public class FormField extends FormElement implements Parcelable {
     @SerializedName("REQUIRED")
     public boolean isRequired = false;
 
+    /** Set by the step that shows the field: when it can be changed, its link's click, its input filter. */
+    public transient SelectionField.EnabledCondition enabledCondition;
+    public transient android.view.View.OnClickListener linkClickListener;
+    public transient android.text.InputFilter inputFilter;
+    private transient boolean linkEnabled;
+
     public FormField() {
+    }
+
+    public void setLinkEnabled(boolean linkEnabled) {
+        this.linkEnabled = linkEnabled;
     }
 
     @Override // android.os.Parcelable

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import app.FormViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -202,15 +203,15 @@ public class RegistrationStep extends StepFormController {
         // Holds only the most recent cell passed in.
         extras = cell;
         if ("creditCardDisclaimerText".equalsIgnoreCase(key)) {
-            return viewMapper.createLabel(practicalTitle, FieldConfig.Type.DISCLAIMER);
+            return viewMapper.createLabelField(practicalTitle, key, FieldConfig.Type.DISCLAIMER);
         } else if (KEY_NEW_USER_ID.equalsIgnoreCase(key)) {
-            newUserIdField = viewMapper.createInput(practicalTitle, key, 0, FieldConfig.Type.USER_ID);
+            newUserIdField = viewMapper.createInputField(practicalTitle, key, 0, FieldConfig.Type.USER_ID);
             return newUserIdField;
         } else if (KEY_USER_ID_OPTION.equalsIgnoreCase(key)) {
             userIdOptionField = viewMapper.createPicker(practicalTitle, key, FieldConfig.Type.PICKER, userIdOptionCallback);
             return userIdOptionField;
         } else if (KEY_ACCOUNT_NUMBER_OR_DEBIT_NUMBER.equalsIgnoreCase(key) || KEY_CREDIT_CARD_NUMBER.equalsIgnoreCase(key)) {
-            return viewMapper.createInput(practicalTitle, key, 1, FieldConfig.Type.CARD_NUMBER);
+            return viewMapper.createInputField(practicalTitle, key, 1, FieldConfig.Type.CARD_NUMBER);
         }
         return super.createField(viewMapper, cell);
     }

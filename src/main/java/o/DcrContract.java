@@ -1,0 +1,30 @@
+package o;
+
+/** The DCR registration flow: what its step fragment shows and what it asks of the flow's presenter. */
+public interface DcrContract {
+    interface View {
+        void showContactNumbers();
+
+        void showSummary();
+
+        void showAuthCodeSelection();
+
+        void showForm();
+
+        void finishWithSuccess();
+
+        void showTerms(String title, String content);
+
+        void updateAuthCodeForm();
+
+        void clearAuthCodeForm();
+
+        void showTermsForCode(String content);
+
+        void openScreen();
+    }
+
+    interface Presenter extends validateSupplementaryPassportNumber {
+        boolean shouldStepForward();
+    }
+}

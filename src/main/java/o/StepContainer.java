@@ -1,0 +1,14 @@
+package o;
+
+/** Hosts a DCR step flow: the screen it runs on, and where the flow goes when a step leaves it. */
+public interface StepContainer {
+    app.BaseActivity getActivity();
+
+    RegistrationService getRegistrationService();
+
+    void finish();
+
+    void open(String screen);
+
+    void cancel();
+}

@@ -1,0 +1,149 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base of the DCR registration steps: walks the flow's steps (from 1 to the step count) over the
+ * flow's model, builds each step's form from the step's field definitions and renders it on the
+ * container's screen. Steps add the server checks that move them on.
+ */
+public abstract class StepFormController implements validateSupplementaryPassportNumber {
+    protected final app.RegistrationModel model;
+    protected final app.BaseActivity activity;
+    protected final RegistrationService registrationService;
+    protected final StepContainer navigator;
+    private final FormCache cache;
+    private final StepForm formAdapter = new StepForm();
+    private int stepCount;
+    private int currentStep = 1;
+    private boolean dynamicFormShown;
+
+    public StepFormController(app.FormViewModel viewModel, FormCache cache, StepContainer stepContainer) {
+        this.model = (app.RegistrationModel) viewModel;
+        this.cache = cache;
+        this.navigator = stepContainer;
+        this.activity = stepContainer.getActivity();
+        this.registrationService = stepContainer.getRegistrationService();
+    }
+
+    public abstract String[] getHeaderTexts();
+
+    public abstract boolean canGoBack();
+
+    public abstract boolean isConfirmationStep();
+
+    public abstract void onStepCompleted();
+
+    public abstract void onPostResult(Boolean response, ErrorInfo serviceException);
+
+    public abstract void setFieldValue();
+
+    public void setStepCount(int stepCount) {
+        this.stepCount = stepCount;
+    }
+
+    @Override
+    public int getCurrentStep() {
+        return currentStep;
+    }
+
+    public StepForm getFormAdapter() {
+        return formAdapter;
+    }
+
+    /** The form of a step whose fields came from the server (loadStepData) rather than the cache. */
+    public boolean isDynamicFormShown() {
+        return dynamicFormShown;
+    }
+
+    public void onNextClicked() {
+        proceed();
+    }
+
+    public void proceed() {
+        goToNextStep();
+    }
+
+    public void goToNextStep() {
+        if (currentStep < stepCount) {
+            currentStep++;
+            dynamicFormShown = false;
+            prepareStep();
+        }
+    }
+
+    /** The server sent the current step's data: the step's form is shown again over it. */
+    public void loadStepData() {
+        dynamicFormShown = true;
+        activity.hideProgress();
+        prepareStep();
+    }
+
+    /** Builds the current step's form from its field definitions and renders it over the model. */
+    public void prepareStep() {
+        app.DynamicForm form = new app.DynamicForm();
+        for (Map<String, Object> cell : cache.getStepFields(currentStep)) {
+            FormField field = createField(form, cell);
+            form.addField(field);
+            configureField(field, cell);
+        }
+        formAdapter.form = form;
+        formAdapter.render();
+    }
+
+    /** A text field keyed by "Key", labelled by the string resource that "Label" names. */
+    public FormField createField(app.DynamicForm viewMapper, Map<String, Object> cell) {
+        String title = "";
+        if (cell.get("Label") != null) {
+            title = ICustomTabsServiceStubProxy.getStringResource(activity, cell.get("Label").toString());
+        }
+        return viewMapper.createInputField(title, cell.get("Key").toString(), 0, app.FieldRules.Types.TEXT);
+    }
+
+    public void configureField(FormField field, Map<String, Object> cell) {
+        if (cell.containsKey("Visible")) {
+            field.setVisible((boolean) cell.get("Visible"));
+        }
+    }
+
+    /** Writes the field's new value into the model's field named by its key. */
+    public void onValueChanged(Object value, String key, ModelObject values) {
+        model.setFieldValue(key, value, value != null ? value.toString() : null);
+    }
+
+    public void onCancel() {
+        activity.hideProgress();
+    }
+
+    /** The questions left to choose from: all but the ones already chosen. */
+    protected ArrayList<LookupItem> filterQuestions(ArrayList<LookupItem> questions, LookupItem first, LookupItem second) {
+        questions.remove(first);
+        questions.remove(second);
+        return questions;
+    }
+
+    /** The current step's form and its renderer: a change of the form's fields draws it again. */
+    public class StepForm {
+        public app.DynamicForm form = new app.DynamicForm();
+        public final app.FormRenderer renderer = new app.FormRenderer();
+
+        public void addField(FormField field) {
+            form.addField(field);
+            render();
+        }
+
+        public void refreshField(FormField field) {
+            render();
+        }
+
+        public void refreshFieldByKey(String key) {
+            render();
+        }
+
+        void render() {
+            renderer.render(model, activity, form);
+        }
+    }
+}
