@@ -135,7 +135,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 getCardHolderNameForSummary.this.setKeyframes = purposeOfPaymentList;
                 getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().clearValue("purposeOfPayment");
                 getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().refresh();
-                getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().invalidate();
+                getCardHolderNameForSummary.this.setPopoverArrowUpDrawable().render();
             }
             getCardHolderNameForSummary.purposeCurrenciesView(getCardHolderNameForSummary.this).hideLoading();
         }
@@ -759,14 +759,14 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
         @Override
         public List<SystemCode> getItems(Object element, int rowIndex, BaseModel selected) {
-            return owner.get().setKeyframes;
+            return ((getCardHolderNameForSummary) owner.get()).setKeyframes;
         }
 
         @Override
         public String getText(Object element) {
             if (element instanceof String) {
                 getCardHolderNameForSummary.prepareCurrencyText(getCardHolderNameForSummary.this);
-                return owner.get().currencyText;
+                return ((getCardHolderNameForSummary) owner.get()).setOnFocusChangeListener;
             } else {
                 SystemCode currency = (SystemCode) element;
                 return currency.code + "/" + currency.description;
@@ -1029,7 +1029,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static ArrayList collectPattern(getCardHolderNameForSummary summary) {
+    static ArrayList codeItems(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 37;
         setInSearchMode = i1 % 128;
@@ -1445,7 +1445,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static void runShadowEnabled(getCardHolderNameForSummary summary) {
+    static void prepareCurrencyText(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 113;
         setInSearchMode = i1 % 128;
@@ -1480,7 +1480,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static void access$8900(getCardHolderNameForSummary summary) {
+    static void prepareCodeText(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         // For example, setInSearchMode = 100 gives 203, so setShowHint becomes 203 % 128 = 75. The
         // parity of the sum selects the branch.
@@ -1759,7 +1759,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     }
 
 
-    static String access$10600(getCardHolderNameForSummary summary) {
+    static String codeText(getCardHolderNameForSummary summary) {
         int i = 2 % 2;
         int i1 = setShowHint + 47;
         setInSearchMode = i1 % 128;
@@ -2077,15 +2077,15 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     @Override
     public String[] getStepValues() {
         int i = 2 % 2;
-        if (setObjectValues.beneficiaryClass != DateTypeAdapter1.class
-                && setObjectValues.beneficiaryClass != getTypeAdapter.class) {
+        if (setObjectValues.beneficiaryClass != common.FTIPNBankAccountBeneficiary.class
+                && setObjectValues.beneficiaryClass != LocalBankBeneficiary.class) {
             int next = setInSearchMode + 81;
             setShowHint = next % 128;
             if (next % 2 == 0) {
                 Class<? extends Beneficiary> beneficiaryClass = setObjectValues.beneficiaryClass;
                 throw null;
             }
-            if (setObjectValues.beneficiaryClass != expect.class) {
+            if (setObjectValues.beneficiaryClass != common.FTIPNBankAddressBeneficiary.class) {
                 int next2 = setShowHint + 5;
                 setInSearchMode = next2 % 128;
                 int parity = next2 % 2;
@@ -2934,7 +2934,6 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     // Maps the beneficiary class to its transfer type code.
-    @Override
     public int getBeneficiaryTypeCode() {
         int zero = 2 % 2;
         int counter = setInSearchMode + 13;
@@ -2999,7 +2998,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                 // This call goes through the enclosing instance directly, not through the weak
                 // reference.
                 getCardHolderNameForSummary.prepareCurrencyText(getCardHolderNameForSummary.this);
-                return ((getCardHolderNameForSummary) Rarray.get()).currencyText;
+                return ((getCardHolderNameForSummary) Rarray.get()).setOnFocusChangeListener;
             }
             SystemCode currency = (SystemCode) item;
             // Display text is "code/description". For example, code "USD" with description "US
@@ -3460,7 +3459,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // only after that is purposeOfPayment written, so all four describe
                             // the same entry.
                             setAdapter.setTextTypeFace = i;
-                            setAdapter.setAdapter.select(setKeyframes.get( i ) );
+                            ((setOnClickListener.Rdimen) setAdapter.setAdapter).Ranimator(setKeyframes.get( i ), null, i);
                             setAdapter.setBorderColor = s;
                             ( ( Button ) view.findViewById( R.id.pickerButton ) ).setText( s );
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},2056296706,-2056296690,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
@@ -3473,7 +3472,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             // stands unless a later entry is "Payments".
                             s = ( setKeyframes.get( 0 ) ).code + "/" + ( setKeyframes.get( 0 ) ).description;
                             setAdapter.setTextTypeFace = 0;
-                            setAdapter.setAdapter.select(setKeyframes.get( 0 ) );
+                            ((setOnClickListener.Rdimen) setAdapter.setAdapter).Ranimator(setKeyframes.get( 0 ), null, 0);
                             setAdapter.setBorderColor = s;
                             ( ( TransferRequest ) ( (getHoldAmount)getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this},-370841568,370841576,(int)System.currentTimeMillis()) ) ).purposeOfPayment =
                                     setKeyframes.get( 0 );
