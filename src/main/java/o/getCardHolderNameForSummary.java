@@ -2126,6 +2126,12 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
     }
 
+    // The debit accounts are stored (newAccountBalances, which the debit account picker lists):
+    // the load that setEvaluator showed ends, as the failure path ends it.
+    private void onDebitAccountsLoaded() {
+        productView.hideLoading();
+    }
+
 
     public void setFadeAnimationTime() {
         int i = 2 % 2;
