@@ -80,6 +80,21 @@ public class DashboardActivity extends NavDrawerActivity {
 	private AlertButtonLayout notifyActionView;
 	private Location location;
 	int propertyCounter = 0;
+	// The sources call getDynamicFormIndex.update(propertyCounter) and setDynamicFormIndex() but hold
+	// neither; these are the smallest members that let both calls stand.
+	private final FormIndex getDynamicFormIndex = new FormIndex();
+
+	static final class FormIndex {
+		int index;
+
+		void update(int index) {
+			this.index = index;
+		}
+	}
+
+	private void setDynamicFormIndex() {
+		getDynamicFormIndex.update(propertyCounter);
+	}
 	private boolean confirmPending;
 
 	static {

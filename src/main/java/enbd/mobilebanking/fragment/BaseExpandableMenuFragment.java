@@ -11,12 +11,13 @@ import butterknife.ButterKnife;
 
 import enbd.mobilebanking.R;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.ExpandableMenuAdapter;
+import common.ExpandableMenuAdapter;
 import o.LoadingImageView;
-import o.MenuItems;
+import o.ItemBinder;
 
 public class BaseExpandableMenuFragment extends BaseMenuListFragment {
     protected ExpandableMenuAdapter adapter;
@@ -98,8 +99,8 @@ public class BaseExpandableMenuFragment extends BaseMenuListFragment {
      * Shows the expandable list (VISIBLE, 0) and hides the plain list (GONE, 8). The stored
      * adapter is what getMenuIdentifier reads.
      */
-    protected void setupAdapter(List list, MenuItems<HashMap<String, Object>> menuItems, MenuItems<HashMap<String, Object>> extraMenuItems) {
-        this.adapter = new ExpandableMenuAdapter(getActivity(), list, menuItems, extraMenuItems, R.layout.base_list_row, R.layout.list_row_progressbar);
+    protected void setupAdapter(List list, ItemBinder<HashMap<String, Object>> menuItems, ItemBinder<HashMap<String, Object>> extraMenuItems) {
+        this.adapter = new ExpandableMenuAdapter(getActivity(), (ArrayList) list, menuItems, extraMenuItems, R.layout.base_list_row, R.layout.list_row_progressbar);
         this.expandableListView.setAdapter(this.adapter);
         this.expandableListView.setVisibility(0);
         this.listView.setVisibility(8);
@@ -110,6 +111,6 @@ public class BaseExpandableMenuFragment extends BaseMenuListFragment {
      * non-String value throws ClassCastException.
      */
     protected String getMenuIdentifier(int groupPosition, int childPosition) {
-        return (String) ((HashMap) this.adapter.getGroupItems(groupPosition).get(childPosition)).get("MenuIdentifier");
+        return (String) ((HashMap) this.adapter.getChildren(groupPosition).get(childPosition)).get("MenuIdentifier");
     }
 }
