@@ -21,23 +21,23 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     }
 
     @Override
-    public String getSubtitle() {
+    public String getMessage() {
         return getString(enbd.mobilebanking.R.string.successMsgCard);
     }
 
     @Override
-    public void saveSelection() {
+    public void submitSelection() {
         // Stored before the parent's save runs. Throws ClassCastException if the selected item is
         // not a determineMajorJavaVersion.
-        AccountCache.getInstance().favCard = (determineMajorJavaVersion) items.get(selectedIndex);
-        super.saveSelection();
+        AccountCache.getInstance().favCard = (determineMajorJavaVersion) products.get(selectedIndex);
+        super.submitSelection();
     }
 
     @Override
     public void restoreSelection() {
         // indexOf matches by equals and gives -1 when the saved card is not in items. The index is
         // set before the parent restores it.
-        selectedIndex = items.indexOf(AccountCache.getInstance().favCard);
+        selectedIndex = products.indexOf(AccountCache.getInstance().favCard);
         super.restoreSelection();
     }
 
@@ -51,9 +51,9 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     }
 
     @Override
-    public String getDialogTitle() {
+    public String getListingType() {
         // Compared ignoring case. Any other code, null included, uses the select_fav_card title.
-        if("KSA".equalsIgnoreCase(validateEndDate.getInstance().getCountryCode())){
+        if("KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode())){
             return getString(enbd.mobilebanking.R.string.fav_Card);
         }
         else{

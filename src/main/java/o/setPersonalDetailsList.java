@@ -22,16 +22,16 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     }
 
     @Override
-    public String getSuccessMessage() {
+    public String getMessage() {
         return getString(enbd.mobilebanking.R.string.successMsgAccount);
     }
 
     @Override
-    public void saveFavourite() {
+    public void submitSelection() {
         // Assumes the selected item is an extractBeginningInt. The cast fails otherwise. It is
         // stored in the shared instance before the parent saves.
-        AccountCache.getInstance().favAccount = (extractBeginningInt) items.get(selectedPosition);
-        super.saveFavourite();
+        AccountCache.getInstance().favAccount = (extractBeginningInt) products.get(selectedIndex);
+        super.submitSelection();
     }
 
     // Select the position of the current favourite account
@@ -39,7 +39,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     public void restoreSelection() {
         // indexOf gives -1 when the favourite is absent or null. The position must be set before
         // the parent restores the selection.
-        selectedPosition = items.indexOf(AccountCache.getInstance().favAccount);
+        selectedIndex = products.indexOf(AccountCache.getInstance().favAccount);
         super.restoreSelection();
     }
 
@@ -52,7 +52,7 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
     }
 
     @Override
-    public String getHeaderText() {
+    public String getListingType() {
         // Compared case-insensitively. Every other country code gets the same text as the title.
         if("KSA".equalsIgnoreCase(ConstructorConstructor8.getInstance().getCountryCode()))
             return getString(enbd.mobilebanking.R.string.fav_Account);

@@ -143,7 +143,7 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
         return false;
     }
 
-    private void submitSelection() {
+    protected void submitSelection() {
         // Passes -1 when no row has been tapped, even though the first row shows the tick.
         presenter.saveFavorite(accountType, selectedIndex);
     }
@@ -164,6 +164,14 @@ public class FavoriteProductListingFragment extends ShareableBaseFragment implem
             msgTextView.setVisibility(View.VISIBLE);
             msgTextView.setText(getString(R.string.noItemsAvialable));
         }
+        restoreSelection();
+    }
+
+    /**
+     * Subclasses set selectedIndex to the saved favourite first; the rows are then redrawn with it.
+     */
+    protected void restoreSelection() {
+        adapter.notifyDataSetChanged();
     }
 
     /**
