@@ -31,7 +31,7 @@ import java.util.List;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.activity.NavDrawerActivity;
 
-public class FragmentContainerActivity extends NavDrawerActivity {
+public class FragmentContainerActivity extends NavDrawerActivity implements o.ConfirmDialogHost {
     private static final byte[] keyTableA = {};
     private static final int tableLength;
     private static int pairIndex;
@@ -1270,5 +1270,21 @@ public class FragmentContainerActivity extends NavDrawerActivity {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public android.app.AlertDialog createConfirmDialog(String title, String message, String positiveText, String negativeText,
+                                                       android.content.DialogInterface.OnClickListener positiveListener,
+                                                       android.content.DialogInterface.OnClickListener negativeListener) {
+        return buildErrorDialog(title, message, positiveText, negativeText, positiveListener, negativeListener);
+    }
+
+    /**
+     * The language menu's way for a logged-in user: home is reloaded in the new language.
+     */
+    @Override
+    public void onLanguageChanged() {
+        showProgressDialog();
+        reloadHome();
     }
 }

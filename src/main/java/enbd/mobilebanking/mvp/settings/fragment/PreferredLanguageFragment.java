@@ -21,7 +21,7 @@ import enbd.mobilebanking.utils.adapter.FTBaseListFragment;
 import o.ConfirmDialogHost;
 import o.BindingListAdapter;
 import o.ItemBinder;
-import o.LanguageUtils.Language;
+import support.LanguageTypes.Language;
 
 /**
  * Get preferred language.
@@ -135,7 +135,7 @@ public class PreferredLanguageFragment extends FTBaseListFragment
         languages.add(getString(R.string.ar_arabic));
 
         // Any current language other than English preselects Arabic.
-        selectedLanguage = ((BankApplication) (getActivity()).getApplication()).getLanguage(Language.English) == Language.English
+        selectedLanguage = ((BankApplication) (getActivity()).getApplication()).getSavedLanguage(Language.English) == Language.English
                 ? getString(R.string.en_english) : getString(R.string.ar_arabic);
 
 
