@@ -2,7 +2,7 @@ package o;
 
 /** The DCR registration flow: what its step fragment shows and what it asks of the flow's presenter. */
 public interface DcrContract {
-    interface View {
+    interface View extends validateComplaintProduct {
         void showContactNumbers();
 
         void showSummary();
@@ -25,6 +25,18 @@ public interface DcrContract {
     }
 
     interface Presenter extends validateSupplementaryPassportNumber {
+        String getTitle();
+
+        String getSubtitle();
+
         boolean shouldStepForward();
+
+        void onLoginRequested();
+
+        void onCallNowRequested();
+
+        common.FormRecycler getRecycler();
+
+        void onNextClicked();
     }
 }

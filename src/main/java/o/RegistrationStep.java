@@ -88,7 +88,7 @@ public class RegistrationStep extends StepFormController {
         registrationService.verifyQuestionTwo (model, (response, serviceException) ->
         {
             activity.hideProgress ();
-            if (activity.checkResult (serviceException))
+            if (activity.handleResponse(serviceException))
             {
                 if (response)
                 {
@@ -113,7 +113,7 @@ public class RegistrationStep extends StepFormController {
         activity.showProgress ();
         registrationService.verifyQuestionThree (model, (response, serviceException) -> {
             activity.hideProgress ();
-            if (activity.checkResult (serviceException))
+            if (activity.handleResponse(serviceException))
             {
                 if (response)
                 {
@@ -143,7 +143,7 @@ public class RegistrationStep extends StepFormController {
         activity.showProgress ();
         registrationService.verifyNewUserId (model, (Response, serviceException) -> {
             activity.hideProgress ();
-            if (activity.checkResult (serviceException))
+            if (activity.handleResponse(serviceException))
             {
                 if (Response)
                 {
@@ -158,7 +158,7 @@ public class RegistrationStep extends StepFormController {
         activity.showProgress ();
         registrationService.verifyUserIdOption (model, (response, serviceException) -> {
             activity.hideProgress ();
-            if (activity.checkResult (serviceException))
+            if (activity.handleResponse(serviceException))
             {
                 if (response)
                 {
@@ -245,7 +245,7 @@ public class RegistrationStep extends StepFormController {
     @Override
     public void onPostResult(Boolean response, ErrorInfo serviceException)
     {
-        if (!activity.checkResult (serviceException))
+        if (!activity.handleResponse(serviceException))
         {
             activity.hideProgress ();
             return;
@@ -277,7 +277,7 @@ public class RegistrationStep extends StepFormController {
 
         public void handleConfirm(Boolean response, ErrorInfo serviceException) {
             activity.hideProgress();
-            if (activity.checkResult(serviceException)) {
+            if (activity.handleResponse(serviceException)) {
                 if (response) {
                     onStepCompleted();
                 }
