@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class getFileList extends getUnrealizedLoss {
+public class getFileList extends getUnrealizedLoss implements UserIdStep {
 
 
     /**
