@@ -28,6 +28,7 @@ import o.ResponseCallback;
 import o.BaseModel;
 import o.ErrorInfo;
 import o.ErrorLogger;
+import banking.ParamEncryptor;
 
 /**
  * Holds the registration and recovery flow state. The builders read the public fields at request
@@ -605,10 +606,10 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("questioncode2", this.questionTwo.code);
         params.put("captchastring", captcha.captchaString);
 
-        SensitiveParams keyService = new SensitiveParams();
-        // The answer goes in through SensitiveParams instead of a plain put. The question code and
+        ParamEncryptor keyService = new ParamEncryptor();
+        // The answer goes in through ParamEncryptor instead of a plain put. The question code and
         // captcha are plain entries.
-        keyService.put(params, "ans2", this.confirmAnswerTwo);
+        keyService.putEncrypted(params, "ans2", this.confirmAnswerTwo);
 
         return params;
     }
@@ -699,9 +700,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("questioncode1", this.questionOne.code);
         params.put("captchastring", captcha.captchaString);
 
-        SensitiveParams keyService = new SensitiveParams();
+        ParamEncryptor keyService = new ParamEncryptor();
         // The confirmed answer, not the initial one, is what this step sends.
-        keyService.put(params, "ans1", this.confirmAnswerOne);
+        keyService.putEncrypted(params, "ans1", this.confirmAnswerOne);
 
         return params;
     }
@@ -1127,9 +1128,9 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("questioncode3", this.questionThree.code);
         params.put("captchastring", captcha.captchaString);
 
-        SensitiveParams keyService = new SensitiveParams();
+        ParamEncryptor keyService = new ParamEncryptor();
         // The confirmed answer, not the initial one, is what this step sends.
-        keyService.put(params, "ans3", this.confirmAnswerThree);
+        keyService.putEncrypted(params, "ans3", this.confirmAnswerThree);
 
         return params;
     }
@@ -1139,10 +1140,10 @@ public abstract class RegistrationModel extends BaseModel implements Validatable
         params.put("code", "newpassword");
         params.put("captchastring", captcha.captchaString);
 
-        SensitiveParams keyService = new SensitiveParams();
-        // The new password is added through SensitiveParams. The captcha string is sent with it,
+        ParamEncryptor keyService = new ParamEncryptor();
+        // The new password is added through ParamEncryptor. The captcha string is sent with it,
         // so it must be current.
-        keyService.put(params, "password", this.password);
+        keyService.putEncrypted(params, "password", this.password);
 
         return params;
     }
