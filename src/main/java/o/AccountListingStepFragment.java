@@ -16,15 +16,15 @@ import enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment;
  */
 public class AccountListingStepFragment extends StepControlFragment implements MePayConfigurationContract.View {
     MePayConfigurationSummaryFragment summaryFragment;
-    private WelcomeScreenListener callback = new WelcomeScreenListener() {
+    private VideoCallback callback = new VideoCallback() {
         @Override
-        public void onWelcomeFinished() {
+        public void onContinue() {
             AccountListingStepFragment.this.getPresenter().onWelcomeFinished();
         }
     };
 
     @Override
-    public StepPresenter getBasePresenter() {
+    public validateSupplementaryPassportNumber getTransactionView() {
         return getPresenter();
     }
 
@@ -45,7 +45,8 @@ public class AccountListingStepFragment extends StepControlFragment implements M
         // The presenter is built before initSteps because the steps come from it. The transaction
         // is null when no arguments were passed.
         this.presenter = new MePayConfigurationPresenter((BaseActivity) getActivity(), this, transaction);
-        initSteps(this.presenter.getSteps(), this.presenter.getCurrentStep());
+        setSteps(this.presenter.getStepIcons(), this.presenter.getStepTitles());
+        setCurrentStep(this.presenter.getCurrentStep());
     }
 
     public MePayConfigurationContract.Presenter getPresenter() {
@@ -55,10 +56,10 @@ public class AccountListingStepFragment extends StepControlFragment implements M
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        updateStepIndicator();
+        initSteps();
         // The welcome screen is added only on a fresh start, so a restored fragment does not get a
         // second copy.
-        if (!isFragmentRestored()) {
+        if (!hasChildBackStack()) {
             showWelcomeScreen();
         }
     }
@@ -70,13 +71,13 @@ public class AccountListingStepFragment extends StepControlFragment implements M
         MePayVideoFragment mePayVideoFragment = new MePayVideoFragment();
         mePayVideoFragment.setArguments(bundle);
         // Finishing the video goes to the presenter, which decides the next step.
-        mePayVideoFragment.setWelcomeListener(this.callback);
+        mePayVideoFragment.setCallback(this.callback);
         showFragment(mePayVideoFragment, "MEPAY_WELCOME_SCREEN_FRAGMENT", R.id.transaction_fragment_container, true);
     }
 
     @Override
-    public void showProductListing(ArrayList<Product> arrayList) {
-        showStepIndicator();
+    public void showProductListing(ArrayList<Account> arrayList) {
+        setStepsVisible(true);
         setCancelVisible(true);
         // Rebuilds the menu so onPrepareOptionsMenu picks up the cancel flag set just above.
         getActivity().invalidateOptionsMenu();
@@ -97,6 +98,6 @@ public class AccountListingStepFragment extends StepControlFragment implements M
     public void updateSummary() {
         ((BaseActivity) getActivity()).dismissProgress();
         // Call only after showSummary, since summaryFragment is assigned only there.
-        this.summaryFragment.refresh();
+        this.summaryFragment.showCompletion();
     }
 }
