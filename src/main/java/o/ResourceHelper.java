@@ -11,6 +11,14 @@ import android.net.Uri;
  */
 public class ResourceHelper {
 
+    public static Drawable getDrawable(Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
+    public static int getColor(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
     public static Drawable loadDrawable(String fileName, Context context) {
         Resources resources = context.getResources();
         // getIdentifier returns 0 when no drawable has that name. A lookup that then throws

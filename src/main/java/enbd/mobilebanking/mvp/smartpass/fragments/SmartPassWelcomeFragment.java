@@ -25,11 +25,11 @@ import butterknife.OnClick;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.welcomescreen.WelcomeBaseFragment;
 
-import common.AppLanguage;
+import support.AppGlobals;
 import o.ErrorLogger;
 import o.ResourceHelper;
-import common.SmartPassHost;
-import common.SmartPassPresenter;
+import o.getTranID;
+import o.setBiller;
 import o.UserSession;
 
 /**
@@ -55,8 +55,8 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		@Override public void onClick(final View v)
 		{
 			// A tap does nothing while the presenter reports an operation in progress.
-			if (!getFragmentState().isInProgress())
-				getFragmentState().deactivate();
+			if (!getFragmentState().isNew())
+				getFragmentState().setEvaluator();
 		}
 	};
 	private OnClickListener unlockClickListener = new OnClickListener()
@@ -79,7 +79,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		{
 			// Registration is only attempted in these three states. Every other state takes the
 			// else branch.
-			if (getFragmentState().isInProgress() || getFragmentState().isRegistrationCompleted() || getFragmentState().isActivated())
+			if (getFragmentState().isNew() || getFragmentState().isRegisteredW() || getFragmentState().isActive())
 			{
 				// Registration needs the terms to be accepted while the check box is shown
 				if (checkBoxLayout.getVisibility() == View.VISIBLE && !termsAccepted)
@@ -94,7 +94,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
             }
             else
             {
-                getActivity().getSupportFragmentManager().setEnabled();
+                getActivity().getSupportFragmentManager().popBackStack();
             }
 		}
 	};
@@ -104,7 +104,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		@Override public void onClick(final View v)
 		{
 
-			if(SmartPassPresenter.isAppInstalled(getActivity(), packageInfo.packageName))
+			if(getTranID.isPackageInstalled(getActivity(), packageInfo.packageName))
 			{
 				getActivity().finish();
 				Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(packageInfo.packageName);
@@ -202,7 +202,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 			updateButton.setVisibility(View.VISIBLE);
 			updateButton.setText(getString(R.string.smartPassDeactivate));
 		}
-		else if (getFragmentState().isActivated())
+		else if (getFragmentState().isActive())
 		{
 			showDeactivateState();
 		}
@@ -210,7 +210,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		{
 			showLockedState();
 		}
-		else if (getFragmentState().isRegistrationCompleted())
+		else if (getFragmentState().isRegisteredW())
 		{
 			// Only the intro text changes here, so the default Register button and its listener
 			// stay.
@@ -230,20 +230,20 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 	@OnClick(R.id.textCheckBox)
 	void onTermsClicked()
 	{
-		getFragmentState().showTermsAndConditions();
+		getFragmentState().fetchCode();
 	}
 
 	private boolean isArabic()
 	{
 		// This accepts either "Arabic" or the code "ar", ignoring case.
-		return "Arabic".equalsIgnoreCase(AppLanguage.locale.getLanguage()) || "ar".equalsIgnoreCase(AppLanguage.locale.getLanguage());
+		return "Arabic".equalsIgnoreCase(AppGlobals.locale.getLanguage()) || "ar".equalsIgnoreCase(AppGlobals.locale.getLanguage());
 	}
 
-	private SmartPassPresenter getFragmentState()
+	private getTranID getFragmentState()
 	{
-		// The parent fragment must implement SmartPassHost, or this cast throws
+		// The parent fragment must be a setBiller, or this cast throws
 		// ClassCastException.
-		return ((SmartPassHost) getParentFragment()).getPresenter();
+		return ((setBiller) getParentFragment()).getPresenter();
 	}
 
 	private void showTermsAndConditions()
@@ -260,7 +260,7 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 			@Override
 			public void onClick(View textView)
 			{
-				getFragmentState().showTermsAndConditions();
+				getFragmentState().fetchCode();
 			}
 		};
 
@@ -303,12 +303,12 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 		else
 		{
 			textAboutMePay.setText(getString(R.string.pleaseSmartDownload,
-					getString(SmartPassPresenter.isAppInstalled(getActivity(), packageInfo.packageName) ? R.string.open : R.string.download)));
+					getString(getTranID.isPackageInstalled(getActivity(), packageInfo.packageName) ? R.string.open : R.string.download)));
 		}
 		updateButton.setVisibility(View.VISIBLE);
 		updateButton.setText(getActivity().getString(R.string.done));
 		updateButton.setOnClickListener(openAppClickListener);
-		updateButton.setText(getString(SmartPassPresenter.isAppInstalled(getActivity(), packageInfo.packageName) ? R.string.smartOpenApp : R.string.smartDownload));
+		updateButton.setText(getString(getTranID.isPackageInstalled(getActivity(), packageInfo.packageName) ? R.string.smartOpenApp : R.string.smartDownload));
 		// This records REGISTERED in the shared session every time this state is shown.
 		UserSession.getInstance().smartPassStatus = "REGISTERED";
 	}
