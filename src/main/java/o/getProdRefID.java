@@ -6,25 +6,25 @@ package o;
 public class getProdRefID {
 
     public interface Presenter {
-        boolean canRetry();
+        boolean isNew();
 
-        boolean isEmpty();
+        boolean isActive();
 
-        boolean isEnabledState();
+        boolean isLocked();
 
-        boolean isLoading();
+        boolean isRegistered();
 
-        boolean isReady();
+        boolean isRegisteredW();
 
-        boolean isValid();
+        boolean isNotActive();
 
-        boolean isVisible();
+        boolean isBlocked();
 
-        void onResume();
+        void proceed();
 
-        void onStart();
+        void register();
 
-        void onStop();
+        void fetchCode();
     }
 
     /**

@@ -10,13 +10,14 @@ import java.util.Map;
  * Screen logic driven by the shared smartPassStatus string: it sends register, deactivate, unlock
  * and fetch-code requests through the presenter and builds the PIN form items.
  */
-public class getTranID extends getRequestType implements getProdRefID.R {
-    private getProdRefID.Ranim view;
-    private getProdRefID.Rarray presenter;
+public class getTranID extends getRequestType implements getProdRefID.Presenter {
+    private getProdRefID.ResultView view;
+    private getProdRefID.Repository presenter;
     private setOnItemClickListener cachedItem;
     private setHtmlSafe smartPassService;
+    private app.BaseActivity host;
 
-    public getTranID(app.BaseActivity f, getProdRefID.Ranim path){
+    public getTranID(app.BaseActivity f, getProdRefID.ResultView path){
         super(f);
         host = f;
         view = path;
@@ -46,18 +47,18 @@ public class getTranID extends getRequestType implements getProdRefID.R {
      * Reached through register().
      */
     private void requestStatus(){
-            host.getPropertyName();
-            presenter.register(smartPassService, registerCallback);
+            host.showProgress();
+            presenter.create(smartPassService, registerCallback);
     }
 
     public void setEvaluator() {
-        host.getPropertyName();
-        presenter.deactivate(smartPassService, deactivateCallback);
+        host.showProgress();
+        presenter.remove(smartPassService, deactivateCallback);
     }
 
     public void unlock() {
-        host.getPropertyName();
-        presenter.unlock(smartPassService, unlockCallback);
+        host.showProgress();
+        presenter.update(smartPassService, unlockCallback);
     }
 
     /**
@@ -77,15 +78,15 @@ public class getTranID extends getRequestType implements getProdRefID.R {
                 // with a RETRIES_EXCEEDED code. The code is compared case-insensitively.
                 if (errorInfo.getClass() == ErrorInfo.class && ((ErrorInfo) errorInfo).getErrorCode() != null
                         && "RETRIES_EXCEEDED".equalsIgnoreCase(((ErrorInfo) errorInfo).getErrorCode())) {
-                    host.showError(errorInfo, host.getGalleryListener());
+                    host.showRetryDialog(errorInfo, host.getGalleryListener());
                 } else {
-                    host.checkResponse(errorInfo);
+                    host.handleResponse(errorInfo);
                 }
             } else {
                 // A null error with a false response does nothing beyond hiding progress.
                 if (response) {
                     UserSession.getInstance().smartPassStatus = "REGISTEREDW";
-                    host.getSupportFragmentManager().setEnabled();
+                    host.getSupportFragmentManager().popBackStack();
                 }
             }
         }
@@ -98,7 +99,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
     private DialogInterface.OnClickListener newStatusListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface arg0, int arg1) {
-            host.getSupportFragmentManager().setEnabled();
+            host.getSupportFragmentManager().popBackStack();
             UserSession.getInstance().smartPassStatus = "NEW";
         }
     };
@@ -109,9 +110,9 @@ public class getTranID extends getRequestType implements getProdRefID.R {
             host.hideProgress();
             // The dialog is shown only when checkResponse accepts the error object and the
             // response is true.
-            if (host.checkResponse(errorInfo)) {
+            if (host.handleResponse(errorInfo)) {
                 if (response) {
-                    host.showDialog(host.getString(ae.s4m.androidkit.R.string.app_name),
+                    host.showDialogWithButtonLabels(host.getString(ae.s4m.androidkit.R.string.app_name),
                             host.getString(enbd.mobilebanking.R.string.smartPassDeactivateCompleted),
                             newStatusListener, false,
                             host.getString(enbd.mobilebanking.R.string.ok), "");
@@ -126,7 +127,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
     private DialogInterface.OnClickListener activeStatusListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface arg0, int arg1) {
-            host.getSupportFragmentManager().setEnabled();
+            host.getSupportFragmentManager().popBackStack();
             UserSession.getInstance().smartPassStatus = "ACTIVE";
         }
     };
@@ -139,10 +140,10 @@ public class getTranID extends getRequestType implements getProdRefID.R {
 
         public void handleUnlockResult(Boolean response, ErrorInfo errorInfo){
             host.hideProgress();
-            if (host.checkResponse(errorInfo)) {
+            if (host.handleResponse(errorInfo)) {
 
                 if (response) {
-                    host.showDialog(host.getString(ae.s4m.androidkit.R.string.app_name),
+                    host.showDialogWithButtonLabels(host.getString(ae.s4m.androidkit.R.string.app_name),
                             host.getString(enbd.mobilebanking.R.string.smartPassUnlocked),
                             activeStatusListener, false,
                             host.getString(enbd.mobilebanking.R.string.ok), "");
@@ -199,7 +200,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
 
     @Override
     public void proceed() {
-        this.view.proceed();
+        this.view.onComplete();
     }
 
     @Override
@@ -211,7 +212,7 @@ public class getTranID extends getRequestType implements getProdRefID.R {
     public void fetchCode() {
         // The loading shown here is hidden through the view in the callback, not through host.
         host.showLoading();
-        presenter.fetchCode(stringCallback);
+        presenter.loadText(stringCallback);
     }
 
     private ResultCallback<String> stringCallback = new ResultCallback<String>() {
@@ -221,20 +222,20 @@ public class getTranID extends getRequestType implements getProdRefID.R {
         }
 
         public void handlePinResult(String response, ErrorInfo errorInfo){
-            ((getProdRefID.Ranim) view).hideLoading();
+            ((getProdRefID.ResultView) view).hideLoading();
             // The code reaches the view only when checkResponse accepts the error object.
-            if (host.checkResponse(errorInfo)) {
-                ((getProdRefID.Ranim) view).showCode(response);
+            if (host.handleResponse(errorInfo)) {
+                ((getProdRefID.ResultView) view).onError(response);
             }
         }
     };
 
     @Override
-    public setOnItemClickListener createItem(setTranscriptMode father, Map<String, Object> metadata) {
+    public setOnItemClickListener createField(setTranscriptMode father, Map<String, Object> metadata) {
         String key = metadata.get("Key").toString();
         String title = "";
         if (metadata.get("Label") != null) {
-            title = ICustomTabsServiceStubProxy.getString(
+            title = ICustomTabsServiceStubProxy.getStringResourceByField(
                     enbd.mobilebanking.R.string.class, host, metadata.get("Label").toString());
         }
         if ("disclaimerText".equalsIgnoreCase(key)) {
@@ -244,17 +245,17 @@ public class getTranID extends getRequestType implements getProdRefID.R {
             setOnItemClickListener item = father.createInput(title, key, 1, ((validateDayOfTheMonth.Rbool) null).pinStyle);
             return item;
         } else if ("confirm".equalsIgnoreCase(key)) {
-            cachedItem = super.createItem(father, metadata);
-            cachedItem.setActive(true);
+            cachedItem = super.createField(father, metadata);
+            cachedItem.setInputEnabled(true);
         }
 
-        return super.createItem(father, metadata);
+        return super.createField(father, metadata);
     }
 
     @Override
-    public void configureItem(setOnItemClickListener item, Map<String, Object> metadata) {
+    public void configureField(setOnItemClickListener item, Map<String, Object> metadata) {
         // The superclass setup runs first, so the PIN and disclaimer settings below override it.
-        super.configureItem(item, metadata);
+        super.configureField(item, metadata);
         String key = metadata.get("Key").toString();
         if ("initialPin".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key)) {
             item.setDelegate = 18;

@@ -127,6 +127,13 @@ public class setOnItemClickListener {
                 : setDelegate & ~android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE;
     }
 
+    /** Hides the typed characters (the password variation of the input type in setDelegate). */
+    public void setMasked(boolean masked) {
+        int variation = (setDelegate & android.text.InputType.TYPE_MASK_CLASS) == android.text.InputType.TYPE_CLASS_NUMBER
+                ? android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD : android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        setDelegate = masked ? setDelegate | variation : setDelegate & ~variation;
+    }
+
     public void setLinkEnabled(boolean linkEnabled) {
         this.linkEnabled = linkEnabled;
     }

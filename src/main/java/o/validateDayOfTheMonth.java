@@ -67,6 +67,15 @@ public class validateDayOfTheMonth {
         }
     }
 
+    /** Rules of the smart-pass PIN form's fields: a text line and a PIN typed in. */
+    public static final class Rbool {
+        public static final int[] textStyle = app.FieldRules.Types.LABEL_TEXT;
+        public static final int[] pinStyle = app.FieldRules.Types.INTEGER;
+
+        private Rbool() {
+        }
+    }
+
     /** Rules of the points redemption form's fields: a text line, a value shown, a number typed in. */
     public static final class FieldStyle {
         public static final int[] textStyle = app.FieldRules.Types.LABEL_TEXT;
