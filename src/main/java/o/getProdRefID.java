@@ -31,11 +31,11 @@ public class getProdRefID {
      * Write operations report success as a Boolean through the callback.
      */
     public interface Repository {
-        void create(setHtmlSafe request, ResultCallback<Boolean> callback);
+        void create(app.SmartPassModel request, ResultCallback<Boolean> callback);
 
-        void remove(setHtmlSafe request, ResultCallback<Boolean> callback);
+        void remove(app.SmartPassModel request, ResultCallback<Boolean> callback);
 
-        void update(setHtmlSafe request, ResultCallback<Boolean> callback);
+        void update(app.SmartPassModel request, ResultCallback<Boolean> callback);
 
         void loadText(ResultCallback<String> callback);
     }

@@ -14,7 +14,7 @@ public class getTranID extends getRequestType implements getProdRefID.Presenter 
     private getProdRefID.ResultView view;
     private getProdRefID.Repository presenter;
     private setOnItemClickListener cachedItem;
-    private setHtmlSafe smartPassService;
+    private app.SmartPassModel smartPassService;
     private app.BaseActivity host;
 
     public getTranID(app.BaseActivity f, getProdRefID.ResultView path){
@@ -23,7 +23,7 @@ public class getTranID extends getRequestType implements getProdRefID.Presenter 
         view = path;
         presenter = new setAmount();
         if(smartPassService==null) {
-            smartPassService = (setHtmlSafe) setRecycler.create(setHtmlSafe.class);
+            smartPassService = (app.SmartPassModel) app.FormViewModel.createInstance(app.SmartPassModel.class);
         }
 
     }
@@ -270,7 +270,7 @@ public class getTranID extends getRequestType implements getProdRefID.Presenter 
         }
     }
 
-    public setHtmlSafe getPropertyName() {
+    public app.SmartPassModel getPropertyName() {
         return smartPassService;
     }
 }
