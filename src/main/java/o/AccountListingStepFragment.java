@@ -42,7 +42,7 @@ public class AccountListingStepFragment extends StepControlFragment implements M
         if (getArguments() != null) {
             transaction = (Transaction) getArguments().getParcelable("TRANSACTION_OBJECT");
         }
-        // The presenter is built before initSteps because the steps come from it. The transaction
+        // The presenter is built before setSteps because the steps come from it. The transaction
         // is null when no arguments were passed.
         this.presenter = new MePayConfigurationPresenter((BaseActivity) getActivity(), this, transaction);
         setSteps(this.presenter.getStepIcons(), this.presenter.getStepTitles());

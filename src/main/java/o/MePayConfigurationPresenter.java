@@ -1,6 +1,5 @@
 package o;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,8 +35,7 @@ public class MePayConfigurationPresenter implements MePayConfigurationContract.P
 
     @Override
     public void onWelcomeFinished() {
-        ArrayList<Account> accounts = AccountCache.getInstance().getAccountListByType("CURRENTACCOUNTS");
-        view.showProductListing(accounts != null ? accounts : new ArrayList<Account>());
+        view.showProductListing(AccountCache.getInstance().getAccountListByType("CURRENTACCOUNTS"));
     }
 
     @Override
