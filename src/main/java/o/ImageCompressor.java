@@ -70,7 +70,7 @@ public class ImageCompressor {
         );
     }
 
-    public Bitmap compressToBitmap(File imageFile) {
+    public Bitmap compressToBitmap(File imageFile) throws java.io.IOException {
 
         return ImageCompressUtils.decodeScaledBitmap(
                 context,

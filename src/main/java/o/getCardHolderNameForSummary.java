@@ -1469,7 +1469,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private static int counterB;
 
-    private static final int obfuscationKey;
+    private static int obfuscationKey;
 
 
     public getCardHolderNameForSummary(validateComplaintProduct complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
