@@ -12,7 +12,7 @@ import enbd.mobilebanking.mvp.smartpass.fragments.SmartPassWelcomeFragment;
  * Hosts the smart-pass setup. The welcome screen comes first, the form replaces it on continue,
  * and the terms open on top.
  */
-public class setBiller extends ShareableBaseFragment implements getProdRefID.Listener {
+public class setBiller extends ShareableBaseFragment implements getProdRefID.ResultView {
 
 
     getTranID presenter;
@@ -48,7 +48,7 @@ public class setBiller extends ShareableBaseFragment implements getProdRefID.Lis
     }
 
     @Override
-    public void onContinue() {
+    public void onComplete() {
         Bundle formIdentifierBundle = new Bundle();
         formIdentifierBundle.putInt("FORM_IDENTIFIER", 46);
 
@@ -57,12 +57,20 @@ public class setBiller extends ShareableBaseFragment implements getProdRefID.Lis
     }
 
     @Override
-    public void showTerms(String smartPassTermsContent) {
+    public void onError(String smartPassTermsContent) {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", getString(R.string.termsAndConditions));
         bundle.putString("CONTENT", smartPassTermsContent);
 
         ((app.BaseActivity)getActivity()).addFragment(WebViewFragment.newInstance(bundle), true, true, R.id.fragment_container, "SMART_PASS_TERMS_FRAGMENT");
+    }
+
+    @Override
+    public void setProperty() {
+    }
+
+    @Override
+    public void setFieldValue() {
     }
 
     public getTranID getPresenter() {

@@ -1,0 +1,36 @@
+package o;
+
+import android.os.Bundle;
+
+import enbd.mobilebanking.fragment.BaseFormFragment;
+
+/**
+ * The smart-pass PIN form (its "FORM_IDENTIFIER" argument names the form). The parent must be the
+ * setBiller whose presenter builds the form and registers the smart pass.
+ */
+public class setProdRefID extends BaseFormFragment {
+    public static setProdRefID newInstance(Bundle args) {
+        setProdRefID fragment = new setProdRefID();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private getTranID getPresenter() {
+        return ((setBiller) getParentFragment()).getPresenter();
+    }
+
+    @Override
+    public getRequestType getFormBuilder() {
+        return getPresenter();
+    }
+
+    @Override
+    public BaseModel getFormRecycler() {
+        return getPresenter().getPropertyName();
+    }
+
+    @Override
+    public void onContinue() {
+        getPresenter().register();
+    }
+}
