@@ -3,7 +3,7 @@ package o;
 /**
  * Exception that carries an integer code alongside its message.
  */
-public class CodedException extends ReflectiveIOException
+public class CodedException extends app.ChainedIOException
 {
 	/**
 	 * Set once by the constructor; there is no setter, so the code cannot change after

@@ -12,7 +12,7 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@child(value = OverridingMethodsMustInvokeSuper.class)
+@child(value = javax.annotation.OverridingMethodsMustInvokeSuper.class)
 @quirksMode(value = QualifierLocation.LOWER_BOUND)
 public @interface NonnullChecker {
 }
