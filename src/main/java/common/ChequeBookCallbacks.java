@@ -1,0 +1,18 @@
+package common;
+
+import o.ChequeBookRequest;
+
+/**
+ * Callback interfaces of the cheque book request history list; they carry no state of their own.
+ */
+public class ChequeBookCallbacks {
+
+    /**
+     * Says whether the rows offer deletion, and is told which request the user deletes.
+     */
+    public interface Listener {
+        boolean canDelete();
+
+        void onDelete(ChequeBookRequest request);
+    }
+}
