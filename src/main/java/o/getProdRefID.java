@@ -6,36 +6,36 @@ package o;
 public class getProdRefID {
 
     public interface Presenter {
-        boolean canRetry();
+        boolean isNew();
 
-        boolean isEmpty();
+        boolean isActive();
 
-        boolean isEnabledState();
+        boolean isLocked();
 
-        boolean isLoading();
+        boolean isRegistered();
 
-        boolean isReady();
+        boolean isRegisteredW();
 
-        boolean isValid();
+        boolean isNotActive();
 
-        boolean isVisible();
+        boolean isBlocked();
 
-        void onResume();
+        void proceed();
 
-        void onStart();
+        void register();
 
-        void onStop();
+        void fetchCode();
     }
 
     /**
      * Write operations report success as a Boolean through the callback.
      */
     public interface Repository {
-        void create(setHtmlSafe request, ResultCallback<Boolean> callback);
+        void create(app.SmartPassModel request, ResultCallback<Boolean> callback);
 
-        void remove(setHtmlSafe request, ResultCallback<Boolean> callback);
+        void remove(app.SmartPassModel request, ResultCallback<Boolean> callback);
 
-        void update(setHtmlSafe request, ResultCallback<Boolean> callback);
+        void update(app.SmartPassModel request, ResultCallback<Boolean> callback);
 
         void loadText(ResultCallback<String> callback);
     }
