@@ -2048,7 +2048,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * Bytes at indices 6, 7 and 11 are read by setDelegate to seed name decoding. Changing any of
      * them changes every field and method name looked up there.
      */
-    private static final byte[] DECODE_TABLE;
+    private static byte[] DECODE_TABLE;
 
 
     /**
