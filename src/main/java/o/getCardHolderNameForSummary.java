@@ -40,6 +40,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
     private static final int secondByteTableOffset;
     private static int callCounter;
     private static int callParity;
+    // Bytes at indices 6, 7 and 11 are read by setDelegate to seed name decoding.
     private static final byte[] byteTable;
     private static final int byteTableOffset;
     private static int setInSearchMode;
@@ -709,7 +710,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         private void handleClick() {
-            owner.get().setImageDrawable();
+            owner.get().resetForm();
             ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.clickView(owner.get())).setPropertyName();
         }
     }
@@ -1469,8 +1470,6 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private static int counterB;
 
-    private static final int obfuscationKey;
-
 
     public getCardHolderNameForSummary(validateComplaintProduct complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
         super(complaintList, transactionList, transactionListPresenter);
@@ -1878,7 +1877,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                                 Class targetClass = (Class) isJsonPrimitive.resolveClass(12 - TextUtils.getOffsetBefore("", 0),
                                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 3430),
                                         TextUtils.indexOf("", '0', 0, 0) + 1160);
-                                byte nameKey = (byte) (obfuscationKey & 6);
+                                byte nameKey = (byte) (byteTableOffset & 6);
                                 byte nameOffset = (byte) (nameKey - 2);
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameKey, nameOffset, (byte) nameOffset, nameOut);
@@ -1951,7 +1950,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 Class targetClass = (Class) isJsonPrimitive.resolveClass(i4, c,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 1306);
-                                byte nameKey = (byte) (obfuscationKey & 5);
+                                byte nameKey = (byte) (byteTableOffset & 5);
                                 byte nameOffset = (byte) (nameKey - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameKey, nameOffset, (byte) nameOffset, nameOut);
@@ -1986,7 +1985,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 Class targetClass = (Class) isJsonPrimitive.resolveClass(i2, c,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1306);
-                                byte nameKey = (byte) (obfuscationKey & 5);
+                                byte nameKey = (byte) (byteTableOffset & 5);
                                 byte nameOffset = (byte) (nameKey - 1);
                                 Object[] nameOut = new Object[1];
                                 decodeName(nameKey, nameOffset, (byte) nameOffset, nameOut);
@@ -2042,14 +2041,6 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             throw rethrow(thrown);
         }
     }
-
-
-    /**
-     * Bytes at indices 6, 7 and 11 are read by setDelegate to seed name decoding. Changing any of
-     * them changes every field and method name looked up there.
-     */
-    private static final byte[] DECODE_TABLE;
-
 
     /**
      * Stores the listener as given. A null argument clears the previous one.
@@ -2187,7 +2178,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                             Class holder = (Class) isJsonPrimitive.Rattr(nameLength,
                                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 42835), View.MeasureSpec.makeMeasureSpec(0, 0) + 790);
-                            table = DECODE_TABLE;
+                            table = byteTable;
                             byte seed = table[11];
                             byte first = (byte) -seed;
                             Object[] fieldName = new Object[1];
@@ -3132,7 +3123,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     s1 = beneficiaryBank.name;
                 }
             }
-            // Tapping this item runs Rbool. It calls setImageDrawable() first and then
+            // Tapping this item runs Rbool. It calls resetForm() first and then
             // setPropertyName() on the listener from access$4400.
             return mode.createItemWithFocusListener(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, new ClickHandler(this));
         }

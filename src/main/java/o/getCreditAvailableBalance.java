@@ -91,7 +91,7 @@ public class getCreditAvailableBalance extends getUserMobileNumber {
         // With search, the selection only fills the beneficiary and enables the screen. Without
         // search, it is stored as the retail beneficiary and the flow advances.
         if (!skipSearch) {
-            setImageDrawable();
+            resetForm();
             setObjectValues.beneficiary = selected.toBeneficiary();
             ((validateCarPlateInfo.Screen) screen).setEnabled();
             return;
