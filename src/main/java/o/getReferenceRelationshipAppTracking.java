@@ -161,7 +161,7 @@ public class getReferenceRelationshipAppTracking {
         item.put("Title", limit.getString(R.string.get_user_id_with_account_number));
         item.put("FragmentTitle", limit.getString(R.string.SecretQuestionTitle));
         item.put("FormIdentifier", 50);
-        item.put("TransactionModel", TypeAdapters31.class);
+        item.put("TransactionModel", AccountSeqrRequest.class);
         item.put("Image", R.drawable.ic_betweenaccnt);
         item.put("DealWidgetInterfacePresenter", getPrice.class);
         item.put("subMenu", null);
@@ -173,10 +173,10 @@ public class getReferenceRelationshipAppTracking {
         item.put("MenuIdentifier", limit.getString(R.string.get_user_id_with_credit_Card) + limit.getString(R.string.SecretQuestionTitle));
         item.put("Title", limit.getString(R.string.get_user_id_with_credit_Card));
         item.put("FragmentTitle", limit.getString(R.string.SecretQuestionTitle));
-        // Form 51 with TypeAdapters3 is also used by buildForgotCredentialsItem, so both items
+        // Form 51 with CreditCardSeqrRequest is also used by buildForgotCredentialsItem, so both items
         // open the same form.
         item.put("FormIdentifier", 51);
-        item.put("TransactionModel", TypeAdapters3.class);
+        item.put("TransactionModel", CreditCardSeqrRequest.class);
         item.put("Image", R.drawable.ic_betweenaccnt);
         item.put("DealWidgetInterfacePresenter", getPrice.class);
         item.put("subMenu", null);
@@ -204,7 +204,7 @@ public class getReferenceRelationshipAppTracking {
         item.put("FragmentTitle", limit.getString(R.string.forgot_username_password));
         item.put("Image", R.drawable.ic_creditcard_yellow);
         item.put("FormIdentifier", 51);
-        item.put("TransactionModel", TypeAdapters3.class);
+        item.put("TransactionModel", CreditCardSeqrRequest.class);
         item.put("DealWidgetInterfacePresenter", getPrice.class);
         item.put("subMenu", null);
         return item;
@@ -217,7 +217,7 @@ public class getReferenceRelationshipAppTracking {
         item.put("FragmentTitle", limit.getString(R.string.register_with_AccountNumber));
         item.put("DealWidgetInterfacePresenter", getAccruedInterest.class);
         item.put("FormIdentifier", 63);
-        item.put("TransactionModel", TypeAdapters30.class);
+        item.put("TransactionModel", AccountRequest.class);
         item.put("Image", R.drawable.ic_betweenaccnt);
         item.put("subMenu", null);
         return item;
@@ -230,7 +230,7 @@ public class getReferenceRelationshipAppTracking {
         item.put("FragmentTitle", limit.getString(R.string.register_with_CreditCard));
         item.put("DealWidgetInterfacePresenter", getAccruedInterest.class);
         item.put("FormIdentifier", 64);
-        item.put("TransactionModel", TypeAdapters33.class);
+        item.put("TransactionModel", CreditCardRequest.class);
         item.put("Image", R.drawable.ic_betweenaccnt);
         item.put("subMenu", null);
         return item;
