@@ -6,12 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
-import o.ConstructorConstructor8Test;
+import o.TestBankServer;
 import o.DataManager;
 import o.ErrorInfo;
 import o.ResultCallback;
@@ -35,31 +30,16 @@ import o.UserSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CardRequestTest {
-    private HttpServer server;
-    private String body;
+    private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            body = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
-                    "UTF-8");
-            byte[] out = "{\"DATA\":{\"RESULT\":\"OK\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         SessionManager.setInstance(null);
     }
 
@@ -80,7 +60,7 @@ public class CardRequestTest {
         }
 
         assertEquals(Boolean.TRUE, result[0]);
-        assertTrue(body, body.contains("nameoncard=Sara Ali"));
-        assertTrue(body, body.contains("service_code=CardRequest"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("nameoncard=Sara Ali"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardRequest"));
     }
 }

@@ -8,12 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.Parcel;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -23,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import o.ConstructorConstructor8Test;
+import o.TestBankServer;
 import o.DataManager;
 import o.ErrorInfo;
 import o.MenuConfigLoader;
@@ -39,8 +34,7 @@ import o.TransferMessage;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MepayTransferModelTest {
-    private HttpServer server;
-    private String body;
+    private TestBankServer server;
 
     /** The MePay model as its service names it (the beneficiary class carries no code here). */
     @ServiceCode(code = "MePayHistory")
@@ -49,29 +43,14 @@ public class MepayTransferModelTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            body = URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
-                    "UTF-8");
-            byte[] out = ("{\"DATA\":{\"TRANSACTIONHISTORY\":[{\"TRANSFERTO\":\"0100200300\",\"MESSAGE\":\"Dinner\","
-                    + "\"TRANSTATUS\":\"SUCCESS\",\"SENDERFIRSTNAME\":\"Sara\",\"ACCOUNTNUMBER\":\"1002003\"}]}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
+        server = new TestBankServer("{\"DATA\":{\"TRANSACTIONHISTORY\":[{\"TRANSFERTO\":\"0100200300\",\"MESSAGE\":\"Dinner\","
+                + "\"TRANSTATUS\":\"SUCCESS\",\"SENDERFIRSTNAME\":\"Sara\",\"ACCOUNTNUMBER\":\"1002003\"}]}}");
         MenuConfigLoader.init(null);
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     @Test
@@ -95,7 +74,7 @@ public class MepayTransferModelTest {
         @SuppressWarnings("unchecked")
         ArrayList<TransferMessage> messages = (ArrayList<TransferMessage>) result[0];
         assertEquals(1, messages.size());
-        assertTrue(body, body.contains("service_code=MePayHistory"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=MePayHistory"));
 
         Parcel parcel = Parcel.obtain();
         messages.get(0).writeToParcel(parcel, 0);

@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -21,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import o.ConstructorConstructor8Test;
+import o.TestBankServer;
 import o.DataManager;
 import o.ErrorInfo;
 import o.ResponseCallback;
@@ -34,30 +30,16 @@ import o.ServerConfig;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SessionManagerTest {
-    private HttpServer server;
-    private String body;
+    private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] out = "{\"DATA\":{\"Date\":\"05/03/2026 23:10:00\",\"TIMEZONE\":\"GST\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        server = new TestBankServer("{\"DATA\":{\"Date\":\"05/03/2026 23:10:00\",\"TIMEZONE\":\"GST\"}}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     @Test
@@ -101,6 +83,6 @@ public class SessionManagerTest {
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("05/03/2026", session.getServerDate());
         assertEquals("GST", session.timeZone);
-        assertTrue(body, body.contains("ProcessorName=StatusProcessor"));
+        assertTrue(server.body(), server.body().contains("ProcessorName=StatusProcessor"));
     }
 }

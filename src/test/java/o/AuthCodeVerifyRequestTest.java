@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -29,30 +25,16 @@ import banking.SessionManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AuthCodeVerifyRequestTest {
-    private HttpServer server;
-    private String body;
+    private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] out = "{\"DATA\":{\"status\":\"successful\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        server = new TestBankServer("{\"DATA\":{\"status\":\"successful\"}}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         SessionManager.setInstance(null);
     }
 
@@ -74,7 +56,7 @@ public class AuthCodeVerifyRequestTest {
         }
 
         assertEquals(Boolean.TRUE, result[0]);
-        assertTrue(body, body.contains("service_code=AuthcodeVerify"));
-        assertTrue(body, body.contains("passcode=123456"));
+        assertTrue(server.body(), server.body().contains("service_code=AuthcodeVerify"));
+        assertTrue(server.body(), server.body().contains("passcode=123456"));
     }
 }

@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -29,30 +25,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ContentRequestTest {
-    private HttpServer server;
-    private String body;
+    private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] out = "[{\"TITLE\":\"How do I pay?\"}]".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        server = new TestBankServer("[{\"TITLE\":\"How do I pay?\"}]");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         LanguageSettings.locale = Locale.getDefault();
     }
 
@@ -74,8 +56,8 @@ public class ContentRequestTest {
 
         assertNull(result[1]);
         assertEquals("How do I pay?", ((JSONArray) result[0]).getJSONObject(0).getString("TITLE"));
-        assertTrue(body, body.contains("ProcessorName=TermsProcessor"));
-        assertTrue(body, body.contains("TYPE=faq"));
-        assertTrue(body, body.contains("ModuleId=543"));
+        assertTrue(server.body(), server.body().contains("ProcessorName=TermsProcessor"));
+        assertTrue(server.body(), server.body().contains("TYPE=faq"));
+        assertTrue(server.body(), server.body().contains("ModuleId=543"));
     }
 }

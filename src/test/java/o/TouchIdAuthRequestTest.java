@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,30 +24,16 @@ import banking.SessionManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TouchIdAuthRequestTest {
-    private HttpServer server;
-    private String body;
+    private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] out = "{\"DATA\":{\"HASHUSERID\":\"hash42\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        server = new TestBankServer("{\"DATA\":{\"HASHUSERID\":\"hash42\"}}");
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         SessionManager.setInstance(null);
     }
 
@@ -72,8 +54,8 @@ public class TouchIdAuthRequestTest {
 
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("hash42", UserSession.getInstance().userProfile.huid);
-        assertTrue(body, body.contains("service_code=TouchID"));
-        assertTrue(body, body.contains("code=9876"));
-        assertTrue(body, body.contains("publickey=PUBKEY"));
+        assertTrue(server.body(), server.body().contains("service_code=TouchID"));
+        assertTrue(server.body(), server.body().contains("code=9876"));
+        assertTrue(server.body(), server.body().contains("publickey=PUBKEY"));
     }
 }

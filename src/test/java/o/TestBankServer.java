@@ -1,0 +1,51 @@
+package o;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The bank's request handler on this machine, for the request tests: answers every request with
+ * one JSON reply, keeps the last request's body, and points DataManager (under the test
+ * configuration) at itself.
+ */
+public class TestBankServer {
+    private final HttpServer server;
+    private volatile String body;
+
+    public TestBankServer(String reply) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+    }
+
+    /** The last request's body as sent. */
+    public String body() {
+        return body;
+    }
+
+    /** The last request's body, form-decoded. */
+    public String decodedBody() throws UnsupportedEncodingException {
+        return URLDecoder.decode(body, "UTF-8");
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+}
