@@ -709,7 +709,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         private void handleClick() {
-            owner.get().setImageDrawable();
+            owner.get().resetForm();
             ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.clickView(owner.get())).setPropertyName();
         }
     }
@@ -1469,7 +1469,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
     private static int counterB;
 
-    private static final int obfuscationKey;
+    private static int obfuscationKey;
 
 
     public getCardHolderNameForSummary(validateComplaintProduct complaintList, app.BaseActivity transactionList, getHoldAmount transactionListPresenter) {
@@ -2048,7 +2048,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
      * Bytes at indices 6, 7 and 11 are read by setDelegate to seed name decoding. Changing any of
      * them changes every field and method name looked up there.
      */
-    private static final byte[] DECODE_TABLE;
+    private static byte[] DECODE_TABLE;
 
 
     /**
@@ -3132,7 +3132,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     s1 = beneficiaryBank.name;
                 }
             }
-            // Tapping this item runs Rbool. It calls setImageDrawable() first and then
+            // Tapping this item runs Rbool. It calls resetForm() first and then
             // setPropertyName() on the listener from access$4400.
             return mode.createItemWithFocusListener(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, new ClickHandler(this));
         }
