@@ -7,11 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -31,22 +27,9 @@ public class ActivityVisibilityTrackerTest {
 
     @Test
     public void replyWhileHiddenIsDeliveredOnResume() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] out = "{\"DATA\":{\"STATUS\":\"OK\"}}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
         Configuration previous = Configuration.instance;
-        ConstructorConstructor8Test.TestConfiguration.install();
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"STATUS\":\"OK\"}}");
         try {
-            DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                    + "/RequestHandler?", "127.0.0.1", null, null, null), false);
             Activity activity = Robolectric.setupActivity(Activity.class);
             ActivityVisibilityTracker tracker = new ActivityVisibilityTracker();
             tracker.onActivityResumed(activity);
@@ -72,7 +55,7 @@ public class ActivityVisibilityTrackerTest {
         } finally {
             ConstructorConstructor8.getInstance().Ranim(true);
             Configuration.instance = previous;
-            server.stop(0);
+            server.stop();
         }
     }
 }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Test;
@@ -21,34 +17,18 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PurposeCodeListTest {
-    private HttpServer server;
-    private final StringBuilder body = new StringBuilder();
+    private TestBankServer server;
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         Configuration.instance = null;
     }
 
     @Test
     public void codeListArrivesAsSystemCodesFromThePurposeCodeLookup() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            synchronized (body) {
-                body.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            }
-            byte[] out = "{\"DATA\":[{\"CODE\":\"SAL\",\"DESCRIPTION\":\"Salary\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
+        server = new TestBankServer("{\"DATA\":[{\"CODE\":\"SAL\",\"DESCRIPTION\":\"Salary\"}]}");
         MenuConfigLoader.init(null);
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
 
         getHoldAmount client = new getHoldAmount();
         client.beneficiary = new IpnBeneficiary();
@@ -69,9 +49,7 @@ public class PurposeCodeListTest {
         SystemCode code = ((ArrayList<SystemCode>) result[0]).get(0);
         assertEquals("SAL", code.code);
         assertEquals("Salary", code.description);
-        synchronized (body) {
-            assertTrue(body.toString(), body.toString().contains("purposecodes"));
-        }
+        assertTrue(server.body(), server.body().contains("purposecodes"));
     }
 
     /** A bank beneficiary with the service code that its lookups send. */
