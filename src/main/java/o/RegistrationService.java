@@ -11,4 +11,10 @@ public interface RegistrationService {
     void verifyNewUserId(app.RegistrationModel model, ResultCallback<Boolean> callback);
 
     void register(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
+    /** Checks the values of the flow's current step. */
+    void verifyStep(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
+    /** Saves the three chosen questions and their answers; the answer map's RESULT is OK on success. */
+    void submitSecretQuestions(app.RegistrationModel model, ResultCallback<java.util.HashMap<String, String>> callback);
 }

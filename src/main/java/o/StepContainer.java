@@ -6,6 +6,10 @@ public interface StepContainer {
 
     RegistrationService getRegistrationService();
 
+    app.FormViewModel getModel();
+
+    FormCache getFormCache();
+
     void finish();
 
     void open(String screen);

@@ -28,17 +28,26 @@ public abstract class StepFormController implements validateSupplementaryPasspor
         this.registrationService = stepContainer.getRegistrationService();
     }
 
+    /** The shape the menu's factories build a flow in: the screen's activity, the screen and the container holding the flow's model and forms. */
+    public StepFormController(app.BaseActivity activity, validateComplaintProduct screen, StepContainer stepContainer) {
+        this(stepContainer.getModel(), stepContainer.getFormCache(), stepContainer);
+    }
+
     public abstract String[] getHeaderTexts();
 
     public abstract boolean canGoBack();
 
     public abstract boolean isConfirmationStep();
 
-    public abstract void onStepCompleted();
+    public void onStepCompleted() {
+        goToNextStep();
+    }
 
     public abstract void onPostResult(Boolean response, ErrorInfo serviceException);
 
-    public abstract void setFieldValue();
+    public void setFieldValue() {
+        goToNextStep();
+    }
 
     public void setStepCount(int stepCount) {
         this.stepCount = stepCount;
@@ -72,6 +81,12 @@ public abstract class StepFormController implements validateSupplementaryPasspor
             dynamicFormShown = false;
             prepareStep();
         }
+    }
+
+    /** Sends the current step's values for the server's check; its answer goes to onPostResult. */
+    public void submitStep() {
+        activity.showProgress();
+        registrationService.verifyStep(model, this::onPostResult);
     }
 
     /** The server sent the current step's data: the step's form is shown again over it. */

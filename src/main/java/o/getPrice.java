@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Secret question reset flow with six steps, started in the constructor.
  */
-public class getPrice extends getAssetPercentage {
+public class getPrice extends StepFormController {
     private ResultCallback<HashMap<String, String>> resultCallback = new ResultCallback() {
         @Override
         public void onResult(Object o, ErrorInfo baseError) {
@@ -17,46 +17,46 @@ public class getPrice extends getAssetPercentage {
         }
 
         public void handleResult(HashMap<String, String> resultMap, ErrorInfo baseError) {
-            getPrice.this.setImageRotateBitmapResetBase.hideProgress();
+            getPrice.this.activity.hideProgress();
             // setIntValues runs for any valid non-empty result. successMessage is only set when
             // RESULT equals OK ignoring case, so otherwise it keeps its previous value.
-            if (getPrice.this.setImageRotateBitmapResetBase.isResponseValid(baseError) && resultMap != null && resultMap.size() > 0) {
+            if (getPrice.this.activity.handleResponse(baseError) && resultMap != null && resultMap.size() > 0) {
                 if (resultMap.containsKey("RESULT") && "OK".equalsIgnoreCase(resultMap.get("RESULT"))) {
                     getPrice price = getPrice.this;
-                    price.successMessage = price.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.secretQuestionResetSuccessfully);
+                    price.successMessage = price.activity.getString(enbd.mobilebanking.R.string.secretQuestionResetSuccessfully);
                 }
-                getPrice.this.setIntValues();
+                getPrice.this.proceed();
             }
         }
     };
     private String successMessage;
 
-    public getPrice(app.BaseActivity callbacakProxy, validateComplaintProduct aActivity, TypeAdapters261 userActivity2) {
+    public getPrice(app.BaseActivity callbacakProxy, validateComplaintProduct aActivity, StepContainer userActivity2) {
         super(callbacakProxy, aActivity, userActivity2);
         // The three answer holders are created only when userActivity2 is non-null. Otherwise they
         // stay as the request already had them.
         if (userActivity2 != null) {
-            this.request.questionOne = new LookupItem();
-            this.request.questionTwo = new LookupItem();
-            this.request.questionThree = new LookupItem();
+            this.model.questionOne = new LookupItem();
+            this.model.questionTwo = new LookupItem();
+            this.model.questionThree = new LookupItem();
         }
-        initSteps(6);
+        setStepCount(6);
     }
 
     @Override
     public List<String> getStepTitles() {
-        return Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_forgotSecretQn));
+        return Arrays.asList(this.activity.getStringArray(enbd.mobilebanking.R.array.step_control_titles_forgotSecretQn));
     }
 
     public void setAdapter() {
-        this.el.showProgress();
-        this.categoryApiCaller.submitSecretQuestions(this.request, this.resultCallback);
+        this.activity.showProgress();
+        this.registrationService.submitSecretQuestions(this.model, this.resultCallback);
     }
 
     @Override
     public void onPostResult(Boolean result, ErrorInfo baseError) {
-        this.setImageRotateBitmapResetBase.hideProgress();
-        if (this.setImageRotateBitmapResetBase.isResponseValid(baseError)) {
+        this.activity.hideProgress();
+        if (this.activity.handleResponse(baseError)) {
             if (result.booleanValue()) {
                 goToNextStep();
             }
@@ -64,48 +64,48 @@ public class getPrice extends getAssetPercentage {
     }
 
     @Override
-    public String[] getHeaderTitles() {
-        return new String[]{this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.reset_question), ""};
+    public String[] getHeaderTexts() {
+        return new String[]{this.activity.getString(enbd.mobilebanking.R.string.reset_question), ""};
     }
 
     @Override
-    public boolean setObjectValues() {
+    public boolean canGoBack() {
         // Steps 1, 2, 5 and 6 return false; every other step returns true.
-        if (setPopoverArrowRightDrawable() == 5 || setPopoverArrowRightDrawable() == 6 || setPopoverArrowRightDrawable() == 1 || setPopoverArrowRightDrawable() == 2) {
+        if (getCurrentStep() == 5 || getCurrentStep() == 6 || getCurrentStep() == 1 || getCurrentStep() == 2) {
             return false;
         }
         return true;
     }
 
     @Override
-    public boolean setProperty() {
+    public boolean isConfirmationStep() {
         // True only on steps 5 and 6.
-        if (setPopoverArrowRightDrawable() == 5 || setPopoverArrowRightDrawable() == 6) {
+        if (getCurrentStep() == 5 || getCurrentStep() == 6) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void getPropertyName() {
+    public void onNextClicked() {
         // Step 6 submits the questions, whose callback advances the flow. Step 7 finishes the
         // flow. Unlisted steps fall back to the parent.
-        switch (setPopoverArrowRightDrawable()) {
+        switch (getCurrentStep()) {
             case 3:
-                setImageBitmap();
+                submitStep();
                 return;
             case 4:
             case 5:
-                setIntValues();
+                proceed();
                 return;
             case 6:
                 setAdapter();
                 return;
             case 7:
-                this.el.finishFlow();
+                this.navigator.finish();
                 return;
             default:
-                super.getPropertyName();
+                super.onNextClicked();
                 return;
         }
     }
@@ -137,63 +137,63 @@ public class getPrice extends getAssetPercentage {
     }
 
     @Override
-    public setOnItemClickListener createComponent(setTranscriptMode viewFactory, Map<String, Object> json) {
+    public FormField createField(app.DynamicForm viewFactory, Map<String, Object> json) {
         // Every component JSON must carry "Key"; toString on a missing key throws
         // NullPointerException.
         String key = json.get("Key").toString();
         String str = "";
         if (json.get("Label") != null) {
-            str = ICustomTabsServiceStubProxy.resolveLabel(this.setImageRotateBitmapResetBase, json.get("Label").toString());
+            str = ICustomTabsServiceStubProxy.getStringResource(this.activity, json.get("Label").toString());
         }
         if ("successDisclaimer".equalsIgnoreCase(key)) {
-            return viewFactory.createLabel(this.successMessage, ((validateDayOfTheMonth.ViewStyle) null).successMessageStyle);
+            return viewFactory.createLabelField(this.successMessage, key, FieldConfig.Type.DISCLAIMER);
         } else if ("questionOne".equalsIgnoreCase(key)) {
             // Each later dropdown omits questions already chosen earlier, so one question cannot
             // be picked twice. The exclusion uses the choices made when the component is built.
-            return viewFactory.createDropdown(str, key, ((validateDayOfTheMonth.ViewStyle) null).setObjectValues, questionOneAdapter());
+            return viewFactory.createPicker(str, key, FieldConfig.Type.PICKER, questionOneAdapter());
         } else if ("questionTwo".equalsIgnoreCase(key)) {
-            return viewFactory.createDropdown(str, key, ((validateDayOfTheMonth.ViewStyle) null).setObjectValues, questionTwoAdapter());
+            return viewFactory.createPicker(str, key, FieldConfig.Type.PICKER, questionTwoAdapter());
         } else if ("questionThree".equalsIgnoreCase(key)) {
-            return viewFactory.createDropdown(str, key, ((validateDayOfTheMonth.ViewStyle) null).setObjectValues, questionThreeAdapter());
+            return viewFactory.createPicker(str, key, FieldConfig.Type.PICKER, questionThreeAdapter());
         } else {
-            return super.createComponent(viewFactory, json);
+            return super.createField(viewFactory, json);
         }
     }
 
-    private setOnClickListener.ItemAdapter questionOneAdapter() {
-        return createAdapter((ArrayList) this.request.questionList.clone());
+    private SelectionField.OptionsProvider questionOneAdapter() {
+        return createAdapter((ArrayList) this.model.questionList.clone());
     }
 
-    private setOnClickListener.ItemAdapter questionTwoAdapter() {
-        return createAdapter(excludeCredited((ArrayList) this.request.questionList.clone(), this.request.questionOne, null));
+    private SelectionField.OptionsProvider questionTwoAdapter() {
+        return createAdapter(excludeCredited((ArrayList) this.model.questionList.clone(), this.model.questionOne, null));
     }
 
-    private setOnClickListener.ItemAdapter questionThreeAdapter() {
-        return createAdapter(excludeCredited((ArrayList) this.request.questionList.clone(), this.request.questionOne, this.request.questionTwo));
+    private SelectionField.OptionsProvider questionThreeAdapter() {
+        return createAdapter(excludeCredited((ArrayList) this.model.questionList.clone(), this.model.questionOne, this.model.questionTwo));
     }
 
     /**
      * The adapter ignores the filter text and position, returns the whole list, and uses the
      * chosen item itself as the value.
      */
-    private setOnClickListener.ItemAdapter createAdapter(final ArrayList<LookupItem> list) {
-        return new setOnClickListener.ItemAdapter() {
+    private SelectionField.OptionsProvider createAdapter(final ArrayList<LookupItem> list) {
+        return new SelectionField.OptionsProvider() {
             @Override
-            public List getItems(Object Text, int position, BaseModel item) {
+            public List getOptions(Object Text, int position, ModelObject item) {
                 return filterItems(Text, position, item);
             }
 
-            public ArrayList<LookupItem> filterItems(Object Text, int position, BaseModel item) {
+            public ArrayList<LookupItem> filterItems(Object Text, int position, ModelObject item) {
                 return list;
             }
 
             @Override
-            public String getText(Object o) {
+            public String getLabel(Object o) {
                 return ((LookupItem) o).description;
             }
 
             @Override
-            public Object getValue(Object Text, BaseModel item, int position) {
+            public Object onOptionSelected(Object Text, ModelObject item, int position) {
                 return Text;
             }
         };
