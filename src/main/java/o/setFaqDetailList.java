@@ -14,7 +14,7 @@ public class setFaqDetailList extends getItemID {
     }
 
     @Override
-    public String[] getHeaderTitles() {
+    public String[] getToolbarTitles() {
         // Two header entries: the card activation title and an empty second entry.
         return new String[]{setImageRotateBitmapResetBase.getString(R.string.menuCardActivation), ""};
     }

@@ -26,11 +26,6 @@ public class setHasMultipleChild extends getUserEmail {
         ((validateCarPlateInfo.Screen) productView).setEnabled();
     }
 
-    /** The form's continue: the summary opens. */
-    public void onProceed() {
-        ((validateCarPlateInfo.Screen) productView).onComplete();
-    }
-
     /** The summary's confirm: the request is sent without an auth code. */
     public void confirmTransaction() {
         confirmTransaction(null);

@@ -30,10 +30,10 @@ public class validateBillerId extends BaseFormFragment {
         try {
             // Catching Exception here also absorbs the NullPointerException from a null form host
             // and any ClassCastException from these casts, so creation goes on without the reset.
-            if (((getCardHolderNameForSummary) validateBillerId.this.getFormHost()).getValue() instanceof locationString ||
-                    ((getCardHolderNameForSummary) getFormHost()).getValue() instanceof JsonAdapterAnnotationTypeAdapterFactory
+            if (((getCardHolderNameForSummary) validateBillerId.this.getFormHost()).setIntValues() instanceof locationString ||
+                    ((getCardHolderNameForSummary) getFormHost()).setIntValues() instanceof JsonAdapterAnnotationTypeAdapterFactory
                     || ((validateRemarks) validateBillerId.this.getFormHost()).getValue() instanceof BankBeneficiary) {
-                ((getCardHolderNameForSummary) getFormHost()).resetAnimation();
+                ((getCardHolderNameForSummary) getFormHost()).setFadeAnimationTime();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -73,8 +73,8 @@ public class validateBillerId extends BaseFormFragment {
         return getFormHost().getBeneficiaryHolder();
     }
 
-    @Override public void onFormClosed() {
-        getFormHost().closeForm();
+    @Override public void onContinue() {
+        getFormHost().onProceed();
     }
 
     /**

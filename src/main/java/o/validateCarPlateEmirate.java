@@ -2602,6 +2602,11 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         });
     }
 
+    /** The form's continue: the summary opens. */
+    public void onProceed() {
+        ((validateCarPlateInfo.Screen) productView).onComplete();
+    }
+
     public String[] getToolbarTitles() {
         return new String[]{setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.Transfer), ""};
     }
