@@ -14,7 +14,7 @@ import enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment;
  * Host for the MePay configuration flow. It shows the welcome video, then the product listing,
  * then the summary, all in one container.
  */
-public class AccountListingStepFragment extends StepControlFragment implements MePayConfigurationContract.View {
+public class AccountListingStepFragment extends StepControlFragment implements MePayConfigurationContract.View, common.TransactionHost {
     MePayConfigurationSummaryFragment summaryFragment;
     private VideoCallback callback = new VideoCallback() {
         @Override

@@ -7,13 +7,13 @@ import java.util.LinkedHashMap;
  * Builds summary maps holding one "SUMMARY" list of entries. Each entry pairs a label key with a
  * field path or method expression string. Insertion order is kept.
  */
-public class AccountSummaryBuilder extends SummaryBuilderBase {
+public class AccountSummaryBuilder extends summary.BaseSummaryBuilder {
 	private LinkedHashMap<String, Object> buildAccountSummary() {
 		LinkedHashMap<String, Object> summary = new LinkedHashMap<String, Object>();
 		ArrayList<Object> list = new ArrayList<Object>();
-		list.add(createEntry("YourAccountNumber",
+		list.add(summaryItem("YourAccountNumber",
 				"debitAccount.number"));
-		list.add(createEntry("YourMobileNumber",
+		list.add(summaryItem("YourMobileNumber",
 				"getUserMobileNumber()"));
 		summary.put("SUMMARY", list);
 		return summary;
@@ -22,15 +22,15 @@ public class AccountSummaryBuilder extends SummaryBuilderBase {
 	private LinkedHashMap<String, Object> buildAccountDetailsSummary() {
 		LinkedHashMap<String, Object> summary = new LinkedHashMap<String, Object>();
 		ArrayList<Object> list = new ArrayList<Object>();
-		list.add(createEntry("accountNumber",
+		list.add(summaryItem("accountNumber",
 				"debitAccount.number"));
-		list.add(createEntry("typeOfAccount",
+		list.add(summaryItem("typeOfAccount",
 				"selectedAccount.type"));
-		list.add(createEntry("Currency",
+		list.add(summaryItem("Currency",
 				"accountCurrency.description"));
-		list.add(createEntry("Usresident",
+		list.add(summaryItem("Usresident",
 				"getBoolIsUSCitzen()"));
-		list.add(createEntry("NewAccountNumber",
+		list.add(summaryItem("NewAccountNumber",
 				"newAccountNumber"));
 		summary.put("SUMMARY", list);
 		return summary;
@@ -39,16 +39,16 @@ public class AccountSummaryBuilder extends SummaryBuilderBase {
 	private LinkedHashMap<String, Object> buildInvestmentSummary() {
 		ArrayList<Object> list = new ArrayList<Object>();
 		LinkedHashMap<String, Object> summary = new LinkedHashMap<String, Object>();
-		list.add(createEntry("accountNumber", "debitAccount.number"));
-		list.add(createEntry("typeOfAccount", "selectedAccount.type"));
-		list.add(createEntry("Currency", "accountCurrency.description"));
-		list.add(createEntry("Term", "investmentPeriod.description"));
-		list.add(createEntry("AMOUNT", "amount"));
-		list.add(createEntry("InterestMode", "maturityInstruction.description"));
-		list.add(createEntry("ExchangeRate", "checkOperationResponse.fxRate"));
-		list.add(createEntry("interestRate",
+		list.add(summaryItem("accountNumber", "debitAccount.number"));
+		list.add(summaryItem("typeOfAccount", "selectedAccount.type"));
+		list.add(summaryItem("Currency", "accountCurrency.description"));
+		list.add(summaryItem("Term", "investmentPeriod.description"));
+		list.add(summaryItem("AMOUNT", "amount"));
+		list.add(summaryItem("InterestMode", "maturityInstruction.description"));
+		list.add(summaryItem("ExchangeRate", "checkOperationResponse.fxRate"));
+		list.add(summaryItem("interestRate",
 				"checkOperationResponse.accountOpeningInterestRate"));
-		list.add(createEntry("NewAccountNumber", "newAccountNumber"));
+		list.add(summaryItem("NewAccountNumber", "newAccountNumber"));
 		summary.put("SUMMARY", list);
 		return summary;
 	}

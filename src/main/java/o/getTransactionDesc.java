@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Adds no members. Everything comes from getSkywardTitle, and only the annotation value differs.
+ * Adds no members. Everything comes from app.FeesTransferModel, and only the annotation value differs.
  */
 @ConstructorConstructor(R = "MEPAY")
-public class getTransactionDesc extends getSkywardTitle {
+public class getTransactionDesc extends app.FeesTransferModel {
 }

@@ -13,15 +13,15 @@ import enbd.mobilebanking.fragment.TransactionBaseSummaryFragment;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import o.SummaryColumns;
+import o.SummaryLoader;
 import o.SummaryData;
-import o.SummaryHost;
-import o.SummaryRepository;
-import o.SummaryTitle;
+import common.TransactionHost;
+import o.AccountSummaryBuilder;
+import app.FormViewModel;
 
 /**
  * Summary step of the MePay configuration flow. Its data, title and submit action come from the
- * parent fragment, which must implement SummaryHost.
+ * parent fragment, which must implement TransactionHost.
  */
 public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFragment
 {
@@ -29,9 +29,9 @@ public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFra
     // Overrides
     //-------------------------------------------------------------------------
     @Override
-    public Object getSummaryContent()
+    public Object providePresenter()
     {
-        return getSummaryData();
+        return getTransactionData();
     }
     //-------------------------------------------------------------------------
 
@@ -49,11 +49,11 @@ public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFra
 
     // Protected methods
     //-------------------------------------------------------------------------
-    protected SummaryData getSummaryData()
+    protected SummaryData getTransactionData()
     {
-        // A parent that is not a SummaryHost throws ClassCastException here. The host's data must
+        // A parent that is not a TransactionHost throws ClassCastException here. The host's presenter must
         // be a SummaryData.
-        return (SummaryData) ((SummaryHost) getParentFragment()).getSummaryData();
+        return (SummaryData) ((TransactionHost) getParentFragment()).getPresenter();
     }
     //-------------------------------------------------------------------------
 
@@ -66,7 +66,7 @@ public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFra
         // bindViews runs before populateSummary and showDisclaimer because both of those touch
         // view fields.
         View base = super.onCreateView(inflater, container, savedInstanceState);
-        bindViews(base);
+        bindRows(base);
         populateSummary();
         showDisclaimer();
         return base;
@@ -78,31 +78,31 @@ public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFra
         disclaimerTextView.setText(getString(R.string.pleaseCheckYourMobileNumber));
     }
 
-    private SummaryTitle getSummaryTitle()
+    private FormViewModel getSummaryTitle()
     {
-        return getSummaryData().getTitle();
+        return getTransactionData().getTitle();
     }
 
     public void populateSummary()
     {
-        SummaryRepository repository = new SummaryRepository();
-        SummaryColumns columns = SummaryColumns.getInstance();
+        AccountSummaryBuilder repository = new AccountSummaryBuilder();
+        SummaryLoader columns = SummaryLoader.getInstance();
         LinkedHashMap<String, Object> summaryMap = new LinkedHashMap<String, Object>();
         LinkedHashMap<String, String> tempColumnsMap = new LinkedHashMap<String, String>();
         // Fills tempColumnsMap from the "SUMMARY" list of the repository entry for this data's
         // summary key. The same title is passed for both title arguments.
-        columns.populate(
+        columns.fillSummaryForClass(
                 R.string.class,
                 tempColumnsMap,
                 getActivity(),
-                (ArrayList) repository.getSummaryMap(getSummaryData().getSummaryKey()).get("SUMMARY"),
+                (ArrayList) repository.getSummary(getTransactionData().getSummaryKey()).get("SUMMARY"),
                 getSummaryTitle(),
                 getSummaryTitle());
         // All rows sit under one "settings" heading. LinkedHashMap keeps the insertion order for
         // display.
         summaryMap.put(this.getString(R.string.settings), tempColumnsMap);
 
-        setSummaryValues(summaryMap);
+        showSummary(summaryMap);
     }
 
     @OnClick(R.id.summaryConfirmButton)
@@ -112,7 +112,7 @@ public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFra
         // completed.
         if (!isTransactionDone())
         {
-            getSummaryData().submit();
+            getTransactionData().submit();
         }
         else
         {
@@ -127,12 +127,12 @@ public class MePayConfigurationSummaryFragment extends TransactionBaseSummaryFra
      */
     public void showCompletion()
     {
-        setLoading(true);
-        showSuccessState();
+        setTransactionDone(true);
+        showTransactionDone();
 
         mepayVideoContainer.setVisibility(View.VISIBLE);
 
-        ((SummaryHost) getParentFragment()).setTitle(getString(R.string.CompleteTransaction));
-        successfulMessage.setText(getSummaryData().getSuccessMessage());
+        ((TransactionHost) getParentFragment()).setTitle(getString(R.string.CompleteTransaction));
+        successfulMessage.setText(getTransactionData().getSuccessMessage());
     }
 }
