@@ -709,7 +709,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
         }
 
         private void handleClick() {
-            owner.get().setImageDrawable();
+            owner.get().resetForm();
             ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.clickView(owner.get())).setPropertyName();
         }
     }
@@ -3132,7 +3132,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     s1 = beneficiaryBank.name;
                 }
             }
-            // Tapping this item runs Rbool. It calls setImageDrawable() first and then
+            // Tapping this item runs Rbool. It calls resetForm() first and then
             // setPropertyName() on the listener from access$4400.
             return mode.createItemWithFocusListener(s1, s, app.Constants.LayoutIds.ELEMENT_PICKER_IDS, new ClickHandler(this));
         }
