@@ -1,8 +1,10 @@
 package o;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The P2P (MePay) transfer's contract: its presenter (o.validateFullName) loads the debit accounts
@@ -32,5 +34,58 @@ public interface getReasonForBlocking {
         void onIntentResult(Intent data);
 
         void onRefresh();
+    }
+
+    /**
+     * The IPN mobile-number form (o.validateIntMobileNo): the transfer screen's hooks it answers
+     * inside its container, the contact pick (Rstyle), the beneficiary form's removal (R) and its
+     * integrity check (Rplurals).
+     */
+    interface Ranimator {
+        void Rattr(ArrayList<Beneficiary> beneficiaries);
+
+        void Rstyle();
+
+        void R();
+
+        void Rplurals();
+
+        void Rinterpolator();
+
+        void Rstring();
+
+        void Ranimator(ArrayList items);
+
+        void Rarray(String information, String message);
+
+        void R(List<Beneficiary> beneficiaries);
+
+        void setEnabled();
+
+        void aL_();
+
+        void setSixWeeksInCalendar();
+
+        void Rarray(List<BankDetails> bankItems);
+
+        void Ranim(ArrayList<Account> accounts);
+
+        void bDB_(String title, String message, DialogInterface.OnClickListener listener, boolean reload);
+
+        setOnClickListener.Ranimator Rinteger();
+
+        void Rdimen();
+
+        void Ranimator(Account account);
+
+        void setNestedFieldValue();
+
+        void Rlayout();
+
+        void setPropertyName();
+
+        void setDatesInMonth();
+
+        void getDynamicFormIndex();
     }
 }

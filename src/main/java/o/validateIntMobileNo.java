@@ -39,7 +39,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     private static boolean useReverseDecode = true;
     private static boolean useForwardDecode = true;
     private int formIdentifier;
-    nextQuotedValue transferObject;
+    TransactionHistory transferObject;
     static Bundle savedBundle;
     validateCarPlateEmirate cachedForm;
 
@@ -185,7 +185,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public getRequestType Rdrawable() {
+    public getRequestType getFormBuilder() {
         return getParentForm();
     }
 
@@ -198,35 +198,35 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
         public void onClick(View view) {
             try {
                 getParentForm().setAdapter();
-                getParentForm().setPopoverArrowUpDrawable().Rcolor();
-                if (getParentForm().setPopoverArrowUpDrawable().R()) {
+                getParentForm().setPopoverArrowUpDrawable().validate();
+                if (getParentForm().setPopoverArrowUpDrawable().hasErrors()) {
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 82) {
-                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).setFormEnabled(false);
                     ((getCardHolderNameForSummary) getParentForm()).setProperty();
-                    ((app.BaseActivity) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).pendingAction = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 84) {
-                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).setFormEnabled(false);
                     ((getCardHolderNameForSummary) getParentForm()).setContentSizeForViewInPopover();
-                    ((app.BaseActivity) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).pendingAction = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 89) {
-                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).setFormEnabled(false);
                     ((getCardHolderNameForSummary) getParentForm()).setContentSizeForViewInPopover();
-                    ((app.BaseActivity) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).pendingAction = null;
                     return;
                 }
                 if (getArguments().getInt("FORM_IDENTIFIER") == 90) {
-                    ((TransferContainerFragment) getParentFragment()).Ranimator(false);
+                    ((TransferContainerFragment) getParentFragment()).setFormEnabled(false);
                     ((getCardHolderNameForSummary) getParentForm()).setObjectValues();
-                    ((app.BaseActivity) getActivity()).getPropertyName = null;
+                    ((app.BaseActivity) getActivity()).pendingAction = null;
                     return;
                 }
-                Ranim();
+                onContinue();
             } catch (Exception unused) {
             }
         }
@@ -234,13 +234,13 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getParentForm().bEP_(formClickListener);
+        getParentForm().setBenefContinueButtonListener(formClickListener);
         if (getParentForm().setSixWeeksInCalendar()) {
-            ((getCardHolderNameForSummary) getParentForm()).bDS_(stepClickListener);
-            ((getCardHolderNameForSummary) getParentForm()).bDR_(formClickListener);
+            ((getCardHolderNameForSummary) getParentForm()).setClickListener2(stepClickListener);
+            ((getCardHolderNameForSummary) getParentForm()).setClickListener(formClickListener);
         }
         formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
-        transferObject = (nextQuotedValue)getArguments().getSerializable("IPN_TRANSFER_OBJECT");
+        transferObject = (TransactionHistory)getArguments().getSerializable("IPN_TRANSFER_OBJECT");
         if (getArguments().getInt("FORM_IDENTIFIER") == 84) {
             ((getCardHolderNameForSummary) getParentForm()).setModelList();
         }
@@ -251,11 +251,11 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (getParentFragment() != null && getParentFragment() instanceof enbd.mobilebanking.fragment.StepControlFragment){
-            ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).setIntValues();
+            ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).initSteps();
             ((app.BaseActivity) getActivity()).registerStepFragment((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment());
         }
         if (transferObject != null)
-            ((getCardHolderNameForSummary) getParentForm()).Ranim(transferObject);
+            ((getCardHolderNameForSummary) getParentForm()).onModelSelected(transferObject);
     }
 
     @Override
@@ -264,10 +264,10 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
         cachedForm = getParentForm();
         if (getParentFragment() != null && getParentFragment() instanceof enbd.mobilebanking.fragment.StepControlFragment) {
             if (getArguments().getInt("FORM_IDENTIFIER") == 82 || getArguments().getInt("FORM_IDENTIFIER") == 84 || getArguments().getInt("FORM_IDENTIFIER") == 89 || getArguments().getInt("FORM_IDENTIFIER") == 90) {
-                ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).Rarray(false);
+                ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).setStepsVisible(false);
                 return;
             }
-            ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).Rarray(true);
+            ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).setStepsVisible(true);
         }
     }
 
@@ -279,13 +279,13 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public BaseModel Rid() {
-        return getParentForm().az_().beneficiary;
+    public BaseModel getFormRecycler() {
+        return getParentForm().getBeneficiaryHolder().beneficiary;
     }
 
     @Override
-    public void Ranim() {
-        getParentForm().ai_();
+    public void onContinue() {
+        getParentForm().setPropertyName();
     }
 
     @Override
@@ -295,9 +295,9 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
 
     @Override
     public void Rstyle() {
-        getPAStatecityAppTracking permissionChecker = new getPAStatecityAppTracking(getActivity());
+        common.PermissionHelper permissionChecker = new common.PermissionHelper(getActivity());
         if (Build.VERSION.SDK_INT >= 23) {
-            if (!permissionChecker.Rarray(Manifest.permission.READ_CONTACTS))
+            if (!permissionChecker.hasPermission(Manifest.permission.READ_CONTACTS))
                 requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, 1);
             else
                 pickContact();
@@ -320,7 +320,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
 
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == PICK_CONTACT_REQUEST) {
-                ((getCardHolderNameForSummary) getParentForm()).bDQ_(data);
+                ((getCardHolderNameForSummary) getParentForm()).onIntentResult(data);
             }
         }
     }
@@ -341,7 +341,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     private void requestContactsPermission(String[] permissions) {
-        byf_("",
+        showConfirmDialog("",
                 getActivity().getString(enbd.mobilebanking.R.string.permissionDeniedMessage),
                 (dialog, which) -> openAppSettings(),
                 true,
@@ -359,8 +359,8 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public boolean av_() {
-        return super.av_();
+    public boolean isKeyboardShown() {
+        return super.isKeyboardShown();
     }
 
     private View.OnClickListener stepClickListener = new View.OnClickListener() {
@@ -371,12 +371,12 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     };
 
     public void removeBeneficiaryForm() {
-        ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).ac_();
-        ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).Ranimator(0);
-        getParentForm().Ranimator(0);
+        ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).stepBackward();
+        ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).setCurrentStep(0);
+        getParentForm().setIndex(0);
         getParentFragment().getChildFragmentManager().popBackStack();
-        getParentFragment().getChildFragmentManager().Ranimator("BENEFICIARY_FORM_FRAGMENT", 0);
-        ((app.BaseActivity) getActivity()).getPropertyName = null;
+        getParentFragment().getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT", 0);
+        ((app.BaseActivity) getActivity()).pendingAction = null;
     }
 
     @Override
@@ -386,19 +386,19 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public void aw_() {
-        super.aw_();
+    public void onCancel() {
+        super.onCancel();
 
         if (getArguments().getInt("FORM_IDENTIFIER") == 82 || getArguments().getInt("FORM_IDENTIFIER") == 84 || getArguments().getInt("FORM_IDENTIFIER") == 89 || getArguments().getInt("FORM_IDENTIFIER") == 90) {
             if (getParentForm().setEnabled()) {
-                getParentForm().Rarray(false);
+                getParentForm().setEnabledState(false);
                 getChildFragmentManager().popBackStack();
-                getParentFragment().getChildFragmentManager().R(null, 1);
+                getParentFragment().getChildFragmentManager().popBackStack(null, 1);
             } else if (((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()) != null) {
-                ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).Rarray(false);
-                getParentFragment().getChildFragmentManager().R("BENEFICIARY_FORM_FRAGMENT", 1);
-                getParentFragment().getChildFragmentManager().R("BENEFICIARY_FORM_FRAGMENT", 1);
-                getParentFragment().getChildFragmentManager().R("TRANSACTION_FORM", 1);
+                ((enbd.mobilebanking.fragment.StepControlFragment) getParentFragment()).setStepsVisible(false);
+                getParentFragment().getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT", 1);
+                getParentFragment().getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT", 1);
+                getParentFragment().getChildFragmentManager().popBackStack("TRANSACTION_FORM", 1);
             }
         }
     }
@@ -757,7 +757,7 @@ public class validateIntMobileNo extends enbd.mobilebanking.fragment.BaseFormFra
     }
 
     @Override
-    public void am_() {
+    public void onDateChanged() {
     }
 
     private static void decodeFieldName(byte length, byte start, short seed, Object[] out) {
