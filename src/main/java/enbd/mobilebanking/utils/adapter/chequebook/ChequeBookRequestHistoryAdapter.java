@@ -13,7 +13,7 @@ import butterknife.Optional;
 
 import java.util.ArrayList;
 
-import common.ChequeBookCallbacks;
+import common.ChequeBookListener;
 import o.ChequeBookRequest;
 import o.ItemBinder;
 import o.BindingListAdapter;
@@ -25,13 +25,13 @@ import enbd.mobilebanking.R;
  */
 public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
 
-  private ChequeBookCallbacks.Listener listener;
+  private ChequeBookListener.ItemListener listener;
 
   public ChequeBookRequestHistoryAdapter(Context context,
                                          ArrayList items,
                                          int viewResourceId,
                                          ItemBinder factory,
-                                         ChequeBookCallbacks.Listener listener) {
+                                         ChequeBookListener.ItemListener listener) {
 
     super(context, items, viewResourceId, factory);
     this.items = items;

@@ -23,8 +23,8 @@ public class RefundRequestSummaryFragment extends TransactionSummaryFragment {
 	@OnClick(R.id.summaryConfirmButton)
 	void onSendRequest(){
 		// Before success the button sends the request. After success it finishes the activity.
-		if(!isSuccess()) {
-			getPresenter().sendRequest();
+		if(!isTransactionDone()) {
+			getPresenter().onStop();
 		}
 		else {
 			getActivity().finish();
@@ -32,27 +32,27 @@ public class RefundRequestSummaryFragment extends TransactionSummaryFragment {
 	}
 
 	@Override
-	public void showReferenceNumber() {
+	public void addReferenceNumberView() {
 		// Inflated without a parent and added to the container. The menu is rebuilt after hiding.
 		View referenceView = getActivity().getLayoutInflater().inflate(R.layout.summary_reference_number, null);
-		setupReferenceView(referenceView);
+		addSummaryReference(referenceView);
 		summaryContainerLayout.addView(referenceView);
-		setReferenceVisible(false);
+		setEditable(false);
 
 		getActivity().invalidateOptionsMenu();
 	}
 
 	@Override
-	public void setupReferenceView(View v) {
+	public void addSummaryReference(View v) {
 		TransactionSummaryFragment.SummaryReferenceView view = new TransactionSummaryFragment.SummaryReferenceView(v);
 		view.summaryFooterLabel.setVisibility(View.VISIBLE);
 		view.summaryFooterValue.setVisibility(View.VISIBLE);
 
 		// With no reference, the footer label and value are still shown but keep their layout
 		// text.
-		if(getTransactionInfo().transactionReference != null){
+		if(getTransactionData().transactionReference != null){
 			view.summaryFooterLabel.setText(getString(R.string.refundID)+":");
-			view.summaryFooterValue.setText(getTransactionInfo().transactionReference);
+			view.summaryFooterValue.setText(getTransactionData().transactionReference);
 		}
 	}
 

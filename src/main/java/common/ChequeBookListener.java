@@ -5,12 +5,12 @@ import o.ChequeBookRequest;
 /**
  * Callback interfaces of the cheque book request history list; they carry no state of their own.
  */
-public class ChequeBookCallbacks {
+public class ChequeBookListener {
 
     /**
      * Says whether the rows offer deletion, and is told which request the user deletes.
      */
-    public interface Listener {
+    public interface ItemListener {
         boolean canDelete();
 
         void onDelete(ChequeBookRequest request);
