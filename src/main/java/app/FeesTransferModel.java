@@ -70,7 +70,7 @@ public class FeesTransferModel extends o.getHoldAmount {
         // Retail params are merged only for ENBD_RETAIL, compared ignoring case. putAll overwrites
         // prodrefid or service_code if the retail map holds those keys.
         if(ConstructorConstructor8.getConfig().getCustomerType().equalsIgnoreCase("ENBD_RETAIL")) {
-            params.putAll(getRetailParams());
+            params.putAll(getPasscodeParams());
         }
         return params;
     }

@@ -1,0 +1,23 @@
+package app;
+
+import o.ErrorInfo;
+import o.IconCompatParcelizer;
+import o.MediaBrowserCompatCallbackHandler;
+import o.onConnectionFailed;
+
+/**
+ * Recharge amount validator: the amount must be given, then lie within the recharge limits
+ * (min and max as the service sends them).
+ */
+public class RechargeLimitValidator extends o.disconnect {
+    public RechargeLimitValidator(String minAmount, String maxAmount, int messageRes, int rangeMessageRes) {
+        this.errorId = rangeMessageRes;
+        addRule(new MediaBrowserCompatCallbackHandler(messageRes));
+        addRule(new onConnectionFailed(rangeMessageRes, Double.parseDouble(minAmount), Double.parseDouble(maxAmount)));
+    }
+
+    public ErrorInfo checkLimits(String amount) {
+        IconCompatParcelizer result = runRules(amount);
+        return result.getFailedRules().isEmpty() ? null : new ErrorInfo(errorIdOf(result));
+    }
+}
