@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Adds no fields of its own, so the parcel holds exactly what BaseTransfer writes. CREATOR lets
+ * Adds no fields of its own, so the parcel holds exactly what o.getHoldAmount writes. CREATOR lets
  * unparceling rebuild this subclass.
  */
 @o.ServiceCode(code = "ThirdPartyTransfer")
-public class ThirdPartyTransfer extends BaseTransfer {
+public class ThirdPartyTransfer extends o.getHoldAmount {
     public static final Parcelable.Creator<ThirdPartyTransfer> CREATOR = new Parcelable.Creator<ThirdPartyTransfer>() {
         @Override
         public ThirdPartyTransfer createFromParcel(Parcel parcel) {
