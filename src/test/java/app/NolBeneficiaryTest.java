@@ -1,0 +1,44 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.mobilebanking.base.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import o.ConstructorConstructor8Test;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NolBeneficiaryTest {
+    static class Installed extends ConstructorConstructor8Test.TestConfiguration {
+        static void clear() {
+            instance = null;
+        }
+    }
+
+    @Before
+    public void installConfiguration() {
+        ConstructorConstructor8Test.TestConfiguration.install();
+    }
+
+    @After
+    public void removeConfiguration() {
+        Installed.clear();
+    }
+
+    @Test
+    public void payAmountIsCheckedAgainstTheRechargeLimits() {
+        NolBeneficiary nol = new NolBeneficiary();
+        nol.minRechargeAmount = "10";
+        nol.maxRechargeAmount = "500";
+        assertEquals(R.string.EIB_EC2000008, nol.validatePayAmount("").getCode());
+        assertEquals(R.string.ENBD_EC9000001, nol.validatePayAmount("501").getCode());
+        assertNull(nol.validatePayAmount("500"));
+    }
+}
