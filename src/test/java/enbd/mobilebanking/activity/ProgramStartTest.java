@@ -25,7 +25,9 @@ import enbd.mobilebanking.configuration.BankApplication;
 @Config(application = Application.class)
 public class ProgramStartTest {
 
+    /** The whole trace; the frame where the start stopped is printed for the README's start command. */
     private static String trace(Throwable t) {
+        System.out.println("start stopped at " + t.getStackTrace()[0]);
         StringWriter out = new StringWriter();
         t.printStackTrace(new PrintWriter(out));
         return out.toString();
@@ -35,13 +37,17 @@ public class ProgramStartTest {
     public void applicationStopsAtItsProtectionCheck() {
         Throwable t = assertThrows(Throwable.class,
                 () -> new BankApplication().attachBaseContext(RuntimeEnvironment.getApplication()));
-        assertTrue(trace(t), trace(t).contains("BankApplication.attachBaseContext"));
+        String trace = trace(t);
+        assertTrue(trace, trace.contains("BankApplication.attachBaseContext"));
     }
 
+    /** The launcher, then the screen it opens (o.MainActivity), where the run begins behind it. */
     @Test
-    public void launcherActivityStopsAtTheScreensProtectionCheck() {
-        Throwable t = assertThrows(Throwable.class,
-                () -> Robolectric.buildActivity(SplashActivity.class).setup());
-        assertTrue(trace(t), trace(t).contains("o.BaseActivity.attachBaseContext"));
+    public void launcherAndTheScreenBehindItStopAtTheScreensProtectionCheck() {
+        for (Class<? extends android.app.Activity> screen : java.util.List.of(SplashActivity.class, o.MainActivity.class)) {
+            Throwable t = assertThrows(Throwable.class, () -> Robolectric.buildActivity(screen).setup());
+            String trace = trace(t);
+            assertTrue(trace, trace.contains("o.BaseActivity.attachBaseContext"));
+        }
     }
 }
