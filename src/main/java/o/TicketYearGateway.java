@@ -1,15 +1,17 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
 /**
- * Stateless pass-through: each call forwards to the payment or its beneficiary and hands the
- * callback on unchanged.
+ * Stateless pass-through: each call forwards to the payment or its beneficiary, or for the card
+ * services (block, PIN change) to their requests, and hands the callback on unchanged.
  */
-public class TicketYearGateway implements validateCarPlateInfo.Interactor {
+public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.CardBlockContract.Presenter {
     @Override
     public void fetchList(String value, ResultCallback<ArrayList<Account>> callback) {
         Account.fetchAccounts(value, callback);
@@ -105,5 +107,49 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor {
     public void fetchByKey(String value, getHoldAmount payment, ResultCallback<setSerializeNulls> callback) {
         // value goes between the beneficiary productId and the callback.
         setSerializeNulls.requestAccountRate(payment.getServiceCode(), payment.debitAccount.productId, payment.beneficiary.productId, value, callback);
+    }
+
+    /**
+     * The card services' requests take the map as a HashMap, as the card models build it.
+     */
+    @Override
+    public void fetch(Map<String, String> map, ResponseCallback<LookupItem> callback) {
+        TimeTypeAdapter.requestAccount(map, callback);
+    }
+
+    @Override
+    public void load(String cardType, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {
+        TimeTypeAdapter.requestCardServices(cardType, cardService, (ResponseCallback) callback);
+    }
+
+    @Override
+    public void request(Map<String, String> map, ResponseCallback<ArrayList<LookupItem>> callback) {
+        TimeTypeAdapter.requestAccounts(map, callback);
+    }
+
+    /**
+     * Asks for an SMS auth code for the service the map names.
+     */
+    @Override
+    public void save(Map<String, String> map, final ResponseCallback<Boolean> callback) {
+        UserSession.getInstance().requestAuthCode((HashMap<String, String>) map, new ServiceCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean sent, ErrorInfo error) {
+                callback.onResult(sent, error);
+            }
+        });
+    }
+
+    @Override
+    public void submit(Map<String, String> map, ResponseCallback<Boolean> callback) {
+        TimeTypeAdapter.sendCheck(map, callback);
+    }
+
+    /**
+     * Has the entered auth code verified.
+     */
+    @Override
+    public void validate(Map<String, String> map, ResponseCallback<Boolean> callback) {
+        new AuthCodeVerifyRequest().verify((HashMap<String, String>) map, callback);
     }
 }

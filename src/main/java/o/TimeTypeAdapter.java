@@ -16,8 +16,8 @@ public class TimeTypeAdapter extends BaseModel {
         return TimeTypeAdapter.class.getAnnotation(ConstructorConstructor.class).serviceCode();
     }
 
-    public static void requestCardServices(String ctype, String cardService, ResultCallback<ArrayList<determineMajorJavaVersion>> callback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.wrapListCallback(callback, determineMajorJavaVersion.class));
+    public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<determineMajorJavaVersion>> callback) {
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.listCallback(callback, determineMajorJavaVersion.class));
     }
 
     /**
@@ -36,7 +36,7 @@ public class TimeTypeAdapter extends BaseModel {
      * The callback gets true whenever a response object arrives, whatever its content, and false
      * with the error when the response is null.
      */
-    public static void sendCheck(Map<String, String> params, final ResultCallback<Boolean> callback) {
+    public static void sendCheck(Map<String, String> params, final ResponseCallback<Boolean> callback) {
         ResultCallback listener = new ResultCallback() {
             @Override
             public void onResult(Object response, ErrorInfo error) {
@@ -53,11 +53,11 @@ public class TimeTypeAdapter extends BaseModel {
         ConstructorConstructor8.getInstance().setCurrentItem((HashMap) params, listener);
     }
 
-    public static void requestAccounts(Map<String, String> params, ResultCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.wrapListCallback(callback, LookupItem.class));
+    public static void requestAccounts(Map<String, String> params, ResponseCallback<ArrayList<LookupItem>> callback) {
+        ConstructorConstructor8.getInstance().setSelectorColor((HashMap) params, isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public static void requestAccount(Map<String, String> params, ResultCallback<LookupItem> callback) {
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.wrapObjectCallback(callback, LookupItem.class));
+    public static void requestAccount(Map<String, String> params, ResponseCallback<LookupItem> callback) {
+        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable((HashMap) params, isValidVersion.objectCallback(callback, LookupItem.class));
     }
 }
