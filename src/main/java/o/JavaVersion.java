@@ -31,6 +31,10 @@ public class JavaVersion extends BaseModel {
             ServiceCode code = cls.getAnnotation(ServiceCode.class);
             return !code.code().isEmpty() ? code.code() : !code.value().isEmpty() ? code.value() : code.name();
         }
+        if (cls.isAnnotationPresent(ServiceCategory.class)) {
+            ServiceCategory category = cls.getAnnotation(ServiceCategory.class);
+            return !category.category().isEmpty() ? category.category() : category.name();
+        }
         if (cls.isAnnotationPresent(ConstructorConstructor.class)) {
             ConstructorConstructor a = cls.getAnnotation(ConstructorConstructor.class);
             for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes()}) {

@@ -1,0 +1,102 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The card block and PIN change presenters reach the CardServices requests through the
+ * interactor that every such presenter gets: the block form asks for its reasons, the PIN change
+ * sends the new PIN, and each screen hears of the answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CardServicesPresentersTest {
+    private TestBankServer server;
+    private final List<String> calls = new ArrayList<>();
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Configuration.instance = null;
+    }
+
+    /** The card screen: records what its presenter tells it. */
+    private validateComplaintProduct screen() {
+        return (validateComplaintProduct) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {validateComplaintProduct.class, validateCarPlateInfo.Screen.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+    }
+
+    /**
+     * The presenters' host screen, not attached to a window: it starts behind the screens'
+     * protection check, so its progress dialog is not shown.
+     */
+    static class Host extends app.BaseActivity {
+        @Override
+        public void showProgressDialog() {
+        }
+
+        @Override
+        public void dismissAllDialogs() {
+        }
+    }
+
+    private static determineMajorJavaVersion card() {
+        determineMajorJavaVersion card = new determineMajorJavaVersion();
+        card.productId = "CARD9";
+        card.debitOrCredit = "Debit";
+        return card;
+    }
+
+    private void await(String call) throws InterruptedException {
+        for (int i = 0; i < 200 && !calls.contains(call); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void cardBlockLoadsItsReasons() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"CODE\":\"LOST\",\"DESCRIPTION\":\"Lost\"}]}");
+        MenuConfigLoader.init(null);
+        validateEmailOne block = new validateEmailOne();
+        block.creditCard = card();
+
+        new app.BlockCardPresenter(screen(), new Host(), block).loadData();
+        await("setEnabled");
+
+        assertTrue(calls.toString(), calls.contains("setEnabled"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("requesttype=reason"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardServices"));
+    }
+
+    @Test
+    public void pinChangeSendsTheNewPin() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        PinChange pinChange = new PinChange();
+        pinChange.selectedCard = card();
+        pinChange.newPin = "4826";
+
+        new getItemID(screen(), new Host(), pinChange).confirmTransaction();
+        await("onSuccess");
+
+        assertTrue(calls.toString(), calls.contains("onSuccess"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("action=PINCHANGE"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("pin=4826"));
+    }
+}
