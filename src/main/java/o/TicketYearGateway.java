@@ -110,7 +110,7 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
     }
 
     /**
-     * The card services' requests take the map as a HashMap, as the card models build it.
+     * The card maps must be HashMaps, as the card models build them: the requests cast them.
      */
     @Override
     public void fetch(Map<String, String> map, ResponseCallback<LookupItem> callback) {
@@ -146,7 +146,8 @@ public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.C
     }
 
     /**
-     * Has the entered auth code verified.
+     * Has the entered auth code verified. The request is its own object: the shared session
+     * instance is the signed-in UserSession, which AuthCodeVerifyRequest.getInstance cannot cast.
      */
     @Override
     public void validate(Map<String, String> map, ResponseCallback<Boolean> callback) {
