@@ -1,5 +1,7 @@
 package app;
 import banking.SessionManager;
+import common.StatementContract;
+import core.FragmentContainerActivity;
 
 import android.os.Bundle;
 
@@ -7,7 +9,7 @@ import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCard
 import o.ResultCallback;
 import o.ErrorInfo;
 
-public class CreditCardStatementPresenter extends BaseStatementPresenter {
+public class CreditCardStatementPresenter extends StatementOpener {
 
     private String statementType;
 
@@ -19,23 +21,23 @@ public class CreditCardStatementPresenter extends BaseStatementPresenter {
     private ResultCallback<Boolean> refreshCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean result, ErrorInfo exception) {
-            activity.dismissAllDialogs();
-            if (activity.handleResponse(exception) && result) {
-                showStatement();
+            posLimit.dismissAllDialogs();
+            if (posLimit.handleResponse(exception) && result) {
+                openStatementOrSuggestions();
             }
         }
     };
 
     public CreditCardStatementPresenter(BaseActivity act,
-                                        ProductPresenter presenter,
-                                        StatementContract.Page page) {
+                                        o.MvpView presenter,
+                                        StatementContract.Loader page) {
         super(act, presenter, page);
     }
 
     public CreditCardStatementPresenter(
             BaseActivity act,
-            ProductPresenter presenter,
-            StatementContract.Page page, boolean isConversionOperation) {
+            o.MvpView presenter,
+            StatementContract.Loader page, boolean isConversionOperation) {
         super(act, presenter, page, isConversionOperation);
     }
 
@@ -44,22 +46,22 @@ public class CreditCardStatementPresenter extends BaseStatementPresenter {
      * build the statement page.
      */
     public void requestStatement(Account accountSelected, String statementType) {
-        this.selectedAccount = accountSelected;
+        this.bankProduct = accountSelected;
         this.statementType = statementType;
         SessionManager.getInstance().extendSession();
-        activity.showProgressDialog();
-        dataSource.loadStatement(accountSelected, statementType, refreshCallback);
+        posLimit.showProgressDialog();
+        loader.loadStatement(accountSelected, statementType, refreshCallback);
     }
 
 
     @Override
     protected Bundle createBundle() {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("BankProduct", selectedAccount);
+        bundle.putParcelable("BankProduct", bankProduct);
         bundle.putString("mStatementType", statementType);
         // statementType must be non-null here. Any type other than "laststatement" (case ignored)
         // gets the current-statement title.
-        bundle.putString("FRAGMENT_TITLE", activity.getString(statementType.equalsIgnoreCase("laststatement") ?
+        bundle.putString("FRAGMENT_TITLE", posLimit.getString(statementType.equalsIgnoreCase("laststatement") ?
                 enbd.mobilebanking.R.string.last_statement : enbd.mobilebanking.R.string.current_statement));
         return bundle;
     }
@@ -67,7 +69,7 @@ public class CreditCardStatementPresenter extends BaseStatementPresenter {
     @Override
     public void openStatementPage(BaseActivity activity, Bundle accountStatementBundle) {
         // Opens with the activity passed in, not the presenter's own activity field.
-        activity.openFragmentActivity(ServiceActivity.class, CreditCardStatementFragment.class, accountStatementBundle);
+        activity.openFragmentActivity(FragmentContainerActivity.class, CreditCardStatementFragment.class, accountStatementBundle);
     }
 
 }

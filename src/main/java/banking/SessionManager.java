@@ -146,6 +146,11 @@ public abstract class SessionManager {
     return sessionActive;
   }
 
+  /** A user action keeps the session going: its time counts again from now. */
+  public void extendSession() {
+    SessionTracker.getInstance().reset();
+  }
+
   /**
    * pendingCallback holds only the latest caller; each call overwrites it.
    */

@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import app.Account;
 import o.ErrorInfo;
 import o.ResponseCallback;
+import o.ResultCallback;
 import o.TransactionFilter;
 import o.findByObject;
 
 /**
- * Loads a product's statement with the current transaction filter; the product's statement items
- * are the entries both the statement and the dispute screens open on.
+ * Loads a product's statement with the current transaction filter, or a card's statement of a
+ * period; the product's statement items are the entries both the statement and the dispute screens
+ * open on.
  */
 public class AccountDetailsListener implements StatementContract.Loader {
 
@@ -22,6 +24,12 @@ public class AccountDetailsListener implements StatementContract.Loader {
                 callback.onResponse(loaded != null && loaded ? new ArrayList<findByObject>(product.statementItems) : null, error);
             }
         });
+    }
+
+    /** A card's statement of the given period, as the account request handler loads it. */
+    @Override
+    public void loadStatement(Account product, String period, ResultCallback<Boolean> callback) {
+        ((o.CreditCard) product).fetchCurrentStatements(period, callback);
     }
 
     @Override

@@ -39,10 +39,12 @@ public class StatementContract {
     }
 
     /**
-     * Loads a product's statement rows, or its disputable rows, and answers with them.
+     * Loads a product's statement rows, or its disputable rows, and answers with them; a card's
+     * statement of a period ("currentstatement" or the last one) answers whether it was loaded.
      */
     public interface Loader {
         void loadStatement(Account product, ResponseCallback<ArrayList<findByObject>> callback);
+        void loadStatement(Account product, String period, ResultCallback<Boolean> callback);
         void loadDisputes(Account product, ResponseCallback<ArrayList<findByObject>> callback);
     }
 

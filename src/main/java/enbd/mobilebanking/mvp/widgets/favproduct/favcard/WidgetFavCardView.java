@@ -31,7 +31,7 @@ import app.CardDrawables;
 import o.SettingsListener;
 import o.PaymentClickHandler;
 import o.Account;
-import o.StatementLauncher;
+import app.CreditCardStatementPresenter;
 import o.AmountFormatter;
 import o.TransferContainerFragment;
 import core.FragmentContainerActivity;
@@ -228,7 +228,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 		{
 			// The statement always opens for the first card in the listing, with the
 			// "currentstatement" type.
-			new StatementLauncher(activity,WidgetFavCardView.this, new AccountDetailsListener(), true).launch((Account) AccountCache.getInstance().favCardListing.get(0), "currentstatement");
+			new CreditCardStatementPresenter(activity,WidgetFavCardView.this, new AccountDetailsListener(), true).requestStatement((Account) AccountCache.getInstance().favCardListing.get(0), "currentstatement");
 		}
 
 		@OnClick(R.id.widgetCardPaymentLayout)
