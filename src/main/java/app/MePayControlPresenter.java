@@ -10,24 +10,26 @@ import java.util.Arrays;
 import java.util.List;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.MePayConfigurationContract;
+import o.getTransactionDesc;
 
 /**
  * Presenter for the MePay control screen. It checks eligibility, then loads the debit accounts,
  * then saves the chosen configuration.
  */
-public class MePayControlPresenter extends TransactionControlPresenter implements MePayControlContract.Presenter {
+public class MePayControlPresenter extends TransactionControlPresenter implements MePayConfigurationContract.Presenter {
 
-    private MePayControlContract.View view;
-    private MePayControlContract.Model model;
+    private MePayConfigurationContract.View view;
+    private MePayConfigurationContract.Model model;
 
-    private MePayControlRequest request;
+    private getTransactionDesc request;
 
-    public MePayControlPresenter(ControlHost host, MePayControlContract.View view, ControlRequest request) {
+    public MePayControlPresenter(BaseActivity host, MePayConfigurationContract.View view, o.Transaction request) {
         super(host);
         this.view = view;
-        // The request passed in must be a MePayControlRequest, or this cast throws
+        // The request passed in must be a getTransactionDesc, or this cast throws
         // ClassCastException.
-        this.request = (MePayControlRequest) request;
+        this.request = (getTransactionDesc) request;
         this.model = new MePayControlModel();
     }
 
@@ -52,8 +54,8 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
 
     @Override
     public void onDebitAccountSelected(Account account) {
-        request.debitAccount = account;
-        this.view.showSelectedAccount();
+        request.debitAccount = (o.Account) account;
+        this.view.showSummary();
     }
 
     @Override
@@ -73,16 +75,16 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
     }
 
     @Override
-    public List<String> getControlIcons() {
+    public List<String> getStepIcons() {
         return Arrays.asList(host.getStringArray(R.array.account_only_transaction_control_icons));
     }
 
     @Override
-    public List<String> getControlTitles() {
+    public List<String> getStepTitles() {
         return Arrays.asList(host.getStringArray(R.array.account_only_transaction_control_titles));
     }
 
-    public MePayControlRequest getRequest() {
+    public getTransactionDesc getRequest() {
         return this.request;
     }
 
@@ -97,11 +99,11 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
             ArrayList<Account> accountList = new ArrayList<>();
             // On an error or a null list the loading indicator is hidden, but showDebitAccounts is
             // not called, so the view keeps whatever it showed before.
-            if (host.isSuccessful(error)) {
+            if (host.handleResponse(error)) {
                 if (items != null) {
                     accountList.clear();
                     accountList.addAll(items);
-                    view.showDebitAccounts(accountList);
+                    view.showProductListing(accountList);
                 }
             }
         }
@@ -114,7 +116,7 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
         }
 
         public void handleConfirm(Boolean items, ErrorInfo error) {
-            if (host.isSuccessful(error)) {
+            if (host.handleResponse(error)) {
                 if (items == true) {
                     // Loading is deliberately left visible here; itemsCallback hides it when the
                     // fetch completes.
@@ -137,16 +139,16 @@ public class MePayControlPresenter extends TransactionControlPresenter implement
             host.dismissProgress();
             // Only a successful call that returns true reaches showSuccess. Other outcomes just
             // end after dismissProgress.
-            if (host.isSuccessful(error)) {
+            if (host.handleResponse(error)) {
                 if (success == true) {
-                    view.showSuccess();
+                    view.updateSummary();
                 }
             }
         }
     };
 
     @Override
-    public int getControlType() {
+    public int getSummaryKey() {
         return 12;
     }
 }

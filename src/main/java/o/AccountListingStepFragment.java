@@ -19,7 +19,7 @@ public class AccountListingStepFragment extends StepControlFragment implements M
     private VideoCallback callback = new VideoCallback() {
         @Override
         public void onContinue() {
-            AccountListingStepFragment.this.getPresenter().onWelcomeFinished();
+            AccountListingStepFragment.this.getPresenter().loadDebitAccounts();
         }
     };
 
@@ -44,7 +44,7 @@ public class AccountListingStepFragment extends StepControlFragment implements M
         }
         // The presenter is built before setSteps because the steps come from it. The transaction
         // is null when no arguments were passed.
-        this.presenter = new MePayConfigurationPresenter((BaseActivity) getActivity(), this, transaction);
+        this.presenter = new app.MePayControlPresenter((BaseActivity) getActivity(), this, transaction);
         setSteps(this.presenter.getStepIcons(), this.presenter.getStepTitles());
         setCurrentStep(this.presenter.getCurrentStep());
     }
@@ -76,7 +76,7 @@ public class AccountListingStepFragment extends StepControlFragment implements M
     }
 
     @Override
-    public void showProductListing(ArrayList<Account> arrayList) {
+    public void showProductListing(ArrayList<app.Account> arrayList) {
         setStepsVisible(true);
         setCancelVisible(true);
         // Rebuilds the menu so onPrepareOptionsMenu picks up the cancel flag set just above.
@@ -92,6 +92,16 @@ public class AccountListingStepFragment extends StepControlFragment implements M
         this.summaryFragment = new MePayConfigurationSummaryFragment();
         // The summary reuses the account listing tag.
         showFragment(this.summaryFragment, "ACCOUNTLISTING_FRAGMENT", R.id.transaction_fragment_container, true);
+    }
+
+    @Override
+    public void showLoading() {
+        ((BaseActivity) getActivity()).showLoading();
+    }
+
+    @Override
+    public void hideLoading() {
+        ((BaseActivity) getActivity()).hideLoading();
     }
 
     @Override

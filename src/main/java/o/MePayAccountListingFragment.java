@@ -18,6 +18,6 @@ public class MePayAccountListingFragment extends ProductListingFragment {
 
     @Override
     protected void handleProductSelection(int position) {
-        ((AccountListingStepFragment) getParentFragment()).getPresenter().onProductSelected(products.get(position));
+        ((AccountListingStepFragment) getParentFragment()).getPresenter().onDebitAccountSelected(products.get(position));
     }
 }

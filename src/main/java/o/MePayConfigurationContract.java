@@ -3,23 +3,40 @@ package o;
 import java.util.ArrayList;
 
 /**
- * The MePay configuration flow: the welcome video, the account listing, then the summary.
+ * The MePay configuration flow: the welcome video, the account listing, then the summary. Its
+ * presenter (app.MePayControlPresenter) checks the customer may use MePay, loads the debit accounts
+ * of the MePay service and saves the account chosen; the summary reads it as its SummaryData.
  */
 public class MePayConfigurationContract {
 
     public interface View {
         void showWelcomeScreen();
 
-        void showProductListing(ArrayList<Account> products);
+        void showProductListing(ArrayList<app.Account> products);
 
         void showSummary();
 
         void updateSummary();
+
+        void showLoading();
+
+        void hideLoading();
     }
 
-    public interface Presenter extends validateSupplementaryPassportNumber {
-        void onWelcomeFinished();
+    public interface Presenter extends validateSupplementaryPassportNumber, SummaryData {
+        void loadDebitAccounts();
 
-        void onProductSelected(app.Account product);
+        void onDebitAccountSelected(app.Account account);
+
+        String[] getTitles();
+    }
+
+    /** The MePay requests: the eligibility check, the debit accounts and the saved configuration. */
+    public interface Model {
+        void checkEligibility(getTransactionDesc request, ResponseCallback<Boolean> callback);
+
+        void fetchDebitAccounts(String serviceCode, ResponseCallback<ArrayList<app.Account>> callback);
+
+        void saveConfiguration(getTransactionDesc request, ResponseCallback<Boolean> callback);
     }
 }

@@ -1,0 +1,108 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import banking.SessionManager;
+import o.ConstructorConstructor8Test;
+import o.DataManager;
+import o.ErrorInfo;
+import o.MePayConfigurationContract;
+import o.ServerConfig;
+import o.UserSession;
+import o.getTransactionDesc;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The MePay configuration flow from its settings entry: after the welcome video the eligibility
+ * inquiry, then the service's debit accounts are listed; the account picked opens the summary,
+ * and submitting saves the configuration with that account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MePayControlPresenterTest {
+    private HttpServer server;
+    private String lastBody;
+
+    static class Screen extends BaseActivity {
+        @Override public boolean handleResponse(ErrorInfo error) { return error == null; }
+        @Override public void dismissProgress() { }
+        @Override public android.content.res.Resources getResources() { return RuntimeEnvironment.getApplication().getResources(); }
+    }
+
+    static class Steps implements MePayConfigurationContract.View {
+        ArrayList<Account> listed;
+        boolean summary;
+        boolean saved;
+        public void showWelcomeScreen() { }
+        public void showProductListing(ArrayList<Account> products) { listed = products; }
+        public void showSummary() { summary = true; }
+        public void updateSummary() { saved = true; }
+        public void showLoading() { }
+        public void hideLoading() { }
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void eligibleCustomerPicksAnAccountAndSavesIt() throws Exception {
+        final ArrayDeque<String> replies = new ArrayDeque<>(Arrays.asList("{\"DATA\":{\"RESULT\":\"OK\"}}",
+                "{\"DATA\":[{\"PRODREFID\":\"0101\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}", "{\"DATA\":{\"RESULT\":\"OK\"}}"));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            lastBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // Only the service requests take the next reply; the connection's other calls get an empty one.
+            byte[] out = (lastBody.contains("service_code") ? replies.poll() : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
+
+        Steps steps = new Steps();
+        MePayControlPresenter presenter = new MePayControlPresenter(new Screen(), steps, new getTransactionDesc());
+        presenter.loadDebitAccounts();
+        for (int i = 0; i < 200 && steps.listed == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("0101", steps.listed.get(0).number);
+
+        presenter.onDebitAccountSelected(steps.listed.get(0));
+        assertTrue(steps.summary);
+        presenter.submit();
+        for (int i = 0; i < 200 && !steps.saved; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(steps.saved);
+        assertTrue(lastBody, lastBody.contains("prodrefid=0101"));
+    }
+}
