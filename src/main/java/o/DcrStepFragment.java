@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFragment
-        implements DcrContract.View {
+        implements DcrContract.View, StepContainer {
     private int formIdentifier;
+    private app.FormViewModel model;
     private String headerTitle, headerSubtitle;
 
     protected enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment transactionFragment;
@@ -78,24 +79,62 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
     private void setDynamicFormIndex() {
         // Without arguments, formIdentifier stays 0 and no presenter is built. Without
         // MODEL_CLASS, the presenter receives a null model.
-        Class presenterClass = null, modelClass = null;
+        Class presenterClass = null;
         if (getArguments() != null) {
             presenterClass = (Class) getArguments().getSerializable(
                     "PRESENTER_CLASS");
-            modelClass = (Class) getArguments().getSerializable("MODEL_CLASS");
             formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
-        }
-
-        Transaction model = null;
-
-        if (modelClass != null) {
-            model = Transaction.createInstance(modelClass, null);
         }
 
         if (presenterClass != null) {
             presenter = new PresenterFactory()
-                    .createPresenter(presenterClass, this, ((BaseActivity) getActivity()), model);
+                    .createPresenter(presenterClass, this, ((BaseActivity) getActivity()), this);
         }
+    }
+
+    @Override
+    public BaseActivity getHostActivity() {
+        return (BaseActivity) getActivity();
+    }
+
+    @Override
+    public RegistrationService getRegistrationService() {
+        return new DcrRegistrationService();
+    }
+
+    /** The flow's request: an instance of the MODEL_CLASS argument, made on first use. */
+    @Override
+    public app.FormViewModel getModel() {
+        Class modelClass = getArguments() != null ? (Class) getArguments().getSerializable("MODEL_CLASS") : null;
+        if (model == null && modelClass != null) {
+            model = app.FormViewModel.createInstance(modelClass);
+        }
+        return model;
+    }
+
+    /** The steps' fields of the form FORM_IDENTIFIER names; a form the table lacks has none (BaseFormPresenter draws it empty). */
+    @Override
+    public FormCache getFormCache() {
+        return step -> {
+            java.util.List<java.util.Map<String, Object>> fields = new app.FormIdentifier().getFields(formIdentifier, step);
+            return fields != null ? fields : new ArrayList<java.util.Map<String, Object>>();
+        };
+    }
+
+    @Override
+    public void finish() {
+        finishWithSuccess();
+    }
+
+    /** The terms (and other content) the flow links to, by their content code. */
+    @Override
+    public void open(String screen) {
+        showTermsForCode(screen);
+    }
+
+    @Override
+    public void cancel() {
+        onCancel();
     }
 
     @Override

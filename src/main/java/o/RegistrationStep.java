@@ -29,6 +29,12 @@ public class RegistrationStep extends StepFormController {
         setStepCount(8);
     }
 
+    /** The shape the DCR host builds its flows in (EntityFactory.createPhotoEntity, PresenterFactory). */
+    public RegistrationStep(app.BaseActivity activity, validateComplaintProduct screen, StepContainer stepContainer) {
+        super(activity, screen, stepContainer);
+        setStepCount(8);
+    }
+
     @Override
     public List<String> getStepIcons() {
         return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_icons_registration));

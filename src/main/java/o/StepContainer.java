@@ -2,7 +2,7 @@ package o;
 
 /** Hosts a DCR step flow: the screen it runs on, and where the flow goes when a step leaves it. */
 public interface StepContainer {
-    app.BaseActivity getActivity();
+    app.BaseActivity getHostActivity();
 
     RegistrationService getRegistrationService();
 

@@ -21,16 +21,20 @@ public abstract class StepFormController implements validateSupplementaryPasspor
     private boolean dynamicFormShown;
 
     public StepFormController(app.FormViewModel viewModel, FormCache cache, StepContainer stepContainer) {
-        this.model = (app.RegistrationModel) viewModel;
-        this.cache = cache;
-        this.navigator = stepContainer;
-        this.activity = stepContainer.getActivity();
-        this.registrationService = stepContainer.getRegistrationService();
+        this(stepContainer.getHostActivity(), viewModel, cache, stepContainer);
     }
 
     /** The shape the menu's factories build a flow in: the screen's activity, the screen and the container holding the flow's model and forms. */
     public StepFormController(app.BaseActivity activity, validateComplaintProduct screen, StepContainer stepContainer) {
-        this(stepContainer.getModel(), stepContainer.getFormCache(), stepContainer);
+        this(activity, stepContainer.getModel(), stepContainer.getFormCache(), stepContainer);
+    }
+
+    private StepFormController(app.BaseActivity activity, app.FormViewModel viewModel, FormCache cache, StepContainer stepContainer) {
+        this.model = (app.RegistrationModel) viewModel;
+        this.cache = cache;
+        this.navigator = stepContainer;
+        this.activity = activity;
+        this.registrationService = stepContainer.getRegistrationService();
     }
 
     public abstract String[] getHeaderTexts();

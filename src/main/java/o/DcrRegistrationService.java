@@ -1,0 +1,48 @@
+package o;
+
+import java.util.HashMap;
+
+/**
+ * The DCR steps' server checks, each sent as the flow's request (the registration model) posts it.
+ */
+public class DcrRegistrationService implements RegistrationService {
+
+    /** The user id the server holds for the customer's details (code getuserid). */
+    @Override
+    public void verifyUserIdOption(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.getUserId(callback);
+    }
+
+    @Override
+    public void verifyQuestionTwo(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.verifyQuestionTwo(callback);
+    }
+
+    @Override
+    public void verifyQuestionThree(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.verifyQuestionThree(callback);
+    }
+
+    /** The chosen user id (code userid); a refused one brings the server's suggestions. */
+    @Override
+    public void verifyNewUserId(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.submitUserId(callback);
+    }
+
+    /** The user id with its password. */
+    @Override
+    public void register(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.verifyPassword(callback);
+    }
+
+    /** The request's own details (account, card, birth date) under its operation. */
+    @Override
+    public void verifyStep(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.verifyOperation(callback);
+    }
+
+    @Override
+    public void submitSecretQuestions(app.RegistrationModel model, ResultCallback<HashMap<String, String>> callback) {
+        model.submitSecurityQuestionsWithStatus(callback);
+    }
+}
