@@ -1,0 +1,81 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import banking.SessionManager;
+
+/**
+ * The DCR step flows as the DCR screen builds them (PresenterFactory, the screen as their
+ * container): a step's server check goes out as the flow's request and its answer moves the flow on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DcrStepFlowTest {
+    private TestBankServer server;
+
+    /** The screens' activity starts behind its protection check; here it only shows and hides progress. */
+    public static class Host extends app.BaseActivity {
+        @Override
+        public void showProgress() {
+        }
+
+        @Override
+        public void hideProgress() {
+        }
+
+        @Override
+        public boolean handleResponse(ErrorInfo error) {
+            return error == null;
+        }
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SessionManager.setInstance(null);
+    }
+
+    private static StepFormController open(Class<?> flow, Class<?> request, DcrStepFragment[] screen) {
+        Bundle args = new Bundle();
+        args.putSerializable("MODEL_CLASS", request);
+        screen[0] = DcrStepFragment.newInstance(args);
+        return (StepFormController) new PresenterFactory().createPresenter(flow, screen[0], new Host(), screen[0]);
+    }
+
+    private static void waitForStep(StepFormController flow, int step) throws InterruptedException {
+        for (int i = 0; i < 200 && flow.getCurrentStep() != step; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void secretQuestionResetChecksTheAccountThenMovesOn() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(getPrice.class, AccountSeqrRequest.class, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        request.accountNumber = "1234567890123";
+        request.debitCardNumber = "4000123412341234";
+
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        waitForStep(flow, 4);
+
+        assertEquals(4, flow.getCurrentStep());
+        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=SEQR"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
+    }
+}
