@@ -78,4 +78,27 @@ public class DcrStepFlowTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("operation=SEQR"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
     }
+
+    @Test
+    public void registrationTakesTheUserIdTheBankHoldsAndShowsItsStepAgain() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        request.questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem(), new LookupItem()));
+
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        for (int i = 0; i < 200 && !flow.isDynamicFormShown(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(flow.isDynamicFormShown());
+        assertEquals(4, flow.getCurrentStep());
+        assertEquals("sara77", request.newUserId);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("code=getuserid"));
+    }
 }
