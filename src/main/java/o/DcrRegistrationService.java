@@ -42,6 +42,16 @@ public class DcrRegistrationService implements RegistrationService {
     }
 
     @Override
+    public void validateIndex(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.fetchSecurityQuestions(callback);
+    }
+
+    @Override
+    public void validateTitles(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.verifySecurityAnswers(callback);
+    }
+
+    @Override
     public void submitSecretQuestions(app.RegistrationModel model, ResultCallback<HashMap<String, String>> callback) {
         model.submitSecurityQuestionsWithStatus(callback);
     }

@@ -15,6 +15,12 @@ public interface RegistrationService {
     /** Checks the values of the flow's current step. */
     void verifyStep(app.RegistrationModel model, ResultCallback<Boolean> callback);
 
+    /** Loads the customer's secret questions (the forgot user ID flow); true once they came. */
+    void validateIndex(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
+    /** Checks the answers to the customer's questions; the server's answer holds the user id. */
+    void validateTitles(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
     /** Saves the three chosen questions and their answers; the answer map's RESULT is OK on success. */
     void submitSecretQuestions(app.RegistrationModel model, ResultCallback<java.util.HashMap<String, String>> callback);
 }

@@ -37,17 +37,29 @@ public abstract class StepFormController implements validateSupplementaryPasspor
         this.registrationService = stepContainer.getRegistrationService();
     }
 
-    public abstract String[] getHeaderTexts();
+    /** The header's title and subtitle; a flow without its own shows none. */
+    public String[] getHeaderTexts() {
+        return new String[]{"", ""};
+    }
 
     public abstract boolean canGoBack();
 
-    public abstract boolean isConfirmationStep();
+    /** Whether the current step confirms what the earlier ones entered; a flow without one has none. */
+    public boolean isConfirmationStep() {
+        return false;
+    }
 
     public void onStepCompleted() {
         goToNextStep();
     }
 
-    public abstract void onPostResult(Boolean response, ErrorInfo serviceException);
+    /** The answer of the step's server check: the flow moves on when it passed. */
+    public void onPostResult(Boolean response, ErrorInfo serviceException) {
+        activity.hideProgress();
+        if (activity.handleResponse(serviceException) && response) {
+            goToNextStep();
+        }
+    }
 
     public void setFieldValue() {
         goToNextStep();

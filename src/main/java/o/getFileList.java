@@ -4,19 +4,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class getFileList extends getUnrealizedLoss implements UserIdStep {
+public class getFileList extends StepFormController implements UserIdStep {
 
 
     /**
-     * Hides the loader first, then advances with setIntValues only when there is no error and the
+     * Hides the loader first, then advances with proceed only when there is no error and the
      * server answered true. Otherwise the user stays on the step.
      */
     private ResultCallback<Boolean> titleCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean isResolved, ErrorInfo error) {
-            getFileList.this.setImageRotateBitmapResetBase.hideLoading();
-            if (getFileList.this.setImageRotateBitmapResetBase.isSuccessful(error) && isResolved.booleanValue()) {
-                getFileList.this.setIntValues();
+            getFileList.this.activity.hideLoading();
+            if (getFileList.this.activity.handleResponse(error) && isResolved.booleanValue()) {
+                getFileList.this.proceed();
             }
         }
     };
@@ -26,54 +26,54 @@ public class getFileList extends getUnrealizedLoss implements UserIdStep {
     private ResultCallback<Boolean> indexCallback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean isResolved, ErrorInfo error) {
-            getFileList.this.setImageRotateBitmapResetBase.hideLoading();
-            if (getFileList.this.setImageRotateBitmapResetBase.isSuccessful(error) && isResolved.booleanValue()) {
-                getFileList.this.setIntValues();
+            getFileList.this.activity.hideLoading();
+            if (getFileList.this.activity.handleResponse(error) && isResolved.booleanValue()) {
+                getFileList.this.proceed();
             }
         }
     };
 
-    public getFileList(app.BaseActivity viewManager, validateComplaintProduct bundleProvider, TypeAdapters261 navigator) {
+    public getFileList(app.BaseActivity viewManager, validateComplaintProduct bundleProvider, StepContainer navigator) {
         super(viewManager, bundleProvider, navigator);
     }
 
     @Override
-    public void setEvaluator() {
+    public void submitStep() {
         setDynamicFormIndex();
     }
 
     private void setDynamicFormIndex() {
         // Paired with hideLoading in indexCallback.
-        viewManager.showLoading();
-        questionService.validateIndex(this.questionModel, this.indexCallback);
+        activity.showLoading();
+        registrationService.validateIndex(this.model, this.indexCallback);
     }
 
     @Override
     public List<String> getStepIcons() {
-        return Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_forgotuserID));
+        return Arrays.asList(this.activity.getStringArray(enbd.mobilebanking.R.array.step_control_icons_forgotuserID));
     }
 
     @Override
     public List<String> getStepTitles() {
-        return Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_forgotuserID));
+        return Arrays.asList(this.activity.getStringArray(enbd.mobilebanking.R.array.step_control_titles_forgotuserID));
     }
 
     @Override
-    public boolean setObjectValues() {
+    public boolean canGoBack() {
         // Steps 1 and 3 return false; every other step returns true.
-        return !(setPopoverArrowRightDrawable() == 3 || setPopoverArrowRightDrawable() == 1);
+        return !(getCurrentStep() == 3 || getCurrentStep() == 1);
     }
 
     @Override
-    public void getPropertyName() {
+    public void onNextClicked() {
         // Step 3 validates titles with the server instead of advancing. Step 4 finishes the flow.
         // Any other step uses the default.
-        int setPopoverArrowRightDrawable = setPopoverArrowRightDrawable();
+        int setPopoverArrowRightDrawable = getCurrentStep();
         if (setPopoverArrowRightDrawable != 3) {
             if (setPopoverArrowRightDrawable != 4) {
-                super.getPropertyName();
+                super.onNextClicked();
             } else {
-                viewManager.finishFlow();
+                navigator.finish();
             }
         } else {
             setEnabled();
@@ -81,22 +81,22 @@ public class getFileList extends getUnrealizedLoss implements UserIdStep {
     }
 
     private void setEnabled() {
-        viewManager.showLoading();
-        questionService.validateTitles(this.questionModel, this.titleCallback);
+        activity.showLoading();
+        registrationService.validateTitles(this.model, this.titleCallback);
     }
 
     @Override
-    public setOnItemClickListener createItem(setTranscriptMode openInterfaceEvaluationViewHelper, Map<String, Object> map) {
+    public FormField createField(app.DynamicForm openInterfaceEvaluationViewHelper, Map<String, Object> map) {
         // The map must contain "Key"; a missing key throws NullPointerException.
         String obj = map.get("Key").toString();
         if ("intialAnswerOne".equalsIgnoreCase(obj)) {
             // The two answer keys are prefilled from questionList indices 0 and 1, so the list
             // needs at least two entries.
-            return openInterfaceEvaluationViewHelper.createInputItem(this.questionModel.questionList.get(0).value, obj, 0, ((validateDayOfTheMonth.InputTypes) null).getDynamicFormIndex);
+            return openInterfaceEvaluationViewHelper.createInputField(this.model.questionList.get(0).value, obj, 0, app.FieldRules.Types.ALPHA_NUMERIC);
         }
         if ("intialAnswerTwo".equalsIgnoreCase(obj)) {
-            return openInterfaceEvaluationViewHelper.createInputItem(this.questionModel.questionList.get(1).value, obj, 0, ((validateDayOfTheMonth.InputTypes) null).getDynamicFormIndex);
+            return openInterfaceEvaluationViewHelper.createInputField(this.model.questionList.get(1).value, obj, 0, app.FieldRules.Types.ALPHA_NUMERIC);
         }
-        return super.createItem(openInterfaceEvaluationViewHelper, map);
+        return super.createField(openInterfaceEvaluationViewHelper, map);
     }
 }
