@@ -35,6 +35,8 @@ public class getFileList extends StepFormController implements UserIdStep {
 
     public getFileList(app.BaseActivity viewManager, validateComplaintProduct bundleProvider, StepContainer navigator) {
         super(viewManager, bundleProvider, navigator);
+        // Step 4, the last, finishes the flow.
+        setStepCount(4);
     }
 
     @Override

@@ -35,6 +35,14 @@ public class DcrStepFlowTest {
         }
 
         @Override
+        public void showLoading() {
+        }
+
+        @Override
+        public void hideLoading() {
+        }
+
+        @Override
         public boolean handleResponse(ErrorInfo error) {
             return error == null;
         }
@@ -100,5 +108,25 @@ public class DcrStepFlowTest {
         assertEquals(4, flow.getCurrentStep());
         assertEquals("sara77", request.newUserId);
         assertTrue(server.decodedBody(), server.decodedBody().contains("code=getuserid"));
+    }
+
+    @Test
+    public void forgotUserIdSendsTheAnswersAndGetsTheUserId() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"USERID\":\"sara77\"}}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        request.intialAnswerOne = "Cairo";
+        request.intialAnswerTwo = "Blue";
+
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        waitForStep(flow, 4);
+
+        assertEquals(4, flow.getCurrentStep());
+        assertEquals("sara77", request.newUserId);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityanswers"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("answertext1=Cairo"));
     }
 }
