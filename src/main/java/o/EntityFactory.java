@@ -121,7 +121,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * This and the other code lookups below always return null, whatever code is passed.
 	 */
 	@Override
-	public Class<? extends setStyle> getIdentityClassForCode(String code) {
+	public Class<? extends Beneficiary> getIdentityClassForCode(String code) {
 
 		return null;
 	}
@@ -136,7 +136,7 @@ public class EntityFactory extends ConstructorConstructor10 {
 	 * Unlike createEntity, these constructors take the view provider first and the data provider
 	 * second. Keep that order when adding a branch.
 	 */
-	public CaptchaAuthForm createPhotoEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, TypeAdapters261 bundleValidator) {
+	public StepFormController createPhotoEntity(Class c, validateComplaintProduct dataProvider, app.BaseActivity viewProvider, StepContainer bundleValidator) {
 		if (c == getFileList.class) {
 			return new getFileList(viewProvider, dataProvider, bundleValidator);
 		}
@@ -146,8 +146,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 		else if (c == getPrice.class) {
 			return new getPrice(viewProvider, dataProvider, bundleValidator);
 		}
-		else if (c == getAccruedInterest.class) {
-			return new getAccruedInterest(viewProvider, dataProvider, bundleValidator);
+		else if (c == RegistrationStep.class) {
+			return new RegistrationStep(viewProvider, dataProvider, bundleValidator);
 		}
 
 		return null;
