@@ -8,7 +8,7 @@ public class getFileList extends StepFormController implements UserIdStep {
 
 
     /**
-     * Hides the loader first, then advances with proceed only when there is no error and the
+     * Hides the loader first, then advances with goToNextStep only when there is no error and the
      * server answered true. Otherwise the user stays on the step.
      */
     private ResultCallback<Boolean> titleCallback = new ResultCallback<Boolean>() {
@@ -16,7 +16,7 @@ public class getFileList extends StepFormController implements UserIdStep {
         public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.activity.hideLoading();
             if (getFileList.this.activity.handleResponse(error) && isResolved.booleanValue()) {
-                getFileList.this.proceed();
+                getFileList.this.goToNextStep();
             }
         }
     };
@@ -28,7 +28,7 @@ public class getFileList extends StepFormController implements UserIdStep {
         public void onResult(Boolean isResolved, ErrorInfo error) {
             getFileList.this.activity.hideLoading();
             if (getFileList.this.activity.handleResponse(error) && isResolved.booleanValue()) {
-                getFileList.this.proceed();
+                getFileList.this.goToNextStep();
             }
         }
     };
@@ -39,8 +39,9 @@ public class getFileList extends StepFormController implements UserIdStep {
         setStepCount(4);
     }
 
+    /** Moving on from a step first loads the customer's questions (step 3 asks their answers). */
     @Override
-    public void submitStep() {
+    public void proceed() {
         setDynamicFormIndex();
     }
 

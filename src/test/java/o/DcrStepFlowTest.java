@@ -111,22 +111,21 @@ public class DcrStepFlowTest {
     }
 
     @Test
-    public void forgotUserIdSendsTheAnswersAndGetsTheUserId() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"USERID\":\"sara77\"}}");
+    public void forgotUserIdLoadsTheCustomersQuestionsBeforeMovingOn() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},"
+                + "{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"}]}");
+        MenuConfigLoader.init(null);
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        request.intialAnswerOne = "Cairo";
-        request.intialAnswerTwo = "Blue";
 
         flow.onNextClicked();
-        flow.onNextClicked();
-        flow.onNextClicked();
-        waitForStep(flow, 4);
+        waitForStep(flow, 2);
 
-        assertEquals(4, flow.getCurrentStep());
-        assertEquals("sara77", request.newUserId);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityanswers"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("answertext1=Cairo"));
+        assertEquals(2, flow.getCurrentStep());
+        assertEquals(2, request.questionList.size());
+        assertEquals("Q2", request.questionList.get(1).code);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityquestions"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FUID"));
     }
 }
