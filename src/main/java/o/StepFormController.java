@@ -21,29 +21,45 @@ public abstract class StepFormController implements validateSupplementaryPasspor
     private boolean dynamicFormShown;
 
     public StepFormController(app.FormViewModel viewModel, FormCache cache, StepContainer stepContainer) {
-        this.model = (app.RegistrationModel) viewModel;
-        this.cache = cache;
-        this.navigator = stepContainer;
-        this.activity = stepContainer.getActivity();
-        this.registrationService = stepContainer.getRegistrationService();
+        this(stepContainer.getHostActivity(), viewModel, cache, stepContainer);
     }
 
     /** The shape the menu's factories build a flow in: the screen's activity, the screen and the container holding the flow's model and forms. */
     public StepFormController(app.BaseActivity activity, validateComplaintProduct screen, StepContainer stepContainer) {
-        this(stepContainer.getModel(), stepContainer.getFormCache(), stepContainer);
+        this(activity, stepContainer.getModel(), stepContainer.getFormCache(), stepContainer);
     }
 
-    public abstract String[] getHeaderTexts();
+    private StepFormController(app.BaseActivity activity, app.FormViewModel viewModel, FormCache cache, StepContainer stepContainer) {
+        this.model = (app.RegistrationModel) viewModel;
+        this.cache = cache;
+        this.navigator = stepContainer;
+        this.activity = activity;
+        this.registrationService = stepContainer.getRegistrationService();
+    }
+
+    /** The header's title and subtitle; a flow without its own shows none. */
+    public String[] getHeaderTexts() {
+        return new String[]{"", ""};
+    }
 
     public abstract boolean canGoBack();
 
-    public abstract boolean isConfirmationStep();
+    /** Whether the current step confirms what the earlier ones entered; a flow without one has none. */
+    public boolean isConfirmationStep() {
+        return false;
+    }
 
     public void onStepCompleted() {
         goToNextStep();
     }
 
-    public abstract void onPostResult(Boolean response, ErrorInfo serviceException);
+    /** The answer of the step's server check: the flow moves on when it passed. */
+    public void onPostResult(Boolean response, ErrorInfo serviceException) {
+        activity.hideProgress();
+        if (activity.handleResponse(serviceException) && response) {
+            goToNextStep();
+        }
+    }
 
     public void setFieldValue() {
         goToNextStep();
