@@ -32,7 +32,7 @@ public class AccountReference extends JavaVersion implements NamedItem {
     @SerializedName("CIFID")
     public String cifID;
     @SerializedName("DEAL_DETAILS")
-    public List<DealDetail> dealDetails;
+    public List<DepositDetails> dealDetails;
 
     @Override
     public String getName() {
@@ -54,7 +54,7 @@ public class AccountReference extends JavaVersion implements NamedItem {
         this.accountName = in.readString();
         this.cifID = in.readString();
         this.dealDetails = new ArrayList();
-        in.readTypedList(this.dealDetails, DealDetail.CREATOR);
+        in.readTypedList(this.dealDetails, DepositDetails.CREATOR);
     }
 
     @Override

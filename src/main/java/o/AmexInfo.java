@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 @ConstructorConstructor(R = "AMEX")
 public class AmexInfo
-  extends getUSDateTimeFormat
+  extends app.CardBillBeneficiary
 {
   public static final Parcelable.Creator<AmexInfo> CREATOR = new Parcelable.Creator()
   {
@@ -56,7 +56,7 @@ public class AmexInfo
     }
     ErrorInfo result = error;
     if (error == null) {
-      result = new setInternalConnectionCallback(15, com.mobilebanking.base.R.string.ENBD_EC6000031).Rarray(value);
+      result = new setInternalConnectionCallback(15, com.mobilebanking.base.R.string.ENBD_EC6000031).validate(value);
     }
     return result;
   }
@@ -64,6 +64,6 @@ public class AmexInfo
   @Override
   public ErrorInfo validatePayAmount(String value)
   {
-    return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(50.0D, com.mobilebanking.base.R.string.ENBD_EC5004004).Rattr(value);
+    return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(50.0D, com.mobilebanking.base.R.string.ENBD_EC5004004).validate(value);
   }
 }
