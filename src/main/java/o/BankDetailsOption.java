@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Parcels its own extraDetails after the OptionItem fields; options is not parcelled.
  */
-public class BankDetailsOption extends OptionItem implements Parcelable {
+public class BankDetailsOption extends LookupItem implements Parcelable {
     public static final Parcelable.Creator<BankDetailsOption> CREATOR = new Parcelable.Creator() {
         @Override
         public BankDetailsOption createFromParcel(android.os.Parcel parcel) {
@@ -30,7 +30,7 @@ public class BankDetailsOption extends OptionItem implements Parcelable {
         }
     };
     @SerializedName("BANKLIST")
-    public List<OptionItem> options;
+    public List<LookupItem> options;
     /**
      * Gson fills this from BANK_ADDRESS or either alternate key. Each alternate is matched as one
      * literal key name, commas included.
