@@ -8,7 +8,7 @@ import com.mobilebanking.base.R;
 /**
  * Bill payee for the DEWA flow. Bill payment is always allowed.
  */
-@FlowType("DEWA")
+@ServiceCode(code = "DEWA")
 public class DewaBillPayee extends BaseBillPayee {
     public String billAmount;
 
@@ -20,7 +20,7 @@ public class DewaBillPayee extends BaseBillPayee {
     public ErrorInfo validateName(String value) {
         // The session's bank code, compared ignoring case, picks the error message. The session
         // and its bank code must be non-null.
-        int stringResource = ApiCaller.getSession().getBankCode().equalsIgnoreCase(
+        int stringResource = ConstructorConstructor8.getSession().getBankCode().equalsIgnoreCase(
                 "EIB") ? R.string.EIB_EC2004001 : R.string.EC2001002;
         return new MediaBrowserCompatCustomActionResultReceiver().check(value, stringResource);
     }
