@@ -29,9 +29,9 @@ public interface AnimationHost
 	
 	TaggedValue getArray(String key);
 	/**
-	 * Reading a Snapshot can fail with CodedException2, as can writing one through setAttr.
+	 * Reading a Snapshot can fail with CodedException, as can writing one through setAttr.
 	 */
-	Snapshot getArray() throws CodedException2;
+	Snapshot getArray() throws CodedException;
 	void setArray(boolean key);
 	void setArray(TaggedValue key);
 	
@@ -43,7 +43,7 @@ public interface AnimationHost
 	 */
 	void setAttr(TaggedValue key);
 	void setAttr(boolean key);
-	void setAttr(Snapshot attr) throws CodedException2;
+	void setAttr(Snapshot attr) throws CodedException;
 	
 	Delegate getBool();
 	TaggedValue[] getBool(String key);

@@ -24,6 +24,16 @@ public class CodedException extends app.ChainedIOException
 	}
 
 	/**
+	 * Creates new <code>CodedException</code> with the message only; its code stays 0.
+	 *
+	 * @param detailMessage the detail message of this exception.
+	 */
+	public CodedException(String detailMessage)
+	{
+		super(detailMessage);
+	}
+
+	/**
 	 * Returns the code of this exception.
 	 *
 	 * @return The code

@@ -252,7 +252,7 @@ public class UrlUtils {
      *
      * 编码后的 URI 值。
      */
-    public static String encodeAll(final String uri) throws CodedException2  {
+    public static String encodeAll(final String uri) throws CodedException  {
         // The overloads without a charset take their charset name from UriEncoding.setEvaluator().
         return encodeAll(uri, UriEncoding.setEvaluator());
     }
@@ -275,7 +275,7 @@ public class UrlUtils {
      *
      * 编码后的 URI 值。
      */
-    public static String encodeAll(final String uri, final String charsetName) throws CodedException2  {
+    public static String encodeAll(final String uri, final String charsetName) throws CodedException  {
         // NO_CHARS leaves no safe characters, so every byte is escaped.
         return encode(uri, NO_CHARS, charsetName);
     }
@@ -295,7 +295,7 @@ public class UrlUtils {
      *
      * 编码后的路径值。
      */
-    public static String encodePath(final String path) throws CodedException2  {
+    public static String encodePath(final String path) throws CodedException  {
         return encodePath(path, UriEncoding.setEvaluator());
     }
 
@@ -316,7 +316,7 @@ public class UrlUtils {
      *
      * 编码后的路径值。
      */
-    public static String encodePath(final String path, final String charsetName) throws CodedException2  {
+    public static String encodePath(final String path, final String charsetName) throws CodedException  {
         // Paths use UriEncoding.setDynamicFormIndex as their safe set.
         return encode(path, UriEncoding.setDynamicFormIndex, charsetName);
     }
@@ -336,7 +336,7 @@ public class UrlUtils {
      *
      * 编码后的查询值。
      */
-    public static String encodeQuery(final String query) throws CodedException2  {
+    public static String encodeQuery(final String query) throws CodedException  {
         return encodeQuery(query, UriEncoding.setEvaluator());
     }
 
@@ -356,7 +356,7 @@ public class UrlUtils {
      *
      * 编码后的查询值。
      */
-    public static String encodeQuery(final String query, final String charsetName) throws CodedException2  {
+    public static String encodeQuery(final String query, final String charsetName) throws CodedException  {
         // query must not be null. The string is split at the first '?' only, and later '?'
         // characters are encoded as part of the query.
         final int i = query.indexOf('?');
@@ -388,7 +388,7 @@ public class UrlUtils {
      *
      * 编码后的片段值。
      */
-    public static String encodeFragment(final String fragment) throws CodedException2  {
+    public static String encodeFragment(final String fragment) throws CodedException  {
         return encodeFragment(fragment, UriEncoding.setEvaluator());
     }
 
@@ -410,7 +410,7 @@ public class UrlUtils {
      *
      * 编码后的片段值。
      */
-    public static String encodeFragment(final String fragment, final String charsetName) throws CodedException2  {
+    public static String encodeFragment(final String fragment, final String charsetName) throws CodedException  {
         // Fragments use UriEncoding.setFieldValue as their safe set.
         return encode(fragment, UriEncoding.setFieldValue, charsetName);
     }
@@ -430,7 +430,7 @@ public class UrlUtils {
      *
      * 编码后的 userInfo 值。
      */
-    public static String encodeUserInfo(final String userInfo) throws CodedException2  {
+    public static String encodeUserInfo(final String userInfo) throws CodedException  {
         return encodeUserInfo(userInfo, UriEncoding.setEvaluator());
     }
 
@@ -452,7 +452,7 @@ public class UrlUtils {
      *
      * 编码后的 userInfo 值。
      */
-    public static String encodeUserInfo(final String userInfo, final String charsetName) throws CodedException2  {
+    public static String encodeUserInfo(final String userInfo, final String charsetName) throws CodedException  {
         // User info uses the same safe set as the part before '?' in encodeQuery.
         return encode(userInfo, UriEncoding.setEvaluator, charsetName);
     }
@@ -472,7 +472,7 @@ public class UrlUtils {
      *
      * 编码后的主机值。
      */
-    public static String encodeHost(final String host) throws CodedException2  {
+    public static String encodeHost(final String host) throws CodedException  {
         return encodeHost(host, UriEncoding.setEvaluator());
     }
 
@@ -493,7 +493,7 @@ public class UrlUtils {
      *
      * 编码后的主机值。
      */
-    public static String encodeHost(final String host, final String charsetName) throws CodedException2  {
+    public static String encodeHost(final String host, final String charsetName) throws CodedException  {
         // Hosts use UriEncoding.setNestedFieldValue as their safe set.
         return encode(host, UriEncoding.setNestedFieldValue, charsetName);
     }
@@ -513,7 +513,7 @@ public class UrlUtils {
      *
      * 编码的注册表名称值。
      */
-    public static String encodeRegName(final String registryName) throws CodedException2  {
+    public static String encodeRegName(final String registryName) throws CodedException  {
         return encodeRegName(registryName, UriEncoding.setEvaluator());
     }
 
@@ -535,7 +535,7 @@ public class UrlUtils {
      *
      * 编码的注册表名称值。
      */
-    public static String encodeRegName(final String registryName, final String charsetName) throws CodedException2  {
+    public static String encodeRegName(final String registryName, final String charsetName) throws CodedException  {
         return encode(registryName, UriEncoding.setObjectValues, charsetName);
     }
 
@@ -557,7 +557,7 @@ public class UrlUtils {
      *
      * 编码的 {@code s} 内容。
      */
-    public static String encode(final String s, final BitSet safe) throws CodedException2 {
+    public static String encode(final String s, final BitSet safe) throws CodedException {
         return encode(s, safe, UriEncoding.setEvaluator());
     }
 
@@ -584,7 +584,7 @@ public class UrlUtils {
      * 编码的 {@code s} 内容。
      */
     public static String encode(final String s, final BitSet safe, final String charsetName)
-        throws CodedException2 {
+        throws CodedException {
         // The string becomes bytes in the charset, and URLCodec escapes each byte not in safe as
         // uppercase hex. With NO_CHARS and UTF-8, "a b" becomes "%61%20%62".
         return setImageMatrix.getAsciiString(URLCodec.encodeUrl(safe, setImageMatrix.getBytes(s, charsetName)));
@@ -605,19 +605,19 @@ public class UrlUtils {
      *
      * {@code s} 的解码内容。
      *
-     * @throws CodedException2 if {@code  s}
+     * @throws CodedException if {@code  s}
      * contains invalid percent-escapes.
      *
      * 如果 {@code  s} 包含无效的百分比转义。
      */
-    public static String decode(final String s) throws CodedException2 {
+    public static String decode(final String s) throws CodedException {
         try {
             // URLCodec also turns '+' into a space. A malformed escape is rethrown as
-            // CodedException2 carrying only the message. The two-argument overload goes through
+            // CodedException carrying only the message. The two-argument overload goes through
             // EncodingHelper instead of URLCodec.
             return setImageMatrix.getString(URLCodec.decodeUrl(setImageMatrix.getAsciiBytes(s)), UriEncoding.setEvaluator());
         } catch (final DecoderException de) {
-            throw new CodedException2(de.getMessage());
+            throw new CodedException(de.getMessage());
         }
     }
 
@@ -639,7 +639,7 @@ public class UrlUtils {
      *
      * {@code s} 的解码内容。
      */
-    public static String decode(final String s, final String charsetName) throws CodedException2 {
+    public static String decode(final String s, final String charsetName) throws CodedException {
         // s must not be null because toCharArray is called on it.
         return EncodingHelper.decodeChars(s.toCharArray(), charsetName);
     }
@@ -659,7 +659,7 @@ public class UrlUtils {
          * 使用 URI 编码对字符进行编码。
          */
         public static char[] encodeChars(final String s, final BitSet safe, final String charsetName)
-            throws CodedException2 {
+            throws CodedException {
 
             return UriEncoding.encode(s, safe, charsetName);
         }
@@ -670,7 +670,7 @@ public class UrlUtils {
          * 解码使用 URI 编码的字符。
          */
         public static String decodeChars(final char[] chars, final String charsetName)
-            throws CodedException2 {
+            throws CodedException {
 
             return UriEncoding.decode(chars, charsetName);
         }
