@@ -54,12 +54,12 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      * applies per-country rules to a listed bank country, and EIB uses validateCountryList.
      * getBankType must not return null.
      */
-    public ErrorInfo validateCode(String text, PaymentData billPayData) {
-        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BeneficiaryPaymentData) && ((BeneficiaryPaymentData) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BeneficiaryPaymentData) billPayData).country.code)) {
+    public ErrorInfo validateCode(String text, Beneficiary billPayData) {
+        if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB") && (billPayData instanceof BankBeneficiary) && ((BankBeneficiary) billPayData).country != null && Arrays.asList(this.supportedCountries).contains(((BankBeneficiary) billPayData).country.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(text, com.mobilebanking.base.R.string.EC20000025);
         }
         if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("ENBD_RETAIL") && hasBankCountry(billPayData)) {
-            if (Arrays.asList(this.supportedCountries).contains(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+            if (Arrays.asList(this.supportedCountries).contains(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
                 return validateCountryFields(text, billPayData);
             }
         } else if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
@@ -74,22 +74,22 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      * and ENBD_EC30000034. IN and GB always need it. Any other country needs it only when
      * swiftCode is null.
      */
-    private ErrorInfo validateCountryFields(String city, PaymentData billPayData) {
-        if ("AU".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "CA".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "US".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
-            if (((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode == null || "".equalsIgnoreCase(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode)) {
+    private ErrorInfo validateCountryFields(String city, Beneficiary billPayData) {
+        if ("AU".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code) || "CA".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code) || "US".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
+            if (((BankBeneficiary) billPayData).bankSearchCriteria.routeCode == null || "".equalsIgnoreCase(((BankBeneficiary) billPayData).bankSearchCriteria.routeCode)) {
                 int errorCode = com.mobilebanking.base.R.string.ENBD_EC30000032;
-                if ("US".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+                if ("US".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
                     errorCode = com.mobilebanking.base.R.string.ENBD_EC30000034;
-                } else if ("CA".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+                } else if ("CA".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
                     errorCode = com.mobilebanking.base.R.string.ENBD_EC30000033;
                 }
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(city, errorCode);
             }
             return null;
-        } else if ("IN".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code) || "GB".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+        } else if ("IN".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code) || "GB".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000026);
         } else {
-            if (((BeneficiaryPaymentData) billPayData).bankSearchCriteria.swiftCode == null) {
+            if (((BankBeneficiary) billPayData).bankSearchCriteria.swiftCode == null) {
                 return new MediaBrowserCompatCustomActionResultReceiver().validate(city, com.mobilebanking.base.R.string.ENBD_EC30000028);
             }
             if (ConstructorConstructor8.getAppConfig().getBankType().equalsIgnoreCase("EIB") && hasBankCountry(billPayData)) {
@@ -104,12 +104,12 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
      * location with ENBD_EC30000034 only when the route code is empty, and passes otherwise.
      * Unlisted countries return null.
      */
-    private ErrorInfo validateCountryList(String[] country, PaymentData billPayData, String location) {
+    private ErrorInfo validateCountryList(String[] country, Beneficiary billPayData, String location) {
         List list = Arrays.asList(country);
-        if (list.contains(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
+        if (list.contains(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
             int errorCode = com.mobilebanking.base.R.string.EC20000025;
-            if ("US".equals(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry.code)) {
-                if (TextUtil.isEmpty(((BeneficiaryPaymentData) billPayData).bankSearchCriteria.routeCode)) {
+            if ("US".equals(((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry.code)) {
+                if (android.text.TextUtils.isEmpty(((BankBeneficiary) billPayData).bankSearchCriteria.routeCode)) {
                     errorCode = com.mobilebanking.base.R.string.ENBD_EC30000034;
                 } else {
                     return null;
@@ -121,10 +121,10 @@ public class BankAddressValidator extends BaseModel implements ResponseModel, Pa
     }
 
     /**
-     * True only for BeneficiaryPaymentData whose bankSearchCriteria and bankCountry are both
+     * True only for BankBeneficiary whose bankSearchCriteria and bankCountry are both
      * non-null. It guards the casts in the other methods.
      */
-    private boolean hasBankCountry(PaymentData billPayData) {
-        return (billPayData == null || !(billPayData instanceof BeneficiaryPaymentData) || ((BeneficiaryPaymentData) billPayData).bankSearchCriteria == null || ((BeneficiaryPaymentData) billPayData).bankSearchCriteria.bankCountry == null) ? false : true;
+    private boolean hasBankCountry(Beneficiary billPayData) {
+        return (billPayData == null || !(billPayData instanceof BankBeneficiary) || ((BankBeneficiary) billPayData).bankSearchCriteria == null || ((BankBeneficiary) billPayData).bankSearchCriteria.bankCountry == null) ? false : true;
     }
 }
