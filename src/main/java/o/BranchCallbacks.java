@@ -4,6 +4,8 @@ import android.location.Location;
 
 import java.util.ArrayList;
 
+import app.BranchLocation;
+
 /**
  * Search queries page through results; loadBranches always fixes the location type to "Branch"
  * with the flag set to true.
