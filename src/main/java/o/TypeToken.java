@@ -402,7 +402,7 @@ public class TypeToken extends getHoldAmount implements Parcelable {
                         }
                         context = context.getApplicationContext();
                     }
-                    guardState = TypeTokenSubmitCallback.computeGuardState(context,
+                    guardState = IntegrityState.collect(context,
                             contactNumber2 != null ? contactNumber2.length() : 0, 0, -2112131643);
                     Class cacheClass = (Class) isJsonPrimitive.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 15,
                             (char) (22370 - ExpandableListView.getPackedPositionChild(0L)),
