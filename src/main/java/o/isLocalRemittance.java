@@ -179,7 +179,7 @@ public class isLocalRemittance extends getHoldAmount {
      *
      * @return A map of key-value pairs
      */
-    private HashMap<String, String> buildParams() {
+    public HashMap<String, String> buildParams() {
         // cardType, nationality, primarySelectedCard and debitAccount must be non-null here, or
         // this throws NullPointerException.
         HashMap<String, String> params = new HashMap<>();
@@ -363,7 +363,7 @@ public class isLocalRemittance extends getHoldAmount {
             return error;
         }
         error = new MediaBrowserCompatConnectionCallbackStubApi21(10, 16,
-                R.string.ENBD_CI_EC0000030).checkLengthRange(mobile);
+                R.string.ENBD_CI_EC0000030).check(mobile);
         return error;
     }
 
