@@ -49,6 +49,8 @@ public class SecurityDetail extends ParcelableModel implements Parcelable {
     public String unRealizedPercentage;
     @SerializedName("SHARIA")
     public String sharia;
+    @SerializedName("CURRENCY")
+    public String currency;
 
     public SecurityDetail(Parcel parcel) {
         // Superclass state must come first. Every field below is read in exactly the order
