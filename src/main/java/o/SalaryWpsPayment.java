@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A salary payment sent under the SalaryWPS service code.
  */
-@ServiceCode(value = "SalaryWPS")
-public class SalaryWpsPayment extends BaseSalaryPayment {
+@ServiceCode(code = "SalaryWPS")
+public class SalaryWpsPayment extends SalaryPayee {
 
     @SerializedName("BENEFCODE")
     public String beneficiaryUniqueID;
