@@ -16,12 +16,13 @@ public class fillBuffer extends getHoldAmount {
     public boolean isMyAccountSelected = true;
     public extractBeginningInt beneficaryAccount;
     public extractBeginningInt ownAccount;
-    public getStatus rewardPointsSystemCode;
-    public getDealRefID voucherSystemCode;
+    public RewardInfo rewardPointsSystemCode;
+    public PartnerVoucher voucherSystemCode;
     public LookupItem partner;
     public String narration;
     public String quantity;
     public String successMessage;
+    public String pointsToTransfer;
 
     public String getBeneficiaryAccount() {
         // ownAccount wins when set, else beneficaryAccount is used, so at least one of them must
@@ -55,7 +56,7 @@ public class fillBuffer extends getHoldAmount {
             public void handleResponse(JSONObject response, ErrorInfo information) {
                 if (response != null) {
                     try {
-                        fillBuffer.this.rewardPointsSystemCode = setRowHeight.getInstance().Gson.fromJson(response.toString(), getStatus.class);
+                        fillBuffer.this.rewardPointsSystemCode = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), RewardInfo.class);
                     } catch (Exception e) {
                         notify.logError(e);
                     }
@@ -68,7 +69,7 @@ public class fillBuffer extends getHoldAmount {
         ConstructorConstructor8.getRequestService().setPopoverArrowDownDrawable(getPointsParams(), responseHandler);
     }
 
-    public void fetchStatement(removeInternal period, final String requestType, final ResultCallback<ArrayList<findByObject>> callback) {
+    public void fetchStatement(TransactionFilter period, final String requestType, final ResultCallback<ArrayList<findByObject>> callback) {
         ResultCallback responseHandler = new ResultCallback() {
             @Override
             public void onResult(Object obj, ErrorInfo information) {
@@ -80,8 +81,8 @@ public class fillBuffer extends getHoldAmount {
                 if (response != null) {
                     try {
                         // A requestType of "statement", in any case, parses elements with
-                        // secondaryHash. Any other value parses them with rotateLeft.
-                        arrayList = "statement".equalsIgnoreCase(requestType) ? isValidVersion.parseTypedList(response, findByObject.class, secondaryHash.class) : isValidVersion.parseTypedList(response, findByObject.class, rotateLeft.class);
+                        // findByEntry. Any other value parses them with VoucherRedemptionRequest.
+                        arrayList = "statement".equalsIgnoreCase(requestType) ? isValidVersion.parseTypedList(response, findByObject.class, findByEntry.class) : isValidVersion.parseTypedList(response, findByObject.class, VoucherRedemptionRequest.class);
                     } catch (Exception e) {
                         notify.logError(e);
                     }
@@ -106,7 +107,6 @@ public class fillBuffer extends getHoldAmount {
         ConstructorConstructor8.getRequestService().setTextTypeFace(hashMap, responseHandler);
     }
 
-    @Override
     public void fetchPaymentModes(final ResultCallback<ArrayList<validateModeOfPayment>> callback) {
         ResultCallback responseHandler = new ResultCallback() {
             @Override
@@ -141,13 +141,12 @@ public class fillBuffer extends getHoldAmount {
         }
     }
 
-    public void fetchVouchers(ResultCallback<ArrayList<getDealRefID>> callback) {
+    public void fetchVouchers(ResultCallback<ArrayList<PartnerVoucher>> callback) {
         // Shares its endpoint with fetchPaymentModes. The syscode "vouchers" in the parameters
         // tells the two requests apart.
-        ConstructorConstructor8.getRequestService().setSelectorColor(getVouchersParams(), isValidVersion.listCallback(callback, getDealRefID.class));
+        ConstructorConstructor8.getRequestService().setSelectorColor(getVouchersParams(), isValidVersion.listCallback(callback, PartnerVoucher.class));
     }
 
-    @Override
     public HashMap<String, String> getPaymentModesParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
@@ -176,7 +175,7 @@ public class fillBuffer extends getHoldAmount {
 
     // Without a selected voucher the request is a points transfer, otherwise a redemption.
     @Override
-    public HashMap<String, String> getSubmitParams() {
+    public HashMap<String, String> buildRequestParams() {
         extractBeginningInt obj;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
@@ -203,7 +202,7 @@ public class fillBuffer extends getHoldAmount {
     }
 
     @Override
-    public boolean parseSubmitResponse(JSONObject response) {
+    public boolean parseResponse(JSONObject response) {
         if (response != null) {
             try {
                 // A missing RESULT or DESC key throws and returns false. RESULT values other than

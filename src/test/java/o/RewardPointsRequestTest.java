@@ -1,0 +1,65 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The reward points request sends a points transfer to the own account through the request's
+ * submit path and keeps the service's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RewardPointsRequestTest {
+    private TestBankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\",\"DESC\":\"Points sent\"}}");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void pointsTransferIsSentAndItsMessageKept() throws Exception {
+        fillBuffer request = new fillBuffer();
+        request.debitAccount = new Account();
+        request.debitAccount.productId = "D1";
+        request.ownAccount = new extractBeginningInt();
+        request.ownAccount.productId = "O2";
+        request.pointsToTransfer = "500";
+        assertEquals(com.mobilebanking.base.R.string.EIB_EC8000011,
+                request.validatePointsToTransfer("0").getCode());
+
+        final Object[] result = new Object[1];
+        request.fetchAuthParams(new ResponseCallback<Boolean>() {
+            @Override
+            public void onResponse(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals("Points sent", request.successMessage);
+        String body = server.decodedBody();
+        assertTrue(body, body.contains("service_code=RewardPoints"));
+        assertTrue(body, body.contains("requesttype=transfer") && body.contains("points=500"));
+        assertTrue(body, body.contains("benfproductid=O2"));
+    }
+}
