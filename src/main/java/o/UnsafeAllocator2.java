@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 @ConstructorConstructor(codes = "FEWA")
-public class UnsafeAllocator2 extends BaseParcelableModel {
+public class UnsafeAllocator2 extends app.UtilityBeneficiary {
 
     public static final Parcelable.Creator<UnsafeAllocator2> CREATOR = new Parcelable.Creator<UnsafeAllocator2>() {
         public UnsafeAllocator2 createFromParcel(Parcel parcel) {

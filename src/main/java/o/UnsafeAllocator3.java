@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * class.
  */
 @ConstructorConstructor(codes = "PALMUtilities")
-public class UnsafeAllocator3 extends BaseParcelableModel {
+public class UnsafeAllocator3 extends app.UtilityBeneficiary {
 
     public static final Parcelable.Creator<UnsafeAllocator3> CREATOR = new Parcelable.Creator<UnsafeAllocator3>() {
         public UnsafeAllocator3 createFromParcel(Parcel parcel) {
