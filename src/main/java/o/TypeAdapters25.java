@@ -30,7 +30,7 @@ import org.json.JSONObject;
 @ConstructorConstructor(serviceCode = "MainMenu")
 public class TypeAdapters25 extends BaseModel {
     public LookupItem service;
-    public List<setNumRows> personalisedList;
+    public List<TypeAdapters25> personalisedList;
     @SerializedName(value = "SORTORDER")
     public String sortORDER;
     public String category;
@@ -379,7 +379,7 @@ public class TypeAdapters25 extends BaseModel {
                                 error = thrown;
                                 break check;
                             }
-                            table = AppBarLayoutBaseBehavior.Transform.apply(seed, 0, keyObject, 531529522);
+                            table = StateLoader.load(seed, 0, keyObject, 531529522);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             Class holder = (Class) isJsonPrimitive.loadClass((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 9,

@@ -1,0 +1,57 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The main menu model asks the MainMenu service for its list and reads each entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MainMenuListTest {
+    private TestBankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"MENUNAME\":\"Payments\",\"MENUID\":\"7\",\"SORTORDER\":\"2\"}]}");
+        MenuConfigLoader.init(null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void menuListIsFetchedAndRead() throws Exception {
+        final Object[] result = new Object[1];
+        final boolean[] done = new boolean[1];
+        TypeAdapters25.getInstance().fetchList((list, error) -> {
+            result[0] = list;
+            done[0] = true;
+        });
+        for (int i = 0; i < 200 && !done[0]; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        @SuppressWarnings("unchecked")
+        ArrayList<TypeAdapters25> menus = (ArrayList<TypeAdapters25>) result[0];
+        assertEquals(1, menus.size());
+        assertEquals("Payments", menus.get(0).menuName);
+        assertEquals("7", menus.get(0).menuId);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("MainMenu"));
+    }
+}
