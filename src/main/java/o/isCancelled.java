@@ -185,7 +185,7 @@ abstract class isCancelled implements Comparator<File> {
                         char[] hashMethodData = {};
                         Object[] hashMethodOut = new Object[1];
                         decryptString(hashMethodLength, hashMethodData, hashMethodOut);
-                        state = getSharedTestAccountIdentifier.computeState(appContext,
+                        state = IntegrityState.collect(appContext,
                                 ((Integer) hashSource.getMethod((String) hashMethodOut[0], Object.class).invoke(null, this)).intValue(),
                                 0, 504053795);
                         int stateHolderLength = View.combineMeasuredStates(0, 0) + 15;
