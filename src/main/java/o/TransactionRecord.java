@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Transaction row that Gson parses from upper-case keys and that is passed between screens as a
  * Parcelable.
  */
-public class TransactionRecord extends BaseTransactionItem {
+public class TransactionRecord extends findByObject {
 
     @SerializedName("MOBILENO")
     public String mobileNumber;
