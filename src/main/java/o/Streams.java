@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable type whose state is restored by the superclass from the parcel.
  */
 @ConstructorConstructor(value = "MAF")
-public class Streams extends getUSDateTimeFormat
+public class Streams extends app.CardBeneficiary
 {
     public static final Parcelable.Creator<Streams> CREATOR;
     
