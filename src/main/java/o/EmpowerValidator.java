@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Validator registered under the EMPOWER key; the rules change with the configured bank code.
  */
-@ValidatorType(key = "EMPOWER")
-public class EmpowerValidator extends BaseValidator {
+@ConstructorConstructor(value = "EMPOWER")
+public class EmpowerValidator extends app.UtilityBeneficiary {
     public static final Parcelable.Creator<EmpowerValidator> CREATOR = new Parcelable.Creator<EmpowerValidator>() {
         public EmpowerValidator[] createArray(int i) {
             return new EmpowerValidator[i];
@@ -27,7 +27,7 @@ public class EmpowerValidator extends BaseValidator {
     @Override // o.BaseValidator
     public ErrorInfo validateName(String str) {
         // The bank code match ignores case; only ENBD_RETAIL gets the required-name check.
-        if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             return new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC2004001);
         }
         return super.validateName(str);
@@ -35,7 +35,7 @@ public class EmpowerValidator extends BaseValidator {
 
     @Override // o.BaseValidator
     public ErrorInfo validateContractAccountNumber(String str) {
-        if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             // The required check runs first, so an empty value reports that error and not the
             // length one.
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EI_EC1002001);

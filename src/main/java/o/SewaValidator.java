@@ -1,10 +1,12 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@ValidatorType(key = "SEWA")
-public class SewaValidator extends BaseValidator {
+@ConstructorConstructor(value = "SEWA")
+public class SewaValidator extends app.UtilityBeneficiary {
     public static final Parcelable.Creator<SewaValidator> CREATOR = new Parcelable.Creator<SewaValidator>() {
         public SewaValidator[] createArray(int i) {
             return new SewaValidator[i];
@@ -21,10 +23,13 @@ public class SewaValidator extends BaseValidator {
         }
     };
 
+    @SerializedName("BALANCE")
+    public String outStandingBalance;
+
     @Override // o.BaseValidator
     public ErrorInfo validateContractAccountNumber(String str) {
         // This match is case-sensitive, unlike the equalsIgnoreCase checks elsewhere.
-        if ("EIB".equals(BankConfig.getInstance().getBankCode())) {
+        if ("EIB".equals(ConstructorConstructor8.getAppConfig().getBankCode())) {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.ENBD_EC3000001);
             if (result != null) {
                 return result;
@@ -42,7 +47,7 @@ public class SewaValidator extends BaseValidator {
         // outStandingBalance must parse as a number. A null value throws NullPointerException, and
         // other text throws NumberFormatException. Zero or negative counts as nothing outstanding.
         if (Double.parseDouble(outStandingBalance) <= 0.0d) {
-            if (BankConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+            if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
                 // ENBD_RETAIL accepts amounts from 10 to 10000; other banks only have a minimum of
                 // 10.
                 return new onProgressUpdate(10.0d, 10000.0d, com.mobilebanking.base.R.string.ENBD_EC9000002).validate(str);

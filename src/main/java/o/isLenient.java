@@ -61,8 +61,8 @@ public class isLenient extends UserSession {
         // place of the five others.
         if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSession().setOnFocusChangeListener())) {
             suggestionsMap.put("SLK ", first.class.getAnnotation(ConstructorConstructor.class).value());
-            suggestionsMap.put("EPW", UnsafeAllocator.class.getAnnotation(ConstructorConstructor.class).value());
-            suggestionsMap.put("SWA", UnsafeAllocator1.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("EPW", EmpowerValidator.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("SWA", SewaValidator.class.getAnnotation(ConstructorConstructor.class).value());
             suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(ConstructorConstructor.class).codes());
             suggestionsMap.put("DWA", LinkedHashTreeMapLinkedTreeMapIterator.class.getAnnotation(ConstructorConstructor.class).value());
         }else{
