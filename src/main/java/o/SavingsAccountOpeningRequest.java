@@ -10,7 +10,7 @@ import java.util.HashMap;
  * getAnnotation returns null and getServiceCode throws NullPointerException.
  */
 @ServiceCode(value = "SavingsAccountOpening")
-public class SavingsAccountOpeningRequest extends getHoldAmount {
+public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
     public String checkOperationRequestType;
     public String currency;
     public String skywardsNumber;
@@ -76,8 +76,8 @@ public class SavingsAccountOpeningRequest extends getHoldAmount {
      * @return the hash map
      */
     @Override
-    protected HashMap<String, String> buildCommonParams() {
-        HashMap<String, String> params = super.buildCommonParams();
+    protected HashMap<String, String> getBasicParams() {
+        HashMap<String, String> params = super.getBasicParams();
         // put replaces any requesttype the base map already holds.
         params.put("requesttype", "savings");
         return params;
@@ -89,8 +89,8 @@ public class SavingsAccountOpeningRequest extends getHoldAmount {
      * @return the hash map
      */
     @Override
-    public HashMap<String, String> buildListingParams() {
-        HashMap<String, String> params = super.buildListingParams();
+    public HashMap<String, String> getSearchParams() {
+        HashMap<String, String> params = super.getSearchParams();
         params.put("requesttype", "listing");
         return params;
     }
@@ -101,19 +101,19 @@ public class SavingsAccountOpeningRequest extends getHoldAmount {
      * @return the hash map
      */
     @Override
-    public HashMap<String, String> buildAccountParams() {
-        HashMap<String, String> params = super.buildAccountParams();
+    public HashMap<String, String> getAccountParams() {
+        HashMap<String, String> params = super.getAccountParams();
         // Bank codes are compared ignoring case, and for any one code at most one of these blocks
         // runs.
-        if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("EIB")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             params.put("requesttype", "account");
-            // For EIB, debitAccount must be a ProductAccount or this throws ClassCastException.
-            params.put("prodcode", ((ProductAccount) this.debitAccount).productType.code);
+            // For EIB, debitAccount and its productType must be set.
+            params.put("prodcode", this.debitAccount.productType.code);
             params.put("currency", this.accountCurrency.currency);
             // HashMap takes null values, so an unset skywardsNumber is sent as a null entry.
             params.put("skywardnumber", this.skywardsNumber);
         }
-        if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             params.put("amount", this.amount);
             params.put("accproductid", this.debitAccount.productId);
         }
@@ -126,18 +126,18 @@ public class SavingsAccountOpeningRequest extends getHoldAmount {
      * @return transfer params map
      */
     @Override
-    public HashMap<String, String> buildTransferParams() {
-        HashMap<String, String> params = super.buildTransferParams();
-        if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> params = super.getTransferParams();
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_RETAIL")) {
             params.put("benfproductid", this.residenceSystemCode.productId);
             params.put("accproductid", this.selectedAccount.productId);
         }
-        if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("EIB")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("EIB")) {
             // Replaces the base requesttype with checkOperationRequestType, which may be null if
             // never set.
             params.put("requesttype", this.checkOperationRequestType);
         }
-        if (AppConfig.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+        if (ConstructorConstructor8.getAppConfig().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
             // ENBD_EYGPT uses the key benefproductid and sends only the selected account's product
             // id.
             params.put("benefproductid", this.selectedAccount.productId);
@@ -171,7 +171,7 @@ public class SavingsAccountOpeningRequest extends getHoldAmount {
      * @param recipient the residence system code
      * @return the validation result
      */
-    public ErrorInfo validateResidenceSystemCode(ResidenceSystemCode recipient) {
+    public ErrorInfo validateResidenceSystemCode(LookupItem recipient) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkSelection(recipient, com.mobilebanking.base.R.string.EIB_EC7000010);
     }
 

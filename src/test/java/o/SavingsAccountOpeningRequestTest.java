@@ -1,0 +1,52 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The savings account opening request lists the accounts it can open from, through the account
+ * opening base, as a listing under its own service code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SavingsAccountOpeningRequestTest {
+    private TestBankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new TestBankServer("{\"DATA\":[]}");
+        MenuConfigLoader.init(null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void accountsAreListedUnderTheSavingsCode() throws Exception {
+        final Object[] result = new Object[1];
+        new SavingsAccountOpeningRequest().fetchDelegates((accounts, error) -> result[0] = accounts);
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, ((ArrayList<?>) result[0]).size());
+        String body = server.decodedBody();
+        assertTrue(body, body.contains("service_code=SavingsAccountOpening"));
+        assertTrue(body, body.contains("requesttype=listing"));
+    }
+}
