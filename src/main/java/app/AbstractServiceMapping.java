@@ -281,7 +281,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTWesternUnionBeneficiary".equalsIgnoreCase(daklass))
 			return WesternUnionBeneficiary.class;
 		if ("FTWesternUnionTransfer".equalsIgnoreCase(daklass)) 
-			return WesternUnionTransfer.class;
+			return o.MoneyTransferRequest.class;
 
 		if ("FTMePayBeneficiary".equalsIgnoreCase(daklass))
 			return MePayBeneficiary.class;

@@ -23,11 +23,11 @@ public class MoneyTransferRequest extends getHoldAmount
     }
 
     @Override
-    public HashMap<String, String> getFormParams()
+    public HashMap<String, String> buildRequestParams()
     {
         // requesttype is set after the base map is built, so it replaces any value the base class
         // put there.
-        HashMap<String, String> hashmap = super.getFormParams();
+        HashMap<String, String> hashmap = super.buildRequestParams();
         hashmap.put("requesttype", "exchangerate");
         // Card number and promo are sent only when set; a null value adds no key here.
         if (cardNumber != null)
@@ -43,12 +43,12 @@ public class MoneyTransferRequest extends getHoldAmount
 
     public void fetchTermsAndConditions(ResponseCallback<String> callback)
     {
-        RequestTemplates.getInstance().fetchTemplate("WU_tc", callback);
+        api.ContentDataManager.getInstance().loadTermsTemplate("WU_tc", callback::onResult);
     }
 
     public void fetchPrivacyPolicy(ResponseCallback<String> callback)
     {
-        RequestTemplates.getInstance().fetchTemplate("WU_privacy", callback);
+        api.ContentDataManager.getInstance().loadTermsTemplate("WU_privacy", callback::onResult);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class MoneyTransferRequest extends getHoldAmount
                 }
                 mtcnNumber = s;
                 // An empty ANSWER also counts as absent.
-                if (jsonobject.has("ANSWER") && !Validation.isEmpty(jsonobject.get("ANSWER").toString()))
+                if (jsonobject.has("ANSWER") && !TextHelper.isEmpty(jsonobject.get("ANSWER").toString()))
                 {
                     s = jsonobject.getString("ANSWER");
                 } else

@@ -1,0 +1,47 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Western Union transfer asks for the exchange rate with the card number and promo code on top
+ * of the base transfer parameters.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MoneyTransferRequestTest {
+
+    @Before
+    public void installConfiguration() {
+        ConstructorConstructor8Test.TestConfiguration.install();
+    }
+
+    @After
+    public void removeConfiguration() {
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void exchangeRateRequestCarriesCardAndPromo() {
+        MoneyTransferRequest request = new MoneyTransferRequest();
+        request.debitAccount = new Account();
+        request.debitAccount.productId = "A1";
+        request.cardNumber = "4000";
+
+        HashMap<String, String> params = request.buildRequestParams();
+
+        assertEquals("exchangerate", params.get("requesttype"));
+        assertEquals("4000", params.get("cardnumber"));
+        assertEquals("A1", params.get("accproductid"));
+        assertFalse(params.containsKey("promo"));
+    }
+}
