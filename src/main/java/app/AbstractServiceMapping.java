@@ -293,9 +293,9 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 			return RetailTransactionBase.class;
 
 		if ("FTEmaarTransaction".equalsIgnoreCase(daklass))
-			return EmaarTransaction.class;
+			return PropertyPayment.class;
 		if ("FTEMAARBeneficiary".equalsIgnoreCase(daklass))
-			return EmaarBeneficiary.class;
+			return o.PropertyPayment.class;
 		if ("FTDubaiPoliceBeneficiary".equalsIgnoreCase(daklass))
 			return DubaiPoliceBeneficiary.class;
 		if ("FTDubaiPoliceTransaction".equalsIgnoreCase(daklass))

@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-@ServiceCode(name = "EMAAR")
+@ServiceCode(code = "EMAAR")
 public class PropertyPayment extends OutstandingBalanceBase {
     public static final Parcelable.Creator<PropertyPayment> CREATOR = new Parcelable.Creator<PropertyPayment>() {
         @Override
@@ -32,11 +32,11 @@ public class PropertyPayment extends OutstandingBalanceBase {
     }
 
     public void loadPropertyTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
-        ConstructorConstructor8.getApi().fetchList(lookupParams("syscode", ""), JsonLists.callbackFor(callback, LookupItem.class));
+        ConstructorConstructor8.getApi().setSelectorColor(buildParams("syscode", ""), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public void loadAccounts(final ResponseCallback<HashMap<String, ArrayList<LookupItem>>> callback) {
-        HashMap<String, String> params = lookupParams("syscode", "");
+        HashMap<String, String> params = buildParams("syscode", "");
         // The accounts request is sent without the syscode entry that lookupParams adds.
         params.remove("syscode");
         ResponseCallback<JSONObject> accountsCallback = new ResponseCallback<JSONObject>() {
@@ -47,15 +47,15 @@ public class PropertyPayment extends OutstandingBalanceBase {
                 // runs with the error.
                 HashMap accounts = new HashMap<>();
                 try {
-                    accounts.put("ACCOUNT", JsonLists.parse(jSONObject.getJSONArray("ACCOUNT"), LookupItem.class));
-                    accounts.put("CARD", JsonLists.parse(jSONObject.getJSONArray("CARD"), LookupItem.class));
+                    accounts.put("ACCOUNT", isValidVersion.parseList(jSONObject.getJSONArray("ACCOUNT"), LookupItem.class));
+                    accounts.put("CARD", isValidVersion.parseList(jSONObject.getJSONArray("CARD"), LookupItem.class));
                 } catch (Exception e) {
                     ErrorReporter.report(e);
                 }
                 callback.onResult(accounts, error);
             }
         };
-        ConstructorConstructor8.getApi().fetchAccounts(params, accountsCallback);
+        ConstructorConstructor8.getApi().requestAccounts(params, accountsCallback);
     }
 
     /**
@@ -84,7 +84,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
 
     @Override
     public ErrorInfo validatePayAmount(String str) {
-        if (!TextChecks.isEmpty(str)) {
+        if (!TextHelper.isEmpty(str)) {
             // Both purposeOfPayment and propertyType must be set here, because their codes are
             // read directly to pick the amount range.
             return new validateCardHolderName(this.purposeOfPayment.code, this.propertyType.code).validate(str);
@@ -100,7 +100,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
         ErrorInfo error = new MediaBrowserCompatCustomActionResultReceiver().validate(str, com.mobilebanking.base.R.string.EIB_EC1006006);
         // For EIB the pattern check runs only after the required check passes.
         if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) && error == null) {
-            return new PatternValidator(com.mobilebanking.base.R.string.EIB_EC1006008).validate(str);
+            return new MediaBrowserCompatConnectionCallback().warmupFor(str, com.mobilebanking.base.R.string.EIB_EC1006008);
         }
         return error;
     }
@@ -112,7 +112,7 @@ public class PropertyPayment extends OutstandingBalanceBase {
         }
         // The required check comes first, so the pattern error only ever applies to non-empty
         // input.
-        return new PatternValidator("EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006007 : com.mobilebanking.base.R.string.ENBD_EC1006007).validate(str);
+        return new MediaBrowserCompatConnectionCallback().warmupFor(str, "EIB".equalsIgnoreCase(ConstructorConstructor8.getConfig().getBankCode()) ? com.mobilebanking.base.R.string.EIB_EC1006007 : com.mobilebanking.base.R.string.ENBD_EC1006007);
     }
 
     public ErrorInfo validatePurposeOfPayment(LookupItem purpose) {
