@@ -213,7 +213,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTFixedDepositOpeningTransaction".equalsIgnoreCase(daklass)||(daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
 			return FixedDepositOpeningTransaction.class;
 		if ("FTFixedDepositLiquidationTransaction".equalsIgnoreCase(daklass)|| (daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
-			return FixedDepositLiquidationTransaction.class;
+			return o.GsonBuildConfig.class;
 		if ("FTTravelRequest".equalsIgnoreCase(daklass)|| daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return TravelRequest.class;
 		

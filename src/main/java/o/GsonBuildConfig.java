@@ -17,6 +17,7 @@ public class GsonBuildConfig extends getHoldAmount {
     public DepositDeal deal; // selected deal
     public LookupItem modeOfPayment;
     public LookupItem currency;
+    public LookupItem maturityInstruction;
 
     /**
      * -1 until a deal is chosen. It is sent as dealindex, so an unset index goes out as "-1".
@@ -40,6 +41,7 @@ public class GsonBuildConfig extends getHoldAmount {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeParcelable(deal, flags);
         dest.writeParcelable(modeOfPayment, flags);
         dest.writeParcelable(currency, flags);
@@ -68,7 +70,7 @@ public class GsonBuildConfig extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("accproductid",debitAccount.productId);
         params.put("service_code", getServiceCode());
-        ConstructorConstructor8.getInstance().setImageRotateBitmapResetBase(params, JsonUtils.listCallback(listener, DepositDeal.class));
+        ConstructorConstructor8.getInstance().setTextTypeFace(params, isValidVersion.listCallback(listener, DepositDeal.class));
     }
 
     /**
@@ -107,18 +109,17 @@ public class GsonBuildConfig extends getHoldAmount {
 
 
                 deal.amount = downloaded.has("AMOUNT") ?
-                        INotificationSideChannel.parseAmount(downloaded.getString("AMOUNT")) : null;
+                        INotificationSideChannel.formatAmount(downloaded.getString("AMOUNT")) : null;
                 deal.maturityAmount = downloaded.has("MATURITYAMOUNT") ?
-                        INotificationSideChannel.parseAmount(downloaded.getString("MATURITYAMOUNT")) : null;
+                        INotificationSideChannel.formatAmount(downloaded.getString("MATURITYAMOUNT")) : null;
                 deal.profitOnMaturity = downloaded.has("PROFITONMAT") ?
-                        INotificationSideChannel.parseAmount(downloaded.getString("PROFITONMAT")) : null;
+                        INotificationSideChannel.formatAmount(downloaded.getString("PROFITONMAT")) : null;
             } catch (JSONException e) {
                 ErrorLogger.log(e);
             }
         }
     }
 
-    @Override
     public void fetchOptions(final ResultCallback<HashMap<String, Object>> listener) {
         ResultCallback<JSONObject> optionsListener = new ResultCallback<JSONObject>() {
             @Override
@@ -150,11 +151,11 @@ public class GsonBuildConfig extends getHoldAmount {
         if(obj != null) {
             try {
                 deals = obj.has("DISBURSEMENTDETAILS") ?
-                        JsonUtils.toList(obj.getJSONArray("DISBURSEMENTDETAILS"), LookupItem.class) : deals;
+                        isValidVersion.toList(obj.getJSONArray("DISBURSEMENTDETAILS"), LookupItem.class) : deals;
                 disbursement = obj.has("LIQUIDATIONTYPE") ?
-                        JsonUtils.toList(obj.getJSONArray("LIQUIDATIONTYPE"), LookupItem.class) : disbursement;
+                        isValidVersion.toList(obj.getJSONArray("LIQUIDATIONTYPE"), LookupItem.class) : disbursement;
                 currencies = obj.has("CURRENCIES") ?
-                        JsonUtils.toList(obj.getJSONArray("CURRENCIES"), LookupItem.class) : currencies;
+                        isValidVersion.toList(obj.getJSONArray("CURRENCIES"), LookupItem.class) : currencies;
                 // These puts come after all three reads, so a failed read leaves the map empty
                 // rather than partly filled.
                 payLoad.put("DISBURSEMENTDETAILS", deals);
@@ -168,7 +169,6 @@ public class GsonBuildConfig extends getHoldAmount {
         return payLoad;
     }
 
-    @Override
     public HashMap<String, String> getServiceParams() {
         HashMap<String, String> params = new HashMap<>();
         // Unlike the other requests, service_code here is the chosen mode's code, so modeOfPayment
@@ -177,7 +177,6 @@ public class GsonBuildConfig extends getHoldAmount {
         return params;
     }
 
-    @Override
     public HashMap<String, String> getSubmitParams() {
         HashMap<String, String> params = new HashMap<>();
         // Needs modeOfPayment, maturityInstruction, debitAccount and beneficiary to be set.
@@ -202,7 +201,6 @@ public class GsonBuildConfig extends getHoldAmount {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000006);
     }
 
-    @Override
     public ErrorInfo validateCurrency(LookupItem item) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(item, com.mobilebanking.base.R.string.EIB_EC7000000);
     }

@@ -1,0 +1,58 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Liquidating a fixed deposit starts by listing the deals of the chosen account.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class GsonBuildConfigTest {
+    private TestBankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        MenuConfigLoader.init(null);
+        server = new TestBankServer("{\"DATA\":[{\"AMOUNT\":\"1000\"},{\"AMOUNT\":\"2500\"}]}");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void dealsOfTheAccountAreListed() throws Exception {
+        Account account = new Account();
+        account.productId = "A7";
+        final Object[] result = new Object[1];
+        new GsonBuildConfig().fetchDeals(account, new ResultCallback<ArrayList<DepositDeal>>() {
+            @Override
+            public void onResult(ArrayList<DepositDeal> deals, ErrorInfo error) {
+                result[0] = deals;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, ((ArrayList<?>) result[0]).size());
+        assertTrue(server.body(), server.body().contains("service_code=FixedDepositLiquidation"));
+        assertTrue(server.body(), server.body().contains("accproductid=A7"));
+    }
+}
