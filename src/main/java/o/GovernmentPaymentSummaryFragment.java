@@ -34,20 +34,20 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
 
 
     /**
-     * The base setup runs first, and only then is the loading indicator switched off.
+     * The base setup runs first, and only then are the edit buttons switched off.
      */
     @Override
     public void setupSummary() {
         super.setupSummary();
-        loadingIndicator.setLoading(false);
+        setEditable(false);
     }
 
     /**
-     * Assumes the transfer model is a SadadTransferModel; any other type fails the cast.
+     * Assumes the transfer model is a getRedeemTitle; any other type fails the cast.
      */
     @Override
     public ArrayList<LinkedHashMap<String, Object>> getSadadSummaryList() {
-        ArrayList<BillerField> billerFields = (ArrayList<BillerField>) ((SadadTransferModel)getTransferModel()).serviceType.fields;
+        ArrayList<FormField> billerFields = (ArrayList<FormField>) ((getRedeemTitle)getTransactionData()).serviceType.fields;
         final ArrayList<LinkedHashMap<String, Object>> billerDetailsList = new ArrayList<LinkedHashMap<String, Object>>();
         // A null or empty field list yields an empty list, never null.
         if (billerFields != null && !billerFields.isEmpty()) {
@@ -72,9 +72,9 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
      * then the total. Nothing is added when there is no government payment response.
      */
     @Override
-    public void addPaymentRows(ArrayList<LinkedHashMap<String, Object>> summaryList) {
-        SadadTransferModel transferModel = (SadadTransferModel)getTransferModel();
-        GovernmentPaymentResponse sadadPaymentResponse = transferModel.checkGovermentPaymentResponse;
+    public void onSadadSummaryLoaded(ArrayList<LinkedHashMap<String, Object>> summaryList) {
+        getRedeemTitle transferModel = (getRedeemTitle)getTransactionData();
+        app.PaymentFeeDetails sadadPaymentResponse = transferModel.checkGovermentPaymentResponse;
         if (sadadPaymentResponse != null) {
             //add unused balance
             if (!("TV".equalsIgnoreCase(transferModel.sadadBiller.billerCode)) && sadadPaymentResponse.unusedBalance != null) {
@@ -121,16 +121,16 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
     }
 
     /**
-     * Inflated without a parent, then added to summaryContainerLayout. Loading is switched off
+     * Inflated without a parent, then added to summaryContainerLayout. Editing is switched off
      * before invalidateOptionsMenu, so the menu is rebuilt after that change.
      */
     @Override
-    public void addSummaryFooter() {
+    public void addReferenceNumberView() {
         View referenceView = getActivity().getLayoutInflater().inflate(R.layout.payment_summary_reference_layout, null);
 
         addReferenceView(referenceView);
         summaryContainerLayout.addView(referenceView);
-        setSummaryLoading(false);
+        setEditable(false);
         getActivity().invalidateOptionsMenu();
     }
 
@@ -144,18 +144,18 @@ public class GovernmentPaymentSummaryFragment extends TransactionSummaryFragment
         paymentSummaryReferenceVieww.summaryFooterLabel.setVisibility(View.VISIBLE);
         paymentSummaryReferenceVieww.summaryFooterValue.setVisibility(View.VISIBLE);
 
-        if (getTransferModel().transactionReference != null) {
+        if (getTransactionData().transactionReference != null) {
             paymentSummaryReferenceVieww.summaryFooterLabel.setText(getString(R.string.ReferenceNumber));
-            paymentSummaryReferenceVieww.summaryFooterValue.setText(getTransferModel().transactionReference);
+            paymentSummaryReferenceVieww.summaryFooterValue.setText(getTransactionData().transactionReference);
             // show sadad reference and Fawry reference
-            if (getTransferModel() instanceof SadadTransferModel) {
+            if (getTransactionData() instanceof getRedeemTitle) {
                 // This extra reference row appears only for SADAD models that also have a
                 // transaction reference.
                 paymentSummaryReferenceVieww.sadadSummaryRowLayout.setVisibility(View.VISIBLE);
                 paymentSummaryReferenceVieww.summarysadadLabelTextView.setText(getString(R.string.sadadReferenceNum));
                 paymentSummaryReferenceVieww.summaryFawryLabel.setText(getString(R.string.paymentId));
-                paymentSummaryReferenceVieww.summarysadadValueTextView.setText(((SadadTransferModel)getTransferModel()).sadadPaymentRefNo);
-                paymentSummaryReferenceVieww.summaryFawryValue.setText(((SadadTransferModel)getTransferModel()).paymentId);
+                paymentSummaryReferenceVieww.summarysadadValueTextView.setText(((getRedeemTitle)getTransactionData()).sadadPaymentRefNo);
+                paymentSummaryReferenceVieww.summaryFawryValue.setText(((getRedeemTitle)getTransactionData()).paymentId);
             }
 
         }
