@@ -486,7 +486,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 			return RedeemPoints.class;
 
 		if ("FTManageBillBeneficiary".equalsIgnoreCase(daklass))
-			return ManageBillBeneficiary.class;
+			return o.ManagedBill.class;
 		if ("FTSadadManageBillsPayment".equalsIgnoreCase(daklass))
 			return SadadManageBillsPayment.class;
 		if ("FTSadadGovernmentBeneficiary".equalsIgnoreCase(daklass))

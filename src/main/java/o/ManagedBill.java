@@ -12,14 +12,14 @@ import org.json.JSONArray;
  * Saved SADAD bill together with its biller and the account it is linked to. The SadadPayment
  * fields are parcelled before the two added here.
  */
-@ServiceCategory(category = "ManageBills")
+@ServiceCode(code = "ManageBills")
 public class ManagedBill extends SadadPayment {
 
     public SadadBiller sadadBiller;
-    public AccountInfo selectedAccount;
+    public Account selectedAccount;
 
     @Override
-    public RequestBase copy() {
+    public Beneficiary copy() {
         return copyDeep();
     }
 
@@ -48,7 +48,7 @@ public class ManagedBill extends SadadPayment {
         this.sadadBiller = paramParcel.readParcelable(SadadBiller.class.getClassLoader());
         // Loaded with ManagedBill's class loader and cast to AccountDetails. The parcel must hold
         // an AccountDetails or null here, or the cast throws.
-        this.selectedAccount = (AccountDetails) paramParcel.readParcelable(ManagedBill.class.getClassLoader());
+        this.selectedAccount = (Account) paramParcel.readParcelable(ManagedBill.class.getClassLoader());
     }
 
     @Override
@@ -71,16 +71,16 @@ public class ManagedBill extends SadadPayment {
     }
 
     @Override
-    public HashMap<String, String> getBeneficiaryParams() {
-        HashMap<String, String> hashMap = super.getBeneficiaryParams();
+    public HashMap<String, String> getBaseParams() {
+        HashMap<String, String> hashMap = super.getBaseParams();
         hashMap.put("shortname", this.name);
         hashMap.put("accproductid", this.selectedAccount.productId);
         return hashMap;
     }
 
     @Override
-    public HashMap<String, String> getAccountParams() {
-        HashMap<String, String> hashMap = super.getAccountParams();
+    public HashMap<String, String> getProductParams() {
+        HashMap<String, String> hashMap = super.getProductParams();
         hashMap.put("accproductid", this.selectedAccount.productId);
         // Sent as a one-element JSON array in a string. For example, product id P1 gives ["P1"].
         hashMap.put("benfproductid", "[\"" + this.productId + "\"]");
@@ -91,7 +91,7 @@ public class ManagedBill extends SadadPayment {
      * Lists the bills linked to the selected account. Each entry is parsed as a ManagedBill, and
      * errorInfo is passed through unchanged.
      */
-    public void fetchAccounts(final ResultCallback<ArrayList<RequestBase>> callback) {
+    public void fetchAccounts(final ResultCallback<ArrayList<Beneficiary>> callback) {
         ResultCallback<JSONArray> localResultCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray result, ErrorInfo errorInfo) {
@@ -99,10 +99,10 @@ public class ManagedBill extends SadadPayment {
             }
 
             public void handleAccounts(JSONArray result, ErrorInfo errorInfo) {
-                callback.onResult(ModelParser.parseList(result, RequestBase.class, ManagedBill.class), errorInfo);
+                callback.onResult(isValidVersion.parseList(result, Beneficiary.class, ManagedBill.class), errorInfo);
             }
         };
-        ApiClient.getInstance().requestBeneficiaries(buildAccountParams(), localResultCallback);
+        ConstructorConstructor8.getInstance().sendRequest(buildAccountParams(), localResultCallback);
     }
 
     private HashMap<String, String> buildAccountParams() {
@@ -122,9 +122,9 @@ public class ManagedBill extends SadadPayment {
     public ManagedBill copyDeep() {
         try {
             // Any exception, including one from a null selectedAccount, is logged and turns into
-            // null. That null is what copy, clone and duplicate then return.
+            // null. That null is what copy, clone and cloneModel then return.
             ManagedBill deepCopy = (ManagedBill) super.copy();
-            deepCopy.selectedAccount = this.selectedAccount.copyAccount();
+            deepCopy.selectedAccount = (Account) this.selectedAccount.copy();
             return deepCopy;
         } catch (Exception object) {
             ErrorLogger.log(object);
@@ -154,7 +154,7 @@ public class ManagedBill extends SadadPayment {
     }
 
     @Override
-    public CopyableBase duplicate() throws CloneNotSupportedException {
+    public BaseModel cloneModel() throws CloneNotSupportedException {
         return copyDeep();
     }
 }
