@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import java.util.HashMap;
 
-public class MobileNumberPayment extends getTotalPaymentAmount {
+public class MobileNumberPayment extends getHoldAmount {
 
     public MobileNumberPayment() {
         super();
     }
 
     @Override
-    public HashMap<String, String> getPaymentParams() {
+    public HashMap<String, String> buildRequestParams() {
 
         // Extends the parent's map, so these keys overwrite any the parent set.
-        HashMap<String, String> map = super.getPaymentParams();
+        HashMap<String, String> map = super.buildRequestParams();
 
         // Throws ClassCastException unless beneficiary is a skipValue.
         map.put("mobileno", ((skipValue) beneficiary).contactMobile);
@@ -26,8 +26,8 @@ public class MobileNumberPayment extends getTotalPaymentAmount {
     }
 
     @Override
-    public HashMap<String, String> getDescriptionParams() {
-        HashMap<String, String> map = super.getDescriptionParams();
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> map = super.getTransferParams();
         map.put("description", beneficiary.paymentDetails.paymentDetails);
 
         return map;

@@ -1,0 +1,49 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import core.PaymentInfo;
+
+/**
+ * A payment to a mobile number sends the number and amount with the payment, and the note with
+ * the transfer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MobileNumberPaymentTest {
+
+    @Before
+    public void installConfiguration() {
+        ConstructorConstructor8Test.TestConfiguration.install();
+    }
+
+    @After
+    public void removeConfiguration() {
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void paymentCarriesTheMobileNumber() {
+        MobileNumberPayment payment = new MobileNumberPayment();
+        skipValue payee = new skipValue();
+        payee.contactMobile = "0501234567";
+        payee.paymentDetails = new PaymentInfo();
+        payee.paymentDetails.payAmount = "75";
+        payee.paymentDetails.paymentDetails = "rent";
+        payment.beneficiary = payee;
+
+        HashMap<String, String> params = payment.buildRequestParams();
+        assertEquals("0501234567", params.get("mobileno"));
+        assertEquals("75", params.get("amount"));
+        assertEquals("rent", payment.getTransferParams().get("description"));
+    }
+}
