@@ -29,6 +29,7 @@ public class CardServiceRequestTest {
         assertEquals("CARD1", pinChange.getServiceParams().get("productid"));
         assertEquals("PINCHANGE", pinChange.getPinChangeParams().get("action"));
         assertEquals("2580", pinChange.getPinChangeParams().get("pin"));
+        assertEquals("CardServices", pinChange.getServiceParams().get("service_code"));
 
         validateName activation = new validateName();
         activation.selectedCard = card;
