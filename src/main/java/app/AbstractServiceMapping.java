@@ -213,7 +213,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTFixedDepositOpeningTransaction".equalsIgnoreCase(daklass)||(daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
 			return FixedDepositOpeningTransaction.class;
 		if ("FTFixedDepositLiquidationTransaction".equalsIgnoreCase(daklass)|| (daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode()))) 
-			return FixedDepositLiquidationTransaction.class;
+			return o.GsonBuildConfig.class;
 		if ("FTTravelRequest".equalsIgnoreCase(daklass)|| daklass.equalsIgnoreCase(FixedDepositOpeningTransaction.class.getAnnotation(ServiceDescriptor.class).serviceCode())) 
 			return TravelRequest.class;
 		
@@ -281,7 +281,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 		if ("FTWesternUnionBeneficiary".equalsIgnoreCase(daklass))
 			return WesternUnionBeneficiary.class;
 		if ("FTWesternUnionTransfer".equalsIgnoreCase(daklass)) 
-			return WesternUnionTransfer.class;
+			return o.MoneyTransferRequest.class;
 
 		if ("FTMePayBeneficiary".equalsIgnoreCase(daklass))
 			return MePayBeneficiary.class;
@@ -293,9 +293,9 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 			return RetailTransactionBase.class;
 
 		if ("FTEmaarTransaction".equalsIgnoreCase(daklass))
-			return EmaarTransaction.class;
+			return PropertyPayment.class;
 		if ("FTEMAARBeneficiary".equalsIgnoreCase(daklass))
-			return EmaarBeneficiary.class;
+			return o.PropertyPayment.class;
 		if ("FTDubaiPoliceBeneficiary".equalsIgnoreCase(daklass))
 			return DubaiPoliceBeneficiary.class;
 		if ("FTDubaiPoliceTransaction".equalsIgnoreCase(daklass))
@@ -486,7 +486,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 			return RedeemPoints.class;
 
 		if ("FTManageBillBeneficiary".equalsIgnoreCase(daklass))
-			return ManageBillBeneficiary.class;
+			return o.ManagedBill.class;
 		if ("FTSadadManageBillsPayment".equalsIgnoreCase(daklass))
 			return SadadManageBillsPayment.class;
 		if ("FTSadadGovernmentBeneficiary".equalsIgnoreCase(daklass))
