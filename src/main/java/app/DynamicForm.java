@@ -20,6 +20,8 @@ public class DynamicForm {
     final Map<FormField, String> datePatterns = new HashMap<>();
     final Map<FormField, View.OnClickListener> clickListeners = new HashMap<>();
     final Map<FormField, o.SelectionField.OptionsProvider> optionsProviders = new HashMap<>();
+    final Map<FormField, Integer> layouts = new HashMap<>();
+    final Map<FormField, FieldViews.Binder> binders = new HashMap<>();
 
     /** A definition that built no field (null) adds nothing. */
     public void addField(FormField field) {
@@ -65,6 +67,14 @@ public class DynamicForm {
 
     public FormField createTitleField(String title, int[] fieldRules) {
         return create(title, null, 7, fieldRules);
+    }
+
+    /** A field drawn from its own layout; the binder looks up its views. */
+    public FormField createCustomField(String title, int layout, FieldViews.Binder binder) {
+        FormField field = create(title, null, 9, null);
+        layouts.put(field, layout);
+        binders.put(field, binder);
+        return field;
     }
 
     public FormField createBooleanField(String title, String id, int[] fieldRules) {

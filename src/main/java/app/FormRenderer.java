@@ -129,6 +129,10 @@ public class FormRenderer {
                 });
                 views.put(field, checkBox);
                 return checkBox;
+            case 9:
+                View custom = View.inflate(activity, dynamicForm.layouts.get(field), null);
+                dynamicForm.binders.get(field).bind(custom, field);
+                return custom;
             default:
                 LinearLayout row = new LinearLayout(activity);
                 row.setOrientation(LinearLayout.VERTICAL);
@@ -164,6 +168,9 @@ public class FormRenderer {
                         onValueChanged(field, s.toString());
                     }
                 });
+                if (field.textWatcher != null) {
+                    input.addTextChangedListener(field.textWatcher);
+                }
                 views.put(field, input);
                 row.addView(input);
                 return row;

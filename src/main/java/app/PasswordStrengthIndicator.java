@@ -26,10 +26,10 @@ public class PasswordStrengthIndicator {
         this.context = context;
     }
 
-    public LayoutBinder.OnBind createBinder() {
-        return new LayoutBinder.OnBind() {
+    public FieldViews.Binder createBinder() {
+        return new FieldViews.Binder() {
             @Override
-            public void onBind(View view, ItemHolder holder) {
+            public void bind(View view, o.FormField row) {
                 strengthText = (TextView) view.findViewById(R.id.dcrPasswordStrengthValue);
                 strengthBar = (LinearLayout) view.findViewById(R.id.passwordStrengthBar);
                 strengthBarLayout = (LinearLayout) view.findViewById(R.id.passwordStrengthBarLayout);

@@ -9,13 +9,13 @@ import o.ErrorInfo;
 /**
  * A seven-step form. The step numbers below are 1 to 7.
  */
-public class ResetPasswordPresenter extends StepFormPresenter {
+public class ResetPasswordPresenter extends o.StepFormController {
     private FormField passwordLayout;
-    protected PasswordStrengthHelper loanTracker;
+    protected PasswordStrengthIndicator loanTracker;
 
-    public ResetPasswordPresenter(BaseView baseView, FormDataSource dataSource, FormConfig config) {
+    public ResetPasswordPresenter(BaseActivity baseView, o.validateComplaintProduct dataSource, o.StepContainer config) {
         super(baseView, dataSource, config);
-        this.loanTracker = new PasswordStrengthHelper(baseView);
+        this.loanTracker = new PasswordStrengthIndicator(baseView);
         setStepCount(7);
     }
 
@@ -36,7 +36,7 @@ public class ResetPasswordPresenter extends StepFormPresenter {
      * Step 7 counts as a completion step but is not a result step.
      */
     @Override
-    public boolean isResultStep() {
+    public boolean isConfirmationStep() {
         return getCurrentStep() == 5 || getCurrentStep() == 6;
     }
 
@@ -46,12 +46,23 @@ public class ResetPasswordPresenter extends StepFormPresenter {
      */
     @Override
     public void onPostResult(Boolean bool, ErrorInfo error) {
-        this.view.hideLoading();
-        if (this.view.handleResponse(error)) {
+        this.activity.hideLoading();
+        if (this.activity.handleResponse(error)) {
             if (bool.booleanValue()) {
                 goToNextStep();
             }
         }
+    }
+
+    /** The verification step: the request's own details are checked under its operation. */
+    protected void handleVerificationStep() {
+        submitStep();
+    }
+
+    /** The confirmation step: the new password goes to the bank; its answer moves the flow on. */
+    protected void handleConfirmationStep() {
+        this.activity.showLoading();
+        this.registrationService.changePassword(this.model, this::onPostResult);
     }
 
     /**
@@ -59,11 +70,11 @@ public class ResetPasswordPresenter extends StepFormPresenter {
      * case-insensitively and spelled as the form config has it.
      */
     @Override
-    public FormField createField(FormFieldFactory factory, Map<String, Object> map) {
+    public FormField createField(DynamicForm factory, Map<String, Object> map) {
         String key = map.get("Key").toString();
-        String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(this.view, map.get("Label").toString()) : "";
+        String label = map.get("Label") != null ? ICustomTabsServiceStubProxy.getStringResource(this.activity, map.get("Label").toString()) : "";
         if ("passwordStrenghtLayout".equalsIgnoreCase(key)) {
-            this.passwordLayout = factory.createCustomField(label, enbd.mobilebanking.R.layout.dcr_password_layout, this.loanTracker.getStrengthListener());
+            this.passwordLayout = factory.createCustomField(label, enbd.mobilebanking.R.layout.dcr_password_layout, this.loanTracker.createBinder());
             return this.passwordLayout;
         }
         return super.createField(factory, map);
@@ -83,6 +94,6 @@ public class ResetPasswordPresenter extends StepFormPresenter {
 
     @Override
     public String[] getHeaderTexts() {
-        return new String[]{this.view.getString(enbd.mobilebanking.R.string.reset_password), ""};
+        return new String[]{this.activity.getString(enbd.mobilebanking.R.string.reset_password), ""};
     }
 }

@@ -52,6 +52,11 @@ public class DcrRegistrationService implements RegistrationService {
     }
 
     @Override
+    public void changePassword(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.changePassword(callback);
+    }
+
+    @Override
     public void submitSecretQuestions(app.RegistrationModel model, ResultCallback<HashMap<String, String>> callback) {
         model.submitSecurityQuestionsWithStatus(callback);
     }

@@ -140,8 +140,8 @@ public class EntityFactory extends ConstructorConstructor10 {
 		if (c == getFileList.class) {
 			return new getFileList(viewProvider, dataProvider, bundleValidator);
 		}
-		else if (c == getUnitCost.class) {
-			return new getUnitCost(viewProvider, dataProvider, bundleValidator);
+		else if (c == app.ForgotPasswordPresenter.class) {
+			return new app.ForgotPasswordPresenter(viewProvider, dataProvider, bundleValidator);
 		}
 		else if (c == getPrice.class) {
 			return new getPrice(viewProvider, dataProvider, bundleValidator);

@@ -54,6 +54,7 @@ public class FormField extends FormElement implements Parcelable {
     public transient SelectionField.EnabledCondition enabledCondition;
     public transient android.view.View.OnClickListener linkClickListener;
     public transient android.text.InputFilter inputFilter;
+    public transient android.text.TextWatcher textWatcher;
     private transient boolean linkEnabled;
 
     public FormField() {

@@ -21,6 +21,9 @@ public interface RegistrationService {
     /** Checks the answers to the customer's questions; the server's answer holds the user id. */
     void validateTitles(app.RegistrationModel model, ResultCallback<Boolean> callback);
 
+    /** Sets the customer's new password (code newpassword); true when the bank took it. */
+    void changePassword(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
     /** Saves the three chosen questions and their answers; the answer map's RESULT is OK on success. */
     void submitSecretQuestions(app.RegistrationModel model, ResultCallback<java.util.HashMap<String, String>> callback);
 }

@@ -8,7 +8,8 @@ import enbd.mobilebanking.R;
 /**
  * Builds the leaves of the forgot user ID and forgot password menus of
  * getReferenceRelationshipAppTracking: one with the account number, one with the credit card, each
- * opening its flow (forgot user ID: o.getFileList) with the matching request. The sources give no
+ * opening its flow (forgot user ID: o.getFileList; forgot password: app.ForgotPasswordPresenter,
+ * the flow o.EntityFactory builds) with the matching request. The sources give no
  * form identifier for these flows, so the items carry none.
  */
 public class getPreferredmailingAppTracking {
@@ -27,11 +28,11 @@ public class getPreferredmailingAppTracking {
     }
 
     public Map<String, Object> buildPasswordWithAccountItem() {
-        return buildItem(R.string.get_user_id_with_account_number, R.string.forget_password, AccountFpwdRequest.class, getPrice.class);
+        return buildItem(R.string.get_user_id_with_account_number, R.string.forget_password, AccountFpwdRequest.class, app.ForgotPasswordPresenter.class);
     }
 
     public Map<String, Object> buildPasswordWithCardItem() {
-        return buildItem(R.string.get_user_id_with_credit_Card, R.string.forget_password, CreditCardFpwdRequest.class, getPrice.class);
+        return buildItem(R.string.get_user_id_with_credit_Card, R.string.forget_password, CreditCardFpwdRequest.class, app.ForgotPasswordPresenter.class);
     }
 
     /** Same keys as the secret-question leaves: the identifier is the title followed by the menu's title. */

@@ -128,4 +128,22 @@ public class DcrStepFlowTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityquestions"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FUID"));
     }
+
+    @Test
+    public void forgotPasswordVerifiesTheAccountUnderItsOperationThenMovesOn() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(app.ForgotPasswordPresenter.class, AccountFpwdRequest.class, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        request.accountNumber = "1234567890123";
+
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        waitForStep(flow, 4);
+
+        assertEquals(4, flow.getCurrentStep());
+        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FPWD"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
+    }
 }
