@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * The field definitions of the numbered forms (FORM_IDENTIFIER), by form and step. The sources
- * hold no table of them, so a form that is not in it gives null, which BaseFormPresenter reports
- * as a missing form.
+ * hold no table of them but the DCR forms' (UserActivationFields), so any other form gives null,
+ * which BaseFormPresenter reports as a missing form.
  */
 public class FormIdentifier {
     /**
@@ -19,6 +19,19 @@ public class FormIdentifier {
     private static final Map<String, List<Map<String, Object>>> FORMS = new HashMap<>();
 
     public List<Map<String, Object>> getFields(int formId, int step) {
-        return FORMS.get(formId + "/" + step);
+        // The DCR menu's forms: secret-question reset with the account (50) or the credit card
+        // (51), registration with the account (63) or the credit card (64).
+        switch (formId) {
+            case 50:
+                return new UserActivationFields().getFieldsForStepNumber(step);
+            case 51:
+                return new UserActivationFields().getFields(step);
+            case 63:
+                return new UserActivationFields().getFieldsByType(step);
+            case 64:
+                return new UserActivationFields().getAltFieldsByType(step);
+            default:
+                return FORMS.get(formId + "/" + step);
+        }
     }
 }

@@ -45,7 +45,7 @@ public class UserActivationFields {
         authCodeField.put("KEY_INPUT_TYPE", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         fields.add(disclaimer);
         fields.add(authCodeField);
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
 
         return fields;
     }
@@ -71,7 +71,7 @@ public class UserActivationFields {
         fields.add(disclaimer);
         fields.add(initialAnswerOne);
         fields.add(initialAnswerTwo);
-        fields.add(new ButtonFieldBuilder().build("continue_btn"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
 
         return fields;
     }
@@ -94,7 +94,7 @@ public class UserActivationFields {
         fields.add(initialPassword);
         fields.add(initialPasswordField());
         fields.add(confirmPasswordField());
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
 
         return fields;
     }
@@ -132,7 +132,7 @@ public class UserActivationFields {
         fields.add(questionOne);
         fields.add(intialAnswerOne);
         fields.add(confirmAnswerOne);
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
         return fields;
     }
 
@@ -156,7 +156,7 @@ public class UserActivationFields {
         authCodeField.put("KEY_INPUT_TYPE", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         fields.add(disclaimer);
         fields.add(authCodeField);
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
 
         return fields;
     }
@@ -182,7 +182,7 @@ public class UserActivationFields {
         fields.add(disclaimer);
         fields.add(newUserId);
         fields.add(errorMsg);
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
 
         return fields;
     }
@@ -210,7 +210,7 @@ public class UserActivationFields {
         fields.add(initialPassword);
         fields.add(initialPasswordField);
         fields.add(confirmPasswordField());
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
         return fields;
     }
 
@@ -254,7 +254,7 @@ public class UserActivationFields {
         fields.add(questionThree);
         fields.add(initialAnswerThree);
         fields.add(confirmAnswerThree);
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
         return fields;
     }
 
@@ -286,7 +286,7 @@ public class UserActivationFields {
         fields.add(questionTwo);
         fields.add(initialAnswerTwo);
         fields.add(confirmAnswerTwo);
-        fields.add(new ButtonFieldBuilder().build(new RegistrationFields().getNextButtonLabel()));
+        fields.add(new FormFieldFactory().continueButtonField(new RegistrationFields().getNextButtonLabel()));
         return fields;
     }
 
@@ -373,7 +373,7 @@ public class UserActivationFields {
                 Map<String, Object> successDisclaimer = new LinkedHashMap<>();
                 successDisclaimer.put("Key", "successDisclaimer");
                 list.add(successDisclaimer);
-                list.add(new ButtonFieldBuilder().build(LOGIN_LABEL));
+                list.add(new FormFieldFactory().continueButtonField(LOGIN_LABEL));
                 break;
             default:
                 list = getFieldsByCode(position);

@@ -115,8 +115,10 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
     /** The steps' fields of the form FORM_IDENTIFIER names; a form the table lacks has none (BaseFormPresenter draws it empty). */
     @Override
     public FormCache getFormCache() {
+        // Read from the arguments, as getModel does: the flow may ask before onCreate has run.
+        int form = getArguments() != null ? getArguments().getInt("FORM_IDENTIFIER") : formIdentifier;
         return step -> {
-            java.util.List<java.util.Map<String, Object>> fields = new app.FormIdentifier().getFields(formIdentifier, step);
+            java.util.List<java.util.Map<String, Object>> fields = new app.FormIdentifier().getFields(form, step);
             return fields != null ? fields : new ArrayList<java.util.Map<String, Object>>();
         };
     }

@@ -27,6 +27,16 @@ public class DcrStepFlowTest {
     /** The screens' activity starts behind its protection check; here it only shows and hides progress. */
     public static class Host extends app.BaseActivity {
         @Override
+        public android.content.res.Resources getResources() {
+            return org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        }
+
+        @Override
+        public String getPackageName() {
+            return org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
+        }
+
+        @Override
         public void showProgress() {
         }
 
@@ -55,10 +65,15 @@ public class DcrStepFlowTest {
     }
 
     private static StepFormController open(Class<?> flow, Class<?> request, DcrStepFragment[] screen) {
+        return open(flow, request, 0, new Host(), screen);
+    }
+
+    private static StepFormController open(Class<?> flow, Class<?> request, int form, Host host, DcrStepFragment[] screen) {
         Bundle args = new Bundle();
         args.putSerializable("MODEL_CLASS", request);
+        args.putInt("FORM_IDENTIFIER", form);
         screen[0] = DcrStepFragment.newInstance(args);
-        return (StepFormController) new PresenterFactory().createPresenter(flow, screen[0], new Host(), screen[0]);
+        return (StepFormController) new PresenterFactory().createPresenter(flow, screen[0], host, screen[0]);
     }
 
     private static void waitForStep(StepFormController flow, int step) throws InterruptedException {
@@ -145,5 +160,21 @@ public class DcrStepFlowTest {
         assertEquals(4, flow.getCurrentStep());
         assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FPWD"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
+    }
+
+    @Test
+    public void registrationFormShowsEachStepsFields() throws Exception {
+        server = new TestBankServer("{}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, new Host(), screen);
+        ((app.RegistrationModel) screen[0].getModel()).questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem()));
+
+        flow.onNextClicked();
+
+        java.util.List<String> keys = new java.util.ArrayList<>();
+        for (FormField field : flow.getFormAdapter().form.fields) {
+            keys.add(field.paramId);
+        }
+        assertEquals(java.util.Arrays.asList("authCodeDisclaimer", "authenticationCode", "continueBtn"), keys);
     }
 }
