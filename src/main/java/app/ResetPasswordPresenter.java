@@ -56,7 +56,9 @@ public class ResetPasswordPresenter extends o.StepFormController {
 
     /** The verification step: the request's own details are checked under its operation. */
     protected void handleVerificationStep() {
-        submitStep();
+        // Paired with hideLoading in onPostResult.
+        this.activity.showLoading();
+        this.registrationService.verifyStep(this.model, this::onPostResult);
     }
 
     /** The confirmation step: the new password goes to the bank; its answer moves the flow on. */
