@@ -39,7 +39,7 @@ public class getBankSummary extends Account implements Parcelable {
         }
     };
     private Account debitAccount;
-    private promoteNameToValue rewardPoint;
+    private RewardInfo rewardPoint;
 
     public getBankSummary() {
     }
@@ -117,7 +117,7 @@ public class getBankSummary extends Account implements Parcelable {
         // The copy is taken before the load writes into the shared reward point. If copy() throws,
         // completeRewardPoint keeps its previous value.
         try {
-            detailsHelper.completeRewardPoint = (promoteNameToValue) this.rewardPoint.copy();
+            detailsHelper.completeRewardPoint = (RewardInfo) this.rewardPoint.copy();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

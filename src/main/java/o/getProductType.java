@@ -20,8 +20,8 @@ public class getProductType implements validateEffectiveDate.Interactor {
     }
 
     @Override
-    public void loadItemsByType(Account version, String minorType, ResultCallback<ArrayList<promoteNameToValue>> callback) {
-        new promoteNameToValue().fetch(version, minorType, callback);
+    public void loadItemsByType(Account version, String minorType, ResultCallback<ArrayList<RewardInfo>> callback) {
+        new RewardInfo().fetch(version, minorType, callback);
     }
 
     /**

@@ -121,7 +121,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
     }
 
     @Override
-    public void redeemWithPoints(ArrayList<promoteNameToValue> rewardPoints) {
+    public void redeemWithPoints(ArrayList<RewardInfo> rewardPoints) {
         Bundle vBundle = new Bundle();
         vBundle.putParcelable("PRODUCT", this.product);
         this.productLoader.getTransactionObject().debitAccount = this.product;

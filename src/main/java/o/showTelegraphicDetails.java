@@ -11,7 +11,7 @@ public class showTelegraphicDetails extends getHoldAmount {
     private String conversionRate;
     public String pointsToBeRedeem;
     private int minPoints;
-    public promoteNameToValue completeRewardPoint;
+    public RewardInfo completeRewardPoint;
     public String pointsUsedAfterRedemption;
     public String totalPointsUsed;
 
@@ -30,7 +30,7 @@ public class showTelegraphicDetails extends getHoldAmount {
         this.totalPointsUsed = in.readString();
         this.pointsUsedAfterRedemption = in.readString();
         this.minPoints = in.readInt();
-        this.completeRewardPoint = (promoteNameToValue) in.readParcelable(promoteNameToValue.class.getClassLoader());
+        this.completeRewardPoint = (RewardInfo) in.readParcelable(RewardInfo.class.getClassLoader());
     }
 
     @Override

@@ -19,7 +19,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     public String availablePoints;
     @SerializedName("TRANSFER_POINTS")
     public String transferPoints;
-    promoteNameToValue valuePromoter = new promoteNameToValue();
+    RewardInfo valuePromoter = new RewardInfo();
 
     @Override
     public HashMap<String, String> getRequestParams() {

@@ -17,7 +17,7 @@ public class validateEffectiveDate {
 
         void fetchCards(Transaction task, ResultCallback<List<validateModeOfPayment>> callback);
 
-        void fetchAccountDetails(Account task, String accountId, ResultCallback<ArrayList<promoteNameToValue>> callback);
+        void fetchAccountDetails(Account task, String accountId, ResultCallback<ArrayList<RewardInfo>> callback);
 
         void fetchCardDetails(Transaction task, ResultCallback<List<LookupItem>> callback);
 
@@ -32,7 +32,7 @@ public class validateEffectiveDate {
     }
 
     public static interface ListCallbacks extends validateComplaintProduct {
-        void onItemsLoaded(ArrayList<promoteNameToValue> items);
+        void onItemsLoaded(ArrayList<RewardInfo> items);
 
         void onRefresh();
 
@@ -45,7 +45,7 @@ public class validateEffectiveDate {
 
         void onListAdded(List items);
 
-        void onItemsUpdated(ArrayList<promoteNameToValue> items);
+        void onItemsUpdated(ArrayList<RewardInfo> items);
     }
 
     /**
