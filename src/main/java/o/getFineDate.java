@@ -9,7 +9,7 @@ import org.json.JSONObject;
 @ConstructorConstructor(name = "TransferHistory")
 public class getFineDate extends getHoldAmount {
     public String historyServiceCode;
-    public getEmail duration;
+    public getUsCitizenTaxIdentificationNumber duration;
 
     public HashMap<String, String> getDurationParams() {
         HashMap<String, String> params = new HashMap<>();
@@ -32,10 +32,10 @@ public class getFineDate extends getHoldAmount {
         return params;
     }
 
-    public void loadTransactionDetails(ResultCallback<ArrayList<getEmail>> callback) {
+    public void loadTransactionDetails(ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>> callback) {
 
         ResultCallback<JSONObject> listener = (resServerResponse, error) -> {
-            ArrayList<getEmail> durationList = null;
+            ArrayList<getUsCitizenTaxIdentificationNumber> durationList = null;
             if (Objects.nonNull(resServerResponse) && Objects.isNull(error)) {
                 try {
                     // Only the first transaction type's code is kept. An empty or missing list
@@ -49,7 +49,7 @@ public class getFineDate extends getHoldAmount {
                     // Without DURATIONLIST the callback gets null. A later parse failure still
                     // keeps a historyServiceCode already stored.
                     if (resServerResponse.has("DURATIONLIST")) {
-                        durationList = isValidVersion.parseList(resServerResponse.getJSONArray("DURATIONLIST"), getEmail.class);
+                        durationList = isValidVersion.parseList(resServerResponse.getJSONArray("DURATIONLIST"), getUsCitizenTaxIdentificationNumber.class);
                     }
                 } catch (Exception e) {
                     notify.logException(e);
@@ -64,7 +64,7 @@ public class getFineDate extends getHoldAmount {
         ConstructorConstructor8.getInstance().setTextTypeFace(getParamsTransactionDetails(), isValidVersion.listCallback(callback, validateEmail.class));
     }
 
-    public ErrorInfo validateDuration(getEmail selectedItem) {
+    public ErrorInfo validateDuration(getUsCitizenTaxIdentificationNumber selectedItem) {
         MediaBrowserCompatCustomActionResultReceiver validator = new MediaBrowserCompatCustomActionResultReceiver();
         // The result is the selection check, with this string resource as its error message.
         return validator.validateSelection(selectedItem, com.mobilebanking.base.R.string.ENBD_EC4013008);
