@@ -73,8 +73,8 @@ public class showTelegraphicDetails extends getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getParams() {
-        HashMap<String, String> params = super.getParams();
+    public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
         // benfproductid is sent only when a beneficiary is set.
         if (this.beneficiary != null) {
             params.put("benfproductid", this.beneficiary.productId);
