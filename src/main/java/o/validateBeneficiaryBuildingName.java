@@ -33,7 +33,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     /**
      * A null array reaches the callback as a null list, together with the same info object.
      */
-    public void loadBeneficiaries(final ResultCallback<List<Beneficiary>> callback) {
+    public void loadBeneficiaries(final ResultCallback<ArrayList<Beneficiary>> callback) {
         ResultCallback<JSONArray> listCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray array, ErrorInfo info) {
