@@ -1,0 +1,84 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Reward point requests: the card-to-account transfer's beneficiaries and the redemption's minimum points. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RewardPointRequestsTest {
+    private TestBankServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+        Configuration.instance = null;
+    }
+
+    private static void await(Object[] result) throws InterruptedException {
+        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void transferToARewardBeneficiaryIsCappedByItsEarnedPoints() {
+        server = null;
+        validateBeneficiaryBuildingName transfer = new validateBeneficiaryBuildingName();
+        ArrayTypeAdapter1 card = new ArrayTypeAdapter1();
+        card.rewardTotalEarned = "500";
+        card.productId = "B1";
+        transfer.beneficiary = card;
+        transfer.debitAccount = new Account();
+        transfer.debitAccount.productId = "D1";
+        transfer.amount = "100";
+
+        assertEquals("RewardsC2A", transfer.getRequestParams().get("service_code"));
+        assertEquals("B1", transfer.getRequestParams().get("accproductid"));
+        assertNull(transfer.validateAmount("100"));
+        assertNotNull(transfer.validateAmount("600"));
+    }
+
+    @Test
+    public void redemptionChecksTheBalanceAgainstTheServersMinimum() throws Exception {
+        server = new TestBankServer("{\"MIN\":1000,\"CONVERSIONRATE\":\"0.5\"}");
+        showTelegraphicDetails redemption = new Redemption();
+        final Object[] result = new Object[2];
+        redemption.fetchConversionRate(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+                result[1] = error;
+            }
+        });
+        await(result);
+
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals(1000, redemption.getMinPoints());
+        assertEquals("0.5", redemption.getConvertedRate());
+        redemption.rewardPoint = new RewardInfo();
+        redemption.rewardPoint.rewardBalance = " 1,250 ";
+        assertNull(redemption.validatePointsToBeRedeem(""));
+        redemption.rewardPoint.rewardBalance = "900";
+        assertNotNull(redemption.validatePointsToBeRedeem(""));
+        assertTrue(server.body(), server.body().contains("RewardsRedemption"));
+    }
+
+    /** A redemption with the service code that its requests send. */
+    @ConstructorConstructor(R = "RewardsRedemption")
+    static class Redemption extends showTelegraphicDetails {
+    }
+}

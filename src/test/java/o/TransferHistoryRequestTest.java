@@ -1,0 +1,55 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The transfer history request: its durations and the transaction type it then asks for. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TransferHistoryRequestTest {
+    private TestBankServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Configuration.instance = null;
+    }
+
+    @Test
+    public void durationsArriveAndTheFirstTypeIsAskedFor() throws Exception {
+        server = new TestBankServer("{\"TRANSACTIONTYPELIST\":[{\"CODE\":\"FT\"}],"
+                + "\"DURATIONLIST\":[{\"DURATION\":\"Last month\",\"FROMDATE\":\"01/01/2026\",\"TODATE\":\"31/01/2026\"}]}");
+        MenuConfigLoader.init(null);
+        getFineDate history = new getFineDate();
+        final Object[] result = new Object[2];
+        history.loadTransactionDetails(new ResultCallback<ArrayList<getUsCitizenTaxIdentificationNumber>>() {
+            @Override
+            public void onResult(ArrayList<getUsCitizenTaxIdentificationNumber> list, ErrorInfo error) {
+                result[0] = list;
+                result[1] = error;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNull(result[1]);
+        assertTrue(server.body(), server.body().contains("TransferHistory"));
+        history.duration = ((ArrayList<getUsCitizenTaxIdentificationNumber>) result[0]).get(0);
+        history.debitAccount = new Account();
+        history.debitAccount.productId = "P1";
+        assertEquals("01/01/2026", history.getParamsTransactionDetails().get("fromdate"));
+        assertEquals("FT", history.getParamsTransactionDetails().get("requiredservicecode"));
+    }
+}
