@@ -48,7 +48,7 @@ public class getBankSummary extends Account implements Parcelable {
     }
 
     @Override
-    public Class<? extends findByObject> getItemClass() {
+    public Class<? extends findByObject> statementItemClass() {
         return findByEntry.class;
     }
 
@@ -58,16 +58,16 @@ public class getBankSummary extends Account implements Parcelable {
      */
     public void refresh(ResultCallback<Boolean> task, showTelegraphicDetails detailsHelper) {
         applyDetails(detailsHelper);
-        load(task);
+        loadAccountInfo(task);
     }
 
-    public void refreshWith(removeInternal request, ResultCallback<Boolean> task, showTelegraphicDetails detailsHelper) {
+    public void refreshWith(TransactionFilter request, ResultCallback<Boolean> task, showTelegraphicDetails detailsHelper) {
         applyDetails(detailsHelper);
-        loadWith(request, task);
+        loadStatement(request, task);
     }
 
     @Override
-    public HashMap<String, String> buildParams(removeInternal request) {
+    public HashMap<String, String> statementParams(TransactionFilter request) {
         HashMap<String, String> params = createParams();
         // Only the start date of the search period is sent, as the statement date.
         params.put("stmtDate", request.searchPeriod.fromDate);
@@ -87,7 +87,7 @@ public class getBankSummary extends Account implements Parcelable {
 
     // Fills the reward point totals and the statement items from the response, then reports the outcome.
     @Override
-    public void parseResponse(JSONObject jsonObject, ErrorInfo resultCallback, ResultCallback<Boolean> task) {
+    public void parseStatements(JSONObject jsonObject, ErrorInfo resultCallback, ResponseCallback<Boolean> task) {
         // Stays false for a null response or any missing key. The task is called exactly once
         // either way.
         boolean success = false;
@@ -117,7 +117,7 @@ public class getBankSummary extends Account implements Parcelable {
         // The copy is taken before the load writes into the shared reward point. If copy() throws,
         // completeRewardPoint keeps its previous value.
         try {
-            detailsHelper.completeRewardPoint = (RewardInfo) this.rewardPoint.copy();
+            detailsHelper.completeRewardPoint = (RewardInfo) this.rewardPoint.cloneObject();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
