@@ -77,6 +77,32 @@ public class RewardPointRequestsTest {
         assertTrue(server.body(), server.body().contains("RewardsRedemption"));
     }
 
+    @Test
+    public void rewardsStatementFillsThePointsOfTheRedemption() throws Exception {
+        server = new TestBankServer("{\"BALANCE\":\"1200\",\"EARNED\":\"3000\",\"BALANCE_LASTSTATEMENT\":\"1000\","
+                + "\"REDEEMED\":\"100\",\"ADJUSTED\":\"0\",\"STATEMENT\":[]}");
+        showTelegraphicDetails redemption = new Redemption();
+        redemption.debitAccount = new Account();
+        redemption.debitAccount.productId = "C1";
+        redemption.rewardPoint = new RewardInfo();
+        redemption.rewardPoint.rewardBalance = "5";
+        final Object[] result = new Object[2];
+        new getBankSummary().refresh(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+                result[1] = error;
+            }
+        }, redemption);
+        await(result);
+
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals("1200", redemption.rewardPoint.rewardBalance);
+        assertEquals("3000", redemption.rewardPoint.rewardTotalEarned);
+        assertEquals("5", redemption.completeRewardPoint.rewardBalance);
+        assertTrue(server.body(), server.body().contains("RewardsStatement") && server.body().contains("C1"));
+    }
+
     /** A redemption with the service code that its requests send. */
     @ConstructorConstructor(R = "RewardsRedemption")
     static class Redemption extends showTelegraphicDetails {
