@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
  * Ticket purchase. The amounts are kept as raw server strings, and the getters format them for
  * display.
  */
-public class TicketPayment extends app.Beneficiary {
+public class TicketPayment extends Beneficiary {
 
     @SerializedName("TICKET_AMOUNT")
     public String ticketAmount;

@@ -8,19 +8,19 @@ import java.util.HashMap;
 public class getNarration extends getTransactionDateTime
 {
     @Override
-    public HashMap<String, String> getRequestParams()	{
+    public HashMap<String, String> buildRequestParams()	{
         HashMap<String, String> map;
-        map 				= super.getRequestParams();
+        map 				= super.buildRequestParams();
         // Request and detail params carry the same formatted booking date.
         map.put ( "bookingdate", getFormattedBookingDate() );
 
         return map;
     }	@Override
 
-    public HashMap<String, String> getDetailParams()
+    public HashMap<String, String> getTransferParams()
     {
         HashMap<String, String> map;
-        map 			= super.getDetailParams();
+        map 			= super.getTransferParams();
 
         map.put( "bookingdate", getFormattedBookingDate() );
         return map;

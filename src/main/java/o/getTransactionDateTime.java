@@ -34,9 +34,9 @@ public class getTransactionDateTime extends getHoldAmount{
     @Override
     public String getRetailSummaryPaymentAmount() {
         // The result is the currency, one space, then the formatted total. beneficiary must be a
-        // LinkedTreeMapLinkedTreeMapIterator, or the cast throws.
+        // TicketPayment, or the cast throws.
         return beneficiary.paymentDetails.payCurrency + " "
-                + INotificationSideChannel.formatAmount(((LinkedTreeMapLinkedTreeMapIterator) beneficiary).totalPaymentAmount);
+                + INotificationSideChannel.formatAmount(((TicketPayment) beneficiary).totalPaymentAmount);
     }
 
 
