@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Adds no fields of its own. All parcel state is read and written by the superclass.
  */
 @ConstructorConstructor(name = "REWARDS_NOL")
-public class getBenefCountry extends LinkedHashTreeMapEntrySet {
+public class getBenefCountry extends app.NolBeneficiary {
     public static final Parcelable.Creator<getBenefCountry> CREATOR = new Parcelable.Creator() {
         public getBenefCountry fromParcel(Parcel in) {
             return new getBenefCountry(in);
