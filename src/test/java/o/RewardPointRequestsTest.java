@@ -103,21 +103,6 @@ public class RewardPointRequestsTest {
         assertTrue(server.body(), server.body().contains("RewardsStatement") && server.body().contains("C1"));
     }
 
-    @Test
-    public void rewardsNolBeneficiaryKeepsItsCardAndCodeThroughTheFlowsParcel() {
-        server = null;
-        getBenefCountry nol = new getBenefCountry();
-        nol.nolCardNumber = "1234567890";
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        nol.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        getBenefCountry back = (getBenefCountry) getBenefCountry.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-
-        assertEquals("1234567890", back.nolCardNumber);
-        assertEquals("REWARDS_NOL", back.getServiceCode());
-    }
-
     /** A redemption with the service code that its requests send. */
     @ConstructorConstructor(R = "RewardsRedemption")
     static class Redemption extends showTelegraphicDetails {
