@@ -31,7 +31,7 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
 
         public void handleCurrencies(ArrayList<MalformedJsonException> object, ErrorInfo error){
             ArrayList<MalformedJsonException> currencies = new ArrayList<>();
-            validatePassportNo sharedPreferences = new validatePassportNo();
+            CurrencyPreferences sharedPreferences = new CurrencyPreferences();
             // The indicator is hidden before any result check, so it also hides on failure.
             view.hideLoading();
 
@@ -47,15 +47,15 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
     };
 
     private void saveCurrencies(ArrayList<MalformedJsonException> object, ErrorInfo error,
-                                ArrayList<MalformedJsonException> currencies, validatePassportNo sharedPreferences) {
+                                ArrayList<MalformedJsonException> currencies, CurrencyPreferences sharedPreferences) {
         ArrayList<MalformedJsonException> savedCurrencies = new ArrayList<>();
 
         if (view.handleResponse(error)) {
             // Nothing is shown when the call fails or the check on the fetched list fails.
-            if (!ICustomTabsServiceStubProxy.Ranimator(object)) {
+            if (!ICustomTabsServiceStubProxy.isListNullOrEmpty(object)) {
                 // The default currency goes in at index 0, so it is listed first and is the one
                 // saved as selected when seeding.
-                object.add(0, validateEndDate.getInstance().getDefaultCurrency());
+                object.add(0, core.CountryConfig.getInstance().getLocalCurrency());
 
                 // savedCurrencies was created empty above, so this always copies the fetched list.
                 if (savedCurrencies.isEmpty()) {
@@ -66,7 +66,7 @@ public class validateConfirmAnswerOne implements validateConfirmAnswerThree.Pres
                 // been stored. Currencies are stored in display order.
                 if (currencies.isEmpty() && sharedPreferences.getCurrencies(view, "removed_currencies") == null) {
                     currencies.addAll(savedCurrencies);
-                    sharedPreferences.saveSelectedCurrency(view, currencies.get(0));
+                    sharedPreferences.setSelectedCurrency(view, currencies.get(0));
 
                     for (MalformedJsonException currency : currencies) {
                         sharedPreferences.addCurrency(view, currency, "saved_currencies");

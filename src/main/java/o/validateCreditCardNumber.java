@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * Loader that passes the callback straight to MalformedJsonException.loadAll.
  */
-public class validateCreditCardNumber implements validateConfirmAnswerThree.Loader {
+public class validateCreditCardNumber implements validateConfirmAnswerThree.Model {
     @Override
-    public void load(ResultCallback<ArrayList<MalformedJsonException>> callback) {
-        MalformedJsonException.loadAll(callback);
+    public void fetchCurrencies(ResultCallback<ArrayList<MalformedJsonException>> callback) {
+        MalformedJsonException.fetchExchangeRates(callback);
     }
 }
