@@ -100,9 +100,9 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
     };
 
     @Override
-    public void parseJson(JSONObject result) {
-        super.parseJson(result);
-        // Fresh holders are created before any key is read. After parseJson these four are never
+    public void parseProductInfo(JSONObject result) {
+        super.parseProductInfo(result);
+        // Fresh holders are created before any key is read. After parseProductInfo these four are never
         // null, even when DEPOSIT_DETAILS is absent. depositCurrency, depositCIF and interestCIF
         // are not created here.
         depositDuration = new LookupItem();
@@ -134,8 +134,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
     }
 
     @Override
-    public HashMap<String, String> getSubmitParams() {
-        HashMap<String, String> params = super.getSubmitParams();
+    public HashMap<String, String> buildParams() {
+        HashMap<String, String> params = super.buildParams();
         // This dereferences depositCurrency, depositDuration, maturityDate, depositAccount,
         // depositCIF and interestCIF. Each must be non-null here, which the validators below check
         // before submit.
@@ -188,7 +188,7 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         // The chosen date is appended only for the "Other Maturity Date" option, compared ignoring
         // case, and only when a date is set. For example, "other maturity date" becomes "other
         // maturity date (<date>)", while any other duration is returned unchanged.
-        return depositDuration.description + (("Other Maturity Date".equalsIgnoreCase(depositDuration.description) && !ICustomTabsServiceStubProxy.isEmpty(otherMaturityDate)) ?
+        return depositDuration.description + (("Other Maturity Date".equalsIgnoreCase(depositDuration.description) && !ICustomTabsServiceStubProxy.isNullOrEmpty(otherMaturityDate)) ?
                 " (" + otherMaturityDate + ")" :
                 "");
     }

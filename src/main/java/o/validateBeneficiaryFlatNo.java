@@ -21,9 +21,10 @@ public class validateBeneficiaryFlatNo extends getHoldAmount {
         }
     };
     public JSONObject rootObject;
+    public String systemReference;
 
     public validateBeneficiaryFlatNo() {
-        this.type = beforeValue.setEvaluator.TransactionTypeSingle;
+        this.type = model.BankingConstants.TransactionType.TransactionTypeSingle;
     }
 
     @Override
@@ -48,7 +49,6 @@ public class validateBeneficiaryFlatNo extends getHoldAmount {
         ConstructorConstructor8.Rbool().setPopoverArrowDownDrawable(hashMap, detailsCallback);
     }
 
-    @Override
     public HashMap<String, String> getDetailsParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
@@ -59,8 +59,8 @@ public class validateBeneficiaryFlatNo extends getHoldAmount {
     }
 
     @Override
-    public void parseDetails(JSONObject response) {
-        super.parseDetails(response);
+    public void parseProductInfo(JSONObject response) {
+        super.parseProductInfo(response);
         try {
             // If PAYMENTDETAILS is missing, the first getJSONObject throws, so both
             // transactionDate and systemReference keep their previous values.
@@ -72,7 +72,7 @@ public class validateBeneficiaryFlatNo extends getHoldAmount {
     }
 
     @Override
-    public ErrorInfo validateDebitAccount(extractBeginningInt account) {
+    public ErrorInfo validateDebitAccount(Account account) {
         return new MediaBrowserCompatCustomActionResultReceiver().R(account, com.mobilebanking.base.R.string.EC4000002);
     }
 
