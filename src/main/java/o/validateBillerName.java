@@ -51,8 +51,8 @@ public class validateBillerName extends validateBeneficiaryBank {
         return params;
     }
 
-   @Override public HashMap<String, String> getSubmitParams() {
-        HashMap<String, String> submitParams = super.getSubmitParams();
+   @Override public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> submitParams = super.getTransferParams();
         submitParams.put("confirmemail", copyNoteFlag ? "true" : "false");
         // Country checks here ignore case. KSA omits the narration, and EYGPT also sends the pay
         // amount.

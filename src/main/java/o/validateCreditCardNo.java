@@ -38,8 +38,8 @@ public class validateCreditCardNo extends validateBeneficiaryBank {
 
 
     @Override
-    public HashMap<String, String> buildRequestData() {
-        HashMap<String, String> reqData = super.buildRequestData();
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> reqData = super.getTransferParams();
         reqData.put("specialinstruction", specialInstructions);
         reqData.put("mailingaddress", userInfo.address);
         return reqData;
