@@ -1,5 +1,6 @@
 package app;
 import o.WeatherCondition;
+import o.validateInstrumentPayeeName;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -111,7 +112,7 @@ public class WeatherForecastService extends BaseHttpService {
         int parity = step % 2;
     }
 
-    public void getForecast(HashMap<String, String> params, ResponseCallback<ArrayList<DateWeather>> callback) {
+    public void getForecast(HashMap<String, String> params, ResponseCallback<ArrayList<validateInstrumentPayeeName>> callback) {
         int zero = 2 % 2;
         setParams(params);
         this.retryCount = 0;
@@ -236,15 +237,15 @@ public class WeatherForecastService extends BaseHttpService {
         }
     }
 
-    private void parseForecast(JSONObject response, ResponseCallback<ArrayList<DateWeather>> callback) {
+    private void parseForecast(JSONObject response, ResponseCallback<ArrayList<validateInstrumentPayeeName>> callback) {
         try {
             int zero = 2 % 2;
             try {
-                ArrayList<DateWeather> dateWeathers = new ArrayList<>();
+                ArrayList<validateInstrumentPayeeName> dateWeathers = new ArrayList<>();
                 JSONArray weather = response.getJSONArray("list");
                 for (int index = 0; index < weather.length(); index++) {
                     JSONObject object = weather.getJSONObject(index);
-                    DateWeather dateWeather = new DateWeather();
+                    validateInstrumentPayeeName dateWeather = new validateInstrumentPayeeName();
                     dateWeather.setDateText(object.getString("dt_txt"));
                     dateWeather.setDateInMillis(object.get("").toString());
                     dateWeather.setTemperature(object.getJSONObject("main").get("temp").toString());

@@ -33,7 +33,7 @@ public class validateInstrumentPayeeName implements Parcelable {
     private String temperature;
     private String tempMax;
     private String tempMin;
-    private setDemandDraft weatherCondition;
+    private WeatherCondition weatherCondition;
     private String windSpeed;
 
     @Override
@@ -55,9 +55,9 @@ public class validateInstrumentPayeeName implements Parcelable {
         this.displayDateText = in.readString();
         this.displayDay = in.readString();
         this.dateInMillis = in.readString();
-        // Uses setDemandDraft's class loader so the nested parcelable can be rebuilt. It is
+        // Uses WeatherCondition's class loader so the nested parcelable can be rebuilt. It is
         // written last, so it is read last.
-        this.weatherCondition = (setDemandDraft) in.readParcelable(setDemandDraft.class.getClassLoader());
+        this.weatherCondition = (WeatherCondition) in.readParcelable(WeatherCondition.class.getClassLoader());
     }
 
     public validateInstrumentPayeeName() {
@@ -135,11 +135,11 @@ public class validateInstrumentPayeeName implements Parcelable {
         this.dateInMillis = dateInMillis;
     }
 
-    public setDemandDraft getWeatherCondition() {
+    public WeatherCondition getWeatherCondition() {
         return this.weatherCondition;
     }
 
-    public void setWeatherCondition(setDemandDraft weatherCondition) {
+    public void setWeatherCondition(WeatherCondition weatherCondition) {
         this.weatherCondition = weatherCondition;
     }
 
@@ -148,7 +148,7 @@ public class validateInstrumentPayeeName implements Parcelable {
      * through callback.
      */
     public static void load(HashMap<String, String> params, ResultCallback<ArrayList<validateInstrumentPayeeName>> callback) {
-        Excluder.Rdrawable().Ranimator(params, callback);
+        app.WeatherForecastService.getInstance().getForecast(params, callback);
     }
 
     @Override
