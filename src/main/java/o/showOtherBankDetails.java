@@ -50,8 +50,8 @@ public class showOtherBankDetails extends showTelegraphicDetails {
     }
 
     @Override
-    public HashMap<String, String> getParams() {
-        HashMap<String, String> params = super.getParams();
+    public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
         // Uses the same key as the parent, so this value replaces whatever the parent put there.
         params.put("amount", this.totalPointsUsed);
         return params;
