@@ -11,7 +11,7 @@ public class showTelegraphicDetails extends getHoldAmount {
     private String conversionRate;
     public String pointsToBeRedeem;
     private int minPoints;
-    public promoteNameToValue completeRewardPoint;
+    public RewardInfo completeRewardPoint;
     public String pointsUsedAfterRedemption;
     public String totalPointsUsed;
 
@@ -30,7 +30,7 @@ public class showTelegraphicDetails extends getHoldAmount {
         this.totalPointsUsed = in.readString();
         this.pointsUsedAfterRedemption = in.readString();
         this.minPoints = in.readInt();
-        this.completeRewardPoint = (promoteNameToValue) in.readParcelable(promoteNameToValue.class.getClassLoader());
+        this.completeRewardPoint = (RewardInfo) in.readParcelable(RewardInfo.class.getClassLoader());
     }
 
     @Override
@@ -73,8 +73,8 @@ public class showTelegraphicDetails extends getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> getParams() {
-        HashMap<String, String> params = super.getParams();
+    public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
         // benfproductid is sent only when a beneficiary is set.
         if (this.beneficiary != null) {
             params.put("benfproductid", this.beneficiary.productId);

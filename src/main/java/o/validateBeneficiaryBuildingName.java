@@ -19,7 +19,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     public String availablePoints;
     @SerializedName("TRANSFER_POINTS")
     public String transferPoints;
-    promoteNameToValue valuePromoter = new promoteNameToValue();
+    RewardInfo valuePromoter = new RewardInfo();
 
     @Override
     public HashMap<String, String> getRequestParams() {
@@ -33,7 +33,7 @@ public class validateBeneficiaryBuildingName extends getHoldAmount {
     /**
      * A null array reaches the callback as a null list, together with the same info object.
      */
-    public void loadBeneficiaries(final ResultCallback<List<Beneficiary>> callback) {
+    public void loadBeneficiaries(final ResultCallback<ArrayList<Beneficiary>> callback) {
         ResultCallback<JSONArray> listCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray array, ErrorInfo info) {
