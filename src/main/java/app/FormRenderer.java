@@ -225,6 +225,11 @@ public class FormRenderer {
                     }
                 });
                 itemValues.put(item, input);
+                if (item.viewId != 0) {
+                    android.widget.ImageView image = new android.widget.ImageView(activity);
+                    image.setId(item.viewId);
+                    row.addView(image);
+                }
                 row.addView(input);
                 return row;
         }
@@ -238,6 +243,9 @@ public class FormRenderer {
         }
         boolean shown = !item.hidden && (item.setDivider == null || !(values instanceof o.BaseModel) || item.setDivider.test((o.BaseModel) values));
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (item.viewId != 0 && view.findViewById(item.viewId) != null) {
+            ((android.widget.ImageView) view.findViewById(item.viewId)).setImageBitmap(item.image);
+        }
         TextView valueView = itemValues.get(item);
         if (valueView != null) {
             if (item.gravity != 0) {
@@ -253,6 +261,14 @@ public class FormRenderer {
                 String title = item.name == null ? "" : item.name;
                 valueView.setText(value == null ? title : title.isEmpty() ? text : title + ": " + text);
             }
+        }
+    }
+
+    /** Shows the error on the field's input. */
+    public void showFieldError(setOnItemClickListener item, ErrorInfo error) {
+        TextView valueView = itemValues.get(item);
+        if (valueView != null) {
+            valueView.setError(error.buildMessage(activity));
         }
     }
 

@@ -14,7 +14,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import o.ResponseCallback;
-import o.FormField;
+import o.BaseModel;
+import o.LookupItem;
+import o.getByOrderOf;
+import o.setOnClickListener;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.validateDayOfTheMonth;
 import o.ErrorLogger;
 import o.ErrorInfo;
 
@@ -22,7 +28,7 @@ import o.ErrorInfo;
  * Presenter for the new-customer lead form. It builds the fields, loads the dropdown lists and the
  * captcha, and on submit checks the captcha for guests before opening an email chooser.
  */
-public class NewCustomerPresenter extends BaseFormPresenter implements NewCustomerContract.Presenter
+public class NewCustomerPresenter extends o.getRequestType implements getByOrderOf.Controller
 {
     /**
      * Form key of the captcha input. The same literal is matched in createField and onFieldCreated
@@ -38,7 +44,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         }
         
         public void handleCaptcha(final String captchaImage, final ErrorInfo status) {
-            NewCustomerPresenter.this.view.dismissAllDialogs();
+            NewCustomerPresenter.this.view.hideLoading();
             // Only a valid status with a non-null image replaces the bitmap. Otherwise the old
             // image and the typed answer stay as they are.
             if (NewCustomerPresenter.this.activity.handleResponse(status) && captchaImage != null) {
@@ -51,32 +57,32 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
                 NewCustomerPresenter.this.captchaField.image = NewCustomerPresenter.this.captchaBitmap;
                 // The field already exists holding the old bitmap, so it has to be redrawn to show
                 // the new one.
-                NewCustomerPresenter.this.getFormController().refreshField("captcha.captchaString");
+                NewCustomerPresenter.this.setPopoverArrowUpDrawable().refreshField("captcha.captchaString");
             }
         }
     };
     private NewCustomerRequest customer;
     private Bitmap captchaBitmap;
-    private FormField captchaField;
-    private ResponseCallback<HashMap<String, ArrayList<SysCode>>> customerCallback;
-    private NewCustomerContract.Model model;
-    private ArrayList<SysCode> productList;
-    private ArrayList<SysCode> salutationList;
+    private setOnItemClickListener captchaField;
+    private ResponseCallback<HashMap<String, ArrayList<LookupItem>>> customerCallback;
+    private getByOrderOf.ResultListener model;
+    private ArrayList<LookupItem> productList;
+    private ArrayList<LookupItem> salutationList;
     public static final int REQUEST_CODE_EMAIL = 100;
-    private CaptchaRequest requestData;
-    private NewCustomerContract.View view;
+    private ContactUs requestData;
+    private getByOrderOf.Receiver view;
     
-    public NewCustomerPresenter(final FormContext formContext, final NewCustomerContract.View view) {
+    public NewCustomerPresenter(final BaseActivity formContext, final getByOrderOf.Receiver view) {
         super(formContext);
         // Takes the "PRODUCTS" and "SALUTATIONS" lists from the response and hands them to the
         // view with form identifier 35. A missing key leaves that list null.
-        this.customerCallback = new ResponseCallback<HashMap<String, ArrayList<SysCode>>>() {
+        this.customerCallback = new ResponseCallback<HashMap<String, ArrayList<LookupItem>>>() {
             @Override
-            public void onResponse(final HashMap<String, ArrayList<SysCode>> data, final ErrorInfo status) {
+            public void onResponse(final HashMap<String, ArrayList<LookupItem>> data, final ErrorInfo status) {
                 this.handleCustomerData(data, status);
             }
             
-            public void handleCustomerData(final HashMap<String, ArrayList<SysCode>> dataMap, final ErrorInfo status) {
+            public void handleCustomerData(final HashMap<String, ArrayList<LookupItem>> dataMap, final ErrorInfo status) {
                 NewCustomerPresenter.this.activity.dismissAllDialogs();
                 if (NewCustomerPresenter.this.activity.handleResponse(status) && dataMap != null) {
                     NewCustomerPresenter.this.productList = dataMap.get("PRODUCTS");
@@ -93,57 +99,57 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         this.view = view;
         this.model = new NewCustomerModel();
         this.customer = new NewCustomerRequest();
-        this.requestData = new CaptchaRequest();
+        this.requestData = new ContactUs();
     }
     
     /**
      * Returns the NewCustomerRequest seen as its CaptchaRequest supertype. It is the same instance
      * that submit and sendEmail read.
      */
-    public CaptchaRequest getCustomer() {
+    public ContactUs getCustomer() {
         return this.customer;
     }
     
     @Override
     public void loadFormData() {
-        this.view.showProgressDialog();
+        this.view.showLoading();
         this.model.loadFormData(this.customer, this.customerCallback);
     }
     
     @Override
-    public FormField createField(final DynamicForm fieldFactory, final Map<String, Object> map) {
+    public setOnItemClickListener createField(final setTranscriptMode fieldFactory, final Map<String, Object> map) {
         // Every field map must carry "Key". A missing "Label" gives an empty label.
         final String key = map.get("Key").toString();
         String label;
         if (map.get("Label") != null) {
-            label = StringResolver.resolve(this.activity, map.get("Label").toString());
+            label = o.ICustomTabsServiceStubProxy.getStringResource(this.activity, map.get("Label").toString());
         }
         else {
             label = "";
         }
         // Keys match case-insensitively. Any other key falls through to the base presenter.
         if ("salutation".equalsIgnoreCase(key)) {
-            return fieldFactory.createDropdownField(label, key, ((FormResources.Layouts)null).dropdownField, new SalutationOptionsProvider(this));
+            return fieldFactory.createPicker(label, key, ((validateDayOfTheMonth.FieldTypes)null).dropdownField, new SalutationOptionsProvider(this));
         }
         if ("mobile".equalsIgnoreCase(key)) {
-            return fieldFactory.createInputField(label, key, 1, ((FormResources.Layouts)null).mobileField);
+            return fieldFactory.createInput(label, key, 1, ((validateDayOfTheMonth.FieldTypes)null).mobileField);
         }
         if ("email".equalsIgnoreCase(key)) {
-            return fieldFactory.createInputField(label, key, 0, ((FormResources.Layouts)null).emailField);
+            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldTypes)null).emailField);
         }
         if ("name".equalsIgnoreCase(key)) {
-            return fieldFactory.createInputField(label, key, 0, ((FormResources.Layouts)null).textField);
+            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldTypes)null).textField);
         }
         if ("interestedProduct".equalsIgnoreCase(key)) {
-            return fieldFactory.createDropdownField(label, key, ((FormResources.Layouts)null).dropdownField, new ProductOptionsProvider(this));
+            return fieldFactory.createPicker(label, key, ((validateDayOfTheMonth.FieldTypes)null).dropdownField, new ProductOptionsProvider(this));
         }
         if ("pleaseGiveUSYourDetails".equalsIgnoreCase(key)) {
-            return fieldFactory.createHeader(label, ((FormResources.Layouts)null).headerField);
+            return fieldFactory.createText(label, ((validateDayOfTheMonth.FieldTypes)null).headerField);
         }
         if ("captcha.captchaString".equalsIgnoreCase(key)) {
             // The captcha input has no label. It is kept so that later callbacks can swap its
             // image and attach errors to it.
-            this.captchaField = fieldFactory.createInputField(null, key, 0, ((FormResources.Layouts)null).captchaField);
+            this.captchaField = fieldFactory.createInput(null, key, 0, ((validateDayOfTheMonth.FieldTypes)null).captchaField);
             this.captchaField.viewId = enbd.mobilebanking.R.id.captchaImageView;
             // The bitmap is still null if the captcha has not loaded yet. The captcha callback
             // fills it in later.
@@ -154,15 +160,15 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
     }
     
     @Override
-    public void onFieldCreated(final FormField field, final Map<String, Object> map) {
-        super.onFieldCreated(field, map);
+    public void configureField(final setOnItemClickListener field, final Map<String, Object> map) {
+        super.configureField(field, map);
         final String key = map.get("Key").toString();
         // logged-in users do not need the captcha
         if (SessionManager.getInstance().isLoggedIn) {
             if ("captcha.captchaString".equalsIgnoreCase(key)) {
-                this.captchaField.setRequired(false);
+                this.captchaField.setMandatory(false);
             }
-            this.captchaField.setVisible(false);
+            this.captchaField.setEvaluator(false);
         }
     }
     
@@ -186,12 +192,12 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
     
     @Override
     public boolean isCaptchaRequired() {
-        return FeatureConfig.getInstance().isCaptchaEnabled();
+        return core.CountryConfig.getInstance().isCaptchaEnabled();
     }
     
     @Override
     public void loadCaptcha() {
-        this.view.showProgressDialog();
+        this.view.showLoading();
         this.model.loadCaptcha(this.requestData, this.captchaCallback);
     }
     
@@ -202,10 +208,10 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
     private void retryCaptcha(final boolean b) {
         this.activity.dismissAllDialogs();
         if (b) {
-            this.getFormController().showFieldError(this.captchaField, new ErrorInfo(enbd.mobilebanking.R.string.ENBD_EC6000025));
+            this.setPopoverArrowUpDrawable().showFieldError(this.captchaField, new ErrorInfo(enbd.mobilebanking.R.string.ENBD_EC6000025));
         }
         this.customer.captcha.captchaString = "";
-        this.getFormController().refreshField("captcha.captchaString");
+        this.setPopoverArrowUpDrawable().refreshField("captcha.captchaString");
         this.loadCaptcha();
     }
     
@@ -244,11 +250,11 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         }
     }
     
-    public void setProductList(final ArrayList<SysCode> productList) {
+    public void setProductList(final ArrayList<LookupItem> productList) {
         this.productList = productList;
     }
     
-    public void setSalutationList(final ArrayList<SysCode> salutationList) {
+    public void setSalutationList(final ArrayList<LookupItem> salutationList) {
         this.salutationList = salutationList;
     }
     
@@ -272,7 +278,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
             // The email goes out only if the status is valid and the result is true.
             if (this.presenter.get().activity.handleResponse(status) && b) {
                 this.presenter.get().sendEmail();
-                this.presenter.get().view.dismissAllDialogs();
+                this.presenter.get().view.hideLoading();
             }
             else {
                 this.presenter.get().retryCaptcha(true);
@@ -280,7 +286,7 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         }
     }
     
-    class ProductOptionsProvider implements DropdownField.OptionsProvider
+    class ProductOptionsProvider implements setOnClickListener.OptionProvider
     {
         private WeakReference<NewCustomerPresenter> presenter;
         
@@ -289,28 +295,28 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         }
         
         @Override
-        public List getOptions(final Object o, final int n, final SelectionContext context) {
+        public List getItems(final Object o, final int n, final BaseModel context) {
             return this.getProductOptions(o, n, context);
         }
         
         @Override
         public String getDisplayText(final Object o) {
             // Product names are shown in lower case.
-            return ((SysCode)o).description.toLowerCase();
+            return ((LookupItem)o).description.toLowerCase();
         }
         
         @Override
-        public Object getValue(final Object o, final SelectionContext context, final int n) {
+        public Object getValue(final Object o, final BaseModel context, final int n) {
             return o;
         }
         
-        public ArrayList<SysCode> getProductOptions(final Object o, final int n, final SelectionContext context) {
+        public ArrayList<LookupItem> getProductOptions(final Object o, final int n, final BaseModel context) {
             // Returns null until the customer data response has arrived.
             return this.presenter.get().productList;
         }
     }
     
-    class SalutationOptionsProvider implements DropdownField.OptionsProvider
+    class SalutationOptionsProvider implements setOnClickListener.OptionProvider
     {
         private WeakReference<NewCustomerPresenter> presenter;
         
@@ -319,29 +325,29 @@ public class NewCustomerPresenter extends BaseFormPresenter implements NewCustom
         }
         
         @Override
-        public List getOptions(final Object o, final int n, final SelectionContext context) {
+        public List getItems(final Object o, final int n, final BaseModel context) {
             return this.getSalutationOptions(o, n, context);
         }
         
         @Override
         public String getDisplayText(final Object o) {
             String s;
-            // Options may be plain strings or SysCode entries.
+            // Options may be plain strings or LookupItem entries.
             if (o instanceof String) {
                 s = o.toString();
             }
             else {
-                s = ((SysCode)o).description;
+                s = ((LookupItem)o).description;
             }
             return s;
         }
         
         @Override
-        public Object getValue(final Object o, final SelectionContext context, final int n) {
+        public Object getValue(final Object o, final BaseModel context, final int n) {
             return o;
         }
         
-        public ArrayList<SysCode> getSalutationOptions(final Object o, final int n, final SelectionContext context) {
+        public ArrayList<LookupItem> getSalutationOptions(final Object o, final int n, final BaseModel context) {
             return this.presenter.get().salutationList;
         }
     }

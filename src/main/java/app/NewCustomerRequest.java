@@ -18,8 +18,8 @@ import o.ErrorInfo;
 import o.ResultCallback;
 import o.LookupItem;
 
-@o.ServiceCode(name = "NewCustomer")
-public class NewCustomerRequest extends o.JavaVersion {
+@o.ServiceCode(value = "NewCustomer")
+public class NewCustomerRequest extends ContactUs {
     public LookupItem interestedProduct ;
     public NewCustomerRequest() {}
 

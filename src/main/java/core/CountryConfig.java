@@ -90,6 +90,11 @@ public abstract class CountryConfig {
         return true;
     }
 
+    /** The new-customer entry and its captcha for guests are offered unless a country turns them off. */
+    public boolean isCaptchaEnabled() {
+        return true;
+    }
+
     /** Days a date search may span (as TransactionFilter.range); -1: no limit unless a country sets one. */
     public int getDefaultPeriod() {
         return -1;

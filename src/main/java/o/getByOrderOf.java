@@ -8,21 +8,21 @@ import java.util.HashMap;
 public class getByOrderOf {
 
     public interface ResultListener {
-        void onAccountsLoaded(getRuntimeTypeIfMoreSpecific request, ResultCallback<HashMap<String, ArrayList<LookupItem>>> callback);
+        void loadFormData(app.NewCustomerRequest request, ResponseCallback<HashMap<String, ArrayList<LookupItem>>> callback);
 
-        void onBooleanResult(app.ContactUs request, ResultCallback<Boolean> callback);
+        void verifyCaptcha(app.ContactUs request, ResponseCallback<Boolean> callback);
 
-        void onStringResult(app.ContactUs request, ResultCallback<String> callback);
+        void loadCaptcha(app.ContactUs request, ResponseCallback<String> callback);
     }
 
     public interface Controller {
-        void cancel();
+        void loadFormData();
 
-        boolean isRunning();
+        boolean isCaptchaRequired();
 
-        void start();
+        void submit();
 
-        void stop();
+        void loadCaptcha();
     }
 
     public interface Receiver extends validateComplaintProduct {

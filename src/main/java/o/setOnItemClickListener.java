@@ -96,6 +96,9 @@ public class setOnItemClickListener {
     public boolean inputEnabled = true;
     /** Whether the field is left out of the shown form (a preset period hides its date fields). */
     public boolean hidden;
+    /** Id of the image view that shows image beside the field (the captcha picture). */
+    public int viewId;
+    public android.graphics.Bitmap image;
 
     public void setCurrency(String currency) {
         this.currency = currency;

@@ -3,12 +3,12 @@ package o;
 import android.os.Bundle;
 
 /**
- * Form fragment whose presenter is a getFullName. Lookup lists arrive either through the arguments
+ * The new-customer form (form 35): its presenter is app.NewCustomerPresenter. Lookup lists arrive either through the arguments
  * or by loading them.
  */
-public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.BaseFormFragment implements getByOrderOf.FormView {
+public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.BaseFormFragment implements getByOrderOf.Receiver {
 
-    private getFullName presenter;
+    private app.NewCustomerPresenter presenter;
 
     public static validateConfirmNewPassword newInstance(Bundle arguments) {
         validateConfirmNewPassword fragment = new validateConfirmNewPassword();
@@ -22,11 +22,19 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
     }
 
     @Override
+    public void setProperty() {
+    }
+
+    @Override
+    public void setFieldValue() {
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
 
         // Created before super.onCreate, so getPresenter never returns null while the base class
         // runs its own onCreate.
-        presenter = new getFullName((app.BaseActivity)getActivity(), this);
+        presenter = new app.NewCustomerPresenter((app.BaseActivity)getActivity(), this);
         super.onCreate(savedInstanceState);
 
         // Arguments must be set. The product-list key also gates the salutation list, which is
@@ -45,19 +53,19 @@ public class validateConfirmNewPassword extends enbd.mobilebanking.fragment.Base
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Lookup data is fetched only for logged-out users.
+        // The captcha is loaded only for logged-out users.
         if(!UserSession.getInstance().isLoggedIn) {
-            presenter.loadLookupData();
+            presenter.loadCaptcha();
         }
     }
 
     @Override
     public BaseModel getFormRecycler() {
-        return presenter.getFormRecycler();
+        return presenter.getCustomer();
     }
 
     @Override
     public void onContinue() {
-        presenter.submitForm();
+        presenter.submit();
     }
 }

@@ -85,4 +85,18 @@ public class validateDayOfTheMonth {
         private FieldStyle() {
         }
     }
+
+    /** Rules of the new-customer form's fields: lists picked, mobile digits, e-mail, a name, the heading and the captcha typed in. */
+    public static final class FieldTypes {
+        public static final int[] dropdownField = app.FieldRules.Types.PICKER;
+        public static final int[] mobileField = app.FieldRules.Types.INTEGER;
+        public static final int[] emailField = {android.text.InputType.TYPE_CLASS_TEXT
+                | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS};
+        public static final int[] textField = app.FieldRules.Types.ALPHA;
+        public static final int[] headerField = app.FieldRules.Types.TITLE;
+        public static final int[] captchaField = app.FieldRules.Types.ALPHA_NUMERIC_NO_SPACE;
+
+        private FieldTypes() {
+        }
+    }
 }

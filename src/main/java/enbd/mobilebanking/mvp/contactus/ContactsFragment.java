@@ -15,11 +15,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import common.BaseContactFragment;
-import common.ContactsContract;
+import o.getByOrderOf;
 import common.FeedbackContract;
 import o.validateAuthenticationCode;
 import common.AccountOpeningFormFragment;
-import common.NewCustomerPresenterImpl;
+import app.NewCustomerPresenter;
 import common.FeedbackPresenterImpl;
 import common.ShareUtils;
 import common.UrlHelper;
@@ -28,9 +28,9 @@ import common.UrlHelper;
  * Contact screen: phone numbers, feedback, sharing the app and
  * the new customer entry.
  */
-public class ContactsFragment extends BaseContactFragment implements FeedbackContract.SubjectsListener, ContactsContract.BundleListener {
+public class ContactsFragment extends BaseContactFragment implements FeedbackContract.SubjectsListener, getByOrderOf.Receiver {
 
-    private ContactsContract.Presenter presenter;
+    private getByOrderOf.Controller presenter;
     private FeedbackContract.FeedbackPresenter feedbackPresenter;
 
     @BindView(R.id.new_Customer)
@@ -54,7 +54,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
         feedbackPresenter = new FeedbackPresenterImpl(((app.BaseActivity) getActivity()), this);
         // The new customer presenter receives this fragment as its listener. Its bundle comes back
         // through onBundleReceived.
-        presenter = new NewCustomerPresenterImpl(((app.BaseActivity) getActivity()), this);
+        presenter = new NewCustomerPresenter(((app.BaseActivity) getActivity()), this);
 
     }
 
@@ -64,7 +64,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
         // This only ever shows the button and never hides it, so the starting visibility comes
         // from the layout. It runs here because views are bound and the presenter exists by this
         // point.
-        if (presenter.isNewCustomerAllowed())
+        if (presenter.isCaptchaRequired())
             newCustomer.setVisibility(View.VISIBLE);
 
     }
@@ -108,7 +108,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
 
     @OnClick(R.id.new_Customer)
     public void newCustomerClick() {
-        presenter.startNewCustomer();
+        presenter.loadFormData();
     }
 
     @Override
@@ -141,6 +141,14 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
         showListDialog(getString(R.string.pleaseselect)
                 , subjects
                 , click);
+    }
+
+    @Override
+    public void setProperty() {
+    }
+
+    @Override
+    public void setFieldValue() {
     }
 
     @Override
