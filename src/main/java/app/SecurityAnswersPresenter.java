@@ -5,16 +5,22 @@ import java.util.HashMap;
 import java.util.Map;
 import o.ResultCallback;
 import o.ErrorInfo;
+import o.DueDatePresenter;
+import o.SecurityQuestionContract;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.skipQuotedValue;
+import o.validateDayOfTheMonth;
 
-public class SecurityAnswersPresenter extends BaseFormPresenter implements SecurityQuestionsContract.Presenter {
-    private SecurityAnswersRequest quotedValue;
-    private SecurityQuestionsContract.Page page;
-    private SecurityQuestionsContract.Interactor dueDateHelper;
+public class SecurityAnswersPresenter extends o.getRequestType implements SecurityQuestionContract.Presenter {
+    private skipQuotedValue quotedValue;
+    private SecurityQuestionContract.Page page;
+    private SecurityQuestionContract.Interactor dueDateHelper;
 
     private String firstAnswer;
     private String secondAnswer;
-    private FormItem answerOneItem;
-    private FormItem answerTwoItem;
+    private setOnItemClickListener answerOneItem;
+    private setOnItemClickListener answerTwoItem;
 
     /**
      * The dialog is dismissed on every outcome. The page is told about the save only when
@@ -45,14 +51,14 @@ public class SecurityAnswersPresenter extends BaseFormPresenter implements Secur
                     firstAnswer = result.get(0).get("VALUE");
                     secondAnswer = result.get(1).get("VALUE");
 
-                    // Both items must already have been built by createItem, since this writes
+                    // Both items must already have been built by createField, since this writes
                     // into them.
-                    answerOneItem.value = firstAnswer;
-                    answerTwoItem.value = secondAnswer;
+                    answerOneItem.name = firstAnswer;
+                    answerTwoItem.name = secondAnswer;
 
                     // Without these updates, the loaded answers would not reach the shown form.
-                    getFormAdapter().updateItem(answerOneItem);
-                    getFormAdapter().updateItem(answerTwoItem);
+                    setPopoverArrowUpDrawable().refreshField(answerOneItem);
+                    setPopoverArrowUpDrawable().refreshField(answerTwoItem);
 
                     page.onAnswersLoaded();
                 }
@@ -60,60 +66,60 @@ public class SecurityAnswersPresenter extends BaseFormPresenter implements Secur
         }
     };
 
-    public SecurityAnswersPresenter(SecurityQuestionsContract.Page page, BaseActivity act) {
+    public SecurityAnswersPresenter(SecurityQuestionContract.Page page, BaseActivity act) {
         super(act);
         this.page = page;
         // One request lives for the whole presenter. getQuotedValue exposes it so it can be filled
         // before saveAnswers sends it.
-        quotedValue = new SecurityAnswersRequest();
-        dueDateHelper = new SecurityQuestionsInteractor();
+        quotedValue = new skipQuotedValue();
+        dueDateHelper = new DueDatePresenter();
 
     }
 
     @Override
     public void loadAnswers() {
         page.showProgressDialog();
-        dueDateHelper.fetchAnswers(answersCallback);
+        dueDateHelper.loadQuestions(answersCallback);
     }
 
     @Override
     public void saveAnswers() {
         page.showProgressDialog();
-        dueDateHelper.saveAnswers(quotedValue, toggleCallback);
+        dueDateHelper.verifyAnswers(quotedValue, toggleCallback);
     }
 
     @Override
-    public FormItem createItem(FormBuilder builder, Map<String, Object> field) {
+    public setOnItemClickListener createField(setTranscriptMode builder, Map<String, Object> field) {
         // Every field needs a "Key", or toString throws NullPointerException. A missing "Label"
         // gives an empty hint.
         String key = field.get("Key").toString();
-        String hint =  field.get("Label") != null ? ResourceUtil.getStringByName(enbd.mobilebanking.R.string.class, activity, field.get("Label").toString()) : "";
+        String hint =  field.get("Label") != null ? o.ICustomTabsServiceStubProxy.getStringResourceByField(enbd.mobilebanking.R.string.class, activity, field.get("Label").toString()) : "";
         if("secretquestionAnswerDisclaimer".equalsIgnoreCase(key)) {
-            return builder.createDescription(hint, DescriptionRow.Style.NORMAL);
+            return builder.createText(hint, validateDayOfTheMonth.FieldType.DISCLAIMER);
         } else if("answerOne".equalsIgnoreCase(key)) {
             // firstAnswer stays null until loadAnswers returns, so fields built earlier start
             // empty.
-            answerOneItem = builder.createField(firstAnswer, key, 0, DescriptionRow.Style.INPUT);
+            answerOneItem = builder.createInput(firstAnswer, key, 0, validateDayOfTheMonth.FieldType.TEXT);
             return answerOneItem;
         } else if("answerTwo".equalsIgnoreCase(key)) {
-            answerTwoItem =  builder.createField(firstAnswer, key, 0, DescriptionRow.Style.INPUT);
+            answerTwoItem =  builder.createInput(secondAnswer, key, 0, validateDayOfTheMonth.FieldType.TEXT);
             return answerTwoItem;
         }
-        return super.createItem(builder, field);
+        return super.createField(builder, field);
     }
 
     @Override
-    public void configureItem(FormItem item, Map<String, Object> property) {
+    public void configureField(setOnItemClickListener item, Map<String, Object> property) {
         String key = property.get("Key").toString();
         if ("answerOne".equalsIgnoreCase(key) || "answerTwo".equalsIgnoreCase(key)) {
             // masked text password input
-            item.inputType = 129;
+            item.setDelegate = 129;
         }
 
-        super.configureItem(item, property);
+        super.configureField(item, property);
     }
 
-    public SecurityAnswersRequest getQuotedValue(){
+    public skipQuotedValue getQuotedValue(){
         return quotedValue;
     }
 

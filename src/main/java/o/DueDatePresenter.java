@@ -6,15 +6,25 @@ import java.util.HashMap;
 public class DueDatePresenter implements SecurityQuestionContract.Interactor {
 
     @Override
-    public void loadQuestions(ResultCallback<ArrayList<HashMap<String, String>>> callback) {
-        // Both calls go through SmartPassManager's default instance.
-        SmartPassManager.getDefault().fetchSecurityQuestions(callback);
+    public void loadQuestions(final ResultCallback<ArrayList<HashMap<String, String>>> callback) {
+        // Both calls go through the session's secret question requests.
+        UserSession.getInstance().fetchSecretQuestions(new ServiceCallback<ArrayList<HashMap<String, String>>>() {
+            @Override
+            public void onResult(ArrayList<HashMap<String, String>> questions, ErrorInfo error) {
+                callback.onResult(questions, error);
+            }
+        });
     }
 
     @Override
-    public void verifyAnswers(LocalSmartPassData localSmartPassData, ResultCallback<Boolean> callback) {
+    public void verifyAnswers(skipQuotedValue localSmartPassData, final ResultCallback<Boolean> callback) {
         // Only the first two answers are sent for validation.
-        SmartPassManager.getDefault().validateSecurityAnswers(localSmartPassData.answerOne, localSmartPassData.answerTwo, callback);
+        UserSession.getInstance().answerSecretQuestion(localSmartPassData.answerOne, localSmartPassData.answerTwo, new ServiceCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean answered, ErrorInfo error) {
+                callback.onResult(answered, error);
+            }
+        });
 
     }
 

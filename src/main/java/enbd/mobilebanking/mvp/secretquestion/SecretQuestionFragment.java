@@ -3,9 +3,11 @@ package enbd.mobilebanking.mvp.secretquestion;
 import android.os.Bundle;
 
 import app.BaseActivity;
+import app.SecurityAnswersPresenter;
 import common.SecretQuestionListener;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 import o.BaseModel;
+import o.SecurityQuestionContract;
 import o.getRequestType;
 
 /**
@@ -13,10 +15,10 @@ import o.getRequestType;
  * guarded transaction goes on; once the server accepts the answers the fragment closes and the
  * listener hears of it.
  */
-public class SecretQuestionFragment extends BaseFormFragment {
+public class SecretQuestionFragment extends BaseFormFragment implements SecurityQuestionContract.Page {
 
     private SecretQuestionListener listener;
-    private SecretQuestionPresenter presenter;
+    private SecurityAnswersPresenter presenter;
 
     public void setListener(SecretQuestionListener listener) {
         this.listener = listener;
@@ -24,9 +26,9 @@ public class SecretQuestionFragment extends BaseFormFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        presenter = new SecretQuestionPresenter((BaseActivity) getActivity(), this);
+        presenter = new SecurityAnswersPresenter(this, (BaseActivity) getActivity());
         super.onCreate(savedInstanceState);
-        presenter.loadQuestions();
+        presenter.loadAnswers();
     }
 
     @Override
@@ -36,15 +38,24 @@ public class SecretQuestionFragment extends BaseFormFragment {
 
     @Override
     public BaseModel getFormRecycler() {
-        return presenter.getModel();
+        return presenter.getQuotedValue();
     }
 
     @Override
     public void onContinue() {
-        presenter.verifyAnswers();
+        presenter.saveAnswers();
     }
 
-    public void onAnswersVerified() {
+    /** The questions came: the fields are built again to show them. */
+    @Override
+    public void onAnswersLoaded() {
+        if (getView() != null) {
+            initLayouts();
+        }
+    }
+
+    @Override
+    public void onAnswersSaved() {
         getActivity().getSupportFragmentManager().popBackStack();
         if (listener != null) {
             listener.onAnswered();
