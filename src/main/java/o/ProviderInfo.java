@@ -12,7 +12,7 @@ import java.util.List;
  * Holds a provider code and its connection types.
  */
 
-public class ProviderInfo extends ParcelableModel implements CodeNameItem {
+public class ProviderInfo extends ParcelableModel implements NamedItem {
 
     //stores provider name
     @SerializedName("PROVIDER")

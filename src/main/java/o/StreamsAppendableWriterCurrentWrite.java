@@ -8,8 +8,8 @@ import java.util.HashMap;
 
 import org.json.JSONArray;
 
-@ConstructorConstructor(value = "Du")
-public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
+@ServiceCode(code = "Du")
+public class StreamsAppendableWriterCurrentWrite extends TelecomPayment
 {
     public static final Parcelable.Creator<StreamsAppendableWriterCurrentWrite> CREATOR;
     public LookupItem moreOptions;
@@ -22,9 +22,9 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
     }
     
     @Override
-    public <T> void handleList(final JSONArray jsonArray, final ErrorInfo saveAppSessionInformation, final ResultCallback<ArrayList<T>> constructorConstructor2) {
+    public <T> void handleServiceProviders(final JSONArray jsonArray, final ErrorInfo saveAppSessionInformation, final ResultCallback<ArrayList<T>> constructorConstructor2) {
         if (jsonArray != null && saveAppSessionInformation == null) {
-            this.connectionTypeList = isValidVersion.parseList(jsonArray, getBoolIsUSCitzen.class);
+            this.connectionTypeList = isValidVersion.parseList(jsonArray, ConnectionType.class);
             final ArrayList connectionTypeList = this.connectionTypeList;
             // With no prior selection, the filter runs with an empty code.
             String code;
@@ -35,11 +35,11 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
                 code = "";
             }
             // Keep the previously selected connection type if it is still in the list
-            final ArrayList connectionTypeList2 = new ArrayList<>(setExtraTopOffset.filter(connectionTypeList, this.codeFilter(code)));
+            final ArrayList connectionTypeList2 = new ArrayList<>(CollectionFilter.filter(connectionTypeList, this.filterByCode(code)));
             // When no entry passes the filter, the selection is cleared to null.
-            this.connectionType = (connectionTypeList2.isEmpty() ? null : (getBoolIsUSCitzen) connectionTypeList2.get(0));
+            this.connectionType = (connectionTypeList2.isEmpty() ? null : (ConnectionType) connectionTypeList2.get(0));
         }
-        constructorConstructor2.onResult(this.connectionTypeList, saveAppSessionInformation);
+        constructorConstructor2.onResult((ArrayList) this.connectionTypeList, saveAppSessionInformation);
     }
     
     /**
@@ -47,12 +47,12 @@ public class StreamsAppendableWriterCurrentWrite extends LinkedTreeMap
      * LookupItem items.
      */
     public void loadPrepaidOptions(final ResultCallback<ArrayList<LookupItem>> constructorConstructor2) {
-        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildRequest("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, LookupItem.class));
+        ConstructorConstructor8.getApiClient().setSelectorColor(this.buildParams("syscode", "prepaid"), isValidVersion.listCallback(constructorConstructor2, LookupItem.class));
     }
     
     @Override
-    public HashMap<String, String> buildParams() {
-        final HashMap<String, String> params = super.buildParams();
+    public HashMap<String, String> getBaseParams() {
+        final HashMap<String, String> params = super.getBaseParams();
         // accproductid is sent only when the selected connection type has a product id.
         if (this.connectionType != null && this.connectionType.productId != null) {
             params.put("accproductid", this.connectionType.productId);

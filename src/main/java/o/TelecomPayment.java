@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * lists the user picks them from.
  */
 @ServiceCategory(category = "Telecom")
-public class TelecomPayment extends app.Beneficiary {
+public class TelecomPayment extends OutstandingBalanceBase {
 
     /**
      * Gson reads the consumer number from "BENEFACCNO", and also from "BENFACCNO" or "CONSUMERNO"
@@ -25,10 +25,10 @@ public class TelecomPayment extends app.Beneficiary {
      */
     @SerializedName(alternate = {"BENFACCNO", "CONSUMERNO"}, value = "BENEFACCNO")
     public String consumerNumber;
-    public ServiceProvider serviceProvider;
+    public ProviderInfo serviceProvider;
     public ConnectionType connectionType;
 
-    public ArrayList<ServiceProvider> serviceProviderList = new ArrayList<>();
+    public ArrayList<ProviderInfo> serviceProviderList = new ArrayList<>();
     public ArrayList<ConnectionType> connectionTypeList = new ArrayList<>();
 
     public static final Parcelable.Creator<TelecomPayment> CREATOR = new Parcelable.Creator<TelecomPayment>() {
@@ -44,7 +44,7 @@ public class TelecomPayment extends app.Beneficiary {
     };
 
     @Override
-    public RequestBase copy() {
+    public app.Beneficiary copy() {
         return copyAsTelecomPayment();
     }
 
@@ -62,11 +62,11 @@ public class TelecomPayment extends app.Beneficiary {
      */
     public TelecomPayment(Parcel paramParcel) {
         super(paramParcel);
-        this.serviceProvider = paramParcel.readParcelable(ServiceProvider.class.getClassLoader());
+        this.serviceProvider = paramParcel.readParcelable(ProviderInfo.class.getClassLoader());
         this.connectionType = paramParcel.readParcelable(ConnectionType.class.getClassLoader());
         this.consumerNumber = paramParcel.readString();
         // readTypedList fills the lists that the field initializers already created.
-        paramParcel.readTypedList(this.serviceProviderList, ServiceProvider.CREATOR);
+        paramParcel.readTypedList(this.serviceProviderList, ProviderInfo.CREATOR);
         paramParcel.readTypedList(this.connectionTypeList, ConnectionType.CREATOR);
     }
 
@@ -86,8 +86,8 @@ public class TelecomPayment extends app.Beneficiary {
     }
 
     @Override
-    protected void onAmountChanged(String amount) {
-        super.onAmountChanged(amount);
+    protected void setAmount(String amount) {
+        super.setAmount(amount);
         // For the "WaselRenewal" connection type, any positive amount is replaced by the
         // outstanding balance. This needs connectionType to be set, and amount must parse as a
         // float or Float.valueOf throws.
@@ -96,7 +96,6 @@ public class TelecomPayment extends app.Beneficiary {
         }
     }
 
-    @Override
     public <T> void fetchServiceProviders(final ResultCallback<ArrayList<T>> paramResultCallback) {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
@@ -106,7 +105,7 @@ public class TelecomPayment extends app.Beneficiary {
                 TelecomPayment.this.handleServiceProviders(result, errorInfo, paramResultCallback);
             }
         };
-        ApiClient.getInstance().requestServiceProviders(params, localResultCallback);
+        ConstructorConstructor8.getInstance().fetchServiceData(params, localResultCallback);
     }
 
     /**
@@ -115,7 +114,7 @@ public class TelecomPayment extends app.Beneficiary {
      */
     protected <T> void handleServiceProviders(JSONArray arr, ErrorInfo errorInfo, ResultCallback<ArrayList<T>> paramResultCallback) {
         if ((arr != null) && (errorInfo == null)) {
-            this.serviceProviderList = ModelParser.parseList(arr, ServiceProvider.class);
+            this.serviceProviderList = isValidVersion.parseList(arr, ProviderInfo.class);
         }
         // The raw cast lets the one list serve any T. Callers still receive ServiceProvider
         // elements.
@@ -140,7 +139,7 @@ public class TelecomPayment extends app.Beneficiary {
         // Session country codes other than "ENBD_RETAIL" and "EIB" send number, connection type,
         // provider and name. Those two send only "consumercode" and "beneficiary" on top of the
         // base params.
-        if ((!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))) {
+        if ((!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))) {
             localHashMap.put("number", this.consumerNumber);
             localHashMap.put("conntype", this.connectionType.code);
             localHashMap.put("serviceprovider", this.serviceProvider.code);
@@ -157,7 +156,7 @@ public class TelecomPayment extends app.Beneficiary {
         HashMap localHashMap = super.getBeneficiaryParams();
         // Only "ENBD_RETAIL" and "EIB" add the beneficiary name, product id and consumer code.
         // Every other code gets the superclass params unchanged.
-        if (("ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) || ("EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))) {
+        if (("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) || ("EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))) {
             localHashMap.put("beneficiaryname", this.name);
             localHashMap.put("benefid", this.productId);
             localHashMap.put("consumercode", this.consumerNumber);
@@ -181,14 +180,14 @@ public class TelecomPayment extends app.Beneficiary {
 
         // Provider and connection type are both parsed from the whole JSON object, so each picks
         // up whichever of its serialized keys appear at the top level.
-        this.serviceProvider = AppContext.getInstance().Gson.fromJson(paramJSONObject.toString(), ServiceProvider.class);
-        this.connectionType = AppContext.getInstance().Gson.fromJson(paramJSONObject.toString(), ConnectionType.class);
+        this.serviceProvider = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), ProviderInfo.class);
+        this.connectionType = MenuConfigLoader.getInstance().Gson.fromJson(paramJSONObject.toString(), ConnectionType.class);
         // Runs after super.parseJson, so the default currency replaces whatever pay currency the
         // superclass left.
-        this.paymentDetails.payCurrency = CurrencyConstants.DEFAULT_CURRENCY;
+        this.paymentDetails.payCurrency = app.AppConstants.LOCAL_CURRENCY;
     }
 
-    public void setServiceProvider(ServiceProvider paramServiceProvider) {
+    public void setServiceProvider(ProviderInfo paramServiceProvider) {
         this.serviceProvider = paramServiceProvider;
     }
 
@@ -209,7 +208,7 @@ public class TelecomPayment extends app.Beneficiary {
         };
     }
 
-    public ErrorInfo validateServiceProvider(ServiceProvider provider) {
+    public ErrorInfo validateServiceProvider(ProviderInfo provider) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(provider, com.mobilebanking.base.R.string.EC2002005);
     }
 
@@ -219,8 +218,8 @@ public class TelecomPayment extends app.Beneficiary {
      */
     public ErrorInfo validateConnectionType(ConnectionType type) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(type,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
-                && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002007 : com.mobilebanking.base.R.string.ENBD_EC1001007);
     }
 
@@ -229,8 +228,8 @@ public class TelecomPayment extends app.Beneficiary {
      */
     public ErrorInfo validateConsumerNumber(String paramString) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(paramString,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
-                && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002006 : com.mobilebanking.base.R.string.ENBD_EC30000012);
     }
 
@@ -240,8 +239,8 @@ public class TelecomPayment extends app.Beneficiary {
     @Override
     public ErrorInfo validateName(String s) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(s,
-            (!"ENBD_RETAIL".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode()))
-                && (!"EIB".equalsIgnoreCase(ApiClient.getSessionManager().getCountryCode())) ?
+            (!"ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener()))
+                && (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSessionInfo().setOnFocusChangeListener())) ?
                 com.mobilebanking.base.R.string.EC2002001 : com.mobilebanking.base.R.string.EIB_EC2004001);
     }
 
@@ -249,7 +248,7 @@ public class TelecomPayment extends app.Beneficiary {
     public ErrorInfo validatePayAmount(String s) {
         // Amount rules depend on the connection type and provider codes, so both must be selected
         // before validating.
-        return new CardValidator(this.connectionType.code, this.serviceProvider.code).validate(s);
+        return new validateIbanOrCard(this.connectionType.code, this.serviceProvider.code).validate(s);
     }
 
     /**
@@ -259,7 +258,6 @@ public class TelecomPayment extends app.Beneficiary {
         return (TelecomPayment) super.copy();
     }
 
-    @Override
     public boolean requiresAccount() {
         return true;
     }
@@ -277,8 +275,7 @@ public class TelecomPayment extends app.Beneficiary {
         return "consumerNumber";
     }
 
-    @Override
-    public CopyableBase duplicate() throws CloneNotSupportedException {
+    public BaseModel duplicate() throws CloneNotSupportedException {
         return copyAsTelecomPayment();
     }
 }
