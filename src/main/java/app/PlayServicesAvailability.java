@@ -51,7 +51,7 @@ public class PlayServicesAvailability extends PlayServicesBase {
         final int checkAvailability = this.checkAvailability(activity, versionCode);
         // 0 means available, and the task is returned already completed with null.
         if (checkAvailability == 0) {
-            return CompletedTasks.forResult(null);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
         }
         final AvailabilityResolver resolver = AvailabilityResolver.get(activity);
         // The status code is wrapped in a ConnectionResult without a PendingIntent. The returned
