@@ -1,30 +1,27 @@
 package common;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 
-import app.Account;
 import app.AcceptanceDialogService;
 import app.AccountCache;
 import app.BaseActivity;
 import app.ProductMessage;
 import app.Widget;
-import o.CreditCard;
+import o.AccountListingPresenter;
 import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ResultCallback;
-import o.doubleValue;
 
 /**
- * Loads what the dashboard shows: the user's widgets, the pending product offers and the account,
- * credit card and loan listings. A listing already held in the session cache is shown without a
- * request; a loaded one is kept there for the other screens.
+ * Loads what the dashboard shows: the user's widgets and the pending product offers here, the
+ * account, credit card and loan listings through o.AccountListingPresenter.
  */
-public class DashboardPresenter {
+public class DashboardPresenter extends AccountListingPresenter {
     private final DashboardContract.DashboardView view;
     private final BaseActivity activity;
 
     public DashboardPresenter(DashboardContract.DashboardView view, BaseActivity activity) {
+        super(view, activity);
         this.view = view;
         this.activity = activity;
     }
@@ -43,9 +40,7 @@ public class DashboardPresenter {
 
     /** Fills the financial summary once the screen's views exist. */
     public void onViewAttached() {
-        loadCurrentAccounts();
-        loadCreditCards();
-        loadLoans();
+        loadAccountListings();
     }
 
     public void loadData() {
@@ -81,56 +76,5 @@ public class DashboardPresenter {
 
     public void refreshData() {
         loadData();
-    }
-
-    private void loadCurrentAccounts() {
-        if (AccountCache.getInstance().currentAccountListing != null) {
-            view.onBalanceLoaded(true);
-            return;
-        }
-        view.showTotalBalanceLoading();
-        Account.loadMap(null, o.Account.class, new ResponseCallback<HashMap<String, Object>>() {
-            @Override
-            public void onResponse(HashMap<String, Object> listing, ErrorInfo error) {
-                if (listing != null) {
-                    AccountCache.getInstance().currentAccountListing = listing;
-                }
-                view.onBalanceLoaded(listing != null);
-            }
-        });
-    }
-
-    private void loadCreditCards() {
-        if (AccountCache.getInstance().creditCardListing != null) {
-            view.onCreditCardsLoaded(true);
-            return;
-        }
-        view.showCreditCardsLoading();
-        Account.loadMap(null, CreditCard.class, new ResponseCallback<HashMap<String, Object>>() {
-            @Override
-            public void onResponse(HashMap<String, Object> listing, ErrorInfo error) {
-                if (listing != null) {
-                    AccountCache.getInstance().creditCardListing = listing;
-                }
-                view.onCreditCardsLoaded(listing != null);
-            }
-        });
-    }
-
-    private void loadLoans() {
-        if (AccountCache.getInstance().loansListing != null) {
-            view.onLoansLoaded(true);
-            return;
-        }
-        view.showLoanLoading();
-        Account.loadMap(null, doubleValue.class, new ResponseCallback<HashMap<String, Object>>() {
-            @Override
-            public void onResponse(HashMap<String, Object> listing, ErrorInfo error) {
-                if (listing != null) {
-                    AccountCache.getInstance().loansListing = listing;
-                }
-                view.onLoansLoaded(listing != null);
-            }
-        });
     }
 }

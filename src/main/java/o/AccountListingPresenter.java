@@ -1,12 +1,13 @@
 package o;
 import banking.SessionManager;
 
+import app.AccountCache;
 import app.BaseView;
 
 import java.util.HashMap;
 
 /**
- * Loads current accounts, loans and credit cards, caching each listing in UserPreferences so a
+ * Loads current accounts, loans and credit cards, caching each listing in AccountCache so a
  * later load reuses it instead of fetching again.
  */
 public class AccountListingPresenter implements AccountListingContract.Presenter {
@@ -30,7 +31,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
             if (currentAccountListing != null) {
 
-                UserPreferences userPreferences = UserPreferences.getInstance();
+                AccountCache userPreferences = AccountCache.getInstance();
                 userPreferences.currentAccountListing = currentAccountListing;
             }
 
@@ -50,7 +51,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
             if (creditCardListing != null) {
 
-                UserPreferences userPreferences = UserPreferences.getInstance();
+                AccountCache userPreferences = AccountCache.getInstance();
                 userPreferences.creditCardListing = creditCardListing;
             }
 
@@ -68,7 +69,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
             if (loansListing != null) {
 
-                UserPreferences userPreferences = UserPreferences.getInstance();
+                AccountCache userPreferences = AccountCache.getInstance();
                 userPreferences.loansListing = loansListing;
             }
 
@@ -89,7 +90,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
         // Card-only customers skip current accounts and loans. Credit cards load for every
         // customer.
-        if (!SessionManager.getInstance().userProfile.userInfo.isCardOnlyCustomer()) {
+        if (!SessionManager.getInstance().userProfile.userInfo.isCardNetUserEnabled()) {
             loadCurrentAccount();
             loadLoans();
         }
@@ -103,7 +104,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
         // A cached listing is reported as loaded straight away, with no loading indicator and no
         // network call.
-        if (UserPreferences.getInstance().currentAccountListing == null) {
+        if (AccountCache.getInstance().currentAccountListing == null) {
             view.showCurrentAccountsLoading();
             model.fetchCurrentAccounts(accountCallback);
         } else {
@@ -114,7 +115,7 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
     public void loadCreditCards() {
 
-        if (UserPreferences.getInstance().creditCardListing == null) {
+        if (AccountCache.getInstance().creditCardListing == null) {
             view.showCreditCardsLoading();
             model.fetchCreditCards(creditCardCallback);
         } else {
@@ -126,8 +127,8 @@ public class AccountListingPresenter implements AccountListingContract.Presenter
 
         // This repeats the card-only check, so calling it directly also skips loans for card-only
         // customers.
-        if (!SessionManager.getInstance().userProfile.userInfo.isCardOnlyCustomer()) {
-            if (UserPreferences.getInstance().loansListing == null) {
+        if (!SessionManager.getInstance().userProfile.userInfo.isCardNetUserEnabled()) {
+            if (AccountCache.getInstance().loansListing == null) {
                 view.showLoansLoading();
                 model.fetchLoans(loansCallback);
             } else {

@@ -101,9 +101,6 @@ public class CreditCard extends Account implements Parcelable {
     @SerializedName("CARDINSURANCETYPE")
     public String cardInsuranceType;
 
-    @SerializedName("PRODCODE")
-    public String prodCode;
-
     @SerializedName("CARDSTATUS")
     public String status;
 

@@ -22,7 +22,14 @@ public class JavaVersion extends BaseModel {
      * The code of the service annotation on the runtime class; null when it carries none.
      */
     public String getServiceCode() {
-        Class<?> cls = getClass();
+        return serviceCodeOf(getClass());
+    }
+
+    /**
+     * The code of cls's service annotation, under whichever of its names the class carries; null
+     * when it carries none.
+     */
+    public static String serviceCodeOf(Class<?> cls) {
         if (cls.isAnnotationPresent(ServiceName.class)) {
             ServiceName name = cls.getAnnotation(ServiceName.class);
             return !name.name().isEmpty() ? name.name() : name.value();

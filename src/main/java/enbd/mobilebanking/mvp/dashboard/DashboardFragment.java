@@ -504,13 +504,13 @@ ProfileContract.Screen {
     }
 
     @Override
-    public void showTotalBalanceLoading() {
+    public void showCurrentAccountsLoading() {
         this.summaryViewHolder.totalBalance.setText(this.loadingText);
         this.summaryViewHolder.totalBalance.setLoading(true);
     }
 
     @Override
-    public void onBalanceLoaded(boolean hasData) {
+    public void onCurrentAccountsLoaded(boolean hasData) {
         Double totalBalanceValue = 0.0;
         if (AccountCache.getInstance().currentAccountListing != null) {
             try {
@@ -591,7 +591,7 @@ ProfileContract.Screen {
     }
 
     @Override
-    public void showLoanLoading() {
+    public void showLoansLoading() {
         this.summaryViewHolder.loanTotalAmountDue.setText(this.loadingText);
     }
 

@@ -1,0 +1,70 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.AccountCache;
+import banking.SessionManager;
+import o.TestBankServer;
+import o.UserSession;
+
+/**
+ * The dashboard's financial summary: once its views exist, the presenter loads the current
+ * accounts (with cards and loans) from the bank, keeps the listing for the other screens and
+ * tells the screen to show it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DashboardPresenterTest {
+    private TestBankServer server;
+    private final List<String> calls = new ArrayList<>();
+
+    /** The presenters' host screen, not attached to a window (it starts behind the protection check). */
+    static class Host extends app.BaseActivity {
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SessionManager.setInstance(null);
+        AccountCache.setInstance(null);
+    }
+
+    @Test
+    public void dashboardLoadsAndShowsTheAccounts() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"Balance\":\"1500.25\",\"Type\":\"CASA\","
+                + "\"LIST\":[{\"PRODREFID\":\"1001\",\"AVAILABLE\":\"1500.25\",\"CURRENCY\":\"AED\"}]}}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+
+        new DashboardPresenter(screen, new Host()).onViewAttached();
+        for (int i = 0; i < 200 && !calls.contains("onCurrentAccountsLoaded"); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(calls.toString(), calls.contains("showCurrentAccountsLoading"));
+        assertTrue(calls.toString(), calls.contains("onCurrentAccountsLoaded"));
+        assertEquals("1500.25", AccountCache.getInstance().currentAccountListing.get("Balance"));
+        assertEquals("1001", ((o.Account) ((List<?>) AccountCache.getInstance().currentAccountListing.get("LIST")).get(0)).number);
+    }
+}
