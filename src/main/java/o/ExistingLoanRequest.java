@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public class ExistingLoanRequest extends JavaVersion {
+public class ExistingLoanRequest extends app.LoanApplication {
 
     @Override
     protected HashMap<String, String> getLoanParams() {

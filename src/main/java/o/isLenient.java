@@ -1,4 +1,5 @@
 package o;
+import core.UserProfile;
 import support.AppGlobals;
 
 import java.util.HashMap;
@@ -6,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-public class isLenient extends beforeName {
+public class isLenient extends UserSession {
 
     public ReflectionAccessor userDetails;
     public boolean isENBDPayAuthCodeSuccess = false;
@@ -22,14 +23,14 @@ public class isLenient extends beforeName {
     public static isLenient getInstance() {
         if (instance == null) {
             instance = new isLenient();
-            instance.userProfile = new newline();
+            instance.userProfile = new UserProfile();
         }
         return (isLenient) instance;
     }
 
     public void sendVerificationRequest(HashMap<String, String> params, ResultCallback<Boolean> callback) {
 
-        ResultCallback<JSONObject> accountInterfaceCallback = toJsonCallback(callback);
+        ResultCallback<JSONObject> accountInterfaceCallback = createBooleanCallback(callback);
         // Extra params go in first, so the caller's params replace any key with the same name,
         // including service_code.
         HashMap<String, String> body = getExtraParams();
@@ -38,8 +39,8 @@ public class isLenient extends beforeName {
 
     }
     @Override
-    protected HashMap<String, String> getCommonParams() {
-        HashMap<String, String> params = super.getCommonParams();
+    protected HashMap<String, String> getLoginParams() {
+        HashMap<String, String> params = super.getLoginParams();
         params.put("platform", AppGlobals.PLATFORM);
         return params;
     }
@@ -76,8 +77,8 @@ public class isLenient extends beforeName {
         return suggestionsMap;
     }
     @Override
-    public void reset() {
-        super.reset();
+    public void resetState() {
+        super.resetState();
         // Only this flag is cleared here. The smart-pass fields and the terms flag are left as
         // they are.
         isENBDPayAuthCodeSuccess=false;
@@ -85,7 +86,7 @@ public class isLenient extends beforeName {
 
 
     @Override
-    protected HashMap<String, String> getExtraParams() {
+    public HashMap<String, String> getExtraParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", "AuthcodeVerify");
         return params;
