@@ -1,4 +1,5 @@
 package o;
+import core.UserProfile;
 import support.AppGlobals;
 
 import java.util.HashMap;
@@ -22,14 +23,14 @@ public class isLenient extends UserSession {
     public static isLenient getInstance() {
         if (instance == null) {
             instance = new isLenient();
-            instance.userProfile = new core.UserProfile();
+            instance.userProfile = new UserProfile();
         }
         return (isLenient) instance;
     }
 
     public void sendVerificationRequest(HashMap<String, String> params, ResultCallback<Boolean> callback) {
 
-        ResponseCallback<JSONObject> accountInterfaceCallback = createBooleanCallback(callback);
+        ResultCallback<JSONObject> accountInterfaceCallback = createBooleanCallback(callback);
         // Extra params go in first, so the caller's params replace any key with the same name,
         // including service_code.
         HashMap<String, String> body = getExtraParams();
@@ -38,8 +39,8 @@ public class isLenient extends UserSession {
 
     }
     @Override
-    protected HashMap<String, String> getPlatformParams() {
-        HashMap<String, String> params = super.getPlatformParams();
+    protected HashMap<String, String> getLoginParams() {
+        HashMap<String, String> params = super.getLoginParams();
         params.put("platform", AppGlobals.PLATFORM);
         return params;
     }
