@@ -50,7 +50,7 @@ public class BeneficiaryTransaction extends Beneficiary {
     public String contactPerson;
     @SerializedName("BENFEMAIL")
     public String contactEmail;
-    @SerializedName(alternate = "BENEFTELEPHONENO", value = "BENFPHONE")
+    @SerializedName("BENFPHONE")
     public String contactPhone;
     @SerializedName(alternate = "FAX", value = "BENFFAX")
     public String contactFax;

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A row of an account's statement that carries the balance after it and its payment details; the
  * details stand for the description where the row has none. In the parcel, the superclass fields
- * come first, then the two fields below.
+ * come first, then the payment details.
  */
 public class LazilyParsedNumber extends AccountStatementItem {
     public static final Parcelable.Creator<LazilyParsedNumber> CREATOR = new Parcelable.Creator<LazilyParsedNumber>() {
@@ -23,8 +23,6 @@ public class LazilyParsedNumber extends AccountStatementItem {
         }
     };
 
-    @SerializedName(BankAddressFields.RUNNING_BALANCE)
-    public String runningBalance;
     @SerializedName(BankAddressFields.PAYMENT_DETAILS)
     public String paymentDetails;
 
@@ -33,7 +31,6 @@ public class LazilyParsedNumber extends AccountStatementItem {
 
     public LazilyParsedNumber(Parcel parcel) {
         super(parcel);
-        this.runningBalance = parcel.readString();
         this.paymentDetails = parcel.readString();
     }
 
@@ -44,7 +41,6 @@ public class LazilyParsedNumber extends AccountStatementItem {
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
-        parcel.writeString(this.runningBalance);
         parcel.writeString(this.paymentDetails);
     }
 }
