@@ -114,12 +114,9 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
 
     @Override
     public String getServiceCode() {
-        // Reads the annotation of the runtime class, so subclasses supply the code. Without the
-        // annotation the result is null, and "service_code" is sent as null.
-        if (getClass().isAnnotationPresent(ServiceCode.class)) {
-            return ((ServiceCode) getClass().getAnnotation(ServiceCode.class)).code();
-        }
-        return null;
+        // Reads the annotation of the runtime class under whichever member it was set, so
+        // subclasses supply the code. Without an annotation "service_code" is sent as null.
+        return super.getServiceCode();
     }
 
     public HashMap<String, String> getBaseParams() {

@@ -22,7 +22,11 @@ public class JavaVersion extends BaseModel {
      * The code of the service annotation on the runtime class; null when it carries none.
      */
     public String getServiceCode() {
-        Class<?> cls = getClass();
+        return serviceCodeOf(getClass());
+    }
+
+    /** The code of the service annotation on cls, under whichever member it was set; null when it carries none. */
+    public static String serviceCodeOf(Class<?> cls) {
         if (cls.isAnnotationPresent(ServiceName.class)) {
             ServiceName name = cls.getAnnotation(ServiceName.class);
             return !name.name().isEmpty() ? name.name() : name.value();
@@ -37,7 +41,7 @@ public class JavaVersion extends BaseModel {
         }
         if (cls.isAnnotationPresent(ConstructorConstructor.class)) {
             ConstructorConstructor a = cls.getAnnotation(ConstructorConstructor.class);
-            for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes()}) {
+            for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes(), a.type()}) {
                 if (!code.isEmpty()) {
                     return code;
                 }

@@ -227,7 +227,7 @@ public abstract class Transaction extends JavaVersion {
             counter = flowState + 41;
             flowCounter = counter % 128;
             if (beneficiaryClass.isAnnotationPresent(ConstructorConstructor.class)) {
-                return beneficiaryClass.getAnnotation(ConstructorConstructor.class).R();
+                return serviceCodeOf(beneficiaryClass);
             }
         }
 

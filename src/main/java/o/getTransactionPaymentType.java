@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Model for a fixed-deposit request. It is restored from a Parcel, filled from the server JSON,
  * and flattened into submit parameters.
  */
-@ConstructorConstructor(name = "FixedDepositNew")
+@ConstructorConstructor(R = "FixedDepositNew")
 public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
 
     public String indicativeAmount;

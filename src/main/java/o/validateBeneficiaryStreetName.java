@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Request model for a balance confirmation. It adds delivery address and contact fields to the
  * parent request and maps them both from the JSON response and into the service parameters.
  */
-@ConstructorConstructor(name = "BalanceConfirmation")
+@ConstructorConstructor(R = "BalanceConfirmation")
 public class validateBeneficiaryStreetName extends validateBeneficiaryFlatNo
 {
 
