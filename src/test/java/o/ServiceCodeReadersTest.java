@@ -1,0 +1,79 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Requests send the service code their class sets, under whichever annotation member it is set:
+ * payees through app.Beneficiary, payments through their payee class, and the details of a
+ * transaction through validateBeneficiaryFlatNo.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ServiceCodeReadersTest {
+    private TestBankServer server;
+    private final Object[] done = new Object[1];
+
+    @Before
+    public void startServer() throws Exception {
+        MenuConfigLoader.init(null);
+        server = new TestBankServer("{\"RESULT\":\"OK\"}");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Configuration.instance = null;
+        UserSession.getInstance().serverDate = null;
+    }
+
+    private void assertSent(String code) throws Exception {
+        for (int i = 0; i < 200 && done[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.body(), server.body().contains("service_code=" + code));
+        done[0] = null;
+    }
+
+    @Test
+    public void payeesSendTheirCode() throws Exception {
+        ResultCallback<org.json.JSONObject> callback = (reply, error) -> done[0] = Boolean.TRUE;
+        new SadadPayment().sendRequest(callback);
+        assertSent("SadadPayment");
+        new DonationPayment().sendRequest(callback);
+        assertSent("Donations");
+        new SewaValidator().sendRequest(callback);
+        assertSent("SEWA");
+    }
+
+    @Test
+    public void paymentsSendTheirPayeeCode() throws Exception {
+        for (Class<? extends Beneficiary> payee : java.util.Arrays.asList(JsonTreeReader.class, locationString.class)) {
+            Transaction transfer = Transaction.createInstance(TransferRequest.class, payee);
+            transfer.debitAccount = new Account();
+            transfer.loadBeneficiaries((ResultCallback<ArrayList<Beneficiary>>) (payees, error) -> done[0] = Boolean.TRUE);
+            assertSent(payee == JsonTreeReader.class ? "IPC" : "TLB");
+        }
+    }
+
+    @Test
+    public void transactionDetailsSendTheirCode() throws Exception {
+        UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2026, 0, 1).getTime();
+        new validateBeneficiaryStreetName().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
+        assertSent("BalanceConfirmation");
+        new getTransactionPaymentType().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
+        assertSent("FixedDepositNew");
+    }
+}
