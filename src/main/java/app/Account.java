@@ -157,7 +157,7 @@ public abstract class Account extends JavaVersion implements Cloneable {
         if (favourite) {
             hashMap.put("type", "favourite");
         }
-        hashMap.put("service_code", cls.getAnnotation(ServiceCode.class).code());
+        hashMap.put("service_code", serviceCodeOf(cls));
         return hashMap;
     }
 
@@ -290,7 +290,7 @@ public abstract class Account extends JavaVersion implements Cloneable {
         if (account != null) {
             hashMap.put("requestedaccount", account);
         }
-        hashMap.put("service_code", cls.getAnnotation(ServiceCode.class).code());
+        hashMap.put("service_code", serviceCodeOf(cls));
         ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
     }
 
@@ -305,7 +305,7 @@ public abstract class Account extends JavaVersion implements Cloneable {
         if (account != null) {
             hashMap.put("requestedaccount", account);
         }
-        hashMap.put("service_code", cls.getAnnotation(ServiceCode.class).code());
+        hashMap.put("service_code", serviceCodeOf(cls));
         ConstructorConstructor8.getInstance().requestProductList(hashMap, handler);
     }
 

@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Requests send the service code their class sets, under whichever annotation member it is set:
- * payees through app.Beneficiary, payments through their payee class, and the details of a
- * transaction through validateBeneficiaryFlatNo.
+ * payees through app.Beneficiary, payments through their payee class, product listings through
+ * app.Account, and the details of a transaction through validateBeneficiaryFlatNo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -66,6 +66,15 @@ public class ServiceCodeReadersTest {
             transfer.loadBeneficiaries((ResultCallback<ArrayList<Beneficiary>>) (payees, error) -> done[0] = Boolean.TRUE);
             assertSent(payee == JsonTreeReader.class ? "IPC" : "TLB");
         }
+    }
+
+    @Test
+    public void productListingsSendTheirCode() throws Exception {
+        ResultCallback<java.util.HashMap<String, Object>> callback = (listing, error) -> done[0] = Boolean.TRUE;
+        app.Account.loadMap(null, Account.class, callback);
+        assertSent("Account");
+        app.Account.loadMap(null, doubleValue.class, callback);
+        assertSent("Loan");
     }
 
     @Test
