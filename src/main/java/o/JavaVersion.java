@@ -25,7 +25,10 @@ public class JavaVersion extends BaseModel {
         return serviceCodeOf(getClass());
     }
 
-    /** The code of the service annotation on cls, under whichever member it was set; null when it carries none. */
+    /**
+     * The code of cls's service annotation, under whichever of its names the class carries; null
+     * when it carries none.
+     */
     public static String serviceCodeOf(Class<?> cls) {
         if (cls.isAnnotationPresent(ServiceName.class)) {
             ServiceName name = cls.getAnnotation(ServiceName.class);
