@@ -44,7 +44,7 @@ public class JavaVersion extends BaseModel {
         }
         if (cls.isAnnotationPresent(ConstructorConstructor.class)) {
             ConstructorConstructor a = cls.getAnnotation(ConstructorConstructor.class);
-            for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes()}) {
+            for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes(), a.type()}) {
                 if (!code.isEmpty()) {
                     return code;
                 }
