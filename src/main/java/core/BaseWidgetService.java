@@ -32,7 +32,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.AppConfigFactory;
+import app.DefaultHandler;
+import app.HandlerRegistry;
 import app.ResultFactory;
+import o.DataManager;
 
 public abstract class BaseWidgetService extends Service {
 	private static int counterA = 0;
@@ -704,14 +708,14 @@ public abstract class BaseWidgetService extends Service {
 		flagOther = next % 128;
 		if (next % 2 == 0) {
 			super.onStartCommand(intent, flags, startId);
-			AppComponents.current();
+			DataManager.getServerConfig();
 			throw null;
 		}
 		super.onStartCommand(intent, flags, startId);
-		if (AppComponents.current() == null) {
-			((BankApplication) getApplicationContext()).applyConfiguration(ConfigurationProvider.provide());
-			AppComponents.initialize(((BankApplication) getApplicationContext()).configuration, true);
-			ProviderRegistry.register(new DefaultProvider());
+		if (DataManager.getServerConfig() == null) {
+			((BankApplication) getApplicationContext()).setConfig(AppConfigFactory.create());
+			DataManager.initialize(((BankApplication) getApplicationContext()).config, true);
+			HandlerRegistry.register(new DefaultHandler());
 			int after = flagIndex + 97;
 			flagOther = after % 128;
 			int afterParity = after % 2;

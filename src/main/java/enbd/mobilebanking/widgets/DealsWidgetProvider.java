@@ -339,6 +339,18 @@ public class DealsWidgetProvider extends AppWidgetProvider {
         }
     }
 
+    // The arrows' clicks come back here; the service loads the deals and moves to the next/previous one
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        this.context = context;
+        String action = intent.getAction();
+        if (ACTION_RIGHT_ITEM.equals(action) || ACTION_LEFT_ITEM.equals(action)) {
+            sendTransition(action, intent.getIntExtra(SELECTED_ITEM, -1),
+                    intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        }
+        super.onReceive(context, intent);
+    }
+
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         int unused = 2 % 2;
