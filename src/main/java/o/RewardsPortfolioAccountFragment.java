@@ -8,9 +8,11 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import enbd.mobilebanking.R;
+import summary.ScreenSummaryBuilder;
 import enbd.mobilebanking.mvp.rewardpoints.rewardsportfolio.fragments.RewardsPortfolioFragment;
 
 /**
@@ -22,15 +24,15 @@ public class RewardsPortfolioAccountFragment extends RewardsPortfolioFragment {
      * Builds a single summary row with the account type, a line break, then the account number at
      * five times the type's relative size.
      */
-    private ItemBinder<AccountItem> rowBinder = new ItemBinder<AccountItem>() {
+    private ItemBinder<SummaryItem> rowBinder = new ItemBinder<SummaryItem>() {
 
         @Override
-        public void bind(AccountItem item, View cell) {
-            RowPopulator rowPopulator = RowPopulator.getInstance();
-            ResourceProvider resourceProvider = new ResourceProvider();
-            LinkedHashMap<String, LinkedHashMap<String, Object>> SummaryRowDetails =
+        public void bind(SummaryItem item, View cell) {
+            SummaryLoader rowPopulator = SummaryLoader.getInstance();
+            ScreenSummaryBuilder resourceProvider = new ScreenSummaryBuilder();
+            LinkedHashMap<String, Object> SummaryRowDetails =
                     new LinkedHashMap<>();
-            LinkedHashMap<String, Object> SummaryDetails =
+            LinkedHashMap<String, String> SummaryDetails =
                     new LinkedHashMap<>();
             String value1 = item.accountType;
             String value2 = item.accountNumber;
@@ -47,8 +49,8 @@ public class RewardsPortfolioAccountFragment extends RewardsPortfolioFragment {
             // The "\n " puts the number on a second line after one leading space.
             CharSequence finalValue = TextUtils.concat(SpannableValue1, "\n ", SpannableValue2);
             SummaryDetails.put("DebitAccount", finalValue + "");
-            rowPopulator.populate(R.string.class, SummaryDetails, getActivity(),
-                    resourceProvider.getResourceId(21), item, item);
+            rowPopulator.fillSummaryForClass(R.string.class, SummaryDetails, getActivity(),
+                    (ArrayList) resourceProvider.buildSection(21).get("SUMMARY"), item, item);
             SummaryRowDetails.put("from", SummaryDetails);
             ViewGroup parentLayout = (ViewGroup) cell.findViewById(R.id.rootLayout);
             addSummaryRows(SummaryRowDetails, parentLayout);
@@ -68,10 +70,10 @@ public class RewardsPortfolioAccountFragment extends RewardsPortfolioFragment {
     }
 
     @Override
-    public void setupPager() {
+    public void setupViews() {
         // Uses the items list and viewPager inherited from the base fragment.
-        ItemPagerAdapter<AccountItem> adapter = new ItemPagerAdapter<>(
-                items, getActivity(), R.layout.pageritem, rowBinder);
+        ItemPagerAdapter<SummaryItem> adapter = new ItemPagerAdapter<>(
+                summaryItems, getActivity(), R.layout.pageritem, rowBinder);
         viewPager.setAdapter(adapter);
     }
 }

@@ -33,7 +33,7 @@ public abstract class RewardsPortfolioFragment extends SummaryBaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setHasOptionsMenu(true);
-        viewPager.Rarray();
+        viewPager.clearOnPageChangeListeners();
         summaryViewNextButton.setVisibility(View.GONE);
         summaryViewPreviousButton.setText(getString(R.string.done));
 
