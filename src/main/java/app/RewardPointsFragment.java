@@ -1,5 +1,7 @@
 package app;
 import o.RewardsMenuFragment;
+import o.RewardsPortfolioAccountFragment;
+import o.SummaryItem;
 
 import android.os.Bundle;
 
@@ -58,7 +60,7 @@ public class RewardPointsFragment extends RewardsMenuFragment {
         bundle.putParcelableArrayList("Summary", list);
         bundle.putParcelable("PRODUCT", selectedProduct);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.summary));
-        RewardSummaryFragment summaryFragment = RewardSummaryFragment.newInstance(bundle);
+        RewardsPortfolioAccountFragment summaryFragment = RewardsPortfolioAccountFragment.newInstance(bundle);
         ((BaseActivity) getActivity()).replaceFragment(summaryFragment, true, true, R.id.fragment_container, "REWARD_POINTS_SUMMARY_FRAGMENT");
     }
 }
