@@ -13,8 +13,8 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
 
 import o.AccountSource;
 import o.BeneficiarySource;
-import o.SummaryHost;
-import o.SummaryPresenter;
+import common.TransactionHost;
+import o.validateCarPlateEmirate;
 
 /**
  * Summary step for reward transfers. Its presenter comes from the parent fragment, so it must be
@@ -53,32 +53,32 @@ public class RewardsTransactionSummary extends TransactionSummaryFragment {
     }
 
     @Override
-    public void showReferenceNumber() {
+    public void addReferenceNumberView() {
         // Inflated without a parent, then added to the summary container. The menu is rebuilt
         // after the reference is hidden.
         View referenceView = getActivity().getLayoutInflater().inflate(R.layout.summary_reference_number, null);
-        setupReferenceView(referenceView);
+        addSummaryReference(referenceView);
         summaryContainerLayout.addView(referenceView);
-        setReferenceVisible(false);
+        setEditable(false);
         getActivity().invalidateOptionsMenu();
     }
 
     @Override
-    public SummaryPresenter getPresenter() {
+    public validateCarPlateEmirate getPresenter() {
         // Throws ClassCastException if the parent is not a SummaryHost or its presenter is not a
         // SummaryPresenter.
-        return (SummaryPresenter) ((SummaryHost) getParentFragment()).getPresenter();
+        return (validateCarPlateEmirate) ((TransactionHost) getParentFragment()).getPresenter();
     }
 
     @Override
-    public Object getSummaryValues() {
+    public Object providePresenter() {
         // The presenter itself supplies the summary values.
         return getPresenter();
     }
 
     @Override
-    public void showSuccess() {
-        super.showSuccess();
+    public void showTransactionDone() {
+        super.showTransactionDone();
         // The step title changes only under a StepControlFragment.
         if (getParentFragment() instanceof StepControlFragment) {
             ((StepControlFragment) getParentFragment()).setCurrentStepTitle(getString(R.string.CompleteTransaction));
@@ -91,14 +91,13 @@ public class RewardsTransactionSummary extends TransactionSummaryFragment {
     @OnClick(R.id.summaryConfirmButton)
     public void confirmButtonClicked(View v) {
         // The same button confirms before success and closes the activity afterwards.
-        if (!isSuccess()) {
-            getPresenter().onConfirm(getConfirmationData());
+        if (!isTransactionDone()) {
+            getPresenter().confirmTransaction(getAuthCodeCallback());
         } else {
             getActivity().finish();
         }
     }
 
-    @Override
     public void setupSummaryViews() {
         // Reward transfers need no extra summary views.
     }
