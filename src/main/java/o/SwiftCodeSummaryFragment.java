@@ -4,14 +4,14 @@ import enbd.mobilebanking.mvp.rewardpoints.transfer.fragment.RewardsTransactionS
 
 public class SwiftCodeSummaryFragment extends RewardsTransactionSummary {
     @Override
-    public Object Rlayout() {
-        return setObjectValues();
+    public Object providePresenter() {
+        return getPresenter();
     }
 
     @Override
-    public validateCarPlateEmirate setObjectValues() {
-        // The parent fragment must be a getAmountBalanceBeforeDeposit, or the cast throws
+    public validateCarPlateEmirate getPresenter() {
+        // The parent fragment must be a TransferContainerFragment, or the cast throws
         // ClassCastException.
-        return (validateCarPlateEmirate) ((getAmountBalanceBeforeDeposit) getParentFragment()).setFloatValues();
+        return (validateCarPlateEmirate) ((TransferContainerFragment) getParentFragment()).setFloatValues();
     }
 }

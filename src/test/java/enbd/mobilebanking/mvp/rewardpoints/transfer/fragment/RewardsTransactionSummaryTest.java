@@ -1,0 +1,81 @@
+package enbd.mobilebanking.mvp.rewardpoints.transfer.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.ScreenHost;
+import common.TransactionHost;
+import enbd.mobilebanking.R;
+import o.getHoldAmount;
+import o.getUserEmail;
+
+/**
+ * The reward transfer's summary step, opened by its transfer screen (the TransactionHost that holds
+ * the presenter): before confirming it shows the transfer's amount, and no edit buttons for a
+ * presenter of neither source kind.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RewardsTransactionSummaryTest {
+
+    /** The transfer screen around the summary step. */
+    public static class Transfer extends Fragment implements TransactionHost {
+        Object presenter;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+            FrameLayout frame = new FrameLayout(getActivity());
+            frame.setId(enbd.mobilebanking.R.id.transaction_fragment_container);
+            return frame;
+        }
+
+        @Override
+        public Object getPresenter() {
+            return presenter;
+        }
+
+        @Override
+        public void setTitle(String title) {
+        }
+    }
+
+    @Test
+    public void summaryStepShowsTheAmountAndNoEditButtons() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
+        Transfer transfer = ScreenHost.open(new Transfer());
+        // The reward transfer's presenter: its summary is layout 21 (from, to, amount, points)
+        getHoldAmount transaction = new getHoldAmount();
+        transaction.amount = "1500";
+        transfer.presenter = new getUserEmail(null, (app.BaseActivity) transfer.getActivity(), transaction) {
+            @Override
+            public int getCount() {
+                return 21;
+            }
+        };
+        RewardsTransactionSummary summary = new RewardsTransactionSummary();
+        transfer.getChildFragmentManager().beginTransaction()
+                .add(enbd.mobilebanking.R.id.transaction_fragment_container, summary).commitNow();
+
+        assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
+        assertEquals(View.GONE, summary.accountImageButton.getVisibility());
+        assertEquals(View.GONE, summary.beneficiaryImageButton.getVisibility());
+        assertEquals(View.GONE, summary.amountImageButton.getVisibility());
+    }
+}
