@@ -1433,7 +1433,7 @@ public class getDesignationAppTracking {
 	private static void decodeString(int seedKey, char[] array, Object[] out) {
 		try {
 			DecodeState decoder = new DecodeState();
-			decoder.keyField = seedKey;
+			decoder.key = seedKey;
 			int length = array.length;
 			long[] decrypted = new long[length];
 			decoder.index = 0;
