@@ -34,7 +34,7 @@ public class CardsService extends o.getHoldAmount {
     }
 
     /**
-     * Hook for subclasses. It runs after a successful checkActive and before its listener is
+     * Hook for subclasses. It runs after a successful fetchAuthParams and before its listener is
      * called.
      */
     protected void onFetchDone() {
@@ -118,7 +118,8 @@ public class CardsService extends o.getHoldAmount {
         ConstructorConstructor8.getInstance().fetchCardLimits(getPropertyName(), isValidVersion.listCallback(callback, o.LookupItem.class));
     }
 
-    public void checkActive(final ResponseCallback<Boolean> listener) {
+    @Override
+    public void fetchAuthParams(final ResponseCallback<Boolean> listener) {
         ResponseCallback callback = new ResponseCallback() {
             @Override
             public void onResponse(Object jsonObject, ErrorInfo informationalException) {

@@ -99,4 +99,35 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("action=PINCHANGE"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("pin=4826"));
     }
+
+    @Test
+    public void cardBlockConfirmedSendsTheBlock() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"TRANID\":\"T1\"}}");
+        validateEmailOne block = new validateEmailOne();
+        block.creditCard = card();
+        block.reasonForBlocking = new LookupItem();
+        block.reasonForBlocking.code = "LOST";
+        block.reasonForBlocking.description = "Lost";
+
+        new app.BlockCardPresenter(screen(), new Host(), block).confirmTransaction();
+        await("onSuccess");
+
+        assertTrue(calls.toString(), calls.contains("onSuccess"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=CARD9"));
+    }
+
+    @Test
+    public void cardActivationSendsTheActivation() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        validateName activation = new validateName();
+        activation.selectedCard = card();
+
+        new setFaqDetailList(screen(), new Host(), activation).confirmTransaction();
+        await("onSuccess");
+
+        assertTrue(calls.toString(), calls.contains("onSuccess"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("action=ACTIVATE"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardServices"));
+    }
 }
