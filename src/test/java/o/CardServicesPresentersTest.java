@@ -17,8 +17,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The card block and PIN change presenters reach the CardServices requests through the
- * interactor that every such presenter gets: the block form asks for its reasons, the PIN change
- * sends the new PIN, and each screen hears of the answer.
+ * interactor that every such presenter gets: the block form asks for its reasons and its confirmation
+ * sends the block, the PIN change sends the new PIN, activation sends ACTIVATE, and each screen
+ * hears of the answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
