@@ -1,4 +1,5 @@
 package app;
+import o.Account;
 import o.TransferRequest;
 import o.isValidVersion;
 import o.ConstructorConstructor8;
@@ -15,7 +16,7 @@ public class PropertyPayment extends TransferRequest {
     @Override
     public HashMap<String, String> getRequestParams() {
         // The beneficiary must be a PropertyBeneficiary, or this cast throws ClassCastException.
-        PropertyBeneficiary bene = (PropertyBeneficiary)this.beneficiary;
+        o.PropertyPayment bene = (o.PropertyPayment)this.beneficiary;
         HashMap<String, String> params = super.getRequestParams();
         // For EIB, the purpose code is sent both as the product id and as purposecode. Other banks
         // send the productId.
@@ -27,17 +28,17 @@ public class PropertyPayment extends TransferRequest {
         }
         // Free-text otherPurposeOfPayment wins whenever it is non-null. Otherwise the purpose code
         // is sent.
-        params.put("purposeofpay", ((PropertyBeneficiary)this.beneficiary).otherPurposeOfPayment != null ? ((PropertyBeneficiary)this.beneficiary).otherPurposeOfPayment : ((PropertyBeneficiary)this.beneficiary).purposeOfPayment.code);
-        params.put("emaarcustid", ((PropertyBeneficiary)this.beneficiary).customerId);
-        params.put("unitid", ((PropertyBeneficiary)this.beneficiary).unitNumber);
-        params.put("propertydetail", ((PropertyBeneficiary)this.beneficiary).propertyDetails);
-        params.put("housetype", ((PropertyBeneficiary)this.beneficiary).propertyType.code);
+        params.put("purposeofpay", ((o.PropertyPayment)this.beneficiary).otherPurposeOfPayment != null ? ((o.PropertyPayment)this.beneficiary).otherPurposeOfPayment : ((o.PropertyPayment)this.beneficiary).purposeOfPayment.code);
+        params.put("emaarcustid", ((o.PropertyPayment)this.beneficiary).customerId);
+        params.put("unitid", ((o.PropertyPayment)this.beneficiary).unitNumber);
+        params.put("propertydetail", ((o.PropertyPayment)this.beneficiary).propertyDetails);
+        params.put("housetype", ((o.PropertyPayment)this.beneficiary).propertyType.code);
         return params;
     }
 
     public void loadDebitAccounts(ResponseCallback<ArrayList<Account>> callBack) {
-        if("EIB".equals(SessionLocator.getBankConfig().getBankCode())){
-            HashMap<String,String> parameters = this.beneficiary.toParams("syscode","");
+        if("EIB".equals(ConstructorConstructor8.getAppConfig().getBankCode())){
+            HashMap<String,String> parameters = this.beneficiary.buildParams("syscode","");
             // For EIB, syscode is dropped from the request parameters.
             parameters.remove("syscode");
             ResponseCallback<JSONObject> callBack1 = new ResponseCallback<JSONObject>() {
@@ -48,7 +49,7 @@ public class PropertyPayment extends TransferRequest {
                     // receives an empty list.
                     try {
                         // Card debit accounts are listed under a different key.
-                        if (PropertyPayment.this.debitAccount instanceof CardAccount) {
+                        if (PropertyPayment.this.debitAccount instanceof o.CreditCard) {
                             accList = isValidVersion.parseList(response.getJSONArray("CARD"), Account.class);
                         } else {
                             accList = isValidVersion.parseList(response.getJSONArray("ACCOUNT"), Account.class);
@@ -62,12 +63,12 @@ public class PropertyPayment extends TransferRequest {
             };
             ConstructorConstructor8.getInstance().requestAccounts(parameters, callBack1);
         }else{
-            ConstructorConstructor8.getInstance().fetchAccounts(this.beneficiary.toParams("syscode",""), isValidVersion.listCallback(callBack, Account.class));
+            ConstructorConstructor8.getInstance().fetchAccounts(this.beneficiary.buildParams("syscode",""), isValidVersion.listCallback(callBack, Account.class));
         }
     }
 
     public String getPurposeOfPayment(){
-        PropertyBeneficiary bene = (PropertyBeneficiary) this.beneficiary;
+        o.PropertyPayment bene = (o.PropertyPayment) this.beneficiary;
         String purpose = "";
         // This is a case-insensitive match on the trimmed label. A null description throws
         // NullPointerException, and the result can be null when the free text is unset.
