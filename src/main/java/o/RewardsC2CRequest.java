@@ -8,7 +8,7 @@ import org.json.JSONArray;
 @ServiceCode(code = "RewardsC2C")
 public class RewardsC2CRequest extends getHoldAmount {
 
-    public void fetchItems(String accountId, final ResponseCallback<List<RewardBeneficiary>> jsonGetBenfListLoginHandler) {
+    public void fetchItems(String accountId, final ResponseCallback<List<Beneficiary>> jsonGetBenfListLoginHandler) {
 
         final ResponseCallback<JSONArray> mJsonPostInquiryLoginHandler = new ResponseCallback<JSONArray>() {
             @Override
@@ -18,7 +18,7 @@ public class RewardsC2CRequest extends getHoldAmount {
 
             public void handleResponse(final JSONArray jsonArray, final ErrorInfo responseStatus) {
                 // A null array is passed on as a null list, not an empty one.
-                final List<RewardBeneficiary> itemList = jsonArray != null ? JsonListUtils.parseList(jsonArray, RewardBeneficiary.class, RewardBeneficiaryAdapter.class) : null;
+                final List<Beneficiary> itemList = jsonArray != null ? isValidVersion.parseList(jsonArray, Beneficiary.class, getCreditCardNo.class) : null;
                 jsonGetBenfListLoginHandler.onResponse(itemList, responseStatus);
             }
         };
