@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class RewardBalanceRequest extends RewardRedemptionRequest {
+public class RewardBalanceRequest extends showTelegraphicDetails {
 
-    public void fetchValidTypes(final ResponseCallback<ArrayList<RewardPaymentType>> callback) {
-        ConstructorConstructor8.getInstance().fetchList(getListParams(), JsonListUtils.wrapListHandler(callback, RewardPaymentType.class));
+    public void fetchValidTypes(final ResponseCallback<ArrayList<SystemCode>> callback) {
+        ConstructorConstructor8.getInstance().fetchArrayWithParams(getExtraParams(), isValidVersion.listCallback(callback, SystemCode.class));
     }
 
     @Override
@@ -28,7 +28,7 @@ public class RewardBalanceRequest extends RewardRedemptionRequest {
         // Validates the stored reward balance, not the point argument. Surrounding spaces and
         // commas are stripped first, so " 1,250 " becomes "1250" before it is compared with the
         // converted rate.
-        return new LimitValidator(String.valueOf(getConvertedRate())).validate(rewardPoint.rewardBalance.trim().replace(",", ""));
+        return new validateTelephoneNo(String.valueOf(getConvertedRate())).validate(rewardPoint.rewardBalance.trim().replace(",", ""));
     }
 
     public String getRewardTypeWithBalance(final Context context) {
