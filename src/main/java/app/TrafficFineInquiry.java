@@ -22,15 +22,15 @@ import o.ErrorInfo;
  * enters; toSearchType gives the codes.
  */
 public class TrafficFineInquiry extends o.getHoldAmount {
-    public CarPlateInfo carPlateInfo;
-    public CarPlateCategory carPlateCategory;
+    public o.PlateDetails carPlateInfo;
+    public o.PlateCategory carPlateCategory;
     public String number;
-    public EmirateItem carPlateEmirate;
+    public o.Emirate carPlateEmirate;
     public int fineSearchType;
     public LookupItem issuingSource;
     public String ticketYear;
     public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
-    ArrayList<EmirateItem> carPlateEmirates = null;
+    ArrayList<o.Emirate> carPlateEmirates = null;
 
     // Subclasses read their data out of the service response here.
     protected void parseExtra(JSONObject jsonObject) {
@@ -41,7 +41,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
      * Loads the emirate list. The callback always fires, even on error. It receives
      * carPlateEmirates, which stays null unless a subclass fills it in parseExtra.
      */
-    public void loadCarPlateEmirates(final ResultCallback<ArrayList<EmirateItem>> callback) {
+    public void loadCarPlateEmirates(final ResultCallback<ArrayList<o.Emirate>> callback) {
         final ResultCallback<JSONObject> operationCallBack = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject result, ErrorInfo errorBean) {
@@ -80,13 +80,13 @@ public class TrafficFineInquiry extends o.getHoldAmount {
                 // error.
                 if (beneficiaryList != null) {
                     beneficariesList = isValidVersion.parseList(beneficiaryList, Beneficiary.class, beneficiaryClass);
-                    Beneficiary.bindRawData(beneficariesList, beneficiaryList);
+                    Beneficiary.bindJsonArray(beneficariesList, beneficiaryList);
                 }
                 callback.onResult(beneficariesList, errorBean);
             }
         };
 
-        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(getParams(), operationCallBack);
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(getParams(), operationCallBack);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(number, errorString);
     }
 
-    public ErrorInfo validateCarPlateEmirate(EmirateItem carPlateEmirate) {
+    public ErrorInfo validateCarPlateEmirate(o.Emirate carPlateEmirate) {
         if (fineSearchType == 0) {
             return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(carPlateEmirate, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                     R.string.EIB_EC1004006 : R.string.EIB_EC1004006);
@@ -135,12 +135,12 @@ public class TrafficFineInquiry extends o.getHoldAmount {
      * Compares against "ENBD_RETAIL" rather than "EIB", so any other bank code gets the EIB
      * message.
      */
-    public ErrorInfo validateCarPlateCategory(CarPlateCategory sender) {
+    public ErrorInfo validateCarPlateCategory(o.PlateCategory sender) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.ENBD_EC1004008 : R.string.EIB_EC1004008);
     }
 
-    public ErrorInfo validateCarPlateInfo(CarPlateInfo sender) {
+    public ErrorInfo validateCarPlateInfo(o.PlateDetails sender) {
         return new MediaBrowserCompatCustomActionResultReceiver().checkRequired(sender, "EIB".equalsIgnoreCase(ConstructorConstructor8.getAppConfig().getBankCode()) ?
                 R.string.EIB_EC1004009 : R.string.ENBD_EC1004013);
     }
