@@ -1,0 +1,42 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.mobilebanking.base.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import o.ConstructorConstructor8Test;
+
+/**
+ * The traffic-fines inquiry takes the service's search type and asks for the number that type
+ * searches by.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TrafficFineInquiryTest {
+    @Before
+    public void installConfiguration() {
+        ConstructorConstructor8Test.TestConfiguration.install();
+    }
+
+    @After
+    public void removeConfiguration() {
+        NolBeneficiaryTest.Installed.clear();
+    }
+
+    @Test
+    public void theNumberOfTheChosenSearchIsRequired() {
+        TrafficFineInquiry inquiry = new TrafficFineInquiry();
+        inquiry.fineSearchType = inquiry.toSearchType("ByTicketNo");
+        assertEquals(R.string.ENBD_EC1004003, inquiry.validateNumber("").getCode());
+        assertNull(inquiry.validateNumber("4711"));
+        inquiry.fineSearchType = inquiry.toSearchType("ByTrafficFile");
+        assertEquals(R.string.ENBD_EC1004004, inquiry.validateNumber("").getCode());
+    }
+}
