@@ -91,9 +91,9 @@ public class TrafficFineInquiry extends o.getHoldAmount {
 
     @Override
     public String getRetailSummaryPaymentAmount() {
-        // Casts beneficiary to FineBeneficiary, so this only works once a fine beneficiary is set.
+        // Casts beneficiary to the fine payee o.isWrapperType, so this only works once a fine beneficiary is set.
         // The result is the currency, a space, then the formatted total.
-        return debitAccount.currency + " " + INotificationSideChannel.formatAmount(((FineBeneficiary) beneficiary).totalAmount);
+        return debitAccount.currency + " " + INotificationSideChannel.formatAmount(((o.isWrapperType) beneficiary).totalAmount);
     }
 
     // Request parameters for the ticket source lookup; subclasses supply them.

@@ -1,8 +1,8 @@
-package app;
+package o;
 
 /**
  * A traffic-fine payee: the fines found by a fines inquiry, with their total to pay.
  */
-public class FineBeneficiary extends o.Beneficiary {
+public class isWrapperType extends Beneficiary {
     public String totalAmount;
 }
