@@ -2,6 +2,9 @@ package app;
 import o.INotificationSideChannel;
 import o.LanguageSettings;
 import o.BaseFragment;
+import o.MonthlySummary;
+import o.ResourceHelper;
+import support.LanguageTypes;
 
 import android.graphics.Point;
 import android.os.Bundle;
@@ -11,6 +14,10 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,25 +41,25 @@ public class AccountChartFragment extends BaseFragment {
      * Currency first, then the formatted amount.
      */
     private static final String AMOUNT_FORMAT = "%s %s";
-    ChartPager pager;
+    ViewPager pager;
 
     private CharSequence[] titles;
     private StatementBarChart barChart;
-    private MonthTabLayout tabLayout;
+    private TabLayout tabLayout;
     private BaseActivity activity;
-    private ArrayList<MonthlyGraphData> graphData;
+    private ArrayList<MonthlySummary> graphData;
     private TextView totalBalanceValue;
     private TextView totalIncomeValue;
     private TextView totalExpValue;
     private TextView preMonthValue;
     private LinearLayout detailsLayout;
-    private Product product;
-    private ChartLayout layout;
+    private Account product;
+    private LinearLayout layout;
 
     /**
      * Position is an index into graphData, the same mapping the month tabs use.
      */
-    private ChartPager.OnPageChangeListener pageChangeListener = new ChartPager.OnPageChangeListener() {
+    private ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageSelected(int position) {
             totalBalanceValue.setText(String.format(AMOUNT_FORMAT, product.currency, INotificationSideChannel.formatAmount(graphData.get(position).balance)));
@@ -91,7 +98,7 @@ public class AccountChartFragment extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         barChart = (StatementBarChart) view.findViewById(R.id.barChart_view);
-        tabLayout = (MonthTabLayout) view.findViewById(R.id.tabLayout);
+        tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
 
         totalBalanceValue = (TextView) view.findViewById(R.id.totalBalanceValue);
         totalIncomeValue = (TextView) view.findViewById(R.id.totalIncomeValue);
@@ -121,7 +128,7 @@ public class AccountChartFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         // Read after the views exist, since setupChart and updateSummary write into them. The list
         // must not be empty: updateSummary reads index size-1.
-        graphData = (ArrayList<MonthlyGraphData>) getArguments().getSerializable("graphData");
+        graphData = (ArrayList<MonthlySummary>) getArguments().getSerializable("graphData");
         // The last entry starts selected, matching the tab chosen in setupMonthTabs.
         setupChart(graphData, graphData.size() - 1);
         // Must be set before updateSummary, which reads product.currency. setupChart does not use
@@ -192,7 +199,7 @@ public class AccountChartFragment extends BaseFragment {
 
         for (int i = 0; i < MONTH_COUNT; i++) {
 
-            String language = ((BankApplication)activity.getApplication()).getSelectedLanguage(LanguageSettings.Language.English).getCode();
+            String language = ((BankApplication)activity.getApplication()).getSavedLanguage(LanguageTypes.Language.English).getCode();
             Locale locale = new Locale(language);
             // Turns the month number ("MM") into a short month name ("MMM") in the selected
             // language.
@@ -200,11 +207,11 @@ public class AccountChartFragment extends BaseFragment {
 
             // English names are cut to their first three letters. This needs monthName to be at
             // least three characters long.
-            if (language.equalsIgnoreCase(LanguageSettings.Language.English.getCode())){
+            if (language.equalsIgnoreCase(LanguageTypes.Language.English.getCode())){
                 monthName = monthName.substring(0, 3);
             }
 
-            tabTitle = monthName.toUpperCase(Locales.DEFAULT);
+            tabTitle = monthName.toUpperCase(Locale.getDefault());
             tabLayout.addTab(tabLayout.newTab().setText(tabTitle));
         }
 
@@ -212,10 +219,10 @@ public class AccountChartFragment extends BaseFragment {
         // chart a second time.
         tabLayout.getTabAt(graphData.size() - 1).select();
 
-        tabLayout.addOnTabSelectedListener(new MonthTabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void onTabSelected(MonthTabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tab position equals the graphData index. The chart is rebuilt so the new month's
                 // bar is highlighted.
                 setupChart(graphData, tab.getPosition());
@@ -226,11 +233,11 @@ public class AccountChartFragment extends BaseFragment {
             }
 
             @Override
-            public void onTabUnselected(MonthTabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabReselected(MonthTabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -245,7 +252,7 @@ public class AccountChartFragment extends BaseFragment {
      * Rebuilds the whole chart on every call, one bar per graphData entry. A selectedIndex outside
      * the list highlights no bar.
      */
-    private void setupChart(ArrayList<MonthlyGraphData> graphData, int selectedIndex) {
+    private void setupChart(ArrayList<MonthlySummary> graphData, int selectedIndex) {
 
         ArrayList<Float> entries = new ArrayList<>();
 
@@ -316,7 +323,7 @@ public class AccountChartFragment extends BaseFragment {
 
         // The selected month is highlighted in orange
         for (int i = 0; i < entries.size(); i++){
-            colors.add(ResourceCompat.getColor(activity, (i == selectedIndex) ? R.color.chart_orange : R.color.chart_white));
+            colors.add(ResourceHelper.getColor(activity, (i == selectedIndex) ? R.color.chart_orange : R.color.chart_white));
         }
 
         barDataSet.setColors(colors);

@@ -1,11 +1,16 @@
 package app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Point;
 
 import java.io.File;
 import java.io.IOException;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import o.ErrorLogger;
@@ -33,5 +38,25 @@ public class AppUtils {
     public static Date convertTimeZone(Date date, TimeZone from, TimeZone to) {
         long time = date.getTime();
         return new Date(time - from.getOffset(time) + to.getOffset(time));
+    }
+
+    /** The display's size in pixels. */
+    public static Point getScreenSize(Activity activity) {
+        Point size = new Point();
+        activity.getWindowManager().getDefaultDisplay().getSize(size);
+        return size;
+    }
+
+    /**
+     * The date text rewritten from one pattern into another, in the given locale; the text as
+     * given when it does not follow the first pattern.
+     */
+    public static String formatDate(String text, String fromPattern, String toPattern, Locale locale) {
+        try {
+            Date date = new SimpleDateFormat(fromPattern, locale).parse(text);
+            return new SimpleDateFormat(toPattern, locale).format(date);
+        } catch (ParseException e) {
+            return text;
+        }
     }
 }

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Stand-in for the chart library's bar entry: one bar, at x with height y.
+ */
+public class StatementBarEntry extends ChartEntry {
+
+    public StatementBarEntry(float x, float y) {
+        super(x, y);
+    }
+}
