@@ -32,6 +32,7 @@ import java.util.List;
 import o.ReflectionCache;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.MonthlySummary;
 
 public class AccountStatementChartActivity extends BaseActivity {
 
@@ -56,18 +57,18 @@ public class AccountStatementChartActivity extends BaseActivity {
     // Set once the instance state was saved; blocks fragment transactions until resumed
     private boolean restoring = false;
     private Product productInfo;
-    private ArrayList<GraphDataPoint> yearlyData;
-    private ArrayList<GraphDataPoint> monthlyData;
-    private ArrayList<GraphDataPoint> dailyData;
+    private ArrayList<MonthlySummary> yearlyData;
+    private ArrayList<MonthlySummary> monthlyData;
+    private ArrayList<MonthlySummary> dailyData;
     private String PRODUCT_KEY = "product";
     private String GRAPH_KEY = "monthlyGraph";
-    private ResponseCallback<ArrayList<GraphDataPoint>> yearlyCallback = new ResponseCallback() {
+    private ResponseCallback<ArrayList<MonthlySummary>> yearlyCallback = new ResponseCallback() {
         @Override
         public void onResponse(Object data, ErrorInfo info) {
             handleResponse((ArrayList) data, info);
         }
 
-        public void handleResponse(ArrayList<GraphDataPoint> list, ErrorInfo info) {
+        public void handleResponse(ArrayList<MonthlySummary> list, ErrorInfo info) {
             if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
                 AccountStatementChartActivity.storeYearlyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
@@ -81,13 +82,13 @@ public class AccountStatementChartActivity extends BaseActivity {
             }
         }
     };
-    private ResponseCallback<ArrayList<GraphDataPoint>> monthlyCallback = new ResponseCallback() {
+    private ResponseCallback<ArrayList<MonthlySummary>> monthlyCallback = new ResponseCallback() {
         @Override
         public void onResponse(Object data, ErrorInfo info) {
             handleResponse((ArrayList) data, info);
         }
 
-        public void handleResponse(ArrayList<GraphDataPoint> list, ErrorInfo info) {
+        public void handleResponse(ArrayList<MonthlySummary> list, ErrorInfo info) {
             if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
                 AccountStatementChartActivity.storeMonthlyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
@@ -102,13 +103,13 @@ public class AccountStatementChartActivity extends BaseActivity {
             }
         }
     };
-    private ResponseCallback<ArrayList<GraphDataPoint>> dailyCallback = new ResponseCallback() {
+    private ResponseCallback<ArrayList<MonthlySummary>> dailyCallback = new ResponseCallback() {
         @Override
         public void onResponse(Object data, ErrorInfo info) {
             handleResponse((ArrayList) data, info);
         }
 
-        public void handleResponse(ArrayList<GraphDataPoint> list, ErrorInfo info) {
+        public void handleResponse(ArrayList<MonthlySummary> list, ErrorInfo info) {
             if (AccountStatementChartActivity.this.isSuccessful(info) && list != null) {
                 AccountStatementChartActivity.storeDailyData(AccountStatementChartActivity.this, list);
                 AccountStatementChartActivity activity = AccountStatementChartActivity.this;
@@ -206,7 +207,7 @@ public class AccountStatementChartActivity extends BaseActivity {
         int i1 = counter + 43;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        ArrayList<GraphDataPoint> yearlyData = activity.yearlyData;
+        ArrayList<MonthlySummary> yearlyData = activity.yearlyData;
         int i3 = counter + 35;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -238,7 +239,7 @@ public class AccountStatementChartActivity extends BaseActivity {
         int i2 = i1 % 128;
         flowCounter = i2;
         int i3 = i1 % 2;
-        ArrayList<GraphDataPoint> dailyData = activity.dailyData;
+        ArrayList<MonthlySummary> dailyData = activity.dailyData;
         if (i3 == 0) {
             int i4 = 66 / 0;
         }
@@ -357,7 +358,7 @@ public class AccountStatementChartActivity extends BaseActivity {
                 int i5 = i4 % 128;
                 sharedCounter = i5;
                 int i6 = i4 % 2;
-                ArrayList<GraphDataPoint> yearlyData = this.yearlyData;
+                ArrayList<MonthlySummary> yearlyData = this.yearlyData;
                 if (yearlyData == null) {
                     i5 += 21;
                     flowCounter = i5 % 128;
@@ -377,7 +378,7 @@ public class AccountStatementChartActivity extends BaseActivity {
             int i1 = sharedCounter + 125;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            ArrayList<GraphDataPoint> monthlyData = this.monthlyData;
+            ArrayList<MonthlySummary> monthlyData = this.monthlyData;
             if (monthlyData == null) {
                 showProgressDialog();
                 ((ProductGraphSource) productInfo).loadGraphData(REQUEST_MONTHLY, monthlyCallback);
@@ -426,7 +427,7 @@ public class AccountStatementChartActivity extends BaseActivity {
             return;
         }
         setToolbarTitle(getString(enbd.mobilebanking.R.string.account_summary));
-        AccountStatementChartFragment chartFragment = new AccountStatementChartFragment();
+        AccountChartFragment chartFragment = new AccountChartFragment();
         chartFragment.setArguments(bundle);
         getSupportFragmentManager().Ranimator()
                 .Rattr(enbd.mobilebanking.R.id.chartFragmentContainer, chartFragment, "ACCOUNT_STATEMENT_CHART_FRAGMENT")
@@ -434,7 +435,7 @@ public class AccountStatementChartActivity extends BaseActivity {
         chartShown = true;
     }
 
-    private Bundle makeGraphArgs(ArrayList<GraphDataPoint> arrayList, String str) {
+    private Bundle makeGraphArgs(ArrayList<MonthlySummary> arrayList, String str) {
         int i = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putSerializable("graphData", arrayList);
@@ -493,7 +494,7 @@ public class AccountStatementChartActivity extends BaseActivity {
                     break monthly;
                 }
             }
-            ArrayList<GraphDataPoint> dailyData = this.dailyData;
+            ArrayList<MonthlySummary> dailyData = this.dailyData;
             if (dailyData == null) {
                 showProgressDialog();
                 ((ProductGraphSource) this.productInfo).loadDailyGraphData(dailyCallback);
@@ -512,7 +513,7 @@ public class AccountStatementChartActivity extends BaseActivity {
             int i2 = counter + 15;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;
-            ArrayList<GraphDataPoint> yearlyData = this.yearlyData;
+            ArrayList<MonthlySummary> yearlyData = this.yearlyData;
             if (yearlyData == null) {
                 counter += 31;
                 flowCounter = counter % 128;

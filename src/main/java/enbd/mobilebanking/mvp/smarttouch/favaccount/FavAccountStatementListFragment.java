@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import app.BaseActivity;
 import common.FavAccountStatementContract;
 import common.FavAccountStatementPresenter;
-import common.StatementChartEntry;
-import common.StatementChartFragment;
+import app.AccountChartFragment;
+import o.MonthlySummary;
 
 /**
  * Statement list for a favourite account. The header's graph button asks the presenter for chart
@@ -32,7 +32,7 @@ public class FavAccountStatementListFragment extends FinancialStatementFragment 
 
 
     FavAccountStatementContract.Presenter presenter;
-    StatementChartFragment chartFragment;
+    AccountChartFragment chartFragment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public class FavAccountStatementListFragment extends FinancialStatementFragment 
     }
 
     @Override
-    public void showChart(ArrayList<StatementChartEntry> chartData) {
+    public void showChart(ArrayList<MonthlySummary> chartData) {
         // Chart data arriving while the fragment is not visible is dropped, so no transaction is
         // started without a visible host.
         if (!isVisible())
@@ -52,7 +52,7 @@ public class FavAccountStatementListFragment extends FinancialStatementFragment 
         Bundle bundle = new Bundle();
         bundle.putParcelable("product", getProduct());
         bundle.putSerializable("graphData", chartData);
-        chartFragment = new StatementChartFragment();
+        chartFragment = new AccountChartFragment();
         chartFragment.setArguments(bundle);
         ((BaseActivity) getActivity()).
                 showFragment(chartFragment,
