@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public class PieSliceEntry extends ChartEntry {
+public class PieSliceEntry extends app.ChartEntry {
     private static final byte[] encodedBytesD = {};
     private static final int encodedKeyE;
     private static int evenCounter;
@@ -83,7 +83,7 @@ public class PieSliceEntry extends ChartEntry {
      * Runs the reflective checks through the cached methods, then returns a copy of this entry.
      */
     @Override
-    public ChartEntry copy() {
+    public app.ChartEntry copy() {
         try {
             int unused = 2 % 2;
             checkFailed: {
