@@ -10,15 +10,16 @@ import java.util.List;
 import java.util.Map;
 
 import enbd.mobilebanking.R;
-import o.FormField;
+import o.Beneficiary;
+import o.setOnItemClickListener;
 
 /**
- * Bill payee flow. flowMode picks the step set and the field setup: "NONE" while listing bills,
+ * Bill payee flow. actionName picks the step set and the field setup: "NONE" while listing bills,
  * "ADD" while adding one, and "EDIT" while editing.
  */
-public class ManageBillsFlow extends BeneficiaryFlow {
+public class ManageBillsFlow extends o.getUserEmail {
 
-    public ManageBillsFlow(FormView presenter, BaseActivity activity, FormConfig context) {
+    public ManageBillsFlow(o.validateComplaintProduct presenter, BaseActivity activity, o.getHoldAmount context) {
         super(presenter, activity, context);
     }
 
@@ -28,7 +29,7 @@ public class ManageBillsFlow extends BeneficiaryFlow {
     private DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            setCompleted(true);
+            ((enbd.mobilebanking.fragment.StepControlFragment) productView).setCompleted(true);
             finishFlow();
         }
     };
@@ -40,120 +41,120 @@ public class ManageBillsFlow extends BeneficiaryFlow {
      * onAddClicked and in onBeneficiariesLoaded, so new and loaded bills all keep it.
      */
     @Override
-    public void onAccountSelected(o.Account selectedVersion) {
+    public void onDebitAccountSelected(o.Account selectedVersion) {
         this.selectedVersion = selectedVersion;
-        formModel.debitAccount = this.selectedVersion;
-        formModel.beneficiary = new BillBeneficiary();
-        formModel.beneficiaryClass = BillBeneficiary.class;
-        ((BillBeneficiary) formModel.beneficiary).selectedAccount = this.selectedVersion;
+        setObjectValues.debitAccount = this.selectedVersion;
+        setObjectValues.beneficiary = new o.ManagedBill();
+        setObjectValues.beneficiaryClass = o.ManagedBill.class;
+        ((o.ManagedBill) setObjectValues.beneficiary).selectedAccount = this.selectedVersion;
         loadSteps();
     }
 
     private void loadSteps() {
-        hostActivity.showProgress();
+        setImageRotateBitmapResetBase.showProgressDialog();
         // Resets to list mode before loading, so step titles and icons come from the manage-bills
         // arrays.
-        flowMode = "NONE";
-        interactor.loadBeneficiaries(formModel, beneficiaryCallback);
+        actionName = "NONE";
+        presenter.fetchRemovables(setObjectValues, setEvaluator);
     }
 
     @Override
-    public String[] getHeaderTitles() {
-        return new String[]{hostActivity.getString(R.string.manageBills), ""};
+    public String[] getToolbarTitles() {
+        return new String[]{setImageRotateBitmapResetBase.getString(R.string.manageBills), ""};
     }
 
     @Override
     public List<String> getStepTitles() {
-        if (flowMode == "NONE")
-            return new ArrayList<>(Arrays.asList(hostActivity.getStringArray(R.array.step_control_titles_manage_bills)));
+        if (actionName == "NONE")
+            return new ArrayList<>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.step_control_titles_manage_bills)));
         else
-            return new ArrayList<>(Arrays.asList(hostActivity.getStringArray(R.array.beneficiary_step_control_titles)));
+            return new ArrayList<>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.beneficiary_step_control_titles)));
     }
 
     @Override
     public List<String> getStepIcons() {
-        if (flowMode == "NONE")
-            return new ArrayList<>(Arrays.asList(hostActivity.getStringArray(R.array.step_control_icons_manage_bills)));
+        if (actionName == "NONE")
+            return new ArrayList<>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.step_control_icons_manage_bills)));
         else
-            return new ArrayList<>(Arrays.asList(hostActivity.getStringArray(R.array.beneficiary_step_control_icons_manage_bills)));
+            return new ArrayList<>(Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.beneficiary_step_control_icons_manage_bills)));
     }
 
     @Override
-    public void onBeneficiariesLoaded(List<Beneficiary> beneficarylist) {
-        // Every loaded beneficiary is cast to BillBeneficiary; any other type throws
+    public void displayBeneficiaries(List<Beneficiary> beneficarylist) {
+        // Every loaded beneficiary is cast to o.ManagedBill; any other type throws
         // ClassCastException. The account is attached before the base class handles the list.
         for (Beneficiary beneficiary : beneficarylist) {
-            ((BillBeneficiary) beneficiary).selectedAccount = this.selectedVersion;
+            ((o.ManagedBill) beneficiary).selectedAccount = this.selectedVersion;
         }
-        super.onBeneficiariesLoaded(beneficarylist);
+        super.displayBeneficiaries(beneficarylist);
     }
 
 
     @Override
-    public void onAddClicked() {
-        flowMode = "ADD";
-        // beneficiaryClass was set to BillBeneficiary in onAccountSelected, so the cast on the
+    public void onStart() {
+        actionName = "ADD";
+        // beneficiaryClass was set to o.ManagedBill in onAccountSelected, so the cast on the
         // next line holds.
-        formModel.beneficiary = ModelFactory.create(formModel.beneficiaryClass);
-        ((BillBeneficiary) formModel.beneficiary).selectedAccount = this.selectedVersion;
-        // Loads the "billtypes" form using the service code from BillBeneficiary's ServiceFeature
+        setObjectValues.beneficiary = (Beneficiary) FormViewModel.createInstance(setObjectValues.beneficiaryClass);
+        ((o.ManagedBill) setObjectValues.beneficiary).selectedAccount = this.selectedVersion;
+        // Loads the "billtypes" form using the service code from o.ManagedBill's ServiceFeature
         // annotation.
         loadForm("billtypes",
-                BillBeneficiary.class.getAnnotation(ServiceFeature.class).code());
+                o.ManagedBill.class.getAnnotation(o.ServiceCode.class).code());
     }
 
 
     @Override
-    public FormField createField(DynamicForm activity, Map<String, Object> listItem) {
+    public setOnItemClickListener createField(o.setTranscriptMode activity, Map<String, Object> listItem) {
         String key = listItem.get("Key").toString();
         String value = null;
         // A missing label becomes an empty string.
         if (listItem.get("Label") != null)
-            value = ICustomTabsServiceStubProxy.getStringResource(hostActivity, listItem.get("Label").toString());
+            value = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, listItem.get("Label").toString());
         else
             value = "";
 
         // While editing, fields flagged EditAddMode become plain text fields. All other fields use
         // the base field creation.
-        if (flowMode == "EDIT" && listItem.containsKey("EditAddMode") && (Boolean) listItem.get("EditAddMode")) {
-            return activity.createTextField(value, key, FieldTypes.Kind.TEXT);
+        if (actionName == "EDIT" && listItem.containsKey("EditAddMode") && (Boolean) listItem.get("EditAddMode")) {
+            return activity.createTextField(value, key, o.validateDayOfTheMonth.FieldType.TEXT);
         } else
             return super.createField(activity, listItem);
     }
 
     @Override
-    public void configureField(FormField pageBean, Map<String, Object> listItem) {
+    public void configureField(setOnItemClickListener pageBean, Map<String, Object> listItem) {
         // The base setup runs first so that the mode-specific lock and visibility settings below
         // override it.
         super.configureField(pageBean, listItem);
         // While editing, the biller name is locked and sadadBiller is hidden. Otherwise
         // sadadBiller is shown as a searchable list and the biller name can be changed.
-        if (flowMode == "EDIT") {
+        if (actionName == "EDIT") {
             if ("billerName".equalsIgnoreCase(listItem.get("Key").toString())) {
-                pageBean.setLocked(true);
+                pageBean.setEditable(false);
             }
             if ("sadadBiller".equalsIgnoreCase(listItem.get("Key").toString())) {
-                pageBean.setLocked(false);
-                pageBean.setVisible(false);
+                pageBean.setEditable(true);
+                pageBean.setEvaluator(false);
             }
         } else {
             if ("sadadBiller".equalsIgnoreCase(listItem.get("Key").toString())) {
-                pageBean.setVisible(true);
-                pageBean.setVisible(true);
-                pageBean.inputType = FormField.InputType.SEARCHLIST;
+                pageBean.setEvaluator(true);
+                pageBean.setEvaluator(true);
+                pageBean.setImageRotateBitmapResetBase = setOnItemClickListener.ListenerType.SEARCHLIST;
             }
             if ("billerName".equalsIgnoreCase(listItem.get("Key").toString())) {
-                pageBean.setLocked(false);
+                pageBean.setEditable(true);
             }
         }
     }
 
     @Override
     public void finishSave() {
-        if (flowMode.equals("EDIT")) {
-            hostActivity.showAlert("", hostActivity.getString(R.string.billeditedSuccessfullyMessage), okListener, false);
+        if (actionName.equals("EDIT")) {
+            setImageRotateBitmapResetBase.showAlert("", setImageRotateBitmapResetBase.getString(R.string.billeditedSuccessfullyMessage), okListener, false);
         } else {
-            hostActivity.showAlert("", hostActivity.getString(R.string.billaddedSuccessfullyMessage), okListener, false);
+            setImageRotateBitmapResetBase.showAlert("", setImageRotateBitmapResetBase.getString(R.string.billaddedSuccessfullyMessage), okListener, false);
         }
     }
 
@@ -161,7 +162,6 @@ public class ManageBillsFlow extends BeneficiaryFlow {
     public void onBeneficiarySelected(Beneficiary beneficiary) {
     }
 
-    @Override
     public boolean supportsEdit() {
         return true;
     }
