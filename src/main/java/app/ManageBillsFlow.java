@@ -93,11 +93,11 @@ public class ManageBillsFlow extends o.getUserEmail {
     @Override
     public void onStart() {
         actionName = "ADD";
-        // beneficiaryClass was set to o.ManagedBill in onAccountSelected, so the cast on the
+        // beneficiaryClass was set to o.ManagedBill in onDebitAccountSelected, so the cast on the
         // next line holds.
         setObjectValues.beneficiary = (Beneficiary) FormViewModel.createInstance(setObjectValues.beneficiaryClass);
         ((o.ManagedBill) setObjectValues.beneficiary).selectedAccount = this.selectedVersion;
-        // Loads the "billtypes" form using the service code from o.ManagedBill's ServiceFeature
+        // Loads the "billtypes" form using the service code from o.ManagedBill's ServiceCode
         // annotation.
         loadForm("billtypes",
                 o.ManagedBill.class.getAnnotation(o.ServiceCode.class).code());
