@@ -38,7 +38,7 @@ public class ManageBillsFlow extends o.getUserEmail {
 
     /**
      * Every bill beneficiary must carry the chosen debit account. It is attached here, in
-     * onAddClicked and in onBeneficiariesLoaded, so new and loaded bills all keep it.
+     * onStart and in displayBeneficiaries, so new and loaded bills all keep it.
      */
     @Override
     public void onDebitAccountSelected(o.Account selectedVersion) {
