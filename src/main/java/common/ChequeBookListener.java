@@ -1,6 +1,6 @@
 package common;
 
-import o.ChequeBookRequest;
+import o.validateCardNumber;
 
 /**
  * Callback interfaces of the cheque book request history list; they carry no state of their own.
@@ -13,6 +13,6 @@ public class ChequeBookListener {
     public interface ItemListener {
         boolean canDelete();
 
-        void onDelete(ChequeBookRequest request);
+        void onDelete(validateCardNumber request);
     }
 }

@@ -14,7 +14,7 @@ import butterknife.Optional;
 import java.util.ArrayList;
 
 import common.ChequeBookListener;
-import o.ChequeBookRequest;
+import o.validateCardNumber;
 import o.ItemBinder;
 import o.BindingListAdapter;
 import enbd.mobilebanking.R;
@@ -46,7 +46,7 @@ public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
     // being shown.
     ViewHolder holder = new ViewHolder(listItemView);
     if (listener != null && listener.canDelete()) {
-      // The delete click handler casts this tag to ChequeBookRequest, so it must hold the list
+      // The delete click handler casts this tag to validateCardNumber, so it must hold the list
       // item and not the position.
       holder.deleteButton.setTag(getItem(position));
     }
@@ -72,7 +72,7 @@ public class ChequeBookRequestHistoryAdapter extends BindingListAdapter {
     @Optional
     public void deleteButtonClicked(View view) {
       if (listener != null) {
-        listener.onDelete((ChequeBookRequest) view.getTag());
+        listener.onDelete((validateCardNumber) view.getTag());
       }
     }
   }
