@@ -1,0 +1,73 @@
+package enbd.mobilebanking.utils.adapter.chequebook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Parcel;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import common.ChequeBookListener;
+import enbd.mobilebanking.R;
+import o.ItemBinder;
+import o.validateCardNumber;
+
+/**
+ * The cheque book history rows: one per request of its input, the delete button of a row deletes
+ * that row's request, the edit button stays hidden.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ChequeBookRequestHistoryAdapterTest {
+
+    @Test
+    public void showsEachRequestAndDeletesTheRowsOwn() {
+        ArrayList<validateCardNumber> requests = new ArrayList<>();
+        requests.add(request("1011", "REF1"));
+        requests.add(request("2022", "REF2"));
+        final validateCardNumber[] deleted = new validateCardNumber[1];
+        ChequeBookListener.ItemListener listener = new ChequeBookListener.ItemListener() {
+            public boolean canDelete() {
+                return true;
+            }
+
+            public void onDelete(validateCardNumber request) {
+                deleted[0] = request;
+            }
+        };
+        ItemBinder<validateCardNumber> binder = new ItemBinder<validateCardNumber>() {
+            @Override
+            public void bindItem(validateCardNumber item, View row) {
+                ((TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).setText(item.referenceNumber);
+            }
+        };
+
+        ChequeBookRequestHistoryAdapter adapter = new ChequeBookRequestHistoryAdapter(
+                RuntimeEnvironment.getApplication(), requests, R.layout.checkbook_history, binder, listener);
+
+        assertEquals(2, adapter.getCount());
+        View row = adapter.getView(1, null, null);
+        assertEquals("REF2", ((TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.editButton).getVisibility());
+        row.findViewById(R.id.deleteButton).performClick();
+        assertSame(requests.get(1), deleted[0]);
+    }
+
+    private static validateCardNumber request(String account, String reference) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString(account);
+        parcel.writeString("DEL");
+        parcel.writeString("Main branch");
+        parcel.writeString(reference);
+        parcel.setDataPosition(0);
+        return validateCardNumber.CREATOR.createFromParcel(parcel);
+    }
+}
