@@ -1,0 +1,74 @@
+package app;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The screens' host activity, started behind the screens' protection code: the lifecycle steps
+ * that o.BaseActivity and app.BaseActivity guard (attachBaseContext, onCreate, onStart, onResume)
+ * go straight to the framework's, so none of their checks runs, and none passes. The screens' own
+ * calls on their host (keyboard listener, title, dialogs) reach app.BaseActivity as written.
+ */
+public class ScreenHost extends BaseActivity {
+
+    /** Starts a host and shows the screen in it, as the program's fragment transactions do. */
+    public static <F extends Fragment> F show(F screen) {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** Runs AppCompatActivity's own step, as a call from o.BaseActivity's super would. */
+    private void framework(String name, Object... args) {
+        MethodType type = args.length == 0 ? MethodType.methodType(void.class)
+                : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
+        try {
+            MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
+                    .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
+                    .bindTo(this).invokeWithArguments(args);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        framework("attachBaseContext", base);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        framework("onCreate", savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        framework("onStart");
+    }
+
+    @Override
+    public void onResume() {
+        framework("onResume");
+    }
+
+    @Override
+    public void showProgressDialog() {
+    }
+
+    @Override
+    public void dismissAllDialogs() {
+    }
+}

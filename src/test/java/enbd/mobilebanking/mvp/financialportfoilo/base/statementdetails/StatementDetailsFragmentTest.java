@@ -1,0 +1,81 @@
+package enbd.mobilebanking.mvp.financialportfoilo.base.statementdetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import o.Configuration;
+import o.INotificationSideChannel;
+import o.PublicKeyProvider;
+import o.findByObject;
+
+/**
+ * The statement receipt the statement list opens on a tapped row: the page of that row shows its
+ * date, description and amount, and only the buttons to pages that exist.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StatementDetailsFragmentTest {
+
+    @After
+    public void uninstall() throws ReflectiveOperationException {
+        java.lang.reflect.Field installed = Configuration.class.getDeclaredField("instance");
+        installed.setAccessible(true);
+        installed.set(null, null);
+    }
+
+    private static findByObject row(String date, String description, String amount) {
+        findByObject row = new findByObject();
+        row.date = date;
+        row.description = description;
+        row.amount = amount;
+        row.currency = "EGP";
+        return row;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void showsTheTappedRowsReceipt() {
+        PublicKeyProvider.getInstance();
+        ArrayList<findByObject> rows = new ArrayList<>();
+        rows.add(row("01/03/2024", "Salary", "5000"));
+        rows.add(row("02/03/2024", "Grocery", "120.5"));
+        Bundle args = new Bundle();
+        args.putInt("selectedPage", 1);
+        args.putString("FRAGMENT_TITLE", "Receipt");
+        args.putParcelableArrayList("statementArraylist", rows);
+
+        StatementDetailsFragment screen = ScreenHost.show(
+                (StatementDetailsFragment) StatementDetailsFragment.createInstance(new Object[] {args}, 0, 0, 0));
+
+        String page = texts(screen.summaryPager);
+        assertTrue(page, page.contains("02/03/2024|") && page.contains("Grocery|")
+                && page.contains("EGP " + INotificationSideChannel.formatAmount("120.5") + "|"));
+        assertEquals(1, screen.summaryPager.getCurrentItem());
+        assertEquals(View.VISIBLE, screen.summaryViewPreviousButton.getVisibility());
+        assertEquals(View.INVISIBLE, screen.summaryViewNextButton.getVisibility());
+    }
+}
