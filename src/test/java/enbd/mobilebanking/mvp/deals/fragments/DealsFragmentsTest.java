@@ -18,14 +18,33 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 import o.Deal;
 import o.DealDocument;
+import o.DealLabel;
 
 /**
- * A deal's page, as the deals list opens it with the tapped deal: its title, descriptions and
- * star rating.
+ * The deals screens: the list shows the deals it is handed, one row a deal; a deal's page, as the
+ * list opens it with the tapped deal, shows its title, descriptions and star rating.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class DealsDetailsFragmentTest {
+public class DealsFragmentsTest {
+
+    @Test
+    public void listShowsTheDeals() {
+        ArrayList<Deal> deals = new ArrayList<>();
+        deals.add(new Deal(new DealLabel("1", "D1", null), "Dining 20% off", "At partner restaurants", null, "4", null, null));
+        deals.add(new Deal(new DealLabel("1", "D2", null), "Cinema", "Two for one", null, null, null, null));
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("deals_list", deals);
+
+        DealsListFragment list = ScreenHost.show(DealsListFragment.newInstance(args));
+
+        assertEquals(2, list.listView.getAdapter().getCount());
+        View second = list.listView.getAdapter().getView(1, null, list.listView);
+        assertEquals("Cinema", ((TextView) second.findViewById(R.id.dealsfilterRowTextView2)).getText().toString());
+        assertEquals("Two for one", ((TextView) second.findViewById(R.id.dealsfilterRowTextView3)).getText().toString());
+        assertEquals(View.GONE, second.findViewById(R.id.ratingBar1).getVisibility());
+        assertEquals(4f, ((RatingBar) list.listView.getAdapter().getView(0, null, list.listView).findViewById(R.id.ratingBar1)).getRating(), 0f);
+    }
 
     @Test
     public void showsTheTappedDeal() {
