@@ -1,0 +1,45 @@
+package enbd.mobilebanking.mvp.dcr.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.widget.ExpandableListAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import o.getReferenceRelationshipAppTracking;
+
+/**
+ * The register / forgot-credentials menu, with the entries the program builds for it: one row
+ * each, under its title, and the footer button below.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DCRWelcomeMenuListFragmentTest {
+
+    @Test
+    public void listsRegistrationAndForgotCredentials() {
+        ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Bundle args = new Bundle();
+        args.putSerializable("DCR_MENU_LIST", (ArrayList) new getReferenceRelationshipAppTracking(context).buildTertiaryMenu());
+
+        DCRWelcomeMenuListFragment screen = ScreenHost.show(DCRWelcomeMenuListFragment.newInstance(args));
+
+        ExpandableListAdapter menu = screen.expandableListView.getExpandableListAdapter();
+        assertEquals(2, menu.getGroupCount());
+        assertEquals(context.getString(R.string.register_for_mobile_banking),
+                ((TextView) menu.getGroupView(0, false, null, screen.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
+        assertEquals(context.getString(R.string.forgot_username_password),
+                ((TextView) menu.getGroupView(1, false, null, screen.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
+        assertEquals(1, screen.footerContainerLayout.getChildCount());
+    }
+}
