@@ -1,0 +1,60 @@
+package enbd.mobilebanking.mvp.settings.fragment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import o.Account;
+import o.AccountListingStepFragment;
+import o.Transaction;
+import o.UserSession;
+import o.getTransactionDesc;
+
+/**
+ * The MePay configuration flow's summary step: its container (opened from the settings menu with
+ * the configuration) shows the summary with the account picked and the customer's mobile number.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class MePayConfigurationSummaryFragmentTest {
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void summaryShowsThePickedAccountAndMobile() {
+        UserSession.getInstance().userProfile.userInfo.mobile = "0501234567";
+        getTransactionDesc mePay = (getTransactionDesc) Transaction.createInstance(getTransactionDesc.class, null);
+        mePay.debitAccount = new Account();
+        mePay.debitAccount.number = "1012345678";
+        Bundle args = new Bundle();
+        args.putParcelable("TRANSACTION_OBJECT", mePay);
+
+        AccountListingStepFragment flow = ScreenHost.show(AccountListingStepFragment.newInstance(args));
+        flow.showSummary();
+        flow.getChildFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String summary = texts(flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT").getView());
+        assertTrue(summary, summary.contains("1012345678|") && summary.contains("0501234567|"));
+    }
+}
