@@ -8,50 +8,80 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 /**
- * The screens' host in the tests: a BaseActivity that begins behind the protection checks in
- * BaseActivity's attachBaseContext and onCreate (their tables are not in the sources), holding the
- * fragment container the screens are opened in.
+ * The screens' host activity, started behind the screens' protection code: the lifecycle steps
+ * that o.BaseActivity and app.BaseActivity guard (attachBaseContext, onCreate, onStart, onResume)
+ * go straight to the framework's, so none of their checks runs, and none passes. The screens' own
+ * calls on their host (keyboard listener, title, dialogs) reach app.BaseActivity as written.
  */
 public class ScreenHost extends BaseActivity {
 
-    /** Starts a host and opens the screen in its fragment container, laid out. */
+    /** Starts a host and shows the screen in it, as the program's fragment transactions do. */
+    public static <F extends Fragment> F show(F screen) {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    /** Starts a host and opens the screen in its fragment container, as the flows' hosts hold it. */
     public static <F extends Fragment> F open(F screen) {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(enbd.mobilebanking.R.id.fragment_container, screen).commitNow();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
 
-    /** AppCompatActivity's own step, as o.BaseActivity calls it with super. */
-    private void callAppCompat(String name, Class<?> type, Object arg) {
+    /** Runs AppCompatActivity's own step, as a call from o.BaseActivity's super would. */
+    private void framework(String name, Object... args) {
+        MethodType type = args.length == 0 ? MethodType.methodType(void.class)
+                : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
         try {
-            MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup()).findSpecial(
-                    AppCompatActivity.class, name, MethodType.methodType(void.class, type), o.BaseActivity.class)
-                    .invoke(this, arg);
+            MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
+                    .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
+                    .bindTo(this).invokeWithArguments(args);
         } catch (Throwable t) {
-            throw new AssertionError(t);
+            throw new IllegalStateException(t);
         }
     }
 
     @Override
     public void attachBaseContext(Context base) {
-        callAppCompat("attachBaseContext", Context.class, base);
+        framework("attachBaseContext", base);
     }
 
     @Override
-    public void onCreate(Bundle state) {
-        setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        callAppCompat("onCreate", Bundle.class, state);
+    public void onCreate(Bundle savedInstanceState) {
+        setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        framework("onCreate", savedInstanceState);
         FrameLayout container = new FrameLayout(this);
         container.setId(enbd.mobilebanking.R.id.fragment_container);
         setContentView(container);
+    }
+
+    @Override
+    public void onStart() {
+        framework("onStart");
+    }
+
+    @Override
+    public void onResume() {
+        framework("onResume");
+    }
+
+    @Override
+    public void showProgressDialog() {
+    }
+
+    @Override
+    public void dismissAllDialogs() {
     }
 }
