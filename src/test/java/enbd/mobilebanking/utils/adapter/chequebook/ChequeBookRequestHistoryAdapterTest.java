@@ -29,7 +29,7 @@ import o.validateCardNumber;
 public class ChequeBookRequestHistoryAdapterTest {
 
     @Test
-    public void showsEachRequestAndDeletesTheRowsOwn() {
+    public void showsEachRequestAndDeletesTheRowsOwn() throws Exception {
         ArrayList<validateCardNumber> requests = new ArrayList<>();
         requests.add(request("1011", "REF1"));
         requests.add(request("2022", "REF2"));
@@ -57,6 +57,12 @@ public class ChequeBookRequestHistoryAdapterTest {
         View row = adapter.getView(1, null, null);
         assertEquals("REF2", ((TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.editButton).getVisibility());
+        // ButterKnife's click debouncing is a static switch that a click in an earlier test may have
+        // left off (its re-enable runs on that test's main looper, which is reset).
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
+                .getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         row.findViewById(R.id.deleteButton).performClick();
         assertSame(requests.get(1), deleted[0]);
     }
