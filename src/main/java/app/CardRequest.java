@@ -20,7 +20,7 @@ import o.ErrorInfo;
 import o.ResultCallback;
 
 @ServiceCode(code = "CardRequest")
-public class CardRequest extends o.JavaVersion {
+public class CardRequest extends o.getHoldAmount {
 
     public static final Parcelable.Creator<CardRequest> CREATOR = new Parcelable.Creator<CardRequest>() {
         public CardRequest createFromParcel(Parcel source) {
