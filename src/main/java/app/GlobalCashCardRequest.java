@@ -114,7 +114,7 @@ public class GlobalCashCardRequest extends CardRequest {
                 callback.onResult(response != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().sendJsonRequest(buildSubmitParams(), handler);
+        ConstructorConstructor8.getInstance().sendJsonRequest(buildRequestParams(), handler);
     }
 
     /**
@@ -129,7 +129,7 @@ public class GlobalCashCardRequest extends CardRequest {
     }
 
     @Override
-    public HashMap<String, String> buildSubmitParams() {
+    public HashMap<String, String> buildRequestParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("accproductid", debitAccount.productId);

@@ -23,6 +23,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CreditCard;
 import o.ErrorInfo;
 import o.ResponseCallback;
 import o.LookupItem;
@@ -51,7 +52,7 @@ public class NewCreditCardRequest extends CardRequest {
         }
     };
 
-    public CreditCardProduct selectedCard;
+    public CreditCard selectedCard;
 
     public String monthlyIncome, companyName, employmentCategory, mobileNumber;
     public Integer incomeRange;
@@ -90,7 +91,7 @@ public class NewCreditCardRequest extends CardRequest {
         this.rewardType = in.readParcelable(LookupItem.class.getClassLoader());
         in.readList(this.rewardTypes, LookupItem.class.getClassLoader());
         in.readStringList(this.salaryRanges);
-        this.selectedCard = in.readParcelable(CreditCardProduct.class.getClassLoader());
+        this.selectedCard = in.readParcelable(CreditCard.class.getClassLoader());
         this.mobileNumber = in.readString();
         this.monthlyIncome = in.readString();
         this.emirates = in.readParcelable(LookupItem.class.getClassLoader());
@@ -150,8 +151,8 @@ public class NewCreditCardRequest extends CardRequest {
     }
 
     @Override
-    protected HashMap<String, String> buildSubmitParams() {
-        HashMap<String, String> params = super.buildSubmitParams();
+    protected HashMap<String, String> buildRequestParams() {
+        HashMap<String, String> params = super.buildRequestParams();
         params.put("company", this.companyName);
         params.put("income", this.monthlyIncome);
         params.put("benfproductid", this.selectedCard.productId);
@@ -205,7 +206,7 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(response != null, error);
             }
         };
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardTypesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildCardTypesParams(), responseHandler);
     }
 
     private void parseRewardsAndCards(JSONObject jsonResponse) {
@@ -240,7 +241,7 @@ public class NewCreditCardRequest extends CardRequest {
             @Override
             public void onResponse(JSONObject response, ErrorInfo error) {
                 HashMap<String, Object> cardsList = new HashMap<>();
-                ArrayList<HashMap<String, ArrayList<CreditCardProduct>>> cards = new ArrayList<>();
+                ArrayList<HashMap<String, ArrayList<CreditCard>>> cards = new ArrayList<>();
                 // Unlike the other loaders, this also requires error == null. On an exception, the
                 // callback gets whatever keys were filled before it.
                 if (response != null && error == null) {
@@ -250,8 +251,8 @@ public class NewCreditCardRequest extends CardRequest {
                         ArrayList<String> cardsTitles = new ArrayList<>();
                         List<String> cardsDesc = new ArrayList<>();
                         for (int i = 0; i < cardArray.length(); i++) {
-                            HashMap<String, ArrayList<CreditCardProduct>> value = new HashMap<>();
-                            ArrayList<CreditCardProduct> subList = isValidVersion.parseList(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCardProduct.class);
+                            HashMap<String, ArrayList<CreditCard>> value = new HashMap<>();
+                            ArrayList<CreditCard> subList = isValidVersion.parseList(cardArray.getJSONObject(i).getJSONArray("SUBTYPES"), CreditCard.class);
                             // Each CARDS entry becomes a one-key map from CARDNAME to its
                             // subtypes. Titles from CARDNAME_EN line up with it by index.
                             value.put(cardArray.getJSONObject(i).getString("CARDNAME"), subList);
@@ -282,17 +283,17 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(cardsList, error);
             }
         };
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildCardTypesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildCardTypesParams(), responseHandler);
     }
 
-    public void loadCardSearchResults(final ResponseCallback<ArrayList<CreditCardProduct>> callback) {
+    public void loadCardSearchResults(final ResponseCallback<ArrayList<CreditCard>> callback) {
         ResponseCallback<JSONArray> responseHandler = new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray response, ErrorInfo error) {
                 // A null response gives the callback null rather than an empty list.
-                ArrayList<CreditCardProduct> results = null;
+                ArrayList<CreditCard> results = null;
                 if (response != null) {
-                    results = isValidVersion.parseList(response, CreditCardProduct.class);
+                    results = isValidVersion.parseList(response, CreditCard.class);
                     for (int i = 0; i < response.length(); i++) {
                         try {
                             // A missing CARD_TYPE leaves that item's type as parsed and moves on
@@ -329,7 +330,7 @@ public class NewCreditCardRequest extends CardRequest {
                 callback.onResponse(response == null ? false : true, error);
             }
         };
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildNewCardCodesParams(), responseHandler);
+        ConstructorConstructor8.getInstance().setConfirmButtonOnClickListener(buildNewCardCodesParams(), responseHandler);
     }
 
     public String getEmploymentCategory() {

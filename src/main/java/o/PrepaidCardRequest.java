@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Card request for prepaid cards: it adds prepaid search keys and builds the new-card request
  * parameters.
  */
-public class PrepaidCardRequest extends getHoldAmount {
+public class PrepaidCardRequest extends app.NewCreditCardRequest {
 
     private String requestType;
     @Override
@@ -22,7 +22,7 @@ public class PrepaidCardRequest extends getHoldAmount {
 
     @Override
     public ErrorInfo validateCompanyName(String companyName) {
-        return new MediaBrowserCompatCustomActionResultReceiver().R(companyName, com.mobilebanking.base.R.string.ENBD_EC4000010);
+        return new MediaBrowserCompatCustomActionResultReceiver().validate(companyName, com.mobilebanking.base.R.string.ENBD_EC4000010);
     }
 
     @Override
