@@ -19,6 +19,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import o.CreditCard;
 import o.ServiceCode;
 import o.ErrorInfo;
 import o.LookupItem;
@@ -46,7 +47,7 @@ public class GlobalCashCardRequest extends CardRequest {
     private List<LookupItem> branchList = new ArrayList<>();
     private List<getNewAccountBalance> currencyList = new ArrayList<>();
     private List<getNewAccountBalance> selectedCurrencyList = new ArrayList<>();
-    public CardDetails selectedCardObject;
+    public CreditCard selectedCardObject;
     public boolean needBackupCard;
     public LookupItem branchForCollection;
     public String currencyDetails;
@@ -61,7 +62,7 @@ public class GlobalCashCardRequest extends CardRequest {
      */
     protected GlobalCashCardRequest(Parcel in) {
         super(in);
-        selectedCardObject = in.readParcelable(CardDetails.class.getClassLoader());
+        selectedCardObject = in.readParcelable(CreditCard.class.getClassLoader());
         // A boolean is one byte, and any non-zero value reads back as true.
         needBackupCard = in.readByte() != 0;
         branchList = in.createTypedArrayList(LookupItem.CREATOR);
@@ -239,7 +240,7 @@ public class GlobalCashCardRequest extends CardRequest {
                 if (!TextUtils.isEmpty(selectedCurrencyList.get(i).amount) &&
                         !"0.00".equalsIgnoreCase(selectedCurrencyList.get(i).amount)) {
                     JSONObject object = new JSONObject();
-                    object.put("currency", selectedCurrencyList.get(i).currencyCode);
+                    object.put("currency", selectedCurrencyList.get(i).currency);
                     object.put("amount", selectedCurrencyList.get(i).amount);
                     array.put(object);
                 }

@@ -71,6 +71,7 @@ ConstructorConstructor8.getServiceClient().setSelectorColor(params, receiver);}	
 	public String decimal;	@SerializedName("CURRENCY_LIMIT")
 	public String limit;	@SerializedName("PIPSAMT")
 	public String pipsAmpunt;
+	public String amount;
 	/**
 	 * This constructor sets only the currency. Decimal and the other fields stay null until
 	 * filled.
