@@ -17,7 +17,10 @@ import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
 import o.TestBankServer;
+import o.Account;
 import o.DataManager;
+import o.LookupItem;
+import o.getNewAccountBalance;
 import o.ErrorInfo;
 import o.ResultCallback;
 import o.ServerConfig;
@@ -25,7 +28,8 @@ import o.UserSession;
 
 /**
  * A card request names the card after the signed-in customer and reports success when the
- * service answers RESULT OK.
+ * service answers RESULT OK; a global cash card application goes out with its account, branch and
+ * the amounts entered per currency.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -62,5 +66,39 @@ public class CardRequestTest {
         assertEquals(Boolean.TRUE, result[0]);
         assertTrue(server.decodedBody(), server.decodedBody().contains("nameoncard=Sara Ali"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardRequest"));
+    }
+
+    @Test
+    public void globalCashCardApplicationSendsAccountBranchAndAmounts() throws Exception {
+        UserSession.getInstance();
+        GlobalCashCardRequest request = new GlobalCashCardRequest();
+        request.debitAccount = new Account();
+        request.debitAccount.productId = "ACC7";
+        request.branchForCollection = new LookupItem();
+        request.branchForCollection.code = "BR3";
+        getNewAccountBalance usd = new getNewAccountBalance("USD");
+        usd.amount = "100.00";
+        getNewAccountBalance eur = new getNewAccountBalance("EUR");
+        eur.amount = "0.00";
+        request.getSelectedCurrencyList().add(usd);
+        request.getSelectedCurrencyList().add(eur);
+        final Object[] result = new Object[1];
+        request.submitRequest(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Boolean.TRUE, result[0]);
+        String body = server.decodedBody();
+        assertTrue(body, body.contains("service_code=GlobalCashCard"));
+        assertTrue(body, body.contains("accproductid=ACC7"));
+        assertTrue(body, body.contains("branchid=BR3"));
+        assertTrue(body, body.contains("amount=[{\"currency\":\"USD\",\"amount\":\"100.00\"}]"));
     }
 }
