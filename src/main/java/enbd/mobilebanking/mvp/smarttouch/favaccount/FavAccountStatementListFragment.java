@@ -50,7 +50,7 @@ public class FavAccountStatementListFragment extends FinancialStatementFragment 
         if (chartFragment != null)
             getFragmentManager().beginTransaction().remove(chartFragment).commit();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("product", getProduct());
+        bundle.putParcelable("product", getBankProduct());
         bundle.putSerializable("graphData", chartData);
         chartFragment = new AccountChartFragment();
         chartFragment.setArguments(bundle);
@@ -63,7 +63,7 @@ public class FavAccountStatementListFragment extends FinancialStatementFragment 
     }
 
     @Override
-    public void setupListHeader() {
+    public void setupHeader() {
         // Inflated with a null parent, so the header's layout params are settled when it is added
         // to listHeaderView.
         setHeaderView(getActivity().getLayoutInflater().inflate(R.layout.header_statement_list, null));

@@ -17,30 +17,32 @@ import enbd.mobilebanking.mvp.dashboard.views.WelcomeMessageViewHolder;
 
 import java.util.ArrayList;
 
-import common.AccountDetails;
+import app.Account;
 import common.AccountStatementsLoader;
-import common.AppDataCache;
+import app.AccountCache;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import app.BranchPresenter;
+import app.ProfileContract;
+import app.ProfilePresenter;
 import common.FavAccountContract;
-import common.FavAccountLoader;
-import common.GraphPoint;
-import common.ResponseData;
+import common.FavAccountPresenter;
+import o.MonthlySummary;
+import o.ErrorInfo;
 import common.StatementContract;
 import common.StatementRequest;
 import o.INotificationSideChannel;
-import o.RemoteActionCompatParcelizer;
+import o.AmountFormatter;
+import support.AppGlobals;
 
 /**
  * Shows the cached favourite account as a card with its statements. It serves as the callback both
  * for loading the favourite account and for loading statements.
  */
-public class SmartTouchFavAccountFragment extends ShareableBaseFragment implements FavAccountContract.Callback , StatementContract.Callback{
+public class SmartTouchFavAccountFragment extends ShareableBaseFragment implements FavAccountContract.FavAccountView , StatementContract.Callback, ProfileContract.Screen{
     private FavAccountViewHolder favAccountViewHolder;
-    private BranchPresenter branchPresenter;
-    private ArrayList<GraphPoint> graphData;
-    private FavAccountLoader favAccountLoader;
+    private ProfilePresenter branchPresenter;
+    private ArrayList<MonthlySummary> graphData;
+    private FavAccountPresenter favAccountLoader;
 
     public SmartTouchFavAccountFragment() {
     }
@@ -48,7 +50,7 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created here, before onCreateView, because setupWelcome passes it to the welcome holder.
-        branchPresenter = new BranchPresenter(this,(BaseActivity)getActivity());
+        branchPresenter = new ProfilePresenter(this,(BaseActivity)getActivity());
     }
 
     @Override
@@ -67,21 +69,21 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
         super.onActivityCreated(savedInstanceState);
 
         // A cached favourite account is reused without reloading. Only an empty cache starts the
-        // loader, whose result comes back through updateAccountViews.
-        if( AppDataCache.getInstance().favAccount == null ){
-            shareVisible();
-            favAccountLoader = new FavAccountLoader(SmartTouchFavAccountFragment.this, (BaseActivity)getActivity());
-            favAccountLoader.load();
+        // loader, whose result comes back through showError.
+        if( AccountCache.getInstance().favAccount == null ){
+            setShareVisible();
+            favAccountLoader = new FavAccountPresenter(SmartTouchFavAccountFragment.this, (BaseActivity)getActivity());
+            favAccountLoader.loadFavAccount();
 
         }else{
-            // Passing null is fine here because updateAccountViews reads only the cache, never its
+            // Passing null is fine here because showError reads only the cache, never its
             // argument.
-            updateAccountViews(null);
+            showError(null);
         }
     }
 
     // An account without statement items is shown as is, otherwise the statements are loaded
-    private void showStatements(AccountDetails account) {
+    private void showStatements(Account account) {
         if( account != null && account.statementItems.isEmpty() ){
             new AccountStatementsLoader((BaseActivity)getActivity(),this,new StatementRequest()).show(account);
         }else {
@@ -92,24 +94,24 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
 
 
     @Override
-    public void updateAccountViews(ResponseData item) {
+    public void showError(ErrorInfo item) {
         // Dialogs are dismissed before the null check, so they close even when no favourite
         // account is cached.
         dismissAllDialogs();
-        if(AppDataCache.getInstance().favAccount != null) {
-            // Each label gets " : " appended and goes to fi_ with the value and two colour
+        if(AccountCache.getInstance().favAccount != null) {
+            // Each label gets " : " appended and goes to styleLabel with the value and two colour
             // resources. BufferType.SPANNABLE keeps the returned styling.
-            favAccountViewHolder.widgetAccountNumberText.setText(INotificationSideChannel.fi_(getActivity(),
-                    getString(R.string.widgetAccountNo)+" : ", AppDataCache.getInstance().favAccount.number, R.color.dark_grey_color, R.color.black), TextView.BufferType.SPANNABLE);
+            favAccountViewHolder.widgetAccountNumberText.setText(AmountFormatter.styleLabel(getActivity(),
+                    getString(R.string.widgetAccountNo)+" : ", AccountCache.getInstance().favAccount.number, R.color.dark_grey_color, R.color.black), TextView.BufferType.SPANNABLE);
             // The IBAN is filled in even though addCard keeps this view hidden.
-            favAccountViewHolder.widgetIBANText.setText(INotificationSideChannel.fi_(getActivity(),
-                    getString(R.string.widgetIBAN)+" : ", AppDataCache.getInstance().favAccount.iBAN, R.color.dark_grey_color, R.color.black), TextView.BufferType.SPANNABLE);
-            favAccountViewHolder.widgetAccountTyptText.setText(AppDataCache.getInstance().favAccount.type);
+            favAccountViewHolder.widgetIBANText.setText(AmountFormatter.styleLabel(getActivity(),
+                    getString(R.string.widgetIBAN)+" : ", ((o.Account) AccountCache.getInstance().favAccount).iBAN, R.color.dark_grey_color, R.color.black), TextView.BufferType.SPANNABLE);
+            favAccountViewHolder.widgetAccountTyptText.setText(AccountCache.getInstance().favAccount.type);
             // The value is the currency, a space, then the balance as returned by Rcolor.
-            favAccountViewHolder.widgetAvailableBalanceText.setText(INotificationSideChannel.fi_(getActivity(),
-                    getString(R.string.widgetAvaialbleBalance)+" : ", AppDataCache.getInstance().favAccount.currency+" "+INotificationSideChannel.Rcolor(AppDataCache.getInstance().favAccount.availableBalance), R.color.black, R.color.orange_text ), TextView.BufferType.SPANNABLE);
+            favAccountViewHolder.widgetAvailableBalanceText.setText(AmountFormatter.styleLabel(getActivity(),
+                    getString(R.string.widgetAvaialbleBalance)+" : ", AccountCache.getInstance().favAccount.currency+" "+INotificationSideChannel.Rcolor(AccountCache.getInstance().favAccount.availableBalance), R.color.black, R.color.orange_text ), TextView.BufferType.SPANNABLE);
             // Reached only with a cached account, so the account passed is never null from here.
-            showStatements(AppDataCache.getInstance().favAccount);
+            showStatements(AccountCache.getInstance().favAccount);
         }
         }
 
@@ -172,7 +174,7 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
 
     private void addCard(View view) {
         View v = getActivity().getLayoutInflater().inflate(R.layout.widget_fav_account_card_layout, null);
-        // Kept in a field because updateAccountViews fills these views later.
+        // Kept in a field because showError fills these views later.
         favAccountViewHolder = new FavAccountViewHolder(v);
         // Buttons, statement link and IBAN start hidden, and nothing in this class shows them
         // again.
@@ -191,11 +193,11 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
         WelcomeMessageViewHolder welcomeMessageViewHolder = new WelcomeMessageViewHolder(view, (BaseActivity)getActivity());
         welcomeMessageViewHolder.lastLoginInfo.setVisibility(View.GONE);
         // Image matching the UI language
-        if( !"Arabic".equalsIgnoreCase(RemoteActionCompatParcelizer.Ranim.getLanguage()) &&
-                !"ar".equalsIgnoreCase(RemoteActionCompatParcelizer.Ranim.getLanguage()))
+        if( !"Arabic".equalsIgnoreCase(AppGlobals.locale.getLanguage()) &&
+                !"ar".equalsIgnoreCase(AppGlobals.locale.getLanguage()))
             welcomeMessageViewHolder.userPic.setImageDrawable(getResources().getDrawable(R.drawable.addsquare_en));
         else welcomeMessageViewHolder.userPic.setImageDrawable(getResources().getDrawable(R.drawable.addsquare_ar));
-        welcomeMessageViewHolder.bind(false, welcomeData,branchPresenter);
+        welcomeMessageViewHolder.bindWelcomeMessage(false, welcomeData,branchPresenter);
     }
 
 
@@ -205,7 +207,7 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
         super.onSaveInstanceState(outState);
         // Saved under the keys "product" and "graphData", which any restore must read. graphData
         // may be null.
-        outState.putParcelable("product", AppDataCache.getInstance().favAccount);
+        outState.putParcelable("product", AccountCache.getInstance().favAccount);
         outState.putSerializable("graphData", graphData);
     }
 
@@ -215,7 +217,7 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
     }
 
     @Override
-    public void setIntValues() {
+    public void onProfilePictureReady() {
 
     }
 }
