@@ -3,7 +3,6 @@ package app;
 import o.ErrorLogger;
 import o.ICustomTabsServiceStubProxy;
 import android.text.TextUtils;
-import o.AccountCif;
 
 import android.view.View;
 
@@ -34,7 +33,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private String savedProductId;
     private DepositOpeningContract.View view;
     private DepositOpeningContract.Interactor interactor;
-    private AccountOpeningRequest account;
+    private OpenAccountTransaction account;
     /**
      * Null until a currency is picked. While it is null, the duration list is empty and the first
      * pick does not clear the investment period.
@@ -43,13 +42,13 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
 
     /**
-     * Casts the form model to AccountOpeningRequest, so it only works while the bound model is
+     * Casts the form model to OpenAccountTransaction, so it only works while the bound model is
      * that type (reset always binds `account`).
      */
     private FormCallbacks.Condition usCitizenFilter = new FormCallbacks.Condition() {
         @Override
         public boolean isSatisfied(FormModel itemValue) {
-            AccountOpeningRequest inv = (AccountOpeningRequest) itemValue;
+            OpenAccountTransaction inv = (OpenAccountTransaction) itemValue;
             return inv.boolIsUSCitzen;
         }
     };
@@ -83,9 +82,9 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
      * The check result is stored on the current request, so confirmOpening sends it along with the
      * account.
      */
-    private ResponseCallback<OperationCheckResponse> checkResponseCallback = new ResponseCallback<OperationCheckResponse>() {
+    private ResponseCallback<common.TransferResponse> checkResponseCallback = new ResponseCallback<common.TransferResponse>() {
         @Override
-        public void onResponse(OperationCheckResponse response, ErrorInfo checkResponse) {
+        public void onResponse(common.TransferResponse response, ErrorInfo checkResponse) {
             activity.hideLoading();
             if (activity.handleResponse(checkResponse)) {
                 if (response != null) {
@@ -160,7 +159,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
     };
 
-    public AccountOpeningPresenter(PresenterHelper interfaceClassModel, DepositOpeningContract.View view, AccountOpeningRequest account) {
+    public AccountOpeningPresenter(PresenterHelper interfaceClassModel, DepositOpeningContract.View view, OpenAccountTransaction account) {
         super(interfaceClassModel);
         this.view = view;
         this.interactor = new DepositOpeningInteractor();
@@ -211,9 +210,9 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
         // A fresh request discards all entered values; only the product id saved by
         // selectDepositAccount is carried back.
-        account = (AccountOpeningRequest) ModelFactory.create(SavingsOpeningRequest.class,null,null);
+        account = (OpenAccountTransaction) ModelFactory.create(o.SavingsAccountOpeningRequest.class,null,null);
         if (savedProductId != null) {
-            account.accountCIF = new AccountCif();
+            account.accountCIF = new o.Account();
             account.accountCIF.productId = savedProductId;
         }
         setFormType(34);
@@ -229,7 +228,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             // Kept so switching to deposit and back restores the same product.
             savedProductId = account.accountCIF.productId;
         }
-        account = (AccountOpeningRequest) ModelFactory.create(DepositOpeningRequest.class,null,null);
+        account = (OpenAccountTransaction) ModelFactory.create(DepositOpeningRequest.class,null,null);
         setFormType(39);
         // No reset here; the form is rebuilt in mapCallback once the options load.
         loadInvestmentPeriods();
@@ -426,7 +425,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
     }
 
-    public AccountOpeningRequest getAccount() {
+    public OpenAccountTransaction getAccount() {
         return account;
     }
 

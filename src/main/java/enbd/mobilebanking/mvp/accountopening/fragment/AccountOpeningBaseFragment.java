@@ -33,13 +33,13 @@ import common.AccountOpeningFormFragment;
 import app.AccountOpeningPresenter;
 import app.BaseActivity;
 import common.BasePresenter;
-import common.CharDecodeState;
 import app.ClassResolver;
 import o.getNewAccountBalance;
 import common.HeaderItem;
 import common.HeaderView;
+import app.OpenAccountTransaction;
 import app.Product;
-import common.TransactionDetails;
+import o.DecodeState;
 
 public class AccountOpeningBaseFragment extends StepControlFragment implements AccountOpeningContract.Screen {
     private static final byte[] emptyByteTable = {};
@@ -103,17 +103,17 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
             setTitle(getString(R.string.OpenAccountTitle));
             hasArguments = getArguments() != null;
         }
-        TransactionDetails transaction = null;
+        OpenAccountTransaction transaction = null;
         if (hasArguments) {
             int counterArgs = stateB + 101;
             stateA = counterArgs % 128;
             if (counterArgs % 2 != 0) {
                 currencies = getArguments().getParcelableArrayList("CURRENCIES_LIST");
-                transaction = (TransactionDetails) getArguments().getParcelable("TRANSACTION_OBJECT");
+                transaction = (OpenAccountTransaction) getArguments().getParcelable("TRANSACTION_OBJECT");
                 int crash = 64 / 0;
             } else {
                 currencies = getArguments().getParcelableArrayList("CURRENCIES_LIST");
-                transaction = (TransactionDetails) getArguments().getParcelable("TRANSACTION_OBJECT");
+                transaction = (OpenAccountTransaction) getArguments().getParcelable("TRANSACTION_OBJECT");
             }
         }
         presenter = new AccountOpeningPresenter((BaseActivity) getActivity(), this, transaction);
@@ -158,7 +158,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     private static void decryptString(int shuffleWindow, int shiftStart, int rotateLeft, char[] encoded, boolean reverse, Object[] output) {
         try {
             int zero = 2 % 2;
-            CharDecodeState info = new CharDecodeState();
+            DecodeState info = new DecodeState();
             char[] temp = new char[shuffleWindow];
             info.index = 0;
             while (info.index < shuffleWindow) {
