@@ -38,7 +38,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
      * Null until a currency is picked. While it is null, the duration list is empty and the first
      * pick does not clear the investment period.
      */
-    CurrencyOption selectedCurrency = null;
+    o.getNewAccountBalance selectedCurrency = null;
 
 
     /**
@@ -64,10 +64,10 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
     };
 
-    private ResponseCallback<ArrayList<CustomerAccount>> listCallback = new ResponseCallback<ArrayList<CustomerAccount>>() {
+    private ResponseCallback<ArrayList<o.Account>> listCallback = new ResponseCallback<ArrayList<o.Account>>() {
 
         @Override
-        public void onResponse(ArrayList<CustomerAccount> result, ErrorInfo checkResponse) {
+        public void onResponse(ArrayList<o.Account> result, ErrorInfo checkResponse) {
             view.hideLoading();
 
             if (activity.handleResponse(checkResponse)) {
@@ -116,10 +116,10 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
      */
     private List accountList = new ArrayList();
 
-    private ResponseCallback<ArrayList<CustomerAccount>> accountsCallback = new ResponseCallback<ArrayList<CustomerAccount>>() {
+    private ResponseCallback<ArrayList<o.Account>> accountsCallback = new ResponseCallback<ArrayList<o.Account>>() {
 
         @Override
-        public void onResponse(ArrayList<CustomerAccount> result, ErrorInfo checkResponse) {
+        public void onResponse(ArrayList<o.Account> result, ErrorInfo checkResponse) {
             activity.hideLoading();
             // A failed call and an empty list are treated the same: the error is shown and the
             // form is never displayed.
@@ -159,7 +159,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
     };
 
-    public AccountOpeningPresenter(PresenterHelper interfaceClassModel, DepositOpeningContract.View view, OpenAccountTransaction account) {
+    public AccountOpeningPresenter(BaseActivity interfaceClassModel, DepositOpeningContract.View view, OpenAccountTransaction account) {
         super(interfaceClassModel);
         this.view = view;
         this.interactor = new DepositOpeningInteractor();
@@ -441,7 +441,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
 
         @Override
-        public List<CustomerAccount> getOptions(Object value, int filter, FormModel model) {
+        public List<o.Account> getOptions(Object value, int filter, FormModel model) {
             return presenter.get().accountList;
         }
 
@@ -454,15 +454,15 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         public String getOptionText(Object item) {
             // Producing an account's text also sets the amount field's currency and redraws that
             // field.
-            if (item instanceof CustomerAccount) {
+            if (item instanceof o.Account) {
                 o.Account checkAcc = (o.Account) item;
                 presenter.get().amountField.setCurrency(checkAcc.currency);
                 presenter.get().getFormController().redrawField(presenter.get().amountField);
                 presenter.get().getFormController().updateField(presenter.get().amountField);
             }
 
-            // Items that are not CustomerAccount throw ClassCastException here.
-            return ((CustomerAccount) item).number;
+            // Items that are not o.Account throw ClassCastException here.
+            return ((o.Account) item).number;
         }
     }
 
@@ -586,7 +586,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
                     // Compares references, so an equal but separate option object still counts as
                     // a change.
-                    if (!(selectedCurrency == (CurrencyOption) item)) {
+                    if (!(selectedCurrency == (o.getNewAccountBalance) item)) {
 
                         // The model value is cleared before the field is cleared, updated and
                         // redrawn, so the UI and the request stay in step.
@@ -599,14 +599,14 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
                 // Stored on every pick. Exceptions are only logged, and the item is still
                 // returned.
-                selectedCurrency = (CurrencyOption) item;
+                selectedCurrency = (o.getNewAccountBalance) item;
             } catch (Exception e) {
                 ErrorLogger.log("CurrencySelection", "Check the currency Selection");
             }
             return item;
         }
 
-        public ArrayList<CurrencyOption> filterDurations(Object value, int filter, FormModel model) {
+        public ArrayList<o.getNewAccountBalance> filterDurations(Object value, int filter, FormModel model) {
             // Deposit currencies come from the loaded cache; savings currencies come from the
             // view.
             return ((!presenter.get().isSavingsAccount()) ? (ArrayList) presenter.get().cache.get(CURRENCIES_KEY) : presenter.get().view.getCurrencies());
@@ -614,7 +614,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
         @Override
         public String getOptionText(Object item) {
-            return ((CurrencyOption) item).description;
+            return ((o.getNewAccountBalance) item).description;
         }
     }
 
