@@ -35,8 +35,8 @@ import app.BaseActivity;
 import common.BasePresenter;
 import app.ClassResolver;
 import o.getNewAccountBalance;
-import common.HeaderItem;
-import common.HeaderView;
+import app.FieldViews;
+import o.FormField;
 import app.OpenAccountTransaction;
 import app.Product;
 import o.DecodeState;
@@ -54,9 +54,9 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
 
     private ArrayList<getNewAccountBalance> currencies;
     private AccountOpeningSummaryFragment summaryFragment;
-    private HeaderView.Listener selectionListener = new HeaderView.Listener() {
+    private FieldViews.Binder selectionListener = new FieldViews.Binder() {
         @Override
-        public void onSelected(View view, HeaderItem object) {
+        public void bind(View view, FormField object) {
             SelectionViewHolder holder = new SelectionViewHolder(view);
         }
     };
@@ -339,12 +339,12 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public HeaderView.Listener getSelectionListener() {
+    public FieldViews.Binder getSelectionListener() {
         int zero = 2 % 2;
         int counter = stateA + 13;
         stateB = counter % 128;
         int parity = counter % 2;
-        HeaderView.Listener listener = selectionListener;
+        FieldViews.Binder listener = selectionListener;
         int counterEnd = stateB + 87;
         stateA = counterEnd % 128;
         if (counterEnd % 2 != 0) {
