@@ -110,7 +110,7 @@ public class doubleCapacity extends findByObject {
     }
 
     /**
-     * The service code comes from the annotation on determineMajorJavaVersion, not from this
+     * The service code comes from the annotation on CreditCard, not from this
      * class. accountId goes under accproductid for the retail configuration and under fromindex
      * otherwise.
      */
@@ -122,8 +122,7 @@ public class doubleCapacity extends findByObject {
                 "ippemi");
 
         map.put("service_code",
-                determineMajorJavaVersion.class.getAnnotation(ConstructorConstructor.class)
-                        .serviceCode());
+                JavaVersion.serviceCodeOf(CreditCard.class));
 
         if (ConstructorConstructor8.getAppConfig().setOnFocusChangeListener().equalsIgnoreCase("ENBD_RETAIL"))
             map.put("accproductid",
@@ -183,12 +182,10 @@ public class doubleCapacity extends findByObject {
     }
 
     /**
-     * Reads the annotation from determineMajorJavaVersion. If that class had no such annotation,
-     * getAnnotation would return null and this call would throw.
+     * Reads the annotation from CreditCard.
      */
     public String getServiceCode() {
-        return determineMajorJavaVersion.class.getAnnotation(ConstructorConstructor.class)
-                .serviceCode();
+        return JavaVersion.serviceCodeOf(CreditCard.class);
     }
 
     /**

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 /**
  * Requests send the service code their class sets, under whichever annotation member it is set:
  * payees through app.Beneficiary, payments through their payee class, product listings through
- * app.Account, and the details of a transaction through validateBeneficiaryFlatNo.
+ * app.Account, the details of a transaction through validateBeneficiaryFlatNo, and card payment
+ * plans under the credit card's code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -84,5 +85,15 @@ public class ServiceCodeReadersTest {
         assertSent("BalanceConfirmation");
         new getTransactionPaymentType().loadDetails((loaded, error) -> done[0] = Boolean.TRUE);
         assertSent("FixedDepositNew");
+    }
+
+    @Test
+    public void paymentPlansSendTheCardCode() throws Exception {
+        doubleCapacity statement = new doubleCapacity();
+        statement.loadPaymentPlans("1", (plans, error) -> done[0] = Boolean.TRUE);
+        assertSent("Creditcard");
+        statement.paymentPlanDetails = new getUsCitizenEmployeeIdentificationNumber();
+        statement.requestPlanDetails("1", "2", (sent, error) -> done[0] = Boolean.TRUE);
+        assertSent("Creditcard");
     }
 }
