@@ -17,7 +17,7 @@ public class AccountCache {
     public ArrayList<FutureDatedTransaction> oneYearTransactionList;
     public ArrayList<FutureDatedTransaction> oneMonthTransactionList;
     public Account selectedAccount, favAccount;
-    public o.determineMajorJavaVersion favCard;
+    public o.CreditCard favCard;
     public ArrayList favCardListing;
     public int upcomingTransactionCount;
     public ArrayList favAccountListing;

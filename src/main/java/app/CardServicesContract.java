@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import o.determineMajorJavaVersion;
+import o.CreditCard;
 
 public class CardServicesContract {
 
@@ -10,7 +10,7 @@ public class CardServicesContract {
      * The card services menu: told what the card request for the chosen service gave.
      */
     public interface Screen {
-        void onCardProductsLoaded(List<determineMajorJavaVersion> cardProducts);
+        void onCardProductsLoaded(List<CreditCard> cardProducts);
         void onRequestFailed();
         void onNoProducts();
         void onComplete();

@@ -11,7 +11,7 @@ import java.util.List;
 
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
-import o.determineMajorJavaVersion;
+import o.CreditCard;
 import o.setFaqTitle;
 
 /**
@@ -73,7 +73,7 @@ public class CardServicesFragment extends BaseMenuListFragment implements CardSe
 
 
     @Override
-    public void onCardProductsLoaded(List<determineMajorJavaVersion> cardProducts) {
+    public void onCardProductsLoaded(List<CreditCard> cardProducts) {
         // Copied into an ArrayList because Bundle.putParcelableArrayList requires one.
         productListing = new ArrayList<>(cardProducts);
         Bundle bundle = new Bundle();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import o.ErrorInfo;
 import o.ResultCallback;
 import o.TimeTypeAdapter;
-import o.determineMajorJavaVersion;
+import o.CreditCard;
 import o.getHoldAmount;
 
 /**
@@ -25,9 +25,9 @@ public class CardServicesPresenter implements CardServicesContract.Presenter {
 
     @Override
     public void loadCardProducts(String cardType, String serviceType) {
-        TimeTypeAdapter.requestCardServices(cardType, serviceType, new ResultCallback<ArrayList<determineMajorJavaVersion>>() {
+        TimeTypeAdapter.requestCardServices(cardType, serviceType, new ResultCallback<ArrayList<CreditCard>>() {
             @Override
-            public void onResult(ArrayList<determineMajorJavaVersion> cards, ErrorInfo error) {
+            public void onResult(ArrayList<CreditCard> cards, ErrorInfo error) {
                 activity.dismissAllDialogs();
                 if (!activity.handleResponse(error)) {
                     screen.onRequestFailed();

@@ -19,11 +19,11 @@ import o.ServiceCode;
 import o.ResponseCallback;
 import o.ErrorLogger;
 import o.ErrorInfo;
-import o.determineMajorJavaVersion;
+import o.CreditCard;
 
 @ServiceCode(name = "CardsService")
 public class CardsService extends o.getHoldAmount {
-    public determineMajorJavaVersion creditCard;
+    public CreditCard creditCard;
     protected String operationType = null;
 
     @Override
@@ -77,7 +77,7 @@ public class CardsService extends o.getHoldAmount {
         return params;
     }
 
-    public void loadCards(final ResponseCallback<ArrayList<determineMajorJavaVersion>> listener) {
+    public void loadCards(final ResponseCallback<ArrayList<CreditCard>> listener) {
         ResponseCallback callback = new ResponseCallback() {
             @Override
             public void onResponse(Object object, ErrorInfo informationalException) {
@@ -85,14 +85,14 @@ public class CardsService extends o.getHoldAmount {
             }
 
             public void handleArray(JSONArray object, ErrorInfo informationalException) {
-                ArrayList<determineMajorJavaVersion> cards = new ArrayList<>();
+                ArrayList<CreditCard> cards = new ArrayList<>();
                 // A null response still reaches the listener, as an empty list together with the
                 // error.
                 if (object == null) {
                     listener.onResponse(cards, informationalException);
                     return;
                 }
-                cards = isValidVersion.parseList(object, determineMajorJavaVersion.class);
+                cards = isValidVersion.parseList(object, CreditCard.class);
                 try {
                     int i = 0;
                     // A card with an empty number takes "CARDNO" from the raw object at the same

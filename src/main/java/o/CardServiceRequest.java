@@ -9,7 +9,7 @@ import java.util.HashMap;
  * request carries.
  */
 public abstract class CardServiceRequest extends getHoldAmount {
-    public determineMajorJavaVersion selectedCard;
+    public CreditCard selectedCard;
     public String cardExpDate;
     public String smsAuthcode;
 

@@ -28,8 +28,8 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
     @Override
     public void submitSelection() {
         // Stored before the parent's save runs. Throws ClassCastException if the selected item is
-        // not a determineMajorJavaVersion.
-        AccountCache.getInstance().favCard = (determineMajorJavaVersion) products.get(selectedIndex);
+        // not a CreditCard.
+        AccountCache.getInstance().favCard = (CreditCard) products.get(selectedIndex);
         super.submitSelection();
     }
 
@@ -43,7 +43,7 @@ public class FavoriteCardListFragment extends enbd.mobilebanking.mvp.favorite.fr
 
     @Override
     public void bindAccountBalances(TextView availableBalance, TextView actualBalance, ImageView footerIcon, Account item) {
-        determineMajorJavaVersion card = (determineMajorJavaVersion)item;
+        CreditCard card = (CreditCard)item;
         availableBalance.setText(getString(enbd.mobilebanking.R.string.available_limit));
         // Shows the currency, a space, then the formatted available limit.
         actualBalance.setText(String.format("%s %s", item.currency, INotificationSideChannel.Rcolor(card.availableLimit)));

@@ -34,8 +34,8 @@ public class PrepaidCardRequest extends getHoldAmount {
         params.put("nameoncard", nameOnCard);
         params.put("fullname", fullName);
         params.put("cardrequesttype", "newcreditcard");
-        // Throws ClassCastException unless selectedCard is a determineMajorJavaVersion.
-        params.put("cardtype", ((determineMajorJavaVersion) selectedCard).name);
+        // Throws ClassCastException unless selectedCard is a CreditCard.
+        params.put("cardtype", ((CreditCard) selectedCard).name);
         params.put("companyname", companyName);
         params.put("currency", selectedCard.currency);
         params.put("email", email);

@@ -26,7 +26,7 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
     public static String operationType;
 
     public Account selectedAccount;
-    public determineMajorJavaVersion selectedCard;
+    public CreditCard selectedCard;
     public String passCode;
     public String posLimit;
     public String previousPosLimit;
@@ -100,16 +100,16 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
 
     }
 
-    public void fetchCardDetails(final ResultCallback<determineMajorJavaVersion> callback) {
+    public void fetchCardDetails(final ResultCallback<CreditCard> callback) {
         ResultCallback<JSONArray> asyncBackendTaskCallback = new ResultCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray response, ErrorInfo error) {
                 // The callback never gets null. It gets this empty object when the response is
                 // null or empty, and otherwise the first element only.
-                determineMajorJavaVersion account = new determineMajorJavaVersion();
+                CreditCard account = new CreditCard();
 
                 if (response != null) {
-                    ArrayList<determineMajorJavaVersion> accountList = isValidVersion.toArrayList(response, determineMajorJavaVersion.class);
+                    ArrayList<CreditCard> accountList = isValidVersion.toArrayList(response, CreditCard.class);
                     if (!ICustomTabsServiceStubProxy.isListNullOrEmpty(accountList)) {
                         account = accountList.get(0);
                     }

@@ -16,8 +16,8 @@ public class TimeTypeAdapter extends BaseModel {
         return TimeTypeAdapter.class.getAnnotation(ConstructorConstructor.class).serviceCode();
     }
 
-    public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<determineMajorJavaVersion>> callback) {
-        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.listCallback(callback, determineMajorJavaVersion.class));
+    public static void requestCardServices(String ctype, String cardService, ResponseCallback<ArrayList<CreditCard>> callback) {
+        ConstructorConstructor8.getInstance().setBadgeBackgroundColor(buildParams(ctype, cardService), isValidVersion.listCallback(callback, CreditCard.class));
     }
 
     /**

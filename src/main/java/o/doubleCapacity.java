@@ -35,7 +35,7 @@ public class doubleCapacity extends findByObject {
     public String zeroIPPAllowed;
     @SerializedName("PRODUCTID")
     public String statementProductId;
-    public determineMajorJavaVersion creditCard;
+    public CreditCard creditCard;
     public getUsCitizenEmployeeIdentificationNumber paymentPlanDetails;
     @SerializedName("CREDITLIMIT")
     public String creditLimit;
@@ -72,7 +72,7 @@ public class doubleCapacity extends findByObject {
         ippAllowed = in.readString();
         zeroIPPAllowed = in.readString();
         statementProductId = in.readString();
-        creditCard = in.readParcelable(determineMajorJavaVersion.class.getClassLoader());
+        creditCard = in.readParcelable(CreditCard.class.getClassLoader());
         paymentPlanDetails = in.readParcelable(getUsCitizenEmployeeIdentificationNumber.class.getClassLoader());
         creditLimit = in.readString();
         transactionReference = in.readString();

@@ -3199,11 +3199,11 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
                     buildIpaBinder(s1, app.FormTypes.ImageSlot.SECOND_IMAGE), null);
         }
         if ("debitAccount.availableBalance".equalsIgnoreCase(s)) {
-            // When the debit account is a determineMajorJavaVersion, its availableLimit is shown
+            // When the debit account is a CreditCard, its availableLimit is shown
             // in place of availableBalance. The text reads "label: currency amount".
-            return setObjectValues.debitAccount instanceof determineMajorJavaVersion
+            return setObjectValues.debitAccount instanceof CreditCard
                     ? mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
-                    + INotificationSideChannel.Rcolor(((determineMajorJavaVersion) setObjectValues.debitAccount).availableLimit),
+                    + INotificationSideChannel.Rcolor(((CreditCard) setObjectValues.debitAccount).availableLimit),
                     validateDayOfTheMonth.FieldType.LABEL)
                     : mode.addDisclaimer(s1 + ": " + setObjectValues.debitAccount.currency + " "
                     + INotificationSideChannel.Rcolor(setObjectValues.debitAccount.availableBalance),

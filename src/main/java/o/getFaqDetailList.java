@@ -9,6 +9,6 @@ import java.util.List;
 public class getFaqDetailList {
 
     public interface CardServiceCallback {
-        void onCardsLoaded(List<determineMajorJavaVersion> cards);
+        void onCardsLoaded(List<CreditCard> cards);
     }
 }

@@ -28,7 +28,7 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
                 onLoaded(result != null && result, error);
             }
         };
-        if (account instanceof determineMajorJavaVersion) {
+        if (account instanceof CreditCard) {
             handler.submitValue(account, "currentstatement", loaded);
         } else if (account instanceof doubleValue) {
             handler.confirmValue(account, null, loaded);

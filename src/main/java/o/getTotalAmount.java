@@ -519,7 +519,7 @@ public class getTotalAmount extends getHoldAmount {
 
     @Override
     public String getRetailAvailableBalance() {
-        return debitAccount.currency + " " + INotificationSideChannel.Rcolor(!(debitAccount instanceof determineMajorJavaVersion) ? debitAccount.availableBalance : ((determineMajorJavaVersion) debitAccount).outstandingBalance);
+        return debitAccount.currency + " " + INotificationSideChannel.Rcolor(!(debitAccount instanceof CreditCard) ? debitAccount.availableBalance : ((CreditCard) debitAccount).outstandingBalance);
     }
 
     public String getDueDate() {

@@ -31,7 +31,7 @@ public class getTransactionType extends app.CardRequest {
 
     public String percentageOfLimit;
 
-    public determineMajorJavaVersion primaryCreditCard;
+    public CreditCard primaryCreditCard;
 
     public ArrayList<String> percentageLimits;
 
@@ -47,7 +47,7 @@ public class getTransactionType extends app.CardRequest {
         nationality = in.readString();
         percentageLimits = in.createStringArrayList();
         percentageOfLimit = in.readString();
-        primaryCreditCard = in.readParcelable(determineMajorJavaVersion.class.getClassLoader());
+        primaryCreditCard = in.readParcelable(CreditCard.class.getClassLoader());
         relationsToPrimary = in.createStringArrayList();
         relationToPrimary = in.readString();
         supplementaryMotherName = in.readString();

@@ -74,7 +74,7 @@ public class isLocalRemittance extends getHoldAmount {
     public byte[] EIDACopyFront;
     public byte[] EIDACopyBack;
     public boolean acceptTermsAndConditions;
-    public determineMajorJavaVersion primarySelectedCard;
+    public CreditCard primarySelectedCard;
     public String srNumber;
 
     public isLocalRemittance() {
@@ -665,7 +665,7 @@ public class isLocalRemittance extends getHoldAmount {
         this.cardTypes = in.createTypedArrayList(LookupItem.CREATOR);
         this.acceptTermsAndConditions = in.readByte() != 0;
         this.isUaeResident = in.readByte() != 0;
-        this.primarySelectedCard = in.readParcelable(determineMajorJavaVersion.class.getClassLoader());
+        this.primarySelectedCard = in.readParcelable(CreditCard.class.getClassLoader());
         this.passportCopyBack = in.createByteArray();
         this.EIDACopyBack = in.createByteArray();
     }

@@ -77,11 +77,11 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
      */
     protected void selectCard(int i) {
         if (getCardPresenter() instanceof app.BlockCardPresenter) {
-            ((app.BlockCardPresenter) getCardPresenter()).getCharges().creditCard = (determineMajorJavaVersion) this.productList.get(i);
+            ((app.BlockCardPresenter) getCardPresenter()).getCharges().creditCard = (CreditCard) this.productList.get(i);
             getCardPresenter().onCardSelected();
             return;
         }
-        ((PinChange) getCardPresenter().getModel()).selectedCard = (determineMajorJavaVersion) this.productList.get(i);
+        ((PinChange) getCardPresenter().getModel()).selectedCard = (CreditCard) this.productList.get(i);
         setEnabled();
     }
 
@@ -119,6 +119,6 @@ public class setFaqTitle extends TransferContainerFragment implements getFaqDeta
     }
 
     @Override
-    public void onCardsLoaded(List<determineMajorJavaVersion> list) {
+    public void onCardsLoaded(List<CreditCard> list) {
     }
 }

@@ -258,7 +258,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateB + 77;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((determineMajorJavaVersion) getmajorjavaversion).fetchCurrentStatements(str, ConstructorConstructor2);
+        ((CreditCard) getmajorjavaversion).fetchCurrentStatements(str, ConstructorConstructor2);
         if (nextState1 != 0) {
             throw null;
         }
@@ -275,7 +275,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
         int nextState = stateB + 45;
         stateA = nextState % 128;
         int nextState1 = nextState % 2;
-        ((determineMajorJavaVersion) getmajorjavaversion).requestDisputes(str, ConstructorConstructor2);
+        ((CreditCard) getmajorjavaversion).requestDisputes(str, ConstructorConstructor2);
         int nextState2 = stateA + 107;
         stateB = nextState2 % 128;
         if (nextState2 % 2 == 0) {

@@ -83,7 +83,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     public setTransactionDate() {
         currentAccountProduct = new extractBeginningInt();
         savingsProduct = new extractBeginningInt();
-        creditCardProduct = new determineMajorJavaVersion();
+        creditCardProduct = new CreditCard();
     }
 
     protected setTransactionDate(Parcel in) {
@@ -648,7 +648,7 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     try {
                         if (response.has("Credit Card")) {
                             creditCardList.addAll(isValidVersion.parseList(response.getJSONArray("Credit Card"),
-                                    determineMajorJavaVersion.class));
+                                    CreditCard.class));
                         }
                         if (!response.has("Savings Account")) {
                             break savingsDone;

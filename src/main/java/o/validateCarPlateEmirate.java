@@ -1723,9 +1723,9 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             setSixWeeksInCalendar = step % 128;
             int parity = step % 2;
             setOnItemClickListener field;
-            if (setObjectValues.debitAccount instanceof determineMajorJavaVersion) {
+            if (setObjectValues.debitAccount instanceof CreditCard) {
                 field = mode.createLabel(label + ": " + setObjectValues.debitAccount.currency + " "
-                        + INotificationSideChannel.formatAmount(((determineMajorJavaVersion) setObjectValues.debitAccount).availableLimit),
+                        + INotificationSideChannel.formatAmount(((CreditCard) setObjectValues.debitAccount).availableLimit),
                         ((validateDayOfTheMonth.FieldType) null).LABEL);
             } else {
                 field = mode.createLabel(label + ": " + setObjectValues.debitAccount.currency + " "

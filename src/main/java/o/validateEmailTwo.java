@@ -121,7 +121,7 @@ public class validateEmailTwo extends getHoldAmount {
      */
     private void parseCardLists(JSONObject result, HashMap<String, Object> cardLists) {
         try {
-            ArrayList<determineMajorJavaVersion> creditCards = null;
+            ArrayList<CreditCard> creditCards = null;
             ArrayList<extractBeginningInt> debitCards = null;
 
             if (result.has("DEBITCARDLIST")) {
@@ -130,7 +130,7 @@ public class validateEmailTwo extends getHoldAmount {
             }
             if (result.has("CREDITCARDLIST")) {
                 JSONArray creditCardList = result.getJSONArray("CREDITCARDLIST");
-                creditCards = isValidVersion.parseList(creditCardList, determineMajorJavaVersion.class);
+                creditCards = isValidVersion.parseList(creditCardList, CreditCard.class);
             }
             // The key names match those read from the response, so callers look up the same
             // strings.

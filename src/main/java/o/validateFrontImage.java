@@ -38,7 +38,7 @@ public class validateFrontImage {
 
         void checkStatus(String value, int requestCode, ResultCallback<Boolean> callback);
 
-        void fetchDetails(HashMap<String, String> hashMap, ResultCallback<ArrayList<determineMajorJavaVersion>> callback);
+        void fetchDetails(HashMap<String, String> hashMap, ResultCallback<ArrayList<CreditCard>> callback);
     }
 
 }

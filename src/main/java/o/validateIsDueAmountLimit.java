@@ -114,7 +114,7 @@ public class validateIsDueAmountLimit extends getHoldAmount {
         ErrorInfo result = super.validateAmount(value);
         if (result == null) {
             // parseDouble throws if availableBalance is null or not numeric.
-            result = new onProgressUpdate(0.0, Double.parseDouble(((determineMajorJavaVersion) debitAccount).availableBalance), com.mobilebanking.base.R.string.EIB_EC1100001).validate(value);
+            result = new onProgressUpdate(0.0, Double.parseDouble(((CreditCard) debitAccount).availableBalance), com.mobilebanking.base.R.string.EIB_EC1100001).validate(value);
         }
         return result;
     }

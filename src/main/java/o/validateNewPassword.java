@@ -15,7 +15,7 @@ public class validateNewPassword implements validatePassword.Interactor {
 
     @Override
     public void fetchMajorJavaVersion(ResultCallback<HashMap<String, Object>> callback) {
-        Account.execute(null, determineMajorJavaVersion.class, callback);
+        Account.execute(null, CreditCard.class, callback);
     }
 
     @Override

@@ -529,7 +529,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
     @Override
     public boolean setNestedFieldValue() {
         // A null debit account also yields true, since instanceof is false for null.
-        return !(((getTotalAmount) this.setObjectValues).debitAccount instanceof determineMajorJavaVersion);
+        return !(((getTotalAmount) this.setObjectValues).debitAccount instanceof CreditCard);
     }
 
     @Override

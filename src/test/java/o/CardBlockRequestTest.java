@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class CardBlockRequestTest {
 
-    private static determineMajorJavaVersion card() {
-        determineMajorJavaVersion card = new determineMajorJavaVersion();
+    private static CreditCard card() {
+        CreditCard card = new CreditCard();
         card.productId = "CARD9";
         card.debitOrCredit = "Debit";
         return card;

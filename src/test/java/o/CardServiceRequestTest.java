@@ -17,7 +17,7 @@ public class CardServiceRequestTest {
 
     @Test
     public void activationSendsActivateInBothMapsWherePinChangeSendsPinChange() {
-        determineMajorJavaVersion card = new determineMajorJavaVersion();
+        CreditCard card = new CreditCard();
         card.productId = "CARD1";
         card.debitOrCredit = "Debit";
 

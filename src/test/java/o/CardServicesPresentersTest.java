@@ -57,8 +57,8 @@ public class CardServicesPresentersTest {
         }
     }
 
-    private static determineMajorJavaVersion card() {
-        determineMajorJavaVersion card = new determineMajorJavaVersion();
+    private static CreditCard card() {
+        CreditCard card = new CreditCard();
         card.productId = "CARD9";
         card.debitOrCredit = "Debit";
         return card;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import enbd.mobilebanking.R;
 import o.extractBeginningInt;
 import o.AmountFormatter;
-import o.determineMajorJavaVersion;
+import o.CreditCard;
 import o.ErrorLogger;
 import o.doubleValue;
 import o.isJava9OrLater;
@@ -52,8 +52,8 @@ public class FinancialEntityBinder {
     public void bindItem(View view, Object item) {
         if(item instanceof extractBeginningInt) {
             bindAccount(view, (extractBeginningInt)item);
-        } else if(item instanceof determineMajorJavaVersion) {
-            bindCard(view, (determineMajorJavaVersion)item);
+        } else if(item instanceof CreditCard) {
+            bindCard(view, (CreditCard)item);
         } else if(item instanceof doubleValue) {
             bindLoan(view, (doubleValue)item);
         }
@@ -109,7 +109,7 @@ public class FinancialEntityBinder {
         }
     }
 
-    private void bindCard(View view, determineMajorJavaVersion item) {
+    private void bindCard(View view, CreditCard item) {
         ViewHolder holder = new ViewHolder(view);
         holder.textViewAvailableBalanceText.setText(context.getString(R.string.availableLimit));
         // With currency "AED", this shows "AED " followed by the formatted limit.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
 import o.extractBeginningInt;
-import o.determineMajorJavaVersion;
+import o.CreditCard;
 import o.doubleValue;
 import o.TransitionViewPager;
 import app.OutlineFrameLayout;
@@ -204,7 +204,7 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
         // layout defaults.
         if(callbacks.getItemType() == extractBeginningInt.class){
             bindAccountHeader();
-        }else if(callbacks.getItemType() == determineMajorJavaVersion.class){
+        }else if(callbacks.getItemType() == CreditCard.class){
             bindCardHeader();
         }else if(callbacks.getItemType() == doubleValue.class){
             bindLoanHeader();
@@ -224,7 +224,7 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
 
     private void bindCardHeader(){
         summaryTypeImageView.setImageResource(R.drawable.creditcard_blue);
-        summaryTypeTextView.setText(((determineMajorJavaVersion)items.get(pager.getCurrentItem())).type);
+        summaryTypeTextView.setText(((CreditCard)items.get(pager.getCurrentItem())).type);
         summaryLeftTextView.setVisibility(View.VISIBLE);
         summaryLeftTextView.setText(context.getString(R.string.apply_new_card));
         summaryRightTextView.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import enbd.mobilebanking.R;
 import common.AccountDetailsListener;
 import o.CardPaymentContract;
-import o.determineMajorJavaVersion;
+import o.CreditCard;
 import o.FavCardContract;
 import o.FavCardPresenter;
 import app.AccountCache;
@@ -113,7 +113,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 
 	public void bindCardDetails(){
 
-		determineMajorJavaVersion	favCard = AccountCache.getInstance().favCard;
+		CreditCard	favCard = AccountCache.getInstance().favCard;
 
 
 
