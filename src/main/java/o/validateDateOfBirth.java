@@ -67,7 +67,7 @@ public class validateDateOfBirth extends app.BaseActivity {
 		stepB = next % 128;
 		int parity = next % 2;
 		super.onCreate(savedInstanceState);
-		setupToolbar(enbd.mobilebanking.R.id.base_toolbar);
+		setupToolbar((AppToolbar) findViewById(enbd.mobilebanking.R.id.base_toolbar));
 		int after = stepB + 73;
 		stepA = after % 128;
 		int afterParity = after % 2;
@@ -210,7 +210,7 @@ public class validateDateOfBirth extends app.BaseActivity {
 							invokeError = e;
 							break invokeFailed;
 						}
-						state = logSdkEvent.createCheckResult(contextValue, 0, seed, -9663302);
+						state = app.ResultFactory.create(contextValue, 0, seed, -9663302);
 						long elapsedRealtime = SystemClock.elapsedRealtime();
 						Class stateHolder = (Class) isJsonPrimitive.loadClass((elapsedRealtime < 0L ? -1
 								: elapsedRealtime == 0L ? 0 : 1) + 9, (char) (39464 - TextUtils.indexOf("", "", 0, 0)),
