@@ -89,8 +89,11 @@ public class FormRenderer {
     }
 
     public void buildViews() {
+        // A screen may leave a slot empty (the future-dated edit passes no button container).
         for (LinearLayout container : containers) {
-            container.removeAllViews();
+            if (container != null) {
+                container.removeAllViews();
+            }
         }
         views.clear();
         if (form != null) {
