@@ -6,21 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import banking.SessionManager;
-import o.ConstructorConstructor8Test;
-import o.DataManager;
 import o.ErrorInfo;
 import o.MePayConfigurationContract;
-import o.ServerConfig;
+import o.TestBankServer;
 import o.UserSession;
 import o.getTransactionDesc;
 
@@ -39,8 +32,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MePayControlPresenterTest {
-    private HttpServer server;
-    private String lastBody;
+    private TestBankServer server;
 
     static class Screen extends BaseActivity {
         @Override public boolean handleResponse(ErrorInfo error) { return error == null; }
@@ -62,7 +54,7 @@ public class MePayControlPresenterTest {
 
     @After
     public void stop() {
-        server.stop(0);
+        server.stop();
         SessionManager.setInstance(null);
     }
 
@@ -70,20 +62,8 @@ public class MePayControlPresenterTest {
     public void eligibleCustomerPicksAnAccountAndSavesIt() throws Exception {
         final ArrayDeque<String> replies = new ArrayDeque<>(Arrays.asList("{\"DATA\":{\"RESULT\":\"OK\"}}",
                 "{\"DATA\":[{\"PRODREFID\":\"0101\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}", "{\"DATA\":{\"RESULT\":\"OK\"}}"));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            lastBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            // Only the service requests take the next reply; the connection's other calls get an empty one.
-            byte[] out = (lastBody.contains("service_code") ? replies.poll() : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        // Only the service requests take the next reply; the connection's other calls get an empty one.
+        server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
 
         Steps steps = new Steps();
@@ -103,6 +83,6 @@ public class MePayControlPresenterTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(steps.saved);
-        assertTrue(lastBody, lastBody.contains("prodrefid=0101"));
+        assertTrue(server.body(), server.body().contains("prodrefid=0101"));
     }
 }

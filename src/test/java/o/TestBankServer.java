@@ -8,6 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Function;
 
 /**
  * The bank's request handler on this machine, for the request tests: answers every request with
@@ -19,10 +20,15 @@ public class TestBankServer {
     private volatile String body;
 
     public TestBankServer(String reply) throws IOException {
+        this(requestBody -> reply);
+    }
+
+    /** Answers each request with the reply made for its body. */
+    public TestBankServer(Function<String, String> replyFor) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            byte[] out = replyFor.apply(body).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
