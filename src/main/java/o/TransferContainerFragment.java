@@ -142,9 +142,8 @@ public class TransferContainerFragment extends StepControlFragment implements va
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Runs before the isLoaded check, so restored state decides whether the initial screen is
-        // shown again.
-        refreshSteps();
+        // The steps come from the flow's presenter, before initSteps builds the step bar.
+        setSteps(presenter.getStepIcons(), presenter.getStepTitles());
         // init values
         initSteps();
         if (!hasChildBackStack())
