@@ -1,0 +1,66 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
+
+/**
+ * A transfer opened from the transfer menu as the menu opens it: its container shows the step bar
+ * from the flow's presenter, on the first step, with the account listing as the first screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TransferContainerFragmentTest {
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void ownAccountTransferOpensOnItsFirstStep() {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItems().get(0);
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
+        bundle.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance((Class) item.get("TransactionModel"),
+                (Class) item.get("BeneficiaryModel")));
+        bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
+        bundle.putString("FRAGMENT_TITLE", (String) item.get("Title"));
+        bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
+        TransferContainerFragment flow = TransferContainerFragment.newInstance(bundle);
+        host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
+        assertEquals(0, flow.getCurrentStep());
+        assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
+        String steps = texts(flow.stepLayout);
+        assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
+    }
+}
