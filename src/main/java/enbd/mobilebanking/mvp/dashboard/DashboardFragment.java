@@ -352,7 +352,8 @@ ProfileContract.Screen {
         return enbd.mobilebanking.R.layout.dashboard_fragment;
     }
 
-    public void initViews(View rootView) {
+    @Override
+    public void onViewCreated(View rootView, Bundle savedInstanceState) {
         this.summaryViewHolder = new FinancialSummaryViewHolder(rootView, (BaseActivity)this.getActivity());
         this.userProfileViewHolder = new UserProfileViewHolder(rootView, (BaseActivity)this.getActivity(), this);
         ViewCollections.run(this.summaryViewHolder.clickableViews, ENABLED);
