@@ -1,0 +1,59 @@
+package enbd.mobilebanking.mvp.widgets.favproduct.favcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.AccountCache;
+import app.ScreenHost;
+import banking.SessionManager;
+import enbd.mobilebanking.R;
+import o.CreditCard;
+import o.MenuConfigLoader;
+import o.UserSession;
+
+/** The dashboard's favourite card widget shows the card the user picked, with its amounts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WidgetFavCardViewTest {
+
+    @After
+    public void reset() {
+        SessionManager.setInstance(null);
+        AccountCache.setInstance(null);
+    }
+
+    @Test
+    public void showsTheFavouriteCard() {
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        CreditCard card = new CreditCard();
+        card.number = "4000 **** **** 1234";
+        card.type = "Platinum";
+        card.currency = "AED";
+        card.outstandingBalance = "250.00";
+        card.availableLimit = "9750.00";
+        card.minPay = "25.00";
+        card.dueDate = "15/01/2027";
+        AccountCache.getInstance().favCardListing = new ArrayList<>();
+        AccountCache.getInstance().favCard = card;
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+
+        View widget = new WidgetFavCardView(host).createView(host.getLayoutInflater(), null);
+
+        assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("4000 **** **** 1234"));
+        assertTrue(((TextView) widget.findViewById(R.id.widgetpaymentDueDate)).getText().toString().endsWith("15/01/2027"));
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.WidgetFavMainLayout).getVisibility());
+    }
+}
