@@ -1,0 +1,46 @@
+package enbd.mobilebanking.mvp.smartpass.fragments;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import o.UserSession;
+import o.setBiller;
+
+/**
+ * The smart pass welcome, as its setup screen opens it: for a locked smart pass it tells so and
+ * offers to deactivate or unlock it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SmartPassWelcomeFragmentTest {
+
+    @After
+    public void clear() {
+        UserSession.getInstance().smartPassStatus = null;
+    }
+
+    @Test
+    public void lockedSmartPassOffersUnlock() {
+        UserSession.getInstance().smartPassStatus = "LOCKED";
+
+        setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+        SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
+                .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
+
+        assertEquals(screen.getString(R.string.smartpassLocked), screen.aboutText.getText().toString());
+        assertEquals(screen.getString(R.string.smartPassWelcome), screen.welcomeText.getText().toString());
+        assertEquals(screen.getString(R.string.smartPassDeactivate), screen.continueButton.getText().toString());
+        assertEquals(screen.getString(R.string.unlock), screen.updateButton.getText().toString());
+        assertEquals(View.GONE, screen.checkBoxLayout.getVisibility());
+    }
+}
