@@ -1,0 +1,74 @@
+package enbd.mobilebanking.mvp.widgets.configuration;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import app.Widget;
+import enbd.mobilebanking.R;
+import o.MenuConfigLoader;
+import o.TestBankServer;
+
+/**
+ * The widget customisation screen lists the bank's widgets and marks as added those the dashboard
+ * shows already (its input); the others offer to add them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WidgetCustomizationFragmentTest {
+    private TestBankServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void marksTheDashboardsWidgetsAsAdded() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"1\",\"WIDGETNAME\":\"Calendar\",\"SORTORDER\":\"1\"},"
+                + "{\"WIDGETID\":\"2\",\"WIDGETNAME\":\"Deals\",\"SORTORDER\":\"2\"}]}");
+        MenuConfigLoader.init(null);
+        Widget shown = new Widget();
+        shown.widgetID = "2";
+        ArrayList<Widget> dashboard = new ArrayList<>();
+        dashboard.add(shown);
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("WIDGET_LISTING", dashboard);
+
+        WidgetCustomizationFragment screen = new WidgetCustomizationFragment();
+        screen.setArguments(args);
+        ScreenHost.show(screen);
+        ListView list = screen.getView().findViewById(R.id.base_listView);
+        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, list.getAdapter().getCount());
+        View calendar = list.getAdapter().getView(0, null, list);
+        assertEquals("Calendar", text(calendar, R.id.widgetLeftName));
+        assertEquals(screen.getString(R.string.addWidget), text(calendar, R.id.widgetAddRemoveButton));
+        View deals = list.getAdapter().getView(1, null, list);
+        assertEquals("Deals", text(deals, R.id.widgetLeftName));
+        assertEquals(screen.getString(R.string.removeWidget), text(deals, R.id.widgetAddRemoveButton));
+        assertEquals(screen.getString(R.string.widgetAdded), text(deals, R.id.widgetSubLeftName));
+    }
+}
