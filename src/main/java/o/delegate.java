@@ -171,7 +171,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
      */
     public delegate copy() {
         try {
-            delegate delegate = (delegate) super.cloneObject();
+            delegate delegate = (delegate) super.cloneProduct();
             delegate.userLimit = (ArrayList) this.userLimit.clone();
             if (this.dailyLimit != null) {
                 delegate.dailyLimit = String.copyValueOf(this.dailyLimit.toCharArray());

@@ -1,0 +1,75 @@
+package enbd.mobilebanking.mvp.transactionlimits.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.LimitsRecord;
+import app.ScreenHost;
+import common.AppUtils;
+import enbd.mobilebanking.R;
+import o.JsonScope;
+import o.delegate;
+import o.getExchangeAmount;
+
+/**
+ * The transaction limits screens: the menu shows its two groups (amount limit, set up limits);
+ * the user list shows each user of the selected product with their debit limit.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LimitsScreensTest {
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void menuAndUserListOfTheSelectedProduct() {
+        delegate card = new delegate();
+        card.id = "4000123412341234";
+        JsonScope user = new JsonScope();
+        user.fullName = "Sara Ali";
+        user.debitLimit = "750";
+        card.userLimit.add(user);
+        LimitsRecord model = new LimitsRecord();
+        model.selectedProduct = card;
+        ArrayList<delegate> products = new ArrayList<>();
+        products.add(card);
+        Bundle args = new Bundle();
+        args.putParcelable("Model", model);
+        args.putParcelableArrayList("PRODUCTLISTING", products);
+
+        getExchangeAmount limits = ScreenHost.open(getExchangeAmount.newInstance(args));
+        LimitsMenuListFragment menu = (LimitsMenuListFragment) limits.getChildFragmentManager()
+                .findFragmentByTag("MYLIMITS_MENU_FRAGMENT_IDENTIFIER");
+        ExpandableListView list = menu.getView().findViewById(R.id.base_expandableListView);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+
+        assertEquals(2, adapter.getGroupCount());
+        assertEquals(menu.getString(R.string.amount_limit_msg), text(adapter.getGroupView(0, true, null, list), R.id.baseListRowTextView));
+        assertEquals(menu.getString(R.string.SetUpLimits), text(adapter.getGroupView(1, true, null, list), R.id.baseListRowTextView));
+
+        limits.restoreState(new Bundle());
+        shadowOf(Looper.getMainLooper()).idle();
+        UserListFragment users = (UserListFragment) limits.getChildFragmentManager()
+                .findFragmentByTag("MYLIMITS_MENU_FRAGMENT_IDENTIFIER");
+        ListView userList = users.getView().findViewById(R.id.base_listView);
+        assertEquals(1, userList.getAdapter().getCount());
+        assertEquals("Sara Ali\n" + AppUtils.formatAmount("750"), userList.getAdapter().getItem(0));
+    }
+}
