@@ -1,0 +1,56 @@
+package enbd.mobilebanking.mvp.menu.smarttouch;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import banking.SessionManager;
+import o.TouchIdAuthRequest;
+import o.UserSession;
+
+/**
+ * The smart touch menu offers smart touch for login; with smart touch not set up on this device
+ * the row is not switched on and the footer tells how to enable it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SmartTouchMenuListFragmentTest {
+
+    @After
+    public void signOut() {
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void offersLoginWhileNothingIsLinked() {
+        UserSession.getInstance();
+        TouchIdAuthRequest smartTouch = new TouchIdAuthRequest();
+        smartTouch.userEligibilityResult = "001";
+        Bundle args = new Bundle();
+        args.putParcelable("smartTouch", smartTouch);
+
+        SmartTouchMenuListFragment screen = ScreenHost.show(SmartTouchMenuListFragment.newInstance(args));
+        ListView list = screen.listView;
+
+        assertEquals(2, list.getAdapter().getCount());
+        View login = list.getAdapter().getView(0, null, list);
+        assertEquals(screen.getString(R.string.enableSmartTouchLogin),
+                ((TextView) login.findViewById(R.id.touchID_textName)).getText().toString());
+        assertEquals(View.GONE, login.findViewById(R.id.touchID_toggle).getVisibility());
+        assertEquals(View.VISIBLE, login.findViewById(R.id.touchID_rightArrow).getVisibility());
+        View footer = list.getAdapter().getView(1, null, list);
+        assertEquals(screen.getString(R.string.enableSmartTouchDisclaimer),
+                ((TextView) footer.findViewById(R.id.textOutstandingBalance)).getText().toString());
+    }
+}
