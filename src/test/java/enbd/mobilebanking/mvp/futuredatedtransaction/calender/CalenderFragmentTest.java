@@ -1,0 +1,75 @@
+package enbd.mobilebanking.mvp.futuredatedtransaction.calender;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.AccountCache;
+import app.FutureDatedTransaction;
+import app.ScreenHost;
+import banking.SessionManager;
+import enbd.mobilebanking.R;
+import o.UserSession;
+import o.validatePobox;
+
+/**
+ * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
+ * amount and service), as the loaded transactions give them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CalenderFragmentTest {
+
+    @After
+    public void clear() {
+        AccountCache.setInstance(null);
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void pickedDayListsItsScheduledTransactions() {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        UserSession.getInstance().serverDate = today.getTime();
+        FutureDatedTransaction rent = new FutureDatedTransaction();
+        rent.currency = "AED";
+        rent.amount = "1500";
+        rent.serviceIdDescription = "Rent";
+        rent.scheduleDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(today.getTime());
+        ArrayList<FutureDatedTransaction> loaded = new ArrayList<>();
+        loaded.add(rent);
+        AccountCache.getInstance().oneYearTransactionList = loaded;
+        AccountCache.getInstance().oneMonthTransactionList = loaded;
+        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
+
+        CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
+        GridView days = screen.calendarView.findViewById(R.id.calendar);
+        validatePobox cells = (validatePobox) days.getAdapter();
+        for (int i = 0; i < cells.getCount(); i++) {
+            if (today.getTime().equals(cells.getCell(i).toDate())) {
+                days.performItemClick(cells.getView(i, null, days), i, i);
+            }
+        }
+
+        assertEquals(1, screen.dailyTransactionListView.getAdapter().getCount());
+        View row = screen.dailyTransactionListView.getAdapter().getView(0, null, screen.dailyTransactionListView);
+        assertEquals("AED 1,500.00 Rent", ((TextView) row.findViewById(R.id.transaction_desc)).getText().toString());
+    }
+}
