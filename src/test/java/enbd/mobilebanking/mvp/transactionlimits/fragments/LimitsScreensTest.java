@@ -63,6 +63,7 @@ public class LimitsScreensTest {
         assertEquals(2, adapter.getGroupCount());
         assertEquals(menu.getString(R.string.amount_limit_msg), text(adapter.getGroupView(0, true, null, list), R.id.baseListRowTextView));
         assertEquals(menu.getString(R.string.SetUpLimits), text(adapter.getGroupView(1, true, null, list), R.id.baseListRowTextView));
+        assertEquals(card.id, text(adapter.getChildView(0, 0, false, null, list), R.id.baseListRowThirdTextView));
 
         limits.restoreState(new Bundle());
         shadowOf(Looper.getMainLooper()).idle();
