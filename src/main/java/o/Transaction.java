@@ -226,7 +226,7 @@ public abstract class Transaction extends JavaVersion {
         if (beneficiaryClass != null) {
             counter = flowState + 41;
             flowCounter = counter % 128;
-            if (beneficiaryClass.isAnnotationPresent(ConstructorConstructor.class)) {
+            if (serviceCodeOf(beneficiaryClass) != null) {
                 return serviceCodeOf(beneficiaryClass);
             }
         }

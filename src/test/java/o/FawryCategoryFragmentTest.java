@@ -1,0 +1,98 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.PaymentsMenuBuilder;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryBillerListFragment;
+import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentCategoryListFragment;
+
+/**
+ * Pay bill opened as the transfer menu opens it: the Fawry flow lists the categories it is given,
+ * and a tap on one lists the billers of the server's reply for that category.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FawryCategoryFragmentTest {
+    private TestBankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
+        MenuConfigLoader.init(null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static String rowText(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        return ((TextView) row.findViewById(R.id.baseListRowTextView)).getText().toString();
+    }
+
+    @Test
+    public void categoryListThenBillerList() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        // The dialog o.BaseActivity.onCreate makes; the host skips that guarded step.
+        ((BaseActivity) host).progressDialog = new android.app.ProgressDialog(host);
+        Map<String, Object> item = null;
+        for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {
+            if (FawryCategoryFragment.class.equals(((Map) each).get("TransactionFragmentClass"))) {
+                item = (Map<String, Object>) each;
+            }
+        }
+        ArrayList<LookupItem> categories = new ArrayList<>();
+        categories.add(new LookupItem("WTR", "Water"));
+        categories.add(new LookupItem("ELC", "Electricity"));
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", item.get("Title").toString());
+        bundle.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance((Class) item.get("TransactionModel"),
+                (Class) item.get("BeneficiaryModel")));
+        bundle.putParcelableArrayList("FawryCategory", categories);
+        bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
+        bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
+        FawryCategoryFragment flow = FawryCategoryFragment.newInstance(bundle);
+        host.showFragment(flow, true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FawryPaymentCategoryListFragment categoryList = (FawryPaymentCategoryListFragment)
+                flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        ListView list = categoryList.getView().findViewById(R.id.base_listView);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("Electricity", rowText(list, 1));
+
+        list.performItemClick(null, 1, 1);
+        for (int i = 0; i < 200 && !(flow.getChildFragmentManager()
+                .findFragmentById(R.id.transaction_fragment_container) instanceof FawryBillerListFragment); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().contains("servicetype=ELC"));
+        FawryBillerListFragment billerList = (FawryBillerListFragment)
+                flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals(1, billerList.listView.getAdapter().getCount());
+        assertEquals("Cairo Water", rowText(billerList.listView, 0));
+    }
+}
