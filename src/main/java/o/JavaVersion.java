@@ -50,10 +50,6 @@ public class JavaVersion extends BaseModel {
                 }
             }
         }
-        if (cls.isAnnotationPresent(ServiceCategory.class)) {
-            ServiceCategory category = cls.getAnnotation(ServiceCategory.class);
-            return !category.category().isEmpty() ? category.category() : category.name();
-        }
         return null;
     }
 
