@@ -226,8 +226,9 @@ public abstract class Transaction extends JavaVersion {
         if (beneficiaryClass != null) {
             counter = flowState + 41;
             flowCounter = counter % 128;
-            if (serviceCodeOf(beneficiaryClass) != null) {
-                return serviceCodeOf(beneficiaryClass);
+            String code = serviceCodeOf(beneficiaryClass);
+            if (code != null) {
+                return code;
             }
         }
 
