@@ -20,16 +20,8 @@ public class RegistrationFields {
     /** Registration with a credit card: with the PIN request in place of the terms. */
     public List<Map<String, Object>> buildFirstStepFields(boolean withPin) {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> disclaimer = new LinkedHashMap<>();
-        disclaimer.put("Key", "registerWithCCDisclaimer");
-        disclaimer.put("Label", "registerWithCCDisclaimer");
-        disclaimer.put("MappingType", "InfoDisclaimer");
-        Map<String, Object> creditCardNumber = new LinkedHashMap<>();
-        creditCardNumber.put("Key", "creditCardNumber");
-        creditCardNumber.put("Label", "creditCardNumber");
-        creditCardNumber.put("MappingType", "Integer");
-        creditCardNumber.put("Validate", true);
-        creditCardNumber.put("MaxLength", 16);
+        Map<String, Object> disclaimer = disclaimerField("registerWithCCDisclaimer", "registerWithCCDisclaimer");
+        Map<String, Object> creditCardNumber = numberField("creditCardNumber", "creditCardNumber", 16);
         Map<String, Object> requestPin = new LinkedHashMap<>();
         requestPin.put("Key", "requestPin");
         FormFieldFactory factory = new FormFieldFactory();
@@ -53,22 +45,9 @@ public class RegistrationFields {
     /** The account number with its debit card, then the PIN request. */
     public List<Map<String, Object>> buildDefaultFirstStepFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> disclaimer = new LinkedHashMap<>();
-        disclaimer.put("Key", "registerWithAccountNumberDisclaimer");
-        disclaimer.put("Label", "registerWithAccountNumberDisclaimer");
-        disclaimer.put("MappingType", "InfoDisclaimer");
-        Map<String, Object> accountNumber = new LinkedHashMap<>();
-        accountNumber.put("Key", "accountNumber");
-        accountNumber.put("Label", "AccountNumber");
-        accountNumber.put("MappingType", "Integer");
-        accountNumber.put("Validate", true);
-        accountNumber.put("MaxLength", 13);
-        Map<String, Object> debitCardNumber = new LinkedHashMap<>();
-        debitCardNumber.put("Key", "debitCardNumber");
-        debitCardNumber.put("Label", "atm_debit_card_number");
-        debitCardNumber.put("MappingType", "Integer");
-        debitCardNumber.put("Validate", true);
-        debitCardNumber.put("MaxLength", 16);
+        Map<String, Object> disclaimer = disclaimerField("registerWithAccountNumberDisclaimer", "registerWithAccountNumberDisclaimer");
+        Map<String, Object> accountNumber = numberField("accountNumber", "AccountNumber", 13);
+        Map<String, Object> debitCardNumber = numberField("debitCardNumber", "atm_debit_card_number", 16);
         Map<String, Object> requestPin = new LinkedHashMap<>();
         requestPin.put("Key", "requestPin");
         FormFieldFactory factory = new FormFieldFactory();
@@ -84,16 +63,8 @@ public class RegistrationFields {
     /** Registration with the account or debit card number and the birth date, then the terms. */
     public List<Map<String, Object>> buildFirstScreenFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> disclaimer = new LinkedHashMap<>();
-        disclaimer.put("Key", "registerWithAccountNumberOrDebitCardDisclaimer");
-        disclaimer.put("Label", "registerWithAccountNumberOrDebitCardDisclaimer");
-        disclaimer.put("MappingType", "InfoDisclaimer");
-        Map<String, Object> accountNumber = new LinkedHashMap<>();
-        accountNumber.put("Key", "accountNumberOrDebitNumber");
-        accountNumber.put("Label", "AccountNumberOrDebitCard");
-        accountNumber.put("MappingType", "Integer");
-        accountNumber.put("Validate", true);
-        accountNumber.put("MaxLength", 16);
+        Map<String, Object> disclaimer = disclaimerField("registerWithAccountNumberOrDebitCardDisclaimer", "registerWithAccountNumberOrDebitCardDisclaimer");
+        Map<String, Object> accountNumber = numberField("accountNumberOrDebitNumber", "AccountNumberOrDebitCard", 16);
         FormFieldFactory factory = new FormFieldFactory();
         fields.add(disclaimer);
         fields.add(accountNumber);
@@ -115,10 +86,7 @@ public class RegistrationFields {
             return buildDefaultFirstStepFields();
         } else if (screen == 4) {
             List<Map<String, Object>> fields = new ArrayList<>();
-            Map<String, Object> disclaimer = new LinkedHashMap<>();
-            disclaimer.put("Key", "retrievedUserIdDisclaimer");
-            disclaimer.put("Label", "retrievedUserIdDisclaimer");
-            disclaimer.put("MappingType", "InfoDisclaimer");
+            Map<String, Object> disclaimer = disclaimerField("retrievedUserIdDisclaimer", "retrievedUserIdDisclaimer");
             Map<String, Object> newUserId = new LinkedHashMap<>();
             newUserId.put("Key", "newUserId");
             newUserId.put("Label", "user_id");
@@ -134,10 +102,7 @@ public class RegistrationFields {
 
     public List<Map<String, Object>> buildFifthStepFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> disclaimer = new LinkedHashMap<>();
-        disclaimer.put("Key", "passwordSuccessDisclaimer");
-        disclaimer.put("Label", "passwordResetSuccessfully");
-        disclaimer.put("MappingType", "InfoDisclaimer");
+        Map<String, Object> disclaimer = disclaimerField("passwordSuccessDisclaimer", "passwordResetSuccessfully");
         fields.add(disclaimer);
         fields.add(new FormFieldFactory().continueButtonField("login"));
         return fields;
@@ -146,14 +111,31 @@ public class RegistrationFields {
     /** The login button, and the link that downloads the soft token (the form's token button). */
     public List<Map<String, Object>> buildRegisterSuccessFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> disclaimer = new LinkedHashMap<>();
-        disclaimer.put("Key", "registerSuccessDisclaimer");
-        disclaimer.put("Label", "onlineBankingIDCreated");
-        disclaimer.put("MappingType", "InfoDisclaimer");
+        Map<String, Object> disclaimer = disclaimerField("registerSuccessDisclaimer", "onlineBankingIDCreated");
         fields.add(disclaimer);
-        fields.add(new FormFieldFactory().continueButtonField("login"));
-        fields.add(new FormFieldFactory().tokenButtonField("download_soft_token"));
+        FormFieldFactory factory = new FormFieldFactory();
+        fields.add(factory.continueButtonField("login"));
+        fields.add(factory.tokenButtonField("download_soft_token"));
         return fields;
+    }
+
+    private Map<String, Object> disclaimerField(String key, String label) {
+        Map<String, Object> disclaimer = new LinkedHashMap<>();
+        disclaimer.put("Key", key);
+        disclaimer.put("Label", label);
+        disclaimer.put("MappingType", "InfoDisclaimer");
+        return disclaimer;
+    }
+
+    /** A required number entry of at most maxLength digits. */
+    private Map<String, Object> numberField(String key, String label, int maxLength) {
+        Map<String, Object> number = new LinkedHashMap<>();
+        number.put("Key", key);
+        number.put("Label", label);
+        number.put("MappingType", "Integer");
+        number.put("Validate", true);
+        number.put("MaxLength", maxLength);
+        return number;
     }
 
     private Map<String, Object> dateOfBirthField() {
