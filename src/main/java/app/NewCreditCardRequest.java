@@ -161,7 +161,7 @@ public class NewCreditCardRequest extends CardRequest {
         params.put("cardrequesttype", "newcard");
         // Applicant params are added last, so they override same-named keys above. The removals
         // below then drop fullname and nameoncard whichever side added them.
-        params.putAll(buildApplicantParams());
+        params.putAll(buildBaseParams());
         params.remove("fullname");
         params.remove("nameoncard");
         return params;

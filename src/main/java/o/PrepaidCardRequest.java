@@ -49,7 +49,7 @@ public class PrepaidCardRequest extends app.NewCreditCardRequest {
         params.put("yearsinUAE", "");
         params.put("yearsinjob", "");
         // Added last, so these entries overwrite any key put above.
-        params.putAll(getIntegerParams());
+        params.putAll(getPasscodeParams());
         return params;
     }
 
