@@ -15,5 +15,5 @@ public interface RemoteClock extends Remote {
      * @return The date.
      * @throws RemoteException Remote exceptions may be thrown if there is a failure communicating to the server.
      */
-    public Date currentDate() throws RemoteException;
+    public Date getCreationDate() throws RemoteException;
 }

@@ -6,7 +6,7 @@ import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Date;
 
-public class UserListFragment extends UnicastRemoteObject implements Remote, Serializable, setBundle {
+public class UserListFragment extends UnicastRemoteObject implements Remote, Serializable, RemoteClock {
     /**
      * The date is set once at construction, and getCreationDate always returns this same instance.
      */
@@ -21,11 +21,11 @@ public class UserListFragment extends UnicastRemoteObject implements Remote, Ser
 
     /**
      * Returns false both when the dates differ and when the remote call fails. A null obj throws
-     * NullPointerException, and an obj that is not a setBundle throws ClassCastException.
+     * NullPointerException, and an obj that is not a RemoteClock throws ClassCastException.
      */
     public boolean hasSameDate(Object obj) {
         try {
-            if (this.date.equals(((setBundle) obj).getCreationDate())) {
+            if (this.date.equals(((RemoteClock) obj).getCreationDate())) {
                 return true;
             }
             return false;

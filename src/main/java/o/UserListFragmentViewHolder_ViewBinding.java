@@ -12,7 +12,7 @@ import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
 import java.util.Date;
 
-public final class UserListFragmentViewHolder_ViewBinding extends RemoteStub implements Remote, setBundle {
+public final class UserListFragmentViewHolder_ViewBinding extends RemoteStub implements Remote, RemoteClock {
     private static final long stubVersion = 2;
     private static final long interfaceHash = 501963159252253344L;
     private static final Operation[] operations = new Operation[]{new Operation("java.util.Date getDate()")};
@@ -61,7 +61,7 @@ public final class UserListFragmentViewHolder_ViewBinding extends RemoteStub imp
             useReflectiveInvoke = true;
             cls = bundleClass;
             if (cls == null) {
-                cls = Class.forName("o.setBundle");
+                cls = Class.forName("o.RemoteClock");
                 bundleClass = cls;
             }
             dateMethod = cls.getMethod("getDate");
