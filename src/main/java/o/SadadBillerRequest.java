@@ -2,7 +2,7 @@ package o;
 
 import java.util.HashMap;
 
-public class SadadBillerRequest extends TicketAmountRequest {
+public class SadadBillerRequest extends TransferRequest {
 
     @Override
     public HashMap<String, String> getRequestParams() {
