@@ -3,6 +3,9 @@ package o;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.ArrayList;
 
 public class ViewAnimationSet {
@@ -12,19 +15,19 @@ public class ViewAnimationSet {
      * item ends and fires the listener once every item has ended, then resets so the set can start
      * again.
      */
-    private final ViewAnimationListenerAdapter listenerAdapter = new ViewAnimationListenerAdapter() {
+    private final ViewPropertyAnimatorListenerAdapter listenerAdapter = new ViewPropertyAnimatorListenerAdapter() {
         private boolean endCalled = false;
         private int endCount = 0;
 
         @Override
-        public void onStart(View view) {
+        public void onAnimationStart(View view) {
             if (endCalled) {
                 return;
             }
             endCalled = true;
             if (listener != null) {
                 // The listener receives null instead of an individual view.
-                listener.onStart(null);
+                listener.onAnimationStart(null);
             }
         }
 
@@ -35,19 +38,19 @@ public class ViewAnimationSet {
         }
 
         @Override
-        public void onEnd(View view) {
+        public void onAnimationEnd(View view) {
             endCount++;
             if (endCount == items.size()) {
                 if (listener != null) {
-                    listener.onEnd(null);
+                    listener.onAnimationEnd(null);
                 }
                 reset();
             }
         }
     };
 
-    final ArrayList<ViewAnimation> items = new ArrayList<>();
-    ViewAnimationListener listener;
+    final ArrayList<ViewAnimatorWrapper> items = new ArrayList<>();
+    ViewPropertyAnimatorListener listener;
     /**
      * -1 keeps each animation's own duration. Zero or more overrides it at start.
      */
@@ -55,7 +58,7 @@ public class ViewAnimationSet {
     private Interpolator interpolator;
     private boolean started;
 
-    public ViewAnimationSet add(ViewAnimation object) {
+    public ViewAnimationSet add(ViewAnimatorWrapper object) {
         if (!started) {
             items.add(object);
         }
@@ -66,7 +69,7 @@ public class ViewAnimationSet {
      * Unlike add, this appends even after start. Example: a 300 ms first animation makes the
      * second start 300 ms later.
      */
-    public ViewAnimationSet chain(ViewAnimation animation1, ViewAnimation animation2) {
+    public ViewAnimationSet chain(ViewAnimatorWrapper animation1, ViewAnimatorWrapper animation2) {
         items.add(animation1);
         animation2.setStartDelay(animation1.getDuration());
         items.add(animation2);
@@ -81,12 +84,12 @@ public class ViewAnimationSet {
         if (started) {
             return;
         }
-        for (ViewAnimation object : items) {
+        for (ViewAnimatorWrapper object : items) {
             if (duration >= 0) {
                 object.setDuration(duration);
             }
             if (interpolator != null) {
-                object.setInterpolator2(interpolator);
+                object.setInterpolator(interpolator);
             }
             if (listener != null) {
                 // The adapter is attached only when a listener exists at start.
@@ -105,7 +108,7 @@ public class ViewAnimationSet {
         if (!started) {
             return;
         }
-        for (ViewAnimation item : items) {
+        for (ViewAnimatorWrapper item : items) {
             item.cancel();
         }
         started = false;
@@ -125,7 +128,7 @@ public class ViewAnimationSet {
         return this;
     }
 
-    public ViewAnimationSet setListener(ViewAnimationListener listener) {
+    public ViewAnimationSet setListener(ViewPropertyAnimatorListener listener) {
         if (!started) {
             this.listener = listener;
         }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -337,7 +339,7 @@ public final class ViewAnimatorWrapper {
         return this;
     }
 
-    public ViewAnimatorWrapper setListener(ViewAnimationListener padding) {
+    public ViewAnimatorWrapper setListener(ViewPropertyAnimatorListener padding) {
         View view = this.viewRef.get();
         if (view != null) {
             if (Build.VERSION.SDK_INT >= 16) {
@@ -359,7 +361,7 @@ public final class ViewAnimatorWrapper {
      * A null listener clears the animator's listener. A non-null one is adapted from Animator
      * callbacks to View callbacks.
      */
-    private void applyListener(View view, ViewAnimationListener listener) {
+    private void applyListener(View view, ViewPropertyAnimatorListener listener) {
         if (listener != null) {
             view.animate().setListener(new AnimatorListenerAdapter() {
                 @Override
@@ -452,7 +454,7 @@ public final class ViewAnimatorWrapper {
         }
     }
 
-    static class ListenerAdapter implements ViewAnimationListener {
+    static class ListenerAdapter implements ViewPropertyAnimatorListener {
         boolean ended;
         ViewAnimatorWrapper owner;
 
@@ -460,9 +462,9 @@ public final class ViewAnimatorWrapper {
             this.owner = owner;
         }
 
-        @Override // o.ViewAnimationListener
+        @Override // androidx.core.view.ViewPropertyAnimatorListener
         public void onAnimationStart(View view) {
-            ViewAnimationListener listener;
+            ViewPropertyAnimatorListener listener;
             // Resets the guard so the next end is reported again.
             this.ended = false;
             if (this.owner.layerType > -1) {
@@ -477,8 +479,8 @@ public final class ViewAnimatorWrapper {
                 runnable.run();
             }
             Object tag = view.getTag(ANIMATOR_TAG_KEY);
-            if (tag instanceof ViewAnimationListener) {
-                listener = (ViewAnimationListener) tag;
+            if (tag instanceof ViewPropertyAnimatorListener) {
+                listener = (ViewPropertyAnimatorListener) tag;
             } else {
                 listener = null;
             }
@@ -487,9 +489,9 @@ public final class ViewAnimatorWrapper {
             }
         }
 
-        @Override // o.ViewAnimationListener
+        @Override // androidx.core.view.ViewPropertyAnimatorListener
         public void onAnimationEnd(View view) {
-            ViewAnimationListener listener;
+            ViewPropertyAnimatorListener listener;
             if (this.owner.layerType > -1) {
                 view.setLayerType(this.owner.layerType, null);
                 // Back to -1, so a later animation without withLayer leaves the layer type alone.
@@ -504,8 +506,8 @@ public final class ViewAnimatorWrapper {
                     runnable.run();
                 }
                 Object tag = view.getTag(ANIMATOR_TAG_KEY);
-                if (tag instanceof ViewAnimationListener) {
-                    listener = (ViewAnimationListener) tag;
+                if (tag instanceof ViewPropertyAnimatorListener) {
+                    listener = (ViewPropertyAnimatorListener) tag;
                 } else {
                     listener = null;
                 }
@@ -516,14 +518,14 @@ public final class ViewAnimatorWrapper {
             }
         }
 
-        @Override // o.ViewAnimationListener
+        @Override // androidx.core.view.ViewPropertyAnimatorListener
         public void onAnimationCancel(View view) {
-            ViewAnimationListener listener;
+            ViewPropertyAnimatorListener listener;
             // Cancel forwards only to the user listener. The end action and layer restore happen
             // in onAnimationEnd.
             Object tag = view.getTag(ANIMATOR_TAG_KEY);
-            if (tag instanceof ViewAnimationListener) {
-                listener = (ViewAnimationListener) tag;
+            if (tag instanceof ViewPropertyAnimatorListener) {
+                listener = (ViewPropertyAnimatorListener) tag;
             } else {
                 listener = null;
             }
