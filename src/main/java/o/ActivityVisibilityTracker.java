@@ -75,7 +75,7 @@ public class ActivityVisibilityTracker implements Application.ActivityLifecycleC
         ConstructorConstructor8.Rbool().Ranim(b);
         ConstructorConstructor5.Rdrawable().Ranim(b);
         excludeClassInStrategy.Rcolor().Ranim(b);
-        ConstructorConstructor9.Rdrawable().Ranim(b);
+        service.SessionService.getInstance().Ranim(b);
     }
 
     public static boolean isVisible() {

@@ -77,8 +77,16 @@ public abstract class Configuration {
 
     public abstract String getSecurityProcessor();
 
+    public abstract String getEndProcessor();
+
     // The security processor under the name the session requests read it by.
     public String setKeyframes() {
         return getSecurityProcessor();
+    }
+
+    // The processor that requests carrying only a ProcessorName go to (as
+    // OperationService.setObjectValues sends them), under the name the session requests read it by.
+    public String setObjectValues() {
+        return getStatusProcessor();
     }
 }

@@ -979,7 +979,7 @@ public class ConstructorConstructor8 extends DataManager {
     }
 
     // DataManager answers with any exception; the callbacks take the app's ErrorInfo.
-    static <T> ResultListener<T> listener(final ResponseCallback<T> sink) {
+    public static <T> ResultListener<T> listener(final ResponseCallback<T> sink) {
         return new ResultListener<T>() {
             @Override
             public void onResult(T data, Exception error) {

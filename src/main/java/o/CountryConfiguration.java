@@ -82,4 +82,9 @@ public abstract class CountryConfiguration extends Configuration {
     public String getSecurityProcessor() {
         return "SecurityProcessor";
     }
+
+    @Override
+    public String getEndProcessor() {
+        return "EndProcessor";
+    }
 }

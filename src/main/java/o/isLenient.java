@@ -35,7 +35,7 @@ public class isLenient extends UserSession {
         // including service_code.
         HashMap<String, String> body = getExtraParams();
         body.putAll(params);
-        ConstructorConstructor9.getClient().sendSession(body, accountInterfaceCallback);
+        service.SessionService.getInstance().requestSecurity(body, accountInterfaceCallback);
 
     }
     @Override
@@ -93,8 +93,8 @@ public class isLenient extends UserSession {
     }
     public void sendAuthCodeRequest(HashMap<String, String> params, ResultCallback<JSONObject> callback) {
         // Writes into the caller's map, and overwrites any service_code it already held.
-        params.put("ProcessorName", ConstructorConstructor9.getConfig().setKeyframes());
+        params.put("ProcessorName", service.SessionService.getInstance().getProcessors().setKeyframes());
         params.put("service_code","AuthcodeRequest");
-        ConstructorConstructor9.getClient().sendSessionPlain(params, callback);
+        service.SessionService.getInstance().sendSessionPlain(params, callback);
     }
 }

@@ -183,5 +183,10 @@ public class AccountStatementTest {
         public String getSecurityProcessor() {
             return "SecurityProcessor";
         }
+
+        @Override
+        public String getEndProcessor() {
+            return "EndProcessor";
+        }
     }
 }

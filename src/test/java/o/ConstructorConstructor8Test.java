@@ -224,5 +224,10 @@ public class ConstructorConstructor8Test {
         public String getSecurityProcessor() {
             return "SecurityProcessor";
         }
+
+        @Override
+        public String getEndProcessor() {
+            return "EndProcessor";
+        }
     }
 }
