@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WidgetCustomizationActivity extends FragmentHostActivity {
+public class WidgetCustomizationActivity extends core.FragmentContainerActivity {
     private static int stateIndexB = 0;
     private static int stateIndexA = 1;
     private static final int sentinelLength = 180;
@@ -43,11 +43,11 @@ public class WidgetCustomizationActivity extends FragmentHostActivity {
     private static final byte[] fallbackBytes = {};
 
     @Override
-    protected void showFragment() {
+    protected void loadFragment() {
         int zero = 2 % 2;
         WidgetCustomizationFragment fragment = new WidgetCustomizationFragment();
-        fragment.setArguments(this.fragmentArguments);
-        getSupportFragmentManager().Ranimator().R(R.id.fragment_container, fragment, this.fragmentTag).R((String) null).Ranimator();
+        fragment.setArguments(this.fragmentArgs);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment, this.fragmentTag).addToBackStack(null).commit();
         int next = stateIndexA + 113;
         stateIndexB = next % 128;
         int parity = next % 2;
@@ -174,7 +174,7 @@ public class WidgetCustomizationActivity extends FragmentHostActivity {
                         failure = error;
                         break handleFailure;
                     }
-                    state = StateEvaluator.evaluate(contextHash, 0, checker, -369389216);
+                    state = app.StateCheck.evaluate(contextHash, 0, checker, -369389216);
                     int stateNameLength = 10 - View.resolveSizeAndState(0, 0, 0);
                     float maxVolume = AudioTrack.getMaxVolume();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
