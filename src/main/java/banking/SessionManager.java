@@ -43,7 +43,7 @@ public abstract class SessionManager {
     }
 
     public void onLogoutComplete(JSONObject response, ErrorInfo callInfo) {
-      ConstructorConstructor8.getInstance().sendLoginRequest(getLoginParams(), getCallback());
+      service.SessionService.getInstance().requestStart(getLoginParams(), getCallback());
     }
   };
   /**
@@ -166,7 +166,7 @@ public abstract class SessionManager {
     sessionActive = false;
     loginCallback = callback;
     SessionTracker.getInstance().reset();
-    ConstructorConstructor8.getInstance().sendSecure(getPlatformParams(), sessionCheckCallback);
+    service.SessionService.getInstance().requestSecurity(getPlatformParams(), sessionCheckCallback);
   }
 
   private void checkSession() {
@@ -183,7 +183,7 @@ public abstract class SessionManager {
         loginCallback.onResponse(sessionActive, callInfo);
       }
     };
-    ConstructorConstructor8.getInstance().sendSecure(getSharedKeyParams(), handler);
+    service.SessionService.getInstance().requestSecurity(getSharedKeyParams(), handler);
   }
 
   public void requestLogout(ResponseCallback<JSONObject> callback) {
@@ -216,7 +216,7 @@ public abstract class SessionManager {
       }
     };
 
-    ConstructorConstructor8.getInstance().requestServerTime(handler);
+    service.SessionService.getInstance().requestObjects(handler);
   }
 
   public void login(final ResponseCallback<Boolean> callback) {
@@ -237,7 +237,7 @@ public abstract class SessionManager {
       }
     };
 
-    ConstructorConstructor8.getInstance().requestUserMenu(handler);
+    service.SessionService.getInstance().requestMenu(handler);
   }
 
   protected abstract ResponseCallback<JSONObject> getCallback();

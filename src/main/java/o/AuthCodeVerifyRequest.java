@@ -63,7 +63,7 @@ extends UserSession {
             ErrorLogger.log("", generalSecurityException.getMessage(), generalSecurityException);
             ErrorLogger.logException(generalSecurityException);
         }
-        ConstructorConstructor8.getInstance().sendLoginRequest(this.getLoginParams(), this.getCallback());
+        service.SessionService.getInstance().requestStart(this.getLoginParams(), this.getCallback());
     }
 
     @Override

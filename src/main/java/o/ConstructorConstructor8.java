@@ -870,54 +870,6 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    // The session requests: login, key exchange, server time, menu.
-    public void sendLoginRequest(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        params.put("ProcessorName", Ranimator().getStartProcessor());
-        sendForObject(params, sink);
-    }
-
-    public void sendSecure(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        params.put("ProcessorName", Ranimator().getSecurityProcessor());
-        sendForObject(params, sink);
-    }
-
-    public void requestServerTime(ResponseCallback<JSONObject> sink) {
-        setObjectValues(new HashMap<String, String>(), sink);
-    }
-
-    public void requestAuthStatus(ResponseCallback<JSONObject> sink) {
-        setObjectValues(new HashMap<String, String>(), sink);
-    }
-
-    public void sendPasscodeLogin(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
-        sendLoginRequest(params, sink);
-    }
-
-    public void fetchSecretQuestions(ResponseCallback<JSONArray> sink) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("ProcessorName", Ranimator().getSecurityProcessor());
-        params.put("service_code", "SecurityQuestion");
-        sendForArray(params, sink);
-    }
-
-    /**
-     * Both answers travel in one request under answertext1 and answertext2.
-     */
-    public void answerSecretQuestion(String answer1, String answer2, ResponseCallback<JSONArray> sink) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("ProcessorName", Ranimator().getSecurityProcessor());
-        params.put("service_code", "SecurityAnswer");
-        params.put("answertext2", answer2);
-        params.put("answertext1", answer1);
-        sendForArray(params, sink);
-    }
-
-    public void requestUserMenu(ResponseCallback<JSONObject> sink) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("service_code", "Menu");
-        setConfirmButtonOnClickListener(params, sink);
-    }
-
     /**
      * Cancels the requests still queued for the ended session.
      */

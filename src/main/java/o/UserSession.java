@@ -135,14 +135,14 @@ public class UserSession extends SessionManager {
     }
 
     public void checkAuthStatus(ServiceCallback<Boolean> callback) {
-        ConstructorConstructor8.getInstance().requestAuthStatus(createResultCallback(callback));
+        service.SessionService.getInstance().requestObjects(createResultCallback(callback));
     }
 
     public void requestAuthCode(HashMap<String, String> params, final ServiceCallback<Boolean> callback) {
         // Adds entries to the caller's map.
         params.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
         params.put("service_code", "AuthcodeRequest");
-        ConstructorConstructor8.getInstance().sendSessionPlain(params, createResultCallback(callback));
+        service.SessionService.getInstance().sendSessionPlain(params, createResultCallback(callback));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class UserSession extends SessionManager {
                 callback.onResult(data, response);
             }
         };
-        ConstructorConstructor8.getInstance().fetchSecretQuestions(listCallback);
+        service.SessionService.getInstance().requestSecurityQuestions(listCallback);
     }
 
     public void answerSecretQuestion(String question, String answer, final ServiceCallback<Boolean> callback) {
@@ -223,7 +223,7 @@ public class UserSession extends SessionManager {
                 callback.onResult(answered, response);
             }
         };
-        ConstructorConstructor8.getInstance().answerSecretQuestion(question, answer, answerCallback);
+        service.SessionService.getInstance().sendSecurityAnswers(question, answer, answerCallback);
     }
 
     public HashMap<String, String> getAuthCodeParams() {
@@ -249,7 +249,7 @@ public class UserSession extends SessionManager {
         HashMap<String, String> loginParams = createRequestParams();
         loginParams.put("passcode", passcode);
         loginParams.put("authtype", authMethod);
-        ConstructorConstructor8.getInstance().sendPasscodeLogin(loginParams, callback);
+        service.SessionService.getInstance().requestStart(loginParams, callback);
     }
 
     public HashMap<String, String> getExtraParams() {
