@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Credit card entry that can be shown and picked in a selection list.
  */
-public class CreditCardScheme extends RecyclerItemModel implements SelectionList.SelectableItem, Parcelable {
+public class CreditCardScheme extends o.BaseModel implements o.Callbacks.Item, Parcelable {
 
 
     @SerializedName("NAME")
@@ -44,7 +44,7 @@ public class CreditCardScheme extends RecyclerItemModel implements SelectionList
     }
 
     @Override
-    public RecyclerItemModel getModelObjectForIndex() {
+    public o.BaseModel getModelObjectForIndex() {
         // Returns this entry itself, so picking an item yields the full scheme and not a copy.
         return this;
     }
