@@ -30,7 +30,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
     public LookupItem issuingSource;
     public String ticketYear;
     public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
-    ArrayList<o.Emirate> carPlateEmirates = null;
+    protected ArrayList<o.Emirate> carPlateEmirates = null;
 
     // Subclasses read their data out of the service response here.
     protected void parseExtra(JSONObject jsonObject) {

@@ -8,24 +8,23 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class validateFromdateString extends getHoldAmount {
-    public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
+public class validateFromdateString extends app.TrafficFineInquiry {
 
     @Override
-    protected void parseResponse(JSONObject response) {
+    protected void parseExtra(JSONObject response) {
         try {
-            // The issuing-source list is parsed before the deposit data, so a missing
+            // The issuing-source list is parsed before the emirates, so a missing
             // "TICKET_ISSUING_SOURCE" array skips both assignments. The exception is only logged
             // and both fields keep their previous values.
             ticketSourceListing = isValidVersion.parseList(response.getJSONArray("TICKET_ISSUING_SOURCE"), LookupItem.class);
-            responseData = getDepositAmount.fromJson(response);
+            carPlateEmirates = Emirate.fromEmiratesArray(response);
         } catch (JSONException exception) {
             notify.log(exception);
         }
     }
 
     @Override
-    protected HashMap<String, String> getRequestParams() {
+    protected HashMap<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         // fineSearchType picks the parameter set: 2 license, 0 plate, 3 traffic number, 1 ticket.
