@@ -11,7 +11,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class getBankChargeAmount extends getHoldAmount {
+public class getBankChargeAmount extends TransferRequest {
     public static final Parcelable.Creator<getBankChargeAmount> CREATOR = new Parcelable.Creator<getBankChargeAmount>() {
         @Override
         public getBankChargeAmount createFromParcel(Parcel source) {
@@ -112,7 +112,7 @@ public class getBankChargeAmount extends getHoldAmount {
     }
 
     @Override
-    public Beneficiary fromJson(JSONObject jsonObject, Beneficiary extraObject) {
+    public Beneficiary buildBeneficiary(JSONObject jsonObject, Beneficiary extraObject) {
         LookupItem extraAccount;
         // The account type is captured from extraObject before the parent parses. Without
         // extraObject, a fresh empty account type is the fallback.
@@ -121,7 +121,7 @@ public class getBankChargeAmount extends getHoldAmount {
         } else {
             extraAccount = new LookupItem();
         }
-        MapTypeAdapterFactory transaction = (MapTypeAdapterFactory) super.fromJson(jsonObject, extraObject);
+        MapTypeAdapterFactory transaction = (MapTypeAdapterFactory) super.buildBeneficiary(jsonObject, extraObject);
         if (transaction == null) {
             return null;
         }
