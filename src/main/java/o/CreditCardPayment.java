@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @ServiceCode(code = "OBCCPayment")
-public class CreditCardPayment extends app.Beneficiary {
+public class CreditCardPayment extends Beneficiary {
 
     public static final Parcelable.Creator<CreditCardPayment> CREATOR = new Parcelable.Creator<CreditCardPayment>() {
         public CreditCardPayment createFromParcel(Parcel source) {

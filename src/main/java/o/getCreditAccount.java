@@ -16,7 +16,7 @@ public class getCreditAccount extends getHoldAmount {
     public String swiftNumber;
 
     /**
-     * beneficiary must be an isPrimitive. An empty product id is sent as "-1" together with the
+     * beneficiary must be a CreditCardPayment. An empty product id is sent as "-1" together with the
      * full beneficiary and bank details.
      */
     @Override
@@ -26,24 +26,24 @@ public class getCreditAccount extends getHoldAmount {
         params.put("amount", beneficiary.paymentDetails.payAmount);
         params.put("accproductid", debitAccount.productId);
         params.put("benfproductid", beneficiary.productId);
-        params.put("note", ((isPrimitive) beneficiary).reference);
+        params.put("note", ((CreditCardPayment) beneficiary).reference);
         // A beneficiary without a saved product is sent with its full details
         if (TextUtils.isEmpty(beneficiary.productId) || "-1".equalsIgnoreCase(beneficiary.productId)) {
             params.put("benfproductid", "-1");
             params.put("benname", beneficiary.name);
-            params.put("accountno", ((isPrimitive) beneficiary).number);
-            params.put("benefaddress", ((isPrimitive) beneficiary).address);
-            params.put("emailid", ((isPrimitive) beneficiary).email);
-            params.put("beneftelephoneno", ((isPrimitive) beneficiary).telephoneNo);
-            params.put("bankname", ((isPrimitive) beneficiary).beneficiaryBank.name);
-            params.put("benefbankaddress", ((isPrimitive) beneficiary).beneficiaryBank.address);
-            params.put("swiftcode", ((isPrimitive) beneficiary).beneficiaryBank.swiftCode);
+            params.put("accountno", ((CreditCardPayment) beneficiary).creditCardNo);
+            params.put("benefaddress", ((CreditCardPayment) beneficiary).address);
+            params.put("emailid", ((CreditCardPayment) beneficiary).email);
+            params.put("beneftelephoneno", ((CreditCardPayment) beneficiary).telephoneNo);
+            params.put("bankname", ((CreditCardPayment) beneficiary).beneficiaryBank.name);
+            params.put("benefbankaddress", ((CreditCardPayment) beneficiary).beneficiaryBank.address);
+            params.put("swiftcode", ((CreditCardPayment) beneficiary).beneficiaryBank.swiftCode);
         }
         return params;
     }
 
     @Override
-    public HashMap<String, String> getSubmitParams() {
+    public HashMap<String, String> buildRequestParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         // Extra params are added last, so they can replace service_code.
@@ -83,11 +83,11 @@ public class getCreditAccount extends getHoldAmount {
     public String getMaskedCardNumber() {
         // Only a card number entered by hand (no saved product) is masked
         if ("-1".equalsIgnoreCase(this.beneficiary.productId)) {
-            String number = ((isPrimitive) beneficiary).number;
+            String number = ((CreditCardPayment) beneficiary).creditCardNo;
             // The number needs at least 12 characters or substring throws. A 16-digit number gives
             // its first six digits, nine X and its last four.
             return number.substring(0, 6) + "XXXXXXXXX" + number.substring(12);
         }
-        return ((isPrimitive) beneficiary).number;
+        return ((CreditCardPayment) beneficiary).creditCardNo;
     }
 }
