@@ -58,7 +58,7 @@ public class validateNarration {
         /**
          * Results come back through the callback rather than as a return value.
          */
-        void load(getHoldAmount view, String key, String then, ResultCallback<ArrayList<validateMaturityInstruction>> callback);
+        void load(getHoldAmount view, String key, String then, ResultCallback<ArrayList<SadadBiller>> callback);
 
     }
 
@@ -72,7 +72,7 @@ public class validateNarration {
 
     public interface ListLoader extends validateComplaintProduct {
 
-        void load(List<Account> items, nextQuotedValue listCallback);
+        void load(List<Account> items, common.HistoryTransactionModel listCallback);
 
     }
 
