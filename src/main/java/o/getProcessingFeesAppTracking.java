@@ -14,7 +14,7 @@ public abstract class getProcessingFeesAppTracking implements View.OnTouchListen
      * thread with a Looper.
      */
     private final Handler handler = new Handler();
-    private getObjectId listener;
+    private com.google.android.gms.maps.model.Marker listener;
     private final Runnable triggerRunnable = new Runnable() {
         public void run() {
             getProcessingFeesAppTracking.this.onTrigger(getProcessingFeesAppTracking.this.view, getProcessingFeesAppTracking.this.listener);
@@ -23,13 +23,13 @@ public abstract class getProcessingFeesAppTracking implements View.OnTouchListen
     private boolean triggered = false;
     private final View view;
 
-    protected abstract void onTrigger(View view2, getObjectId findBeneficiaryListener);
+    protected abstract void onTrigger(View view2, com.google.android.gms.maps.model.Marker findBeneficiaryListener);
 
     public getProcessingFeesAppTracking(View view2) {
         this.view = view2;
     }
 
-    public void setListener(getObjectId beneficiaryListener) {
+    public void setListener(com.google.android.gms.maps.model.Marker beneficiaryListener) {
         this.listener = beneficiaryListener;
     }
 
@@ -57,14 +57,14 @@ public abstract class getProcessingFeesAppTracking implements View.OnTouchListen
     }
 
     /**
-     * triggered makes onStateChanged fire once per press until cancel resets it.
+     * triggered makes showInfoWindow (which redraws the window) run once per press until cancel resets it.
      */
     private void trigger() {
         if (!this.triggered) {
             this.triggered = true;
             this.handler.removeCallbacks(this.triggerRunnable);
             if (this.listener != null) {
-                this.listener.onStateChanged();
+                this.listener.showInfoWindow();
             }
         }
     }
@@ -79,7 +79,7 @@ public abstract class getProcessingFeesAppTracking implements View.OnTouchListen
         this.triggered = false;
         this.handler.removeCallbacks(this.triggerRunnable);
         if (this.listener != null) {
-            this.listener.onStateChanged();
+            this.listener.showInfoWindow();
         }
         return true;
     }
