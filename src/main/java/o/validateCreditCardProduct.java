@@ -14,12 +14,12 @@ public class validateCreditCardProduct extends TransferContainerFragment {
 
     @Override
     public void onComplete() {
-        // values runs before the summary fragment is built from the current form bundle. The
-        // fragment is kept in setObjectValues.
-        values();
-        setObjectValues = new RefundRequestSummaryFragment();
-        setObjectValues.setArguments(buildFormBundle());
-        showFragment(setObjectValues, "Transaction_Summary_Fragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
+        // proceedStep runs before the summary fragment is built from the current form bundle. The
+        // fragment is kept in summaryFragment.
+        proceedStep();
+        summaryFragment = new RefundRequestSummaryFragment();
+        summaryFragment.setArguments(buildFormBundle());
+        showFragment(summaryFragment, "Transaction_Summary_Fragment", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
 }
