@@ -15,7 +15,7 @@ import o.ServiceName;
  * Credit card eligibility check. It adds a tenor to the shared eligibility fields.
  */
 @ServiceName(name = "CreditCardEligibility")
-public class CreditCardEligibility extends EligibilityCheck {
+public class CreditCardEligibility extends LoanApplicationService {
 
     public LookupItem tenor;
 

@@ -100,6 +100,7 @@ public class LoanApplicationService extends o.getHoldAmount {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeParcelable(userInfo, flags);
         dest.writeParcelable(employeeType, flags);
         dest.writeParcelable(salaryTransfer, flags);
