@@ -7,7 +7,7 @@ import java.util.HashMap;
 import o.ServiceCode;
 
 @ServiceCode(code = "WRT_Transfer_Between_Cards")
-public class CardTransferPayment extends ServicePayment {
+public class CardTransferPayment extends o.showTelegraphicDetails {
     public CardTransferPayment() {}
 
     private CardTransferPayment(Parcel in) {
@@ -18,8 +18,8 @@ public class CardTransferPayment extends ServicePayment {
      * debitAccount must be set before submit; a null account throws. This class adds no parcel
      * fields, so parceling is the parent's alone.
      */
-    @Override public HashMap<String, String> buildSubmitParams() {
-        HashMap<String, String> params = super.buildSubmitParams();
+    @Override public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> params = super.getRequestParams();
         params.put("accproductid", debitAccount.productId);
 
         return params;

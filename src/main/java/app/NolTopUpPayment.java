@@ -7,7 +7,7 @@ import java.util.HashMap;
 import o.ServiceCode;
 
 @ServiceCode(code = "REWARDS_NOL")
-public class NolTopUpPayment extends ServicePayment {
+public class NolTopUpPayment extends o.showTelegraphicDetails {
 
     public String topUpAmount;
 
@@ -29,8 +29,8 @@ public class NolTopUpPayment extends ServicePayment {
     }
 
     @Override
-    protected HashMap<String, String> buildServiceParams() {
-        HashMap<String, String> params = super.buildServiceParams();
+    protected HashMap<String, String> getExtraParams() {
+        HashMap<String, String> params = super.getExtraParams();
         // debitAccount must be set before this is called.
         params.put("accproductid", debitAccount.productId);
         return params;
