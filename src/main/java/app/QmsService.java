@@ -14,6 +14,8 @@ import o.ServiceCode;
 import o.ResultCallback;
 import o.ErrorInfo;
 import o.ErrorLogger;
+import o.LookupItem;
+import banking.SessionManager;
 
 /**
  * Defines methods to populate all of the QMS service fields
@@ -40,7 +42,7 @@ public class QmsService extends JavaVersion implements Parcelable {
     public String date;
     public String customerWaiting;
 
-    public QueueService serviceId;
+    public LookupItem serviceId;
 
     public QmsService() {
     }
@@ -64,7 +66,7 @@ public class QmsService extends JavaVersion implements Parcelable {
         date = in.readString();
         customerWaiting = in.readString();
         vipUserName = in.readString();
-        serviceId = in.readParcelable(QueueService.class.getClassLoader());
+        serviceId = in.readParcelable(LookupItem.class.getClassLoader());
     }
 
     @Override
@@ -103,7 +105,7 @@ public class QmsService extends JavaVersion implements Parcelable {
         return params;
     }
 
-    protected HashMap<String, String> buildBranchParams(Branch branch) {
+    protected HashMap<String, String> buildBranchParams(BranchLocation branch) {
         HashMap<String, String> params = new HashMap<>();
 
         params.put("branchcode", branch.branchNeumonic);
@@ -112,7 +114,7 @@ public class QmsService extends JavaVersion implements Parcelable {
         params.put("service_code", getServiceCode());
 
         // The device id is sent with branch requests only for a logged-in user.
-        if (LoginState.get().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn) {
             params.put("deviceid", deviceId);
         }
 
@@ -128,7 +130,7 @@ public class QmsService extends JavaVersion implements Parcelable {
         // serviceId must be set before a statistics request is built.
         params.put("serviceid", serviceId.code);
         params.put("service_code", getServiceCode());
-        if (LoginState.get().isLoggedIn) {
+        if (SessionManager.getInstance().isLoggedIn) {
             params.put("allowprelogin", getAllowPrelogin());
         }
         return params;
@@ -180,7 +182,7 @@ public class QmsService extends JavaVersion implements Parcelable {
      * @param branch   Branch to fetch services for
      * @param callback Callback to be executed with the list of services
      */
-    public void fetchServices(Branch branch, final ResultCallback<HashMap<String, Object>> callback) {
+    public void fetchServices(BranchLocation branch, final ResultCallback<HashMap<String, Object>> callback) {
         ResultCallback<JSONObject> listener = new ResultCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo error) {
@@ -196,7 +198,7 @@ public class QmsService extends JavaVersion implements Parcelable {
                 if (data != null && error == null) {
                     try {
                         if (data.has("SERVICES")) {
-                            result.put("SERVICES", isValidVersion.parseList(data.getJSONArray("SERVICES"), QueueServiceEntry.class));
+                            result.put("SERVICES", isValidVersion.parseList(data.getJSONArray("SERVICES"), LookupItem.class));
                         }
 
                         if (data.has("STATISTICS")) {
