@@ -18,11 +18,11 @@ import o.ErrorLogger;
  * The service code sent to the server comes from this annotation, read back in getServiceCode.
  */
 @ServiceCode(code = "GlobalCashCardReload")
-public class CashCardReloadModel extends o.getHoldAmount {
+public class CashCardReloadModel extends GlobalCashCardRequest {
 
     private List<HashMap<String, String>> transactions = new ArrayList();
 
-    public SummaryCurrencyItem summaryCurrencyItem;
+    public o.MalformedJsonException summaryCurrencyItem;
 
     private String additionalFees;
 
@@ -57,7 +57,7 @@ public class CashCardReloadModel extends o.getHoldAmount {
     }
 
     @Override
-    protected void parseInquiryResponse(JSONObject jSONObject) {
+    protected void onLoaded(JSONObject jSONObject) {
         // When FEES is absent, the previously stored fee is kept. A JSON error is printed and
         // otherwise ignored.
         if (jSONObject != null && jSONObject.has("FEES")) {
@@ -70,8 +70,8 @@ public class CashCardReloadModel extends o.getHoldAmount {
     }
 
     @Override
-    protected HashMap<String, String> buildRequestParams(String s) {
-        HashMap<String, String> params = super.buildRequestParams(s);
+    protected HashMap<String, String> buildParams(String s) {
+        HashMap<String, String> params = super.buildParams(s);
         // Adds prodcode on top of the parent's params, so selectedCardObject must be set before
         // the request is built.
         params.put("prodcode", this.selectedCardObject.prodCode);
@@ -79,11 +79,11 @@ public class CashCardReloadModel extends o.getHoldAmount {
     }
 
     @Override
-    public HashMap<String, String> buildInquiryParams() {
+    public HashMap<String, String> buildRequestParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("accproductid", this.debitAccount.productId);
-        hashMap.put("amount", getAmountValue().toString());
+        hashMap.put("amount", buildAmountArray().toString());
         hashMap.put("benfproductid", this.selectedCardObject.productId);
         return hashMap;
     }
@@ -122,7 +122,7 @@ public class CashCardReloadModel extends o.getHoldAmount {
     }
 
     @Override
-    public boolean parseDoOperationResponse(JSONObject jSONObject) {
+    public boolean parseResponse(JSONObject jSONObject) {
         if (jSONObject != null) {
             try {
                 // Returns true whenever TRANSACTION is present, even for an empty array. Entries
