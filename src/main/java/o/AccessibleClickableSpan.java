@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 public final class AccessibleClickableSpan extends ClickableSpan {
     public static final String CLICKABLE_SPAN_ID_KEY = "ACCESSIBILITY_CLICKABLE_SPAN_ID";
     private final int action;
-    private final AccessibilityNodeWrapper description;
+    private final AccessibilityNodeInfoCompat description;
     private final int spanId;
 
-    public AccessibleClickableSpan(int spanId, AccessibilityNodeWrapper info, int action) {
+    public AccessibleClickableSpan(int spanId, AccessibilityNodeInfoCompat info, int action) {
         this.spanId = spanId;
         this.description = info;
         this.action = action;
