@@ -34,7 +34,7 @@ public final class FadeProvider implements getPreviewPhoto {
             // chosen above.
             float progress = (float) animation.getAnimatedValue();
             view.setAlpha(
-                ShareVideoContentBuilder.Ranim(start, end, startFraction, endFraction, progress));
+                ShareVideoContentBuilder.lerp(start, end, startFraction, endFraction, progress));
           }
         });
 

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Interpolation over a part of an animation's progress.
+ */
+class ShareVideoContentBuilder {
+    private ShareVideoContentBuilder() {
+    }
+
+    /**
+     * startValue before startFraction, endValue after endFraction, and in between a straight line
+     * from one to the other.
+     */
+    static float lerp(float startValue, float endValue, float startFraction, float endFraction, float fraction) {
+        if (fraction < startFraction) {
+            return startValue;
+        }
+        if (fraction > endFraction) {
+            return endValue;
+        }
+        return startValue + (endValue - startValue) * ((fraction - startFraction) / (endFraction - startFraction));
+    }
+}
