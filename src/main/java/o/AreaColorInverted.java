@@ -1,12 +1,17 @@
 package o;
 
-public class AreaColorInverted extends TwoReceiverPropertyReference {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference2;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class AreaColorInverted extends PropertyReference2 {
 
     // The last argument is 1 when the owner is not a Kotlin class reference.
-    public AreaColorInverted(DeclarationContainer container, String linkedKey, String expr) {
-        // The container must be a ClassBackedContainer, or the cast throws.
-        super(((ClassBackedContainer) container).getJavaClass(), linkedKey, expr,
-                !(container instanceof KotlinClassRef) ? 1 : 0);
+    public AreaColorInverted(KDeclarationContainer container, String linkedKey, String expr) {
+        // The container must be a ClassBasedDeclarationContainer, or the cast throws.
+        super(((ClassBasedDeclarationContainer) container).getJClass(), linkedKey, expr,
+                !(container instanceof KClass) ? 1 : 0);
     }
 
     public AreaColorInverted(Class c, String linkedKey, String expr, int skipNonLinked) {

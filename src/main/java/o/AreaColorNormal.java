@@ -1,12 +1,17 @@
 package o;
 
-public class AreaColorNormal extends OneReceiverPropertyReference {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class AreaColorNormal extends PropertyReference1 {
 
     // The last argument is 1 when the owner is not a Kotlin class reference.
-    public AreaColorNormal(DeclarationContainer container, String p0, String p1) {
+    public AreaColorNormal(KDeclarationContainer container, String p0, String p1) {
         // NO_RECEIVER leaves the reference unbound, so the receiver is passed to get.
-        super(NO_RECEIVER, ((ClassBackedContainer) container).getJavaClass(), p0, p1,
-                !(container instanceof KotlinClassRef) ? 1 : 0);
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) container).getJClass(), p0, p1,
+                !(container instanceof KClass) ? 1 : 0);
     }
 
     public AreaColorNormal(Class c, String p0, String p1, int skipNonLinked) {
