@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.widget.PopupWindowCompat;
+
 class AppCompatPopupWindow extends PopupWindow {
    /**
     * Below API 21, overlap is emulated by shifting the y offset; from 21 on, the platform setting
@@ -25,11 +28,11 @@ class AppCompatPopupWindow extends PopupWindow {
    }
 
    private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-      TypedArrayWrapper typedArray = TypedArrayWrapper.obtainStyledAttributes(context, attrs, androidx.appcompat.R.styleable.PopupWindow, defStyleAttr, defStyleRes);
+      TintTypedArray typedArray = TintTypedArray.obtainStyledAttributes(context, attrs, androidx.appcompat.R.styleable.PopupWindow, defStyleAttr, defStyleRes);
       // Applied only when present, so the existing overlap setting stays when the attribute is
       // absent.
-      if(typedArray.hasAttribute(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor)) {
-         this.setOverlapAnchor(typedArray.getBoolean(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor, false));
+      if(typedArray.hasValue(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor)) {
+         this.setSupportOverlapAnchor(typedArray.getBoolean(androidx.appcompat.R.styleable.PopupWindow_overlapAnchor, false));
       }
 
       this.setBackgroundDrawable(typedArray.getDrawable(androidx.appcompat.R.styleable.PopupWindow_android_popupBackground));
@@ -66,12 +69,12 @@ class AppCompatPopupWindow extends PopupWindow {
       super.update(anchor, xoff, yoff, width, height);
    }
 
-   private void setOverlapAnchor(boolean overlapAnchor) {
+   private void setSupportOverlapAnchor(boolean overlapAnchor) {
       if(COMPAT_OVERLAP_ANCHOR) {
          // Stored only for the pre-21 offset shift in the show and update methods.
          this.overlapAnchor = overlapAnchor;
       } else {
-         PopupCompat.setOverlapAnchor(this, overlapAnchor);
+         PopupWindowCompat.setOverlapAnchor(this, overlapAnchor);
       }
 
    }
