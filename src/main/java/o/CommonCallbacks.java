@@ -7,5 +7,5 @@ public interface CommonCallbacks extends IInterface {
     /**
      * Binder-backed call, so it can fail with RemoteException across processes.
      */
-    void onResult(StatusCallbacks callback) throws RemoteException;
+    void onResult(StatusListener callback) throws RemoteException;
 }

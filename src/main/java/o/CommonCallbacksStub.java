@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class CommonCallbacksStub extends BaseBinderStub implements
-        StatusCallbacks {
+        StatusListener {
 
     public CommonCallbacksStub() {
         // This descriptor string identifies the binder interface and must match the one the remote
@@ -13,7 +13,7 @@ public abstract class CommonCallbacksStub extends BaseBinderStub implements
     }
 
     @Override
-    public boolean dispatchTransact(int code, Parcel data, Parcel
+    public boolean dispatchTransaction(int code, Parcel data, Parcel
             reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled: it reads one int status and forwards it. Other codes
         // return false.
