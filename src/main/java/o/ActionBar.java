@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SpinnerAdapter;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -122,7 +125,7 @@ public abstract class ActionBar {
     /**
      * Returns null by default, so callers must check the result before using it.
      */
-    public ContextualMode Rarray(ContextualMode.Callback callback) {
+    public ActionMode Rarray(ActionMode.Callback callback) {
         return null;
     }
 
@@ -375,10 +378,10 @@ public abstract class ActionBar {
 
     @Deprecated
     public interface Rbool {
-        void Ranim(Rid p0, FragmentTransactionStub p1);
+        void Ranim(Rid p0, FragmentTransaction p1);
 
-        void Rarray(Rid p0, FragmentTransactionStub p1);
+        void Rarray(Rid p0, FragmentTransaction p1);
 
-        void Rattr(Rid p0, FragmentTransactionStub p1);
+        void Rattr(Rid p0, FragmentTransaction p1);
     }
 }
