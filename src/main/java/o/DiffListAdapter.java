@@ -2,13 +2,15 @@ package o;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 /**
  * A {@link RecyclerView.Adapter} base class which uses
- * a {@link ListDiffer} to adapt a {@link List} to
+ * a {@link ListDiffHelper} to adapt a {@link List} to
  * {@link RecyclerView}. New lists are handed to the differ
  * through the {@link #submitList(List)} methods.
  *
@@ -22,12 +24,12 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
      * The differ owns the current list; the item count, getItem and getCurrentList all read from
      * it, so they always agree.
      */
-    final ListDiffer<T> differ;
+    final ListDiffHelper<T> differ;
     /**
      * Kept as one field so the same listener instance is registered, forwarding differ changes to
      * the overridable hook below.
      */
-    private final ListDiffer.ListListener<T> listListener = new ListDiffer.ListListener<T>() {
+    private final ListDiffHelper.ListListener<T> listListener = new ListDiffHelper.ListListener<T>() {
         @Override
         public void onCurrentListChanged(@NonNull List<T> previousList, @NonNull List<T> currentList) {
             DiffListAdapter.this.onCurrentListChanged(previousList, currentList);
@@ -39,25 +41,25 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
      *
      * @param config Configuration used by the internal differ
      */
-    protected DiffListAdapter(@NonNull DifferConfig<T> config) {
+    protected DiffListAdapter(@NonNull ListDiffConfig<T> config) {
         // The update callback is built around this adapter, so differ results are dispatched to
         // it.
-        differ = new ListDiffer<>(new AdapterUpdateCallback(this), config);
+        differ = new ListDiffHelper<>(new AdapterListUpdateCallback(this), config);
         // Registered in the constructor, so a subclass override of onCurrentListChanged may be
         // called before the subclass constructor body has run, if a list is submitted that early.
-        differ.addListListener(listListener);
+        differ.addListener(listListener);
     }
 
     /**
      * Create a DiffListAdapter with the provided item callback,
-     * wrapped in a config built by {@link DifferConfig.Builder}.
+     * wrapped in a config built by {@link ListDiffConfig.Builder}.
      *
      * @param diffCallback The item callback used to compare list items
      */
     @SuppressWarnings("unused")
-    protected DiffListAdapter(@NonNull DiffHelper.ItemCallback<T> diffCallback) {
-        differ = new ListDiffer<>(new AdapterUpdateCallback(this), new DifferConfig.Builder<>(diffCallback).build());
-        differ.addListListener(listListener);
+    protected DiffListAdapter(@NonNull DiffUtil.ItemCallback<T> diffCallback) {
+        differ = new ListDiffHelper<>(new AdapterListUpdateCallback(this), new ListDiffConfig.Builder<>(diffCallback).build());
+        differ.addListener(listListener);
     }
 
     /**
