@@ -22,6 +22,10 @@ public interface DcrContract {
         void showTermsForCode(String content);
 
         void openScreen();
+
+        void onLoginRequested();
+
+        void onCallNowRequested();
     }
 
     interface Presenter extends validateSupplementaryPassportNumber {
@@ -30,10 +34,6 @@ public interface DcrContract {
         String getSubtitle();
 
         boolean shouldStepForward();
-
-        void onLoginRequested();
-
-        void onCallNowRequested();
 
         common.FormRecycler getRecycler();
 

@@ -61,12 +61,12 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        setStepsVisible(true);
         // The presenter must exist before setHeader reads it. Without a PRESENTER_CLASS argument
         // it stays null, and the resulting NullPointerException is logged instead of crashing.
         setDynamicFormIndex();
         try {
             setHeader(getDetailsView().getTitle(), getDetailsView().getSubtitle());
+            setSteps(getDetailsView().getStepIcons(), getDetailsView().getStepTitles());
         } catch (NullPointerException e) {
             ErrorLogger.log(e);
         }
@@ -143,6 +143,7 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         initSteps();
+        setStepsVisible(true);
         initHeader();
         // On a restore the form is not shown again, so a second form fragment is not stacked on
         // the one already restored.
@@ -183,6 +184,17 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
                     "DCR_FORM_FRAGMENT",
                     enbd.mobilebanking.R.id.transaction_fragment_container, true);
         }
+    }
+
+    /** The summary's login button: back to the login screen, as the DCR menu's login button goes. */
+    @Override
+    public void onLoginRequested() {
+        finishWithSuccess();
+    }
+
+    @Override
+    public void onCallNowRequested() {
+        showContactNumbers();
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Map;
  * flow's model, builds each step's form from the step's field definitions and renders it on the
  * container's screen. Steps add the server checks that move them on.
  */
-public abstract class StepFormController implements validateSupplementaryPassportNumber {
+public abstract class StepFormController implements DcrContract.Presenter, DcrFormPresenter, FlowPresenter {
     protected final app.RegistrationModel model;
     protected final app.BaseActivity activity;
     protected final RegistrationService registrationService;
@@ -40,6 +40,47 @@ public abstract class StepFormController implements validateSupplementaryPasspor
     /** The header's title and subtitle; a flow without its own shows none. */
     public String[] getHeaderTexts() {
         return new String[]{"", ""};
+    }
+
+    public String getTitle() {
+        return getHeaderTexts()[0];
+    }
+
+    public String getSubtitle() {
+        return getHeaderTexts()[1];
+    }
+
+    /** The values the step's form shows and takes: the flow's model. */
+    public common.FormRecycler getRecycler() {
+        return model;
+    }
+
+    /**
+     * What the step screen asks before its first form (extra step, registration state, auth code
+     * form, flow type): no flow answers it, so each shows its first step's form.
+     */
+    public boolean shouldStepForward() {
+        return false;
+    }
+
+    public boolean isRegistered() {
+        return false;
+    }
+
+    public boolean requiresAuthCode() {
+        return false;
+    }
+
+    public boolean isRegistrationFlow() {
+        return false;
+    }
+
+    public int getAuthCodeType() {
+        return 0;
+    }
+
+    public int getFlowType() {
+        return 0;
     }
 
     public abstract boolean canGoBack();

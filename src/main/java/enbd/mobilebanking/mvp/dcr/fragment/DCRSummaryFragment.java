@@ -46,12 +46,12 @@ public class DCRSummaryFragment extends SummaryBaseFragment {
      */
     @OnClick(R.id.buttonLogin)
     void onLoginButtonClicked() {
-        ((DcrStepFragment) getParentFragment()).getDetailsView().onLoginRequested();
+        ((DcrStepFragment) getParentFragment()).onLoginRequested();
     }
 
     @OnClick(R.id.buttonCallNow)
     void onCallNowButtonClicked() {
-        ((DcrStepFragment) getParentFragment()).getDetailsView().onCallNowRequested();
+        ((DcrStepFragment) getParentFragment()).onCallNowRequested();
     }
 
     @Override

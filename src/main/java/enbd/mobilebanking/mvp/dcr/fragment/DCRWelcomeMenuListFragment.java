@@ -117,8 +117,8 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
     @Override
     public void onChildSelected(int parentPosition, int childPosition) {
 
-        // Only parentPosition is used. Entries are matched case-insensitively on "MenuIdentifier"
-        // against localized strings, and an entry matching neither does nothing.
+        // Entries are matched case-insensitively on "MenuIdentifier" against localized strings; an
+        // entry matching neither opens the flow of its chosen leaf, if it has one.
         selectedMenuItem = (HashMap) getMenuItems().get(parentPosition);
 
         if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
@@ -132,6 +132,15 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
             // fragment reads.
             bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildSecondaryMenu());
             ((app.BaseActivity) getActivity()).showFragment(DCRWelcomeMenuListFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
+        } else if (childPosition >= 0) {
+            HashMap leaf = (HashMap) ((ArrayList) selectedMenuItem.get("subMenu")).get(childPosition);
+            Bundle bundle = new Bundle();
+            bundle.putString("FRAGMENT_TITLE", (String) leaf.get("FragmentTitle"));
+            bundle.putSerializable("PRESENTER_CLASS", (Class) leaf.get("DealWidgetInterfacePresenter"));
+            bundle.putSerializable("MODEL_CLASS", (Class) leaf.get("TransactionModel"));
+            if (leaf.containsKey("FormIdentifier"))
+                bundle.putInt("FORM_IDENTIFIER", (int) leaf.get("FormIdentifier"));
+            ((app.BaseActivity) getActivity()).showFragment(DcrStepFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         }
 
     }

@@ -1,8 +1,11 @@
 package enbd.mobilebanking.mvp.dcr.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.ExpandableListAdapter;
 import android.widget.TextView;
 
@@ -16,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
+import o.DcrStepFragment;
 import o.getReferenceRelationshipAppTracking;
 
 /**
@@ -41,5 +45,22 @@ public class DCRWelcomeMenuListFragmentTest {
         assertEquals(context.getString(R.string.forgot_username_password),
                 ((TextView) menu.getGroupView(1, false, null, screen.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
         assertEquals(1, screen.footerContainerLayout.getChildCount());
+    }
+
+    @Test
+    public void aSecretQuestionLeafOpensItsFlowAtItsFirstForm() {
+        ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Bundle args = new Bundle();
+        args.putSerializable("DCR_MENU_LIST", (ArrayList) new getReferenceRelationshipAppTracking(context).buildSecondaryMenu());
+        DCRWelcomeMenuListFragment menu = ScreenHost.open(DCRWelcomeMenuListFragment.newInstance(args));
+
+        menu.expandableListView.expandGroup(2);
+        menu.expandableListView.performItemClick(null, 3, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DcrStepFragment flow = (DcrStepFragment) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(flow.getDetailsView() instanceof o.getPrice);
+        o.DcrFormFragment form = (o.DcrFormFragment) flow.getChildFragmentManager().findFragmentByTag("DCR_FORM_FRAGMENT");
+        assertTrue(form.formLinearLayout.getChildCount() > 0);
     }
 }
