@@ -51,6 +51,26 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
         onItemValueChanged(value, String.valueOf(key), recycler instanceof BaseModel ? (BaseModel) recycler : null);
     }
 
+    /**
+     * Builds the entry form of the form's current step through createField (addField) and binds it
+     * to the renderer, which shows it in place of a DynamicForm; so none is returned.
+     */
+    @Override
+    public app.DynamicForm buildForm(int sectionId) {
+        setTranscriptMode form = new setTranscriptMode();
+        java.util.List<java.util.Map<String, Object>> fields = new app.FormIdentifier().getFields(sectionId, getIndex());
+        try {
+            for (int i = 0; i < fields.size(); i++) {
+                addField(form, fields.get(i));
+            }
+        } catch (NullPointerException e) {
+            notify.log("BaseFormPresenter", "FormIdentifier is missing");
+            notify.logException(e);
+        }
+        setPopoverArrowUpDrawable().bind(null, setImageRotateBitmapResetBase, form);
+        return null;
+    }
+
     /** Builds the field of one form entry, adds it to the form and applies its settings. */
     protected void addField(setTranscriptMode form, java.util.Map<String, Object> properties) {
         setOnItemClickListener field = createField(form, properties);
