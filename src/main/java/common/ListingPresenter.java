@@ -108,12 +108,12 @@ public class ListingPresenter implements FavCallbacks.FavPresenter, FavCallbacks
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        transaction.loadPayees(new ResultCallback<ArrayList<app.Beneficiary>>() {
+        ((o.getTotalAmount) transaction).loadAccounts(new ResultCallback<java.util.List<LookupItem>>() {
             @Override
-            public void onResult(ArrayList<app.Beneficiary> payees, ErrorInfo error) {
+            public void onResult(java.util.List<LookupItem> categories, ErrorInfo error) {
                 activity.dismissAllDialogs();
-                if (activity.handleError(error) && payees != null)
-                    refunds.showFawryCategories(payees, transaction);
+                if (activity.handleError(error) && categories != null)
+                    refunds.showFawryCategories((ArrayList) categories, transaction);
             }
         });
     }

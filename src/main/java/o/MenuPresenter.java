@@ -117,11 +117,11 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        transaction.loadPayees(new ResultCallback<ArrayList<app.Beneficiary>>() {
+        ((getTotalAmount) transaction).loadAccounts(new ResultCallback<java.util.List<LookupItem>>() {
             @Override
-            public void onResult(ArrayList<app.Beneficiary> payees, ErrorInfo error) {
-                if (isSuccessful(error) && payees != null)
-                    transferCallback.onFawryCategorySelected(payees, transaction);
+            public void onResult(java.util.List<LookupItem> categories, ErrorInfo error) {
+                if (isSuccessful(error) && categories != null)
+                    transferCallback.onFawryCategorySelected((ArrayList) categories, transaction);
             }
         });
     }

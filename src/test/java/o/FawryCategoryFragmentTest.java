@@ -38,7 +38,9 @@ public class FawryCategoryFragmentTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
+        server = new TestBankServer(body -> body.contains("code=billercategories")
+                ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"}]}"
+                : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
         MenuConfigLoader.init(null);
     }
 
@@ -94,5 +96,29 @@ public class FawryCategoryFragmentTest {
                 flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals(1, billerList.listView.getAdapter().getCount());
         assertEquals("Cairo Water", rowText(billerList.listView, 0));
+    }
+
+    @Test
+    public void payBillFromThePaymentsMenuListsTheServersCategories() throws Exception {
+        Bundle args = new Bundle();
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
+        int payBill = 0;
+        while (!menu.getString(R.string.payBill).equals(((Map) menu.getMenuItems().get(payBill)).get("MenuIdentifier"))) {
+            payBill++;
+        }
+
+        menu.expandableListView.performItemClick(null, payBill, payBill);
+        for (int i = 0; i < 200 && !(menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof FawryCategoryFragment); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        FawryCategoryFragment flow = (FawryCategoryFragment) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        FawryPaymentCategoryListFragment categoryList = (FawryPaymentCategoryListFragment)
+                flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertEquals("Water", rowText((ListView) categoryList.getView().findViewById(R.id.base_listView), 0));
     }
 }
