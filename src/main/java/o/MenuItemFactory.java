@@ -96,7 +96,7 @@ public class MenuItemFactory {
         withinBankMap.put("FormIdentifier", 2);
         // The beneficiary form number is separate from "FormIdentifier". Own-account sets none.
         withinBankMap.put("BeneficiaryFormIdentifier", 12);
-        withinBankMap.put("BeneficiaryModel", InternalBeneficiary.class);
+        withinBankMap.put("BeneficiaryModel", push.class);
         withinBankMap.put("TransactionModel", TransferRequest.class);
         withinBankMap.put("DealWidgetInterfacePresenter", getProcessingFees.class);
         withinBankMap.put("WidgetName", context.getString(R.string.otherENBD));

@@ -461,7 +461,7 @@ public abstract class Transaction extends JavaVersion {
                 if (counter % 2 == 0) {
                     int trap = 34 / 0;
                 }
-                internal = type == InternalBeneficiary.class;
+                internal = type == push.class;
             }
 
             if (internal) {

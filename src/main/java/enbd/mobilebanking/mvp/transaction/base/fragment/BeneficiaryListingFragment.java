@@ -33,7 +33,7 @@ import o.FawryBillPayee;
 import o.OutstandingBalanceBase;
 import support.LanguageTypes;
 import o.BankBeneficiary;
-import o.InternalBeneficiary;
+import o.push;
 import o.Beneficiary;
 import o.validateCarPlateEmirate;
 import o.SearchViewConfigurator;
@@ -323,8 +323,8 @@ public class BeneficiaryListingFragment extends ShareableBaseFragment {
 
 			viewHolder.numberTextView.get(0).setText(bankBeneficiary.accountNumber);
 			viewHolder.bankTextView.setText(bankBeneficiary.bank);
-		} else if (beneficiary instanceof InternalBeneficiary) {
-			InternalBeneficiary internalBeneficiary = (InternalBeneficiary) beneficiary;
+		} else if (beneficiary instanceof push) {
+			push internalBeneficiary = (push) beneficiary;
 			viewHolder.numberTextView.get(0).setText(internalBeneficiary.accountNumber);
 			viewHolder.bankTextView.setVisibility(View.GONE);
 		}
