@@ -1,5 +1,6 @@
 package enbd.mobilebanking.mvp.settings.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,15 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ScreenHost;
+import enbd.mobilebanking.R;
 import o.Account;
 import o.AccountListingStepFragment;
+import o.TestBankServer;
 import o.Transaction;
 import o.UserSession;
 import o.getTransactionDesc;
 
 /**
- * The MePay configuration flow's summary step: its container (opened from the settings menu with
- * the configuration) shows the summary with the account picked and the customer's mobile number.
+ * The MePay configuration flow's steps: its container (opened from the settings menu with the
+ * configuration) first shows the intro video, whose continue button asks the bank whether the
+ * customer may use MePay, and the summary with the account picked and the customer's mobile number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -38,6 +42,30 @@ public class MePayConfigurationSummaryFragmentTest {
             all.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return all.toString();
+    }
+
+    @Test
+    public void videoScreenContinuesToTheEligibilityCheck() throws Exception {
+        UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
+        java.util.List<String> bodies = new java.util.concurrent.CopyOnWriteArrayList<>();
+        TestBankServer server = new TestBankServer(b -> { bodies.add(b); return "{}"; });
+        try {
+            Bundle args = new Bundle();
+            args.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(getTransactionDesc.class, null));
+            AccountListingStepFragment flow = ScreenHost.show(AccountListingStepFragment.newInstance(args));
+            MePayVideoFragment video = (MePayVideoFragment) flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT");
+
+            assertEquals(flow.getString(R.string.videoActivityMessage), video.aboutText.getText().toString());
+            assertEquals(View.GONE, video.checkBox.getVisibility());
+            video.getView().findViewById(R.id.continueButton).performClick();
+            for (int i = 0; i < 200 && !bodies.toString().contains("service_code=MEPAY"); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(bodies.toString(), bodies.toString().contains("service_code=MEPAY"));
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
