@@ -11,6 +11,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.StepControlFragment;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import summary.ScreenSummaryBuilder;
@@ -85,9 +86,9 @@ public class BeneficiarySummaryFragment extends TransactionSummaryFragment {
         LinkedHashMap<String, String> summaryDataMapAtTransferTime = new LinkedHashMap<String, String>();
         // The same beneficiary object is passed for both beneficiary parameters. LinkedHashMap
         // keeps rows in insertion order, so population order is display order.
-        summaryColumns.fillEntries(
+        summaryColumns.fillSummaryForClass(R.string.class,
                 summaryDataMapAtTransferTime,
-                getActivity(), (LinkedHashMap) summaryBuilder.buildSection(getPresenter().getCount())
+                getActivity(), (ArrayList) summaryBuilder.buildSection(getPresenter().getCount())
                         .get("SUMMARY"), getBeneficiary(), getBeneficiary());
 
         // All rows go into one section keyed by the Transfer label.
