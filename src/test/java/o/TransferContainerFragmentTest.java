@@ -17,10 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
+import enbd.mobilebanking.fragment.SummaryBaseFragment;
 import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductListingFragment;
 
 /**
@@ -42,25 +46,49 @@ public class TransferContainerFragmentTest {
         return all.toString();
     }
 
-    @Test
-    public void ownAccountTransferOpensOnItsFirstStep() {
+    private static TransferContainerFragment open(int menuRow, Transaction transaction) {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItems().get(0);
+        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow);
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
-        bundle.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance((Class) item.get("TransactionModel"),
-                (Class) item.get("BeneficiaryModel")));
+        bundle.putParcelable("TRANSACTION_OBJECT", transaction != null ? transaction
+                : Transaction.createInstance((Class) item.get("TransactionModel"), (Class) item.get("BeneficiaryModel")));
         bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
         bundle.putString("FRAGMENT_TITLE", (String) item.get("Title"));
         bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
         TransferContainerFragment flow = TransferContainerFragment.newInstance(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
+        return flow;
+    }
+
+    @Test
+    public void ownAccountTransferOpensOnItsFirstStep() {
+        TransferContainerFragment flow = open(0, null);
 
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
         assertEquals(0, flow.getCurrentStep());
         assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
         String steps = texts(flow.stepLayout);
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
+    }
+
+    @Test
+    public void newCardBeneficiarySummaryListsItsNameAndCard() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        Transaction payment = Transaction.createInstance(TransferRequest.class, core.CardPaymentBeneficiary.class);
+        core.CardPaymentBeneficiary card = new core.CardPaymentBeneficiary();
+        card.name = "Sara Ali";
+        card.cardNumber = "4000123412341234";
+        payment.beneficiary = card;
+        TransferContainerFragment flow = open(2, payment);
+
+        flow.setNestedFieldValue();
+        flow.getChildFragmentManager().executePendingTransactions();
+
+        SummaryBaseFragment summary = (SummaryBaseFragment) flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_SUMMARY_FRAGMENT");
+        String rows = summary.getSummaryData().toString();
+        assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
     }
 }
