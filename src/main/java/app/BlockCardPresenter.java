@@ -212,7 +212,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
                 });
     }
 
-    public int getFormId() {
+    public int getTransactionType() {
         return 38;
     }
 

@@ -62,7 +62,7 @@ public class OwnAccountTransferPresenter extends getUserEmail {
         return 0;
     }
 
-    public int getStepCount() {
+    public int getTransactionType() {
         return 2;
     }
 

@@ -289,7 +289,7 @@ public class RefundQueryPresenter extends getUserEmail {
         return ((Double) map.get("MaxLength")).intValue();
     }
 
-    public int getDefaultMaxLength() {
+    public int getTransactionType() {
         return 36;
     }
 }

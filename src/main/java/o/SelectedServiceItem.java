@@ -176,7 +176,7 @@ public class SelectedServiceItem extends validateSelectedProductItem {
     }
 
     @Override
-    public int getFormTypeId() {
+    public int getTransactionType() {
         return 40;
     }
 

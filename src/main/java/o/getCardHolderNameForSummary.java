@@ -2940,7 +2940,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
 
 
     // Maps the beneficiary class to its transfer type code.
-    public int getBeneficiaryTypeCode() {
+    public int getTransactionType() {
         int zero = 2 % 2;
         int counter = setInSearchMode + 13;
         setShowHint = counter % 128;

@@ -51,7 +51,7 @@ public class getItemID extends setHasMultipleChild
         return new String[] { this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.cardsServices), "" };
     }
     
-    public int getFormId() {
+    public int getTransactionType() {
         return 37;
     }
     

@@ -108,7 +108,7 @@ public class getProcessingFees extends getUserEmail {
         return true;
     }
 
-    public int getTransferType() {
+    public int getTransactionType() {
         return 3;
     }
 

@@ -317,7 +317,7 @@ public class validateBiller extends getUserEmail implements validateTimePeriod.P
     }
 
     @Override
-    public int getImageRequestCode() {
+    public int getTransactionType() {
         return 41;
     }
 

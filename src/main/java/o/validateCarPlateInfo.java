@@ -74,6 +74,11 @@ public class validateCarPlateInfo {
         void addItem(Beneficiary item);
 
         int getCount();
+
+        /** The transaction summary's layout (ScreenSummaryBuilder id); getCount is its beneficiary summary's. */
+        default int getTransactionType() {
+            return getCount();
+        }
         /**
          * Results arrive asynchronously through the callback, so list contents are not updated
          * when this returns.

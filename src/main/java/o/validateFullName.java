@@ -95,7 +95,7 @@ public class validateFullName extends getUserEmail implements getReasonForBlocki
         return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_mePay));
     }
 
-    public int getFormIdentifier() {
+    public int getTransactionType() {
         return 14;
     }
 

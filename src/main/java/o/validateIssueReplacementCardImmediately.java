@@ -115,7 +115,7 @@ public class validateIssueReplacementCardImmediately extends getUserEmail {
         }
     }
 
-    public int getFormTypeId() {
+    public int getTransactionType() {
         return 6;
     }
 

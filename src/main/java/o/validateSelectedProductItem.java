@@ -480,7 +480,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         }
     }
 
-    public int getFormTypeId() {
+    public int getTransactionType() {
         return 28;
     }
 

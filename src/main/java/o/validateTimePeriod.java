@@ -13,7 +13,7 @@ public class validateTimePeriod {
         void onFinish();
         void onSubmit(String transactionId, String productId);
         void onSubmitConfirmed(String transactionId, String productId);
-        int getImageRequestCode();
+        int getTransactionType();
     }
 
     public interface Interactor {

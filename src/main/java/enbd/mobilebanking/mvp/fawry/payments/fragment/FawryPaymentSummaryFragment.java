@@ -48,7 +48,7 @@ public class FawryPaymentSummaryFragment extends TransactionSummaryFragment {
 		// Bill details are added only when the field map for this transaction type contains
 		// "BILL_DETAILS".
 		ScreenSummaryBuilder fieldsMapper = new ScreenSummaryBuilder();
-		java.util.Map<String, Object> keys = fieldsMapper.buildSection(getPresenter().getCount());
+		java.util.Map<String, Object> keys = fieldsMapper.buildSection(getPresenter().getTransactionType());
 		if (keys.containsKey("BILL_DETAILS")) {
 			LinkedHashMap<String, String> billDetails = new LinkedHashMap<String, String>();
 			// This section is added before the base class's own population runs.

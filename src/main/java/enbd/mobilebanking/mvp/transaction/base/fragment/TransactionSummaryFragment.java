@@ -290,35 +290,35 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
         }
         LinkedHashMap<String, String> section1 = new LinkedHashMap<>();
         ScreenSummaryBuilder summaryMap = new ScreenSummaryBuilder();
-        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("FROM")) {
-            summaryUtils.fillEntries(section1, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getCount()).
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("FROM")) {
+            summaryUtils.fillEntries(section1, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("FROM"), getTransactionData(), getTransactionData());
             firstRowHolder.bind(section1);
         } else
             firstRowHolder.hide();
 
         LinkedHashMap<String, String> section2 = new LinkedHashMap<>();
-        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("TO")) {
-            summaryUtils.fillEntries(section2, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getCount()).
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("TO")) {
+            summaryUtils.fillEntries(section2, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("TO"), getTransactionData(), getTransactionData());
             secondRowHolder.bind(section2);
         } else
             secondRowHolder.setVisible(false);
 
         LinkedHashMap<String, String> section3 = new LinkedHashMap<String, String>();
-        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("AMOUNT")) {
-            summaryUtils.fillEntries(section3, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getCount()).
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("AMOUNT")) {
+            summaryUtils.fillEntries(section3, getActivity(), (LinkedHashMap) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("AMOUNT"), getTransactionData(), getTransactionData());
             thirdRowHolder.bind(section3);
         } else
             thirdRowHolder.setVisible(false);
 
         LinkedHashMap<String, String> section4 = new LinkedHashMap<>();
-        if (summaryMap.buildSection(getPresenter().getCount()).containsKey("SUMMARY")) {
-            summaryUtils.fillSummaryForClass(R.string.class, section4, getActivity(), (ArrayList<LinkedHashMap<String, Object>>) summaryMap.buildSection(getPresenter().getCount()).
+        if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SUMMARY")) {
+            summaryUtils.fillSummaryForClass(R.string.class, section4, getActivity(), (ArrayList<LinkedHashMap<String, Object>>) summaryMap.buildSection(getPresenter().getTransactionType()).
                     get("SUMMARY"), getTransactionData(), getTransactionData());
             summary.put(getString(R.string.Transfer), section4);
-        } else if (summaryMap.buildSection(getPresenter().getCount()).containsKey("SADAD_SUMMARY")) {
+        } else if (summaryMap.buildSection(getPresenter().getTransactionType()).containsKey("SADAD_SUMMARY")) {
             // Subclasses supply the list and may adjust it in onSadadSummaryLoaded before it is
             // built. The base class supplies an empty list.
             ArrayList<LinkedHashMap<String, Object>> sadadSummaryList = getSadadSummaryList();
