@@ -46,7 +46,7 @@ public class TransferContainerFragmentTest {
         return all.toString();
     }
 
-    private static TransferContainerFragment open(int menuRow, Transaction transaction) {
+    private static TransferContainerFragment open(int menuRow, Transaction transaction) throws Exception {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow);
         Bundle bundle = new Bundle();
@@ -56,14 +56,17 @@ public class TransferContainerFragmentTest {
         bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
         bundle.putString("FRAGMENT_TITLE", (String) item.get("Title"));
         bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
-        TransferContainerFragment flow = TransferContainerFragment.newInstance(bundle);
+        // As the transfer menu opens it: the container the item names, else the transfer container
+        TransferContainerFragment flow = item.containsKey("TransactionFragmentClass")
+                ? (TransferContainerFragment) ((Class) item.get("TransactionFragmentClass")).newInstance() : new TransferContainerFragment();
+        flow.setArguments(bundle);
         host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
         shadowOf(Looper.getMainLooper()).idle();
         return flow;
     }
 
     @Test
-    public void ownAccountTransferOpensOnItsFirstStep() {
+    public void ownAccountTransferOpensOnItsFirstStep() throws Exception {
         TransferContainerFragment flow = open(0, null);
 
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
@@ -73,16 +76,32 @@ public class TransferContainerFragmentTest {
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
     }
 
-    @Test
-    public void newCardBeneficiarySummaryListsItsNameAndCard() {
+    private static TransferContainerFragment openCardPayment() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         Transaction payment = Transaction.createInstance(TransferRequest.class, core.CardPaymentBeneficiary.class);
         core.CardPaymentBeneficiary card = new core.CardPaymentBeneficiary();
         card.name = "Sara Ali";
+        card.cardHolderName = "SARA ALI";
         card.cardNumber = "4000123412341234";
         payment.beneficiary = card;
-        TransferContainerFragment flow = open(2, payment);
+        return open(2, payment);
+    }
+
+    @Test
+    public void cardPaymentSummaryListsTheCard() throws Exception {
+        TransferContainerFragment flow = openCardPayment();
+
+        flow.onComplete();
+        flow.getChildFragmentManager().executePendingTransactions();
+
+        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        assertTrue(rows, rows.contains("SARA ALI|") && rows.contains("4000123412341234|"));
+    }
+
+    @Test
+    public void newCardBeneficiarySummaryListsItsNameAndCard() throws Exception {
+        TransferContainerFragment flow = openCardPayment();
 
         flow.setNestedFieldValue();
         flow.getChildFragmentManager().executePendingTransactions();
