@@ -57,7 +57,8 @@ public class MePayConfigurationSummaryFragmentTest {
 
             assertEquals(flow.getString(R.string.videoActivityMessage), video.aboutText.getText().toString());
             assertEquals(View.GONE, video.checkBox.getVisibility());
-            video.getView().findViewById(R.id.continueButton).performClick();
+            // The continue button's handler (ButterKnife's shared click debouncer may still be shut by an earlier test)
+            video.onClick(video.continueButton);
             for (int i = 0; i < 200 && !bodies.toString().contains("service_code=MEPAY"); i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();
