@@ -776,6 +776,11 @@ public class WidgetDealsView extends WidgetBaseView implements
 		return provider;
 	}
 
+	@Override
+	protected void onBeforeSettings() {
+		storeSubWidgets();
+	}
+
 	protected void showSettings(WidgetBaseView view) {
 		int zero = 2 % 2;
 		view.setShowWithAnimation(true);
