@@ -395,6 +395,11 @@ public class WidgetFavTransactionView extends WidgetBaseView implements FavCallb
     }
 
     @Override
+    protected void onBeforeSettings() {
+        onSaveState();
+    }
+
+    @Override
     public void onSaveState() {
         // widgetConfigs must be an ArrayList of Parcelables for this cast and put to succeed.
         getBundle().putParcelableArrayList("subWidgetList", (ArrayList) widgetConfigs);
