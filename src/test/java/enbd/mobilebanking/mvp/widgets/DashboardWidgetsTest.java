@@ -1,0 +1,160 @@
+package enbd.mobilebanking.mvp.widgets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.AccountCache;
+import app.FutureDatedTransaction;
+import app.ScreenHost;
+import app.WidgetManager;
+import banking.SessionManager;
+import enbd.mobilebanking.R;
+import o.MenuConfigLoader;
+import o.TestBankServer;
+import o.UserSession;
+
+/** Dashboard widgets as the dashboard's widget manager makes them, and their settings pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DashboardWidgetsTest {
+    private TestBankServer server;
+
+    @After
+    public void reset() {
+        if (server != null) {
+            server.stop();
+        }
+        SessionManager.setInstance(null);
+        AccountCache.setInstance(null);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A widget as the dashboard's list holds it: in its row's container, with its arguments. */
+    private static WidgetBaseView place(ScreenHost host, String type) {
+        WidgetBaseView widget = new WidgetManager(host).createWidget(type);
+        FrameLayout row = new FrameLayout(host);
+        Bundle args = new Bundle();
+        args.putString("widgetID", type);
+        widget.setContainerView(row);
+        widget.setBundle(args);
+        row.addView(widget.createView(host.getLayoutInflater(), null));
+        return widget;
+    }
+
+    private static FutureDatedTransaction dated(String date) {
+        FutureDatedTransaction transaction = new FutureDatedTransaction();
+        transaction.scheduleDate = date;
+        return transaction;
+    }
+
+    @Test
+    public void calendarCountsTheMonthsTransactionsAndItsSettingsAsk() {
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new Date();
+        ArrayList<FutureDatedTransaction> month = new ArrayList<>();
+        month.add(dated("01/01/2020"));
+        month.add(dated("02/01/2020"));
+        AccountCache.getInstance().oneMonthTransactionList = month;
+        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+
+        WidgetBaseView calendar = place(host, "CAL");
+
+        assertEquals("2", text(calendar.getRootView(), R.id.counter));
+        calendar.getRootView().findViewById(R.id.widgetSettings).performClick();
+        View settings = ((ViewGroup) calendar.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
+        assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
+        assertEquals(host.getString(R.string.widgetCALAsk), text(settings, R.id.widgetAsk));
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void dealsLoadsItsCategoriesAndItsSettingsListsThemChecked() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}");
+        o.DealsService.setInstance(new o.DealsService() {
+            {
+                params = new o.ServiceCalls();
+            }
+
+            @Override
+            public String getUrl() {
+                return "http://127.0.0.1:1/deals?" + url;
+            }
+        });
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+
+        WidgetBaseView deals = place(host, "DEL");
+        await(() -> deals.progressBar.getVisibility() == View.GONE);
+        assertTrue("[" + server.decodedBody() + "]", server.decodedBody().contains("widgetid=DEL"));
+        assertEquals(host.getString(R.string.deals), text(deals.getRootView(), R.id.widgetTitle));
+
+        deals.getRootView().findViewById(R.id.widgetSettings).performClick();
+        View settings = ((ViewGroup) deals.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
+        assertEquals(host.getString(R.string.widgetDEALAsk), text(settings, R.id.widgetAsk));
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.findViewById(R.id.widgetYes).performClick();
+        ListView list = deals.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals("Sub Widget Deals Items 2", text(list.getAdapter().getView(1, null, list), R.id.widgetMultiCheckText));
+        assertEquals(true, list.isItemChecked(1));
+    }
+
+    @Test
+    public void favouriteTransactionsListTheSavedOnesAndTheirSettingsPickByCategory() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"TOA\"}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+
+        WidgetBaseView favourites = place(host, "FAV");
+        await(() -> favourites.progressBar.getVisibility() == View.GONE);
+        ListView saved = favourites.getRootView().findViewById(R.id.widgetAccountList);
+        assertEquals(1, saved.getAdapter().getCount());
+        assertEquals(host.getString(R.string.transfers) + " - " + host.getString(R.string.OwnAccountTransfer),
+                text(saved.getAdapter().getView(0, null, saved), R.id.subWidgetName));
+
+        favourites.getRootView().findViewById(R.id.widgetSettings).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) favourites.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
+                .findViewById(R.id.widgetYes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView categories = favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
+        assertEquals(2, categories.getAdapter().getCount());
+
+        categories.performItemClick(null, 1, 1);
+        ListView transfers = favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
+        assertEquals(host.getString(R.string.OwnAccountTransfer), text(transfers.getAdapter().getView(0, null, transfers), R.id.widgetMultiCheckText));
+        assertTrue(transfers.isItemChecked(0));
+    }
+}
