@@ -40,6 +40,8 @@ public class DashboardWidgetsTest {
 
     @After
     public void reset() {
+        // Lets the click debouncer (shared by all views) take clicks again.
+        shadowOf(Looper.getMainLooper()).idle();
         if (server != null) {
             server.stop();
         }
