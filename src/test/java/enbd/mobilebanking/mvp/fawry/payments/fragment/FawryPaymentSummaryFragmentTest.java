@@ -1,0 +1,109 @@
+package enbd.mobilebanking.mvp.fawry.payments.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.BillInquiryDetails;
+import app.PaymentsMenuBuilder;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import o.FawryCategoryFragment;
+import o.FormField;
+import o.LookupItem;
+import o.MenuConfigLoader;
+import o.TestBankServer;
+import o.Transaction;
+import o.getTotalAmount;
+import o.validateCarPlateEmirate;
+
+/**
+ * Pay bill's summary, as the Fawry flow opens it once the bill is inquired: the bill's fields
+ * head the summary, and its reference footer (PaymentSummaryReferenceView) shows the bank's and
+ * Fawry's references.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FawryPaymentSummaryFragmentTest {
+
+    /** The texts the screen shows. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void billDetailsThenBothReferences() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
+        MenuConfigLoader.init(null);
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        // The dialog o.BaseActivity.onCreate makes; the host skips that guarded step.
+        ReflectionHelpers.setField(o.BaseActivity.class, host, "progressDialog", new android.app.ProgressDialog(host));
+        Map<String, Object> item = null;
+        for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {
+            if (FawryCategoryFragment.class.equals(((Map) each).get("TransactionFragmentClass"))) {
+                item = (Map<String, Object>) each;
+            }
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", item.get("Title").toString());
+        bundle.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance((Class) item.get("TransactionModel"),
+                (Class) item.get("BeneficiaryModel")));
+        bundle.putParcelableArrayList("FawryCategory", new ArrayList<LookupItem>());
+        bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
+        bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
+        FawryCategoryFragment flow = FawryCategoryFragment.newInstance(bundle);
+        host.showFragment(flow, true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
+        shadowOf(Looper.getMainLooper()).idle();
+        getTotalAmount payment = (getTotalAmount) ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
+        FormField subscriber = new FormField();
+        subscriber.value = "0223344556";
+        payment.fawryBillInquiry = new BillInquiryDetails();
+        payment.fawryBillInquiry.fields = new ArrayList<>();
+        payment.fawryBillInquiry.fields.add(subscriber);
+
+        flow.onComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FawryPaymentSummaryFragment summary = (FawryPaymentSummaryFragment)
+                flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        View root = summary.getView();
+        assertTrue(texts(root).toString(), texts(root).contains("0223344556"));
+        payment.transactionReference = "TR-1";
+        payment.fawryTransactionReference = "FW-9";
+        summary.addReferenceNumberView();
+        assertEquals("TR-1", ((TextView) root.findViewById(R.id.trxSummaryRowValueTextView)).getText().toString());
+        assertEquals("FW-9", ((TextView) root.findViewById(R.id.fawrySummaryRowValueTextView)).getText().toString());
+        server.stop();
+    }
+}
