@@ -61,14 +61,16 @@ public class FawryPaymentSummaryFragmentTest {
 
     @Test
     public void billDetailsThenBothReferences() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        TestBankServer server = new TestBankServer("{}");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
         MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        // The dialog o.BaseActivity.onCreate makes; the host skips that guarded step.
+        // The dialogs the guarded onCreate steps make, which the host skips; the reply (no payees) to
+        // the summary's payee request, whenever it comes, dismisses them.
         ReflectionHelpers.setField(o.BaseActivity.class, host, "progressDialog", new android.app.ProgressDialog(host));
+        ReflectionHelpers.setField(app.CoreActivity.class, host, "progressDialog", new android.app.ProgressDialog(host));
         Map<String, Object> item = null;
         for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {
             if (FawryCategoryFragment.class.equals(((Map) each).get("TransactionFragmentClass"))) {
