@@ -21,12 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.AccountCache;
 import app.FutureDatedTransaction;
 import app.ScreenHost;
 import app.WidgetManager;
 import banking.SessionManager;
+import butterknife.internal.DebouncingOnClickListener;
 import enbd.mobilebanking.R;
 import o.MenuConfigLoader;
 import o.TestBankServer;
@@ -40,13 +42,17 @@ public class DashboardWidgetsTest {
 
     @After
     public void reset() {
-        // Lets the click debouncer (shared by all views) take clicks again.
-        shadowOf(Looper.getMainLooper()).idle();
         if (server != null) {
             server.stop();
         }
         SessionManager.setInstance(null);
         AccountCache.setInstance(null);
+    }
+
+    /** A tap; ButterKnife's click debouncing is one static switch that earlier taps may have left off. */
+    private static void click(View view) {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        view.performClick();
     }
 
     private static String text(View root, int id) {
@@ -85,7 +91,7 @@ public class DashboardWidgetsTest {
         WidgetBaseView calendar = place(host, "CAL");
 
         assertEquals("2", text(calendar.getRootView(), R.id.counter));
-        calendar.getRootView().findViewById(R.id.widgetSettings).performClick();
+        click(calendar.getRootView().findViewById(R.id.widgetSettings));
         View settings = ((ViewGroup) calendar.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
         assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
         assertEquals(host.getString(R.string.widgetCALAsk), text(settings, R.id.widgetAsk));
@@ -120,11 +126,10 @@ public class DashboardWidgetsTest {
         assertTrue("[" + server.decodedBody() + "]", server.decodedBody().contains("widgetid=DEL"));
         assertEquals(host.getString(R.string.deals), text(deals.getRootView(), R.id.widgetTitle));
 
-        deals.getRootView().findViewById(R.id.widgetSettings).performClick();
+        click(deals.getRootView().findViewById(R.id.widgetSettings));
         View settings = ((ViewGroup) deals.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
         assertEquals(host.getString(R.string.widgetDEALAsk), text(settings, R.id.widgetAsk));
-        shadowOf(Looper.getMainLooper()).idle();
-        settings.findViewById(R.id.widgetYes).performClick();
+        click(settings.findViewById(R.id.widgetYes));
         ListView list = deals.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Sub Widget Deals Items 2", text(list.getAdapter().getView(1, null, list), R.id.widgetMultiCheckText));
@@ -146,11 +151,9 @@ public class DashboardWidgetsTest {
         assertEquals(host.getString(R.string.transfers) + " - " + host.getString(R.string.OwnAccountTransfer),
                 text(saved.getAdapter().getView(0, null, saved), R.id.subWidgetName));
 
-        favourites.getRootView().findViewById(R.id.widgetSettings).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((ViewGroup) favourites.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
-                .findViewById(R.id.widgetYes).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(favourites.getRootView().findViewById(R.id.widgetSettings));
+        click(((ViewGroup) favourites.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
+                .findViewById(R.id.widgetYes));
         ListView categories = favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(2, categories.getAdapter().getCount());
 
