@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,6 +34,8 @@ import enbd.mobilebanking.R;
 import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.UserSession;
+import o.WidgetArguments;
+import o.WidgetCustomizationListener;
 
 /** Dashboard widgets as the dashboard's widget manager makes them, and their settings pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +81,8 @@ public class DashboardWidgetsTest {
     }
 
     @Test
-    public void calendarCountsTheMonthsTransactionsAndItsSettingsAsk() {
+    public void calendarCountsTheMonthsTransactionsAndItsSettingsRemoveIt() throws Exception {
+        server = new TestBankServer("{\"DATA\":{}}");
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new Date();
         ArrayList<FutureDatedTransaction> month = new ArrayList<>();
@@ -89,12 +93,35 @@ public class DashboardWidgetsTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
         WidgetBaseView calendar = place(host, "CAL");
+        // The dashboard's widgets: the calendar, then the deals.
+        ArrayList<WidgetArguments> dashboard = new ArrayList<>();
+        Bundle deals = new Bundle();
+        deals.putString("widgetID", "DEL");
+        new WidgetManager(host).addWidget(dashboard, calendar.getBundle(), calendar, 1, 1);
+        new WidgetManager(host).addWidget(dashboard, deals, null, 1, 2);
+        WidgetManager.setSharedWidgets(dashboard);
+        final String[] removed = new String[1];
+        calendar.setCustomizationListener(new WidgetCustomizationListener() {
+            @Override
+            public void onListChanged(List list) {
+            }
+
+            @Override
+            public void onWidgetRemoved(int position, String widgetID) {
+                removed[0] = position + " " + widgetID;
+            }
+        });
 
         assertEquals("2", text(calendar.getRootView(), R.id.counter));
         click(calendar.getRootView().findViewById(R.id.widgetSettings));
         View settings = ((ViewGroup) calendar.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
         assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
         assertEquals(host.getString(R.string.widgetCALAsk), text(settings, R.id.widgetAsk));
+        click(settings.findViewById(R.id.widgetNo));
+        await(() -> removed[0] != null);
+        assertEquals("0 CAL", removed[0]);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETID\":\"DEL\""));
+        assertTrue(server.decodedBody(), !server.decodedBody().contains("CAL"));
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
