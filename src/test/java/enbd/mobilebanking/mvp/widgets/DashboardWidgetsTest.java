@@ -12,9 +12,12 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +34,9 @@ import app.WidgetManager;
 import banking.SessionManager;
 import butterknife.internal.DebouncingOnClickListener;
 import enbd.mobilebanking.R;
+import o.DealsService;
 import o.MenuConfigLoader;
+import o.ServiceCalls;
 import o.TestBankServer;
 import o.UserSession;
 import o.WidgetArguments;
@@ -132,11 +137,15 @@ public class DashboardWidgetsTest {
     }
 
     @Test
-    public void dealsLoadsItsCategoriesAndItsSettingsListsThemChecked() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}");
-        o.DealsService.setInstance(new o.DealsService() {
+    public void dealsLoadsItsCategoriesAndItsSettingsSaveThem() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = new TestBankServer(body -> {
+            requests.add(URLDecoder.decode(body, StandardCharsets.UTF_8));
+            return "{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}";
+        });
+        DealsService.setInstance(new DealsService() {
             {
-                params = new o.ServiceCalls();
+                params = new ServiceCalls();
             }
 
             @Override
@@ -150,7 +159,7 @@ public class DashboardWidgetsTest {
 
         WidgetBaseView deals = place(host, "DEL");
         await(() -> deals.progressBar.getVisibility() == View.GONE);
-        assertTrue("[" + server.decodedBody() + "]", server.decodedBody().contains("widgetid=DEL"));
+        assertTrue(requests.toString(), requests.toString().contains("widgetid=DEL"));
         assertEquals(host.getString(R.string.deals), text(deals.getRootView(), R.id.widgetTitle));
 
         click(deals.getRootView().findViewById(R.id.widgetSettings));
@@ -160,7 +169,12 @@ public class DashboardWidgetsTest {
         ListView list = deals.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Sub Widget Deals Items 2", text(list.getAdapter().getView(1, null, list), R.id.widgetMultiCheckText));
-        assertEquals(true, list.isItemChecked(1));
+        assertTrue(list.isItemChecked(1));
+
+        list.setItemChecked(2, true);
+        click(deals.getContainerView().getChildAt(0).findViewById(R.id.widgetDoneButtonContainer));
+        await(() -> requests.toString().contains("bulkdescription"));
+        assertTrue(requests.toString(), requests.toString().contains("\"WIDGETCONFIG\":\"Sub Widget Deals Tags 3\""));
     }
 
     @Test
