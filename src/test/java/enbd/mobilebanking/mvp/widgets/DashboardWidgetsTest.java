@@ -55,6 +55,8 @@ public class DashboardWidgetsTest {
         }
         SessionManager.setInstance(null);
         AccountCache.setInstance(null);
+        DealsService.setInstance(null);
+        WidgetManager.setSharedWidgets(null);
     }
 
     /** A tap; ButterKnife's click debouncing is one static switch that earlier taps may have left off. */
