@@ -579,7 +579,7 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
 
     @Override
     public int getCount() {
-        return getFormTypeId();
+        return 0;
     }
 
     /**
