@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 final class LoginClientRequest1 extends Drawable.ConstantState {
     int changingConfigurations;
-    int flags;
+    int childChangingConfigurations;
 
     /**
      * A null source leaves both fields zero.
@@ -12,14 +12,14 @@ final class LoginClientRequest1 extends Drawable.ConstantState {
     LoginClientRequest1(LoginClientRequest1 other) {
         if (other != null) {
             this.changingConfigurations = other.changingConfigurations;
-            this.flags = other.flags;
+            this.childChangingConfigurations = other.childChangingConfigurations;
         }
     }
 
     @Override
     public final Drawable newDrawable() {
         // Hands over this state object itself, not a copy.
-        return new SharedStateDrawable(this);
+        return new setDeviceRedirectUriString(this);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class setDeviceRedirectUriString extends Drawable implements Drawab
   public setDeviceRedirectUriString(Drawable firstDrawable, Drawable secondDrawable) {
     this((LoginClientRequest1)null);
     if (firstDrawable == null) {
-      firstDrawable = setPermissions.fallbackDrawable;
+      firstDrawable = EmptyDrawable.INSTANCE;
       int step = sStateB + 57;
       sStateA = step % 128;
       int parity = step % 2;
@@ -73,7 +73,7 @@ public final class setDeviceRedirectUriString extends Drawable implements Drawab
     firstDrawable.setCallback(this);
     this.state.childChangingConfigurations |= firstDrawable.getChangingConfigurations();
     if (secondDrawable == null) {
-      secondDrawable = setPermissions.fallbackDrawable;
+      secondDrawable = EmptyDrawable.INSTANCE;
       int step = sStateB + 77;
       sStateA = step % 128;
       if (step % 2 != 0) {
