@@ -20,4 +20,11 @@ class ShareVideoContentBuilder {
         }
         return startValue + (endValue - startValue) * ((fraction - startFraction) / (endFraction - startFraction));
     }
+
+    /**
+     * The same over int values; the result is cut to an int.
+     */
+    static int lerp(int startValue, int endValue, float startFraction, float endFraction, float fraction) {
+        return (int) lerp((float) startValue, (float) endValue, startFraction, endFraction, fraction);
+    }
 }

@@ -8,11 +8,11 @@ class setBitmap {
     final int second;
     final boolean flag;
 
-    static setBitmap create(int a0, int a1) {
+    static setBitmap startOnTop(int a0, int a1) {
         return new setBitmap(a0, a1, false);
     }
 
-    static setBitmap createWithFlag(int a0, int a1) {
+    static setBitmap endOnTop(int a0, int a1) {
         return new setBitmap(a0, a1, true);
     }
 
