@@ -5,6 +5,12 @@ import android.animation.AnimatorSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.transition.TransitionValues;
+import androidx.transition.Visibility;
+
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,37 +18,37 @@ import java.util.List;
  * Plays a required primary animation provider and an optional secondary one together for both
  * enter and exit.
  */
-abstract class getUserGenerated<P extends SharePhoto1> extends nElementGetNativeData {
+abstract class getUserGenerated<P extends AnimatorProvider> extends Visibility {
 
     private final P primary;
-    private SharePhoto1 secondary;
+    private AnimatorProvider secondary;
 
-    protected getUserGenerated(P p, SharePhoto1 SharePhoto1) {
+    protected getUserGenerated(P p, AnimatorProvider SharePhoto1) {
         this.primary = p;
         this.secondary = SharePhoto1;
         // The default interpolator is set at construction, so callers may override it afterwards.
-        setInterpolator(getToId.DEFAULT_INTERPOLATOR);
+        setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     }
 
     public P getPrimary() {
         return this.primary;
     }
 
-    public SharePhoto1 getSecondary() {
+    public AnimatorProvider getSecondary() {
         return this.secondary;
     }
 
-    public void setSecondary(SharePhoto1 SharePhoto1) {
+    public void setSecondary(AnimatorProvider SharePhoto1) {
         this.secondary = SharePhoto1;
     }
 
     @Override
-    public Animator createEnterAnimator(ViewGroup viewGroup, View view, nAllocationSetSurface nallocationsetsurface, nAllocationSetSurface nallocationsetsurface2) {
+    public Animator onAppear(ViewGroup viewGroup, View view, TransitionValues nallocationsetsurface, TransitionValues nallocationsetsurface2) {
         return createAnimator(viewGroup, view, true);
     }
 
     @Override
-    public Animator createExitAnimator(ViewGroup viewGroup, View view, nAllocationSetSurface nallocationsetsurface, nAllocationSetSurface nallocationsetsurface2) {
+    public Animator onDisappear(ViewGroup viewGroup, View view, TransitionValues nallocationsetsurface, TransitionValues nallocationsetsurface2) {
         return createAnimator(viewGroup, view, false);
     }
 
@@ -67,7 +73,7 @@ abstract class getUserGenerated<P extends SharePhoto1> extends nElementGetNative
                 arrayList.add(animator);
             }
         }
-        ShareFeedContent1.playTogether(animatorSet, arrayList);
+        AnimatorSetCompat.playTogether(animatorSet, arrayList);
         return animatorSet;
     }
 }
