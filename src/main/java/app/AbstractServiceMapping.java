@@ -244,11 +244,11 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 
 		// Fines
 		if ("FTFinesTransactionBase".equalsIgnoreCase(daklass)) 
-			return FinesTransactionBase.class;
+			return TrafficFineInquiry.class;
 		if ("FTRTAFinesTransaction".equalsIgnoreCase(daklass)) 
-			return RtaFinesTransaction.class;
+			return o.RtaFinesRequest.class;
 		if ("FTDubaiFinesTransaction".equalsIgnoreCase(daklass)) 
-			return DubaiFinesTransaction.class;
+			return o.validateFromdateString.class;
 
 		// Transfer
 		if ("FTTransferBase".equalsIgnoreCase(daklass))

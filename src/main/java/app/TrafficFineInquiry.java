@@ -31,6 +31,7 @@ public class TrafficFineInquiry extends o.getHoldAmount {
     public String ticketYear;
     public ArrayList<LookupItem> ticketSourceListing = new ArrayList<>();
     protected ArrayList<o.Emirate> carPlateEmirates = null;
+    public ArrayList<o.Beneficiary> selectedBeneficiaryList = new ArrayList<>();
 
     // Subclasses read their data out of the service response here.
     protected void parseExtra(JSONObject jsonObject) {

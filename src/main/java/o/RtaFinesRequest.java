@@ -7,10 +7,10 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public class RtaFinesRequest extends DateRequest {
+public class RtaFinesRequest extends app.TrafficFineInquiry {
 
     @Override
-    protected HashMap<String, String> getSearchParams() {
+    protected HashMap<String, String> getParams() {
         HashMap<String, String> map = new HashMap<>();
         map.put("service_code", "RTAFines");
         // 1 searches by ticket, 0 by plate. Any other value sends only the service code.
@@ -30,13 +30,13 @@ public class RtaFinesRequest extends DateRequest {
     }
 
     @Override
-    protected void parseResponse(JSONObject response) {
-        result = isValidVersion.parse(response);
+    protected void parseExtra(JSONObject response) {
+        carPlateEmirates = Emirate.fromEmiratesArray(response);
     }
 
     @Override
-    public HashMap<String, String> getExtendedParams() {
-        HashMap<String, String> map = super.getExtendedParams();
+    public HashMap<String, String> buildRequestParams() {
+        HashMap<String, String> map = super.buildRequestParams();
         // Each selected beneficiary becomes {"benefproductid": id}. Two give a two-element JSON
         // array, and an empty list sends "[]". The list must be non-null.
         JsonArray beneficiaryArray = new JsonArray();
