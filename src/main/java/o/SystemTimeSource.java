@@ -6,10 +6,10 @@ import android.os.SystemClock;
  * Process-wide singleton. Wall-clock time can jump when the device time changes; elapsedRealtime
  * counts deep sleep and only moves forward.
  */
-public class SystemTimeSource implements TimeSource {
+public class SystemTimeSource implements com.google.android.gms.common.util.Clock {
     private static final SystemTimeSource INSTANCE = new SystemTimeSource();
 
-    public static TimeSource getInstance() {
+    public static com.google.android.gms.common.util.Clock getInstance() {
         return INSTANCE;
     }
 
@@ -17,12 +17,12 @@ public class SystemTimeSource implements TimeSource {
     }
 
     @Override
-    public long wallClockMillis() {
+    public long currentTimeMillis() {
         return System.currentTimeMillis();
     }
 
     @Override
-    public long elapsedRealtimeMillis() {
+    public long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
 
@@ -32,7 +32,7 @@ public class SystemTimeSource implements TimeSource {
     }
 
     @Override
-    public long threadTimeMillis() {
+    public long currentThreadTimeMillis() {
         return SystemClock.currentThreadTimeMillis();
     }
 }
