@@ -6,7 +6,7 @@ import enbd.mobilebanking.mvp.authcode.smartpass.SmartPassAuthCodeFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SmartPassManager extends ServiceManager {
+public class SmartPassManager extends UserSession {
 
     /**
      * Creates the shared instance on first use. After that, the same stored instance is cast and
@@ -20,13 +20,13 @@ public class SmartPassManager extends ServiceManager {
 
     public static AuthCodeFragment createSmartPassAuthCodeFragment() {
         AuthCodeFragment fragment = new SmartPassAuthCodeFragment();
-        fragment.setAuthType("SMARTPASS");
+        fragment.setAuthCodeType("SMARTPASS");
         return fragment;
     }
 
     @Override
-    public ResultCallback<JSONObject> wrapStatusCallback(final ResultCallback<Boolean> callback) {
-        return new ResultCallback<JSONObject>() {
+    protected ServiceCallback<JSONObject> createBooleanCallback(final ResponseCallback<Boolean> callback) {
+        return new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject data, ErrorInfo error) {
                 // If data is missing or the status field can't be read, the caller gets false. The
