@@ -3,18 +3,22 @@ package support;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.os.Build;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
 
 import java.util.Date;
 
+import app.DateCallbacks;
+import app.DatePickerHelper;
+
 /**
  * Date picker field whose dialogs use the Holo light dialog theme wherever the platform level
  * allows it.
  */
-public class HoloDatePickerField extends DatePickerField {
-    public HoloDatePickerField(Date date, Date minDate, Date maxDate, String text, DateSelection.Listener listener) {
+public class HoloDatePickerField extends DatePickerHelper {
+    public HoloDatePickerField(Date date, Date minDate, Date maxDate, String text, DateCallbacks.OnDateSelectedListener listener) {
         super(date, minDate, maxDate, text, listener);
     }
 
@@ -22,11 +26,11 @@ public class HoloDatePickerField extends DatePickerField {
     public DatePickerDialog createDialog(View view, Context context, int year, int month, int dayOfMonth) {
         // The view passed in must be a Button, or this cast throws ClassCastException.
         final Button button = (Button) view;
-        ThemedContext themedContext = new ThemedContext(context, android.R.style.Theme_Holo_Light_Dialog);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(context, android.R.style.Theme_Holo_Light_Dialog);
         // From API 24 a themed dialog is built here, and its listener writes the picked date back
         // onto the clicked button.
         if (Build.VERSION.SDK_INT >= 24) {
-            return new ThemedDatePickerDialog(themedContext, new DatePickerDialog.OnDateSetListener() {
+            return new DatePickerDialog(themedContext, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker datePicker, int selectedYear, int selectedMonth, int selectedDay) {
                     HoloDatePickerField.this.updateButton(button, selectedYear, selectedMonth, selectedDay);
