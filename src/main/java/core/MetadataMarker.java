@@ -4,12 +4,17 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import o.ClassMetadata;
+import o.validateIpnAmount;
+import o.validatePlaceDrawnOn;
+import o.validateTransferType;
+
 /**
  * Marker annotation that carries compiled Kotlin class metadata.
  */
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@DocumentedMarker
+@validatePlaceDrawnOn
 @ClassMetadata(
         kind = 1,
         metadataVersion = { 1, 7, 1 },
@@ -17,6 +22,6 @@ import java.lang.annotation.RetentionPolicy;
         data2 = { "Lkotlin/js/ExperimentalJsExport;", "", "kotlin-stdlib" },
         extraInt = 48
 )
-@RetentionMarker(retention = RetentionKind.BINARY)
+@validateTransferType(retention = validateIpnAmount.BINARY)
 public @interface MetadataMarker {
 }
