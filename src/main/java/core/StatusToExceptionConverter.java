@@ -1,11 +1,13 @@
 package core;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
-public class StatusToExceptionConverter implements StatusExceptionFactory {
+public class StatusToExceptionConverter implements StatusExceptionMapper {
     @Override
-    public Exception toException(Status status) {
-        // Adds no mapping of its own; all conversion happens in ApiExceptions.fromStatus.
-        return ApiExceptions.fromStatus(status);
+    public Exception getException(Status status) {
+        // Adds no mapping of its own; all conversion happens in ApiExceptionUtil.fromStatus.
+        return ApiExceptionUtil.fromStatus(status);
     }
 }
