@@ -2,16 +2,19 @@ package core;
 
 import java.util.concurrent.Executor;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 
 /**
  * Process-wide singleton that forwards every call to a replaceable delegate.
  */
-public class AppExecutors extends MediaControllerCompatTransportControlsApi21 {
+public class AppExecutors extends TaskExecutor {
 
     private static volatile AppExecutors instance;
 
-    private MediaControllerCompatTransportControlsApi21 defaultImpl = new MediaControllerCompatTransportControlsApi23();
-    private MediaControllerCompatTransportControlsApi21 delegate = defaultImpl;
+    private TaskExecutor defaultImpl = new DefaultTaskExecutor();
+    private TaskExecutor delegate = defaultImpl;
 
     /**
      * The singleton is looked up on each call, so a later setDelegate also redirects this
@@ -47,7 +50,7 @@ public class AppExecutors extends MediaControllerCompatTransportControlsApi21 {
         }
     }
 
-    public void setDelegate(MediaControllerCompatTransportControlsApi21 delegate) {
+    public void setDelegate(TaskExecutor delegate) {
         // Passing null restores the default implementation.
         this.delegate = (null == delegate) ? defaultImpl : delegate;
     }
