@@ -84,4 +84,8 @@ public class ScreenHost extends BaseActivity {
     @Override
     public void dismissAllDialogs() {
     }
+
+    @Override
+    public void hideProgress() {
+    }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +48,17 @@ public class TransferContainerFragmentTest {
     }
 
     private static TransferContainerFragment open(int menuRow, Transaction transaction) throws Exception {
+        return open(host -> (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow), transaction, new Bundle());
+    }
+
+    /** Opens the menu item the given menu of the host holds, with the extra arguments its menu handler adds. */
+    private static TransferContainerFragment open(Function<ScreenHost, Map<String, Object>> menu, Transaction transaction,
+            Bundle bundle) throws Exception {
+        // The summary step plays the transaction sound
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow);
-        Bundle bundle = new Bundle();
+        Map<String, Object> item = menu.apply(host);
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
         bundle.putParcelable("TRANSACTION_OBJECT", transaction != null ? transaction
                 : Transaction.createInstance((Class) item.get("TransactionModel"), (Class) item.get("BeneficiaryModel")));
@@ -77,8 +86,6 @@ public class TransferContainerFragmentTest {
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         Transaction payment = Transaction.createInstance(TransferRequest.class, core.CardPaymentBeneficiary.class);
         core.CardPaymentBeneficiary card = new core.CardPaymentBeneficiary();
         card.name = "Sara Ali";
@@ -109,5 +116,57 @@ public class TransferContainerFragmentTest {
         SummaryBaseFragment summary = (SummaryBaseFragment) flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_SUMMARY_FRAGMENT");
         String rows = summary.getSummaryData().toString();
         assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
+    }
+
+    @Test
+    public void ownAccountTransferSummaryShowsItsTransferRows() throws Exception {
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
+        transfer.checkOperationResponse = new common.TransferResponse();
+        transfer.checkOperationResponse.fxRate = "3.6725";
+        TransferContainerFragment flow = open(0, transfer);
+
+        flow.onComplete();
+        flow.getChildFragmentManager().executePendingTransactions();
+
+        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
+    }
+
+    @Test
+    public void instantPaymentToMobileSummaryReloadsBeneficiariesUnderItsServiceCode() throws Exception {
+        TestBankServer server = new TestBankServer("{}");
+        try {
+            TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
+                    .createMenuItems().get(2)).get("subMenu")).get(0), null, new Bundle());
+
+            flow.onComplete();
+            flow.getChildFragmentManager().executePendingTransactions();
+
+            for (int i = 0; i < 200 && (server.body() == null || !server.decodedBody().contains("service_code=IPM")); i++) {
+                Thread.sleep(25);
+            }
+            assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=IPM"));
+            // The reply is handled here, not in a later test
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void payBillSummaryListsTheBillRows() throws Exception {
+        Bundle categories = new Bundle();
+        categories.putParcelableArrayList("FawryCategory", new ArrayList<>());
+        getTotalAmount bill = (getTotalAmount) Transaction.createInstance(getTotalAmount.class, FawryBillPayee.class);
+        bill.fawryBillInquiry = new app.BillInquiryDetails();
+        bill.fawryBillInquiry.dueDate = "2026-12-31";
+        TransferContainerFragment flow = open(host -> (Map<String, Object>) new app.PaymentsMenuBuilder(host).buildMenuList().get(2), bill, categories);
+
+        flow.onComplete();
+        flow.getChildFragmentManager().executePendingTransactions();
+
+        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        assertTrue(rows, rows.contains("Due Date|2026-12-31|"));
     }
 }
