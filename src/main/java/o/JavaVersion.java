@@ -42,6 +42,9 @@ public class JavaVersion extends BaseModel {
             ServiceCategory category = cls.getAnnotation(ServiceCategory.class);
             return !category.category().isEmpty() ? category.category() : category.name();
         }
+        if (cls.isAnnotationPresent(ProductCode.class)) {
+            return cls.getAnnotation(ProductCode.class).value();
+        }
         if (cls.isAnnotationPresent(ConstructorConstructor.class)) {
             ConstructorConstructor a = cls.getAnnotation(ConstructorConstructor.class);
             for (String code : new String[]{a.value(), a.R(), a.name(), a.serviceCode(), a.service(), a.serviceName(), a.codes(), a.type()}) {
