@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.BankBeneficiary;
+import o.ConstructorConstructor;
 
 /**
  * Instant-payment beneficiary reached through a bank account, by account number or IBAN
  * (ipnBankAccTransferType IPBA or IPBI).
  */
+@ConstructorConstructor(serviceCode = "IPB")
 public class FTIPNBankAccountBeneficiary extends BankBeneficiary {
     public static final Parcelable.Creator<FTIPNBankAccountBeneficiary> CREATOR = new Parcelable.Creator<FTIPNBankAccountBeneficiary>() {
         @Override

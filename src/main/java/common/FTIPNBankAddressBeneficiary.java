@@ -4,10 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.BankBeneficiary;
+import o.ConstructorConstructor;
 
 /**
  * Instant-payment beneficiary reached through an instant-payment (IPN) address (ipaAddress).
  */
+@ConstructorConstructor(serviceCode = "IPA")
 public class FTIPNBankAddressBeneficiary extends BankBeneficiary {
     public static final Parcelable.Creator<FTIPNBankAddressBeneficiary> CREATOR = new Parcelable.Creator<FTIPNBankAddressBeneficiary>() {
         @Override
