@@ -1,0 +1,62 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+
+/**
+ * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
+ * asks the server for its beneficiaries under its own service code.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class InstantPaymentMenuTest {
+    private TestBankServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // No beneficiary list comes back, so no entry goes on to its listing.
+        server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[]}" : "{\"DATA\":{}}");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void eachEntryLoadsItsBeneficiariesUnderItsServiceCode() throws Exception {
+        String[] codes = {"IPM", "IPA", "IPB"};
+        for (int entry = 0; entry < codes.length; entry++) {
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "TRANSFER_MENU");
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
+            List items = menu.getMenuItems();
+            int group = 0;
+            while (!menu.getString(R.string.lbl_instant_payment).equals(((Map) items.get(group)).get("MenuIdentifier"))) {
+                group++;
+            }
+
+            menu.onMenuItemClick(group, entry);
+            String sent = "service_code=" + codes[entry] + "&";
+            for (int i = 0; i < 200 && (server.body() == null || !server.body().contains(sent)); i++) {
+                Thread.sleep(25);
+            }
+            assertTrue(server.decodedBody(), server.decodedBody().contains(sent));
+        }
+    }
+}
