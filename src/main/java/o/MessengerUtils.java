@@ -43,6 +43,6 @@ public final class MessengerUtils implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         UtilityPermissionsPair.ensureAtEnd(parcel, end);
-        return new ActivityTransitionRequest(transitions, tag, clientIdentities);
+        return new ActivityTransitionRequest(transitions, tag, clientIdentities, null);
     }
 }
