@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.core.internal.view.SupportMenu;
+
 public final class MenuCompat {
 
     private MenuCompat() {
@@ -15,12 +17,12 @@ public final class MenuCompat {
     }
 
     /**
-     * CompatMenu handles its own divider on any version. Other menus are changed only from API 28,
+     * SupportMenu handles its own divider on any version. Other menus are changed only from API 28,
      * and below that the call does nothing.
      */
     public static void setMenuGroupDividerEnabled(Menu menu, boolean enabled) {
-        if (menu instanceof CompatMenu) {
-            ((CompatMenu) menu).setGroupDividerEnabled(enabled);
+        if (menu instanceof SupportMenu) {
+            ((SupportMenu) menu).setGroupDividerEnabled(enabled);
         } else if (Build.VERSION.SDK_INT >= 28) {
             Api28Impl.setGroupDividerEnabled(menu, enabled);
         }
