@@ -1,37 +1,39 @@
 package o;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * Its buffer comes from a BufferPool and goes back there on close or on growth.
+ * Its buffer comes from a ByteArrayPool and goes back there on close or on growth.
  */
 public class PooledByteArrayOutputStream extends ByteArrayOutputStream
 {
     private static final int DEFAULT_SIZE = 256;
-    private final BufferPool pool;
+    private final ByteArrayPool pool;
     
-    public PooledByteArrayOutputStream(final BufferPool pool) {
+    public PooledByteArrayOutputStream(final ByteArrayPool pool) {
         this(pool, 256);
     }
     
-    public PooledByteArrayOutputStream(final BufferPool pool, final int size) {
+    public PooledByteArrayOutputStream(final ByteArrayPool pool, final int size) {
         this.pool = pool;
         // Asks the pool for at least 256 bytes, so smaller sizes are raised.
-        this.buf = pool.getBuffer(Math.max(size, 256));
+        this.buf = pool.getBuf(Math.max(size, 256));
     }
     
     @Override
     public void close() throws IOException {
         // The buffer is returned and cleared, so the stream must not be written after close.
-        this.pool.releaseBuffer(this.buf);
+        this.pool.returnBuf(this.buf);
         this.buf = null;
         super.close();
     }
     
     @Override
     public void finalize() {
-        this.pool.releaseBuffer(this.buf);
+        this.pool.returnBuf(this.buf);
     }
     
     private void ensureCapacity(final int n) {
@@ -40,9 +42,9 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream
         }
         // Grows to twice the needed length: 200 bytes held plus 100 more requests 600. Only the
         // count bytes in use are copied.
-        final byte[] newBuffer = this.pool.getBuffer(2 * (this.count + n));
+        final byte[] newBuffer = this.pool.getBuf(2 * (this.count + n));
         System.arraycopy(this.buf, 0, newBuffer, 0, this.count);
-        this.pool.releaseBuffer(this.buf);
+        this.pool.returnBuf(this.buf);
         this.buf = newBuffer;
     }
     

@@ -12,12 +12,14 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapper;
+
 /**
  * Wraps a drawable, insets it by the maximum shadow size and paints a rounded-rectangle shadow
  * around it. Vertical insets are 1.5 times the horizontal ones.
  */
 @Deprecated
-public class RoundRectShadowDrawable extends WrappingDrawable {
+public class RoundRectShadowDrawable extends DrawableWrapper {
 
     /**
      * Vertical padding and the shadow offset are 1.5 times the shadow size. For example, a size of
@@ -66,9 +68,9 @@ public class RoundRectShadowDrawable extends WrappingDrawable {
     {
         super(drawable);
 
-        this.shadowStartColor = ColorLookup.getColor(context, com.google.android.material.R.color.design_fab_shadow_start_color);
-        this.shadowMidColor = ColorLookup.getColor(context, com.google.android.material.R.color.design_fab_shadow_mid_color);
-        this.shadowEndColor = ColorLookup.getColor(context, com.google.android.material.R.color.design_fab_shadow_end_color);
+        this.shadowStartColor = ResourceHelper.getColor(context, com.google.android.material.R.color.design_fab_shadow_start_color);
+        this.shadowMidColor = ResourceHelper.getColor(context, com.google.android.material.R.color.design_fab_shadow_mid_color);
+        this.shadowEndColor = ResourceHelper.getColor(context, com.google.android.material.R.color.design_fab_shadow_end_color);
 
         // Flags 5 turn on anti-aliasing and dithering. The edge paint copies them and then turns
         // anti-aliasing off again.
