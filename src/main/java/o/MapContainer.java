@@ -186,7 +186,7 @@ abstract class MapContainer<K, V> {
             Entry<?, ?> e = (Entry) o;
             int index = MapContainer.this.indexOfKey(e.getKey());
             if (index >= 0) {
-                return isActive.Ranimator(MapContainer.this.getAt(index, 1), e.getValue());
+                return ObjectUtils.equal(MapContainer.this.getAt(index, 1), e.getValue());
             }
             return false;
         }
@@ -514,7 +514,7 @@ abstract class MapContainer<K, V> {
                 return false;
             } else {
                 Entry<?, ?> e = (Entry) o;
-                if (isActive.Ranimator(e.getKey(), MapContainer.this.getAt(this.index, 0)) && isActive.Ranimator(e.getValue(), MapContainer.this.getAt(this.index, 1))) {
+                if (ObjectUtils.equal(e.getKey(), MapContainer.this.getAt(this.index, 0)) && ObjectUtils.equal(e.getValue(), MapContainer.this.getAt(this.index, 1))) {
                     return true;
                 }
                 return false;
