@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The RTA fines search: the reply's emirates give the plate searched by, the search goes out as
- * an RTAFines plate search, and the payment names each selected fine.
+ * an RTAFines plate search whose fines come back as the fines payee with their payment details,
+ * and the payment names each selected fine.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -27,7 +28,8 @@ public class RtaFinesRequestTest {
     @Before
     public void startServer() throws Exception {
         MenuConfigLoader.init(null);
-        server = new TestBankServer(body -> body.contains("searchtype") ? "{\"DATA\":[]}"
+        UserSession.getInstance().serverDate = new java.util.Date();
+        server = new TestBankServer(body -> body.contains("searchtype") ? "{\"DATA\":[{\"AMOUNT\":\"300\"}]}"
                 : "{\"DATA\":{\"EMIRATES\":[{\"TEXT\":\"Dubai\",\"CODE\":\"DXB\"}],\"PLATES\":{\"Dubai\":"
                 + "{\"Private\":[{\"SRC Code\":\"DXB\",\"Plate Type\":\"1\",\"Plate Color\":\"K\"}]}}}}");
     }
@@ -36,6 +38,7 @@ public class RtaFinesRequestTest {
     public void stopServer() {
         server.stop();
         Configuration.instance = null;
+        banking.SessionManager.setInstance(null);
     }
 
     @Test
@@ -54,7 +57,8 @@ public class RtaFinesRequestTest {
         await(fines);
         String search = server.decodedBody();
         assertTrue(search, search.contains("service_code=RTAFines") && search.contains("searchtype=PlateNo"));
-        assertEquals(0, ((ArrayList<?>) fines[0]).size());
+        StreamsAppendableWriter found = ((ArrayList<StreamsAppendableWriter>) fines[0]).get(0);
+        assertEquals("300", found.paymentDetails.payAmount);
         assertTrue(search, search.contains("pltsrc=DXB") && search.contains("pltno=12345") && search.contains("pltcd=K"));
 
         Beneficiary fine = new StreamsAppendableWriter();
