@@ -100,8 +100,8 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
     }
 
     @Override
-    public HashMap<String, String> getExtendedParams() {
-        HashMap<String, String> map = super.getExtendedParams();
+    public HashMap<String, String> buildRequestParams() {
+        HashMap<String, String> map = super.buildRequestParams();
         map.put("amount", amount);
         if ("EIB".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
             map.put("duration", investmentPeriod.description);
