@@ -28,7 +28,7 @@ import o.RuntimeLoader;
 import o.ResultCallback;
 import o.ErrorInfo;
 
-public class LoginManager extends ServiceManager {
+public class LoginManager extends o.UserSession {
 
     // Encoded tables and seeds read by the name decoders at the bottom of the class.
     private static final byte[] lookupBytesA = {};
@@ -100,12 +100,12 @@ public class LoginManager extends ServiceManager {
     }
 
     @Override
-    protected HashMap<String, String> getInitParams() {
+    protected HashMap<String, String> getLoginParams() {
         int i = 2 % 2;
         int step = opCounter + 33;
         opIndex = step % 128;
         int parity = step % 2;
-        HashMap<String, String> hashMap = super.getInitParams();
+        HashMap<String, String> hashMap = super.getLoginParams();
         hashMap.put("corpid", getProfile().subscriberId);
         hashMap.put("userid", this.userProfile.userId);
         hashMap.put("service_code", "Login");
@@ -118,7 +118,7 @@ public class LoginManager extends ServiceManager {
     }
 
     @Override
-    protected HashMap<String, String> getExtraParams() {
+    public HashMap<String, String> getExtraParams() {
         int i = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", "Login");
@@ -132,7 +132,7 @@ public class LoginManager extends ServiceManager {
     public HashMap<String, String> getSmsParams() {
         int i = 2 % 2;
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("ProcessorName", Services.device().getProcessorName());
+        hashMap.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
         hashMap.put("service_code", "Login");
         hashMap.put("operation", "generatesms");
         int step = opCounter + 79;
@@ -142,9 +142,9 @@ public class LoginManager extends ServiceManager {
     }
 
     @Override
-    protected ResultCallback<JSONObject> createResponseHandler() {
+    protected o.ServiceCallback<JSONObject> getCallback() {
         int i = 2 % 2;
-        ResultCallback responseHandler = new ResultCallback() {
+        o.ServiceCallback responseHandler = new o.ServiceCallback() {
             @Override
             public void onResult(Object result, ErrorInfo info) {
                 handleResponse((JSONObject) result, info);
@@ -152,13 +152,13 @@ public class LoginManager extends ServiceManager {
 
             public void handleResponse(JSONObject jSONObject, ErrorInfo info) {
                 if (jSONObject != null) {
-                    LoginManager.this.saveProfile(jSONObject);
+                    LoginManager.this.handleLoginResult(jSONObject);
                     if (!LoginManager.this.getProfile().showTwoFactorAuthenticationOnLoginScreen) {
-                        LoginManager.this.checkThenLogin(LoginManager.this.resultCallback);
+                        LoginManager.this.performLogout(LoginManager.this.pendingCallback);
                         return;
                     }
                 }
-                LoginManager.this.resultCallback.onResult(true, info);
+                LoginManager.this.pendingCallback.onResult(true, info);
             }
         };
         int step = opCounter + 21;
@@ -170,9 +170,9 @@ public class LoginManager extends ServiceManager {
     }
 
     @Override
-    protected void checkThenLogin(final ResultCallback<Boolean> callback) {
+    protected void performLogout(final o.ResponseCallback<Boolean> callback) {
         int i = 2 % 2;
-        prepareLogin(new ResultCallback<Boolean>() {
+        checkServerTime(new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean bool, ErrorInfo info) {
                 LoginManager.this.login(callback);
@@ -187,7 +187,7 @@ public class LoginManager extends ServiceManager {
     }
 
     @Override
-    protected void saveProfile(JSONObject jSONObject) {
+    protected void handleLoginResult(JSONObject jSONObject) {
         int i = 2 % 2;
         int step = opCounter + 17;
         opIndex = step % 128;
@@ -218,7 +218,7 @@ public class LoginManager extends ServiceManager {
                 @Override
                 public void onResult(JSONObject jSONObject, ErrorInfo info) {
                     if (jSONObject != null) {
-                        LoginManager.this.checkThenLogin(callback);
+                        LoginManager.this.performLogout(callback);
                     } else {
                         callback.onResult(false, info);
                     }
