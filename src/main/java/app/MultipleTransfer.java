@@ -6,7 +6,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import o.Beneficiary;
 import o.INotificationSideChannel;
+import o.OutstandingBalanceBase;
+import o.TransferRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,12 +20,13 @@ import o.ErrorLogger;
  * Parses the result of a transfer to several beneficiaries and builds the parameters for the
  * check, operation and auth-code calls.
  */
-public class MultipleTransfer extends BaseMultipleTransfer {
+public class MultipleTransfer extends TransferRequest {
+    public ArrayList<Beneficiary> selectedBeneficiaryList = new ArrayList<>();
     private ArrayList<HashMap<String, String>> mDoOperationResponseDataArrayList = new ArrayList();
     private int mSuccessTransactionsCount;
 
     @Override
-    public boolean parseOperationResponse(JSONObject response) {
+    public boolean parseResponse(JSONObject response) {
         // The count is reset before the null check, so a null response leaves it at 0 and returns
         // false.
         this.mSuccessTransactionsCount = 0;
@@ -82,20 +86,20 @@ public class MultipleTransfer extends BaseMultipleTransfer {
     }
 
     @Override
-    public HashMap<String, String> getOperationParams() {
-        HashMap<String, String> map = super.getOperationParams();
+    public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> map = super.getRequestParams();
         JsonArray benfDetailsArray = new JsonArray();
-        // Needs a non-null selectedBeneficiaryList whose items are all TransferBeneficiary.
+        // Needs a non-null selectedBeneficiaryList whose items are all OutstandingBalanceBase.
         for (int i = 0; i < this.selectedBeneficiaryList.size(); i++) {
-            benfDetailsArray.add(((TransferBeneficiary) this.selectedBeneficiaryList.get(i)).getCheckOperationParams());
+            benfDetailsArray.add(((OutstandingBalanceBase) this.selectedBeneficiaryList.get(i)).getCheckOperationParams());
         }
         map.put("benfDetail", benfDetailsArray.toString());
         return map;
     }
 
     @Override
-    public HashMap<String, String> getServiceParams() {
-        HashMap<String, String> map = super.getServiceParams();
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> map = super.getTransferParams();
         // The amount and beneficiary product id go per beneficiary in benfDetail, not here.
         map.remove("amount");
         map.remove("benfproductid");

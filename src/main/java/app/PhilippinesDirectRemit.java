@@ -7,7 +7,11 @@ import android.os.Parcelable;
 
 import java.util.HashMap;
 
+import o.BankDetails;
+import o.Beneficiary;
 import o.ObjectTypeAdapter1;
+import o.SystemCode;
+import o.TransferRequest;
 
 import org.json.JSONObject;
 import o.ErrorLogger;
@@ -15,7 +19,7 @@ import o.ErrorLogger;
 /**
  * Remittance to the Philippines. Beneficiary fields are read through the ObjectTypeAdapter1 cast.
  */
-public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
+public class PhilippinesDirectRemit extends TransferRequest {
     public static final Parcelable.Creator<PhilippinesDirectRemit> CREATOR = new Parcelable.Creator<PhilippinesDirectRemit>() {
         @Override
         public PhilippinesDirectRemit createFromParcel(Parcel in) {
@@ -36,8 +40,8 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
     }
 
     @Override
-    public HashMap<String, String> getOperationParams() {
-        HashMap<String, String> map = super.getOperationParams();
+    public HashMap<String, String> getRequestParams() {
+        HashMap<String, String> map = super.getRequestParams();
         // Sends the account type code, or an empty string when no type is set.
         map.put("operation", ((ObjectTypeAdapter1) this.beneficiary).accountType != null ? ((ObjectTypeAdapter1) this.beneficiary).accountType.code : "");
         // Beneficiary details are sent only for a beneficiary that is not saved yet
@@ -61,8 +65,8 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
     }
 
     @Override
-    public HashMap<String, String> getServiceParams() {
-        HashMap<String, String> map = super.getServiceParams();
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> map = super.getTransferParams();
         // Needs purposeOfPayment, the beneficiary, the debit account and payment details to be
         // non-null.
         map.put("special", this.purposeOfPayment.code);
@@ -73,13 +77,13 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
     }
 
     @Override
-    public void parseTransferDetails(JSONObject response) {
-        super.parseTransferDetails(response);
+    public void parseProductInfo(JSONObject response) {
+        super.parseProductInfo(response);
         try {
             // The purpose is replaced only when NARRATION is present. A missing PURPOSECODE gives
             // an empty code.
             if (response.has("NARRATION")) {
-                this.purposeOfPayment = new PaymentPurpose();
+                this.purposeOfPayment = new SystemCode();
                 this.purposeOfPayment.code = response.has("PURPOSECODE") ? response.getString("PURPOSECODE") : "";
                 this.purposeOfPayment.description = response.getString("NARRATION");
             }
@@ -89,14 +93,14 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
     }
 
     @Override
-    public Beneficiary parseBeneficiary(JSONObject response, Beneficiary beneficiary) {
-        ObjectTypeAdapter1 obj = (ObjectTypeAdapter1) super.parseBeneficiary(response, beneficiary);
+    public Beneficiary buildBeneficiary(JSONObject response, Beneficiary beneficiary) {
+        ObjectTypeAdapter1 obj = (ObjectTypeAdapter1) super.buildBeneficiary(response, beneficiary);
         try {
             if (response.has("BENFLASTNAME")) {
                 obj.lastName = response.getString("BENFLASTNAME");
             }
             // The bank object is read from the whole response through Gson.
-            obj.beneficiaryBank = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), BeneficiaryBank.class);
+            obj.beneficiaryBank = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), BankDetails.class);
             if (response.has("BANKCODE") && ((ObjectTypeAdapter1) beneficiary).beneficiaryBank != null) {
                 obj.beneficiaryBank.swiftCode = response.getString("BANKCODE");
             }
@@ -106,7 +110,6 @@ public class PhilippinesDirectRemit extends BaseRemittanceTransfer {
         return obj;
     }
 
-    @Override
     public String getDescription(Context context) {
         return context.getString(com.mobilebanking.base.R.string.direct_remit_to_Philippines);
     }

@@ -1,5 +1,8 @@
 package app;
-import banking.RemittanceTransfer;
+import o.MediaBrowserCompatCustomActionResultReceiver;
+import o.ObjectTypeAdapter1;
+import o.SystemCode;
+import o.TransferRequest;
 import o.DecodeCursor;
 
 import android.content.Context;
@@ -21,16 +24,16 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import o.ErrorInfo;
 
-public class SriLankaDirectRemittance extends RemittanceTransfer
+public class SriLankaDirectRemittance extends TransferRequest
 {
     @Override
-    public HashMap<String, String> buildRequestParams()
+    public HashMap<String, String> getRequestParams()
     {
-        HashMap hashmap = super.buildRequestParams();
-        hashmap.put("operation", ((TransferBeneficiary)beneficiary).accountType.code);
+        HashMap hashmap = super.getRequestParams();
+        hashmap.put("operation", ((ObjectTypeAdapter1)beneficiary).accountType.code);
         if ("-1".equals(beneficiary.productId))
         {
-            hashmap.put("benlastname", ((TransferBeneficiary)beneficiary).lastName);
+            hashmap.put("benlastname", ((ObjectTypeAdapter1)beneficiary).lastName);
         }
         hashmap.remove("partypaying");
         hashmap.remove("purposeoftrannar");
@@ -45,9 +48,9 @@ public class SriLankaDirectRemittance extends RemittanceTransfer
         return hashmap;
     }
 
-    public ErrorInfo validatePurposeOfPayment(CreditedAccount creditedAccount)
+    public ErrorInfo validatePurposeOfPayment(SystemCode creditedAccount)
     {
-        return (new ValidationErrorFactory()).error(creditedAccount, com.mobilebanking.base.R.string.EIB_EC1006118);
+        return (new MediaBrowserCompatCustomActionResultReceiver()).validate(creditedAccount, com.mobilebanking.base.R.string.EIB_EC1006118);
     }
 
     public SriLankaDirectRemittance()
@@ -607,7 +610,6 @@ public class SriLankaDirectRemittance extends RemittanceTransfer
 
     };
 
-    @Override
     public String getDescription(Context context)
     {
         return context.getString(com.mobilebanking.base.R.string.direct_remit_to_srilanka);
