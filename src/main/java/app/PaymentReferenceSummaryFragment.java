@@ -7,6 +7,9 @@ import android.view.View;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment;
 import enbd.mobilebanking.utils.summary.PaymentSummaryReferenceView;
+import o.getAuthCodeParams;
+import o.getRedeemTransactionType;
+import o.loadValueDate;
 
 public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment {
 
@@ -22,13 +25,13 @@ public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment 
 
 
 	@Override
-	public void buildSummary() {
+	public void addReferenceNumberView() {
 		final LayoutInflater layoutInflater = getActivity().getLayoutInflater();
 		// Inflated with no parent, then added to the container by hand below.
 		View view = layoutInflater.inflate(R.layout.payment_summary_reference_layout, null);
-		bindSummaryView(view);
+		addSummaryReference(view);
 		summaryContainerLayout.addView(view);
-		setLoading(false);
+		setEditable(false);
 		// The options menu is rebuilt after loading is cleared, so it reflects the finished
 		// summary.
 		getActivity().invalidateOptionsMenu();
@@ -36,7 +39,7 @@ public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment 
 	}
 
 	@Override
-	public void bindSummaryView(View view) {
+	public void addSummaryReference(View view) {
 		PaymentSummaryReferenceView referenceView = new PaymentSummaryReferenceView(view);
 		// Footer and reference rows are made visible first; the branches below hide only what does
 		// not apply.
@@ -48,26 +51,26 @@ public class PaymentReferenceSummaryFragment extends TransactionSummaryFragment 
 		referenceView.summarysadadLabelTextView.setText(getString(R.string.sadadReferenceNum));
 		referenceView.summaryFawryLabel.setText(getString(R.string.paymentId));
 		// Both new-payee types fill the same three rows. Any other transaction must be a
-		// ReferencePaymentTransaction, or the cast throws.
-		if (getTransaction() instanceof NewPayeePaymentTransaction) {
-			referenceView.payeeAddedValue.setText(((NewPayeePaymentTransaction) getTransaction()).paymentAdded);
-			referenceView.summarysadadValueTextView.setText(((NewPayeePaymentTransaction) getTransaction()).sadadPaymentRefNo);
-			referenceView.summaryFawryValue.setText(((NewPayeePaymentTransaction) getTransaction()).paymentID);
-		}else if (getTransaction() instanceof NewPayeeBillTransaction) {
-			referenceView.payeeAddedValue.setText(((NewPayeeBillTransaction) getTransaction()).paymentAdded);
-			referenceView.summarysadadValueTextView.setText(((NewPayeeBillTransaction) getTransaction()).sadadPaymentRefNo);
-			referenceView.summaryFawryValue.setText(((NewPayeeBillTransaction) getTransaction()).paymentID);
+		// loadValueDate, or the cast throws.
+		if (getTransactionData() instanceof getAuthCodeParams) {
+			referenceView.payeeAddedValue.setText(((getAuthCodeParams) getTransactionData()).paymentAdded);
+			referenceView.summarysadadValueTextView.setText(((getAuthCodeParams) getTransactionData()).sadadPaymentRefNo);
+			referenceView.summaryFawryValue.setText(((getAuthCodeParams) getTransactionData()).paymentID);
+		}else if (getTransactionData() instanceof getRedeemTransactionType) {
+			referenceView.payeeAddedValue.setText(((getRedeemTransactionType) getTransactionData()).paymentAdded);
+			referenceView.summarysadadValueTextView.setText(((getRedeemTransactionType) getTransactionData()).sadadPaymentRefNo);
+			referenceView.summaryFawryValue.setText(((getRedeemTransactionType) getTransactionData()).paymentID);
 		}else{
 			// Plain reference payments add no payee, so that row is hidden.
 			referenceView.sadadPaymentPayeeAddedHolder.setVisibility(View.GONE);
-			referenceView.summarysadadValueTextView.setText(((ReferencePaymentTransaction) getTransaction()).sadadPaymentRefNo);
-			referenceView.summaryFawryValue.setText(((ReferencePaymentTransaction) getTransaction()).paymentID);
+			referenceView.summarysadadValueTextView.setText(((loadValueDate) getTransactionData()).sadadPaymentRefNo);
+			referenceView.summaryFawryValue.setText(((loadValueDate) getTransactionData()).paymentID);
 		}
 		// Footer text is set only when a reference exists; otherwise the visible footer keeps its
 		// layout text.
-		if(getTransaction().transactionReference != null){
+		if(getTransactionData().transactionReference != null){
 			referenceView.summaryFooterLabel.setText(getString(R.string.ReferenceNumber));
-			referenceView.summaryFooterValue.setText(getTransaction().transactionReference);
+			referenceView.summaryFooterValue.setText(getTransactionData().transactionReference);
 		}
 	}
 }
