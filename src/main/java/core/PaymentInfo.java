@@ -710,7 +710,7 @@ public class PaymentInfo extends JavaVersion implements Cloneable
 
     public PaymentInfo copy() {
         try {
-            return (PaymentInfo) super.Rplurals();
+            return (PaymentInfo) super.cloneProduct();
         } catch (CloneNotSupportedException e) {
             ErrorLogger.log(e);
             return null;
