@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Registered under the JSON type name "ManagersCheque".
  */
 @JsonType(name = "ManagersCheque")
-public class ManagersChequePayment extends PaymentOption {
+public class ManagersChequePayment extends o.Beneficiary {
     public static final Parcelable.Creator<ManagersChequePayment> CREATOR = new Parcelable.Creator() {
 
         @Override
@@ -42,14 +42,14 @@ public class ManagersChequePayment extends PaymentOption {
 
     public ManagersChequePayment() {
         // New instances always start with the default pay currency.
-        paymentDetails.payCurrency = PayCurrencies.DEFAULT;
+        paymentDetails.payCurrency = AppConstants.CHEQUE_CURRENCY;
     }
 
     @Override
-    public void readJson(JSONObject jSONObject) {
-        super.readJson(jSONObject);
-        // Runs after super.readJson, so any currency read from the JSON is overwritten with the
+    public void parseJson(JSONObject jSONObject) {
+        super.parseJson(jSONObject);
+        // Runs after super.parseJson, so any currency read from the JSON is overwritten with the
         // default.
-        paymentDetails.payCurrency = PayCurrencies.DEFAULT;
+        paymentDetails.payCurrency = AppConstants.CHEQUE_CURRENCY;
     }
 }

@@ -1,0 +1,37 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import banking.SessionManager;
+import o.ConstructorConstructor8Test;
+import o.MenuConfigLoader;
+import o.UserSession;
+
+/** A manager's cheque payee pays in the cheque currency whatever its reply names. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ManagersChequePaymentTest {
+
+    @After
+    public void clear() {
+        NolBeneficiaryTest.Installed.clear();
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void payCurrencyStaysTheChequeCurrency() throws Exception {
+        ConstructorConstructor8Test.TestConfiguration.install();
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        ManagersChequePayment payee = new ManagersChequePayment();
+        payee.parseJson(new JSONObject().put("BENFCCY", "USD").put("CURRENCY", "USD").put("PAYCURRENCY", "USD"));
+        assertEquals(AppConstants.CHEQUE_CURRENCY, payee.paymentDetails.payCurrency);
+    }
+}
