@@ -31,7 +31,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 @o.ModelName(name = "AssetEligibility")
-public class AssetEligibility extends o.getHoldAmount {
+public class AssetEligibility extends app.LoanApplicationService {
 	private static short[] rateTable;
 	private static final byte[] fallbackBytes = {};
 	private static final int keyLengthFactor;
@@ -114,7 +114,7 @@ public class AssetEligibility extends o.getHoldAmount {
 			}
 		};
 		if (!SessionManager.getInstance().isLoggedIn) {
-			EligibilityService.getInstance().requestEmployerGuest(buildEmployerParams(), callback);
+			o.ConstructorConstructor8.getInstance().fetchGuestLookupData(buildEmployerParams(), callback);
 			int step = stepStateB + 17;
 			stepStateA = step % 128;
 			int parity = step % 2;
@@ -122,7 +122,7 @@ public class AssetEligibility extends o.getHoldAmount {
 			int step = stepStateA + 113;
 			stepStateB = step % 128;
 			int parity = step % 2;
-			EligibilityService.getInstance().requestEmployer(buildEmployerParams(), callback);
+			o.ConstructorConstructor8.getInstance().fetchLookupData(buildEmployerParams(), callback);
 		}
 	}
 
@@ -158,12 +158,12 @@ public class AssetEligibility extends o.getHoldAmount {
 			}
 		};
 		if (!SessionManager.getInstance().isLoggedIn) {
-			EligibilityService.getInstance().requestEligibilityGuest(buildEligibilityParams(), callback);
+			o.ConstructorConstructor8.getInstance().submitGuestRequest(buildEligibilityParams(), callback);
 		} else {
 			int step = stepStateB + 49;
 			stepStateA = step % 128;
 			int parity = step % 2;
-			EligibilityService.getInstance().requestEligibility(buildEligibilityParams(), callback);
+			o.ConstructorConstructor8.getInstance().submitRequest(buildEligibilityParams(), callback);
 		}
 		int step = stepStateB + 87;
 		stepStateA = step % 128;
@@ -177,7 +177,7 @@ public class AssetEligibility extends o.getHoldAmount {
 		int step = stepStateB + 43;
 		stepStateA = step % 128;
 		int parity = step % 2;
-		HashMap<String, String> attributes = super.buildBaseParams();
+		HashMap<String, String> attributes = super.getBaseParams();
 		attributes.put("title", this.title.code);
 		attributes.put("fname", this.userInfo.firstName);
 		attributes.put("lname", this.userInfo.lastName);

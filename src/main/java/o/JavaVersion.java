@@ -38,6 +38,10 @@ public class JavaVersion extends BaseModel {
             ServiceCode code = cls.getAnnotation(ServiceCode.class);
             return !code.code().isEmpty() ? code.code() : !code.value().isEmpty() ? code.value() : code.name();
         }
+        if (cls.isAnnotationPresent(ModelName.class)) {
+            ModelName model = cls.getAnnotation(ModelName.class);
+            return !model.name().isEmpty() ? model.name() : model.value();
+        }
         if (cls.isAnnotationPresent(ServiceCategory.class)) {
             ServiceCategory category = cls.getAnnotation(ServiceCategory.class);
             return !category.category().isEmpty() ? category.category() : category.name();

@@ -1,0 +1,74 @@
+package core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import banking.SessionManager;
+import o.ErrorInfo;
+import o.JsonScope;
+import o.LookupItem;
+import o.ResponseCallback;
+import o.TestBankServer;
+import o.UserSession;
+
+/** The asset finance eligibility check sends the applicant's finances and takes the permitted amount. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AssetEligibilityTest {
+    private TestBankServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+        SessionManager.setInstance(null);
+    }
+
+    private static LookupItem item(String code) {
+        LookupItem item = new LookupItem();
+        item.code = code;
+        return item;
+    }
+
+    @Test
+    public void eligibilityGivesThePermittedAmountAndTenor() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"AMOUNT\":\"250000\",\"TENOR\":\"48\"}}");
+        UserSession.getInstance();
+        AssetEligibility eligibility = new AssetEligibility();
+        eligibility.userInfo = new JsonScope();
+        eligibility.title = item("MR");
+        eligibility.employeeType = item("SAL");
+        eligibility.emirate = item("DXB");
+        eligibility.existingRelation = item("Y");
+        eligibility.nationalityCategory = "Expatriate";
+        eligibility.totalCreditCardLimits = "5000";
+        eligibility.existingMonthlyDeduction = "700";
+        final Object[] result = new Object[1];
+        eligibility.checkEligibility(new ResponseCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+            }
+        });
+        for (int i = 0; i < 200 && result[0] == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals("250000", eligibility.permittedAmount);
+        assertEquals("48", eligibility.requestTenor);
+        String body = server.decodedBody();
+        assertTrue(body, body.contains("nationality=EXPAT"));
+        assertTrue(body, body.contains("cclimit=5000"));
+        assertTrue(body, body.contains("deductionswitheib=700"));
+    }
+}
