@@ -21,13 +21,15 @@ import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ErrorInfo;
 import o.ErrorLogger;
+import o.ConstructorConstructor8;
+import o.CreditCard;
 
 /**
  * Request model for changing a card PIN. It carries the chosen card, expiry date, encrypted PIN,
  * sequence id and random keys across the separate service calls.
  */
 @ServiceCategory(category = "CardManagement")
-public class ChangePinRequest extends o.JavaVersion
+public class ChangePinRequest extends o.CardServiceRequest
 {
 
     public static final Parcelable.Creator<ChangePinRequest> CREATOR = new Parcelable.Creator<ChangePinRequest>()
@@ -45,10 +47,6 @@ public class ChangePinRequest extends o.JavaVersion
         }
     };
 
-    public Card selectedCard;
-
-    public String cardExpDate;
-
     public String encryptedPin = "";
 
     public boolean authCodeSuccessful = false;
@@ -56,7 +54,6 @@ public class ChangePinRequest extends o.JavaVersion
     public String sequenceID;
     public String[] randomKeys;
     public Boolean isCheckOperationCompleted = false;
-    public String smsAuthcode;
 
     public ChangePinRequest()
     {
@@ -90,7 +87,7 @@ public class ChangePinRequest extends o.JavaVersion
      */
     private HashMap<String, String> buildCodeParams(String a_code)
     {
-        HashMap<String, String> params = super.getCommonParams();
+        HashMap<String, String> params = super.getServiceParams();
         params.put("code", a_code);
         params.put("accproductid", selectedCard.productId);
         params.put("cardexpdate", cardExpDate);
@@ -102,7 +99,7 @@ public class ChangePinRequest extends o.JavaVersion
      * A null result yields an empty list, so the callback never receives a null list. The service
      * error is passed through unchanged.
      */
-    public void fetchCards(final ResponseCallback<ArrayList<Card>> callback)
+    public void fetchCards(final ResponseCallback<ArrayList<CreditCard>> callback)
     {
         ResponseCallback handler = new ResponseCallback()
         {
@@ -115,10 +112,10 @@ public class ChangePinRequest extends o.JavaVersion
             public void parseCards(JSONArray a_result, ErrorInfo a_error)
             {
 
-                ArrayList<Card> cards = new ArrayList<>();
+                ArrayList<CreditCard> cards = new ArrayList<>();
                 if(a_result != null)
                 {
-                    cards = isValidVersion.parseList(a_result, Card.class);
+                    cards = isValidVersion.parseList(a_result, CreditCard.class);
                 }
 
                 callback.onResult(cards, a_error);
@@ -126,8 +123,8 @@ public class ChangePinRequest extends o.JavaVersion
 
         };
 
-        CardService ws = CardService.getInstance();
-        ws.getCards(getCardListParams(), handler);
+        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        ws.fetchCardList(getCardListParams(), handler);
 
     }
 
@@ -151,8 +148,8 @@ public class ChangePinRequest extends o.JavaVersion
 
         };
 
-        CardService ws = CardService.getInstance();
-        ws.verifyAuthCode(buildCodeParams(a_code), handler);
+        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        ws.verify(buildCodeParams(a_code), handler);
 
     }
 
@@ -161,8 +158,8 @@ public class ChangePinRequest extends o.JavaVersion
      */
     public void submitRequest(HashMap<String, String> a_params,final ResponseCallback<Boolean> callback)
     {
-        a_params.put("ProcessorName", ServiceGateway.getSessionInfo().getProcessorName());
-        ServiceGateway.getInstance().sendSessionPlain(a_params, wrapBooleanCallback(callback));
+        a_params.put("ProcessorName", ConstructorConstructor8.Ranimator().getSecurityProcessor());
+        service.SessionService.getInstance().sendSessionPlain(a_params, wrapBooleanCallback(callback));
     }
 
     /**
@@ -188,8 +185,8 @@ public class ChangePinRequest extends o.JavaVersion
 
         };
 
-        CardService ws = CardService.getInstance();
-        ws.submitPin(getPinParams(), handler);
+        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        ws.performCardOperation(getPinParams(), handler);
     }
 
     private ResponseCallback<JSONObject> wrapBooleanCallback(final ResponseCallback<Boolean> callback)
@@ -258,8 +255,8 @@ public class ChangePinRequest extends o.JavaVersion
         };
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code",getServiceCode());
-        CardService ws = CardService.getInstance();
-        ws.getRandomKeys(params, handler);
+        ConstructorConstructor8 ws = ConstructorConstructor8.getInstance();
+        ws.fetchData(params, handler);
     }
 
 

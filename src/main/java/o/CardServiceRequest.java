@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Parcel;
+
 import java.text.ParseException;
 import java.util.HashMap;
 
@@ -13,8 +15,20 @@ public abstract class CardServiceRequest extends getHoldAmount {
     public String cardExpDate;
     public String smsAuthcode;
 
+    public CardServiceRequest() {
+    }
+
+    public CardServiceRequest(Parcel in) {
+        super(in);
+    }
+
     /** The service code; each request adds its card and action. */
     public HashMap<String, String> getServiceParams() {
+        return getRequestParams();
+    }
+
+    /** The card list's parameters: the service code; each request adds the list it asks for. */
+    public HashMap<String, String> getCardListParams() {
         return getRequestParams();
     }
 
