@@ -56,7 +56,7 @@ public class DragDetector {
       lastY = y;
     } else if (event.getAction() == 2) {
       // A mouse moved with the primary button pressed starts a drag without a long click.
-      if (MotionEventHelper.isFromSource(event, 8194) && (event.getButtonState() & 1) != 0) {
+      if (androidx.core.view.MotionEventCompat.isFromSource(event, 8194) && (event.getButtonState() & 1) != 0) {
         if (!dragging) {
           if (lastX != x || lastY != y) {
             lastX = x;

@@ -28,9 +28,9 @@ public final class MetadataReader {
       if (initialized) return;
       initialized = true;
       String packageName = context.getPackageName();
-      PackageQuery packageManager = PackageQueries.forContext(context);
+      com.google.android.gms.common.wrappers.PackageManagerWrapper packageManager = com.google.android.gms.common.wrappers.Wrappers.packageManager(context);
       try {
-        Bundle bundle = packageManager.getAppInfo(packageName, 128).metaData;
+        Bundle bundle = packageManager.getApplicationInfo(packageName, 128).metaData;
         if (bundle == null) return;
         appId = bundle.getString("com.google.app.id");
         clientVersion = bundle.getInt("com.google.android.gms.version");
