@@ -8,17 +8,17 @@ import o.ErrorInfo;
 /**
  * Loan service request for deferring a payment. It is sent with request type "DLR".
  */
-public class LoanDeferralRequest extends LoanServiceRequest {
+public class LoanDeferralRequest extends o.validateSalikPin {
 
     public String deferYear;
     public String deferMonth;
     public boolean acceptDeferementCharges;
 
     @Override
-    protected HashMap<String, String> getRequestParams() {
+    protected HashMap<String, String> getLoanParams() {
         // Adds the deferral fields to the base parameters. The amount sent is the selected loan's
         // EMI.
-        HashMap<String, String> params = super.getRequestParams();
+        HashMap<String, String> params = super.getLoanParams();
         params.put("deferyear", deferYear);
         params.put("defermonth", FormatUtils.formatValue(deferMonth, deferMonth));
         params.put("amount", selectedLoan.emi);
