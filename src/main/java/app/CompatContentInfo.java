@@ -121,7 +121,7 @@ public final class CompatContentInfo {
      * second the rest. A side with no items is null. When every item lands on one side, this same
      * object is returned rather than a copy.
      */
-    public Pair<CompatContentInfo, CompatContentInfo> partition(ItemPredicate<ClipData.Item> itemPredicate) {
+    public Pair<CompatContentInfo, CompatContentInfo> partition(androidx.core.util.Predicate<ClipData.Item> itemPredicate) {
         CompatContentInfo first;
         CompatContentInfo second;
         ClipData clip = this.contentInfo.getClip();
@@ -159,7 +159,7 @@ public final class CompatContentInfo {
      * each side. When one side is empty, the original clip is returned unchanged instead of a
      * rebuilt one.
      */
-    static Pair<ClipData, ClipData> partitionClipData(ClipData clip, ItemPredicate<ClipData.Item> itemPredicate) {
+    static Pair<ClipData, ClipData> partitionClipData(ClipData clip, androidx.core.util.Predicate<ClipData.Item> itemPredicate) {
         ArrayList<ClipData.Item> matching = null;
         ArrayList<ClipData.Item> remaining = null;
         for (int i = 0; i < clip.getItemCount(); i++) {
@@ -532,7 +532,7 @@ public final class CompatContentInfo {
                 }
                 return Pair.create(contentInfo, contentInfo2);
             }
-            // predicate::test adapts the java.util.function.Predicate to the ItemPredicate shape
+            // predicate::test adapts the java.util.function.Predicate to the androidx.core Predicate shape
             // that partitionClipData expects.
             Pair<ClipData, ClipData> pair = CompatContentInfo.partitionClipData(clip, predicate::test);
             if (pair.first == null) {
