@@ -2,18 +2,19 @@ package core;
 import o.ConstructorConstructor8;
 import o.UserSession;
 import o.ErrorInfo;
+import o.BeneficiaryTransfer;
 
 import java.util.HashMap;
 
 @o.ServiceCode(code = "MC")
-public class McBeneficiary extends Beneficiary {
+public class McBeneficiary extends BeneficiaryTransfer {
     public String getMailing() {
         return UserSession.getInstance().userProfile.userInfo.address;
     }
 
     @Override
-    public HashMap<String, String> getRequestParams() {
-        HashMap<String, String> params = super.getRequestParams();
+    public HashMap<String, String> getDetailParams() {
+        HashMap<String, String> params = super.getDetailParams();
         params.remove("BenAcc");
         params.remove("BenName");
         params.put("accountno", this.accountNumber);
