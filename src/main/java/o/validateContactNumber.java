@@ -21,6 +21,6 @@ public class validateContactNumber extends BeneficiarySummaryFragment {
     @Override
     public void addBeneficiaryButtonClicked(View v){
         // Replaces the parent's add-beneficiary handling.
-        setImageBitmap();
+        updatePropertyName();
     }
 }

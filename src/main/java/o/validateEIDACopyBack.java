@@ -18,7 +18,7 @@ public class validateEIDACopyBack extends enbd.mobilebanking.utils.adapter.FTBas
             public void onGlobalLayout() {
                 // Layout can fire after the fragment detaches, and dpToPx needs a live activity.
                 if (getActivity() != null) {
-                    ((ICustomTabsService) listView)
+                    ((common.SwipeListView) listView)
                             .setOffsetLeft(listView.getWidth() - INotificationSideChannel.dpToPx(getActivity(), listWidthDp));
                 }
             }

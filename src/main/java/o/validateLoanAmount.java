@@ -18,15 +18,15 @@ public class validateLoanAmount extends BaseFormFragment {
 
     /**
      * The item is looked up on every call rather than cached, so it always follows the parent's
-     * current item. The parent must be a getFormattedStatusDate.
+     * current item. The parent must be a TransferContainerFragment.
      */
     private validateSelectedProductItem getProductItem() {
-        return (validateSelectedProductItem) ((getFormattedStatusDate) getParentFragment()).setFloatValues();
+        return (validateSelectedProductItem) ((TransferContainerFragment) getParentFragment()).setFloatValues();
     }
 
     @Override
     public BaseModel getFormRecycler() {
-        return getProductItem().getRecycler();
+        return getProductItem().getBeneficiaryHolder();
     }
 
     @Override
