@@ -7,18 +7,18 @@ import java.util.Map;
 
 import enbd.mobilebanking.R;
 
-public class getAuthCodeParamsForOneTimeTransaction extends validateBeneficiary {
+public class getAuthCodeParamsForOneTimeTransaction extends getUserEmail {
     public getAuthCodeParamsForOneTimeTransaction(validateComplaintProduct mrect, app.BaseActivity processHandler, getHoldAmount client) {
         super(mrect, processHandler, client);
     }
 
     @Override
-    public String[] getTitles() {
+    public String[] getToolbarTitles() {
         return new String[]{setImageRotateBitmapResetBase.getString(R.string.Card2Account), ""};
     }
 
     @Override
-    public List<String> getIcons() {
+    public List<String> getStepIcons() {
         return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(R.array.step_control_icons_Rewards));
     }
 
@@ -28,29 +28,29 @@ public class getAuthCodeParamsForOneTimeTransaction extends validateBeneficiary 
     }
 
     @Override
-    public setOnItemClickListener buildItem(setTranscriptMode HelperAdapter, Map<String, Object> field) {
+    public setOnItemClickListener createField(setTranscriptMode HelperAdapter, Map<String, Object> field) {
         // Every field map must have a "Key" entry. A missing one throws NullPointerException here.
         String key = field.get("Key").toString();
         // The label stays empty when the map has none, so text items then start with ": ".
         String label = "";
         if (field.get("Label") != null) {
-            label = ICustomTabsServiceStubProxy.getStringByName(R.string.class, setImageRotateBitmapResetBase, field.get("Label").toString());
+            label = ICustomTabsServiceStubProxy.getStringResourceByField(R.string.class, setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(key)) {
             // Assumes the beneficiary held by setObjectValues is an ArrayTypeAdapter1. Any other
             // type throws ClassCastException.
-            return HelperAdapter.createTextItem(label + ": " + ((ArrayTypeAdapter1) setObjectValues.beneficiary).rewardTotalEarned, ((validateDayOfTheMonth.Styles) null).highlighted);
+            return HelperAdapter.createText(label + ": " + ((ArrayTypeAdapter1) setObjectValues.beneficiary).rewardTotalEarned, ((validateDayOfTheMonth.FieldStyle) null).textStyle);
         }
         // Keys are matched case-insensitively. Any key not listed here falls through to the
         // parent's item.
         if ("rewardPoint.accumPoints".equalsIgnoreCase(key) || "rewardPoint.openPoints".equalsIgnoreCase(key) || "rewardPoint.redeemPoints".equalsIgnoreCase(key) || "rewardPoint.closePoints".equalsIgnoreCase(key)) {
-            return HelperAdapter.createLabeledItem(label, key, ((validateDayOfTheMonth.Styles) null).setNestedFieldValue);
+            return HelperAdapter.createValue(label, key, ((validateDayOfTheMonth.FieldStyle) null).setNestedFieldValue);
         }
-        return super.buildItem(HelperAdapter, field);
+        return super.createField(HelperAdapter, field);
     }
 
     @Override
-    public void populateItem(setOnItemClickListener field, Map<String, Object> fieldData) {
+    public void configureField(setOnItemClickListener field, Map<String, Object> fieldData) {
         // Only the total-earned row is restyled. No other field is touched, and the parent's
         // populateItem is not called.
         if ("beneficiary.rewardTotalEarned".equalsIgnoreCase(fieldData.get("Key").toString())) {
@@ -60,7 +60,7 @@ public class getAuthCodeParamsForOneTimeTransaction extends validateBeneficiary 
     }
 
     @Override
-    public int getViewType() {
+    public int getCount() {
         return 22;
     }
 }
