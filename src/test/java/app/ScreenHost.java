@@ -14,6 +14,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The screens' host activity, started behind the screens' protection code: the lifecycle steps
@@ -62,6 +63,14 @@ public class ScreenHost extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         framework("onCreate", savedInstanceState);
+        // The progress dialogs o.BaseActivity's and app.CoreActivity's onCreate make, as they make them.
+        android.app.ProgressDialog progress = new android.app.ProgressDialog(this);
+        progress.setMessage(getString(ae.s4m.androidkit.R.string.requestBeingProcessed));
+        progress.setOnCancelListener(ReflectionHelpers.getField(this, "dialogListener"));
+        ReflectionHelpers.setField(o.BaseActivity.class, this, "progressDialog", progress);
+        progressDialog = new android.app.ProgressDialog(this);
+        progressDialog.setMessage(getString(enbd.mobilebanking.R.string.requestBeingProcessed));
+        progressDialog.setOnCancelListener(cancelListener);
         FrameLayout container = new FrameLayout(this);
         container.setId(enbd.mobilebanking.R.id.fragment_container);
         setContentView(container);

@@ -57,8 +57,6 @@ public class FawryCategoryFragmentTest {
     @Test
     public void categoryListThenBillerList() throws Exception {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        // The dialog o.BaseActivity.onCreate makes; the host skips that guarded step.
-        ((BaseActivity) host).progressDialog = new android.app.ProgressDialog(host);
         Map<String, Object> item = null;
         for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {
             if (FawryCategoryFragment.class.equals(((Map) each).get("TransactionFragmentClass"))) {
@@ -102,7 +100,6 @@ public class FawryCategoryFragmentTest {
     public void payBillFromThePaymentsMenuListsTheServersCategories() throws Exception {
         Bundle args = new Bundle();
         TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-        ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
         int payBill = 0;
         while (!menu.getString(R.string.payBill).equals(((Map) menu.getMenuItems().get(payBill)).get("MenuIdentifier"))) {
             payBill++;

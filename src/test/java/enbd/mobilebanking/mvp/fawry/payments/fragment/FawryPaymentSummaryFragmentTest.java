@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.BillInquiryDetails;
 import app.PaymentsMenuBuilder;
@@ -67,10 +66,6 @@ public class FawryPaymentSummaryFragmentTest {
                 new ShadowMediaPlayer.MediaInfo(100, 0));
         MenuConfigLoader.init(null);
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        // The dialogs the guarded onCreate steps make, which the host skips; the reply (no payees) to
-        // the summary's payee request, whenever it comes, dismisses them.
-        ReflectionHelpers.setField(o.BaseActivity.class, host, "progressDialog", new android.app.ProgressDialog(host));
-        ReflectionHelpers.setField(app.CoreActivity.class, host, "progressDialog", new android.app.ProgressDialog(host));
         Map<String, Object> item = null;
         for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {
             if (FawryCategoryFragment.class.equals(((Map) each).get("TransactionFragmentClass"))) {
