@@ -3,7 +3,10 @@ package enbd.mobilebanking.mvp.smartpass.fragments;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +21,8 @@ import o.setBiller;
 
 /**
  * The smart pass welcome, as its setup screen opens it: for a locked smart pass it tells so and
- * offers to deactivate or unlock it.
+ * offers to deactivate or unlock it; for a customer without smart pass it shows the terms to accept,
+ * the terms phrase of its sentence a link.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -42,5 +46,18 @@ public class SmartPassWelcomeFragmentTest {
         assertEquals(screen.getString(R.string.smartPassDeactivate), screen.continueButton.getText().toString());
         assertEquals(screen.getString(R.string.unlock), screen.updateButton.getText().toString());
         assertEquals(View.GONE, screen.checkBoxLayout.getVisibility());
+    }
+
+    @Test
+    public void newCustomerGetsTheTermsToAccept() {
+        setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+        SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
+                .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
+
+        assertEquals(View.VISIBLE, screen.checkBoxLayout.getVisibility());
+        Spanned text = (Spanned) ((TextView) screen.getView().findViewById(R.id.textCheckBox)).getText();
+        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        assertEquals(screen.getString(R.string.termsAndCondition),
+                text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
     }
 }
