@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 
 import java.lang.reflect.Proxy;
@@ -13,13 +14,22 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import androidx.fragment.app.Fragment;
+
+import app.CardServicesFragment;
+import app.ScreenHost;
 
 /**
  * The card block and PIN change presenters reach the CardServices requests through the
  * interactor that every such presenter gets: the block form asks for its reasons and its confirmation
  * sends the block, the PIN change sends the new PIN, activation sends ACTIVATE, and each screen
- * hears of the answer.
+ * hears of the answer. Card blocking chosen from the card services menu lists the server's cards, and
+ * the chosen card's block form leads to the card-service summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -130,5 +140,40 @@ public class CardServicesPresentersTest {
         assertTrue(calls.toString(), calls.contains("onSuccess"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("action=ACTIVATE"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardServices"));
+    }
+
+    /** The flow's step under tag, once shown. */
+    private static Fragment step(setFaqTitle flow, String tag) throws InterruptedException {
+        for (int i = 0; i < 200 && flow.getChildFragmentManager().findFragmentByTag(tag) == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return flow.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\"}]}");
+        MenuConfigLoader.init(null);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
+        CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
+        menu.expandableListView.expandGroup(0);
+        menu.expandableListView.performItemClick(null, 3, 0);
+        for (int i = 0; i < 200 && !(menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
+
+        ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
+        ((validateBillerId) step(flow, "CardServiceFormFragment")).onContinue();
+
+        // The summary's rows are titled by string resources of the card-service summary's names.
+        assertTrue(step(flow, "Transaction_Summary_Fragment").getView() != null);
     }
 }
