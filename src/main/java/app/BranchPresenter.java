@@ -1,14 +1,18 @@
 package app;
 import o.ErrorInfo;
-import o.ICustomTabsServiceStubProxy;
+import o.getMobileNumber;
+import o.validateComplaintProduct;
+import o.writeField;
 import o.getHoldAmount;
 
 import java.util.ArrayList;
 import o.ResultCallback;
 
-public class BranchPresenter extends TransactionPresenter  implements BranchContract.Presenter {
+public class BranchPresenter extends o.validateCarPlateEmirate  implements getMobileNumber.Listener {
 
-    private TransactionListener listener;
+    private validateComplaintProduct listener;
+    private BaseActivity view;
+    private BranchDataManager dataManager;
 
     @Override
     public getHoldAmount getBeneficiaryHolder() {
@@ -16,7 +20,7 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
         return buildWriteField();
     }
 
-    public BranchPresenter(TransactionListener listener, TransactionView view, getHoldAmount request) {
+    public BranchPresenter(validateComplaintProduct listener, BaseActivity view, getHoldAmount request) {
         super(listener, view, request);
         this.listener = listener;
         // The view is assigned again after the super constructor has run.
@@ -26,8 +30,8 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
     }
 
     @Override
-    public void onProductSelected(ProductItem product) {
-        ((BranchDataManager) dataManager).checkProduct((BranchRequest) request, product.getProductID(), new ResultCallback() {
+    public void onFactorySelected(TicketInfo product) {
+        ((BranchDataManager) dataManager).updateWithValue((writeField) setObjectValues, product.getProductID(), new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo transactionError) {
                 // The result must be a Boolean, or the cast throws ClassCastException.
@@ -36,54 +40,65 @@ public class BranchPresenter extends TransactionPresenter  implements BranchCont
 
             public void notifyResult(Boolean data, ErrorInfo transactionError) {
                 // Availability is shown only on success; on error nothing is passed to the view.
-                if (view.isSuccessful(transactionError)) {
-                    ((BranchContract.View) listener).showProductAvailability(product, data );
+                if (view.handleResponse(transactionError)) {
+                    ((getMobileNumber.View) listener).showFactory(product, data );
                 }
             }
         });
     }
     @Override
-    public void onSearchQuery(String query) {
-        new BranchSearchService().searchBranches(((BranchRequest) request).location, query, new ResultCallback<ArrayList<Branch>>() {
+    public void onTextEntered(String query) {
+        BranchLocation.fetchBranches(((writeField) setObjectValues).location, query, new ResultCallback<ArrayList<BranchLocation>>() {
             @Override
-            public void onResult(ArrayList<Branch> data, ErrorInfo transactionError) {
+            public void onResult(ArrayList<BranchLocation> data, ErrorInfo transactionError) {
                // Loading is hidden for every outcome.
                view.hideLoading();
                 // On error or null data an empty list is sent, so the view always receives a
                 // non-null list.
-                ArrayList<Branch> branches = new ArrayList<>();
-                if(view.isSuccessful(transactionError)) {
-                    if(!ICustomTabsServiceStubProxy.isNullOrEmpty(data))
+                ArrayList<BranchLocation> branches = new ArrayList<>();
+                if(view.handleResponse(transactionError)) {
+                    if(!core.ResourceUtils.isEmpty(data))
                     branches.addAll(data);
                 }
-                ((BranchContract.View) listener).showBranches(branches, "LISTING_UPDATED");
+                ((getMobileNumber.View) listener).showAdapters(branches, "LISTING_UPDATED");
             }
         });
     }
 
     @Override
-    public void onBranchSelected(Branch branch) {
-        ((BranchRequest)request).setSelectedBranch(branch);
+    public void onAdapterSelected(BranchLocation branch) {
+        ((writeField) setObjectValues).setSelectedBranch(branch);
         view.showLoading();
-        ((BranchDataManager)dataManager).loadBranchDetails((BranchRequest) request, new ResultCallback() {
+        ((BranchDataManager)dataManager).fetchBoundFields((writeField) setObjectValues, new ResultCallback() {
             @Override
             public void onResult(Object data, ErrorInfo transactionError) {
-                notifyResult((ArrayList<BranchDetail>) data,transactionError);
+                notifyResult((ArrayList<common.ServiceInfo>) data,transactionError);
             }
 
-            public void notifyResult(ArrayList<BranchDetail> data, ErrorInfo transactionError) {
+            public void notifyResult(ArrayList<common.ServiceInfo> data, ErrorInfo transactionError) {
                 // Hidden before the check so the spinner also clears on failure.
-                baseView.hideLoading();
-                if(view.isSuccessful(transactionError) && data != null)
-                    ((BranchContract.View) baseView).showBranchDetails(data);
+                productView.hideLoading();
+                if(view.handleResponse(transactionError) && data != null)
+                    ((getMobileNumber.View) productView).showBoundFields(data);
             }
         });
     }
 
-    public BranchRequest buildWriteField() {
-        return (BranchRequest) super.getBeneficiaryHolder();
+    public writeField buildWriteField() {
+        return (writeField) super.getBeneficiaryHolder();
     }
 
+
+    /** The queue ticket flow has no summary step: no summary layout. */
+    @Override
+    public int getCount() {
+        return 0;
+    }
+
+    /** No confirm step either: the booking screen sends the ticket booking itself. */
+    @Override
+    public void setConfirmButtonOnClickListener() {
+    }
 
     public BranchDataManager showRateProgress() { return  (BranchDataManager) dataManager; }
 }

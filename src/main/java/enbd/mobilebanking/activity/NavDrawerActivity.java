@@ -53,7 +53,6 @@ import common.DecodeState;
 import o.validateEmbossingName;
 import androidx.legacy.app.ActionBarDrawerToggle;
 import common.ExistingTokensFragment;
-import common.ExistingTokensPresenter;
 import o.TransferContainerFragment;
 import core.ResourceUtils;
 import o.LoanSummary;
@@ -1461,7 +1460,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", new writeField());
-        bundle.putSerializable("PRESENTER_CLASS", ExistingTokensPresenter.class);
+        bundle.putSerializable("PRESENTER_CLASS", app.BranchPresenter.class);
         bundle.putParcelableArrayList("existingTokenList", arrayList);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.existingTokens));
         openFragmentActivity(TokenActivity.class, ExistingTokensFragment.class, bundle);

@@ -1,0 +1,35 @@
+package app;
+
+import java.util.ArrayList;
+
+import o.ResultCallback;
+import o.getMobileNumber;
+import o.writeField;
+
+/**
+ * The queue ticket requests of the branch presenter, each sent through the booking (writeField):
+ * the user's tickets, the services of the selected branch, cancelling a ticket by its product id,
+ * and booking the ticket.
+ */
+public class BranchDataManager implements getMobileNumber.DataSource {
+
+    @Override
+    public void fetchAdapterFactories(writeField field, ResultCallback<ArrayList<TicketInfo>> callback) {
+        field.requestBranches(callback);
+    }
+
+    @Override
+    public void fetchBoundFields(writeField field, ResultCallback<ArrayList<common.ServiceInfo>> callback) {
+        field.requestServices(callback);
+    }
+
+    @Override
+    public void updateWithValue(writeField field, String value, ResultCallback<Boolean> callback) {
+        field.cancelTicket(value, callback);
+    }
+
+    @Override
+    public void update(writeField field, ResultCallback<Boolean> callback) {
+        field.fetchAuthParams(callback);
+    }
+}
