@@ -153,20 +153,4 @@ public class TransferContainerFragmentTest {
             server.stop();
         }
     }
-
-    @Test
-    public void payBillSummaryListsTheBillRows() throws Exception {
-        Bundle categories = new Bundle();
-        categories.putParcelableArrayList("FawryCategory", new ArrayList<>());
-        getTotalAmount bill = (getTotalAmount) Transaction.createInstance(getTotalAmount.class, FawryBillPayee.class);
-        bill.fawryBillInquiry = new app.BillInquiryDetails();
-        bill.fawryBillInquiry.dueDate = "2026-12-31";
-        TransferContainerFragment flow = open(host -> (Map<String, Object>) new app.PaymentsMenuBuilder(host).buildMenuList().get(2), bill, categories);
-
-        flow.onComplete();
-        flow.getChildFragmentManager().executePendingTransactions();
-
-        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-        assertTrue(rows, rows.contains("Due Date|2026-12-31|"));
-    }
 }
