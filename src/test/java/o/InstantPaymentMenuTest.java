@@ -1,8 +1,10 @@
 package o;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.Map;
@@ -57,6 +59,9 @@ public class InstantPaymentMenuTest {
                 Thread.sleep(25);
             }
             assertTrue(server.decodedBody(), server.decodedBody().contains(sent));
+            // The reply is handled here, not in a later test
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }

@@ -38,6 +38,9 @@ public class SecretQuestionFragmentTest {
             }
 
             assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=SecurityQuestion"));
+            // The reply is handled here, not in a later test
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.stop();
         }

@@ -64,6 +64,9 @@ public class MePayConfigurationSummaryFragmentTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(bodies.toString(), bodies.toString().contains("service_code=MEPAY"));
+            // The reply is handled here, not in a later test
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.stop();
         }
