@@ -195,7 +195,7 @@ public class OpenAccountTransaction extends o.getHoldAmount {
         return context.getString(this.boolIsUSCitzen ? com.mobilebanking.base.R.string.yes : com.mobilebanking.base.R.string.no);
     }
 
-    protected ResultCallback<JSONArray> wrapAccountCallback(ResultCallback<ArrayList<o.Account>> resultCallback) {
+    protected o.ResponseCallback<JSONArray> wrapAccountCallback(o.ResponseCallback<ArrayList<o.Account>> resultCallback) {
         return isValidVersion.listCallback(resultCallback, o.Account.class);
     }
 

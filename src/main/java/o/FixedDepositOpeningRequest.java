@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * value changes the code sent with every request from this class.
  */
 @ServiceCode(value = "FixedDepositOpening")
-public class FixedDepositOpeningRequest extends getHoldAmount{
+public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
 
     public static final Creator<FixedDepositOpeningRequest> CREATOR = new Creator<FixedDepositOpeningRequest>()
     {
@@ -34,11 +34,11 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
 
     private static final String MATURITIES_KEY = "MATURITIES";
 
-    public SelectionItem investmentPeriod;
+    public AccountOption investmentPeriod;
 
     public Account creditAccount;
 
-    public SelectionItem payoutFrequency;
+    public AccountOption payoutFrequency;
 
     public FixedDepositOpeningRequest() {
         // empty constructor
@@ -50,11 +50,11 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
      */
     public FixedDepositOpeningRequest(Parcel in) {
         super(in);
-        investmentPeriod = in.readParcelable(SelectionItem.class.getClassLoader());
-        payoutFrequency = in.readParcelable(SelectionItem.class.getClassLoader());
-        // The credit account is unparcelled as a DepositProduct, so only a DepositProduct or null
+        investmentPeriod = in.readParcelable(AccountOption.class.getClassLoader());
+        payoutFrequency = in.readParcelable(AccountOption.class.getClassLoader());
+        // The credit account is unparcelled as a Account, so only a Account or null
         // may be stored in creditAccount before parcelling.
-        creditAccount = (DepositProduct) in.readParcelable(DepositProduct.class.getClassLoader());
+        creditAccount = (Account) in.readParcelable(Account.class.getClassLoader());
     }
 
     @Override
@@ -73,13 +73,13 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
     }
 
     @Override
-    public HashMap<String, String> getRequestParams() {
-        HashMap<String, String> map = super.getRequestParams();
+    public HashMap<String, String> getTransferParams() {
+        HashMap<String, String> map = super.getTransferParams();
         // amount is added first so that the retail branch below can take it out again. Keep the
         // put ahead of the remove.
         map.put("amount", amount);
 
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
             map.put("product", selectedAccount.type);
             map.put("currency", accountCurrency.currency);
             map.put("benfproductid", selectedAccount.productId);
@@ -89,10 +89,10 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
             // currency and benfproductid instead.
             map.remove("accproductid");
         }
-        if ("ENBD_EYGPT".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
+        if ("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
             map.put("benfproductid", selectedAccount.productId);
         }
-        if("EIB".equalsIgnoreCase(AppContext.getInstance().getBankCode())){
+        if("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())){
             map.put("depositcurrency",accountCurrency.currency);
         }
 
@@ -103,7 +103,7 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
     public HashMap<String, String> buildRequestParams() {
         HashMap<String, String> map = super.buildRequestParams();
         map.put("amount", amount);
-        if ("EIB".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
+        if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
             map.put("duration", investmentPeriod.description);
             map.put("depositcurrency", accountCurrency.currency);
             map.put("maturity", maturityInstruction.description);
@@ -113,7 +113,7 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
                 map.put("benfproductid", creditAccount.productId);
             }
         }
-        if ("ENBD_RETAIL".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
+        if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
             map.put("accproductid", debitAccount.productId);
             map.put("benfproductid", selectedAccount.productId);
             map.put("fdprodtypedesc", selectedAccount.type);
@@ -131,26 +131,26 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
             String nationalTaxID = usCitizenTaxIdentificationNumber == null ? usCitizenEmployeeIdentificationNumber : usCitizenTaxIdentificationNumber;
             map.put("tinorein", nationalTaxID);
         }
-        if("ENBD_EYGPT".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
+        if("ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
             map.put("maturity", maturityInstruction.code);
         }
         return map;
     }
 
     @Override
-    protected HashMap<String, String> getDurationParams() {
-        HashMap<String, String> params = super.getDurationParams();
+    protected HashMap<String, String> getAccountParams() {
+        HashMap<String, String> params = super.getAccountParams();
         // One bank code sends the period's code and every other sends its description.
-        params.put("duration", !AppContext.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")?investmentPeriod.description:investmentPeriod.code);
+        params.put("duration", !ConstructorConstructor8.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")?investmentPeriod.description:investmentPeriod.code);
         return params;
     }
 
     @Override
-    protected ResponseCallback<JSONArray> createResponseCallback(final ResponseCallback<ArrayList<DepositProduct>> callback) {
+    protected ResponseCallback<JSONArray> wrapAccountCallback(final ResponseCallback<ArrayList<Account>> callback) {
         return new ResponseCallback<JSONArray>() {
             // Stays null when data is null or an error is present, so the caller then gets a null
             // list together with the error.
-            ArrayList<DepositProduct> products = null;
+            ArrayList<Account> products = null;
 
             @Override
             public void onResponse(JSONArray data, ErrorInfo error) {
@@ -159,8 +159,8 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
 
             public void parseProducts(JSONArray data, ErrorInfo error) {
                 if (data != null && error == null) {
-                    products = JsonUtils.parseList(data, DepositProduct.class);
-                    if (!AppContext.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
+                    products = isValidVersion.parseList(data, Account.class);
+                    if (!ConstructorConstructor8.getInstance().getBankCode().equalsIgnoreCase("ENBD_EYGPT")) {
                         // Assumes the parsed list and the raw array share indexes. Each element is
                         // handled in its own try, so a missing PAYOUTFREQUENCY only leaves that
                         // product's list unset.
@@ -168,10 +168,10 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
                             try {
                                 JSONObject obj = data.getJSONObject(i);
                                 JSONArray payoutFreqResponse = obj.getJSONArray("PAYOUTFREQUENCY");
-                                products.get(i).payoutFrequencyList = JsonUtils.parseList(payoutFreqResponse,
-                                        SelectionItem.class);
+                                products.get(i).payoutFrequencyList = isValidVersion.parseList(payoutFreqResponse,
+                                        AccountOption.class);
                             } catch (JSONException e) {
-                                Logger.log(e);
+                                ErrorLogger.log(e);
                             }
                         }
                     }
@@ -182,11 +182,11 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
         };
     }
 
-    public void fetchProducts(ResponseCallback<ArrayList<DepositProduct>> callback) {
+    public void fetchProducts(ResponseCallback<ArrayList<Account>> callback) {
         // Uses the generic wrapper rather than createResponseCallback, so payoutFrequencyList is
         // not filled on this path.
-        AppContext.getRequestManager().sendRequest(getResponseClass(),
-                JsonUtils.wrapCallback(callback, DepositProduct.class));
+        ConstructorConstructor8.getRequestManager().sendRequest(getSearchParams(),
+                isValidVersion.listCallback(callback, Account.class));
     }
 
     public void fetchOptions(final ResponseCallback<HashMap<String, Object>> callback) {
@@ -206,7 +206,7 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("service_code", getServiceCode());
         params.put("syscode", "");
-        AppContext.getRequestManager().sendRequestWithParams(params, optionsCallback);
+        ConstructorConstructor8.getRequestManager().sendJsonRequest(params, optionsCallback);
     }
 
     /**
@@ -216,22 +216,22 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
      */
     private HashMap<String, Object> parseOptionMap(JSONObject options) {
         HashMap<String, Object> map = new HashMap<String, Object>();
-        ArrayList<CurrencyInfo> currencyInfos = new ArrayList<CurrencyInfo>();
-        ArrayList<SelectionItem> durationList = new ArrayList<SelectionItem>();
-        ArrayList<SelectionItem> maturityInstruction = new ArrayList<SelectionItem>();
+        ArrayList<getNewAccountBalance> currencyInfos = new ArrayList<getNewAccountBalance>();
+        ArrayList<AccountOption> durationList = new ArrayList<AccountOption>();
+        ArrayList<AccountOption> maturityInstruction = new ArrayList<AccountOption>();
         if (options != null) {
             try {
-                currencyInfos = options.has("CURRENCIES") ? JsonUtils.parseList(options.getJSONArray("CURRENCIES"), CurrencyInfo.class) : currencyInfos;
-                durationList = options.has("DURATIONS") ? JsonUtils.parseList(options.getJSONArray("DURATIONS"), SelectionItem.class) : durationList;
-                maturityInstruction = options.has(MATURITIES_KEY) ? JsonUtils.parseList(
-                        options.getJSONArray(MATURITIES_KEY), SelectionItem.class) : maturityInstruction;
+                currencyInfos = options.has("CURRENCIES") ? isValidVersion.parseList(options.getJSONArray("CURRENCIES"), getNewAccountBalance.class) : currencyInfos;
+                durationList = options.has("DURATIONS") ? isValidVersion.parseList(options.getJSONArray("DURATIONS"), AccountOption.class) : durationList;
+                maturityInstruction = options.has(MATURITIES_KEY) ? isValidVersion.parseList(
+                        options.getJSONArray(MATURITIES_KEY), AccountOption.class) : maturityInstruction;
 
                 map.put("CURRENCIES", currencyInfos);
                 map.put("DURATIONS", durationList);
                 map.put(MATURITIES_KEY, maturityInstruction);
 
             } catch (JSONException e) {
-                Logger.log(e);
+                ErrorLogger.log(e);
             }
 
         }
@@ -260,15 +260,15 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
         return accountCurrency.currency + " " + INotificationSideChannel.formatAmount(amount);
     }
 
-    public ErrorInfo validateCurrency(SelectionItem value) {
+    public ErrorInfo validateCurrency(AccountOption value) {
         return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000000);
     }
 
-    public ErrorInfo validateInvestmentPeriod(SelectionItem value) {
+    public ErrorInfo validateInvestmentPeriod(AccountOption value) {
         return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000001);
     }
 
-    public ErrorInfo validateMaturityInstruction(SelectionItem value) {
+    public ErrorInfo validateMaturityInstruction(AccountOption value) {
         return (new MediaBrowserCompatCustomActionResultReceiver()).validate(value, R.string.EIB_EC7000002);
     }
 
@@ -281,7 +281,7 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
         // A null amount falls through to the required-field check at the end. Non-null amounts are
         // checked per bank code.
         if (value != null) {
-            if ("EIB".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
+            if ("EIB".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
                 // Without a currency the amount cannot be matched to a limit, so the first limit
                 // error is returned.
                 if (accountCurrency == null) {
@@ -299,8 +299,8 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
                             R.string.EIB_EC7000005);
                     return usdValiation.validate(value);
                 }
-            } else if ("ENBD_RETAIL".equalsIgnoreCase(AppContext.getInstance().getBankCode()) ||
-                    "ENBD_EYGPT".equalsIgnoreCase(AppContext.getInstance().getBankCode())) {
+            } else if ("ENBD_RETAIL".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode()) ||
+                    "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())) {
                 if (selectedAccount == null) {
                     // With no product selected, nothing is checked and null is returned.
                     return null;
@@ -315,7 +315,7 @@ public class FixedDepositOpeningRequest extends getHoldAmount{
                     }
                     // Only the error shown differs between the two bank codes. The check itself is
                     // the same.
-                    int errorCode = "ENBD_EYGPT".equalsIgnoreCase(AppContext.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
+                    int errorCode = "ENBD_EYGPT".equalsIgnoreCase(ConstructorConstructor8.getInstance().getBankCode())? R.string.ENBD_EGP4004008: R.string.ENBD_EC4004008;
                     return (new validateIpaAddress(selectedAccount, R.string.ENBD_EC4004001, errorCode)).validate(value);
                 }
             }

@@ -12,7 +12,7 @@ public class validateIpaAddress extends disconnect {
     String unitLabel;
 
 
-    extractBeginningInt limit;
+    Account limit;
 
 
     public validateIpaAddress(String label, String minAmount, String unitLabel, int messageRes, int rangeMessageRes) {
@@ -30,7 +30,7 @@ public class validateIpaAddress extends disconnect {
         Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
     }
 
-    public validateIpaAddress(extractBeginningInt limit, int messageRes, int rangeMessageRes) {
+    public validateIpaAddress(Account limit, int messageRes, int rangeMessageRes) {
         this.limit = limit;
         Rattr(new onConnectionFailed(rangeMessageRes, Long.parseLong(this.limit.minAmount), 9.223372036854776E18D));
         Rattr(new MediaBrowserCompatCallbackHandler(messageRes));
