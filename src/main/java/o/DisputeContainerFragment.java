@@ -13,6 +13,12 @@ public class DisputeContainerFragment extends TransferContainerFragment
         return fragment;
     }
 
+    /** The dispute flow has no product listing: it starts at its form. */
+    @Override
+    public void showInitialScreen() {
+        setEnabled();
+    }
+
     @Override
     public void getDynamicFormIndex() {
         setEnabled();
