@@ -153,4 +153,13 @@ public class TransferContainerFragmentTest {
             server.stop();
         }
     }
+
+    @Test
+    public void mePayTransferOpensItsWelcomeVideo() throws Exception {
+        TransferContainerFragment flow = open(host -> (Map<String, Object>) new MenuItemFactory(host).createMainMenuItems().get(5), null, new Bundle());
+
+        assertTrue(flow instanceof MePayWelcomeFragment);
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT")
+                instanceof enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment);
+    }
 }
