@@ -1,0 +1,86 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import app.ScreenHost;
+import common.ApplyLoanPresenter;
+import app.LoanApplicationService;
+import enbd.mobilebanking.R;
+
+/**
+ * The dispute and loan flows, opened with the arguments their openers (the statement's dispute
+ * list, the drawer's new loan) give them: each starts at its form; the dispute moves on to its summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DisputeLoanFlowsTest {
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
+
+    @Before
+    public void summarySound() {
+        // The summary step plays the transaction sound
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    @Test
+    public void disputeOpensItsFormThenItsSummary() {
+        Bundle bundle = new Bundle();
+        bundle.putString("productID", "P1");
+        bundle.putString("FRAGMENT_TITLE", "Dispute");
+        bundle.putString("transactionID", "T1");
+        app.Dispute dispute = new app.Dispute();
+        dispute.disputeReason = new app.DisputeReason();
+        dispute.disputeReason.setDisputeReason("Charged twice");
+        bundle.putParcelable("TRANSACTION_OBJECT", dispute);
+        bundle.putInt("FORM_IDENTIFIER", 71);
+        bundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
+        DisputeContainerFragment flow = ScreenHost.open(DisputeContainerFragment.newInstance(bundle));
+
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("MobilegetProfile") instanceof getProfile);
+        flow.openDisputeForm();
+        flow.getChildFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        DisputeSummaryFragment summary = (DisputeSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+        String rows = texts(summary.getView());
+        assertTrue(rows, rows.contains("Dispute reason|Charged twice|"));
+    }
+
+    @Test
+    public void newLoanOpensItsForm() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(LoanApplicationService.class));
+        bundle.putSerializable("PRESENTER_CLASS", ApplyLoanPresenter.class);
+        bundle.putInt("FORM_IDENTIFIER", 70);
+        bundle.putString("FRAGMENT_TITLE", "Loan");
+        LoanFlowFragment flow = ScreenHost.open(LoanFlowFragment.newInstance(bundle));
+
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("LoanFormFragment") instanceof LoanFormFragment);
+    }
+}
