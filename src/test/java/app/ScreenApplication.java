@@ -1,0 +1,33 @@
+package app;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import enbd.mobilebanking.configuration.BankApplication;
+
+/**
+ * The program's application for screens that read it (its saved language), started behind its
+ * protection code as ScreenHost starts the activity: attachBaseContext goes straight to the
+ * framework's, and onCreate's checks do not run, so none of them passes.
+ */
+public class ScreenApplication extends BankApplication {
+
+    @Override
+    public void attachBaseContext(Context base) {
+        try {
+            MethodHandles.privateLookupIn(CoreApplication.class, MethodHandles.lookup())
+                    .findSpecial(ContextWrapper.class, "attachBaseContext", MethodType.methodType(void.class, Context.class),
+                            CoreApplication.class)
+                    .bindTo(this).invoke(base);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+    }
+}
