@@ -98,6 +98,7 @@ public class TransferContainerFragmentTest {
     @Test
     public void cardPaymentSummaryListsTheCard() throws Exception {
         TransferContainerFragment flow = openCardPayment();
+        assertTrue(flow instanceof common.TransactionFragment);
 
         flow.onComplete();
         flow.getChildFragmentManager().executePendingTransactions();
