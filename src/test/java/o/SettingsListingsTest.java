@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.AccountCache;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.settings.fragment.MePayConfigurationSummaryFragment;
+
+/**
+ * The settings menu's listings: the favourite-card picker showing each card's available limit,
+ * and the MePay flow's account listing, whose tapped account goes on to the summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SettingsListingsTest {
+
+    @After
+    public void forget() throws ReflectiveOperationException {
+        AccountCache.getInstance().favCard = null;
+        java.lang.reflect.Field installed = Configuration.class.getDeclaredField("instance");
+        installed.setAccessible(true);
+        installed.set(null, null);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void favouriteCardRowsShowTheAvailableLimit() {
+        ConstructorConstructor8Test.TestConfiguration.install();
+        CreditCard card = new CreditCard();
+        card.type = "Credit Card";
+        card.number = "4000123412341234";
+        card.currency = "AED";
+        card.availableLimit = "5000";
+        ArrayList<Account> cards = new ArrayList<>();
+        cards.add(card);
+        Bundle args = new Bundle();
+        args.putString("accountType", "CREDITCARDS");
+        args.putParcelableArrayList("PRODUCTLISTING", cards);
+
+        FavoriteCardListFragment screen = ScreenHost.open(FavoriteCardListFragment.newInstance(args));
+
+        ListView list = screen.getView().findViewById(R.id.base_listView);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(screen.getString(R.string.available_limit), text(row, R.id.accountListingBalanceTextView));
+        assertEquals("AED " + INotificationSideChannel.Rcolor("5000"), text(row, R.id.accountListingAvailabeBalanceTextView));
+    }
+
+    @Test
+    public void mePayAccountTappedGoesToTheSummary() {
+        Bundle args = new Bundle();
+        args.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(getTransactionDesc.class, null));
+        AccountListingStepFragment flow = ScreenHost.show(AccountListingStepFragment.newInstance(args));
+        Account account = new Account();
+        account.number = "1012345678";
+        ArrayList<app.Account> accounts = new ArrayList<>();
+        accounts.add(account);
+
+        flow.showProductListing(accounts);
+        flow.getChildFragmentManager().executePendingTransactions();
+        MePayAccountListingFragment listing = (MePayAccountListingFragment) flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT");
+        ListView list = listing.getView().findViewById(R.id.base_listView);
+        assertEquals("1012345678", text(list.getAdapter().getView(0, null, list), R.id.accountListingNumberTextView));
+        list.performItemClick(null, 0, 0);
+        flow.getChildFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT") instanceof MePayConfigurationSummaryFragment);
+    }
+}
