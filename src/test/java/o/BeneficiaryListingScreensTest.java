@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenApplication;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+
+/**
+ * The beneficiary listings a transfer's container opens through createListingFragment: the own accounts
+ * of the own-account transfer and the cards of the credit card payment, each row with its number.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class BeneficiaryListingScreensTest {
+
+    @org.junit.After
+    public void uninstall() throws ReflectiveOperationException {
+        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
+        installed.setAccessible(true);
+        installed.set(null, null);
+    }
+
+    private static String firstRowNumber(TransferContainerFragment flow, Beneficiary beneficiary) {
+        core.EgyptConfig.getInstance();
+        ArrayList<Beneficiary> list = new ArrayList<>();
+        list.add(beneficiary);
+        flow.setRemovables(list);
+        flow.getChildFragmentManager().executePendingTransactions();
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+        return ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString();
+    }
+
+    private static TransferContainerFragment open(ScreenHost host, Map<String, Object> item) throws Exception {
+        Bundle bundle = new Bundle();
+        ArrayList<Account> accounts = new ArrayList<>();
+        accounts.add(new Account("1011223344"));
+        bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
+        bundle.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(TransferRequest.class, (Class) item.get("BeneficiaryModel")));
+        bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
+        bundle.putString("FRAGMENT_TITLE", (String) item.get("Title"));
+        bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
+        TransferContainerFragment flow = item.containsKey("TransactionFragmentClass")
+                ? (TransferContainerFragment) ((Class) item.get("TransactionFragmentClass")).newInstance() : new TransferContainerFragment();
+        flow.setArguments(bundle);
+        host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
+        shadowOf(Looper.getMainLooper()).idle();
+        return flow;
+    }
+
+    @Test
+    public void ownAccountTransferListsTheOwnAccounts() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0);
+        OwnAccountBeneficiary own = new OwnAccountBeneficiary();
+        own.ownAccount = new Account("1019988776");
+        own.ownAccount.currency = "AED";
+
+        assertEquals("1019988776", firstRowNumber(open(host, item), own));
+    }
+
+    @Test
+    public void creditCardPaymentListsTheCards() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Map<String, Object> item = (Map<String, Object>) new app.PaymentsMenuBuilder(host).buildMenuList().get(0);
+        app.CardBeneficiary card = new app.CardBeneficiary();
+        card.cardNumber = "4000123412341234";
+
+        assertEquals("4000123412341234", firstRowNumber(open(host, item), card));
+    }
+}
