@@ -35,6 +35,7 @@ public class BeneficiaryListingScreensTest {
         java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
         installed.setAccessible(true);
         installed.set(null, null);
+        banking.SessionManager.setInstance(null);
     }
 
     private static String firstRowNumber(TransferContainerFragment flow, Beneficiary beneficiary) {
@@ -78,12 +79,33 @@ public class BeneficiaryListingScreensTest {
     }
 
     @Test
-    public void creditCardPaymentListsTheCards() throws Exception {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, Object> item = (Map<String, Object>) new app.PaymentsMenuBuilder(host).buildMenuList().get(0);
-        app.CardBeneficiary card = new app.CardBeneficiary();
-        card.cardNumber = "4000123412341234";
-
-        assertEquals("4000123412341234", firstRowNumber(open(host, item), card));
+    public void creditCardPaymentListsTheCardsTheServerSends() throws Exception {
+        core.EgyptConfig.getInstance();
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\"}]}");
+        TransferMenuFragment menu;
+        try {
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "PAYMENTS_MENU");
+            menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
+            menu.onMenuItemClick(0, -1);
+            for (int i = 0; i < 200 && server.body() == null; i++) {
+                Thread.sleep(25);
+            }
+            // The reply is handled here, not in a later test
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+        }
+        TransferContainerFragment flow = (TransferContainerFragment) ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        flow.getChildFragmentManager().executePendingTransactions();
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+        assertEquals("4000123412341234", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
     }
 }
