@@ -52,7 +52,7 @@ public class FixedDepositOpeningRequest extends app.OpenAccountTransaction{
         super(in);
         investmentPeriod = in.readParcelable(AccountOption.class.getClassLoader());
         payoutFrequency = in.readParcelable(AccountOption.class.getClassLoader());
-        // The credit account is unparcelled as a Account, so only a Account or null
+        // The credit account is unparcelled as an Account, so only an Account or null
         // may be stored in creditAccount before parcelling.
         creditAccount = (Account) in.readParcelable(Account.class.getClassLoader());
     }
