@@ -6,32 +6,46 @@ import core.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import o.ResponseCallback;
+import o.ResultCallback;
+import o.Account;
+import o.ArrayTypeAdapter1;
+import o.Beneficiary;
+import o.LookupItem;
+import o.RewardInfo;
+import o.RewardsC2CRequest;
+import o.Transaction;
+import o.getHoldAmount;
+import o.getProductType;
+import o.validateBeneficiaryBuildingName;
+import o.validateEffectiveDate;
+import o.validateModeOfPayment;
+import o.validatePurposeOfPayment;
+import banking.RewardsRedeemRequest;
 
 /**
  * Chains asynchronous requests. The load* methods set amount, product, accountType and
  * pendingLoad, and the callbacks read them later. Starting another load replaces that shared state
  * mid-chain.
  */
-public class RewardPointsPresenter implements ProductContract.Presenter {
+public class RewardPointsPresenter implements validateEffectiveDate.Presenter {
 
-    private ProductContract.View view;
+    private validateEffectiveDate.RewardView view;
     BaseActivity activity;
-    private RewardRequest amount;
-    private List<AccountItem> accounts;
+    private getHoldAmount amount;
+    private List<Beneficiary> accounts;
     /**
      * True until a chain started by a load* method delivers its first result. Callbacks use it to
      * tell the initial display apart from a refresh.
      */
     private boolean pendingLoad;
-    private Product product;
+    private Account product;
     String accountType;
-    private ProductContract.Interactor productLoader;
+    private validateEffectiveDate.Interactor productLoader;
 
-    private ResponseCallback<ArrayList<RewardPoint>> accountCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
+    private ResultCallback<ArrayList<RewardInfo>> accountCallback = new ResultCallback<ArrayList<RewardInfo>>() {
 
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
+        public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if (!activity.handleResponse(messages) || result == null) return;
 
@@ -50,23 +64,23 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         }
     };
 
-    private ResponseCallback<ArrayList<RewardPoint>> accountSetCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
+    private ResultCallback<ArrayList<RewardInfo>> accountSetCallback = new ResultCallback<ArrayList<RewardInfo>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
+        public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
             amount.rewardPoint = result.get(0);
             pendingLoad = false;
-            view.showAccounts((ArrayList<AccountItem>) accounts);
+            view.showAccounts((ArrayList<Beneficiary>) accounts);
             // Cleared after handing over, so a later callback cannot show the same list again.
             accounts = null;
         }
     };
 
-    private ResponseCallback<ArrayList<RewardPoint>> accountLoadCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
+    private ResultCallback<ArrayList<RewardInfo>> accountLoadCallback = new ResultCallback<ArrayList<RewardInfo>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
+        public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
@@ -75,15 +89,15 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
             if (!ResourceUtils.isEmpty(accounts) && pendingLoad) {
                 amount.rewardPoint = result.get(0);
                 pendingLoad = false;
-                view.showProducts((ArrayList<AccountItem>) accounts);
+                view.openBeneficiaryForm((ArrayList<Beneficiary>) accounts);
                 accounts = null;
             }
         }
     };
 
-    private ResponseCallback<ArrayList<RewardPoint>> cardCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
+    private ResultCallback<ArrayList<RewardInfo>> cardCallback = new ResultCallback<ArrayList<RewardInfo>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
+        public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
@@ -99,9 +113,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     };
 
 
-    private ResponseCallback<List<AccountItem>> accountListCallback = new ResponseCallback<List<AccountItem>>() {
+    private ResultCallback<List<Beneficiary>> accountListCallback = new ResultCallback<List<Beneficiary>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
+        public void onResult( List<Beneficiary> result, ErrorInfo messages) {
             // On failure the flag is reset so later reward results display as refreshes. On
             // success the dialog stays open for the chained request.
             if(!activity.handleResponse(messages) || result == null) {
@@ -118,14 +132,14 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
             } else {
                 pendingLoad = false;
                 view.dismissAllDialogs();
-                view.showAccounts((ArrayList<AccountItem>) result);
+                view.showAccounts((ArrayList<Beneficiary>) result);
             }
         }
     };
 
-    private ResponseCallback<List<AccountItem>> accountListFallbackCallback = new ResponseCallback<List<AccountItem>>() {
+    private ResultCallback<List<Beneficiary>> accountListFallbackCallback = new ResultCallback<List<Beneficiary>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
+        public void onResult( List<Beneficiary> result, ErrorInfo messages) {
             if(!activity.handleResponse(messages) || result == null) {
                 pendingLoad = false;
                 view.dismissAllDialogs();
@@ -138,9 +152,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         }
     };
 
-    private ResponseCallback<List<AccountItem>> accountsLoadedCallback = new ResponseCallback<List<AccountItem>>() {
+    private ResultCallback<List<Beneficiary>> accountsLoadedCallback = new ResultCallback<List<Beneficiary>>() {
         @Override
-        public void handleResult( List<AccountItem> result, ErrorInfo messages) {
+        public void onResult( List<Beneficiary> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
@@ -150,37 +164,37 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     };
 
 
-    private ResponseCallback<ArrayList<RewardPoint>> cardDetailsCallback = new ResponseCallback<ArrayList<RewardPoint>>() {
+    private ResultCallback<ArrayList<RewardInfo>> cardDetailsCallback = new ResultCallback<ArrayList<RewardInfo>>() {
         @Override
-        public void handleResult( ArrayList<RewardPoint> result, ErrorInfo messages) {
+        public void onResult( ArrayList<RewardInfo> result, ErrorInfo messages) {
             if(!activity.handleResponse(messages) || result == null) {
                 view.dismissAllDialogs();
                 return;
             }
 
-            // amount is the CardRewardRequest from loadCardDetails. The reward point is stored
+            // amount is the RewardsC2CRequest from loadCardDetails. The reward point is stored
             // before fetchCardAccounts receives amount.
             amount.rewardPoint = result.get(0);
             productLoader.fetchCardAccounts(product, amount, accountsLoadedCallback);
         }
     };
 
-    private ResponseCallback<List<RewardType>> productTypeCallback = new ResponseCallback<List<RewardType>>() {
+    private ResultCallback<List<LookupItem>> productTypeCallback = new ResultCallback<List<LookupItem>>() {
         @Override
-        public void handleResult( List<RewardType> result, ErrorInfo messages) {
+        public void onResult( List<LookupItem> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || ResourceUtils.isEmpty(result)) return;
 
-            ((RewardTypeRequest) amount).setRewardTypeArray((ArrayList) result);
+            ((RewardsRedeemRequest) amount).setRewardTypeArray((ArrayList) result);
             // pendingLoad is still true here, so accountCallback treats the result as the initial
             // load when no account list is held.
             loadAccounts(product);
         }
     };
 
-    private ResponseCallback<List<RewardType>> productCallback = new ResponseCallback<List<RewardType>>() {
+    private ResultCallback<List<LookupItem>> productCallback = new ResultCallback<List<LookupItem>>() {
         @Override
-        public void handleResult( List<RewardType> result, ErrorInfo messages) {
+        public void onResult( List<LookupItem> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
@@ -188,9 +202,9 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         }
     };
 
-    private ResponseCallback<List<PaymentMode>> modeCallback = new ResponseCallback<List<PaymentMode>>() {
+    private ResultCallback<List<validateModeOfPayment>> modeCallback = new ResultCallback<List<validateModeOfPayment>>() {
         @Override
-        public void handleResult( List<PaymentMode> result, ErrorInfo messages) {
+        public void onResult( List<validateModeOfPayment> result, ErrorInfo messages) {
             view.dismissAllDialogs();
             if(!activity.handleResponse(messages) || result == null) return;
 
@@ -200,29 +214,29 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
         }
     };
 
-    public RewardPointsPresenter(BaseActivity activity, ProductContract.View view) {
+    public RewardPointsPresenter(BaseActivity activity, validateEffectiveDate.RewardView view) {
 
         this.activity = activity;
         this.view = view;
-        productLoader = new ProductInteractor();
+        productLoader = new getProductType();
     }
 
     @Override
-    public void loadAccounts(Product product) {
+    public void loadAccounts(Account product) {
         view.showProgressDialog();
         productLoader.fetchRewardPoints(product, "account", accountCallback);
     }
 
     @Override
-    public void loadCards(Product product) {
+    public void loadCards(Account product) {
         view.showProgressDialog();
         productLoader.fetchRewardPoints(product, "card", cardCallback);
     }
 
     @Override
-    public void loadProducts(Product product, String accountType) {
+    public void loadProducts(Account product, String accountType) {
         view.showProgressDialog();
-        this.amount = RewardRequest.create(ProductAccountsRequest.class, RequestBody.class, null);
+        this.amount = getHoldAmount.create(validatePurposeOfPayment.class, ArrayTypeAdapter1.class, null);
         this.accountType = accountType;
         this.product = product;
         pendingLoad = true;
@@ -230,17 +244,17 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     }
 
     @Override
-    public void loadAccountDetails(Product product) {
+    public void loadAccountDetails(Account product) {
         view.showProgressDialog();
         this.product = product;
-        this.amount = RewardRequest.create(AccountsRequest.class, RequestBody.class, null);
+        this.amount = getHoldAmount.create(validateBeneficiaryBuildingName.class, ArrayTypeAdapter1.class, null);
         pendingLoad = true;
         productLoader.fetchAccounts(product, accountListFallbackCallback);
     }
 
     @Override
-    public void loadProductTypes(Product product) {
-        this.amount = new RewardTypeRequest();
+    public void loadProductTypes(Account product) {
+        this.amount = new RewardsRedeemRequest();
         view.showProgressDialog();
         this.product = product;
         pendingLoad = true;
@@ -248,13 +262,13 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     }
 
     @Override
-    public void hideLoading(Product product) {
+    public void hideLoading(Account product) {
         view.showProgressDialog();
     }
 
     @Override
-    public void loadAddress(Product product) {
-        this.amount = new PaymentModeRequest();
+    public void loadAddress(Account product) {
+        this.amount = new RewardsCardRedeemRequest();
         this.product = product;
         view.showProgressDialog();
         pendingLoad = true;
@@ -262,24 +276,24 @@ public class RewardPointsPresenter implements ProductContract.Presenter {
     }
 
     @Override
-    public void loadProductDetails(ProductRequest productType) {
+    public void loadProductDetails(Transaction productType) {
         view.showProgressDialog();
         productLoader.fetchProductDetails(productType, productCallback);
     }
 
     @Override
-    public void loadCardDetails(Product product) {
+    public void loadCardDetails(Account product) {
         this.product = product;
-        this.amount = new CardRewardRequest();
+        this.amount = new RewardsC2CRequest();
         view.showProgressDialog();
         productLoader.fetchRewardPoints(product, "card", cardDetailsCallback);
     }
 
-    public RewardRequest getAmount() {
+    public getHoldAmount getTransactionObject() {
         return amount;
     }
 
-    public void setAmount(RewardRequest amount) {
+    public void setAmount(getHoldAmount amount) {
         this.amount = amount;
     }
 

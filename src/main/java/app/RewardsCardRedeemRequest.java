@@ -1,6 +1,8 @@
 package app;
 import o.UserSession;
 import o.getHoldAmount;
+import o.LookupItem;
+import o.validateModeOfPayment;
 import o.ConstructorConstructor;
 import o.ConstructorConstructor8;
 import o.isValidVersion;
@@ -22,11 +24,11 @@ import o.ErrorInfo;
 @ConstructorConstructor(serviceCode = "RewardsCardRedeem")
 public class RewardsCardRedeemRequest extends getHoldAmount {
     public String redPointsToBeRedeemed;
-    public List<CodeEntry> salutationArray;
-    public ArrayList<ProductOption> rewardsPointTypesList;
+    public List<LookupItem> salutationArray;
+    public ArrayList<validateModeOfPayment> rewardsPointTypesList;
     //select
-    public ProductOption redemptionOption;
-    public CodeEntry title;
+    public validateModeOfPayment redemptionOption;
+    public LookupItem title;
     //extra
     public String contactNo, email, fullname, lastname, middlename;
     //input
@@ -53,7 +55,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
      * The listener is called exactly once. It gets null when there is no response or DATA cannot
      * be read as an array.
      */
-    public void fetchSalutations(final ResponseCallback<List<CodeEntry>> listener) {
+    public void fetchSalutations(final ResponseCallback<List<LookupItem>> listener) {
         ResponseCallback<JSONObject> fetchSalutationsListener = new ResponseCallback() {
             @Override
             public void onResponse(Object object, ErrorInfo info) {
@@ -62,7 +64,7 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
                 salutationArray = null;
                 if (response != null) {
                     try {
-                        salutationArray = isValidVersion.parseList(response.getJSONArray("DATA"), CodeEntry.class);
+                        salutationArray = isValidVersion.parseList(response.getJSONArray("DATA"), LookupItem.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -74,14 +76,14 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
         ConstructorConstructor8.getInstance().fetchList(titleParams(), fetchSalutationsListener);
     }
 
-    public void fetchRewardsPointTypes(final ResponseCallback<List<ProductOption>> listener) {
+    public void fetchRewardsPointTypes(final ResponseCallback<List<validateModeOfPayment>> listener) {
         ResponseCallback<JSONObject> fetchPartnersListener = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response, ErrorInfo info) {
                 rewardsPointTypesList = null;
                 if (response != null) {
                     try {
-                        rewardsPointTypesList = isValidVersion.parseList(response.getJSONArray("DATA"), ProductOption.class);
+                        rewardsPointTypesList = isValidVersion.parseList(response.getJSONArray("DATA"), validateModeOfPayment.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }
@@ -172,11 +174,11 @@ public class RewardsCardRedeemRequest extends getHoldAmount {
         return result != null ? result : new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(1d, com.mobilebanking.base.R.string.ENBD_EG7000001).warmupFor(voucherQty);
     }
 
-    public ErrorInfo validateRedemptionOption(ProductOption partner) {
+    public ErrorInfo validateRedemptionOption(validateModeOfPayment partner) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(partner, com.mobilebanking.base.R.string.ENBD_EG7000002);
     }
 
-    public ErrorInfo validateTitle(CodeEntry title2) {
+    public ErrorInfo validateTitle(LookupItem title2) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(title2, com.mobilebanking.base.R.string.ENBD_EG7000005);
     }
 }

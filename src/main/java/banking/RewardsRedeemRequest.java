@@ -2,7 +2,10 @@ package banking;
 import o.ErrorInfo;
 import o.MediaBrowserCompatCustomActionResultReceiver;
 import o.ConstructorConstructor8;
-import network.BaseRequest;
+import o.getHoldAmount;
+import o.ConstructorConstructor;
+import o.LookupItem;
+import o.isValidVersion;
 import o.ErrorLogger;
 import o.ErrorInfo;
 import o.ResponseCallback;
@@ -14,21 +17,21 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@KotlinFunctionAnnotation(name = "RewardsAccountRedeem")
-public class RewardsRedeemRequest extends BaseRequest
+@ConstructorConstructor(name = "RewardsAccountRedeem")
+public class RewardsRedeemRequest extends getHoldAmount
 {
     private String typeKey;
     public String voucherQty;
-    public AccountItem rewardType;
-    public AccountItem partner;
-    public AccountItem vouchers;
-    ArrayList<AccountItem> rewardTypes;
+    public LookupItem rewardType;
+    public LookupItem partner;
+    public LookupItem vouchers;
+    ArrayList<LookupItem> rewardTypes;
     
     public RewardsRedeemRequest() {
         this.typeKey = "syscode";
     }
     
-    public void loadRewardTypes(final ResponseCallback<List<AccountItem>> callback) {
+    public void loadRewardTypes(final ResponseCallback<List<LookupItem>> callback) {
         final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
@@ -36,13 +39,13 @@ public class RewardsRedeemRequest extends BaseRequest
             }
             
             public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
-                ArrayList<AccountItem> parseList = null;
+                ArrayList<LookupItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
                         break parse;
                     }
                     try {
-                        parseList = JsonParser.parseList(jsonObject.getJSONArray("DATA"), AccountItem.class);
+                        parseList = isValidVersion.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (JSONException ex) {
@@ -63,7 +66,7 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadPartners(final String s, final ResponseCallback<List<AccountItem>> callback) {
+    public void loadPartners(final String s, final ResponseCallback<List<LookupItem>> callback) {
         final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
@@ -71,13 +74,13 @@ public class RewardsRedeemRequest extends BaseRequest
             }
             
             public void parseResponse(final JSONObject jsonObject, final ErrorInfo responseInfo) {
-                ArrayList<AccountItem> parseList = null;
+                ArrayList<LookupItem> parseList = null;
                 parse: {
                     if (jsonObject == null) {
                         break parse;
                     }
                     try {
-                        parseList = JsonParser.parseList(jsonObject.getJSONArray("DATA"), AccountItem.class);
+                        parseList = isValidVersion.parseList(jsonObject.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (Exception ex) {
@@ -99,17 +102,17 @@ public class RewardsRedeemRequest extends BaseRequest
         return hashMap;
     }
     
-    public void loadVouchers(final String s, final ResponseCallback<List<AccountItem>> callback) {
+    public void loadVouchers(final String s, final ResponseCallback<List<LookupItem>> callback) {
         final ResponseCallback callback2 = new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(final JSONObject response, final ErrorInfo responseInfo) {
-                ArrayList<AccountItem> parseList = null;
+                ArrayList<LookupItem> parseList = null;
                 parse: {
                     if (response == null) {
                         break parse;
                     }
                     try {
-                        parseList = JsonParser.parseList(response.getJSONArray("DATA"), AccountItem.class);
+                        parseList = isValidVersion.parseList(response.getJSONArray("DATA"), LookupItem.class);
                         break parse;
                     }
                     catch (Exception ex) {
@@ -132,8 +135,8 @@ public class RewardsRedeemRequest extends BaseRequest
     }
     
     @Override
-    public HashMap<String, String> getParams() {
-        final HashMap<String, String> params = super.getParams();
+    public HashMap<String, String> getRequestParams() {
+        final HashMap<String, String> params = super.getRequestParams();
         params.put("redemptiontypeid", this.rewardType.code);
         if (this.partner != null && this.partner.code != null) {
             params.put("partnerid", this.partner.code);
@@ -150,37 +153,37 @@ public class RewardsRedeemRequest extends BaseRequest
         return new MediaBrowserCompatCustomActionResultReceiver().check(s, com.mobilebanking.base.R.string.ENBD_EG_RW_0000001);
     }
     
-    public ErrorInfo validateRewardType(final AccountItem accountItem) {
+    public ErrorInfo validateRewardType(final LookupItem accountItem) {
         return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000004);
     }
     
-    public ErrorInfo validatePartner(final AccountItem accountItem) {
+    public ErrorInfo validatePartner(final LookupItem accountItem) {
         if (this.rewardType == null || "0".equalsIgnoreCase(this.rewardType.code)) {
             return null;
         }
         return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000007);
     }
     
-    public ErrorInfo validateVouchers(final AccountItem accountItem) {
+    public ErrorInfo validateVouchers(final LookupItem accountItem) {
         if (this.partner != null) {
             return new MediaBrowserCompatCustomActionResultReceiver().check(accountItem, com.mobilebanking.base.R.string.ENBD_EG7000006);
         }
         return null;
     }
     
-    public ArrayList<AccountItem> getRewardTypeArray() {
+    public ArrayList<LookupItem> getRewardTypeArray() {
         return this.rewardTypes;
     }
     
-    public void setRewardTypeArray(final ArrayList<AccountItem> rewardTypes) {
+    public void setRewardTypeArray(final ArrayList<LookupItem> rewardTypes) {
         this.rewardTypes = rewardTypes;
     }
     
-    public AccountItem getVouchers() {
+    public LookupItem getVouchers() {
         return this.vouchers;
     }
     
-    public void setVouchers(final AccountItem vouchers) {
+    public void setVouchers(final LookupItem vouchers) {
         this.vouchers = vouchers;
     }
 }

@@ -113,7 +113,7 @@ public class RewardInfo extends JavaVersion implements Parcelable {
      * callback is always invoked, with status passed through unchanged. The list is null when the
      * response is null, lacks "DATA", or fails to parse.
      */
-    public void loadRewards(Account bank, String accountNumber, final ServiceCallback<ArrayList<RewardInfo>> callback) {
+    public void loadRewards(Account bank, String accountNumber, final ResultCallback<ArrayList<RewardInfo>> callback) {
         ServiceCallback<JSONObject> listener = new ServiceCallback<JSONObject>() {
             @Override
             public void onResult(JSONObject t, ErrorInfo status) {

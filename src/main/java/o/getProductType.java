@@ -9,49 +9,49 @@ import java.util.List;
  */
 public class getProductType implements validateEffectiveDate.Interactor {
     @Override
-    public void loadProductItems(Account version, ResultCallback<List<Beneficiary>> callback) {
-        new validatePurposeOfPayment().fetchItems(version.productId, callback);
+    public void fetchProductAccounts(Account version, ResultCallback<List<Beneficiary>> callback) {
+        new validatePurposeOfPayment().fetchRewards(version.productId, callback);
     }
 
     @Override
-    public void loadDefaultItems(Account version, ResultCallback<List<Beneficiary>> callback) {
+    public void fetchAccounts(Account version, ResultCallback<List<Beneficiary>> callback) {
         // The version is not used here; default items do not depend on the product.
-        new validateBeneficiaryBuildingName().fetchDefaultItems(callback);
+        new validateBeneficiaryBuildingName().loadBeneficiaries((ResultCallback) callback);
     }
 
     @Override
-    public void loadItemsByType(Account version, String minorType, ResultCallback<ArrayList<RewardInfo>> callback) {
-        new RewardInfo().fetch(version, minorType, callback);
+    public void fetchRewardPoints(Account version, String minorType, ResultCallback<ArrayList<RewardInfo>> callback) {
+        new RewardInfo().loadRewards(version, minorType, callback);
     }
 
     /**
-     * The caller must pass a validateAccountNumber here; any other validateProductType throws
+     * The caller must pass a banking.RewardsRedeemRequest here; any other validateProductType throws
      * ClassCastException.
      */
     @Override
-    public void loadCreditAccounts(Transaction address, ResultCallback<List<LookupItem>> accountNumber) {
-        ((validateAccountNumber) address).fetchCreditAccounts(accountNumber);
+    public void fetchRewardTypes(Transaction address, ResultCallback<List<LookupItem>> accountNumber) {
+        ((banking.RewardsRedeemRequest) address).loadRewardTypes(accountNumber);
     }
 
     /**
-     * The caller must pass a getAddress here, as in loadAddressCreditAccounts; otherwise the cast
+     * The caller must pass an app.RewardsCardRedeemRequest here, as in fetchProductDetails; otherwise the cast
      * throws ClassCastException.
      */
     @Override
-    public void loadPaymentModes(Transaction address, ResultCallback<List<validateModeOfPayment>> apiError) {
-        ((getAddress) address).fetchPaymentModes(apiError);
+    public void fetchPaymentModes(Transaction address, ResultCallback<List<validateModeOfPayment>> apiError) {
+        ((app.RewardsCardRedeemRequest) address).fetchRewardsPointTypes(apiError);
     }
 
     @Override
-    public void loadAddressCreditAccounts(Transaction address, ResultCallback<List<LookupItem>> credited) {
-        ((getAddress) address).fetchAccountsToCredit(credited);
+    public void fetchProductDetails(Transaction address, ResultCallback<List<LookupItem>> credited) {
+        ((app.RewardsCardRedeemRequest) address).fetchSalutations(credited);
     }
 
     /**
-     * The caller must pass a getAccountNumber here; only version.productId is forwarded.
+     * The caller must pass a RewardsC2CRequest here; only version.productId is forwarded.
      */
     @Override
-    public void loadAccountItems(Account version, Transaction address, ResultCallback<List<Beneficiary>> callback) {
-        ((getAccountNumber) address).fetchItems(version.productId, callback);
+    public void fetchCardAccounts(Account version, Transaction address, ResultCallback<List<Beneficiary>> callback) {
+        ((RewardsC2CRequest) address).fetchItems(version.productId, callback);
     }
 }

@@ -16,7 +16,7 @@ import enbd.mobilebanking.fragment.BaseMenuListFragment;
  * fragment.
  */
 public abstract class getStringDate extends BaseMenuListFragment implements validateEffectiveDate.RewardView {
-    protected getProductTitle productLoader;
+    protected app.RewardPointsPresenter productLoader;
     protected Account product;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
 
         // Created after product is read. The hosting activity must be a app.BaseActivity, or this
         // cast throws ClassCastException.
-        this.productLoader = new getProductTitle((app.BaseActivity)this.getActivity(), this);
+        this.productLoader = new app.RewardPointsPresenter((app.BaseActivity)this.getActivity(), this);
     }
 
     @Override
@@ -60,12 +60,12 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putInt("FORM_IDENTIFIER", 40);
         final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
         final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
-        vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
+        vBaseView.replaceFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
     }
 
     @Override
-    public void openCardForm(ArrayList beneficiaryList) {
+    public void showAccounts(ArrayList beneficiaryList) {
         final Bundle vBundle = new Bundle();
         this.productLoader.getTransactionObject().debitAccount = this.product;
         vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
@@ -75,12 +75,12 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putParcelableArrayList("BENEFICIARYLISTING", beneficiaryList);
         final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
         final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
-        vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
+        vBaseView.replaceFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_TRANSACTION_FORM_FRAGMENT");
     }
 
     @Override
-    public void openCard2CardForm(List beneficiaryList) {
+    public void showProducts(List beneficiaryList) {
         final Bundle vBundle = new Bundle();
         this.productLoader.getTransactionObject().debitAccount = this.product;
         vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
@@ -91,7 +91,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putParcelableArrayList("BENEFICIARYLISTING", (ArrayList) beneficiaryList);
         final app.BaseActivity vBaseView = (app.BaseActivity)this.getActivity();
         final getFacebookID transactionFormFragment = getFacebookID.newInstance(vBundle);
-        vBaseView.openFormFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
+        vBaseView.replaceFragment(transactionFormFragment, Boolean.valueOf(true), Boolean.valueOf(true),
                 enbd.mobilebanking.R.id.fragment_container, "REWARD_CARD2CARD_FRAGMENT");
     }
 
@@ -101,7 +101,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
     }
 
     @Override
-    public void redeemReward() {
+    public void onRewardPointUpdated() {
         // Throws NullPointerException when no product came in the arguments.
         this.productLoader.getTransactionObject().productId = product.productId;
         Bundle vBundle = new Bundle();
@@ -116,12 +116,12 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
 
         final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
 
-        vBaseView.openFormFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
+        vBaseView.replaceFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
 
     }
 
     @Override
-    public void redeemWithPoints(ArrayList<RewardInfo> rewardPoints) {
+    public void showInitialRewardPoints(ArrayList<RewardInfo> rewardPoints) {
         Bundle vBundle = new Bundle();
         vBundle.putParcelable("PRODUCT", this.product);
         this.productLoader.getTransactionObject().debitAccount = this.product;
@@ -136,7 +136,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
 
         final getAmountBalanceBeforeDeposit vFragment = getAmountBalanceBeforeDeposit.newInstance(vBundle);
 
-        vBaseView.openFormFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
+        vBaseView.replaceFragment(vFragment, true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_REDEEM_TRANSACTION_FRAGMENT");
 
     }
 }

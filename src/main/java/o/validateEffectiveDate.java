@@ -12,63 +12,63 @@ public class validateEffectiveDate {
      * Account lookups take a getMajorJavaVersion task and card lookups a validateProductType.
      * Every result arrives asynchronously through a ConstructorConstructor2 callback.
      */
-    public static interface FetchCallbacks {
-        void fetchAccounts(Account task, ResultCallback<List<Beneficiary>> callback);
+    public static interface Interactor {
+        void fetchProductAccounts(Account task, ResultCallback<List<Beneficiary>> callback);
 
-        void fetchCards(Transaction task, ResultCallback<List<validateModeOfPayment>> callback);
+        void fetchPaymentModes(Transaction task, ResultCallback<List<validateModeOfPayment>> callback);
 
-        void fetchAccountDetails(Account task, String accountId, ResultCallback<ArrayList<RewardInfo>> callback);
+        void fetchRewardPoints(Account task, String accountId, ResultCallback<ArrayList<RewardInfo>> callback);
 
-        void fetchCardDetails(Transaction task, ResultCallback<List<LookupItem>> callback);
+        void fetchRewardTypes(Transaction task, ResultCallback<List<LookupItem>> callback);
 
         /**
          * The only fetch that takes both an account task and a product type.
          */
-        void fetchAccountsForCard(Account task, Transaction productType, ResultCallback<List<Beneficiary>> callback);
+        void fetchCardAccounts(Account task, Transaction productType, ResultCallback<List<Beneficiary>> callback);
 
-        void fetchAccountList(Account task, ResultCallback<List<Beneficiary>> callback);
+        void fetchAccounts(Account task, ResultCallback<List<Beneficiary>> callback);
 
-        void fetchCardList(Transaction task, ResultCallback<List<LookupItem>> callback);
+        void fetchProductDetails(Transaction task, ResultCallback<List<LookupItem>> callback);
     }
 
-    public static interface ListCallbacks extends validateComplaintProduct {
-        void onItemsLoaded(ArrayList<RewardInfo> items);
+    public static interface RewardView extends BaseView {
+        void showRewardPoints(ArrayList<RewardInfo> items);
 
-        void onRefresh();
+        void onRewardPointUpdated();
 
         /**
          * Raw list types, so element types are not checked here.
          */
-        void onItemsReplaced(ArrayList items);
+        void openBeneficiaryForm(ArrayList items);
 
-        void onItemsAdded(ArrayList items);
+        void showAccounts(ArrayList items);
 
-        void onListAdded(List items);
+        void showProducts(List items);
 
-        void onItemsUpdated(ArrayList<RewardInfo> items);
+        void showInitialRewardPoints(ArrayList<RewardInfo> items);
     }
 
     /**
      * Every method takes a getMajorJavaVersion task except onProductSuccess, which takes
      * validateProductType.
      */
-    public static interface ViewCallbacks {
-        void onLoadStarted(Account task);
+    public static interface Presenter {
+        void loadAccounts(Account task);
 
-        void onLoadFinished(Account task);
+        void loadCards(Account task);
 
-        void onLoadCancelled(Account task);
+        void loadAccountDetails(Account task);
 
-        void onLoadFailed(Account task, String error);
+        void loadProducts(Account task, String error);
 
-        void onRetry(Account task);
+        void loadProductTypes(Account task);
 
-        void onSuccess(Account task);
+        void hideLoading(Account task);
 
-        void onProductSuccess(Transaction task);
+        void loadProductDetails(Transaction task);
 
-        void onEmpty(Account task);
+        void loadAddress(Account task);
 
-        void onError(Account task);
+        void loadCardDetails(Account task);
     }
 }
