@@ -1,16 +1,17 @@
 package app;
 import o.RewardsMenuFragment;
 import o.RewardsPortfolioAccountFragment;
-import o.SummaryItem;
+import o.RewardInfo;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import enbd.mobilebanking.R;
 
 /**
- * Rewards menu. Each entry's MenuIdentifier decides which presenter load runs for selectedProduct.
+ * Rewards menu. Each entry's MenuIdentifier decides which presenter load runs for product.
  */
 public class RewardPointsFragment extends RewardsMenuFragment {
 
@@ -24,27 +25,27 @@ public class RewardPointsFragment extends RewardsMenuFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        RewardsMenu menuViewModel = new RewardsMenu((BaseActivity) getActivity());
-        setMenuItems(menuViewModel.buildMenuItems());
+        RewardsMenuBuilder menuViewModel = new RewardsMenuBuilder((BaseActivity) getActivity());
+        setMenuItems(menuViewModel.buildMenuList());
     }
 
     @Override
-    public void onMenuItemSelected(int parentPoistion, int childPosition) {
-        selectedMenuItem = getMenuItems().get(parentPoistion);
+    public void onMenuItemClick(int parentPoistion, int childPosition) {
+        selectedMenuItem = (HashMap) getMenuItems().get(parentPoistion);
         // Switching on a null String throws NullPointerException, so every item needs a
         // MenuIdentifier. Unknown identifiers do nothing.
         switch ((String) selectedMenuItem.get("MenuIdentifier")) {
             case "Card2Account":
-                presenter.loadCardToAccount(selectedProduct);
+                productLoader.loadAccountDetails(product);
                 break;
             case "Account2Account":
-                presenter.loadTransfer(selectedProduct, "account");
+                productLoader.loadProducts(product, "account");
                 break;
             case "summary":
-                presenter.loadSummary(selectedProduct);
+                productLoader.loadAccounts(product);
                 break;
             case "rewardRedeem":
-                presenter.loadRedeem(selectedProduct);
+                productLoader.loadProductTypes(product);
                 break;
             default:
                 break;
@@ -55,10 +56,10 @@ public class RewardPointsFragment extends RewardsMenuFragment {
      * Opens the summary screen with the loaded items and the current product, under a fixed tag.
      */
     @Override
-    public void onSummaryLoaded(ArrayList<SummaryItem> list) {
+    public void showRewardPoints(ArrayList<RewardInfo> list) {
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("Summary", list);
-        bundle.putParcelable("PRODUCT", selectedProduct);
+        bundle.putParcelable("PRODUCT", product);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.summary));
         RewardsPortfolioAccountFragment summaryFragment = RewardsPortfolioAccountFragment.newInstance(bundle);
         ((BaseActivity) getActivity()).replaceFragment(summaryFragment, true, true, R.id.fragment_container, "REWARD_POINTS_SUMMARY_FRAGMENT");

@@ -8,18 +8,18 @@ import java.util.HashMap;
 /**
  * Rewards menu for the product held by the base fragment.
  */
-public class RewardsMenuFragment extends enbd.mobilebanking.fragment.BaseMenuListFragment {
+public class RewardsMenuFragment extends getStringDate {
     public static RewardsMenuFragment newInstance(Bundle bundle) {
         RewardsMenuFragment rewardsMenuFragment = new RewardsMenuFragment();
         rewardsMenuFragment.setArguments(bundle);
         return rewardsMenuFragment;
     }
 
-    @Override // BaseMenuListFragment, androidx.fragment.app.Fragment
+    @Override // getStringDate, androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The menu is built in onCreate, so the host activity must be a BaseActivity.
-        setMenuItems(new RewardsMenuProvider((BaseActivity) getActivity()).buildMenu());
+        setMenuItems(new app.RewardsMenuBuilder((app.BaseActivity) getActivity()).buildSecondaryMenuList());
     }
 
     @Override // BaseMenuListFragment
@@ -59,22 +59,22 @@ public class RewardsMenuFragment extends enbd.mobilebanking.fragment.BaseMenuLis
                 if (c != 2) {
                     return;
                 }
-                navigator.openRewardPointsSummary(this.product);
+                productLoader.loadCards(this.product);
                 return;
             }
-            navigator.openCardToCardTransfer(this.product);
+            productLoader.loadCardDetails(this.product);
             return;
         }
-        navigator.openRedeemCard(this.product);
+        productLoader.loadAddress(this.product);
     }
 
-    @Override // BaseMenuListFragment
-    public void onSummaryLoaded(ArrayList<RewardStatement> arrayList) {
+    @Override // validateEffectiveDate.RewardView
+    public void showRewardPoints(ArrayList<RewardInfo> arrayList) {
         Bundle bundle = new Bundle();
         // The statement list and product go to the summary screen under these keys.
         bundle.putParcelableArrayList("Summary", arrayList);
         bundle.putParcelable("PRODUCT", this.product);
         bundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.rewardpointsStatement));
-        ((BaseActivity) getActivity()).showFragment(RewardPointsSummaryFragment.newInstance(bundle), true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_POINTS_SUMMARY_FRAGMENT");
+        ((app.BaseActivity) getActivity()).replaceFragment(RewardsPortfolioAccountFragment.newInstance(bundle), true, true, enbd.mobilebanking.R.id.fragment_container, "REWARD_POINTS_SUMMARY_FRAGMENT");
     }
 }
