@@ -108,7 +108,7 @@ public abstract class getStringDate extends BaseMenuListFragment implements vali
         vBundle.putParcelable("PRODUCT", this.product);
         this.productLoader.getTransactionObject().debitAccount = this.product;
         vBundle.putParcelable("TRANSACTION_OBJECT", this.productLoader.getTransactionObject());
-        vBundle.putSerializable("PRESENTER_CLASS", validatePayableCountry.class);
+        vBundle.putSerializable("PRESENTER_CLASS", app.RewardRedeemPresenter.class);
         vBundle.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.rewardRedeem));
         vBundle.putInt("FORM_IDENTIFIER", 42);
 
