@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.ScreenApplication;
 import app.ScreenHost;
@@ -52,5 +56,39 @@ public class CurrencyConverterFragmentTest {
         View row = list.getExpandableListAdapter().getGroupView(1, false, null, list);
         assertEquals("Dollar", ((TextView) row.findViewById(R.id.country_currency)).getText().toString());
         assertEquals("0.25", ((TextView) row.findViewById(R.id.currency_value)).getText().toString());
+    }
+
+    /** Editing: a currency removed from the list is offered by the add screen, and adding it brings it back. */
+    @Test
+    public void removedCurrencyComesBackFromTheAddScreen() throws Exception {
+        ArrayList<MalformedJsonException> rates = new ArrayList<>();
+        rates.add(new MalformedJsonException(null, "AED", "Dirham", "1"));
+        rates.add(new MalformedJsonException(null, "USD", "Dollar", "4"));
+        Bundle args = new Bundle();
+        args.putSerializable(CurrencyConverterFragment.SERVER_CURRENCY_LIST, rates);
+        CurrencyConverterFragment screen = ScreenHost.open(CurrencyConverterFragment.newInstance(args));
+        screen.onOptionsItemSelected(new RoboMenuItem(13));
+        ListView edited = screen.getView().findViewById(R.id.base_dragNdrop_listView);
+        edited.getAdapter().getView(1, null, edited).findViewById(R.id.currency_drag_checkBox).performClick();
+        screen.getView().findViewById(R.id.remove_currency).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && edited.getAdapter().getCount() > 1; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        screen.onOptionsItemSelected(new RoboMenuItem(14));
+        screen.onOptionsItemSelected(new RoboMenuItem(13));
+
+        screen.getView().findViewById(R.id.add_currency).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddCurrencyFragment add = (AddCurrencyFragment) screen.getFragmentManager().findFragmentByTag("ADD_CURRENCY_FRAGMENT");
+        ListView offered = add.getView().findViewById(R.id.base_listView);
+        View row = offered.getAdapter().getView(0, null, offered);
+        assertEquals("USD", ((TextView) row.findViewById(R.id.dragable_country_code)).getText().toString());
+        add.getView().findViewById(R.id.add_currency).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        edited = screen.getView().findViewById(R.id.base_dragNdrop_listView);
+        assertEquals(2, edited.getAdapter().getCount());
     }
 }
