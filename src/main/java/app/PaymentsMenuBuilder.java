@@ -122,7 +122,7 @@ public class PaymentsMenuBuilder {
         favoritePaymentsItem.put("BeneficiaryModel", o.FawryBillPayee.class);
         favoritePaymentsItem.put("TransactionModel", o.getTotalAmount.class);
         favoritePaymentsItem.put("Image", R.drawable.ic_betweenaccnt);
-        favoritePaymentsItem.put("DealWidgetInterfacePresenter", o.validateSelectedProductItem.class);
+        favoritePaymentsItem.put("DealWidgetInterfacePresenter", core.FavoritePaymentPresenter.class);
         favoritePaymentsItem.put("TransactionFragmentClass", o.FawryPaymentsFragment.class);
         favoritePaymentsItem.put("WidgetName", context.getString(R.string.favoritepayments));
         favoritePaymentsItem.put("WidgetIdentifier", "FFP");

@@ -2,10 +2,16 @@ package core;
 
 import o.ErrorInfo;
 
-import app.BaseView;
-import o.ResponseCallback;
-import o.FormField;
-import o.Transaction;
+import o.Beneficiary;
+import o.FawryBillPayee;
+import o.ResultCallback;
+import o.getHoldAmount;
+import o.getTotalAmount;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.validateCarPlateInfo;
+import o.validateComplaintProduct;
+import o.validateDayOfTheMonth;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,18 +22,18 @@ import org.json.JSONObject;
 
 import enbd.mobilebanking.R;
 
-public class FavoritePaymentPresenter extends BasePaymentPresenter {
+public class FavoritePaymentPresenter extends o.validateSelectedProductItem {
     /**
      * Progress is hidden first, so it clears even when the status fails or the list is null or
      * empty; in those cases the selector keeps what it shows.
      */
-    private final ResponseCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ResponseCallback<ArrayList<Beneficiary>>() {
+    private final ResultCallback<ArrayList<Beneficiary>> beneficiariesCallback = new ResultCallback<ArrayList<Beneficiary>>() {
         @Override
-        public void onResponse(ArrayList<Beneficiary> arrayList, ErrorInfo status) {
-            FavoritePaymentPresenter.this.view.hideProgress();
-            if (FavoritePaymentPresenter.this.screen.handleResponse(status)) {
+        public void onResult(ArrayList<Beneficiary> arrayList, ErrorInfo status) {
+            FavoritePaymentPresenter.this.productView.hideLoading();
+            if (FavoritePaymentPresenter.this.setImageRotateBitmapResetBase.handleResponse(status)) {
                 if (!(arrayList == null || arrayList.isEmpty())) {
-                    FavoritePaymentPresenter.this.selector.showBeneficiaries(arrayList, FavoritePaymentPresenter.this.transaction);
+                    FavoritePaymentPresenter.this.callback.onInstructionsLoaded(arrayList, FavoritePaymentPresenter.this.setObjectValues);
                 }
             }
         }
@@ -36,43 +42,41 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
      * Only a handled status with a non-null body reloads the beneficiaries, whose callback then
      * hides the progress that confirm showed.
      */
-    private ResponseCallback<JSONObject> submitCallback = new ResponseCallback<JSONObject>() {
+    private ResultCallback<JSONObject> submitCallback = new ResultCallback<JSONObject>() {
         @Override
-        public void onResponse(JSONObject jSONObject, ErrorInfo status) {
-            if (FavoritePaymentPresenter.this.screen.handleResponse(status) && jSONObject != null) {
-                FavoritePaymentPresenter.this.interactor.loadBeneficiaries(FavoritePaymentPresenter.this.transaction, FavoritePaymentPresenter.this.beneficiariesCallback);
+        public void onResult(JSONObject jSONObject, ErrorInfo status) {
+            if (FavoritePaymentPresenter.this.setImageRotateBitmapResetBase.handleResponse(status) && jSONObject != null) {
+                FavoritePaymentPresenter.this.presenter.fetchRemovables(FavoritePaymentPresenter.this.setObjectValues, FavoritePaymentPresenter.this.beneficiariesCallback);
             }
         }
     };
 
-    public FavoritePaymentPresenter(BaseView view, PaymentFlow flow, Transaction transaction) {
+    public FavoritePaymentPresenter(validateComplaintProduct view, app.BaseActivity flow, getHoldAmount transaction) {
         super(view, flow, transaction);
     }
 
-    @Override
     public void updateBeneficiary(Beneficiary beneficiary) {
-        this.transaction.beneficiary = beneficiary.copy();
-        refreshView();
-        ((FavoritePaymentContract.View) this.view).onBeneficiaryUpdated();
+        this.setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
+        resetForm();
+        ((validateCarPlateInfo.Screen) this.productView).setEnabled();
     }
 
     @Override
     public void editBeneficiary(Beneficiary beneficiary) {
-        this.screen.prepareNavigation();
-        this.transaction.beneficiary = beneficiary.copy();
-        this.navigator.openDetails(this.transaction, this.detailsRequestCode);
+        resetForm();
+        this.setObjectValues.beneficiary = (Beneficiary) beneficiary.copy();
+        ((validateCarPlateInfo.Screen) this.productView).setPropertyName();
     }
 
     @Override
     public String getDescription2() {
-        return this.screen.getString(R.string.cancelTransactionMsgDefault);
+        return this.setImageRotateBitmapResetBase.getString(R.string.cancelTransactionMsgDefault);
     }
 
-    @Override
     public void restartTransaction() {
         // Builds a new transaction of the same transaction and beneficiary classes, so entered
         // data is dropped.
-        startTransaction(this.transaction.getClass(), this.transaction.beneficiaryClass);
+        registerTypes(this.setObjectValues.getClass(), this.setObjectValues.beneficiaryClass);
     }
 
     @Override
@@ -81,17 +85,17 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
     }
 
     @Override
-    public List<String> getTitles() {
-        return Arrays.asList(this.screen.getStringArray(R.array.fawry_favorite_titles));
+    public List<String> getStepTitles() {
+        return Arrays.asList(this.setImageRotateBitmapResetBase.getStringArray(R.array.fawry_favorite_titles));
     }
 
     @Override
-    public String[] getHeaderTitles() {
-        return new String[]{this.screen.getString(R.string.favoritepayments), ""};
+    public String[] getToolbarTitles() {
+        return new String[]{this.setImageRotateBitmapResetBase.getString(R.string.favoritepayments), ""};
     }
 
     @Override
-    public FormField createField(app.DynamicForm fieldFactory, Map<String, Object> map) {
+    public setOnItemClickListener createField(setTranscriptMode fieldFactory, Map<String, Object> map) {
         String label;
         // The map must hold a non-null "Key". When "isDynamicTitle" is present, "Label" must be
         // non-null too; otherwise a missing Label gives an empty label.
@@ -100,7 +104,7 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
         // Static titles hold a string resource name, dynamic ones the text itself
         if (!map.containsKey("isDynamicTitle")) {
             if (map.get("Label") != null) {
-                label = this.screen.getString(ResourceUtils.getResourceId(R.string.class, map.get("Label").toString()));
+                label = this.setImageRotateBitmapResetBase.getString(ResourceUtils.getResourceId(R.string.class, map.get("Label").toString()));
             } else {
                 label = "";
             }
@@ -110,10 +114,10 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
         // Keys match case-insensitively: nickname is editable, name and billAcctNumber are
         // read-only, and all other keys use the base class fields.
         if ("nickname".equalsIgnoreCase(key)) {
-            return fieldFactory.createTextField(label, key, 0, ((FieldTypes.Style) null).editableStyle);
+            return fieldFactory.createInput(label, key, 0, ((validateDayOfTheMonth.FieldType) null).TEXT);
         }
         if ("name".equalsIgnoreCase(key) || "billAcctNumber".equalsIgnoreCase(key)) {
-            return fieldFactory.createReadOnlyField(label, key, ((FieldTypes.Style) null).readOnlyStyle);
+            return fieldFactory.addReadOnlyField(label, key, ((validateDayOfTheMonth.FieldType) null).setSixWeeksInCalendar);
         }
         return super.createField(fieldFactory, map);
     }
@@ -124,31 +128,31 @@ public class FavoritePaymentPresenter extends BasePaymentPresenter {
     }
 
     @Override
-    public void startTransaction(Class<? extends Transaction> transactionClass, Class<? extends Beneficiary> beneficiaryClass) {
+    public void registerTypes(Class<? extends getHoldAmount> transactionClass, Class<? extends Beneficiary> beneficiaryClass) {
         // Screen state is reset before the transaction is replaced, so the form opens on a fresh
         // transaction.
-        this.screen.resetState();
-        this.transaction = Transaction.create(transactionClass, beneficiaryClass, null);
-        this.navigator.openForm(this.transaction, this.formRequestCode);
+        resetForm();
+        this.setObjectValues = getHoldAmount.create(transactionClass, beneficiaryClass, null);
+        ((validateCarPlateInfo.Screen) this.productView).setEnabled();
     }
 
     @Override
-    public void confirm(PaymentLimits paymentLimits) {
+    public void saveWithLimits(common.AuthCodeListener paymentLimits) {
         // Limits are stored before the submit call, so they are already set when submitCallback
         // runs.
-        this.limits = paymentLimits;
-        this.view.showProgress();
-        this.interactor.submitTransaction(this.transaction, this.submitCallback);
+        this.dynamicLimits = paymentLimits;
+        this.productView.showLoading();
+        this.presenter.fetchJson(this.setObjectValues, this.submitCallback);
     }
 
     @Override
-    public void selectBeneficiary(Beneficiary beneficiary) {
-        // The beneficiary must be a BillBeneficiary and the transaction a BillTransaction, or the
+    public void onBeneficiarySelected(Beneficiary beneficiary) {
+        // The beneficiary must be a FawryBillPayee and the transaction a getTotalAmount, or the
         // casts below throw ClassCastException.
-        this.transaction.beneficiary = beneficiary;
-        this.accountNumber = ((BillBeneficiary) this.transaction.beneficiary).billAcctNumber;
-        this.productId = ((BillTransaction) this.transaction).beneficiary.productId;
-        this.transaction.setRetailBeneficiary(beneficiary);
-        openTransaction(this.transaction);
+        this.setObjectValues.beneficiary = beneficiary;
+        this.billAcctNumber = ((FawryBillPayee) this.setObjectValues.beneficiary).billAcctNumber;
+        this.productId = ((getTotalAmount) this.setObjectValues).beneficiary.productId;
+        this.setObjectValues.setRetailBeneficiary(beneficiary);
+        loadBeneficiary(this.setObjectValues);
     }
 }

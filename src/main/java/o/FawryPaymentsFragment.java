@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FawryPaymentsFragment extends TransferContainerFragment implements validateCarPlateInfo.Screen {
+public class FawryPaymentsFragment extends TransferContainerFragment implements setPersonalDetailsTitle.Callback {
     private ArrayList<Beneficiary> beneficiaries;
 
     public static FawryPaymentsFragment newInstance(Bundle bundle) {
@@ -64,7 +64,8 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         showFragment(enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment.newInstance(args), "BENEFICIARY_SUMMARY_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
-    public void onBeneficiariesChanged(ArrayList<Beneficiary> beneficiaries, getHoldAmount beneficiaryHolder) {
+    @Override
+    public void onInstructionsLoaded(ArrayList<Beneficiary> beneficiaries, getHoldAmount beneficiaryHolder) {
         this.beneficiaries = beneficiaries;
         setFloatValues().displayBeneficiaries(beneficiaries);
     }
@@ -83,7 +84,7 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         setCurrentStepIndex(getCurrentStep());
         // Shows the cached list again. The presenter must be a
         // validateCarPlateEmirate.
-        onBeneficiariesChanged(this.beneficiaries, ((validateCarPlateEmirate) setFloatValues()).getBeneficiaryHolder());
+        onInstructionsLoaded(this.beneficiaries, ((validateCarPlateEmirate) setFloatValues()).getBeneficiaryHolder());
     }
 
     @Override
@@ -92,6 +93,31 @@ public class FawryPaymentsFragment extends TransferContainerFragment implements 
         setCurrentStep(0);
         setCurrentStepIndex(getCurrentStep());
         setEnabled();
+    }
+
+    /** The bill the favourite names is confirmed: the form shows the payment's next step. */
+    @Override
+    public void onSelectionConfirmed() {
+        setEnabled();
+    }
+
+    @Override
+    public void onFavoriteAdded() {
+        ((app.BaseActivity) getActivity()).showToast(getString(enbd.mobilebanking.R.string.fawryFavoriteSuccess), 1);
+        this.summaryFragment.addToFavoriteButton.setVisibility(android.view.View.GONE);
+    }
+
+    /** Favourite payments choose no biller and hold no standing instructions: nothing shows these. */
+    @Override
+    public void showBillers(List items) {
+    }
+
+    @Override
+    public void editStandingInstruction(getHoldAmount holder) {
+    }
+
+    @Override
+    public void updateStandingInstruction(StandingInstruction instruction, boolean clickable) {
     }
 
     @Override
