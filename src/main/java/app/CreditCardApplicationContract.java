@@ -17,7 +17,7 @@ public interface CreditCardApplicationContract {
 
         String[] getToolbarTitles();
 
-        int getFormType();
+        int getTransactionType();
     }
 
     /** The application screen: its last step's confirmation and the end of the flow. */

@@ -8,9 +8,10 @@ import o.Transaction;
 /**
  * The credit card application's data: the options chosen, the call-back date and the three
  * captured document images. The navigation drawer hands it (as o.TypeAdapterRuntimeTypeWrapper)
- * to CreditCardApplicationPresenter as the flow container's TRANSACTION_OBJECT, hence a Transaction.
+ * to CreditCardApplicationPresenter as the flow container's TRANSACTION_OBJECT, hence the
+ * transaction data (getHoldAmount) its summary reads.
  */
-public class CreditCardApplicationModel extends Transaction implements FormModel {
+public class CreditCardApplicationModel extends o.getHoldAmount implements FormModel {
     public ListOption cifID;
     public ListOption choiceOfCard;
     public ListOption title;

@@ -1135,7 +1135,7 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
                 ((CreditCardApplicationModel) getModel()).thirdImage = imageBytes;
             }
         }
-        getRenderer().refresh(element);
+        formView.refresh(element);
         int nextStep = counterA + 97;
         counterB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -1204,13 +1204,13 @@ public class CreditCardApplicationPresenter extends StepFormPresenter implements
                 dateTimeListener.setEnabled(true);
             }
             dateTimeListener.setVisible(true);
-            getRenderer().rebind(dateTimeListener);
-            getRenderer().refresh(dateTimeListener);
+            formView.rebind(dateTimeListener);
+            formView.refresh(dateTimeListener);
         }
     }
 
     @Override
-    public int getFormType() {
+    public int getTransactionType() {
         int zero = 2 % 2;
         int step = counterB + 39;
         int stored = counterA = step % 128;

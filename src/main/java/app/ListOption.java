@@ -1,6 +1,6 @@
 package app;
 
-/** One choice of a form's dropdown, shown by its description. */
-public class ListOption {
+/** One choice of a form's dropdown, shown by its description (the summary reads it by path, as a model). */
+public class ListOption extends FormViewModel {
     public String description;
 }

@@ -8,9 +8,11 @@ import o.FormElement;
 
 /**
  * A form presenter that walks its form in steps (values = the current step, from 1), building the
- * elements through the view's factory and keeping the model the elements write to.
+ * elements through the view's factory and keeping the model the elements write to. It is the flow
+ * container's transaction presenter (the container steps and the summary read it as one), its
+ * model the transaction data.
  */
-public abstract class StepFormPresenter {
+public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
     protected FormView formView;
     protected FormHost host;
     protected FormModel model;
@@ -19,6 +21,7 @@ public abstract class StepFormPresenter {
     private int stepCount;
 
     public StepFormPresenter(FormView view, FormHost screenHost, FormModel formModel) {
+        super((o.validateComplaintProduct) view, (BaseActivity) screenHost, (o.getHoldAmount) formModel);
         formView = view;
         host = screenHost;
         model = formModel;
@@ -33,9 +36,15 @@ public abstract class StepFormPresenter {
         return (FormRecycler) model;
     }
 
-    /** The view draws the elements, so it refreshes and rebinds them too. */
-    public FormView getRenderer() {
-        return formView;
+    /** The summary's layout is the flow's getTransactionType; no beneficiary summary. */
+    @Override
+    public int getCount() {
+        return 0;
+    }
+
+    /** The summary confirms through confirmTransaction; nothing else is set on its button. */
+    @Override
+    public void setConfirmButtonOnClickListener() {
     }
 
     public void setStepCount(int stepCount) {

@@ -25,7 +25,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The dispute and loan flows, opened with the arguments their openers (the statement's dispute
- * list, the drawer's new loan) give them: each starts at its form; the dispute moves on to its summary.
+ * list, the drawer's new loan) give them: each starts at its form and moves on to its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -73,7 +73,7 @@ public class DisputeLoanFlowsTest {
     }
 
     @Test
-    public void newLoanOpensItsForm() {
+    public void newLoanGoesFromItsFormToItsSummary() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(LoanApplicationService.class));
         bundle.putSerializable("PRESENTER_CLASS", ApplyLoanPresenter.class);
@@ -81,6 +81,10 @@ public class DisputeLoanFlowsTest {
         bundle.putString("FRAGMENT_TITLE", "Loan");
         LoanFlowFragment flow = ScreenHost.open(LoanFlowFragment.newInstance(bundle));
 
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("LoanFormFragment") instanceof LoanFormFragment);
+        ((LoanApplicationService) flow.getCardBackgroundState().getBeneficiaryHolder()).monthlyIncome = "25000";
+        ((LoanFormFragment) flow.getChildFragmentManager().findFragmentByTag("LoanFormFragment")).onContinue();
+        flow.getChildFragmentManager().executePendingTransactions();
+        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("LoanSummaryFragment").getView());
+        assertTrue(rows, rows.contains("Monthly Income|25000|"));
     }
 }
