@@ -49,6 +49,15 @@ public class StatementContract {
     }
 
     /**
+     * The screen an account's statement is loaded for: it shows its loading state while the
+     * request runs.
+     */
+    public interface Callback {
+        void showLoading();
+        void hideLoading();
+    }
+
+    /**
      * The statement screen.
      */
     public interface StatementView {

@@ -10,13 +10,23 @@ import app.GraphItem;
  * account's statement screen.
  */
 public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
-    private final validateComplaintProduct view;
+    private final common.StatementContract.Callback view;
     private final setTokenUniqueReference.RequestHandler handler;
 
-    public getOntimeInsuranceFeeAppTracking(app.BaseActivity activity, validateComplaintProduct view, setTokenUniqueReference.RequestHandler handler) {
+    public getOntimeInsuranceFeeAppTracking(app.BaseActivity activity, common.StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler) {
         super(activity, null, null);
         this.view = view;
         this.handler = handler;
+    }
+
+    /** Kept with the account whose statement load() loads. */
+    public getOntimeInsuranceFeeAppTracking(app.BaseActivity activity, common.StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler, app.Account account) {
+        this(activity, view, handler);
+        bankProduct = account;
+    }
+
+    public void load() {
+        start((Account) bankProduct);
     }
 
     public void start(Account account) {

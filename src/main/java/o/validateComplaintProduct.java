@@ -4,7 +4,7 @@ package o;
  * View contract shared by screens: the loading indicator is toggled, and two setter hooks are
  * called by their presenters.
  */
-public interface validateComplaintProduct {
+public interface validateComplaintProduct extends common.StatementContract.Callback {
 
     void showLoading();
 

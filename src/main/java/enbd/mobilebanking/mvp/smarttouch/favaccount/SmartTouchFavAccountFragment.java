@@ -18,7 +18,7 @@ import enbd.mobilebanking.mvp.dashboard.views.WelcomeMessageViewHolder;
 import java.util.ArrayList;
 
 import app.Account;
-import common.AccountStatementsLoader;
+import o.getOntimeInsuranceFeeAppTracking;
 import app.AccountCache;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
@@ -29,7 +29,7 @@ import common.FavAccountPresenter;
 import o.MonthlySummary;
 import o.ErrorInfo;
 import common.StatementContract;
-import common.StatementRequest;
+import o.setMacKey;
 import o.INotificationSideChannel;
 import o.AmountFormatter;
 import support.AppGlobals;
@@ -85,9 +85,9 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
     // An account without statement items is shown as is, otherwise the statements are loaded
     private void showStatements(Account account) {
         if( account != null && account.statementItems.isEmpty() ){
-            new AccountStatementsLoader((BaseActivity)getActivity(),this,new StatementRequest()).show(account);
+            new getOntimeInsuranceFeeAppTracking((BaseActivity)getActivity(),this,new setMacKey()).start((o.Account) account);
         }else {
-            new AccountStatementsLoader((BaseActivity) getActivity(), this, new StatementRequest(), account).load();
+            new getOntimeInsuranceFeeAppTracking((BaseActivity) getActivity(), this, new setMacKey(), account).load();
         }
     }
 
@@ -197,7 +197,7 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
                 !"ar".equalsIgnoreCase(AppGlobals.locale.getLanguage()))
             welcomeMessageViewHolder.userPic.setImageDrawable(getResources().getDrawable(R.drawable.addsquare_en));
         else welcomeMessageViewHolder.userPic.setImageDrawable(getResources().getDrawable(R.drawable.addsquare_ar));
-        welcomeMessageViewHolder.bindWelcomeMessage(false, welcomeData,branchPresenter);
+        welcomeMessageViewHolder.bindWelcomeMessage(false, ENABLE_ACTION,branchPresenter);
     }
 
 

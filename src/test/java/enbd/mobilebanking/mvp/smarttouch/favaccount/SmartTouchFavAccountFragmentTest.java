@@ -1,0 +1,84 @@
+package enbd.mobilebanking.mvp.smarttouch.favaccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.AccountCache;
+import app.ScreenApplication;
+import app.ScreenHost;
+import banking.SessionManager;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
+import o.JsonScope;
+import o.TestBankServer;
+import o.UserSession;
+import o.extractBeginningInt;
+
+/**
+ * The smart touch favourite account screen shows the cached favourite account on its card, loads
+ * the account's statement from the server and opens the statement screen with it, which stops at
+ * its protection check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class SmartTouchFavAccountFragmentTest {
+
+    @After
+    public void reset() throws ReflectiveOperationException {
+        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
+        installed.setAccessible(true);
+        installed.set(null, null);
+        SessionManager.setInstance(null);
+        AccountCache.setInstance(null);
+    }
+
+    @Test
+    public void showsTheFavouriteAccountAndOpensItsStatement() throws Exception {
+        core.EgyptConfig.getInstance();
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.userInfo = new JsonScope();
+        SessionManager.getInstance().userProfile.profilePicture = new byte[0];
+        extractBeginningInt account = new extractBeginningInt();
+        account.number = "1015 2233 4455";
+        account.productId = "778899";
+        account.currency = "AED";
+        account.availableBalance = "1200.50";
+        AccountCache.getInstance().favAccount = account;
+        TestBankServer server = new TestBankServer("{\"STATEMENTS\":[{\"AMOUNT\":\"10.00\",\"DATE\":\"01/01/2026\"}],\"GRAPHDATA\":[]}");
+        SmartTouchFavAccountFragment screen = new SmartTouchFavAccountFragment();
+        try {
+            // The statement screen stops at its protection check (setAdapter) when its list is set up
+            RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+                ScreenHost.open(screen);
+                for (int i = 0; i < 200 && server.body() == null; i++) {
+                    Thread.sleep(25);
+                }
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            });
+            assertEquals("setAdapter", stop.getStackTrace()[0].getMethodName());
+        } finally {
+            server.stop();
+        }
+
+        // The card's views, kept by the screen after the statement screen replaced it
+        TextView number = ReflectionHelpers.getField(ReflectionHelpers.getField(screen, "favAccountViewHolder"), "widgetAccountNumberText");
+        assertTrue(number.getText().toString().endsWith("1015 2233 4455"));
+        assertTrue(server.decodedBody().contains("accproductid=778899"));
+        FinancialStatementFragment statement = (FinancialStatementFragment) ((ScreenHost) screen.getActivity())
+                .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("1015 2233 4455", statement.getBankProduct().number);
+    }
+}
