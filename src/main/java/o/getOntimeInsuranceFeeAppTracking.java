@@ -29,6 +29,12 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
         start((Account) bankProduct);
     }
 
+    /** Opens the account's statement screen with the statement items it holds, loading nothing. */
+    public void show(app.Account account) {
+        bankProduct = account;
+        openStatementOrSuggestions();
+    }
+
     public void start(Account account) {
         bankProduct = account;
         view.showLoading();

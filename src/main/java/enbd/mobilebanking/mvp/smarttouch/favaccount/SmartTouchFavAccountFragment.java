@@ -85,7 +85,7 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
     // An account without statement items is shown as is, otherwise the statements are loaded
     private void showStatements(Account account) {
         if( account != null && account.statementItems.isEmpty() ){
-            new getOntimeInsuranceFeeAppTracking((BaseActivity)getActivity(),this,new setMacKey()).start((o.Account) account);
+            new getOntimeInsuranceFeeAppTracking((BaseActivity)getActivity(),this,new setMacKey()).show(account);
         }else {
             new getOntimeInsuranceFeeAppTracking((BaseActivity) getActivity(), this, new setMacKey(), account).load();
         }

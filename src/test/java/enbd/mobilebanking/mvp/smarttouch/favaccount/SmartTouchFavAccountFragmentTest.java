@@ -28,8 +28,8 @@ import o.extractBeginningInt;
 
 /**
  * The smart touch favourite account screen shows the cached favourite account on its card, loads
- * the account's statement from the server and opens the statement screen with it, which stops at
- * its protection check.
+ * the statement of an account that holds statement items from the server and opens the statement
+ * screen with it, which stops at its protection check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -55,6 +55,8 @@ public class SmartTouchFavAccountFragmentTest {
         account.productId = "778899";
         account.currency = "AED";
         account.availableBalance = "1200.50";
+        // An account that holds statement items has its statement loaded again
+        account.statementItems = new java.util.ArrayList<>(java.util.List.of(new o.AccountStatementItem()));
         AccountCache.getInstance().favAccount = account;
         TestBankServer server = new TestBankServer("{\"STATEMENTS\":[{\"AMOUNT\":\"10.00\",\"DATE\":\"01/01/2026\"}],\"GRAPHDATA\":[]}");
         SmartTouchFavAccountFragment screen = new SmartTouchFavAccountFragment();
