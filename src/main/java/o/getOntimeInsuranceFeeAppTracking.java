@@ -10,13 +10,29 @@ import app.GraphItem;
  * account's statement screen.
  */
 public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
-    private final validateComplaintProduct view;
+    private final common.StatementContract.Callback view;
     private final setTokenUniqueReference.RequestHandler handler;
 
-    public getOntimeInsuranceFeeAppTracking(app.BaseActivity activity, validateComplaintProduct view, setTokenUniqueReference.RequestHandler handler) {
+    public getOntimeInsuranceFeeAppTracking(app.BaseActivity activity, common.StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler) {
         super(activity, null, null);
         this.view = view;
         this.handler = handler;
+    }
+
+    /** Kept with the account whose statement load() loads. */
+    public getOntimeInsuranceFeeAppTracking(app.BaseActivity activity, common.StatementContract.Callback view, setTokenUniqueReference.RequestHandler handler, app.Account account) {
+        this(activity, view, handler);
+        bankProduct = account;
+    }
+
+    public void load() {
+        start((Account) bankProduct);
+    }
+
+    /** Opens the account's statement screen with the statement items it holds, loading nothing. */
+    public void show(app.Account account) {
+        bankProduct = account;
+        openStatementOrSuggestions();
     }
 
     public void start(Account account) {
