@@ -5,6 +5,7 @@ import android.os.Parcel;
 /**
  * A transfer to one of the customer's own accounts: the beneficiary is that account.
  */
+@ConstructorConstructor(value = "TOA")
 public class OwnAccountBeneficiary extends Beneficiary {
     public Account ownAccount;
 

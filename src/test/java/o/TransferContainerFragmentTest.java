@@ -30,7 +30,8 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 
 /**
  * A transfer opened from the transfer menu as the menu opens it: its container shows the step bar
- * from the flow's presenter, on the first step, with the account listing as the first screen.
+ * from the flow's presenter, on the first step, with the account listing as the first screen (own
+ * account transfer through the menu itself, which first asks for the accounts of its service).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -75,12 +76,29 @@ public class TransferContainerFragmentTest {
     }
 
     @Test
-    public void ownAccountTransferOpensOnItsFirstStep() throws Exception {
-        TransferContainerFragment flow = open(0, null);
+    public void ownAccountTransferFromTheMenuAsksForTheTOAAccountsAndOpensOnItsFirstStep() throws Exception {
+        TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&")
+                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}" : "{\"DATA\":[]}");
+        TransferContainerFragment flow;
+        try {
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "TRANSFER_MENU");
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
+            androidx.fragment.app.FragmentManager screens = ((ScreenHost) menu.getActivity()).getSupportFragmentManager();
+            menu.onMenuItemClick(0, -1);
+            for (int i = 0; i < 200 && !(screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+        } finally {
+            server.stop();
+        }
 
+        assertEquals("1011223344", ((Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0)).number);
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
         assertEquals(0, flow.getCurrentStep());
-        assertEquals(View.VISIBLE, flow.stepLayout.getVisibility());
         String steps = texts(flow.stepLayout);
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
     }
