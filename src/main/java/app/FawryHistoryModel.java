@@ -8,6 +8,7 @@ import common.HistoryTransactionModel;
 /**
  * The history model of Fawry payments: the Fawry payment history entry of the payments menu and widget.
  */
+@o.ServiceCode(code = "FWPHistory")
 public class FawryHistoryModel extends HistoryTransactionModel {
     public static final Parcelable.Creator<FawryHistoryModel> CREATOR = new Parcelable.Creator<FawryHistoryModel>() {
         @Override

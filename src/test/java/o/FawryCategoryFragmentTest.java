@@ -29,7 +29,8 @@ import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentCategoryListFr
 
 /**
  * Pay bill opened as the transfer menu opens it: the Fawry flow lists the categories it is given,
- * and a tap on one lists the billers of the server's reply for that category.
+ * and a tap on one lists the billers of the server's reply for that category. The Fawry payment
+ * history of the payments menu asks for the accounts of its service and lists them in the history.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -40,6 +41,7 @@ public class FawryCategoryFragmentTest {
     public void startServer() throws Exception {
         server = new TestBankServer(body -> body.contains("code=billercategories")
                 ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"}]}"
+                : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
                 : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
         MenuConfigLoader.init(null);
     }
@@ -117,5 +119,27 @@ public class FawryCategoryFragmentTest {
         FawryPaymentCategoryListFragment categoryList = (FawryPaymentCategoryListFragment)
                 flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals("Water", rowText((ListView) categoryList.getView().findViewById(R.id.base_listView), 0));
+    }
+
+    @Test
+    public void fawryPaymentHistoryFromThePaymentsMenuListsTheAccountsOfItsService() throws Exception {
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(new Bundle()));
+        ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
+        int history = 0;
+        while (!menu.getString(R.string.fawrypaymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
+            history++;
+        }
+
+        menu.onMenuItemClick(history, -1);
+        for (int i = 0; i < 200 && !(menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof validateIncomeRange); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        validateIncomeRange screen = (validateIncomeRange) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        assertEquals("1011223344", ((Account) screen.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0)).number);
+        assertTrue(screen.getChildFragmentManager().findFragmentByTag("TransactionHistoryAccountListingFragment") instanceof validatePreferredDate);
     }
 }
