@@ -59,9 +59,10 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
         return ((ApplyCreditCardFragment) getParentFragment()).getApplicationModel().getRecycler();
     }
 
+    /** The form's continue moves the flow's presenter to its next step (the summary after the last). */
     @Override
     public void onContinue() {
-        cachedAdapter.submit();
+        cachedAdapter.onNext();
     }
 
     @Override

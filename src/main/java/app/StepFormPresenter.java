@@ -47,6 +47,14 @@ public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
     public void setConfirmButtonOnClickListener() {
     }
 
+    /** The summary's confirm: a step form sends its data through its own submit. */
+    @Override
+    public void confirmTransaction(common.AuthCodeListener authCodeListener) {
+        submit();
+    }
+
+    public abstract void submit();
+
     public void setStepCount(int stepCount) {
         this.stepCount = stepCount;
     }

@@ -19,7 +19,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * Apply for a new card, opened as the drawer opens it in its container (form 72): the flow shows its
- * form step first, walks its three steps and ends on its summary (the applicant layout, 43).
+ * form step first, its continue walks its three steps to its summary (the applicant layout, 43),
+ * whose confirm sends the application.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -37,7 +38,7 @@ public class ApplyCreditCardFragmentTest {
     }
 
     @Test
-    public void walksItsStepsToItsSummary() {
+    public void walksItsStepsToItsSummary() throws Exception {
         // The summary step plays the transaction sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -53,10 +54,24 @@ public class ApplyCreditCardFragmentTest {
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment").isResumed());
 
         for (int step = 1; step <= 3; step++) {
-            flow.getApplicationModel().onNext();
+            ((ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment")).onContinue();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardSummaryFragment").getView());
+        ApplyCreditCardSummaryFragment summary = (ApplyCreditCardSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardSummaryFragment");
+        String rows = texts(summary.getView());
         assertTrue(rows, rows.contains("Choice of Card|Titanium|"));
+
+        // The code entered at the summary's confirm sends the application; the summary shows it done
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        try {
+            summary.getAuthCodeCallback().onAuthCodeEntered("123456", "SMS");
+            for (int i = 0; i < 200 && !summary.isTransactionDone(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(server.decodedBody(), server.decodedBody().contains("action=SUBMIT") && summary.isTransactionDone());
+        } finally {
+            server.stop();
+        }
     }
 }
