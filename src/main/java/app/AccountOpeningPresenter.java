@@ -60,7 +60,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private FormCallbacks.Condition accountTypeFilter = new FormCallbacks.Condition() {
         @Override
         public boolean isSatisfied(FormModel itemValue) {
-            return account instanceof DepositOpeningRequest;
+            return account instanceof o.FixedDepositOpeningRequest;
         }
     };
 
@@ -210,7 +210,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
         // A fresh request discards all entered values; only the product id saved by
         // selectDepositAccount is carried back.
-        account = (OpenAccountTransaction) ModelFactory.create(o.SavingsAccountOpeningRequest.class,null,null);
+        account = (OpenAccountTransaction) o.getHoldAmount.create(o.SavingsAccountOpeningRequest.class,null,null);
         if (savedProductId != null) {
             account.accountCIF = new o.Account();
             account.accountCIF.productId = savedProductId;
@@ -228,7 +228,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             // Kept so switching to deposit and back restores the same product.
             savedProductId = account.accountCIF.productId;
         }
-        account = (OpenAccountTransaction) ModelFactory.create(DepositOpeningRequest.class,null,null);
+        account = (OpenAccountTransaction) o.getHoldAmount.create(o.FixedDepositOpeningRequest.class,null,null);
         setFormType(39);
         // No reset here; the form is rebuilt in mapCallback once the options load.
         loadInvestmentPeriods();
@@ -236,8 +236,8 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
     private void loadInvestmentPeriods() {
         view.showLoading();
-        // The cast holds because selectDepositAccount has just created a DepositOpeningRequest.
-        interactor.loadDepositOptions((DepositOpeningRequest) account, mapCallback);
+        // The cast holds because selectDepositAccount has just created an o.FixedDepositOpeningRequest.
+        interactor.loadDepositOptions((o.FixedDepositOpeningRequest) account, mapCallback);
     }
 
     @Override
@@ -318,9 +318,9 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
     @Override
     public boolean isSavingsAccount() {
-        // Anything that is not a DepositOpeningRequest counts as savings, including a null
+        // Anything that is not an o.FixedDepositOpeningRequest counts as savings, including a null
         // request.
-        return !(account instanceof DepositOpeningRequest);
+        return !(account instanceof o.FixedDepositOpeningRequest);
     }
 
     @Override
@@ -500,7 +500,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             return item;
         }
 
-        public ArrayList<DepositOption> filterMaturities(Object value, int filter, FormModel model) {
+        public ArrayList<o.AccountOption> filterMaturities(Object value, int filter, FormModel model) {
             // Reads maturities from the request's selectedAccount, not from the cache; a null
             // selectedAccount throws.
             return presenter.get().account.selectedAccount.maturities;
@@ -508,7 +508,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
         @Override
         public String getOptionText(Object item) {
-            return ((DepositOption) item).description;
+            return ((o.AccountOption) item).description;
         }
 
     }
@@ -536,10 +536,10 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
          * cached durations the list is empty. Any exception is logged and whatever was collected
          * so far is returned.
          */
-        public ArrayList<DepositOption> filterDurations(Object value, int filter, FormModel model) {
-            ArrayList<DepositOption> filteredDurations = new ArrayList<>();
+        public ArrayList<o.AccountOption> filterDurations(Object value, int filter, FormModel model) {
+            ArrayList<o.AccountOption> filteredDurations = new ArrayList<>();
             try {
-                ArrayList<DepositOption> durations = (ArrayList<DepositOption>) presenter.get().cache.get(DURATIONS_KEY);
+                ArrayList<o.AccountOption> durations = (ArrayList<o.AccountOption>) presenter.get().cache.get(DURATIONS_KEY);
                 if (durations != null && !durations.isEmpty()) {
                     if (selectedCurrency != null) {
                         for (int i = 0; i < durations.size(); i++) {
@@ -559,7 +559,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
         @Override
         public String getOptionText(Object item) {
-            return ((DepositOption) item).description;
+            return ((o.AccountOption) item).description;
         }
     }
 

@@ -14,6 +14,8 @@ public class AccountOption implements Parcelable {
     public String code;
     @SerializedName(alternate = {"DESC"}, value = "DESCRIPTION")
     public String description;
+    @SerializedName("CURRENCY")
+    public String currency;
 
     public static final Parcelable.Creator<AccountOption> CREATOR = new Parcelable.Creator<AccountOption>() {
         @Override
