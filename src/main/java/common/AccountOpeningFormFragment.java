@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /**
  * The account-opening form page: a nested form fragment (title from FRAGMENT_TITLE, form from the
- * parent fragment's FormContainer) that the account-opening steps and the new-customer entry open.
+ * parent fragment's FormContainer) that the account-opening steps open.
  */
 public class AccountOpeningFormFragment extends NestedFormFragment {
 

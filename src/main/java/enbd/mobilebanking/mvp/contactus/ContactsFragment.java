@@ -18,7 +18,6 @@ import common.BaseContactFragment;
 import o.getByOrderOf;
 import common.FeedbackContract;
 import o.validateAuthenticationCode;
-import common.AccountOpeningFormFragment;
 import app.NewCustomerPresenter;
 import common.FeedbackPresenterImpl;
 import common.ShareUtils;
@@ -153,7 +152,7 @@ public class ContactsFragment extends BaseContactFragment implements FeedbackCon
 
     @Override
     public void onBundleReceived(Bundle result) {
-        ((app.BaseActivity) getActivity()).showFragment(AccountOpeningFormFragment.newInstance(result),
+        ((app.BaseActivity) getActivity()).showFragment(o.validateConfirmNewPassword.newInstance(result),
                 true, true, R.id.fragment_container, "ACCOUNT_OPENING_FORM_FRAGMENT");
     }
 }

@@ -1,20 +1,27 @@
 package enbd.mobilebanking.mvp.contactus;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ScreenHost;
 import core.EgyptConfig;
 
 /**
  * The contact screen offers the new customer entry when the country's settings ask for the
- * captcha step that entry starts with.
+ * captcha step that entry starts with; the entry opens the new-customer form with the bank's lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -27,5 +34,32 @@ public class ContactsFragmentTest {
         ContactsFragment screen = ScreenHost.show(ContactsFragment.newInstance());
 
         assertEquals(View.VISIBLE, screen.newCustomer.getVisibility());
+    }
+
+    @Test
+    public void newCustomerOpensItsFormWithTheBanksProducts() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"PRODUCTS\":[{\"CODE\":\"PL\",\"DESCRIPTION\":\"Personal Loan\"}],"
+                + "\"SALUTATIONS\":[{\"CODE\":\"MR\",\"DESCRIPTION\":\"Mr. \"}],\"status\":\"successful\"}}");
+        Fragment form = null;
+        try {
+            EgyptConfig.getInstance();
+            o.MenuConfigLoader.init(null);
+            o.UserSession.getInstance(); // a guest session
+            ContactsFragment screen = ScreenHost.show(ContactsFragment.newInstance());
+            screen.newCustomerClick();
+            for (int i = 0; i < 200 && form == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+                form = screen.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+            }
+        } finally {
+            server.stop();
+            banking.SessionManager.setInstance(null);
+        }
+
+        // The form's product picker lists what its presenter took from the form's arguments.
+        Object presenter = ((o.validateConfirmNewPassword) form).getFormBuilder();
+        List<o.LookupItem> products = ReflectionHelpers.getField(presenter, "productList");
+        assertEquals("PL", products.get(0).code);
     }
 }
