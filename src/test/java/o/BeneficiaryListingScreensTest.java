@@ -24,7 +24,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The beneficiary listings a transfer's container opens through createListingFragment: the own accounts
- * of the own-account transfer and the cards of the credit card payment, each row with its number.
+ * of the own-account transfer (with each account's balance) and the cards of the credit card payment, each row with its number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -38,7 +38,7 @@ public class BeneficiaryListingScreensTest {
         banking.SessionManager.setInstance(null);
     }
 
-    private static String firstRowNumber(TransferContainerFragment flow, Beneficiary beneficiary) {
+    private static View firstRow(TransferContainerFragment flow, Beneficiary beneficiary) {
         core.EgyptConfig.getInstance();
         ArrayList<Beneficiary> list = new ArrayList<>();
         list.add(beneficiary);
@@ -46,8 +46,11 @@ public class BeneficiaryListingScreensTest {
         flow.getChildFragmentManager().executePendingTransactions();
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
-        View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
-        return ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString();
+        return rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static TransferContainerFragment open(ScreenHost host, Map<String, Object> item) throws Exception {
@@ -74,8 +77,11 @@ public class BeneficiaryListingScreensTest {
         OwnAccountBeneficiary own = new OwnAccountBeneficiary();
         own.ownAccount = new Account("1019988776");
         own.ownAccount.currency = "AED";
+        own.ownAccount.availableBalance = "12500.5";
 
-        assertEquals("1019988776", firstRowNumber(open(host, item), own));
+        View row = firstRow(open(host, item), own);
+        assertEquals("1019988776", text(row, R.id.accountListingNumberTextView));
+        assertEquals("AED 12,500.50", text(row, R.id.accountListingAvailabeBalanceTextView));
     }
 
     @Test
