@@ -97,12 +97,12 @@ public class BeneficiaryListingScreensTest {
             menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
             ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             menu.onMenuItemClick(0, -1);
-            for (int i = 0; i < 200 && server.body() == null; i++) {
+            // The reply is handled here, not in a later test: wait until the container shows
+            for (int i = 0; i < 400 && !(((ScreenHost) menu.getActivity()).getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment); i++) {
                 Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
             }
-            // The reply is handled here, not in a later test
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             server.stop();
         }
