@@ -24,10 +24,10 @@ public class RewardsPortfolioAccountFragment extends RewardsPortfolioFragment {
      * Builds a single summary row with the account type, a line break, then the account number at
      * five times the type's relative size.
      */
-    private ItemBinder<SummaryItem> rowBinder = new ItemBinder<SummaryItem>() {
+    private ItemBinder<RewardInfo> rowBinder = new ItemBinder<RewardInfo>() {
 
         @Override
-        public void bind(SummaryItem item, View cell) {
+        public void bind(RewardInfo item, View cell) {
             SummaryLoader rowPopulator = SummaryLoader.getInstance();
             ScreenSummaryBuilder resourceProvider = new ScreenSummaryBuilder();
             LinkedHashMap<String, Object> SummaryRowDetails =
@@ -72,7 +72,7 @@ public class RewardsPortfolioAccountFragment extends RewardsPortfolioFragment {
     @Override
     public void setupViews() {
         // Uses the items list and viewPager inherited from the base fragment.
-        ItemPagerAdapter<SummaryItem> adapter = new ItemPagerAdapter<>(
+        ItemPagerAdapter<RewardInfo> adapter = new ItemPagerAdapter<>(
                 summaryItems, getActivity(), R.layout.pageritem, rowBinder);
         viewPager.setAdapter(adapter);
     }

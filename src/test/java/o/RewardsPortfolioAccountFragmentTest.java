@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,23 +20,18 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The rewards portfolio: one page per rewards account of its "Summary" input (its type and number,
- * then its available points), with done as the screen's only button.
+ * The rewards portfolio: one page per rewards account of its "Summary" input (the Rewards reply's
+ * RewardInfo list, as the rewards screens pass it): its type and number, with done as the only button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RewardsPortfolioAccountFragmentTest {
 
     @Test
-    public void showsOnePagePerAccountAndOnlyTheDoneButton() {
-        ArrayList<SummaryItem> accounts = new ArrayList<>();
-        for (String number : new String[]{"1011", "2022"}) {
-            SummaryItem item = new SummaryItem();
-            item.accountType = "Rewards";
-            item.accountNumber = number;
-            item.availablePoints = "500";
-            accounts.add(item);
-        }
+    public void showsOnePagePerAccountAndOnlyTheDoneButton() throws Exception {
+        ArrayList<RewardInfo> accounts = isValidVersion.parseList(new JSONArray(
+                "[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\"},"
+                        + "{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"2022\"}]"), RewardInfo.class);
         Bundle arguments = new Bundle();
         arguments.putParcelableArrayList("Summary", accounts);
 
@@ -44,7 +40,6 @@ public class RewardsPortfolioAccountFragmentTest {
         assertEquals(2, screen.viewPager.getAdapter().getCount());
         ViewGroup rows = screen.viewPager.getChildAt(0).findViewById(R.id.rootLayout);
         assertEquals("Rewards\n 1011", text(rows, 0));
-        assertEquals("500", text(rows, 1));
         View root = screen.getView();
         assertEquals(View.GONE, root.findViewById(R.id.summaryViewNextButton).getVisibility());
         assertEquals(screen.getString(R.string.done),

@@ -12,7 +12,7 @@ import enbd.mobilebanking.fragment.SummaryBaseFragment;
 
 import java.util.ArrayList;
 
-import o.SummaryItem;
+import o.RewardInfo;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -27,7 +27,7 @@ public abstract class RewardsPortfolioFragment extends SummaryBaseFragment {
     @BindView(R.id.summaryViewPreviousButton)
     Button summaryViewPreviousButton;
 
-    protected ArrayList<SummaryItem> summaryItems;
+    protected ArrayList<RewardInfo> summaryItems;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
