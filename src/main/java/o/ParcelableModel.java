@@ -26,6 +26,6 @@ public abstract class ParcelableModel extends BaseModel implements Parcelable {
     }
 
     public ParcelableModel duplicate() throws CloneNotSupportedException {
-        return (ParcelableModel) clone();
+        return (ParcelableModel) super.clone();
     }
 }

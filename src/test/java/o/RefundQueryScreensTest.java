@@ -1,0 +1,106 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenApplication;
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.sadad.governmentpayments.fragments.RefundRequestQueryListFragment;
+
+/**
+ * The SADAD refund requests query (BillerStatusListFragment), opened as the transfer menu's
+ * onFawryStatusSelected opens it, on a government refund request: its listing step lists the
+ * billers with their subscriber numbers, and its form hands the query with the chosen biller to
+ * the server, whose refunds replace the form in the refund listing (which stops at its protection code).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class RefundQueryScreensTest {
+
+    private static BillerStatusListFragment open(ArrayList<LookupItem> billers) {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", host.getString(R.string.refundRequestsQuery));
+        bundle.putParcelable("TRANSACTION_OBJECT", getHoldAmount.create(getRedeemTitle.class, SadadGovtPayment.class, "MOI"));
+        bundle.putParcelableArrayList("BillerIdArrayList", billers);
+        bundle.putParcelableArrayList("StatusCodeArrayList", new ArrayList<LookupItem>());
+        bundle.putSerializable("PRESENTER_CLASS", RefundQueryPresenter.class);
+        // The caller passes no debit accounts, which the container's first screen cannot list
+        ArrayList<Account> accounts = new ArrayList<>();
+        accounts.add(new Account("1011223344"));
+        bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
+        BillerStatusListFragment flow = BillerStatusListFragment.newInstance17(bundle);
+        host.showFragment(flow, true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
+        shadowOf(Looper.getMainLooper()).idle();
+        return flow;
+    }
+
+    @Test
+    public void listingStepListsTheBillers() {
+        BillerStatusListFragment flow = open(new ArrayList<LookupItem>());
+        ArrayList<Beneficiary> bills = new ArrayList<>();
+        bills.add(new Gson().fromJson("{\"BILLERNAME\":\"Saudi Electricity\",\"SUBSCRIBERNUMBER\":\"300012\"}", SadadPayment.class));
+
+        flow.setRemovables(bills);
+        flow.getChildFragmentManager().executePendingTransactions();
+
+        ListView list = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertEquals("Saudi Electricity", ((TextView) row.findViewById(R.id.accountListingTypeTextView)).getText().toString());
+        assertEquals("300012", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+    }
+
+    @Test
+    public void queryOfTheChosenBillerListsItsRefunds() throws Exception {
+        ArrayList<LookupItem> billers = new ArrayList<>();
+        billers.add(new LookupItem("SEC", "Saudi Electricity"));
+        BillerStatusListFragment flow = open(billers);
+        flow.setEnabled();
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+        // The form's entries (its field table stands in no file)
+        app.RefundInquiry criteria = ((getRedeemTitle) flow.transactionObject).querySearchCriteria;
+        criteria.billerId = billers.get(0);
+        criteria.startDate = "01/03/2027";
+        criteria.endDate = "31/03/2027";
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BILLID\":\"RF-77\",\"DUEAMOUNT\":\"120\"}]}");
+        try {
+            ((RefundQueryPresenter) flow.getPresenter()).onStop();
+            for (int i = 0; i < 200 && server.body() == null; i++) {
+                Thread.sleep(25);
+            }
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            fail("the refund listing passed its protection check");
+        } catch (RuntimeException stopped) {
+            // The refund listing's populateList is protection code
+        } finally {
+            server.stop();
+        }
+
+        assertTrue(server.decodedBody().contains("billerid=SEC"));
+        RefundRequestQueryListFragment refunds = (RefundRequestQueryListFragment) flow.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        assertEquals("RF-77", ((BillInquiry) refunds.getArguments().getParcelableArrayList("REFUND_REQUEST_LISTING").get(0)).refundId);
+    }
+}
