@@ -95,6 +95,7 @@ public class RefundQueryScreensTest {
             fail("the refund listing passed its protection check");
         } catch (RuntimeException stopped) {
             // The refund listing's populateList is protection code
+            assertEquals("populateList", stopped.getStackTrace()[0].getMethodName());
         } finally {
             server.stop();
         }
