@@ -28,6 +28,7 @@ public class DcrFormFragment extends enbd.mobilebanking.fragment.BaseFormFragmen
     protected BaseFormPresenter getFormBuilder() {
         if (formBuilder == null) {
             formBuilder = new BaseFormPresenter((BaseActivity) getActivity());
+            formBuilder.setIndex(getStepPresenter().getCurrentStep());
         }
         return formBuilder;
     }

@@ -15,4 +15,7 @@ public interface StepContainer {
     void open(String screen);
 
     void cancel();
+
+    /** Shows the form of the flow's current step. */
+    void showForm();
 }

@@ -163,6 +163,7 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         }
         formAdapter.form = form;
         formAdapter.render();
+        navigator.showForm();
     }
 
     /** A text field keyed by "Key", labelled by the string resource that "Label" names. */

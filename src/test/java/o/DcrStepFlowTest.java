@@ -10,6 +10,7 @@ import android.os.Looper;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,18 +25,8 @@ import banking.SessionManager;
 public class DcrStepFlowTest {
     private TestBankServer server;
 
-    /** The screens' activity starts behind its protection check; here it only shows and hides progress. */
-    public static class Host extends app.BaseActivity {
-        @Override
-        public android.content.res.Resources getResources() {
-            return org.robolectric.RuntimeEnvironment.getApplication().getResources();
-        }
-
-        @Override
-        public String getPackageName() {
-            return org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
-        }
-
+    /** The screens' host (its protection check not run); here it only shows and hides progress. */
+    public static class Host extends app.ScreenHost {
         @Override
         public void showProgress() {
         }
@@ -65,15 +56,20 @@ public class DcrStepFlowTest {
     }
 
     private static StepFormController open(Class<?> flow, Class<?> request, DcrStepFragment[] screen) {
-        return open(flow, request, 0, new Host(), screen);
+        return open(flow, request, 0, screen);
     }
 
-    private static StepFormController open(Class<?> flow, Class<?> request, int form, Host host, DcrStepFragment[] screen) {
+    /** Opens the DCR step screen on the flow, as the DCR menu's leaves open it. */
+    private static StepFormController open(Class<?> flow, Class<?> request, int form, DcrStepFragment[] screen) {
         Bundle args = new Bundle();
+        args.putSerializable("PRESENTER_CLASS", flow);
         args.putSerializable("MODEL_CLASS", request);
         args.putInt("FORM_IDENTIFIER", form);
         screen[0] = DcrStepFragment.newInstance(args);
-        return (StepFormController) new PresenterFactory().createPresenter(flow, screen[0], host, screen[0]);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(enbd.mobilebanking.R.id.fragment_container, screen[0]).commitNow();
+        return (StepFormController) screen[0].getDetailsView();
     }
 
     private static void waitForStep(StepFormController flow, int step) throws InterruptedException {
@@ -166,7 +162,7 @@ public class DcrStepFlowTest {
     public void registrationFormShowsEachStepsFields() throws Exception {
         server = new TestBankServer("{}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, new Host(), screen);
+        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
         ((app.RegistrationModel) screen[0].getModel()).questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem()));
 
         flow.onNextClicked();
@@ -176,5 +172,10 @@ public class DcrStepFlowTest {
             keys.add(field.paramId);
         }
         assertEquals(java.util.Arrays.asList("authCodeDisclaimer", "authenticationCode", "continueBtn"), keys);
+        // The screen shows the step's form: its fields, and its continue button to the flow's next step.
+        shadowOf(Looper.getMainLooper()).idle();
+        DcrFormFragment form = (DcrFormFragment) screen[0].getChildFragmentManager().findFragmentByTag("DCR_FORM_FRAGMENT");
+        assertEquals(2, form.formLinearLayout.getChildCount());
+        assertEquals(1, form.buttonLayout.getChildCount());
     }
 }
