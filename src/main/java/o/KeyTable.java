@@ -400,7 +400,7 @@ public class KeyTable implements tearDownObjectAssociations {
      * This throws NullPointerException if p or p.number is null. Only name may be null without
      * throwing.
      */
-    public boolean matchesName(extractBeginningInt p) {
+    public boolean matchesName(Account p) {
         int guard = 2 % 2;
         // Only the updates to counterA and counterB have an effect here. The remainders computed
         // below are never read.
@@ -420,9 +420,9 @@ public class KeyTable implements tearDownObjectAssociations {
         int off = counterA + 19;
         counterB = off % 128;
         int dummy = off % 2;
-        // Any obj that is not an extractBeginningInt fails this cast with ClassCastException
+        // Any obj that is not an Account fails this cast with ClassCastException
         // instead of returning false.
-        boolean res = matchesName((extractBeginningInt) obj);
+        boolean res = matchesName((Account) obj);
         int k = counterA + 65;
         counterB = k % 128;
         if (k % 2 == 0) {

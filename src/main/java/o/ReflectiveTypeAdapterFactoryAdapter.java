@@ -36,11 +36,11 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
      * These start non-null so buildAccountLinkParams can read productId directly. An account that
      * was never picked sends "".
      */
-    public extractBeginningInt selectedSavingsAccount = new extractBeginningInt();
-    public extractBeginningInt selectedCurrentAccount = new extractBeginningInt();
+    public Account selectedSavingsAccount = new Account();
+    public Account selectedCurrentAccount = new Account();
 
-    public List<extractBeginningInt> savingsAccountListing = new ArrayList<>();
-    public List<extractBeginningInt> currentAccountListing = new ArrayList<>();
+    public List<Account> savingsAccountListing = new ArrayList<>();
+    public List<Account> currentAccountListing = new ArrayList<>();
 
     public ReflectiveTypeAdapterFactoryAdapter() {
     }
@@ -63,8 +63,8 @@ public class ReflectiveTypeAdapterFactoryAdapter extends BaseModel implements Pa
                 if (error == null) {
                     if (result != null) {
                         try {
-                            savingsAccountListing = isValidVersion.toList(result.getJSONArray("Savings"), extractBeginningInt.class);
-                            currentAccountListing = isValidVersion.toList(result.getJSONArray("Current"), extractBeginningInt.class);
+                            savingsAccountListing = isValidVersion.toList(result.getJSONArray("Savings"), Account.class);
+                            currentAccountListing = isValidVersion.toList(result.getJSONArray("Current"), Account.class);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -28,7 +28,7 @@ public class TenureContracts {
 
         void onRefresh();
 
-        void showItems(List<extractBeginningInt> items);
+        void showItems(List<Account> items);
     }
 
 
@@ -60,13 +60,13 @@ public class TenureContracts {
      */
     public interface Repository {
 
-        void loadList(isValidUntil update, ResultCallback<ArrayList<extractBeginningInt>> cb);
+        void loadList(isValidUntil update, ResultCallback<ArrayList<Account>> cb);
 
         void loadScope(ResultCallback<JsonScope> cb);
 
         void validateUntil(isValidUntil update, ResultCallback<Boolean> cb);
 
-        void fetchItems(isValidUntil update, ResultCallback<ArrayList<extractBeginningInt>> cb);
+        void fetchItems(isValidUntil update, ResultCallback<ArrayList<Account>> cb);
 
         void fetchMap(withExclusionStrategy update, ResultCallback<HashMap<String, Object>> cb);
 

@@ -34,7 +34,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
         }
     };
     @SerializedName("ACCOUNTS")
-    public List<extractBeginningInt> accounts;
+    public List<Account> accounts;
     @SerializedName(alternate = {"ACCOUNT_NUMBER", "PRODREFID"}, value = "CIFID")
     public String id;
     @SerializedName(alternate = "ACCNAME", value = "ACCOUNT_NAME")
@@ -81,7 +81,7 @@ public class delegate extends JavaVersion implements IPostMessageServiceStubProx
         this.isFavorite = Boolean.valueOf(parcel.readByte() != 0);
         ArrayList arrayList = new ArrayList();
         this.accounts = arrayList;
-        parcel.readTypedList(arrayList, extractBeginningInt.CREATOR);
+        parcel.readTypedList(arrayList, Account.CREATOR);
         this.dailyLimit = parcel.readString();
         parcel.readTypedList(this.userLimit, JsonScope.CREATOR);
     }

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 @ConstructorConstructor(R = "RewardPoints")
 public class fillBuffer extends getHoldAmount {
     public boolean isMyAccountSelected = true;
-    public extractBeginningInt beneficaryAccount;
-    public extractBeginningInt ownAccount;
+    public Account beneficaryAccount;
+    public Account ownAccount;
     public RewardInfo rewardPointsSystemCode;
     public PartnerVoucher voucherSystemCode;
     public LookupItem partner;
@@ -30,20 +30,20 @@ public class fillBuffer extends getHoldAmount {
         return (this.ownAccount == null ? this.beneficaryAccount : this.ownAccount).number;
     }
 
-    public void fetchAccounts(ResultCallback<ArrayList<extractBeginningInt>> callback) {
+    public void fetchAccounts(ResultCallback<ArrayList<Account>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        ConstructorConstructor8.getRequestService().setBadgeMargin(hashMap, isValidVersion.listCallback(callback, extractBeginningInt.class));
+        ConstructorConstructor8.getRequestService().setBadgeMargin(hashMap, isValidVersion.listCallback(callback, Account.class));
     }
 
     /**
      * Builds the same parameters as fetchAccounts but goes through a different request-service
      * call.
      */
-    public void fetchAccountList(ResultCallback<ArrayList<extractBeginningInt>> callback) {
+    public void fetchAccountList(ResultCallback<ArrayList<Account>> callback) {
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
-        ConstructorConstructor8.getRequestService().setSixWeeksInCalendar(hashMap, isValidVersion.listCallback(callback, extractBeginningInt.class));
+        ConstructorConstructor8.getRequestService().setSixWeeksInCalendar(hashMap, isValidVersion.listCallback(callback, Account.class));
     }
 
     public void fetchRewardPointsStatus(final ResultCallback<Boolean> callback) {
@@ -176,7 +176,7 @@ public class fillBuffer extends getHoldAmount {
     // Without a selected voucher the request is a points transfer, otherwise a redemption.
     @Override
     public HashMap<String, String> buildRequestParams() {
-        extractBeginningInt obj;
+        Account obj;
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put("service_code", getServiceCode());
         hashMap.put("requesttype", this.voucherSystemCode == null ? "transfer" : "redeem");

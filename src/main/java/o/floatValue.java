@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Matches the service code that londonParams sends.
  */
 @ConstructorConstructor(serviceCode = "London")
-public class floatValue extends extractBeginningInt {
+public class floatValue extends Account {
     public floatValue() {
     }
 

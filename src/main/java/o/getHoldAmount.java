@@ -618,30 +618,30 @@ public class getHoldAmount extends Transaction {
         return hashMap;
     }
 
-    public void requestBaseParams(ResultCallback<ArrayList<extractBeginningInt>> callback) {
+    public void requestBaseParams(ResultCallback<ArrayList<Account>> callback) {
         int zero = 2 % 2;
         int step = stateA + 95;
         stateB = step % 128;
         int parity = step % 2;
         ConstructorConstructor8.Rbool()
-                .setBadgeMargin(getBaseParams(), isValidVersion.forList(callback, extractBeginningInt.class));
+                .setBadgeMargin(getBaseParams(), isValidVersion.forList(callback, Account.class));
         int next = stateB + 89;
         stateA = next % 128;
         int nextParity = next % 2;
     }
 
-    public void requestBalanceParams(ResultCallback<ArrayList<extractBeginningInt>> callback,
+    public void requestBalanceParams(ResultCallback<ArrayList<Account>> callback,
             app.OpenAccountTransaction transactionHistory) {
         int zero = 2 % 2;
         int step = stateB + 79;
         stateA = step % 128;
         if (step % 2 != 0) {
             ConstructorConstructor8.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
-                    isValidVersion.forList(callback, extractBeginningInt.class));
+                    isValidVersion.forList(callback, Account.class));
             throw null;
         }
         ConstructorConstructor8.Rbool().setBadgeMargin(getBalanceParams(transactionHistory.accountCurrency),
-                isValidVersion.forList(callback, extractBeginningInt.class));
+                isValidVersion.forList(callback, Account.class));
         int next = stateA + 5;
         stateB = next % 128;
         if (next % 2 == 0) {

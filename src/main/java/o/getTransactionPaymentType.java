@@ -34,11 +34,11 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
 
     public String specialInstruction;
 
-    public extractBeginningInt depositAccount;
+    public Account depositAccount;
 
     public getNewAccountBalance depositCurrency;
 
-    public extractBeginningInt interestAccount;
+    public Account interestAccount;
 
     public delegate interestCIF;
 
@@ -57,8 +57,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         depositAmount = in.readString();
         indicativeConversionRate = in.readString();
         indicativeAmount = in.readString();
-        depositAccount = in.readParcelable(extractBeginningInt.class.getClassLoader());
-        interestAccount = in.readParcelable(extractBeginningInt.class.getClassLoader());
+        depositAccount = in.readParcelable(Account.class.getClassLoader());
+        interestAccount = in.readParcelable(Account.class.getClassLoader());
         otherMaturityDate = in.readString();
         depositCIF = in.readParcelable(delegate.class.getClassLoader());
         specialInstruction = in.readString();
@@ -107,8 +107,8 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
         // are not created here.
         depositDuration = new LookupItem();
         maturityDate = new LookupItem();
-        depositAccount = new extractBeginningInt();
-        interestAccount = new extractBeginningInt();
+        depositAccount = new Account();
+        interestAccount = new Account();
         try {
             if (result.has("DEPOSIT_DETAILS")) {
                 JSONObject depositDetailsObject = result.getJSONObject("DEPOSIT_DETAILS");
@@ -221,11 +221,11 @@ public class getTransactionPaymentType extends validateBeneficiaryFlatNo {
                 new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAmount, R.string.EC40140010);
     }
 
-    public ErrorInfo validateDepositAccount(extractBeginningInt depositAccount) {
+    public ErrorInfo validateDepositAccount(Account depositAccount) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(depositAccount, R.string.EC4014006);
     }
 
-    public ErrorInfo validateInterestAccount(extractBeginningInt interestAccount) {
+    public ErrorInfo validateInterestAccount(Account interestAccount) {
         return new MediaBrowserCompatCustomActionResultReceiver().validateRequired(interestAccount, R.string.EC4014008);
     }
 

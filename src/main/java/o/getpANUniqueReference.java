@@ -68,8 +68,8 @@ public class getpANUniqueReference extends FinancialStatementFragment {
             holder.descriptionTextView.setMaxLines(2);
         }
         // getAccount() is cast without a check here, while buildSummary checks the type first.
-        holder.accountStatementCurrency.setText(((extractBeginningInt) getBankProduct()).currency);
-        holder.accountStatementCurrency2.setText(((extractBeginningInt) getBankProduct()).currency);
+        holder.accountStatementCurrency.setText(((Account) getBankProduct()).currency);
+        holder.accountStatementCurrency2.setText(((Account) getBankProduct()).currency);
 
         holder.amtorBalanceTextView.setText(INotificationSideChannel.formatAmount(item.runningBalance));
 
@@ -91,10 +91,10 @@ public class getpANUniqueReference extends FinancialStatementFragment {
         StringBuilder buffer = new StringBuilder();
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_type__accountType), account.type));
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_account_number__accountNumber), account.number));
-        // Only extractBeginningInt accounts get the IBAN or hold amount line.
-        if (account instanceof extractBeginningInt) {
+        // Only Account accounts get the IBAN or hold amount line.
+        if (account instanceof Account) {
             buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_iban_or_hold_amount),
-                    core.CountryConfig.getInstance().getIbanOrHoldAmount((extractBeginningInt) account)));
+                    core.CountryConfig.getInstance().getIbanOrHoldAmount((Account) account)));
         }
         buffer.append(String.format(getString(enbd.mobilebanking.R.string.template_currency__currency), account.currency));
         return buffer;

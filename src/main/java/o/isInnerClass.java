@@ -8,8 +8,8 @@ import org.json.JSONObject;
    name = "Fitness"
 )
 public class isInnerClass extends getHoldAmount {
-   public void fetchDetail(ResultCallback<extractBeginningInt> callback) {
-      ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), isValidVersion.typedCallback(callback, extractBeginningInt.class));
+   public void fetchDetail(ResultCallback<Account> callback) {
+      ConstructorConstructor8.getInstance().setOnEditTextImeBackListener(this.getDetailParams(), isValidVersion.typedCallback(callback, Account.class));
    }
 
    @Override

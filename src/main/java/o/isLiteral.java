@@ -10,8 +10,8 @@ public abstract class isLiteral extends JavaVersion {
 
     public isLiteral(Parcel in) {
         // Must read in the same order writeToParcel writes. The class loader of
-        // extractBeginningInt is used to resolve the parcelable.
-        this.selectedAccount = (Account) in.readParcelable(extractBeginningInt.class.getClassLoader());
+        // Account is used to resolve the parcelable.
+        this.selectedAccount = (Account) in.readParcelable(Account.class.getClassLoader());
     }
 
     public isLiteral() {

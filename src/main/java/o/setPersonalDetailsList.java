@@ -28,9 +28,9 @@ public class setPersonalDetailsList extends enbd.mobilebanking.mvp.favorite.frag
 
     @Override
     public void submitSelection() {
-        // Assumes the selected item is an extractBeginningInt. The cast fails otherwise. It is
+        // Assumes the selected item is an Account. The cast fails otherwise. It is
         // stored in the shared instance before the parent saves.
-        AccountCache.getInstance().favAccount = (extractBeginningInt) products.get(selectedIndex);
+        AccountCache.getInstance().favAccount = (Account) products.get(selectedIndex);
         super.submitSelection();
     }
 

@@ -81,8 +81,8 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
     }
 
     public setTransactionDate() {
-        currentAccountProduct = new extractBeginningInt();
-        savingsProduct = new extractBeginningInt();
+        currentAccountProduct = new Account();
+        savingsProduct = new Account();
         creditCardProduct = new CreditCard();
     }
 
@@ -624,11 +624,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     try {
                         if (i2 != 0) {
                             currentAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Current Account"),
-                                    extractBeginningInt.class));
+                                    Account.class));
                             break currentDone;
                         }
                         currentAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Current Account"),
-                                extractBeginningInt.class));
+                                Account.class));
                     } catch (Exception e1) {
                         error = e1;
                         break failed;
@@ -663,11 +663,11 @@ public class setTransactionDate extends getHoldAmount implements Cloneable {
                     try {
                         if (i2 == 0) {
                             savingsAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Savings Account"),
-                                    extractBeginningInt.class));
+                                    Account.class));
                             break savingsDone;
                         }
                         savingsAccountList.addAll(isValidVersion.parseList(response.getJSONArray("Savings Account"),
-                                extractBeginningInt.class));
+                                Account.class));
                     } catch (Exception e1) {
                         error = e1;
                         break failed;

@@ -122,11 +122,11 @@ public class validateEmailTwo extends getHoldAmount {
     private void parseCardLists(JSONObject result, HashMap<String, Object> cardLists) {
         try {
             ArrayList<CreditCard> creditCards = null;
-            ArrayList<extractBeginningInt> debitCards = null;
+            ArrayList<Account> debitCards = null;
 
             if (result.has("DEBITCARDLIST")) {
                 JSONArray debitCardList = result.getJSONArray("DEBITCARDLIST");
-                debitCards = isValidVersion.parseList(debitCardList, extractBeginningInt.class);
+                debitCards = isValidVersion.parseList(debitCardList, Account.class);
             }
             if (result.has("CREDITCARDLIST")) {
                 JSONArray creditCardList = result.getJSONArray("CREDITCARDLIST");

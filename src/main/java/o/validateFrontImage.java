@@ -34,7 +34,7 @@ public class validateFrontImage {
      */
     public interface ServiceCallback {
 
-        void fetchItems(HashMap<String, String> hashMap, ResultCallback<ArrayList<extractBeginningInt>> callback);
+        void fetchItems(HashMap<String, String> hashMap, ResultCallback<ArrayList<Account>> callback);
 
         void checkStatus(String value, int requestCode, ResultCallback<Boolean> callback);
 

@@ -10,7 +10,7 @@ public class validateNewPassword implements validatePassword.Interactor {
 
     @Override
     public void fetchBeginningInt(ResultCallback<HashMap<String, Object>> callback) {
-        extractBeginningInt.execute(null, extractBeginningInt.class, callback);
+        Account.execute(null, Account.class, callback);
     }
 
     @Override

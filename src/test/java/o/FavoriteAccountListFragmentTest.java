@@ -35,8 +35,8 @@ public class FavoriteAccountListFragmentTest {
         installed.set(null, null);
     }
 
-    private static extractBeginningInt account(String type, String number, String balance) {
-        extractBeginningInt account = new extractBeginningInt();
+    private static Account account(String type, String number, String balance) {
+        Account account = new Account();
         account.type = type;
         account.number = number;
         account.currency = "EGP";

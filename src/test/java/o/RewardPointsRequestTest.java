@@ -38,7 +38,7 @@ public class RewardPointsRequestTest {
         fillBuffer request = new fillBuffer();
         request.debitAccount = new Account();
         request.debitAccount.productId = "D1";
-        request.ownAccount = new extractBeginningInt();
+        request.ownAccount = new Account();
         request.ownAccount.productId = "O2";
         request.pointsToTransfer = "500";
         assertEquals(com.mobilebanking.base.R.string.EIB_EC8000011,

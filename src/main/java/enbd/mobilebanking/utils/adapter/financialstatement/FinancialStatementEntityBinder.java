@@ -13,7 +13,6 @@ import java.util.ArrayList;
 
 import o.AmountFormatter;
 import o.CreditCard;
-import o.extractBeginningInt;
 import o.doubleValue;
 import app.BaseActivity;
 import app.Account;
@@ -82,12 +81,12 @@ public class FinancialStatementEntityBinder {
     // Fields must be bound before any bind method runs, since each of them writes to these views.
     ButterKnife.bind(this, view);
 
-    if (statement instanceof extractBeginningInt) {
-      bindAccountHeader();
-    } else if (statement instanceof CreditCard) {
+    if (statement instanceof CreditCard) {
       bindCardStatement();
     } else if (statement instanceof doubleValue) {
       bindLoanStatement();
+    } else if (statement instanceof o.Account) {
+      bindAccountHeader();
     }
   }
 
@@ -98,16 +97,16 @@ public class FinancialStatementEntityBinder {
   private void bindAccountHeader() {
     setLabeledText(firstTextViewStatementHeader,
       R.string.AccountNumber,
-      ((extractBeginningInt) statement).number);
+      ((o.Account) statement).number);
 
     setLabeledText(secondTextViewStatementHeader,
       R.string.iban_or_hold_amount,
-      CountryConfig.getInstance().getIbanOrHoldAmount((extractBeginningInt) statement));
+      CountryConfig.getInstance().getIbanOrHoldAmount((o.Account) statement));
 
     setLabeledText(availableLimitTextView,
       R.string.availableBalance,
-      ((extractBeginningInt) statement).currency + " " +
-        AmountFormatter.format(((extractBeginningInt) statement).availableBalance));
+      ((o.Account) statement).currency + " " +
+        AmountFormatter.format(((o.Account) statement).availableBalance));
   }
 
   /**

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.extractBeginningInt;
+import o.Account;
 import o.AmountFormatter;
 import o.CreditCard;
 import o.ErrorLogger;
@@ -50,17 +50,17 @@ public class FinancialEntityBinder {
      * silently.
      */
     public void bindItem(View view, Object item) {
-        if(item instanceof extractBeginningInt) {
-            bindAccount(view, (extractBeginningInt)item);
-        } else if(item instanceof CreditCard) {
+        if(item instanceof CreditCard) {
             bindCard(view, (CreditCard)item);
         } else if(item instanceof doubleValue) {
             bindLoan(view, (doubleValue)item);
+        } else if(item instanceof Account) {
+            bindAccount(view, (Account)item);
         }
 
     }
 
-    private void bindAccount(View view, extractBeginningInt item) {
+    private void bindAccount(View view, Account item) {
         // Each bind builds a new holder, so the view must contain every id the holder binds.
         ViewHolder holder = new ViewHolder(view);
         String type = item.type;

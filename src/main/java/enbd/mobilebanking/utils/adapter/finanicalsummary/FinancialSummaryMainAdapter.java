@@ -17,7 +17,6 @@ import butterknife.OnItemClick;
 import java.util.ArrayList;
 
 import enbd.mobilebanking.R;
-import o.extractBeginningInt;
 import o.CreditCard;
 import o.doubleValue;
 import o.TransitionViewPager;
@@ -202,7 +201,7 @@ public class FinancialSummaryMainAdapter extends PagerAdapter {
     private void bindSummaryHeader(){
         // The match needs the exact class; a subclass matches no branch and the header keeps its
         // layout defaults.
-        if(callbacks.getItemType() == extractBeginningInt.class){
+        if(callbacks.getItemType() == o.Account.class){
             bindAccountHeader();
         }else if(callbacks.getItemType() == CreditCard.class){
             bindCardHeader();

@@ -21,10 +21,10 @@ import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
+import o.Account;
 import o.JsonScope;
 import o.TestBankServer;
 import o.UserSession;
-import o.extractBeginningInt;
 
 /**
  * The smart touch favourite account screen shows the cached favourite account on its card, loads
@@ -50,7 +50,7 @@ public class SmartTouchFavAccountFragmentTest {
         o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.userInfo = new JsonScope();
         SessionManager.getInstance().userProfile.profilePicture = new byte[0];
-        extractBeginningInt account = new extractBeginningInt();
+        Account account = new Account();
         account.number = "1015 2233 4455";
         account.productId = "778899";
         account.currency = "AED";

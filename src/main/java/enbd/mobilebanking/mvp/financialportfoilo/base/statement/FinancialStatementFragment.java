@@ -50,7 +50,6 @@ import app.ClassResolver;
 import core.ResourceUtils;
 import common.EmbeddedHostActivity;
 import o.BindingListAdapter;
-import o.extractBeginningInt;
 import o.CreditCard;
 import core.CountryConfig;
 import o.getUsCitizenTaxIdentificationNumber;
@@ -301,7 +300,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int step = counter + 21;
         slotA = step % 128;
         int parity = step % 2;
-        if (!(bankProduct instanceof extractBeginningInt)) {
+        if (!(bankProduct instanceof o.Account) || bankProduct instanceof CreditCard) {
             int checkStep = counter + 23;
             slotA = checkStep % 128;
             if (checkStep % 2 != 0) {
@@ -342,11 +341,11 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         summaryMessage.append(String.format(this.getString(R.string.template_account_type__accountType), bankProduct.type));
         summaryMessage.append(String.format(this.getString(R.string.template_account_number__accountNumber), bankProduct.number));
 
-        if (bankProduct instanceof extractBeginningInt) {
+        if (bankProduct instanceof o.Account && !(bankProduct instanceof CreditCard)) {
             int step = slotA + 89;
             counterA = step % 128;
             int parity = step % 2;
-            summaryMessage.append(String.format(this.getString(R.string.template_iban_or_hold_amount), CountryConfig.getInstance().getIbanOrHoldAmount((extractBeginningInt) bankProduct)));
+            summaryMessage.append(String.format(this.getString(R.string.template_iban_or_hold_amount), CountryConfig.getInstance().getIbanOrHoldAmount((o.Account) bankProduct)));
             int exitStep = counterA + 79;
             slotA = exitStep % 128;
             int exitParity = exitStep % 2;
