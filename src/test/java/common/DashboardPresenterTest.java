@@ -67,4 +67,40 @@ public class DashboardPresenterTest {
         assertEquals("1500.25", AccountCache.getInstance().currentAccountListing.get("Balance"));
         assertEquals("1001", ((o.Account) ((List<?>) AccountCache.getInstance().currentAccountListing.get("LIST")).get(0)).number);
     }
+
+    /** The pending product offers (AcceptanceDialog): listed for the screen, and an answer sends the product and action. */
+    @Test
+    public void offersAreListedAndAnAnswerSendsTheProduct() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"HEADER\":\"Gold card\",\"MESSAGE\":\"Pre-approved\",\"PRODUCTID\":\"GC1\"}]}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        List<Object> offers = new ArrayList<>();
+        DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},
+                (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    if (method.getName().equals("onOffersLoaded")) {
+                        offers.addAll((List<?>) args[0]);
+                    }
+                    return null;
+                });
+        DashboardPresenter presenter = new DashboardPresenter(screen, new Host());
+
+        presenter.start();
+        for (int i = 0; i < 200 && offers.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AcceptanceDialog"));
+        assertEquals("GC1", ((app.ProductMessage) offers.get(0)).getProductID());
+
+        presenter.respondToOffer("GC1", "Accept");
+        for (int i = 0; i < 200 && !calls.contains("showNextOffer"); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().contains("action=ACCEPT"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("productid=GC1"));
+        assertTrue(calls.toString(), calls.contains("showNextOffer"));
+    }
 }
