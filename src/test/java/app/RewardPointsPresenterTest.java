@@ -18,13 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import banking.RewardsRedeemRequest;
 import o.Account;
+import o.Beneficiary;
 import o.MenuConfigLoader;
 import o.TestBankServer;
 import o.validateEffectiveDate;
+import o.validatePurposeOfPayment;
 
 /**
  * The rewards redemption load: the redemption types, then the account's reward points, which the
- * redemption takes before the screen is told to open the redeem form.
+ * redemption takes before the screen is told to open the redeem form; and the account-to-account
+ * transfer load: the reward beneficiaries, then the points that cap the transfer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -58,6 +61,44 @@ public class RewardPointsPresenterTest {
             assertEquals("700", redemption.rewardPoint.closePoints);
             assertTrue(server.decodedBody(), server.decodedBody().contains("type=account")
                     && server.decodedBody().contains("A1"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void accountToAccountLoadsTheBeneficiariesThenCapsTheTransferByThePoints() throws Exception {
+        List<String> sent = new ArrayList<>();
+        TestBankServer server = new TestBankServer(body -> sent.add(body) && body.contains("RewardsA2A")
+                ? "{\"DATA\":[{\"productId\":\"B9\"}]}"
+                : "{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\"}]}");
+        try {
+            MenuConfigLoader.init(null);
+            List<Object> forms = new ArrayList<>();
+            validateEffectiveDate.RewardView view = (validateEffectiveDate.RewardView) Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class[]{validateEffectiveDate.RewardView.class},
+                    (proxy, method, args) -> method.getName().equals("openBeneficiaryForm") && forms.add(args[0]) ? null : null);
+            RewardPointsPresenter presenter = new RewardPointsPresenter(
+                    Robolectric.buildActivity(ScreenHost.class).setup().get(), view);
+            Account account = new Account();
+            account.productId = "A1";
+
+            presenter.loadProducts(account, "account");
+            for (int i = 0; i < 200 && forms.isEmpty(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals(1, forms.size());
+            assertTrue(sent.toString(), sent.stream().anyMatch(b -> b.contains("service_code=RewardsA2A&") && b.contains("accproductid=A1&")));
+            validatePurposeOfPayment transfer = (validatePurposeOfPayment) presenter.getTransactionObject();
+            transfer.beneficiary = (Beneficiary) ((List) forms.get(0)).get(0);
+            transfer.debitAccount = account;
+            transfer.amount = "100";
+            assertEquals("B9", transfer.getRequestParams().get("benfproductid"));
+            assertEquals("RewardsA2A", transfer.getRequestParams().get("service_code"));
+            assertEquals(null, transfer.validateAmount("700"));
+            assertTrue(transfer.validateAmount("701") != null);
         } finally {
             server.stop();
         }
