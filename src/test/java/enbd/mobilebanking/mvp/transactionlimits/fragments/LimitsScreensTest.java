@@ -25,10 +25,13 @@ import enbd.mobilebanking.R;
 import o.JsonScope;
 import o.delegate;
 import o.getExchangeAmount;
+import o.setPagingEnabled;
+import o.validatePreferredTime;
 
 /**
  * The transaction limits screens: the menu shows its two groups (amount limit, set up limits);
- * the user list shows each user of the selected product with their debit limit.
+ * the user list shows each user of the selected product with their debit limit; the daily limit form
+ * returns to the menu on continue; the account listing marks the chosen card and a tap selects another.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -72,5 +75,49 @@ public class LimitsScreensTest {
         ListView userList = users.getView().findViewById(R.id.base_listView);
         assertEquals(1, userList.getAdapter().getCount());
         assertEquals("Sara Ali\n" + AppUtils.formatAmount("750"), userList.getAdapter().getItem(0));
+    }
+
+    private static delegate card(String id) {
+        delegate card = new delegate();
+        card.id = id;
+        return card;
+    }
+
+    @Test
+    public void dailyLimitFormAndAccountListing() {
+        ArrayList<delegate> products = new ArrayList<>();
+        products.add(card("4000111122223333"));
+        products.add(card("4000444455556666"));
+        LimitsRecord model = new LimitsRecord();
+        model.selectedProduct = products.get(0);
+        Bundle args = new Bundle();
+        args.putParcelable("Model", model);
+        args.putParcelableArrayList("PRODUCTLISTING", products);
+        getExchangeAmount limits = ScreenHost.open(getExchangeAmount.newInstance(args));
+        limits.getChildFragmentManager().executePendingTransactions();
+
+        limits.onLimitTypeSelected("Daily");
+        limits.getChildFragmentManager().executePendingTransactions();
+        validatePreferredTime form = (validatePreferredTime) limits.getChildFragmentManager()
+                .findFragmentByTag("LIMITS_FORM_FRAGMENT");
+        assertEquals(44, form.getArguments().getInt("FORM_IDENTIFIER"));
+        assertEquals("Daily", limits.presenter.getCurrentSelection());
+        form.onContinue();
+        limits.getChildFragmentManager().executePendingTransactions();
+        assertEquals(LimitsMenuListFragment.class, limits.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_container).getClass());
+
+        limits.presenter.openAccountListing();
+        limits.getActivity().getSupportFragmentManager().executePendingTransactions();
+        setPagingEnabled listing = (setPagingEnabled) limits.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        ListView accounts = listing.getView().findViewById(R.id.base_listView);
+        assertEquals("4000444455556666", accounts.getAdapter().getItem(1));
+        assertEquals(0, accounts.getCheckedItemPosition());
+        accounts.performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("4000444455556666", limits.presenter.provideModel().selectedProduct.id);
+        limits.getActivity().getSupportFragmentManager().executePendingTransactions();
+        assertEquals(limits, limits.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 }
