@@ -1,0 +1,89 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import enbd.mobilebanking.R;
+
+/**
+ * Payment history from the payments menu: the accounts the server sends are listed, a tap on one
+ * loads its types and periods and opens the search form, and the search lists the bill payments found.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PaymentHistoryFlowTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void accountThenSearchFormThenBillPayments() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer(body -> body.contains("transactiontype") ? "{\"DATA\":[{\"TRANID\":\"77\",\"FAWRYREFERENCE\":\"F-901\",\"NAME\":\"Cairo Power\"}]}"
+                : body.contains("accproductid=P2") ? "{\"DATA\":{\"TYPE\":[{\"CODE\":\"ALL\",\"DESCRIPTION\":\"All\"}],"
+                + "\"PERIOD\":[{\"CODE\":\"1M\",\"DESCRIPTION\":\"One month\"}]}}"
+                : "{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]},"
+                + "{\"PRODREFID\":\"1015000222\",\"PRODUCTID\":\"P2\",\"TYPE\":[]}]}");
+        try {
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "PAYMENTS_MENU");
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
+            int history = 0;
+            while (!menu.getString(R.string.fawrypaymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
+                history++;
+            }
+            menu.onMenuItemClick(history, -1);
+            await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
+            validateIncomeRange flow = (validateIncomeRange) menu.getActivity().getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container);
+            flow.getChildFragmentManager().executePendingTransactions();
+
+            validatePreferredDate accounts = (validatePreferredDate) flow.getChildFragmentManager()
+                    .findFragmentById(R.id.transaction_fragment_container);
+            ListView list = accounts.getView().findViewById(R.id.base_listView);
+            View row = list.getAdapter().getView(1, null, list);
+            assertEquals("1015000222", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+            list.performItemClick(row, 1, 1);
+            await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof getMonthlyIncome);
+
+            getMonthlyIncome form = (getMonthlyIncome) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            assertEquals(52, form.getArguments().getInt("FORM_IDENTIFIER"));
+            getIncomeRange presenter = (getIncomeRange) flow.getControlListener();
+            presenter.getTransaction().searchCriteria.transactionTypeSystemCode = (LookupItem) presenter.typeListing.get(0);
+            presenter.getTransaction().searchCriteria.period = "1M";
+            form.onContinue();
+            await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    instanceof app.BillPaymentHistoryListingFragment);
+
+            assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P2"));
+            assertTrue(server.decodedBody(), server.decodedBody().contains("transactiontype=ALL"));
+            app.BillPaymentHistoryListingFragment payments = (app.BillPaymentHistoryListingFragment)
+                    flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            View payment = payments.listView.getAdapter().getView(0, null, payments.listView);
+            assertEquals("F-901", ((TextView) payment.findViewById(R.id.listDetailsRowRightTextView3)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+}
