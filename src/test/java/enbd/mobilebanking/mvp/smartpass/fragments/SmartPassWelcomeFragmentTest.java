@@ -1,8 +1,11 @@
 package enbd.mobilebanking.mvp.smartpass.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -18,11 +21,13 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 import o.UserSession;
 import o.setBiller;
+import o.setProdRefID;
 
 /**
  * The smart pass welcome, as its setup screen opens it: for a locked smart pass it tells so and
  * offers to deactivate or unlock it; for a customer without smart pass it shows the terms to accept,
- * the terms phrase of its sentence a link.
+ * the terms phrase of its sentence a link. Going on opens the PIN form, whose continue registers the smart pass
+ * with the PIN.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -59,5 +64,29 @@ public class SmartPassWelcomeFragmentTest {
         ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
         assertEquals(screen.getString(R.string.termsAndCondition),
                 text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
+    }
+
+    @Test
+    public void pinFormRegistersTheSmartPass() throws Exception {
+        o.MenuConfigLoader.init(null);
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        try {
+            setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
+            setup.getPresenter().proceed();
+            setup.getChildFragmentManager().executePendingTransactions();
+            setProdRefID form = (setProdRefID) setup.getChildFragmentManager().findFragmentByTag("SMART_PASS_FORM_FRAGMENT");
+            assertEquals(46, form.getArguments().getInt("FORM_IDENTIFIER"));
+            setup.getPresenter().getPropertyName().initialPin = "1397";
+
+            form.onContinue();
+            for (int i = 0; i < 200 && !"REGISTEREDW".equals(UserSession.getInstance().smartPassStatus); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(server.decodedBody(), server.decodedBody().contains("pin=1397"));
+            assertEquals("REGISTEREDW", UserSession.getInstance().smartPassStatus);
+        } finally {
+            server.stop();
+        }
     }
 }
