@@ -29,7 +29,7 @@ import app.ScreenHost;
  * interactor that every such presenter gets: the block form asks for its reasons and its confirmation
  * sends the block, the PIN change sends the new PIN, activation sends ACTIVATE, and each screen
  * hears of the answer. Card blocking chosen from the card services menu lists the server's cards, and
- * the chosen card's block form leads to the card-service summary.
+ * the chosen card's block form leads to the card-service summary, whose confirm sends the block and marks it done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -153,7 +153,8 @@ public class CardServicesPresentersTest {
 
     @Test
     public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\"}]}");
+        server = new TestBankServer(body -> body.contains("blocktype") ? "{\"DATA\":{\"TRANID\":\"T1\"}}"
+                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\"}]}");
         MenuConfigLoader.init(null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
@@ -174,6 +175,15 @@ public class CardServicesPresentersTest {
         ((validateBillerId) step(flow, "CardServiceFormFragment")).onContinue();
 
         // The summary's rows are titled by string resources of the card-service summary's names.
-        assertTrue(step(flow, "Transaction_Summary_Fragment").getView() != null);
+        validateIsToRateSelected summary = (validateIsToRateSelected) step(flow, "Transaction_Summary_Fragment");
+        assertTrue(summary.getView() != null);
+        ((app.BlockCardPresenter) flow.getCardPresenter()).getCharges().reasonForBlocking = new LookupItem("LOST", "Lost");
+        summary.confirmButtonClicked(null);
+        for (int i = 0; i < 200 && !summary.isTransactionDone(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
+        assertTrue(summary.isTransactionDone());
     }
 }
