@@ -1,0 +1,67 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+
+/**
+ * The favourite account widget's statement: the account's statement is loaded and the account
+ * statement screen (o.getpANUniqueReference) is opened on the account with its entries; the screen
+ * stops at the protection check in FinancialStatementFragment.setAdapter as it lists them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AccountStatementScreenTest {
+
+    @After
+    public void resetFilter() {
+        TransactionFilter.getInstance().reset();
+    }
+
+    @Test
+    public void widgetOpensTheLoadedStatement() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
+                + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\",\"RUNNINGBALANCE\":\"975.00\"}]}}");
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Account account = new Account("1001");
+        account.productId = "P1";
+        account.currency = "AED";
+        try {
+            new app.StatementOpener(host, null, new common.AccountDetailsListener(), true).fetchAndOpen(account);
+            for (int i = 0; i < 200 && shadowOf(host).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.stop();
+        }
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(getpANUniqueReference.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+
+        Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
+        Account product = args.getParcelable("BankProduct");
+        assertEquals("975.00", ((AccountStatementItem) product.statementItems.get(0)).runningBalance);
+
+        getpANUniqueReference screen = new getpANUniqueReference();
+        screen.setArguments(args);
+        try {
+            ScreenHost.open(screen);
+            throw new AssertionError("the statement was listed past its protection check");
+        } catch (RuntimeException stopped) {
+            assertEquals("setAdapter", stopped.getStackTrace()[0].getMethodName());
+        }
+    }
+}
