@@ -30,7 +30,8 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 
 /**
  * A transfer opened from the transfer menu as the menu opens it: its container shows the step bar
- * from the flow's presenter, on the first step, with the account listing as the first screen.
+ * from the flow's presenter, on the first step, with the account listing as the first screen. A new card
+ * beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its next step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -117,6 +118,29 @@ public class TransferContainerFragmentTest {
         SummaryBaseFragment summary = (SummaryBaseFragment) flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_SUMMARY_FRAGMENT");
         String rows = summary.getSummaryData().toString();
         assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
+    }
+
+    @Test
+    public void newCardBeneficiaryFormSendsTheBeneficiaryAndGoesOn() throws Exception {
+        TransferContainerFragment flow = openCardPayment();
+        flow.setPropertyName();
+        flow.getChildFragmentManager().executePendingTransactions();
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager()
+                .findFragmentById(R.id.transaction_fragment_container);
+
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        try {
+            form.onContinue();
+            for (int i = 0; i < 200 && flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) == form; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardPayment&"));
+        androidx.fragment.app.Fragment next = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        assertTrue(next != form && next instanceof validateIntMobileNo);
     }
 
     @Test
