@@ -32,6 +32,7 @@ public class AccountStatementScreenTest {
 
     @Test
     public void widgetOpensTheLoadedStatement() throws Exception {
+        core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
                 + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\",\"RUNNINGBALANCE\":\"975.00\"}]}}");
