@@ -84,13 +84,13 @@ public class SmartPassWelcomeFragment extends WelcomeBaseFragment
 				// Registration needs the terms to be accepted while the check box is shown
 				if (checkBoxLayout.getVisibility() == View.VISIBLE && !termsAccepted)
 				{
-					// Returning here keeps register() from running while the terms box is shown
+					// Returning here keeps proceed() from running while the terms box is shown
 					// and unchecked.
 					errorTextBelowCheckBox.setText(getString(R.string.accept_terms_and_conditions));
 					errorTextBelowCheckBox.setVisibility(View.VISIBLE);
 					return;
 				}
-				getFragmentState().register();
+				getFragmentState().proceed();
             }
             else
             {

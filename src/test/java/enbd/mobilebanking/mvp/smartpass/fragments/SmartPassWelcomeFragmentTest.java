@@ -67,12 +67,16 @@ public class SmartPassWelcomeFragmentTest {
     }
 
     @Test
-    public void pinFormRegistersTheSmartPass() throws Exception {
+    public void continueOpensThePinFormThatRegistersTheSmartPass() throws Exception {
         o.MenuConfigLoader.init(null);
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        UserSession.getInstance().smartPassStatus = "NEW";
         try {
             setBiller setup = ScreenHost.open(setBiller.newInstance(new Bundle()));
-            setup.getPresenter().proceed();
+            SmartPassWelcomeFragment screen = (SmartPassWelcomeFragment) setup.getChildFragmentManager()
+                    .findFragmentByTag("SMART_PASS_WELCOME_FRAGMENT");
+            screen.checkBox.setChecked(true);
+            screen.continueButton.performClick();
             setup.getChildFragmentManager().executePendingTransactions();
             setProdRefID form = (setProdRefID) setup.getChildFragmentManager().findFragmentByTag("SMART_PASS_FORM_FRAGMENT");
             assertEquals(46, form.getArguments().getInt("FORM_IDENTIFIER"));
