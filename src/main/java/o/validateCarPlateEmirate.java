@@ -853,7 +853,7 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
             setNestedFieldValue = counter % 128;
             int nextParity = counter % 2;
             setBeneficiary(beneficiary);
-            ((validateBeneficiaryBank) setObjectValues).beneficiary.paymentDetails.payCurrency = getPayCurrency();
+            setObjectValues.beneficiary.paymentDetails.payCurrency = getPayCurrency();
             setTextTypeFace();
             resetForm();
             ((validateCarPlateInfo.Screen) productView).setEnabled();

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -29,11 +31,12 @@ import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentCategoryListFr
 
 /**
  * Pay bill opened as the transfer menu opens it: the Fawry flow lists the categories it is given,
- * and a tap on one lists the billers of the server's reply for that category. The Fawry payment
+ * and a tap on one lists the billers of the server's reply for that category; a biller lists its saved
+ * bills, and a bill opens the payment form, whose continue sends the bill inquiry. The Fawry payment
  * history of the payments menu asks for the accounts of its service and lists them in the history.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = app.ScreenApplication.class)
 public class FawryCategoryFragmentTest {
     private TestBankServer server;
 
@@ -42,6 +45,8 @@ public class FawryCategoryFragmentTest {
         server = new TestBankServer(body -> body.contains("code=billercategories")
                 ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"}]}"
                 : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
+                : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"VALUE\":\"445566\"}]}]}"
+                : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
                 : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
         MenuConfigLoader.init(null);
     }
@@ -49,6 +54,7 @@ public class FawryCategoryFragmentTest {
     @After
     public void stopServer() {
         server.stop();
+        banking.SessionManager.setInstance(null);
     }
 
     private static String rowText(ListView list, int position) {
@@ -96,6 +102,33 @@ public class FawryCategoryFragmentTest {
                 flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertEquals(1, billerList.listView.getAdapter().getCount());
         assertEquals("Cairo Water", rowText(billerList.listView, 0));
+
+        // The biller's saved bills are listed; a bill opens the payment form, whose continue asks
+        // for the bill inquiry with the bill's fields and opens the form's next step
+        UserSession.getInstance().serverDate = new java.util.Date();
+        billerList.listView.performItemClick(null, 0, 0);
+        ListView bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("requesttype=favlist"));
+        bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout).performClick();
+        Fragment form = shown(flow, validateLengthOfService.class, null);
+        validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
+        presenter.getContinueButtonListener().onClick(null);
+        shown(flow, validateLengthOfService.class, form);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=FawryPayment&")
+                && server.decodedBody().contains("meterno=445566"));
+        assertEquals(2, presenter.getIndex());
+        assertEquals("150", ((getTotalAmount) presenter.getBeneficiaryHolder()).fawryBillInquiry.billAmount);
+    }
+
+    private static Fragment shown(FawryCategoryFragment flow, Class<?> type, Fragment previous) throws InterruptedException {
+        Fragment shown = null;
+        for (int i = 0; i < 200 && !(type.isInstance(shown) && shown != previous); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        }
+        assertTrue(String.valueOf(shown), type.isInstance(shown) && shown != previous);
+        return shown;
     }
 
     @Test
