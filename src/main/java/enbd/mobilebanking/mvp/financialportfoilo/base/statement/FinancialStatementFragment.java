@@ -300,7 +300,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         int step = counter + 21;
         slotA = step % 128;
         int parity = step % 2;
-        if (!(bankProduct instanceof o.Account) || bankProduct instanceof CreditCard) {
+        if (!(bankProduct instanceof o.Account) || bankProduct instanceof CreditCard || bankProduct instanceof doubleValue) {
             int checkStep = counter + 23;
             slotA = checkStep % 128;
             if (checkStep % 2 != 0) {
@@ -341,7 +341,7 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         summaryMessage.append(String.format(this.getString(R.string.template_account_type__accountType), bankProduct.type));
         summaryMessage.append(String.format(this.getString(R.string.template_account_number__accountNumber), bankProduct.number));
 
-        if (bankProduct instanceof o.Account && !(bankProduct instanceof CreditCard)) {
+        if (bankProduct instanceof o.Account && !(bankProduct instanceof CreditCard) && !(bankProduct instanceof doubleValue)) {
             int step = slotA + 89;
             counterA = step % 128;
             int parity = step % 2;
