@@ -87,7 +87,7 @@ public class getTotalAmount extends getHoldAmount {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", getServiceCode());
         params.put("benfproductid", beneficiary.productId);
-        params.put("billnumber", ((FawryBillPayee) beneficiary).billNumber);
+        params.put("billnumber", ((FawryBillPayee) beneficiary).billAcctNumber);
         for(int i =0;i<((FawryBillPayee) beneficiary).fields.size();i++){
             params.put(((FawryBillPayee) beneficiary).fields.get(i).paramId, ((FawryBillPayee) beneficiary).fields.get(i).value);
         }

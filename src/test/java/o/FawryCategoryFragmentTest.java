@@ -115,7 +115,7 @@ public class FawryCategoryFragmentTest {
         presenter.getContinueButtonListener().onClick(null);
         shown(flow, validateLengthOfService.class, form);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=FawryPayment&")
-                && server.decodedBody().contains("meterno=445566"));
+                && server.decodedBody().contains("meterno=445566") && server.decodedBody().contains("billnumber=0221234567"));
         assertEquals(2, presenter.getIndex());
         assertEquals("150", ((getTotalAmount) presenter.getBeneficiaryHolder()).fawryBillInquiry.billAmount);
     }
