@@ -47,6 +47,7 @@ public class FawryCategoryFragmentTest {
                 : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
                 : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"VALUE\":\"445566\"}]}]}"
                 : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
+                : body.equals("service_code=FawryPayment&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[{\"PRODREFID\":\"0191234567\",\"PRODUCTID\":\"2\",\"TYPE\":[]}]}"
                 : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
         MenuConfigLoader.init(null);
     }
@@ -118,6 +119,22 @@ public class FawryCategoryFragmentTest {
                 && server.decodedBody().contains("meterno=445566") && server.decodedBody().contains("billnumber=0221234567"));
         assertEquals(2, presenter.getIndex());
         assertEquals("150", ((getTotalAmount) presenter.getBeneficiaryHolder()).fawryBillInquiry.billAmount);
+
+        // Continue on step 2 asks for the debit accounts of the service; they reach the form, whose
+        // step switch runs the integrity check, where the flow stops (protection code)
+        presenter.getContinueButtonListener().onClick(null);
+        RuntimeException stop = null;
+        for (int i = 0; i < 200 && stop == null; i++) {
+            Thread.sleep(25);
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException e) {
+                stop = e;
+            }
+        }
+        assertEquals("service_code=FawryPayment&ProcessorName=ServiceProcessor&", server.decodedBody());
+        assertEquals("setDatesInMonth", stop.getStackTrace()[0].getMethodName());
+        assertEquals("showAccounts", stop.getStackTrace()[2].getMethodName());
     }
 
     private static Fragment shown(FawryCategoryFragment flow, Class<?> type, Fragment previous) throws InterruptedException {
