@@ -3,7 +3,10 @@ package app;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,18 @@ import org.robolectric.util.ReflectionHelpers;
  * calls on their host (keyboard listener, title, dialogs) reach app.BaseActivity as written.
  */
 public class ScreenHost extends BaseActivity {
+
+    /** The texts of a view and its children, in order, each followed by "|". */
+    public static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
+    }
 
     /** Starts a host and shows the screen in it, as the program's fragment transactions do. */
     public static <F extends Fragment> F show(F screen) {

@@ -1,5 +1,6 @@
 package o;
 
+import static app.ScreenHost.texts;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,17 +31,6 @@ import enbd.mobilebanking.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DisputeLoanFlowsTest {
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
 
     @Before
     public void summarySound() {

@@ -1,5 +1,6 @@
 package o;
 
+import static app.ScreenHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,17 +38,6 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TransferContainerFragmentTest {
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
 
     private static TransferContainerFragment open(int menuRow, Transaction transaction) throws Exception {
         return open(host -> (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow), transaction, new Bundle());

@@ -1,5 +1,6 @@
 package enbd.mobilebanking.mvp.settings.fragment;
 
+import static app.ScreenHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,17 +33,6 @@ import o.getTransactionDesc;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MePayConfigurationSummaryFragmentTest {
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
 
     @Test
     public void videoScreenContinuesToTheEligibilityCheck() throws Exception {

@@ -1,5 +1,6 @@
 package enbd.mobilebanking.mvp.financialportfoilo.base.statementdetails;
 
+import static app.ScreenHost.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -44,17 +45,6 @@ public class StatementDetailsFragmentTest {
         row.amount = amount;
         row.currency = "EGP";
         return row;
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
     }
 
     @Test
