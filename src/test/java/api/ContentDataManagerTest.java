@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * A terms page is fetched with an OAuth token: the client credentials go to the token address
@@ -89,10 +90,7 @@ public class ContentDataManagerTest {
                 result[1] = error;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null || result[1] != null);
         return result;
     }
 

@@ -55,10 +55,7 @@ public class ApplyCreditCardFragmentTest {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         try {
             summary.getAuthCodeCallback().onAuthCodeEntered("123456", "SMS");
-            for (int i = 0; i < 200 && !summary.isTransactionDone(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> summary.isTransactionDone());
             assertTrue(server.decodedBody(), server.decodedBody().contains("action=SUBMIT") && summary.isTransactionDone());
         } finally {
             server.stop();

@@ -58,10 +58,7 @@ public class CardRequestTest {
                 result[0] = ok;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(Boolean.TRUE, result[0]);
         assertTrue(server.decodedBody(), server.decodedBody().contains("nameoncard=Sara Ali"));
@@ -89,10 +86,7 @@ public class CardRequestTest {
                 result[0] = ok;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(Boolean.TRUE, result[0]);
         String body = server.decodedBody();

@@ -31,10 +31,7 @@ public class ChangePasswordFragmentTest {
             ChangePasswordFragment screen = ScreenHost.open(ChangePasswordFragment.newInstance(args));
 
             screen.onContinue();
-            for (int i = 0; i < 200 && !String.valueOf(server.body()).contains("service_code"); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code"));
 
             assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=ChangePassword"));
             // The reply is handled here, not in a later test

@@ -44,10 +44,7 @@ public class ChangePinRequestTest {
                 keys[0] = result;
             }
         });
-        for (int i = 0; i < 200 && keys[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> keys[0] != null);
 
         assertEquals("3", keys[0][0]);
         assertEquals("5", keys[0][3]);

@@ -69,19 +69,13 @@ public class MePayControlPresenterTest {
         Steps steps = new Steps();
         MePayControlPresenter presenter = new MePayControlPresenter(new Screen(), steps, new getTransactionDesc());
         presenter.loadDebitAccounts();
-        for (int i = 0; i < 200 && steps.listed == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> steps.listed != null);
         assertEquals("0101", steps.listed.get(0).number);
 
         presenter.onDebitAccountSelected(steps.listed.get(0));
         assertTrue(steps.summary);
         presenter.submit();
-        for (int i = 0; i < 200 && !steps.saved; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> steps.saved);
         assertTrue(steps.saved);
         assertTrue(server.body(), server.body().contains("prodrefid=0101"));
     }

@@ -65,10 +65,7 @@ public class MepayTransferModelTest {
                 done[0] = true;
             }
         });
-        for (int i = 0; i < 200 && !done[0]; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> done[0]);
 
         assertNull(result[1]);
         @SuppressWarnings("unchecked")

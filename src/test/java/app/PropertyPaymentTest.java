@@ -52,10 +52,7 @@ public class PropertyPaymentTest {
                 result[0] = accounts;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(1, ((ArrayList<?>) result[0]).size());
         assertTrue(server.body(), server.body().contains("service_code=EMAAR"));

@@ -50,10 +50,7 @@ public class RewardPointsPresenterTest {
             account.productId = "A1";
 
             presenter.loadProductTypes(account);
-            for (int i = 0; i < 200 && !calls.contains("onRewardPointUpdated"); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> calls.contains("onRewardPointUpdated"));
 
             assertTrue(calls.toString(), calls.contains("onRewardPointUpdated"));
             RewardsRedeemRequest redemption = (RewardsRedeemRequest) presenter.getTransactionObject();
@@ -84,10 +81,7 @@ public class RewardPointsPresenterTest {
             account.productId = "A1";
 
             presenter.loadProducts(account, "account");
-            for (int i = 0; i < 200 && forms.isEmpty(); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> !forms.isEmpty());
 
             assertEquals(1, forms.size());
             assertTrue(sent.toString(), sent.stream().anyMatch(b -> b.contains("service_code=RewardsA2A&") && b.contains("accproductid=A1&")));

@@ -39,6 +39,14 @@ public class ScreenHost extends BaseActivity {
         return all.toString();
     }
 
+    /** Runs the main looper until the condition holds (a reply from another thread), for up to ten seconds. */
+    public static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Starts a host and shows the screen in it, as the program's fragment transactions do. */
     public static <F extends Fragment> F show(F screen) {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();

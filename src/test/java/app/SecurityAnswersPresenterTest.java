@@ -57,10 +57,7 @@ public class SecurityAnswersPresenterTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> done.getAsBoolean());
     }
 
     private static HashMap<String, Object> field(String key) {

@@ -22,6 +22,7 @@ import o.DataManager;
 import o.ErrorInfo;
 import o.ResponseCallback;
 import o.ServerConfig;
+import app.ScreenHost;
 
 /**
  * The session asks the server for its time through the request client and keeps the date (in
@@ -75,10 +76,7 @@ public class SessionManagerTest {
                 result[0] = done;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("05/03/2026", session.getServerDate());

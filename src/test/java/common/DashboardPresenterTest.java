@@ -20,6 +20,7 @@ import app.AccountCache;
 import banking.SessionManager;
 import o.TestBankServer;
 import o.UserSession;
+import app.ScreenHost;
 
 /**
  * The dashboard's financial summary: once its views exist, the presenter loads the current
@@ -57,10 +58,7 @@ public class DashboardPresenterTest {
                 });
 
         new DashboardPresenter(screen, new Host()).onViewAttached();
-        for (int i = 0; i < 200 && !calls.contains("onCurrentAccountsLoaded"); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> calls.contains("onCurrentAccountsLoaded"));
 
         assertTrue(calls.toString(), calls.contains("showCurrentAccountsLoading"));
         assertTrue(calls.toString(), calls.contains("onCurrentAccountsLoaded"));
@@ -87,18 +85,12 @@ public class DashboardPresenterTest {
         DashboardPresenter presenter = new DashboardPresenter(screen, new Host());
 
         presenter.start();
-        for (int i = 0; i < 200 && offers.isEmpty(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> !offers.isEmpty());
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AcceptanceDialog"));
         assertEquals("GC1", ((app.ProductMessage) offers.get(0)).getProductID());
 
         presenter.respondToOffer("GC1", "Accept");
-        for (int i = 0; i < 200 && !calls.contains("showNextOffer"); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> calls.contains("showNextOffer"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("action=ACCEPT"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("productid=GC1"));
         assertTrue(calls.toString(), calls.contains("showNextOffer"));

@@ -19,6 +19,7 @@ import o.LookupItem;
 import o.ResponseCallback;
 import o.TestBankServer;
 import o.UserSession;
+import app.ScreenHost;
 
 /** The asset finance eligibility check sends the applicant's finances and takes the permitted amount. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +59,7 @@ public class AssetEligibilityTest {
                 result[0] = ok;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("250000", eligibility.permittedAmount);

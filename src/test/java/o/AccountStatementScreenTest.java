@@ -42,10 +42,7 @@ public class AccountStatementScreenTest {
         account.currency = "AED";
         try {
             new app.StatementOpener(host, null, new common.AccountDetailsListener(), true).fetchAndOpen(account);
-            for (int i = 0; i < 200 && shadowOf(host).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         } finally {
             server.stop();
         }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * A current account's statement: the filter's dates and the account's product go to the detail
@@ -86,10 +87,7 @@ public class AccountStatementTest {
                 loaded[0] = success;
             }
         });
-        for (int i = 0; i < 200 && loaded[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> loaded[0] != null);
 
         assertTrue(loaded[0]);
         AccountStatementItem row = (AccountStatementItem) account.statementItems.get(0);

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
+import app.ScreenHost;
 
 /**
  * Auth code verification sends the entered code as an AuthcodeVerify request and reports true
@@ -50,10 +51,7 @@ public class AuthCodeVerifyRequestTest {
                 result[0] = verified;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(Boolean.TRUE, result[0]);
         assertTrue(server.body(), server.body().contains("service_code=AuthcodeVerify"));

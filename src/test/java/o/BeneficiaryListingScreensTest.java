@@ -58,16 +58,8 @@ public class BeneficiaryListingScreensTest {
         ArrayList<Account> accounts = new ArrayList<>();
         accounts.add(new Account("1011223344"));
         bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
-        bundle.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(TransferRequest.class, (Class) item.get("BeneficiaryModel")));
-        bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
-        bundle.putString("FRAGMENT_TITLE", (String) item.get("Title"));
-        bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
-        TransferContainerFragment flow = item.containsKey("TransactionFragmentClass")
-                ? (TransferContainerFragment) ((Class) item.get("TransactionFragmentClass")).newInstance() : new TransferContainerFragment();
-        flow.setArguments(bundle);
-        host.showFragment(flow, true, true, R.id.fragment_container, "TRANSACTION_BASE_FRAGMENT");
-        shadowOf(Looper.getMainLooper()).idle();
-        return flow;
+        return TransferContainerFragmentTest.show(host, item,
+                Transaction.createInstance(TransferRequest.class, (Class) item.get("BeneficiaryModel")), bundle);
     }
 
     @Test
@@ -98,11 +90,8 @@ public class BeneficiaryListingScreensTest {
             ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             menu.onMenuItemClick(0, -1);
             // The reply is handled here, not in a later test: wait until the container shows
-            for (int i = 0; i < 400 && !(((ScreenHost) menu.getActivity()).getSupportFragmentManager()
-                    .findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
         } finally {
             server.stop();
         }

@@ -75,10 +75,7 @@ public class CardServicesPresentersTest {
     }
 
     private void await(String call) throws InterruptedException {
-        for (int i = 0; i < 200 && !calls.contains(call); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> calls.contains(call));
     }
 
     @Test
@@ -144,10 +141,7 @@ public class CardServicesPresentersTest {
 
     /** The flow's step under tag, once shown. */
     private static Fragment step(setFaqTitle flow, String tag) throws InterruptedException {
-        for (int i = 0; i < 200 && flow.getChildFragmentManager().findFragmentByTag(tag) == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag(tag) != null);
         return flow.getChildFragmentManager().findFragmentByTag(tag);
     }
 
@@ -162,11 +156,8 @@ public class CardServicesPresentersTest {
         CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(0);
         menu.expandableListView.performItemClick(null, 3, 0);
-        for (int i = 0; i < 200 && !(menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
         setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
         assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
@@ -179,10 +170,7 @@ public class CardServicesPresentersTest {
         assertTrue(summary.getView() != null);
         ((app.BlockCardPresenter) flow.getCardPresenter()).getCharges().reasonForBlocking = new LookupItem("LOST", "Lost");
         summary.confirmButtonClicked(null);
-        for (int i = 0; i < 200 && !summary.isTransactionDone(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
         assertTrue(summary.isTransactionDone());
     }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The operation client sends a form with the configured ProcessorName to the server that
@@ -137,10 +138,7 @@ public class ConstructorConstructor8Test {
     }
 
     private static void awaitReply(Object[] result) throws InterruptedException {
-        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null || result[1] != null);
     }
 
     private static String lastBody() {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The FAQ asks the content processor for its module in the app's language and hands on the list
@@ -49,10 +50,7 @@ public class ContentRequestTest {
                 result[1] = error;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null || result[1] != null);
 
         assertNull(result[1]);
         assertEquals("How do I pay?", ((JSONArray) result[0]).getJSONObject(0).getString("TITLE"));

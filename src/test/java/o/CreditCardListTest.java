@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The card list is asked for under the cards' service code and each entry comes back as a card
@@ -45,10 +46,7 @@ public class CreditCardListTest {
                 result[0] = list == null ? "none" : list;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=Creditcard"));
         CreditCard card = (CreditCard) ((ArrayList<?>) result[0]).get(0);
         assertEquals("CCD", card.prodCode);

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /** The currency list: the rates from the server, with the local currency listed first. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +53,7 @@ public class CurrencyListPresenterTest {
             public void setFieldValue() {
             }
         }).loadCurrencies();
-        for (int i = 0; i < 200 && shown[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> shown[0] != null);
 
         assertEquals(2, shown[0].size());
         assertEquals("EGP", ((MalformedJsonException) shown[0].get(0)).currencyCode);

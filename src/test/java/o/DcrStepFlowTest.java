@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
+import app.ScreenHost;
 
 /**
  * The DCR step flows as the DCR screen builds them (PresenterFactory, the screen as their
@@ -73,10 +74,7 @@ public class DcrStepFlowTest {
     }
 
     private static void waitForStep(StepFormController flow, int step) throws InterruptedException {
-        for (int i = 0; i < 200 && flow.getCurrentStep() != step; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> flow.getCurrentStep() == step);
     }
 
     @Test
@@ -110,10 +108,7 @@ public class DcrStepFlowTest {
         flow.onNextClicked();
         flow.onNextClicked();
         flow.onNextClicked();
-        for (int i = 0; i < 200 && !flow.isDynamicFormShown(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> flow.isDynamicFormShown());
 
         assertTrue(flow.isDynamicFormShown());
         assertEquals(4, flow.getCurrentStep());

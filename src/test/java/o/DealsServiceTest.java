@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The latest deals: the deals service asks its server (here a local one) for the latest page of a
@@ -60,10 +61,7 @@ public class DealsServiceTest {
                     result[1] = error;
                 }
             });
-            for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> result[0] != null || result[1] != null);
 
             assertNull(String.valueOf(query[0]), result[1]);
             assertTrue("no reply; query " + query[0], result[0] != null);

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The Du payee asks for its connection types under its own service code, keeps the chosen type
@@ -46,10 +47,7 @@ public class DuRechargePayeeTest {
         du.connectionType.code = "prepaid";
         final Object[] result = new Object[1];
         du.fetchServiceProviders((list, error) -> result[0] = list);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=Du"));
         assertEquals(2, ((ArrayList<?>) result[0]).size());
         assertEquals("PREPAID", du.connectionType.code);

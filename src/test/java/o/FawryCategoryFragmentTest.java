@@ -93,11 +93,8 @@ public class FawryCategoryFragmentTest {
         assertEquals("Electricity", rowText(list, 1));
 
         list.performItemClick(null, 1, 1);
-        for (int i = 0; i < 200 && !(flow.getChildFragmentManager()
-                .findFragmentById(R.id.transaction_fragment_container) instanceof FawryBillerListFragment); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> flow.getChildFragmentManager()
+                .findFragmentById(R.id.transaction_fragment_container) instanceof FawryBillerListFragment);
         assertTrue(server.decodedBody(), server.decodedBody().contains("servicetype=ELC"));
         FawryBillerListFragment billerList = (FawryBillerListFragment)
                 flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
@@ -138,12 +135,11 @@ public class FawryCategoryFragmentTest {
     }
 
     private static Fragment shown(FawryCategoryFragment flow, Class<?> type, Fragment previous) throws InterruptedException {
-        Fragment shown = null;
-        for (int i = 0; i < 200 && !(type.isInstance(shown) && shown != previous); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        }
+        ScreenHost.await(() -> {
+            Fragment shown = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            return type.isInstance(shown) && shown != previous;
+        });
+        Fragment shown = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertTrue(String.valueOf(shown), type.isInstance(shown) && shown != previous);
         return shown;
     }
@@ -158,11 +154,8 @@ public class FawryCategoryFragmentTest {
         }
 
         menu.expandableListView.performItemClick(null, payBill, payBill);
-        for (int i = 0; i < 200 && !(menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container) instanceof FawryCategoryFragment); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof FawryCategoryFragment);
 
         FawryCategoryFragment flow = (FawryCategoryFragment) menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
@@ -181,11 +174,8 @@ public class FawryCategoryFragmentTest {
         }
 
         menu.onMenuItemClick(history, -1);
-        for (int i = 0; i < 200 && !(menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container) instanceof validateIncomeRange); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
 
         validateIncomeRange screen = (validateIncomeRange) menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);

@@ -48,11 +48,8 @@ public class FawryPaymentsFragmentTest {
             ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             menu.onMenuItemClick(3, -1);
             // The reply comes back on the main looper, which opens the favourite payments screen
-            for (int i = 0; i < 400 && !(menu.getActivity().getSupportFragmentManager()
-                    .findFragmentById(R.id.fragment_container) instanceof FawryPaymentsFragment); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container) instanceof FawryPaymentsFragment);
         } finally {
             server.stop();
         }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The fixed deposit opening request lists the deposit products for the chosen period through the
@@ -39,10 +40,7 @@ public class FixedDepositOpeningRequestTest {
         request.investmentPeriod.description = "12 Months";
         final Object[] result = new Object[1];
         request.fetchAccounts((products, error) -> result[0] = products);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         Account product = (Account) ((ArrayList<?>) result[0]).get(0);
         assertEquals("1000", product.minAmount);
         assertEquals("Monthly", product.payoutFrequencyList.get(0).description);

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * Liquidating a fixed deposit starts by listing the deals of the chosen account.
@@ -46,10 +47,7 @@ public class GsonBuildConfigTest {
                 result[0] = deals;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(2, ((ArrayList<?>) result[0]).size());
         assertTrue(server.body(), server.body().contains("service_code=FixedDepositLiquidation"));

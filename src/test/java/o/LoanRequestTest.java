@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The loan request asks the service for a reference; the reply to its profile upload (the upload
@@ -39,10 +40,7 @@ public class LoanRequestTest {
         loan.firstName = "Sara";
         final Object[] result = new Object[1];
         loan.requestReference((ok, error) -> result[0] = ok);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         assertEquals(Boolean.TRUE, result[0]);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=Loan"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("firstname=Sara"));

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
+import app.ScreenHost;
 
 /**
  * A credential login ends any old session, opens a new one, authenticates with the entered user id
@@ -75,10 +76,7 @@ public class LoginModelImplTest {
                 result[0] = ok;
             }
         });
-        for (int i = 0; i < 400 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(Boolean.TRUE, result[0]);
         assertTrue(UserSession.getInstance().isLoggedIn);

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The main menu model asks the MainMenu service for its list and reads each entry.
@@ -43,10 +44,7 @@ public class MainMenuListTest {
             result[0] = list;
             done[0] = true;
         });
-        for (int i = 0; i < 200 && !done[0]; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> done[0]);
         @SuppressWarnings("unchecked")
         ArrayList<TypeAdapters25> menus = (ArrayList<TypeAdapters25>) result[0];
         assertEquals(1, menus.size());

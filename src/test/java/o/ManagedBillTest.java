@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * Managing SADAD bills asks for the bills saved on the chosen account, and sends a saved bill's
@@ -52,10 +53,7 @@ public class ManagedBillTest {
                 result[0] = bills;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(0, ((ArrayList<?>) result[0]).size());
         assertTrue(server.body(), server.body().contains("accproductid=A3"));

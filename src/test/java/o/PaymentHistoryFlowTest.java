@@ -11,7 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +27,6 @@ import enbd.mobilebanking.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PaymentHistoryFlowTest {
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     @Test
     public void accountThenSearchFormThenBillPayments() throws Exception {
@@ -54,7 +46,7 @@ public class PaymentHistoryFlowTest {
                 history++;
             }
             menu.onMenuItemClick(history, -1);
-            await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
+            ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
             validateIncomeRange flow = (validateIncomeRange) menu.getActivity().getSupportFragmentManager()
                     .findFragmentById(R.id.fragment_container);
             flow.getChildFragmentManager().executePendingTransactions();
@@ -65,7 +57,7 @@ public class PaymentHistoryFlowTest {
             View row = list.getAdapter().getView(1, null, list);
             assertEquals("1015000222", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
             list.performItemClick(row, 1, 1);
-            await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof getMonthlyIncome);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof getMonthlyIncome);
 
             getMonthlyIncome form = (getMonthlyIncome) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertEquals(52, form.getArguments().getInt("FORM_IDENTIFIER"));
@@ -73,7 +65,7 @@ public class PaymentHistoryFlowTest {
             presenter.getTransaction().searchCriteria.transactionTypeSystemCode = (LookupItem) presenter.typeListing.get(0);
             presenter.getTransaction().searchCriteria.period = "1M";
             form.onContinue();
-            await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
                     instanceof app.BillPaymentHistoryListingFragment);
 
             assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P2"));

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
+import app.ScreenHost;
 
 /**
  * A prepaid card application goes out with the chosen card, the debit account and the customer's
@@ -50,10 +51,7 @@ public class PrepaidCardRequestTest {
                 result[0] = ok;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         String body = server.decodedBody();
         assertEquals(Boolean.TRUE, result[0]);

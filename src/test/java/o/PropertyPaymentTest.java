@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The property (EMAAR) payee loads the accounts and cards it can be paid from with an EMAAR
@@ -47,10 +48,7 @@ public class PropertyPaymentTest {
                 result[0] = accounts;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         HashMap<?, ?> accounts = (HashMap<?, ?>) result[0];
         assertEquals(1, ((ArrayList<?>) accounts.get("ACCOUNT")).size());

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /** The local transfer's purpose-code list: the presenter's data source asks the bank beneficiary. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +41,7 @@ public class PurposeCodeListTest {
                 result[1] = error;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null || result[1] != null);
 
         assertNull(result[1]);
         SystemCode code = ((ArrayList<SystemCode>) result[0]).get(0);

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * Paying with the reward balance lists the payment types the bank allows, and lets the balance be
@@ -50,10 +51,7 @@ public class RewardBalanceRequestTest {
                 result[0] = types;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         ArrayList<?> types = (ArrayList<?>) result[0];
         assertEquals(1, types.size());
         assertEquals("CC", ((SystemCode) types.get(0)).code);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /** Reward point requests: the card-to-account transfer's beneficiaries and the redemption's minimum points. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +29,7 @@ public class RewardPointRequestsTest {
     }
 
     private static void await(Object[] result) throws InterruptedException {
-        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null || result[1] != null);
     }
 
     @Test

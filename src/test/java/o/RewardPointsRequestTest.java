@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The reward points request sends a points transfer to the own account through the request's
@@ -51,10 +52,7 @@ public class RewardPointsRequestTest {
                 result[0] = ok;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("Points sent", request.successMessage);
         String body = server.decodedBody();

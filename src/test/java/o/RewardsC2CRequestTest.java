@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The card-to-card reward points transfer lists the payees of the chosen card with a RewardsC2C
@@ -49,10 +50,7 @@ public class RewardsC2CRequestTest {
                 result[0] = payees;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         assertEquals(0, ((List<?>) result[0]).size());
         assertTrue(server.body(), server.body().contains("service_code=RewardsC2C"));
         assertTrue(server.body(), server.body().contains("accproductid=C7"));

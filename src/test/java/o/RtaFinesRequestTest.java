@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The RTA fines search: the reply's emirates give the plate searched by, the search goes out as
@@ -68,9 +69,6 @@ public class RtaFinesRequestTest {
     }
 
     private static void await(Object[] result) throws InterruptedException {
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
     }
 }

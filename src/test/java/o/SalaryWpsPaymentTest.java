@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * A WPS salary payee asks for its bank's details under its own service code, with the salary
@@ -42,10 +43,7 @@ public class SalaryWpsPaymentTest {
                 done[0] = true;
             }
         }, payee);
-        for (int i = 0; i < 200 && !done[0]; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> done[0]);
         assertTrue(done[0]);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=SalaryWPS"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("salmode="));

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * The savings account opening request lists the accounts it can open from, through the account
@@ -40,10 +41,7 @@ public class SavingsAccountOpeningRequestTest {
     public void accountsAreListedUnderTheSavingsCode() throws Exception {
         final Object[] result = new Object[1];
         new SavingsAccountOpeningRequest().fetchDelegates((accounts, error) -> result[0] = accounts);
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
         assertEquals(0, ((ArrayList<?>) result[0]).size());
         String body = server.decodedBody();
         assertTrue(body, body.contains("service_code=SavingsAccountOpening"));

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /**
  * Requests send the service code their class sets, under whichever annotation member it is set:
@@ -40,10 +41,7 @@ public class ServiceCodeReadersTest {
     }
 
     private void assertSent(String code) throws Exception {
-        for (int i = 0; i < 200 && done[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> done[0] != null);
         assertTrue(server.body(), server.body().contains("service_code=" + code));
         done[0] = null;
     }

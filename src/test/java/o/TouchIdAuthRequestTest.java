@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
+import app.ScreenHost;
 
 /**
  * Touch ID registration sends the device's public key with the session's one-time code and keeps
@@ -47,10 +48,7 @@ public class TouchIdAuthRequestTest {
                 result[0] = ok;
             }
         }, "PUBKEY");
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("hash42", UserSession.getInstance().userProfile.huid);

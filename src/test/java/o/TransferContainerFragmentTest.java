@@ -52,8 +52,14 @@ public class TransferContainerFragmentTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Map<String, Object> item = menu.apply(host);
         bundle.putParcelableArrayList("PRODUCTLISTING", new ArrayList<Account>());
-        bundle.putParcelable("TRANSACTION_OBJECT", transaction != null ? transaction
-                : Transaction.createInstance((Class) item.get("TransactionModel"), (Class) item.get("BeneficiaryModel")));
+        return show(host, item, transaction != null ? transaction
+                : Transaction.createInstance((Class) item.get("TransactionModel"), (Class) item.get("BeneficiaryModel")), bundle);
+    }
+
+    /** Shows the menu item's flow in the host as the transfer menu does, with the given arguments. */
+    static TransferContainerFragment show(ScreenHost host, Map<String, Object> item, Transaction transaction, Bundle bundle)
+            throws Exception {
+        bundle.putParcelable("TRANSACTION_OBJECT", transaction);
         bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
         bundle.putString("FRAGMENT_TITLE", (String) item.get("Title"));
         bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
@@ -78,10 +84,7 @@ public class TransferContainerFragmentTest {
             ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             androidx.fragment.app.FragmentManager screens = ((ScreenHost) menu.getActivity()).getSupportFragmentManager();
             menu.onMenuItemClick(0, -1);
-            for (int i = 0; i < 200 && !(screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
             flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
         } finally {
             server.stop();
@@ -139,10 +142,7 @@ public class TransferContainerFragmentTest {
         TestBankServer server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         try {
             form.onContinue();
-            for (int i = 0; i < 200 && flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) == form; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) != form);
         } finally {
             server.stop();
         }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import app.ScreenHost;
 
 /** The transfer history request: its durations and the transaction type it then asks for. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +40,7 @@ public class TransferHistoryRequestTest {
                 result[1] = error;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null && result[1] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null || result[1] != null);
 
         assertNull(result[1]);
         assertTrue(server.body(), server.body().contains("TransferHistory"));

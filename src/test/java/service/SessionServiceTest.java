@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config;
 import o.ErrorInfo;
 import o.ResultCallback;
 import o.TestBankServer;
+import app.ScreenHost;
 
 /**
  * The session client: the secret answers go to the security processor together, and the reply
@@ -41,10 +42,7 @@ public class SessionServiceTest {
                 result[0] = data;
             }
         });
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> result[0] != null);
 
         assertEquals("OK", ((JSONArray) result[0]).getJSONObject(0).getString("RESULT"));
         String body = server.decodedBody();

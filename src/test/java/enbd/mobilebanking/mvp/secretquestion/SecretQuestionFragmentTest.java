@@ -32,10 +32,7 @@ public class SecretQuestionFragmentTest {
             SecretQuestionFragment screen = new SecretQuestionFragment();
             screen.setArguments(args);
             ScreenHost.open(screen);
-            for (int i = 0; i < 200 && !String.valueOf(server.body()).contains("service_code"); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code"));
 
             assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=SecurityQuestion"));
             // The reply is handled here, not in a later test

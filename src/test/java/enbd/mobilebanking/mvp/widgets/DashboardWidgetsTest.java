@@ -125,17 +125,10 @@ public class DashboardWidgetsTest {
         assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
         assertEquals(host.getString(R.string.widgetCALAsk), text(settings, R.id.widgetAsk));
         click(settings.findViewById(R.id.widgetNo));
-        await(() -> removed[0] != null);
+        ScreenHost.await(() -> removed[0] != null);
         assertEquals("0 CAL", removed[0]);
         assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETID\":\"DEL\""));
         assertTrue(server.decodedBody(), !server.decodedBody().contains("CAL"));
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
@@ -160,7 +153,7 @@ public class DashboardWidgetsTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
         WidgetBaseView deals = place(host, "DEL");
-        await(() -> deals.progressBar.getVisibility() == View.GONE);
+        ScreenHost.await(() -> deals.progressBar.getVisibility() == View.GONE);
         assertTrue(requests.toString(), requests.toString().contains("widgetid=DEL"));
         assertEquals(host.getString(R.string.deals), text(deals.getRootView(), R.id.widgetTitle));
 
@@ -175,7 +168,7 @@ public class DashboardWidgetsTest {
 
         list.setItemChecked(2, true);
         click(deals.getContainerView().getChildAt(0).findViewById(R.id.widgetDoneButtonContainer));
-        await(() -> requests.toString().contains("bulkdescription"));
+        ScreenHost.await(() -> requests.toString().contains("bulkdescription"));
         assertTrue(requests.toString(), requests.toString().contains("\"WIDGETCONFIG\":\"Sub Widget Deals Tags 3\""));
     }
 
@@ -188,7 +181,7 @@ public class DashboardWidgetsTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
         WidgetBaseView favourites = place(host, "FAV");
-        await(() -> favourites.progressBar.getVisibility() == View.GONE);
+        ScreenHost.await(() -> favourites.progressBar.getVisibility() == View.GONE);
         ListView saved = favourites.getRootView().findViewById(R.id.widgetAccountList);
         assertEquals(1, saved.getAdapter().getCount());
         assertEquals(host.getString(R.string.transfers) + " - " + host.getString(R.string.OwnAccountTransfer),

@@ -41,10 +41,7 @@ public class CurrencyConverterFragmentTest {
         final ArrayList[] rates = new ArrayList[1];
         try {
             MalformedJsonException.fetchExchangeRates((currencies, error) -> rates[0] = currencies);
-            for (int i = 0; i < 200 && rates[0] == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> rates[0] != null);
         } finally {
             server.stop();
         }
@@ -72,10 +69,7 @@ public class CurrencyConverterFragmentTest {
         edited.getAdapter().getView(1, null, edited).findViewById(R.id.currency_drag_checkBox).performClick();
         screen.getView().findViewById(R.id.remove_currency).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 200 && edited.getAdapter().getCount() > 1; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> edited.getAdapter().getCount() <= 1);
         screen.onOptionsItemSelected(new RoboMenuItem(14));
         screen.onOptionsItemSelected(new RoboMenuItem(13));
 
@@ -88,7 +82,7 @@ public class CurrencyConverterFragmentTest {
         add.getView().findViewById(R.id.add_currency).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        edited = screen.getView().findViewById(R.id.base_dragNdrop_listView);
-        assertEquals(2, edited.getAdapter().getCount());
+        ListView restored = screen.getView().findViewById(R.id.base_dragNdrop_listView);
+        assertEquals(2, restored.getAdapter().getCount());
     }
 }

@@ -49,10 +49,7 @@ public class MePayConfigurationSummaryFragmentTest {
             assertEquals(View.GONE, video.checkBox.getVisibility());
             // The continue button's handler (ButterKnife's shared click debouncer may still be shut by an earlier test)
             video.onClick(video.continueButton);
-            for (int i = 0; i < 200 && !bodies.toString().contains("service_code=MEPAY"); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> bodies.toString().contains("service_code=MEPAY"));
             assertTrue(bodies.toString(), bodies.toString().contains("service_code=MEPAY"));
             // The reply is handled here, not in a later test
             Thread.sleep(100);

@@ -83,10 +83,7 @@ public class SmartPassWelcomeFragmentTest {
             setup.getPresenter().getPropertyName().initialPin = "1397";
 
             form.onContinue();
-            for (int i = 0; i < 200 && !"REGISTEREDW".equals(UserSession.getInstance().smartPassStatus); i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ScreenHost.await(() -> "REGISTEREDW".equals(UserSession.getInstance().smartPassStatus));
             assertTrue(server.decodedBody(), server.decodedBody().contains("pin=1397"));
             assertEquals("REGISTEREDW", UserSession.getInstance().smartPassStatus);
         } finally {

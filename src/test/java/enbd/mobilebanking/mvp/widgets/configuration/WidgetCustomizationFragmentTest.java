@@ -57,10 +57,7 @@ public class WidgetCustomizationFragmentTest {
         screen.setArguments(args);
         ScreenHost.show(screen);
         ListView list = screen.getView().findViewById(R.id.base_listView);
-        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> list.getAdapter() != null);
 
         assertEquals(2, list.getAdapter().getCount());
         View calendar = list.getAdapter().getView(0, null, list);
