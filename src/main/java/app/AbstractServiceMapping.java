@@ -312,7 +312,7 @@ public abstract class AbstractServiceMapping implements ServiceMapping {
 			return AirlinesTransaction.class;
 		
 		if ("FTENBDChequeBookRequest".equalsIgnoreCase(daklass))
-			return BankChequeBookRequest.class;
+			return o.showAccountNumberIBAN.class;
 		if ("FTENBDStatementRequest".equalsIgnoreCase(daklass))
 			return BankStatementRequest.class;
 

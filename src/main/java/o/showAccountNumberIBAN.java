@@ -4,8 +4,10 @@ import java.util.ArrayList;
 
 /**
  * The request whose rows are validateCardNumber items (product number, action, branch and
- * reference of each request made).
+ * reference of each request made). Its service code is its rows' (validateCardNumber) and the
+ * cheque book request's (CheckbookRequest): the list request carries it.
  */
+@ConstructorConstructor(R = "CheckbookRequest")
 public class showAccountNumberIBAN extends getHoldAmount {
 
     public void fetchCards(ResultCallback<ArrayList<validateCardNumber>> callback) {

@@ -47,6 +47,18 @@ public class validateCaptchaString {
     }
 
 
+    /**
+     * The requests list's presenter: it loads the requests, says whether a row may be deleted,
+     * and deletes one.
+     */
+    public interface Presenter {
+        void loadRequests();
+
+        boolean canDelete();
+
+        void deleteRequest(validateCardNumber request);
+    }
+
     public interface Cache {
         /**
          * Add item to cache.

@@ -8,17 +8,17 @@ import java.util.ArrayList;
  */
 public class validateCode implements validateCaptchaString.Presenter {
 
-    private validateCaptchaString.RequestListView listView;
+    private validateCaptchaString.Listener listView;
     private validateCaptchaString.Model model;
     private app.BaseActivity view;
     protected getHoldAmount request;
 
-    public validateCode(app.BaseActivity app, validateCaptchaString.RequestListView listView) {
+    public validateCode(app.BaseActivity app, validateCaptchaString.Listener listView) {
         this.view = app;
         this.listView = listView;
         model = new setDrawable();
         // The request descriptor is built once here and reused by every load.
-        request = getHoldAmount.create(MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), null);
+        request = getHoldAmount.create((Class) MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), (Class) MenuConfigLoader.getInstance().classHelper.resolveClass("FTENBDChequeBookRequest"), null);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class validateCode implements validateCaptchaString.Presenter {
         listView.showLoading();
         // The loading indicator shown above is hidden only by listCallback, so the model must
         // always invoke the callback, even on failure.
-        model.fetchRequests(request, listCallback);
+        model.load(request, listCallback);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class validateCode implements validateCaptchaString.Presenter {
     @Override
     public void deleteRequest(validateCardNumber chequeBookRequest) {
         listView.showLoading();
-        model.deleteRequest(chequeBookRequest, deleteCallback);
+        model.fetch(chequeBookRequest, deleteCallback);
     }
 
     private ResultCallback<ArrayList<validateCardNumber>> listCallback = new ResultCallback<ArrayList<validateCardNumber>>() {
@@ -50,7 +50,7 @@ public class validateCode implements validateCaptchaString.Presenter {
             // hidden on every path.
             if (view.handleResponse(error)) {
                 if (object != null) {
-                    listView.showRequests(object);
+                    listView.onItemsLoaded(object);
                 }
             }
             listView.hideLoading();

@@ -1,0 +1,65 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The cheque book presenter (validateCode): it lists the requests made, and a confirmed delete
+ * sends the request's reference and lists them again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ChequeBookRequestsTest {
+
+    @Test
+    public void listsTheRequestsAndAConfirmedDeleteSendsTheReferenceThenReloads() throws Exception {
+        List<String> sent = new ArrayList<>();
+        TestBankServer server = new TestBankServer(body -> sent.add(body) && body.contains("referencenumber")
+                ? "{\"RESULT\":\"OK\"}"
+                : "{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R7\"}]}");
+        try {
+            MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? showAccountNumberIBAN.class : null);
+            List<ArrayList<validateCardNumber>> shown = new ArrayList<>();
+            validateCaptchaString.Listener view = (validateCaptchaString.Listener) Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class[]{validateCaptchaString.Listener.class},
+                    (proxy, method, args) -> method.getName().equals("onItemsLoaded") && shown.add((ArrayList) args[0]) ? null : null);
+            validateCode presenter = new validateCode(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view);
+
+            presenter.loadRequests();
+            waitFor(shown, 1);
+            validateCardNumber request = shown.get(0).get(0);
+            assertEquals("1011", request.accountNumber);
+            assertEquals("Deira", request.branch);
+
+            presenter.deleteRequest(request);
+            waitFor(shown, 2);
+            sent.removeIf(String::isEmpty);
+            assertEquals(sent.toString(), 3, sent.size());
+            assertTrue(sent.get(0), sent.get(0).startsWith("service_code=CheckbookRequest&"));
+            assertTrue(sent.get(1), sent.get(1).startsWith("referencenumber=R7&service_code=CheckbookRequest&"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void waitFor(List<?> shown, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && shown.size() < count; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, shown.size());
+    }
+}
