@@ -48,15 +48,11 @@ public class validateCaptchaString {
 
 
     /**
-     * The requests list's presenter: it loads the requests, says whether a row may be deleted,
-     * and deletes one.
+     * The requests list's presenter: it loads the requests, and (as the rows' listener) says
+     * whether a row may be deleted and deletes one.
      */
-    public interface Presenter {
+    public interface Presenter extends common.ChequeBookListener.ItemListener {
         void loadRequests();
-
-        boolean canDelete();
-
-        void deleteRequest(validateCardNumber request);
     }
 
     public interface Cache {

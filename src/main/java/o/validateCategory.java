@@ -19,18 +19,18 @@ public class validateCategory extends TransferContainerFragment implements getAu
     public void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         setHasOptionsMenu(true);
-        setFlowEnabled(true);
+        setCancelVisible(true);
     }
 
     /**
      * Advances the flow step before the summary fragment is shown. The new fragment is kept in
-     * setObjectValues and tagged "Transaction_Summary_Fragment".
+     * summaryFragment and tagged "Transaction_Summary_Fragment".
      */
     @Override
-    public void showSummary() {
+    public void onComplete() {
         stepForward();
-        setObjectValues = new ChequeBookRequestSummaryFragment();
-        showFragment(setObjectValues, "Transaction_Summary_Fragment",
+        summaryFragment = new ChequeBookRequestSummaryFragment();
+        showFragment(summaryFragment, "Transaction_Summary_Fragment",
                 enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 }

@@ -8,12 +8,12 @@ import java.util.ArrayList;
  */
 public class validateCode implements validateCaptchaString.Presenter {
 
-    private validateCaptchaString.Listener listView;
+    private common.ChequeBookListener.ActionListener listView;
     private validateCaptchaString.Model model;
     private app.BaseActivity view;
     protected getHoldAmount request;
 
-    public validateCode(app.BaseActivity app, validateCaptchaString.Listener listView) {
+    public validateCode(app.BaseActivity app, common.ChequeBookListener.ActionListener listView) {
         this.view = app;
         this.listView = listView;
         model = new setDrawable();
@@ -35,7 +35,7 @@ public class validateCode implements validateCaptchaString.Presenter {
     }
 
     @Override
-    public void deleteRequest(validateCardNumber chequeBookRequest) {
+    public void onDelete(validateCardNumber chequeBookRequest) {
         listView.showLoading();
         model.fetch(chequeBookRequest, deleteCallback);
     }
@@ -50,7 +50,7 @@ public class validateCode implements validateCaptchaString.Presenter {
             // hidden on every path.
             if (view.handleResponse(error)) {
                 if (object != null) {
-                    listView.onItemsLoaded(object);
+                    listView.onChequeBooksLoaded(object);
                 }
             }
             listView.hideLoading();

@@ -33,9 +33,9 @@ public class ChequeBookRequestsTest {
         try {
             MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? showAccountNumberIBAN.class : null);
             List<ArrayList<validateCardNumber>> shown = new ArrayList<>();
-            validateCaptchaString.Listener view = (validateCaptchaString.Listener) Proxy.newProxyInstance(
-                    getClass().getClassLoader(), new Class[]{validateCaptchaString.Listener.class},
-                    (proxy, method, args) -> method.getName().equals("onItemsLoaded") && shown.add((ArrayList) args[0]) ? null : null);
+            common.ChequeBookListener.ActionListener view = (common.ChequeBookListener.ActionListener) Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class[]{common.ChequeBookListener.ActionListener.class},
+                    (proxy, method, args) -> method.getName().equals("onChequeBooksLoaded") && shown.add((ArrayList) args[0]) ? null : null);
             validateCode presenter = new validateCode(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view);
 
             presenter.loadRequests();
@@ -44,7 +44,7 @@ public class ChequeBookRequestsTest {
             assertEquals("1011", request.accountNumber);
             assertEquals("Deira", request.branch);
 
-            presenter.deleteRequest(request);
+            presenter.onDelete(request);
             waitFor(shown, 2);
             sent.removeIf(String::isEmpty);
             assertEquals(sent.toString(), 3, sent.size());

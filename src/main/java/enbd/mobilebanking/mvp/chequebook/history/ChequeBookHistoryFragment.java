@@ -24,22 +24,22 @@ import java.util.List;
 
 import app.BaseActivity;
 import o.ShareableBaseFragment;
-import common.ChequeBookHistoryPresenter;
-import common.ChequeBookItem;
-import common.ChequeBookItemHandler;
+import app.SelectionPresenter;
+import o.validateCardNumber;
+import o.validateCode;
 import common.ChequeBookListener;
-import common.ChequeBookRequestFragment;
-import common.ChequeBookRequestPresenter;
-import common.ChequeBookRequestScreen;
+import o.validateCategory;
+import o.ChequeBookRequest;
+import o.CheckbookRequest;
 import o.ItemBinder;
 import core.ResourceUtils;
-import common.LocaleConfig.Language;
+import support.LanguageTypes.Language;
 import app.Account;
-import common.ScreenUtils;
-import common.SecondaryItem;
+import o.INotificationSideChannel;
+import o.Beneficiary;
 import common.SwipeListView;
 import common.TransactionListener;
-import common.TransactionObject;
+import o.getHoldAmount;
 
 /**
  * Shows the cheque book history passed in the arguments, with a menu action that leads to the
@@ -69,7 +69,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
         }
 
         private void navigateToRequest() {
-            fragmentRef.get().presenter.navigate(ChequeBookRequestScreen.class, null, null);
+            fragmentRef.get().presenter.fetchRequest(CheckbookRequest.class, null, null);
 
         }
     }
@@ -107,21 +107,21 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
      */
     private int listOffsetDp = 75;
 
-    private ArrayList<ChequeBookItem> chequeBooks;
+    private ArrayList<validateCardNumber> chequeBooks;
 
-    private ChequeBookHistoryPresenter presenter;
+    private SelectionPresenter presenter;
 
     /**
      * Raw ItemBinder, so bindView receives Object and casts it. Every entry must be a
-     * ChequeBookItem or a ClassCastException follows.
+     * validateCardNumber or a ClassCastException follows.
      */
-    private ItemBinder<ChequeBookItem> binder = new ItemBinder() {
+    private ItemBinder<validateCardNumber> binder = new ItemBinder() {
         @Override
         public void bindView(Object entry, View convertView) {
-            bindItem((ChequeBookItem) entry, convertView);
+            bindItem((validateCardNumber) entry, convertView);
         }
 
-        public void bindItem(ChequeBookItem entry, View convertView) {
+        public void bindItem(validateCardNumber entry, View convertView) {
 
             final ViewHolder viewHolder = new ViewHolder(convertView);
             viewHolder.accountNumber.setText(entry.accountNumber);
@@ -144,9 +144,9 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         // Both use getActivity(), so the fragment must already be attached when onCreate runs.
-        presenter = new ChequeBookHistoryPresenter(this,
+        presenter = new SelectionPresenter(this,
                 (BaseActivity) getActivity());
-        itemListener = new ChequeBookItemHandler((BaseActivity) getActivity(), this);
+        itemListener = new validateCode((BaseActivity) getActivity(), this);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
                                                                                  if (context != null) {
                                                                                      listView.
                                                                                              setOffsetLeft((float) listView.getWidth()
-                                                                                                     - ScreenUtils.dpToPx(getActivity(), listOffsetDp));
+                                                                                                     - INotificationSideChannel.dpToPx(getActivity(), listOffsetDp));
                                                                                  }
 
                                                                              }
@@ -198,7 +198,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
     }
 
     @Override
-    public void onChequeBooksLoaded(ArrayList<ChequeBookItem> chequeBooks) {
+    public void onChequeBooksLoaded(ArrayList<validateCardNumber> chequeBooks) {
         // The list stays visible even when empty. The message below is shown only when there are
         // no items.
         listView.setVisibility(View.VISIBLE);
@@ -206,7 +206,7 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
             listView.setTextFilterEnabled(true);
             // swipe mode depends on the app language
             int language = ((BankApplication) getActivity().
-                    getApplication()).getLanguage(Language.English)
+                    getApplication()).getSavedLanguage(Language.English)
                     == Language.English ?
                     3 : 2;
             listView.setSwipeMode(language);
@@ -224,19 +224,19 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
     }
 
     @Override
-    public void onChequeBookRequested(List<Account> items, TransactionObject transactionObject) {
+    public void onChequeBookRequested(List<Account> items, getHoldAmount transactionObject) {
         Bundle extras = new Bundle();
         // The cast needs items to be an ArrayList at runtime, or a ClassCastException is thrown.
         extras.putParcelableArrayList("PRODUCTLISTING", (ArrayList<? extends Parcelable>)
                 items);
         extras.putParcelable("TRANSACTION_OBJECT", transactionObject);
-        extras.putSerializable("PRESENTER_CLASS", ChequeBookRequestPresenter.class);
+        extras.putSerializable("PRESENTER_CLASS", ChequeBookRequest.class);
         extras.putString("FRAGMENT_TITLE",
                 getString(R.string.chequeBookRequest));
         // The fragment is added under the "TRANSACTION_BASE_FRAGMENT" tag, which onKeyboardHidden
         // pops by name.
         extras.putInt("FORM_IDENTIFIER", 19);
-        ((BaseActivity) getActivity()).showFragment(ChequeBookRequestFragment.
+        ((BaseActivity) getActivity()).showFragment(validateCategory.
                 newInstance(extras), true, true, R.id.fragment_container
                 , "TRANSACTION_BASE_FRAGMENT");
     }
@@ -255,13 +255,13 @@ public class ChequeBookHistoryFragment extends ShareableBaseFragment implements
      * screen.
      */
     @Override
-    public void onTransactionSelected(TransactionObject transactionObject,
+    public void onTransactionSelected(getHoldAmount transactionObject,
                                       Account productItem) {
 
     }
 
     @Override
-    public void onSecondaryItemsChanged(List<SecondaryItem> items, TransactionObject
+    public void onSecondaryItemsChanged(List<Beneficiary> items, getHoldAmount
             transactionObject) {
 
     }

@@ -12,61 +12,62 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragme
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import common.ChequeBookItem;
-import common.ChequeBookPresenter;
-import common.DisclaimerProvider;
-import common.FeeMapper;
-import common.HistoryListener;
-import common.RowBuilder;
-import common.TitleHost;
+import o.validateCardNumber;
+import o.validateCode;
+import o.CheckbookRequest;
+import summary.ScreenSummaryBuilder;
+import common.ChequeBookListener;
+import o.SummaryLoader;
+import common.TransactionHost;
 
 /**
  * Summary and confirmation screen for a cheque book request. It also takes the history list back
  * from its presenter so it can open the history screen.
  */
-public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment implements HistoryListener.Callback {
+public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment implements ChequeBookListener.ActionListener {
 
 
-    ChequeBookPresenter presenter;
+    validateCode presenter;
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The presenter gets this fragment as its callback, so onHistoryReceived is where the
+        // The presenter gets this fragment as its callback, so onChequeBooksLoaded is where the
         // history result arrives. gotoChequeBookHistory depends on this being set in onCreate.
-        presenter = new ChequeBookPresenter((app.BaseActivity) getActivity(), this);
+        presenter = new validateCode((app.BaseActivity) getActivity(), this);
     }
 
 
     @Override
-    public void buildSummary() {
+    public void buildSummaryMaps() {
 
 
-        RowBuilder rowBuilder = RowBuilder.getInstance();
+        SummaryLoader rowBuilder = SummaryLoader.getInstance();
         LinkedHashMap<String, Object> summary = new LinkedHashMap<>();
         LinkedHashMap<String, String> from = new LinkedHashMap<>();
-        FeeMapper chequeBookRequestFeeMapper = new FeeMapper();
+        ScreenSummaryBuilder chequeBookRequestFeeMapper = new ScreenSummaryBuilder();
 
         // The "FROM" entry of the fee mapper for the current transaction type must be a
         // LinkedHashMap, or this cast throws ClassCastException.
-        rowBuilder.buildRows(from,
+        rowBuilder.fillEntries(from,
                 getActivity(),
-                (LinkedHashMap<String, Object>) chequeBookRequestFeeMapper.mapFor(getTransactionPresenter().getTransactionType()).get("FROM"),
+                (LinkedHashMap<String, Object>) chequeBookRequestFeeMapper.buildSection(getPresenter().getTransactionType()).get("FROM"),
                 getTransactionData(),
                 getTransactionData());
-        fromSection.setRows(from);
+        firstRowHolder.bind(from);
 
         // Only the from section and the "Transfer" group are shown. The to and details sections
         // stay hidden for this request.
-        toSection.setSectionVisible(false);
-        detailsSection.setShown(false);
+        secondRowHolder.setVisible(false);
+        thirdRowHolder.setVisible(false);
         LinkedHashMap<String, String> transfer = new LinkedHashMap<>();
-        // The "SUMMARY" entry must be an ArrayList of keys, which are resolved against R.string.
-        rowBuilder.buildRowsFromResources(R.string.class,
+        // The "SUMMARY" entry must be an ArrayList of rows, whose labels are resolved against
+        // R.string.
+        rowBuilder.fillSummaryForClass(R.string.class,
                 transfer,
                 getActivity(),
-                ((ArrayList<String>) chequeBookRequestFeeMapper.mapFor(getTransactionPresenter().getTransactionType()).get("SUMMARY")),
+                ((ArrayList<LinkedHashMap<String, Object>>) chequeBookRequestFeeMapper.buildSection(getPresenter().getTransactionType()).get("SUMMARY")),
                 getTransactionData(),
                 getTransactionData()
 
@@ -86,7 +87,7 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
     @OnClick(R.id.summaryConfirmButton)
     public void confirmButtonClicked(View view) {
         if (!isTransactionDone()) {
-            getTransactionPresenter().submit(getTransactionRequest());
+            getPresenter().confirmTransaction(getAuthCodeCallback());
         } else {
             getActivity().finish();
         }
@@ -94,38 +95,38 @@ public class ChequeBookRequestSummaryFragment extends TransactionSummaryFragment
 
 
     @Override
-    public void showCompletedState() {
-        super.showCompletedState();
+    public void showTransactionDone() {
+        super.showTransactionDone();
 
         if (isTransactionDone()) {
             checkAccountSummaryButton.setText(getString(R.string.check_chequeBook_history));
 
         }
-        ((TitleHost) getParentFragment()).setTitle(getString(R.string.CompleteTransaction));
+        ((TransactionHost) getParentFragment()).setTitle(getString(R.string.CompleteTransaction));
         // Transaction data that carries its own disclaimer replaces the presenter's generic
         // success message.
-        if (getTransactionData() instanceof DisclaimerProvider) {
-            successfulMessage.setText(((DisclaimerProvider) getTransactionData()).disclaimer);
+        if (getTransactionData() instanceof CheckbookRequest) {
+            successfulMessage.setText(((CheckbookRequest) getTransactionData()).disclaimer);
         } else {
-            successfulMessage.setText(getTransactionPresenter().getSuccessMessage());
+            successfulMessage.setText(getPresenter().getSuccessMessage());
         }
 
     }
 
     @OnClick(R.id.summaryGotoStatementButton)
     public void gotoChequeBookHistory() {
-        presenter.openHistory();
+        presenter.loadRequests();
     }
 
 
     @Override
-    public void onHistoryReceived(ArrayList<ChequeBookItem> result) {
+    public void onChequeBooksLoaded(ArrayList<validateCardNumber> result) {
 
 
         Bundle bundle = new Bundle();
         bundle.putString("FragmentID", "CHEQUE_BOOK_REQUEST_FRAGMENT");
         bundle.putString("FRAGMENT_TITLE", getActivity().getString(R.string.chequeBook_history));
-        // putParcelableArrayList requires ChequeBookItem to be Parcelable.
+        // putParcelableArrayList requires validateCardNumber to be Parcelable.
         bundle.putParcelableArrayList("mChequeBookHistory", result);
         ((app.BaseActivity) getActivity()).showFragment(ChequeBookHistoryFragment.newInstance(bundle), true, true, R.id.fragment_container, "CHEQUE_BOOK_HISTORY_FRAGMENT");
 
