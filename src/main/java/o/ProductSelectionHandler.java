@@ -25,7 +25,7 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     private BaseBankingActivity activity;
     private ArrayList products = null;
     private app.Account selectedProduct;
-    private ChequeBookRequestData chequeRequest;
+    private showAccountNumberIBAN chequeRequest;
     public ProductSelectionHandler(BaseBankingActivity activity, ProductListingView view) {
         this.activity = activity;
         this.view = view;
@@ -55,14 +55,14 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
         }
         else if ("Cheque Book Request".equalsIgnoreCase(clickedItem)) {
 
-                chequeRequest = new ChequeBookRequestData();
+                chequeRequest = new showAccountNumberIBAN();
                 // Only the exact value "YES" counts as a youth profile. Those users get an
                 // explanatory dialog and no request is sent.
                 if (SessionManager.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
                     this.showDialog(activity.getString(R.string.Youth_checkbook_error));
                 } else {
                     // Loading stays visible until cardsCallback hides it.
-                    submitRequest(chequeRequest =  new ChequeBookRequestData());
+                    submitRequest(chequeRequest =  new showAccountNumberIBAN());
                 }
 
         }
@@ -192,13 +192,13 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     /**
      * Unlike currenciesCallback, loading is hidden after the check, but on every path.
      */
-    private ResultCallback<ArrayList<CardInfo>> cardsCallback = new ResultCallback<ArrayList<CardInfo>>() {
+    private ResultCallback<ArrayList<validateCardNumber>> cardsCallback = new ResultCallback<ArrayList<validateCardNumber>>() {
         @Override
-        public void onResult(ArrayList<CardInfo> object, ErrorInfo initiatedRequestObject) {
+        public void onResult(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
             handleCards(object, initiatedRequestObject);
         }
 
-        public void handleCards(ArrayList<CardInfo> object, ErrorInfo initiatedRequestObject) {
+        public void handleCards(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
             if(activity.isResponseValid(initiatedRequestObject)) {
                 if(object != null) {
                     view.showCards(object);

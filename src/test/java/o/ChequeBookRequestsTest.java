@@ -55,6 +55,32 @@ public class ChequeBookRequestsTest {
         }
     }
 
+    @Test
+    public void aRefusedDeleteDoesNotListTheRequestsAgain() throws Exception {
+        List<String> sent = new ArrayList<>();
+        TestBankServer server = new TestBankServer(body -> sent.add(body) ? "{\"RESULT\":\"FAILED\"}" : null);
+        try {
+            MenuConfigLoader.init(name -> showAccountNumberIBAN.class);
+            List<String> calls = new ArrayList<>();
+            common.ChequeBookListener.ActionListener view = (common.ChequeBookListener.ActionListener) Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class[]{common.ChequeBookListener.ActionListener.class},
+                    (proxy, method, args) -> calls.add(method.getName()) ? null : null);
+            validateCardNumber request = validateCardNumber.CREATOR.createFromParcel(android.os.Parcel.obtain());
+            request.referenceNumber = "R7";
+
+            new validateCode(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view).onDelete(request);
+            waitFor(calls, 2);
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("[showLoading, hideLoading]", calls.toString());
+            sent.removeIf(String::isEmpty);
+            assertEquals(sent.toString(), 1, sent.size());
+        } finally {
+            server.stop();
+        }
+    }
+
     private static void waitFor(List<?> shown, int count) throws InterruptedException {
         for (int i = 0; i < 200 && shown.size() < count; i++) {
             Thread.sleep(25);
