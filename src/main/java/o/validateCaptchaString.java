@@ -47,6 +47,14 @@ public class validateCaptchaString {
     }
 
 
+    /**
+     * The requests list's presenter: it loads the requests, and (as the rows' listener) says
+     * whether a row may be deleted and deletes one.
+     */
+    public interface Presenter extends common.ChequeBookListener.ItemListener {
+        void loadRequests();
+    }
+
     public interface Cache {
         /**
          * Add item to cache.
