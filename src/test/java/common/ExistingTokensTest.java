@@ -86,7 +86,7 @@ public class ExistingTokensTest {
         ScreenHost.open(tokens);
         assertTrue(tokens.setFloatValues() instanceof app.BranchPresenter);
         ListView list = (ListView) ((android.view.ViewGroup) tokens.getView()
-                .findViewById(R.id.transaction_fragment_container)).getChildAt(0);
+                .findViewById(R.id.list_map_fragment_container)).getChildAt(0);
         assertTrue(String.valueOf(list.getAdapter().getItem(0)).contains("A107"));
     }
 }

@@ -25,11 +25,11 @@ import java.util.Date;
 import java.util.List;
 
 import enbd.mobilebanking.R;
-import o.ActivityHost;
-import o.AppContext;
+import app.BaseActivity;
+import app.BranchPresenter;
+import banking.SessionManager;
 import o.ShareableBaseFragment;
-import o.BookingHolder;
-import o.BookingRequest;
+import o.writeField;
 import o.INotificationSideChannel;
 import app.DateCallbacks;
 import app.DatePickerHelper;
@@ -37,15 +37,15 @@ import o.FragmentHost;
 import o.BindingListAdapter;
 import o.ResponseCallback;
 import o.ErrorInfo;
-import o.ServiceItem;
+import common.ServiceInfo;
 import o.TimeSlotRequest;
-import o.ViewBinder;
+import o.ItemBinder;
 
 public class SelfSchedulerFragment extends ShareableBaseFragment {
-    BindingListAdapter<ServiceItem> serviceAdapter;
-    public ActivityHost host;
+    BindingListAdapter<ServiceInfo> serviceAdapter;
+    public BaseActivity host;
     private int selectedIndex = -1;
-    private ArrayList<ServiceItem> allServices;
+    private ArrayList<ServiceInfo> allServices;
     @BindView(R.id.dateButton)
     public Button btnDate;
     @BindView(R.id.timeButton)
@@ -73,7 +73,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
                 // A missing date or time is shown inline only; a missing service also raises an
                 // alert.
                 if(selectedIndex == -1)
-                ((ActivityHost) getActivity()).showAlert("",
+                ((BaseActivity) getActivity()).showMessage("",
                         getResources().getString(R.string.serviceListHeader));
                 return;
             }
@@ -88,7 +88,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
                     // Dialogs close before the result is checked, so the progress dialog goes away
                     // on failure too.
                     host.dismissAllDialogs();
-                    if (host.isResponseValid(responseInfo) && response) {
+                    if (host.handleResponse(responseInfo) && response) {
                         FTSelfSchedulerTokenFragment fragment = new FTSelfSchedulerTokenFragment();
                         FragmentHost fragmentHost = (FragmentHost)getParentFragment();
                         fragmentHost.pushFragment(fragment,"FTSelfSchedulerTokenFragment",R.id.list_map_fragment_container,true);
@@ -106,7 +106,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        host = (ActivityHost) getActivity();
+        host = (BaseActivity) getActivity();
         // Same list object as services, not a copy.
         allServices = services;
 
@@ -162,7 +162,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
         // Picker dates come from the server date, not the device clock, with the last bound seven
         // days after it.
         DatePickerHelper datePickerHelper = new DatePickerHelper(
-                AppContext.getInstance().serverDate, AppContext.getInstance().serverDate, INotificationSideChannel.addDays(AppContext.getInstance().serverDate, 7), "dd/MM/yyyy",
+                SessionManager.getInstance().serverDate, SessionManager.getInstance().serverDate, INotificationSideChannel.addDays(SessionManager.getInstance().serverDate, 7), "dd/MM/yyyy",
                 new DateCallbacks.OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(Date date) {
@@ -183,7 +183,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
                                 host.dismissAllDialogs();
                                 // Success is only logged; the time dialog reads
                                 // getBooking().timeList when opened.
-                                if (host.isResponseValid(errorCode) && response) {
+                                if (host.handleResponse(errorCode) && response) {
                                     ErrorLogger.log(getClass().getSimpleName(), "time list loaded");
                                 }
                             }
@@ -215,7 +215,7 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
             });
             alert.show();
         } else {
-            ((ActivityHost) getActivity()).showAlert("",
+            ((BaseActivity) getActivity()).showMessage("",
                     getResources().getString(R.string.dateError));
         }
     }
@@ -234,10 +234,10 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
         }
         return false;
     }
-    ViewBinder<ServiceItem> serviceBinder = new ViewBinder<ServiceItem>() {
+    ItemBinder<ServiceInfo> serviceBinder = new ItemBinder<ServiceInfo>() {
 
         @Override
-        public void bindView(ServiceItem item, View view) {
+        public void bindView(ServiceInfo item, View view) {
             ((CheckedTextView)view.findViewById(R.id.serviceDescription)).setText(item.getServiceName());
             if(selectedIndex != -1) {
                 // Rows are recycled, so every branch sets the checked state. Matching is by
@@ -252,10 +252,10 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
             }
         }
     };
-    private ArrayList<ServiceItem> services;
-    public void setServices( List< ServiceItem > services){
+    private ArrayList<ServiceInfo> services;
+    public void setServices( List< ServiceInfo > services){
         // Only ArrayList is accepted; any other List type throws ClassCastException here.
-        this.services = (ArrayList< ServiceItem >)services;
+        this.services = (ArrayList< ServiceInfo >)services;
     }
     private AdapterView.OnItemClickListener serviceClickListener = new AdapterView.OnItemClickListener() {
         @Override
@@ -267,11 +267,11 @@ public class SelfSchedulerFragment extends ShareableBaseFragment {
         }
     };
     /**
-     * Requires a FragmentHost parent whose holder is a BookingHolder. The booking is looked up on
-     * every call, not cached.
+     * Requires a FragmentHost parent whose holder is the queue ticket presenter. The booking is
+     * looked up on every call, not cached.
      */
-    private BookingRequest getBooking() {
-        BookingHolder bookingHolder = (BookingHolder) ((FragmentHost)getParentFragment()).getBookingHolder();
-        return bookingHolder.getBooking();
+    private writeField getBooking() {
+        BranchPresenter bookingHolder = (BranchPresenter) ((FragmentHost)getParentFragment()).getBookingHolder();
+        return bookingHolder.buildWriteField();
     }
 }

@@ -1,0 +1,32 @@
+package enbd.mobilebanking.mvp.selfscheduler.fragment;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import app.BranchPresenter;
+import enbd.mobilebanking.R;
+import o.FragmentHost;
+import o.INotificationSideChannel;
+import o.ShareableBaseFragment;
+import o.writeField;
+
+/**
+ * The self scheduler's result: the token (ticket number) the server gave the booking, with the
+ * booked service, branch, date and time. The booking is the one its FragmentHost parent holds.
+ */
+public class FTSelfSchedulerTokenFragment extends ShareableBaseFragment {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.heading_view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        writeField booking = ((BranchPresenter) ((FragmentHost) getParentFragment()).getBookingHolder()).buildWriteField();
+        ((TextView) rootView.findViewById(R.id.headerTextView)).setText(booking.ticketNumber + "\n"
+                + booking.service.getServiceName() + "\n" + booking.selectedBranch.name + " "
+                + INotificationSideChannel.format(booking.date) + " " + booking.time);
+    }
+}
