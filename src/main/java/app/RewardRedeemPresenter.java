@@ -1,6 +1,8 @@
 package app;
 import o.ICustomTabsServiceStubProxy;
 import common.TransactionFragment;
+import banking.RewardsRedeemRequest;
+import core.ResourceUtils;
 
 import android.os.Bundle;
 
@@ -9,7 +11,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import o.FormField;
+import o.BaseModel;
+import o.getHoldAmount;
+import o.setOnClickListener;
+import o.setOnItemClickListener;
+import o.setTranscriptMode;
+import o.validateComplaintProduct;
+import o.validateDayOfTheMonth;
 import o.LookupItem;
 import o.ErrorInfo;
 import o.ResultCallback;
@@ -18,13 +26,8 @@ import o.ResultCallback;
  * Drives a cascade. Choosing a reward type loads partners, the first partner is auto-selected, and
  * that loads vouchers, whose first entry is preselected.
  */
-public class RewardRedeemPresenter extends BaseFormPresenter implements StepFormContract.Presenter {
-    /**
-     * This holds the service that fetches partners and vouchers. It is separate from the request
-     * handed to super.
-     */
-    private RewardRedeemService presenter;
-    private FormField voucherField, partnerField;
+public class RewardRedeemPresenter extends o.getUserEmail {
+    private setOnItemClickListener voucherField, partnerField;
 
     /**
      * These keys serve both as field keys in createField and as the keys passed to resetField.
@@ -32,51 +35,54 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
     private String voucherKey = "vouchers",
             partnerKey = "partner";
     private ArrayList<LookupItem> voucherList, partnerList;
-    private FragmentHost fragmentHost;
+    private o.TransferContainerFragment fragmentHost;
 
-    public RewardRedeemPresenter(FormDataHandler formDataHandler, FormValidator validator,
-                                 BaseRequest presenter) {
-        super(formDataHandler, validator, presenter);
-        this.presenter = new RewardRedeemService();
+    public RewardRedeemPresenter(validateComplaintProduct screen, BaseActivity validator,
+                                 getHoldAmount presenter) {
+        super(screen, validator, presenter);
+        // The container that opened the form is the host of its next step.
+        if (screen instanceof o.TransferContainerFragment) {
+            this.fragmentHost = (o.TransferContainerFragment) screen;
+        }
     }
 
     @Override
-    public FormField createField(DynamicForm JavaDocInfo, Map<String, Object> map) {
+    public setOnItemClickListener createField(setTranscriptMode JavaDocInfo, Map<String, Object> map) {
         String keyId = map.get("Key").toString();
         String labelId = (map.get("Label") != null) ?
                 ICustomTabsServiceStubProxy.getStringResourceByField(
                         enbd.mobilebanking.R.string.class,
-                        activity,
+                        setImageRotateBitmapResetBase,
                         map.get("Label").toString()) : "";
         if ("rewardPoint.closePoints".equalsIgnoreCase(keyId)) {
             // Points are appended to the label, for example "Points: 1200".
-            return JavaDocInfo.createLabel(labelId + ": " + formData.rewardPoint.closePoints,
-                    ((FieldStyles.Style) null).label);
+            return JavaDocInfo.createLabel(labelId + ": " + setObjectValues.rewardPoint.closePoints,
+                    validateDayOfTheMonth.FieldType.TEXT);
         } else if (voucherKey.equalsIgnoreCase(keyId)) {
             // The field reference is kept because the service callbacks enable and refresh it.
             // createField must therefore have run before any callback fires.
-            voucherField = JavaDocInfo.createDropdown(labelId, keyId,
-                    ((FieldStyles.Style) null).dropdown, new VoucherProvider(this));
+            voucherField = JavaDocInfo.createPicker(labelId, keyId,
+                    validateDayOfTheMonth.FieldType.setObjectValues, new VoucherProvider(this));
             return voucherField;
         } else if ("rewardType".equalsIgnoreCase(keyId)) {
-            return JavaDocInfo.createDropdown(labelId, keyId,
-                    ((FieldStyles.Style) null).dropdown, new RewardTypeProvider(this));
+            return JavaDocInfo.createPicker(labelId, keyId,
+                    validateDayOfTheMonth.FieldType.setObjectValues, new RewardTypeProvider(this));
         } else if (partnerKey.equalsIgnoreCase(keyId)) {
-            partnerField = JavaDocInfo.createDropdown(labelId, keyId,
-                    ((FieldStyles.Style) null).dropdown, new PartnerProvider(this));
+            partnerField = JavaDocInfo.createPicker(labelId, keyId,
+                    validateDayOfTheMonth.FieldType.setObjectValues, new PartnerProvider(this));
             return partnerField;
         } else if (isDescriptionField(keyId)) {
-            return JavaDocInfo.createReadOnly(labelId, keyId,
-                    ((FieldStyles.Style) null).readOnly);
+            return JavaDocInfo.createValue(labelId, keyId,
+                    validateDayOfTheMonth.FieldType.LABEL);
         } else if (isCostField(keyId)) {
-            return JavaDocInfo.createReadOnly(labelId, keyId,
-                    ((FieldStyles.Style) null).readOnly);
+            return JavaDocInfo.createValue(labelId, keyId,
+                    validateDayOfTheMonth.FieldType.LABEL);
         } else if ("voucherQty".equalsIgnoreCase(keyId)) {
-            return JavaDocInfo.createInput(labelId, keyId, 0,
-                    ((FieldStyles.Style) null).number);
+            return JavaDocInfo.createTextInput(labelId, keyId, 0,
+                    validateDayOfTheMonth.FieldType.NUMBER);
         } else if ("location".equalsIgnoreCase(keyId)) {
-            return JavaDocInfo.createInput(labelId, keyId, 0,
-                    ((FieldStyles.Style) null).text);
+            return JavaDocInfo.createTextInput(labelId, keyId, 0,
+                    validateDayOfTheMonth.FieldType.TEXT);
         }
         return super.createField(JavaDocInfo, map);
     }
@@ -95,72 +101,70 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
      * The voucher fields are enabled only while a voucher is selected.
      */
     private boolean hasVoucher() {
-        return ((RewardRedeemRequest) formData).vouchers != null;
+        return ((RewardsRedeemRequest) setObjectValues).vouchers != null;
     }
 
     private boolean hasPartner() {
-        return ((RewardRedeemRequest) formData).partner != null;
+        return ((RewardsRedeemRequest) setObjectValues).partner != null;
     }
 
     @Override
-    public void configureField(FormField View, Map<String, Object> map) {
+    public void configureField(setOnItemClickListener View, Map<String, Object> map) {
         super.configureField(View, map);
         String keyId = map.get("Key").toString();
         if ("rewardPoint.closePoints".equalsIgnoreCase(keyId)) {
-            View.textColor = activity.resolveColor(activity,
+            View.textColor = setImageRotateBitmapResetBase.getColorCompat(setImageRotateBitmapResetBase,
                     enbd.mobilebanking.R.color.header_background);
-            View.textStyle = 5;
+            View.setOnEditTextImeBackListener = 5;
         }
         // Reward type "0" always redeems exactly one voucher.
-        if ("voucherQty".equalsIgnoreCase(keyId) && formData instanceof RewardRedeemRequest) {
+        if ("voucherQty".equalsIgnoreCase(keyId) && setObjectValues instanceof RewardsRedeemRequest) {
             // Quantity is forced to "1" and locked only for reward type code "0". For other types
             // the field is left as the base configuration set it.
             if (showRateProgress()) {
-                ((RewardRedeemRequest) formData).voucherQty = "1";
+                ((RewardsRedeemRequest) setObjectValues).voucherQty = "1";
                 View.setEditable(false);
             }
         }
         if ("partner.description".equalsIgnoreCase(keyId)
                 || partnerKey.equalsIgnoreCase(keyId)) {
 
-            View.setEnabled(hasPartner());
+            View.setInputEnabled(hasPartner());
         }
         if ("vouchers.description".equalsIgnoreCase(keyId)
                 || "vouchers.voucherCost".equalsIgnoreCase(keyId)
                 || "vouchers.voucherRedeem".equalsIgnoreCase(keyId)
                 || voucherKey.equalsIgnoreCase(keyId)) {
-            View.setEnabled(hasVoucher());
+            View.setInputEnabled(hasVoucher());
         }
     }
 
     private boolean showRateProgress() {
-        return ((RewardRedeemRequest) formData).rewardType != null
-                && "0".equalsIgnoreCase(((RewardRedeemRequest) formData).rewardType.code);
+        return ((RewardsRedeemRequest) setObjectValues).rewardType != null
+                && "0".equalsIgnoreCase(((RewardsRedeemRequest) setObjectValues).rewardType.code);
     }
 
     @Override
     public List<String> getStepIcons() {
-        return Arrays.asList(activity.getStringArrayResource(enbd.mobilebanking.R.array.step_control_icons_RedeemAccount));
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_icons_RedeemAccount));
     }
 
     @Override
     public List<String> getStepTitles() {
-        return Arrays.asList(activity.getStringArrayResource(enbd.mobilebanking.R.array.step_control_titles_RedeemAccount));
+        return Arrays.asList(setImageRotateBitmapResetBase.getStringArray(enbd.mobilebanking.R.array.step_control_titles_RedeemAccount));
     }
 
     @Override
-    public String[] getScreenTitles() {
-        String redeem = activity.getString(enbd.mobilebanking.R.string.rewardRedeem);
+    public String[] getToolbarTitles() {
+        String redeem = setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.rewardRedeem);
         String confirmation = "";
         return new String[]{redeem, confirmation};
     }
 
 
-    @Override
     public void onRewardTypeSelected(String rewardType) {
-        view.showProgressDialog();
-        presenter.fetchPartners(formData,
-                rewardType, partnerCallback);
+        setImageRotateBitmapResetBase.showProgressDialog();
+        ((RewardsRedeemRequest) setObjectValues).loadPartners(rewardType, partnerCallback);
     }
 
     /**
@@ -171,25 +175,24 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
 
         @Override
         public void onResult(List<LookupItem> response, ErrorInfo error) {
-            view.dismissAllDialogs();
-            if (activity.handleResponse(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
-                voucherField.setEnabled(true);
+            setImageRotateBitmapResetBase.dismissAllDialogs();
+            if (setImageRotateBitmapResetBase.handleResponse(error) && !ResourceUtils.isEmpty(response)) {
+                voucherField.setInputEnabled(true);
                 // The response must be an ArrayList, because it is cast directly.
                 voucherList = (ArrayList) response;
-                ((RewardRedeemRequest) formData).vouchers = voucherList.get(0);
+                ((RewardsRedeemRequest) setObjectValues).vouchers = voucherList.get(0);
             } else {
-                ((RewardRedeemRequest) formData).vouchers = null;
-                voucherField.setEnabled(false);
+                ((RewardsRedeemRequest) setObjectValues).vouchers = null;
+                voucherField.setInputEnabled(false);
             }
-            getFormView().refreshField(voucherField);
-            getFormView().refreshField(partnerField);
+            setPopoverArrowUpDrawable().refreshField(voucherField);
+            setPopoverArrowUpDrawable().refreshField(partnerField);
         }
     };
 
-    @Override
     public void onPartnerSelected(String partnerCode) {
-        view.showProgressDialog();
-        presenter.fetchVouchers(formData, partnerCode, voucherCallback);
+        setImageRotateBitmapResetBase.showProgressDialog();
+        ((RewardsRedeemRequest) setObjectValues).loadVouchers(partnerCode, voucherCallback);
     }
 
     /**
@@ -200,34 +203,34 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
 
         @Override
         public void onResult(List<LookupItem> response, ErrorInfo error) {
-            if (activity.handleResponse(error) && !ICustomTabsServiceStubProxy.isNullOrEmpty(response)) {
-                partnerField.setEnabled(true);
-                partnerField.setVisible(true);
+            if (setImageRotateBitmapResetBase.handleResponse(error) && !ResourceUtils.isEmpty(response)) {
+                partnerField.setInputEnabled(true);
+                partnerField.setEvaluator(true);
                 partnerList = (ArrayList) response;
-                ((RewardRedeemRequest) formData).partner = partnerList.get(0);
-                onPartnerSelected(((RewardRedeemRequest) formData).partner.getCode());
+                ((RewardsRedeemRequest) setObjectValues).partner = partnerList.get(0);
+                onPartnerSelected(((RewardsRedeemRequest) setObjectValues).partner.getCode());
             } else {
-                view.dismissAllDialogs();
-                ((RewardRedeemRequest) formData).vouchers = null;
-                ((RewardRedeemRequest) formData).partner = null;
-                voucherField.setEnabled(false);
-                partnerField.setEnabled(false);
-                getFormView().resetField(partnerKey);
-                getFormView().resetField(voucherKey);
+                setImageRotateBitmapResetBase.dismissAllDialogs();
+                ((RewardsRedeemRequest) setObjectValues).vouchers = null;
+                ((RewardsRedeemRequest) setObjectValues).partner = null;
+                voucherField.setInputEnabled(false);
+                partnerField.setInputEnabled(false);
+                setPopoverArrowUpDrawable().refreshFieldByKey(partnerKey);
+                setPopoverArrowUpDrawable().refreshFieldByKey(voucherKey);
             }
         }
     };
 
     @Override
-    public void onContinue() {
+    public void onProceed() {
         // Only steps 1 and 2 act. Any other step does nothing.
-        int stepPosition = getStepState();
+        int stepPosition = getIndex();
         switch (stepPosition) {
             case 1:
                 showRedeemForm();
                 break;
             case 2:
-                showSummary();
+                ((o.validateCarPlateInfo.Screen) productView).onComplete();
                 break;
         }
     }
@@ -237,32 +240,29 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
     }
 
     private void showRedeemForm() {
-        prepareTransaction();
-        // setFragmentHost must be called before this. The back stack is cleared so Back does not
-        // return to earlier steps.
-        fragmentHost.clearBackStack();
+        // The back stack is cleared so Back does not return to earlier steps.
+        fragmentHost.getChildFragmentManager().popBackStack(null, 1);
         Bundle args = new Bundle();
         args.putSerializable("PRESENTER_CLASS", getPresenterClass());
         args.putInt("FORM_IDENTIFIER", getFormIdentifier());
-        // Form 47 has its own transaction fragment.
-        fragmentHost.showFragment(getFormIdentifier() == 47 ? AlternateTransactionFragment.newInstance(args)
+        // Form 47 opens in the redeem container the rewards menus open it in.
+        fragmentHost.showFragment(getFormIdentifier() == 47 ? o.getAmountBalanceBeforeDeposit.newInstance(args)
                         : TransactionFragment.newInstance(args),
                 "REWARD_REDEEM_TRANSACTION_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
 
-    public void setFragmentHost(FragmentHost fragmentHost) {
+    public void setFragmentHost(o.TransferContainerFragment fragmentHost) {
         this.fragmentHost = fragmentHost;
     }
 
     /**
-     * This returns 42 here, so the alternate fragment for form 47 is chosen only when a subclass
+     * This returns 42 here, so the redeem container for form 47 is chosen only when a subclass
      * returns 47.
      */
     public int getFormIdentifier() {
         return 42;
     }
 
-    @Override
     public int getScreenId() {
         return 23;
     }
@@ -276,7 +276,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
      * Options come from the presenter's current voucherList, which is null until voucherCallback
      * succeeds.
      */
-    class VoucherProvider implements DropdownField.OptionProvider {
+    class VoucherProvider implements setOnClickListener.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 
@@ -285,17 +285,17 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
         }
 
         @Override
-        public List getOptions(Object value, int keyRes, OptionCallback callback) {
+        public List getOptions(Object value, int keyRes, BaseModel callback) {
             return getVouchers(value, keyRes, callback);
         }
 
         @Override
-        public Object onOptionSelected(Object option, OptionCallback callback, int keyRes) {
-            ((RewardRedeemRequest) formData).vouchers = (LookupItem) option;
+        public Object onOptionSelected(Object option, BaseModel callback, int keyRes) {
+            ((RewardsRedeemRequest) setObjectValues).vouchers = (LookupItem) option;
             return option;
         }
 
-        public ArrayList<LookupItem> getVouchers(Object option, int keyRes, OptionCallback callback) {
+        public ArrayList<LookupItem> getVouchers(Object option, int keyRes, BaseModel callback) {
             return ref.get().voucherList;
         }
 
@@ -307,7 +307,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
         }
     }
 
-    class PartnerProvider implements DropdownField.OptionProvider {
+    class PartnerProvider implements setOnClickListener.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 
@@ -316,19 +316,19 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
         }
 
         @Override
-        public List getOptions(Object value, int keyRes, OptionCallback callback) {
+        public List getOptions(Object value, int keyRes, BaseModel callback) {
             return getPartners(value, keyRes, callback);
         }
 
         @Override
-        public Object onOptionSelected(Object option, OptionCallback callback, int keyRes) {
-            ((RewardRedeemRequest) formData).partner = (LookupItem) option;
+        public Object onOptionSelected(Object option, BaseModel callback, int keyRes) {
+            ((RewardsRedeemRequest) setObjectValues).partner = (LookupItem) option;
             // Picking a partner fetches its vouchers. The code is returned, not the item.
-            ref.get().onPartnerSelected(((RewardRedeemRequest) formData).partner.code);
-            return ((RewardRedeemRequest) formData).partner.code;
+            ref.get().onPartnerSelected(((RewardsRedeemRequest) setObjectValues).partner.code);
+            return ((RewardsRedeemRequest) setObjectValues).partner.code;
         }
 
-        public ArrayList<LookupItem> getPartners(Object option, int keyRes, OptionCallback callback) {
+        public ArrayList<LookupItem> getPartners(Object option, int keyRes, BaseModel callback) {
             return ref.get().partnerList;
         }
 
@@ -338,7 +338,7 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
         }
     }
 
-    class RewardTypeProvider implements DropdownField.OptionProvider {
+    class RewardTypeProvider implements setOnClickListener.OptionSource {
 
         private WeakReference<RewardRedeemPresenter> ref;
 
@@ -347,20 +347,20 @@ public class RewardRedeemPresenter extends BaseFormPresenter implements StepForm
         }
 
         @Override
-        public List getOptions(Object value, int keyRes, OptionCallback callback) {
+        public List getOptions(Object value, int keyRes, BaseModel callback) {
             return getRewardTypes(value, keyRes, callback);
         }
 
         @Override
-        public Object onOptionSelected(Object option, OptionCallback callback, int keyRes) {
-            ((RewardRedeemRequest) formData).rewardType = (LookupItem) option;
+        public Object onOptionSelected(Object option, BaseModel callback, int keyRes) {
+            ((RewardsRedeemRequest) setObjectValues).rewardType = (LookupItem) option;
             // Picking a reward type starts the partner fetch, and through that the voucher fetch.
-            ref.get().onRewardTypeSelected(((RewardRedeemRequest) formData).rewardType.code);
+            ref.get().onRewardTypeSelected(((RewardsRedeemRequest) setObjectValues).rewardType.code);
             return option;
         }
 
-        public ArrayList<LookupItem> getRewardTypes(Object option, int keyRes, OptionCallback callback) {
-            return ((RewardRedeemRequest) formData).getRewardTypeArray();
+        public ArrayList<LookupItem> getRewardTypes(Object option, int keyRes, BaseModel callback) {
+            return ((RewardsRedeemRequest) setObjectValues).getRewardTypeArray();
         }
 
         @Override

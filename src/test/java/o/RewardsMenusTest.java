@@ -1,0 +1,174 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import androidx.fragment.app.Fragment;
+
+import app.RewardPointsFragment;
+import app.ScreenHost;
+
+/**
+ * The rewards menus as the card and account listings open them (with the product in PRODUCT): a
+ * card's points statement opens the rewards portfolio with the server's reward accounts; the
+ * account's transfer loads the reward beneficiaries and points and opens the transfer container
+ * on them; the account's redeem loads the redemption types and points and opens the redeem
+ * container with its presenter.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = app.ScreenApplication.class)
+public class RewardsMenusTest {
+    private TestBankServer server;
+    private final List<String> sent = new ArrayList<>();
+
+    @After
+    public void stopServer() throws ReflectiveOperationException {
+        server.stop();
+        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
+        installed.setAccessible(true);
+        installed.set(null, null);
+    }
+
+    private void serve() throws Exception {
+        server = new TestBankServer(body -> sent.add(body) && body.contains("RewardsAccountRedeem")
+                ? "{\"DATA\":[{\"CODE\":\"1\"},{\"CODE\":\"2\"}]}"
+                : body.contains("RewardsA2A") ? "{\"DATA\":[{\"productId\":\"B9\"}]}"
+                : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\"}]}");
+        MenuConfigLoader.init(null);
+        core.EgyptConfig.getInstance();
+    }
+
+    /** Opens the menu on the product and clicks the entry of the given identifier. */
+    private static <F extends getStringDate> F click(F menu, String identifier) {
+        Account product = new Account();
+        product.productId = "A1";
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("PRODUCT", product);
+        menu.setArguments(arguments);
+        ScreenHost.open(menu);
+        List<?> items = menu.getMenuItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (identifier.equals(((HashMap<?, ?>) items.get(i)).get("MenuIdentifier"))) {
+                menu.expandableListView.performItemClick(null, i, 0);
+            }
+        }
+        return menu;
+    }
+
+    private static <T> T await(Supplier<T> screen) throws InterruptedException {
+        for (int i = 0; i < 200 && screen.get() == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen.get();
+    }
+
+    private static Fragment shown(getStringDate menu, String tag) {
+        return menu.getActivity().getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void cardPointsStatementOpensThePortfolioWithTheRewardAccounts() throws Exception {
+        serve();
+        RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "rewardpointsSummary");
+
+        RewardsPortfolioAccountFragment portfolio = (RewardsPortfolioAccountFragment)
+                await(() -> shown(menu, "REWARD_POINTS_SUMMARY_FRAGMENT"));
+
+        assertTrue(server.decodedBody(), server.decodedBody().contains("type=card"));
+        assertEquals(1, portfolio.getArguments().getParcelableArrayList("Summary").size());
+    }
+
+    @Test
+    public void accountTransferOpensTheTransferOnTheRewardBeneficiaries() throws Exception {
+        serve();
+        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "Account2Account");
+
+        TransferContainerFragment transfer = (TransferContainerFragment)
+                await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
+
+        assertTrue(transfer.getPresenter() instanceof validateBeneficiary);
+        validatePurposeOfPayment transaction = (validatePurposeOfPayment) transfer.getController().getBeneficiaryHolder();
+        assertEquals("A1", transaction.debitAccount.productId);
+        assertEquals("700", transaction.rewardPoint.closePoints);
+        assertEquals(1, transfer.beneficiaries.size());
+    }
+
+    @Test
+    public void accountRedeemOpensTheRedeemFormWithTheTypesAndPoints() throws Exception {
+        serve();
+        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
+
+        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+
+        app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) redeem.getPresenter();
+        banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) presenter.getBeneficiaryHolder();
+        assertEquals(2, request.getRewardTypeArray().size());
+        assertEquals("700", request.rewardPoint.closePoints);
+        assertEquals("A1", request.productId);
+    }
+
+    @Test
+    public void accountSummaryOpensThePortfolio() throws Exception {
+        serve();
+        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "summary");
+
+        assertTrue(await(() -> shown(menu, "REWARD_POINTS_SUMMARY_FRAGMENT")) instanceof RewardsPortfolioAccountFragment);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("type=account"));
+    }
+
+    @Test
+    public void cardToAccountOpensTheTransferOnTheServersAccounts() throws Exception {
+        serve();
+        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "Card2Account");
+
+        TransferContainerFragment transfer = (TransferContainerFragment)
+                await(() -> shown(menu, "REWARD_TRANSACTION_FORM_FRAGMENT"));
+
+        assertTrue(transfer.getPresenter() instanceof getAuthCodeParamsForOneTimeTransaction);
+        assertEquals("700", transfer.getController().getBeneficiaryHolder().rewardPoint.closePoints);
+    }
+
+    /** The card menu builds no card-to-card entry; its presenter's load opens the transfer. */
+    @Test
+    public void cardToCardOpensTheTransferOnTheCardsPayees() throws Exception {
+        serve();
+        RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "none");
+        menu.productLoader.loadCardDetails(menu.product);
+
+        TransferContainerFragment transfer = (TransferContainerFragment)
+                await(() -> shown(menu, "REWARD_CARD2CARD_FRAGMENT"));
+
+        assertTrue(transfer.getPresenter() instanceof getRetailAvailableBalance);
+        assertTrue(transfer.getController().getBeneficiaryHolder() instanceof RewardsC2CRequest);
+    }
+
+    @Test
+    public void cardRedeemOpensTheRedeemFormOnTheCardsPoints() throws Exception {
+        serve();
+        RewardsMenuFragment menu = click(RewardsMenuFragment.newInstance(new Bundle()), "rewardRedeemcard");
+
+        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+
+        assertTrue(redeem.getPresenter() instanceof setPayableCity);
+        assertEquals("700", redeem.getController().getBeneficiaryHolder().rewardPoint.closePoints);
+        assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
+    }
+}
