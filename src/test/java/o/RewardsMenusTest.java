@@ -171,4 +171,24 @@ public class RewardsMenusTest {
         assertEquals("700", redeem.getController().getBeneficiaryHolder().rewardPoint.closePoints);
         assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
     }
+
+    /** The redemption's form fields stand in no file; its partner and voucher fields are made as its form would. */
+    @Test
+    public void redeemTypeLoadsItsPartnersThenTheFirstPartnersVouchers() throws Exception {
+        serve();
+        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
+        app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) ((getAmountBalanceBeforeDeposit)
+                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"))).getPresenter();
+        presenter.createField(new setTranscriptMode(), java.util.Collections.singletonMap("Key", "partner"));
+        presenter.createField(new setTranscriptMode(), java.util.Collections.singletonMap("Key", "vouchers"));
+        banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) presenter.getBeneficiaryHolder();
+
+        presenter.onRewardTypeSelected("2");
+
+        assertEquals("1", await(() -> request.vouchers).code);
+        assertEquals("1", request.partner.code);
+        assertTrue(sent.stream().anyMatch(b -> b.contains("syscode=partners") && b.contains("redemptiontypeid=2")));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=vouchers")
+                && server.decodedBody().contains("partnerid=1"));
+    }
 }
