@@ -1,7 +1,7 @@
 package app;
 
-public class ForgotUserIdPresenter extends ResetUserIdPresenter {
-    public ForgotUserIdPresenter(BaseView baseView, FormDataSource dataSource, FormConfig config) {
+public class ForgotUserIdPresenter extends o.getFileList {
+    public ForgotUserIdPresenter(BaseActivity baseView, o.validateComplaintProduct dataSource, o.StepContainer config) {
         super(baseView, dataSource, config);
         // Runs after the parent constructor, so this three-step count replaces whatever the parent
         // set.
@@ -10,6 +10,6 @@ public class ForgotUserIdPresenter extends ResetUserIdPresenter {
 
     @Override
     public String[] getHeaderTexts() {
-        return new String[]{this.view.getString(enbd.mobilebanking.R.string.reset_user_id), ""};
+        return new String[]{this.activity.getString(enbd.mobilebanking.R.string.reset_user_id), ""};
     }
 }

@@ -3,10 +3,10 @@ package o;
 import java.util.Arrays;
 import java.util.List;
 
-public class ForgotPasswordStep extends StepFlow {
+public class ForgotPasswordStep extends app.ForgotPasswordPresenter {
 
     /**
-     * Results go only to onPostResult, which does nothing in this class.
+     * Results go only to onSubmitResult, which does nothing in this class.
      */
     private ResultCallback<Boolean> resultCallback = new ResultCallback<Boolean>() {
         @Override
@@ -15,44 +15,44 @@ public class ForgotPasswordStep extends StepFlow {
         }
 
         public void handleResult(final Boolean result, ErrorInfo failureInfo) {
-            onPostResult(result, failureInfo);
+            onSubmitResult(result, failureInfo);
         }
     };
 
-    public ForgotPasswordStep(Aura aura, StepConfiguration configuration, SecurityProviders securityProviders) {
+    public ForgotPasswordStep(app.BaseActivity aura, validateComplaintProduct configuration, StepContainer securityProviders) {
         super(aura, configuration, securityProviders);
     }
 
     protected void submit() {
-        // Progress is shown before the request starts and is hidden in onStepResult.
-        display.showProgress();
-        service.execute(request, resultCallback);
+        // Progress is shown before the request starts and is hidden in onPostResult.
+        activity.showProgress();
+        registrationService.verifyStep(model, resultCallback);
     }
 
 
     @Override
-    public void onStepResult(Boolean result, ErrorInfo failureInfo) {
-        host.hideProgress();
+    public void onPostResult(Boolean result, ErrorInfo failureInfo) {
+        activity.hideProgress();
         // result is unboxed here, so a null result throws. The step only moves on when both checks
         // pass.
-        if (host.isSuccessful(failureInfo) && result) {
-            moveToNextStep();
+        if (activity.handleResponse(failureInfo) && result) {
+            goToNextStep();
         }
     }
 
     @Override
     public List<String> getStepIcons() {
-        return Arrays.asList(host.getStringArray(enbd.mobilebanking.R.array.step_control_icons_forgotPassword));
+        return Arrays.asList(activity.getStringArray(enbd.mobilebanking.R.array.step_control_icons_forgotPassword));
     }
 
 
     @Override
-    public String[] getStepTitles() {
+    public String[] getHeaderTexts() {
         // The second entry is an empty title.
-        return new String[]{host.getString(enbd.mobilebanking.R.string.reset_password), ""};
+        return new String[]{activity.getString(enbd.mobilebanking.R.string.reset_password), ""};
     }
 
-    protected void onPostResult(Boolean result, ErrorInfo failureInfo) {
+    protected void onSubmitResult(Boolean result, ErrorInfo failureInfo) {
 
     }
 }

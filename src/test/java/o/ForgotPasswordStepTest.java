@@ -1,0 +1,64 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import banking.SessionManager;
+
+/**
+ * o.ForgotPasswordStep on the DCR step screen, built as the screen builds its flows: its own submit's
+ * answer moves nothing; the verification step's check goes out under the request's operation and
+ * its answer moves the flow on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ForgotPasswordStepTest {
+    private TestBankServer server;
+
+    @After
+    public void stopServer() {
+        server.stop();
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void theVerificationMovesTheFlowOnWhileTheSubmitsAnswerDoesNot() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        Bundle args = new Bundle();
+        args.putSerializable("PRESENTER_CLASS", ForgotPasswordStep.class);
+        args.putSerializable("MODEL_CLASS", AccountFpwdRequest.class);
+        DcrStepFragment screen = DcrStepFragment.newInstance(args);
+        DcrStepFlowTest.Host host = Robolectric.buildActivity(DcrStepFlowTest.Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(enbd.mobilebanking.R.id.fragment_container, screen).commitNow();
+        ForgotPasswordStep flow = (ForgotPasswordStep) screen.getDetailsView();
+
+        flow.submit();
+        for (int i = 0; i < 40 || (i < 200 && server.body() == null); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, flow.getCurrentStep());
+
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        for (int i = 0; i < 200 && flow.getCurrentStep() != 4; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4, flow.getCurrentStep());
+        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FPWD"));
+    }
+}
