@@ -15,7 +15,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.GraphItem;
 
 @ServiceName(value = "Account")
 public class Account extends app.Account implements NamedItem , Cloneable {
@@ -158,19 +157,19 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         return result;
     }
 
-    public void requestStatements(ResponseCallback<ArrayList<GraphItem>> callback) {
+    public void requestStatements(ResponseCallback<ArrayList<MonthlySummary>> callback) {
         ConstructorConstructor8.getInstance().postForObject(createParams(),statementsCallback(callback));
     }
 
-    private ResponseCallback<JSONObject> statementsCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
+    private ResponseCallback<JSONObject> statementsCallback(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
         return new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject object, ErrorInfo error) {
-                ArrayList<GraphItem> graphItems = null;
+                ArrayList<MonthlySummary> graphItems = null;
                 if (object != null) {
                     JSONArray statements = object.optJSONArray("STATEMENTS");
                     JSONArray graphData = object.optJSONArray("GRAPHDATA");
-                    graphItems = isValidVersion.toList(graphData, GraphItem.class);
+                    graphItems = isValidVersion.toList(graphData, MonthlySummary.class);
                     parseStatementItems(statements);
                 }
                 callback.onResponse(graphItems, error);
@@ -178,7 +177,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         };
     }
 
-    public void requestDisputeData(ResponseCallback<ArrayList<GraphItem>> callback) {
+    public void requestDisputeData(ResponseCallback<ArrayList<MonthlySummary>> callback) {
         ConstructorConstructor8.getInstance().postForObject(disputeParams(),statementsCallback(callback));
     }
     private HashMap<String,String> disputeParams() {
@@ -236,7 +235,7 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         }
     }
 
-    public void requestDetail(int duration, final ResponseCallback<ArrayList<GraphItem>> callback) {
+    public void requestDetail(int duration, final ResponseCallback<ArrayList<MonthlySummary>> callback) {
 
         HashMap<String, String> params = createParams();
         params.put("detailperiod", Integer.toString(duration));
@@ -247,20 +246,20 @@ public class Account extends app.Account implements NamedItem , Cloneable {
         ConstructorConstructor8.getInstance().postDetail(params, graphCallback(callback));
     }
 
-    public void requestSummary(final ResponseCallback<ArrayList<GraphItem>> callback) {
+    public void requestSummary(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
         HashMap<String, String> params = createParams();
         ConstructorConstructor8.getInstance().postSummary(params, graphCallback(callback));
     }
 
-    private ResponseCallback<JSONObject> graphCallback(final ResponseCallback<ArrayList<GraphItem>> callback) {
+    private ResponseCallback<JSONObject> graphCallback(final ResponseCallback<ArrayList<MonthlySummary>> callback) {
         return new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject mainObject, ErrorInfo error) {
-                ArrayList<GraphItem> graphItems = null;
+                ArrayList<MonthlySummary> graphItems = null;
                 if(mainObject != null){
                     try {
                         JSONArray graphData = mainObject.getJSONArray("GRAPHDATA");
-                        graphItems = isValidVersion.toList(graphData, GraphItem.class);
+                        graphItems = isValidVersion.toList(graphData, MonthlySummary.class);
                     } catch (JSONException e) {
                         ErrorLogger.log(e);
                     }

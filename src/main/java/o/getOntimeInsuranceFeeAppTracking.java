@@ -2,8 +2,6 @@ package o;
 
 import java.util.ArrayList;
 
-import app.GraphItem;
-
 /**
  * Loads an account's statement through the request handler (cards by their current statement,
  * loans by their account information, other accounts by their statements) and then opens the
@@ -49,9 +47,9 @@ public class getOntimeInsuranceFeeAppTracking extends app.StatementOpener {
         } else if (account instanceof doubleValue) {
             handler.confirmValue(account, null, loaded);
         } else {
-            handler.requestValues(account, new ResultCallback<ArrayList<GraphItem>>() {
+            handler.requestValues(account, new ResultCallback<ArrayList<MonthlySummary>>() {
                 @Override
-                public void onResult(ArrayList<GraphItem> items, ErrorInfo error) {
+                public void onResult(ArrayList<MonthlySummary> items, ErrorInfo error) {
                     onLoaded(items != null, error);
                 }
             });

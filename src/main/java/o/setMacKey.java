@@ -226,7 +226,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void requestValues(Account getmajorjavaversion, ResultCallback<ArrayList<app.GraphItem>> ConstructorConstructor2) {
+    public void requestValues(Account getmajorjavaversion, ResultCallback<ArrayList<MonthlySummary>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 37;
         stateA = nextState % 128;
@@ -238,7 +238,7 @@ public class setMacKey implements setTokenUniqueReference.RequestHandler {
     }
 
     @Override
-    public void refreshValues(Account getmajorjavaversion, ResultCallback<ArrayList<app.GraphItem>> ConstructorConstructor2) {
+    public void refreshValues(Account getmajorjavaversion, ResultCallback<ArrayList<MonthlySummary>> ConstructorConstructor2) {
         int i = 2 % 2;
         int nextState = stateB + 55;
         stateA = nextState % 128;

@@ -2,8 +2,6 @@ package o;
 
 import java.util.ArrayList;
 
-import app.GraphItem;
-
 /**
  * Contract of the account requests: the view that waits on them, and the handler that sends each
  * account kind's statement, dispute and list requests.
@@ -14,9 +12,9 @@ public class setTokenUniqueReference {
     }
 
     public interface RequestHandler {
-        void requestValues(Account account, ResultCallback<ArrayList<GraphItem>> callback);
+        void requestValues(Account account, ResultCallback<ArrayList<MonthlySummary>> callback);
 
-        void refreshValues(Account account, ResultCallback<ArrayList<GraphItem>> callback);
+        void refreshValues(Account account, ResultCallback<ArrayList<MonthlySummary>> callback);
 
         void submitValue(Account account, String period, ResultCallback<Boolean> callback);
 
