@@ -23,12 +23,13 @@ import common.FavAccountStatementContract;
 import common.FavAccountStatementPresenter;
 import app.AccountChartFragment;
 import o.MonthlySummary;
+import o.getpANUniqueReference;
 
 /**
  * Statement list for a favourite account. The header's graph button asks the presenter for chart
  * data, which is shown in the child container.
  */
-public class FavAccountStatementListFragment extends FinancialStatementFragment implements FavAccountStatementContract.StatementView {
+public class FavAccountStatementListFragment extends getpANUniqueReference implements FavAccountStatementContract.StatementView {
 
 
     FavAccountStatementContract.Presenter presenter;
@@ -83,10 +84,9 @@ public class FavAccountStatementListFragment extends FinancialStatementFragment 
         params.setMargins(0, 450, 0, 0);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         msgTextView.setLayoutParams(params);
-        // The tab holder is built after the search header is inflated. The listener is set before
-        // initTabs.
+        // The tab holder is built after the search header is inflated. Its tab buttons are bound to
+        // the list's filters when it is built.
         tabsViewHolder = new FinancialStatementFragment.TabsViewHolder(getHeaderView());
-        tabsViewHolder.setOnTabSelectedListener(tabSelectedListener);
         initTabs();
         listHeaderView.addView(getHeaderView());
     }

@@ -449,6 +449,11 @@ public class FinancialStatementFragment extends ShareableBaseFragment implements
         return args;
     }
 
+    /** Marks the selected tab on the header's tab buttons. */
+    protected void initTabs() {
+        tabsViewHolder.updateSelection(selectedTab);
+    }
+
     protected void notifyStatementsChanged() {
         // Hook for subclasses
         int zero = 2 % 2;

@@ -1,0 +1,22 @@
+package common;
+
+import java.util.ArrayList;
+
+import app.Account;
+import o.MonthlySummary;
+
+/**
+ * The favourite account's statement list and its presenter: the list header's graph button asks
+ * for the account's monthly summaries, which the list shows as a chart.
+ */
+public class FavAccountStatementContract {
+
+    public interface StatementView {
+        Account getBankProduct();
+        void showChart(ArrayList<MonthlySummary> chartData);
+    }
+
+    public interface Presenter {
+        void loadChartData();
+    }
+}
