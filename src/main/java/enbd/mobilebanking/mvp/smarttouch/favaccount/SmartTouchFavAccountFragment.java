@@ -18,7 +18,7 @@ import enbd.mobilebanking.mvp.dashboard.views.WelcomeMessageViewHolder;
 import java.util.ArrayList;
 
 import app.Account;
-import o.getOntimeInsuranceFeeAppTracking;
+import common.AccountStatementsLoader;
 import app.AccountCache;
 import app.BaseActivity;
 import o.ShareableBaseFragment;
@@ -85,9 +85,9 @@ public class SmartTouchFavAccountFragment extends ShareableBaseFragment implemen
     // An account without statement items is shown as is, otherwise the statements are loaded
     private void showStatements(Account account) {
         if( account != null && account.statementItems.isEmpty() ){
-            new getOntimeInsuranceFeeAppTracking((BaseActivity)getActivity(),this,new setMacKey()).show(account);
+            new AccountStatementsLoader((BaseActivity)getActivity(),this,new setMacKey()).show(account);
         }else {
-            new getOntimeInsuranceFeeAppTracking((BaseActivity) getActivity(), this, new setMacKey(), account).load();
+            new AccountStatementsLoader((BaseActivity) getActivity(), this, new setMacKey(), account).load();
         }
     }
 

@@ -20,7 +20,6 @@ import app.ScreenApplication;
 import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
-import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
 import o.Account;
 import o.JsonScope;
 import o.TestBankServer;
@@ -28,8 +27,8 @@ import o.UserSession;
 
 /**
  * The smart touch favourite account screen shows the cached favourite account on its card, loads
- * the statement of an account that holds statement items from the server and opens the statement
- * screen with it, which stops at its protection check.
+ * the statement of an account that holds statement items from the server and opens the favourite
+ * account's statement list with it, which stops at its protection check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -79,7 +78,7 @@ public class SmartTouchFavAccountFragmentTest {
         TextView number = ReflectionHelpers.getField(ReflectionHelpers.getField(screen, "favAccountViewHolder"), "widgetAccountNumberText");
         assertTrue(number.getText().toString().endsWith("1015 2233 4455"));
         assertTrue(server.decodedBody().contains("accproductid=778899"));
-        FinancialStatementFragment statement = (FinancialStatementFragment) ((ScreenHost) screen.getActivity())
+        FavAccountStatementListFragment statement = (FavAccountStatementListFragment) ((ScreenHost) screen.getActivity())
                 .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals("1015 2233 4455", statement.getBankProduct().number);
     }
