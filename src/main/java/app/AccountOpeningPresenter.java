@@ -45,9 +45,9 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
      * Casts the form model to OpenAccountTransaction, so it only works while the bound model is
      * that type (reset always binds `account`).
      */
-    private FormCallbacks.Condition usCitizenFilter = new FormCallbacks.Condition() {
+    private o.SelectionField.EnabledCondition usCitizenFilter = new o.SelectionField.EnabledCondition() {
         @Override
-        public boolean isSatisfied(FormModel itemValue) {
+        public boolean isEnabled(o.ModelObject itemValue) {
             OpenAccountTransaction inv = (OpenAccountTransaction) itemValue;
             return inv.boolIsUSCitzen;
         }
@@ -57,9 +57,9 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
      * Ignores the given model and reads the presenter's current `account`, so after a type switch
      * it reflects the new request.
      */
-    private FormCallbacks.Condition accountTypeFilter = new FormCallbacks.Condition() {
+    private o.SelectionField.EnabledCondition accountTypeFilter = new o.SelectionField.EnabledCondition() {
         @Override
-        public boolean isSatisfied(FormModel itemValue) {
+        public boolean isEnabled(o.ModelObject itemValue) {
             return account instanceof o.FixedDepositOpeningRequest;
         }
     };
@@ -123,7 +123,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             activity.hideLoading();
             // A failed call and an empty list are treated the same: the error is shown and the
             // form is never displayed.
-            if (activity.handleResponse(checkResponse) && !TextUtils.isEmpty(result)) {
+            if (activity.handleResponse(checkResponse) && result != null && !result.isEmpty()) {
                 accountList = result;
                 showForm();
             } else {
@@ -165,7 +165,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         this.interactor = new DepositOpeningInteractor();
         this.account = account;
         // Same form type as selectSavingsAccount; selectDepositAccount switches to 39.
-        setFormType(34);
+        setPosition(34);
     }
 
     @Override
@@ -189,7 +189,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     private void showForm() {
         // Cleared on every display so the US-citizen fields start hidden.
         account.boolIsUSCitzen = false;
-        prepareForm();
+        resetForm();
         view.displayForm();
     }
 
@@ -197,9 +197,9 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     public void reset() {
         // Binds whatever `account` is now, so it must run after the request is replaced, or the
         // form keeps editing the old object.
-        getFormController().bind(account, activity, getFormDefinition(getPosition()));
-        getFormController().build();
-        getFormController().render();
+        getRenderer().bind(account, activity, buildForm(getPosition()));
+        getRenderer().build();
+        getRenderer().render();
     }
 
     @Override
@@ -215,7 +215,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             account.accountCIF = new o.Account();
             account.accountCIF.productId = savedProductId;
         }
-        setFormType(34);
+        setPosition(34);
         reset();
     }
 
@@ -229,7 +229,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             savedProductId = account.accountCIF.productId;
         }
         account = (OpenAccountTransaction) o.getHoldAmount.create(o.FixedDepositOpeningRequest.class,null,null);
-        setFormType(39);
+        setPosition(39);
         // No reset here; the form is rebuilt in mapCallback once the options load.
         loadInvestmentPeriods();
     }
@@ -329,7 +329,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
     }
 
     @Override
-    public FormField createFormField(FormItemBuilder linearLayoutItemBuilder, Map<String, Object> section) {
+    public FormField createItem(DynamicForm linearLayoutItemBuilder, Map<String, Object> section) {
         Object key = section.get("Key");
         // Every section must have a "Key"; a missing one throws NullPointerException.
         String keyString = key.toString();
@@ -338,30 +338,30 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         // presenter.
         if ("typeSelectionCustomLayout".equalsIgnoreCase(keyString)) {
 
-            return linearLayoutItemBuilder.buildCustomLayout(keyString, R.layout.saving_fd_opening_header, view.getHeaderView());
+            return linearLayoutItemBuilder.createCustomField(keyString, R.layout.saving_fd_opening_header, view.getHeaderView());
         } else if ("accountCurrency".equalsIgnoreCase(keyString)) {
-            return linearLayoutItemBuilder.buildDropdown(label, keyString, FormConstants.FieldType.dropdown, new CurrencyResolver(this));
+            return linearLayoutItemBuilder.createPicker(label, keyString, FieldRules.Types.PICKER, new CurrencyResolver(this));
         } else if (isUsCitizenField(keyString)) {
-            return linearLayoutItemBuilder.buildMaskedInput(label, keyString, FormConstants.FieldType.maskedText, (String) section.get("Pattern"), "9");
+            return linearLayoutItemBuilder.buildMaskedInput(label, keyString, FieldRules.Types.TEXT, (String) section.get("Pattern"), "9");
         } else if ("OR".equalsIgnoreCase(keyString)) {
-            return linearLayoutItemBuilder.buildSeparator(label, keyString, FormConstants.FieldType.separator);
+            return linearLayoutItemBuilder.createLabelField(label, keyString, FieldRules.Types.LABEL);
         } else if (isAccountField(keyString)) {
-            return linearLayoutItemBuilder.buildLabel(label, keyString, FormConstants.FieldType.label);
+            return linearLayoutItemBuilder.createLabelField(label, keyString, FieldRules.Types.LABEL);
         } else if ("investmentPeriod".equalsIgnoreCase(keyString)) {
             // Kept so CurrencyResolver can clear it when the currency changes.
-            investmentPeriodField = linearLayoutItemBuilder.buildDropdown(label, keyString, FormConstants.FieldType.dropdown, new DurationResolver(this));
+            investmentPeriodField = linearLayoutItemBuilder.createPicker(label, keyString, FieldRules.Types.PICKER, new DurationResolver(this));
             return investmentPeriodField;
         } else if ("maturityInstruction".equalsIgnoreCase(keyString)) {
-            return linearLayoutItemBuilder.buildDropdown(label, keyString, FormConstants.FieldType.dropdown, new MaturityResolver(this));
+            return linearLayoutItemBuilder.createPicker(label, keyString, FieldRules.Types.PICKER, new MaturityResolver(this));
         } else if ("debitAccount".equalsIgnoreCase(keyString)) {
-            return linearLayoutItemBuilder.buildAccountSelector(label, keyString, FormConstants.FieldType.dropdown, new DebitAccountResolver(this), new SubmitClickListener(this));
+            return linearLayoutItemBuilder.buildAccountSelector(label, keyString, FieldRules.Types.PICKER, new DebitAccountResolver(this), new SubmitClickListener(this));
         } else if ("amount".equalsIgnoreCase(keyString)) {
             // Kept so DebitAccountResolver can set its currency from the chosen account.
-            amountField = linearLayoutItemBuilder.buildAmountInput(label, keyString, 10, FormConstants.FieldType.amount);
+            amountField = linearLayoutItemBuilder.createInputField(label, keyString, 10, FieldRules.Types.INTEGER);
             return amountField;
         }
 
-        return super.createFormField(linearLayoutItemBuilder, section);
+        return super.createItem(linearLayoutItemBuilder, section);
     }
 
     private String getLabel(Map<String, Object> section) {
@@ -381,9 +381,9 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
 
     @Override
-    public void configureFormField(FormField itemBuilder, Map<String, Object> section) {
+    public void applyProperties(FormField itemBuilder, Map<String, Object> section) {
         // Base configuration runs first, so the settings below override it.
-        super.configureFormField(itemBuilder, section);
+        super.applyProperties(itemBuilder, section);
         Object key = section.get("Key");
 
         String keyString = key.toString();
@@ -433,7 +433,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
      * Every method dereferences the weak reference without a check, so it throws if the presenter
      * has been collected.
      */
-    class DebitAccountResolver implements FormCallbacks.OptionsProvider {
+    class DebitAccountResolver implements o.SelectionField.OptionsProvider {
         private WeakReference<AccountOpeningPresenter> presenter;
 
         private DebitAccountResolver(AccountOpeningPresenter presenter) {
@@ -441,24 +441,24 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
 
         @Override
-        public List<o.Account> getOptions(Object value, int filter, FormModel model) {
+        public List<o.Account> getOptions(Object value, int filter, o.ModelObject model) {
             return presenter.get().accountList;
         }
 
         @Override
-        public Object onOptionSelected(Object item, FormModel model, int position) {
+        public Object onOptionSelected(Object item, o.ModelObject model, int position) {
             return item;
         }
 
         @Override
-        public String getOptionText(Object item) {
+        public String getLabel(Object item) {
             // Producing an account's text also sets the amount field's currency and redraws that
             // field.
             if (item instanceof o.Account) {
                 o.Account checkAcc = (o.Account) item;
                 presenter.get().amountField.setCurrency(checkAcc.currency);
-                presenter.get().getFormController().redrawField(presenter.get().amountField);
-                presenter.get().getFormController().updateField(presenter.get().amountField);
+                presenter.get().getRenderer().redrawField(presenter.get().amountField);
+                presenter.get().getRenderer().updateField(presenter.get().amountField);
             }
 
             // Items that are not o.Account throw ClassCastException here.
@@ -483,7 +483,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
     }
 
-    class MaturityResolver implements FormCallbacks.OptionsProvider {
+    class MaturityResolver implements o.SelectionField.OptionsProvider {
         private WeakReference<AccountOpeningPresenter> presenter;
 
         private MaturityResolver(AccountOpeningPresenter presenter) {
@@ -491,29 +491,29 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
 
         @Override
-        public List getOptions(Object value, int filter, FormModel model) {
+        public List getOptions(Object value, int filter, o.ModelObject model) {
             return filterMaturities(value, filter, model);
         }
 
         @Override
-        public Object onOptionSelected(Object item, FormModel model, int position) {
+        public Object onOptionSelected(Object item, o.ModelObject model, int position) {
             return item;
         }
 
-        public ArrayList<o.AccountOption> filterMaturities(Object value, int filter, FormModel model) {
+        public ArrayList<o.AccountOption> filterMaturities(Object value, int filter, o.ModelObject model) {
             // Reads maturities from the request's selectedAccount, not from the cache; a null
             // selectedAccount throws.
             return presenter.get().account.selectedAccount.maturities;
         }
 
         @Override
-        public String getOptionText(Object item) {
+        public String getLabel(Object item) {
             return ((o.AccountOption) item).description;
         }
 
     }
 
-    class DurationResolver implements FormCallbacks.OptionsProvider {
+    class DurationResolver implements o.SelectionField.OptionsProvider {
         private WeakReference<AccountOpeningPresenter> presenter;
 
         private DurationResolver(AccountOpeningPresenter presenter) {
@@ -521,12 +521,12 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
 
         @Override
-        public List getOptions(Object value, int filter, FormModel model) {
+        public List getOptions(Object value, int filter, o.ModelObject model) {
             return filterDurations(value, filter, model);
         }
 
         @Override
-        public Object onOptionSelected(Object item, FormModel model, int position) {
+        public Object onOptionSelected(Object item, o.ModelObject model, int position) {
             return item;
         }
 
@@ -536,7 +536,7 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
          * cached durations the list is empty. Any exception is logged and whatever was collected
          * so far is returned.
          */
-        public ArrayList<o.AccountOption> filterDurations(Object value, int filter, FormModel model) {
+        public ArrayList<o.AccountOption> filterDurations(Object value, int filter, o.ModelObject model) {
             ArrayList<o.AccountOption> filteredDurations = new ArrayList<>();
             try {
                 ArrayList<o.AccountOption> durations = (ArrayList<o.AccountOption>) presenter.get().cache.get(DURATIONS_KEY);
@@ -558,12 +558,12 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
 
         @Override
-        public String getOptionText(Object item) {
+        public String getLabel(Object item) {
             return ((o.AccountOption) item).description;
         }
     }
 
-    class CurrencyResolver implements FormCallbacks.OptionsProvider {
+    class CurrencyResolver implements o.SelectionField.OptionsProvider {
         private WeakReference<AccountOpeningPresenter> presenter;
 
         private CurrencyResolver(AccountOpeningPresenter presenter) {
@@ -571,13 +571,13 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         }
 
         @Override
-        public List getOptions(Object value, int filter, FormModel model) {
+        public List getOptions(Object value, int filter, o.ModelObject model) {
             // Despite the name, this returns currency options, not durations.
             return filterDurations(value, filter, model);
         }
 
         @Override
-        public Object onOptionSelected(Object item, FormModel model, int position) {
+        public Object onOptionSelected(Object item, o.ModelObject model, int position) {
 
             try {
                 if (selectedCurrency != null
@@ -590,10 +590,10 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
                         // The model value is cleared before the field is cleared, updated and
                         // redrawn, so the UI and the request stay in step.
-                        presenter.get().getFormController().getModel().setNestedFieldValue("investmentPeriod", null, "");
-                        presenter.get().getFormController().clearField(presenter.get().investmentPeriodField);
-                        presenter.get().getFormController().updateField(presenter.get().investmentPeriodField);
-                        presenter.get().getFormController().redrawField(presenter.get().investmentPeriodField);
+                        presenter.get().getRenderer().getModel().setNestedFieldValue("investmentPeriod", null, "");
+                        presenter.get().getRenderer().clearField(presenter.get().investmentPeriodField);
+                        presenter.get().getRenderer().updateField(presenter.get().investmentPeriodField);
+                        presenter.get().getRenderer().redrawField(presenter.get().investmentPeriodField);
                     }
                 }
 
@@ -606,14 +606,14 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
             return item;
         }
 
-        public ArrayList<o.getNewAccountBalance> filterDurations(Object value, int filter, FormModel model) {
+        public ArrayList<o.getNewAccountBalance> filterDurations(Object value, int filter, o.ModelObject model) {
             // Deposit currencies come from the loaded cache; savings currencies come from the
             // view.
             return ((!presenter.get().isSavingsAccount()) ? (ArrayList) presenter.get().cache.get(CURRENCIES_KEY) : presenter.get().view.getCurrencies());
         }
 
         @Override
-        public String getOptionText(Object item) {
+        public String getLabel(Object item) {
             return ((o.getNewAccountBalance) item).description;
         }
     }

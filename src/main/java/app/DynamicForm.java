@@ -77,6 +77,24 @@ public class DynamicForm {
         return field;
     }
 
+    /** A text input keyed id whose value follows pattern (maskChar marks a character to enter). */
+    public FormField buildMaskedInput(String title, String id, int[] fieldRules, String pattern, String maskChar) {
+        FormField field = create(title, id, 0, fieldRules);
+        if (pattern != null) {
+            field.hint = pattern;
+            field.maxLength = String.valueOf(pattern.length());
+        }
+        return field;
+    }
+
+    /** A picker of accounts; a click on it runs listener (which shows the accounts to pick from). */
+    public FormField buildAccountSelector(String title, String id, int[] fieldRules, o.SelectionField.OptionsProvider provider,
+            View.OnClickListener listener) {
+        FormField field = createPicker(title, id, fieldRules, provider);
+        clickListeners.put(field, listener);
+        return field;
+    }
+
     public FormField createBooleanField(String title, String id, int[] fieldRules) {
         return create(title, id, 8, fieldRules);
     }

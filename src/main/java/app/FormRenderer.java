@@ -36,6 +36,8 @@ public class FormRenderer {
     private LinearLayout[] containers;
     private FormEvents.Listener actionListener;
     private final Map<FormField, TextView> views = new LinkedHashMap<>();
+    private final Map<FormField, View> fieldViews = new LinkedHashMap<>();
+    private final Map<FormField, Boolean> shown = new LinkedHashMap<>();
     private boolean errors;
     /** The entry form a presenter fills (getRequestType.addField) before it binds it. */
     public setTranscriptMode fields = new setTranscriptMode();
@@ -59,6 +61,61 @@ public class FormRenderer {
         if (containers != null) {
             buildViews();
         }
+    }
+
+    /** Takes the model, the activity and the form to show; build() and render() then show it. */
+    public void bind(FormRecycler values, Activity activity, DynamicForm form) {
+        this.values = values;
+        this.activity = activity;
+        this.dynamicForm = form;
+        this.form = null;
+    }
+
+    /** Works out which fields of the bound form are shown, from the model as it is now. */
+    public void build() {
+        shown.clear();
+        for (FormField field : dynamicForm.fields) {
+            shown.put(field, isShown(field));
+        }
+    }
+
+    /** A field is shown unless it is inactive or hidden, or the model fails its visibility condition. */
+    private boolean isShown(FormField field) {
+        return field.isActive() && !field.hidden && (field.visibilityCondition == null
+                || !(values instanceof o.ModelObject) || field.visibilityCondition.isEnabled((o.ModelObject) values));
+    }
+
+    /** The values the bound form shows. */
+    public FormRecycler getModel() {
+        return values;
+    }
+
+    /** Shows or hides the field's view again, from its state and the model, with its currency. */
+    public void redrawField(FormField field) {
+        shown.put(field, isShown(field));
+        View view = fieldViews.get(field);
+        if (view != null) {
+            view.setVisibility(shown.get(field) ? View.VISIBLE : View.GONE);
+        }
+        TextView input = views.get(field);
+        if (input != null && field.currency != null) {
+            input.setHint(field.currency);
+        }
+    }
+
+    /** Shows the model's value of the field in its view. */
+    public void updateField(FormField field) {
+        TextView input = views.get(field);
+        if (input != null && !(input instanceof CheckBox)) {
+            Object value = values.getValue(field.paramId);
+            input.setText(value == null ? "" : value.toString());
+        }
+    }
+
+    /** Empties the field: its entered value and its view. */
+    public void clearField(FormField field) {
+        values.setValue(field.paramId, null);
+        updateField(field);
     }
 
     /** The click of buttons that have no listener of their own (the presenter's continue). */
@@ -96,13 +153,15 @@ public class FormRenderer {
             }
         }
         views.clear();
+        fieldViews.clear();
         if (form != null) {
             buildItemViews();
             return;
         }
         for (final FormField field : dynamicForm.fields) {
             View view = createView(field);
-            view.setVisibility(field.isActive() ? View.VISIBLE : View.GONE);
+            fieldViews.put(field, view);
+            view.setVisibility(field.isActive() && !Boolean.FALSE.equals(shown.get(field)) ? View.VISIBLE : View.GONE);
             (field.fieldType == 2 ? containers[1] : containers[0]).addView(view);
         }
     }
@@ -119,11 +178,17 @@ public class FormRenderer {
             case 7:
                 TextView label = new TextView(activity);
                 label.setText(title);
+                if (field.textColor != 0) {
+                    label.setTextColor(field.textColor);
+                }
                 return label;
             case 8:
                 CheckBox checkBox = new CheckBox(activity);
                 checkBox.setText(title);
                 checkBox.setChecked(Boolean.TRUE.equals(values.getValue(field.paramId)));
+                if (field.iconDrawable != 0) {
+                    checkBox.setButtonDrawable(field.iconDrawable);
+                }
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -149,6 +214,20 @@ public class FormRenderer {
                 int[] rules = dynamicForm.rules.get(field);
                 if (rules != null && rules.length > 0 && rules[0] != 0) {
                     input.setInputType(rules[0]);
+                }
+                if (field.inputType != 0) {
+                    input.setInputType(field.inputType);
+                }
+                if (field.hintColor != 0) {
+                    input.setHintTextColor(field.hintColor);
+                }
+                if (field.currency != null) {
+                    input.setHint(field.currency);
+                }
+                if (dynamicForm.clickListeners.containsKey(field)) {
+                    // A picker that opens its own list (the account selector) takes no typing.
+                    input.setFocusable(false);
+                    input.setOnClickListener(dynamicForm.clickListeners.get(field));
                 }
                 if (field.maxLength != null) {
                     input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.parseInt(field.maxLength))});

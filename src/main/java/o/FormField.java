@@ -56,12 +56,33 @@ public class FormField extends FormElement implements Parcelable {
     public transient android.text.InputFilter inputFilter;
     public transient android.text.TextWatcher textWatcher;
     private transient boolean linkEnabled;
+    /**
+     * How the form shows the field: hidden fields and those whose visibility condition the model
+     * fails are not shown; the input's type, colours and currency, a check box's icon, and the
+     * field's style (set, not drawn: no file shows what a style draws).
+     */
+    public transient boolean hidden;
+    public transient SelectionField.EnabledCondition visibilityCondition;
+    public transient int inputType;
+    public transient int textColor;
+    public transient int hintColor;
+    public transient int iconDrawable;
+    public transient int style;
+    public transient String currency;
 
     public FormField() {
     }
 
     public void setLinkEnabled(boolean linkEnabled) {
         this.linkEnabled = linkEnabled;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
     }
 
     @Override // android.os.Parcelable
