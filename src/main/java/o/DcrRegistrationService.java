@@ -60,4 +60,21 @@ public class DcrRegistrationService implements RegistrationService {
     public void submitSecretQuestions(app.RegistrationModel model, ResultCallback<HashMap<String, String>> callback) {
         model.submitSecurityQuestionsWithStatus(callback);
     }
+
+    /** The session's auth code request, with the request's operation and channel. */
+    @Override
+    public void requestAuthCode(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        UserSession.getInstance().requestAuthCode(model.getAuthCodeRequestParams(), new ServiceCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean sent, ErrorInfo error) {
+                callback.onResult(sent, error);
+            }
+        });
+    }
+
+    /** The code with the request's verify parameters; no user is logged in yet, so none is sent. */
+    @Override
+    public void verifyAuthCode(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        new AuthCodeVerifyRequest().verify(model.getAuthCodeVerifyParams(), callback);
+    }
 }

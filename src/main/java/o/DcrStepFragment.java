@@ -123,9 +123,10 @@ public class DcrStepFragment extends enbd.mobilebanking.fragment.StepControlFrag
         };
     }
 
+    /** The flow's last step done: its summary, whose login button closes the flow. */
     @Override
     public void finish() {
-        finishWithSuccess();
+        showSummary();
     }
 
     /** The terms (and other content) the flow links to, by their content code. */

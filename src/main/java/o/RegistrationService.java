@@ -24,6 +24,12 @@ public interface RegistrationService {
     /** Sets the customer's new password (code newpassword); true when the bank took it. */
     void changePassword(app.RegistrationModel model, ResultCallback<Boolean> callback);
 
+    /** Sends the customer an auth code by SMS (AuthcodeRequest); true once it went out. */
+    void requestAuthCode(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
+    /** Checks the auth code the customer entered (AuthcodeVerify); true when the bank took it. */
+    void verifyAuthCode(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
     /** Saves the three chosen questions and their answers; the answer map's RESULT is OK on success. */
     void submitSecretQuestions(app.RegistrationModel model, ResultCallback<java.util.HashMap<String, String>> callback);
 }

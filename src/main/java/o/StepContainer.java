@@ -18,4 +18,7 @@ public interface StepContainer {
 
     /** Shows the form of the flow's current step. */
     void showForm();
+
+    /** Asks how the current step's auth code should come (SMS or smart pass) before its form shows. */
+    void showAuthCodeSelection();
 }

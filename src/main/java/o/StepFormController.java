@@ -9,7 +9,7 @@ import java.util.Map;
  * flow's model, builds each step's form from the step's field definitions and renders it on the
  * container's screen. Steps add the server checks that move them on.
  */
-public abstract class StepFormController implements DcrContract.Presenter, DcrFormPresenter, FlowPresenter {
+public abstract class StepFormController implements DcrContract.Presenter, DcrFormPresenter, FlowPresenter, AuthCodeStep {
     protected final app.RegistrationModel model;
     protected final app.BaseActivity activity;
     protected final RegistrationService registrationService;
@@ -19,6 +19,8 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
     private int stepCount;
     private int currentStep = 1;
     private boolean dynamicFormShown;
+    /** Whether the current step's form takes the auth code (its "authenticationCode" field). */
+    private boolean authCodeStep;
 
     public StepFormController(app.FormViewModel viewModel, FormCache cache, StepContainer stepContainer) {
         this(stepContainer.getHostActivity(), viewModel, cache, stepContainer);
@@ -124,8 +126,53 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         return dynamicFormShown;
     }
 
+    /** The auth code step's continue checks the entered code first; other steps move on. */
     public void onNextClicked() {
-        proceed();
+        if (authCodeStep) {
+            activity.showProgress();
+            registrationService.verifyAuthCode(model, (verified, error) -> {
+                activity.hideProgress();
+                if (activity.handleResponse(error) && verified) {
+                    proceed();
+                }
+            });
+        } else {
+            proceed();
+        }
+    }
+
+    /** The request whose authType the auth code choice sets. */
+    @Override
+    public app.RegistrationModel getAuthInfo() {
+        return model;
+    }
+
+    @Override
+    public void showProgress(boolean show) {
+        if (show) {
+            activity.showProgress();
+        } else {
+            activity.hideProgress();
+        }
+    }
+
+    /** The code comes from the smart pass app: it opens, and the step's form takes its code. */
+    @Override
+    public void startSmartPass() {
+        activity.hideProgress();
+        navigator.showForm();
+        new common.SoftTokenLauncher().launch(activity);
+    }
+
+    /** The bank sends the code by SMS; once it went out, the step's form takes it. */
+    @Override
+    public void requestSmsCode() {
+        registrationService.requestAuthCode(model, (sent, error) -> {
+            activity.hideProgress();
+            if (activity.handleResponse(error) && sent) {
+                navigator.showForm();
+            }
+        });
     }
 
     public void proceed() {
@@ -153,17 +200,26 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         prepareStep();
     }
 
-    /** Builds the current step's form from its field definitions and renders it over the model. */
+    /**
+     * Builds the current step's form from its field definitions and renders it over the model. A
+     * form that takes the auth code shows once the customer chose how the code comes.
+     */
     public void prepareStep() {
         app.DynamicForm form = new app.DynamicForm();
+        authCodeStep = false;
         for (Map<String, Object> cell : cache.getStepFields(currentStep)) {
             FormField field = createField(form, cell);
             form.addField(field);
             configureField(field, cell);
+            authCodeStep |= "authenticationCode".equals(cell.get("Key"));
         }
         formAdapter.form = form;
         formAdapter.render();
-        navigator.showForm();
+        if (authCodeStep) {
+            navigator.showAuthCodeSelection();
+        } else {
+            navigator.showForm();
+        }
     }
 
     /** A text field keyed by "Key", labelled by the string resource that "Label" names. */

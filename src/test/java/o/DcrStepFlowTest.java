@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,23 +160,67 @@ public class DcrStepFlowTest {
     }
 
     @Test
-    public void registrationFormShowsEachStepsFields() throws Exception {
-        server = new TestBankServer("{}");
+    public void registrationsAuthCodeStepAsksHowTheCodeComesThenSendsTheSmsCodeAndChecksIt() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"status\":\"successful\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
-        ((app.RegistrationModel) screen[0].getModel()).questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem()));
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        request.questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem()));
 
         flow.onNextClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment choice = (enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment)
+                screen[0].getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        assertEquals(2, choice.expandableListView.getExpandableListAdapter().getGroupCount());
+        choice.expandableListView.performItemClick(null, 0, 0);
+        androidx.fragment.app.Fragment form = choice;
+        for (int i = 0; i < 200 && form == choice; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            form = screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container);
+        }
 
+        assertEquals("SMS", request.authType);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeRequest"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=NREG"));
+        // The step's form takes the code: its text, its field and its continue button.
         java.util.List<String> keys = new java.util.ArrayList<>();
         for (FormField field : flow.getFormAdapter().form.fields) {
             keys.add(field.paramId);
         }
         assertEquals(java.util.Arrays.asList("authCodeDisclaimer", "authenticationCode", "continueBtn"), keys);
-        // The screen shows the step's form: its fields, and its continue button to the flow's next step.
+        assertEquals(2, ((DcrFormFragment) form).formLinearLayout.getChildCount());
+        assertEquals(1, ((DcrFormFragment) form).buttonLayout.getChildCount());
+
+        request.authenticationCode = "12345";
+        flow.onNextClicked();
+        waitForStep(flow, 3);
+        assertEquals(3, flow.getCurrentStep());
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeVerify"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=12345"));
+    }
+
+    @Test
+    public void forgotUserIdsLastStepShowsItsSummaryWhoseLoginClosesTheFlow() throws Exception {
+        server = new TestBankServer(body -> body.contains("securityquestions")
+                ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"}]}"
+                : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
+        MenuConfigLoader.init(null);
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
+        for (int step = 2; step <= 4; step++) {
+            flow.onNextClicked();
+            waitForStep(flow, step);
+        }
+
+        flow.onNextClicked();
         shadowOf(Looper.getMainLooper()).idle();
-        DcrFormFragment form = (DcrFormFragment) screen[0].getChildFragmentManager().findFragmentByTag("DCR_FORM_FRAGMENT");
-        assertEquals(2, form.formLinearLayout.getChildCount());
-        assertEquals(1, form.buttonLayout.getChildCount());
+
+        enbd.mobilebanking.mvp.dcr.fragment.DCRSummaryFragment summary = (enbd.mobilebanking.mvp.dcr.fragment.DCRSummaryFragment)
+                screen[0].getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+        assertEquals(screen[0].getString(enbd.mobilebanking.R.string.contactbank_description_userid), ((android.widget.TextView) summary.getView().findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
+        assertFalse(screen[0].getActivity().isFinishing());
+        summary.getView().findViewById(enbd.mobilebanking.R.id.buttonLogin).performClick();
+        assertTrue(screen[0].getActivity().isFinishing());
     }
 }

@@ -19,7 +19,6 @@ import java.util.HashMap;
 import o.AuthCodeStep;
 import o.AuthTypeStep;
 import o.DcrStepFragment;
-import o.DcrMenuLoader;
 
 /**
  * Lists the auth code options in the DCR flow. It must be nested in a DcrStepFragment whose
@@ -40,7 +39,7 @@ public class DCRAuthCodeSelectionFragment extends BaseMenuListFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Items are set in onCreate, which always runs before onCreateView.
-        setMenuItems((ArrayList) new DcrMenuLoader((app.BaseActivity) getActivity()).loadMenuItems());
+        setMenuItems((ArrayList) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildAllMenus());
     }
 
     @Override
