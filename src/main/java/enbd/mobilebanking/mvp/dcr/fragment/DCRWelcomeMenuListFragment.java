@@ -121,10 +121,12 @@ public class DCRWelcomeMenuListFragment extends BaseMenuListFragment {
         // entry matching neither opens the flow of its chosen leaf, if it has one.
         selectedMenuItem = (HashMap) getMenuItems().get(parentPosition);
 
-        if (getString(R.string.register_for_mobile_banking).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
+        // The register entry (a leaf) lists the register item with its account and card leaves.
+        if (childPosition < 0 && getString(R.string.register_for_mobile_banking).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));
-            ((app.BaseActivity) getActivity()).showFragment(DcrStepFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
+            bundle.putSerializable("DCR_MENU_LIST", (ArrayList<HashMap<String, String>>) new o.getReferenceRelationshipAppTracking((app.BaseActivity) getActivity()).buildShortMenu());
+            ((app.BaseActivity) getActivity()).showFragment(DCRWelcomeMenuListFragment.newInstance(bundle), true, true, R.id.fragment_container, "DCR_MENU_LIST_FRAGMENT");
         } else if (getString(R.string.forgot_username_password).equalsIgnoreCase((String) selectedMenuItem.get("MenuIdentifier"))) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("FragmentTitle"));

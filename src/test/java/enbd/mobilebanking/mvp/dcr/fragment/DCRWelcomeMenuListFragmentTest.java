@@ -63,4 +63,25 @@ public class DCRWelcomeMenuListFragmentTest {
         o.DcrFormFragment form = (o.DcrFormFragment) flow.getChildFragmentManager().findFragmentByTag("DCR_FORM_FRAGMENT");
         assertTrue(form.formLinearLayout.getChildCount() > 0);
     }
+
+    @Test
+    public void theRegisterEntryListsItsLeavesWhichOpenTheRegistrationFlow() {
+        ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Bundle args = new Bundle();
+        args.putSerializable("DCR_MENU_LIST", (ArrayList) new getReferenceRelationshipAppTracking(context).buildTertiaryMenu());
+        DCRWelcomeMenuListFragment menu = ScreenHost.open(DCRWelcomeMenuListFragment.newInstance(args));
+
+        menu.expandableListView.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        DCRWelcomeMenuListFragment register = (DCRWelcomeMenuListFragment) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(2, register.expandableListView.getExpandableListAdapter().getChildrenCount(0));
+        register.expandableListView.expandGroup(0);
+        register.expandableListView.performItemClick(null, 1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DcrStepFragment flow = (DcrStepFragment) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(flow.getDetailsView() instanceof o.RegistrationStep);
+        o.DcrFormFragment form = (o.DcrFormFragment) flow.getChildFragmentManager().findFragmentByTag("DCR_FORM_FRAGMENT");
+        assertTrue(form.formLinearLayout.getChildCount() > 0);
+    }
 }
