@@ -201,6 +201,26 @@ public class DcrStepFlowTest {
     }
 
     @Test
+    public void choosingSmartPassOpensTheSoftTokenAppAndTheCodesForm() throws Exception {
+        server = new TestBankServer("{}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        request.questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem()));
+        flow.onNextClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment) screen[0].getChildFragmentManager()
+                .findFragmentByTag("TRANSACTION_FORM")).expandableListView.performItemClick(null, 1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("SMARTPASS", request.authType);
+        assertTrue(screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) instanceof DcrFormFragment);
+        assertTrue(shadowOf(screen[0].getActivity()).getNextStartedActivity().getDataString()
+                .endsWith(screen[0].getString(enbd.mobilebanking.R.string.softTokenApp)));
+    }
+
+    @Test
     public void forgotUserIdsLastStepShowsItsSummaryWhoseLoginClosesTheFlow() throws Exception {
         server = new TestBankServer(body -> body.contains("securityquestions")
                 ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"}]}"
