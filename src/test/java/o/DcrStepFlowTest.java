@@ -241,6 +241,8 @@ public class DcrStepFlowTest {
         assertEquals(screen[0].getString(enbd.mobilebanking.R.string.contactbank_description_userid), ((android.widget.TextView) summary.getView().findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
         assertFalse(screen[0].getActivity().isFinishing());
         summary.getView().findViewById(enbd.mobilebanking.R.id.buttonLogin).performClick();
+        // Lets ButterKnife's click guard take clicks again (it re-enables on the main looper).
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen[0].getActivity().isFinishing());
     }
 }
