@@ -72,7 +72,10 @@ public class DcrRegistrationService implements RegistrationService {
         });
     }
 
-    /** The code with the request's verify parameters; no user is logged in yet, so none is sent. */
+    /**
+     * The code with the request's verify parameters, through the check that sends no user id (none
+     * is logged in yet); made here, as the shared session instance may be of another session type.
+     */
     @Override
     public void verifyAuthCode(app.RegistrationModel model, ResultCallback<Boolean> callback) {
         new AuthCodeVerifyRequest().verify(model.getAuthCodeVerifyParams(), callback);
