@@ -11,18 +11,18 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoanApplicationTracking extends BaseRequestModel {
-    public LoanApplication applicationSelected;
-    public ArrayList<LoanApplication> applicationsList;
+public class LoanApplicationTracking extends JavaVersion {
+    public ServiceRequest applicationSelected;
+    public ArrayList<ServiceRequest> applicationsList;
 
     /**
      * The listener gets null applications on an error, a null or empty response, or a parse
      * failure. requestError is passed through unchanged.
      */
-    public void fetchApplications(final ResponseCallback<ArrayList<LoanApplication>> listener) {
+    public void fetchApplications(final ResponseCallback<ArrayList<ServiceRequest>> listener) {
 
         ResponseCallback<JSONObject> responseHandler = new ResponseCallback<JSONObject>() {
-            ArrayList<LoanApplication> applications = null;
+            ArrayList<ServiceRequest> applications = null;
 
             @Override
             public void onResponse(JSONObject response, ErrorInfo requestError) {
@@ -41,14 +41,14 @@ public class LoanApplicationTracking extends BaseRequestModel {
     }
 
     // Attaches each transaction to the application with the same id.
-    private ArrayList<LoanApplication> parseApplications(JSONObject data) {
-        ArrayList<LoanApplication> applications = null;
+    private ArrayList<ServiceRequest> parseApplications(JSONObject data) {
+        ArrayList<ServiceRequest> applications = null;
         try {
-            applications = JsonLists.toList(data.getJSONArray("SRLIST"), LoanApplication.class);
-            ArrayList<LoanRequestTransaction> transactions = JsonLists
-                    .toList(data.getJSONArray("SRLIST"), LoanRequestTransaction.class);
-            for (LoanRequestTransaction transaction : transactions) {
-                for (LoanApplication loanApplicationTarcking : applications) {
+            applications = isValidVersion.toList(data.getJSONArray("SRLIST"), ServiceRequest.class);
+            ArrayList<app.LoanApplication> transactions = isValidVersion
+                    .toList(data.getJSONArray("SRLIST"), app.LoanApplication.class);
+            for (app.LoanApplication transaction : transactions) {
+                for (ServiceRequest loanApplicationTarcking : applications) {
                     // An application with a null applicationId throws NullPointerException here,
                     // which this catch does not handle. A transaction with a null id never
                     // matches.

@@ -53,21 +53,22 @@ public class isLenient extends UserSession {
 
     public LinkedHashMap<String, String> buildSuggestionsMap () {
         // Rebuilt on every call and replaces the previous map. LinkedHashMap keeps the keys in
-        // insertion order. Each class used below must carry the ConstructorConstructor annotation,
-        // otherwise getAnnotation returns null and value() throws.
+        // insertion order. The Du, EMPOWER, DEWA and card payees give their codes under ServiceCode,
+        // so those are read through JavaVersion.serviceCodeOf; NBC is the payments menu's card
+        // payment entry (app.CardBeneficiary).
         suggestionsMap = new LinkedHashMap<>();
-        suggestionsMap.put("DUP", StreamsAppendableWriterCurrentWrite.class.getAnnotation(ConstructorConstructor.class).value());
+        suggestionsMap.put("DUP", JavaVersion.serviceCodeOf(StreamsAppendableWriterCurrentWrite.class));
         suggestionsMap.put("ETI", charAt.class.getAnnotation(ConstructorConstructor.class).value());
         // When the session value equals "EIB" (any case), only the single NBC entry is added in
         // place of the five others.
         if (!"EIB".equalsIgnoreCase(ConstructorConstructor8.getSession().setOnFocusChangeListener())) {
             suggestionsMap.put("SLK ", first.class.getAnnotation(ConstructorConstructor.class).value());
-            suggestionsMap.put("EPW", EmpowerValidator.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("EPW", JavaVersion.serviceCodeOf(EmpowerValidator.class));
             suggestionsMap.put("SWA", SewaValidator.class.getAnnotation(ConstructorConstructor.class).value());
             suggestionsMap.put("PAM", UnsafeAllocator3.class.getAnnotation(ConstructorConstructor.class).codes());
-            suggestionsMap.put("DWA", LinkedHashTreeMapLinkedTreeMapIterator.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("DWA", JavaVersion.serviceCodeOf(DewaBillPayee.class));
         }else{
-            suggestionsMap.put("NBC", getTimePartOfDateTimePattern.class.getAnnotation(ConstructorConstructor.class).value());
+            suggestionsMap.put("NBC", JavaVersion.serviceCodeOf(app.CardBeneficiary.class));
         }
         return suggestionsMap;
     }

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The Salik payee (o.isLenient's suggestion "SLK "): a payee with an outstanding balance whose
+ * service code is SALIK, the one o.OutstandingBalanceBase.parseBalances names.
+ */
+@ConstructorConstructor(value = "SALIK")
+public class first extends OutstandingBalanceBase {
+}
