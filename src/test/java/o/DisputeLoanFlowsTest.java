@@ -21,7 +21,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import app.ScreenHost;
 import common.ApplyLoanPresenter;
-import app.LoanApplicationService;
 import enbd.mobilebanking.R;
 
 /**
@@ -65,16 +64,19 @@ public class DisputeLoanFlowsTest {
     @Test
     public void newLoanGoesFromItsFormToItsSummary() {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(LoanApplicationService.class));
+        bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(TypeToken.class));
         bundle.putSerializable("PRESENTER_CLASS", ApplyLoanPresenter.class);
         bundle.putInt("FORM_IDENTIFIER", 70);
         bundle.putString("FRAGMENT_TITLE", "Loan");
         LoanFlowFragment flow = ScreenHost.open(LoanFlowFragment.newInstance(bundle));
 
-        ((LoanApplicationService) flow.getCardBackgroundState().getBeneficiaryHolder()).monthlyIncome = "25000";
+        TypeToken loan = (TypeToken) flow.getCardBackgroundState().getBeneficiaryHolder();
+        loan.firstName = "Sara";
+        loan.monthlyIncome = "25000";
         ((LoanFormFragment) flow.getChildFragmentManager().findFragmentByTag("LoanFormFragment")).onContinue();
         flow.getChildFragmentManager().executePendingTransactions();
         String rows = texts(flow.getChildFragmentManager().findFragmentByTag("LoanSummaryFragment").getView());
+        assertTrue(rows, rows.contains("First Name|Sara|"));
         assertTrue(rows, rows.contains("Monthly Income|25000|"));
     }
 }

@@ -58,7 +58,7 @@ import core.ResourceUtils;
 import o.LoanSummary;
 import o.LoginContract;
 import common.NavDrawerPresenter;
-import app.LoanApplicationService;
+import o.TypeToken;
 import common.PermissionHelper;
 import o.IntegrityCheck;
 import o.TransferMenuFragment;
@@ -1231,7 +1231,7 @@ public abstract class NavDrawerActivity extends BaseActivity implements LoginCon
     public void onToggle(boolean inFragment) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(LoanApplicationService.class));
+        bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(TypeToken.class));
         bundle.putSerializable("PRESENTER_CLASS", ApplyLoanPresenter.class);
         bundle.putInt("FORM_IDENTIFIER", 70);
         bundle.putString("FRAGMENT_TITLE", getString(R.string.applyNewLoan));
