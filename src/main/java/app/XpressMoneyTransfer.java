@@ -36,8 +36,11 @@ import o.ErrorInfo;
 import o.ResponseCallback;
 import o.LookupItem;
 import o.ErrorLogger;
+import o.ServiceCode;
+import o.validateCreditAccount;
+import o.BankDetails;
 
-@BeneficiaryType(name = "XpressMoneyTransfer")
+@ServiceCode(name = "XpressMoneyTransfer")
 public class XpressMoneyTransfer extends Beneficiary {
 
     private static final byte[] methodNameData = {};
@@ -52,11 +55,11 @@ public class XpressMoneyTransfer extends Beneficiary {
     private static int cipherMaskInt;
     private static char cipherMaskChar;
 
-    public TransferMode transferMode;
+    public validateCreditAccount transferMode;
     public LookupItem country;
     public LookupItem nationality;
     public LookupItem cardType;
-    public Bank beneficiaryBank;
+    public BankDetails beneficiaryBank;
 
     @SerializedName("BENEFTELEPHONENOCODE")
     public String telephoneNumberCountryCode;
@@ -103,11 +106,11 @@ public class XpressMoneyTransfer extends Beneficiary {
     }
 
     @Override
-    public void parse(JSONObject response) {
+    public void parseJson(JSONObject response) {
         int i = 2 % 2;
-        super.parse(response);
+        super.parseJson(response);
 
-        transferMode = new TransferMode();
+        transferMode = new validateCreditAccount();
         transferMode.trasferModeCode = response.optString("DELIVERYOPTION", "");
         transferMode.transferDescription = response.optString("DELIVERYOPTIONDESC", "");
 
@@ -119,7 +122,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         nationality.code = response.optString("COUNTRYCODE", "");
         nationality.description = response.optString("COUNTRY", "");
 
-        beneficiaryBank = new Bank();
+        beneficiaryBank = new BankDetails();
         beneficiaryBank.name = response.optString("BANKNAME", "");
         beneficiaryBank.branch = response.optString("BRANCHNAME", "");
         beneficiaryBank.code = response.optString("BRANCHCODE", "");
@@ -323,7 +326,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         int parity = step % 2;
     }
 
-    public void requestTransferModes(String country, ResponseCallback<ArrayList<TransferMode>> callback) {
+    public void requestTransferModes(String country, ResponseCallback<ArrayList<validateCreditAccount>> callback) {
         int i = 2 % 2;
         ResponseCallback listener = new ResponseCallback() {
             @Override
@@ -333,7 +336,7 @@ public class XpressMoneyTransfer extends Beneficiary {
 
             public void handleTransferModes(JSONArray response, ErrorInfo message) {
                 if (response != null) {
-                    ArrayList<TransferMode> transferModes = isValidVersion.parseList(response, TransferMode.class);
+                    ArrayList<validateCreditAccount> transferModes = isValidVersion.parseList(response, validateCreditAccount.class);
                     try {
                         for (int i = 0; i < transferModes.size(); i++) {
                             for (int j = 0; j < response.getJSONObject(i).getJSONArray("AGENTS").length(); j++) {
@@ -358,16 +361,16 @@ public class XpressMoneyTransfer extends Beneficiary {
         int parity = step % 2;
     }
 
-    public void requestBanks(final ResponseCallback<ArrayList<Bank>> callback) {
+    public void requestBanks(final ResponseCallback<ArrayList<BankDetails>> callback) {
         int i = 2 % 2;
         ResponseCallback listener = new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray response, ErrorInfo messageInfo) {
-                ArrayList<Bank> banks = new ArrayList<>();
+                ArrayList<BankDetails> banks = new ArrayList<>();
                 if (response != null) {
                     try {
                         for (int i = 0; i < response.length(); i++) {
-                            Bank bank = new Bank();
+                            BankDetails bank = new BankDetails();
                             bank.name = response.getJSONObject(i).has("BANKNAME")
                                     ? response.getJSONObject(i).getString("BANKNAME")
                                     : null;
@@ -506,7 +509,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         params.put("bankname", beneficiaryBank != null ? beneficiaryBank.code : empty);
         params.put("branchname", beneficiaryBank != null ? beneficiaryBank.branch : empty);
 
-        Bank bank = beneficiaryBank;
+        BankDetails bank = beneficiaryBank;
         String branchCode;
         if (bank != null) {
             int step = flowState + 91;
@@ -644,7 +647,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         return type;
     }
 
-    public ErrorInfo validateTransferMode(TransferMode transferMode) {
+    public ErrorInfo validateTransferMode(validateCreditAccount transferMode) {
         int i = 2 % 2;
         int step = flowStep + 47;
         int state = step % 128;
@@ -692,7 +695,7 @@ public class XpressMoneyTransfer extends Beneficiary {
     }
 
     @Override
-    public int getNameErrorResId() {
+    public int getErrorResId() {
         int i = 2 % 2;
         int step = flowState + 83;
         flowStep = step % 128;
@@ -797,7 +800,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         int i = 2 % 2;
         int step = flowStep + 101;
         flowState = step % 128;
-        TransferMode mode;
+        validateCreditAccount mode;
         if (step % 2 != 0) {
             mode = this.transferMode;
             int trap = 78 / 0;
@@ -844,7 +847,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         int step = state + 77;
         flowStep = step % 128;
         int parity = step % 2;
-        TransferMode mode = this.transferMode;
+        validateCreditAccount mode = this.transferMode;
         if (mode != null) {
             state += 31;
             flowStep = state % 128;
@@ -862,7 +865,7 @@ public class XpressMoneyTransfer extends Beneficiary {
         int step = flowState + 9;
         flowStep = step % 128;
         int parity = step % 2;
-        TransferMode mode = this.transferMode;
+        validateCreditAccount mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(mobileWalletNumberCountryCode, R.string.EIB_EC11100004);
@@ -1044,7 +1047,7 @@ public class XpressMoneyTransfer extends Beneficiary {
                         int nullParity = nullStep % 2;
                         length = 0;
                     }
-                    checkState = NativeGuard.check(context, length, 0, -1261329185);
+                    checkState = o.StateLoader.load(context, length, 0, -1261329185);
                     long refreshPosition = ExpandableListView.getPackedPositionForGroup(0);
                     Class storeClass = (Class) ClassTable.loadClass((refreshPosition < 0L ? -1
                             : refreshPosition == 0L ? 0 : 1) + 15,
@@ -1233,7 +1236,7 @@ public class XpressMoneyTransfer extends Beneficiary {
     @Override
     public ErrorInfo validateAccountNumber(String number, SubAccount subAccount) {
         int i = 2 % 2;
-        TransferMode mode = this.transferMode;
+        validateCreditAccount mode = this.transferMode;
         if (mode != null) {
             int step = flowState + 99;
             flowStep = step % 128;
@@ -1257,7 +1260,7 @@ public class XpressMoneyTransfer extends Beneficiary {
 
     public ErrorInfo validateCardType(LookupItem cardType) {
         int i = 2 % 2;
-        TransferMode mode = this.transferMode;
+        validateCreditAccount mode = this.transferMode;
         if (mode != null && mode.trasferModeCode.equalsIgnoreCase("")) {
             ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                     .validate(cardType, R.string.EIB_EC11100008);

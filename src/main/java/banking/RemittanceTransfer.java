@@ -5,6 +5,8 @@ import o.isValidVersion;
 import o.ConstructorConstructor8;
 import o.ResponseCallback;
 import o.ErrorInfo;
+import o.getNewAccountBalance;
+import o.setSerializeNulls;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,21 +16,21 @@ import java.util.HashMap;
  * beneficiary holds a RemittanceBeneficiary. Any other type throws ClassCastException.
  */
 public class RemittanceTransfer extends o.getHoldAmount {
-    public TransferCurrency transferCurrency;
+    public getNewAccountBalance transferCurrency;
 
     public void loadPurposeOfPayment(ResponseCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("purposeofpayment"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void loadCurrencies(ResponseCallback<ArrayList<TransferCurrency>> callback) {
-        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), isValidVersion.listCallback(callback, TransferCurrency.class));
+    public void loadCurrencies(ResponseCallback<ArrayList<getNewAccountBalance>> callback) {
+        ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("currency"), isValidVersion.listCallback(callback, getNewAccountBalance.class));
     }
 
     public void loadAgents(ResponseCallback<ArrayList<LookupItem>> callback) {
         ConstructorConstructor8.getInstance().fetchLookupList(buildRequestParams("agentsearch"), isValidVersion.listCallback(callback, LookupItem.class));
     }
 
-    public void loadExchangeRate(ResponseCallback<ExchangeRate> callback) {
+    public void loadExchangeRate(ResponseCallback<setSerializeNulls> callback) {
         // Without country, amount and currency there is nothing to quote
         if (((RemittanceBeneficiary) this.beneficiary).country.code == null || ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount == null || ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount.isEmpty() || this.transferCurrency.currency == null || this.transferCurrency.pipsAmpunt == null || this.transferCurrency.pipsAmpunt.isEmpty()) {
             // Missing input is reported as a null result with a null error, not as a failure.
@@ -49,7 +51,7 @@ public class RemittanceTransfer extends o.getHoldAmount {
         params.put("mode", ((RemittanceBeneficiary) this.beneficiary).transferMode.trasferModeCode);
         params.put("pipsamt", this.transferCurrency.pipsAmpunt);
         params.put("amount", ((RemittanceBeneficiary) this.beneficiary).paymentDetails.payAmount);
-        ConstructorConstructor8.getInstance().fetchExchangeRate(params, isValidVersion.objectCallback(callback, ExchangeRate.class));
+        ConstructorConstructor8.getInstance().fetchExchangeRate(params, isValidVersion.objectCallback(callback, setSerializeNulls.class));
     }
 
     @Override
@@ -114,7 +116,7 @@ public class RemittanceTransfer extends o.getHoldAmount {
         return new o.MediaBrowserCompatCustomActionResultReceiver().validate(purpose, com.mobilebanking.base.R.string.ENBD_EC2001006);
     }
 
-    public ErrorInfo validateTransferCurrency(TransferCurrency currency) {
+    public ErrorInfo validateTransferCurrency(getNewAccountBalance currency) {
         return new o.MediaBrowserCompatCustomActionResultReceiver().validate(currency, com.mobilebanking.base.R.string.EIB_EC7000000);
     }
 }
