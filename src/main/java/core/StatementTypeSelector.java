@@ -1,10 +1,17 @@
 package core;
 
 import o.ErrorInfo;
+import o.FinancialSummaryContract;
 import o.ResultCallback;
+import o.Transaction;
+import o.doubleValue;
+import o.setMacKey;
+import o.setTokenUniqueReference;
 
 import app.Account;
 import app.BaseActivity;
+import app.Beneficiary;
+import app.OptionItem;
 
 import android.os.Bundle;
 
@@ -18,59 +25,58 @@ import enbd.mobilebanking.activity.NavDrawerActivity;
  * Offers a single statement entry for loan products and requests the loan statement when it is
  * picked.
  */
-public class StatementTypeSelector implements StatementContract.Selector {
+public class StatementTypeSelector implements FinancialSummaryContract.Callbacks {
 
-    private StatementContract.Navigator navigator;
+    private FinancialSummaryContract.View navigator;
     private BaseActivity activity;
-    private StatementContract.Presenter presenter;
+    private setTokenUniqueReference.RequestHandler presenter;
     private String statementType;
     private ArrayList items = null;
-    public static final MenuItemModel statementItem = new MenuItemModel(R.string.statement, R.string.loanListingCodeSTMT, R.drawable.statement_icon_yellow);
+    public static final OptionItem statementItem = new OptionItem(R.string.statement, R.string.loanListingCodeSTMT, R.drawable.statement_icon_yellow);
 
     private Account bankProduct;
 
-    @Override
     public List getAvailableItems(Account object) {
         //check items to be displayed in available list
         return buildAvailableItems(object);
     }
 
     @Override
-    public List getItems(Account object) {
+    public List buildOperations(Account object) {
         //check items to be displayed
         return buildItems(object);
     }
 
-    public StatementTypeSelector(BaseActivity navDrawer, StatementContract.Navigator navigator) {
+    public StatementTypeSelector(BaseActivity navDrawer, FinancialSummaryContract.View navigator) {
         this.navigator = navigator;
         activity = navDrawer;
-        presenter = new StatementPresenter();
+        presenter = new setMacKey();
     }
 
     @Override
-    public void setItems(ArrayList items) {
+    public void setProducts(ArrayList items) {
         this.items = items;
     }
 
     /**
      * The product is not consulted, so the list always holds just statementItem.
      */
-    public ArrayList<MenuItemModel> buildItems(Account object) {
-        ArrayList<MenuItemModel> modelList = new ArrayList<>();
+    public ArrayList<OptionItem> buildItems(Account object) {
+        ArrayList<OptionItem> modelList = new ArrayList<>();
         modelList.add(statementItem);
         return modelList;
     }
 
-    public ArrayList<MenuItemModel> buildAvailableItems(Account object) {
-        ArrayList<MenuItemModel> modelList = buildItems(object);
+    public ArrayList<OptionItem> buildAvailableItems(Account object) {
+        ArrayList<OptionItem> modelList = buildItems(object);
         return modelList;
 
     }
 
     //check for item selection
     @Override
-    public void onItemSelected(int section, int position, String displayText) {
-        // setItems must be called first, with a list covering position whose entries are
+    public void onOperationClick(int section, int position, String displayText) {
+        // setProducts must be called first, with a list covering position whose entries are
         // BankProducts. An unmatched display text yields "", which equals no code, so nothing
         // opens.
         String text = findKey(displayText, position);
@@ -83,10 +89,10 @@ public class StatementTypeSelector implements StatementContract.Selector {
     }
 
     protected String findKey(String displayText, int position){
-        List<MenuItemModel> models = buildItems((Account) items.get(position));
+        List<OptionItem> models = buildItems((Account) items.get(position));
         for(int index = 0; index < models.size(); ++index){
-            if(models.get(index).getDisplayText(activity).equalsIgnoreCase(displayText)){
-                return models.get(index).getKey(activity);
+            if(models.get(index).getText(activity).equalsIgnoreCase(displayText)){
+                return models.get(index).getDescription(activity);
             }
         }
         return "";
@@ -104,9 +110,9 @@ public class StatementTypeSelector implements StatementContract.Selector {
                 bundle.putParcelable("BankProduct", bankProduct);
                 bundle.putString("mStatementType", statementType);
                 bundle.putString("FRAGMENT_TITLE", activity.getString(R.string.loan_statement));
-                navigator.showStatement(bundle);
+                navigator.openStatement(bundle);
             }
-            activity.onRequestFinished();
+            activity.hideLoading();
         }
     };
 
@@ -115,36 +121,33 @@ public class StatementTypeSelector implements StatementContract.Selector {
      * before then overwrites them.
      */
     private void openStatement() {
-        navigator.onRequestStarted();
-        presenter.requestStatement(bankProduct, statementType, resultCallback);
+        navigator.showLoading();
+        presenter.confirmValue((o.Account) bankProduct, statementType, resultCallback);
     }
 
     @Override
     public Class<? extends Account> getItemType() {
-        return LoanProduct.class;
+        return doubleValue.class;
     }
 
     /**
      * The activity given to the constructor must be a NavDrawerActivity, or this cast fails.
      */
     @Override
-    public void onItemClick(Account item) {
-        ((NavDrawerActivity) activity).setNavigationEnabled(true);
+    public void onLeftClick(Account item) {
+        ((NavDrawerActivity) activity).onToggle(true);
     }
 
-    @Override
     public void onRegistered(Class type) {}
 
     @Override
-    public void onCountChanged(int count) {}
+    public void selectPage(int count) {}
+
+    public void onRegisteredPair(Class<? extends Transaction> aClass, Class<? extends Beneficiary> aClass1) {}
 
     @Override
-    public void onRegisteredPair(Class<? extends HeaderModel> aClass, Class<? extends HeaderViewHolder> aClass1) {}
+    public void onRightClick(Account item) { }
 
-    @Override
-    public void onItemAttached(Account item) { }
-
-    @Override
     public String getTitle(Account item, Class type, Class viewType) { return null;
     }
 }

@@ -339,8 +339,10 @@ public class validateNameOfNominee extends NavDrawerActivity {
                 summaryFragment = new CreditCardSummaryFragment();
             else if ("Accounts".equalsIgnoreCase(fragmentArgs.getString("ENTITY_TYPE")))
                 summaryFragment = new AccountSummaryFragment();
-            else
+            else {
                 summaryFragment=new DefaultSummaryFragment();
+                summaryFragment.setCallbacks(new core.StatementTypeSelector(this, summaryFragment));
+            }
             summaryFragment.setTitle(fragmentArgs.getString("FRAGMENT_TITLE"));
             summaryFragment.setProductList(fragmentArgs.getParcelableArrayList("ENTITY_LIST"));
             getSupportFragmentManager().beginTransaction()
