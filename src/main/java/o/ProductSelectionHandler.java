@@ -1,4 +1,8 @@
 package o;
+import app.BaseActivity;
+import app.Beneficiary;
+import app.OpenAccountTransaction;
+import app.OptionItem;
 import banking.SessionManager;
 
 import android.app.AlertDialog;
@@ -15,32 +19,32 @@ import java.util.List;
  * Presenter for the account list. A menu tap is mapped from its visible title back to a
  * language-independent code, and that code picks the action.
  */
-public class ProductSelectionHandler implements ProductListingContract.Presenter {
+public class ProductSelectionHandler implements FinancialSummaryContract.Callbacks {
 
-    public static final ProductMenuItem STATEMENT_ITEM = new ProductMenuItem(R.string.statement, R.string.accountListingCodeSTMT, R.drawable.statement_icon_yellow);
+    public static final OptionItem STATEMENT_ITEM = new OptionItem(R.string.statement, R.string.accountListingCodeSTMT, R.drawable.statement_icon_yellow);
 
     private ProductListingView view;
-    private ProductListingContract.Interactor service;
-    private AccountTransactionData transactionObject;
-    private BaseBankingActivity activity;
+    private setTokenUniqueReference.RequestHandler service;
+    private OpenAccountTransaction transactionObject;
+    private BaseActivity activity;
     private ArrayList products = null;
     private app.Account selectedProduct;
-    private ChequeBookRequestData chequeRequest;
-    public ProductSelectionHandler(BaseBankingActivity activity, ProductListingView view) {
+    private showAccountNumberIBAN chequeRequest;
+    public ProductSelectionHandler(BaseActivity activity, ProductListingView view) {
         this.activity = activity;
         this.view = view;
-        this.service = new ProductListingInteractor();
+        this.service = new setMacKey();
     }
 
-    public List<ProductMenuItem> getMenuItems(app.Account product) {
-        return createMenuItems(product);
+    public List<OptionItem> getMenuItems(app.Account product) {
+        return buildOperations(product);
     }
 
     /**
      * items is the tapped title and listPosition indexes the products list. setProducts must
      * already have been given a list that holds listPosition.
      */
-    public void onMenuItemClicked(int position, int listPosition, String items) {
+    public void onOperationClick(int position, int listPosition, String items) {
         // This is the resolved code, or "" when no title matches. With "", none of the branches
         // below runs.
         String clickedItem = getItemText(items, listPosition);
@@ -48,21 +52,21 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
         // product.
         selectedProduct = (app.Account) products.get(listPosition);
         if ("STMT".equalsIgnoreCase(clickedItem)) {
-            new ProductActionHelper(activity, view, service).openStatement(selectedProduct);
+            new getOntimeInsuranceFeeAppTracking(activity, view, service).start((Account) selectedProduct);
         }
         else if ("Mobile Dispute Request".equalsIgnoreCase(clickedItem)) {
             new ProductActionHelper(activity, view, service).openDisputeRequest(selectedProduct);
         }
         else if ("Cheque Book Request".equalsIgnoreCase(clickedItem)) {
 
-                chequeRequest = new ChequeBookRequestData();
+                chequeRequest = new showAccountNumberIBAN();
                 // Only the exact value "YES" counts as a youth profile. Those users get an
                 // explanatory dialog and no request is sent.
                 if (SessionManager.getInstance().userProfile.userInfo.isYouth.equals("YES")) {
                     this.showDialog(activity.getString(R.string.Youth_checkbook_error));
                 } else {
                     // Loading stays visible until cardsCallback hides it.
-                    submitRequest(chequeRequest =  new ChequeBookRequestData());
+                    submitRequest(chequeRequest =  new showAccountNumberIBAN());
                 }
 
         }
@@ -92,16 +96,16 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
         this.products = products;
     }
 
-    public void requestCurrencies(app.Account product) {
+    public void onLeftClick(app.Account product) {
 
             // Kept in a field so currenciesCallback can put it in the result bundle. A second call
             // before the reply arrives overwrites it.
-            transactionObject = (AccountTransactionData) TransactionStateData.newInstance(AccountTransactionData.class, null);
-            transactionObject.accountCIF = new AccountCif();
+            transactionObject = (OpenAccountTransaction) Transaction.createInstance(OpenAccountTransaction.class, null);
+            transactionObject.accountCIF = new Account();
             transactionObject.accountCIF.productId = product.productId;
-            transactionObject.debitAccount = product;
+            transactionObject.debitAccount = (Account) product;
             view.showLoading();
-            service.loadCurrencies(transactionObject, currenciesCallback);
+            service.fetchBalances(transactionObject, currenciesCallback);
 
 
     }
@@ -109,40 +113,37 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     /**
      * The result arrives in cardsCallback, which hides the loading indicator whatever the outcome.
      */
-    public void submitRequest(TransactionStateData rewardTransactionStateData) {
+    public void submitRequest(getHoldAmount rewardTransactionStateData) {
 
             view.showLoading();
-            service.sendRequest(rewardTransactionStateData, cardsCallback);
+            service.fetchCards(rewardTransactionStateData, cardsCallback);
 
     }
 
-    public void openProductDetails(app.Account product) {
+    public void onRightClick(app.Account product) {
         Intent intent = new Intent(activity, ProductDetailActivity.class);
         intent.putExtra("product", product);
         activity.startActivity(intent);
     }
 
-    @Override
     public void loadProductsOfType(Class cardClass) {
     }
 
 
-    @Override
-    public void loadProductsOfTypes(Class<? extends TransactionStateData> rewardTransactionStateDataClass, Class<? extends ProductEntity> creditCardProductClass) {
+    public void loadProductsOfTypes(Class<? extends getHoldAmount> rewardTransactionStateDataClass, Class<? extends Beneficiary> creditCardProductClass) {
     }
 
-    @Override
     public String resolveTransferType(app.Account productToTransferFrom, Class clazz, Class clazz1) {
         return null;
     }
 
     @Override
-    public List<ProductMenuItem> createMenuItems(app.Account product) {
+    public List<OptionItem> buildOperations(app.Account product) {
         return new ArrayList<>();
     }
 
     @Override
-    public void onItemSelected(int itemId) {
+    public void selectPage(int itemId) {
     }
 
     /**
@@ -151,34 +152,35 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     protected String getItemText(String itemText, int listPosition) {
         // The menu is rebuilt for the product at listPosition. Titles are compared
         // case-insensitively, and the first match wins.
-        List<ProductMenuItem> menu = createMenuItems((app.Account) products.get(listPosition));
+        List<OptionItem> menu = buildOperations((app.Account) products.get(listPosition));
 
         for (int i = 0; i < menu.size(); i++) {
-            ProductMenuItem item = menu.get(i);
-            if (item.getTitle(activity).equalsIgnoreCase(itemText)) {
-                return item.getCode(activity);
+            OptionItem item = menu.get(i);
+            if (item.getText(activity).equalsIgnoreCase(itemText)) {
+                return item.getDescription(activity);
             }
         }
         return "";
     }
 
-    public Class<? extends app.Account> getProductClass() {
-        return AccountProduct.class;
+    @Override
+    public Class<? extends app.Account> getItemType() {
+        return Account.class;
     }
 
     /**
      * Loading is hidden first, so it disappears even when the response is invalid or the list is
      * null. In those cases nothing is shown.
      */
-    private ResultCallback<ArrayList<CurrencyInfo>> currenciesCallback = new ResultCallback<ArrayList<CurrencyInfo>>() {
+    private ResultCallback<ArrayList<getNewAccountBalance>> currenciesCallback = new ResultCallback<ArrayList<getNewAccountBalance>>() {
         @Override
-        public void onResult(ArrayList<CurrencyInfo> object, ErrorInfo initiatedRequestObject) {
+        public void onResult(ArrayList<getNewAccountBalance> object, ErrorInfo initiatedRequestObject) {
             handleCurrencies(object, initiatedRequestObject);
         }
 
-        public void handleCurrencies(ArrayList<CurrencyInfo> object, ErrorInfo initiatedRequestObject) {
+        public void handleCurrencies(ArrayList<getNewAccountBalance> object, ErrorInfo initiatedRequestObject) {
             activity.hideLoading();
-            if (activity.isResponseValid(initiatedRequestObject)) {
+            if (activity.handleResponse(initiatedRequestObject)) {
                 if (object != null) {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("TRANSACTION_OBJECT", transactionObject);
@@ -192,14 +194,14 @@ public class ProductSelectionHandler implements ProductListingContract.Presenter
     /**
      * Unlike currenciesCallback, loading is hidden after the check, but on every path.
      */
-    private ResultCallback<ArrayList<CardInfo>> cardsCallback = new ResultCallback<ArrayList<CardInfo>>() {
+    private ResultCallback<ArrayList<validateCardNumber>> cardsCallback = new ResultCallback<ArrayList<validateCardNumber>>() {
         @Override
-        public void onResult(ArrayList<CardInfo> object, ErrorInfo initiatedRequestObject) {
+        public void onResult(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
             handleCards(object, initiatedRequestObject);
         }
 
-        public void handleCards(ArrayList<CardInfo> object, ErrorInfo initiatedRequestObject) {
-            if(activity.isResponseValid(initiatedRequestObject)) {
+        public void handleCards(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
+            if(activity.handleResponse(initiatedRequestObject)) {
                 if(object != null) {
                     view.showCards(object);
                 }
