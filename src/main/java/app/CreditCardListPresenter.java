@@ -34,11 +34,15 @@ import java.util.List;
 import org.json.JSONObject;
 
 import enbd.mobilebanking.R;
+import o.FinancialSummaryContract;
 import o.ReflectionCache;
+import o.ResultCallback;
+import o.setMacKey;
+import o.setTokenUniqueReference;
 import o.ResponseCallback;
 import o.ErrorInfo;
 
-public class CreditCardListPresenter implements CardListContract.Presenter, CardOptionsContract.Presenter {
+public class CreditCardListPresenter implements FinancialSummaryContract.Callbacks {
     private static short[] shortValues;
     private static int intKey;
     private static byte[] byteValues;
@@ -58,9 +62,9 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private Bundle pendingBundle;
     private Account product;
     private String statementType;
-    private BankingActivity activity;
+    private BaseActivity activity;
     private CardListView navigator;
-    private CardListContract.Interactor disputeService;
+    private setTokenUniqueReference.RequestHandler disputeService;
     private ProductListInteractor requestHelper;
     private BeneficiaryContract.Interactor ticketHelper;
     private CardOptionsContract.Interactor billerHelper;
@@ -68,14 +72,14 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     private ServiceRequest selectedService;
     private ArrayList productList = null;
 
-    protected static final CardOption CURRENT_STATEMENT;
-    protected static final CardOption LAST_STATEMENT;
-    public static final CardOption CARD_PAYMENT;
-    public static final CardOption PAYMENT_HISTORY;
-    private ResponseCallback<Boolean> statementCallback
-            = new ResponseCallback<Boolean>() {
+    protected static final OptionItem CURRENT_STATEMENT;
+    protected static final OptionItem LAST_STATEMENT;
+    public static final OptionItem CARD_PAYMENT;
+    public static final OptionItem PAYMENT_HISTORY;
+    private ResultCallback<Boolean> statementCallback
+            = new ResultCallback<Boolean>() {
         @Override
-        public void onResponse(Boolean successful, ErrorInfo error) {
+        public void onResult(Boolean successful, ErrorInfo error) {
             ((CardListView) dispatch(new Object[]{CreditCardListPresenter.this}, 85723875, -85723873, (int) System.currentTimeMillis())).hideProgress();
             if (activity.handleError(error) && successful) {
                 Bundle contentBundle = new Bundle();
@@ -154,17 +158,17 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         }
     };
 
-    public CreditCardListPresenter(BankingActivity delegate, CardListView navigator) {
+    public CreditCardListPresenter(BaseActivity delegate, CardListView navigator) {
         activity = delegate;
         this.navigator = navigator;
-        disputeService = new CardListInteractor();
+        disputeService = new setMacKey();
         requestHelper = new ProductListInteractor();
         ticketHelper = new BeneficiaryInteractor();
         billerHelper = new RewardPointsInteractor();
     }
 
     @Override
-    public void setProductList(ArrayList productList) {
+    public void setProducts(ArrayList productList) {
         int even = 2 % 2;
         int entry = stateB + 89;
         int current = stateA = entry % 128;
@@ -178,7 +182,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public void openProductDetails(Account product) {
+    public void onRightClick(Account product) {
         int even = 2 % 2;
         Intent intent = new Intent(activity, ProductDetailsActivity.class);
         Bundle bundle = new Bundle();
@@ -193,8 +197,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     // Runs a runtime integrity check; the returned option list is always empty.
-    @Override
-    public List<CardOption> buildOptionList(Account product) {
+    public List<OptionItem> buildOptionList(Account product) {
         try {
             int even = 2 % 2;
             checkFailed: {
@@ -581,12 +584,12 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public List<CardOption> getOptionList(Account product) {
+    public List<OptionItem> buildOperations(Account product) {
         int even = 2 % 2;
         int entry = stateA + 1;
         stateB = entry % 128;
         int entryParity = entry % 2;
-        List<CardOption> options = buildOptionList(product);
+        List<OptionItem> options = buildOptionList(product);
         int exit = stateA + 81;
         stateB = exit % 128;
         int exitParity = exit % 2;
@@ -594,7 +597,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public void onOptionSelected(int cardIndex, int accountIndex, String serviceLabel) {
+    public void onOperationClick(int cardIndex, int accountIndex, String serviceLabel) {
         int even = 2 % 2;
         int entry = stateA + 81;
         stateB = entry % 128;
@@ -673,13 +676,13 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
 
     private String matchTitle(String title, int accountIndex) {
         int even = 2 % 2;
-        List<CardOption> productStatements = buildOptionList((Account) productList.get(accountIndex));
+        List<OptionItem> productStatements = buildOptionList((Account) productList.get(accountIndex));
         int position = 0;
         while (position < productStatements.size()) {
             int entry = stateB + 41;
             stateA = entry % 128;
             int entryParity = entry % 2;
-            if (!productStatements.get(position).getTitle(activity).equalsIgnoreCase(title)) {
+            if (!productStatements.get(position).getText(activity).equalsIgnoreCase(title)) {
                 position++;
                 int skip = stateB + 41;
                 stateA = skip % 128;
@@ -689,17 +692,17 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
             int match = stateB + 55;
             stateA = match % 128;
             if (match % 2 != 0) {
-                String code = productStatements.get(position).getCode(activity);
+                String code = productStatements.get(position).getDescription(activity);
                 int crash = 94 / 0;
                 return code;
             }
-            return productStatements.get(position).getCode(activity);
+            return productStatements.get(position).getDescription(activity);
         }
         return "";
     }
 
     @Override
-    public Class<? extends Account> getProductClass() {
+    public Class<? extends Account> getItemType() {
         int even = 2 % 2;
         int entry = stateA + 39;
         stateB = entry % 128;
@@ -709,7 +712,6 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         return o.CreditCard.class;
     }
 
-    @Override
     public void loadProducts(Class productClass) {
         int even = 2 % 2;
         holdAmount = null;
@@ -722,7 +724,6 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         int exitParity = exit % 2;
     }
 
-    @Override
     public void startTransaction(Class<? extends Transaction> transaction, Class<? extends Beneficiary> beneficiary) {
         int even = 2 % 2;
         requestHelper = new ProductListInteractor();
@@ -750,11 +751,11 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public void onProductSelected(Account product) {
+    public void onLeftClick(Account product) {
         int even = 2 % 2;
         int entry = stateB + 81;
         stateA = entry % 128;
-        ((enbd.mobilebanking.activity.NavDrawerActivity) (entry % 2 != 0 ? activity : activity)).updateDrawer(true);
+        ((enbd.mobilebanking.activity.NavDrawerActivity) (entry % 2 != 0 ? activity : activity)).setDrawerBusy(true);
     }
 
     private void openPaymentHistory() {
@@ -793,8 +794,8 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         stateA = entry % 128;
         int entryParity = entry % 2;
         navigator.showProgress();
-        SessionManager.getInstance().refreshSession();
-        disputeService.fetchStatement(product, statementType, statementCallback);
+        SessionManager.getInstance().extendSession();
+        disputeService.submitValue((o.Account) product, statementType, statementCallback);
         int exit = stateA + 27;
         stateB = exit % 128;
         if (exit % 2 == 0) {
@@ -809,13 +810,13 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         stateB = entry % 128;
         if (entry % 2 != 0) {
             navigator.showProgress();
-            SessionManager.getInstance().refreshSession();
-            disputeService.fetchDisputeStatement(product, statementType, statementCallback);
+            SessionManager.getInstance().extendSession();
+            disputeService.verifyValue((o.Account) product, statementType, statementCallback);
             return;
         }
         navigator.showProgress();
-        SessionManager.getInstance().refreshSession();
-        disputeService.fetchDisputeStatement(product, statementType, statementCallback);
+        SessionManager.getInstance().extendSession();
+        disputeService.verifyValue((o.Account) product, statementType, statementCallback);
         ((Object) null).hashCode();
         throw null;
     }
@@ -831,7 +832,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         int exitParity = exit % 2;
     }
 
-    public void showFragmentWithVersion(BankingActivity activity, Bundle bundle, Account product) {
+    public void showFragmentWithVersion(BaseActivity activity, Bundle bundle, Account product) {
         int even = 2 % 2;
         navigator.showFragment(activity, new DisputeFragment(), bundle, product);
         int exit = stateB + 39;
@@ -859,7 +860,6 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         return creditCardBundle;
     }
 
-    @Override
     public void loadRewardPoints(int cardIndex) {
         int even = 2 % 2;
         int entry = stateA + 113;
@@ -867,7 +867,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         int entryParity = entry % 2;
         navigator.showProgress();
         holdAmount = Transaction.create(RewardRedemptionTransaction.class, RewardRedemptionBeneficiary.class, null);
-        holdAmount.debitAccount = (Account) productList.get(cardIndex);
+        holdAmount.debitAccount = (o.Account) productList.get(cardIndex);
         billerHelper.fetchRewardPoints(holdAmount, rewardsCallback);
         int exit = stateA + 1;
         stateB = exit % 128;
@@ -878,7 +878,7 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
     }
 
     @Override
-    public void onCardPageChanged(int cardIndex) {
+    public void selectPage(int cardIndex) {
         int even = 2 % 2;
         int entry = stateB + 47;
         stateA = entry % 128;
@@ -887,7 +887,6 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         }
     }
 
-    @Override
     public String checkServiceAvailability(Account product, Class transaction, Class beneficiary) {
         int even = 2 % 2;
         int entry = stateA + 35;
@@ -944,10 +943,10 @@ public class CreditCardListPresenter implements CardListContract.Presenter, Card
         stateA = 0;
         stateB = 1;
         initStatics();
-        CURRENT_STATEMENT = new CardOption(R.string.current_statement, R.string.creditListingCodeCSTMT, R.drawable.statement_icon_yellow);
-        LAST_STATEMENT = new CardOption(R.string.last_statement, R.string.creditListingCodeLSTMT, R.drawable.laststatement);
-        CARD_PAYMENT = new CardOption(R.string.card_payment, R.string.creditListingCodePAY, R.drawable.ic_creditcard_yellow);
-        PAYMENT_HISTORY = new CardOption(R.string.payment_history, R.string.creditListingCodeHIST, R.drawable.historypayment);
+        CURRENT_STATEMENT = new OptionItem(R.string.current_statement, R.string.creditListingCodeCSTMT, R.drawable.statement_icon_yellow);
+        LAST_STATEMENT = new OptionItem(R.string.last_statement, R.string.creditListingCodeLSTMT, R.drawable.laststatement);
+        CARD_PAYMENT = new OptionItem(R.string.card_payment, R.string.creditListingCodePAY, R.drawable.ic_creditcard_yellow);
+        PAYMENT_HISTORY = new OptionItem(R.string.payment_history, R.string.creditListingCodeHIST, R.drawable.historypayment);
         int exit = stateB + 5;
         stateA = exit % 128;
         if (exit % 2 != 0) {
