@@ -1,5 +1,5 @@
 package app;
-import core.UserProfile;
+import o.writeDeferredName;
 import o.DecodeCursor;
 import o.ConstructorConstructor8;
 
@@ -77,7 +77,7 @@ public class LoginManager extends o.UserSession {
         int parity = step % 2;
         if (instance == null) {
             instance = new LoginManager();
-            instance.userProfile = new UserProfile();
+            instance.userProfile = new writeDeferredName();
             int nextStep = opIndex + 109;
             opCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -85,12 +85,12 @@ public class LoginManager extends o.UserSession {
         return (LoginManager) instance;
     }
 
-    public UserProfile getProfile() {
+    public writeDeferredName getProfile() {
         int i = 2 % 2;
         int step = opIndex + 87;
         opCounter = step % 128;
         int parity = step % 2;
-        UserProfile userProfile = (UserProfile) this.userProfile;
+        writeDeferredName userProfile = (writeDeferredName) this.userProfile;
         int nextStep = opCounter + 85;
         opIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -192,7 +192,7 @@ public class LoginManager extends o.UserSession {
         int step = opCounter + 17;
         opIndex = step % 128;
         int parity = step % 2;
-        getProfile().update(jSONObject);
+        getProfile().parseFields(jSONObject);
         int nextStep = opIndex + 53;
         opCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -495,7 +495,7 @@ public class LoginManager extends o.UserSession {
                         int scaled17 = ((shifted17 ^ 0xffff0001) + ((shifted17 & ~0xfffe) << 1)) / 32768;
                         int flag17 = (scaled17 ^ 1) + ((scaled17 & 1) << 1);
                         extraParams.put(keySource.substring(8764 / ((-(((flag17 | 1) << 1) - (flag17 ^ 1)) & adjusted) * 1252)), pin);
-                        Services.client().sendSession(extraParams, responseHandler);
+                        ConstructorConstructor8.getInstance().sendSessionPlain(extraParams, responseHandler);
                         return;
                     }
                     List results = new ArrayList<>();

@@ -23,10 +23,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public  class writeDeferredName extends newline {
+import core.UserProfile;
+import model.BankingConstants;
+
+public  class writeDeferredName extends UserProfile {
     public String subscriberId = "testsub1";
-    public beforeValue.Role role;
-    public beforeValue.GroupType groupType;
+    public BankingConstants.BankUserRole role;
+    public BankingConstants.UserGroupType groupType;
     public boolean showTwoFactorAuthenticationOnLoginScreen, isTransactionController;
 
         public void parseFields(JSONObject jObject) {
@@ -34,11 +37,11 @@ public  class writeDeferredName extends newline {
             stepA = step % 128;
             try {
                 userInfo.firstName = jObject.getString("CAUSNAME");
-                this.role = beforeValue.Role.fromValue(jObject.getString("CAUSROLE"));
-                this.groupType = beforeValue.GroupType.fromValue(jObject.getString("REGFLG"));
+                this.role = BankingConstants.BankUserRole.parse(jObject.getString("CAUSROLE"));
+                this.groupType = BankingConstants.UserGroupType.parse(jObject.getString("REGFLG"));
                 this.showTwoFactorAuthenticationOnLoginScreen = "YES".equalsIgnoreCase(jObject.getString("SHOWTWOFACTOR"));
                 isTokenActive = "YES".equalsIgnoreCase(jObject.getString("TOKENACTIVE"));
-                authenticationOption = beforeValue.AuthenticationOption.fromValue(jObject.getString("AUTHFACTOR"), isTokenActive);
+                authenticationOption = BankingConstants.AuthenticationOption.parseAuthenticationOption(jObject.getString("AUTHFACTOR"), isTokenActive);
                 this.isTransactionController = "YES".equalsIgnoreCase(jObject.getString("CAUSRREL"));
             } catch (JSONException e) {
                 notify.logException(e);
@@ -50,52 +53,52 @@ public  class writeDeferredName extends newline {
 
     // Removes child rows whose menu key is not in the list, recursing into matching user menus.
     @Override
-        protected void filterRows(setNumRows obj, List<String> list){
-            setNumRows result = null;
+        protected void applyMenuItem(MenuRow obj, List<String> list){
+            MenuRow result = null;
             boolean streamExist = false;
 
-            if(obj.children == null && obj.parent != null) {
+            if(obj.items == null && obj.parent != null) {
                 result = obj.parent;
             }
             if(result != null) {
                 int step = stepB + 87;
                 stepA = step % 128;
                 if (step % 2 != 0) {
-                    List<setNumRows> children = result.children;
+                    List<MenuRow> children = result.items;
                     throw null;
                 }
-                if (result.children != null) {
+                if (result.items != null) {
                     streamExist = true;
                 }
             }
 
-            if(streamExist || obj.children != null){
+            if(streamExist || obj.items != null){
 
-                for(int i = 0; i < obj.children.size(); i++) {
-                    setNumRows object = obj.children.get(i);
-                    if(object.menuKey != null) {
+                for(int i = 0; i < obj.items.size(); i++) {
+                    MenuRow object = obj.items.get(i);
+                    if(object.key != null) {
                         int step = stepB + 67;
                         stepA = step % 128;
                         if (step % 2 != 0) {
-                            "".equalsIgnoreCase(object.menuKey);
+                            "".equalsIgnoreCase(object.key);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (!"".equalsIgnoreCase(object.menuKey)) {
+                        if (!"".equalsIgnoreCase(object.key)) {
                             if (containsRow(object, list)) {
                                 for (Map.Entry<String, List<String>> entry : userMenu.entrySet()) {
-                                    if (object.menuKey != null && object.menuKey.equalsIgnoreCase(entry.getKey())) {
+                                    if (object.key != null && object.key.equalsIgnoreCase(entry.getKey())) {
                                         int next = stepB + 121;
                                         stepA = next % 128;
                                         if (next % 2 != 0) {
-                                            filterRows(object, userMenu.get(entry.getKey()));
+                                            applyMenuItem(object, userMenu.get(entry.getKey()));
                                             throw null;
                                         }
-                                        filterRows(object, userMenu.get(entry.getKey()));
+                                        applyMenuItem(object, userMenu.get(entry.getKey()));
                                     }
                                 }
                             } else {
-                                obj.children.remove(i);
+                                obj.items.remove(i);
                                 i--;
                             }
                         }
@@ -104,16 +107,16 @@ public  class writeDeferredName extends newline {
             }
         }
 
-    private boolean containsRow(setNumRows obj, List<String> list){
+    private boolean containsRow(MenuRow obj, List<String> list){
         boolean ret = false;
         for(String s : list) {
             int step = stepB + 5;
             stepA = step % 128;
             if (step % 2 != 0) {
-                obj.menuKey.equalsIgnoreCase(s);
+                obj.key.equalsIgnoreCase(s);
                 throw null;
             }
-            if(obj.menuKey.equalsIgnoreCase(s)) {
+            if(obj.key.equalsIgnoreCase(s)) {
                 step = stepB + 95;
                 stepA = step % 128;
                 ret = true;
@@ -457,7 +460,7 @@ public  class writeDeferredName extends newline {
                     stepA = step % 128;
                 }
                 return new MediaBrowserCompatCustomActionResultReceiver()
-                        .createResponse(subscriberId, com.mobilebanking.base.R.string.EC1001001);
+                        .validate(subscriberId, com.mobilebanking.base.R.string.EC1001001);
             }
             Throwable cause = error.getCause();
             if (cause != null) {

@@ -1,0 +1,122 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import banking.SessionManager;
+import model.BankingConstants;
+import o.ConstructorConstructor8Test;
+import o.DataManager;
+import o.ErrorInfo;
+import o.MenuConfigLoader;
+import o.MenuRow;
+import o.ResultCallback;
+import o.ServerConfig;
+import o.writeDeferredName;
+
+/**
+ * The corporate login: the init request carries the subscriber and user ids, the reply fills the
+ * corporate profile, and without two-factor the session goes on to the menu, whose rows the
+ * profile prunes to the user's services.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LoginManagerTest {
+    private HttpServer server;
+    private final List<String> bodies = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            synchronized (bodies) {
+                bodies.add(body);
+            }
+            String data = body.contains("service_code=Login")
+                    ? "{\"CAUSNAME\":\"Ann\",\"CAUSROLE\":\"MK\",\"REGFLG\":\"T\",\"SHOWTWOFACTOR\":\"NO\","
+                    + "\"TOKENACTIVE\":\"NO\",\"AUTHFACTOR\":\"SMS\",\"CAUSRREL\":\"YES\"}"
+                    : body.contains("service_code=Menu") ? "{\"PAY\":[\"BILLS\"],\"BILLS\":[]}"
+                    : "{\"Date\":\"17/12/2026\"}";
+            byte[] out = ("{\"DATA\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
+                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        MenuConfigLoader.init(null);
+        MenuRow menu = new MenuRow();
+        menu.items = new ArrayList<>();
+        menu.items.add(row("PAY", row("BILLS"), row("SALARY")));
+        MenuConfigLoader.getInstance().menu = menu;
+        SessionManager.setInstance(null);
+    }
+
+    private static MenuRow row(String key, MenuRow... items) {
+        MenuRow row = new MenuRow();
+        row.key = key;
+        row.items = new ArrayList<>(java.util.Arrays.asList(items));
+        return row;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void corporateLoginFillsTheProfileAndPrunesTheMenu() throws Exception {
+        LoginManager session = LoginManager.getInstance();
+        writeDeferredName profile = session.getProfile();
+        profile.subscriberId = "ACME01";
+        profile.userId = "ann";
+        profile.password = "secret";
+        final Object[] result = new Object[1];
+        session.logout(new ResultCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean ok, ErrorInfo error) {
+                result[0] = ok;
+            }
+        });
+        ScreenHost.await(() -> result[0] != null);
+
+        assertEquals(Boolean.TRUE, result[0]);
+        assertTrue(session.isLoggedIn);
+        assertEquals("Ann", profile.userInfo.firstName);
+        assertEquals(BankingConstants.BankUserRole.BankUserRoleMaker, profile.role);
+        assertEquals(BankingConstants.UserGroupType.UserGroupTypeTransaction, profile.groupType);
+        assertTrue(profile.isTransactionController);
+        String login = null;
+        for (String body : bodies) {
+            if (body.contains("service_code=Login")) {
+                login = body;
+            }
+        }
+        assertTrue(String.valueOf(bodies), login != null && login.contains("corpid=ACME01")
+                && login.contains("userid=ann") && login.contains("operation=init"));
+        List<MenuRow> payments = MenuConfigLoader.getInstance().menu.items.get(0).items;
+        assertEquals(1, payments.size());
+        assertEquals("BILLS", payments.get(0).key);
+    }
+}
