@@ -6,8 +6,9 @@ import java.util.Map;
 
 /**
  * The field definitions of the numbered forms (FORM_IDENTIFIER), by form and step. The sources
- * hold no table of them but the DCR forms' (UserActivationFields), so any other form gives null,
- * which BaseFormPresenter reports as a missing form.
+ * hold no table of them but the DCR forms' (UserActivationFields); the contact screen's and the
+ * guarded transactions' forms are ServiceFormFields'. Any other form gives null, which
+ * BaseFormPresenter reports as a missing form.
  */
 public class FormIdentifier {
     /**
@@ -30,6 +31,11 @@ public class FormIdentifier {
                 return new UserActivationFields().getFieldsByType(step);
             case 64:
                 return new UserActivationFields().getAltFieldsByType(step);
+            // The secret question challenge and the new-customer lead: one step each.
+            case 13:
+                return new ServiceFormFields().secretQuestionFields();
+            case 35:
+                return new ServiceFormFields().newCustomerFields();
             default:
                 return FORMS.get(formId + "/" + step);
         }

@@ -26,14 +26,18 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
 
     /**
      * The field of one form entry: a text field keyed by "Key" and labelled by the string resource
-     * named by "Label". Presenters override it for the keys they build otherwise.
+     * named by "Label" (the "continueBtn" entry is the button that takes the continue click).
+     * Presenters override it for the keys they build otherwise. addField adds it to the form.
      */
     public setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> field) {
         String label = "";
         if (field.get("Label") != null) {
             label = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
         }
-        return builder.addTextField(label, field.get("Key").toString(), 0, validateDayOfTheMonth.FieldMode.Optional);
+        String key = field.get("Key").toString();
+        setOnItemClickListener item = builder.createItem(key, label, "continueBtn".equalsIgnoreCase(key) ? 2 : 0);
+        item.fieldMode = validateDayOfTheMonth.FieldMode.Optional;
+        return item;
     }
 
     /**

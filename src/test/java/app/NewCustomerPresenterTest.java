@@ -94,4 +94,32 @@ public class NewCustomerPresenterTest {
         assertEquals("New Customer  Leads", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().contains("Interested Product: Personal Loan"));
     }
+
+    /** The form of form 35, as the contact screen opens it: its fields, and its continue sends the guest's captcha. */
+    @Test
+    public void theFormShowsTheLeadsFieldsAndContinueChecksTheCaptcha() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"status\":\"successful\"}}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance(); // a guest session
+        Bundle args = new Bundle();
+        args.putInt("FORM_IDENTIFIER", 35);
+        o.validateConfirmNewPassword form = ScreenHost.open(o.validateConfirmNewPassword.newInstance(args));
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.contains("Please give us your details|Salutation||Name||Mobile||Email||Interested product||"));
+
+        android.view.ViewGroup captcha = (android.view.ViewGroup) form.formLinearLayout.getChildAt(0);
+        ((android.widget.EditText) captcha.getChildAt(captcha.getChildCount() - 1)).setText("xy34");
+        ((android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1)).setText("Sam");
+        NewCustomerRequest customer = (NewCustomerRequest) form.getFormRecycler();
+        customer.salutation = new LookupItem();
+        customer.salutation.description = "Ms. ";
+        customer.interestedProduct = new LookupItem();
+        customer.interestedProduct.description = "Card";
+        form.buttonLayout.getChildAt(0).performClick();
+        waitFor(() -> shadowOf(form.getActivity()).peekNextStartedActivity() != null);
+
+        assertTrue(server.decodedBody(), server.decodedBody().contains("captchastring=xy34"));
+        Intent email = shadowOf(form.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("Ms. Sam"));
+    }
 }

@@ -1,10 +1,11 @@
 package enbd.mobilebanking.mvp.secretquestion;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,30 +17,38 @@ import o.TestBankServer;
 
 /**
  * The secret question challenge, opened as a guarded transaction's summary opens it (form 13):
- * it asks the bank for the customer's two questions. (The sources hold no field table for form 13,
- * so the form itself stays empty.)
+ * it asks the bank for the customer's two questions, shows them over the two answer fields, and
+ * its continue sends the answers typed in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SecretQuestionFragmentTest {
 
     @Test
-    public void asksTheBankForTheCustomersQuestions() throws Exception {
-        TestBankServer server = new TestBankServer("[{\"VALUE\":\"First school\"},{\"VALUE\":\"Favourite colour\"}]");
+    public void showsTheQuestionsAndContinueSendsTheAnswers() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\",\"RESULT\":\"OK\"},{\"VALUE\":\"Favourite colour\"}]}");
         try {
+            o.MenuConfigLoader.init(null);
+            o.UserSession.getInstance();
             Bundle args = new Bundle();
             args.putInt("FORM_IDENTIFIER", 13);
             SecretQuestionFragment screen = new SecretQuestionFragment();
             screen.setArguments(args);
             ScreenHost.open(screen);
-            ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code"));
+            ScreenHost.await(() -> ScreenHost.texts(screen.formLinearLayout).contains("Favourite colour"));
 
             assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=SecurityQuestion"));
-            // The reply is handled here, not in a later test
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Answer your secret questions.|First school||Favourite colour||", ScreenHost.texts(screen.formLinearLayout));
+            ((EditText) ((ViewGroup) screen.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("Nile");
+            ((EditText) ((ViewGroup) screen.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("Blue");
+            screen.buttonLayout.getChildAt(0).performClick();
+            ScreenHost.await(() -> String.valueOf(server.body()).contains("answertext"));
+
+            assertTrue(server.decodedBody(), server.decodedBody().contains("answertext1=Nile"));
+            assertTrue(server.decodedBody(), server.decodedBody().contains("answertext2=Blue"));
         } finally {
             server.stop();
+            banking.SessionManager.setInstance(null);
         }
     }
 }

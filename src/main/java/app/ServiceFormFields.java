@@ -1,0 +1,64 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The field lists of the numbered forms that the contact screen and the guarded transactions
+ * open: the entries their presenters build by key (SecurityAnswersPresenter for the secret
+ * question challenge, NewCustomerPresenter for the new-customer lead), each with the continue
+ * button that their form fragments take the continue click from. Every call creates new lists and
+ * maps.
+ */
+public class ServiceFormFields {
+
+    /**
+     * Form 13: the two answer fields carry the user's questions once they load, so they take no
+     * Label; the presenter masks both.
+     */
+    public List<Map<String, Object>> secretQuestionFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> disclaimer = new LinkedHashMap<>();
+        disclaimer.put("Key", "secretquestionAnswerDisclaimer");
+        disclaimer.put("Label", "secretquestionAnswerDisclaimer");
+        Map<String, Object> answerOne = new LinkedHashMap<>();
+        answerOne.put("Key", "answerOne");
+        Map<String, Object> answerTwo = new LinkedHashMap<>();
+        answerTwo.put("Key", "answerTwo");
+        fields.add(disclaimer);
+        fields.add(answerOne);
+        fields.add(answerTwo);
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 35: the guest's captcha, which has no label, then the lead the new-customer e-mail
+     * carries (salutation, name, mobile, e-mail and the product, the two lists from the
+     * presenter). The captcha comes first: for a logged-in user the presenter hides it while it
+     * configures each field, so it must be built before any other.
+     */
+    public List<Map<String, Object>> newCustomerFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> captcha = new LinkedHashMap<>();
+        captcha.put("Key", "captcha.captchaString");
+        fields.add(captcha);
+        fields.add(labelledField("pleaseGiveUSYourDetails", "pleaseGiveUSYourDetails"));
+        fields.add(labelledField("salutation", "salutation"));
+        fields.add(labelledField("name", "name"));
+        fields.add(labelledField("mobile", "mobile"));
+        fields.add(labelledField("email", "email"));
+        fields.add(labelledField("interestedProduct", "interestedProduct"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    private Map<String, Object> labelledField(String key, String label) {
+        Map<String, Object> field = new LinkedHashMap<>();
+        field.put("Key", key);
+        field.put("Label", label);
+        return field;
+    }
+}
