@@ -36,6 +36,9 @@ public class FormIdentifier {
                 return new ServiceFormFields().secretQuestionFields();
             case 35:
                 return new ServiceFormFields().newCustomerFields();
+            // The card services' block (one step, then its summary).
+            case 67:
+                return new ServiceFormFields().blockCardFields();
             default:
                 return FORMS.get(formId + "/" + step);
         }

@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * The field lists of the numbered forms that the contact screen and the guarded transactions
  * open: the entries their presenters build by key (SecurityAnswersPresenter for the secret
- * question challenge, NewCustomerPresenter for the new-customer lead), each with the continue
+ * question challenge, NewCustomerPresenter for the new-customer lead, BlockCardPresenter for the
+ * card services' block), each with the continue
  * button that their form fragments take the continue click from. Every call creates new lists and
  * maps.
  */
@@ -51,6 +52,28 @@ public class ServiceFormFields {
         fields.add(labelledField("mobile", "mobile"));
         fields.add(labelledField("email", "email"));
         fields.add(labelledField("interestedProduct", "interestedProduct"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 67: the card, the reason, the replacement choice with its delivery disclaimer, mobile
+     * number, fees and terms (which the presenter shows only while a replacement is asked for), and
+     * the remarks (shown for the reason "other"). The terms' text is the presenter's own.
+     */
+    public List<Map<String, Object>> blockCardFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("creditCard.description", "cardType"));
+        fields.add(labelledField("creditCard.number", "cardNumber"));
+        fields.add(labelledField("reasonForBlocking", "reason_of_blocking"));
+        fields.add(labelledField("issueReplacementCardImmediately", "replacement_card"));
+        fields.add(labelledField("getDeliveryDisclaimer()", "cardDeliveryDisclaimer"));
+        fields.add(labelledField("getMobileNumber()", "mobile"));
+        fields.add(labelledField("fees", "Fees"));
+        fields.add(labelledField("remarks", "remarks"));
+        Map<String, Object> terms = new LinkedHashMap<>();
+        terms.put("Key", "acceptTermsAndConditions");
+        fields.add(terms);
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

@@ -148,7 +148,7 @@ public class CardServicesPresentersTest {
     @Test
     public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
         server = new TestBankServer(body -> body.contains("blocktype") ? "{\"DATA\":{\"TRANID\":\"T1\"}}"
-                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\"}]}");
+                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         MenuConfigLoader.init(null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
@@ -163,7 +163,12 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
 
         ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
-        ((validateBillerId) step(flow, "CardServiceFormFragment")).onContinue();
+        // The block form (form 67) shows its fields; its continue leads to the summary.
+        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.startsWith("Card Type: Debit|") && shown.contains("|Reason of Blocking||Replacement Card||"));
+        form.buttonLayout.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The summary's rows are titled by string resources of the card-service summary's names.
         validateIsToRateSelected summary = (validateIsToRateSelected) step(flow, "Transaction_Summary_Fragment");
