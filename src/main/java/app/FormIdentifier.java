@@ -36,7 +36,10 @@ public class FormIdentifier {
                 return new ServiceFormFields().secretQuestionFields();
             case 35:
                 return new ServiceFormFields().newCustomerFields();
-            // The card services' block (one step, then its summary).
+            // The card services' activation, PIN change and block (one step each, then the summary).
+            case 65:
+            case 66:
+                return new ServiceFormFields().cardPinFields();
             case 67:
                 return new ServiceFormFields().blockCardFields();
             default:

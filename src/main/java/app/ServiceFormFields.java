@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * The field lists of the numbered forms that the contact screen and the guarded transactions
  * open: the entries their presenters build by key (SecurityAnswersPresenter for the secret
- * question challenge, NewCustomerPresenter for the new-customer lead, BlockCardPresenter for the
- * card services' block), each with the continue
+ * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
+ * BlockCardPresenter for the card services), each with the continue
  * button that their form fragments take the continue click from. Every call creates new lists and
  * maps.
  */
@@ -52,6 +52,27 @@ public class ServiceFormFields {
         fields.add(labelledField("mobile", "mobile"));
         fields.add(labelledField("email", "email"));
         fields.add(labelledField("interestedProduct", "interestedProduct"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Forms 65 and 66, card activation and PIN change (one presenter, o.getItemID): the disclaimer
+     * the presenter fills with the user's mobile number, the card's expiry (the presenter checks
+     * it and then asks for the SMS code), the code with its request button, the new PIN twice and
+     * the security tip. Continue checks the code; the summary sends the PIN.
+     */
+    public List<Map<String, Object>> cardPinFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> disclaimer = new LinkedHashMap<>();
+        disclaimer.put("Key", "disclaimer");
+        fields.add(disclaimer);
+        fields.add(labelledField("cardExpDate", "expiry_date"));
+        fields.add(labelledField("authCodeBtn", "requestAuthCode"));
+        fields.add(labelledField("smsAuthcode", "enter_six_digit_auth_code"));
+        fields.add(labelledField("newPin", "newPin"));
+        fields.add(labelledField("confirmPin", "confirmPin"));
+        fields.add(labelledField("securityTipDisclaimer", "securityTips"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

@@ -139,6 +139,32 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardServices"));
     }
 
+    @Test
+    public void pinChangeFromTheMenuShowsItsFormAndContinueChecksTheCode() throws Exception {
+        server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
+                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
+        CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
+        menu.expandableListView.expandGroup(0);
+        menu.expandableListView.performItemClick(null, 2, 0);
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
+        setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
+
+        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
+                && shown.contains("|New PIN||Confirm PIN||"));
+        android.view.ViewGroup code = (android.view.ViewGroup) form.formLinearLayout.getChildAt(2);
+        ((android.widget.EditText) code.getChildAt(1)).setText("123456");
+        form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
+        ScreenHost.await(() -> String.valueOf(server.body()).contains("passcode"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=123456"));
+    }
+
     /** The flow's step under tag, once shown. */
     private static Fragment step(setFaqTitle flow, String tag) throws InterruptedException {
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag(tag) != null);
