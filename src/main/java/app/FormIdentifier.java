@@ -42,6 +42,9 @@ public class FormIdentifier {
                 return new ServiceFormFields().cardPinFields();
             case 67:
                 return new ServiceFormFields().blockCardFields();
+            // The rewards redemption's first step.
+            case 42:
+                return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;
             default:
                 return FORMS.get(formId + "/" + step);
         }

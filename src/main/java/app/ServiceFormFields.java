@@ -9,7 +9,8 @@ import java.util.Map;
  * The field lists of the numbered forms that the contact screen and the guarded transactions
  * open: the entries their presenters build by key (SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services), each with the continue
+ * BlockCardPresenter for the card services, RewardRedeemPresenter for the rewards redemption),
+ * each with the continue
  * button that their form fragments take the continue click from. Every call creates new lists and
  * maps.
  */
@@ -95,6 +96,22 @@ public class ServiceFormFields {
         Map<String, Object> terms = new LinkedHashMap<>();
         terms.put("Key", "acceptTermsAndConditions");
         fields.add(terms);
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 42, the redemption's first step: the points, then the reward type whose choice loads
+     * the partners and the first partner's vouchers into the two pickers below it (the presenter
+     * enables them once they load). The voucher's details, quantity and location are configured
+     * for a chosen voucher and type, so they belong to a later step, which no file shows.
+     */
+    public List<Map<String, Object>> rewardRedeemFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("rewardPoint.closePoints", "availPoints"));
+        fields.add(labelledField("rewardType", "rewardType"));
+        fields.add(labelledField("partner", "partner"));
+        fields.add(labelledField("vouchers", "voucher"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

@@ -122,6 +122,10 @@ public class RewardsMenusTest {
         assertEquals(2, request.getRewardTypeArray().size());
         assertEquals("700", request.rewardPoint.closePoints);
         assertEquals("A1", request.productId);
+        // Its form (form 42) shows the points over the type, partner and voucher pickers
+        validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        assertEquals("Avail Points: 700|Reward type||Partner||Voucher||", ScreenHost.texts(form.formLinearLayout));
+        assertEquals(1, form.buttonLayout.getChildCount());
     }
 
     @Test
@@ -172,15 +176,12 @@ public class RewardsMenusTest {
         assertTrue(redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") instanceof validateBillerId);
     }
 
-    /** The redemption's form fields stand in no file; its partner and voucher fields are made as its form would. */
     @Test
     public void redeemTypeLoadsItsPartnersThenTheFirstPartnersVouchers() throws Exception {
         serve();
         RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
         app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) ((getAmountBalanceBeforeDeposit)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"))).getPresenter();
-        presenter.createField(new setTranscriptMode(), java.util.Collections.singletonMap("Key", "partner"));
-        presenter.createField(new setTranscriptMode(), java.util.Collections.singletonMap("Key", "vouchers"));
         banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) presenter.getBeneficiaryHolder();
 
         presenter.onRewardTypeSelected("2");
