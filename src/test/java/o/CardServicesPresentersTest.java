@@ -139,6 +139,32 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardServices"));
     }
 
+    @Test
+    public void pinChangeFromTheMenuShowsItsFormAndContinueChecksTheCode() throws Exception {
+        server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
+                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
+        CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
+        menu.expandableListView.expandGroup(0);
+        menu.expandableListView.performItemClick(null, 2, 0);
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container) instanceof setFaqTitle);
+        setFaqTitle flow = (setFaqTitle) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
+
+        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
+                && shown.contains("|New PIN||Confirm PIN||"));
+        android.view.ViewGroup code = (android.view.ViewGroup) form.formLinearLayout.getChildAt(2);
+        ((android.widget.EditText) code.getChildAt(1)).setText("123456");
+        form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
+        ScreenHost.await(() -> String.valueOf(server.body()).contains("passcode"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=123456"));
+    }
+
     /** The flow's step under tag, once shown. */
     private static Fragment step(setFaqTitle flow, String tag) throws InterruptedException {
         ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag(tag) != null);
@@ -148,7 +174,7 @@ public class CardServicesPresentersTest {
     @Test
     public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
         server = new TestBankServer(body -> body.contains("blocktype") ? "{\"DATA\":{\"TRANID\":\"T1\"}}"
-                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\"}]}");
+                : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         MenuConfigLoader.init(null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
@@ -163,7 +189,12 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
 
         ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
-        ((validateBillerId) step(flow, "CardServiceFormFragment")).onContinue();
+        // The block form (form 67) shows its fields; its continue leads to the summary.
+        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.startsWith("Card Type: Debit|") && shown.contains("|Reason of Blocking||Replacement Card||"));
+        form.buttonLayout.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The summary's rows are titled by string resources of the card-service summary's names.
         validateIsToRateSelected summary = (validateIsToRateSelected) step(flow, "Transaction_Summary_Fragment");

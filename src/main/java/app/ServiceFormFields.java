@@ -1,0 +1,125 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The field lists of the numbered forms that the contact screen and the guarded transactions
+ * open: the entries their presenters build by key (SecurityAnswersPresenter for the secret
+ * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
+ * BlockCardPresenter for the card services, RewardRedeemPresenter for the rewards redemption),
+ * each with the continue
+ * button that their form fragments take the continue click from. Every call creates new lists and
+ * maps.
+ */
+public class ServiceFormFields {
+
+    /**
+     * Form 13: the two answer fields carry the user's questions once they load, so they take no
+     * Label; the presenter masks both.
+     */
+    public List<Map<String, Object>> secretQuestionFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> disclaimer = new LinkedHashMap<>();
+        disclaimer.put("Key", "secretquestionAnswerDisclaimer");
+        disclaimer.put("Label", "secretquestionAnswerDisclaimer");
+        Map<String, Object> answerOne = new LinkedHashMap<>();
+        answerOne.put("Key", "answerOne");
+        Map<String, Object> answerTwo = new LinkedHashMap<>();
+        answerTwo.put("Key", "answerTwo");
+        fields.add(disclaimer);
+        fields.add(answerOne);
+        fields.add(answerTwo);
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 35: the guest's captcha, which has no label, then the lead the new-customer e-mail
+     * carries (salutation, name, mobile, e-mail and the product, the two lists from the
+     * presenter). The captcha comes first: for a logged-in user the presenter hides it while it
+     * configures each field, so it must be built before any other.
+     */
+    public List<Map<String, Object>> newCustomerFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> captcha = new LinkedHashMap<>();
+        captcha.put("Key", "captcha.captchaString");
+        fields.add(captcha);
+        fields.add(labelledField("pleaseGiveUSYourDetails", "pleaseGiveUSYourDetails"));
+        fields.add(labelledField("salutation", "salutation"));
+        fields.add(labelledField("name", "name"));
+        fields.add(labelledField("mobile", "mobile"));
+        fields.add(labelledField("email", "email"));
+        fields.add(labelledField("interestedProduct", "interestedProduct"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Forms 65 and 66, card activation and PIN change (one presenter, o.getItemID): the disclaimer
+     * the presenter fills with the user's mobile number, the card's expiry (the presenter checks
+     * it and then asks for the SMS code), the code with its request button, the new PIN twice and
+     * the security tip. Continue checks the code; the summary sends the PIN.
+     */
+    public List<Map<String, Object>> cardPinFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> disclaimer = new LinkedHashMap<>();
+        disclaimer.put("Key", "disclaimer");
+        fields.add(disclaimer);
+        fields.add(labelledField("cardExpDate", "expiry_date"));
+        fields.add(labelledField("authCodeBtn", "requestAuthCode"));
+        fields.add(labelledField("smsAuthcode", "enter_six_digit_auth_code"));
+        fields.add(labelledField("newPin", "newPin"));
+        fields.add(labelledField("confirmPin", "confirmPin"));
+        fields.add(labelledField("securityTipDisclaimer", "securityTips"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 67: the card, the reason, the replacement choice with its delivery disclaimer, mobile
+     * number, fees and terms (which the presenter shows only while a replacement is asked for), and
+     * the remarks (shown for the reason "other"). The terms' text is the presenter's own.
+     */
+    public List<Map<String, Object>> blockCardFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("creditCard.description", "cardType"));
+        fields.add(labelledField("creditCard.number", "cardNumber"));
+        fields.add(labelledField("reasonForBlocking", "reason_of_blocking"));
+        fields.add(labelledField("issueReplacementCardImmediately", "replacement_card"));
+        fields.add(labelledField("getDeliveryDisclaimer()", "cardDeliveryDisclaimer"));
+        fields.add(labelledField("getMobileNumber()", "mobile"));
+        fields.add(labelledField("fees", "Fees"));
+        fields.add(labelledField("remarks", "remarks"));
+        Map<String, Object> terms = new LinkedHashMap<>();
+        terms.put("Key", "acceptTermsAndConditions");
+        fields.add(terms);
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 42, the redemption's first step: the points, then the reward type whose choice loads
+     * the partners and the first partner's vouchers into the two pickers below it (the presenter
+     * enables them once they load). The voucher's details, quantity and location are configured
+     * for a chosen voucher and type, so they belong to a later step, which no file shows.
+     */
+    public List<Map<String, Object>> rewardRedeemFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("rewardPoint.closePoints", "availPoints"));
+        fields.add(labelledField("rewardType", "rewardType"));
+        fields.add(labelledField("partner", "partner"));
+        fields.add(labelledField("vouchers", "voucher"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    private Map<String, Object> labelledField(String key, String label) {
+        Map<String, Object> field = new LinkedHashMap<>();
+        field.put("Key", key);
+        field.put("Label", label);
+        return field;
+    }
+}
