@@ -8,21 +8,21 @@ import o.ResponseCallback;
  * Forwards each call to static model methods; results reach the caller only through the given
  * callback.
  */
-public class FavoriteDataSource implements FavoriteContract.DataSource {
+public class FavoriteDataSource implements o.validateFrontImage.ServiceCallback {
 
     @Override
-    public void updateFavorite(String action, int id, ResponseCallback<Boolean> listener) {
+    public void saveFavorite(String action, int id, ResponseCallback<Boolean> listener) {
         // The numeric id is sent as a string under the fixed "Favorite" type.
-        BankAccount.update("Favorite", action, String.valueOf(id), listener);
+        Account.enableService("Favorite", action, String.valueOf(id), listener);
     }
 
     @Override
-    public void loadAccounts(HashMap<String, String> params, ResponseCallback<ArrayList<CustomerAccount>> listener) {
-        CustomerAccount.fetch(params, listener);
+    public void fetchFavoriteAccounts(HashMap<String, String> params, ResponseCallback<ArrayList<o.Account>> listener) {
+        o.Account.requestAccountsWithParams(params, listener);
     }
 
     @Override
-    public void loadFavorites(HashMap<String, String> params, ResponseCallback<ArrayList<FavoriteItem>> listener) {
-        FavoriteItem.fetch(params, listener);
+    public void fetchFavoriteCards(HashMap<String, String> params, ResponseCallback<ArrayList<o.CreditCard>> listener) {
+        o.CreditCard.fetchCards(params, listener);
     }
 }

@@ -9,20 +9,20 @@ import java.util.ArrayList;
  * Runs favorite setup in order: accounts, then cards, then finishSetup. favoriteName records which
  * step was last handled, and proceed uses it to choose the next step.
  */
-public class FavoritesPresenter implements FavoritesContract.Presenter {
+public class FavoritesPresenter implements o.SetUpContract.Presenter {
 
-    private LoadingView baseView;
-    private FavoritesData.Source dataSource;
-    private FavoritesContract.View listener;
+    private app.BaseView baseView;
+    private o.validateFrontImage.ServiceCallback dataSource;
+    private o.SetUpContract.View listener;
 
     private String favoriteName;
     private int favoriteCount;
     private int favoriteIndex = -1;
 
-    public FavoritesPresenter(LoadingView baseView, FavoritesContract.View listener) {
+    public FavoritesPresenter(app.BaseView baseView, o.SetUpContract.View listener) {
         this.baseView = baseView;
         this.listener = listener;
-        dataSource = new FavoritesRepository();
+        dataSource = new app.FavoriteDataSource();
 
     }
 
@@ -30,35 +30,35 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     public void loadFavoriteAccounts() {
 
         baseView.showLoading();
-        dataSource.fetchFavoriteAccounts(ProductEntity.favoriteTypeFor("FavoriteAccount"), accountsCallback);
+        dataSource.fetchFavoriteAccounts(app.Account.favoriteParams("FavoriteAccount"), accountsCallback);
     }
 
     @Override
     public void loadFavoriteCards() {
 
         baseView.showLoading();
-        dataSource.fetchFavoriteCards(ProductEntity.favoriteTypeFor("FavoriteCard"), cardsCallback);
+        dataSource.fetchFavoriteCards(app.Account.favoriteParams("FavoriteCard"), cardsCallback);
 
     }
 
 
-    private ResponseCallback<ArrayList<AccountEntity>> accountsCallback = new ResponseCallback<ArrayList<AccountEntity>>() {
+    private ResponseCallback<ArrayList<o.Account>> accountsCallback = new ResponseCallback<ArrayList<o.Account>>() {
 
         @Override
-        public void onResult(ArrayList<AccountEntity> accountEntities, ErrorInfo error) {
+        public void onResult(ArrayList<o.Account> accountEntities, ErrorInfo error) {
             handleAccounts(accountEntities, error);
         }
 
-        public void handleAccounts(ArrayList<AccountEntity> accounts, ErrorInfo error) {
+        public void handleAccounts(ArrayList<o.Account> accounts, ErrorInfo error) {
 
 
             // An invalid response only hides loading, and the flow stops here.
-            if (baseView.isResponseValid(error)) {
+            if (baseView.handleResponse(error)) {
 
                 if (accounts != null && !accounts.isEmpty()) {
                     baseView.hideLoading();
                     setFavoriteName("FavoriteAccount");
-                    listener.showFavoriteAccounts(accounts);
+                    listener.showConfigurationListing(accounts);
                 } else {
 
                     favoriteName = "FavoriteAccount";
@@ -71,18 +71,18 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     };
 
 
-    private ResponseCallback<ArrayList<CardEntity>> cardsCallback = new ResponseCallback<ArrayList<CardEntity>>() {
+    private ResponseCallback<ArrayList<o.CreditCard>> cardsCallback = new ResponseCallback<ArrayList<o.CreditCard>>() {
 
         @Override
-        public void onResult(ArrayList<CardEntity> cardEntities, ErrorInfo error) {
+        public void onResult(ArrayList<o.CreditCard> cardEntities, ErrorInfo error) {
             handleCards(cardEntities, error);
         }
 
-        public void handleCards(ArrayList<CardEntity> cards, ErrorInfo error) {
+        public void handleCards(ArrayList<o.CreditCard> cards, ErrorInfo error) {
 
             {
 
-                if (baseView.isResponseValid(error)) {
+                if (baseView.handleResponse(error)) {
 
                     // With no cards, favoriteName becomes FavoriteCard, so proceed ends setup
                     // instead of fetching again.
@@ -90,7 +90,7 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
 
                         baseView.hideLoading();
                         setFavoriteName("FavoriteCard");
-                        listener.showFavoriteCards(cards);
+                        listener.showSavedBillerListing(cards);
                     } else {
 
                         baseView.hideLoading();
@@ -107,7 +107,7 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
     @Override
     public void updateFavorite(String lastLoggedInUserId, int selectedIndex) {
 
-        baseView.showUpdateLoading();
+        baseView.showLoading();
         dataSource.saveFavorite(lastLoggedInUserId, selectedIndex, booleanCallback);
     }
 
@@ -122,9 +122,9 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
         // and the save reports true.
         public void handleBoolean(Boolean isUpdated, ErrorInfo error) {
 
-            baseView.hideUpdateLoading();
+            baseView.hideLoading();
 
-            if (baseView.isResponseValid(error)) {
+            if (baseView.handleResponse(error)) {
                 if (isUpdated) {
                     proceed();
                 }
@@ -140,17 +140,17 @@ public class FavoritesPresenter implements FavoritesContract.Presenter {
         // step the cards are fetched; after the card step setup finishes.
         if (favoriteName.equals("FavoriteAccount")) {
             baseView.showLoading();
-            dataSource.fetchFavoriteCards(ProductEntity.favoriteTypeFor("FavoriteCard"), cardsCallback);
+            dataSource.fetchFavoriteCards(app.Account.favoriteParams("FavoriteCard"), cardsCallback);
         }
         else {
-        listener.finishSetup();
+        listener.showCompletion();
         }
     }
 
 
     @Override
     public void skip() {
-        listener.skipSetup();
+        listener.onSetUpFinished();
 
     }
 

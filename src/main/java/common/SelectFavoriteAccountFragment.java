@@ -34,10 +34,10 @@ public class SelectFavoriteAccountFragment extends enbd.mobilebanking.mvp.setup.
 
 
     @Override
-    public void bindProductHeader(TextView textView, ImageView imageView, ProductEntity product) {
+    public void bindProductHeader(TextView textView, ImageView imageView, app.Account product) {
         // Label and value share the same colour, e.g. "Balance : " followed by the currency and
         // the formatted balance.
-        textView.setText(FormatUtils.buildLabelValueText(getActivity(), getString(R.string.balance) + " : ",
+        textView.setText(o.AmountFormatter.styleLabel(getActivity(), getString(R.string.balance) + " : ",
                 product.currency + " " + INotificationSideChannel.formatAmount(product.availableBalance), R.color.orange_text, R.color.orange_text));
     }
 }

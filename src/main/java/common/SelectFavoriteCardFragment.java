@@ -34,12 +34,12 @@ public class SelectFavoriteCardFragment extends enbd.mobilebanking.mvp.setup.fra
      * ClassCastException.
      */
     @Override
-    public void bindProductHeader(TextView textView, ImageView imageView, ProductEntity product) {
+    public void bindProductHeader(TextView textView, ImageView imageView, app.Account product) {
 
         // The currency appears before formatAmountWithCurrency's result, which also receives the
         // currency.
-        textView.setText(FormatUtils.buildLabelValueText(getActivity(), getString(R.string.availableLimit) + " : ", product.currency +
-                " " + FormatUtils.formatAmountWithCurrency(((CardEntity) product).availableLimit, product.currency), R.color.orange_text, R.color.orange_text));
-        ImageLoadHelper.getInstance().loadImage(getActivity(), imageView, ((CardEntity) product).logo);
+        textView.setText(o.AmountFormatter.styleLabel(getActivity(), getString(R.string.availableLimit) + " : ", product.currency +
+                " " + o.AmountFormatter.formatWithCurrency(((o.CreditCard) product).availableLimit, product.currency), R.color.orange_text, R.color.orange_text));
+        core.CountryConfig.getInstance().loadImage(getActivity(), imageView, ((o.CreditCard) product).logo);
     }
 }

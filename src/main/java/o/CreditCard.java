@@ -256,7 +256,7 @@ public class CreditCard extends Account implements Parcelable {
      * Unlike the syscode overload, this maps the whole array at once and then patches fields per
      * element through applyCardDetails.
      */
-    public static void fetchCards(HashMap<String, String> params, ServiceCallback<ArrayList<CreditCard>> callback) {
+    public static void fetchCards(HashMap<String, String> params, ResponseCallback<ArrayList<CreditCard>> callback) {
         ServiceCallback<JSONArray> networkCallback = new ServiceCallback<JSONArray>() {
             @Override
             public void onResult(JSONArray response, ErrorInfo errors) {

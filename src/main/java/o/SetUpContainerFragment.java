@@ -18,7 +18,7 @@ import enbd.mobilebanking.mvp.setup.fragments.SetUpWelcomeFragment;
 public class SetUpContainerFragment extends BaseFragment implements SetUpContract.View {
 
 
-    public SetUpPresenter presenter;
+    public common.FavoritesPresenter presenter;
 
     public static SetUpContainerFragment newInstance() {
         SetUpContainerFragment fragment = new SetUpContainerFragment();
@@ -29,7 +29,7 @@ public class SetUpContainerFragment extends BaseFragment implements SetUpContrac
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The hosting activity must implement BaseView, or this cast throws.
-        presenter = new SetUpPresenter((BaseView) getActivity(), this);
+        presenter = new common.FavoritesPresenter((BaseView) getActivity(), this);
         showWelcome();
     }
 
@@ -40,19 +40,19 @@ public class SetUpContainerFragment extends BaseFragment implements SetUpContrac
 
 
     @Override
-    public void showConfigurationListing(ArrayList<ConfigurationItem> changeConfiguration) {
+    public void showConfigurationListing(ArrayList<Account> changeConfiguration) {
         Bundle data = new Bundle();
         data.putParcelableArrayList("Data", changeConfiguration);
         // Both listings share one fragment tag and pass their items under the key "Data", which
         // the listing fragments read.
-        replaceFragment(ConfigurationListingFragment.newInstance(data), "SET_UP_LISTING_FRAGMENT", R.id.fragment_container, true);
+        replaceFragment(common.SelectFavoriteAccountFragment.newInstance(data), "SET_UP_LISTING_FRAGMENT", R.id.fragment_container, true);
     }
 
     @Override
-    public void showSavedBillerListing(ArrayList<SavedBillerItem> loginbySavedBiller) {
+    public void showSavedBillerListing(ArrayList<CreditCard> loginbySavedBiller) {
         Bundle data = new Bundle();
         data.putParcelableArrayList("Data", loginbySavedBiller);
-        replaceFragment(SavedBillerListingFragment.newInstance(data), "SET_UP_LISTING_FRAGMENT", R.id.fragment_container, true);
+        replaceFragment(common.SelectFavoriteCardFragment.newInstance(data), "SET_UP_LISTING_FRAGMENT", R.id.fragment_container, true);
     }
 
     @Override

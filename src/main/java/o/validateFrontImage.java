@@ -29,16 +29,16 @@ public class validateFrontImage {
     }
 
     /**
-     * Results come back asynchronously through ResultCallback callbacks, not as return
-     * values.
+     * The favourites' data source (app.FavoriteDataSource): the favourite accounts and cards, and
+     * saving the chosen one by its position. Results come back through the callbacks.
      */
     public interface ServiceCallback {
 
-        void fetchItems(HashMap<String, String> hashMap, ResultCallback<ArrayList<Account>> callback);
+        void fetchFavoriteAccounts(HashMap<String, String> hashMap, ResponseCallback<ArrayList<Account>> callback);
 
-        void checkStatus(String value, int requestCode, ResultCallback<Boolean> callback);
+        void saveFavorite(String value, int requestCode, ResponseCallback<Boolean> callback);
 
-        void fetchDetails(HashMap<String, String> hashMap, ResultCallback<ArrayList<CreditCard>> callback);
+        void fetchFavoriteCards(HashMap<String, String> hashMap, ResponseCallback<ArrayList<CreditCard>> callback);
     }
 
 }

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import enbd.mobilebanking.R;
 
 import o.BaseFragment;
-import o.SetUpContract;
+import o.SetUpContainerFragment;
 
 /**
- * First step of the setup flow. Continue moves the setup screen (the parent fragment) on to its
- * completion step.
+ * First step of the setup flow. Continue has the setup screen's (the parent fragment's) presenter
+ * load the favourite accounts to choose from.
  */
 public class SetUpWelcomeFragment extends BaseFragment {
 
@@ -30,7 +30,7 @@ public class SetUpWelcomeFragment extends BaseFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         this.<android.widget.TextView>findView(view, R.id.setupMessageTextView).setText(R.string.welcome_msg);
         View button = findView(view, R.id.setupContinueButton);
-        button.setOnClickListener(v -> ((SetUpContract.View) getParentFragment()).showCompletion());
+        button.setOnClickListener(v -> ((SetUpContainerFragment) getParentFragment()).presenter.loadFavoriteAccounts());
         return view;
     }
 }
