@@ -6,7 +6,7 @@ import app.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PosLimitMessage implements TransactionMessage {
+public class PosLimitMessage implements o.SupplementaryPassportInfo {
     public BaseActivity posLimit;
     public PosLimitMessage(BaseActivity posLimit) {
         this.posLimit = posLimit;
@@ -17,7 +17,7 @@ public class PosLimitMessage implements TransactionMessage {
         // Needs exactly two arguments, passed on in order. Any other count logs a warning and
         // returns an empty string.
         if (getArguments().length == 2) {
-            msg = TransactionMessages.getInstance().getCompleteTransactionMessage(posLimit, getArguments()[0], getArguments()[1]);
+            msg = CountryConfig.getInstance().getSuccessMessage(posLimit, getArguments()[0], getArguments()[1]);
         } else {
             ErrorLogger.warn("getCompleteTransactionMessage", "requires two parameters");
         }
@@ -29,7 +29,7 @@ public class PosLimitMessage implements TransactionMessage {
         String msg = "";
         System.out.println("fjjf " + getArguments());
         if (getArguments().length == 2) {
-            msg = TransactionMessages.getInstance().getCancelTransactionMessage(posLimit, getArguments()[0], getArguments()[1]);
+            msg = CountryConfig.getInstance().getCancelMessage(posLimit, getArguments()[0], getArguments()[1]);
         } else {
             ErrorLogger.warn("getCancelTransactionMessage", "requires two parameters");
         }

@@ -3,18 +3,19 @@ package o;
 import java.util.List;
 
 /**
- * Getter-only contract; TenureContracts.Screen extends it, so every Screen exposes these values.
+ * Getter-only contract of a transaction's messages (core.PosLimitMessage): the success and cancel
+ * texts and their arguments; TenureContracts.Screen extends it, so every Screen exposes these values.
  */
 public interface SupplementaryPassportInfo {
     String getDescription();
 
-    List<String> getLabels();
+    List<String> getRequiredFields();
 
-    String[] getTags();
+    String[] getArguments();
 
-    String getTitle();
+    String getDescription2();
 
-    int getCount();
+    int getRank();
 
-    List<String> getValues();
+    List<String> getOptionalFields();
 }
