@@ -10,34 +10,35 @@ import java.util.List;
 
 /**
  * Groups the presenter, interactor and view interfaces of the entry list screen; interactor
- * results come back through callbacks.
+ * results come back through callbacks. The same contract as o.validateEmploymentCategory (the
+ * transaction limits' products, under other member names), which its screens use.
  */
 public class EntryListContract {
 
     public interface Presenter {
         void start();
 
-        void onEntriesLoaded(ArrayList<ListEntry> arrayList);
+        void onEntriesLoaded(ArrayList<o.delegate> arrayList);
 
         void refresh();
 
         void submit();
 
-        void onEntrySelected(ListEntry entry);
+        void onEntrySelected(o.delegate entry);
 
         void search(String query);
 
-        ListQuery getQuery();
+        app.LimitsRecord getQuery();
     }
 
     public interface Interactor {
-        void submitQuery(ListQuery query, ResponseCallback<Boolean> callback);
+        void submitQuery(app.LimitsRecord query, ResponseCallback<Boolean> callback);
 
-        void loadEntries(ListQuery query, ResponseCallback<ArrayList<ListEntry>> callback);
+        void loadEntries(app.LimitsRecord query, ResponseCallback<ArrayList<o.delegate>> callback);
     }
 
     public interface View extends BaseView {
-        void showEntries(List<ListEntry> list);
+        void showEntries(List<o.delegate> list);
 
         void showMessage(String message);
 
