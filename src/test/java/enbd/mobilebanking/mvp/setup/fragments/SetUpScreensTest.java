@@ -84,4 +84,25 @@ public class SetUpScreensTest {
             server.stop();
         }
     }
+
+    @Test
+    public void noAccountsGoesToTheCardsWhoseSkipOpensTheDashboard() throws Exception {
+        o.MenuConfigLoader.init(null);
+        core.EgyptConfig.getInstance();
+        TestBankServer server = new TestBankServer(body -> body.contains("FavoriteCard")
+                ? "{\"DATA\":[{\"PRODREFID\":\"4000\",\"CURRENCY\":\"EGP\",\"AVAILABLECREDIT\":\"5\"}]}" : "{\"DATA\":[]}");
+        try {
+            SetUpContainerFragment setUp = ScreenHost.show(SetUpContainerFragment.newInstance());
+            setUp.getView().findViewById(R.id.setupContinueButton).performClick();
+            ScreenHost.await(() -> setUp.getChildFragmentManager().findFragmentById(R.id.fragment_container)
+                    instanceof SelectFavoriteCardFragment);
+
+            setUp.getChildFragmentManager().findFragmentById(R.id.fragment_container).getView()
+                    .findViewById(R.id.setupSkipButton).performClick();
+            assertEquals(DashboardActivity.class.getName(),
+                    shadowOf(setUp.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.stop();
+        }
+    }
 }
