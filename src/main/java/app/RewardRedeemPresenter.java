@@ -30,7 +30,8 @@ public class RewardRedeemPresenter extends o.getUserEmail {
     private setOnItemClickListener voucherField, partnerField;
 
     /**
-     * These keys serve both as field keys in createField and as the keys passed to resetField.
+     * These keys serve both as field keys in createField and as the keys passed to
+     * refreshFieldByKey.
      */
     private String voucherKey = "vouchers",
             partnerKey = "partner";
@@ -197,7 +198,8 @@ public class RewardRedeemPresenter extends o.getUserEmail {
 
     /**
      * Success auto-selects the first partner and goes straight on to fetch its vouchers, which
-     * leaves the dialog open. Failure closes it and clears and resets both partner and voucher.
+     * leaves the dialog open. Failure closes it, clears both partner and voucher and refreshes
+     * their fields.
      */
     private ResultCallback<List<LookupItem>> partnerCallback = new ResultCallback<List<LookupItem>>() {
 

@@ -99,8 +99,8 @@ public class StatementTypeSelector implements FinancialSummaryContract.Callbacks
     }
 
     /**
-     * Navigates only when the message succeeds and the result is true. onRequestFinished is called
-     * either way.
+     * Navigates only when the message succeeds and the result is true. hideLoading is called either
+     * way.
      */
     private ResultCallback<Boolean> resultCallback = new ResultCallback() {
         @Override

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Presenter of the rewards menus' card-to-card reward point transfer (form 48; its transaction is o.RewardsC2CRequest). The menus
- * (o.getStringDate) hand it to their container as PRESENTER_CLASS; it runs the transfer presenter
- * of getUserEmail over the transaction the container is given.
+ * Presenter of the rewards menus' card-to-card reward point transfer (form 48; its transaction is
+ * o.RewardsC2CRequest). The menus (o.getStringDate) hand it to their container as PRESENTER_CLASS;
+ * it runs the transfer presenter of getUserEmail over the transaction the container is given.
  */
 public class getRetailAvailableBalance extends getUserEmail {
     public getRetailAvailableBalance(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {

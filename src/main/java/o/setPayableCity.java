@@ -1,9 +1,10 @@
 package o;
 
 /**
- * Presenter of the rewards menus' card reward redemption (form 47; its transaction is app.RewardsCardRedeemRequest). The menus
- * (o.getStringDate) hand it to their container as PRESENTER_CLASS; it runs the transfer presenter
- * of getUserEmail over the transaction the container is given.
+ * Presenter of the rewards menus' card reward redemption (form 47; its transaction is
+ * app.RewardsCardRedeemRequest). The menus (o.getStringDate) hand it to their container as
+ * PRESENTER_CLASS; it runs the transfer presenter of getUserEmail over the transaction the
+ * container is given.
  */
 public class setPayableCity extends getUserEmail {
     public setPayableCity(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {

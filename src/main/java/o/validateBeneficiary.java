@@ -1,9 +1,10 @@
 package o;
 
 /**
- * Presenter of the rewards menus' account-to-account reward point transfer (form 40; its transaction is o.validatePurposeOfPayment, RewardsA2A). The menus
- * (o.getStringDate) hand it to their container as PRESENTER_CLASS; it runs the transfer presenter
- * of getUserEmail over the transaction the container is given.
+ * Presenter of the rewards menus' account-to-account reward point transfer (form 40; its
+ * transaction is o.validatePurposeOfPayment, RewardsA2A). The menus (o.getStringDate) hand it to
+ * their container as PRESENTER_CLASS; it runs the transfer presenter of getUserEmail over the
+ * transaction the container is given.
  */
 public class validateBeneficiary extends getUserEmail {
     public validateBeneficiary(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
