@@ -3,9 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -14,7 +11,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import o.Configuration;
 import o.ConstructorConstructor8Test;
@@ -82,13 +78,6 @@ public class AccountOpeningPresenterTest {
         Bank.use(null);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static SelectionField.OptionsProvider options(AccountOpeningPresenter presenter, String key) {
         DynamicForm form = new DynamicForm();
         Map<String, Object> entry = new HashMap<>();
@@ -114,7 +103,7 @@ public class AccountOpeningPresenterTest {
         Steps steps = new Steps();
         AccountOpeningPresenter presenter = new AccountOpeningPresenter(new Screen(), steps, new o.SavingsAccountOpeningRequest());
         presenter.selectDepositAccount();
-        await(() -> server.body() != null && server.body().contains("service_code"));
+        ScreenHost.await(() -> server.body() != null && server.body().contains("service_code"));
         assertFalse(presenter.isSavingsAccount());
         assertEquals(39, presenter.getPosition());
         String optionsRequest = server.decodedBody();
@@ -125,7 +114,7 @@ public class AccountOpeningPresenterTest {
         SelectionField.OptionsProvider currencies = options(presenter, "accountCurrency");
         SelectionField.OptionsProvider durations = options(presenter, "investmentPeriod");
         assertTrue(durations.getOptions(null, 0, presenter.getAccount()).isEmpty());
-        await(() -> currencies.getOptions(null, 0, presenter.getAccount()) != null);
+        ScreenHost.await(() -> currencies.getOptions(null, 0, presenter.getAccount()) != null);
         List<?> offered = currencies.getOptions(null, 0, presenter.getAccount());
         currencies.onOptionSelected(offered.get(1), presenter.getAccount(), 1);
         List<?> periods = durations.getOptions(null, 0, presenter.getAccount());
@@ -133,13 +122,13 @@ public class AccountOpeningPresenterTest {
         assertEquals("3 Months", durations.getLabel(periods.get(0)));
 
         presenter.start();
-        await(() -> steps.form);
+        ScreenHost.await(() -> steps.form);
         assertTrue(steps.form);
 
         o.FixedDepositOpeningRequest deposit = (o.FixedDepositOpeningRequest) presenter.getAccount();
         deposit.investmentPeriod = (o.AccountOption) periods.get(0);
         presenter.onSubmit();
-        await(() -> steps.opened != null);
+        ScreenHost.await(() -> steps.opened != null);
         assertEquals("FD-3M", steps.opened.get(0).number);
         assertTrue(server.decodedBody(), server.decodedBody().contains("duration=3 Months"));
 
@@ -148,11 +137,11 @@ public class AccountOpeningPresenterTest {
         presenter.onDebitAccountSelected(debit);
         presenter.nextIndex();
         presenter.onSubmit();
-        await(() -> steps.confirmation);
+        ScreenHost.await(() -> steps.confirmation);
         assertTrue(server.decodedBody(), server.decodedBody().contains("usCitizen=N"));
 
         presenter.confirmOpening();
-        await(() -> steps.success);
+        ScreenHost.await(() -> steps.success);
         assertEquals("0202", deposit.newAccountNumber);
     }
 
@@ -165,7 +154,7 @@ public class AccountOpeningPresenterTest {
         Screen screen = new Screen();
         AccountOpeningPresenter presenter = new AccountOpeningPresenter(screen, steps, new o.FixedDepositOpeningRequest());
         presenter.start();
-        await(() -> screen.error != null);
+        ScreenHost.await(() -> screen.error != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(enbd.mobilebanking.R.string.noAccountsAvailable), screen.error);
         assertFalse(steps.form);
         assertEquals(Collections.emptyList(), options(presenter, "debitAccount").getOptions(null, 0, presenter.getAccount()));

@@ -82,10 +82,7 @@ public class ChequeBookRequestsTest {
     }
 
     private static void waitFor(List<?> shown, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && shown.size() < count; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        app.ScreenHost.await(() -> shown.size() >= count);
         assertEquals(count, shown.size());
     }
 }

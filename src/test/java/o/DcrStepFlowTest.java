@@ -168,12 +168,8 @@ public class DcrStepFlowTest {
                 screen[0].getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals(2, choice.expandableListView.getExpandableListAdapter().getGroupCount());
         choice.expandableListView.performItemClick(null, 0, 0);
-        androidx.fragment.app.Fragment form = choice;
-        for (int i = 0; i < 200 && form == choice; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            form = screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container);
-        }
+        ScreenHost.await(() -> screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) != choice);
+        androidx.fragment.app.Fragment form = screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container);
 
         assertEquals("SMS", request.authType);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeRequest"));

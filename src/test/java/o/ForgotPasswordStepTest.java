@@ -54,10 +54,7 @@ public class ForgotPasswordStepTest {
         flow.onNextClicked();
         flow.onNextClicked();
         flow.onNextClicked();
-        for (int i = 0; i < 200 && flow.getCurrentStep() != 4; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        app.ScreenHost.await(() -> flow.getCurrentStep() == 4);
         assertEquals(4, flow.getCurrentStep());
         assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FPWD"));
     }

@@ -2,10 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,10 +69,7 @@ public class RewardsMenusTest {
     }
 
     private static <T> T await(Supplier<T> screen) throws InterruptedException {
-        for (int i = 0; i < 200 && screen.get() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ScreenHost.await(() -> screen.get() != null);
         return screen.get();
     }
 

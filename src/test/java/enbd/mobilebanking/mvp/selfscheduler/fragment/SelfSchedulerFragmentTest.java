@@ -16,7 +16,6 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,13 +47,6 @@ public class SelfSchedulerFragmentTest {
     public void stopServer() {
         server.stop();
         SessionManager.setInstance(null);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The queue ticket container with the booking at a branch, and the self scheduler over it. */
@@ -98,12 +90,12 @@ public class SelfSchedulerFragmentTest {
         list.performItemClick(null, 1, 1);
         screen.btnDate.performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> held.timeList != null);
+        ScreenHost.await(() -> held.timeList != null);
         shadowOf(Looper.getMainLooper()).idle();
         screen.btnTime.performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
         screen.getView().findViewById(R.id.button1).performClick();
-        waitFor(() -> tokens.getChildFragmentManager().findFragmentByTag("FTSelfSchedulerTokenFragment") != null);
+        ScreenHost.await(() -> tokens.getChildFragmentManager().findFragmentByTag("FTSelfSchedulerTokenFragment") != null);
 
         String sent = server.decodedBody();
         assertTrue(sent, sent.contains("action=ADD") && sent.contains("productid=P9")
