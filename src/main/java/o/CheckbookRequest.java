@@ -30,7 +30,7 @@ import org.json.JSONObject;
 import banking.SessionManager;
 
 @ConstructorConstructor(R = "CheckbookRequest")
-public class CheckbookRequest extends ServiceRequest {
+public class CheckbookRequest extends ServiceChargesRequest {
     private static final byte[] pad = {};
     private static final int keyA;
     private static int counterA;
@@ -70,7 +70,7 @@ public class CheckbookRequest extends ServiceRequest {
         int parity = step % 2;
     }
 
-    public BranchInfo branch;
+    public LookupItem branch;
     public String chequeBookType;
     @SerializedName("CUSTOMER_ID")
     public String customerId;
@@ -90,7 +90,7 @@ public class CheckbookRequest extends ServiceRequest {
 
     public CheckbookRequest(Parcel parcel) {
         super(parcel);
-        branch = (BranchInfo) parcel.readParcelable(BranchInfo.class.getClassLoader());
+        branch = (LookupItem) parcel.readParcelable(LookupItem.class.getClassLoader());
         chequeBookType = parcel.readString();
         numberOfPages = parcel.readString();
         customerId = parcel.readString();
@@ -696,11 +696,11 @@ public class CheckbookRequest extends ServiceRequest {
         rotation = step % 128;
         if (step % 2 != 0) {
             super.getRequestParams();
-            "".equalsIgnoreCase(AppServices.getSession().getCustomerSegment());
+            "".equalsIgnoreCase(ConstructorConstructor8.getSession().getCustomerSegment());
             throw null;
         }
         HashMap<String, String> map = super.getRequestParams();
-        if ("".equalsIgnoreCase(AppServices.getSession().getCustomerSegment())) {
+        if ("".equalsIgnoreCase(ConstructorConstructor8.getSession().getCustomerSegment())) {
             map.put("accproductid", debitAccount.productId);
             map.put("branchcode", branch.code);
             int branchStep = rotation + 83;
@@ -717,7 +717,7 @@ public class CheckbookRequest extends ServiceRequest {
             int step = values + 103;
             rotation = step % 128;
             int parity = step % 2;
-            parseForSegment(object, AppServices.getSession().getCustomerSegment());
+            parseForSegment(object, ConstructorConstructor8.getSession().getCustomerSegment());
             successful = true;
             return true;
         }
@@ -963,7 +963,7 @@ public class CheckbookRequest extends ServiceRequest {
                 error = caught;
             }
         }
-        CrashUtilities.logException(error);
+        notify.logException(error);
     }
 
     @Override
@@ -981,13 +981,13 @@ public class CheckbookRequest extends ServiceRequest {
                         CheckbookRequest.this.feesLabel = object.has("LABEL") ? object.getString("LABEL") : "";
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                     } catch (Exception e) {
-                        CrashUtilities.logException(e);
+                        notify.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
             }
         };
-        AppServices.getApiClient().fetchAccountCharges(getAccountChargesParams(), responseHandler);
+        ConstructorConstructor8.getApiClient().fetchAccountCharges(getAccountChargesParams(), responseHandler);
         int step = rotation + 111;
         values = step % 128;
         if (step % 2 == 0) {
@@ -1010,7 +1010,7 @@ public class CheckbookRequest extends ServiceRequest {
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                         CheckbookRequest.this.transactionReference = object.getString("TRANID");
                     } catch (Exception e) {
-                        CrashUtilities.logException(e);
+                        notify.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
@@ -1018,7 +1018,7 @@ public class CheckbookRequest extends ServiceRequest {
         };
         HashMap<String, String> map = new HashMap<>();
         map.put("service_code", getServiceCode());
-        AppServices.getApiClient().fetchChargesWithReference(map, responseHandler);
+        ConstructorConstructor8.getApiClient().fetchChargesWithReference(map, responseHandler);
         int step = rotation + 37;
         values = step % 128;
         int parity = step % 2;
@@ -1038,13 +1038,13 @@ public class CheckbookRequest extends ServiceRequest {
                         CheckbookRequest.this.feesLabel = object.has("SEGMENT") ? object.getString("SEGMENT") : "";
                         CheckbookRequest.this.fees = object.has("CHARGES") ? object.getString("CHARGES") : "";
                     } catch (Exception e) {
-                        CrashUtilities.logException(e);
+                        notify.logException(e);
                     }
                 }
                 callback.onResponse(object != null, information);
             }
         };
-        AppServices.getApiClient().fetchSegmentCharges(getChargesParams(), responseHandler);
+        ConstructorConstructor8.getApiClient().fetchSegmentCharges(getChargesParams(), responseHandler);
         int step = values + 15;
         rotation = step % 128;
         if (step % 2 != 0) {
@@ -1052,16 +1052,16 @@ public class CheckbookRequest extends ServiceRequest {
         }
     }
 
-    public void loadBranches(ResponseCallback<ArrayList<BranchInfo>> callback) {
+    public void loadBranches(ResponseCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         AnimatorBridge branchHandler = new AnimatorBridge(this, callback);
-        AppServices.getApiClient().fetchBranches(getLookupParams(), branchHandler);
+        ConstructorConstructor8.getApiClient().fetchBranches(getLookupParams(), branchHandler);
         int step = values + 27;
         rotation = step % 128;
         int parity = step % 2;
     }
 
-    public void loadChequeBookTypes(ResponseCallback<ArrayList<ChequeBookOption>> callback) {
+    public void loadChequeBookTypes(ResponseCallback<ArrayList<LookupItem>> callback) {
         int zero = 2 % 2;
         ResponseCallback responseHandler = new ResponseCallback() {
             @Override
@@ -1070,10 +1070,10 @@ public class CheckbookRequest extends ServiceRequest {
             }
 
             public void handleResponse(JSONArray array, ErrorInfo information) {
-                callback.onResponse(isValidVersion.parseList(array, ChequeBookOption.class), information);
+                callback.onResponse(isValidVersion.parseList(array, LookupItem.class), information);
             }
         };
-        AppServices.getApiClient().fetchChequeBookTypes(getLookupParams(), responseHandler);
+        ConstructorConstructor8.getApiClient().fetchChequeBookTypes(getLookupParams(), responseHandler);
         int step = rotation + 13;
         values = step % 128;
         if (step % 2 == 0) {
@@ -1123,7 +1123,7 @@ public class CheckbookRequest extends ServiceRequest {
         return userProfile.userInfo.mobile;
     }
 
-    public ErrorInfo validateBranch(BranchInfo creditAccountBranch) {
+    public ErrorInfo validateBranch(LookupItem creditAccountBranch) {
         int zero = 2 % 2;
         ErrorInfo result = new MediaBrowserCompatCustomActionResultReceiver()
                 .validate(creditAccountBranch, com.mobilebanking.base.R.string.ENBD_EG_1000006);

@@ -39,6 +39,10 @@ public abstract class Configuration {
         return getAppCode();
     }
 
+    public String getCustomerSegment() {
+        return getAppCode();
+    }
+
     public String getBankId() {
         return getAppCode();
     }

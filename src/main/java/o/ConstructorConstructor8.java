@@ -382,6 +382,28 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
+    // The cheque book request's charges: for the debit account, with the transaction reference, by segment.
+    public void fetchAccountCharges(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchChargesWithReference(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    public void fetchSegmentCharges(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
+        setConfirmButtonOnClickListener(params, sink);
+    }
+
+    // The cheque book request's lookup lists.
+    public void fetchBranches(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        requestLookup(params, sink);
+    }
+
+    public void fetchChequeBookTypes(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
+        requestLookup(params, sink);
+    }
+
     public void fetchData(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setConfirmButtonOnClickListener(params, sink);
     }

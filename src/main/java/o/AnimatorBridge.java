@@ -1,0 +1,22 @@
+package o;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+/**
+ * Takes the branch list reply of o.CheckbookRequest.loadBranches and hands the branches it holds
+ * (LookupItem: BRANCHCODE, BRANCHNAME) on to the request's caller.
+ */
+public class AnimatorBridge implements ResponseCallback<JSONArray> {
+    private final ResponseCallback<ArrayList<LookupItem>> callback;
+
+    public AnimatorBridge(CheckbookRequest request, ResponseCallback<ArrayList<LookupItem>> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(JSONArray array, ErrorInfo information) {
+        callback.onResponse(isValidVersion.parseList(array, LookupItem.class), information);
+    }
+}
