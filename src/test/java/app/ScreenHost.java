@@ -47,6 +47,15 @@ public class ScreenHost extends BaseActivity {
         }
     }
 
+    /**
+     * Taps the view. ButterKnife's click debouncing is one static switch that a tap in an earlier
+     * test may have left off (its re-enable runs on that test's main looper, which is reset).
+     */
+    public static void click(View view) {
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        view.performClick();
+    }
+
     /** Starts a host and shows the screen in it, as the program's fragment transactions do. */
     public static <F extends Fragment> F show(F screen) {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();

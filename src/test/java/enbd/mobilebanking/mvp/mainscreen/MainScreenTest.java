@@ -38,9 +38,7 @@ public class MainScreenTest {
         try {
             o.MenuConfigLoader.init(null);
             screen = ScreenHost.open(new MainScreenBaseFragment());
-            // An earlier test's click leaves the shared debounce closed (it reopens on that test's looper)
-            org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-            screen.getView().findViewById(R.id.btn_currencyConverter).performClick();
+            ScreenHost.click(screen.getView().findViewById(R.id.btn_currencyConverter));
             for (int i = 0; i < 200 && opened == null; i++) {
                 Thread.sleep(25);
                 shadowOf(Looper.getMainLooper()).idle();

@@ -30,7 +30,6 @@ import app.FutureDatedTransaction;
 import app.ScreenHost;
 import app.WidgetManager;
 import banking.SessionManager;
-import butterknife.internal.DebouncingOnClickListener;
 import enbd.mobilebanking.R;
 import o.DealsService;
 import o.MenuConfigLoader;
@@ -55,12 +54,6 @@ public class DashboardWidgetsTest {
         AccountCache.setInstance(null);
         DealsService.setInstance(null);
         WidgetManager.setSharedWidgets(null);
-    }
-
-    /** A tap; ButterKnife's click debouncing is one static switch that earlier taps may have left off. */
-    private static void click(View view) {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        view.performClick();
     }
 
     private static String text(View root, int id) {
@@ -118,11 +111,11 @@ public class DashboardWidgetsTest {
         });
 
         assertEquals("2", text(calendar.getRootView(), R.id.counter));
-        click(calendar.getRootView().findViewById(R.id.widgetSettings));
+        ScreenHost.click(calendar.getRootView().findViewById(R.id.widgetSettings));
         View settings = ((ViewGroup) calendar.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
         assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
         assertEquals(host.getString(R.string.widgetCALAsk), text(settings, R.id.widgetAsk));
-        click(settings.findViewById(R.id.widgetNo));
+        ScreenHost.click(settings.findViewById(R.id.widgetNo));
         ScreenHost.await(() -> removed[0] != null);
         assertEquals("0 CAL", removed[0]);
         assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETID\":\"DEL\""));
@@ -155,17 +148,17 @@ public class DashboardWidgetsTest {
         assertTrue(requests.toString(), requests.toString().contains("widgetid=DEL"));
         assertEquals(host.getString(R.string.deals), text(deals.getRootView(), R.id.widgetTitle));
 
-        click(deals.getRootView().findViewById(R.id.widgetSettings));
+        ScreenHost.click(deals.getRootView().findViewById(R.id.widgetSettings));
         View settings = ((ViewGroup) deals.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
         assertEquals(host.getString(R.string.widgetDEALAsk), text(settings, R.id.widgetAsk));
-        click(settings.findViewById(R.id.widgetYes));
+        ScreenHost.click(settings.findViewById(R.id.widgetYes));
         ListView list = deals.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("Sub Widget Deals Items 2", text(list.getAdapter().getView(1, null, list), R.id.widgetMultiCheckText));
         assertTrue(list.isItemChecked(1));
 
         list.setItemChecked(2, true);
-        click(deals.getContainerView().getChildAt(0).findViewById(R.id.widgetDoneButtonContainer));
+        ScreenHost.click(deals.getContainerView().getChildAt(0).findViewById(R.id.widgetDoneButtonContainer));
         ScreenHost.await(() -> requests.toString().contains("bulkdescription"));
         assertTrue(requests.toString(), requests.toString().contains("\"WIDGETCONFIG\":\"Sub Widget Deals Tags 3\""));
     }
@@ -185,8 +178,8 @@ public class DashboardWidgetsTest {
         assertEquals(host.getString(R.string.transfers) + " - " + host.getString(R.string.OwnAccountTransfer),
                 text(saved.getAdapter().getView(0, null, saved), R.id.subWidgetName));
 
-        click(favourites.getRootView().findViewById(R.id.widgetSettings));
-        click(((ViewGroup) favourites.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
+        ScreenHost.click(favourites.getRootView().findViewById(R.id.widgetSettings));
+        ScreenHost.click(((ViewGroup) favourites.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
                 .findViewById(R.id.widgetYes));
         ListView categories = favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(2, categories.getAdapter().getCount());

@@ -88,10 +88,7 @@ public class SelfSchedulerFragmentTest {
 
         ListView list = screen.getView().findViewById(R.id.servicesList);
         list.performItemClick(null, 1, 1);
-        // ButterKnife's click debouncing is a static switch that an earlier test's click may have
-        // left off (its re-enable runs on that test's main looper, which is reset).
-        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
-        screen.btnDate.performClick();
+        ScreenHost.click(screen.btnDate);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ScreenHost.await(() -> held.timeList != null);
         shadowOf(Looper.getMainLooper()).idle();

@@ -57,13 +57,7 @@ public class ChequeBookRequestHistoryAdapterTest {
         View row = adapter.getView(1, null, null);
         assertEquals("REF2", ((TextView) row.findViewById(R.id.listDetailsRowRightTextView4)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.editButton).getVisibility());
-        // ButterKnife's click debouncing is a static switch that a click in an earlier test may have
-        // left off (its re-enable runs on that test's main looper, which is reset).
-        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener")
-                .getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        row.findViewById(R.id.deleteButton).performClick();
+        app.ScreenHost.click(row.findViewById(R.id.deleteButton));
         assertSame(requests.get(1), deleted[0]);
     }
 
