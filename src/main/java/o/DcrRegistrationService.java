@@ -41,6 +41,12 @@ public class DcrRegistrationService implements RegistrationService {
         model.verifyOperation(callback);
     }
 
+    /** The activation lookup's questions (ActivateUser, CODE_106). */
+    @Override
+    public void fetchActivationQuestions(app.RegistrationModel model, ResultCallback<Boolean> callback) {
+        model.fetchActivationQuestions(callback);
+    }
+
     @Override
     public void validateIndex(app.RegistrationModel model, ResultCallback<Boolean> callback) {
         model.fetchSecurityQuestions(callback);

@@ -15,6 +15,9 @@ public interface RegistrationService {
     /** Checks the values of the flow's current step. */
     void verifyStep(app.RegistrationModel model, ResultCallback<Boolean> callback);
 
+    /** Loads the questions a new customer chooses from (the registration flow); true once they came. */
+    void fetchActivationQuestions(app.RegistrationModel model, ResultCallback<Boolean> callback);
+
     /** Loads the customer's secret questions (the forgot user ID flow); true once they came. */
     void validateIndex(app.RegistrationModel model, ResultCallback<Boolean> callback);
 

@@ -63,10 +63,13 @@ public class RegistrationStep extends StepFormController {
 
     @Override
     public void onNextClicked() {
-        // Steps 4 to 7 advance only from their service callbacks; step 8 closes the flow. Other
-        // steps use the default handling.
+        // Step 1 first loads the questions the later steps read; steps 4 to 7 advance only from
+        // their service callbacks; step 8 closes the flow. Other steps use the default handling.
         switch (getCurrentStep())
         {
+            case 1:
+                loadQuestions();
+                break;
             case 4:
                 submitUserIdOption();
                 break;
@@ -86,6 +89,16 @@ public class RegistrationStep extends StepFormController {
                 super.onNextClicked();
                 break;
         }
+    }
+
+    private void loadQuestions() {
+        activity.showProgress();
+        registrationService.fetchActivationQuestions(model, (response, serviceException) -> {
+            activity.hideProgress();
+            if (activity.handleResponse(serviceException) && response) {
+                super.onNextClicked();
+            }
+        });
     }
 
     private void submitQuestionTwo()

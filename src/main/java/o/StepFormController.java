@@ -179,11 +179,14 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         goToNextStep();
     }
 
+    /** Moves on to the next step's form; past the last step the flow is done (its summary). */
     public void goToNextStep() {
         if (currentStep < stepCount) {
             currentStep++;
             dynamicFormShown = false;
             prepareStep();
+        } else {
+            navigator.finish();
         }
     }
 
@@ -193,11 +196,11 @@ public abstract class StepFormController implements DcrContract.Presenter, DcrFo
         registrationService.verifyStep(model, this::onPostResult);
     }
 
-    /** The server sent the current step's data: the step's form is shown again over it. */
+    /** The server sent the data the next step shows: the flow moves on, and that step can't go back. */
     public void loadStepData() {
-        dynamicFormShown = true;
         activity.hideProgress();
-        prepareStep();
+        goToNextStep();
+        dynamicFormShown = true;
     }
 
     /**

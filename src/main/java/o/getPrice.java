@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Secret question reset flow with six steps, started in the constructor.
+ * Secret question reset flow with seven steps, started in the constructor.
  */
 public class getPrice extends StepFormController {
     private ResultCallback<HashMap<String, String>> resultCallback = new ResultCallback() {
@@ -40,7 +40,7 @@ public class getPrice extends StepFormController {
             this.model.questionTwo = new LookupItem();
             this.model.questionThree = new LookupItem();
         }
-        setStepCount(6);
+        setStepCount(7);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class DcrStepFlowTest {
     }
 
     @Test
-    public void secretQuestionResetChecksTheAccountThenMovesOn() throws Exception {
+    public void secretQuestionResetChecksTheAccountSavesTheQuestionsThenShowsItsSummary() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(getPrice.class, AccountSeqrRequest.class, screen);
@@ -95,24 +95,51 @@ public class DcrStepFlowTest {
         assertEquals(4, flow.getCurrentStep());
         assertTrue(server.decodedBody(), server.decodedBody().contains("operation=SEQR"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
+        // Steps 4 and 5 move on; step 6 saves the questions, and the success step's login ends the flow.
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        waitForStep(flow, 7);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("questioncode1"));
+        flow.onNextClicked();
+        assertSummary(screen[0], enbd.mobilebanking.R.string.contactbank_description_password);
+    }
+
+    /** The flow's summary shows, with the disclaimer of its kind of flow. */
+    private static void assertSummary(DcrStepFragment screen, int disclaimer) {
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment summary = screen.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+        assertEquals(screen.getString(disclaimer), ((android.widget.TextView) summary.getView()
+                .findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
+    }
+
+    /** The bank's reply: the activation questions for their lookup, else the given reply. */
+    private static TestBankServer serverWithQuestions(String reply) throws Exception {
+        return new TestBankServer(body -> body.contains("CODE_106")
+                ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"}]}"
+                : reply);
     }
 
     @Test
-    public void registrationTakesTheUserIdTheBankHoldsAndShowsItsStepAgain() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
+    public void registrationLoadsTheQuestionsThenMovesOnWithTheUserIdTheBankHolds() throws Exception {
+        server = serverWithQuestions("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(RegistrationStep.class, AccountRequest.class, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        request.questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem(), new LookupItem()));
 
         flow.onNextClicked();
+        waitForStep(flow, 2);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=ActivateUser"));
+        assertEquals("Q1", request.questionOne.code);
+        assertEquals(2, request.questionList.size());
         flow.onNextClicked();
         flow.onNextClicked();
         flow.onNextClicked();
-        ScreenHost.await(() -> flow.isDynamicFormShown());
+        waitForStep(flow, 5);
 
+        // The user id check moved the flow on to the questions' step, which can't go back.
         assertTrue(flow.isDynamicFormShown());
-        assertEquals(4, flow.getCurrentStep());
+        assertFalse(flow.canGoBack());
         assertEquals("sara77", request.newUserId);
         assertTrue(server.decodedBody(), server.decodedBody().contains("code=getuserid"));
     }
@@ -137,7 +164,7 @@ public class DcrStepFlowTest {
     }
 
     @Test
-    public void forgotPasswordVerifiesTheAccountUnderItsOperationThenMovesOn() throws Exception {
+    public void forgotPasswordVerifiesTheAccountSetsThePasswordThenShowsItsSummary() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(app.ForgotPasswordPresenter.class, AccountFpwdRequest.class, screen);
@@ -152,18 +179,25 @@ public class DcrStepFlowTest {
         assertEquals(4, flow.getCurrentStep());
         assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FPWD"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
+        flow.onNextClicked();
+        waitForStep(flow, 5);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("code=newpassword"));
+        // The success steps move on; the last one's continue ends the flow.
+        flow.onNextClicked();
+        flow.onNextClicked();
+        flow.onNextClicked();
+        assertSummary(screen[0], enbd.mobilebanking.R.string.contactbank_description_password);
     }
 
     @Test
     public void registrationsAuthCodeStepAsksHowTheCodeComesThenSendsTheSmsCodeAndChecksIt() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"status\":\"successful\"}}");
+        server = serverWithQuestions("{\"DATA\":{\"status\":\"successful\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        request.questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem()));
 
         flow.onNextClicked();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.await(() -> screen[0].getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") != null);
         enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment choice = (enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment)
                 screen[0].getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals(2, choice.expandableListView.getExpandableListAdapter().getGroupCount());
@@ -193,13 +227,12 @@ public class DcrStepFlowTest {
 
     @Test
     public void choosingSmartPassOpensTheSoftTokenAppAndTheCodesForm() throws Exception {
-        server = new TestBankServer("{}");
+        server = serverWithQuestions("{}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-        request.questionList = new java.util.ArrayList<>(java.util.Arrays.asList(new LookupItem()));
         flow.onNextClicked();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenHost.await(() -> screen[0].getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM") != null);
 
         ((enbd.mobilebanking.mvp.dcr.fragment.DCRAuthCodeSelectionFragment) screen[0].getChildFragmentManager()
                 .findFragmentByTag("TRANSACTION_FORM")).expandableListView.performItemClick(null, 1, 0);
