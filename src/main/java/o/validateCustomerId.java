@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import java.lang.reflect.Method;
 
-public class validateCustomerId extends getTotalWithoutBankCharges {
+public class validateCustomerId extends TransferRequest {
     private static long cipherKey;
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
@@ -70,8 +70,6 @@ public class validateCustomerId extends getTotalWithoutBankCharges {
         super(parcel);
     }
 
-    @Override
-    // o.getTotalWithoutBankCharges
     public String getDescription(Context context) {
         try {
             Context appContext = context;
