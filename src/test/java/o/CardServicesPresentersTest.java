@@ -1,8 +1,10 @@
 package o;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
