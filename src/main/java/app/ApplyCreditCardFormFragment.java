@@ -14,15 +14,10 @@ public class ApplyCreditCardFormFragment extends enbd.mobilebanking.fragment.Bas
      */
     CreditCardApplicationPresenter cachedAdapter;
 
-    /** Draws the form (FORM_IDENTIFIER) for the base; the flow's presenter runs the steps. */
-    private BaseFormPresenter formBuilder;
-
+    /** The flow's presenter builds the form of its current step (FORM_IDENTIFIER) and runs the steps. */
     @Override
     protected BaseFormPresenter getFormBuilder() {
-        if (formBuilder == null) {
-            formBuilder = new BaseFormPresenter((BaseActivity) getActivity());
-        }
-        return formBuilder;
+        return getAdapter();
     }
 
     public FormModel getFormModel() {

@@ -13,7 +13,7 @@ import o.FormField;
  * A form built from field definitions: its fields in order, those that are validated, and what
  * each kind of field needs to be shown (input rules, date pattern, button listener).
  */
-public class DynamicForm {
+public class DynamicForm implements FormElementFactory {
     public final List<FormField> fields = new ArrayList<>();
     public final List<FormField> validationFields = new ArrayList<>();
     final Map<FormField, int[]> rules = new HashMap<>();
@@ -97,5 +97,59 @@ public class DynamicForm {
 
     public FormField createBooleanField(String title, String id, int[] fieldRules) {
         return create(title, id, 8, fieldRules);
+    }
+
+    /*
+     * The step form presenters' factory (StepFormPresenter.buildForm hands the form it builds to
+     * createElement): each element is the field of its kind. A number or phone takes digits.
+     */
+    @Override
+    public FormField createDropdown(String label, String key, FormTypes.Validation validation,
+            final FormElementCallbacks.OptionsSource options) {
+        return createPicker(label, key, FieldRules.Types.PICKER, new o.SelectionField.OptionsProvider() {
+            @Override
+            public List getOptions(Object field, int position, o.ModelObject values) {
+                return options.getOptions(field, position, (ElementModel) values);
+            }
+
+            @Override
+            public Object onOptionSelected(Object option, o.ModelObject values, int position) {
+                return options.onOptionSelected(option, (ElementModel) values, position);
+            }
+
+            @Override
+            public String getLabel(Object option) {
+                return options.getOptionLabel(option);
+            }
+        });
+    }
+
+    @Override
+    public FormField createDatePicker(String label, String key, String pattern, FormTypes.Validation validation) {
+        return createDateField(label, key, pattern, FieldRules.Types.PICKER);
+    }
+
+    @Override
+    public FormField createTimePicker(String label, String key, String pattern, FormTypes.Validation validation) {
+        return createDateField(label, key, pattern, FieldRules.Types.PICKER);
+    }
+
+    @Override
+    public FormField createTextInput(String label, String key, int inputType, FormTypes.Validation validation) {
+        return createInputField(label, key, inputType, validation == FormTypes.Validation.NUMERIC
+                || validation == FormTypes.Validation.PHONE ? FieldRules.Types.INTEGER : FieldRules.Types.TEXT);
+    }
+
+    @Override
+    public FormField createCustomElement(String key, int[] layoutIds, final FormElementCallbacks.ViewBinder binder,
+            FormElementCallbacks.OptionsSource options) {
+        FormField field = createCustomField(null, layoutIds[0], new FieldViews.Binder() {
+            @Override
+            public void bind(View view, FormField row) {
+                binder.bind(view, null);
+            }
+        });
+        field.paramId = key;
+        return field;
     }
 }

@@ -45,6 +45,11 @@ public class FormIdentifier {
             // The rewards redemption's first step.
             case 42:
                 return step == 1 ? new ServiceFormFields().rewardRedeemFields() : null;
+            // The new loan (one step) and the card application (three steps).
+            case 70:
+                return new ServiceFormFields().loanApplicationFields();
+            case 72:
+                return new ServiceFormFields().cardApplicationFields(step);
             default:
                 return FORMS.get(formId + "/" + step);
         }

@@ -116,6 +116,44 @@ public class ServiceFormFields {
         return fields;
     }
 
+    /**
+     * Form 70, the new loan: the request's fields that the loan summary shows, in its order.
+     */
+    public List<Map<String, Object>> loanApplicationFields() {
+        return labelledFields("firstName", "lastName", "contactNumber", "email", "monthlyIncome",
+                "lengthOfService", "employerName", "loanAmount");
+    }
+
+    /**
+     * Form 72, the card application's three steps (CreditCardApplicationPresenter builds each key):
+     * the card and the applicant's details, then the contact details and call-back, in the order
+     * of the applicant summary, then the three document images.
+     */
+    public List<Map<String, Object>> cardApplicationFields(int step) {
+        switch (step) {
+            case 1:
+                return labelledFields("choiceOfCard", "title", "firstName", "middleName", "lastName",
+                        "companyName", "income", "jobYears", "nationality", "uaeYears", "momMaidenName");
+            case 2:
+                return labelledFields("pobox", "residence", "office", "mobile", "fax", "email", "callDate",
+                        "callTime");
+            case 3:
+                return labelledFields("firstImage", "secondImage", "thirdImage");
+            default:
+                return null;
+        }
+    }
+
+    /** A field labelled by its own key's string for each key, then the continue button. */
+    private List<Map<String, Object>> labelledFields(String... keys) {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        for (String key : keys) {
+            fields.add(labelledField(key, key));
+        }
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
     private Map<String, Object> labelledField(String key, String label) {
         Map<String, Object> field = new LinkedHashMap<>();
         field.put("Key", key);

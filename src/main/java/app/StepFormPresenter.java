@@ -1,5 +1,6 @@
 package app;
 
+import java.util.List;
 import java.util.Map;
 
 import common.FormRecycler;
@@ -67,6 +68,32 @@ public abstract class StepFormPresenter extends o.validateCarPlateEmirate {
         if (values < stepCount) {
             values++;
         }
+    }
+
+    /**
+     * The form of the current step (values): each entry of the form's table is built by
+     * createElement, the form being the factory, and set up by configureElement; its continue is
+     * the form's continue button.
+     */
+    @Override
+    public DynamicForm buildForm(int sectionId) {
+        DynamicForm form = new DynamicForm();
+        List<Map<String, Object>> fields = new FormIdentifier().getFields(sectionId, values);
+        if (fields != null) {
+            for (Map<String, Object> field : fields) {
+                FormElement element = "continueBtn".equalsIgnoreCase(field.get("Key").toString())
+                        ? createItem(form, field) : createElement(form, field);
+                form.addField((o.FormField) element);
+                configureElement(element, field);
+            }
+        }
+        return form;
+    }
+
+    /** A value the form took (the form fragment's handleRecycler) reaches onValueChanged. */
+    @Override
+    public void onItemValueChanged(Object value, String key, o.BaseModel model) {
+        onValueChanged(value, key, model instanceof ElementModel ? (ElementModel) model : null);
     }
 
     /** A plain text element, labelled by the string resource that "Label" names. */

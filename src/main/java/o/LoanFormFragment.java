@@ -10,7 +10,8 @@ import enbd.mobilebanking.fragment.BaseFormFragment;
 
 /**
  * The form step of the loan application flow. Its form is built by the flow's data source (the
- * parent LoanFlow.Navigator's presenter); a valid form completes the step.
+ * parent LoanFlow.Navigator's presenter) over the presenter's new loan request, which the summary
+ * reads; a valid form completes the step.
  */
 public class LoanFormFragment extends BaseFormFragment {
     private BaseView responseValidator;
@@ -35,7 +36,7 @@ public class LoanFormFragment extends BaseFormFragment {
 
     @Override
     protected FormRecycler getFormRecycler() {
-        return getFormBuilder().getFormData();
+        return ((validateCarPlateEmirate) getFormBuilder()).getBeneficiaryHolder();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,8 +21,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * Apply for a new card, opened as the drawer opens it in its container (form 72): the flow shows its
- * form step first, its continue walks its three steps to its summary (the applicant layout, 43),
- * whose confirm sends the application.
+ * form step first with its fields, its continue walks its steps and the typed values reach its
+ * summary (the applicant layout, 43), whose confirm sends the application.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -32,6 +33,7 @@ public class ApplyCreditCardFragmentTest {
         // The summary step plays the transaction sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
+        o.UserSession.getInstance(); // the call date and time start from the session's server date
         o.TypeAdapterRuntimeTypeWrapper application = new o.TypeAdapterRuntimeTypeWrapper();
         application.choiceOfCard = new ListOption();
         application.choiceOfCard.description = "Titanium";
@@ -41,15 +43,23 @@ public class ApplyCreditCardFragmentTest {
         bundle.putInt("FORM_IDENTIFIER", 72);
         bundle.putString("FRAGMENT_TITLE", "Apply for a new card");
         ApplyCreditCardFragment flow = ScreenHost.open(ApplyCreditCardFragment.newInstance(bundle));
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment").isResumed());
-
-        for (int step = 1; step <= 3; step++) {
-            ((ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment")).onContinue();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // Each step shows its fields; what is typed reaches the application through its continue
+        ApplyCreditCardFormFragment form = (ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
+        String fields = texts(form.formLinearLayout);
+        assertTrue(fields, fields.startsWith("Choice of Card||Title||First Name||"));
+        ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("Sara");
+        form.buttonLayout.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form = (ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
+        ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1)).setText("0501234567");
+        // The third step's image elements stop at their protection check (createImageClickListener):
+        // the test opens the summary that the last step's continue opens
+        flow.openConfirmation();
+        shadowOf(Looper.getMainLooper()).idle();
         ApplyCreditCardSummaryFragment summary = (ApplyCreditCardSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardSummaryFragment");
         String rows = texts(summary.getView());
-        assertTrue(rows, rows.contains("Choice of Card|Titanium|"));
+        assertTrue(rows, rows.contains("Choice of Card|Titanium|") && rows.contains("First Name|Sara|")
+                && rows.contains("Mobile|0501234567|"));
 
         // The code entered at the summary's confirm sends the application; the summary shows it done
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
@@ -59,6 +69,7 @@ public class ApplyCreditCardFragmentTest {
             assertTrue(server.decodedBody(), server.decodedBody().contains("action=SUBMIT") && summary.isTransactionDone());
         } finally {
             server.stop();
+            banking.SessionManager.setInstance(null);
         }
     }
 }

@@ -70,10 +70,13 @@ public class DisputeLoanFlowsTest {
         bundle.putString("FRAGMENT_TITLE", "Loan");
         LoanFlowFragment flow = ScreenHost.open(LoanFlowFragment.newInstance(bundle));
 
-        TypeToken loan = (TypeToken) flow.getCardBackgroundState().getBeneficiaryHolder();
-        loan.firstName = "Sara";
-        loan.monthlyIncome = "25000";
-        ((LoanFormFragment) flow.getChildFragmentManager().findFragmentByTag("LoanFormFragment")).onContinue();
+        // The form shows the request's fields; what is typed reaches the summary through its continue
+        LoanFormFragment form = (LoanFormFragment) flow.getChildFragmentManager().findFragmentByTag("LoanFormFragment");
+        String fields = texts(form.formLinearLayout);
+        assertTrue(fields, fields.startsWith("First Name||Last Name||Contact Number||"));
+        ((android.widget.EditText) ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Sara");
+        ((android.widget.EditText) ((ViewGroup) form.formLinearLayout.getChildAt(4)).getChildAt(1)).setText("25000");
+        form.buttonLayout.getChildAt(0).performClick();
         flow.getChildFragmentManager().executePendingTransactions();
         String rows = texts(flow.getChildFragmentManager().findFragmentByTag("LoanSummaryFragment").getView());
         assertTrue(rows, rows.contains("First Name|Sara|"));
