@@ -140,6 +140,7 @@ ProfileContract.Screen {
             this.logout();
         }
         ((DashboardActivity)this.getActivity()).updateDrawerLockState();
+        this.currencyAction = ((DashboardActivity)this.getActivity()).getRightDrawer().getCurrencyNavigator();
         this.setupList();
         if (DashboardState.isCurrencyPending()) {
             this.handleCurrencyAction(this.getActivity().getIntent());

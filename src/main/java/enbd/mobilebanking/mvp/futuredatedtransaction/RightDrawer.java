@@ -64,6 +64,10 @@ public class RightDrawer implements CurrencyConverterContract.DrawerCallback, Ca
         currencyNavigator = new CurrencyConverterPresenter(activity, this);
     }
 
+    public CurrencyConverterContract.Navigator getCurrencyNavigator() {
+        return currencyNavigator;
+    }
+
     public void setupView(View parentView) {
         //Find views from main view
         viewHolder = new RightViewHolder(parentView);

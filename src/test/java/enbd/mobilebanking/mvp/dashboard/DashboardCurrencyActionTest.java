@@ -1,0 +1,126 @@
+package enbd.mobilebanking.mvp.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.ScreenApplication;
+import app.ScreenHost;
+import banking.SessionManager;
+import common.DashboardState;
+import enbd.mobilebanking.activity.DashboardActivity;
+import enbd.mobilebanking.mvp.currencyconverter.fragments.CurrencyConverterFragment;
+import enbd.mobilebanking.mvp.futuredatedtransaction.RightDrawer;
+import o.TestBankServer;
+import o.UserSession;
+
+/**
+ * The dashboard's currency action: resumed in the dashboard activity whose intent asks for the
+ * currency converter while the action is pending, it loads the rates through the drawer's converter
+ * navigator and opens the converter with them. Nothing in the program marks the action pending, so
+ * the test does. The activity runs behind its protection check as app.ScreenHost does, with its
+ * drawer made as its onCreate makes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class DashboardCurrencyActionTest {
+    private TestBankServer server;
+
+    public static class Host extends DashboardActivity {
+        private void framework(String name, Object... args) {
+            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
+                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
+            try {
+                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
+                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
+                        .bindTo(this).invokeWithArguments(args);
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        }
+
+        @Override
+        public void attachBaseContext(Context base) {
+            framework("attachBaseContext", base);
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            framework("onCreate", savedInstanceState);
+            rightDrawer = new RightDrawer(this);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(enbd.mobilebanking.R.id.fragment_container);
+            setContentView(container);
+        }
+
+        @Override
+        public void onStart() {
+            framework("onStart");
+        }
+
+        @Override
+        public void onResume() {
+            framework("onResume");
+        }
+
+        @Override
+        public void updateDrawerLockState() {
+        }
+
+        @Override
+        public void showProgressDialog() {
+        }
+
+        @Override
+        public void dismissProgress() {
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        DashboardState.setCurrencyPending(false);
+        SessionManager.setInstance(null);
+        app.AccountCache.setInstance(null);
+    }
+
+    @Test
+    public void currencyActionOpensTheConverterWithTheRates() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"CURRENCY\":\"USD\",\"BID\":\"3.67\",\"ASK\":\"3.68\"}]}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        DashboardState.setCurrencyPending(true);
+        Intent intent = new Intent().putExtra("enbd.mobilebanking.currency_action", "enbd.mobilebanking.action.currency_converter");
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class, intent).create().start();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(enbd.mobilebanking.R.id.fragment_container, new DashboardFragment()).commitNow();
+        controller.resume();
+        Intent[] opened = new Intent[1];
+        ScreenHost.await(() -> (opened[0] = shadowOf(controller.get()).getNextStartedActivity()) != null);
+
+        assertNotNull(server.decodedBody(), opened[0]);
+        assertEquals(CurrencyConverterFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals("USD", ((java.util.List<o.MalformedJsonException>) opened[0]
+                .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList")).get(0).currencyCode);
+        assertEquals(false, controller.get().getIntent().hasExtra("enbd.mobilebanking.currency_action"));
+    }
+}
