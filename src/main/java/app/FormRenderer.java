@@ -1,9 +1,12 @@
 package app;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.Html;
 import android.text.InputFilter;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
@@ -13,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -201,6 +205,42 @@ public class FormRenderer {
                 View custom = View.inflate(activity, dynamicForm.layouts.get(field), null);
                 dynamicForm.binders.get(field).bind(custom, field);
                 return custom;
+            case 3:
+            case 4:
+                // A picker's button opens its option list, a date field's its date picker. An account
+                // selector (its own click) and a time field (no date pattern) take the input below.
+                if (!dynamicForm.clickListeners.containsKey(field)
+                        && (field.fieldType == 3 || !TextUtils.isEmpty(dynamicForm.datePatterns.get(field)))) {
+                    LinearLayout pickerRow = new LinearLayout(activity);
+                    pickerRow.setOrientation(LinearLayout.VERTICAL);
+                    if (!field.isTitleGone()) {
+                        TextView pickerTitle = new TextView(activity);
+                        pickerTitle.setText(title);
+                        pickerRow.addView(pickerTitle);
+                    }
+                    final Button picker = new Button(activity);
+                    picker.setText(pickerText(field, values.getValue(field.paramId)));
+                    picker.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (field.fieldType == 3) {
+                                showOptions(field, picker);
+                            } else {
+                                Object value = values.getValue(field.paramId);
+                                new DatePickerHelper(value instanceof Date ? (Date) value : field.referenceDate, field.minDate, null,
+                                        dynamicForm.datePatterns.get(field), new DateCallbacks.OnDateSelectedListener() {
+                                            @Override
+                                            public void onDateSelected(Date date) {
+                                                pick(field, picker, date);
+                                            }
+                                        }).show(picker, activity, false);
+                            }
+                        }
+                    });
+                    views.put(field, picker);
+                    pickerRow.addView(picker);
+                    return pickerRow;
+                }
             default:
                 LinearLayout row = new LinearLayout(activity);
                 row.setOrientation(LinearLayout.VERTICAL);
@@ -257,6 +297,37 @@ public class FormRenderer {
                 row.addView(input);
                 return row;
         }
+    }
+
+    /** Lists the picker's options by their labels; the one tapped is picked. */
+    private void showOptions(final FormField field, final Button picker) {
+        final o.SelectionField.OptionsProvider provider = dynamicForm.optionsProviders.get(field);
+        final o.ModelObject model = values instanceof o.ModelObject ? (o.ModelObject) values : null;
+        final List options = provider.getOptions(values.getValue(field.paramId), -1, model);
+        String[] labels = new String[options == null ? 0 : options.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = provider.getLabel(options.get(i));
+        }
+        new AlertDialog.Builder(activity).setTitle(field.label).setItems(labels, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                pick(field, picker, provider.onOptionSelected(options.get(which), model, which));
+            }
+        }).show();
+    }
+
+    /** The text a picker shows for its value: the option's label, or the date in the field's pattern. */
+    private String pickerText(FormField field, Object value) {
+        return value == null ? "" : field.fieldType == 3 ? dynamicForm.optionsProviders.get(field).getLabel(value)
+                : o.INotificationSideChannel.format((Date) value, dynamicForm.datePatterns.get(field));
+    }
+
+    /** The picked option or date goes into the model's field, onto the picker, then as a typed value goes. */
+    private void pick(FormField field, Button picker, Object value) {
+        String text = pickerText(field, value);
+        values.setNestedFieldValue(field.paramId, value, field.fieldType == 3 ? String.valueOf(value) : text);
+        picker.setText(text);
+        onValueChanged(field, value);
     }
 
     private void buildItemViews() {

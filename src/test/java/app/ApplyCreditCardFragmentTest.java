@@ -35,8 +35,11 @@ public class ApplyCreditCardFragmentTest {
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         o.UserSession.getInstance(); // the call date and time start from the session's server date
         o.TypeAdapterRuntimeTypeWrapper application = new o.TypeAdapterRuntimeTypeWrapper();
-        application.choiceOfCard = new ListOption();
-        application.choiceOfCard.description = "Titanium";
+        ListOption platinum = new ListOption();
+        platinum.description = "Platinum";
+        ListOption titanium = new ListOption();
+        titanium.description = "Titanium";
+        application.choiceOfCardList = new java.util.ArrayList<>(java.util.Arrays.asList(platinum, titanium));
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", application);
         bundle.putSerializable("PRESENTER_CLASS", CreditCardApplicationPresenter.class);
@@ -47,11 +50,21 @@ public class ApplyCreditCardFragmentTest {
         ApplyCreditCardFormFragment form = (ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
         String fields = texts(form.formLinearLayout);
         assertTrue(fields, fields.startsWith("Choice of Card||Title||First Name||"));
+        // The card choice is a button that lists the cards; the one tapped goes into the application
+        ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1).performClick();
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertTrue(texts(form.formLinearLayout), application.choiceOfCard == titanium
+                && texts(form.formLinearLayout).startsWith("Choice of Card|Titanium|"));
         ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("Sara");
         form.buttonLayout.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         form = (ApplyCreditCardFormFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardFormFragment");
         ((EditText) ((ViewGroup) form.formLinearLayout.getChildAt(3)).getChildAt(1)).setText("0501234567");
+        // The call date opens a date picker; the date set goes into the application
+        ((ViewGroup) form.formLinearLayout.getChildAt(6)).getChildAt(1).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(form.formLinearLayout), application.callDate != null);
         // The third step's image elements stop at their protection check (createImageClickListener):
         // the test opens the summary that the last step's continue opens
         flow.openConfirmation();
