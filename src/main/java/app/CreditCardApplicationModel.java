@@ -7,9 +7,9 @@ import o.Transaction;
 
 /**
  * The credit card application's data: the options chosen, the applicant's details, the call-back
- * date and time and the three captured document images. The navigation drawer hands it (as o.TypeAdapterRuntimeTypeWrapper)
- * to CreditCardApplicationPresenter as the flow container's TRANSACTION_OBJECT, hence the
- * transaction data (getHoldAmount) its summary reads.
+ * date and time and the three captured document images. The navigation drawer hands it (as
+ * o.TypeAdapterRuntimeTypeWrapper) to CreditCardApplicationPresenter as the flow container's
+ * TRANSACTION_OBJECT, hence the transaction data (getHoldAmount) its summary reads.
  */
 public class CreditCardApplicationModel extends o.getHoldAmount implements FormModel {
     public ListOption cifID;

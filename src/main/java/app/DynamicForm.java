@@ -99,7 +99,7 @@ public class DynamicForm implements FormElementFactory {
         return create(title, id, 8, fieldRules);
     }
 
-    /*
+    /**
      * The step form presenters' factory (StepFormPresenter.buildForm hands the form it builds to
      * createElement): each element is the field of its kind. A number or phone takes digits.
      */

@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * The field definitions of the numbered forms (FORM_IDENTIFIER), by form and step. The sources
- * hold no table of them but the DCR forms' (UserActivationFields); the contact screen's and the
- * guarded transactions' forms are ServiceFormFields'. Any other form gives null, which
- * BaseFormPresenter reports as a missing form.
+ * hold no table of them but the DCR forms' (UserActivationFields); the contact screen's, the
+ * guarded transactions' and the loan and card applications' forms are ServiceFormFields'. Any
+ * other form gives null, which BaseFormPresenter reports as a missing form.
  */
 public class FormIdentifier {
     /**

@@ -9,10 +9,9 @@ import java.util.Map;
  * The field lists of the numbered forms that the contact screen and the guarded transactions
  * open: the entries their presenters build by key (SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
- * BlockCardPresenter for the card services, RewardRedeemPresenter for the rewards redemption),
- * each with the continue
- * button that their form fragments take the continue click from. Every call creates new lists and
- * maps.
+ * BlockCardPresenter for the card services, RewardRedeemPresenter for the rewards redemption,
+ * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
+ * their form fragments take the continue click from. Every call creates new lists and maps.
  */
 public class ServiceFormFields {
 
