@@ -21,16 +21,9 @@ public class ServiceFormFields {
      */
     public List<Map<String, Object>> secretQuestionFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> disclaimer = new LinkedHashMap<>();
-        disclaimer.put("Key", "secretquestionAnswerDisclaimer");
-        disclaimer.put("Label", "secretquestionAnswerDisclaimer");
-        Map<String, Object> answerOne = new LinkedHashMap<>();
-        answerOne.put("Key", "answerOne");
-        Map<String, Object> answerTwo = new LinkedHashMap<>();
-        answerTwo.put("Key", "answerTwo");
-        fields.add(disclaimer);
-        fields.add(answerOne);
-        fields.add(answerTwo);
+        fields.add(labelledField("secretquestionAnswerDisclaimer", "secretquestionAnswerDisclaimer"));
+        fields.add(field("answerOne"));
+        fields.add(field("answerTwo"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }
@@ -43,9 +36,7 @@ public class ServiceFormFields {
      */
     public List<Map<String, Object>> newCustomerFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> captcha = new LinkedHashMap<>();
-        captcha.put("Key", "captcha.captchaString");
-        fields.add(captcha);
+        fields.add(field("captcha.captchaString"));
         fields.add(labelledField("pleaseGiveUSYourDetails", "pleaseGiveUSYourDetails"));
         fields.add(labelledField("salutation", "salutation"));
         fields.add(labelledField("name", "name"));
@@ -64,9 +55,7 @@ public class ServiceFormFields {
      */
     public List<Map<String, Object>> cardPinFields() {
         List<Map<String, Object>> fields = new ArrayList<>();
-        Map<String, Object> disclaimer = new LinkedHashMap<>();
-        disclaimer.put("Key", "disclaimer");
-        fields.add(disclaimer);
+        fields.add(field("disclaimer"));
         fields.add(labelledField("cardExpDate", "expiry_date"));
         fields.add(labelledField("authCodeBtn", "requestAuthCode"));
         fields.add(labelledField("smsAuthcode", "enter_six_digit_auth_code"));
@@ -92,9 +81,7 @@ public class ServiceFormFields {
         fields.add(labelledField("getMobileNumber()", "mobile"));
         fields.add(labelledField("fees", "Fees"));
         fields.add(labelledField("remarks", "remarks"));
-        Map<String, Object> terms = new LinkedHashMap<>();
-        terms.put("Key", "acceptTermsAndConditions");
-        fields.add(terms);
+        fields.add(field("acceptTermsAndConditions"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }
@@ -154,9 +141,15 @@ public class ServiceFormFields {
     }
 
     private Map<String, Object> labelledField(String key, String label) {
+        Map<String, Object> field = field(key);
+        field.put("Label", label);
+        return field;
+    }
+
+    /** A field with its key alone: one that the presenter labels or fills itself. */
+    private Map<String, Object> field(String key) {
         Map<String, Object> field = new LinkedHashMap<>();
         field.put("Key", key);
-        field.put("Label", label);
         return field;
     }
 }
