@@ -2,6 +2,7 @@ package app;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.Html;
@@ -15,7 +16,9 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -207,10 +210,9 @@ public class FormRenderer {
                 return custom;
             case 3:
             case 4:
-                // A picker's button opens its option list, a date field's its date picker. An account
-                // selector (its own click) and a time field (no date pattern) take the input below.
-                if (!dynamicForm.clickListeners.containsKey(field)
-                        && (field.fieldType == 3 || !TextUtils.isEmpty(dynamicForm.datePatterns.get(field)))) {
+                // A picker's button opens its option list, a date field's its date picker, a time field's
+                // (no date pattern) its time picker. An account selector (its own click) takes the input below.
+                if (!dynamicForm.clickListeners.containsKey(field)) {
                     LinearLayout pickerRow = new LinearLayout(activity);
                     pickerRow.setOrientation(LinearLayout.VERTICAL);
                     if (!field.isTitleGone()) {
@@ -225,6 +227,8 @@ public class FormRenderer {
                         public void onClick(View v) {
                             if (field.fieldType == 3) {
                                 showOptions(field, picker);
+                            } else if (TextUtils.isEmpty(dynamicForm.datePatterns.get(field))) {
+                                showTime(field, picker);
                             } else {
                                 Object value = values.getValue(field.paramId);
                                 new DatePickerHelper(value instanceof Date ? (Date) value : field.referenceDate, field.minDate, null,
@@ -316,13 +320,33 @@ public class FormRenderer {
         }).show();
     }
 
-    /** The text a picker shows for its value: the option's label, or the date in the field's pattern. */
-    private String pickerText(FormField field, Object value) {
-        return value == null ? "" : field.fieldType == 3 ? dynamicForm.optionsProviders.get(field).getLabel(value)
-                : o.INotificationSideChannel.format((Date) value, dynamicForm.datePatterns.get(field));
+    /**
+     * Opens a time picker at the field's reference time; the time set is picked as "HH:mm" text, the
+     * call time that o.CreditCardApplication's time check reads.
+     */
+    private void showTime(final FormField field, final Button picker) {
+        final Calendar time = Calendar.getInstance();
+        if (field.referenceDate != null) {
+            time.setTime(field.referenceDate);
+        }
+        new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
+            @Override
+            public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+                time.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                time.set(Calendar.MINUTE, minute);
+                pick(field, picker, o.INotificationSideChannel.format(time.getTime(), "HH:mm"));
+            }
+        }, time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), true).show();
     }
 
-    /** The picked option or date goes into the model's field, onto the picker, then as a typed value goes. */
+    /** The text a picker shows for its value: the option's label, the date in the field's pattern, or the time. */
+    private String pickerText(FormField field, Object value) {
+        return value == null ? "" : field.fieldType == 3 ? dynamicForm.optionsProviders.get(field).getLabel(value)
+                : value instanceof Date ? o.INotificationSideChannel.format((Date) value, dynamicForm.datePatterns.get(field))
+                : value.toString();
+    }
+
+    /** The picked option, date or time goes into the model's field, onto the picker, then as a typed value goes. */
     private void pick(FormField field, Button picker, Object value) {
         String text = pickerText(field, value);
         values.setNestedFieldValue(field.paramId, value, field.fieldType == 3 ? String.valueOf(value) : text);

@@ -65,6 +65,12 @@ public class ApplyCreditCardFragmentTest {
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(form.formLinearLayout), application.callDate != null);
+        // The call time opens a time picker; the time set goes into the application as "HH:mm"
+        ((ViewGroup) form.formLinearLayout.getChildAt(7)).getChildAt(1).performClick();
+        android.app.TimePickerDialog time = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        time.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(texts(form.formLinearLayout), "09:30".equals(application.callTime));
         // The third step's image elements stop at their protection check (createImageClickListener):
         // the test opens the summary that the last step's continue opens
         flow.openConfirmation();
@@ -72,7 +78,7 @@ public class ApplyCreditCardFragmentTest {
         ApplyCreditCardSummaryFragment summary = (ApplyCreditCardSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("ApplyCreditCardSummaryFragment");
         String rows = texts(summary.getView());
         assertTrue(rows, rows.contains("Choice of Card|Titanium|") && rows.contains("First Name|Sara|")
-                && rows.contains("Mobile|0501234567|"));
+                && rows.contains("Mobile|0501234567|") && rows.contains("|09:30|"));
 
         // The code entered at the summary's confirm sends the application; the summary shows it done
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
