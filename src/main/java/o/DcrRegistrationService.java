@@ -13,14 +13,19 @@ public class DcrRegistrationService implements RegistrationService {
         model.getUserId(callback);
     }
 
+    /**
+     * The check that leads to question two: the answer to question one, which the step shows
+     * (code secretquestions1); the flow picks question two once it passed.
+     */
     @Override
     public void verifyQuestionTwo(app.RegistrationModel model, ResultCallback<Boolean> callback) {
-        model.verifyQuestionTwo(callback);
+        model.verifyQuestionOne(callback);
     }
 
+    /** The check that leads to question three: the answer to question two (code secretquestions2). */
     @Override
     public void verifyQuestionThree(app.RegistrationModel model, ResultCallback<Boolean> callback) {
-        model.verifyQuestionThree(callback);
+        model.verifyQuestionTwo(callback);
     }
 
     /** The chosen user id (code userid); a refused one brings the server's suggestions. */

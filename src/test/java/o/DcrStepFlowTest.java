@@ -116,12 +116,13 @@ public class DcrStepFlowTest {
     /** The bank's reply: the activation questions for their lookup, else the given reply. */
     private static TestBankServer serverWithQuestions(String reply) throws Exception {
         return new TestBankServer(body -> body.contains("CODE_106")
-                ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"}]}"
+                ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
+                        + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
                 : reply);
     }
 
     @Test
-    public void registrationLoadsTheQuestionsThenMovesOnWithTheUserIdTheBankHolds() throws Exception {
+    public void registrationLoadsTheQuestionsChecksEachAnswerThenShowsItsSummary() throws Exception {
         server = serverWithQuestions("{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(RegistrationStep.class, AccountRequest.class, screen);
@@ -131,7 +132,7 @@ public class DcrStepFlowTest {
         waitForStep(flow, 2);
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=ActivateUser"));
         assertEquals("Q1", request.questionOne.code);
-        assertEquals(2, request.questionList.size());
+        assertEquals(3, request.questionList.size());
         flow.onNextClicked();
         flow.onNextClicked();
         flow.onNextClicked();
@@ -142,6 +143,22 @@ public class DcrStepFlowTest {
         assertFalse(flow.canGoBack());
         assertEquals("sara77", request.newUserId);
         assertTrue(server.decodedBody(), server.decodedBody().contains("code=getuserid"));
+        // Each question step's continue checks the answer it shows, then picks the next question.
+        request.confirmAnswerOne = "Al Noor";
+        flow.onNextClicked();
+        waitForStep(flow, 6);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("code=secretquestions1"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("questioncode1=Q1"));
+        assertEquals("Q2", request.questionTwo.code);
+        request.confirmAnswerTwo = "Blue";
+        flow.onNextClicked();
+        waitForStep(flow, 7);
+        assertTrue(server.decodedBody(), server.decodedBody().contains("questioncode2=Q2"));
+        assertEquals("Q3", request.questionThree.code);
+        flow.onNextClicked();
+        waitForStep(flow, 8);
+        flow.onNextClicked();
+        assertSummary(screen[0], enbd.mobilebanking.R.string.contactbank_description_registration);
     }
 
     @Test
