@@ -80,10 +80,17 @@ public class RegistrationFields {
         return new ArrayList<>();
     }
 
-    /** The forgot user ID form: the account's details first, the retrieved user ID last. */
+    /**
+     * The forgot user ID form: the account's details first, the answers to the customer's two
+     * questions third (o.getDesignationAppTracking takes it from getEmployerBuildingNameAppTracking,
+     * which stands in no file; these are the keys o.getFileList titles with the questions and
+     * checks), the retrieved user ID last.
+     */
     public List<Map<String, Object>> buildStepFields(int screen) {
         if (screen == 1) {
             return buildDefaultFirstStepFields();
+        } else if (screen == 3) {
+            return new UserActivationFields().secretQuestionAnswerFields();
         } else if (screen == 4) {
             List<Map<String, Object>> fields = new ArrayList<>();
             Map<String, Object> disclaimer = disclaimerField("retrievedUserIdDisclaimer", "retrievedUserIdDisclaimer");
@@ -96,7 +103,7 @@ public class RegistrationFields {
             fields.add(new FormFieldFactory().continueButtonField("login"));
             return fields;
         }
-        // Steps 2 and 3 stand in no file.
+        // Step 2 stands in no file.
         return new ArrayList<>();
     }
 
