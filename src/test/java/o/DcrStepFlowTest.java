@@ -63,6 +63,8 @@ public class DcrStepFlowTest {
 
     /** Opens the DCR step screen on the flow, as the DCR menu's leaves open it. */
     private static StepFormController open(Class<?> flow, Class<?> request, int form, DcrStepFragment[] screen) {
+        // The Gson holder the question replies are parsed with (nothing in the program sets it up).
+        MenuConfigLoader.init(null);
         Bundle args = new Bundle();
         args.putSerializable("PRESENTER_CLASS", flow);
         args.putSerializable("MODEL_CLASS", request);
@@ -165,7 +167,6 @@ public class DcrStepFlowTest {
     public void forgotUserIdLoadsTheCustomersQuestionsBeforeMovingOn() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},"
                 + "{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"}]}");
-        MenuConfigLoader.init(null);
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
@@ -266,7 +267,6 @@ public class DcrStepFlowTest {
         server = new TestBankServer(body -> body.contains("securityquestions")
                 ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"}]}"
                 : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
-        MenuConfigLoader.init(null);
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
         for (int step = 2; step <= 4; step++) {
