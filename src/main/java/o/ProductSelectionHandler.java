@@ -23,14 +23,14 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
 
     public static final OptionItem STATEMENT_ITEM = new OptionItem(R.string.statement, R.string.accountListingCodeSTMT, R.drawable.statement_icon_yellow);
 
-    private ProductListingView view;
+    private getTokenInfo view;
     private setTokenUniqueReference.RequestHandler service;
     private OpenAccountTransaction transactionObject;
     private BaseActivity activity;
     private ArrayList products = null;
     private app.Account selectedProduct;
     private showAccountNumberIBAN chequeRequest;
-    public ProductSelectionHandler(BaseActivity activity, ProductListingView view) {
+    public ProductSelectionHandler(BaseActivity activity, getTokenInfo view) {
         this.activity = activity;
         this.view = view;
         this.service = new setMacKey();
@@ -55,7 +55,7 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
             new getOntimeInsuranceFeeAppTracking(activity, view, service).start((Account) selectedProduct);
         }
         else if ("Mobile Dispute Request".equalsIgnoreCase(clickedItem)) {
-            new ProductActionHelper(activity, view, service).openDisputeRequest(selectedProduct);
+            new getOntimeInsuranceFeeAppTracking(activity, view, service).openDisputeRequest(selectedProduct);
         }
         else if ("Cheque Book Request".equalsIgnoreCase(clickedItem)) {
 
@@ -121,7 +121,7 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
     }
 
     public void onRightClick(app.Account product) {
-        Intent intent = new Intent(activity, ProductDetailActivity.class);
+        Intent intent = new Intent(activity, app.AccountStatementChartActivity.class);
         intent.putExtra("product", product);
         activity.startActivity(intent);
     }
@@ -203,7 +203,7 @@ public class ProductSelectionHandler implements FinancialSummaryContract.Callbac
         public void handleCards(ArrayList<validateCardNumber> object, ErrorInfo initiatedRequestObject) {
             if(activity.handleResponse(initiatedRequestObject)) {
                 if(object != null) {
-                    view.showCards(object);
+                    view.showItems(object);
                 }
             }
             view.hideLoading();

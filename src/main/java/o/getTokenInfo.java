@@ -5,16 +5,17 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 /**
- * View contract that lists items and handles state through Bundles.
+ * The account listing's view: it lists the cheque book requests and opens the currency, payment,
+ * reward point and transfer screens with the Bundle its presenter builds.
  */
 public interface getTokenInfo extends setTokenUniqueReference.View {
     void showItems(ArrayList<validateCardNumber> arrayList);
 
-    void onHideState(Bundle bundle);
+    void showCurrencies(Bundle bundle);
 
-    void onRestoreState(Bundle bundle);
+    void showPaymentMenu(Bundle bundle);
 
-    void onSaveState(Bundle bundle);
+    void showRewardPoints(Bundle bundle);
 
-    void onShowState(Bundle bundle);
+    void showTransferMenu(Bundle bundle);
 }
