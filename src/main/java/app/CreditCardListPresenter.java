@@ -834,7 +834,7 @@ public class CreditCardListPresenter implements FinancialSummaryContract.Callbac
 
     public void showFragmentWithVersion(BaseActivity activity, Bundle bundle, Account product) {
         int even = 2 % 2;
-        navigator.showFragment(activity, new DisputeFragment(), bundle, product);
+        navigator.showFragment(activity, new CreditCardStatementDisputeFragment(), bundle, product);
         int exit = stateB + 39;
         stateA = exit % 128;
         if (exit % 2 != 0) {

@@ -3,20 +3,23 @@ package app;
 import android.os.Bundle;
 
 import enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment;
+import o.DisputeContainerFragment;
+import o.validateBiller;
+import o.validateTimePeriod;
 
-public class CreditCardStatementDisputeFragment extends CreditCardStatementFragment implements DisputeContract.View {
-    DisputePresenter presenter;
+public class CreditCardStatementDisputeFragment extends CreditCardStatementFragment implements validateTimePeriod.DisputeView {
+    validateBiller presenter;
     /**
      * Stays -1 until a list item is clicked. openDisputeForm reads it, so it must hold a valid
-     * index into transactions by then.
+     * index into filteredStatements by then.
      */
     int selectedPosition = -1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // getActivity() must be a BaseFragmentActivity, or this cast throws.
-        presenter = new DisputePresenter(this, (BaseFragmentActivity) getActivity(), new DisputeModel());
+        // getActivity() must be a BaseActivity, or this cast throws.
+        presenter = new validateBiller(this, (BaseActivity) getActivity(), new Dispute());
     }
 
     @Override
@@ -24,38 +27,37 @@ public class CreditCardStatementDisputeFragment extends CreditCardStatementFragm
         // Stored before the presenter is asked, because openDisputeForm builds its arguments from
         // this position rather than from a parameter.
         selectedPosition = position;
-        presenter.requestDispute();
+        presenter.submit();
     }
 
     private Bundle buildDisputeArguments(int position) {
         Bundle args = new Bundle();
-        args.putString("productID", getSelectedCard().productId);
+        args.putString("productID", getBankProduct().productId);
         args.putString("FRAGMENT_TITLE", getString(enbd.mobilebanking.R.string.mobile_dispute));
-        args.putString("transactionID", transactions.get(position).transactionProductID);
+        args.putString("transactionID", filteredStatements.get(position).transactionProductID);
         args.putParcelable("TRANSACTION_OBJECT", presenter.showRateProgress());
 
         // dynamic form id of the dispute request
         args.putInt("FORM_IDENTIFIER", 71);
-        args.putSerializable("PRESENTER_CLASS", DisputePresenter.class);
+        args.putSerializable("PRESENTER_CLASS", validateBiller.class);
         return args;
     }
 
     @Override
     public void openDisputeForm() {
-        DisputeFormFragment fragment = DisputeFormFragment.newInstance(buildDisputeArguments(selectedPosition));
-        ((BaseFragmentActivity) getActivity()).showFragment(fragment, true, true, enbd.mobilebanking.R.id.fragment_container, fragment.getClass().getSimpleName());
+        DisputeContainerFragment fragment = DisputeContainerFragment.newInstance(buildDisputeArguments(selectedPosition));
+        ((BaseActivity) getActivity()).showFragment(fragment, true, true, enbd.mobilebanking.R.id.fragment_container, fragment.getClass().getSimpleName());
     }
 
     /**
-     * The presenter's progress, error and completion callbacks have no effect on this view.
+     * The presenter's progress, error, completion and retry callbacks have no effect on this view.
      */
-    @Override
     public void showProgress() {
 
     }
 
     @Override
-    public void showError(String message) {
+    public void onError(String message) {
 
     }
 
@@ -65,6 +67,10 @@ public class CreditCardStatementDisputeFragment extends CreditCardStatementFragm
     }
 
     @Override
+    public void onRetry() {
+
+    }
+
     public void hideProgress() {
 
     }

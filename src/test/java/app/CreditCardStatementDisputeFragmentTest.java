@@ -1,0 +1,80 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import o.DisputeContainerFragment;
+import o.findByObject;
+import o.getProfile;
+import o.validateBiller;
+
+/**
+ * The card statement's dispute list (the card listing's dispute entry opens it): its list stops at
+ * the statement screens' protection check in setAdapter, a tapped row at the dispute model's
+ * protected reasons load; behind them, the dispute form opens on the tapped card transaction.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class CreditCardStatementDisputeFragmentTest {
+
+    @After
+    public void resetFilter() {
+        o.TransactionFilter.getInstance().reset();
+        banking.SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void tappedTransactionOpensTheDisputeForm() {
+        o.ConstructorConstructor8Test.TestConfiguration.install();
+        o.UserSession.getInstance().serverDate = new java.util.Date();
+        core.EgyptConfig.getInstance();
+        o.MenuConfigLoader.init(null);
+        o.CreditCard card = new o.CreditCard();
+        card.productId = "C1";
+        o.doubleCapacity row = new o.doubleCapacity();
+        row.transactionProductID = "T7";
+        row.amount = "-25.00";
+        ArrayList<findByObject> rows = new ArrayList<>();
+        rows.add(row);
+        card.statementItems = rows;
+        Bundle args = new Bundle();
+        args.putParcelable("BankProduct", card);
+        args.putString("FRAGMENT_TITLE", "Dispute");
+        CreditCardStatementDisputeFragment screen = new CreditCardStatementDisputeFragment();
+        screen.setArguments(args);
+        try {
+            ScreenHost.open(screen);
+            fail("the statement was listed past its protection check");
+        } catch (RuntimeException stopped) {
+            assertEquals("setAdapter", stopped.getStackTrace()[0].getMethodName());
+        }
+        try {
+            screen.onListItemCLicked(0);
+            fail("the dispute reasons were loaded past their protection check");
+        } catch (RuntimeException stopped) {
+            assertEquals("submit", stopped.getStackTrace()[0].getMethodName());
+        }
+
+        screen.openDisputeForm();
+        shadowOf(Looper.getMainLooper()).idle();
+        DisputeContainerFragment form = (DisputeContainerFragment) screen.getActivity().getSupportFragmentManager()
+                .findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        assertEquals("T7", form.getArguments().getString("transactionID"));
+        assertEquals("C1", form.getArguments().getString("productID"));
+        assertEquals(validateBiller.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
+        assertTrue(form.getChildFragmentManager().findFragmentByTag("MobilegetProfile") instanceof getProfile);
+    }
+}
