@@ -3,17 +3,18 @@ package common;
 import java.util.ArrayList;
 
 import app.BaseActivity;
+import o.DataSources;
 import o.ErrorInfo;
 import o.MonthlySummary;
 import o.ResponseCallback;
+import o.TransactionIdRequester;
 
 /**
- * Loads the favourite account's monthly summaries through the account's graph request and hands
- * them to the statement list's chart.
+ * Loads the favourite account's monthly summaries through its data source (the cached favourite
+ * account's graph request) and hands them to the statement list's chart.
  */
 public class FavAccountStatementPresenter implements FavAccountStatementContract.Presenter {
-    /** The monthly period of the graph request, as the account chart activity asks for its month chart. */
-    private static final int MONTHLY_PERIOD = 2;
+    private final DataSources.Provider dataSource = new TransactionIdRequester();
     private final FavAccountStatementContract.StatementView view;
     private final BaseActivity activity;
 
@@ -25,7 +26,7 @@ public class FavAccountStatementPresenter implements FavAccountStatementContract
     @Override
     public void loadChartData() {
         activity.showProgress();
-        ((o.Account) view.getBankProduct()).requestDetail(MONTHLY_PERIOD, new ResponseCallback<ArrayList<MonthlySummary>>() {
+        dataSource.load(new ResponseCallback<ArrayList<MonthlySummary>>() {
             @Override
             public void onResponse(ArrayList<MonthlySummary> months, ErrorInfo error) {
                 activity.hideProgress();

@@ -20,8 +20,9 @@ import o.Account;
 import o.TestBankServer;
 
 /**
- * The favourite account's statement list: its header's graph button asks the server for the
- * account's monthly summaries (period 2) and shows them as the account chart in its child container.
+ * The favourite account's statement list: its header's graph button asks the server for the cached
+ * favourite account's monthly summaries (period 2, o.TransactionIdRequester) and shows them as the
+ * account chart in its child container.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -40,6 +41,7 @@ public class FavAccountStatementListFragmentTest {
         try {
             Account account = new Account("1015 2233 4455");
             account.currency = "AED";
+            app.AccountCache.getInstance().favAccount = account;
             Bundle args = new Bundle();
             args.putParcelable("BankProduct", account);
             FavAccountStatementListFragment list = new FavAccountStatementListFragment();
@@ -59,6 +61,7 @@ public class FavAccountStatementListFragmentTest {
             TextView balance = list.getView().findViewById(R.id.child_fragment_container).findViewById(R.id.totalBalanceValue);
             assertEquals("AED 600.00", balance.getText().toString());
         } finally {
+            app.AccountCache.setInstance(null);
             server.stop();
         }
     }
