@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 public class VoucherLoader implements PromotionRepository.Source {
     @Override
-    public void loadPromotions(String str, ServiceCallback<ArrayList<OfferItem>> callback) {
-        OfferItem item = new OfferItem();
-        // A fresh OfferItem builds and sends every request, tagged "PROMOTIONTAG".
-        item.fetchList(item.buildRequest(str), callback, "PROMOTIONTAG");
+    public void loadPromotions(String str, ServiceCallback<ArrayList<validateLocalAccountNumber>> callback) {
+        validateLocalAccountNumber item = new validateLocalAccountNumber();
+        // A fresh item builds and sends every request, tagged "PROMOTIONTAG".
+        item.loadPromotions(item.buildParams(str), callback, "PROMOTIONTAG");
     }
 
     @Override

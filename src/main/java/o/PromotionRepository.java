@@ -1,0 +1,16 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Where the promotions are read from (o.VoucherLoader): the promotion banners of a language, and a
+ * content page by its key.
+ */
+public class PromotionRepository {
+
+    public interface Source {
+        void loadPromotions(String locale, ServiceCallback<ArrayList<validateLocalAccountNumber>> callback);
+
+        void loadContent(String key, ServiceCallback<String> callback);
+    }
+}
