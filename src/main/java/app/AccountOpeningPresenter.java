@@ -23,7 +23,7 @@ import o.ErrorInfo;
  * separately; it follows from the class of the current `account` request, which is replaced
  * whenever the user switches type.
  */
-public class AccountOpeningPresenter extends BaseFormPresenter implements DepositOpeningContract.Presenter {
+public class AccountOpeningPresenter extends common.FormHolder implements DepositOpeningContract.Presenter {
 
     private static final String CURRENCIES_KEY = "CURRENCIES";
     private static final String DURATIONS_KEY = "DURATIONS";
@@ -184,6 +184,12 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         account.debitAccount = selectedAccount;
         view.onDebitAccountChanged();
 
+    }
+
+    @Override
+    public void setSelectedProduct(Account product) {
+        // The list holds the o.Account results of the first step's submit.
+        account.selectedAccount = (o.Account) product;
     }
 
     private void showForm() {
@@ -429,6 +435,18 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
         return account;
     }
 
+    /** The model that the nested account opening form fills (common.FormHolder). */
+    @Override
+    public OpenAccountTransaction getBeneficiaryHolder() {
+        return getAccount();
+    }
+
+    /** The nested form's continue (common.FormHolder). */
+    @Override
+    public void clearItems() {
+        onSubmit();
+    }
+
     /**
      * Every method dereferences the weak reference without a check, so it throws if the presenter
      * has been collected.
@@ -475,8 +493,8 @@ public class AccountOpeningPresenter extends BaseFormPresenter implements Deposi
 
         @Override
         public void onClick(View v) {
-            // The picker is prepared before it is filled with the current account list.
-            presenter.get().view.prepareAccountPicker();
+            // The keyboard is hidden before the picker is filled with the current account list.
+            presenter.get().view.hideKeyboard();
 
             presenter.get().view.showAccountPicker(presenter.get().accountList);
 

@@ -30,7 +30,8 @@ public class DepositOpeningContract {
         /** The accounts (products) the first step's submit found. */
         void showOpenedAccounts(ArrayList<o.Account> accounts);
 
-        void prepareAccountPicker();
+        /** Before the debit account picker opens (o.BaseView's, which the screen has). */
+        void hideKeyboard();
 
         /** The debit accounts to pick from. */
         void showAccountPicker(List accounts);
@@ -52,6 +53,9 @@ public class DepositOpeningContract {
         void reset();
 
         void onDebitAccountSelected(o.Account account);
+
+        /** The account (product) picked from the list that the first step's submit found. */
+        void setSelectedProduct(app.Account product);
 
         void selectSavingsAccount();
 

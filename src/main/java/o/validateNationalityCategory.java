@@ -21,16 +21,15 @@ public class validateNationalityCategory extends ProductListingFragment {
 
     @Override
     public void handleProductSelection(int subCategoryDescription) {
-        ((AccountOpeningBaseFragment) getParentFragment()).setObjectValues().setSelectedProduct(products.get(subCategoryDescription));
+        ((AccountOpeningBaseFragment) getParentFragment()).getAccountPresenter().setSelectedProduct(products.get(subCategoryDescription));
 
     }
 
-    @Override
     public void onNextStep() {
         // Moves to the next step only when the parent is a StepControlFragment. Otherwise nothing
         // happens.
         if (getParentFragment() instanceof StepControlFragment) {
-            ((StepControlFragment) getParentFragment()).setIntValues();
+            ((StepControlFragment) getParentFragment()).stepForward();
         }
 
     }

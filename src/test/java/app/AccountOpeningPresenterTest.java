@@ -55,7 +55,7 @@ public class AccountOpeningPresenterTest {
         public FieldViews.Binder getHeaderView() { return null; }
         public ArrayList<o.getNewAccountBalance> getCurrencies() { return new ArrayList<>(); }
         public void showOpenedAccounts(ArrayList<o.Account> accounts) { opened = accounts; }
-        public void prepareAccountPicker() { }
+        public void hideKeyboard() { }
         public void showAccountPicker(List accounts) { }
         public void onDebitAccountChanged() { }
         public void showConfirmation() { confirmation = true; }

@@ -26,22 +26,21 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AccountItem;
 import o.AccountListingFragment;
-import app.AccountOpeningContract;
+import app.DepositOpeningContract;
 import common.AccountOpeningFormFragment;
+import common.FormContainer;
 import app.AccountOpeningPresenter;
 import app.BaseActivity;
-import common.BasePresenter;
+import common.FormHolder;
 import app.ClassResolver;
 import o.getNewAccountBalance;
 import app.FieldViews;
 import o.FormField;
 import app.OpenAccountTransaction;
-import app.Product;
 import o.DecodeState;
 
-public class AccountOpeningBaseFragment extends StepControlFragment implements AccountOpeningContract.Screen {
+public class AccountOpeningBaseFragment extends StepControlFragment implements DepositOpeningContract.View, FormContainer {
     private static final byte[] emptyByteTable = {};
     private static final int decodeKeyOne = 170;
     private static int flipCounterA = 0;
@@ -62,16 +61,16 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     };
 
     @Override
-    public BasePresenter getPresenter() {
+    public FormHolder getFormHolder() {
         int zero = 2 % 2;
         int counter = stateB + 73;
         stateA = counter % 128;
         int parity = counter % 2;
-        AccountOpeningContract.Presenter r = getAccountPresenter();
+        DepositOpeningContract.Presenter r = getAccountPresenter();
         int counterEnd = stateA + 39;
         stateB = counterEnd % 128;
         int parityEnd = counterEnd % 2;
-        return r;
+        return (FormHolder) r;
     }
 
     public static AccountOpeningBaseFragment newInstance(Bundle bundle) {
@@ -93,13 +92,13 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
         if (counter % 2 != 0) {
             super.onCreate(savedInstanceState);
             setHasOptionsMenu(true);
-            showProgress(false);
+            setCancelVisible(false);
             setTitle(getString(R.string.OpenAccountTitle));
             hasArguments = getArguments() != null;
         } else {
             super.onCreate(savedInstanceState);
             setHasOptionsMenu(true);
-            showProgress(true);
+            setCancelVisible(true);
             setTitle(getString(R.string.OpenAccountTitle));
             hasArguments = getArguments() != null;
         }
@@ -117,15 +116,16 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
             }
         }
         presenter = new AccountOpeningPresenter((BaseActivity) getActivity(), this, transaction);
-        initSteps(presenter.getStepTitles(), presenter.getCurrentStep());
+        setSteps(presenter.getStepIcons(), presenter.getStepTitles());
+        setCurrentStep(presenter.getCurrentStep());
     }
 
-    public AccountOpeningContract.Presenter getAccountPresenter() {
+    public DepositOpeningContract.Presenter getAccountPresenter() {
         int zero = 2 % 2;
         int counter = stateB + 23;
         stateA = counter % 128;
         int parity = counter % 2;
-        AccountOpeningContract.Presenter r = (AccountOpeningContract.Presenter) presenter;
+        DepositOpeningContract.Presenter r = (DepositOpeningContract.Presenter) presenter;
         int counterEnd = stateB + 23;
         stateA = counterEnd % 128;
         if (counterEnd % 2 != 0) {
@@ -141,10 +141,10 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
         stateB = counter % 128;
         int parity = counter % 2;
         super.onActivityCreated(savedInstanceState);
-        getFormRecyclerView();
-        refreshHeader();
-        if (!hasRestoredState()) {
-            onFormLoaded();
+        initSteps();
+        refreshSteps();
+        if (!hasChildBackStack()) {
+            displayForm();
             int counterForm = stateB + 69;
             stateA = counterForm % 128;
             int parityForm = counterForm % 2;
@@ -252,12 +252,12 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public void onListingLoaded(List<Product> list) {
+    public void showOpenedAccounts(ArrayList<o.Account> list) {
         int zero = 2 % 2;
         stepForward();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("PRODUCTLISTING", (ArrayList) list);
-        AccountSearchListingFragment instance = AccountSearchListingFragment.newInstance(bundle);
+        o.validateNationalityCategory instance = o.validateNationalityCategory.newInstance(bundle);
         replaceFragment(instance, "ACCOUNT_OPENING_LIST_FRAGMENT", R.id.transaction_fragment_container, true);
         int counter = stateA + 103;
         stateB = counter % 128;
@@ -265,15 +265,15 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public void onFormLoaded() {
+    public void displayForm() {
         boolean z;
         int zero = 2 % 2;
         int counter = stateB + 53;
         stateA = counter % 128;
         if (counter % 2 != 0) {
-            z = ((AccountOpeningPresenter) presenter).getCount() == 3;
+            z = ((AccountOpeningPresenter) presenter).getIndex() == 3;
         } else {
-            z = ((AccountOpeningPresenter) presenter).getCount() == 2;
+            z = ((AccountOpeningPresenter) presenter).getIndex() == 2;
         }
         if (z) {
             stepForward();
@@ -288,7 +288,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public void onSummaryRequested() {
+    public void showConfirmation() {
         int zero = 2 % 2;
         int counter = stateB + 59;
         stateA = counter % 128;
@@ -304,16 +304,16 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public void onBack() {
+    public void showSuccess() {
         int zero = 2 % 2;
         int counter = stateB + 25;
         stateA = counter % 128;
         int parity = counter % 2;
-        showProgress(false);
+        setCancelVisible(false);
         hideSteps();
         getActivity().invalidateOptionsMenu();
-        ((BaseActivity) getActivity()).restoreToolbar();
-        summaryFragment.setEnabled(true);
+        ((BaseActivity) getActivity()).dismissProgress();
+        summaryFragment.setTransactionDone(true);
         summaryFragment.refreshSummary();
         int counterEnd = stateA + 93;
         stateB = counterEnd % 128;
@@ -339,7 +339,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public FieldViews.Binder getSelectionListener() {
+    public FieldViews.Binder getHeaderView() {
         int zero = 2 % 2;
         int counter = stateA + 13;
         stateB = counter % 128;
@@ -355,7 +355,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public void onTermsClicked(String urlCode) {
+    public void showTerms(String urlCode) {
         int zero = 2 % 2;
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", getString(R.string.termsAndConditions));
@@ -371,13 +371,13 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
     }
 
     @Override
-    public void onChildRefresh() {
+    public void onDebitAccountChanged() {
         int zero = 2 % 2;
         int counter = stateA + 95;
         stateB = counter % 128;
         int parity = counter % 2;
         getChildFragmentManager().popBackStack();
-        refreshHeader();
+        refreshSteps();
         int counterEnd = stateB + 111;
         stateA = counterEnd % 128;
         if (counterEnd % 2 != 0) {
@@ -387,13 +387,13 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
 
     // Checks the reflectively cached state before opening the account listing.
     @Override
-    public void onFieldsLoaded(List<AccountItem> list) {
+    public void showAccountPicker(List list) {
         try {
             int zero = 2 % 2;
             int counter = stateA + 73;
             stateB = counter % 128;
             int parity = counter % 2;
-            clearSteps();
+            hideSteps();
             int counterNext = stateB + 55;
             stateA = counterNext % 128;
             int parityNext = counterNext % 2;
@@ -635,7 +635,7 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
                         failure = th;
                         break invoke;
                     }
-                    setStepsEnabled(true);
+                    setCancelVisible(true);
                     Bundle bundle = new Bundle();
                     String key = "15,1,14,".concat("PRODUCTLISTING");
                     int code = ((int[]) verified[2])[0];
@@ -743,22 +743,22 @@ public class AccountOpeningBaseFragment extends StepControlFragment implements A
 
         public SelectionViewHolder(View view) {
             ButterKnife.bind(this, view);
-            accountButton.setSelected(getAccountPresenter().getCountryParams());
-            fixedDepositAccountButton.setSelected(!getAccountPresenter().getCountryParams());
+            accountButton.setSelected(getAccountPresenter().isSavingsAccount());
+            fixedDepositAccountButton.setSelected(!getAccountPresenter().isSavingsAccount());
         }
 
         @OnClick({R.id.firstTab})
         public void savingButtonClicked(View view) {
             accountButton.setSelected(true);
             fixedDepositAccountButton.setSelected(false);
-            getAccountPresenter().selectAccount();
+            getAccountPresenter().selectSavingsAccount();
         }
 
         @OnClick({R.id.secondTab})
         public void fixedDepositAccountButtonClicked(View view) {
             accountButton.setSelected(false);
             fixedDepositAccountButton.setSelected(true);
-            getAccountPresenter().selectFixedDeposit();
+            getAccountPresenter().selectDepositAccount();
         }
     }
 }
