@@ -34,7 +34,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
     protected app.BaseActivity host;
     protected ProfileContract.Screen listener;
 
-    protected core.UserProfile uploader = SessionManager.getInstance().userProfile;
+    protected o.getTopUpAmount.Model uploader = new o.getBackUpCardEnabled();
 
     public ProfilePresenter(ProfileContract.Screen listener, app.BaseActivity host) {
         this.listener = listener;
@@ -51,7 +51,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
             return;
         }
 
-        uploader.decodeProfilePicture(permissionCallback);
+        uploader.prepare(permissionCallback);
     }
 
     private ResultCallback<Boolean> permissionCallback = new ResultCallback<Boolean>() {
@@ -80,7 +80,7 @@ public class ProfilePresenter implements ProfileContract.Presenter {
         File imageFile = AppUtils.saveBitmap(host, bitmap, "AcmeProfilePicture", "acmeProfilePicture.jpg");
 
         host.showLoading();
-        uploader.uploadProfilePicture(imageFile, uploadCallback);
+        uploader.saveFile(imageFile, uploadCallback);
     }
 
     private ResultCallback<Boolean> uploadCallback = new ResultCallback<Boolean>() {

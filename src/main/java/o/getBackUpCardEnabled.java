@@ -5,14 +5,14 @@ import java.io.File;
 /**
  * Both calls go straight to the user profile on getDisplayName's shared instance.
  */
-public class getBackUpCardEnabled implements getTopUpAmount.Interactor {
+public class getBackUpCardEnabled implements getTopUpAmount.Model {
     @Override
-    public void checkStatus(ResultCallback<Boolean> callback) {
-        UserSession.getInstance().userProfile.checkStatus(callback);
+    public void prepare(ResultCallback<Boolean> callback) {
+        UserSession.getInstance().userProfile.decodeProfilePicture(callback);
     }
 
     @Override
-    public void upload(File file, ResultCallback<Boolean> callback) {
-        UserSession.getInstance().userProfile.upload(file, callback);
+    public void saveFile(File file, ResultCallback<Boolean> callback) {
+        UserSession.getInstance().userProfile.uploadProfilePicture(file, callback);
     }
 }
