@@ -33,6 +33,6 @@ public class validateInitialPin extends BaseFormFragment {
 
     @Override
     public void onContinue() {
-        getNewPin().handleFormAction();
+        getNewPin().onProceed();
     }
 }
