@@ -37,7 +37,7 @@ public class validateConfirmPin extends TransferContainerFragment {
         bundle.putSerializable("PRESENTER_CLASS", validateNewPin.class);
         // The form fragment receives the presenter class and the form id through these bundle
         // keys.
-        bundle.putInt("FORM_IDENTIFIER",getPropertyName);
+        bundle.putInt("FORM_IDENTIFIER",formIdentifier);
 
         replaceFragment(validateInitialPin.newInstance(bundle), "REDEEM_PLUS_POINT_FORM_FRAGMENT", enbd.mobilebanking.R.id.transaction_fragment_container, true);
     }
