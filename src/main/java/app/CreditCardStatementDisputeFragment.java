@@ -50,7 +50,8 @@ public class CreditCardStatementDisputeFragment extends CreditCardStatementFragm
     }
 
     /**
-     * The presenter's progress, error, completion and retry callbacks have no effect on this view.
+     * The presenter's error, completion and retry callbacks have no effect on this view. Its
+     * progress goes through the base's dialogs; nothing calls showProgress or hideProgress.
      */
     public void showProgress() {
 
