@@ -2,7 +2,6 @@ package common;
 
 import java.util.ArrayList;
 
-import app.Account;
 import o.MonthlySummary;
 
 /**
@@ -12,7 +11,6 @@ import o.MonthlySummary;
 public class FavAccountStatementContract {
 
     public interface StatementView {
-        Account getBankProduct();
         void showChart(ArrayList<MonthlySummary> chartData);
     }
 
