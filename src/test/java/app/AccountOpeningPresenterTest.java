@@ -64,10 +64,10 @@ public class AccountOpeningPresenterTest {
     }
 
     /** A bank whose account opening replies carry the new account's number. */
-    static class Bank extends ConstructorConstructor8Test.TestConfiguration {
+    public static class Bank extends ConstructorConstructor8Test.TestConfiguration {
         @Override public String getAppCode() { return "BETABANK"; }
 
-        static void use(Configuration bank) {
+        public static void use(Configuration bank) {
             instance = bank;
         }
     }

@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.AccountOpeningPresenter;
+import app.AccountOpeningPresenterTest.Bank;
 import app.OpenAccountTransaction;
 import app.ScreenHost;
 import common.AccountOpeningFormFragment;
 import enbd.mobilebanking.R;
-import o.ConstructorConstructor8Test;
 import o.TestBankServer;
 
 /**
@@ -32,15 +32,6 @@ import o.TestBankServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountOpeningBaseFragmentTest {
-
-    /** A bank whose account opening replies carry the new account's number. */
-    static class Bank extends ConstructorConstructor8Test.TestConfiguration {
-        @Override public String getAppCode() { return "BETABANK"; }
-
-        static void use(o.Configuration bank) {
-            instance = bank;
-        }
-    }
 
     @Test
     public void savingsAccountOpensThroughItsSteps() throws Exception {
