@@ -1,5 +1,6 @@
 package guard;
 import o.IndexHolder;
+import o.ReflectionRegistry;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -218,7 +219,7 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                         }
                         throw new RuntimeException();
                     }
-                    firstState = StateInitializer.initialize(context != null ? context.getApplicationContext()
+                    firstState = StateProvider.fetch(context != null ? context.getApplicationContext()
                             : context,
                             ((Integer) Class.forName(idClassName).getMethod(idMethodName, Object.class).invoke(null, this)).intValue(), 0,
                             1840455103);
