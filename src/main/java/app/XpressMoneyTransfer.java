@@ -41,7 +41,7 @@ import o.validateCreditAccount;
 import o.BankDetails;
 
 @ServiceCode(name = "XpressMoneyTransfer")
-public class XpressMoneyTransfer extends Beneficiary {
+public class XpressMoneyTransfer extends o.BeneficiaryTransfer {
 
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;
@@ -1234,7 +1234,7 @@ public class XpressMoneyTransfer extends Beneficiary {
     }
 
     @Override
-    public ErrorInfo validateAccountNumber(String number, SubAccount subAccount) {
+    public ErrorInfo validateAccountNumber(String number, o.Beneficiary subAccount) {
         int i = 2 % 2;
         validateCreditAccount mode = this.transferMode;
         if (mode != null) {

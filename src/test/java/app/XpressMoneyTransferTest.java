@@ -1,0 +1,64 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.HashMap;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import banking.SessionManager;
+import o.ConstructorConstructor8Test;
+import o.MenuConfigLoader;
+import o.UserSession;
+
+/** An Xpress Money payee read from its reply is sent back in the add request, account included. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class XpressMoneyTransferTest {
+
+    @After
+    public void clear() {
+        NolBeneficiaryTest.Installed.clear();
+        SessionManager.setInstance(null);
+    }
+
+    @Test
+    public void addRequestSendsThePayeeTheReplyGave() throws Exception {
+        ConstructorConstructor8Test.TestConfiguration.install();
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        JSONObject reply = new JSONObject().put("BENFACCNO", "0042").put("BENFMIDDLENAME", "K")
+                .put("DELIVERYOPTION", "AC").put("BENCOUNTRYCODE", "IN").put("COUNTRYCODE", "AE")
+                .put("BANKNAME", "SBI").put("BRANCHNAME", "Fort").put("BRANCHCODE", "SBIN0001");
+        XpressMoneyTransfer payee = MenuConfigLoader.getInstance().Gson.fromJson(reply.toString(), XpressMoneyTransfer.class);
+        payee.parseJson(reply);
+        HashMap<String, String> params = payee.getRequestParams();
+        assertEquals("XpressMoneyTransfer", params.get("service_code"));
+        assertEquals("0042", params.get("accountno"));
+        assertEquals("K", params.get("benfmiddlename"));
+        assertEquals("AC", params.get("mode"));
+        assertEquals("IN", params.get("benfcountrycode"));
+        assertEquals("AE", params.get("benfnationality"));
+        assertEquals("SBIN0001", params.get("branchcode"));
+        assertEquals("Fort", params.get("branchname"));
+        assertEquals("", params.get("mobilewalletno"));
+    }
+
+    @Test
+    public void transferModeDecidesWhetherTheAccountIsRequired() {
+        XpressMoneyTransfer payee = new XpressMoneyTransfer();
+        payee.transferMode = new o.validateCreditAccount();
+        o.Beneficiary asPayee = payee;
+        payee.transferMode.trasferModeCode = "";
+        assertNotNull(asPayee.validateAccountNumber("", payee));
+        payee.transferMode.trasferModeCode = "AC";
+        assertNull(asPayee.validateAccountNumber("", payee));
+    }
+}
