@@ -188,8 +188,12 @@ public class AccountOpeningPresenter extends common.FormHolder implements Deposi
 
     @Override
     public void setSelectedProduct(Account product) {
-        // The list holds the o.Account results of the first step's submit.
+        // The list holds the o.Account results of the first step's submit. The pick opens the
+        // second step's form (the screen's displayForm moves the step bar at index 2), whose
+        // continue runs the operation check.
         account.selectedAccount = (o.Account) product;
+        nextIndex();
+        view.displayForm();
     }
 
     private void showForm() {

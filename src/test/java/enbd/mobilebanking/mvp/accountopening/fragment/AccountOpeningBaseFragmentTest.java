@@ -26,8 +26,8 @@ import o.TestBankServer;
 /**
  * The account opening screen opened with the input its opener (o.ProductSelectionHandler, not in
  * the build) gives it: its nested form's continue lists the accounts the bank offers, the one
- * tapped becomes the request's product, the next continue shows the summary of screen 18 and its
- * confirm opens the account.
+ * tapped becomes the request's product and opens the second step's form, whose continue shows the
+ * summary of screen 18, and its confirm opens the account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -65,9 +65,11 @@ public class AccountOpeningBaseFragmentTest {
             products.performItemClick(products.getChildAt(0), 0, 0);
             assertEquals("S-1", presenter.getAccount().selectedAccount.number);
 
-            // Nothing in the flow moves the presenter to its second step (the operation check)
-            presenter.nextIndex();
-            form.onContinue();
+            // The pick opens the second step's form, whose continue runs the operation check
+            ScreenHost.await(() -> screen.getChildFragmentManager().findFragmentByTag("ACCOUNT_OPENING_FORM_FRAGMENT") != form);
+            assertEquals(2, presenter.getIndex());
+            ((AccountOpeningFormFragment) screen.getChildFragmentManager()
+                    .findFragmentByTag("ACCOUNT_OPENING_FORM_FRAGMENT")).onContinue();
             ScreenHost.await(() -> screen.getChildFragmentManager()
                     .findFragmentById(R.id.transaction_fragment_container) instanceof AccountOpeningSummaryFragment);
             AccountOpeningSummaryFragment summary = (AccountOpeningSummaryFragment) screen.getChildFragmentManager()
