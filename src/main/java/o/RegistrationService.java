@@ -18,7 +18,10 @@ public interface RegistrationService {
     /** Loads the questions a new customer chooses from (the registration flow); true once they came. */
     void fetchActivationQuestions(app.RegistrationModel model, ResultCallback<Boolean> callback);
 
-    /** Loads the customer's secret questions (the forgot user ID flow); true once they came. */
+    /**
+     * Loads the secret questions under the flow's operation (the ones the forgot user ID flow asks,
+     * the ones the secret-question reset's pickers offer); true once they came.
+     */
     void validateIndex(app.RegistrationModel model, ResultCallback<Boolean> callback);
 
     /** Checks the answers to the customer's questions; the server's answer holds the user id. */

@@ -58,9 +58,23 @@ public class getPrice extends StepFormController {
         this.activity.hideProgress();
         if (this.activity.handleResponse(baseError)) {
             if (result.booleanValue()) {
-                goToNextStep();
+                loadQuestions();
             }
         }
+    }
+
+    /**
+     * The questions that the next steps' pickers offer (the flow's securityquestions lookup, sent
+     * under its operation); the flow moves on once they came.
+     */
+    private void loadQuestions() {
+        this.activity.showProgress();
+        this.registrationService.validateIndex(this.model, (loaded, error) -> {
+            this.activity.hideProgress();
+            if (this.activity.handleResponse(error) && loaded) {
+                goToNextStep();
+            }
+        });
     }
 
     @Override

@@ -81,8 +81,9 @@ public class DcrStepFlowTest {
     }
 
     @Test
-    public void secretQuestionResetChecksTheAccountSavesTheQuestionsThenShowsItsSummary() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+    public void secretQuestionResetChecksTheAccountLoadsAndSavesTheQuestionsThenShowsItsSummary() throws Exception {
+        StringBuilder sent = new StringBuilder();
+        server = serverWithQuestions(sent::append, "{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(getPrice.class, AccountSeqrRequest.class, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
@@ -94,9 +95,11 @@ public class DcrStepFlowTest {
         flow.onNextClicked();
         waitForStep(flow, 4);
 
-        assertEquals(4, flow.getCurrentStep());
+        assertTrue(sent.toString(), sent.toString().contains("accountnumber=1234567890123"));
+        // Once the check passed, the questions that the next steps' pickers offer came, under its operation
+        assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityquestions"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("operation=SEQR"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("accountnumber=1234567890123"));
+        assertEquals(3, request.questionList.size());
         // Steps 4 and 5 move on; step 6 saves the questions, and the success step's login ends the flow.
         flow.onNextClicked();
         flow.onNextClicked();
@@ -115,12 +118,20 @@ public class DcrStepFlowTest {
                 .findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
     }
 
-    /** The bank's reply: the activation questions for their lookup, else the given reply. */
+    /** The bank's reply: the questions for their lookups, else the given reply. */
     private static TestBankServer serverWithQuestions(String reply) throws Exception {
-        return new TestBankServer(body -> body.contains("CODE_106")
-                ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
-                        + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
-                : reply);
+        return serverWithQuestions(body -> { }, reply);
+    }
+
+    /** The same, each request's body handed to the log first. */
+    private static TestBankServer serverWithQuestions(java.util.function.Consumer<String> log, String reply) throws Exception {
+        return new TestBankServer(body -> {
+            log.accept(body);
+            return body.contains("CODE_106") || body.contains("securityquestions")
+                    ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
+                            + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
+                    : reply;
+        });
     }
 
     @Test
