@@ -25,8 +25,8 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
             return new ISO8601Utils[size];
         }
     };
-    public indexOfNonDigit docType;
-    public ArrayList<indexOfNonDigit> docTypeList;
+    public LookupItem docType;
+    public ArrayList<LookupItem> docTypeList;
     public int docNumberMaxLength;
     public String description;
     public String expiryDate;
@@ -39,7 +39,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
     /**
      * Not written to the parcel, so it is null after a restore.
      */
-    public indexOfNonDigit poaDocType;
+    public LookupItem poaDocType;
 
     /**
      * Images, strings and docType start null, and docNumberMaxLength starts at 0.
@@ -63,11 +63,11 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
         this.expiryDate = in.readString();
         this.description = in.readString();
         this.personalDetails = (ReflectionAccessor) in.readParcelable(ReflectionAccessor.class.getClassLoader());
-        this.docType = (indexOfNonDigit) in.readParcelable(indexOfNonDigit.class.getClassLoader());
+        this.docType = (LookupItem) in.readParcelable(LookupItem.class.getClassLoader());
         this.docNumberMaxLength = in.readInt();
         this.kycDocs = (format) in.readParcelable(format.class.getClassLoader());
         this.selectedFile = (TypeAdaptersEnumTypeAdapter) in.readParcelable(TypeAdaptersEnumTypeAdapter.class.getClassLoader());
-        this.docTypeList = in.createTypedArrayList(indexOfNonDigit.CREATOR);
+        this.docTypeList = in.createTypedArrayList(LookupItem.CREATOR);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
             public void onResult(JSONObject response, ErrorInfo saveAppSessionInformation) {
                 if (response != null) {
                     try {
-                        docTypeList = isValidVersion.fromJsonArray(response.getJSONArray("DROP_DOWN"), indexOfNonDigit.class);
+                        docTypeList = isValidVersion.fromJsonArray(response.getJSONArray("DROP_DOWN"), LookupItem.class);
                     } catch (Exception e) {
                         notify.error("kyc doc type list", "failed with exception", e);
                     }
@@ -141,11 +141,11 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
             @Override
             public void onResult(JSONObject response, ErrorInfo status) {
                 if (response != null) {
-                    format kycDetails = setRowHeight.getInstance().Gson.fromJson(response.toString(), format.class);
+                    format kycDetails = MenuConfigLoader.getInstance().Gson.fromJson(response.toString(), format.class);
                     // Carries the current campaign id onto the new object, overwriting any value
                     // the response held.
                     kycDetails.setKycCampaignId(kycDocs.getKycCampaignId());
-                    newline profile = isLenient.getInstance().userProfile;
+                    core.UserProfile profile = isLenient.getInstance().userProfile;
                     kycDocs = kycDetails;
                     // The same instance is shared by this object and the user profile.
                     profile.kycDocs = kycDetails;
@@ -207,7 +207,7 @@ public class ISO8601Utils extends BaseModel implements Parcelable, validateBankA
         return new MediaBrowserCompatCustomActionResultReceiver().validate(number, invalidNumberErr);
     }
 
-    public ErrorInfo validateDocType(indexOfNonDigit poaDocType) {
+    public ErrorInfo validateDocType(LookupItem poaDocType) {
         return new MediaBrowserCompatCustomActionResultReceiver().validate(poaDocType, com.mobilebanking.base.R.string.ENBD_EC2004006);
     }
 

@@ -1,0 +1,77 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.ScreenHost;
+import banking.SessionManager;
+
+/**
+ * The KYC document model's requests: the proof-of-address document types (lookup items) and the
+ * campaign's document list, which the model shares with the user's profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ISO8601UtilsTest {
+    private TestBankServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new TestBankServer(body -> body.contains("proofOfAddress")
+                ? "{\"DATA\":{\"DROP_DOWN\":[{\"CODE\":\"UB\",\"DESCRIPTION\":\"Utility bill\"}]}}"
+                : "{\"DATA\":{\"Documents\":[],\"RemainingFiles\":2,\"SavedFiles\":1}}");
+        MenuConfigLoader.init(null);
+        SessionManager.instance = null;
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        SessionManager.instance = null;
+    }
+
+    @Test
+    public void docTypesLoadAsLookupItemsAndCrossAParcel() throws Exception {
+        ISO8601Utils kyc = new ISO8601Utils();
+        final boolean[] done = new boolean[2];
+        kyc.fetchDocTypes((ok, error) -> { done[1] = ok; done[0] = true; });
+        ScreenHost.await(() -> done[0]);
+
+        assertTrue(done[1]);
+        assertTrue(server.decodedBody().contains("service_code=KYC"));
+        assertEquals(1, kyc.docTypeList.size());
+        assertEquals("UB", kyc.docTypeList.get(0).getCode());
+
+        Parcel parcel = Parcel.obtain();
+        kyc.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ISO8601Utils copy = ISO8601Utils.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("Utility bill", copy.docTypeList.get(0).getDescription());
+    }
+
+    @Test
+    public void kycDetailsKeepTheCampaignAndGoToTheProfile() throws Exception {
+        isLenient.getInstance().userProfile.kycDocs.setKycCampaignId("C7");
+        ISO8601Utils kyc = new ISO8601Utils();
+        kyc.kycDocs.setKycCampaignId("C7");
+        final boolean[] done = new boolean[1];
+        kyc.fetchKycDetails((ok, error) -> done[0] = true);
+        ScreenHost.await(() -> done[0]);
+
+        assertTrue(server.decodedBody().contains("campaignID=C7"));
+        assertEquals(2, kyc.kycDocs.getRemainingFileCount());
+        assertEquals("C7", kyc.kycDocs.getKycCampaignId());
+        assertSame(kyc.kycDocs, isLenient.getInstance().userProfile.kycDocs);
+    }
+}
