@@ -7,7 +7,7 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseFormFragment;
 
 public class ChangePasswordFragment extends BaseFormFragment implements ChangePasswordContract.Listener {
-    private ChangePasswordPresenter presenter;
+    private o.getVerifyCaptchaCommonParams presenter;
     /**
      * Button handler for the success dialog that onPasswordChanged shows.
      */
@@ -22,13 +22,13 @@ public class ChangePasswordFragment extends BaseFormFragment implements ChangePa
     public void onCreate(Bundle bundle) {
         // The presenter is created before super.onCreate. getFormPresenter and getFormRecycler
         // both read this field, so they return null until this line has run.
-        this.presenter = new ChangePasswordPresenter((BaseActivity) getActivity(), this);
+        this.presenter = new o.getVerifyCaptchaCommonParams((BaseActivity) getActivity(), this);
         setHasOptionsMenu(true);
         setBackEnabled(false);
         super.onCreate(bundle);
     }
 
-    protected ChangePasswordPresenter getPresenter() {
+    protected o.getVerifyCaptchaCommonParams getPresenter() {
         return this.presenter;
     }
 
@@ -39,7 +39,7 @@ public class ChangePasswordFragment extends BaseFormFragment implements ChangePa
 
     @Override
     public common.FormRecycler getFormRecycler() {
-        return getPresenter().getFormSection();
+        return getPresenter().getNewline();
     }
 
     @Override

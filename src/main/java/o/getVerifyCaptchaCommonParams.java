@@ -2,35 +2,35 @@ package o;
 
 import java.util.Map;
 
-public class getVerifyCaptchaCommonParams extends getRequestType implements getImageName.Presenter {
+public class getVerifyCaptchaCommonParams extends getRequestType implements app.ChangePasswordContract.Refreshable {
 
-    private getImageName.View listenerRef;
+    private app.ChangePasswordContract.Listener listenerRef;
     private getDrawable drawable;
     private ResultCallback<Boolean> callback = new ResultCallback<Boolean>() {
         @Override
         public void onResult(Boolean bool, ErrorInfo saveappsessioninformation) {
             getVerifyCaptchaCommonParams.this.setImageRotateBitmapResetBase.hideProgress();
-            // Progress is hidden either way. onVerified runs only when the call succeeded and
+            // Progress is hidden either way. onPasswordChanged runs only when the call succeeded and
             // returned true.
             if (getVerifyCaptchaCommonParams.this.setImageRotateBitmapResetBase.handleResponse
                     (saveappsessioninformation) && bool.booleanValue()) {
-                getVerifyCaptchaCommonParams.this.listenerRef.onVerified();
+                getVerifyCaptchaCommonParams.this.listenerRef.onPasswordChanged();
             }
         }
     };
-    private newline newlineHolder;
+    private core.UserProfile newlineHolder;
 
-    public getVerifyCaptchaCommonParams(app.BaseActivity validateposlimit, getImageName.View view) {
+    public getVerifyCaptchaCommonParams(app.BaseActivity validateposlimit, app.ChangePasswordContract.Listener view) {
         super(validateposlimit);
         this.listenerRef = view;
         this.drawable = new getDrawable();
-        this.newlineHolder = new newline();
+        this.newlineHolder = new core.UserProfile();
     }
 
     @Override
-    public void submit() {
-        this.setImageRotateBitmapResetBase.getPropertyName();
-        this.drawable.send(this.newlineHolder, this.callback);
+    public void refresh() {
+        this.setImageRotateBitmapResetBase.showProgress();
+        this.drawable.load(this.newlineHolder, this.callback);
     }
 
     @Override
@@ -44,9 +44,9 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements getI
     }
 
     /**
-     * This is the instance submit sends, so fill it before calling submit.
+     * This is the instance refresh sends, so fill it before calling submit.
      */
-    public newline getNewline() {
+    public core.UserProfile getNewline() {
         return this.newlineHolder;
     }
 }

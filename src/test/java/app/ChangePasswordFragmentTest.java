@@ -1,21 +1,23 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import o.TestBankServer;
 
 /**
- * Change password, opened as the security menu opens it (form 18): continuing sends the session
- * user's change to the bank.
+ * Change password, opened as the security menu opens it (form 18): continuing sends the change of
+ * the form's request (current and new password) to the bank, and the accepted change is shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -23,20 +25,28 @@ public class ChangePasswordFragmentTest {
 
     @Test
     public void continueSendsThePasswordChange() throws Exception {
-        TestBankServer server = new TestBankServer("[]");
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
         try {
             Bundle args = new Bundle();
             args.putString("FRAGMENT_TITLE", "Change Password");
             args.putInt("FORM_IDENTIFIER", 18);
             ChangePasswordFragment screen = ScreenHost.open(ChangePasswordFragment.newInstance(args));
 
+            // The three password fields are masked (text password, input type 129)
+            for (String key : new String[]{"password", "newPassword", "confirmNewPassword", "userId"}) {
+                o.setOnItemClickListener field = new o.setOnItemClickListener();
+                screen.getPresenter().configureField(field, Collections.singletonMap("Key", key));
+                assertEquals(key, key.equals("userId") ? 0 : 129, field.setDelegate);
+            }
+
             screen.onContinue();
             ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code"));
 
             assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=ChangePassword"));
-            // The reply is handled here, not in a later test
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            // A reply without an error tells the screen, which shows the success message
+            ScreenHost.await(() -> "Password change successful".equals(
+                    String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
+            assertEquals("Password change successful", String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
         } finally {
             server.stop();
         }
