@@ -14,11 +14,11 @@ public class AccountListingContract {
     }
 
     public interface Model {
-        void fetchCurrentAccounts(ServiceCallback<HashMap<String, Object>> callback);
+        void fetchCurrentAccounts(ResultCallback<HashMap<String, Object>> callback);
 
-        void fetchCreditCards(ServiceCallback<HashMap<String, Object>> callback);
+        void fetchCreditCards(ResultCallback<HashMap<String, Object>> callback);
 
-        void fetchLoans(ServiceCallback<HashMap<String, Object>> callback);
+        void fetchLoans(ResultCallback<HashMap<String, Object>> callback);
     }
 
     public interface View {

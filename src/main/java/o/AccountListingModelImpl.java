@@ -2,26 +2,24 @@ package o;
 
 import java.util.HashMap;
 
-import app.Account;
-
 /**
- * Fetches the account listings as maps (the LIST of products with the listing's totals) through
- * the product list request.
+ * Each fetch passes null as the first argument and a class that selects the request. The results
+ * go to the given callback.
  */
 public class AccountListingModelImpl implements AccountListingContract.Model {
 
     @Override
-    public void fetchCurrentAccounts(ServiceCallback<HashMap<String, Object>> callback) {
-        Account.loadMap(null, o.Account.class, callback);
+    public void fetchCurrentAccounts(ResultCallback<HashMap<String, Object>> callback) {
+        Account.loadMap(null, Account.class, callback);
     }
 
     @Override
-    public void fetchCreditCards(ServiceCallback<HashMap<String, Object>> callback) {
+    public void fetchCreditCards(ResultCallback<HashMap<String, Object>> callback) {
         Account.loadMap(null, CreditCard.class, callback);
     }
 
     @Override
-    public void fetchLoans(ServiceCallback<HashMap<String, Object>> callback) {
+    public void fetchLoans(ResultCallback<HashMap<String, Object>> callback) {
         Account.loadMap(null, doubleValue.class, callback);
     }
 }
