@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Payment modes come from validatePaymentMode, and entries and details come from TypeAdapters11.
  */
-public class validateIntialAnswerTwo extends validateNewPassword implements validateDebitCardNumber.DataSource {
+public class validateIntialAnswerTwo extends AccountListingModelImpl implements validateDebitCardNumber.DataSource {
     @Override
     public void fetchPaymentModes(ResultCallback<ArrayList<validatePaymentMode>> callback) {
         validatePaymentMode.fetchList(callback);
