@@ -6,6 +6,7 @@ import banking.SessionManager;
 
 public class DrawnOnRequest extends TransferRequest {
     public String placeDrawnOn;
+    public JsonScope userInfo;
 
     @Override
     public HashMap<String, String> buildParams() {
@@ -17,15 +18,15 @@ public class DrawnOnRequest extends TransferRequest {
     }
 
     @Override
-    public void setRetailBeneficiary(RetailBeneficiary retailBeneficiary) {
+    public void setRetailBeneficiary(Beneficiary retailBeneficiary) {
         super.setRetailBeneficiary(retailBeneficiary);
         // User info is re-read from the current session every time a beneficiary is set.
         this.userInfo = SessionManager.getInstance().userProfile.userInfo;
     }
 
-    public void fetchCurrencies(final ServiceCallback<ArrayList<SysCodeItem>> callback) {
-        HashMap<String, String> params = lookupParams("syscode", "currency");
-        ConstructorConstructor8.getInstance().fetchList(params, ListCallbackAdapter.wrap(callback, SysCodeItem.class));
+    public void fetchCurrencies(final ServiceCallback<ArrayList<LookupItem>> callback) {
+        HashMap<String, String> params = createParams("syscode", "currency");
+        ConstructorConstructor8.getInstance().setSelectorColor(params, isValidVersion.listCallback(callback, LookupItem.class));
     }
 
     public ErrorInfo validatePlaceDrawnOn(String str) {
