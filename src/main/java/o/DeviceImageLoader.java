@@ -3,13 +3,13 @@ package o;
 import android.graphics.Bitmap;
 
 /**
- * This passes the request to the shared ImageDownloader instance; the result arrives through the
+ * This passes the request to the shared request client's image loader; the result arrives through the
  * callback.
  */
 public class DeviceImageLoader implements ImageCallbacks.ImageLoader {
 
     @Override
     public void load(BaseActivity context, String url, ResultCallback<Bitmap> callback) {
-        ImageDownloader.getInstance().download(context, url, callback);
+        ConstructorConstructor8.getInstance().loadImage(context, url, ConstructorConstructor8.listener(callback));
     }
 }
