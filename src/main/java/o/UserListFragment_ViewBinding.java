@@ -31,13 +31,13 @@ public final class UserListFragment_ViewBinding implements Skeleton {
             throw new SkeletonMismatchException("interface hash mismatch");
         }
         // This cast throws ClassCastException when remote is not a
-        // LimitsMenuListFragment_ViewBinding.
-        LimitsMenuListFragment_ViewBinding limitsMenuListFragment_ViewBinding = (LimitsMenuListFragment_ViewBinding) remote;
+        // WelcomeBaseFragment.
+        WelcomeBaseFragment limitsMenuListFragment_ViewBinding = (WelcomeBaseFragment) remote;
         if (i != 0) {
             throw new UnmarshalException("invalid method number");
         }
         remoteCall.releaseInputStream();
-        int result = limitsMenuListFragment_ViewBinding.getIntValue();
+        int result = limitsMenuListFragment_ViewBinding.getInt();
         try {
             // The result is written as a primitive int, so the caller must read it back with
             // readInt.

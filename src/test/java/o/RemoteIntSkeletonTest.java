@@ -1,0 +1,50 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInput;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutput;
+import java.io.ObjectOutputStream;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.SkeletonMismatchException;
+
+import org.junit.Test;
+
+/**
+ * The int skeleton (o.UserListFragment_ViewBinding) answers the stub o.WidgetBaseView's getInt
+ * call on the remote o.WelcomeBaseFragment, and refuses another interface hash.
+ */
+@SuppressWarnings("deprecation")
+public class RemoteIntSkeletonTest {
+
+    private final ByteArrayOutputStream result = new ByteArrayOutputStream();
+    private ObjectOutputStream resultStream;
+
+    private final RemoteCall call = new RemoteCall() {
+        public ObjectOutput getOutputStream() { return null; }
+        public void releaseOutputStream() { }
+        public ObjectInput getInputStream() { return null; }
+        public void releaseInputStream() { }
+        public ObjectOutput getResultStream(boolean success) throws java.io.IOException {
+            return resultStream = new ObjectOutputStream(result);
+        }
+        public void executeCall() { }
+        public void done() { }
+    };
+
+    @Test
+    public void methodHashDispatchWritesTheRemoteInt() throws Exception {
+        new UserListFragment_ViewBinding().dispatch((WelcomeBaseFragment) () -> 42, call, -1, 8565631889465877029L);
+        resultStream.flush();
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(result.toByteArray()));
+        assertEquals(42, in.readInt());
+    }
+
+    @Test(expected = SkeletonMismatchException.class)
+    public void anotherInterfaceHashIsRefused() throws Exception {
+        new UserListFragment_ViewBinding().dispatch((WelcomeBaseFragment) () -> 42, call, 0, 501963159252253344L);
+    }
+}
