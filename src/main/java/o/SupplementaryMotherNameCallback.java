@@ -1,11 +1,11 @@
 package o;
 
 /**
- * Forwards the validation result with its callback to ChequeManager.process.
+ * Sends the widget list (the WIDGETS bulk description) with its callback to app.Widget.submitBulkDescription.
  */
-public class SupplementaryMotherNameCallback implements ValidatorContract.ResultListener {
+public class SupplementaryMotherNameCallback implements WidgetConfigContract.Sender {
     @Override
-    public void onResult(ResponseCallback<Boolean> callback, String result) {
-        ChequeManager.process(callback, result);
+    public void sendRequest(ResponseCallback<Boolean> callback, String result) {
+        app.Widget.submitBulkDescription(callback, result);
     }
 }

@@ -97,12 +97,7 @@ public class WidgetListPresenter implements WidgetListContract.Presenter {
                 return "WIDGETS";
             }
         };
-        widgetRequest.sender = new WidgetConfigContract.Sender() {
-            @Override
-            public void sendRequest(ResponseCallback<Boolean> callback, String widgetList) {
-                Widget.submitBulkDescription(callback, widgetList);
-            }
-        };
+        widgetRequest.sender = new SupplementaryMotherNameCallback();
         return widgetRequest;
     }
 

@@ -1,6 +1,7 @@
 package enbd.mobilebanking.mvp.widgets.configuration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -65,5 +66,11 @@ public class WidgetCustomizationFragmentTest {
         assertEquals("Deals", text(deals, R.id.widgetLeftName));
         assertEquals(screen.getString(R.string.removeWidget), text(deals, R.id.widgetAddRemoveButton));
         assertEquals(screen.getString(R.string.widgetAdded), text(deals, R.id.widgetSubLeftName));
+
+        // Done sends the dashboard's widget list through the widget sender
+        // (o.SupplementaryMotherNameCallback) as the WIDGETS bulk description.
+        ScreenHost.click(screen.getView().findViewById(R.id.button1));
+        ScreenHost.await(() -> server.body().contains("bulkdescription"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETNAME\":\"2\""));
     }
 }
