@@ -24,7 +24,7 @@ import enbd.mobilebanking.mvp.transaction.transfer.remittance.SearchBankListFrag
  * toolbar in line with the presenter's state.
  */
 public class TransferContainerFragment extends StepControlFragment implements validateCarPlateInfo.Screen,
-        common.TransactionHost, common.BeneficiaryControllerProvider {
+        common.TransactionHost, common.BeneficiaryControllerProvider, common.StepHost {
 
     //region Fields
     protected ArrayList productList;
@@ -302,6 +302,18 @@ public class TransferContainerFragment extends StepControlFragment implements va
         args.putInt("FORM_IDENTIFIER", beneficiaryFormIdentifier);
         args.putParcelable("IPN_TRANSFER_OBJECT", ipnTransferObject);
         showFragment(validateIntMobileNo.newInstance(args), currentFragmentTag, R.id.transaction_fragment_container, true);
+    }
+
+    /** An IPN listing's pick (StepHost): the product opens the beneficiary form as its debit account. */
+    @Override
+    public void onProductSelected(app.Account product) {
+        hideVersion((Account) product);
+    }
+
+    /** Any other listing's pick goes to the flow's presenter as the debit account. */
+    @Override
+    public common.ProductSelectionListener getSelectionController() {
+        return product -> setFloatValues().onDebitAccountSelected((Account) product);
     }
 
     /**

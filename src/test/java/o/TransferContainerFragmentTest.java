@@ -32,7 +32,8 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 /**
  * A transfer opened from the transfer menu as the menu opens it: its container shows the step bar
  * from the flow's presenter, on the first step, with the account listing as the first screen (own
- * account transfer through the menu itself, which first asks for the accounts of its service). A new
+ * account transfer through the menu itself, which first asks for the accounts of its service), whose
+ * tapped account becomes the transfer's debit account. A new
  * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its next step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,10 @@ public class TransferContainerFragmentTest {
         assertEquals(0, flow.getCurrentStep());
         String steps = texts(flow.stepLayout);
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
+
+        // A tapped account reaches the flow's presenter through the container as its debit account
+        ((ProductListingFragment) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING")).onProductListClickListener(0);
+        assertEquals("1011223344", flow.transactionObject.debitAccount.number);
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
