@@ -28,7 +28,8 @@ import core.FragmentContainerActivity;
 import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
 import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
 
-public class getFrequencyOfPayment extends FragmentContainerActivity implements validateRedemptionType.View {
+public class getFrequencyOfPayment extends FragmentContainerActivity implements validateRedemptionType.View,
+        common.SmartTouchWelcomeListener {
 
     private validatePointsToBeRedeemed pointsHelper;
     private boolean touchIdSetUp = false;
@@ -128,6 +129,12 @@ public class getFrequencyOfPayment extends FragmentContainerActivity implements 
             }
         }
     };
+
+    /** The smart touch welcome's continue: the secret question, then the fingerprint set-up. */
+    @Override
+    public void onEnableSmartTouch() {
+        setNestedFieldValue();
+    }
 
     public void setNestedFieldValue() {
         Bundle bundle = new Bundle();
