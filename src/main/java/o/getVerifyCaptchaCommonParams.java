@@ -44,7 +44,7 @@ public class getVerifyCaptchaCommonParams extends getRequestType implements app.
     }
 
     /**
-     * This is the instance refresh sends, so fill it before calling submit.
+     * This is the instance refresh sends, so fill it before calling refresh.
      */
     public core.UserProfile getNewline() {
         return this.newlineHolder;
