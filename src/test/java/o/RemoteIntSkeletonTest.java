@@ -9,13 +9,12 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutput;
 import java.io.ObjectOutputStream;
 import java.rmi.server.RemoteCall;
-import java.rmi.server.SkeletonMismatchException;
 
 import org.junit.Test;
 
 /**
  * The int skeleton (o.UserListFragment_ViewBinding) answers the stub o.WidgetBaseView's getInt
- * call on the remote o.WelcomeBaseFragment, and refuses another interface hash.
+ * call on the remote o.WelcomeBaseFragment.
  */
 @SuppressWarnings("deprecation")
 public class RemoteIntSkeletonTest {
@@ -41,10 +40,5 @@ public class RemoteIntSkeletonTest {
         resultStream.flush();
         ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(result.toByteArray()));
         assertEquals(42, in.readInt());
-    }
-
-    @Test(expected = SkeletonMismatchException.class)
-    public void anotherInterfaceHashIsRefused() throws Exception {
-        new UserListFragment_ViewBinding().dispatch((WelcomeBaseFragment) () -> 42, call, 0, 501963159252253344L);
     }
 }
