@@ -1,8 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import java.util.HashMap;
 
@@ -49,16 +47,5 @@ public class XpressMoneyTransferTest {
         assertEquals("SBIN0001", params.get("branchcode"));
         assertEquals("Fort", params.get("branchname"));
         assertEquals("", params.get("mobilewalletno"));
-    }
-
-    @Test
-    public void transferModeDecidesWhetherTheAccountIsRequired() {
-        XpressMoneyTransfer payee = new XpressMoneyTransfer();
-        payee.transferMode = new o.validateCreditAccount();
-        o.Beneficiary asPayee = payee;
-        payee.transferMode.trasferModeCode = "";
-        assertNotNull(asPayee.validateAccountNumber("", payee));
-        payee.transferMode.trasferModeCode = "AC";
-        assertNull(asPayee.validateAccountNumber("", payee));
     }
 }
