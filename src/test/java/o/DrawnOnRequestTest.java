@@ -19,28 +19,23 @@ import app.ScreenHost;
 public class DrawnOnRequestTest {
 
     @Test
-    public void paramsCarryThePlaceAndTheBeneficiaryCurrency() {
-        ConstructorConstructor8Test.TestConfiguration.install();
-        UserSession.getInstance().userProfile.userInfo.address = "PO 1";
-        DrawnOnRequest request = new DrawnOnRequest();
-        Beneficiary beneficiary = new Beneficiary();
-        beneficiary.paymentDetails.payCurrency = "USD";
-        request.setRetailBeneficiary(beneficiary);
-        request.placeDrawnOn = "Dubai";
-        request.debitAccount = new Account();
-        HashMap<String, String> params = request.buildParams();
-        assertEquals("Dubai", params.get("placedrawnon"));
-        assertEquals("USD", params.get("currency"));
-        assertEquals("PO 1", request.userInfo.address);
-    }
-
-    @Test
-    public void currenciesAreLoadedAsSysCodes() throws Exception {
+    public void paramsCarryThePlaceAndCurrenciesLoadAsSysCodes() throws Exception {
         MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"CODE\":\"USD\"}]}");
         try {
-            final Object[] result = new Object[1];
+            UserSession.getInstance().userProfile.userInfo.address = "PO 1";
             DrawnOnRequest request = new DrawnOnRequest();
+            Beneficiary beneficiary = new Beneficiary();
+            beneficiary.paymentDetails.payCurrency = "USD";
+            request.setRetailBeneficiary(beneficiary);
+            request.placeDrawnOn = "Dubai";
+            request.debitAccount = new Account();
+            HashMap<String, String> params = request.buildParams();
+            assertEquals("Dubai", params.get("placedrawnon"));
+            assertEquals("USD", params.get("currency"));
+            assertEquals("PO 1", request.userInfo.address);
+
+            final Object[] result = new Object[1];
             request.beneficiaryClass = BankBeneficiary.class;
             request.fetchCurrencies(new ServiceCallback<ArrayList<LookupItem>>() {
                 @Override
