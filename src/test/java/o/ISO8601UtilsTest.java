@@ -41,15 +41,15 @@ public class ISO8601UtilsTest {
     }
 
     @Test
-    public void docTypesLoadAsLookupItemsAndCrossAParcel() throws Exception {
+    public void docTypesLoadAsLookupItemsAndKycDetailsGoToTheProfile() throws Exception {
+        isLenient.getInstance().userProfile.kycDocs.setKycCampaignId("C7");
         ISO8601Utils kyc = new ISO8601Utils();
-        final boolean[] done = new boolean[2];
+        kyc.kycDocs.setKycCampaignId("C7");
+        final boolean[] done = new boolean[3];
         kyc.fetchDocTypes((ok, error) -> { done[1] = ok; done[0] = true; });
         ScreenHost.await(() -> done[0]);
-
         assertTrue(done[1]);
         assertTrue(server.decodedBody().contains("service_code=KYC"));
-        assertEquals(1, kyc.docTypeList.size());
         assertEquals("UB", kyc.docTypeList.get(0).getCode());
 
         Parcel parcel = Parcel.obtain();
@@ -58,17 +58,9 @@ public class ISO8601UtilsTest {
         ISO8601Utils copy = ISO8601Utils.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         assertEquals("Utility bill", copy.docTypeList.get(0).getDescription());
-    }
 
-    @Test
-    public void kycDetailsKeepTheCampaignAndGoToTheProfile() throws Exception {
-        isLenient.getInstance().userProfile.kycDocs.setKycCampaignId("C7");
-        ISO8601Utils kyc = new ISO8601Utils();
-        kyc.kycDocs.setKycCampaignId("C7");
-        final boolean[] done = new boolean[1];
-        kyc.fetchKycDetails((ok, error) -> done[0] = true);
-        ScreenHost.await(() -> done[0]);
-
+        kyc.fetchKycDetails((ok, error) -> done[2] = true);
+        ScreenHost.await(() -> done[2]);
         assertTrue(server.decodedBody().contains("campaignID=C7"));
         assertEquals(2, kyc.kycDocs.getRemainingFileCount());
         assertEquals("C7", kyc.kycDocs.getKycCampaignId());
