@@ -20,7 +20,7 @@ public class ChangePasswordFragment extends BaseFormFragment implements ChangePa
 
     @Override
     public void onCreate(Bundle bundle) {
-        // The presenter is created before super.onCreate. getFormPresenter and getFormRecycler
+        // The presenter is created before super.onCreate. getFormBuilder and getFormRecycler
         // both read this field, so they return null until this line has run.
         this.presenter = new o.getVerifyCaptchaCommonParams((BaseActivity) getActivity(), this);
         setHasOptionsMenu(true);
