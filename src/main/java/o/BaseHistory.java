@@ -10,8 +10,8 @@ import java.util.HashMap;
  */
 public abstract class BaseHistory extends JavaVersion {
 
-    /** The dates (and filters) the history is searched within. */
-    public HistorySearchCriteria searchCriteria;
+    /** The dates (and filters) the history is searched within; not read from replies (TransactionHistory names its own). */
+    public transient HistorySearchCriteria searchCriteria;
 
     public BaseHistory() {
     }

@@ -3,13 +3,11 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.HistoryTransactionModel;
-
 /**
  * The history model of instant payment (IPN) transfers: the recent transfers under the transfer
  * menu, and the transfer a tap on one of them repeats.
  */
-public class IpnTransferModel extends HistoryTransactionModel {
+public class IpnTransferModel extends TransactionHistory {
 
     public static final Parcelable.Creator<IpnTransferModel> CREATOR = new Parcelable.Creator<IpnTransferModel>() {
         @Override
@@ -29,5 +27,10 @@ public class IpnTransferModel extends HistoryTransactionModel {
 
     public IpnTransferModel(Parcel parcel) {
         super(parcel);
+    }
+
+    @Override
+    public Class<? extends TransactionHistory> getHistoryType() {
+        return IpnTransferModel.class;
     }
 }

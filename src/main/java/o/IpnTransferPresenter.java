@@ -29,18 +29,17 @@ public class IpnTransferPresenter {
     }
 
     /**
-     * Asks the IPN service for the recent transfers; each is read into the current transfer's
-     * class. The menu shows its own progress bar for the list, so no dialog opens here.
+     * Asks the IPN service for the recent transfers; each is read into an IpnTransferModel. The
+     * menu shows its own progress bar for the list, so no dialog opens here.
      */
     public void loadTransfers() {
         HashMap<String, String> params = new HashMap<>();
         params.put("service_code", "IPN");
-        final Class<? extends HistoryTransactionModel> type = transfer.getClass();
         ConstructorConstructor8.getInstance().sendListRequest(params, new ResponseCallback<JSONArray>() {
             @Override
             public void onResponse(JSONArray response, ErrorInfo error) {
                 if (activity.handleError(error) && response != null)
-                    view.showRecentIpnTransfers(new ArrayList<HistoryTransactionModel>(isValidVersion.parseList(response, type)));
+                    view.showRecentIpnTransfers(new ArrayList<TransactionHistory>(isValidVersion.parseList(response, IpnTransferModel.class)));
             }
         });
     }

@@ -2,8 +2,6 @@ package o;
 
 import java.util.ArrayList;
 
-import common.HistoryTransactionModel;
-
 /**
  * The history search's type and period lists, chosen before the history screen opens, and the
  * recent instant payment (IPN) transfers listed under the transfer menu.
@@ -13,6 +11,6 @@ public class PeriodContract {
     public interface PeriodCallback {
         void onTypeAndPeriodSelected(ArrayList typeList, ArrayList periodList);
 
-        void showRecentIpnTransfers(ArrayList<HistoryTransactionModel> transfers);
+        void showRecentIpnTransfers(ArrayList<TransactionHistory> transfers);
     }
 }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import common.HistoryTransactionModel;
 import enbd.mobilebanking.R;
 
 /**
@@ -20,14 +19,14 @@ import enbd.mobilebanking.R;
 public class RecentTransfersAdapter extends RecyclerView.Adapter<RecentTransfersAdapter.RecentHolder> {
 
     public interface RecentItemCallback {
-        void onIpnTransferSelected(HistoryTransactionModel transfer);
+        void onIpnTransferSelected(TransactionHistory transfer);
     }
 
     private final Context context;
-    private final ArrayList<HistoryTransactionModel> transfers;
+    private final ArrayList<TransactionHistory> transfers;
     private final RecentItemCallback callback;
 
-    public RecentTransfersAdapter(Context context, ArrayList<HistoryTransactionModel> transfers, RecentItemCallback callback) {
+    public RecentTransfersAdapter(Context context, ArrayList<TransactionHistory> transfers, RecentItemCallback callback) {
         this.context = context;
         this.transfers = transfers;
         this.callback = callback;
@@ -44,7 +43,7 @@ public class RecentTransfersAdapter extends RecyclerView.Adapter<RecentTransfers
 
     @Override
     public void onBindViewHolder(RecentHolder holder, int position) {
-        final HistoryTransactionModel transfer = transfers.get(position);
+        final TransactionHistory transfer = transfers.get(position);
         holder.mode.setText(transfer.transferMode);
         holder.dateTime.setText(transfer.dateTime);
         holder.itemView.setOnClickListener(v -> callback.onIpnTransferSelected(transfer));

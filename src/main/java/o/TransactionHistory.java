@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Base for history screens. getHistoryType must return a class annotated with ServiceCode, because
  * fetchLists reads that annotation with no null check.
  */
-public abstract class TransactionHistory extends BaseHistory {
+public abstract class TransactionHistory extends BaseHistory implements java.io.Serializable {
 
     @SerializedName("TRANCODE")
     public String transactionCode;

@@ -60,7 +60,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
 
     //region Lifecycle Methods
 
-    static common.HistoryTransactionModel ipnTransferObject ;
+    static TransactionHistory ipnTransferObject ;
 
     /**
      * Instantiate a TransferContainerFragment from a Bundle parameter for IPN transfer
@@ -75,7 +75,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
         // when the bundle has none.
         ipnTransferObject = null;
         if(args.getSerializable("IPN_TRANSFER_OBJECT") != null) {
-            ipnTransferObject = (common.HistoryTransactionModel) args.getParcelable("IPN_TRANSFER_OBJECT");
+            ipnTransferObject = (TransactionHistory) args.getSerializable("IPN_TRANSFER_OBJECT");
         }
         return fragment;
     }

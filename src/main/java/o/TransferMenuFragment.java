@@ -50,7 +50,8 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	private ArrayList productListing;
 	private IpnTransferPresenter ipnPresenter;
 	private String calendarDate;
-	private HistoryTransactionModel ipnTransfer, selectedIpnTransfer;
+	private TransactionHistory ipnTransfer;
+	private HistoryTransactionModel selectedIpnTransfer;
 	private ArrayList periodList;
 	private ArrayList typeList;
 	/**
@@ -109,12 +110,10 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 		defaultPresenter = new MenuPresenter((MenuContract.BeneficiaryCallback) this, ((app.BaseActivity) getActivity()));
 		progressBar = new ProgressBar(getActivity(), null, android.R.attr.progressBarStyle);
 		selectedIpnTransfer = null;
-		// The presenter is built with a null transfer. The transfer it uses comes from setTransfer
-		// below and is replaced per menu item in openTransferHistory.
+		// The presenter is built with a null transfer; openTransferHistory sets one per menu item.
+		// The recent transfers it loads are read as IpnTransferModel items.
 		ipnPresenter = new IpnTransferPresenter(this, ((app.BaseActivity) getActivity()), selectedIpnTransfer);
 		navigator = new common.NavDrawerPresenter(this, ((app.BaseActivity) getActivity()));
-		selectedIpnTransfer = HistoryTransactionModel.create(IpnTransferModel.class);
-		ipnPresenter.setTransfer(selectedIpnTransfer);
 	}
 	
 
@@ -531,16 +530,16 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 	
 	@Override
-	public void showRecentIpnTransfers(final ArrayList<HistoryTransactionModel> transfers) {
+	public void showRecentIpnTransfers(final ArrayList<TransactionHistory> transfers) {
 		// The list is sorted in place, so the caller's list is reordered too.
 		ipnProgressbar.setVisibility(View.GONE);
 		// newest transfers first
-		Collections.sort(transfers, new Comparator<HistoryTransactionModel>() {
+		Collections.sort(transfers, new Comparator<TransactionHistory>() {
 			// Every dateTime must match this exact pattern. One formatter is created per sort and
 			// reused for all of that sort's comparisons.
 			SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			@Override
-			public int compare(HistoryTransactionModel o1, HistoryTransactionModel o2) {
+			public int compare(TransactionHistory o1, TransactionHistory o2) {
 				try {
 					// Reversing the operands (o2 before o1) sorts by descending time, so a later
 					// dateTime comes before an earlier one. A null or unparseable dateTime makes
@@ -626,7 +625,7 @@ public class TransferMenuFragment extends BaseMenuListFragment implements MenuCo
 	}
 
 	@Override
-	public void onIpnTransferSelected(HistoryTransactionModel transfer) {
+	public void onIpnTransferSelected(TransactionHistory transfer) {
 		// Stored before the menu is opened so that onBeneficiariesSelected and onProductSelected
 		// can attach it as IPN_TRANSFER_OBJECT. onResume clears it again.
 		ipnTransfer = transfer;

@@ -71,8 +71,8 @@ public class getIncomeRange extends getEmploymentCategory implements validateRep
     }
 
     @Override
-    public void showRecentIpnTransfers(ArrayList<HistoryTransactionModel> transfers) {
-        view.showTransactions(transfers);
+    public void showRecentIpnTransfers(ArrayList<TransactionHistory> transfers) {
+        view.showTransactions((ArrayList) transfers);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,8 @@ import enbd.mobilebanking.R;
 
 /**
  * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
- * asks the server for its beneficiaries under its own service code.
+ * asks the server for its beneficiaries under its own service code; a tapped recent instant
+ * transfer opens its entry's form with the beneficiary filled in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -30,13 +32,17 @@ public class InstantPaymentMenuTest {
 
     @Before
     public void startServer() throws Exception {
+        MenuConfigLoader.init(null);
         // No beneficiary list comes back, so no entry goes on to its listing.
-        server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[]}" : "{\"DATA\":{}}");
+        server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[{\"TRANSFERMODE\":\"IPC\","
+                + "\"TRANDATE\":\"2024-01-02 10:00:00\",\"BENPRODREFID\":\"4111111111111111\",\"BENNAME\":\"Ann Lee\",\"AMOUNT\":\"25\"}]}"
+                : "{\"DATA\":{}}");
     }
 
     @After
     public void stopServer() {
         server.stop();
+        banking.SessionManager.setInstance(null);
     }
 
     @Test
@@ -63,5 +69,31 @@ public class InstantPaymentMenuTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void tappedRecentTransferOpensItsFormWithTheBeneficiaryFilled() throws Exception {
+        Account egp = new Account();
+        egp.currency = "EGP";
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putParcelable("PRODUCT", egp);
+        UserSession.getInstance(); // the signed-out session
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        ScreenHost.await(() -> menu.ipnRecentList.getAdapter() != null);
+        RecentTransfersAdapter recent = (RecentTransfersAdapter) menu.ipnRecentList.getAdapter();
+        RecentTransfersAdapter.RecentHolder row = recent.onCreateViewHolder(menu.ipnRecentList, 0);
+        recent.onBindViewHolder(row, 0);
+
+        row.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TransferContainerFragment flow = (TransferContainerFragment) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        flow.showFragment("BENEFICIARY_FORM_FRAGMENT");
+        flow.getChildFragmentManager().executePendingTransactions();
+        BankBeneficiary card = (BankBeneficiary) flow.transactionObject.beneficiary;
+        assertEquals("4111111111111111", card.cardNumber);
+        assertEquals("Ann Lee", card.cardHolderName);
     }
 }
