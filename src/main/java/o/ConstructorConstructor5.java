@@ -1,18 +1,16 @@
 package o;
 
+import api.ContentDataManager;
+
 import java.util.HashMap;
 
 import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
- * Content client: asks the server for the page of a content type (terms and conditions, help)
- * and hands on its HTML_CONTENT text.
+ * Content client: hands the page text and list loads of a content type (terms and conditions,
+ * help) to api.ContentDataManager.
  */
 public class ConstructorConstructor5 extends DataManager {
-    private static final String HTML_CONTENT_KEY = "HTML_CONTENT";
-
     private static ConstructorConstructor5 instance;
 
     private ConstructorConstructor5() {
@@ -30,29 +28,10 @@ public class ConstructorConstructor5 extends DataManager {
     }
 
     /**
-     * The callback gets the page text, or null with the error when the request fails or the reply
-     * holds no HTML_CONTENT.
+     * The callback gets the page text, or null with the error; api.ContentDataManager loads it.
      */
     public void loadContent(String type, final ResponseCallback<String> callback) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("ProcessorName", ConstructorConstructor8.Ranimator().getTermsProcessor());
-        params.put("TYPE", type);
-        requestObject(params, new ResultListener<JSONObject>() {
-            @Override
-            public void onResult(JSONObject data, Exception error) {
-                String content = null;
-                ErrorInfo info = error == null || error instanceof ErrorInfo ? (ErrorInfo) error : new ErrorInfo(error.getMessage());
-                if (data != null) {
-                    try {
-                        content = data.getString(HTML_CONTENT_KEY);
-                    } catch (JSONException e) {
-                        notify.logException(e);
-                        info = new ErrorInfo(e.getMessage());
-                    }
-                }
-                callback.onResult(content, info);
-            }
-        });
+        ContentDataManager.getInstance().loadHtmlContent(type, callback::onResult);
     }
 
     @Override
@@ -65,14 +44,7 @@ public class ConstructorConstructor5 extends DataManager {
      * tag.
      */
     public void fetchContent(String type, HashMap<String, String> params, final ResponseCallback<JSONArray> callback, String tag) {
-        params.put("ProcessorName", ConstructorConstructor8.Ranimator().getTermsProcessor());
-        params.put("TYPE", type);
-        requestArray(params, new ResultListener<JSONArray>() {
-            @Override
-            public void onResult(JSONArray data, Exception error) {
-                callback.onResponse(data, error == null || error instanceof ErrorInfo ? (ErrorInfo) error : new ErrorInfo(error.getMessage()));
-            }
-        }, tag);
+        ContentDataManager.getInstance().fetchJsonArrayForType(type, params, callback::onResponse, tag);
     }
 
     public void loadTerms(String type, ResultCallback<String> callback) {

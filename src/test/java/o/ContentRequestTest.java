@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,11 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import api.BaseApiManager;
 import app.ScreenHost;
 
 /**
- * The FAQ asks the content processor for its module in the app's language and hands on the list
- * the server answers.
+ * The FAQ asks the content server's FAQ address for its module in the app's language and hands on
+ * the list the server answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -28,6 +30,7 @@ public class ContentRequestTest {
     @Before
     public void startServer() throws Exception {
         server = new TestBankServer("[{\"TITLE\":\"How do I pay?\"}]");
+        BaseApiManager.getAppState().config.faqUrl = DataManager.getServerConfig().getUrl();
     }
 
     @After
@@ -51,8 +54,7 @@ public class ContentRequestTest {
 
         assertNull(result[1]);
         assertEquals("How do I pay?", ((JSONArray) result[0]).getJSONObject(0).getString("TITLE"));
-        assertTrue(server.body(), server.body().contains("ProcessorName=TermsProcessor"));
-        assertTrue(server.body(), server.body().contains("TYPE=faq"));
+        assertFalse(server.body(), server.body().contains("ProcessorName"));
         assertTrue(server.body(), server.body().contains("ModuleId=543"));
     }
 }
