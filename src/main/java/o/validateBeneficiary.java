@@ -10,4 +10,10 @@ public class validateBeneficiary extends getUserEmail {
     public validateBeneficiary(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }
+
+    /** Its summary: the account-to-account points transfer (ScreenSummaryBuilder 21), as card-to-account's is 22. */
+    @Override
+    public int getCount() {
+        return 21;
+    }
 }

@@ -22,7 +22,7 @@ import app.ScreenHost;
 import common.TransactionHost;
 import enbd.mobilebanking.R;
 import o.getHoldAmount;
-import o.getUserEmail;
+import o.validateBeneficiary;
 
 /**
  * The reward transfer's summary step, opened by its transfer screen (the TransactionHost that holds
@@ -60,15 +60,10 @@ public class RewardsTransactionSummaryTest {
                 + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
         Transfer transfer = ScreenHost.open(new Transfer());
-        // The reward transfer's presenter: its summary is layout 21 (from, to, amount, points)
+        // The account-to-account reward transfer's presenter: its summary is layout 21 (from, to, amount, points)
         getHoldAmount transaction = new getHoldAmount();
         transaction.amount = "1500";
-        transfer.presenter = new getUserEmail(null, (app.BaseActivity) transfer.getActivity(), transaction) {
-            @Override
-            public int getCount() {
-                return 21;
-            }
-        };
+        transfer.presenter = new validateBeneficiary(null, (app.BaseActivity) transfer.getActivity(), transaction);
         RewardsTransactionSummary summary = new RewardsTransactionSummary();
         transfer.getChildFragmentManager().beginTransaction()
                 .add(enbd.mobilebanking.R.id.transaction_fragment_container, summary).commitNow();
