@@ -135,7 +135,8 @@ public class AccountOpeningPresenterTest {
         o.Account debit = (o.Account) options(presenter, "debitAccount").getOptions(null, 0, deposit).get(0);
         assertEquals("0101", debit.number);
         presenter.onDebitAccountSelected(debit);
-        presenter.nextIndex();
+        // The deposit picked from the accounts listed opens the second step
+        presenter.setSelectedProduct(steps.opened.get(0));
         presenter.onSubmit();
         ScreenHost.await(() -> steps.confirmation);
         assertTrue(server.decodedBody(), server.decodedBody().contains("usCitizen=N"));
