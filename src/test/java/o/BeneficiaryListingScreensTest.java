@@ -85,7 +85,6 @@ public class BeneficiaryListingScreensTest {
             Bundle args = new Bundle();
             args.putString("FragmentID", "PAYMENTS_MENU");
             menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             menu.onMenuItemClick(0, -1);
             // The reply is handled here, not in a later test: wait until the container shows
             ScreenHost.await(() -> ((ScreenHost) menu.getActivity()).getSupportFragmentManager()

@@ -167,7 +167,6 @@ public class FawryCategoryFragmentTest {
     @Test
     public void fawryPaymentHistoryFromThePaymentsMenuListsTheAccountsOfItsService() throws Exception {
         TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(new Bundle()));
-        ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
         int history = 0;
         while (!menu.getString(R.string.fawrypaymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
             history++;

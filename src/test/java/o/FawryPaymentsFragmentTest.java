@@ -43,7 +43,6 @@ public class FawryPaymentsFragmentTest {
             Bundle args = new Bundle();
             args.putString("FragmentID", "PAYMENTS_MENU");
             menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             menu.onMenuItemClick(3, -1);
             // The reply comes back on the main looper, which opens the favourite payments screen
             ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()

@@ -52,7 +52,6 @@ public class InstantPaymentMenuTest {
             Bundle args = new Bundle();
             args.putString("FragmentID", "TRANSFER_MENU");
             TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             List items = menu.getMenuItems();
             int group = 0;
             while (!menu.getString(R.string.lbl_instant_payment).equals(((Map) items.get(group)).get("MenuIdentifier"))) {
@@ -90,7 +89,6 @@ public class InstantPaymentMenuTest {
 
         TransferContainerFragment flow = (TransferContainerFragment) menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
-        flow.showFragment("BENEFICIARY_FORM_FRAGMENT");
         flow.getChildFragmentManager().executePendingTransactions();
         BankBeneficiary card = (BankBeneficiary) flow.transactionObject.beneficiary;
         assertEquals("4111111111111111", card.cardNumber);

@@ -38,7 +38,6 @@ public class PaymentHistoryFlowTest {
             Bundle args = new Bundle();
             args.putString("FragmentID", "PAYMENTS_MENU");
             TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             int history = 0;
             while (!menu.getString(R.string.fawrypaymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
                 history++;

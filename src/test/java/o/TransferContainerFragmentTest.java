@@ -82,7 +82,6 @@ public class TransferContainerFragmentTest {
             Bundle args = new Bundle();
             args.putString("FragmentID", "TRANSFER_MENU");
             TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             androidx.fragment.app.FragmentManager screens = ((ScreenHost) menu.getActivity()).getSupportFragmentManager();
             menu.onMenuItemClick(0, -1);
             ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
