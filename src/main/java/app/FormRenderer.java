@@ -377,6 +377,25 @@ public class FormRenderer {
                 TextView label = new TextView(activity);
                 itemValues.put(item, label);
                 return label;
+            case 3:
+                // A picker: its button lists its adapter's entries; the one tapped goes into the model.
+                if (item.setAdapter != null) {
+                    LinearLayout pickerRow = new LinearLayout(activity);
+                    pickerRow.setOrientation(LinearLayout.VERTICAL);
+                    TextView pickerTitle = new TextView(activity);
+                    pickerTitle.setText(title);
+                    pickerRow.addView(pickerTitle);
+                    Button picker = new Button(activity);
+                    picker.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            showOptions(item);
+                        }
+                    });
+                    itemValues.put(item, picker);
+                    pickerRow.addView(picker);
+                    return pickerRow;
+                }
             default:
                 LinearLayout row = new LinearLayout(activity);
                 row.setOrientation(LinearLayout.VERTICAL);
@@ -419,6 +438,51 @@ public class FormRenderer {
         }
     }
 
+    /** Lists an entry form picker's entries by their labels; the one tapped is picked into the model. */
+    private void showOptions(final setOnItemClickListener item) {
+        final o.BaseModel model = values instanceof o.BaseModel ? (o.BaseModel) values : null;
+        final List options = (List) callAdapter(item.setAdapter, List.class, item, -1, model);
+        final String[] labels = new String[options == null ? 0 : options.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = (String) callAdapter(item.setAdapter, String.class, options.get(i));
+        }
+        new AlertDialog.Builder(activity).setTitle(item.name).setItems(labels, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Object picked = callAdapter(item.setAdapter, Object.class, options.get(which), model, which);
+                values.setNestedFieldValue(item.setPopoverBackgroundDrawable, picked, item.setPopoverBackgroundDrawable);
+                refreshField(item);
+                if (actionListener != null) {
+                    actionListener.onAction(item.setPopoverBackgroundDrawable, labels[which], values);
+                }
+            }
+        }).show();
+    }
+
+    /**
+     * Calls the picker adapter's entries (List), pick (Object) or label (String) method: each of
+     * o.setOnClickListener's adapter interfaces has one of each, under its own names.
+     */
+    private static Object callAdapter(o.setOnClickListener.Adapter adapter, Class<?> returns, Object... args) {
+        for (Class<?> shape : o.setOnClickListener.class.getClasses()) {
+            if (shape == o.setOnClickListener.Adapter.class || !shape.isInstance(adapter)) {
+                continue;
+            }
+            for (java.lang.reflect.Method method : shape.getMethods()) {
+                if (method.getParameterCount() == args.length && method.getReturnType() == returns) {
+                    try {
+                        return method.invoke(adapter, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** Shows the item's value as the model holds it now, and shows or hides the item. */
     public void refreshField(setOnItemClickListener item) {
         View view = itemViews.get(item);
@@ -441,6 +505,8 @@ public class FormRenderer {
                 refreshing = true;
                 valueView.setText(text);
                 refreshing = false;
+            } else if (valueView instanceof Button) {
+                valueView.setText(value == null ? "" : (String) callAdapter(item.setAdapter, String.class, value));
             } else {
                 String title = item.name == null ? "" : item.name;
                 valueView.setText(value == null ? title : title.isEmpty() ? text : title + ": " + text);

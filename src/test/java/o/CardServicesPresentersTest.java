@@ -174,6 +174,7 @@ public class CardServicesPresentersTest {
     @Test
     public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
         server = new TestBankServer(body -> body.contains("blocktype") ? "{\"DATA\":{\"TRANID\":\"T1\"}}"
+                : body.contains("requesttype=reason") ? "{\"DATA\":[{\"CODE\":\"LOST\",\"DESCRIPTION\":\"Lost\"}]}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         MenuConfigLoader.init(null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
@@ -189,17 +190,25 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
 
         ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
-        // The block form (form 67) shows its fields; its continue leads to the summary.
+        // The block form (form 67) shows its fields, the reasons the card's choice loaded in its
+        // picker; its continue leads to the summary.
         validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.startsWith("Card Type: Debit|") && shown.contains("|Reason of Blocking||Replacement Card||"));
+        for (int i = 0; i < form.formLinearLayout.getChildCount(); i++) {
+            android.view.View row = form.formLinearLayout.getChildAt(i);
+            if (ScreenHost.texts(row).startsWith("Reason of Blocking|")) {
+                ((android.view.ViewGroup) row).getChildAt(1).performClick();
+            }
+        }
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout).contains("|Reason of Blocking|Lost|"));
         form.buttonLayout.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         // The summary's rows are titled by string resources of the card-service summary's names.
         validateIsToRateSelected summary = (validateIsToRateSelected) step(flow, "Transaction_Summary_Fragment");
         assertTrue(summary.getView() != null);
-        ((app.BlockCardPresenter) flow.getCardPresenter()).getCharges().reasonForBlocking = new LookupItem("LOST", "Lost");
         summary.confirmButtonClicked(null);
         ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));

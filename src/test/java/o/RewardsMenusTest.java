@@ -175,11 +175,14 @@ public class RewardsMenusTest {
     public void redeemTypeLoadsItsPartnersThenTheFirstPartnersVouchers() throws Exception {
         serve();
         RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
-        app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) ((getAmountBalanceBeforeDeposit)
-                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"))).getPresenter();
-        banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) presenter.getBeneficiaryHolder();
+        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
+                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
+        banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) ((app.RewardRedeemPresenter) redeem.getPresenter()).getBeneficiaryHolder();
 
-        presenter.onRewardTypeSelected("2");
+        // The form's reward type picker lists the types; the second (code 2) is picked
+        validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 
         assertEquals("1", await(() -> request.vouchers).code);
         assertEquals("1", request.partner.code);
