@@ -51,7 +51,9 @@ public class RewardPointRequestsTest {
     @Test
     public void redemptionChecksTheBalanceAgainstTheServersMinimum() throws Exception {
         server = new TestBankServer("{\"MIN\":1000,\"CONVERSIONRATE\":\"0.5\"}");
-        showTelegraphicDetails redemption = new Redemption();
+        showTelegraphicDetails redemption = new app.NolTopUpPayment();
+        redemption.debitAccount = new Account();
+        redemption.debitAccount.productId = "C3";
         final Object[] result = new Object[2];
         redemption.fetchConversionRate(new ResultCallback<Boolean>() {
             @Override
@@ -70,14 +72,14 @@ public class RewardPointRequestsTest {
         assertNull(redemption.validatePointsToBeRedeem(""));
         redemption.rewardPoint.rewardBalance = "900";
         assertNotNull(redemption.validatePointsToBeRedeem(""));
-        assertTrue(server.body(), server.body().contains("RewardsRedemption"));
+        assertTrue(server.body(), server.body().contains("REWARDS_NOL") && server.body().contains("C3"));
     }
 
     @Test
     public void rewardsStatementFillsThePointsOfTheRedemption() throws Exception {
         server = new TestBankServer("{\"BALANCE\":\"1200\",\"EARNED\":\"3000\",\"BALANCE_LASTSTATEMENT\":\"1000\","
                 + "\"REDEEMED\":\"100\",\"ADJUSTED\":\"0\",\"STATEMENT\":[]}");
-        showTelegraphicDetails redemption = new Redemption();
+        showTelegraphicDetails redemption = new app.CardTransferPayment();
         redemption.debitAccount = new Account();
         redemption.debitAccount.productId = "C1";
         redemption.rewardPoint = new RewardInfo();
@@ -119,10 +121,5 @@ public class RewardPointRequestsTest {
         assertEquals(Boolean.TRUE, result[0]);
         assertTrue(server.body(), server.body().contains("REWARDS_CASHBACK") && server.body().contains("C7"));
         assertEquals("300", cashback.getRequestParams().get("amount"));
-    }
-
-    /** A redemption with the service code that its requests send. */
-    @ConstructorConstructor(R = "RewardsRedemption")
-    static class Redemption extends showTelegraphicDetails {
     }
 }
