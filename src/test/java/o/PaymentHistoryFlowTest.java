@@ -61,7 +61,8 @@ public class PaymentHistoryFlowTest {
             getIncomeRange presenter = (getIncomeRange) flow.getControlListener();
             presenter.getTransaction().searchCriteria.transactionTypeSystemCode = (LookupItem) presenter.typeListing.get(0);
             presenter.getTransaction().searchCriteria.period = "1M";
-            form.onContinue();
+            // The form's continue as its fragment hands it to the presenter (the form holds no fields, so no button)
+            presenter.getContinueButtonListener().onClick(null);
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
                     instanceof app.BillPaymentHistoryListingFragment);
 
