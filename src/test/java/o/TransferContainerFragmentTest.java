@@ -97,7 +97,9 @@ public class TransferContainerFragmentTest {
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
 
         // A tapped account reaches the flow's presenter through the container as its debit account
-        ((ProductListingFragment) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING")).onProductListClickListener(0);
+        android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                .findViewById(R.id.base_listView);
+        accounts.performItemClick(null, 0, 0);
         assertEquals("1011223344", flow.transactionObject.debitAccount.number);
     }
 
