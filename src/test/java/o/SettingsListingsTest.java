@@ -34,6 +34,7 @@ public class SettingsListingsTest {
     @After
     public void forget() throws ReflectiveOperationException {
         AccountCache.getInstance().favCard = null;
+        banking.SessionManager.setInstance(null);
         java.lang.reflect.Field installed = Configuration.class.getDeclaredField("instance");
         installed.setAccessible(true);
         installed.set(null, null);
@@ -66,17 +67,22 @@ public class SettingsListingsTest {
     }
 
     @Test
-    public void mePayAccountTappedGoesToTheSummary() {
+    public void mePayAccountTappedGoesToTheSummary() throws Exception {
+        java.util.ArrayDeque<String> replies = new java.util.ArrayDeque<>(java.util.Arrays.asList("{\"DATA\":{\"RESULT\":\"OK\"}}",
+                "{\"DATA\":[{\"PRODREFID\":\"1012345678\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}"));
+        TestBankServer server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
+        UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
         Bundle args = new Bundle();
         args.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(getTransactionDesc.class, null));
         AccountListingStepFragment flow = ScreenHost.show(AccountListingStepFragment.newInstance(args));
-        Account account = new Account();
-        account.number = "1012345678";
-        ArrayList<app.Account> accounts = new ArrayList<>();
-        accounts.add(account);
-
-        flow.showProductListing(accounts);
-        flow.getChildFragmentManager().executePendingTransactions();
+        try {
+            // The welcome video's continue asks for the customer's eligibility, then the debit accounts
+            ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT").getView()
+                    .findViewById(R.id.continueButton));
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT") != null);
+        } finally {
+            server.stop();
+        }
         MePayAccountListingFragment listing = (MePayAccountListingFragment) flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT");
         ListView list = listing.getView().findViewById(R.id.base_listView);
         assertEquals("1012345678", text(list.getAdapter().getView(0, null, list), R.id.accountListingNumberTextView));
