@@ -12,25 +12,22 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import app.PaymentsMenuBuilder;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryBillerListFragment;
 import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentCategoryListFragment;
 
 /**
- * Pay bill opened as the transfer menu opens it: the Fawry flow lists the categories it is given,
+ * Pay bill from the payments menu: the Fawry flow lists the server's categories,
  * and a tap on one lists the billers of the server's reply for that category; a biller lists its saved
  * bills, and a bill opens the payment form, whose continue sends the bill inquiry. The Fawry payment
  * history of the payments menu asks for the accounts of its service and lists them in the history.
@@ -43,7 +40,7 @@ public class FawryCategoryFragmentTest {
     @Before
     public void startServer() throws Exception {
         server = new TestBankServer(body -> body.contains("code=billercategories")
-                ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"}]}"
+                ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"},{\"CODE\":\"ELC\",\"DESCRIPTION\":\"Electricity\"}]}"
                 : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
                 : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"VALUE\":\"445566\"}]}]}"
                 : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
@@ -65,26 +62,16 @@ public class FawryCategoryFragmentTest {
 
     @Test
     public void categoryListThenBillerList() throws Exception {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, Object> item = null;
-        for (Object each : new PaymentsMenuBuilder(host).buildMenuList()) {
-            if (FawryCategoryFragment.class.equals(((Map) each).get("TransactionFragmentClass"))) {
-                item = (Map<String, Object>) each;
-            }
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(new Bundle()));
+        int payBill = 0;
+        while (!menu.getString(R.string.payBill).equals(((Map) menu.getMenuItems().get(payBill)).get("MenuIdentifier"))) {
+            payBill++;
         }
-        ArrayList<LookupItem> categories = new ArrayList<>();
-        categories.add(new LookupItem("WTR", "Water"));
-        categories.add(new LookupItem("ELC", "Electricity"));
-        Bundle bundle = new Bundle();
-        bundle.putString("FRAGMENT_TITLE", item.get("Title").toString());
-        bundle.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance((Class) item.get("TransactionModel"),
-                (Class) item.get("BeneficiaryModel")));
-        bundle.putParcelableArrayList("FawryCategory", categories);
-        bundle.putSerializable("PRESENTER_CLASS", (Class) item.get("DealWidgetInterfacePresenter"));
-        bundle.putInt("FORM_IDENTIFIER", (int) item.get("FormIdentifier"));
-        FawryCategoryFragment flow = FawryCategoryFragment.newInstance(bundle);
-        host.showFragment(flow, true, true, R.id.fragment_container, "FAWRY_TRANSACTION_FRAGMENT");
-        shadowOf(Looper.getMainLooper()).idle();
+        menu.expandableListView.performItemClick(null, payBill, payBill);
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof FawryCategoryFragment);
+        FawryCategoryFragment flow = (FawryCategoryFragment) menu.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
 
         FawryPaymentCategoryListFragment categoryList = (FawryPaymentCategoryListFragment)
                 flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
@@ -142,26 +129,6 @@ public class FawryCategoryFragmentTest {
         Fragment shown = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertTrue(String.valueOf(shown), type.isInstance(shown) && shown != previous);
         return shown;
-    }
-
-    @Test
-    public void payBillFromThePaymentsMenuListsTheServersCategories() throws Exception {
-        Bundle args = new Bundle();
-        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-        int payBill = 0;
-        while (!menu.getString(R.string.payBill).equals(((Map) menu.getMenuItems().get(payBill)).get("MenuIdentifier"))) {
-            payBill++;
-        }
-
-        menu.expandableListView.performItemClick(null, payBill, payBill);
-        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container) instanceof FawryCategoryFragment);
-
-        FawryCategoryFragment flow = (FawryCategoryFragment) menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
-        FawryPaymentCategoryListFragment categoryList = (FawryPaymentCategoryListFragment)
-                flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        assertEquals("Water", rowText((ListView) categoryList.getView().findViewById(R.id.base_listView), 0));
     }
 
     @Test
