@@ -82,7 +82,6 @@ public class TransferContainerFragmentTest {
             Bundle args = new Bundle();
             args.putString("FragmentID", "TRANSFER_MENU");
             TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            ((BaseActivity) menu.getActivity()).progressDialog = new android.app.ProgressDialog(menu.getActivity());
             androidx.fragment.app.FragmentManager screens = ((ScreenHost) menu.getActivity()).getSupportFragmentManager();
             menu.onMenuItemClick(0, -1);
             ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
@@ -98,7 +97,9 @@ public class TransferContainerFragmentTest {
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
 
         // A tapped account reaches the flow's presenter through the container as its debit account
-        ((ProductListingFragment) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING")).onProductListClickListener(0);
+        android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                .findViewById(R.id.base_listView);
+        accounts.performItemClick(null, 0, 0);
         assertEquals("1011223344", flow.transactionObject.debitAccount.number);
     }
 
