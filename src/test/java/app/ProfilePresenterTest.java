@@ -6,41 +6,51 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
+import enbd.mobilebanking.mvp.smarttouch.favaccount.SmartTouchFavAccountFragment;
+import o.JsonScope;
 import o.TestBankServer;
 import o.UserSession;
 
 /**
- * The dashboard's profile presenter: with no picture kept, it fetches the picture through its
- * repository o.getBackUpCardEnabled and tells the screen once it is decoded. (The dashboard's own
- * screen then draws it through protection code, so the screen here is the presenter's contract.)
+ * The profile presenter as the smart touch favourite account screen's welcome calls it: with no
+ * picture kept, it fetches the picture through its repository o.getBackUpCardEnabled and keeps it
+ * decoded. (The dashboard's welcome calls it the same way, but draws the picture through
+ * protection code, UserProfileViewHolder.loadPictureBitmap.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
 public class ProfilePresenterTest {
     private TestBankServer server;
+    private volatile boolean asked;
 
     @After
     public void stop() {
         server.stop();
         SessionManager.setInstance(null);
+        AccountCache.setInstance(null);
     }
 
     @Test
-    public void showProfilePictureFetchesAndDecodesThePicture() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"IMAGE_DATA\":\"AQID\"}}");
+    public void welcomeFetchesAndDecodesThePicture() throws Exception {
+        server = new TestBankServer(body -> {
+            if (!body.contains("service_code=Profile")) {
+                return "{}";
+            }
+            asked = true;
+            return "{\"DATA\":{\"IMAGE_DATA\":\"AQID\"}}";
+        });
+        o.MenuConfigLoader.init(null);
         UserSession session = UserSession.getInstance();
-        boolean[] ready = new boolean[1];
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).create().start().get();
+        session.userProfile.userInfo = new JsonScope();
 
-        new ProfilePresenter(() -> ready[0] = true, host).showProfilePicture();
+        ScreenHost.open(new SmartTouchFavAccountFragment());
 
-        ScreenHost.await(() -> ready[0]);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=Profile"));
+        ScreenHost.await(() -> session.userProfile.profilePicture != null);
+        assertTrue(asked);
         assertArrayEquals(new byte[] {1, 2, 3}, session.userProfile.profilePicture);
     }
 }
