@@ -380,11 +380,7 @@ public class FormRenderer {
             case 3:
                 // A picker: its button lists its adapter's entries; the one tapped goes into the model.
                 if (item.setAdapter != null) {
-                    LinearLayout pickerRow = new LinearLayout(activity);
-                    pickerRow.setOrientation(LinearLayout.VERTICAL);
-                    TextView pickerTitle = new TextView(activity);
-                    pickerTitle.setText(title);
-                    pickerRow.addView(pickerTitle);
+                    LinearLayout pickerRow = titledRow(title);
                     Button picker = new Button(activity);
                     picker.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -397,11 +393,7 @@ public class FormRenderer {
                     return pickerRow;
                 }
             default:
-                LinearLayout row = new LinearLayout(activity);
-                row.setOrientation(LinearLayout.VERTICAL);
-                TextView fieldTitle = new TextView(activity);
-                fieldTitle.setText(title);
-                row.addView(fieldTitle);
+                LinearLayout row = titledRow(title);
                 EditText input = new EditText(activity);
                 input.setHint(item.datePattern);
                 if (item.setDelegate != 0) {
@@ -436,6 +428,16 @@ public class FormRenderer {
                 row.addView(input);
                 return row;
         }
+    }
+
+    /** A vertical row that starts with the field's title. */
+    private LinearLayout titledRow(String title) {
+        LinearLayout row = new LinearLayout(activity);
+        row.setOrientation(LinearLayout.VERTICAL);
+        TextView fieldTitle = new TextView(activity);
+        fieldTitle.setText(title);
+        row.addView(fieldTitle);
+        return row;
     }
 
     /** Lists an entry form picker's entries by their labels; the one tapped is picked into the model. */
