@@ -9,4 +9,10 @@ public class getRetailAvailableBalance extends getUserEmail {
     public getRetailAvailableBalance(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }
+
+    /** Its summary: ScreenSummaryBuilder 26, the layout to a payee card (beneficiary.cardType, cardnumber) from rewardPoint.rewardTotalEarned, RewardsC2CRequest's amount bound. */
+    @Override
+    public int getCount() {
+        return 26;
+    }
 }

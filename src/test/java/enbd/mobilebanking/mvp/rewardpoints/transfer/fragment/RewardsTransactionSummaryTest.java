@@ -21,7 +21,10 @@ import org.robolectric.shadows.util.DataSource;
 import app.ScreenHost;
 import common.TransactionHost;
 import enbd.mobilebanking.R;
+import o.RewardsC2CRequest;
+import o.getCreditCardNo;
 import o.getHoldAmount;
+import o.getRetailAvailableBalance;
 import o.validateBeneficiary;
 
 /**
@@ -54,23 +57,48 @@ public class RewardsTransactionSummaryTest {
         }
     }
 
-    @Test
-    public void summaryStepShowsTheAmountAndNoEditButtons() {
+    private static Transfer openTransfer() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
-        Transfer transfer = ScreenHost.open(new Transfer());
+        return ScreenHost.open(new Transfer());
+    }
+
+    private static RewardsTransactionSummary showSummary(Transfer transfer) {
+        RewardsTransactionSummary summary = new RewardsTransactionSummary();
+        transfer.getChildFragmentManager().beginTransaction()
+                .add(enbd.mobilebanking.R.id.transaction_fragment_container, summary).commitNow();
+        return summary;
+    }
+
+    @Test
+    public void summaryStepShowsTheAmountAndNoEditButtons() {
+        Transfer transfer = openTransfer();
         // The account-to-account reward transfer's presenter: its summary is layout 21 (from, to, amount, points)
         getHoldAmount transaction = new getHoldAmount();
         transaction.amount = "1500";
         transfer.presenter = new validateBeneficiary(null, (app.BaseActivity) transfer.getActivity(), transaction);
-        RewardsTransactionSummary summary = new RewardsTransactionSummary();
-        transfer.getChildFragmentManager().beginTransaction()
-                .add(enbd.mobilebanking.R.id.transaction_fragment_container, summary).commitNow();
+        RewardsTransactionSummary summary = showSummary(transfer);
 
         assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
         assertEquals(View.GONE, summary.accountImageButton.getVisibility());
         assertEquals(View.GONE, summary.beneficiaryImageButton.getVisibility());
         assertEquals(View.GONE, summary.amountImageButton.getVisibility());
+    }
+
+    @Test
+    public void cardToCardSummaryShowsThePayeeCardsPoints() {
+        Transfer transfer = openTransfer();
+        // The card-to-card presenter's summary (layout 26) shows the payee card's earned points under TO
+        RewardsC2CRequest transaction = new RewardsC2CRequest();
+        transaction.amount = "1500";
+        getCreditCardNo payee = new getCreditCardNo();
+        payee.rewardTotalEarned = "300";
+        transaction.beneficiary = payee;
+        transfer.presenter = new getRetailAvailableBalance(null, (app.BaseActivity) transfer.getActivity(), transaction);
+        RewardsTransactionSummary summary = showSummary(transfer);
+
+        assertEquals("300", ((TextView) summary.getView().findViewById(R.id.summaryBenSwiftCodeTextView)).getText().toString());
+        assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
     }
 }
