@@ -10,4 +10,10 @@ public class setPayableCity extends getUserEmail {
     public setPayableCity(validateComplaintProduct screen, app.BaseActivity activity, getHoldAmount transaction) {
         super(screen, activity, transaction);
     }
+
+    /** Its summary: the card redemption (ScreenSummaryBuilder 25, which lists RewardsCardRedeemRequest's fields). */
+    @Override
+    public int getCount() {
+        return 25;
+    }
 }

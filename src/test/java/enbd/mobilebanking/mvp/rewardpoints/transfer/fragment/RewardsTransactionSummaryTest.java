@@ -1,6 +1,7 @@
 package enbd.mobilebanking.mvp.rewardpoints.transfer.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import o.RewardsC2CRequest;
 import o.getCreditCardNo;
 import o.getHoldAmount;
 import o.getRetailAvailableBalance;
+import o.setPayableCity;
 import o.validateBeneficiary;
 
 /**
@@ -100,5 +102,28 @@ public class RewardsTransactionSummaryTest {
 
         assertEquals("300", ((TextView) summary.getView().findViewById(R.id.summaryBenSwiftCodeTextView)).getText().toString());
         assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
+    }
+
+    @Test
+    public void cardRedemptionSummaryListsTheRedemptionsFields() {
+        Transfer transfer = openTransfer();
+        // The card redemption presenter's summary (layout 25) lists the redemption's location among its rows
+        app.RewardsCardRedeemRequest transaction = new app.RewardsCardRedeemRequest();
+        transaction.location = "Deira City Centre";
+        transfer.presenter = new setPayableCity(null, (app.BaseActivity) transfer.getActivity(), transaction);
+        RewardsTransactionSummary summary = showSummary(transfer);
+
+        assertTrue(texts(summary.getView()).contains("Deira City Centre"));
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
     }
 }
