@@ -48,10 +48,6 @@ public abstract class BaseApiManager {
         return appState;
     }
 
-    public static void setAppState(AppState state) {
-        appState = state;
-    }
-
     public abstract String getServiceName();
 
     public void addCommonParams(Map<String, String> map) {

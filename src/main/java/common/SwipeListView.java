@@ -16,7 +16,6 @@ import android.widget.ListView;
 public class SwipeListView extends ListView {
     public static final int SWIPE_MODE_NONE = 0;
     public static final int SWIPE_MODE_BOTH = 1;
-    public static final int SWIPE_MODE_RIGHT = 2;
     public static final int SWIPE_MODE_LEFT = 3;
     public static final int SWIPE_ACTION_REVEAL = 0;
 

@@ -354,10 +354,6 @@ public class ConstructorConstructor8 extends DataManager {
         setConfirmButtonOnClickListener(params, sink);
     }
 
-    public void fetch(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
-    }
-
     public void fetchAccounts(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         setSixWeeksInCalendar(params, sink);
     }
@@ -432,16 +428,8 @@ public class ConstructorConstructor8 extends DataManager {
         requestLookup(params, sink);
     }
 
-    public void fetchSystemCodeList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        requestLookup(params, sink);
-    }
-
     public void fetchLookupList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
         requestLookup(params, sink);
-    }
-
-    public void fetchTransactionList(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
     }
 
     public void loadCampaigns(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
@@ -486,10 +474,6 @@ public class ConstructorConstructor8 extends DataManager {
 
     public void requestAccounts(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {
         setOnEditTextImeBackListener(params, sink);
-    }
-
-    public void requestAction(HashMap<String, String> params, ResponseCallback<JSONArray> sink) {
-        setBadgeBackgroundColor(params, sink);
     }
 
     public void requestAllowPrelogin(HashMap<String, String> params, ResponseCallback<JSONObject> sink) {

@@ -28,10 +28,6 @@ public class FormElement {
         this.validate = validate;
     }
 
-    public boolean isValidate() {
-        return validate;
-    }
-
     /** A hidden field takes no part in validation. */
     public boolean isActive() {
         return visible;

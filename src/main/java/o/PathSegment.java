@@ -17,20 +17,4 @@ public final class PathSegment {
         this.end = end;
         this.endFraction = endFraction;
     }
-
-    public PointF getStart() {
-        return start;
-    }
-
-    public float getStartFraction() {
-        return startFraction;
-    }
-
-    public PointF getEnd() {
-        return end;
-    }
-
-    public float getEndFraction() {
-        return endFraction;
-    }
 }

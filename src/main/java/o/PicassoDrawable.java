@@ -83,11 +83,6 @@ public class PicassoDrawable extends PicassoExecutorServicePicassoFutureTask {
         return getValue();
     }
 
-    /** The content octets read as an unsigned magnitude. */
-    public BigInteger getPositiveValue() {
-        return new BigInteger(1, this.bytes);
-    }
-
     @Override
     boolean isConstructed() {
         return false;

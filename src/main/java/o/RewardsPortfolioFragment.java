@@ -60,10 +60,6 @@ public class RewardsPortfolioFragment extends setThreadCount {
         return this.algorithm;
     }
 
-    public onImageLoadFailed getParameters() {
-        return this.parameters;
-    }
-
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         PicassoLoadedFrom v = new PicassoLoadedFrom();

@@ -28,10 +28,6 @@ public class StringElement extends setThreadCount implements PicassoCleanupThrea
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
-    public String getString() {
-        return this.contents.getString();
-    }
-
     @Override
     public PicassoExecutorServicePicassoFutureTask toPrimitive() {
         return (PicassoExecutorServicePicassoFutureTask) this.contents;

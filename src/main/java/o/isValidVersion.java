@@ -171,10 +171,6 @@ public final class isValidVersion {
         return objectCallback(callback, type);
     }
 
-    public static <T> ResultCallback<JSONObject> wrapObjectCallback(ResultCallback<? super T> callback, Class<T> type) {
-        return objectCallback(callback, type);
-    }
-
     public static <T> ResultCallback<JSONObject> typedCallback(ResultCallback<? super T> callback, Class<T> type) {
         return objectCallback(callback, type);
     }

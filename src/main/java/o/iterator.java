@@ -7,7 +7,6 @@ package o;
 public final class iterator {
     public int index;
     public int key;
-    public int keyField;
     public int position;
     public int seed;
 }

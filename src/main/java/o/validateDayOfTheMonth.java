@@ -48,8 +48,6 @@ public class validateDayOfTheMonth {
         public static final int[] detailsInputStyle = app.FieldRules.Types.TEXT;
         /** A disclaimer line. */
         public static final int[] disclaimerStyle = app.FieldRules.Types.INFO_DISCLAIMER;
-        /** A read-only success line. */
-        public static final int[] successMessageStyle = app.FieldRules.Types.LABEL_TEXT;
         /** A field picked from a list or a calendar. */
         public static final int[] setObjectValues = app.FieldRules.Types.PICKER;
 
