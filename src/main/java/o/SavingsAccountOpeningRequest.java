@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 /**
  * getServiceCode reads this annotation by reflection on the runtime class; if none is found,
- * getAnnotation returns null and getServiceCode throws NullPointerException.
+ * the code is null.
  */
 @ServiceCode(value = "SavingsAccountOpening")
 public class SavingsAccountOpeningRequest extends app.OpenAccountTransaction {
