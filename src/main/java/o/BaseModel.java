@@ -37,8 +37,12 @@ public class BaseModel extends common.FormRecycler implements ModelObject, Parce
         return 0;
     }
 
+    /**
+     * The field-by-field copy (FormRecycler's clone): the models' own clone and copy methods call
+     * it through super.cloneModel(), so it does not dispatch to them again.
+     */
     public BaseModel cloneModel() throws CloneNotSupportedException {
-        return (BaseModel) clone();
+        return (BaseModel) super.clone();
     }
 
     public BaseModel fromJson(JSONObject obj, Class<? extends BaseModel> destObj) {

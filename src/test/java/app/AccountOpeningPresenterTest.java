@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Account opening: switching to a fixed deposit loads its options, the debit accounts open the
- * form, the first step's submit lists the accounts the entries allow, the second step checks the
+ * form, the first step's submit lists the accounts the entries allow (each deposit with its payout
+ * frequencies), the second step checks the
  * operation, and the confirm opens the account with the number the bank gives.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,7 +94,8 @@ public class AccountOpeningPresenterTest {
                         + "{\"DESCRIPTION\":\"1 Month\",\"CURRENCY\":\"AED\"},{\"DESCRIPTION\":\"3 Months\",\"CURRENCY\":\"USD\"},"
                         + "{\"DESCRIPTION\":\"6 Months\",\"CURRENCY\":\"usd\"}],\"MATURITIES\":[]}}",
                 "{\"DATA\":[{\"PRODREFID\":\"0101\",\"PRODUCTID\":\"D1\",\"CURRENCY\":\"USD\",\"TYPE\":[]}]}",
-                "{\"DATA\":[{\"PRODREFID\":\"FD-3M\",\"PRODUCTID\":\"P3\",\"TYPE\":[]}]}",
+                "{\"DATA\":[{\"PRODREFID\":\"FD-3M\",\"PRODUCTID\":\"P3\",\"TYPE\":[],"
+                        + "\"PAYOUTFREQUENCY\":[{\"CODE\":\"M\",\"DESCRIPTION\":\"Monthly\"}]}]}",
                 "{\"DATA\":{}}",
                 "{\"DATA\":{\"PRODREFID\":\"0202\",\"TRANID\":\"T1\"}}"));
         server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
@@ -130,6 +132,7 @@ public class AccountOpeningPresenterTest {
         presenter.onSubmit();
         ScreenHost.await(() -> steps.opened != null);
         assertEquals("FD-3M", steps.opened.get(0).number);
+        assertEquals("Monthly", steps.opened.get(0).payoutFrequencyList.get(0).description);
         assertTrue(server.decodedBody(), server.decodedBody().contains("duration=3 Months"));
 
         o.Account debit = (o.Account) options(presenter, "debitAccount").getOptions(null, 0, deposit).get(0);

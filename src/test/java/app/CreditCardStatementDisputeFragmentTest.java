@@ -24,7 +24,8 @@ import o.validateBiller;
 /**
  * The card statement's dispute list (the card listing's dispute entry opens it): its list stops at
  * the statement screens' protection check in setAdapter, a tapped row at the dispute model's
- * protected reasons load; behind them, the dispute form opens on the tapped card transaction.
+ * protected reasons load; behind them, the dispute form opens on the tapped card transaction, and
+ * its continue shows the summary with the reason picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -38,6 +39,10 @@ public class CreditCardStatementDisputeFragmentTest {
 
     @Test
     public void tappedTransactionOpensTheDisputeForm() {
+        // The summary step plays the transaction sound
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
+                + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         o.ConstructorConstructor8Test.TestConfiguration.install();
         o.UserSession.getInstance().serverDate = new java.util.Date();
         core.EgyptConfig.getInstance();
@@ -76,5 +81,15 @@ public class CreditCardStatementDisputeFragmentTest {
         assertEquals("C1", form.getArguments().getString("productID"));
         assertEquals(validateBiller.class, form.getArguments().getSerializable("PRESENTER_CLASS"));
         assertTrue(form.getChildFragmentManager().findFragmentByTag("MobilegetProfile") instanceof getProfile);
+
+        // The form's continue opens the dispute's summary with the reason picked
+        Dispute dispute = form.getArguments().getParcelable("TRANSACTION_OBJECT");
+        dispute.disputeReason = new DisputeReason();
+        dispute.disputeReason.setDisputeReason("Charged twice");
+        form.openDisputeForm();
+        form.getChildFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        String summary = ScreenHost.texts(form.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        assertTrue(summary, summary.contains("Dispute reason|Charged twice|"));
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
-import java.util.HashMap;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,8 +20,8 @@ import o.ServerConfig;
 import app.ScreenHost;
 
 /**
- * The session asks the server for its time through the request client and keeps the date (in
- * the subclass's pattern) and time zone of the reply.
+ * The session (o.UserSession, the program's) asks the server for its time through the request
+ * client and keeps the date (in its pattern) and time zone of the reply.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -42,30 +40,8 @@ public class SessionManagerTest {
 
     @Test
     public void serverTimeSetsTheSessionDateAndTimeZone() throws Exception {
-        SessionManager session = new SessionManager() {
-            @Override
-            protected HashMap<String, String> getExtraParams() {
-                return new HashMap<>();
-            }
-
-            @Override
-            protected String getDateFormat() {
-                return "dd/MM/yyyy HH:mm:ss";
-            }
-
-            @Override
-            protected void performLogout(ResponseCallback<Boolean> callback) {
-            }
-
-            @Override
-            protected void handleLoginResult(JSONObject response) {
-            }
-
-            @Override
-            protected ResponseCallback<JSONObject> getCallback() {
-                return null;
-            }
-        };
+        // The program's session (o.UserSession), with its date pattern
+        SessionManager session = new o.UserSession();
         final Object[] result = new Object[1];
         session.checkServerTime(new ResponseCallback<Boolean>() {
             @Override

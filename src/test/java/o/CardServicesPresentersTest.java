@@ -25,11 +25,11 @@ import app.CardServicesFragment;
 import app.ScreenHost;
 
 /**
- * The card block and PIN change presenters reach the CardServices requests through the
- * interactor that every such presenter gets: the block form asks for its reasons and its confirmation
- * sends the block, the PIN change sends the new PIN, activation sends ACTIVATE, and each screen
- * hears of the answer. Card blocking chosen from the card services menu lists the server's cards, and
- * the chosen card's block form leads to the card-service summary, whose confirm sends the block and marks it done.
+ * The card presenters reach the CardServices requests through the interactor that every such
+ * presenter gets: the PIN change sends the new PIN, activation sends ACTIVATE, and each screen hears
+ * of the answer. Card blocking chosen from the card services menu lists the server's cards, the
+ * chosen card's block form offers the reasons the server sends and leads to the card-service
+ * summary, whose confirm sends the block with the reason and marks it done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -79,21 +79,6 @@ public class CardServicesPresentersTest {
     }
 
     @Test
-    public void cardBlockLoadsItsReasons() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"CODE\":\"LOST\",\"DESCRIPTION\":\"Lost\"}]}");
-        MenuConfigLoader.init(null);
-        validateEmailOne block = new validateEmailOne();
-        block.creditCard = card();
-
-        new app.BlockCardPresenter(screen(), new Host(), block).loadData();
-        await("setEnabled");
-
-        assertTrue(calls.toString(), calls.contains("setEnabled"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("requesttype=reason"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardServices"));
-    }
-
-    @Test
     public void pinChangeSendsTheNewPin() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         PinChange pinChange = new PinChange();
@@ -106,23 +91,6 @@ public class CardServicesPresentersTest {
         assertTrue(calls.toString(), calls.contains("onSuccess"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("action=PINCHANGE"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("pin=4826"));
-    }
-
-    @Test
-    public void cardBlockConfirmedSendsTheBlock() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"TRANID\":\"T1\"}}");
-        validateEmailOne block = new validateEmailOne();
-        block.creditCard = card();
-        block.reasonForBlocking = new LookupItem();
-        block.reasonForBlocking.code = "LOST";
-        block.reasonForBlocking.description = "Lost";
-
-        new app.BlockCardPresenter(screen(), new Host(), block).confirmTransaction();
-        await("onSuccess");
-
-        assertTrue(calls.toString(), calls.contains("onSuccess"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=CARD9"));
     }
 
     @Test

@@ -175,24 +175,6 @@ public class DcrStepFlowTest {
     }
 
     @Test
-    public void forgotUserIdLoadsTheCustomersQuestionsBeforeMovingOn() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},"
-                + "{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"}]}");
-        DcrStepFragment[] screen = new DcrStepFragment[1];
-        StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
-        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
-
-        flow.onNextClicked();
-        waitForStep(flow, 2);
-
-        assertEquals(2, flow.getCurrentStep());
-        assertEquals(2, request.questionList.size());
-        assertEquals("Q2", request.questionList.get(1).code);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("code=securityquestions"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FUID"));
-    }
-
-    @Test
     public void forgotPasswordVerifiesTheAccountSetsThePasswordThenShowsItsSummary() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
@@ -280,10 +262,14 @@ public class DcrStepFlowTest {
                 : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(getFileList.class, CreditCardFuidRequest.class, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
         for (int step = 2; step <= 4; step++) {
             flow.onNextClicked();
             waitForStep(flow, step);
+            // The customer's questions load, under the flow's operation, before the flow moves on
+            assertTrue(server.decodedBody(), step > 2 || server.decodedBody().contains("operation=FUID"));
         }
+        assertEquals("Q1", request.questionList.get(0).code);
 
         flow.onNextClicked();
         shadowOf(Looper.getMainLooper()).idle();

@@ -24,8 +24,8 @@ import common.ApplyLoanPresenter;
 import enbd.mobilebanking.R;
 
 /**
- * The dispute and loan flows, opened with the arguments their openers (the statement's dispute
- * list, the drawer's new loan) give them: each starts at its form and moves on to its summary.
+ * The loan flow, opened with the arguments its opener (the drawer's new loan) gives it: it starts
+ * at its form and moves on to its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -36,29 +36,6 @@ public class DisputeLoanFlowsTest {
         // The summary step plays the transaction sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-    @Test
-    public void disputeOpensItsFormThenItsSummary() {
-        Bundle bundle = new Bundle();
-        bundle.putString("productID", "P1");
-        bundle.putString("FRAGMENT_TITLE", "Dispute");
-        bundle.putString("transactionID", "T1");
-        app.Dispute dispute = new app.Dispute();
-        dispute.disputeReason = new app.DisputeReason();
-        dispute.disputeReason.setDisputeReason("Charged twice");
-        bundle.putParcelable("TRANSACTION_OBJECT", dispute);
-        bundle.putInt("FORM_IDENTIFIER", 71);
-        bundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
-        DisputeContainerFragment flow = ScreenHost.open(DisputeContainerFragment.newInstance(bundle));
-
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("MobilegetProfile") instanceof getProfile);
-        flow.openDisputeForm();
-        flow.getChildFragmentManager().executePendingTransactions();
-        shadowOf(Looper.getMainLooper()).idle();
-        DisputeSummaryFragment summary = (DisputeSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
-        String rows = texts(summary.getView());
-        assertTrue(rows, rows.contains("Dispute reason|Charged twice|"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -9,7 +8,6 @@ import android.os.Parcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The direct remittance to Egypt, o.validateCustomerId, a transfer request like the other remits. */
@@ -30,12 +28,5 @@ public class EgyptDirectRemitTest {
         assertTrue(back instanceof validateCustomerId);
         assertEquals("OUR", ((validateCustomerId) back).partyPaying);
         assertEquals("FAM", ((validateCustomerId) back).purposeOfPayment.code);
-    }
-
-    /** Its description is read behind a protection check whose tables the sources lack. */
-    @Test
-    public void descriptionStopsAtTheProtectionCheck() {
-        assertThrows(RuntimeException.class,
-                () -> new validateCustomerId().getDescription(RuntimeEnvironment.getApplication()));
     }
 }

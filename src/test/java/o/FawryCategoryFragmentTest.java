@@ -29,8 +29,7 @@ import enbd.mobilebanking.mvp.fawry.payments.fragment.FawryPaymentCategoryListFr
 /**
  * Pay bill from the payments menu: the Fawry flow lists the server's categories,
  * and a tap on one lists the billers of the server's reply for that category; a biller lists its saved
- * bills, and a bill opens the payment form, whose continue sends the bill inquiry. The Fawry payment
- * history of the payments menu asks for the accounts of its service and lists them in the history.
+ * bills, and a bill opens the payment form, whose continue sends the bill inquiry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = app.ScreenApplication.class)
@@ -41,7 +40,6 @@ public class FawryCategoryFragmentTest {
     public void startServer() throws Exception {
         server = new TestBankServer(body -> body.contains("code=billercategories")
                 ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"},{\"CODE\":\"ELC\",\"DESCRIPTION\":\"Electricity\"}]}"
-                : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
                 : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"VALUE\":\"445566\"}]}]}"
                 : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
                 : body.equals("service_code=FawryPayment&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[{\"PRODREFID\":\"0191234567\",\"PRODUCTID\":\"2\",\"TYPE\":[]}]}"
@@ -94,7 +92,9 @@ public class FawryCategoryFragmentTest {
         billerList.listView.performItemClick(null, 0, 0);
         ListView bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
         assertTrue(server.decodedBody(), server.decodedBody().contains("requesttype=favlist"));
-        bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout).performClick();
+        View bill = bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills);
+        assertEquals("0221234567", ((TextView) bill.findViewById(R.id.listDetailsRowRightTextView3)).getText().toString());
+        bill.findViewById(R.id.front_layout).performClick();
         Fragment form = shown(flow, validateLengthOfService.class, null);
         validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
         presenter.getContinueButtonListener().onClick(null);
@@ -129,23 +129,5 @@ public class FawryCategoryFragmentTest {
         Fragment shown = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         assertTrue(String.valueOf(shown), type.isInstance(shown) && shown != previous);
         return shown;
-    }
-
-    @Test
-    public void fawryPaymentHistoryFromThePaymentsMenuListsTheAccountsOfItsService() throws Exception {
-        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(new Bundle()));
-        int history = 0;
-        while (!menu.getString(R.string.fawrypaymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
-            history++;
-        }
-
-        menu.onMenuItemClick(history, -1);
-        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
-
-        validateIncomeRange screen = (validateIncomeRange) menu.getActivity().getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
-        assertEquals("1011223344", ((Account) screen.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0)).number);
-        assertTrue(screen.getChildFragmentManager().findFragmentByTag("TransactionHistoryAccountListingFragment") instanceof validatePreferredDate);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -18,8 +17,8 @@ import banking.SessionManager;
 
 /**
  * o.ForgotPasswordStep on the DCR step screen, built as the screen builds its flows: its own submit's
- * answer moves nothing; the verification step's check goes out under the request's operation and
- * its answer moves the flow on.
+ * answer moves nothing (its steps' checks are app.ForgotPasswordPresenter's, which DcrStepFlowTest
+ * walks).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -33,7 +32,7 @@ public class ForgotPasswordStepTest {
     }
 
     @Test
-    public void theVerificationMovesTheFlowOnWhileTheSubmitsAnswerDoesNot() throws Exception {
+    public void itsSubmitsAnswerMovesNothing() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         Bundle args = new Bundle();
         args.putSerializable("PRESENTER_CLASS", ForgotPasswordStep.class);
@@ -50,12 +49,5 @@ public class ForgotPasswordStepTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, flow.getCurrentStep());
-
-        flow.onNextClicked();
-        flow.onNextClicked();
-        flow.onNextClicked();
-        app.ScreenHost.await(() -> flow.getCurrentStep() == 4);
-        assertEquals(4, flow.getCurrentStep());
-        assertTrue(server.decodedBody(), server.decodedBody().contains("operation=FPWD"));
     }
 }

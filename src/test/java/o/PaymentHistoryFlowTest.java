@@ -19,7 +19,7 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * Payment history from the payments menu: the accounts the server sends are listed, a tap on one
+ * Payment history from the payments menu: the accounts the server sends for its service (FWPHistory) are listed, a tap on one
  * loads its types and periods and opens the search form, and the search lists the bill payments found.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +32,8 @@ public class PaymentHistoryFlowTest {
         TestBankServer server = new TestBankServer(body -> body.contains("transactiontype") ? "{\"DATA\":[{\"TRANID\":\"77\",\"FAWRYREFERENCE\":\"F-901\",\"NAME\":\"Cairo Power\"}]}"
                 : body.contains("accproductid=P2") ? "{\"DATA\":{\"TYPE\":[{\"CODE\":\"ALL\",\"DESCRIPTION\":\"All\"}],"
                 + "\"PERIOD\":[{\"CODE\":\"1M\",\"DESCRIPTION\":\"One month\"}]}}"
-                : "{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]},"
-                + "{\"PRODREFID\":\"1015000222\",\"PRODUCTID\":\"P2\",\"TYPE\":[]}]}");
+                : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]},"
+                + "{\"PRODREFID\":\"1015000222\",\"PRODUCTID\":\"P2\",\"TYPE\":[]}]}" : "{\"DATA\":[]}");
         try {
             Bundle args = new Bundle();
             args.putString("FragmentID", "PAYMENTS_MENU");
@@ -72,6 +72,7 @@ public class PaymentHistoryFlowTest {
                     flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             View payment = payments.listView.getAdapter().getView(0, null, payments.listView);
             assertEquals("F-901", ((TextView) payment.findViewById(R.id.listDetailsRowRightTextView3)).getText().toString());
+            assertEquals("Cairo Power", ((TextView) payment.findViewById(R.id.listDetailsRowRightTextView5)).getText().toString());
         } finally {
             server.stop();
         }

@@ -100,26 +100,4 @@ public class RewardPointRequestsTest {
         assertEquals("5", redemption.completeRewardPoint.rewardBalance);
         assertTrue(server.body(), server.body().contains("RewardsStatement") && server.body().contains("C1"));
     }
-
-    @Test
-    public void cashbackAsksItsRateForTheDebitCardAndSendsThePointsUsed() throws Exception {
-        server = new TestBankServer("{\"MIN\":10,\"CONVERSIONRATE\":\"0.01\"}");
-        showOtherBankDetails cashback = new showOtherBankDetails();
-        cashback.debitAccount = new Account();
-        cashback.debitAccount.productId = "C7";
-        cashback.totalPointsUsed = "300";
-        final Object[] result = new Object[2];
-        cashback.fetchConversionRate(new ResultCallback<Boolean>() {
-            @Override
-            public void onResult(Boolean ok, ErrorInfo error) {
-                result[0] = ok;
-                result[1] = error;
-            }
-        });
-        await(result);
-
-        assertEquals(Boolean.TRUE, result[0]);
-        assertTrue(server.body(), server.body().contains("REWARDS_CASHBACK") && server.body().contains("C7"));
-        assertEquals("300", cashback.getRequestParams().get("amount"));
-    }
 }

@@ -1,9 +1,14 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,12 +25,13 @@ import androidx.fragment.app.Fragment;
 
 import app.RewardPointsFragment;
 import app.ScreenHost;
+import enbd.mobilebanking.R;
 
 /**
  * The rewards menus as the card and account listings open them (with the product in PRODUCT): a
- * card's points statement opens the rewards portfolio with the server's reward accounts; the
- * account's transfer loads the reward beneficiaries and points and opens the transfer container
- * on them; the account's redeem loads the redemption types and points and opens the redeem
+ * card's points statement opens the rewards portfolio with the server's reward accounts, a page
+ * each; the account's transfer loads the reward beneficiaries and points and opens the transfer
+ * container on them, the points capping the transfer; the account's redeem loads the redemption types and points and opens the redeem
  * container with its presenter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +92,13 @@ public class RewardsMenusTest {
                 await(() -> shown(menu, "REWARD_POINTS_SUMMARY_FRAGMENT"));
 
         assertTrue(server.decodedBody(), server.decodedBody().contains("type=card"));
-        assertEquals(1, portfolio.getArguments().getParcelableArrayList("Summary").size());
+        // One page a rewards account, its type and number, with done as the only button
+        assertEquals(1, portfolio.viewPager.getAdapter().getCount());
+        ViewGroup row = (ViewGroup) ((ViewGroup) portfolio.viewPager.getChildAt(0).findViewById(R.id.rootLayout)).getChildAt(0);
+        assertEquals("Rewards\n 1011", ((TextView) row.getChildAt(row.getChildCount() - 1)).getText().toString());
+        assertEquals(View.GONE, portfolio.getView().findViewById(R.id.summaryViewNextButton).getVisibility());
+        assertEquals(portfolio.getString(R.string.done),
+                ((TextView) portfolio.getView().findViewById(R.id.summaryViewPreviousButton)).getText().toString());
     }
 
     @Test
@@ -102,6 +114,13 @@ public class RewardsMenusTest {
         assertEquals("A1", transaction.debitAccount.productId);
         assertEquals("700", transaction.rewardPoint.closePoints);
         assertEquals(1, transfer.beneficiaries.size());
+        assertTrue(sent.toString(), sent.stream().anyMatch(b -> b.contains("service_code=RewardsA2A&") && b.contains("accproductid=A1&")));
+        // A transfer to the listed beneficiary is capped by the account's points
+        transaction.beneficiary = (Beneficiary) transfer.beneficiaries.get(0);
+        transaction.amount = "100";
+        assertEquals("B9", transaction.getRequestParams().get("benfproductid"));
+        assertNull(transaction.validateAmount("700"));
+        assertNotNull(transaction.validateAmount("701"));
     }
 
     @Test
@@ -117,6 +136,7 @@ public class RewardsMenusTest {
         assertEquals(2, request.getRewardTypeArray().size());
         assertEquals("700", request.rewardPoint.closePoints);
         assertEquals("A1", request.productId);
+        assertTrue(sent.toString(), sent.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
         // Its form (form 42) shows the points over the type, partner and voucher pickers
         validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals("Avail Points: 700|Reward type||Partner||Voucher||", ScreenHost.texts(form.formLinearLayout));

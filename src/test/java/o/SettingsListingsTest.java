@@ -16,16 +16,22 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.AccountCache;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.settings.fragment.MePayConfigurationSummaryFragment;
+import enbd.mobilebanking.mvp.settings.fragment.MePayVideoFragment;
 
 /**
  * The settings menu's listings: the favourite-card picker showing each card's available limit,
- * and the MePay flow's account listing, whose tapped account goes on to the summary.
+ * and the MePay configuration flow (as the settings menu opens it): the welcome video's continue asks
+ * whether the customer may use MePay and lists the debit accounts, the tapped account goes on to the
+ * summary with the customer's mobile number, and its confirm saves the configuration with that account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -67,29 +73,42 @@ public class SettingsListingsTest {
     }
 
     @Test
-    public void mePayAccountTappedGoesToTheSummary() throws Exception {
+    public void mePayFlowAsksEligibilityListsTheAccountsAndSavesThePickedOne() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         java.util.ArrayDeque<String> replies = new java.util.ArrayDeque<>(java.util.Arrays.asList("{\"DATA\":{\"RESULT\":\"OK\"}}",
-                "{\"DATA\":[{\"PRODREFID\":\"1012345678\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}"));
-        TestBankServer server = new TestBankServer(body -> body.contains("service_code") ? replies.poll() : "{}");
+                "{\"DATA\":[{\"PRODREFID\":\"1012345678\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}", "{\"DATA\":{\"RESULT\":\"OK\"}}"));
+        java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        TestBankServer server = new TestBankServer(body -> body.contains("service_code") && sent.add(body) ? replies.poll() : "{}");
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
+        UserSession.getInstance().userProfile.userInfo.mobile = "0501234567";
         Bundle args = new Bundle();
         args.putParcelable("TRANSACTION_OBJECT", Transaction.createInstance(getTransactionDesc.class, null));
         AccountListingStepFragment flow = ScreenHost.show(AccountListingStepFragment.newInstance(args));
         try {
             // The welcome video's continue asks for the customer's eligibility, then the debit accounts
-            ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT").getView()
-                    .findViewById(R.id.continueButton));
+            MePayVideoFragment video = (MePayVideoFragment) flow.getChildFragmentManager().findFragmentByTag("MEPAY_WELCOME_SCREEN_FRAGMENT");
+            assertEquals(View.GONE, video.checkBox.getVisibility());
+            ScreenHost.click(video.getView().findViewById(R.id.continueButton));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT") != null);
+            assertTrue(sent.toString(), sent.get(0).contains("service_code=MEPAY"));
+            MePayAccountListingFragment listing = (MePayAccountListingFragment) flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT");
+            ListView list = listing.getView().findViewById(R.id.base_listView);
+            assertEquals("1012345678", text(list.getAdapter().getView(0, null, list), R.id.accountListingNumberTextView));
+            list.performItemClick(null, 0, 0);
+            flow.getChildFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // The summary shows the account and the mobile number; its confirm saves the configuration with that account
+            MePayConfigurationSummaryFragment summary = (MePayConfigurationSummaryFragment) flow.getChildFragmentManager()
+                    .findFragmentByTag("ACCOUNTLISTING_FRAGMENT");
+            String rows = ScreenHost.texts(summary.getView());
+            assertTrue(rows, rows.contains("1012345678|") && rows.contains("0501234567|"));
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(summary::isTransactionDone);
+            assertTrue(server.body(), summary.isTransactionDone() && server.body().contains("prodrefid=1012345678"));
         } finally {
             server.stop();
         }
-        MePayAccountListingFragment listing = (MePayAccountListingFragment) flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT");
-        ListView list = listing.getView().findViewById(R.id.base_listView);
-        assertEquals("1012345678", text(list.getAdapter().getView(0, null, list), R.id.accountListingNumberTextView));
-        list.performItemClick(null, 0, 0);
-        flow.getChildFragmentManager().executePendingTransactions();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNTLISTING_FRAGMENT") instanceof MePayConfigurationSummaryFragment);
     }
 }

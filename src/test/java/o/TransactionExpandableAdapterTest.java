@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,34 +48,9 @@ public class TransactionExpandableAdapterTest {
     @Test
     public void rowsShowAmountAndDateRelativeToServerDate() {
         Context context = RuntimeEnvironment.getApplication();
-        SessionManager session = new SessionManager() {
-            @Override
-            protected HashMap<String, String> getExtraParams() {
-                return new HashMap<>();
-            }
-
-            @Override
-            protected String getDateFormat() {
-                return "dd/MM/yyyy HH:mm:ss";
-            }
-
-            @Override
-            protected void performLogout(ResponseCallback<Boolean> callback) {
-            }
-
-            @Override
-            protected void handleLoginResult(JSONObject response) {
-            }
-
-            @Override
-            protected ResponseCallback<JSONObject> getCallback() {
-                return null;
-            }
-        };
         Calendar server = Calendar.getInstance();
         server.set(2024, Calendar.FEBRUARY, 29, 10, 0, 0);
-        session.serverDate = server.getTime();
-        SessionManager.setInstance(session);
+        UserSession.getInstance().serverDate = server.getTime();
 
         ArrayList<FutureDatedTransaction> list = new ArrayList<>();
         list.add(transaction("29/02/2024", "150.00"));

@@ -96,9 +96,12 @@ public class TransferContainerFragmentTest {
         String steps = texts(flow.stepLayout);
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
 
-        // A tapped account reaches the flow's presenter through the container as its debit account
+        // Each account's row shows its number; a tapped account reaches the
+        // flow's presenter through the container as its debit account
         android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
                 .findViewById(R.id.base_listView);
+        View row = accounts.getAdapter().getView(0, null, accounts);
+        assertEquals("1011223344", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
         accounts.performItemClick(null, 0, 0);
         assertEquals("1011223344", flow.transactionObject.debitAccount.number);
     }

@@ -28,15 +28,6 @@ import core.EgyptConfig;
 public class ContactsFragmentTest {
 
     @Test
-    public void offersTheNewCustomerEntry() {
-        EgyptConfig.getInstance();
-
-        ContactsFragment screen = ScreenHost.show(ContactsFragment.newInstance());
-
-        assertEquals(View.VISIBLE, screen.newCustomer.getVisibility());
-    }
-
-    @Test
     public void newCustomerOpensItsFormWithTheBanksProducts() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"PRODUCTS\":[{\"CODE\":\"PL\",\"DESCRIPTION\":\"Personal Loan\"}],"
                 + "\"SALUTATIONS\":[{\"CODE\":\"MR\",\"DESCRIPTION\":\"Mr. \"}],\"status\":\"successful\"}}");
@@ -46,6 +37,7 @@ public class ContactsFragmentTest {
             o.MenuConfigLoader.init(null);
             o.UserSession.getInstance(); // a guest session
             ContactsFragment screen = ScreenHost.show(ContactsFragment.newInstance());
+            assertEquals(View.VISIBLE, screen.newCustomer.getVisibility());
             screen.newCustomerClick();
             for (int i = 0; i < 200 && form == null; i++) {
                 Thread.sleep(25);

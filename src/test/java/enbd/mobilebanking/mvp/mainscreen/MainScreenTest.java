@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -24,7 +27,8 @@ import o.TestBankServer;
 /**
  * The main screen the launcher's screen opens, hosted with ScreenApplication behind the protection
  * check: its language button offers the language not saved, and its currency converter button loads
- * the exchange rates from the bank and opens the converter with them.
+ * the exchange rates from the bank and opens the converter with them, which shows each currency
+ * against one unit of the first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -32,7 +36,8 @@ public class MainScreenTest {
 
     @Test
     public void currencyConverterButtonOpensTheConverterWithTheRates() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"CURRENCY\":\"USD\",\"BID\":\"3.67\",\"ASK\":\"3.68\"}]}");
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"CURRENCY\":\"AED\",\"DESCRIPTION\":\"Dirham\",\"BID\":\"1\"},"
+                + "{\"CURRENCY\":\"USD\",\"DESCRIPTION\":\"Dollar\",\"BID\":\"4\"}]}");
         Intent opened = null;
         MainScreenBaseFragment screen;
         try {
@@ -54,6 +59,15 @@ public class MainScreenTest {
         assertEquals(CurrencyConverterFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         List<o.MalformedJsonException> rates = (List<o.MalformedJsonException>) opened
                 .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
-        assertEquals("USD", rates.get(0).currencyCode);
+        assertEquals("USD", rates.get(1).currencyCode);
+
+        // The converter, opened with them as its container activity opens it, shows each currency
+        // with one unit of the first converted into it
+        CurrencyConverterFragment converter = ScreenHost.open(CurrencyConverterFragment.newInstance(
+                opened.getBundleExtra("enbd.mobilebanking.args")));
+        ExpandableListView list = converter.getView().findViewById(R.id.animated_listView);
+        View row = list.getExpandableListAdapter().getGroupView(1, false, null, list);
+        assertEquals("Dollar", ((TextView) row.findViewById(R.id.country_currency)).getText().toString());
+        assertEquals("0.25", ((TextView) row.findViewById(R.id.currency_value)).getText().toString());
     }
 }

@@ -18,7 +18,7 @@ import o.TestBankServer;
 /**
  * The secret question challenge, opened as a guarded transaction's summary opens it (form 13):
  * it asks the bank for the customer's two questions, shows them over the two answer fields, and
- * its continue sends the answers typed in.
+ * its continue sends the answers typed in; the accepted answers are told to its listener.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -34,6 +34,8 @@ public class SecretQuestionFragmentTest {
             args.putInt("FORM_IDENTIFIER", 13);
             SecretQuestionFragment screen = new SecretQuestionFragment();
             screen.setArguments(args);
+            boolean[] answered = {false};
+            screen.setListener(() -> answered[0] = true);
             ScreenHost.open(screen);
             ScreenHost.await(() -> ScreenHost.texts(screen.formLinearLayout).contains("Favourite colour"));
 
@@ -42,10 +44,13 @@ public class SecretQuestionFragmentTest {
             ((EditText) ((ViewGroup) screen.formLinearLayout.getChildAt(1)).getChildAt(1)).setText("Nile");
             ((EditText) ((ViewGroup) screen.formLinearLayout.getChildAt(2)).getChildAt(1)).setText("Blue");
             screen.buttonLayout.getChildAt(0).performClick();
-            ScreenHost.await(() -> String.valueOf(server.body()).contains("answertext"));
+            ScreenHost.await(() -> answered[0]);
 
+            // The answers go to the security processor together; the accepted answers reach the listener
+            assertTrue(server.decodedBody(), server.decodedBody().contains("ProcessorName=SecurityProcessor"));
             assertTrue(server.decodedBody(), server.decodedBody().contains("answertext1=Nile"));
             assertTrue(server.decodedBody(), server.decodedBody().contains("answertext2=Blue"));
+            assertTrue(answered[0]);
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);

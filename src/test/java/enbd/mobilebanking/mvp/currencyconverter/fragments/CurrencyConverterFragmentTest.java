@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,37 +22,14 @@ import app.ScreenApplication;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
 import o.MalformedJsonException;
-import o.TestBankServer;
 
 /**
- * The currency converter as its callers open it (the drawer's and the main screen's converter rows):
- * the exchange rates the server sends, each currency's row with one unit of the first converted into it.
+ * The currency converter's editing, opened with the server's rates as its callers open it (the
+ * drawer's and the main screen's converter rows; MainScreenTest opens it from the main screen).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
 public class CurrencyConverterFragmentTest {
-
-    @Test
-    public void converterShowsTheServersRatesAgainstTheFirstCurrency() throws Exception {
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"CURRENCY\":\"AED\",\"DESCRIPTION\":\"Dirham\",\"BID\":\"1\"},"
-                + "{\"CURRENCY\":\"USD\",\"DESCRIPTION\":\"Dollar\",\"BID\":\"4\"}]}");
-        o.MenuConfigLoader.init(null);
-        final ArrayList[] rates = new ArrayList[1];
-        try {
-            MalformedJsonException.fetchExchangeRates((currencies, error) -> rates[0] = currencies);
-            ScreenHost.await(() -> rates[0] != null);
-        } finally {
-            server.stop();
-        }
-        // The bundle the drawer's and the main screen's callers hand FragmentContainerActivity
-        Bundle args = new Bundle();
-        args.putSerializable(CurrencyConverterFragment.SERVER_CURRENCY_LIST, rates[0]);
-        CurrencyConverterFragment screen = ScreenHost.open(CurrencyConverterFragment.newInstance(args));
-        ExpandableListView list = screen.getView().findViewById(R.id.animated_listView);
-        View row = list.getExpandableListAdapter().getGroupView(1, false, null, list);
-        assertEquals("Dollar", ((TextView) row.findViewById(R.id.country_currency)).getText().toString());
-        assertEquals("0.25", ((TextView) row.findViewById(R.id.currency_value)).getText().toString());
-    }
 
     /** Editing: a currency removed from the list is offered by the add screen, and adding it brings it back. */
     @Test
@@ -77,6 +53,7 @@ public class CurrencyConverterFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         AddCurrencyFragment add = (AddCurrencyFragment) screen.getFragmentManager().findFragmentByTag("ADD_CURRENCY_FRAGMENT");
         ListView offered = add.getView().findViewById(R.id.base_listView);
+        assertEquals(1, offered.getAdapter().getCount());
         View row = offered.getAdapter().getView(0, null, offered);
         assertEquals("USD", ((TextView) row.findViewById(R.id.dragable_country_code)).getText().toString());
         add.getView().findViewById(R.id.add_currency).performClick();

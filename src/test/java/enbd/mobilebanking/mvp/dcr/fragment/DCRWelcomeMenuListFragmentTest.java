@@ -31,23 +31,6 @@ import o.getReferenceRelationshipAppTracking;
 public class DCRWelcomeMenuListFragmentTest {
 
     @Test
-    public void listsRegistrationAndForgotCredentials() {
-        ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Bundle args = new Bundle();
-        args.putSerializable("DCR_MENU_LIST", (ArrayList) new getReferenceRelationshipAppTracking(context).buildTertiaryMenu());
-
-        DCRWelcomeMenuListFragment screen = ScreenHost.show(DCRWelcomeMenuListFragment.newInstance(args));
-
-        ExpandableListAdapter menu = screen.expandableListView.getExpandableListAdapter();
-        assertEquals(2, menu.getGroupCount());
-        assertEquals(context.getString(R.string.register_for_mobile_banking),
-                ((TextView) menu.getGroupView(0, false, null, screen.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
-        assertEquals(context.getString(R.string.forgot_username_password),
-                ((TextView) menu.getGroupView(1, false, null, screen.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
-        assertEquals(1, screen.footerContainerLayout.getChildCount());
-    }
-
-    @Test
     public void aSecretQuestionLeafOpensItsFlowAtItsFirstForm() {
         ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
         Bundle args = new Bundle();
@@ -70,6 +53,14 @@ public class DCRWelcomeMenuListFragmentTest {
         Bundle args = new Bundle();
         args.putSerializable("DCR_MENU_LIST", (ArrayList) new getReferenceRelationshipAppTracking(context).buildTertiaryMenu());
         DCRWelcomeMenuListFragment menu = ScreenHost.open(DCRWelcomeMenuListFragment.newInstance(args));
+        // One row each for registration and forgotten credentials, and the footer button below
+        ExpandableListAdapter rows = menu.expandableListView.getExpandableListAdapter();
+        assertEquals(2, rows.getGroupCount());
+        assertEquals(context.getString(R.string.register_for_mobile_banking), ((TextView) rows.getGroupView(0, false, null,
+                menu.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
+        assertEquals(context.getString(R.string.forgot_username_password), ((TextView) rows.getGroupView(1, false, null,
+                menu.expandableListView).findViewById(R.id.baseListRowTextView)).getText().toString());
+        assertEquals(1, menu.footerContainerLayout.getChildCount());
 
         menu.expandableListView.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,8 +1,11 @@
 package enbd.mobilebanking.mvp.futuredatedtransaction.calender;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -23,12 +26,15 @@ import app.FutureDatedTransaction;
 import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.futuredatedtransaction.editfuturedatedtransaction.EditFutureDatedTransactionFragment;
+import o.TestBankServer;
 import o.UserSession;
 import o.validatePobox;
 
 /**
  * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
- * amount and service), as the loaded transactions give them.
+ * amount and service), as the loaded transactions give them; a listed transaction opens in the
+ * edit screen, whose confirm sends it with its amount and date.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,7 +47,7 @@ public class CalenderFragmentTest {
     }
 
     @Test
-    public void pickedDayListsItsScheduledTransactions() {
+    public void pickedDayListsItsScheduledTransactions() throws Exception {
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
@@ -71,5 +77,20 @@ public class CalenderFragmentTest {
         assertEquals(1, screen.dailyTransactionListView.getAdapter().getCount());
         View row = screen.dailyTransactionListView.getAdapter().getView(0, null, screen.dailyTransactionListView);
         assertEquals("AED 1,500.00 Rent", ((TextView) row.findViewById(R.id.transaction_desc)).getText().toString());
+
+        // The tapped transaction opens in the edit screen (form 37), whose confirm sends its amount and date
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            screen.dailyTransactionListView.performItemClick(row, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            EditFutureDatedTransactionFragment edit = (EditFutureDatedTransactionFragment) screen.getActivity()
+                    .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            ScreenHost.click(edit.getView().findViewById(R.id.confirm_btn));
+            ScreenHost.await(() -> String.valueOf(server.body()).contains("timestamp"));
+            assertTrue(server.decodedBody(), server.decodedBody().contains("amount=1500")
+                    && server.decodedBody().contains("timestamp=" + rent.scheduleDate));
+        } finally {
+            server.stop();
+        }
     }
 }

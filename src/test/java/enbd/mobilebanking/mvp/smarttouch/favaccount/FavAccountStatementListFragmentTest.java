@@ -22,7 +22,8 @@ import o.TestBankServer;
 /**
  * The favourite account's statement list: its header's graph button asks the server for the cached
  * favourite account's monthly summaries (period 2, o.TransactionIdRequester) and shows them as the
- * account chart in its child container.
+ * account chart in its child container: one tab a month, the last month's summary first, another
+ * month's when its tab is chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -60,6 +61,11 @@ public class FavAccountStatementListFragmentTest {
             assertTrue(server.decodedBody().contains("detailperiod=2"));
             TextView balance = list.getView().findViewById(R.id.child_fragment_container).findViewById(R.id.totalBalanceValue);
             assertEquals("AED 600.00", balance.getText().toString());
+            // One tab a month, the last month's shown first; another month's tab shows its summary
+            com.google.android.material.tabs.TabLayout tabs = list.getView().findViewById(R.id.tabLayout);
+            assertEquals("JUN", tabs.getTabAt(5).getText().toString());
+            tabs.getTabAt(1).select();
+            assertEquals("AED 200.00", balance.getText().toString());
         } finally {
             app.AccountCache.setInstance(null);
             server.stop();

@@ -49,7 +49,8 @@ public class WidgetFavAccountViewTest {
         AccountCache.getInstance().favAccount = account;
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
-        View widget = new WidgetFavAccountView(host).createView(host.getLayoutInflater(), null);
+        // As the dashboard's widget manager makes it for its type
+        View widget = new app.WidgetManager(host).createWidget("FAC").createView(host.getLayoutInflater(), null);
 
         assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("1015 2233 4455"));
         assertEquals("Current Account", ((TextView) widget.findViewById(R.id.widgetAccountTypt)).getText().toString());

@@ -50,7 +50,8 @@ public class WidgetFavCardViewTest {
         AccountCache.getInstance().favCard = card;
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
-        View widget = new WidgetFavCardView(host).createView(host.getLayoutInflater(), null);
+        // As the dashboard's widget manager makes it for its type
+        View widget = new app.WidgetManager(host).createWidget("FCC").createView(host.getLayoutInflater(), null);
 
         assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("4000 **** **** 1234"));
         assertTrue(((TextView) widget.findViewById(R.id.widgetpaymentDueDate)).getText().toString().endsWith("15/01/2027"));
