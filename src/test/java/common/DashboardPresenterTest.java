@@ -3,6 +3,8 @@ package common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -18,11 +21,13 @@ import banking.SessionManager;
 import o.TestBankServer;
 import o.UserSession;
 import app.ScreenHost;
+import enbd.mobilebanking.mvp.dashboard.DashboardCurrencyActionTest;
+import enbd.mobilebanking.mvp.dashboard.DashboardFragment;
 
 /**
- * The dashboard's financial summary: once its views exist, the presenter loads the current
- * accounts (with cards and loans) from the bank, keeps the listing for the other screens and
- * tells the screen to show it.
+ * The dashboard's financial summary: once its views exist, the presenter the dashboard makes loads
+ * the current accounts (with cards and loans) from the bank, keeps the listing for the other
+ * screens, and the dashboard shows their total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,24 +46,22 @@ public class DashboardPresenterTest {
         AccountCache.setInstance(null);
     }
 
+    /** The dashboard screen makes the presenter, which loads the accounts once the screen's views exist. */
     @Test
+    @Config(application = app.ScreenApplication.class)
     public void dashboardLoadsAndShowsTheAccounts() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"Balance\":\"1500.25\",\"Type\":\"CASA\","
                 + "\"LIST\":[{\"PRODREFID\":\"1001\",\"AVAILABLE\":\"1500.25\",\"CURRENCY\":\"AED\"}]}}");
         o.MenuConfigLoader.init(null);
-        UserSession.getInstance();
-        DashboardContract.DashboardView screen = (DashboardContract.DashboardView) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class[] {DashboardContract.DashboardView.class},
-                (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    return null;
-                });
+        UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        // The dashboard activity, started behind its protection check with its drawer (loans are shown through it)
+        DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().get();
+        DashboardFragment dashboard = new DashboardFragment();
+        host.getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, dashboard).commitNow();
+        TextView total = dashboard.getView().findViewById(enbd.mobilebanking.R.id.total_balance);
+        ScreenHost.await(() -> total.getText().toString().endsWith("1,500.25"));
 
-        new DashboardPresenter(screen, new Host()).onViewAttached();
-        ScreenHost.await(() -> calls.contains("onCurrentAccountsLoaded"));
-
-        assertTrue(calls.toString(), calls.contains("showCurrentAccountsLoading"));
-        assertTrue(calls.toString(), calls.contains("onCurrentAccountsLoaded"));
+        assertEquals(host.getString(enbd.mobilebanking.R.string.defaultCurrency) + " 1,500.25", total.getText().toString());
         assertEquals("1500.25", AccountCache.getInstance().currentAccountListing.get("Balance"));
         assertEquals("1001", ((o.Account) ((List<?>) AccountCache.getInstance().currentAccountListing.get("LIST")).get(0)).number);
     }

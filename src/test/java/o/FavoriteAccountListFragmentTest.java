@@ -20,8 +20,8 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The favourite-account picker: one row an account with its type, number and balance, and the
- * tick on the account saved as favourite.
+ * The favourite-account picker: one row an account with its type, number and balance, the tick on
+ * the account saved as favourite, and on the row the user taps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -72,5 +72,10 @@ public class FavoriteAccountListFragmentTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.listDetailsTickmage).getVisibility());
         View first = list.getAdapter().getView(0, null, list);
         assertEquals(View.INVISIBLE, first.findViewById(R.id.listDetailsTickmage).getVisibility());
+
+        // A tapped row takes the tick
+        list.performItemClick(first, 0, 0);
+        assertEquals(View.VISIBLE, list.getAdapter().getView(0, null, list).findViewById(R.id.listDetailsTickmage).getVisibility());
+        assertEquals(View.INVISIBLE, list.getAdapter().getView(1, null, list).findViewById(R.id.listDetailsTickmage).getVisibility());
     }
 }

@@ -1,8 +1,10 @@
 package enbd.mobilebanking.mvp.branchandatms.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,8 +24,8 @@ import core.EgyptConfig;
 import enbd.mobilebanking.R;
 
 /**
- * The branch and ATM screen lists the branches it is given, name and address per row, and a
- * search narrows the list to the branches that match.
+ * The branch and ATM screen lists the branches it is given, name and address per row, a search
+ * narrows the list to the branches that match, and a tapped branch opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -49,11 +51,16 @@ public class BranchATMListScreensTest {
     }
 
     @Test
-    public void listsTheBranchesAndNarrowsThemBySearch() {
+    public void listsTheBranchesNarrowsThemBySearchAndOpensTheTappedOne() {
         EgyptConfig.getInstance();
         ArrayList<BranchLocation> branches = new ArrayList<>();
         branches.add(branch("Heliopolis", "12 Merghany St"));
-        branches.add(branch("Zamalek", "26 July St"));
+        BranchLocation zamalek = branch("Zamalek", "26 July St");
+        zamalek.workingHours = "Sun-Thu 8:30-15:00";
+        zamalek.distance = "2.5 km";
+        zamalek.latitude = "30.06";
+        zamalek.longitude = "31.22";
+        branches.add(zamalek);
         Bundle args = new Bundle();
         args.putParcelableArrayList("BRANCH_LIST", branches);
 
@@ -68,5 +75,17 @@ public class BranchATMListScreensTest {
         screen.onSearchTextChanged("zama");
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("26 July St", text(list, 0, R.id.textview_address));
+
+        // A tapped branch opens its page: the country's name and text for it, its working hours
+        // and its distance split into value and unit
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+        assertEquals("Zamalek", ((TextView) page.findViewById(R.id.title_text)).getText().toString());
+        assertEquals("26 July St", ((TextView) page.findViewById(R.id.details_text)).getText().toString());
+        assertEquals("Sun-Thu 8:30-15:00", ((TextView) page.findViewById(R.id.timings)).getText().toString());
+        assertEquals("2.5", ((TextView) page.findViewById(R.id.textview_distance_value)).getText().toString());
+        assertEquals("km " + page.getContext().getString(R.string.away),
+                ((TextView) page.findViewById(R.id.textview_distance_units)).getText().toString());
     }
 }

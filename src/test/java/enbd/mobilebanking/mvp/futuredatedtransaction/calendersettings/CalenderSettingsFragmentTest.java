@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ToggleButton;
 
@@ -14,6 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+
+import app.AccountCache;
+import banking.SessionManager;
+import enbd.mobilebanking.mvp.futuredatedtransaction.calender.CalenderFragment;
+import o.UserSession;
 
 import app.ScreenHost;
 import common.PreferencesHelper;
@@ -31,6 +38,12 @@ public class CalenderSettingsFragmentTest {
         return ((ToggleButton) page.findViewById(id)).isChecked();
     }
 
+    @org.junit.After
+    public void clear() {
+        AccountCache.setInstance(null);
+        SessionManager.setInstance(null);
+    }
+
     @Test
     public void switchesShowTheStoredChoices() {
         Application app = RuntimeEnvironment.getApplication();
@@ -39,7 +52,15 @@ public class CalenderSettingsFragmentTest {
         stored.putBoolean("sync_calendar", true, app);
         stored.putBoolean("push_notifications", false, app);
 
-        View page = ScreenHost.show(CalenderSettingsFragment.newInstance(new android.os.Bundle())).getView();
+        // The calendar's settings action opens them
+        UserSession.getInstance().serverDate = new java.util.Date();
+        AccountCache.getInstance().oneYearTransactionList = new java.util.ArrayList<>();
+        AccountCache.getInstance().oneMonthTransactionList = new java.util.ArrayList<>();
+        AccountCache.getInstance().calendarManagementTransactionList = new java.util.ArrayList<>();
+        CalenderFragment calendar = ScreenHost.open(CalenderFragment.newInstance(new android.os.Bundle()));
+        calendar.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings));
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = calendar.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
 
         assertTrue(checked(page, R.id.sync_calendar_switch));
         assertTrue(checked(page, R.id.holidays_switch));
