@@ -22,7 +22,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The login screen greets a remembered user by the name stored at the last login, without the
- * user name field; its forgot button opens the register / forgot-credentials menu.
+ * user name field. (Its forgot button's menu: DCRWelcomeMenuListFragmentTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -43,19 +43,5 @@ public class LoginBaseFragmentTest {
         assertEquals("Sam Lee", screen.userFirstName.getText().toString());
         assertEquals(screen.getString(R.string.welcome_msg_remember_me), screen.textViewWelcomeText.getText().toString());
         assertNotEquals(View.VISIBLE, screen.loginUserRelLayout.getVisibility());
-    }
-
-    @Test
-    public void forgotButtonOpensTheRegisterAndForgotCredentialsMenu() {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        LoginBaseFragment screen = new LoginBaseFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-
-        screen.getView().findViewById(R.id.forgotButton).performClick();
-
-        android.content.Intent menu = shadowOf(host).getNextStartedActivity();
-        assertEquals(enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment.class,
-                menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        assertEquals(2, ((java.util.List<?>) menu.getBundleExtra("enbd.mobilebanking.args").getSerializable("DCR_MENU_LIST")).size());
     }
 }

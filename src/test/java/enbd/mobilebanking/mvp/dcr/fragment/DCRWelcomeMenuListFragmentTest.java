@@ -23,8 +23,8 @@ import o.DcrStepFragment;
 import o.getReferenceRelationshipAppTracking;
 
 /**
- * The register / forgot-credentials menu, with the entries the program builds for it: one row
- * each, under its title, and the footer button below.
+ * The register / forgot-credentials menu, with the entries the program builds for it (the login
+ * screen's forgot button opens it): one row each, under its title, and the footer button below.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -49,10 +49,15 @@ public class DCRWelcomeMenuListFragmentTest {
 
     @Test
     public void theRegisterEntryListsItsLeavesWhichOpenTheRegistrationFlow() {
+        // The login screen's forgot button opens the menu, in a fragment activity, with the entries it builds
         ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Bundle args = new Bundle();
-        args.putSerializable("DCR_MENU_LIST", (ArrayList) new getReferenceRelationshipAppTracking(context).buildTertiaryMenu());
-        DCRWelcomeMenuListFragment menu = ScreenHost.open(DCRWelcomeMenuListFragment.newInstance(args));
+        enbd.mobilebanking.mvp.login.LoginBaseFragment login = new enbd.mobilebanking.mvp.login.LoginBaseFragment();
+        context.getSupportFragmentManager().beginTransaction().add(android.R.id.content, login).commitNow();
+        login.getView().findViewById(R.id.forgotButton).performClick();
+        android.content.Intent opened = shadowOf(context).getNextStartedActivity();
+        assertEquals(DCRWelcomeMenuListFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        DCRWelcomeMenuListFragment menu = ScreenHost.open(DCRWelcomeMenuListFragment.newInstance(
+                opened.getBundleExtra("enbd.mobilebanking.args")));
         // One row each for registration and forgotten credentials, and the footer button below
         ExpandableListAdapter rows = menu.expandableListView.getExpandableListAdapter();
         assertEquals(2, rows.getGroupCount());
