@@ -16,7 +16,6 @@ import app.SecurityMenuBuilder;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.BaseMenuListFragment;
 import enbd.mobilebanking.mvp.menu.smarttouch.SmartTouchMenuListFragment;
-import enbd.mobilebanking.mvp.transactionlimits.fragments.LimitsMenuListFragment;
 
 /**
  * Menu screen whose rows open the smart touch, change password, limits and smart pass screens.
@@ -120,7 +119,7 @@ public class PlusPointsMenuFragment extends BaseMenuListFragment implements vali
         // The model is read from the presenter when the callback arrives, not when the row was
         // selected.
         arguments.putParcelable("Model", limitsPresenter.provideModel());
-        ((BaseActivity) getActivity()).replaceFragment(LimitsMenuListFragment.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
+        ((BaseActivity) getActivity()).replaceFragment(getExchangeAmount.newInstance(arguments), true, true, R.id.fragment_container, "CHANGE_PASSWORD_FRAGMENT");
     }
 
     private void openSmartPass() {

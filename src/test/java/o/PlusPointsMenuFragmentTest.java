@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ScreenHost;
 import enbd.mobilebanking.R;
@@ -32,5 +33,27 @@ public class PlusPointsMenuFragmentTest {
         String first = ((TextView) menu.getGroupView(0, false, null, screen.expandableListView)
                 .findViewById(R.id.baseListRowTextView)).getText().toString();
         assertEquals(((java.util.Map) screen.getMenuItems().get(0)).get("Title"), first);
+    }
+
+    /**
+     * The limits presenter's loaded cards come back to the menu, which opens the limits screen on
+     * them (its menu shows). No row of the security menu builder names my limits, so the test asks
+     * the menu's limits presenter as that row would.
+     */
+    @Test
+    public void loadedLimitsOpenTheLimitsScreen() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"CIFID\":\"4000123412341234\",\"USERLIMIT\":[]}]}");
+        try {
+            MenuConfigLoader.init(null);
+            PlusPointsMenuFragment screen = ScreenHost.show(new PlusPointsMenuFragment());
+            ((validateEmploymentCategory.Presenter) ReflectionHelpers.getField(screen, "limitsPresenter")).loadProducts();
+            ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof getExchangeAmount);
+
+            getExchangeAmount limits = (getExchangeAmount) screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertEquals("4000123412341234", limits.presenter.provideModel().selectedProduct.id);
+            assertTrue(limits.getChildFragmentManager().findFragmentByTag("MYLIMITS_MENU_FRAGMENT_IDENTIFIER") != null);
+        } finally {
+            server.stop();
+        }
     }
 }
