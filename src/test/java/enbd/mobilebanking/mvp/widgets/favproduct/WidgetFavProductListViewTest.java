@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
-
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,13 +19,17 @@ import org.robolectric.annotation.Config;
 
 import app.AccountCache;
 import app.ScreenHost;
+import app.WidgetManager;
+import banking.SessionManager;
 import enbd.mobilebanking.R;
-import enbd.mobilebanking.mvp.widgets.favproduct.favaccount.WidgetFavAccountView;
-import o.Account;
+import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
+import o.MenuConfigLoader;
+import o.TestBankServer;
+import o.UserSession;
 
 /**
- * The favourite account picker lists the user's accounts by number and type and ticks the one
- * that is the favourite now.
+ * The favourite account picker, opened from the favourite account widget's settings, lists the
+ * accounts the widget loaded by number and type and ticks the one that is the favourite now.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -33,40 +37,46 @@ public class WidgetFavProductListViewTest {
 
     @After
     public void reset() {
+        SessionManager.setInstance(null);
         AccountCache.setInstance(null);
     }
 
-    private static Account account(String number, String type) {
-        Account account = new Account();
-        account.number = number;
-        account.type = type;
-        return account;
-    }
-
     @Test
-    public void listsTheAccountsAndTicksTheFavourite() {
-        ArrayList<Account> accounts = new ArrayList<>();
-        accounts.add(account("1015 0001", "Current Account"));
-        accounts.add(account("1015 0002", "Savings Account"));
-        AccountCache.getInstance().favAccountListing = accounts;
-        AccountCache.getInstance().favAccount = accounts.get(1);
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("favData", accounts);
-        bundle.putString("widgetName", WidgetFavAccountView.TAG);
+    public void settingsOpenThePickerOnTheLoadedAccounts() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1015 0001\",\"ACCTYPE\":\"Current Account\",\"CURRENCY\":\"AED\"},"
+                + "{\"PRODREFID\":\"1015 0002\",\"ACCTYPE\":\"Savings Account\",\"CURRENCY\":\"AED\"}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        core.EgyptConfig.getInstance();
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        WidgetFavProductListView picker = new WidgetFavProductListView(host);
-        picker.setBundle(bundle);
+        // As the dashboard places the widget: made for its type, in its row, with its arguments.
+        WidgetBaseView widget = new WidgetManager(host).createWidget("FAC");
+        Bundle args = new Bundle();
+        args.putString("widgetName", widget.getClass().getSimpleName());
+        args.putString("widgetID", "FAC");
+        FrameLayout row = new FrameLayout(host);
+        widget.setContainerView(row);
+        widget.setBundle(args);
+        try {
+            row.addView(widget.createView(host.getLayoutInflater(), null));
+            ScreenHost.await(() -> widget.getRootView().findViewById(R.id.widgetProgressBar).getVisibility() == View.GONE);
+        } finally {
+            server.stop();
+        }
 
-        View widget = picker.createView(host.getLayoutInflater(), null);
+        ScreenHost.click(widget.getRootView().findViewById(R.id.widgetSettings));
+        ScreenHost.click(((ViewGroup) widget.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
+                .findViewById(R.id.widgetYes));
 
-        assertEquals(host.getString(R.string.widgetPleaseSelectFavAccount), ((TextView) widget.findViewById(R.id.widgetSelectAccount)).getText().toString());
-        ListView list = widget.findViewById(R.id.widgetAccountList);
+        View picker = row.getChildAt(0);
+        assertEquals(host.getString(R.string.widgetPleaseSelectFavAccount), ((TextView) picker.findViewById(R.id.widgetSelectAccount)).getText().toString());
+        ListView list = picker.findViewById(R.id.widgetAccountList);
         ListAdapter rows = list.getAdapter();
         assertEquals(2, rows.getCount());
         View second = rows.getView(1, null, list);
         assertEquals("1015 0002", ((TextView) second.findViewById(R.id.accountListingTypeTextView)).getText().toString());
         assertEquals("Savings Account", ((TextView) second.findViewById(R.id.accountListingNumberTextView)).getText().toString());
-        assertEquals(View.VISIBLE, second.findViewById(R.id.listTickImage).getVisibility());
-        assertEquals(View.GONE, rows.getView(0, null, list).findViewById(R.id.listTickImage).getVisibility());
+        assertEquals(View.GONE, second.findViewById(R.id.listTickImage).getVisibility());
+        assertEquals(View.VISIBLE, rows.getView(0, null, list).findViewById(R.id.listTickImage).getVisibility());
     }
 }

@@ -187,6 +187,11 @@ public class WidgetFavAccountView extends FavProductsWidgetView implements FavAc
 	}
 
 	@Override
+	protected void onBeforeSettings() {
+		saveState();
+	}
+
+	@Override
 	public SettingsListener getSettingsListener() {
 		return createFavProductsOption(activity.getString(R.string.fav_Account), activity.getString(R.string.widgetFavAccAsk));
 	}
