@@ -32,7 +32,7 @@ import o.ErrorLogger;
 import common.FavAccountContract;
 import common.FavAccountPresenter;
 import core.FragmentContainerActivity;
-import o.HoldAmount;
+import o.isJava9OrLater;
 import app.CardDrawables;
 import o.AmountFormatter;
 import o.TransferMenuFragment;
@@ -234,7 +234,7 @@ public class WidgetFavAccountView extends FavProductsWidgetView implements FavAc
         	try{
         	// A view with no tag gives null here. The resulting exception is caught and logged, so
         	// the tap does nothing.
-        	ArrayList<HoldAmount> holdAmountArrayList = (ArrayList<HoldAmount>)view.getTag();
+        	ArrayList<isJava9OrLater> holdAmountArrayList = (ArrayList<isJava9OrLater>)view.getTag();
         	if(!holdAmountArrayList.isEmpty()){
         		openHoldAmountTransactions(holdAmountArrayList);
         	}
@@ -272,7 +272,7 @@ public class WidgetFavAccountView extends FavProductsWidgetView implements FavAc
         }
     }
 	
-	public void openHoldAmountTransactions(ArrayList<HoldAmount> detail) {
+	public void openHoldAmountTransactions(ArrayList<isJava9OrLater> detail) {
 		getBundle().putParcelableArrayList("holdAmountArrayList", detail);
 		activity.openFragmentActivity(FragmentContainerActivity.class, HoldTransactionDetailFragment.class, getBundle());
 	}

@@ -1,43 +1,66 @@
 package enbd.mobilebanking.mvp.financialportfoilo.account.holdtransaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.AccountCache;
 import app.ScreenHost;
+import app.WidgetManager;
+import banking.SessionManager;
 import enbd.mobilebanking.R;
-import o.isJava9OrLater;
+import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
+import o.MenuConfigLoader;
+import o.TestBankServer;
+import o.UserSession;
 
 /**
- * The account's hold amounts, as the account summary opens them: one row a hold, with its date,
- * description, amount and expiry date.
+ * The favourite account's hold amounts, as the favourite account widget opens them from a tap on
+ * its hold line: one row a hold, with its date, description, amount and expiry date.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HoldTransactionDetailFragmentTest {
 
-    @Test
-    public void listsTheHoldAmounts() {
-        isJava9OrLater hold = new isJava9OrLater();
-        hold.setTransactionDate("05/03/2024");
-        hold.setTransactionDesc("Card authorisation");
-        hold.setHoldAmount("AED 310.00");
-        hold.setExpiryDate("12/03/2024");
-        ArrayList<isJava9OrLater> holds = new ArrayList<>();
-        holds.add(hold);
-        Bundle args = new Bundle();
-        args.putParcelableArrayList("holdAmountArrayList", holds);
+    @After
+    public void reset() {
+        SessionManager.setInstance(null);
+        AccountCache.setInstance(null);
+    }
 
-        HoldTransactionDetailFragment screen = ScreenHost.show(HoldTransactionDetailFragment.newInstance(args));
+    @Test
+    public void theWidgetsHoldLineListsTheHoldAmounts() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1015 0001\",\"ACCTYPE\":\"Current Account\",\"CURRENCY\":\"AED\","
+                + "\"HOLDTRANDETAIL\":[{\"HOLDAMOUNT\":\"AED 310.00\",\"TRANSACTIONDESC\":\"Card authorisation\","
+                + "\"EXPIRYDATE\":\"12/03/2024\",\"TRANSACTIONDATE\":\"05/03/2024\"}]}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        WidgetBaseView widget = new WidgetManager(host).createWidget("FAC");
+        widget.setBundle(new Bundle());
+        try {
+            widget.createView(host.getLayoutInflater(), null);
+            ScreenHost.await(() -> widget.getRootView().findViewById(R.id.widgetProgressBar).getVisibility() == View.GONE);
+        } finally {
+            server.stop();
+        }
+
+        ScreenHost.click(widget.getRootView().findViewById(R.id.widgetIBAN));
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(HoldTransactionDetailFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        HoldTransactionDetailFragment screen = ScreenHost.show(HoldTransactionDetailFragment.newInstance(opened.getBundleExtra("enbd.mobilebanking.args")));
 
         assertEquals(View.VISIBLE, screen.listView.getVisibility());
         assertEquals(1, screen.listView.getChildCount());
