@@ -37,6 +37,9 @@ public abstract class Account extends JavaVersion implements Cloneable {
     public ArrayList<CreditCard> accountLinkedCards = new ArrayList<>();
     @SerializedName(alternate = {"ACCSHORTNAME", "HOLDERNAME"}, value = "ACCOUNTNAME")
     public String holder;
+    /** The account's or card's product id: Gson fills it from the list reply's PRODUCTID. */
+    @SerializedName("PRODUCTID")
+    public String productId;
     @SerializedName("CUSTOMER_ID")
     public String customerID;
     @SerializedName(alternate = {"ACCCURRENCY", "BENEFCCY"}, value = "CURRENCY")

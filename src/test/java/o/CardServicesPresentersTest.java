@@ -29,7 +29,7 @@ import app.ScreenHost;
  * presenter gets: the PIN change sends the new PIN, activation sends ACTIVATE, and each screen hears
  * of the answer. Card blocking chosen from the card services menu lists the server's cards, the
  * chosen card's block form offers the reasons the server sends and leads to the card-service
- * summary, whose confirm sends the block with the reason and marks it done.
+ * summary, whose confirm sends the block with the reason and the card's product id and marks it done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -180,6 +180,7 @@ public class CardServicesPresentersTest {
         summary.confirmButtonClicked(null);
         ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=CARD9"));
         assertTrue(summary.isTransactionDone());
     }
 }
