@@ -1,63 +1,168 @@
 package enbd.mobilebanking.mvp.deals.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ScreenHost;
+import app.WidgetManager;
+import banking.SessionManager;
 import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import o.Deal;
-import o.DealDocument;
 import o.DealLabel;
+import o.DealsService;
+import o.MenuConfigLoader;
+import o.ServiceCalls;
+import o.TestBankServer;
+import o.UserSession;
 
 /**
- * The deals screens: the list shows the deals it is handed, one row a deal; a deal's page, as the
- * list opens it with the tapped deal, shows its title, descriptions and star rating.
+ * The deals screens as the program opens them: the dashboard's deals widget's "show all" loads the
+ * category's latest deals (here from a local deals server) and opens them in the deals list; tapping
+ * a deal there takes the device's location, loads that deal's details for it and shows its page.
+ * The widget's featured deals reach its pager only through the protection check in its filterDeals,
+ * so the test puts the deal where that check would; the list's own activity
+ * (core.FragmentContainerActivity) stops at its check, so the list is hosted behind it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DealsFragmentsTest {
+    private TestBankServer bank;
+    private HttpServer deals;
 
-    @Test
-    public void listShowsTheDeals() {
-        ArrayList<Deal> deals = new ArrayList<>();
-        deals.add(new Deal(new DealLabel("1", "D1", null), "Dining 20% off", "At partner restaurants", null, "4", null, null));
-        deals.add(new Deal(new DealLabel("1", "D2", null), "Cinema", "Two for one", null, null, null, null));
-        Bundle args = new Bundle();
-        args.putParcelableArrayList("deals_list", deals);
+    @After
+    public void reset() {
+        bank.stop();
+        deals.stop(0);
+        SessionManager.setInstance(null);
+        DealsService.setInstance(null);
+    }
 
-        DealsListFragment list = ScreenHost.show(DealsListFragment.newInstance(args));
-
-        assertEquals(2, list.listView.getAdapter().getCount());
-        View second = list.listView.getAdapter().getView(1, null, list.listView);
-        assertEquals("Cinema", ((TextView) second.findViewById(R.id.dealsfilterRowTextView2)).getText().toString());
-        assertEquals("Two for one", ((TextView) second.findViewById(R.id.dealsfilterRowTextView3)).getText().toString());
-        assertEquals(View.GONE, second.findViewById(R.id.ratingBar1).getVisibility());
-        assertEquals(4f, ((RatingBar) list.listView.getAdapter().getView(0, null, list.listView).findViewById(R.id.ratingBar1)).getRating(), 0f);
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void showsTheTappedDeal() {
-        Deal deal = new Deal(null, "Dining 20% off", "At partner restaurants", "Valid until June",
-                "3.5", null, new DealDocument("http://localhost/deal.png", null, null, null, null, new ArrayList<>(), "1"));
-        Bundle args = new Bundle();
-        args.putParcelable("dealDetails", deal);
+    public void showAllListsTheCategorysDealsAndATapShowsTheDeal() throws Exception {
+        List<String> queries = new CopyOnWriteArrayList<>();
+        deals = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        deals.createContext("/", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            queries.add(query);
+            String reply = query.contains("call=BADEALDETAIL")
+                    ? "<DealDetails><Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
+                    + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
+                    + "<DealDetails>Valid until June</DealDetails><Rating>3.5</Rating><ThumbnailURL>t</ThumbnailURL>"
+                    + "<BannerURL>http://127.0.0.1:1/b.png</BannerURL></Deal></DealDetails>"
+                    : query.contains("call=BACOMPLETEDEAL")
+                    ? "<Root><Deals><Deal><NewDealID>n1</NewDealID><DealID>d1</DealID><CategoryID>3</CategoryID>"
+                    + "<CategoryName>Food</CategoryName><Title>Dining</Title><Description>20% off</Description>"
+                    + "<Rating>4</Rating><ThumbnailURL>u1</ThumbnailURL></Deal>"
+                    + "<Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
+                    + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
+                    + "<ThumbnailURL>u2</ThumbnailURL></Deal></Deals><Pagination><PageCount>1</PageCount></Pagination></Root>"
+                    : "<FeatureDeals></FeatureDeals>";
+            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        deals.start();
+        final String local = "http://127.0.0.1:" + deals.getAddress().getPort() + "/deals?";
+        DealsService.setInstance(new DealsService() {
+            {
+                params = new ServiceCalls();
+            }
 
-        View page = ScreenHost.show(DealsDetailsFragment.newInstance(args)).getView();
+            @Override
+            public String getUrl() {
+                return local + url;
+            }
+        });
+        bank = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
-        assertEquals("Dining 20% off", ((TextView) page.findViewById(R.id.DealsTitleTextView)).getText().toString());
-        assertEquals("At partner restaurants", ((TextView) page.findViewById(R.id.DescriptionTextView)).getText().toString());
-        assertEquals("Valid until June", ((TextView) page.findViewById(R.id.Details2TextView)).getText().toString());
+        // The dashboard's deals widget, as the dashboard's list holds it.
+        WidgetBaseView widget = new WidgetManager(host).createWidget("DEL");
+        Bundle widgetArgs = new Bundle();
+        widgetArgs.putString("widgetID", "DEL");
+        widget.setContainerView(new FrameLayout(host));
+        widget.setBundle(widgetArgs);
+        View root = widget.createView(host.getLayoutInflater(), null);
+        View progress = ReflectionHelpers.getField(widget, "progressBar");
+        ScreenHost.await(() -> queries.size() > 0 && progress.getVisibility() == View.GONE);
+        ArrayList<Deal> featured = ReflectionHelpers.getField(widget, "deals");
+        featured.add(new Deal(new DealLabel("3", "d9", null), "Featured", "F", null, "4", null, null));
+
+        ScreenHost.click(root.findViewById(R.id.widgetShowAllButton));
+        Intent[] opened = new Intent[1];
+        ScreenHost.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertNotNull(queries.toString(), opened[0]);
+        assertTrue(queries.toString(), queries.toString().contains("ct=3"));
+        assertEquals(DealsListFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+
+        DealsListFragment list = new DealsListFragment();
+        list.setArguments(opened[0].getBundleExtra("enbd.mobilebanking.args"));
+        ScreenHost.open(list);
+        assertEquals(2, list.listView.getAdapter().getCount());
+        View second = list.listView.getAdapter().getView(1, null, list.listView);
+        assertEquals("Cinema", text(second, R.id.dealsfilterRowTextView2));
+        assertEquals("Two for one", text(second, R.id.dealsfilterRowTextView3));
+        assertEquals(4f, ((RatingBar) list.listView.getAdapter().getView(0, null, list.listView)
+                .findViewById(R.id.ratingBar1)).getRating(), 0f);
+
+        // The device's location, which the tap asks for.
+        shadowOf(list.getActivity().getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(25.2);
+        here.setLongitude(55.3);
+        here.setTime(1000);
+        LocationManager locations = (LocationManager) list.getActivity().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+        list.listView.performItemClick(second, 1, 1);
+        androidx.fragment.app.FragmentManager screens = list.getActivity().getSupportFragmentManager();
+        ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof DealsDetailsFragment);
+        assertTrue(queries.toString(), queries.toString().contains("di=d2"));
+        assertTrue(queries.toString(), queries.toString().contains("ll=25.2,55.3"));
+        View page = screens.findFragmentById(R.id.fragment_container).getView();
+        assertEquals("Cinema", text(page, R.id.DealsTitleTextView));
+        assertEquals("Two for one", text(page, R.id.DescriptionTextView));
+        assertEquals("Valid until June", text(page, R.id.Details2TextView));
         RatingBar rating = page.findViewById(R.id.ratingBar1);
         assertEquals(View.VISIBLE, rating.getVisibility());
         assertEquals(3.5f, rating.getRating(), 0f);
