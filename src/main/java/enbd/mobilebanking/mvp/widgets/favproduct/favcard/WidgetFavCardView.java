@@ -106,6 +106,11 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 	}
 
 	@Override
+	protected void onBeforeSettings() {
+		saveState();
+	}
+
+	@Override
 	public void saveState() {
 		// Anything reading this bundle back must use the same "favData" key.
 		getBundle().putSerializable("favData",AccountCache.getInstance().favCardListing);

@@ -3,7 +3,11 @@ package enbd.mobilebanking.mvp.widgets.favproduct.favcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -19,11 +23,12 @@ import app.AccountCache;
 import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import o.CreditCard;
 import o.MenuConfigLoader;
 import o.UserSession;
 
-/** The dashboard's favourite card widget shows the card the user picked, with its amounts. */
+/** The dashboard's favourite card widget shows the card the user picked, with its amounts; its settings open the picker on the cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WidgetFavCardViewTest {
@@ -47,14 +52,29 @@ public class WidgetFavCardViewTest {
         card.minPay = "25.00";
         card.dueDate = "15/01/2027";
         AccountCache.getInstance().favCardListing = new ArrayList<>();
+        AccountCache.getInstance().favCardListing.add(card);
         AccountCache.getInstance().favCard = card;
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
         // As the dashboard's widget manager makes it for its type
-        View widget = new app.WidgetManager(host).createWidget("FCC").createView(host.getLayoutInflater(), null);
+        WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
+        FrameLayout row = new FrameLayout(host);
+        favWidget.setContainerView(row);
+        Bundle args = new Bundle();
+        args.putString("widgetName", favWidget.getClass().getSimpleName());
+        args.putString("widgetID", "FCC");
+        favWidget.setBundle(args);
+        View widget = favWidget.createView(host.getLayoutInflater(), null);
+        row.addView(widget);
 
         assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("4000 **** **** 1234"));
         assertTrue(((TextView) widget.findViewById(R.id.widgetpaymentDueDate)).getText().toString().endsWith("15/01/2027"));
         assertEquals(View.VISIBLE, widget.findViewById(R.id.WidgetFavMainLayout).getVisibility());
+
+        // Its settings open the favourite picker on the card listing
+        ScreenHost.click(widget.findViewById(R.id.widgetSettings));
+        ScreenHost.click(((ViewGroup) widget.findViewById(R.id.settingsContainer)).getChildAt(0).findViewById(R.id.widgetYes));
+        ListView list = row.getChildAt(0).findViewById(R.id.widgetAccountList);
+        assertEquals(1, list.getAdapter().getCount());
     }
 }
