@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -27,10 +26,13 @@ public class ChangePasswordFragmentTest {
     public void continueSendsThePasswordChange() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[]}");
         try {
-            Bundle args = new Bundle();
-            args.putString("FRAGMENT_TITLE", "Change Password");
-            args.putInt("FORM_IDENTIFIER", 18);
-            ChangePasswordFragment screen = ScreenHost.open(ChangePasswordFragment.newInstance(args));
+            // The security menu's first row is change password
+            o.PlusPointsMenuFragment menu = ScreenHost.open(new o.PlusPointsMenuFragment());
+            menu.onMenuItemClick(0, -1);
+            androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
+            screens.executePendingTransactions();
+            ChangePasswordFragment screen = (ChangePasswordFragment) screens.findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+            assertEquals(18, screen.getArguments().getInt("FORM_IDENTIFIER"));
 
             // The three password fields are masked (text password, input type 129)
             for (String key : new String[]{"password", "newPassword", "confirmNewPassword", "userId"}) {

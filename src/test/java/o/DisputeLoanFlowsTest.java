@@ -1,6 +1,7 @@
 package o;
 
 import static app.ScreenHost.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,39 @@ public class DisputeLoanFlowsTest {
         DisputeSummaryFragment summary = (DisputeSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
         String rows = texts(summary.getView());
         assertTrue(rows, rows.contains("Dispute reason|Charged twice|"));
+    }
+
+    @Test
+    public void disputeSummarysConfirmRaisesTheDisputeOfTheTransaction() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("productID", "P1");
+        bundle.putString("FRAGMENT_TITLE", "Dispute");
+        bundle.putString("transactionID", "T1");
+        app.Dispute dispute = new app.Dispute();
+        dispute.disputeReason = new app.DisputeReason();
+        dispute.disputeReason.setDisputeReason("Charged twice");
+        dispute.disputeReason.setProductID("D7");
+        dispute.disputeReason.setIsUpload("N");
+        bundle.putParcelable("TRANSACTION_OBJECT", dispute);
+        bundle.putInt("FORM_IDENTIFIER", 71);
+        bundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
+        DisputeContainerFragment flow = ScreenHost.open(DisputeContainerFragment.newInstance(bundle));
+        flow.openDisputeForm();
+        flow.getChildFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
+
+        TestBankServer server = new TestBankServer("{\"REFID\":\"RF-88\"}");
+        try {
+            ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(() -> "RF-88".equals(flow.getBillerPresenter().showRateProgress().transactionReference));
+        } finally {
+            server.stop();
+        }
+        String sent = server.decodedBody();
+        assertTrue(sent, sent.contains("tranproductid=T1") && sent.contains("productid=P1") && sent.contains("disputeproductid=D7"));
+        assertTrue(sent, sent.contains("service_code=" + dispute.getServiceCode()));
+        assertEquals("RF-88", flow.getBillerPresenter().showRateProgress().transactionReference);
     }
 
     @Test

@@ -27,6 +27,7 @@ import app.BillInquiryDetails;
 import app.PaymentsMenuBuilder;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
+import o.FawryBillPayee;
 import o.FawryCategoryFragment;
 import o.FormField;
 import o.LookupItem;
@@ -58,9 +59,8 @@ public class FawryPaymentSummaryFragmentTest {
         return texts;
     }
 
-    @Test
-    public void billDetailsThenBothReferences() throws Exception {
-        TestBankServer server = new TestBankServer("{}");
+    /** Pay bill from the payments menu, with its bill inquired, at its summary. */
+    private static FawryCategoryFragment openSummary() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound),
                 new ShadowMediaPlayer.MediaInfo(100, 0));
@@ -91,7 +91,14 @@ public class FawryPaymentSummaryFragmentTest {
 
         flow.onComplete();
         shadowOf(Looper.getMainLooper()).idle();
+        return flow;
+    }
 
+    @Test
+    public void billDetailsThenBothReferences() throws Exception {
+        TestBankServer server = new TestBankServer("{}");
+        FawryCategoryFragment flow = openSummary();
+        getTotalAmount payment = (getTotalAmount) ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
         FawryPaymentSummaryFragment summary = (FawryPaymentSummaryFragment)
                 flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
         View root = summary.getView();
@@ -102,5 +109,30 @@ public class FawryPaymentSummaryFragmentTest {
         assertEquals("TR-1", ((TextView) root.findViewById(R.id.trxSummaryRowValueTextView)).getText().toString());
         assertEquals("FW-9", ((TextView) root.findViewById(R.id.fawrySummaryRowValueTextView)).getText().toString());
         server.stop();
+    }
+
+    @Test
+    public void addToFavouriteSavesTheBillerAndHidesTheButton() throws Exception {
+        TestBankServer server = new TestBankServer(body -> body.contains("nickname") ? "{\"RESULT\":\"OK\"}" : "{}");
+        FawryCategoryFragment flow = openSummary();
+        // The summary's own load is answered first
+        int[] turns = {0};
+        ScreenHost.await(() -> server.body() != null && turns[0]++ > 20);
+        getTotalAmount payment = (getTotalAmount) ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
+        // The biller picked in the flow
+        FawryBillPayee biller = new FawryBillPayee();
+        biller.nickname = "Home power";
+        payment.beneficiary = biller;
+        View button = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container).getView()
+                .findViewById(R.id.summaryAddToFavoriteButton);
+        try {
+            ScreenHost.click(button);
+            ScreenHost.await(() -> payment.addToFavorite);
+            assertTrue(server.decodedBody(), server.decodedBody().contains("nickname=Home power"));
+        } finally {
+            server.stop();
+        }
+        assertTrue(payment.addToFavorite);
+        assertEquals(View.GONE, button.getVisibility());
     }
 }
