@@ -172,6 +172,32 @@ public class TransferContainerFragmentTest {
     }
 
     @Test
+    public void ownAccountTransferSummarysConfirmSendsTheTransfer() throws Exception {
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
+        transfer.checkOperationResponse = new common.TransferResponse();
+        transfer.debitAccount = new Account();
+        transfer.debitAccount.productId = "P1";
+        transfer.beneficiary = new OwnAccountBeneficiary();
+        transfer.beneficiary.productId = "P2";
+        TestBankServer server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-5\"}" : "{\"DATA\":[]}");
+        getHoldAmount[] sent = new getHoldAmount[1];
+        try {
+            TransferContainerFragment flow = open(0, transfer);
+            flow.onComplete();
+            flow.getChildFragmentManager().executePendingTransactions();
+            sent[0] = ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
+            ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView()
+                    .findViewById(R.id.summaryConfirmButton));
+            ScreenHost.await(() -> "TX-5".equals(sent[0].transactionReference));
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P1") && server.decodedBody().contains("benfproductid=P2"));
+        assertEquals("TX-5", sent[0].transactionReference);
+    }
+
+    @Test
     public void instantPaymentToMobileSummaryReloadsBeneficiariesUnderItsServiceCode() throws Exception {
         TestBankServer server = new TestBankServer("{}");
         try {
