@@ -113,17 +113,6 @@ public class RewardsTransactionSummaryTest {
         transfer.presenter = new setPayableCity(null, (app.BaseActivity) transfer.getActivity(), transaction);
         RewardsTransactionSummary summary = showSummary(transfer);
 
-        assertTrue(texts(summary.getView()).contains("Deira City Centre"));
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
+        assertTrue(ScreenHost.texts(summary.getView()).contains("Deira City Centre"));
     }
 }
