@@ -22,7 +22,8 @@ import enbd.mobilebanking.R;
 
 /**
  * The login screen greets a remembered user by the name stored at the last login, without the
- * user name field; its forgot button opens the register / forgot-credentials menu.
+ * user name field; its forgot button opens the register / forgot-credentials menu; its login button
+ * logs in with the entered user id and password.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -57,5 +58,40 @@ public class LoginBaseFragmentTest {
         assertEquals(enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment.class,
                 menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         assertEquals(2, ((java.util.List<?>) menu.getBundleExtra("enbd.mobilebanking.args").getSerializable("DCR_MENU_LIST")).size());
+    }
+
+    @Test
+    public void loginButtonLogsInWithTheEnteredCredentials() throws Exception {
+        java.util.List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        o.TestBankServer server = new o.TestBankServer(body -> {
+            sent.add(body);
+            return body.contains("service_code=Authenticate")
+                    ? "{\"DATA\":{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}}"
+                    : "{\"DATA\":{}}";
+        });
+        o.MenuConfigLoader.init(null);
+        o.MenuConfigLoader.getInstance().menu = new o.MenuRow();
+        o.MenuConfigLoader.getInstance().menu.items = new java.util.ArrayList<>();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        LoginBaseFragment screen = new LoginBaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        screen.usernameEditText.setText("sam01");
+        screen.passwordEditText.setText("secret");
+
+        ScreenHost.click(screen.loginButton);
+        Throwable stop = null;
+        try {
+            ScreenHost.await(() -> false);
+        } catch (RuntimeException e) {
+            stop = e;
+        }
+        server.stop();
+        boolean loggedIn = o.UserSession.getInstance().isLoggedIn;
+        banking.SessionManager.setInstance(null);
+
+        // The session is logged in; the reply then reaches the login presenter's integrity check, which fails as written.
+        assertEquals(String.valueOf(stop), true, loggedIn);
+        assertEquals("o.LoginPresenter$3", stop.getStackTrace()[0].getClassName());
+        assertEquals(String.valueOf(sent), true, sent.stream().anyMatch(b -> b.contains("service_code=Authenticate") && b.contains("uid=sam01")));
     }
 }

@@ -1,0 +1,168 @@
+package enbd.mobilebanking.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ScreenApplication;
+import app.ScreenHost;
+import banking.SessionManager;
+import common.NavDrawerPresenter;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.mvp.futuredatedtransaction.RightDrawer;
+import o.TestBankServer;
+import o.UserSession;
+
+/**
+ * The dashboard's menus: the navigation drawer's rows and the right drawer's rows. The dashboard runs behind its protection check as app.ScreenHost
+ * does, with its layout, bindings and drawers made as its onCreate and onResume make them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class DashboardDrawersTest {
+    private TestBankServer server;
+
+    public static class Host extends DashboardActivity {
+        private void framework(String name, Object... args) {
+            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
+                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
+            try {
+                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
+                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
+                        .bindTo(this).invokeWithArguments(args);
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        }
+
+        @Override
+        public void attachBaseContext(Context base) {
+            framework("attachBaseContext", base);
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            framework("onCreate", savedInstanceState);
+            setContentView(getLayoutId());
+            butterknife.ButterKnife.bind(this);
+            presenter = new NavDrawerPresenter(this, this);
+            mDrawerList.setAdapter(new o.validateEmbossingName(this, presenter.getMenuItems()));
+            rightDrawer = new RightDrawer(this);
+        }
+
+        @Override
+        public void onStart() {
+            framework("onStart");
+        }
+
+        @Override
+        public void onResume() {
+            framework("onResume");
+            rightDrawer.setupView(rightSliderMenu);
+        }
+
+        @Override
+        public void showProgressDialog() {
+        }
+
+        @Override
+        public void dismissProgress() {
+        }
+
+        /** Taps the drawer row with this tag, as the drawer list hands it on. */
+        void tapRow(String tag) {
+            for (int i = 0; i < mDrawerList.getAdapter().getCount(); i++) {
+                android.view.View row = mDrawerList.getAdapter().getView(i, null, mDrawerList);
+                if (tag.equals(row.getTag())) {
+                    mDrawerList.performItemClick(row, i, i);
+                }
+            }
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        // The drawer's flow counters as a fresh start has them.
+        ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempState", 0);
+        ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempIndex", 1);
+        server = new TestBankServer("{\"DATA\":{\"Balance\":\"1500.25\",\"Type\":\"CASA\","
+                + "\"LIST\":[{\"PRODREFID\":\"1001\",\"AVAILABLE\":\"1500.25\",\"CURRENCY\":\"AED\"}]}}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        SessionManager.setInstance(null);
+        app.AccountCache.setInstance(null);
+    }
+
+    private static Intent opened(Host host) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        ScreenHost.await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        return next[0];
+    }
+
+    /**
+     * The accounts row loads the listing into the session cache. It opens no summary from a fresh start:
+     * the first commit's hasItems inverts its answer on its flow counter's parity, which a fresh start
+     * gives it, so the loaded list counts as empty.
+     */
+    @Test
+    public void accountsRowLoadsTheAccounts() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+
+        host.tapRow("Accounts");
+        ScreenHost.await(() -> app.AccountCache.getInstance().currentAccountListing != null);
+
+        List<?> accounts = (List<?>) app.AccountCache.getInstance().currentAccountListing.get("LIST");
+        assertEquals("1001", ((o.Account) accounts.get(0)).number);
+    }
+
+    @Test
+    public void transferRowOpensTheTransferMenu() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+
+        host.tapRow("Transfer");
+        Intent menu = opened(host);
+
+        assertEquals(o.TransferMenuFragment.class, menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals("TRANSFER_MENU", menu.getBundleExtra("enbd.mobilebanking.args").getString("FragmentID"));
+    }
+
+    @Test
+    public void rightDrawerRowsOpenContactsSettingsAndTheSecurityCentre() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        android.view.View drawer = host.findViewById(R.id.right_slider_menu);
+
+        ScreenHost.click(drawer.findViewById(R.id.contacts));
+        assertEquals(enbd.mobilebanking.mvp.contactus.ContactsFragment.class,
+                opened(host).getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        ScreenHost.click(drawer.findViewById(R.id.settings));
+        assertEquals("SETTINGS_MENU_LIST_FRAGMENT", opened(host).getBundleExtra("enbd.mobilebanking.args").getString("FragmentID"));
+        ScreenHost.click(drawer.findViewById(R.id.securityCenter));
+        assertEquals(o.getFrequencyOfPayment.class.getName(), opened(host).getComponent().getClassName());
+    }
+}
