@@ -24,7 +24,9 @@ import o.TestBankServer;
 /**
  * The main screen the launcher's screen opens, hosted with ScreenApplication behind the protection
  * check: its language button offers the language not saved, and its currency converter button loads
- * the exchange rates from the bank and opens the converter with them.
+ * the exchange rates from the bank and opens the converter with them; its branches button looks for
+ * the branches around the user's location, its terms button opens the terms page and its login
+ * button the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -55,5 +57,57 @@ public class MainScreenTest {
         List<o.MalformedJsonException> rates = (List<o.MalformedJsonException>) opened
                 .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
         assertEquals("USD", rates.get(0).currencyCode);
+    }
+
+    @Test
+    public void branchesButtonListsTheBranchesAroundTheUser() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"Location\":\"Deira\",\"Latitude\":\"25.27\",\"Longitude\":\"55.30\"}]}");
+        Intent[] opened = new Intent[1];
+        try {
+            o.MenuConfigLoader.init(null);
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(25.26);
+            here.setLongitude(55.29);
+            here.setTime(System.currentTimeMillis());
+            shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+            MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
+
+            ScreenHost.click(screen.getView().findViewById(R.id.view_contactlayout));
+            ScreenHost.await(() -> (opened[0] = shadowOf(screen.getActivity()).getNextStartedActivity()) != null);
+        } finally {
+            server.stop();
+        }
+
+        assertNotNull(server.decodedBody(), opened[0]);
+        assertEquals(enbd.mobilebanking.mvp.branchandatms.fragment.BranchATMParentFragment.class,
+                opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        List<app.BranchLocation> branches = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("BRANCH_LIST");
+        assertEquals("Deira", branches.get(0).location);
+    }
+
+    @Test
+    public void termsButtonOpensTheTermsPage() throws Exception {
+        o.MenuConfigLoader.init(null);
+        MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
+
+        ScreenHost.click(screen.getView().findViewById(R.id.tv_terms));
+
+        Intent page = shadowOf(screen.getActivity()).getNextStartedActivity();
+        assertEquals(enbd.mobilebanking.fragment.WebViewFragment.class, page.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals("Terms", page.getBundleExtra("enbd.mobilebanking.args").getString("CODE"));
+    }
+
+    @Test
+    public void loginButtonShowsTheLoginScreen() throws Exception {
+        o.MenuConfigLoader.init(null);
+        MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
+
+        ScreenHost.click(screen.getView().findViewById(R.id.iv_login));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(enbd.mobilebanking.mvp.login.LoginBaseFragment.class, screen.getActivity()
+                .getSupportFragmentManager().findFragmentByTag("LoginFragment").getClass());
     }
 }
