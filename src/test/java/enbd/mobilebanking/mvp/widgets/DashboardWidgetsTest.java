@@ -39,7 +39,7 @@ import o.UserSession;
 import o.WidgetArguments;
 import o.WidgetCustomizationListener;
 
-/** Dashboard widgets as the dashboard's widget manager makes them, and their settings pages. */
+/** Dashboard widgets as the dashboard's widget manager makes them, their settings pages, and a saved transaction's flow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DashboardWidgetsTest {
@@ -188,5 +188,27 @@ public class DashboardWidgetsTest {
         ListView transfers = favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(host.getString(R.string.OwnAccountTransfer), text(transfers.getAdapter().getView(0, null, transfers), R.id.widgetMultiCheckText));
         assertTrue(transfers.isItemChecked(0));
+    }
+
+    @Test
+    public void aSavedFavouriteTransactionOpensItsFlowWithItsAccounts() throws Exception {
+        server = new TestBankServer(body -> body.contains("service_code=TOA&")
+                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}"
+                : "{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"TOA\"}]}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        WidgetBaseView favourites = place(host, "FAV");
+        ScreenHost.await(() -> favourites.progressBar.getVisibility() == View.GONE);
+
+        ListView saved = favourites.getRootView().findViewById(R.id.widgetAccountList);
+        saved.performItemClick(saved.getAdapter().getView(0, null, saved), 0, 0);
+        android.content.Intent[] opened = new android.content.Intent[1];
+        ScreenHost.await(() -> (opened[0] = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null);
+
+        assertEquals(server.decodedBody(), o.TransferContainerFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        List<o.Account> accounts = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("PRODUCTLISTING");
+        assertEquals("1011223344", accounts.get(0).number);
     }
 }
