@@ -32,7 +32,7 @@ public class FeedbackScreenTest {
     public void feedbackFormStopsAtItsCheckAndItsPresenterMailsTheComplaint() {
         core.EgyptConfig.getInstance();
         ContactsFragment contacts = ScreenHost.open(ContactsFragment.newInstance());
-        contacts.showSubjectDialog();
+        ScreenHost.click(contacts.getView().findViewById(R.id.button_send_feedback));
         AlertDialog subjects = (AlertDialog) ShadowDialog.getLatestDialog();
         try {
             subjects.getListView().performItemClick(null, 1, 1);

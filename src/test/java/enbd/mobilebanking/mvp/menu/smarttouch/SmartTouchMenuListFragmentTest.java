@@ -21,7 +21,7 @@ import o.UserSession;
 
 /**
  * The smart touch menu offers smart touch for login; with smart touch not set up on this device
- * the row is not switched on and the footer tells how to enable it.
+ * the row is not switched on and the footer tells how to enable it; the row opens the confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,5 +52,20 @@ public class SmartTouchMenuListFragmentTest {
         View footer = list.getAdapter().getView(1, null, list);
         assertEquals(screen.getString(R.string.enableSmartTouchDisclaimer),
                 ((TextView) footer.findViewById(R.id.textOutstandingBalance)).getText().toString());
+    }
+
+    @Test
+    public void loginRowOpensTheSmartTouchConfirmation() {
+        UserSession.getInstance();
+        TouchIdAuthRequest smartTouch = new TouchIdAuthRequest();
+        Bundle args = new Bundle();
+        args.putParcelable("smartTouch", smartTouch);
+        SmartTouchMenuListFragment screen = ScreenHost.show(SmartTouchMenuListFragment.newInstance(args));
+
+        screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(enbd.mobilebanking.mvp.smarttouch.SmartTouchConfirmationFragment.class, screen.getActivity()
+                .getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container).getClass());
     }
 }
