@@ -120,6 +120,7 @@ public class DashboardDrawersTest {
 
     private static Intent opened(Host host) throws InterruptedException {
         Intent[] next = new Intent[1];
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ScreenHost.await(() -> (next[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertNotNull(next[0]);
         return next[0];

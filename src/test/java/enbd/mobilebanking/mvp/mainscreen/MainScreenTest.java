@@ -93,6 +93,7 @@ public class MainScreenTest {
         MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
 
         ScreenHost.click(screen.getView().findViewById(R.id.tv_terms));
+        shadowOf(Looper.getMainLooper()).idle();
 
         Intent page = shadowOf(screen.getActivity()).getNextStartedActivity();
         assertEquals(enbd.mobilebanking.fragment.WebViewFragment.class, page.getSerializableExtra("enbd.mobilebanking.fragment_class"));
