@@ -154,6 +154,15 @@ public class DashboardDrawersTest {
     }
 
     @Test
+    public void cardsServicesRowOpensTheCardServices() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+
+        host.tapRow("Cards Services");
+
+        assertEquals(app.CardServicesFragment.class, opened(host).getSerializableExtra("enbd.mobilebanking.fragment_class"));
+    }
+
+    @Test
     public void rightDrawerRowsOpenContactsSettingsAndTheSecurityCentre() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
         android.view.View drawer = host.findViewById(R.id.right_slider_menu);

@@ -25,8 +25,8 @@ import o.TestBankServer;
  * The main screen the launcher's screen opens, hosted with ScreenApplication behind the protection
  * check: its language button offers the language not saved, and its currency converter button loads
  * the exchange rates from the bank and opens the converter with them; its branches button looks for
- * the branches around the user's location, its terms button opens the terms page and its login
- * button the login screen.
+ * the branches around the user's location, its terms button opens the terms page, its login
+ * button the login screen and its forgot button the register / forgot-credentials menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -110,5 +110,18 @@ public class MainScreenTest {
 
         assertEquals(enbd.mobilebanking.mvp.login.LoginBaseFragment.class, screen.getActivity()
                 .getSupportFragmentManager().findFragmentByTag("LoginFragment").getClass());
+    }
+
+    @Test
+    public void forgotButtonOpensTheRegisterAndForgotCredentialsMenu() throws Exception {
+        o.MenuConfigLoader.init(null);
+        MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
+
+        ScreenHost.click(screen.getView().findViewById(R.id.forgot_password_txtBtton));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent menu = shadowOf(screen.getActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment.class,
+                menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
     }
 }
