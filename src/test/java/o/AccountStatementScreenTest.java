@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 
 /**
- * The favourite account widget's statement: the account's statement is loaded and the account
+ * The favourite account widget's statement button: the account's statement is loaded and the account
  * statement screen (o.getpANUniqueReference) is opened on the account with its entries; the screen
  * stops at the protection check in FinancialStatementFragment.setAdapter as it lists them.
  */
@@ -27,6 +27,8 @@ public class AccountStatementScreenTest {
     @After
     public void resetFilter() {
         TransactionFilter.getInstance().reset();
+        app.AccountCache.setInstance(null);
+        banking.SessionManager.setInstance(null);
     }
 
     @Test
@@ -40,7 +42,10 @@ public class AccountStatementScreenTest {
         account.productId = "P1";
         account.currency = "AED";
         try {
-            new app.StatementOpener(host, null, new common.AccountDetailsListener(), true).fetchAndOpen(account);
+            app.AccountCache.getInstance().favAccountListing = new java.util.ArrayList<>(java.util.List.of(account));
+            android.view.View widget = new enbd.mobilebanking.mvp.widgets.favproduct.favaccount.WidgetFavAccountView(host)
+                    .createView(host.getLayoutInflater(), null);
+            ScreenHost.click(widget.findViewById(enbd.mobilebanking.R.id.view_account_statement));
             ScreenHost.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         } finally {
             server.stop();

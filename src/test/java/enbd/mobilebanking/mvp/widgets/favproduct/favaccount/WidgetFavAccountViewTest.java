@@ -24,10 +24,7 @@ import o.Account;
 import o.MenuConfigLoader;
 import o.UserSession;
 
-/**
- * The dashboard's favourite account widget shows the account the user picked, with its balance; its
- * statement button loads the account's statement and opens it.
- */
+/** The dashboard's favourite account widget shows the account the user picked, with its balance. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WidgetFavAccountViewTest {
@@ -57,31 +54,5 @@ public class WidgetFavAccountViewTest {
         assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("1015 2233 4455"));
         assertEquals("Current Account", ((TextView) widget.findViewById(R.id.widgetAccountTypt)).getText().toString());
         assertTrue(((TextView) widget.findViewById(R.id.widgetAvailableBalance)).getText().toString().startsWith(host.getString(R.string.widgetAvaialbleBalance)));
-    }
-
-    @Test
-    public void statementButtonLoadsTheStatementAndOpensIt() throws Exception {
-        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\","
-                + "\"AMOUNT\":\"-25.00\",\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\"}]}}");
-        android.content.Intent[] opened = new android.content.Intent[1];
-        try {
-            MenuConfigLoader.init(null);
-            UserSession.getInstance();
-            EgyptConfig.getInstance();
-            Account account = new Account("1015 2233 4455");
-            AccountCache.getInstance().favAccountListing = new ArrayList<>(java.util.List.of(account));
-            AccountCache.getInstance().favAccount = account;
-            ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-            View widget = new WidgetFavAccountView(host).createView(host.getLayoutInflater(), null);
-
-            ScreenHost.click(widget.findViewById(R.id.view_account_statement));
-            ScreenHost.await(() -> (opened[0] = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()) != null);
-        } finally {
-            server.stop();
-        }
-
-        assertEquals(server.decodedBody(), o.getpANUniqueReference.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        Account shown = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelable("BankProduct");
-        assertEquals("975.00", ((o.AccountStatementItem) shown.statementItems.get(0)).accountBalance);
     }
 }
