@@ -23,7 +23,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The branch and ATM screen lists the branches it is given, name and address per row, and a
- * search narrows the list to the branches that match.
+ * search narrows the list to the branches that match; a listed branch opens its details.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -68,5 +68,26 @@ public class BranchATMListScreensTest {
         screen.onSearchTextChanged("zama");
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("26 July St", text(list, 0, R.id.textview_address));
+    }
+
+    @Test
+    public void aListedBranchOpensItsDetails() {
+        EgyptConfig.getInstance();
+        ArrayList<BranchLocation> branches = new ArrayList<>();
+        branches.add(branch("Heliopolis", "12 Merghany St"));
+        branches.get(0).distance = "2.5 km";
+        branches.get(0).latitude = "30.09";
+        branches.get(0).longitude = "31.32";
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("BRANCH_LIST", branches);
+        BranchATMParentFragment screen = ScreenHost.open(BranchATMParentFragment.newInstance(args));
+        ListView list = screen.getListFragment().getView().findViewById(R.id.base_listView);
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        BranchATMDetailsFragment details = (BranchATMDetailsFragment) screen.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        assertEquals("Heliopolis", ((BranchLocation) details.getArguments().getParcelable("SELECTED_BRANCH")).name);
     }
 }
