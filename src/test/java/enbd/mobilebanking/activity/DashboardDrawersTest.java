@@ -163,7 +163,7 @@ public class DashboardDrawersTest {
     }
 
     @Test
-    public void rightDrawerRowsOpenContactsSettingsAndTheSecurityCentre() throws Exception {
+    public void rightDrawerRowsOpenContactsSettingsTheSecurityCentreAndTheCalendar() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
         android.view.View drawer = host.findViewById(R.id.right_slider_menu);
 
@@ -174,5 +174,8 @@ public class DashboardDrawersTest {
         assertEquals("SETTINGS_MENU_LIST_FRAGMENT", opened(host).getBundleExtra("enbd.mobilebanking.args").getString("FragmentID"));
         ScreenHost.click(drawer.findViewById(R.id.securityCenter));
         assertEquals(o.getFrequencyOfPayment.class.getName(), opened(host).getComponent().getClassName());
+        ((android.view.ViewGroup) drawer.findViewById(R.id.view_calendar)).getChildAt(0).performClick();
+        assertEquals(enbd.mobilebanking.mvp.futuredatedtransaction.calender.CalenderFragment.class,
+                opened(host).getSerializableExtra("enbd.mobilebanking.fragment_class"));
     }
 }
