@@ -38,7 +38,7 @@ public class BaseModel extends common.FormRecycler implements ModelObject, Parce
     }
 
     public BaseModel cloneModel() throws CloneNotSupportedException {
-        return (BaseModel) clone();
+        return (BaseModel) super.clone();
     }
 
     public BaseModel fromJson(JSONObject obj, Class<? extends BaseModel> destObj) {

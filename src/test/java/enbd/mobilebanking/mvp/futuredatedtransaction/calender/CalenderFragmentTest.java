@@ -28,7 +28,8 @@ import o.validatePobox;
 
 /**
  * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
- * amount and service), as the loaded transactions give them.
+ * amount and service), as the loaded transactions give them; a listed transaction opens its edit
+ * screen on a copy of it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,5 +72,12 @@ public class CalenderFragmentTest {
         assertEquals(1, screen.dailyTransactionListView.getAdapter().getCount());
         View row = screen.dailyTransactionListView.getAdapter().getView(0, null, screen.dailyTransactionListView);
         assertEquals("AED 1,500.00 Rent", ((TextView) row.findViewById(R.id.transaction_desc)).getText().toString());
+
+        screen.dailyTransactionListView.performItemClick(row, 0, 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        enbd.mobilebanking.mvp.futuredatedtransaction.editfuturedatedtransaction.EditFutureDatedTransactionFragment edit =
+                (enbd.mobilebanking.mvp.futuredatedtransaction.editfuturedatedtransaction.EditFutureDatedTransactionFragment)
+                        screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals("1500", edit.getTransaction().amount);
     }
 }
