@@ -29,7 +29,7 @@ import o.validatePobox;
 /**
  * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
  * amount and service), as the loaded transactions give them; a listed transaction opens its edit
- * screen on a copy of it.
+ * screen on a copy of it; its add button opens the transfer menu for the selected day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -79,5 +79,27 @@ public class CalenderFragmentTest {
                 (enbd.mobilebanking.mvp.futuredatedtransaction.editfuturedatedtransaction.EditFutureDatedTransactionFragment)
                         screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals("1500", edit.getTransaction().amount);
+    }
+
+    @Test
+    public void addOpensTheTransferMenuForTheSelectedDay() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":[]}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        AccountCache.getInstance().oneYearTransactionList = new ArrayList<>();
+        AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>();
+        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
+        CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
+
+        try {
+            app.ScreenHost.click(screen.getView().findViewById(R.id.payment_btn));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        } finally {
+            server.stop();
+        }
+
+        Bundle menu = screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getArguments();
+        assertEquals("AddFutureDateTransaction", menu.getString("TransactionType"));
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(screen.calendarView.getSelectedDate()), menu.getString("effectiveDate"));
     }
 }
