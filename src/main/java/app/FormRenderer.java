@@ -167,6 +167,7 @@ public class FormRenderer {
         }
         for (final FormField field : dynamicForm.fields) {
             View view = createView(field);
+            link(view, field.isLinkEnabled(), field.linkClickListener);
             fieldViews.put(field, view);
             view.setVisibility(field.isActive() && !Boolean.FALSE.equals(shown.get(field)) ? View.VISIBLE : View.GONE);
             (field.fieldType == 2 ? containers[1] : containers[0]).addView(view);
@@ -359,6 +360,7 @@ public class FormRenderer {
         itemValues.clear();
         for (setOnItemClickListener item : form.getAllItems()) {
             View view = createItemView(item);
+            link(view, item.linkEnabled, item.setIconModeEnabled);
             itemViews.put(item, view);
             refreshField(item);
             (item.setPopoverArrowDownDrawable == 2 && containers.length > 1 ? containers[1] : containers[0]).addView(view);
@@ -427,6 +429,17 @@ public class FormRenderer {
                 }
                 row.addView(input);
                 return row;
+        }
+    }
+
+    /** A link's title is underlined; a tap on the field (its row, title or label) goes to its listener. */
+    private static void link(View view, boolean underlined, View.OnClickListener listener) {
+        View title = view instanceof LinearLayout ? ((LinearLayout) view).getChildAt(0) : view;
+        if (underlined && title instanceof TextView && !(title instanceof EditText)) {
+            ((TextView) title).setPaintFlags(((TextView) title).getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+        }
+        if (listener != null) {
+            view.setOnClickListener(listener);
         }
     }
 

@@ -77,6 +77,10 @@ public class FormField extends FormElement implements Parcelable {
         this.linkEnabled = linkEnabled;
     }
 
+    public boolean isLinkEnabled() {
+        return linkEnabled;
+    }
+
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
     }

@@ -108,7 +108,7 @@ public class CardServicesPresentersTest {
     }
 
     @Test
-    public void pinChangeFromTheMenuShowsItsFormAndContinueChecksTheCode() throws Exception {
+    public void pinChangeFromTheMenuShowsItsFormRequestsTheCodeAndContinueChecksIt() throws Exception {
         server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         MenuConfigLoader.init(null);
@@ -126,6 +126,11 @@ public class CardServicesPresentersTest {
         String shown = ScreenHost.texts(form.formLinearLayout);
         assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
                 && shown.contains("|New PIN||Confirm PIN||"));
+        // The code's request button asks for the code for the card's expiry.
+        ((PinChange) form.getFormRecycler()).cardExpDate = "07/25";
+        form.buttonLayout.getChildAt(0).performClick();
+        ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeRequest"));
         android.view.ViewGroup code = (android.view.ViewGroup) form.formLinearLayout.getChildAt(2);
         ((android.widget.EditText) code.getChildAt(1)).setText("123456");
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
