@@ -29,7 +29,7 @@ import o.TestBankServer;
  * check: its language button offers the language not saved, and its currency converter button loads
  * the exchange rates from the bank and opens the converter with them, which shows each currency
  * against one unit of the first; its branches button looks for the branches around the user's
- * location, its terms button opens the terms page, its login button the login screen and its forgot
+ * location, its terms and contact us buttons open their pages, its login button the login screen and its forgot
  * button the register / forgot-credentials menu.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,7 +102,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void termsButtonOpensTheTermsPage() throws Exception {
+    public void termsAndContactUsButtonsOpenTheirPages() throws Exception {
         o.MenuConfigLoader.init(null);
         MainScreenBaseFragment screen = ScreenHost.open(new MainScreenBaseFragment());
 
@@ -112,6 +112,12 @@ public class MainScreenTest {
         Intent page = shadowOf(screen.getActivity()).getNextStartedActivity();
         assertEquals(enbd.mobilebanking.fragment.WebViewFragment.class, page.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         assertEquals("Terms", page.getBundleExtra("enbd.mobilebanking.args").getString("CODE"));
+
+        // Its contact us button opens the contacts screen
+        ScreenHost.click(screen.getView().findViewById(R.id.view_contacts_layout_contactUs));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(enbd.mobilebanking.mvp.contactus.ContactsFragment.class,
+                shadowOf(screen.getActivity()).getNextStartedActivity().getSerializableExtra("enbd.mobilebanking.fragment_class"));
     }
 
     @Test
