@@ -2,7 +2,11 @@ package enbd.mobilebanking.mvp.widgets.favproduct.favaccount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,9 +26,15 @@ import core.EgyptConfig;
 import enbd.mobilebanking.R;
 import o.Account;
 import o.MenuConfigLoader;
+import o.TestBankServer;
+import o.TransferContainerFragment;
+import o.TransferMenuFragment;
 import o.UserSession;
 
-/** The dashboard's favourite account widget shows the account the user picked, with its balance. */
+/**
+ * The dashboard's favourite account widget shows the account the user picked, with its balance; its
+ * transfer button opens the transfer menu on that account.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WidgetFavAccountViewTest {
@@ -55,5 +65,41 @@ public class WidgetFavAccountViewTest {
         assertTrue(((TextView) widget.findViewById(R.id.widgetAccountNumber)).getText().toString().endsWith("1015 2233 4455"));
         assertEquals("Current Account", ((TextView) widget.findViewById(R.id.widgetAccountTypt)).getText().toString());
         assertTrue(((TextView) widget.findViewById(R.id.widgetAvailableBalance)).getText().toString().startsWith(host.getString(R.string.widgetAvaialbleBalance)));
+    }
+
+    @Test
+    public void transferButtonOpensTheTransferMenuOnTheFavouriteAccount() throws Exception {
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        EgyptConfig.getInstance();
+        Account account = new Account("1015 2233 4455");
+        account.currency = "AED";
+        AccountCache.getInstance().favAccountListing = new ArrayList<>(java.util.List.of(account));
+        AccountCache.getInstance().favAccount = account;
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        enbd.mobilebanking.mvp.widgets.WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FAC");
+        favWidget.setBundle(new Bundle());
+        View widget = favWidget.createView(host.getLayoutInflater(), null);
+
+        ScreenHost.click(widget.findViewById(R.id.widgetStatementLayout));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(TransferMenuFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
+        assertEquals("TRANSFER_MENU", args.getString("FragmentID"));
+
+        // The menu's own account transfer opens its container with the favourite account to debit
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}");
+        TransferContainerFragment flow;
+        try {
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
+            menu.onMenuItemClick(0, -1);
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
+            flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+        } finally {
+            server.stop();
+        }
+        assertEquals("1015 2233 4455", ((o.Transaction) flow.getArguments().getParcelable("TRANSACTION_OBJECT")).debitAccount.number);
     }
 }

@@ -2,7 +2,9 @@ package enbd.mobilebanking.mvp.widgets.favproduct.favcard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +28,14 @@ import enbd.mobilebanking.R;
 import enbd.mobilebanking.mvp.widgets.WidgetBaseView;
 import o.CreditCard;
 import o.MenuConfigLoader;
+import o.TestBankServer;
+import o.TransferContainerFragment;
 import o.UserSession;
 
-/** The dashboard's favourite card widget shows the card the user picked, with its amounts; its settings open the picker on the cards. */
+/**
+ * The dashboard's favourite card widget shows the card the user picked, with its amounts; its settings
+ * open the picker on the cards; its payment button opens the card payment on that card.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WidgetFavCardViewTest {
@@ -76,5 +83,42 @@ public class WidgetFavCardViewTest {
         ScreenHost.click(((ViewGroup) widget.findViewById(R.id.settingsContainer)).getChildAt(0).findViewById(R.id.widgetYes));
         ListView list = row.getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void paymentButtonOpensTheCardPaymentOnTheFavouriteCard() throws Exception {
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        CreditCard card = new CreditCard();
+        card.productId = "C7";
+        card.currency = "AED";
+        AccountCache.getInstance().favCardListing = new ArrayList<>(java.util.List.of(card));
+        AccountCache.getInstance().favCard = card;
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
+        favWidget.setBundle(new Bundle());
+        View widget = favWidget.createView(host.getLayoutInflater(), null);
+
+        // The accounts that may pay the card are loaded, then the payment opens on them
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}");
+        try {
+            ScreenHost.click(widget.findViewById(R.id.widgetCardPaymentLayout));
+            ScreenHost.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.body(), server.body().startsWith("service_code=CardPayment&"));
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(TransferContainerFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
+        assertEquals("1011223344", ((o.Account) args.getParcelableArrayList("PRODUCTLISTING").get(0)).number);
+        assertEquals(card, ((o.BeneficiaryCreditCardPayment) args.getParcelable("TRANSACTION_OBJECT")).creditCard);
+
+        // The payment form opens on its first step, the accounts to pay from
+        TransferContainerFragment flow = new TransferContainerFragment();
+        flow.setArguments(args);
+        ScreenHost.open(flow);
+        assertEquals(0, flow.getCurrentStep());
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") != null);
     }
 }
