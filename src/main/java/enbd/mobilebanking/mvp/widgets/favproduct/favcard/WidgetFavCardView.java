@@ -33,7 +33,7 @@ import o.PaymentClickHandler;
 import o.Account;
 import app.CreditCardStatementPresenter;
 import o.AmountFormatter;
-import o.TransferContainerFragment;
+import common.TransactionFragment;
 import core.FragmentContainerActivity;
 import o.Transaction;
 import o.getUserEmail;
@@ -177,7 +177,7 @@ public class WidgetFavCardView extends FavProductsWidgetView implements FavCardC
 		bundle.putString("FRAGMENT_TITLE",activity.getString(R.string.enbd_credit_card));
 		bundle.putInt("BENEFICIARY_FORM_IDENTIFIER",14);
 
-		activity.openFragmentActivity(FragmentContainerActivity.class, TransferContainerFragment.class, bundle);
+		activity.openFragmentActivity(FragmentContainerActivity.class, TransactionFragment.class, bundle);
 	}
 
 

@@ -109,15 +109,13 @@ public class WidgetFavCardViewTest {
         }
         assertTrue(server.body(), server.body().startsWith("service_code=CardPayment&"));
         Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(TransferContainerFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(common.TransactionFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
         assertEquals("1011223344", ((o.Account) args.getParcelableArrayList("PRODUCTLISTING").get(0)).number);
         assertEquals(card, ((o.BeneficiaryCreditCardPayment) args.getParcelable("TRANSACTION_OBJECT")).creditCard);
 
-        // The payment form opens on its first step, the accounts to pay from
-        TransferContainerFragment flow = new TransferContainerFragment();
-        flow.setArguments(args);
-        ScreenHost.open(flow);
+        // The card payment's container opens on its first step, the accounts to pay from
+        TransferContainerFragment flow = ScreenHost.open(common.TransactionFragment.newInstance(args));
         assertEquals(0, flow.getCurrentStep());
         assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") != null);
     }
