@@ -1,6 +1,7 @@
 package enbd.mobilebanking.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -24,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.ScreenApplication;
+import app.ScreenHost;
 import enbd.mobilebanking.R;
 import o.DataManager;
 import o.DealsService;
@@ -33,7 +36,8 @@ import o.ServiceCalls;
 /**
  * The deals home-screen widget: on update the provider starts its service for the widget, which
  * loads the latest deals (here from a local server) and shows the first one's title; the arrow's
- * click starts the service again to move on. The service's own start stops at the protection check
+ * click starts the service again to move on; a tap on the deal opens the pre-login screen, whose main
+ * screen loads that deal's details and opens its page. The service's own start stops at the protection check
  * in attachBaseContext, so the test runs it from behind that check on the application's context.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +105,71 @@ public class DealsWidgetProviderTest {
             assertEquals(0, next.getIntExtra("SELECTED_ITEM", -1));
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    @Config(application = ScreenApplication.class)
+    public void tapOnTheDealOpensTheMainScreenWhichShowsItsDetails() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        java.util.List<String> queries = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getQuery());
+            byte[] out = (exchange.getRequestURI().getQuery().contains("call=BADEALDETAIL")
+                    ? "<DealDetails>" + deal("1", "Half price").replace("</Deal>", "<BannerURL>b</BannerURL></Deal>") + "</DealDetails>"
+                    : "<Root><Deals>" + deal("1", "Half price") + "</Deals><Pagination><PageCount>1</PageCount></Pagination></Root>")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+        final String local = "http://127.0.0.1:" + server.getAddress().getPort() + "/deals?";
+        try {
+            DealsService.setInstance(new DealsService() {
+                {
+                    params = new ServiceCalls();
+                }
+
+                @Override
+                public String getUrl() {
+                    return local + url;
+                }
+            });
+            DataManager.initialize(new ServerConfig(local, "127.0.0.1", null, null, null), false);
+            o.MenuConfigLoader.init(null);
+            // The provider's branch counters as a fresh process starts them (its static initializer)
+            ReflectionHelpers.setStaticField(DealsWidgetProvider.class, "branchCounter", 0);
+            ReflectionHelpers.setStaticField(DealsWidgetProvider.class, "branchState", 73);
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            int id = widgets.createWidget(DealsWidgetProvider.class, R.layout.deals_widget_layout);
+            DealsWidgetProvider.DealsWidgetService service = new DealsWidgetProvider.DealsWidgetService();
+            ReflectionHelpers.setField(ContextWrapper.class, service, "mBase", app);
+            service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+            ScreenHost.await(() -> widgets.getViewFor(id).<TextView>findViewById(R.id.dealsTitle).getText().length() > 0);
+
+            // The tap opens the pre-login screen with the deal; its start is protection code, so
+            // the main screen it holds is hosted behind it with the intent the tap opened.
+            widgets.getViewFor(id).findViewById(R.id.deal_widget).performClick();
+            Intent tap = shadowOf(app).getNextStartedActivity();
+            assertEquals(o.MainActivity.class.getName(), tap.getComponent().getClassName());
+            ScreenHost host = org.robolectric.Robolectric.buildActivity(ScreenHost.class,
+                    new Intent(tap).setClass(app, ScreenHost.class)).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container,
+                    new enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment()).commitNow();
+            Intent[] opened = new Intent[1];
+            ScreenHost.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(queries.toString(), queries.toString().contains("di=d1"));
+            assertEquals(enbd.mobilebanking.mvp.deals.fragments.DealsDetailsFragment.class,
+                    opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
+            o.Deal shown = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelable("dealDetails");
+            assertEquals("Half price", shown.getTitle());
+        } finally {
+            server.stop(0);
+            DealsService.setInstance(null);
         }
     }
 }
