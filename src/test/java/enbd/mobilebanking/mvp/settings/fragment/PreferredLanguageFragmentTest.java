@@ -1,0 +1,133 @@
+package enbd.mobilebanking.mvp.settings.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ScreenApplication;
+import enbd.mobilebanking.R;
+import enbd.mobilebanking.activity.NavDrawerActivity;
+import o.getPointsToBeRedeemed;
+
+/**
+ * The settings menu's language row, in the menu's own activity (core.FragmentContainerActivity, which
+ * the dashboard's settings row opens), run behind its protection check as app.ScreenHost runs its
+ * screens: the language list, the Done item's confirm dialog, and Yes, which saves the language and
+ * reloads home.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenApplication.class)
+public class PreferredLanguageFragmentTest {
+
+    public static class Host extends core.FragmentContainerActivity {
+        private void framework(String name, Object... args) {
+            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
+                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
+            try {
+                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
+                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
+                        .bindTo(this).invokeWithArguments(args);
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        }
+
+        @Override
+        public void attachBaseContext(Context base) {
+            framework("attachBaseContext", base);
+        }
+
+        /** The container layout, its bindings and the drawer toggle, as the activity's onCreate makes them. */
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            framework("onCreate", savedInstanceState);
+            setContentView(R.layout.container_layout);
+            butterknife.ButterKnife.bind(this);
+            ReflectionHelpers.callInstanceMethod(NavDrawerActivity.class, this, "setupDrawerToggle");
+        }
+
+        @Override
+        public void onStart() {
+            framework("onStart");
+        }
+
+        @Override
+        public void onResume() {
+            framework("onResume");
+        }
+
+        @Override
+        public void showProgressDialog() {
+        }
+    }
+
+    private final Locale locale = Locale.getDefault();
+
+    /** The language is process state: the next tests start in English again. */
+    @After
+    public void english() {
+        Locale.setDefault(locale);
+        support.AppGlobals.locale = locale;
+        support.AppGlobals.language = support.LanguageTypes.Language.English;
+        support.AppGlobals.primaryGravity = 8388611;
+        support.AppGlobals.secondaryGravity = 8388613;
+        o.LanguageSettings.direction = o.LanguageSettings.Direction.FTLanguageDirectionLeftToRight;
+    }
+
+    @Test
+    public void pickingArabicSavesItAndReloadsHome() {
+        // The counters as a fresh start has them.
+        ReflectionHelpers.setStaticField(app.BaseActivity.class, "flipCounterA", 0);
+        ReflectionHelpers.setStaticField(app.BaseActivity.class, "flipCounterB", 1);
+        ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempState", 0);
+        ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempIndex", 1);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        getPointsToBeRedeemed menu = getPointsToBeRedeemed.newInstance(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, menu).commitNow();
+
+        menu.expandableListView.expandGroup(0);
+        menu.expandableListView.performItemClick(null, 3, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        PreferredLanguageFragment screen = (PreferredLanguageFragment) host.getSupportFragmentManager()
+                .findFragmentByTag("PREFERRED_LANGUAGE_FRAGMENT");
+        assertEquals(host.getString(R.string.en_english) + "|" + host.getString(R.string.ar_arabic) + "|",
+                app.ScreenHost.texts(screen.listView));
+
+        screen.listView.performItemClick(null, 1, 1);
+        shadowOf(host).clickMenuItem(12);
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(host);
+        assertEquals(1, preferences.getInt("languageindex", -1));
+        assertEquals("ar", preferences.getString("languageCode", null));
+        Intent home = shadowOf(host).getNextStartedActivity();
+        assertEquals("enbd.mobilebanking.activity.DashboardActivity", home.getComponent().getClassName());
+        assertTrue(host.isFinishing());
+    }
+}
