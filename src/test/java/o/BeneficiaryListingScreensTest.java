@@ -22,7 +22,8 @@ import enbd.mobilebanking.R;
 
 /**
  * The beneficiary listings a transfer's container opens through createListingFragment: the own accounts
- * of the own-account transfer (with each account's balance) and the cards of the credit card payment, each row with its number.
+ * of the own-account transfer (with each account's balance), the within-bank transfer's beneficiaries (the
+ * generic listing) and the cards of the credit card payment, each row with its number.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -72,6 +73,21 @@ public class BeneficiaryListingScreensTest {
         View row = firstRow(open(host, item), own);
         assertEquals("1019988776", text(row, R.id.accountListingNumberTextView));
         assertEquals("AED 12,500.50", text(row, R.id.accountListingAvailabeBalanceTextView));
+    }
+
+    @Test
+    public void withinBankTransferListsItsBeneficiariesInTheGenericListing() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(1);
+        push beneficiary = new push();
+        beneficiary.name = "Sara Ali";
+        beneficiary.accountNumber = "1015566778";
+
+        enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder row =
+                new enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder(firstRow(open(host, item), beneficiary));
+        assertEquals("Sara Ali", row.nameTextView.get(0).getText().toString());
+        assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
+        assertEquals(View.GONE, row.bankTextView.getVisibility());
     }
 
     @Test
