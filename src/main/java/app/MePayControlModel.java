@@ -32,7 +32,7 @@ public class MePayControlModel implements MePayConfigurationContract.Model {
 
     @Override
     public void fetchDebitAccounts(String serviceCode, final ResponseCallback<ArrayList<Account>> callback) {
-        o.Account.fetchAccounts(serviceCode, new ResponseCallback<ArrayList<o.Account>>() {
+        o.Account.requestAccountsByCode(serviceCode, new ResponseCallback<ArrayList<o.Account>>() {
             @Override
             public void onResponse(ArrayList<o.Account> accounts, ErrorInfo error) {
                 callback.onResponse(accounts != null ? new ArrayList<Account>(accounts) : null, error);

@@ -52,7 +52,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
             return;
         activity.showProgressDialog();
         if (beneficiaryModel == null || OwnAccountBeneficiary.class.isAssignableFrom(beneficiaryModel)) {
-            Account.fetchAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+            Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
                 @Override
                 public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
                     if (isSuccessful(error) && accounts != null)
@@ -102,7 +102,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
         if (transaction == null)
             return;
         activity.showProgressDialog();
-        Account.fetchAccounts(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
+        Account.requestAccountsByCode(transaction.getServiceCode(), new ResponseCallback<ArrayList<Account>>() {
             @Override
             public void onResponse(ArrayList<Account> accounts, ErrorInfo error) {
                 if (isSuccessful(error) && accounts != null)

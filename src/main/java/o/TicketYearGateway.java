@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class TicketYearGateway implements validateCarPlateInfo.Interactor, app.CardBlockContract.Presenter {
     @Override
     public void fetchList(String value, ResultCallback<ArrayList<Account>> callback) {
-        Account.fetchAccounts(value, callback);
+        Account.requestAccountsByCode(value, callback);
     }
 
     /**

@@ -76,7 +76,7 @@ public class TransferContainerFragmentTest {
     @Test
     public void ownAccountTransferFromTheMenuAsksForTheTOAAccountsAndOpensOnItsFirstStep() throws Exception {
         TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&")
-                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}" : "{\"DATA\":[]}");
+                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":[]}");
         TransferContainerFragment flow;
         try {
             Bundle args = new Bundle();
@@ -96,12 +96,14 @@ public class TransferContainerFragmentTest {
         String steps = texts(flow.stepLayout);
         assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
 
-        // Each account's row shows its number; a tapped account reaches the
+        // Each account's row shows its number and balance; a tapped account reaches the
         // flow's presenter through the container as its debit account
         android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
                 .findViewById(R.id.base_listView);
         View row = accounts.getAdapter().getView(0, null, accounts);
         assertEquals("1011223344", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+        String balance = ((TextView) row.findViewById(R.id.accountListingAvailabeBalanceTextView)).getText().toString();
+        assertEquals("AED " + AmountFormatter.format("2500"), balance);
         accounts.performItemClick(null, 0, 0);
         assertEquals("1011223344", flow.transactionObject.debitAccount.number);
     }
