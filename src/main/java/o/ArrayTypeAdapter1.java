@@ -6,11 +6,16 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * A beneficiary of the reward point transfers (RewardsC2A, RewardsA2A): it carries the points it
- * has earned in total, the most that can be transferred to it.
+ * has earned in total, the most that can be transferred to it, and, a card, its description and
+ * number (the card-to-account summary's rows), under the Rewards reply's keys (o.RewardInfo).
  */
 public class ArrayTypeAdapter1 extends Beneficiary {
     @SerializedName(value = "REWARDTOTALEARNED", alternate = "EARNED")
     public String rewardTotalEarned;
+    @SerializedName("CARDEDESC")
+    public String cardDesc;
+    @SerializedName("CARDNUMBER")
+    public String cardnumber;
 
     public ArrayTypeAdapter1() {
     }
@@ -18,11 +23,15 @@ public class ArrayTypeAdapter1 extends Beneficiary {
     public ArrayTypeAdapter1(Parcel in) {
         super(in);
         rewardTotalEarned = in.readString();
+        cardDesc = in.readString();
+        cardnumber = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeString(rewardTotalEarned);
+        dest.writeString(cardDesc);
+        dest.writeString(cardnumber);
     }
 }

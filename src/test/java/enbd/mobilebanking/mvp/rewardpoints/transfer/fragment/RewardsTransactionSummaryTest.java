@@ -22,12 +22,15 @@ import org.robolectric.shadows.util.DataSource;
 import app.ScreenHost;
 import common.TransactionHost;
 import enbd.mobilebanking.R;
+import o.ArrayTypeAdapter1;
 import o.RewardsC2CRequest;
+import o.getAuthCodeParamsForOneTimeTransaction;
 import o.getCreditCardNo;
 import o.getHoldAmount;
 import o.getRetailAvailableBalance;
 import o.setPayableCity;
 import o.validateBeneficiary;
+import o.validateBeneficiaryBuildingName;
 
 /**
  * The reward transfer's summary step, opened by its transfer screen (the TransactionHost that holds
@@ -102,6 +105,22 @@ public class RewardsTransactionSummaryTest {
 
         assertEquals("300", ((TextView) summary.getView().findViewById(R.id.summaryBenSwiftCodeTextView)).getText().toString());
         assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
+    }
+
+    @Test
+    public void cardToAccountSummaryShowsTheSourceCard() throws Exception {
+        Transfer transfer = openTransfer();
+        // The card-to-account presenter's summary (layout 22) shows the card, read from the reply
+        // as the transfer reads its cards, under FROM
+        o.MenuConfigLoader.init(null);
+        validateBeneficiaryBuildingName transaction = new validateBeneficiaryBuildingName();
+        transaction.beneficiary = (o.Beneficiary) o.isValidVersion.parseList(new org.json.JSONArray(
+                "[{\"CARDNUMBER\":\"4000123412341234\",\"CARDEDESC\":\"Titanium\",\"REWARDTOTALEARNED\":\"300\"}]"),
+                o.Beneficiary.class, ArrayTypeAdapter1.class).get(0);
+        transfer.presenter = new getAuthCodeParamsForOneTimeTransaction(null, (app.BaseActivity) transfer.getActivity(), transaction);
+        String rows = ScreenHost.texts(showSummary(transfer).getView());
+
+        assertTrue(rows, rows.contains("Titanium|") && rows.contains("4000123412341234|"));
     }
 
     @Test
