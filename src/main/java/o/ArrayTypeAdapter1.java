@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * A beneficiary of the reward point transfers (RewardsC2A, RewardsA2A): it carries the points it
- * has earned in total, the most that can be transferred to it, and, a card, its description and
- * number (the card-to-account summary's rows), under the Rewards reply's keys (o.RewardInfo).
+ * has earned in total, the most that can be transferred to it, and, a card, its description,
+ * number and type, an account, its type, number and points (the transfer summaries' rows), under
+ * the Rewards reply's keys (o.RewardInfo).
  */
 public class ArrayTypeAdapter1 extends Beneficiary {
     @SerializedName(value = "REWARDTOTALEARNED", alternate = "EARNED")
@@ -16,6 +17,14 @@ public class ArrayTypeAdapter1 extends Beneficiary {
     public String cardDesc;
     @SerializedName("CARDNUMBER")
     public String cardnumber;
+    @SerializedName("CARDTYPE")
+    public String cardType;
+    @SerializedName("ACCOUNT_TYPE")
+    public String accountType;
+    @SerializedName("ACCOUNTNUMBER")
+    public String accountNumber;
+    @SerializedName("CLOSE_PTS")
+    public String closePoints;
 
     public ArrayTypeAdapter1() {
     }
@@ -25,6 +34,10 @@ public class ArrayTypeAdapter1 extends Beneficiary {
         rewardTotalEarned = in.readString();
         cardDesc = in.readString();
         cardnumber = in.readString();
+        cardType = in.readString();
+        accountType = in.readString();
+        accountNumber = in.readString();
+        closePoints = in.readString();
     }
 
     @Override
@@ -33,5 +46,9 @@ public class ArrayTypeAdapter1 extends Beneficiary {
         dest.writeString(rewardTotalEarned);
         dest.writeString(cardDesc);
         dest.writeString(cardnumber);
+        dest.writeString(cardType);
+        dest.writeString(accountType);
+        dest.writeString(accountNumber);
+        dest.writeString(closePoints);
     }
 }

@@ -31,6 +31,7 @@ import o.getRetailAvailableBalance;
 import o.setPayableCity;
 import o.validateBeneficiary;
 import o.validateBeneficiaryBuildingName;
+import o.validatePurposeOfPayment;
 
 /**
  * The reward transfer's summary step, opened by its transfer screen (the TransactionHost that holds
@@ -92,19 +93,39 @@ public class RewardsTransactionSummaryTest {
     }
 
     @Test
-    public void cardToCardSummaryShowsThePayeeCardsPoints() {
+    public void cardToCardSummaryShowsThePayeeCard() throws Exception {
         Transfer transfer = openTransfer();
-        // The card-to-card presenter's summary (layout 26) shows the payee card's earned points under TO
+        // The card-to-card presenter's summary (layout 26) shows the payee card, read from the
+        // reply as the transfer reads its payees, and its earned points under TO
+        o.MenuConfigLoader.init(null);
         RewardsC2CRequest transaction = new RewardsC2CRequest();
         transaction.amount = "1500";
-        getCreditCardNo payee = new getCreditCardNo();
-        payee.rewardTotalEarned = "300";
-        transaction.beneficiary = payee;
+        transaction.beneficiary = (o.Beneficiary) o.isValidVersion.parseList(new org.json.JSONArray(
+                "[{\"CARDNUMBER\":\"4000123412341234\",\"CARDTYPE\":\"Visa Platinum\",\"REWARDTOTALEARNED\":\"300\"}]"),
+                o.Beneficiary.class, getCreditCardNo.class).get(0);
         transfer.presenter = new getRetailAvailableBalance(null, (app.BaseActivity) transfer.getActivity(), transaction);
         RewardsTransactionSummary summary = showSummary(transfer);
+        String rows = ScreenHost.texts(summary.getView());
 
+        assertTrue(rows, rows.contains("Visa Platinum|") && rows.contains("4000123412341234|"));
         assertEquals("300", ((TextView) summary.getView().findViewById(R.id.summaryBenSwiftCodeTextView)).getText().toString());
         assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
+    }
+
+    @Test
+    public void accountToAccountSummaryShowsTheBeneficiaryAccount() throws Exception {
+        Transfer transfer = openTransfer();
+        // The account-to-account presenter's summary (layout 21) shows the beneficiary account,
+        // read from the reply as the transfer reads its beneficiaries, and its points under TO
+        o.MenuConfigLoader.init(null);
+        validatePurposeOfPayment transaction = new validatePurposeOfPayment();
+        transaction.beneficiary = (o.Beneficiary) o.isValidVersion.fromJsonArray(new org.json.JSONArray(
+                "[{\"ACCOUNT_TYPE\":\"Reward Savings\",\"ACCOUNTNUMBER\":\"1012345678\",\"CLOSE_PTS\":\"450\"}]"),
+                o.Beneficiary.class, ArrayTypeAdapter1.class).get(0);
+        transfer.presenter = new validateBeneficiary(null, (app.BaseActivity) transfer.getActivity(), transaction);
+        String rows = ScreenHost.texts(showSummary(transfer).getView());
+
+        assertTrue(rows, rows.contains("Reward Savings|") && rows.contains("1012345678|") && rows.contains("450|"));
     }
 
     @Test
