@@ -19,9 +19,9 @@ import enbd.mobilebanking.mvp.financialportfoilo.base.search.FinancialSearchForm
 import enbd.mobilebanking.mvp.financialportfoilo.base.statement.FinancialStatementFragment;
 
 /**
- * The account statement's search button (an account with no entries, so the screen lists none and
- * stops at no protection check): the account's search periods load and open the search form, and
- * its continue loads the statement for the period picked and shows it.
+ * The search button of the account statement that the favourite account widget opens (an account
+ * with no entries, so the screen lists none and stops at no protection check): the account's search
+ * periods load and open the search form, and its continue loads and shows the picked period's statement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
