@@ -73,14 +73,14 @@ public class ScreenHost extends BaseActivity {
         return screen;
     }
 
-    /** Runs AppCompatActivity's own step, as a call from o.BaseActivity's super would. */
-    private void framework(String name, Object... args) {
+    /** Runs AppCompatActivity's own step on the activity, as a call from o.BaseActivity's super would. */
+    public static void framework(AppCompatActivity activity, String name, Object... args) {
         MethodType type = args.length == 0 ? MethodType.methodType(void.class)
                 : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
         try {
             MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
                     .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
-                    .bindTo(this).invokeWithArguments(args);
+                    .bindTo(activity).invokeWithArguments(args);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
@@ -88,13 +88,13 @@ public class ScreenHost extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context base) {
-        framework("attachBaseContext", base);
+        framework(this, "attachBaseContext", base);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        framework("onCreate", savedInstanceState);
+        framework(this, "onCreate", savedInstanceState);
         // The progress dialogs o.BaseActivity's and app.CoreActivity's onCreate make, as they make them.
         android.app.ProgressDialog progress = new android.app.ProgressDialog(this);
         progress.setMessage(getString(ae.s4m.androidkit.R.string.requestBeingProcessed));
@@ -110,12 +110,12 @@ public class ScreenHost extends BaseActivity {
 
     @Override
     public void onStart() {
-        framework("onStart");
+        framework(this, "onStart");
     }
 
     @Override
     public void onResume() {
-        framework("onResume");
+        framework(this, "onResume");
     }
 
     @Override

@@ -10,10 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,14 +37,7 @@ public class ExistingTokensTest {
     public static class Drawer extends DashboardActivity {
         @Override
         public void attachBaseContext(Context base) {
-            try {
-                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
-                        .findSpecial(AppCompatActivity.class, "attachBaseContext",
-                                MethodType.methodType(void.class, Context.class), o.BaseActivity.class)
-                        .bindTo(this).invokeWithArguments(base);
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
+            app.ScreenHost.framework(this, "attachBaseContext", base);
         }
 
         @Override

@@ -8,10 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.List;
 
 import org.junit.After;
@@ -42,27 +39,15 @@ public class DashboardDrawersTest {
     private TestBankServer server;
 
     public static class Host extends DashboardActivity {
-        private void framework(String name, Object... args) {
-            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
-                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
-            try {
-                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
-                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
-                        .bindTo(this).invokeWithArguments(args);
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
-        }
-
         @Override
         public void attachBaseContext(Context base) {
-            framework("attachBaseContext", base);
+            ScreenHost.framework(this, "attachBaseContext", base);
         }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
             setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-            framework("onCreate", savedInstanceState);
+            ScreenHost.framework(this, "onCreate", savedInstanceState);
             setContentView(getLayoutId());
             butterknife.ButterKnife.bind(this);
             presenter = new NavDrawerPresenter(this, this);
@@ -72,12 +57,12 @@ public class DashboardDrawersTest {
 
         @Override
         public void onStart() {
-            framework("onStart");
+            ScreenHost.framework(this, "onStart");
         }
 
         @Override
         public void onResume() {
-            framework("onResume");
+            ScreenHost.framework(this, "onResume");
             rightDrawer.setupView(rightSliderMenu);
         }
 

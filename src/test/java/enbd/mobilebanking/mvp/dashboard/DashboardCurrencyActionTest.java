@@ -9,10 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,27 +42,15 @@ public class DashboardCurrencyActionTest {
     private TestBankServer server;
 
     public static class Host extends DashboardActivity {
-        private void framework(String name, Object... args) {
-            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
-                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
-            try {
-                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
-                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
-                        .bindTo(this).invokeWithArguments(args);
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
-        }
-
         @Override
         public void attachBaseContext(Context base) {
-            framework("attachBaseContext", base);
+            ScreenHost.framework(this, "attachBaseContext", base);
         }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
             setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-            framework("onCreate", savedInstanceState);
+            ScreenHost.framework(this, "onCreate", savedInstanceState);
             rightDrawer = new RightDrawer(this);
             FrameLayout container = new FrameLayout(this);
             container.setId(enbd.mobilebanking.R.id.fragment_container);
@@ -74,12 +59,12 @@ public class DashboardCurrencyActionTest {
 
         @Override
         public void onStart() {
-            framework("onStart");
+            ScreenHost.framework(this, "onStart");
         }
 
         @Override
         public void onResume() {
-            framework("onResume");
+            ScreenHost.framework(this, "onResume");
         }
 
         @Override

@@ -12,10 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.Locale;
 
 import org.junit.After;
@@ -43,28 +40,16 @@ import o.getPointsToBeRedeemed;
 public class PreferredLanguageFragmentTest {
 
     public static class Host extends core.FragmentContainerActivity {
-        private void framework(String name, Object... args) {
-            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
-                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
-            try {
-                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
-                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
-                        .bindTo(this).invokeWithArguments(args);
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
-        }
-
         @Override
         public void attachBaseContext(Context base) {
-            framework("attachBaseContext", base);
+            app.ScreenHost.framework(this, "attachBaseContext", base);
         }
 
         /** The container layout, its bindings and the drawer toggle, as the activity's onCreate makes them. */
         @Override
         public void onCreate(Bundle savedInstanceState) {
             setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-            framework("onCreate", savedInstanceState);
+            app.ScreenHost.framework(this, "onCreate", savedInstanceState);
             setContentView(R.layout.container_layout);
             butterknife.ButterKnife.bind(this);
             ReflectionHelpers.callInstanceMethod(NavDrawerActivity.class, this, "setupDrawerToggle");
@@ -72,12 +57,12 @@ public class PreferredLanguageFragmentTest {
 
         @Override
         public void onStart() {
-            framework("onStart");
+            app.ScreenHost.framework(this, "onStart");
         }
 
         @Override
         public void onResume() {
-            framework("onResume");
+            app.ScreenHost.framework(this, "onResume");
         }
 
         @Override
