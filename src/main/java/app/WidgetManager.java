@@ -56,8 +56,12 @@ public class WidgetManager {
         return null;
     }
 
+    /**
+     * position is the row's type as the dashboard's adapter reads it: 0 its header, 1 a widget, 2
+     * its add tile.
+     */
     public void addWidget(List<WidgetArguments> widgets, Bundle bundle, WidgetBaseView baseView, int position, int size) {
-        widgets.add(new WidgetArguments(bundle, baseView,position, size));
+        widgets.add(new WidgetArguments(position, bundle, false, baseView, size));
     }
 
     public void sortWidgets(List<Widget> widgetList) {

@@ -23,12 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.AccountCache;
 import app.FutureDatedTransaction;
 import app.ScreenHost;
+import app.Widget;
 import app.WidgetManager;
+import androidx.recyclerview.widget.RecyclerView;
+import enbd.mobilebanking.mvp.dashboard.DashboardCurrencyActionTest;
+import enbd.mobilebanking.mvp.dashboard.DashboardFragment;
+import enbd.mobilebanking.mvp.widgets.configuration.WidgetCustomizationFragment;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import o.DealsService;
@@ -120,6 +126,55 @@ public class DashboardWidgetsTest {
         assertEquals("0 CAL", removed[0]);
         assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETID\":\"DEL\""));
         assertTrue(server.decodedBody(), !server.decodedBody().contains("CAL"));
+    }
+
+    @Test
+    public void calendarsSettingsKeepItAndSendNothing() throws Exception {
+        server = new TestBankServer("{\"DATA\":{}}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new Date();
+        AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>(List.of(dated("01/01/2020")));
+        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        WidgetBaseView calendar = place(host, "CAL");
+
+        ScreenHost.click(calendar.getRootView().findViewById(R.id.widgetSettings));
+        ViewGroup settings = calendar.getRootView().findViewById(R.id.settingsContainer);
+        ScreenHost.click(settings.getChildAt(0).findViewById(R.id.widgetYes));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        // Yes keeps the calendar: its settings page closes and it shows its count again, with no request.
+        assertEquals(0, settings.getChildCount());
+        assertEquals("1", text(calendar.getRootView(), R.id.counter));
+        assertEquals(null, server.body());
+    }
+
+    @Test
+    @Config(application = app.ScreenApplication.class)
+    public void theDashboardShowsItsLoadedWidgetsAndItsAddTileOpensTheCustomization() throws Exception {
+        server = new TestBankServer(body -> body.contains("type=widgets")
+                ? "{\"DATA\":[{\"WIDGETID\":\"CAL\",\"SORTORDER\":\"1\"}]}" : "{\"DATA\":{}}");
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        UserSession.getInstance().serverDate = new Date();
+        AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>(List.of(dated("01/01/2020")));
+        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
+        ActivityController<DashboardCurrencyActionTest.Host> controller = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start();
+        DashboardCurrencyActionTest.Host host = controller.get();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DashboardFragment()).commitNow();
+        controller.resume();
+        RecyclerView list = host.findViewById(R.id.list);
+        ScreenHost.await(() -> list.getAdapter().getItemCount() == 3);
+        // The list as a screen lays it out: its header, the loaded widget and the add tile.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+
+        assertEquals("1", text(list.getChildAt(1), R.id.counter));
+        ScreenHost.click(list.getChildAt(2).findViewById(R.id.widget_add));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(WidgetCustomizationFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        List<Widget> shown = opened.getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("WIDGET_LISTING");
+        assertEquals("CAL", shown.get(0).widgetID);
     }
 
     @Test

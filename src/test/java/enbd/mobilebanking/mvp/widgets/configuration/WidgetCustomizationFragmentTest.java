@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config;
 
 import app.ScreenHost;
 import app.Widget;
+import common.DashboardState;
 import enbd.mobilebanking.R;
 import o.MenuConfigLoader;
 import o.TestBankServer;
@@ -34,6 +35,7 @@ public class WidgetCustomizationFragmentTest {
     @After
     public void stopServer() {
         server.stop();
+        DashboardState.reloadRequired = false;
     }
 
     private static String text(View row, int id) {
@@ -72,5 +74,33 @@ public class WidgetCustomizationFragmentTest {
         ScreenHost.click(screen.getView().findViewById(R.id.button1));
         ScreenHost.await(() -> server.body().contains("bulkdescription"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETNAME\":\"2\""));
+    }
+
+    @Test
+    public void addingAWidgetSendsItWithTheShownOnesAndClosesForTheDashboardsReload() throws Exception {
+        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"1\",\"WIDGETNAME\":\"Calendar\",\"SORTORDER\":\"1\"},"
+                + "{\"WIDGETID\":\"2\",\"WIDGETNAME\":\"Deals\",\"SORTORDER\":\"2\"}]}");
+        MenuConfigLoader.init(null);
+        Widget shown = new Widget();
+        shown.widgetID = "2";
+        ArrayList<Widget> dashboard = new ArrayList<>();
+        dashboard.add(shown);
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("WIDGET_LISTING", dashboard);
+        WidgetCustomizationFragment screen = new WidgetCustomizationFragment();
+        screen.setArguments(args);
+        ScreenHost.show(screen);
+        ListView list = screen.getView().findViewById(R.id.base_listView);
+        ScreenHost.await(() -> list.getChildCount() > 0);
+
+        View calendar = list.getChildAt(0);
+        ScreenHost.click(calendar.findViewById(R.id.widgetAddRemoveButton));
+        assertEquals(screen.getString(R.string.widgetAdded), text(calendar, R.id.widgetSubLeftName));
+        ScreenHost.click(screen.getView().findViewById(R.id.button1));
+        ScreenHost.await(() -> screen.getActivity().isFinishing());
+
+        assertTrue(server.decodedBody(), server.decodedBody().contains("{\"SORTORDER\":\"1\",\"WIDGETID\":\"1\",\"WIDGETNAME\":\"1\"}"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETID\":\"2\""));
+        assertTrue(DashboardState.reloadRequired);
     }
 }
