@@ -14,8 +14,13 @@ public class CurrencyConverterContract {
         void openCurrencyConverter();
     }
 
-    /** Given the rates once they are loaded. */
-    public interface DrawerCallback extends o.validateComplaintProduct {
+    /** Given the rates once they are loaded: the currency list's view, as the converter's opener. */
+    public interface DrawerCallback extends o.validateConfirmAnswerThree.CurrencyView {
         void onCurrencyListLoaded(List<MalformedJsonException> currencyList);
+
+        @Override
+        default void showCurrencies(List<MalformedJsonException> currencyList) {
+            onCurrencyListLoaded(currencyList);
+        }
     }
 }

@@ -1,37 +1,20 @@
 package common;
 
-import java.util.ArrayList;
-
 import app.BaseActivity;
-import o.ErrorInfo;
-import o.MalformedJsonException;
-import o.ResultCallback;
 
 /**
- * Fetches the exchange rates with the progress dialog shown and hands them to the callback, which
- * opens the converter and closes the dialog; on an error the dialog is closed here.
+ * The converter's opener is the currency list presenter o.validateConfirmAnswerOne: it fetches the
+ * exchange rates and hands them, the local currency first, to the callback, which opens the
+ * converter.
  */
-public class CurrencyConverterPresenter implements CurrencyConverterContract.Navigator {
-    private final BaseActivity activity;
-    private final CurrencyConverterContract.DrawerCallback callback;
+public class CurrencyConverterPresenter extends o.validateConfirmAnswerOne implements CurrencyConverterContract.Navigator {
 
     public CurrencyConverterPresenter(BaseActivity activity, CurrencyConverterContract.DrawerCallback callback) {
-        this.activity = activity;
-        this.callback = callback;
+        super(activity, callback);
     }
 
     @Override
     public void openCurrencyConverter() {
-        activity.showProgressDialog();
-        MalformedJsonException.fetchExchangeRates(new ResultCallback<ArrayList<MalformedJsonException>>() {
-            @Override
-            public void onResult(ArrayList<MalformedJsonException> currencies, ErrorInfo error) {
-                if (activity.handleResponse(error) && currencies != null) {
-                    callback.onCurrencyListLoaded(currencies);
-                } else {
-                    activity.dismissProgress();
-                }
-            }
-        });
+        loadCurrencies();
     }
 }

@@ -1,15 +1,14 @@
 package common;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import app.BaseActivity;
-import o.ErrorInfo;
 import o.MalformedJsonException;
-import o.ResultCallback;
 
 /**
- * Presenter of the pre-login main screen: loads the exchange rates and opens the currency
- * converter with them.
+ * Presenter of the pre-login main screen: loads the exchange rates through the currency list
+ * presenter o.validateConfirmAnswerOne (the local currency first) and opens the currency converter
+ * with them.
  */
 public class LoginPresenter implements MainScreenContract.Presenter {
     private BaseActivity activity;
@@ -22,15 +21,27 @@ public class LoginPresenter implements MainScreenContract.Presenter {
 
     @Override
     public void onCurrencyConverterClicked() {
-        activity.showProgressDialog();
-        MalformedJsonException.fetchExchangeRates(new ResultCallback<ArrayList<MalformedJsonException>>() {
+        new o.validateConfirmAnswerOne(activity, new o.validateConfirmAnswerThree.CurrencyView() {
             @Override
-            public void onResult(ArrayList<MalformedJsonException> currencies, ErrorInfo error) {
-                activity.dismissAllDialogs();
-                if (activity.handleError(error) && currencies != null) {
-                    view.showCurrencyConverter(currencies);
-                }
+            public void showCurrencies(List<MalformedJsonException> currencies) {
+                view.showCurrencyConverter(currencies);
             }
-        });
+
+            @Override
+            public void showLoading() {
+            }
+
+            @Override
+            public void hideLoading() {
+            }
+
+            @Override
+            public void setProperty() {
+            }
+
+            @Override
+            public void setFieldValue() {
+            }
+        }).loadCurrencies();
     }
 }

@@ -35,8 +35,9 @@ import o.UserSession;
 /**
  * The dashboard's currency action: resumed in the dashboard activity whose intent asks for the
  * currency converter while the action is pending, it loads the rates through the drawer's converter
- * navigator and opens the converter with them. Nothing in the program marks the action pending, so
- * the test does. The activity runs behind its protection check as app.ScreenHost does, with its
+ * navigator (the currency list presenter o.validateConfirmAnswerOne) and opens the converter with
+ * them, the local currency first. Nothing in the program marks the action pending, so the test
+ * does. The activity runs behind its protection check as app.ScreenHost does, with its
  * drawer made as its onCreate makes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,8 +97,11 @@ public class DashboardCurrencyActionTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws ReflectiveOperationException {
         server.stop();
+        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
+        installed.setAccessible(true);
+        installed.set(null, null);
         DashboardState.setCurrencyPending(false);
         SessionManager.setInstance(null);
         app.AccountCache.setInstance(null);
@@ -107,6 +111,7 @@ public class DashboardCurrencyActionTest {
     public void currencyActionOpensTheConverterWithTheRates() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"CURRENCY\":\"USD\",\"BID\":\"3.67\",\"ASK\":\"3.68\"}]}");
         o.MenuConfigLoader.init(null);
+        core.EgyptConfig.getInstance();
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
         DashboardState.setCurrencyPending(true);
         Intent intent = new Intent().putExtra("enbd.mobilebanking.currency_action", "enbd.mobilebanking.action.currency_converter");
@@ -119,8 +124,10 @@ public class DashboardCurrencyActionTest {
 
         assertNotNull(server.decodedBody(), opened[0]);
         assertEquals(CurrencyConverterFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
-        assertEquals("USD", ((java.util.List<o.MalformedJsonException>) opened[0]
-                .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList")).get(0).currencyCode);
+        java.util.List<o.MalformedJsonException> rates = (java.util.List<o.MalformedJsonException>) opened[0]
+                .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
+        assertEquals("EGP", rates.get(0).currencyCode);
+        assertEquals("USD", rates.get(1).currencyCode);
         assertEquals(false, controller.get().getIntent().hasExtra("enbd.mobilebanking.currency_action"));
     }
 }

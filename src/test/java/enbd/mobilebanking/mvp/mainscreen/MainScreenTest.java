@@ -27,8 +27,8 @@ import o.TestBankServer;
 /**
  * The main screen the launcher's screen opens, hosted with ScreenApplication behind the protection
  * check: its language button offers the language not saved, and its currency converter button loads
- * the exchange rates from the bank and opens the converter with them, which shows each currency
- * against one unit of the first; its branches button looks for the branches around the user's
+ * the exchange rates from the bank and opens the converter with them after the local currency,
+ * which shows each currency against one unit of the first; its branches button looks for the branches around the user's
  * location, its terms and contact us buttons open their pages, its login button the login screen and its forgot
  * button the register / forgot-credentials menu.
  */
@@ -44,6 +44,7 @@ public class MainScreenTest {
         MainScreenBaseFragment screen;
         try {
             o.MenuConfigLoader.init(null);
+            core.EgyptConfig.getInstance();
             screen = ScreenHost.open(new MainScreenBaseFragment());
             ScreenHost.click(screen.getView().findViewById(R.id.btn_currencyConverter));
             for (int i = 0; i < 200 && opened == null; i++) {
@@ -53,6 +54,9 @@ public class MainScreenTest {
             }
         } finally {
             server.stop();
+            java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
+            installed.setAccessible(true);
+            installed.set(null, null);
         }
 
         assertEquals(screen.getString(R.string.ar_language),
@@ -61,14 +65,15 @@ public class MainScreenTest {
         assertEquals(CurrencyConverterFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         List<o.MalformedJsonException> rates = (List<o.MalformedJsonException>) opened
                 .getBundleExtra("enbd.mobilebanking.args").getSerializable("serverCurrencyList");
-        assertEquals("USD", rates.get(1).currencyCode);
+        assertEquals("EGP", rates.get(0).currencyCode);
+        assertEquals("USD", rates.get(2).currencyCode);
 
         // The converter, opened with them as its container activity opens it, shows each currency
         // with one unit of the first converted into it
         CurrencyConverterFragment converter = ScreenHost.open(CurrencyConverterFragment.newInstance(
                 opened.getBundleExtra("enbd.mobilebanking.args")));
         ExpandableListView list = converter.getView().findViewById(R.id.animated_listView);
-        View row = list.getExpandableListAdapter().getGroupView(1, false, null, list);
+        View row = list.getExpandableListAdapter().getGroupView(2, false, null, list);
         assertEquals("Dollar", ((TextView) row.findViewById(R.id.country_currency)).getText().toString());
         assertEquals("0.25", ((TextView) row.findViewById(R.id.currency_value)).getText().toString());
     }
