@@ -1,26 +1,107 @@
 package enbd.mobilebanking.mvp.smarttouch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ScreenHost;
+import banking.SessionManager;
 import enbd.mobilebanking.R;
+import common.SecretQuestionListener;
+import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
+import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
+import o.TestBankServer;
+import o.TouchIdAuthRequest;
+import o.UserSession;
 
 /**
  * The smart touch screens: the login offer shows its texts and the skip link without the terms
- * box; the confirmation shows the login terms and holds continue back, with an error, until the
- * terms box is ticked.
+ * box, and its continue has its host (o.getFrequencyOfPayment) ask the secret question, which the
+ * right drawer's security centre entry asks first too, opening the security menu once answered.
+ * The confirmation shows the login terms and holds continue back, with an error, until the terms
+ * box is ticked; once ticked, continue asks for the auth code, and the code entered sends the smart
+ * touch key request through the session, whose reply stops at the key exchange's protection check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SmartTouchScreensTest {
+
+    /** The smart touch set-up host, run behind its protection checks as app.ScreenHost runs the screens. */
+    public static class Host extends o.getFrequencyOfPayment {
+        private void framework(String name, Object... args) {
+            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
+                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
+            try {
+                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
+                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
+                        .bindTo(this).invokeWithArguments(args);
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        }
+
+        @Override
+        public void attachBaseContext(Context base) {
+            framework("attachBaseContext", base);
+        }
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+            framework("onCreate", savedInstanceState);
+            setContentView(R.layout.container_layout);
+            butterknife.ButterKnife.bind(this);
+            ReflectionHelpers.callInstanceMethod(enbd.mobilebanking.activity.NavDrawerActivity.class, this, "setupDrawerToggle");
+        }
+
+        @Override
+        public void onStart() {
+            framework("onStart");
+        }
+
+        @Override
+        public void onResume() {
+            framework("onResume");
+        }
+
+        @Override
+        public void showProgressDialog() {
+        }
+
+        @Override
+        public void dismissAllDialogs() {
+        }
+
+        /** The host's first screen, as its start loads it after reading the intent's arguments. */
+        void load() {
+            loadFragment();
+        }
+
+        androidx.fragment.app.Fragment shown() {
+            shadowOf(Looper.getMainLooper()).idle();
+            return getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        }
+    }
 
     @Test
     public void welcomeOffersSmartTouchAtLogin() {
@@ -33,6 +114,46 @@ public class SmartTouchScreensTest {
     }
 
     @Test
+    public void welcomeContinueAsksTheSecretQuestion() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\"},{\"VALUE\":\"Colour\"}]}");
+        try {
+            o.MenuConfigLoader.init(null);
+            Host host = Robolectric.buildActivity(Host.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, SmartTouchWelcomeFragment.newInstance(new Bundle())).commitNow();
+            ScreenHost.click(((SmartTouchWelcomeFragment) host.shown()).continueButton);
+
+            assertEquals(SecretQuestionFragment.class, host.shown().getClass());
+            assertEquals(13, host.shown().getArguments().getInt("FORM_IDENTIFIER"));
+        } finally {
+            server.stop();
+            SessionManager.setInstance(null);
+        }
+    }
+
+    /** The right drawer opens the host without arguments: the secret question, then the security menu. */
+    @Test
+    public void drawerEntryAsksTheSecretQuestionThenOpensTheSecurityMenu() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\"},{\"VALUE\":\"Colour\"}]}");
+        try {
+            o.MenuConfigLoader.init(null);
+            Host host = Robolectric.buildActivity(Host.class).setup().get();
+            host.load();
+            SecretQuestionFragment question = (SecretQuestionFragment) host.shown();
+            // As the accepted answers tell it
+            ((SecretQuestionListener) ReflectionHelpers.getField(question, "listener")).onAnswered();
+
+            assertTrue(host.isFinishing());
+            Intent next = shadowOf(host).getNextStartedActivity();
+            assertEquals(core.FragmentContainerActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(o.PlusPointsMenuFragment.class, next.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        } finally {
+            server.stop();
+            SessionManager.setInstance(null);
+        }
+    }
+
+    @Test
     public void confirmationWaitsForTheTerms() {
         SmartTouchConfirmationFragment screen = ScreenHost.show(SmartTouchConfirmationFragment.newInstance(new Bundle()));
 
@@ -42,5 +163,45 @@ public class SmartTouchScreensTest {
         assertEquals(View.VISIBLE, screen.errorTextBelowCheckBox.getVisibility());
         screen.checkBox.setChecked(true);
         assertEquals(View.GONE, screen.errorTextBelowCheckBox.getVisibility());
+    }
+
+    @Test
+    public void acceptedTermsAskTheCodeAndSendTheKeyRequest() throws Exception {
+        core.EgyptConfig.getInstance();
+        UserSession.getInstance();
+        TestBankServer server = new TestBankServer("{\"PRIME\":\"23\",\"GENERATOR\":\"5\",\"PUBLICKEY\":\"CA==\","
+                + "\"DATE\":\"01/01/2026 10:00:00\",\"TIMEZONE\":\"GMT+4\"}");
+        try {
+            // As the smart touch menu's login row hands it on
+            TouchIdAuthRequest smartTouch = new TouchIdAuthRequest();
+            smartTouch.touchIDType = "FULL";
+            Bundle args = new Bundle();
+            args.putParcelable("smartTouch", smartTouch);
+            args.putBoolean("TouchIDSetUp", true);
+            SmartTouchConfirmationFragment screen = ScreenHost.open(SmartTouchConfirmationFragment.newInstance(args));
+            screen.checkBox.setChecked(true);
+            ScreenHost.click(screen.continueButton);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            AuthCodeFragment code = (AuthCodeFragment) screen.getActivity().getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container);
+            ((EditText) code.getView().findViewById(R.id.authCodeEditText)).setText("123456");
+            // The key exchange (o.validateChequeBookType.fetchKey) reads hidden classes from empty tables
+            RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+                code.onConfirmClicked();
+                ScreenHost.await(() -> false);
+            });
+            assertEquals("fetchKey", stop.getStackTrace()[0].getMethodName());
+            String sent = server.decodedBody();
+            assertTrue(sent, sent.contains("service=FULL"));
+            assertTrue(sent, sent.contains("passcode=123456"));
+            assertTrue(sent, sent.contains("authtype=SMS"));
+        } finally {
+            server.stop();
+            SessionManager.setInstance(null);
+            java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
+            installed.setAccessible(true);
+            installed.set(null, null);
+        }
     }
 }
