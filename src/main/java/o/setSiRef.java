@@ -22,11 +22,11 @@ public class setSiRef implements setBillerID.Interactor {
     }
 
     /**
-     * The terms are the content stored under the smart touch service code.
+     * The terms are the content page of the smart touch terms.
      */
     @Override
     public void fetchContent(ResultCallback<String> callback) {
-        ConstructorConstructor5.getInstance().loadContent(new TouchIdAuthRequest().getServiceCode(), callback);
+        ConstructorConstructor5.getInstance().loadContent(app.StaticContentKeys.TERMS_TOUCHID, callback);
     }
 
     @Override

@@ -81,6 +81,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         checkBox.setOnCheckedChangeListener(checkedChangeListener);
         errorTextBelowCheckBox.setText(getString(R.string.ENBD_EC20000301));
         checkBoxText.setGravity(Gravity.START);
+        checkBoxText.setOnClickListener(termsClickListener);
         return view;
     }
 

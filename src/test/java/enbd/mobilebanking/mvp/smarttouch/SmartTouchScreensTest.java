@@ -14,8 +14,15 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +35,7 @@ import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import common.SecretQuestionListener;
+import enbd.mobilebanking.fragment.WebViewFragment;
 import enbd.mobilebanking.mvp.authcode.AuthCodeFragment;
 import enbd.mobilebanking.mvp.secretquestion.SecretQuestionFragment;
 import o.TestBankServer;
@@ -39,7 +47,7 @@ import o.UserSession;
  * box, and its continue has its host (o.getFrequencyOfPayment) ask the secret question, which the
  * right drawer's security centre entry asks first too, opening the security menu once answered.
  * The confirmation shows the login terms and holds continue back, with an error, until the terms
- * box is ticked; once ticked, continue asks for the auth code, and the code entered sends the smart
+ * box is ticked, and its terms text shows the smart touch terms page; once ticked, continue asks for the auth code, and the code entered sends the smart
  * touch key request through the session, whose reply stops at the key exchange's protection check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -163,6 +171,44 @@ public class SmartTouchScreensTest {
         assertEquals(View.VISIBLE, screen.errorTextBelowCheckBox.getVisibility());
         screen.checkBox.setChecked(true);
         assertEquals(View.GONE, screen.errorTextBelowCheckBox.getVisibility());
+    }
+
+    @Test
+    public void termsTextShowsTheSmartTouchTerms() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        HttpServer pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pages.createContext("/", exchange -> {
+            asked.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] out = (exchange.getRequestURI().getPath().equals("/token")
+                    ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}"
+                    : "{\"HTML_CONTENT\":\"<p>Smart touch terms</p>\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        pages.start();
+        // The content server's settings, which no file of the program fills
+        String base = "http://127.0.0.1:" + pages.getAddress().getPort();
+        api.AppState state = api.BaseApiManager.getAppState();
+        state.oAuthClientId = "abc";
+        state.oAuthClientSecret = "xyz";
+        state.oAuthTokenUrl = base + "/token";
+        state.config.bankCode = "ENBD_RETAIL";
+        state.config.contentPagesUrl = base + "/pages";
+        try {
+            SmartTouchConfirmationFragment screen = ScreenHost.open(SmartTouchConfirmationFragment.newInstance(new Bundle()));
+            ScreenHost.click(screen.checkBoxText);
+            androidx.fragment.app.FragmentManager fragments = screen.getActivity().getSupportFragmentManager();
+            ScreenHost.await(() -> fragments.findFragmentById(R.id.fragment_container) instanceof WebViewFragment);
+
+            assertEquals("<p>Smart touch terms</p>",
+                    fragments.findFragmentById(R.id.fragment_container).getArguments().getString("CONTENT"));
+            assertTrue(asked.toString(), asked.get(asked.size() - 1).contains("TYPE=terms_touchid"));
+        } finally {
+            pages.stop(0);
+        }
     }
 
     @Test
