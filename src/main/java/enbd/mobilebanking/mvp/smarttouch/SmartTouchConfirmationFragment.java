@@ -129,6 +129,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         getActivity().getSupportFragmentManager().popBackStack();
     }
 
+    @Override
     public void cancelButtonCLicked() {
         getActivity().getSupportFragmentManager().popBackStack();
     }

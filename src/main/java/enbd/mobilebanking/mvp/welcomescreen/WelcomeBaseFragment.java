@@ -102,6 +102,10 @@ public abstract class WelcomeBaseFragment extends ShareableBaseFragment {
     public void onClick(View view) {
     }
 
+    /** The cancel button's handler (the binding sets it); a screen that shows the button overrides it. */
+    public void cancelButtonCLicked() {
+    }
+
     public void onVideoLinkClicked() {
         if (videoId != null) {
             playVideo(videoId);

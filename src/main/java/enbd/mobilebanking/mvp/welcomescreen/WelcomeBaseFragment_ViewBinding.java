@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import enbd.mobilebanking.R;
@@ -15,7 +16,7 @@ import enbd.mobilebanking.R;
 public class WelcomeBaseFragment_ViewBinding implements Unbinder {
   private WelcomeBaseFragment target;
 
-  public WelcomeBaseFragment_ViewBinding(WelcomeBaseFragment target, View source) {
+  public WelcomeBaseFragment_ViewBinding(final WelcomeBaseFragment target, View source) {
     this.target = target;
 
     target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", ImageView.class);
@@ -33,6 +34,12 @@ public class WelcomeBaseFragment_ViewBinding implements Unbinder {
     target.continueButton = Utils.findRequiredViewAsType(source, R.id.continueButton, "field 'continueButton'", Button.class);
     target.updateButton = Utils.findRequiredViewAsType(source, R.id.updateButton, "field 'updateButton'", Button.class);
     target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", Button.class);
+    target.cancelButton.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.cancelButtonCLicked();
+      }
+    });
     target.footerText = Utils.findRequiredViewAsType(source, R.id.footerText, "field 'footerText'", TextView.class);
   }
 
@@ -56,6 +63,7 @@ public class WelcomeBaseFragment_ViewBinding implements Unbinder {
     target.linearlayoutTandC = null;
     target.continueButton = null;
     target.updateButton = null;
+    target.cancelButton.setOnClickListener(null);
     target.cancelButton = null;
     target.footerText = null;
   }

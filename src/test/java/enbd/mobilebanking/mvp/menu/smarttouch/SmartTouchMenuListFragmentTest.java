@@ -21,7 +21,8 @@ import o.UserSession;
 
 /**
  * The smart touch menu offers smart touch for login; with smart touch not set up on this device
- * the row is not switched on and the footer tells how to enable it; the row opens the confirmation.
+ * the row is not switched on and the footer tells how to enable it; the row opens the confirmation,
+ * whose cancel goes back to the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,7 +56,7 @@ public class SmartTouchMenuListFragmentTest {
     }
 
     @Test
-    public void loginRowOpensTheSmartTouchConfirmation() {
+    public void loginRowOpensTheSmartTouchConfirmationAndItsCancelGoesBack() {
         UserSession.getInstance();
         TouchIdAuthRequest smartTouch = new TouchIdAuthRequest();
         Bundle args = new Bundle();
@@ -65,7 +66,13 @@ public class SmartTouchMenuListFragmentTest {
         screen.listView.performItemClick(screen.listView.getAdapter().getView(0, null, screen.listView), 0, 0);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
-        assertEquals(enbd.mobilebanking.mvp.smarttouch.SmartTouchConfirmationFragment.class, screen.getActivity()
-                .getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container).getClass());
+        androidx.fragment.app.FragmentManager fragments = screen.getActivity().getSupportFragmentManager();
+        androidx.fragment.app.Fragment confirmation = fragments.findFragmentById(enbd.mobilebanking.R.id.fragment_container);
+        assertEquals(enbd.mobilebanking.mvp.smarttouch.SmartTouchConfirmationFragment.class, confirmation.getClass());
+
+        // Its cancel goes back to the menu
+        ScreenHost.click(((enbd.mobilebanking.mvp.smarttouch.SmartTouchConfirmationFragment) confirmation).cancelButton);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, fragments.getBackStackEntryCount());
     }
 }
