@@ -81,6 +81,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         checkBox.setOnCheckedChangeListener(checkedChangeListener);
         errorTextBelowCheckBox.setText(getString(R.string.ENBD_EC20000301));
         checkBoxText.setGravity(Gravity.START);
+        checkBoxText.setOnClickListener(termsClickListener);
         return view;
     }
 
@@ -128,6 +129,7 @@ public class SmartTouchConfirmationFragment extends WelcomeBaseFragment implemen
         getActivity().getSupportFragmentManager().popBackStack();
     }
 
+    @Override
     public void cancelButtonCLicked() {
         getActivity().getSupportFragmentManager().popBackStack();
     }
