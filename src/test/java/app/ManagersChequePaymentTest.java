@@ -21,7 +21,7 @@ public class ManagersChequePaymentTest {
 
     @After
     public void clear() {
-        NolBeneficiaryTest.Installed.clear();
+        ConstructorConstructor8Test.TestConfiguration.clear();
         SessionManager.setInstance(null);
     }
 

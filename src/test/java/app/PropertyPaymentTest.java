@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import o.Account;
+import o.ConstructorConstructor8Test;
 import o.ErrorInfo;
 import o.MenuConfigLoader;
 import o.ResponseCallback;
@@ -35,7 +36,7 @@ public class PropertyPaymentTest {
     @After
     public void stopServer() {
         server.stop();
-        NolBeneficiaryTest.Installed.clear();
+        ConstructorConstructor8Test.TestConfiguration.clear();
     }
 
     @Test

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.mobilebanking.base.R;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -20,15 +20,8 @@ import o.ConstructorConstructor8Test;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TrafficFineInquiryTest {
-    @Before
-    public void installConfiguration() {
-        ConstructorConstructor8Test.TestConfiguration.install();
-    }
-
-    @After
-    public void removeConfiguration() {
-        NolBeneficiaryTest.Installed.clear();
-    }
+    @Rule
+    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     @Test
     public void theNumberOfTheChosenSearchIsRequired() {

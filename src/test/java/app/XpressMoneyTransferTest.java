@@ -23,7 +23,7 @@ public class XpressMoneyTransferTest {
 
     @After
     public void clear() {
-        NolBeneficiaryTest.Installed.clear();
+        ConstructorConstructor8Test.TestConfiguration.clear();
         SessionManager.setInstance(null);
     }
 

@@ -4,17 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,43 +22,22 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountStatementTest {
-    private static HttpServer server;
-    private static String body;
     private static String bankCode;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] out = ("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
-                    + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\"}]}}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-    }
+    private TestBankServer server;
 
     @Before
-    public void pointAtServer() {
+    public void pointAtServer() throws Exception {
+        server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"DATE\":\"02/01/2024\",\"AMOUNT\":\"-25.00\","
+                + "\"DESCRIPTION\":\"ATM\",\"BALANCE\":\"975.00\"}]}}");
         bankCode = "ENBD_RETAIL";
         Configuration.instance = new TestConfiguration();
         MenuConfigLoader.init(null);
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
     }
 
     @After
-    public void resetFilter() {
+    public void stopServer() {
+        server.stop();
         TransactionFilter.getInstance().reset();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
         Configuration.instance = null;
     }
 
@@ -90,6 +62,7 @@ public class AccountStatementTest {
         AccountStatementItem row = (AccountStatementItem) account.statementItems.get(0);
         assertEquals("975.00", row.accountBalance);
         assertEquals("-25.00", row.amount);
+        String body = server.body();
         assertTrue(body, body.contains("ProcessorName=DetailProcessor"));
         assertTrue(body, body.contains("service_code=Account"));
         assertTrue(body, body.contains("accproductid=P1"));
@@ -108,80 +81,10 @@ public class AccountStatementTest {
         assertNull(filter.validateFromDate(filter.fromDate));
     }
 
-    private static class TestConfiguration extends Configuration {
+    private static class TestConfiguration extends ConstructorConstructor8Test.TestConfiguration {
         @Override
         public String getAppCode() {
             return bankCode;
-        }
-
-        @Override
-        public String getServiceProcessor() {
-            return "ServiceProcessor";
-        }
-
-        @Override
-        public String getDetailProcessor() {
-            return "DetailProcessor";
-        }
-
-        @Override
-        public String getAccountProcessor() {
-            return "AccountProcessor";
-        }
-
-        @Override
-        public String getLookupProcessor() {
-            return "LookupProcessor";
-        }
-
-        @Override
-        public String getStatusProcessor() {
-            return "StatusProcessor";
-        }
-
-        @Override
-        public String getTermsProcessor() {
-            return "TermsProcessor";
-        }
-
-        @Override
-        public String getDataProcessor() {
-            return "DataProcessor";
-        }
-
-        @Override
-        public String getUploadProcessor() {
-            return "UploadProcessor";
-        }
-
-        @Override
-        public String getPropertyName() {
-            return "PropertyProcessor";
-        }
-
-        @Override
-        public String setFieldValue() {
-            return "FieldProcessor";
-        }
-
-        @Override
-        public String setEvaluator() {
-            return "EvaluatorProcessor";
-        }
-
-        @Override
-        public String getStartProcessor() {
-            return "StartProcessor";
-        }
-
-        @Override
-        public String getSecurityProcessor() {
-            return "SecurityProcessor";
-        }
-
-        @Override
-        public String getEndProcessor() {
-            return "EndProcessor";
         }
     }
 }

@@ -3,9 +3,9 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import core.PaymentInfo;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -15,15 +15,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class BeneficiaryPaymentParamsTest {
 
-    @Before
-    public void installConfiguration() {
-        ConstructorConstructor8Test.TestConfiguration.install();
-    }
-
-    @After
-    public void clearConfiguration() {
-        Configuration.instance = null;
-    }
+    @Rule
+    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     private static <T extends getHoldAmount> T withBeneficiary(T payment) {
         payment.beneficiary = new Beneficiary();

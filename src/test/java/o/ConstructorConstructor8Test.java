@@ -19,6 +19,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -144,10 +145,30 @@ public class ConstructorConstructor8Test {
         }
     }
 
-    /** Processor names for requests in tests; install() makes it the app's configuration. */
-    public static class TestConfiguration extends Configuration {
+    /** The country configuration's processor names for requests in tests; install() makes it the app's configuration. */
+    public static class TestConfiguration extends CountryConfiguration {
         public static void install() {
             instance = new TestConfiguration();
+        }
+
+        /** Removes the app's configuration. */
+        public static void clear() {
+            instance = null;
+        }
+
+        /** For a test class: installs it before each test and removes it after. */
+        public static ExternalResource installed() {
+            return new ExternalResource() {
+                @Override
+                protected void before() {
+                    install();
+                }
+
+                @Override
+                protected void after() {
+                    clear();
+                }
+            };
         }
 
         @Override
@@ -156,73 +177,23 @@ public class ConstructorConstructor8Test {
         }
 
         @Override
-        public String getServiceProcessor() {
-            return "ServiceProcessor";
+        public String[] getSupportedValues() {
+            return null;
         }
 
         @Override
-        public String getDetailProcessor() {
-            return "DetailProcessor";
+        public ResponseParser getResponseParser() {
+            return null;
         }
 
         @Override
-        public String getAccountProcessor() {
-            return "AccountProcessor";
+        public com.google.android.gms.common.Feature[] getFeatures() {
+            return null;
         }
 
         @Override
-        public String getLookupProcessor() {
-            return "LookupProcessor";
-        }
-
-        @Override
-        public String getStatusProcessor() {
-            return "StatusProcessor";
-        }
-
-        @Override
-        public String getTermsProcessor() {
-            return "TermsProcessor";
-        }
-
-        @Override
-        public String getDataProcessor() {
-            return "DataProcessor";
-        }
-
-        @Override
-        public String getUploadProcessor() {
-            return "UploadProcessor";
-        }
-
-        @Override
-        public String getPropertyName() {
-            return "PropertyProcessor";
-        }
-
-        @Override
-        public String setFieldValue() {
-            return "FieldProcessor";
-        }
-
-        @Override
-        public String setEvaluator() {
-            return "EvaluatorProcessor";
-        }
-
-        @Override
-        public String getStartProcessor() {
-            return "StartProcessor";
-        }
-
-        @Override
-        public String getSecurityProcessor() {
-            return "SecurityProcessor";
-        }
-
-        @Override
-        public String getEndProcessor() {
-            return "EndProcessor";
+        public String getPublicKey() {
+            return null;
         }
     }
 }

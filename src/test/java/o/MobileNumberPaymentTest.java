@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -21,15 +21,8 @@ import core.PaymentInfo;
 @Config(application = android.app.Application.class)
 public class MobileNumberPaymentTest {
 
-    @Before
-    public void installConfiguration() {
-        ConstructorConstructor8Test.TestConfiguration.install();
-    }
-
-    @After
-    public void removeConfiguration() {
-        Configuration.instance = null;
-    }
+    @Rule
+    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     @Test
     public void paymentCarriesTheMobileNumber() {

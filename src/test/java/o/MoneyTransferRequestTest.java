@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import java.util.HashMap;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -20,15 +20,8 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class MoneyTransferRequestTest {
 
-    @Before
-    public void installConfiguration() {
-        ConstructorConstructor8Test.TestConfiguration.install();
-    }
-
-    @After
-    public void removeConfiguration() {
-        Configuration.instance = null;
-    }
+    @Rule
+    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     @Test
     public void exchangeRateRequestCarriesCardAndPromo() {
