@@ -3,11 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,13 +15,11 @@ import org.robolectric.annotation.Config;
 
 import banking.SessionManager;
 import model.BankingConstants;
-import o.ConstructorConstructor8Test;
-import o.DataManager;
 import o.ErrorInfo;
 import o.MenuConfigLoader;
 import o.MenuRow;
 import o.ResultCallback;
-import o.ServerConfig;
+import o.TestBankServer;
 import o.writeDeferredName;
 
 /**
@@ -37,33 +30,21 @@ import o.writeDeferredName;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LoginManagerTest {
-    private HttpServer server;
+    private TestBankServer server;
     private final List<String> bodies = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        server = new TestBankServer(body -> {
             synchronized (bodies) {
                 bodies.add(body);
             }
-            String data = body.contains("service_code=Login")
+            return "{\"DATA\":" + (body.contains("service_code=Login")
                     ? "{\"CAUSNAME\":\"Ann\",\"CAUSROLE\":\"MK\",\"REGFLG\":\"T\",\"SHOWTWOFACTOR\":\"NO\","
                     + "\"TOKENACTIVE\":\"NO\",\"AUTHFACTOR\":\"SMS\",\"CAUSRREL\":\"YES\"}"
                     : body.contains("service_code=Menu") ? "{\"PAY\":[\"BILLS\"],\"BILLS\":[]}"
-                    : "{\"Date\":\"17/12/2026\"}";
-            byte[] out = ("{\"DATA\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
+                    : "{\"Date\":\"17/12/2026\"}") + "}";
         });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
         MenuConfigLoader.init(null);
         MenuRow menu = new MenuRow();
         menu.items = new ArrayList<>();
@@ -81,7 +62,7 @@ public class LoginManagerTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         SessionManager.setInstance(null);
     }
 

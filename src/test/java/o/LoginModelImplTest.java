@@ -3,11 +3,6 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,31 +23,19 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LoginModelImplTest {
-    private HttpServer server;
+    private TestBankServer server;
     private final List<String> bodies = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        server = new TestBankServer(body -> {
             synchronized (bodies) {
                 bodies.add(body);
             }
-            String data = body.contains("service_code=Authenticate")
+            return "{\"DATA\":" + (body.contains("service_code=Authenticate")
                     ? "{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}"
-                    : "{}";
-            byte[] out = ("{\"DATA\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
+                    : "{}") + "}";
         });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
         MenuConfigLoader.init(null);
         MenuConfigLoader.getInstance().menu = new MenuRow();
         MenuConfigLoader.getInstance().menu.items = new ArrayList<>();
@@ -60,7 +43,7 @@ public class LoginModelImplTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         SessionManager.setInstance(null);
     }
 
