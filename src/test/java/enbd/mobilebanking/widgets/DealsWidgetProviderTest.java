@@ -11,12 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +25,7 @@ import enbd.mobilebanking.R;
 import o.DataManager;
 import o.DealsService;
 import o.ServerConfig;
-import o.ServiceCalls;
+import o.TestDealsServer;
 
 /**
  * The deals home-screen widget: on update the provider starts its service for the widget, which
@@ -52,30 +46,11 @@ public class DealsWidgetProviderTest {
 
     @Test
     public void updateShowsTheLatestDealAndTheArrowMovesOn() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] out = ("<Root><Deals>" + deal("1", "Half price") + deal("2", "Free coffee")
-                    + "</Deals><Pagination><PageCount>1</PageCount></Pagination></Root>").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        final String local = "http://127.0.0.1:" + server.getAddress().getPort() + "/deals?";
+        TestDealsServer server = new TestDealsServer(query -> "<Root><Deals>" + deal("1", "Half price")
+                + deal("2", "Free coffee") + "</Deals><Pagination><PageCount>1</PageCount></Pagination></Root>");
         try {
-            DealsService deals = new DealsService() {
-                {
-                    params = new ServiceCalls();
-                }
-
-                @Override
-                public String getUrl() {
-                    return local + url;
-                }
-            };
-            DealsService.setInstance(deals);
-            DataManager.initialize(new ServerConfig(local, "127.0.0.1", null, null, null), false);
+            DealsService.setInstance(server.service());
+            DataManager.initialize(new ServerConfig(server.url(), "127.0.0.1", null, null, null), false);
 
             Application app = RuntimeEnvironment.getApplication();
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
@@ -104,40 +79,19 @@ public class DealsWidgetProviderTest {
             assertEquals("enbd.mobilebanking.ui.widgets.CLICKED_RIGHT_ITEM", next.getStringExtra("TRANSITION"));
             assertEquals(0, next.getIntExtra("SELECTED_ITEM", -1));
         } finally {
-            server.stop(0);
+            server.stop();
         }
     }
 
     @Test
     @Config(application = ScreenApplication.class)
     public void tapOnTheDealOpensTheMainScreenWhichShowsItsDetails() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        java.util.List<String> queries = new java.util.concurrent.CopyOnWriteArrayList<>();
-        server.createContext("/", exchange -> {
-            queries.add(exchange.getRequestURI().getQuery());
-            byte[] out = (exchange.getRequestURI().getQuery().contains("call=BADEALDETAIL")
-                    ? "<DealDetails>" + deal("1", "Half price").replace("</Deal>", "<BannerURL>b</BannerURL></Deal>") + "</DealDetails>"
-                    : "<Root><Deals>" + deal("1", "Half price") + "</Deals><Pagination><PageCount>1</PageCount></Pagination></Root>")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        final String local = "http://127.0.0.1:" + server.getAddress().getPort() + "/deals?";
+        TestDealsServer server = new TestDealsServer(query -> query.contains("call=BADEALDETAIL")
+                ? "<DealDetails>" + deal("1", "Half price").replace("</Deal>", "<BannerURL>b</BannerURL></Deal>") + "</DealDetails>"
+                : "<Root><Deals>" + deal("1", "Half price") + "</Deals><Pagination><PageCount>1</PageCount></Pagination></Root>");
         try {
-            DealsService.setInstance(new DealsService() {
-                {
-                    params = new ServiceCalls();
-                }
-
-                @Override
-                public String getUrl() {
-                    return local + url;
-                }
-            });
-            DataManager.initialize(new ServerConfig(local, "127.0.0.1", null, null, null), false);
+            DealsService.setInstance(server.service());
+            DataManager.initialize(new ServerConfig(server.url(), "127.0.0.1", null, null, null), false);
             o.MenuConfigLoader.init(null);
             // The provider's branch counters as a fresh process starts them (its static initializer)
             ReflectionHelpers.setStaticField(DealsWidgetProvider.class, "branchCounter", 0);
@@ -162,13 +116,13 @@ public class DealsWidgetProviderTest {
             Intent[] opened = new Intent[1];
             ScreenHost.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(queries.toString(), queries.toString().contains("di=d1"));
+            assertTrue(server.queries.toString(), server.queries.toString().contains("di=d1"));
             assertEquals(enbd.mobilebanking.mvp.deals.fragments.DealsDetailsFragment.class,
                     opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
             o.Deal shown = opened[0].getBundleExtra("enbd.mobilebanking.args").getParcelable("dealDetails");
             assertEquals("Half price", shown.getTitle());
         } finally {
-            server.stop(0);
+            server.stop();
             DealsService.setInstance(null);
         }
     }

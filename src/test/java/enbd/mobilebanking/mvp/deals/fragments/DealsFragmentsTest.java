@@ -16,14 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,8 +36,8 @@ import o.Deal;
 import o.DealLabel;
 import o.DealsService;
 import o.MenuConfigLoader;
-import o.ServiceCalls;
 import o.TestBankServer;
+import o.TestDealsServer;
 import o.UserSession;
 
 /**
@@ -58,12 +52,12 @@ import o.UserSession;
 @Config(application = android.app.Application.class)
 public class DealsFragmentsTest {
     private TestBankServer bank;
-    private HttpServer deals;
+    private TestDealsServer deals;
 
     @After
     public void reset() {
         bank.stop();
-        deals.stop(0);
+        deals.stop();
         SessionManager.setInstance(null);
         DealsService.setInstance(null);
     }
@@ -74,42 +68,21 @@ public class DealsFragmentsTest {
 
     @Test
     public void showAllListsTheCategorysDealsAndATapShowsTheDeal() throws Exception {
-        List<String> queries = new CopyOnWriteArrayList<>();
-        deals = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        deals.createContext("/", exchange -> {
-            String query = exchange.getRequestURI().getQuery();
-            queries.add(query);
-            String reply = query.contains("call=BADEALDETAIL")
-                    ? "<DealDetails><Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
-                    + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
-                    + "<DealDetails>Valid until June</DealDetails><Rating>3.5</Rating><ThumbnailURL>t</ThumbnailURL>"
-                    + "<BannerURL>http://127.0.0.1:1/b.png</BannerURL></Deal></DealDetails>"
-                    : query.contains("call=BACOMPLETEDEAL")
-                    ? "<Root><Deals><Deal><NewDealID>n1</NewDealID><DealID>d1</DealID><CategoryID>3</CategoryID>"
-                    + "<CategoryName>Food</CategoryName><Title>Dining</Title><Description>20% off</Description>"
-                    + "<Rating>4</Rating><ThumbnailURL>u1</ThumbnailURL></Deal>"
-                    + "<Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
-                    + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
-                    + "<ThumbnailURL>u2</ThumbnailURL></Deal></Deals><Pagination><PageCount>1</PageCount></Pagination></Root>"
-                    : "<FeatureDeals></FeatureDeals>";
-            byte[] out = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        deals.start();
-        final String local = "http://127.0.0.1:" + deals.getAddress().getPort() + "/deals?";
-        DealsService.setInstance(new DealsService() {
-            {
-                params = new ServiceCalls();
-            }
-
-            @Override
-            public String getUrl() {
-                return local + url;
-            }
-        });
+        deals = new TestDealsServer(query -> query.contains("call=BADEALDETAIL")
+                ? "<DealDetails><Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
+                + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
+                + "<DealDetails>Valid until June</DealDetails><Rating>3.5</Rating><ThumbnailURL>t</ThumbnailURL>"
+                + "<BannerURL>http://127.0.0.1:1/b.png</BannerURL></Deal></DealDetails>"
+                : query.contains("call=BACOMPLETEDEAL")
+                ? "<Root><Deals><Deal><NewDealID>n1</NewDealID><DealID>d1</DealID><CategoryID>3</CategoryID>"
+                + "<CategoryName>Food</CategoryName><Title>Dining</Title><Description>20% off</Description>"
+                + "<Rating>4</Rating><ThumbnailURL>u1</ThumbnailURL></Deal>"
+                + "<Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
+                + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
+                + "<ThumbnailURL>u2</ThumbnailURL></Deal></Deals><Pagination><PageCount>1</PageCount></Pagination></Root>"
+                : "<FeatureDeals></FeatureDeals>");
+        List<String> queries = deals.queries;
+        DealsService.setInstance(deals.service());
         bank = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}");
         MenuConfigLoader.init(null);
         UserSession.getInstance();
