@@ -35,10 +35,8 @@ import o.doubleValue;
 public class StatementTypeSelectorTest {
 
     @After
-    public void reset() throws ReflectiveOperationException {
-        java.lang.reflect.Field installed = CountryConfig.class.getDeclaredField("instance");
-        installed.setAccessible(true);
-        installed.set(null, null);
+    public void reset() {
+        o.CurrencyListPresenterTest.Country.clear();
         SessionManager.setInstance(null);
     }
 

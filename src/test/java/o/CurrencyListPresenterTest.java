@@ -59,9 +59,9 @@ public class CurrencyListPresenterTest {
         assertTrue(server.body(), server.body().contains("ExchangeRates"));
     }
 
-    /** Clears the installed country after the test. */
-    static class Country extends core.EgyptConfig {
-        static void clear() {
+    /** Clears the installed country after a test. */
+    public static class Country extends core.EgyptConfig {
+        public static void clear() {
             instance = null;
         }
     }

@@ -25,10 +25,8 @@ import enbd.mobilebanking.R;
 public class FawryPaymentsFragmentTest {
 
     @org.junit.After
-    public void uninstall() throws ReflectiveOperationException {
-        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
-        installed.setAccessible(true);
-        installed.set(null, null);
+    public void uninstall() {
+        CurrencyListPresenterTest.Country.clear();
         banking.SessionManager.setInstance(null);
     }
 

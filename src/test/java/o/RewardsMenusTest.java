@@ -41,11 +41,9 @@ public class RewardsMenusTest {
     private final List<String> sent = new ArrayList<>();
 
     @After
-    public void stopServer() throws ReflectiveOperationException {
+    public void stopServer() {
         server.stop();
-        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
-        installed.setAccessible(true);
-        installed.set(null, null);
+        CurrencyListPresenterTest.Country.clear();
     }
 
     private void serve() throws Exception {

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ScreenHost;
-import core.CountryConfig;
 import core.EgyptConfig;
 import enbd.mobilebanking.mvp.authcode.smartpass.SmartPassAuthCodeFragment;
 
@@ -24,10 +23,8 @@ import enbd.mobilebanking.mvp.authcode.smartpass.SmartPassAuthCodeFragment;
 public class AuthCodeScreensTest {
 
     @After
-    public void uninstall() throws ReflectiveOperationException {
-        java.lang.reflect.Field installed = CountryConfig.class.getDeclaredField("instance");
-        installed.setAccessible(true);
-        installed.set(null, null);
+    public void uninstall() {
+        o.CurrencyListPresenterTest.Country.clear();
     }
 
     @Test

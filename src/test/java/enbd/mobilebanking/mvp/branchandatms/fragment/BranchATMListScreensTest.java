@@ -19,7 +19,6 @@ import org.robolectric.annotation.Config;
 
 import app.BranchLocation;
 import app.ScreenHost;
-import core.CountryConfig;
 import core.EgyptConfig;
 import enbd.mobilebanking.R;
 
@@ -32,10 +31,8 @@ import enbd.mobilebanking.R;
 public class BranchATMListScreensTest {
 
     @After
-    public void uninstall() throws ReflectiveOperationException {
-        java.lang.reflect.Field installed = CountryConfig.class.getDeclaredField("instance");
-        installed.setAccessible(true);
-        installed.set(null, null);
+    public void uninstall() {
+        o.CurrencyListPresenterTest.Country.clear();
     }
 
     private static BranchLocation branch(String name, String address) {

@@ -35,10 +35,8 @@ import o.UserSession;
 public class SmartTouchFavAccountFragmentTest {
 
     @After
-    public void reset() throws ReflectiveOperationException {
-        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
-        installed.setAccessible(true);
-        installed.set(null, null);
+    public void reset() {
+        o.CurrencyListPresenterTest.Country.clear();
         SessionManager.setInstance(null);
         AccountCache.setInstance(null);
     }
