@@ -75,6 +75,7 @@ public class TransferContainerFragmentTest {
 
     @Test
     public void ownAccountTransferFromTheMenuAsksForTheTOAAccountsAndOpensOnItsFirstStep() throws Exception {
+        MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&")
                 ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":[]}");
         TransferContainerFragment flow;
@@ -163,23 +164,10 @@ public class TransferContainerFragmentTest {
     }
 
     @Test
-    public void ownAccountTransferSummaryShowsItsTransferRows() throws Exception {
+    public void ownAccountTransferSummaryShowsItsTransferRowsAndItsConfirmSendsTheTransfer() throws Exception {
         getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
         transfer.checkOperationResponse = new common.TransferResponse();
         transfer.checkOperationResponse.fxRate = "3.6725";
-        TransferContainerFragment flow = open(0, transfer);
-
-        flow.onComplete();
-        flow.getChildFragmentManager().executePendingTransactions();
-
-        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-        assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
-    }
-
-    @Test
-    public void ownAccountTransferSummarysConfirmSendsTheTransfer() throws Exception {
-        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
-        transfer.checkOperationResponse = new common.TransferResponse();
         transfer.debitAccount = new Account();
         transfer.debitAccount.productId = "P1";
         transfer.beneficiary = new OwnAccountBeneficiary();
@@ -191,6 +179,8 @@ public class TransferContainerFragmentTest {
             flow.onComplete();
             flow.getChildFragmentManager().executePendingTransactions();
             sent[0] = ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
+            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
             ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView()
                     .findViewById(R.id.summaryConfirmButton));
             ScreenHost.await(() -> "TX-5".equals(sent[0].transactionReference));

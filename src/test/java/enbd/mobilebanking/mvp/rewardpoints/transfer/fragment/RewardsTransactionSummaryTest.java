@@ -26,7 +26,6 @@ import o.ArrayTypeAdapter1;
 import o.RewardsC2CRequest;
 import o.getAuthCodeParamsForOneTimeTransaction;
 import o.getCreditCardNo;
-import o.getHoldAmount;
 import o.getRetailAvailableBalance;
 import o.setPayableCity;
 import o.validateBeneficiary;
@@ -78,21 +77,6 @@ public class RewardsTransactionSummaryTest {
     }
 
     @Test
-    public void summaryStepShowsTheAmountAndNoEditButtons() {
-        Transfer transfer = openTransfer();
-        // The account-to-account reward transfer's presenter: its summary is layout 21 (from, to, amount, points)
-        getHoldAmount transaction = new getHoldAmount();
-        transaction.amount = "1500";
-        transfer.presenter = new validateBeneficiary(null, (app.BaseActivity) transfer.getActivity(), transaction);
-        RewardsTransactionSummary summary = showSummary(transfer);
-
-        assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
-        assertEquals(View.GONE, summary.accountImageButton.getVisibility());
-        assertEquals(View.GONE, summary.beneficiaryImageButton.getVisibility());
-        assertEquals(View.GONE, summary.amountImageButton.getVisibility());
-    }
-
-    @Test
     public void cardToCardSummaryShowsThePayeeCard() throws Exception {
         Transfer transfer = openTransfer();
         // The card-to-card presenter's summary (layout 26) shows the payee card, read from the
@@ -113,19 +97,25 @@ public class RewardsTransactionSummaryTest {
     }
 
     @Test
-    public void accountToAccountSummaryShowsTheBeneficiaryAccount() throws Exception {
+    public void accountToAccountSummaryShowsTheBeneficiaryAccountTheAmountAndNoEditButtons() throws Exception {
         Transfer transfer = openTransfer();
         // The account-to-account presenter's summary (layout 21) shows the beneficiary account,
-        // read from the reply as the transfer reads its beneficiaries, and its points under TO
+        // read from the reply as the transfer reads its beneficiaries, its points under TO, and the amount
         o.MenuConfigLoader.init(null);
         validatePurposeOfPayment transaction = new validatePurposeOfPayment();
+        transaction.amount = "1500";
         transaction.beneficiary = (o.Beneficiary) o.isValidVersion.fromJsonArray(new org.json.JSONArray(
                 "[{\"ACCOUNT_TYPE\":\"Reward Savings\",\"ACCOUNTNUMBER\":\"1012345678\",\"CLOSE_PTS\":\"450\"}]"),
                 o.Beneficiary.class, ArrayTypeAdapter1.class).get(0);
         transfer.presenter = new validateBeneficiary(null, (app.BaseActivity) transfer.getActivity(), transaction);
-        String rows = ScreenHost.texts(showSummary(transfer).getView());
+        RewardsTransactionSummary summary = showSummary(transfer);
+        String rows = ScreenHost.texts(summary.getView());
 
         assertTrue(rows, rows.contains("Reward Savings|") && rows.contains("1012345678|") && rows.contains("450|"));
+        assertEquals("1500", ((TextView) summary.getView().findViewById(R.id.summaryAmountTypeTextView)).getText().toString());
+        assertEquals(View.GONE, summary.accountImageButton.getVisibility());
+        assertEquals(View.GONE, summary.beneficiaryImageButton.getVisibility());
+        assertEquals(View.GONE, summary.amountImageButton.getVisibility());
     }
 
     @Test
