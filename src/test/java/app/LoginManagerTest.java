@@ -31,20 +31,14 @@ import o.writeDeferredName;
 @Config(application = android.app.Application.class)
 public class LoginManagerTest {
     private TestBankServer server;
-    private final List<String> bodies = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = new TestBankServer(body -> {
-            synchronized (bodies) {
-                bodies.add(body);
-            }
-            return "{\"DATA\":" + (body.contains("service_code=Login")
-                    ? "{\"CAUSNAME\":\"Ann\",\"CAUSROLE\":\"MK\",\"REGFLG\":\"T\",\"SHOWTWOFACTOR\":\"NO\","
-                    + "\"TOKENACTIVE\":\"NO\",\"AUTHFACTOR\":\"SMS\",\"CAUSRREL\":\"YES\"}"
-                    : body.contains("service_code=Menu") ? "{\"PAY\":[\"BILLS\"],\"BILLS\":[]}"
-                    : "{\"Date\":\"17/12/2026\"}") + "}";
-        });
+        server = new TestBankServer(body -> "{\"DATA\":" + (body.contains("service_code=Login")
+                ? "{\"CAUSNAME\":\"Ann\",\"CAUSROLE\":\"MK\",\"REGFLG\":\"T\",\"SHOWTWOFACTOR\":\"NO\","
+                + "\"TOKENACTIVE\":\"NO\",\"AUTHFACTOR\":\"SMS\",\"CAUSRREL\":\"YES\"}"
+                : body.contains("service_code=Menu") ? "{\"PAY\":[\"BILLS\"],\"BILLS\":[]}"
+                : "{\"Date\":\"17/12/2026\"}") + "}");
         MenuConfigLoader.init(null);
         MenuRow menu = new MenuRow();
         menu.items = new ArrayList<>();
@@ -89,12 +83,12 @@ public class LoginManagerTest {
         assertEquals(BankingConstants.UserGroupType.UserGroupTypeTransaction, profile.groupType);
         assertTrue(profile.isTransactionController);
         String login = null;
-        for (String body : bodies) {
+        for (String body : server.bodies) {
             if (body.contains("service_code=Login")) {
                 login = body;
             }
         }
-        assertTrue(String.valueOf(bodies), login != null && login.contains("corpid=ACME01")
+        assertTrue(String.valueOf(server.bodies), login != null && login.contains("corpid=ACME01")
                 && login.contains("userid=ann") && login.contains("operation=init"));
         List<MenuRow> payments = MenuConfigLoader.getInstance().menu.items.get(0).items;
         assertEquals(1, payments.size());

@@ -26,10 +26,10 @@ public class ChequeBookRequestsTest {
 
     @Test
     public void listsTheRequestsAndAConfirmedDeleteSendsTheReferenceThenReloads() throws Exception {
-        List<String> sent = new ArrayList<>();
-        TestBankServer server = new TestBankServer(body -> sent.add(body) && body.contains("referencenumber")
+        TestBankServer server = new TestBankServer(body -> body.contains("referencenumber")
                 ? "{\"RESULT\":\"OK\"}"
                 : "{\"DATA\":[{\"ACCOUNTNUMBER\":\"1011\",\"BRANCH\":\"Deira\",\"REFERENCENUMBER\":\"R7\"}]}");
+        List<String> sent = server.bodies;
         try {
             MenuConfigLoader.init(name -> "FTENBDChequeBookRequest".equals(name) ? showAccountNumberIBAN.class : null);
             List<ArrayList<validateCardNumber>> shown = new ArrayList<>();
@@ -57,8 +57,8 @@ public class ChequeBookRequestsTest {
 
     @Test
     public void aRefusedDeleteDoesNotListTheRequestsAgain() throws Exception {
-        List<String> sent = new ArrayList<>();
-        TestBankServer server = new TestBankServer(body -> sent.add(body) ? "{\"RESULT\":\"FAILED\"}" : null);
+        TestBankServer server = new TestBankServer("{\"RESULT\":\"FAILED\"}");
+        List<String> sent = server.bodies;
         try {
             MenuConfigLoader.init(name -> showAccountNumberIBAN.class);
             List<String> calls = new ArrayList<>();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,18 +23,12 @@ import app.ScreenHost;
 @Config(application = android.app.Application.class)
 public class LoginModelImplTest {
     private TestBankServer server;
-    private final List<String> bodies = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        server = new TestBankServer(body -> {
-            synchronized (bodies) {
-                bodies.add(body);
-            }
-            return "{\"DATA\":" + (body.contains("service_code=Authenticate")
-                    ? "{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}"
-                    : "{}") + "}";
-        });
+        server = new TestBankServer(body -> "{\"DATA\":" + (body.contains("service_code=Authenticate")
+                ? "{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}"
+                : "{}") + "}");
         MenuConfigLoader.init(null);
         MenuConfigLoader.getInstance().menu = new MenuRow();
         MenuConfigLoader.getInstance().menu.items = new ArrayList<>();
@@ -62,11 +55,11 @@ public class LoginModelImplTest {
         assertTrue(UserSession.getInstance().isLoggedIn);
         assertEquals("Sam", UserSession.getInstance().userProfile.userInfo.firstName);
         String login = null;
-        for (String body : bodies) {
+        for (String body : server.bodies) {
             if (body.contains("service_code=Authenticate")) {
                 login = body;
             }
         }
-        assertTrue(String.valueOf(bodies), login != null && login.contains("uid=sam01"));
+        assertTrue(String.valueOf(server.bodies), login != null && login.contains("uid=sam01"));
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Supplier;
@@ -38,7 +37,6 @@ import enbd.mobilebanking.R;
 @Config(application = app.ScreenApplication.class)
 public class RewardsMenusTest {
     private TestBankServer server;
-    private final List<String> sent = new ArrayList<>();
 
     @After
     public void stopServer() {
@@ -47,7 +45,7 @@ public class RewardsMenusTest {
     }
 
     private void serve() throws Exception {
-        server = new TestBankServer(body -> sent.add(body) && body.contains("RewardsAccountRedeem")
+        server = new TestBankServer(body -> body.contains("RewardsAccountRedeem")
                 ? "{\"DATA\":[{\"CODE\":\"1\"},{\"CODE\":\"2\"}]}"
                 : body.contains("RewardsA2A") ? "{\"DATA\":[{\"productId\":\"B9\"}]}"
                 : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\"}]}");
@@ -112,7 +110,7 @@ public class RewardsMenusTest {
         assertEquals("A1", transaction.debitAccount.productId);
         assertEquals("700", transaction.rewardPoint.closePoints);
         assertEquals(1, transfer.beneficiaries.size());
-        assertTrue(sent.toString(), sent.stream().anyMatch(b -> b.contains("service_code=RewardsA2A&") && b.contains("accproductid=A1&")));
+        assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("service_code=RewardsA2A&") && b.contains("accproductid=A1&")));
         // A transfer to the listed beneficiary is capped by the account's points
         transaction.beneficiary = (Beneficiary) transfer.beneficiaries.get(0);
         transaction.amount = "100";
@@ -134,7 +132,7 @@ public class RewardsMenusTest {
         assertEquals(2, request.getRewardTypeArray().size());
         assertEquals("700", request.rewardPoint.closePoints);
         assertEquals("A1", request.productId);
-        assertTrue(sent.toString(), sent.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
+        assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
         // Its form (form 42) shows the points over the type, partner and voucher pickers
         validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         assertEquals("Avail Points: 700|Reward type||Partner||Voucher||", ScreenHost.texts(form.formLinearLayout));
@@ -204,7 +202,7 @@ public class RewardsMenusTest {
 
         assertEquals("1", await(() -> request.vouchers).code);
         assertEquals("1", request.partner.code);
-        assertTrue(sent.stream().anyMatch(b -> b.contains("syscode=partners") && b.contains("redemptiontypeid=2")));
+        assertTrue(server.bodies.stream().anyMatch(b -> b.contains("syscode=partners") && b.contains("redemptiontypeid=2")));
         assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=vouchers")
                 && server.decodedBody().contains("partnerid=1"));
     }

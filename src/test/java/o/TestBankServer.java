@@ -8,16 +8,20 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
 /**
  * The bank's request handler on this machine, for the request tests: answers every request with
- * one JSON reply, keeps the last request's body, and points DataManager (under the test
+ * one JSON reply, keeps the requests' bodies, and points DataManager (under the test
  * configuration) at itself.
  */
 public class TestBankServer {
     private final HttpServer server;
     private volatile String body;
+    /** Every request's body as sent, in order. */
+    public final List<String> bodies = new CopyOnWriteArrayList<>();
 
     public TestBankServer(String reply) throws IOException {
         this(requestBody -> reply);
@@ -28,6 +32,7 @@ public class TestBankServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            bodies.add(body);
             byte[] out = replyFor.apply(body).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);
