@@ -3,13 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,31 +22,13 @@ import app.ScreenHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LoginModelImplTest {
-    private HttpServer server;
-    private final List<String> bodies = new ArrayList<>();
+    private TestBankServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            synchronized (bodies) {
-                bodies.add(body);
-            }
-            String data = body.contains("service_code=Authenticate")
-                    ? "{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}"
-                    : "{}";
-            byte[] out = ("{\"DATA\":" + data + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        server.start();
-        ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        server = new TestBankServer(body -> "{\"DATA\":" + (body.contains("service_code=Authenticate")
+                ? "{\"token\":\"t1\",\"DATE\":\"17/12/2026 10:00:00\",\"customerdetails\":{\"PFNAME\":\"Sam\"},\"smartpass\":{},\"permissions\":{}}"
+                : "{}") + "}");
         MenuConfigLoader.init(null);
         MenuConfigLoader.getInstance().menu = new MenuRow();
         MenuConfigLoader.getInstance().menu.items = new ArrayList<>();
@@ -60,7 +36,7 @@ public class LoginModelImplTest {
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         SessionManager.setInstance(null);
     }
 
@@ -79,11 +55,11 @@ public class LoginModelImplTest {
         assertTrue(UserSession.getInstance().isLoggedIn);
         assertEquals("Sam", UserSession.getInstance().userProfile.userInfo.firstName);
         String login = null;
-        for (String body : bodies) {
+        for (String body : server.bodies) {
             if (body.contains("service_code=Authenticate")) {
                 login = body;
             }
         }
-        assertTrue(String.valueOf(bodies), login != null && login.contains("uid=sam01"));
+        assertTrue(String.valueOf(server.bodies), login != null && login.contains("uid=sam01"));
     }
 }

@@ -82,11 +82,9 @@ public class DashboardCurrencyActionTest {
     }
 
     @After
-    public void stop() throws ReflectiveOperationException {
+    public void stop() {
         server.stop();
-        java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
-        installed.setAccessible(true);
-        installed.set(null, null);
+        o.ConstructorConstructor8Test.Country.clear();
         DashboardState.setCurrencyPending(false);
         SessionManager.setInstance(null);
         app.AccountCache.setInstance(null);

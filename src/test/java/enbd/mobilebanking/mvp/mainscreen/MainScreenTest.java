@@ -54,9 +54,7 @@ public class MainScreenTest {
             }
         } finally {
             server.stop();
-            java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
-            installed.setAccessible(true);
-            installed.set(null, null);
+            o.ConstructorConstructor8Test.Country.clear();
         }
 
         assertEquals(screen.getString(R.string.ar_language),
