@@ -143,14 +143,71 @@ public class DashboardDrawersTest {
     }
 
     @Test
-    public void transferRowOpensTheTransferMenu() throws Exception {
+    public void transferAndPaymentsRowsOpenTheirMenus() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
 
         host.tapRow("Transfer");
         Intent menu = opened(host);
-
         assertEquals(o.TransferMenuFragment.class, menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         assertEquals("TRANSFER_MENU", menu.getBundleExtra("enbd.mobilebanking.args").getString("FragmentID"));
+
+        host.tapRow("Payments");
+        menu = opened(host);
+        assertEquals(o.TransferMenuFragment.class, menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals("PAYMENT_MENU", menu.getBundleExtra("enbd.mobilebanking.args").getString("FragmentID"));
+    }
+
+    /** The logout row asks first; its yes sends the logout request, clears the session and reopens the pre-login screen. */
+    @Test
+    public void logoutRowLogsOutAndReopensThePreLoginScreen() throws Exception {
+        UserSession.getInstance().userProfile.userId = "user1";
+        UserSession.getInstance().isLoggedIn = true;
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+
+        host.tapRow("Logout");
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent login = opened(host);
+
+        assertEquals(o.MainActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(true, login.getBooleanExtra("fromLogout", false));
+        assertEquals(true, server.decodedBody().contains("service_code=Logout"));
+        assertEquals(true, server.decodedBody().contains("userid=user1"));
+        assertEquals(false, UserSession.getInstance().isLoggedIn);
+    }
+
+    /**
+     * Once the cards and loans are in the session, the right drawer lists the transactions due within
+     * thirty days, the scheduled ones and the calendar's, earliest first, and counts them; a tapped one
+     * opens the calendar on its day.
+     */
+    @Test
+    public void rightDrawerListsTheTransactionsDueThisMonth() throws Exception {
+        server.stop();
+        server = new TestBankServer(body -> body.contains("service_code=FuturedatedTransactions&")
+                ? "{\"DATA\":[{\"SCHEDULED_FORMATTEDDATE\":\"20/03/2024\",\"AMOUNT\":\"250\",\"CURRENCY\":\"AED\"}]}"
+                : body.contains("service_code=CalendarManagement&")
+                ? "{\"DATA\":[{\"SCHEDULED_FORMATTEDDATE\":\"15/05/2024\",\"AMOUNT\":\"70\",\"CURRENCY\":\"AED\"},"
+                + "{\"SCHEDULED_FORMATTEDDATE\":\"05/03/2024\",\"AMOUNT\":\"90\",\"CURRENCY\":\"AED\"}]}"
+                : "{\"DATA\":{}}");
+        UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2024, java.util.Calendar.MARCH, 1).getTime();
+        app.AccountCache.getInstance().creditCardListing = new java.util.HashMap<>();
+        app.AccountCache.getInstance().loansListing = new java.util.HashMap<>();
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+
+        ScreenHost.await(() -> app.AccountCache.getInstance().calendarManagementTransactionList != null);
+        android.widget.ExpandableListView list = host.findViewById(R.id.list_right_slidermenu);
+        assertEquals(2, app.AccountCache.getInstance().upcomingTransactionCount);
+        for (int row = 0; row < 2; row++) {
+            android.view.View shown = list.getExpandableListAdapter().getChildView(0, row, false, null, list);
+            assertEquals(row == 0 ? "90 AED" : "250 AED", ((android.widget.TextView) shown.findViewById(R.id.amount)).getText().toString());
+        }
+        list.performItemClick(null, 1, 0);
+        Intent calendar = opened(host);
+        assertEquals(enbd.mobilebanking.mvp.futuredatedtransaction.calender.CalenderFragment.class,
+                calendar.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(new java.util.GregorianCalendar(2024, java.util.Calendar.MARCH, 5).getTimeInMillis(),
+                calendar.getBundleExtra("enbd.mobilebanking.args").getLong("SelectedDate"));
     }
 
     @Test
