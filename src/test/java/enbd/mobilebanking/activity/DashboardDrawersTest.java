@@ -34,7 +34,7 @@ import o.UserSession;
 
 /**
  * The dashboard's menus: the navigation drawer's rows and the right drawer's rows. The dashboard runs behind its protection check as app.ScreenHost
- * does, with its layout, bindings and drawers made as its onCreate and onResume make them.
+ * does, with its layout, bindings, drawers and toolbar made as its onCreate and onResume make them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -68,6 +68,7 @@ public class DashboardDrawersTest {
             presenter = new NavDrawerPresenter(this, this);
             mDrawerList.setAdapter(new o.validateEmbossingName(this, presenter.getMenuItems()));
             rightDrawer = new RightDrawer(this);
+            setSupportActionBar((o.AppToolbar) findViewById(R.id.dashboard_toolbar));
         }
 
         @Override
@@ -178,8 +179,8 @@ public class DashboardDrawersTest {
 
     /**
      * Once the cards and loans are in the session, the right drawer lists the transactions due within
-     * thirty days, the scheduled ones and the calendar's, earliest first, and counts them; a tapped one
-     * opens the calendar on its day.
+     * thirty days, the scheduled ones and the calendar's, earliest first; the toolbar's bell shows their
+     * count and opens the drawer, where a tapped one opens the calendar on its day.
      */
     @Test
     public void rightDrawerListsTheTransactionsDueThisMonth() throws Exception {
@@ -193,11 +194,20 @@ public class DashboardDrawersTest {
         UserSession.getInstance().serverDate = new java.util.GregorianCalendar(2024, java.util.Calendar.MARCH, 1).getTime();
         app.AccountCache.getInstance().creditCardListing = new java.util.HashMap<>();
         app.AccountCache.getInstance().loansListing = new java.util.HashMap<>();
-        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().visible().get();
 
         ScreenHost.await(() -> app.AccountCache.getInstance().calendarManagementTransactionList != null);
         android.widget.ExpandableListView list = host.findViewById(R.id.list_right_slidermenu);
         assertEquals(2, app.AccountCache.getInstance().upcomingTransactionCount);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        o.AlertButtonLayout bell = (o.AlertButtonLayout) ReflectionHelpers.getField(host, "notifyActionView");
+        assertEquals("2|", ScreenHost.texts(bell));
+        bell.getNotifyButton().performClick();
+        for (int i = 0; i < 100; i++) { // the drawer slides in as it is drawn
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            host.mDrawerLayout.computeScroll();
+        }
+        assertEquals(true, host.mDrawerLayout.isDrawerOpen(android.view.Gravity.END));
         for (int row = 0; row < 2; row++) {
             android.view.View shown = list.getExpandableListAdapter().getChildView(0, row, false, null, list);
             assertEquals(row == 0 ? "90 AED" : "250 AED", ((android.widget.TextView) shown.findViewById(R.id.amount)).getText().toString());
