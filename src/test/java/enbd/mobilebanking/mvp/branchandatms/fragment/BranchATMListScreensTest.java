@@ -25,7 +25,8 @@ import enbd.mobilebanking.R;
 
 /**
  * The branch and ATM screen lists the branches it is given, name and address per row, a search
- * narrows the list to the branches that match, and a tapped branch opens its page.
+ * narrows the list to the branches that match, and a tapped branch opens its page, whose share action
+ * shares the branch's place on the map.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -87,5 +88,16 @@ public class BranchATMListScreensTest {
         assertEquals("2.5", ((TextView) page.findViewById(R.id.textview_distance_value)).getText().toString());
         assertEquals("km " + page.getContext().getString(R.string.away),
                 ((TextView) page.findViewById(R.id.textview_distance_units)).getText().toString());
+
+        // Its share action shares the branch's place on the map
+        BranchATMDetailsFragment details = (BranchATMDetailsFragment) screen.getActivity().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(page.getContext());
+        details.onCreateOptionsMenu(menu, new android.view.MenuInflater(page.getContext()));
+        ((org.robolectric.fakes.RoboMenuItem) menu.findItem(R.id.action_share)).click();
+        android.content.Intent chooser = shadowOf(screen.getActivity()).getNextStartedActivityForResult().intent;
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(page.getContext().getString(R.string.share_text) + " http://maps.google.com/maps?q=30.06,31.22",
+                share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 }
