@@ -73,8 +73,28 @@ public class TransferContainerFragmentTest {
         return flow;
     }
 
+    /** A flow's cancel action stands on the toolbar; it asks first, and its yes leaves the flow's screen. */
+    @Test
+    public void cancelActionAsksThenLeavesTheFlow() throws Exception {
+        TransferContainerFragment flow = open(0, null);
+        androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(flow.getActivity());
+        flow.onCreateOptionsMenu(menu, flow.getActivity().getMenuInflater());
+        flow.onPrepareOptionsMenu(menu);
+        androidx.appcompat.view.menu.MenuItemImpl cancel = (androidx.appcompat.view.menu.MenuItemImpl) menu.findItem(R.id.action_cancel);
+        assertTrue(cancel.isVisible());
+        assertTrue(cancel.requestsActionButton());
+
+        menu.performIdentifierAction(R.id.action_cancel, 0);
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(flow.getString(R.string.lbl_cancel_warning), String.valueOf(shadowOf(ask).getTitle()));
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getActivity().isFinishing());
+    }
+
     @Test
     public void ownAccountTransferFromTheMenuAsksForTheTOAAccountsAndOpensOnItsFirstStep() throws Exception {
+        MenuConfigLoader.init(null); // the reply's accounts are read with its Gson
         TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&")
                 ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":[]}");
         TransferContainerFragment flow;
