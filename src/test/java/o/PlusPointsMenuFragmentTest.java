@@ -56,4 +56,28 @@ public class PlusPointsMenuFragmentTest {
             server.stop();
         }
     }
+
+    /** A logged-in user's screen has a logout item on its toolbar; its tap logs out and reopens the pre-login screen. */
+    @Test
+    public void logoutItemLogsOut() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        try {
+            UserSession.getInstance().isLoggedIn = true;
+            PlusPointsMenuFragment screen = ScreenHost.show(new PlusPointsMenuFragment());
+            androidx.appcompat.view.menu.MenuBuilder menu = new androidx.appcompat.view.menu.MenuBuilder(screen.getActivity());
+            screen.onCreateOptionsMenu(menu, screen.getActivity().getMenuInflater());
+            screen.onPrepareOptionsMenu(menu);
+            androidx.appcompat.view.menu.MenuItemImpl logout = (androidx.appcompat.view.menu.MenuItemImpl) menu.findItem(R.id.action_logout);
+            assertTrue(logout.isVisible() && logout.requestsActionButton());
+
+            menu.performIdentifierAction(R.id.action_logout, 0);
+            android.content.Intent[] next = new android.content.Intent[1];
+            ScreenHost.await(() -> (next[0] = org.robolectric.Shadows.shadowOf(screen.getActivity()).getNextStartedActivity()) != null);
+            assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+            assertTrue(server.decodedBody().contains("service_code=Logout"));
+        } finally {
+            server.stop();
+            banking.SessionManager.setInstance(null);
+        }
+    }
 }
