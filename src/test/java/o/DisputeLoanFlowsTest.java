@@ -26,7 +26,8 @@ import enbd.mobilebanking.R;
 
 /**
  * The loan flow, opened with the arguments its opener (the drawer's new loan) gives it: it starts
- * at its form and moves on to its summary; the dispute's summary confirm raises the dispute.
+ * at its form and moves on to its summary; the dispute's summary confirm raises the dispute; the
+ * dispute's camera takes its photo into the app's files (the manifest's FileProvider), then crops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -70,6 +71,32 @@ public class DisputeLoanFlowsTest {
         assertTrue(sent, sent.contains("tranproductid=T1") && sent.contains("productid=P1") && sent.contains("disputeproductid=D7"));
         assertTrue(sent, sent.contains("service_code=" + dispute.getServiceCode()));
         assertEquals("RF-88", flow.getBillerPresenter().showRateProgress().transactionReference);
+    }
+
+    @Test
+    public void disputePhotoIsTakenIntoTheAppsFilesThenCropped() {
+        Bundle bundle = new Bundle();
+        bundle.putString("FRAGMENT_TITLE", "Dispute");
+        app.Dispute dispute = new app.Dispute();
+        bundle.putParcelable("TRANSACTION_OBJECT", dispute);
+        bundle.putInt("FORM_IDENTIFIER", 71);
+        bundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
+        DisputeContainerFragment flow = ScreenHost.open(DisputeContainerFragment.newInstance(bundle));
+        getProfile form = (getProfile) flow.getChildFragmentManager().findFragmentByTag("MobilegetProfile");
+        // The photo item's camera button opens the camera through its container (form 71, whose
+        // photo item would hold that button, holds no fields in any file)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        flow.openCamera();
+        app.BaseActivity host = (app.BaseActivity) form.getActivity();
+        assertEquals("enbd.mobilebanking.egyptmobile.provider", host.photoUri.getAuthority());
+
+        // The camera's result opens the crop screen on the photo
+        form.onActivityResult(101, android.app.Activity.RESULT_OK, null);
+        android.content.Intent crop = shadowOf(host).getNextStartedActivity();
+        assertEquals(app.CropImageActivity.class.getName(), crop.getComponent().getClassName());
+        assertTrue(host.getPackageManager().resolveActivity(crop, 0) != null);
+        assertEquals(host.photoUri.toString(), crop.getStringExtra("selectedImage"));
     }
 
     @Test
