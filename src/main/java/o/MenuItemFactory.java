@@ -220,7 +220,7 @@ public class MenuItemFactory {
         internationalMap.put("BeneficiaryFormIdentifier", 16);
         internationalMap.put("BeneficiaryModel", BankBeneficiary.class);
         internationalMap.put("TransactionModel", TransferRequest.class);
-        internationalMap.put("DealWidgetInterfacePresenter", getCardHolderNameForSummary.class);
+        internationalMap.put("DealWidgetInterfacePresenter", validateRemarks.class);
         internationalMap.put("Image", R.drawable.ic_international);
         internationalMap.put("subMenu", null);
         internationalMap.put("WidgetName", context.getString(R.string.international));

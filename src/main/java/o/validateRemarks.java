@@ -1,10 +1,11 @@
 package o;
 
 /**
- * Presenter of a beneficiary form that EntityFactory builds for its presenter class: the
- * beneficiary being filled is the one its request holds.
+ * Presenter of the international transfer (EntityFactory builds it for its presenter class), the
+ * local bank transfer's presenter for a bank beneficiary: the beneficiary being filled is the one
+ * its request holds, and its form step loads the purpose codes (o.validateBillerId).
  */
-public class validateRemarks extends getUserEmail {
+public class validateRemarks extends getCardHolderNameForSummary {
 
     public validateRemarks(validateComplaintProduct view, app.BaseActivity activity, getHoldAmount model) {
         super(view, activity, model);

@@ -233,6 +233,31 @@ public class TransferContainerFragmentTest {
         }
     }
 
+    /**
+     * The international transfer (the external transfer menu's third row): once its bank beneficiary
+     * is picked, its form step asks for the purpose codes, which its purpose picker lists.
+     */
+    @Test
+    public void internationalTransferFormLoadsThePurposeCodes() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"CODE\":\"FAM\",\"DESCRIPTION\":\"Family support\"}]}");
+        getCardHolderNameForSummary presenter;
+        try {
+            Transaction transfer = Transaction.createInstance(TransferRequest.class, BankBeneficiary.class);
+            transfer.beneficiary = new BankBeneficiary();
+            TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
+                    .createMenuItems().get(1)).get("subMenu")).get(2), transfer, new Bundle());
+            presenter = (getCardHolderNameForSummary) flow.setFloatValues();
+
+            flow.getDynamicFormIndex();
+            ScreenHost.await(() -> !presenter.setKeyframes.isEmpty());
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.bodies.toString(), server.bodies.contains("syscode=purposecodes&service_code=SWT&ProcessorName=FieldProcessor&"));
+        assertEquals("Family support", presenter.setKeyframes.get(0).description);
+    }
+
     @Test
     public void mePayTransferOpensItsWelcomeVideo() throws Exception {
         TransferContainerFragment flow = open(host -> (Map<String, Object>) new MenuItemFactory(host).createMainMenuItems().get(5), null, new Bundle());
