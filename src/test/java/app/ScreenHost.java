@@ -93,7 +93,6 @@ public class ScreenHost extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         framework(this, "onCreate", savedInstanceState);
         // The progress dialogs o.BaseActivity's and app.CoreActivity's onCreate make, as they make them.
         android.app.ProgressDialog progress = new android.app.ProgressDialog(this);

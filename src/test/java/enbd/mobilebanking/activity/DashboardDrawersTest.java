@@ -46,7 +46,6 @@ public class DashboardDrawersTest {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
             ScreenHost.framework(this, "onCreate", savedInstanceState);
             setContentView(getLayoutId());
             butterknife.ButterKnife.bind(this);

@@ -50,7 +50,6 @@ public class DashboardCurrencyActionTest {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
             ScreenHost.framework(this, "onCreate", savedInstanceState);
             rightDrawer = new RightDrawer(this);
             FrameLayout container = new FrameLayout(this);

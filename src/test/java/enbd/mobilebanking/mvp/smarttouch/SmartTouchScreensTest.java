@@ -75,7 +75,6 @@ public class SmartTouchScreensTest {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
             framework("onCreate", savedInstanceState);
             setContentView(R.layout.container_layout);
             butterknife.ButterKnife.bind(this);

@@ -48,7 +48,6 @@ public class PreferredLanguageFragmentTest {
         /** The container layout, its bindings and the drawer toggle, as the activity's onCreate makes them. */
         @Override
         public void onCreate(Bundle savedInstanceState) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
             app.ScreenHost.framework(this, "onCreate", savedInstanceState);
             setContentView(R.layout.container_layout);
             butterknife.ButterKnife.bind(this);
