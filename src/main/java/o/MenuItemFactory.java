@@ -35,7 +35,7 @@ public class MenuItemFactory {
         menuList.add(createOwnAccountTransferItem());
         menuList.add(createExternalTransferMenu());
         menuList.add(createInstantPaymentMenu());
-        menuList.add(new app.LimitsMenuBuilder((app.BaseActivity) context).setUpLimitsItem());
+        menuList.add(createLimitsMenu());
         menuList.add(createP2pMenu());
 
         return menuList;
@@ -51,7 +51,7 @@ public class MenuItemFactory {
         menuList.add(createWithinBankItem());
         menuList.add(createLocalBanksItem());
         menuList.add(createInternationalItem());
-        menuList.add(new app.LimitsMenuBuilder((app.BaseActivity) context).setUpLimitsItem());
+        menuList.add(createLimitsMenu());
         menuList.add(createP2pTransferItem());
         return menuList;
     }
@@ -260,6 +260,13 @@ public class MenuItemFactory {
         externalTransferMenu.put("MenuIdentifier", context.getString(R.string.lbl_instant_payment));
         externalTransferMenu.put("subMenu", externalMenuList);
         return externalTransferMenu;
+    }
+
+    /** The limits group, with the icon that the menu's group rows read. */
+    private Map<String, Object> createLimitsMenu() {
+        Map<String, Object> limitsMenu = new app.LimitsMenuBuilder((app.BaseActivity) context).setUpLimitsItem();
+        limitsMenu.put("Image", R.drawable.dailylimit);
+        return limitsMenu;
     }
 
     private Map<String, Object> createP2pTransferItem() {

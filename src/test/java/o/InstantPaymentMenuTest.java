@@ -23,7 +23,7 @@ import enbd.mobilebanking.R;
 /**
  * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
  * asks the server for its beneficiaries under its own service code; a tapped recent instant
- * transfer opens its entry's form with the beneficiary filled in.
+ * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for each group.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -80,6 +80,12 @@ public class InstantPaymentMenuTest {
         UserSession.getInstance(); // the signed-out session
         TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
         ScreenHost.await(() -> menu.ipnRecentList.getAdapter() != null);
+        // The menu as a phone screen lays it out: a row for each group, the limits group's included
+        android.view.View screen = menu.getActivity().getWindow().getDecorView();
+        screen.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(ScreenHost.texts(menu.expandableListView).contains(menu.getString(R.string.SetUpLimits) + "|"));
         RecentTransfersAdapter recent = (RecentTransfersAdapter) menu.ipnRecentList.getAdapter();
         RecentTransfersAdapter.RecentHolder row = recent.onCreateViewHolder(menu.ipnRecentList, 0);
         recent.onBindViewHolder(row, 0);
