@@ -74,6 +74,7 @@ public class SettingsListingsTest {
 
     @Test
     public void mePayFlowAsksEligibilityListsTheAccountsAndSavesThePickedOne() throws Exception {
+        MenuConfigLoader.init(null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
         java.util.ArrayDeque<String> replies = new java.util.ArrayDeque<>(java.util.Arrays.asList("{\"DATA\":{\"RESULT\":\"OK\"}}",
