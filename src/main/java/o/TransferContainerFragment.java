@@ -68,7 +68,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
      */
     public static TransferContainerFragment newInstance(Bundle args) {
         // ipnTransferObject is static, so every instance shares the value set by the most recent
-        // newInstance call.
+        // newInstance call or onCreate (a container made by its class, as TransferMenuFragment makes some).
         TransferContainerFragment fragment = new TransferContainerFragment();
         fragment.setArguments(args);
         // Cleared on every call so an object from an earlier instance is not carried into this one
@@ -94,6 +94,7 @@ public class TransferContainerFragment extends StepControlFragment implements va
             presenterClass = (Class) getArguments().getSerializable("PRESENTER_CLASS");
             transactionObject = getArguments().getParcelable("TRANSACTION_OBJECT");
             isIpn = getArguments().getBoolean("IS_IPN");
+            ipnTransferObject = (TransactionHistory) getArguments().getSerializable("IPN_TRANSFER_OBJECT");
             this.transactionObject = transactionObject;
             bankProduct = getArguments().containsKey("BANK_PRODUCT") ? getArguments().getParcelable("BANK_PRODUCT") : null;
             formIdentifier = getArguments().getInt("FORM_IDENTIFIER");
