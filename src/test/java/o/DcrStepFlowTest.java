@@ -278,7 +278,7 @@ public class DcrStepFlowTest {
                 screen[0].getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
         assertEquals(screen[0].getString(enbd.mobilebanking.R.string.contactbank_description_userid), ((android.widget.TextView) summary.getView().findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
         // Call now lists the bank's numbers; one chosen opens the dialer on it.
-        summary.getView().findViewById(enbd.mobilebanking.R.id.buttonCallNow).performClick();
+        ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.buttonCallNow));
         shadowOf(Looper.getMainLooper()).idle();
         androidx.appcompat.app.AlertDialog numbers = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         numbers.getListView().performItemClick(null, 1, 1);

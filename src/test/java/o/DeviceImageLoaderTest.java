@@ -28,6 +28,9 @@ public class DeviceImageLoaderTest {
         TestBankServer server = new TestBankServer("{}");
         try {
             ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+            // The shared client's image loader holds its batched replies until a main looper run that an
+            // earlier test's looper reset may have dropped (it then hands on no more); this test starts a new one.
+            org.robolectric.util.ReflectionHelpers.setField(ConstructorConstructor8.getInstance(), "imageLoader", null);
             final Object[] result = new Object[2];
             new DeviceImageLoader().load(host, "http://127.0.0.1:1/deal.png", new ResultCallback<Bitmap>() {
                 @Override

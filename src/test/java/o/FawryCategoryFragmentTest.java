@@ -94,7 +94,7 @@ public class FawryCategoryFragmentTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("requesttype=favlist"));
         View bill = bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills);
         assertEquals("0221234567", ((TextView) bill.findViewById(R.id.listDetailsRowRightTextView3)).getText().toString());
-        bill.findViewById(R.id.front_layout).performClick();
+        ScreenHost.click(bill.findViewById(R.id.front_layout));
         Fragment form = shown(flow, validateLengthOfService.class, null);
         validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
         presenter.getContinueButtonListener().onClick(null);

@@ -87,11 +87,7 @@ public class RefundQueryScreensTest {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"BILLID\":\"RF-77\",\"DUEAMOUNT\":\"120\"}]}");
         try {
             ((RefundQueryPresenter) flow.getPresenter()).onStop();
-            for (int i = 0; i < 200 && server.body() == null; i++) {
-                Thread.sleep(25);
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            ScreenHost.await(() -> false);
             fail("the refund listing passed its protection check");
         } catch (RuntimeException stopped) {
             // The refund listing's populateList is protection code

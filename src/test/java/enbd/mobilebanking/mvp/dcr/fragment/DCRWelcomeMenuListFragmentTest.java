@@ -53,7 +53,7 @@ public class DCRWelcomeMenuListFragmentTest {
         ScreenHost context = Robolectric.buildActivity(ScreenHost.class).setup().get();
         enbd.mobilebanking.mvp.login.LoginBaseFragment login = new enbd.mobilebanking.mvp.login.LoginBaseFragment();
         context.getSupportFragmentManager().beginTransaction().add(android.R.id.content, login).commitNow();
-        login.getView().findViewById(R.id.forgotButton).performClick();
+        ScreenHost.click(login.getView().findViewById(R.id.forgotButton));
         android.content.Intent opened = shadowOf(context).getNextStartedActivity();
         assertEquals(DCRWelcomeMenuListFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         DCRWelcomeMenuListFragment menu = ScreenHost.open(DCRWelcomeMenuListFragment.newInstance(

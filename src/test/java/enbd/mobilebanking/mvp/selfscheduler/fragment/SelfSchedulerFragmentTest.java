@@ -94,7 +94,7 @@ public class SelfSchedulerFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         screen.btnTime.performClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1);
-        screen.getView().findViewById(R.id.button1).performClick();
+        ScreenHost.click(screen.getView().findViewById(R.id.button1));
         ScreenHost.await(() -> tokens.getChildFragmentManager().findFragmentByTag("FTSelfSchedulerTokenFragment") != null);
 
         String sent = server.decodedBody();
@@ -112,7 +112,7 @@ public class SelfSchedulerFragmentTest {
         server = new TestBankServer("{\"DATA\":{}}");
         SelfSchedulerFragment screen = (SelfSchedulerFragment) openScheduler().getChildFragmentManager()
                 .findFragmentByTag("SelfSchedulerFragment");
-        screen.getView().findViewById(R.id.button1).performClick();
+        ScreenHost.click(screen.getView().findViewById(R.id.button1));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.VISIBLE, screen.dateErrorView.getVisibility());

@@ -2,10 +2,8 @@ package enbd.mobilebanking.mvp.smarttouch.favaccount;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -51,12 +49,9 @@ public class FavAccountStatementListFragmentTest {
             TextView empty = list.getView().findViewById(R.id.bodyMsgTextView);
             assertEquals(list.getString(R.string.there_are_no_transactions_to_display), empty.getText().toString());
 
-            list.getView().findViewById(R.id.widgetSettings).performClick();
-            for (int i = 0; i < 200 && server.body() == null; i++) {
-                Thread.sleep(25);
-            }
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            ScreenHost.click(list.getView().findViewById(R.id.widgetSettings));
+            ScreenHost.await(() -> list.getView().findViewById(R.id.child_fragment_container)
+                    .findViewById(R.id.totalBalanceValue) != null);
 
             assertTrue(server.decodedBody().contains("detailperiod=2"));
             TextView balance = list.getView().findViewById(R.id.child_fragment_container).findViewById(R.id.totalBalanceValue);

@@ -3,9 +3,7 @@ package enbd.mobilebanking.mvp.smarttouch.favaccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -61,11 +59,7 @@ public class SmartTouchFavAccountFragmentTest {
             // The statement screen stops at its protection check (setAdapter) when its list is set up
             RuntimeException stop = assertThrows(RuntimeException.class, () -> {
                 ScreenHost.open(screen);
-                for (int i = 0; i < 200 && server.body() == null; i++) {
-                    Thread.sleep(25);
-                }
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
+                ScreenHost.await(() -> false);
             });
             assertEquals("setAdapter", stop.getStackTrace()[0].getMethodName());
         } finally {
