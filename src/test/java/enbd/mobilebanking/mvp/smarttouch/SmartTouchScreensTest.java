@@ -12,13 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -56,26 +53,14 @@ public class SmartTouchScreensTest {
 
     /** The smart touch set-up host, run behind its protection checks as app.ScreenHost runs the screens. */
     public static class Host extends o.getFrequencyOfPayment {
-        private void framework(String name, Object... args) {
-            MethodType type = args.length == 0 ? MethodType.methodType(void.class)
-                    : MethodType.methodType(void.class, args[0] instanceof Context ? Context.class : Bundle.class);
-            try {
-                MethodHandles.privateLookupIn(o.BaseActivity.class, MethodHandles.lookup())
-                        .findSpecial(AppCompatActivity.class, name, type, o.BaseActivity.class)
-                        .bindTo(this).invokeWithArguments(args);
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
-        }
-
         @Override
         public void attachBaseContext(Context base) {
-            framework("attachBaseContext", base);
+            ScreenHost.framework(this, "attachBaseContext", base);
         }
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
-            framework("onCreate", savedInstanceState);
+            ScreenHost.framework(this, "onCreate", savedInstanceState);
             setContentView(R.layout.container_layout);
             butterknife.ButterKnife.bind(this);
             ReflectionHelpers.callInstanceMethod(enbd.mobilebanking.activity.NavDrawerActivity.class, this, "setupDrawerToggle");
@@ -83,12 +68,12 @@ public class SmartTouchScreensTest {
 
         @Override
         public void onStart() {
-            framework("onStart");
+            ScreenHost.framework(this, "onStart");
         }
 
         @Override
         public void onResume() {
-            framework("onResume");
+            ScreenHost.framework(this, "onResume");
         }
 
         @Override

@@ -43,41 +43,7 @@ public class WidgetCustomizationFragmentTest {
     }
 
     @Test
-    public void marksTheDashboardsWidgetsAsAdded() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"1\",\"WIDGETNAME\":\"Calendar\",\"SORTORDER\":\"1\"},"
-                + "{\"WIDGETID\":\"2\",\"WIDGETNAME\":\"Deals\",\"SORTORDER\":\"2\"}]}");
-        MenuConfigLoader.init(null);
-        Widget shown = new Widget();
-        shown.widgetID = "2";
-        ArrayList<Widget> dashboard = new ArrayList<>();
-        dashboard.add(shown);
-        Bundle args = new Bundle();
-        args.putParcelableArrayList("WIDGET_LISTING", dashboard);
-
-        WidgetCustomizationFragment screen = new WidgetCustomizationFragment();
-        screen.setArguments(args);
-        ScreenHost.show(screen);
-        ListView list = screen.getView().findViewById(R.id.base_listView);
-        ScreenHost.await(() -> list.getAdapter() != null);
-
-        assertEquals(2, list.getAdapter().getCount());
-        View calendar = list.getAdapter().getView(0, null, list);
-        assertEquals("Calendar", text(calendar, R.id.widgetLeftName));
-        assertEquals(screen.getString(R.string.addWidget), text(calendar, R.id.widgetAddRemoveButton));
-        View deals = list.getAdapter().getView(1, null, list);
-        assertEquals("Deals", text(deals, R.id.widgetLeftName));
-        assertEquals(screen.getString(R.string.removeWidget), text(deals, R.id.widgetAddRemoveButton));
-        assertEquals(screen.getString(R.string.widgetAdded), text(deals, R.id.widgetSubLeftName));
-
-        // Done sends the dashboard's widget list through the widget sender
-        // (o.SupplementaryMotherNameCallback) as the WIDGETS bulk description.
-        ScreenHost.click(screen.getView().findViewById(R.id.button1));
-        ScreenHost.await(() -> server.body().contains("bulkdescription"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETNAME\":\"2\""));
-    }
-
-    @Test
-    public void addingAWidgetSendsItWithTheShownOnesAndClosesForTheDashboardsReload() throws Exception {
+    public void listsTheBanksWidgetsAndDoneSendsTheAddedOneWithTheShownOnesThenClosesForTheDashboardsReload() throws Exception {
         server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"1\",\"WIDGETNAME\":\"Calendar\",\"SORTORDER\":\"1\"},"
                 + "{\"WIDGETID\":\"2\",\"WIDGETNAME\":\"Deals\",\"SORTORDER\":\"2\"}]}");
         MenuConfigLoader.init(null);
@@ -93,7 +59,18 @@ public class WidgetCustomizationFragmentTest {
         ListView list = screen.getView().findViewById(R.id.base_listView);
         ScreenHost.await(() -> list.getChildCount() > 0);
 
+        // The bank's widgets, the dashboard's one marked as added
+        assertEquals(2, list.getAdapter().getCount());
+        View deals = list.getAdapter().getView(1, null, list);
+        assertEquals("Deals", text(deals, R.id.widgetLeftName));
+        assertEquals(screen.getString(R.string.removeWidget), text(deals, R.id.widgetAddRemoveButton));
+        assertEquals(screen.getString(R.string.widgetAdded), text(deals, R.id.widgetSubLeftName));
+
+        // Done sends the list through the widget sender (o.SupplementaryMotherNameCallback) as the
+        // WIDGETS bulk description
         View calendar = list.getChildAt(0);
+        assertEquals("Calendar", text(calendar, R.id.widgetLeftName));
+        assertEquals(screen.getString(R.string.addWidget), text(calendar, R.id.widgetAddRemoveButton));
         ScreenHost.click(calendar.findViewById(R.id.widgetAddRemoveButton));
         assertEquals(screen.getString(R.string.widgetAdded), text(calendar, R.id.widgetSubLeftName));
         ScreenHost.click(screen.getView().findViewById(R.id.button1));
