@@ -42,8 +42,12 @@ public class TestBankServer {
         });
         server.start();
         ConstructorConstructor8Test.TestConfiguration.install();
-        DataManager.initialize(new ServerConfig("http://127.0.0.1:" + server.getAddress().getPort()
-                + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        DataManager.initialize(new ServerConfig(address() + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+    }
+
+    /** This server's address, for the settings that name one (the content pages, the token). */
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** The last request's body as sent. */

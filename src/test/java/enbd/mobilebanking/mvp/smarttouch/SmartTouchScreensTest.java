@@ -12,15 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -159,22 +150,10 @@ public class SmartTouchScreensTest {
 
     @Test
     public void termsTextShowsTheSmartTouchTerms() throws Exception {
-        List<String> asked = new CopyOnWriteArrayList<>();
-        HttpServer pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        pages.createContext("/", exchange -> {
-            asked.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] out = (exchange.getRequestURI().getPath().equals("/token")
-                    ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}"
-                    : "{\"HTML_CONTENT\":\"<p>Smart touch terms</p>\"}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, out.length);
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(out);
-            }
-        });
-        pages.start();
+        TestBankServer pages = new TestBankServer(body -> body.contains("grant_type=client_credentials")
+                ? "{\"token_type\":\"Bearer\",\"access_token\":\"t\"}" : "{\"HTML_CONTENT\":\"<p>Smart touch terms</p>\"}");
         // The content server's settings, which no file of the program fills
-        String base = "http://127.0.0.1:" + pages.getAddress().getPort();
+        String base = pages.address();
         api.AppState state = api.BaseApiManager.getAppState();
         state.oAuthClientId = "abc";
         state.oAuthClientSecret = "xyz";
@@ -189,9 +168,9 @@ public class SmartTouchScreensTest {
 
             assertEquals("<p>Smart touch terms</p>",
                     fragments.findFragmentById(R.id.fragment_container).getArguments().getString("CONTENT"));
-            assertTrue(asked.toString(), asked.get(asked.size() - 1).contains("TYPE=terms_touchid"));
+            assertTrue(pages.bodies.toString(), pages.body().contains("TYPE=terms_touchid"));
         } finally {
-            pages.stop(0);
+            pages.stop();
         }
     }
 
@@ -229,9 +208,7 @@ public class SmartTouchScreensTest {
         } finally {
             server.stop();
             SessionManager.setInstance(null);
-            java.lang.reflect.Field installed = core.CountryConfig.class.getDeclaredField("instance");
-            installed.setAccessible(true);
-            installed.set(null, null);
+            o.ConstructorConstructor8Test.Country.clear();
         }
     }
 }
