@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
-
 import java.util.Locale;
 
 import org.junit.After;
