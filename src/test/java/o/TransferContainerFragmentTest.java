@@ -211,6 +211,41 @@ public class TransferContainerFragmentTest {
         assertEquals("TX-5", sent[0].transactionReference);
     }
 
+    /**
+     * A new within-bank beneficiary's summary asks for the customer's consent: confirm without it
+     * shows the consent message and stays usable, so confirm with the box ticked goes on.
+     */
+    @Test
+    @Config(application = app.ScreenApplication.class)
+    public void newBeneficiaryTransferSummaryAsksForConsentAndItsConfirmStaysUsable() throws Exception {
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, push.class);
+        transfer.debitAccount = new Account();
+        transfer.beneficiary = new push();
+        transfer.beneficiary.status = "N";
+        core.EgyptConfig.getInstance();
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        try {
+            TransferContainerFragment flow = open(1, transfer);
+            flow.onComplete();
+            flow.getChildFragmentManager().executePendingTransactions();
+            View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
+            View confirm = summary.findViewById(R.id.summaryConfirmButton);
+
+            ScreenHost.click(confirm);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(confirm.isEnabled());
+
+            ((android.widget.CheckBox) summary.findViewById(R.id.customerConsentCheckBox)).setChecked(true);
+            ScreenHost.click(confirm);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(flow.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                    instanceof enbd.mobilebanking.mvp.authcode.AuthCodeFragment);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void instantPaymentToMobileSummaryReloadsBeneficiariesUnderItsServiceCode() throws Exception {
         TestBankServer server = new TestBankServer("{}");

@@ -465,8 +465,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
 
     /**
      * The button is disabled before anything else so a second tap cannot start another
-     * confirmation. onTransactionError turns it back on. Once the transaction is done, the same
-     * button finishes the activity.
+     * confirmation. onTransactionError turns it back on, as does a missing consent, which starts
+     * none. Once the transaction is done, the same button finishes the activity.
      */
     @OnClick(R.id.summaryConfirmButton)
     public void confirmButtonClicked(View view) {
@@ -477,6 +477,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
             // confirmed directly.
             if (hasBeneficiaryData() && "N".equalsIgnoreCase(getTransactionData().beneficiary.status) && !customerConsentCheckBox.isChecked()) {
                 ((BaseActivity) getActivity()).showMessage("", getString(R.string.customerConsentCheckboxErrorMessage));
+                confirmButton.setEnabled(true);
             } else if (getPresenter().isEnabled() && !authCodeRequired) {
                 showAuthCodeFragment(getPresenter().getBeneficiaryHolder().getAuthCodeParams(), authCodeCallback);
             } else {
