@@ -228,6 +228,8 @@ public class TransferContainerFragmentTest {
             TransferContainerFragment flow = open(1, transfer);
             flow.onComplete();
             flow.getChildFragmentManager().executePendingTransactions();
+            // The summary reloads the beneficiaries as it opens; their listing is shown once the reply is in
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
             View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
             View confirm = summary.findViewById(R.id.summaryConfirmButton);
 
