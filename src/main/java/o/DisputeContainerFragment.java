@@ -63,6 +63,12 @@ public class DisputeContainerFragment extends TransferContainerFragment
         ((DisputeSummaryFragment) summaryFragment).setIntValues();
     }
 
+    /** The dispute is raised: its summary shows it done. */
+    @Override
+    public void onDisputeSubmitted() {
+        setSixWeeksInCalendar();
+    }
+
     @Override
     public void openCamera() {
         getProfile fragment = (getProfile)

@@ -58,12 +58,13 @@ public class DisputeLoanFlowsTest {
         flow.openDisputeForm();
         flow.getChildFragmentManager().executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
-        View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
+        DisputeSummaryFragment summaryStep = (DisputeSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+        View summary = summaryStep.getView();
 
         TestBankServer server = new TestBankServer("{\"REFID\":\"RF-88\"}");
         try {
             ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
-            ScreenHost.await(() -> "RF-88".equals(flow.getBillerPresenter().showRateProgress().transactionReference));
+            ScreenHost.await(summaryStep::isTransactionDone);
         } finally {
             server.stop();
         }
@@ -71,6 +72,8 @@ public class DisputeLoanFlowsTest {
         assertTrue(sent, sent.contains("tranproductid=T1") && sent.contains("productid=P1") && sent.contains("disputeproductid=D7"));
         assertTrue(sent, sent.contains("service_code=" + dispute.getServiceCode()));
         assertEquals("RF-88", flow.getBillerPresenter().showRateProgress().transactionReference);
+        // the raised dispute's summary shows it done, with its reference
+        assertTrue(texts(summary), texts(summary).contains("RF-88"));
     }
 
     @Test
