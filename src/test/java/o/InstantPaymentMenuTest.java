@@ -60,13 +60,10 @@ public class InstantPaymentMenuTest {
 
             menu.onMenuItemClick(group, entry);
             String sent = "service_code=" + codes[entry] + "&";
-            for (int i = 0; i < 200 && (server.body() == null || !server.body().contains(sent)); i++) {
-                Thread.sleep(25);
-            }
+            ScreenHost.await(() -> String.valueOf(server.body()).contains(sent));
             assertTrue(server.decodedBody(), server.decodedBody().contains(sent));
             // The reply is handled here, not in a later test
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            server.awaitReplies();
         }
     }
 

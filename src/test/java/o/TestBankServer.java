@@ -1,5 +1,7 @@
 package o;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -9,6 +11,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
@@ -22,6 +26,15 @@ public class TestBankServer {
     private volatile String body;
     /** Every request's body as sent, in order. */
     public final List<String> bodies = new CopyOnWriteArrayList<>();
+    /** The requests queued in the request client while this server runs whose replies it has not handed on yet. */
+    private final Set<Request<?>> open = ConcurrentHashMap.newKeySet();
+    private final RequestQueue.RequestEventListener tracker = (request, event) -> {
+        if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+            open.add(request);
+        } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+            open.remove(request);
+        }
+    };
 
     public TestBankServer(String reply) throws IOException {
         this(requestBody -> reply);
@@ -43,6 +56,16 @@ public class TestBankServer {
         server.start();
         ConstructorConstructor8Test.TestConfiguration.install();
         DataManager.initialize(new ServerConfig(address() + "/RequestHandler?", "127.0.0.1", null, null, null), false);
+        DataManager.requestQueue.addRequestEventListener(tracker);
+    }
+
+    /**
+     * Runs the main looper (app.ScreenHost.await) until a request has come here and the request
+     * client has handed on the reply to each request it queued since, those its handlers sent included.
+     */
+    public void awaitReplies() throws InterruptedException {
+        app.ScreenHost.await(() -> body != null && open.isEmpty());
+        org.junit.Assert.assertTrue("replies not handed on: " + open, body != null && open.isEmpty());
     }
 
     /** This server's address, for the settings that name one (the content pages, the token). */
@@ -61,6 +84,7 @@ public class TestBankServer {
     }
 
     public void stop() {
+        DataManager.requestQueue.removeRequestEventListener(tracker);
         server.stop(0);
     }
 }

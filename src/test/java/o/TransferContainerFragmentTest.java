@@ -221,13 +221,10 @@ public class TransferContainerFragmentTest {
             flow.onComplete();
             flow.getChildFragmentManager().executePendingTransactions();
 
-            for (int i = 0; i < 200 && (server.body() == null || !server.decodedBody().contains("service_code=IPM")); i++) {
-                Thread.sleep(25);
-            }
+            ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code=IPM"));
             assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=IPM"));
             // The reply is handled here, not in a later test
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            server.awaitReplies();
         } finally {
             server.stop();
         }
