@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import org.junit.After;
@@ -60,12 +59,9 @@ public class ExistingTokensTest {
         o.MenuConfigLoader.init(null);
         Drawer drawer = Robolectric.buildActivity(Drawer.class).get();
         new NavDrawerPresenter(drawer, drawer).loadQueueTicket();
-        Intent opened = null;
-        for (int i = 0; i < 200 && opened == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-            opened = shadowOf(drawer).getNextStartedActivity();
-        }
+        Intent[] next = new Intent[1];
+        ScreenHost.await(() -> (next[0] = shadowOf(drawer).getNextStartedActivity()) != null);
+        Intent opened = next[0];
         assertNotNull(server.decodedBody(), opened);
         assertEquals(ExistingTokensFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
 

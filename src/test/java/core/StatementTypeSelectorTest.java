@@ -3,9 +3,6 @@ package core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.ArrayList;
 
@@ -65,10 +62,7 @@ public class StatementTypeSelectorTest {
             RuntimeException stop = assertThrows(RuntimeException.class, () -> {
                 screen.getCallbacks().onOperationClick(0, 0, operation);
                 // Volley answers on the main looper; the statement screen opens with the reply
-                for (int i = 0; i < 200; i++) {
-                    Thread.sleep(25);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                ScreenHost.await(() -> false);
             });
             assertEquals("setAdapter", stop.getStackTrace()[0].getMethodName());
         } finally {

@@ -2,11 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-
 
 import java.util.HashMap;
 
@@ -44,10 +41,7 @@ public class ActivityVisibilityTrackerTest {
                             result[0] = data;
                         }
                     });
-            for (int i = 0; i < 40; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            server.awaitReplies();
             assertNull(result[0]);
 
             tracker.onActivityResumed(activity);

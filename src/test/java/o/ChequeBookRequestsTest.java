@@ -2,9 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -70,8 +67,7 @@ public class ChequeBookRequestsTest {
 
             new validateCode(Robolectric.buildActivity(app.ScreenHost.class).setup().get(), view).onDelete(request);
             waitFor(calls, 2);
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
+            server.awaitReplies();
 
             assertEquals("[showLoading, hideLoading]", calls.toString());
             sent.removeIf(String::isEmpty);

@@ -2,10 +2,8 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -107,15 +105,7 @@ public class FawryCategoryFragmentTest {
         // Continue on step 2 asks for the debit accounts of the service; they reach the form, whose
         // step switch runs the integrity check, where the flow stops (protection code)
         presenter.getContinueButtonListener().onClick(null);
-        RuntimeException stop = null;
-        for (int i = 0; i < 200 && stop == null; i++) {
-            Thread.sleep(25);
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (RuntimeException e) {
-                stop = e;
-            }
-        }
+        RuntimeException stop = org.junit.Assert.assertThrows(RuntimeException.class, () -> ScreenHost.await(() -> false));
         assertEquals("service_code=FawryPayment&ProcessorName=ServiceProcessor&", server.decodedBody());
         assertEquals("setDatesInMonth", stop.getStackTrace()[0].getMethodName());
         assertEquals("showAccounts", stop.getStackTrace()[2].getMethodName());

@@ -1,10 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,10 +42,7 @@ public class ForgotPasswordStepTest {
         ForgotPasswordStep flow = (ForgotPasswordStep) screen.getDetailsView();
 
         flow.submit();
-        for (int i = 0; i < 40 || (i < 200 && server.body() == null); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        server.awaitReplies();
         assertEquals(1, flow.getCurrentStep());
     }
 }

@@ -63,12 +63,8 @@ public class DealsWidgetProviderTest {
             DealsWidgetProvider.DealsWidgetService service = new DealsWidgetProvider.DealsWidgetService();
             ReflectionHelpers.setField(ContextWrapper.class, service, "mBase", app);
             service.onStartCommand(start, 0, 1);
+            ScreenHost.await(() -> widgets.getViewFor(id).<TextView>findViewById(R.id.dealsTitle).getText().length() > 0);
             TextView title = widgets.getViewFor(id).findViewById(R.id.dealsTitle);
-            for (int i = 0; i < 200 && title.getText().length() == 0; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-                title = widgets.getViewFor(id).findViewById(R.id.dealsTitle);
-            }
             assertEquals("Half price", title.getText().toString());
 
             Intent right = new Intent(app, DealsWidgetProvider.class)

@@ -1,9 +1,7 @@
 package enbd.mobilebanking.mvp.contactus;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -39,11 +37,8 @@ public class ContactsFragmentTest {
             ContactsFragment screen = ScreenHost.show(ContactsFragment.newInstance());
             assertEquals(View.VISIBLE, screen.newCustomer.getVisibility());
             screen.newCustomerClick();
-            for (int i = 0; i < 200 && form == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-                form = screen.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container);
-            }
+            ScreenHost.await(() -> screen.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container) != null);
+            form = screen.getActivity().getSupportFragmentManager().findFragmentById(enbd.mobilebanking.R.id.fragment_container);
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);

@@ -47,11 +47,9 @@ public class MainScreenTest {
             core.EgyptConfig.getInstance();
             screen = ScreenHost.open(new MainScreenBaseFragment());
             ScreenHost.click(screen.getView().findViewById(R.id.btn_currencyConverter));
-            for (int i = 0; i < 200 && opened == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-                opened = shadowOf(screen.getActivity()).getNextStartedActivity();
-            }
+            Intent[] next = new Intent[1];
+            ScreenHost.await(() -> (next[0] = shadowOf(screen.getActivity()).getNextStartedActivity()) != null);
+            opened = next[0];
         } finally {
             server.stop();
             o.ConstructorConstructor8Test.Country.clear();

@@ -116,8 +116,7 @@ public class FawryPaymentSummaryFragmentTest {
         TestBankServer server = new TestBankServer(body -> body.contains("nickname") ? "{\"RESULT\":\"OK\"}" : "{}");
         FawryCategoryFragment flow = openSummary();
         // The summary's own load is answered first
-        int[] turns = {0};
-        ScreenHost.await(() -> server.body() != null && turns[0]++ > 20);
+        server.awaitReplies();
         getTotalAmount payment = (getTotalAmount) ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
         // The biller picked in the flow
         FawryBillPayee biller = new FawryBillPayee();
