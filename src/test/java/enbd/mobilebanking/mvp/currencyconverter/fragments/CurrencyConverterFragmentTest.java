@@ -45,7 +45,8 @@ public class CurrencyConverterFragmentTest {
         edited.getAdapter().getView(1, null, edited).findViewById(R.id.currency_drag_checkBox).performClick();
         screen.getView().findViewById(R.id.remove_currency).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenHost.await(() -> edited.getAdapter().getCount() <= 1);
+        // The removal's task edits the adapter's list in the background; the list is told once the task is done
+        ScreenHost.await(() -> edited.getCount() <= 1);
         screen.onOptionsItemSelected(new RoboMenuItem(14));
         screen.onOptionsItemSelected(new RoboMenuItem(13));
 
