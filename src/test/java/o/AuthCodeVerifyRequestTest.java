@@ -28,6 +28,7 @@ public class AuthCodeVerifyRequestTest {
     @Before
     public void startServer() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"status\":\"successful\"}}");
+        SessionManager.setInstance(null); // the request is the session's first instance, as its getInstance casts it
     }
 
     @After

@@ -41,6 +41,7 @@ public class CardServicesPresentersTest {
     public void stopServer() {
         server.stop();
         Configuration.instance = null;
+        banking.SessionManager.setInstance(null);
     }
 
     /** The card screen: records what its presenter tells it. */
