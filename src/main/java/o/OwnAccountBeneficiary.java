@@ -17,6 +17,13 @@ public class OwnAccountBeneficiary extends Beneficiary {
         this.ownAccount = in.readParcelable(Account.class.getClassLoader());
     }
 
+    /** The beneficiary's row is the account's own row. */
+    @Override
+    public void parseJson(org.json.JSONObject object) {
+        super.parseJson(object);
+        this.ownAccount = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), Account.class);
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);

@@ -93,11 +93,14 @@ public class TransferContainerFragmentTest {
     }
 
     @Test
+    @Config(application = app.ScreenApplication.class)
     public void ownAccountTransferFromTheMenuAsksForTheTOAAccountsAndOpensOnItsFirstStep() throws Exception {
         MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer(body -> body.contains("service_code=TOA&")
-                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":[]}");
+                ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"2500\"},"
+                + "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"2\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"900\"}]}" : "{\"DATA\":[]}");
         TransferContainerFragment flow;
+        UserSession.getInstance().serverDate = new java.util.Date(); // the beneficiaries' rows read it
         try {
             Bundle args = new Bundle();
             args.putString("FragmentID", "TRANSFER_MENU");
@@ -106,26 +109,32 @@ public class TransferContainerFragmentTest {
             menu.onMenuItemClick(0, -1);
             ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
             flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+            assertEquals("1011223344", ((Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0)).number);
+            assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
+            assertEquals(0, flow.getCurrentStep());
+            String steps = texts(flow.stepLayout);
+            assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
+
+            // Each account's row shows its number and balance; a tapped account reaches the
+            // flow's presenter through the container as its debit account
+            android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView);
+            View row = accounts.getAdapter().getView(0, null, accounts);
+            assertEquals("1011223344", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+            String balance = ((TextView) row.findViewById(R.id.accountListingAvailabeBalanceTextView)).getText().toString();
+            assertEquals("AED " + AmountFormatter.format("2500"), balance);
+            accounts.performItemClick(null, 0, 0);
+            assertEquals("1011223344", flow.transactionObject.debitAccount.number);
+            // Then the own accounts are listed as its beneficiaries, the debit account left out
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof AccountListingFragment);
         } finally {
             server.stop();
+            banking.SessionManager.setInstance(null);
         }
-
-        assertEquals("1011223344", ((Account) flow.getArguments().getParcelableArrayList("PRODUCTLISTING").get(0)).number);
-        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") instanceof ProductListingFragment);
-        assertEquals(0, flow.getCurrentStep());
-        String steps = texts(flow.stepLayout);
-        assertTrue(steps, steps.startsWith("Step control titles 1|Step control titles 2|"));
-
-        // Each account's row shows its number and balance; a tapped account reaches the
-        // flow's presenter through the container as its debit account
-        android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
-                .findViewById(R.id.base_listView);
-        View row = accounts.getAdapter().getView(0, null, accounts);
-        assertEquals("1011223344", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
-        String balance = ((TextView) row.findViewById(R.id.accountListingAvailabeBalanceTextView)).getText().toString();
-        assertEquals("AED " + AmountFormatter.format("2500"), balance);
-        accounts.performItemClick(null, 0, 0);
-        assertEquals("1011223344", flow.transactionObject.debitAccount.number);
+        android.widget.ListView credit = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                .getView().findViewById(R.id.base_listSwipeView);
+        assertEquals(1, credit.getAdapter().getCount());
+        assertEquals("1055667788", ((OwnAccountBeneficiary) credit.getAdapter().getItem(0)).ownAccount.number);
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
