@@ -7,7 +7,9 @@ import common.HistoryTransactionModel;
 
 /**
  * The history model of bill and card payments: the payment history entry of the payments menu and widget.
+ * Its requests go out under the payment history's service code (model.BankingConstants.PAYMENTHISTORY).
  */
+@o.ServiceCode(code = "PaymentHistory")
 public class PaymentHistoryModel extends HistoryTransactionModel {
     public static final Parcelable.Creator<PaymentHistoryModel> CREATOR = new Parcelable.Creator<PaymentHistoryModel>() {
         @Override

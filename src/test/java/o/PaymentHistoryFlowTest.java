@@ -77,4 +77,26 @@ public class PaymentHistoryFlowTest {
             server.stop();
         }
     }
+
+    /** The payments menu's payment history entry asks for its accounts under its own service code and opens its history flow. */
+    @Test
+    public void paymentHistoryEntryAsksForItsAccountsUnderItsServiceCode() throws Exception {
+        MenuConfigLoader.init(null);
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}");
+        try {
+            Bundle args = new Bundle();
+            args.putString("FragmentID", "PAYMENTS_MENU");
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            int history = 0;
+            while (!menu.getString(R.string.paymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
+                history++;
+            }
+            menu.onMenuItemClick(history, -1);
+            ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
+            assertTrue(menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=PaymentHistory&"));
+    }
 }
