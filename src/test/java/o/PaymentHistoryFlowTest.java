@@ -35,17 +35,7 @@ public class PaymentHistoryFlowTest {
                 : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]},"
                 + "{\"PRODREFID\":\"1015000222\",\"PRODUCTID\":\"P2\",\"TYPE\":[]}]}" : "{\"DATA\":[]}");
         try {
-            Bundle args = new Bundle();
-            args.putString("FragmentID", "PAYMENTS_MENU");
-            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            int history = 0;
-            while (!menu.getString(R.string.fawrypaymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
-                history++;
-            }
-            menu.onMenuItemClick(history, -1);
-            ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
-            validateIncomeRange flow = (validateIncomeRange) menu.getActivity().getSupportFragmentManager()
-                    .findFragmentById(R.id.fragment_container);
+            validateIncomeRange flow = openPaymentsEntry(R.string.fawrypaymentHistory);
             flow.getChildFragmentManager().executePendingTransactions();
 
             validatePreferredDate accounts = (validatePreferredDate) flow.getChildFragmentManager()
@@ -84,19 +74,24 @@ public class PaymentHistoryFlowTest {
         MenuConfigLoader.init(null);
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}");
         try {
-            Bundle args = new Bundle();
-            args.putString("FragmentID", "PAYMENTS_MENU");
-            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            int history = 0;
-            while (!menu.getString(R.string.paymentHistory).equals(((Map) menu.getMenuItems().get(history)).get("MenuIdentifier"))) {
-                history++;
-            }
-            menu.onMenuItemClick(history, -1);
-            ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
-            assertTrue(menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
+            assertTrue(openPaymentsEntry(R.string.paymentHistory) != null);
         } finally {
             server.stop();
         }
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=PaymentHistory&"));
+    }
+
+    /** Taps the payments menu's entry with that label and answers the history flow it opens. */
+    private static validateIncomeRange openPaymentsEntry(int label) throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "PAYMENTS_MENU");
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        int entry = 0;
+        while (!menu.getString(label).equals(((Map) menu.getMenuItems().get(entry)).get("MenuIdentifier"))) {
+            entry++;
+        }
+        menu.onMenuItemClick(entry, -1);
+        ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof validateIncomeRange);
+        return (validateIncomeRange) menu.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 }
