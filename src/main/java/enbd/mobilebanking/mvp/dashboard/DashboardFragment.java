@@ -105,8 +105,8 @@ ProfileContract.Screen {
 
         @Override
         public void onWidgetRemoved(int position, String widgetID) {
-            // The adapter is notified before widgetList is updated.
-            DashboardFragment.this.widgetsAdapter.notifyItemRemoved(position);
+            // The row leaves the adapter's list before widgetList is updated.
+            DashboardFragment.this.widgetsAdapter.removeItem(position);
             for (int i = 0; i < DashboardFragment.this.widgetList.size(); ++i) {
                 // Only the first case-insensitive match is removed. The break stops the loop
                 // before the index shift caused by remove matters.

@@ -149,9 +149,10 @@ public class DashboardWidgetsTest {
         assertEquals(null, server.body());
     }
 
-    @Test
-    @Config(application = app.ScreenApplication.class)
-    public void theDashboardShowsItsLoadedWidgetsAndItsAddTileOpensTheCustomization() throws Exception {
+    private DashboardCurrencyActionTest.Host dashboardHost;
+
+    /** The dashboard with the calendar widget loaded, laid out as a screen lays it out. */
+    private RecyclerView dashboardWithCalendar() throws Exception {
         server = new TestBankServer(body -> body.contains("type=widgets")
                 ? "{\"DATA\":[{\"WIDGETID\":\"CAL\",\"SORTORDER\":\"1\"}]}" : "{\"DATA\":{}}");
         MenuConfigLoader.init(null);
@@ -160,21 +161,48 @@ public class DashboardWidgetsTest {
         AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>(List.of(dated("01/01/2020")));
         AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
         ActivityController<DashboardCurrencyActionTest.Host> controller = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start();
-        DashboardCurrencyActionTest.Host host = controller.get();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DashboardFragment()).commitNow();
+        dashboardHost = controller.get();
+        dashboardHost.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DashboardFragment()).commitNow();
         controller.resume();
-        RecyclerView list = host.findViewById(R.id.list);
+        RecyclerView list = dashboardHost.findViewById(R.id.list);
         ScreenHost.await(() -> list.getAdapter().getItemCount() == 3);
-        // The list as a screen lays it out: its header, the loaded widget and the add tile.
+        layOut(list);
+        return list;
+    }
+
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        // A removed row stays until its animation ends.
+        list.getItemAnimator().endAnimations();
+    }
 
+    @Test
+    @Config(application = app.ScreenApplication.class)
+    public void theDashboardShowsItsLoadedWidgetsAndItsAddTileOpensTheCustomization() throws Exception {
+        RecyclerView list = dashboardWithCalendar();
+
+        // Its header, the loaded widget and the add tile.
         assertEquals("1", text(list.getChildAt(1), R.id.counter));
         ScreenHost.click(list.getChildAt(2).findViewById(R.id.widget_add));
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(dashboardHost).getNextStartedActivity();
         assertEquals(WidgetCustomizationFragment.class, opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         List<Widget> shown = opened.getBundleExtra("enbd.mobilebanking.args").getParcelableArrayList("WIDGET_LISTING");
         assertEquals("CAL", shown.get(0).widgetID);
+    }
+
+    @Test
+    @Config(application = app.ScreenApplication.class)
+    public void aWidgetRemovedInItsSettingsLeavesTheDashboardsList() throws Exception {
+        RecyclerView list = dashboardWithCalendar();
+        ScreenHost.click(list.getChildAt(1).findViewById(R.id.widgetSettings));
+        ScreenHost.click(((ViewGroup) list.getChildAt(1).findViewById(R.id.settingsContainer)).getChildAt(0).findViewById(R.id.widgetNo));
+        ScreenHost.await(() -> list.getAdapter().getItemCount() == 2);
+        layOut(list);
+
+        // The header and the add tile stay; the calendar's row is gone.
+        assertEquals(2, list.getChildCount());
+        assertTrue(ScreenHost.texts(list), !ScreenHost.texts(list).contains(dashboardHost.getString(R.string.calendar)));
     }
 
     @Test
