@@ -281,8 +281,9 @@ public class validatePobox extends BaseAdapter {
             view.setBackgroundColor(((app.BaseActivity) context).getColorCompat(context, ae.s4m.androidkit.R.color.transparent));
         } else {
             // In range mode, binding the cell that matches selectedCell fires an item click with
-            // id 0 each time it is bound. Id -1 below marks the click on a highlightable cell.
-            if (rangeMode && selectedCell != null && selectedCell.day == cell.day && selectedCell.month == cell.month) {
+            // id 0 each time it is bound. Id -1 below marks the click on a highlightable cell. A
+            // neighbour month's cell holds month -1 or 12 at the year's turn, hence the wrap.
+            if (rangeMode && selectedCell != null && selectedCell.day == cell.day && (selectedCell.month + 12) % 12 == cell.month) {
                 ((GridView) parent).performItemClick(view, pos, 0);
             } else if (selectedCell != null || !isHighlightable(cell)) {
                 // Once any cell is selected, no cell gets the red border.

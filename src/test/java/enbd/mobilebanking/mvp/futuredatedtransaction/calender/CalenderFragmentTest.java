@@ -96,6 +96,27 @@ public class CalenderFragmentTest {
     }
 
     @Test
+    public void aDayOfNextYearTakenFromDecembersGridIsMarkedInJanuary() {
+        Calendar december = Calendar.getInstance();
+        december.set(2026, Calendar.DECEMBER, 15, 0, 0, 0);
+        UserSession.getInstance().serverDate = december.getTime();
+        AccountCache.getInstance().oneYearTransactionList = new ArrayList<>();
+        AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>();
+        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
+        CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
+        GridView days = screen.calendarView.findViewById(R.id.calendar);
+        validatePobox cells = (validatePobox) days.getAdapter();
+        int last = cells.getCount() - 1;
+        // The grid's last cell is 2 January 2027; tapping it turns the grid to January.
+        days.performItemClick(cells.getView(last, null, days), last, last);
+
+        assertEquals("January", cells.getMonthName());
+        View second = cells.getView(6, null, days);
+        assertEquals("2", cells.getCell(6).toString());
+        assertEquals(R.drawable.red_border, shadowOf(second.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void addOpensTheTransferMenuForTheSelectedDay() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":[]}");
         o.MenuConfigLoader.init(null);
