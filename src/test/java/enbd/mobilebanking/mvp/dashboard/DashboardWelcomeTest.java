@@ -1,6 +1,10 @@
 package enbd.mobilebanking.mvp.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -8,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ScreenApplication;
 import app.ScreenHost;
@@ -18,7 +23,8 @@ import o.UserSession;
 /**
  * The dashboard's welcome, hosted with ScreenApplication behind the protection check: once its view
  * exists, it greets the logged-in user by name with the last login in the saved language. The host is
- * started but not resumed (resuming asks the host for the dashboard activity's drawer).
+ * started but not resumed (resuming asks the host for the dashboard activity's drawer). A tap on the
+ * user's picture, with the camera and storage allowed, offers the image sources to pick from.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -32,6 +38,12 @@ public class DashboardWelcomeTest {
         app.AccountCache.setInstance(null);
     }
 
+    private DashboardFragment openDashboard(ScreenHost host) {
+        DashboardFragment dashboard = new DashboardFragment();
+        host.getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, dashboard).commitNow();
+        return dashboard;
+    }
+
     @Test
     public void dashboardWelcomesTheUser() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
@@ -42,12 +54,25 @@ public class DashboardWelcomeTest {
         session.userProfile.smartPassInfo.registered = "NO";
         session.lastValidLogin = "04.03.2024 09:15 AM";
         session.timeZone = "Asia/Dubai";
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).create().start().get();
-        DashboardFragment dashboard = new DashboardFragment();
-        host.getSupportFragmentManager().beginTransaction().add(enbd.mobilebanking.R.id.fragment_container, dashboard).commitNow();
+        DashboardFragment dashboard = openDashboard(Robolectric.buildActivity(ScreenHost.class).create().start().get());
 
         assertEquals("Welcome Mariam Saleh", dashboard.getUserProfileViewHolder().welcomeText.getText().toString());
         assertEquals("You last logged in on 4 March, 2024  at 09:15 AM",
                 dashboard.getUserProfileViewHolder().lastLoginInfo.getText().toString());
+    }
+
+    @Test
+    public void pictureTapOffersTheImageSources() throws Exception {
+        server = new TestBankServer("{\"DATA\":{}}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).create().start().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DashboardFragment dashboard = openDashboard(host);
+
+        dashboard.getView().findViewById(enbd.mobilebanking.R.id.user_pic).performClick();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
