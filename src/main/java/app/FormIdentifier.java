@@ -31,7 +31,10 @@ public class FormIdentifier {
                 return new UserActivationFields().getFieldsByType(step);
             case 64:
                 return new UserActivationFields().getAltFieldsByType(step);
-            // The secret question challenge and the new-customer lead: one step each.
+            // The security menu's change password, the secret question challenge and the
+            // new-customer lead: one step each.
+            case 18:
+                return new ServiceFormFields().changePasswordFields();
             case 13:
                 return new ServiceFormFields().secretQuestionFields();
             case 35:

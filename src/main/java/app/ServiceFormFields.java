@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The field lists of the numbered forms that the contact screen and the guarded transactions
- * open: the entries their presenters build by key (SecurityAnswersPresenter for the secret
+ * The field lists of the numbered forms that the contact screen, the security menu and the guarded
+ * transactions open: the entries their presenters build by key (o.getVerifyCaptchaCommonParams
+ * for change password, SecurityAnswersPresenter for the secret
  * question challenge, NewCustomerPresenter for the new-customer lead, o.getItemID and
  * BlockCardPresenter for the card services, RewardRedeemPresenter for the rewards redemption,
  * the new loan's and CreditCardApplicationPresenter's forms), each with the continue button that
@@ -24,6 +25,19 @@ public class ServiceFormFields {
         fields.add(labelledField("secretquestionAnswerDisclaimer", "secretquestionAnswerDisclaimer"));
         fields.add(field("answerOne"));
         fields.add(field("answerTwo"));
+        fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
+        return fields;
+    }
+
+    /**
+     * Form 18, change password: the current password, the new one and its repeat, the three keys
+     * the presenter (o.getVerifyCaptchaCommonParams) masks and core.UserProfile checks and sends.
+     */
+    public List<Map<String, Object>> changePasswordFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        fields.add(labelledField("password", "password"));
+        fields.add(labelledField("newPassword", "newPassword"));
+        fields.add(labelledField("confirmNewPassword", "ConfirmPassword"));
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }
