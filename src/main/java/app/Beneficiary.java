@@ -55,6 +55,9 @@ public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
     public String other;
     @SerializedName(alternate = "BENFID", value = "BENEFID")
     public String ID;
+    /** The saved beneficiary's product id: Gson fills it from the list reply's PRODUCTID. */
+    @SerializedName("PRODUCTID")
+    public String productId;
     public PaymentInfo paymentDetails;
     public String passCode;
     @SerializedName(alternate = "BENSTATUS", value = "BENFSTATUS")

@@ -23,7 +23,8 @@ import enbd.mobilebanking.R;
 /**
  * The beneficiary listings a transfer's container opens through createListingFragment: the own accounts
  * of the own-account transfer (with each account's balance), the within-bank transfer's beneficiaries (the
- * generic listing) and the cards of the credit card payment, each row with its number.
+ * generic listing) and the cards of the credit card payment, each row with its number and each saved card
+ * with its product id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -93,7 +94,7 @@ public class BeneficiaryListingScreensTest {
         core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\"}]}");
+        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
         TransferMenuFragment menu;
         try {
             Bundle args = new Bundle();
@@ -113,5 +114,8 @@ public class BeneficiaryListingScreensTest {
                 .findViewById(R.id.base_listSwipeView);
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
         assertEquals("4000123412341234", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+        // A saved card keeps its product id, which its payment sends as benfproductid
+        assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
+                .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
 }
