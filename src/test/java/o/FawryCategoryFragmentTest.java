@@ -38,7 +38,7 @@ public class FawryCategoryFragmentTest {
     public void startServer() throws Exception {
         server = new TestBankServer(body -> body.contains("code=billercategories")
                 ? "{\"DATA\":[{\"CODE\":\"WTR\",\"DESCRIPTION\":\"Water\"},{\"CODE\":\"ELC\",\"DESCRIPTION\":\"Electricity\"}]}"
-                : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"VALUE\":\"445566\"}]}]}"
+                : body.contains("requesttype=favlist") ? "{\"DATA\":[{\"NAME\":\"Home\",\"PRODUCTID\":\"B9\",\"BENEFACCNO\":\"0221234567\",\"FIELDS\":[{\"PARAMID\":\"meterno\",\"VALUE\":\"445566\"}]}]}"
                 : body.contains("billnumber") ? "{\"BILLSUMMAMTCODEAMT\":\"150\",\"FIELDS\":[{\"LABEL\":\"Due\"}]}"
                 : body.equals("service_code=FawryPayment&ProcessorName=ServiceProcessor&") ? "{\"DATA\":[{\"PRODREFID\":\"0191234567\",\"PRODUCTID\":\"2\",\"TYPE\":[]}]}"
                 : "{\"DATA\":[{\"BILLERID\":\"7\",\"BILLERNAME\":\"Cairo Water\",\"PRODUCTID\":\"P7\"}]}");
@@ -56,8 +56,8 @@ public class FawryCategoryFragmentTest {
         return ((TextView) row.findViewById(R.id.baseListRowTextView)).getText().toString();
     }
 
-    @Test
-    public void categoryListThenBillerList() throws Exception {
+    /** Taps the payments menu's pay bill and returns the Fawry flow it opens. */
+    private static FawryCategoryFragment openPayBill() throws InterruptedException {
         TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(new Bundle()));
         int payBill = 0;
         while (!menu.getString(R.string.payBill).equals(((Map) menu.getMenuItems().get(payBill)).get("MenuIdentifier"))) {
@@ -66,8 +66,13 @@ public class FawryCategoryFragmentTest {
         menu.expandableListView.performItemClick(null, payBill, payBill);
         ScreenHost.await(() -> menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container) instanceof FawryCategoryFragment);
-        FawryCategoryFragment flow = (FawryCategoryFragment) menu.getActivity().getSupportFragmentManager()
+        return (FawryCategoryFragment) menu.getActivity().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
+    }
+
+    @Test
+    public void categoryListThenBillerList() throws Exception {
+        FawryCategoryFragment flow = openPayBill();
 
         FawryPaymentCategoryListFragment categoryList = (FawryPaymentCategoryListFragment)
                 flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
@@ -109,6 +114,20 @@ public class FawryCategoryFragmentTest {
         assertEquals("service_code=FawryPayment&ProcessorName=ServiceProcessor&", server.decodedBody());
         assertEquals("setDatesInMonth", stop.getStackTrace()[0].getMethodName());
         assertEquals("showAccounts", stop.getStackTrace()[2].getMethodName());
+    }
+
+    /** A saved bill's delete asks the server to delete it by the product id (PRODUCTID) its row came with. */
+    @Test
+    public void savedBillDeleteSendsTheBillsProductId() throws Exception {
+        FawryCategoryFragment flow = openPayBill();
+        ((FawryPaymentCategoryListFragment) shown(flow, FawryPaymentCategoryListFragment.class, null))
+                .getView().<ListView>findViewById(R.id.base_listView).performItemClick(null, 1, 1);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        ((FawryBillerListFragment) shown(flow, FawryBillerListFragment.class, null)).listView.performItemClick(null, 0, 0);
+        ListView bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.deleteButton));
+        ScreenHost.await(() -> server.bodies.stream().anyMatch(body -> body.contains("benfproductid")));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("benfproductid=B9"));
     }
 
     private static Fragment shown(FawryCategoryFragment flow, Class<?> type, Fragment previous) throws InterruptedException {

@@ -47,7 +47,7 @@ public class RewardsMenusTest {
     private void serve() throws Exception {
         server = new TestBankServer(body -> body.contains("RewardsAccountRedeem")
                 ? "{\"DATA\":[{\"CODE\":\"1\"},{\"CODE\":\"2\"}]}"
-                : body.contains("RewardsA2A") ? "{\"DATA\":[{\"productId\":\"B9\"}]}"
+                : body.contains("RewardsA2A") ? "{\"DATA\":[{\"PRODUCTID\":\"B9\"}]}"
                 : "{\"DATA\":[{\"ACCOUNT_TYPE\":\"Rewards\",\"ACCOUNTNUMBER\":\"1011\",\"CLOSE_PTS\":\"700\"}]}");
         MenuConfigLoader.init(null);
         core.EgyptConfig.getInstance();
