@@ -632,10 +632,25 @@ public class FormRenderer {
         }
     }
 
-    /** Every validated field that is shown must hold a value; the first failure of each is shown on it. */
+    /**
+     * Every validated field that is shown must hold a value; the first failure of each is shown on it.
+     * An entry form's shown inputs and pickers are checked by the model's validate methods
+     * (validateField: validatePassword for "password").
+     */
     public void validate() {
         errors = false;
         if (dynamicForm == null) {
+            for (Map.Entry<setOnItemClickListener, TextView> entry : itemValues.entrySet()) {
+                String key = entry.getKey().setPopoverBackgroundDrawable;
+                TextView input = entry.getValue();
+                if (key == null || !(input instanceof EditText || input instanceof Button)
+                        || itemViews.get(entry.getKey()).getVisibility() != View.VISIBLE) {
+                    continue;
+                }
+                ErrorInfo error = values.validateField(key);
+                input.setError(error == null ? null : error.buildMessage(activity));
+                errors |= error != null;
+            }
             return;
         }
         for (FormField field : dynamicForm.validationFields) {

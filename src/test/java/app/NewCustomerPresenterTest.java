@@ -59,6 +59,8 @@ public class NewCustomerPresenterTest {
         customer.salutation.description = "Ms. ";
         customer.interestedProduct = new LookupItem();
         customer.interestedProduct.description = "Card";
+        customer.mobile = "0501234567";
+        customer.email = "sam@example.com";
         form.buttonLayout.getChildAt(0).performClick();
         waitFor(() -> shadowOf(form.getActivity()).peekNextStartedActivity() != null);
 

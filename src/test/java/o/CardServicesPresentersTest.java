@@ -128,7 +128,9 @@ public class CardServicesPresentersTest {
         assertTrue(shown, shown.contains("0501234567") && shown.contains("|Expiry date||")
                 && shown.contains("|New PIN||Confirm PIN||"));
         // The code's request button asks for the code for the card's expiry.
-        ((PinChange) form.getFormRecycler()).cardExpDate = "07/25";
+        PinChange pinChange = (PinChange) form.getFormRecycler();
+        pinChange.cardExpDate = "07/25";
+        pinChange.newPin = pinChange.confirmPin = "2749";
         form.buttonLayout.getChildAt(0).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("AuthcodeRequest"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeRequest"));

@@ -117,6 +117,12 @@ public class DisputeLoanFlowsTest {
         assertTrue(fields, fields.startsWith("First Name||Last Name||Contact Number||"));
         ((android.widget.EditText) ((ViewGroup) form.formLinearLayout.getChildAt(0)).getChildAt(1)).setText("Sara");
         ((android.widget.EditText) ((ViewGroup) form.formLinearLayout.getChildAt(4)).getChildAt(1)).setText("25000");
+        TypeToken loan = (TypeToken) form.getFormRecycler();
+        loan.lastName = "Ali";
+        loan.email = "sara@example.com";
+        loan.employerName = "Co";
+        loan.lengthOfService = "3";
+        loan.loanAmount = "90000";
         form.buttonLayout.getChildAt(0).performClick();
         flow.getChildFragmentManager().executePendingTransactions();
         String rows = texts(flow.getChildFragmentManager().findFragmentByTag("LoanSummaryFragment").getView());
