@@ -35,9 +35,6 @@ import o.ErrorLogger;
 import o.ErrorInfo;
 
 public class Beneficiary extends JavaVersion implements NamedItem, Cloneable {
-    /** The beneficiary's product id: Gson fills it from the list reply's PRODUCTID, the key writeJson writes. */
-    @SerializedName("PRODUCTID")
-    public String productId;
     @SerializedName("BINNO")
     public String binNo;
     @SerializedName("BANK_ADVICE")
