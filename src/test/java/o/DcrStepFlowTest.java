@@ -277,13 +277,15 @@ public class DcrStepFlowTest {
         enbd.mobilebanking.mvp.dcr.fragment.DCRSummaryFragment summary = (enbd.mobilebanking.mvp.dcr.fragment.DCRSummaryFragment)
                 screen[0].getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
         assertEquals(screen[0].getString(enbd.mobilebanking.R.string.contactbank_description_userid), ((android.widget.TextView) summary.getView().findViewById(enbd.mobilebanking.R.id.disclaimer_text)).getText().toString());
-        // Call now lists the bank's numbers; one chosen opens the dialer on it.
+        // Call now (shown beside the login button) lists the bank's numbers; one chosen opens the dialer on it.
+        assertTrue(summary.getView().findViewById(enbd.mobilebanking.R.id.buttonCallNow).getHeight() > 0);
         ScreenHost.click(summary.getView().findViewById(enbd.mobilebanking.R.id.buttonCallNow));
         shadowOf(Looper.getMainLooper()).idle();
         androidx.appcompat.app.AlertDialog numbers = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         numbers.getListView().performItemClick(null, 1, 1);
         String second = screen[0].getResources().getStringArray(enbd.mobilebanking.R.array.contact_numbers)[1];
         assertEquals("tel:" + second, shadowOf(screen[0].getActivity()).getNextStartedActivity().getDataString());
+        assertTrue(second, android.telephony.PhoneNumberUtils.isGlobalPhoneNumber(second));
         assertFalse(screen[0].getActivity().isFinishing());
         summary.getView().findViewById(enbd.mobilebanking.R.id.buttonLogin).performClick();
         // Lets ButterKnife's click guard take clicks again (it re-enables on the main looper).

@@ -1,6 +1,8 @@
 package enbd.mobilebanking.mvp.contactus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+
+import android.telephony.PhoneNumberUtils;
 
 import app.ScreenHost;
 import core.EgyptConfig;
@@ -48,5 +52,18 @@ public class ContactsFragmentTest {
         Object presenter = ((o.validateConfirmNewPassword) form).getFormBuilder();
         List<o.LookupItem> products = ReflectionHelpers.getField(presenter, "productList");
         assertEquals("PL", products.get(0).code);
+    }
+
+    @Test
+    public void itsEntriesShowAndANumberOpensTheDialerOnIt() {
+        EgyptConfig.getInstance();
+        ContactsFragment screen = ScreenHost.open(ContactsFragment.newInstance());
+        for (int id : new int[]{enbd.mobilebanking.R.id.number_phone_banking, enbd.mobilebanking.R.id.number_international,
+                enbd.mobilebanking.R.id.button_send_feedback, enbd.mobilebanking.R.id.button_share_app}) {
+            assertTrue(screen.getView().findViewById(id).getHeight() > 0);
+        }
+        ScreenHost.click(screen.getView().findViewById(enbd.mobilebanking.R.id.number_international));
+        String number = shadowOf(screen.getActivity()).getNextStartedActivity().getData().getSchemeSpecificPart();
+        assertTrue(number, PhoneNumberUtils.isGlobalPhoneNumber(number));
     }
 }

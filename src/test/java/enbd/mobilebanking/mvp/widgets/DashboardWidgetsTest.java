@@ -121,6 +121,7 @@ public class DashboardWidgetsTest {
         View settings = ((ViewGroup) calendar.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
         assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
         assertEquals(host.getString(R.string.widgetCALAsk), text(settings, R.id.widgetAsk));
+        assertEquals(host.getString(R.string.yes) + host.getString(R.string.no), text(settings, R.id.widgetYes) + text(settings, R.id.widgetNo));
         ScreenHost.click(settings.findViewById(R.id.widgetNo));
         ScreenHost.await(() -> removed[0] != null);
         assertEquals("0 CAL", removed[0]);

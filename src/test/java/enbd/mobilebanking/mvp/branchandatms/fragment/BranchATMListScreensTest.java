@@ -1,6 +1,7 @@
 package enbd.mobilebanking.mvp.branchandatms.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -85,6 +86,8 @@ public class BranchATMListScreensTest {
         assertEquals("2.5", ((TextView) page.findViewById(R.id.textview_distance_value)).getText().toString());
         assertEquals("km " + page.getContext().getString(R.string.away),
                 ((TextView) page.findViewById(R.id.textview_distance_units)).getText().toString());
+        // All of it shows, beside its get-directions button
+        assertTrue(page.findViewById(R.id.getdirections).getHeight() > 0 && page.findViewById(R.id.textview_distance_units).getHeight() > 0);
 
         // Its share action shares the branch's place on the map
         BranchATMDetailsFragment details = (BranchATMDetailsFragment) screen.getActivity().getSupportFragmentManager()
