@@ -29,7 +29,8 @@ import app.ScreenHost;
  * presenter gets: the PIN change sends the new PIN, activation sends ACTIVATE, and each screen hears
  * of the answer. Card blocking chosen from the card services menu lists the server's cards, the
  * chosen card's block form offers the reasons the server sends and leads to the card-service
- * summary, whose confirm sends the block with the reason and the card's product id and marks it done.
+ * summary, whose confirm sends the block with the reason and the card's product id and marks it done;
+ * a permanent block's immediate replacement asks its fee.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -145,10 +146,11 @@ public class CardServicesPresentersTest {
         return flow.getChildFragmentManager().findFragmentByTag(tag);
     }
 
-    @Test
-    public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
+    /** Card blocking opened from the card services menu on the server's card: its block form, whose reasons are those given. */
+    private validateBillerId blockForm(String reason) throws Exception {
         server = new TestBankServer(body -> body.contains("blocktype") ? "{\"DATA\":{\"TRANID\":\"T1\"}}"
-                : body.contains("requesttype=reason") ? "{\"DATA\":[{\"CODE\":\"LOST\",\"DESCRIPTION\":\"Lost\"}]}"
+                : body.contains("requesttype=reason") ? "{\"DATA\":[" + reason + "]}"
+                : body.contains("requesttype=charge") ? "{\"DATA\":{\"PROCESSINGFEE\":\"50\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         MenuConfigLoader.init(null);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
@@ -164,29 +166,50 @@ public class CardServicesPresentersTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("cardService=DEBITBLOCK"));
 
         ((ProductRateFragment) step(flow, "CardServiceListingFragment")).handleProductSelection(0);
-        // The block form (form 67) shows its fields, the reasons the card's choice loaded in its
-        // picker; its continue leads to the summary.
-        validateBillerId form = (validateBillerId) step(flow, "CardServiceFormFragment");
-        String shown = ScreenHost.texts(form.formLinearLayout);
-        assertTrue(shown, shown.startsWith("Card Type: Debit|") && shown.contains("|Reason of Blocking||Replacement Card||"));
+        return (validateBillerId) step(flow, "CardServiceFormFragment");
+    }
+
+    /** Picks the option at the position in the picker of the form's row titled so. */
+    private static void pick(validateBillerId form, String title, int position) {
         for (int i = 0; i < form.formLinearLayout.getChildCount(); i++) {
             android.view.View row = form.formLinearLayout.getChildAt(i);
-            if (ScreenHost.texts(row).startsWith("Reason of Blocking|")) {
+            if (ScreenHost.texts(row).startsWith(title + "|")) {
                 ((android.view.ViewGroup) row).getChildAt(1).performClick();
             }
         }
-        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(position);
+    }
+
+    @Test
+    public void cardBlockingFromTheMenuReachesTheSummary() throws Exception {
+        // The block form (form 67) shows its fields, the reasons the card's choice loaded in its
+        // picker; its continue leads to the summary.
+        validateBillerId form = blockForm("{\"CODE\":\"LOST\",\"DESCRIPTION\":\"Lost\"}");
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.startsWith("Card Type: Debit|") && shown.contains("|Reason of Blocking||Replacement Card||"));
+        pick(form, "Reason of Blocking", 0);
         assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout).contains("|Reason of Blocking|Lost|"));
         form.buttonLayout.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         // The summary's rows are titled by string resources of the card-service summary's names.
-        validateIsToRateSelected summary = (validateIsToRateSelected) step(flow, "Transaction_Summary_Fragment");
+        validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
         assertTrue(summary.getView() != null);
         summary.confirmButtonClicked(null);
         ScreenHost.await(() -> summary.isTransactionDone());
         assertTrue(server.decodedBody(), server.decodedBody().contains("blocktype=LOST"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=CARD9"));
         assertTrue(summary.isTransactionDone());
+    }
+
+    @Test
+    public void aPermanentBlocksImmediateReplacementAsksItsFee() throws Exception {
+        validateBillerId form = blockForm("{\"CODE\":\"STOLEN\",\"DESCRIPTION\":\"Stolen\",\"actionStatus\":\"PERMANENT\"}");
+        pick(form, "Reason of Blocking", 0);
+        pick(form, "Replacement Card", 0);
+        ScreenHost.await(() -> server.body().contains("requesttype=charge"));
+        assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout)
+                .contains("|Replacement Card|" + form.getString(enbd.mobilebanking.R.string.replace_card_immediately) + "|"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("productid=CARD9"));
     }
 }
