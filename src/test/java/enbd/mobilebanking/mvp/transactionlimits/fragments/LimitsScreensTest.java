@@ -66,6 +66,9 @@ public class LimitsScreensTest {
         assertEquals(2, adapter.getGroupCount());
         assertEquals(menu.getString(R.string.amount_limit_msg), text(adapter.getGroupView(0, true, null, list), R.id.baseListRowTextView));
         assertEquals(menu.getString(R.string.SetUpLimits), text(adapter.getGroupView(1, true, null, list), R.id.baseListRowTextView));
+        // The set up limits group, known by its identifier, has its own style (a black title)
+        assertEquals(menu.getResources().getColor(R.color.black_currency_code, null), ((TextView) adapter
+                .getGroupView(1, true, null, list).findViewById(R.id.baseListRowTextView)).getCurrentTextColor());
         assertEquals(card.id, text(adapter.getChildView(0, 0, false, null, list), R.id.baseListRowThirdTextView));
 
         limits.restoreState(new Bundle());
