@@ -65,6 +65,7 @@ public class NewCustomerPresenterTest {
         assertTrue(server.decodedBody(), server.decodedBody().contains("captchastring=xy34"));
         Intent email = shadowOf(form.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("New Customer  Leads", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(android.util.Patterns.EMAIL_ADDRESS.matcher(email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]).matches());
         assertTrue(email.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("Ms. Sam"));
     }
 }

@@ -251,8 +251,9 @@ public class DcrStepFlowTest {
 
         assertEquals("SMARTPASS", request.authType);
         assertTrue(screen[0].getChildFragmentManager().findFragmentById(enbd.mobilebanking.R.id.transaction_fragment_container) instanceof DcrFormFragment);
-        assertTrue(shadowOf(screen[0].getActivity()).getNextStartedActivity().getDataString()
-                .endsWith(screen[0].getString(enbd.mobilebanking.R.string.softTokenApp)));
+        android.net.Uri store = shadowOf(screen[0].getActivity()).getNextStartedActivity().getData();
+        assertEquals(screen[0].getString(enbd.mobilebanking.R.string.softTokenApp), store.getQueryParameter("id"));
+        assertTrue(store.getQueryParameter("id"), store.getQueryParameter("id").matches("[a-z]\\w*(\\.[a-z]\\w*)+"));
     }
 
     @Test

@@ -54,6 +54,7 @@ public class FeedbackScreenTest {
         Intent mail = shadowOf(host).getNextStartedActivityForResult().intent.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(subject, mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(host.getString(R.string.complaintEmail), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertTrue(android.util.Patterns.EMAIL_ADDRESS.matcher(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]).matches());
         assertTrue(mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().startsWith("Card not received"));
     }
 }
