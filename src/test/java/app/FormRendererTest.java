@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A built form is shown in the screen's containers, keeps what is typed, and holds the user on
- * the form while a field it validates is empty.
+ * the form while a field it validates is empty, named in the field's message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,7 +55,8 @@ public class FormRendererTest {
         EditText input = (EditText) ((LinearLayout) fields.getChildAt(0)).getChildAt(1);
         renderer.validate();
         assertTrue(renderer.hasErrors());
-        assertNotNull(input.getError());
+        // The message names the empty field
+        assertTrue(String.valueOf(input.getError()), String.valueOf(input.getError()).contains("Name"));
 
         input.setText("Ali");
         assertEquals("Ali", values.getValue("name"));
