@@ -379,6 +379,22 @@ public class FormRenderer {
                 TextView label = new TextView(activity);
                 itemValues.put(item, label);
                 return label;
+            case 8:
+                CheckBox checkBox = new CheckBox(activity);
+                checkBox.setText(title);
+                checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!refreshing) {
+                            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, isChecked, item.setPopoverBackgroundDrawable);
+                            if (actionListener != null) {
+                                actionListener.onAction(item.setPopoverBackgroundDrawable, String.valueOf(isChecked), values);
+                            }
+                        }
+                    }
+                });
+                itemValues.put(item, checkBox);
+                return checkBox;
             case 3:
                 // A picker: its button lists its adapter's entries; the one tapped goes into the model.
                 if (item.setAdapter != null) {
@@ -519,6 +535,10 @@ public class FormRenderer {
             if (valueView instanceof EditText) {
                 refreshing = true;
                 valueView.setText(text);
+                refreshing = false;
+            } else if (valueView instanceof CheckBox) {
+                refreshing = true;
+                ((CheckBox) valueView).setChecked(Boolean.TRUE.equals(value));
                 refreshing = false;
             } else if (valueView instanceof Button) {
                 valueView.setText(value == null ? "" : (String) callAdapter(item.setAdapter, String.class, value));

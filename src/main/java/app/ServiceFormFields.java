@@ -95,7 +95,9 @@ public class ServiceFormFields {
         fields.add(labelledField("getMobileNumber()", "mobile"));
         fields.add(labelledField("fees", "Fees"));
         fields.add(labelledField("remarks", "remarks"));
-        fields.add(field("acceptTermsAndConditions"));
+        Map<String, Object> terms = field("acceptTermsAndConditions");
+        terms.put("MappingType", "Boolean");
+        fields.add(terms);
         fields.add(new FormFieldFactory().continueButtonField("continue_btn"));
         return fields;
     }

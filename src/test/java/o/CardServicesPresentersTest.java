@@ -213,5 +213,10 @@ public class CardServicesPresentersTest {
         assertTrue(ScreenHost.texts(form.formLinearLayout), ScreenHost.texts(form.formLinearLayout)
                 .contains("|Replacement Card|" + form.getString(enbd.mobilebanking.R.string.replace_card_immediately) + "|"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("productid=CARD9"));
+        // The replacement's terms are a check box; once ticked, continue leads to the summary.
+        ScreenHost.await(() -> ScreenHost.texts(form.formLinearLayout).contains("Fees: 50"));
+        ((android.widget.CheckBox) form.formLinearLayout.getChildAt(form.formLinearLayout.getChildCount() - 1)).setChecked(true);
+        form.buttonLayout.getChildAt(0).performClick();
+        assertTrue(step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment") != null);
     }
 }
