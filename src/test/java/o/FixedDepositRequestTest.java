@@ -36,4 +36,17 @@ public class FixedDepositRequestTest {
         assertEquals("S1", deposit.systemReference);
         assertEquals("01/02/2026", deposit.transactionDate);
     }
+
+    @Test
+    public void anAmountBelowTheDepositsMinimumNamesTheMinimumAndCurrency() {
+        ConstructorConstructor8Test.TestConfiguration.install();
+        FixedDepositOpeningRequest deposit = new FixedDepositOpeningRequest();
+        deposit.selectedAccount = new Account();
+        deposit.selectedAccount.type = "Term Deposit";
+        deposit.selectedAccount.currency = "AED";
+        deposit.selectedAccount.minAmount = "10000";
+        deposit.selectedAccount.standardMinAmount = "5000";
+        String shown = deposit.validateAmount("100").buildMessage(org.robolectric.RuntimeEnvironment.getApplication());
+        org.junit.Assert.assertTrue(shown, shown.contains("Term Deposit AED") && shown.contains("10"));
+    }
 }
