@@ -127,7 +127,10 @@ public class FawryCategoryFragmentTest {
         ListView bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.deleteButton));
         ScreenHost.await(() -> server.bodies.stream().anyMatch(body -> body.contains("benfproductid")));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("benfproductid=B9"));
+        // Its reply is handed on (the list reloads) before the test ends.
+        server.awaitReplies();
+        String delete = server.bodies.stream().filter(body -> body.contains("benfproductid")).findFirst().get();
+        assertTrue(delete, delete.contains("benfproductid=B9"));
     }
 
     private static Fragment shown(FawryCategoryFragment flow, Class<?> type, Fragment previous) throws InterruptedException {
