@@ -385,12 +385,7 @@ public class FormRenderer {
                 checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        if (!refreshing) {
-                            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, isChecked, item.setPopoverBackgroundDrawable);
-                            if (actionListener != null) {
-                                actionListener.onAction(item.setPopoverBackgroundDrawable, String.valueOf(isChecked), values);
-                            }
-                        }
+                        store(item, isChecked, String.valueOf(isChecked));
                     }
                 });
                 itemValues.put(item, checkBox);
@@ -429,12 +424,7 @@ public class FormRenderer {
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (!refreshing && item.setPopoverBackgroundDrawable != null) {
-                            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, s.toString(), s.toString());
-                            if (actionListener != null) {
-                                actionListener.onAction(item.setPopoverBackgroundDrawable, s.toString(), values);
-                            }
-                        }
+                        store(item, s.toString(), s.toString());
                     }
                 });
                 itemValues.put(item, input);
@@ -445,6 +435,16 @@ public class FormRenderer {
                 }
                 row.addView(input);
                 return row;
+        }
+    }
+
+    /** What the user entered in an item goes into the model under its key, then to the form's listener. */
+    private void store(setOnItemClickListener item, Object value, String text) {
+        if (!refreshing && item.setPopoverBackgroundDrawable != null) {
+            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, value, text);
+            if (actionListener != null) {
+                actionListener.onAction(item.setPopoverBackgroundDrawable, text, values);
+            }
         }
     }
 
