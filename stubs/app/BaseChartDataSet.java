@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the chart library's base data set (its label, colours and value text), under the
- * first commit's copy of the library's ChartDataSet. The abstract members are the ones that copy
- * overrides.
+ * Stand-in for the chart library's base data set (the library is not served): its label, colours
+ * and value text, under the first commit's copy of the library's ChartDataSet. The abstract
+ * members are the ones that copy overrides.
  */
 public abstract class BaseChartDataSet<T extends ChartEntry> {
     private String label;

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Stand-in for the chart library's axis: grid lines, axis line and the space kept at its ends.
+ * Stand-in for the chart library's axis (the library is not served): grid lines, axis line and the space kept at its ends.
  */
 public class ChartAxis extends ChartComponent {
     private boolean drawGridLines = true;

@@ -1,8 +1,8 @@
 package app;
 
 /**
- * Stand-in for the chart library's chart part (axis, legend, description): on or off, and its
- * text colour.
+ * Stand-in for the chart library's chart part (axis, legend, description; the library is not
+ * served): on or off, and its text colour.
  */
 public class ChartComponent {
     private boolean enabled = true;

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Stand-in for the chart library's x axis: an axis with a position.
+ * Stand-in for the chart library's x axis (the library is not served): an axis with a position.
  */
 public class ChartXAxis extends ChartAxis {
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the chart library's bar data: the data sets a bar chart shows and the bar width.
+ * Stand-in for the chart library's bar data (the library is not served): the data sets a bar chart shows and the bar width.
  */
 public class StatementBarData {
     private final List<ChartDataSet> dataSets;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the chart library's bar data set: the bars' entries, kept by the first commit's
+ * Stand-in for the chart library's bar data set (the library is not served): the bars' entries, kept by the first commit's
  * ChartDataSet.
  */
 public class StatementBarDataSet extends ChartDataSet<StatementBarEntry> {

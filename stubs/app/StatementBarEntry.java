@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Stand-in for the chart library's bar entry: one bar, at x with height y.
+ * Stand-in for the chart library's bar entry (the library is not served): one bar, at x with height y.
  */
 public class StatementBarEntry extends ChartEntry {
 

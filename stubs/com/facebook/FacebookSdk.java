@@ -3,9 +3,9 @@ package com.facebook;
 import android.content.Context;
 
 /**
- * Stand-in for the Facebook SDK's entry point (an analytics and sign-in service, not rebuilt
- * here): the application initializes it at start; it keeps the application context and sends
- * nothing.
+ * Stand-in for the Facebook SDK's entry point (an analytics and sign-in service that talks to
+ * Facebook's servers, so it is neither rebuilt nor called here): the application initializes it
+ * at start; it keeps the application context and sends nothing.
  */
 public final class FacebookSdk {
     private static Context applicationContext;
