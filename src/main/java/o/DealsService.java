@@ -179,7 +179,7 @@ public class DealsService extends BaseWebService {
 
     public String extractNoOfRate(String xml) {
 		String res="";
-		if(xml.contains(NOOFRATE_TAG))res=xml.substring(xml.indexOf(DealsService.NOOFRATE_TAG), xml.indexOf(DealsService.NOOFRATE_TAG)).replaceAll(DealsService.NOOFRATE_TAG, "").replaceAll(DealsService.NOOFRATE_TAG, "");
+		if(xml.contains(NOOFRATE_TAG))res=xml.substring(xml.indexOf(DealsService.NOOFRATE_TAG), xml.indexOf("</noofrate>")).replaceAll(DealsService.NOOFRATE_TAG, "");
 		return res;
 	}
 

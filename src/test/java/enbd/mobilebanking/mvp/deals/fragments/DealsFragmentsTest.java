@@ -43,7 +43,8 @@ import o.UserSession;
 /**
  * The deals screens as the program opens them: the dashboard's deals widget's "show all" loads the
  * category's latest deals (here from a local deals server) and opens them in the deals list; tapping
- * a deal there takes the device's location, loads that deal's details for it and shows its page.
+ * a deal there takes the device's location, loads that deal's details for it and shows its page,
+ * where rating it sends the stars given and shows the rating the server answers with.
  * The widget's featured deals reach its pager only through the protection check in its filterDeals,
  * so the test puts the deal where that check would; the list's own activity
  * (core.FragmentContainerActivity) stops at its check, so the list is hosted behind it.
@@ -80,6 +81,7 @@ public class DealsFragmentsTest {
                 + "<Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
                 + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
                 + "<ThumbnailURL>u2</ThumbnailURL></Deal></Deals><Pagination><PageCount>1</PageCount></Pagination></Root>"
+                : query.contains("call=rate") ? "<noofrate>4</noofrate>"
                 : "<FeatureDeals></FeatureDeals>");
         List<String> queries = deals.queries;
         DealsService.setInstance(deals.service());
@@ -139,5 +141,14 @@ public class DealsFragmentsTest {
         RatingBar rating = page.findViewById(R.id.ratingBar1);
         assertEquals(View.VISIBLE, rating.getVisibility());
         assertEquals(3.5f, rating.getRating(), 0f);
+
+        // Rating the deal sends the stars given and shows the rating the server answers with.
+        ScreenHost.click(rating);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.rateratingbar)).setRating(5);
+        dialog.findViewById(R.id.ratebutton).performClick();
+        ScreenHost.await(() -> queries.toString().contains("call=rate") && rating.getRating() != 3.5f);
+        assertTrue(queries.toString(), queries.toString().contains("nofrate=5"));
+        assertEquals(4f, rating.getRating(), 0f);
     }
 }
