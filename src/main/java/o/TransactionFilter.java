@@ -140,7 +140,7 @@ public class TransactionFilter extends BaseModel implements Serializable {
             return new ErrorInfo(com.mobilebanking.base.R.string.EC1001010);
         }
         if (!ICustomTabsServiceStubProxy.isNullOrEmpty(this.fromAmount)) {
-            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Long.parseLong(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
+            return new MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(Double.parseDouble(this.fromAmount), com.mobilebanking.base.R.string.EC1001006).warmupFor(str);
         }
         return null;
     }

@@ -81,6 +81,16 @@ public class AccountStatementTest {
         assertNull(filter.validateFromDate(filter.fromDate));
     }
 
+    @Test
+    public void aDecimalFromAmountIsTheToAmountsMinimum() {
+        TransactionFilter filter = TransactionFilter.getInstance();
+        filter.fromAmount = "100.50";
+        filter.toAmount = "100.25";
+        assertNull(filter.validateFromAmount("100.50"));
+        assertEquals(com.mobilebanking.base.R.string.EC1001006, filter.validateToAmount("100.25").getCode());
+        assertNull(filter.validateToAmount("150"));
+    }
+
     private static class TestConfiguration extends ConstructorConstructor8Test.TestConfiguration {
         @Override
         public String getAppCode() {
