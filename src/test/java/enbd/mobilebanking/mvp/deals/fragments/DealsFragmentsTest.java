@@ -104,7 +104,8 @@ public class DealsFragmentsTest {
         Intent[] opened = new Intent[1];
         ScreenHost.await(() -> (opened[0] = shadowOf(host).getNextStartedActivity()) != null);
         assertNotNull(queries.toString(), opened[0]);
-        assertTrue(queries.toString(), queries.toString().contains("ct=3"));
+        assertTrue(queries.toString(), queries.stream().anyMatch(query -> query.contains("call=BACOMPLETEDEAL")
+                && query.contains("ct=3") && query.contains("sort=Latest")));
         assertEquals(DealsListFragment.class, opened[0].getSerializableExtra("enbd.mobilebanking.fragment_class"));
 
         DealsListFragment list = new DealsListFragment();
