@@ -73,10 +73,12 @@ public class LoginBaseFragmentTest {
         }
         server.stop();
         boolean loggedIn = o.UserSession.getInstance().isLoggedIn;
+        String firstName = o.UserSession.getInstance().userProfile.userInfo.firstName;
         banking.SessionManager.setInstance(null);
 
-        // The session is logged in; the reply then reaches the login presenter's integrity check, which fails as written.
+        // The session is logged in with the reply's customer; the reply then reaches the login presenter's integrity check, which fails as written.
         assertEquals(String.valueOf(stop), true, loggedIn);
+        assertEquals("Sam", firstName);
         assertEquals("o.LoginPresenter$3", stop.getStackTrace()[0].getClassName());
         assertEquals(String.valueOf(sent), true, sent.stream().anyMatch(b -> b.contains("service_code=Authenticate") && b.contains("uid=sam01")));
     }
