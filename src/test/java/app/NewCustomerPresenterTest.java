@@ -64,7 +64,8 @@ public class NewCustomerPresenterTest {
         form.buttonLayout.getChildAt(0).performClick();
         waitFor(() -> shadowOf(form.getActivity()).peekNextStartedActivity() != null);
 
-        assertTrue(server.decodedBody(), server.decodedBody().contains("captchastring=xy34"));
+        assertTrue(server.decodedBody(), server.decodedBody().contains("captchastring=xy34")
+                && server.decodedBody().contains("service_code=CaptchaVerify"));
         Intent email = shadowOf(form.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("New Customer  Leads", email.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(android.util.Patterns.EMAIL_ADDRESS.matcher(email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]).matches());
