@@ -120,26 +120,6 @@ public class RewardsMenusTest {
     }
 
     @Test
-    public void accountRedeemOpensTheRedeemFormWithTheTypesAndPoints() throws Exception {
-        serve();
-        RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
-
-        getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
-                await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
-
-        app.RewardRedeemPresenter presenter = (app.RewardRedeemPresenter) redeem.getPresenter();
-        banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) presenter.getBeneficiaryHolder();
-        assertEquals(2, request.getRewardTypeArray().size());
-        assertEquals("700", request.rewardPoint.closePoints);
-        assertEquals("A1", request.productId);
-        assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
-        // Its form (form 42) shows the points over the type, partner and voucher pickers
-        validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
-        assertEquals("Avail Points: 700|Reward type||Partner||Voucher||", ScreenHost.texts(form.formLinearLayout));
-        assertEquals(1, form.buttonLayout.getChildCount());
-    }
-
-    @Test
     public void accountSummaryOpensThePortfolio() throws Exception {
         serve();
         RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "summary");
@@ -188,15 +168,22 @@ public class RewardsMenusTest {
     }
 
     @Test
-    public void redeemTypeLoadsItsPartnersThenTheFirstPartnersVouchers() throws Exception {
+    public void accountRedeemOpensItsFormWhoseTypeLoadsThePartnersThenTheFirstPartnersVouchers() throws Exception {
         serve();
         RewardPointsFragment menu = click(RewardPointsFragment.newInstance(new Bundle()), "rewardRedeem");
         getAmountBalanceBeforeDeposit redeem = (getAmountBalanceBeforeDeposit)
                 await(() -> shown(menu, "REWARD_REDEEM_TRANSACTION_FRAGMENT"));
         banking.RewardsRedeemRequest request = (banking.RewardsRedeemRequest) ((app.RewardRedeemPresenter) redeem.getPresenter()).getBeneficiaryHolder();
+        assertEquals(2, request.getRewardTypeArray().size());
+        assertEquals("700", request.rewardPoint.closePoints);
+        assertEquals("A1", request.productId);
+        assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(b -> b.contains("type=account") && b.contains("A1")));
+        // Its form (form 42) shows the points over the type, partner and voucher pickers
+        validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
+        assertEquals("Avail Points: 700|Reward type||Partner||Voucher||", ScreenHost.texts(form.formLinearLayout));
+        assertEquals(1, form.buttonLayout.getChildCount());
 
         // The form's reward type picker lists the types; the second (code 2) is picked
-        validateBillerId form = (validateBillerId) redeem.getChildFragmentManager().findFragmentByTag("TRANSACTION_FORM");
         ((android.view.ViewGroup) form.formLinearLayout.getChildAt(1)).getChildAt(1).performClick();
         org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
 
