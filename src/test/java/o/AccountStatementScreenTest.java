@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,8 +17,9 @@ import org.robolectric.annotation.Config;
 import app.ScreenHost;
 
 /**
- * The favourite account widget's statement button: the account's statement is loaded and the account
- * statement screen (o.getpANUniqueReference) is opened on the account with its entries; the screen
+ * The favourite account widget's statement button: the account's statement is loaded from the detail
+ * processor, its STATEMENTS becoming account rows with their balances, and the account statement
+ * screen (o.getpANUniqueReference) is opened on the account with its entries; the screen
  * stops at the protection check in FinancialStatementFragment.setAdapter as it lists them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +57,13 @@ public class AccountStatementScreenTest {
 
         Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
         Account product = args.getParcelable("BankProduct");
-        assertEquals("975.00", ((AccountStatementItem) product.statementItems.get(0)).runningBalance);
+        AccountStatementItem row = (AccountStatementItem) product.statementItems.get(0);
+        assertEquals("975.00", row.runningBalance);
+        assertEquals("975.00", row.accountBalance);
+        assertEquals("-25.00", row.amount);
+        // The statement request goes to the detail processor with the account's product
+        assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("ProcessorName=DetailProcessor")
+                && body.contains("service_code=Account") && body.contains("accproductid=P1")));
 
         getpANUniqueReference screen = new getpANUniqueReference();
         screen.setArguments(args);
