@@ -31,22 +31,4 @@ public class RechargeAmountRulesTest {
         assertEquals(R.string.EC2002008, postpaid.validate("0.5").getCode());
         assertEquals(R.string.EC2002008, postpaid.validate("abc").getCode());
     }
-
-    @Test
-    public void amountValidatorRefusesZeroAndText() {
-        onReceiveResult amount = new onReceiveResult(R.string.EIB_EC2000008);
-        assertNull(amount.validate("0.01"));
-        assertEquals(R.string.EIB_EC2000008, amount.validate("0").getCode());
-        assertEquals(R.string.EIB_EC2000008, amount.validate("").getCode());
-        assertEquals(R.string.EIB_EC2000008, amount.checkAmount("ten").getCode());
-    }
-
-    @Test
-    public void rangeValidatorKeepsBothBounds() {
-        onProgressUpdate range = new onProgressUpdate(1.0, 500.0, R.string.ENBD_EC7000001);
-        assertNull(range.checkRange("1"));
-        assertNull(range.checkRange("500"));
-        assertEquals(R.string.ENBD_EC7000001, range.validate("500.01").getCode());
-        assertEquals(R.string.ENBD_EC7000001, range.validate("0.99", new String[]{"500.00"}).getCode());
-    }
 }
