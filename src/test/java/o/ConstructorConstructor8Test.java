@@ -1,7 +1,6 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -27,8 +26,8 @@ import app.ScreenHost;
 
 /**
  * The operation client sends a form with the configured ProcessorName to the server that
- * DataManager is pointed at (here a local one), and hands the reply's DATA, or its ERROR as an
- * ErrorInfo, to the caller's callback.
+ * DataManager is pointed at (here a local one), and hands the reply's ERROR, or an HTTP error
+ * status, to the caller's callback as an ErrorInfo. (A reply's DATA: the request tests.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -67,28 +66,6 @@ public class ConstructorConstructor8Test {
     public static void stopServer() {
         server.stop(0);
         Configuration.instance = null;
-    }
-
-    @Test
-    public void objectRequestCarriesTheProcessorAndDeliversData() throws Exception {
-        reply = "{\"DATA\":{\"STATUS\":\"OK\"}}";
-        final Object[] result = new Object[2];
-        HashMap<String, String> params = new HashMap<>();
-        params.put("service_code", "Branches");
-        ConstructorConstructor8.getInstance().setPopoverArrowDownDrawable(params, new ResultCallback<JSONObject>() {
-            @Override
-            public void onResult(JSONObject data, ErrorInfo error) {
-                result[0] = data;
-                result[1] = error;
-            }
-        });
-        awaitReply(result);
-
-        assertEquals("OK", ((JSONObject) result[0]).getString("STATUS"));
-        assertNull(result[1]);
-        String body = lastBody();
-        assertTrue(body, body.contains("ProcessorName=FieldProcessor"));
-        assertTrue(body, body.contains("service_code=Branches"));
     }
 
     @Test

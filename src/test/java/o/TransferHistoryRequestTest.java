@@ -41,7 +41,7 @@ public class TransferHistoryRequestTest {
         ScreenHost.await(() -> result[0] != null || result[1] != null);
 
         assertNull(result[1]);
-        assertTrue(server.body(), server.body().contains("TransferHistory"));
+        assertTrue(server.body(), server.body().contains("TransferHistory") && server.body().contains("ProcessorName=FieldProcessor"));
         history.duration = ((ArrayList<getUsCitizenTaxIdentificationNumber>) result[0]).get(0);
         history.debitAccount = new Account();
         history.debitAccount.productId = "P1";
