@@ -84,6 +84,8 @@ public class TestBankServer {
     }
 
     public void stop() {
+        // A reply still on its way would be handed on in the next test, before its application exists.
+        open.forEach(Request::cancel);
         DataManager.requestQueue.removeRequestEventListener(tracker);
         server.stop(0);
     }
