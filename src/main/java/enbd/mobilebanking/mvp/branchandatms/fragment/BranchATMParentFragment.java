@@ -189,6 +189,7 @@ public class BranchATMParentFragment extends ShareableBaseFragment implements Se
         // child when the results are pushed.
         if (!listMode) {
             showListView();
+            getChildFragmentManager().executePendingTransactions();
         }
         currentFragment.updateList(filteredBranches, "LISTING_UPDATED");
     }

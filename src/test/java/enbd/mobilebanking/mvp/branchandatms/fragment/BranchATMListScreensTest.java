@@ -100,4 +100,24 @@ public class BranchATMListScreensTest {
         assertEquals(page.getContext().getString(R.string.share_text) + " http://maps.google.com/maps?q=30.06,31.22",
                 share.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
+
+    /** A search typed while the map shows switches to the list, which shows only the matches. */
+    @Test
+    public void searchTypedOverTheMapListsTheMatches() {
+        EgyptConfig.getInstance();
+        ArrayList<BranchLocation> branches = new ArrayList<>();
+        branches.add(branch("Heliopolis", "12 Merghany St"));
+        branches.add(branch("Maadi", "Road 9"));
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("BRANCH_LIST", branches);
+        BranchATMParentFragment screen = ScreenHost.open(BranchATMParentFragment.newInstance(args));
+        screen.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(10));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((android.widget.SearchView) screen.getView().findViewById(R.id.searchView1)).setQuery("MAAD", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = screen.getListFragment().getView().findViewById(R.id.base_listView);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("Maadi", text(list, 0, R.id.textview_title));
+    }
 }
