@@ -237,7 +237,7 @@ public class getCardHolderNameForSummary extends validateNameOnCard implements g
             ((validateComplaintProduct) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1712265057, 1712265072, (int) System.currentTimeMillis())).hideLoading();
             if (getCardHolderNameForSummary.jsonValuesChecker(getCardHolderNameForSummary.this).handleResponse(operationStatus) && imageResourceList != null) {
                 getCardHolderNameForSummary.updateImageResource(getCardHolderNameForSummary.this, imageResourceList);
-                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.jsonValuesScreen(getCardHolderNameForSummary.this)).setJsonValues((List) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1870899062, 1870899074, (int) System.currentTimeMillis()));
+                ((validateCarPlateInfo.Screen) getCardHolderNameForSummary.jsonValuesScreen(getCardHolderNameForSummary.this)).showItems((List) getCardHolderNameForSummary.dispatch(new Object[]{getCardHolderNameForSummary.this}, -1870899062, 1870899074, (int) System.currentTimeMillis()));
             }
         }
     };

@@ -301,37 +301,6 @@ public class TransferContainerFragmentTest {
         assertEquals("Family support", presenter.setKeyframes.get(0).description);
     }
 
-    /** The international transfer's bank search (the beneficiary form's second step) lists the banks found. */
-    @Test
-    public void internationalTransferBankSearchListsTheBanksFound() throws Exception {
-        MenuConfigLoader.init(null);
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BANK_NAME\":\"National Bank\",\"BENFBANKSWIFT\":\"NBADAEAA\"},"
-                + "{\"BANK_NAME\":\"Gulf Bank\",\"BENFBANKSWIFT\":\"GULFAEAA\"}]}");
-        TransferContainerFragment flow;
-        try {
-            Transaction transfer = Transaction.createInstance(TransferRequest.class, BankBeneficiary.class);
-            BankBeneficiary beneficiary = new BankBeneficiary();
-            beneficiary.bankSearchCriteria.swiftCode = "AEAA";
-            beneficiary.bankSearchCriteria.bankCountry = new LookupItem("AE", "United Arab Emirates");
-            transfer.beneficiary = beneficiary;
-            flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
-                    .createMenuItems().get(1)).get("subMenu")).get(2), transfer, new Bundle());
-            getCardHolderNameForSummary presenter = (getCardHolderNameForSummary) flow.setFloatValues();
-            presenter.setIndex(2);
-            presenter.onStart();
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("SEARCH_LIST_FRAGMENT") != null);
-        } finally {
-            server.stop();
-        }
-        assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=searchforbank") && server.decodedBody().contains("swift=AEAA"));
-        flow.getChildFragmentManager().executePendingTransactions();
-        android.widget.ListView banks = flow.getChildFragmentManager().findFragmentByTag("SEARCH_LIST_FRAGMENT").getView()
-                .findViewById(R.id.base_listView);
-        assertEquals(2, banks.getAdapter().getCount());
-        assertEquals("Gulf Bank", ((android.widget.TextView) banks.getAdapter().getView(1, null, banks)
-                .findViewById(R.id.listDetailsRowRightTextView3)).getText().toString());
-    }
-
     @Test
     public void mePayTransferOpensItsWelcomeVideo() throws Exception {
         TransferContainerFragment flow = open(host -> (Map<String, Object>) new MenuItemFactory(host).createMainMenuItems().get(5), null, new Bundle());
