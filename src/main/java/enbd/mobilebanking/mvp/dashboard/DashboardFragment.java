@@ -274,7 +274,7 @@ ProfileContract.Screen {
         // Session data is cleared before the server logout is requested. The callback ignores
         // result and error, so the user always lands on the login screen.
         SessionManager.getInstance().resetState();
-        SessionManager.getInstance().logout(new ResponseCallback(){
+        SessionManager.getInstance().requestLogout(new ResponseCallback(){
 
             public void handleLogout(JSONObject result2, ErrorInfo error) {
                 // isLoggedIn is reset on the current instance before the singleton is released.

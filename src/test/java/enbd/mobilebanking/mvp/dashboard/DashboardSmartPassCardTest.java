@@ -1,6 +1,10 @@
 package enbd.mobilebanking.mvp.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ScreenApplication;
+import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.activity.DashboardDrawersTest;
@@ -62,5 +67,29 @@ public class DashboardSmartPassCardTest {
         assertEquals(View.VISIBLE, host.findViewById(R.id.buttonSkip).getVisibility());
         host.findViewById(R.id.buttonSkip).performClick();
         assertEquals(View.GONE, host.findViewById(R.id.layoutSmartPassDashboardMain).getVisibility());
+    }
+
+    /** Back from the store that the card opens, the dashboard logs out: it sends the logout and reopens the pre-login screen. */
+    @Test
+    public void comingBackFromTheStoreLogsOut() throws Exception {
+        server = new TestBankServer("{\"DATA\":{}}");
+        o.MenuConfigLoader.init(null);
+        UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        org.robolectric.android.controller.ActivityController<DashboardDrawersTest.Host> controller =
+                Robolectric.buildActivity(DashboardDrawersTest.Host.class).create().start();
+        DashboardDrawersTest.Host host = controller.get();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new DashboardFragment()).commitNow();
+        controller.resume();
+        server.awaitReplies();
+
+        host.findViewById(R.id.layoutSmartPassDashboardMain).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(host).getNextStartedActivity().getAction());
+        controller.pause().resume();
+        Intent[] login = new Intent[1];
+        ScreenHost.await(() -> (login[0] = shadowOf(host).getNextStartedActivity()) != null);
+
+        assertTrue(server.bodies.toString(), server.decodedBody().contains("service_code=Logout"));
+        assertEquals(o.MainActivity.class.getName(), login[0].getComponent().getClassName());
+        assertTrue(login[0].getBooleanExtra("fromLogout", false));
     }
 }
