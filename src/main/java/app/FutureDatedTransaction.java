@@ -54,6 +54,9 @@ public class FutureDatedTransaction extends JavaVersion implements Cloneable {
 
     @SerializedName("PRODREFID")
     public String productRefId;
+    /** The scheduled transaction's product id, which its edit and delete send: the list reply's PRODUCTID. */
+    @SerializedName("PRODUCTID")
+    public String productId;
 
     public static final Parcelable.Creator<FutureDatedTransaction> CREATOR = new Parcelable.Creator<FutureDatedTransaction>() {
         @Override

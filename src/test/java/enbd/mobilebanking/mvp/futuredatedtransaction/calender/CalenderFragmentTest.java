@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.AccountCache;
-import app.FutureDatedTransaction;
 import app.ScreenHost;
 import banking.SessionManager;
 import enbd.mobilebanking.R;
@@ -55,33 +54,28 @@ public class CalenderFragmentTest {
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
         UserSession.getInstance().serverDate = today.getTime();
-        FutureDatedTransaction rent = new FutureDatedTransaction();
-        rent.currency = "AED";
-        rent.amount = "1500";
-        rent.serviceIdDescription = "Rent";
-        rent.scheduleDate = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(today.getTime());
-        ArrayList<FutureDatedTransaction> loaded = new ArrayList<>();
-        loaded.add(rent);
-        AccountCache.getInstance().oneYearTransactionList = loaded;
-        AccountCache.getInstance().oneMonthTransactionList = loaded;
-        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
-
-        CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
-        GridView days = screen.calendarView.findViewById(R.id.calendar);
-        validatePobox cells = (validatePobox) days.getAdapter();
-        for (int i = 0; i < cells.getCount(); i++) {
-            if (today.getTime().equals(cells.getCell(i).toDate())) {
-                days.performItemClick(cells.getView(i, null, days), i, i);
-            }
-        }
-
-        assertEquals(1, screen.dailyTransactionListView.getAdapter().getCount());
-        View row = screen.dailyTransactionListView.getAdapter().getView(0, null, screen.dailyTransactionListView);
-        assertEquals("AED 1,500.00 Rent", ((TextView) row.findViewById(R.id.transaction_desc)).getText().toString());
-
-        // The tapped transaction opens in the edit screen (form 37), whose confirm sends its amount and date
-        TestBankServer server = new TestBankServer("{\"DATA\":{}}");
+        o.MenuConfigLoader.init(null);
+        String day = new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(today.getTime());
+        // The bank's scheduled transactions (the year's and the month's); no calendar reminders
+        TestBankServer server = new TestBankServer(body -> body.contains("CalendarManagement") ? "{\"DATA\":[]}"
+                : body.contains("timestamp") ? "{\"DATA\":{}}" : "{\"DATA\":[{\"CURRENCY\":\"AED\",\"AMOUNT\":\"1500\",\"SERVICEID_DESCRIPTION\":\"Rent\","
+                + "\"PRODUCTID\":\"88\",\"SCHEDULED_FORMATTEDDATE\":\"" + day + "\"}]}");
         try {
+            CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
+            ScreenHost.await(() -> AccountCache.getInstance().calendarManagementTransactionList != null);
+            GridView days = screen.calendarView.findViewById(R.id.calendar);
+            validatePobox cells = (validatePobox) days.getAdapter();
+            for (int i = 0; i < cells.getCount(); i++) {
+                if (today.getTime().equals(cells.getCell(i).toDate())) {
+                    days.performItemClick(cells.getView(i, null, days), i, i);
+                }
+            }
+
+            assertEquals(1, screen.dailyTransactionListView.getAdapter().getCount());
+            View row = screen.dailyTransactionListView.getAdapter().getView(0, null, screen.dailyTransactionListView);
+            assertEquals("AED 1,500.00 Rent", ((TextView) row.findViewById(R.id.transaction_desc)).getText().toString());
+
+            // The tapped transaction opens in the edit screen (form 37), whose confirm sends its product, amount and date
             screen.dailyTransactionListView.performItemClick(row, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
             EditFutureDatedTransactionFragment edit = (EditFutureDatedTransactionFragment) screen.getActivity()
@@ -89,7 +83,7 @@ public class CalenderFragmentTest {
             ScreenHost.click(edit.getView().findViewById(R.id.confirm_btn));
             ScreenHost.await(() -> String.valueOf(server.body()).contains("timestamp"));
             assertTrue(server.decodedBody(), server.decodedBody().contains("amount=1500")
-                    && server.decodedBody().contains("timestamp=" + rent.scheduleDate));
+                    && server.decodedBody().contains("timestamp=" + day) && server.decodedBody().contains("benfproductid=88&"));
         } finally {
             server.stop();
         }
