@@ -44,6 +44,9 @@ public class DashboardPresenterTest {
         server.stop();
         SessionManager.setInstance(null);
         AccountCache.setInstance(null);
+        // The drawer's flow counters as a fresh start has them
+        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempState", 0);
+        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 1);
     }
 
     /** The dashboard screen makes the presenter, which loads the accounts once the screen's views exist. */
@@ -54,6 +57,8 @@ public class DashboardPresenterTest {
                 + "\"LIST\":[{\"PRODREFID\":\"1001\",\"AVAILABLE\":\"1500.25\",\"CURRENCY\":\"AED\"}]}}");
         o.MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.smartPassInfo.registered = "NO";
+        // The drawer's flow counter at the parity where its hasItems answers as the list is (README)
+        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 0);
         // The dashboard activity, started behind its protection check with its drawer (loans are shown through it)
         DashboardCurrencyActionTest.Host host = Robolectric.buildActivity(DashboardCurrencyActionTest.Host.class).create().start().get();
         DashboardFragment dashboard = new DashboardFragment();
@@ -64,6 +69,10 @@ public class DashboardPresenterTest {
         assertEquals(host.getString(enbd.mobilebanking.R.string.defaultCurrency) + " 1,500.25", total.getText().toString());
         assertEquals("1500.25", AccountCache.getInstance().currentAccountListing.get("Balance"));
         assertEquals("1001", ((o.Account) ((List<?>) AccountCache.getInstance().currentAccountListing.get("LIST")).get(0)).number);
+        // The loans tile counts the one loan listed (the same reply answers the loan listing)
+        TextView loans = dashboard.getView().findViewById(enbd.mobilebanking.R.id.num_of_loan_accounts);
+        ScreenHost.await(() -> AccountCache.getInstance().loansListing != null);
+        assertEquals("You have one loan", loans.getText().toString());
     }
 
     /** The pending product offers (AcceptanceDialog): listed for the screen, and an answer sends the product and action. */
