@@ -209,9 +209,14 @@ public class TransferContainerFragmentTest {
             sent[0] = ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
             String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
             assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
-            ScreenHost.click(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView()
-                    .findViewById(R.id.summaryConfirmButton));
+            View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
+            // Saving the beneficiary is offered only once the transfer is done
+            assertEquals(View.GONE, summary.findViewById(R.id.summaryContinueButton).getVisibility());
+            ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
             ScreenHost.await(() -> "TX-5".equals(sent[0].transactionReference));
+            // The done screen shows the reference, and its Done button can be tapped
+            assertTrue(texts(summary), texts(summary).contains("Reference Number|TX-5|"));
+            assertTrue(summary.findViewById(R.id.summaryConfirmButton).isEnabled());
         } finally {
             server.stop();
         }

@@ -373,6 +373,8 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     @Override
     public void showTransactionDone() {
         super.showTransactionDone();
+        // Confirm locked the button; as Done it leaves the flow
+        confirmButton.setEnabled(true);
         // Only a productId of exactly "-1" offers the save-beneficiary button.
         if (getTransactionData().beneficiary != null && getTransactionData().beneficiary.productId != null && "-1".equals(getTransactionData().beneficiary.productId)) {
             updateAddBeneficiaryButton();
@@ -466,7 +468,7 @@ public class TransactionSummaryFragment extends TransactionBaseSummaryFragment {
     /**
      * The button is disabled before anything else so a second tap cannot start another
      * confirmation. onTransactionError turns it back on, as does a missing consent, which starts
-     * none. Once the transaction is done, the same button finishes the activity.
+     * none, and showTransactionDone. Once the transaction is done, the same button finishes the activity.
      */
     @OnClick(R.id.summaryConfirmButton)
     public void confirmButtonClicked(View view) {
