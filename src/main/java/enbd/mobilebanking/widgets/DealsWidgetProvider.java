@@ -791,6 +791,7 @@ public class DealsWidgetProvider extends AppWidgetProvider {
                     ((Integer) DealsWidgetProvider.setSelectedIndex(new Object[]{0}, 1580882292, -1580882292, 0)).intValue();
                 }
 
+                DealsWidgetProvider.deals.clear();
                 DealsWidgetProvider.deals.addAll(list);
                 DealsWidgetProvider.updateArrows();
                 DealsWidgetProvider.updateWidget(this.appContext, this.widgetState);

@@ -74,6 +74,11 @@ public class DealsWidgetProviderTest {
             Intent next = shadowOf(app).getNextStartedService();
             assertEquals("enbd.mobilebanking.ui.widgets.CLICKED_RIGHT_ITEM", next.getStringExtra("TRANSITION"));
             assertEquals(0, next.getIntExtra("SELECTED_ITEM", -1));
+            // The service, started by the arrow, reloads the deals and shows the next, the last: its right arrow goes
+            service.onStartCommand(next, 0, 2);
+            ScreenHost.await(() -> "Free coffee".equals(widgets.getViewFor(id).<TextView>findViewById(R.id.dealsTitle).getText().toString()));
+            assertEquals("Free coffee", widgets.getViewFor(id).<TextView>findViewById(R.id.dealsTitle).getText().toString());
+            assertEquals(android.view.View.GONE, widgets.getViewFor(id).findViewById(R.id.rightArrow).getVisibility());
         } finally {
             server.stop();
         }
