@@ -217,7 +217,8 @@ public class TransferContainerFragment extends StepControlFragment implements va
             beneficiaryListFragment = createListingFragment(((validateCarPlateEmirate) presenter).getBeneficiaryHolder().beneficiaryClass, args);
             showFragment(beneficiaryListFragment, currentFragmentTag, R.id.transaction_fragment_container, true);
         }else{
-            ((BeneficiaryListingFragment) beneficiaryListFragment).beneficiaries = beneficiaries;
+            // The listing shown (after a delete) draws the new list at once
+            ((BeneficiaryListingFragment) beneficiaryListFragment).updateList(beneficiaries);
             // 1 pops the named entry as well
             getChildFragmentManager().popBackStack("BENEFICIARY_FORM_FRAGMENT1", 1);
             // The form may have been pushed under any suffixed tag, so each variant is popped. A

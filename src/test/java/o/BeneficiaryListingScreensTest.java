@@ -118,4 +118,32 @@ public class BeneficiaryListingScreensTest {
         assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
+    /** A deleted beneficiary (the row's delete) goes from the listing shown once the list is reloaded. */
+    @Test
+    public void deletedBeneficiaryLeavesTheListingShown() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        TransferContainerFragment flow = open(host, (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(1));
+        String omar = "{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"1022\",\"PRODUCTID\":\"B2\"}";
+        TestBankServer server = new TestBankServer(body -> body.contains("benfproductid=B3") ? "{\"DATA\":{}}" : "{\"DATA\":[" + omar + "]}");
+        ListView rows;
+        try {
+            core.EgyptConfig.getInstance();
+            MenuConfigLoader.init(null);
+            UserSession.getInstance().serverDate = new java.util.Date();
+            push lina = new push();
+            lina.name = "Lina Noor";
+            lina.productId = "B3";
+            ArrayList<Beneficiary> list = new ArrayList<>();
+            list.add(new push());
+            list.add(lina);
+            flow.setRemovables(list);
+            flow.getChildFragmentManager().executePendingTransactions();
+            rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView().findViewById(R.id.base_listSwipeView);
+            ScreenHost.click(rows.getAdapter().getView(1, null, rows).findViewById(R.id.deleteButton));
+            ScreenHost.await(() -> server.bodies.size() > 1 && rows.getAdapter().getCount() == 1);
+        } finally {
+            server.stop();
+        }
+        assertEquals("Omar Said", text(rows.getAdapter().getView(0, null, rows), R.id.accountListingTypeTextView));
+    }
 }
