@@ -1554,7 +1554,12 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         int nextParity = nextStep % 2;
     }
 
+    /** The listing's add beneficiary (as the international transfer's presenter's own does): a new beneficiary's form. */
     public void onResume() {
+        onStart();
+    }
+
+    public void setDivider() {
         int none = 2 % 2;
         int step = setSixWeeksInCalendar + 109;
         setNestedFieldValue = step % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -145,5 +146,21 @@ public class BeneficiaryListingScreensTest {
             server.stop();
         }
         assertEquals("Omar Said", text(rows.getAdapter().getView(0, null, rows), R.id.accountListingTypeTextView));
+    }
+
+    /** With no beneficiary yet, the listing's add button opens a new beneficiary's form. */
+    @Test
+    public void emptyListingsAddOpensTheNewBeneficiaryForm() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        TransferContainerFragment flow = open(host, (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(1));
+        flow.setRemovables(new ArrayList<>());
+        flow.getChildFragmentManager().executePendingTransactions();
+        View listing = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView();
+        assertEquals(View.VISIBLE, listing.findViewById(R.id.bodyMsgTextView).getVisibility());
+
+        ScreenHost.click(listing.findViewById(R.id.button1));
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+        assertEquals("ADD", flow.getController().setDatesInMonth());
     }
 }
