@@ -119,6 +119,7 @@ public class BeneficiaryListingScreensTest {
         assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
+
     /** A deleted beneficiary (the row's delete) goes from the listing shown once the list is reloaded. */
     @Test
     public void deletedBeneficiaryLeavesTheListingShown() throws Exception {
