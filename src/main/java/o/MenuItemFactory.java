@@ -313,7 +313,7 @@ public class MenuItemFactory {
         cardPaymentMap.put("MenuIdentifier", context.getString(R.string.card_payment));
         cardPaymentMap.put("Title", context.getString(R.string.card_payment));
         cardPaymentMap.put("FormIdentifier", 10);
-        cardPaymentMap.put("BeneficiaryModel", core.CardPaymentBeneficiary.class);
+        cardPaymentMap.put("BeneficiaryModel", app.CardBeneficiary.class);
         cardPaymentMap.put("BeneficiaryFormIdentifier", 14);
         cardPaymentMap.put("TransactionModel", TransferRequest.class);
         cardPaymentMap.put("Image", R.drawable.ic_creditcard_yellow);

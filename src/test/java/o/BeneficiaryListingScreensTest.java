@@ -90,18 +90,16 @@ public class BeneficiaryListingScreensTest {
         assertEquals(View.GONE, row.bankTextView.getVisibility());
     }
 
-    @Test
-    public void creditCardPaymentListsTheCardsTheServerSends() throws Exception {
+    /** The menu's card payment (at index), its listing filled from the reply. */
+    private static TransferContainerFragment openCardPayment(Bundle args, int index, String reply) throws Exception {
         core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        TestBankServer server = new TestBankServer(reply);
         TransferMenuFragment menu;
         try {
-            Bundle args = new Bundle();
-            args.putString("FragmentID", "PAYMENTS_MENU");
             menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
-            menu.onMenuItemClick(0, -1);
+            menu.onMenuItemClick(index, -1);
             // The reply is handled here, not in a later test: wait until the container shows
             ScreenHost.await(() -> ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
                     .findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
@@ -111,6 +109,14 @@ public class BeneficiaryListingScreensTest {
         TransferContainerFragment flow = (TransferContainerFragment) ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
         flow.getChildFragmentManager().executePendingTransactions();
+        return flow;
+    }
+
+    @Test
+    public void creditCardPaymentListsTheCardsTheServerSends() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "PAYMENTS_MENU");
+        TransferContainerFragment flow = openCardPayment(args, 0, "{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
@@ -119,6 +125,22 @@ public class BeneficiaryListingScreensTest {
         assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
+    /** In the future-dated transfer menu, Edit on a listed card opens its form with the card number to enter again. */
+    @Test
+    public void cardPaymentEditOpensTheCardsForm() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putString("TransactionType", "AddFutureDateTransaction");
+        TransferContainerFragment flow = openCardPayment(args, 2, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
+        assertEquals("Sara Ali", flow.transactionObject.beneficiary.name);
+        assertEquals("", ((app.CardBeneficiary) flow.transactionObject.beneficiary).cardNumber);
+    }
+
     /** A deleted beneficiary (the row's delete) goes from the listing shown once the list is reloaded. */
     @Test
     public void deletedBeneficiaryLeavesTheListingShown() throws Exception {
