@@ -75,11 +75,11 @@ public class ScreenSummaryBuilder extends BaseSummaryBuilder{
 		case 96:
 			return new TransferSummaryConfig().buildIpaSummary();
 		case 95:
-			return new TransferSummaryConfig().getIpnMobileSummary();
+			return new TransferSummaryConfig().getCardSummary();
 		case 97:
-			return new TransferSummaryConfig().getAccountTypeSummary();
+			return new TransferSummaryConfig().getBeneficiarySummary();
 		case 98:
-			return new TransferSummaryConfig().getDefaultSummary();
+			return new TransferSummaryConfig().getIpnMobileSummary();
 		case 14:
 			return buildCustomerTransferSummary();
 		case 15:

@@ -263,14 +263,22 @@ public class TransferContainerFragmentTest {
     }
 
     @Test
-    public void instantPaymentToMobileSummaryReloadsBeneficiariesUnderItsServiceCode() throws Exception {
+    public void instantPaymentToMobileSummaryShowsTheMobileFeesAndTotalAndReloadsBeneficiariesUnderItsServiceCode() throws Exception {
+        TransferRequest transfer = (TransferRequest) Transaction.createInstance(TransferRequest.class, LocalBankBeneficiary.class);
+        transfer.beneficiary = new LocalBankBeneficiary();
+        ((BankBeneficiary) transfer.beneficiary).ipnMobile = "01001234567";
+        transfer.checkOperationResponse = new common.TransferResponse();
+        transfer.checkOperationResponse.myfees = "5";
+        transfer.checkOperationResponse.totalAmount = "105";
         TestBankServer server = new TestBankServer("{}");
         try {
             TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
-                    .createMenuItems().get(2)).get("subMenu")).get(0), null, new Bundle());
+                    .createMenuItems().get(2)).get("subMenu")).get(0), transfer, new Bundle());
 
             flow.onComplete();
             flow.getChildFragmentManager().executePendingTransactions();
+            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            assertTrue(rows, rows.contains("01001234567|") && rows.contains(AmountFormatter.format("5")) && rows.contains(AmountFormatter.format("105")));
 
             ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code=IPM"));
             assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=IPM"));
