@@ -77,6 +77,7 @@ public class BankBeneficiary extends Beneficiary {
     @SerializedName("BENEFTELEPHONENO")
     public String telephoneNo;
     public String email;
+    @SerializedName("BENFACCNO")
     public String accountNumber;
     @SerializedName("BENEFFAXNUMBER")
     public String fax;

@@ -163,4 +163,17 @@ public class BeneficiaryListingScreensTest {
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateIntMobileNo);
         assertEquals("ADD", flow.getController().setDatesInMonth());
     }
+
+    /** An international beneficiary from the list reply shows its account number and bank on its row. */
+    @Test
+    public void internationalTransferListsTheAccountNumberOfEachBeneficiaryTheServerSends() throws Exception {
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Map<String, Object> item = (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host).createMenuItems().get(1)).get("subMenu")).get(2);
+        MenuConfigLoader.init(null);
+        ArrayList<Beneficiary> reply = isValidVersion.parseList(new org.json.JSONArray(
+                "[{\"BENFNAME\":\"Omar Said\",\"BENFACCNO\":\"GB29NWBK60161331926819\",\"BANKNAME\":\"NatWest\"}]"), Beneficiary.class, BankBeneficiary.class);
+
+        View row = firstRow(open(host, item), reply.get(0));
+        assertEquals("GB29NWBK60161331926819", text(row, R.id.accountListingNumberTextView));
+    }
 }
