@@ -26,15 +26,19 @@ public class TransactionFilterTest {
         Configuration.instance = null;
     }
 
-    @Test
-    public void rangeBanksRejectAFromDateAfterTheToDate() {
+    private static TransactionFilter filterOfBank(String appCode) {
         Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
             @Override
             public String getAppCode() {
-                return "EIB";
+                return appCode;
             }
         };
-        TransactionFilter filter = TransactionFilter.getInstance();
+        return TransactionFilter.getInstance();
+    }
+
+    @Test
+    public void rangeBanksRejectAFromDateAfterTheToDate() {
+        TransactionFilter filter = filterOfBank("EIB");
         filter.fromDate = new Date(2_000_000_000_000L);
         filter.toDate = new Date(1_900_000_000_000L);
         assertEquals(com.mobilebanking.base.R.string.EIB_EC9000028, filter.validateFromDate(filter.fromDate).getCode());
@@ -45,13 +49,7 @@ public class TransactionFilterTest {
 
     @Test
     public void aDecimalFromAmountIsTheToAmountsMinimum() {
-        Configuration.instance = new ConstructorConstructor8Test.TestConfiguration() {
-            @Override
-            public String getAppCode() {
-                return "ENBD_RETAIL";
-            }
-        };
-        TransactionFilter filter = TransactionFilter.getInstance();
+        TransactionFilter filter = filterOfBank("ENBD_RETAIL");
         filter.fromAmount = "100.50";
         filter.toAmount = "100.25";
         assertNull(filter.validateFromAmount("100.50"));
