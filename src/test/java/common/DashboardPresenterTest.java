@@ -44,9 +44,7 @@ public class DashboardPresenterTest {
         server.stop();
         SessionManager.setInstance(null);
         AccountCache.setInstance(null);
-        // The drawer's flow counters as a fresh start has them
-        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempState", 0);
-        org.robolectric.util.ReflectionHelpers.setStaticField(enbd.mobilebanking.activity.NavDrawerActivity.class, "tempIndex", 1);
+        enbd.mobilebanking.activity.DashboardDrawersTest.freshDrawerCounters();
     }
 
     /** The dashboard screen makes the presenter, which loads the accounts once the screen's views exist. */

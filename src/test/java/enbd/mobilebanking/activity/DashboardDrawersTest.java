@@ -84,11 +84,15 @@ public class DashboardDrawersTest {
         }
     }
 
-    @Before
-    public void start() throws Exception {
-        // The drawer's flow counters as a fresh start has them.
+    /** The drawer's flow counters as a fresh start has them. */
+    public static void freshDrawerCounters() {
         ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempState", 0);
         ReflectionHelpers.setStaticField(NavDrawerActivity.class, "tempIndex", 1);
+    }
+
+    @Before
+    public void start() throws Exception {
+        freshDrawerCounters();
         server = new TestBankServer("{\"DATA\":{\"Balance\":\"1500.25\",\"Type\":\"CASA\","
                 + "\"LIST\":[{\"PRODREFID\":\"1001\",\"AVAILABLE\":\"1500.25\",\"CURRENCY\":\"AED\"}]}}");
         o.MenuConfigLoader.init(null);
