@@ -232,4 +232,38 @@ public class DashboardDrawersTest {
         assertEquals(enbd.mobilebanking.mvp.futuredatedtransaction.calender.CalenderFragment.class,
                 opened(host).getSerializableExtra("enbd.mobilebanking.fragment_class"));
     }
+
+    /** Waits for the row's dialog and taps its "Apply now"; gives what that opens. */
+    private static Intent applyNow(Host host) throws InterruptedException {
+        ScreenHost.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        return opened(host);
+    }
+
+    /**
+     * The credit cards and loans rows load their listings; from a fresh start, whose flow counter has
+     * hasItems invert its answer (as for the accounts row), each offers its application, and "Apply now"
+     * opens it: the card application (form 72) and the new loan (form 70).
+     */
+    @Test
+    public void creditCardsAndLoansRowsOfferTheirApplications() throws Exception {
+        server.stop();
+        server = new TestBankServer("{\"DATA\":{\"Balance\":\"300\",\"AvailableLimit\":\"700\",\"Type\":\"CC\","
+                + "\"LIST\":[{\"PRODREFID\":\"4111\"}]}}");
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+
+        host.tapRow("Credit Cards");
+        Intent card = applyNow(host);
+        assertEquals(app.ApplyCreditCardFragment.class, card.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(72, card.getBundleExtra("enbd.mobilebanking.args").getInt("FORM_IDENTIFIER"));
+        assertEquals(true, server.decodedBody().contains("service_code=Creditcard"));
+
+        host.tapRow("Loans");
+        Intent loan = applyNow(host);
+        assertEquals(o.LoanFlowFragment.class, loan.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(70, loan.getBundleExtra("enbd.mobilebanking.args").getInt("FORM_IDENTIFIER"));
+        assertEquals(true, server.decodedBody().contains("service_code=Loan"));
+    }
 }
