@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.widget.PopupMenu;
 
 import java.util.Locale;
 
@@ -21,18 +22,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ScreenApplication;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.activity.NavDrawerActivity;
+import enbd.mobilebanking.mvp.mainscreen.MainScreenBaseFragment;
 import o.getPointsToBeRedeemed;
 
 /**
  * The settings menu's language row, in the menu's own activity (core.FragmentContainerActivity, which
  * the dashboard's settings row opens), run behind its protection check as app.ScreenHost runs its
  * screens: the language list, the Done item's confirm dialog, and Yes, which saves the language and
- * reloads home.
+ * reloads home. Before login the main screen's language button changes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -112,5 +115,21 @@ public class PreferredLanguageFragmentTest {
         Intent home = shadowOf(host).getNextStartedActivity();
         assertEquals("enbd.mobilebanking.activity.DashboardActivity", home.getComponent().getClassName());
         assertTrue(host.isFinishing());
+    }
+
+    /** Before login, the main screen's language button: a pick saves the language and restarts from the launcher. */
+    @Test
+    public void mainScreensLanguagePickSavesItAndRestartsTheApp() {
+        o.MenuConfigLoader.init(null);
+        o.UserSession.getInstance().isLoggedIn = false;
+        MainScreenBaseFragment screen = app.ScreenHost.open(new MainScreenBaseFragment());
+        app.ScreenHost.click(screen.getView().findViewById(R.id.button_select_language));
+        PopupMenu languages = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(languages).getOnMenuItemClickListener().onMenuItemClick(languages.getMenu().findItem(R.id.action_set_language_arabic));
+
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(screen.getActivity()).getInt("languageindex", -1));
+        Intent start = shadowOf(screen.getActivity()).getNextStartedActivity();
+        assertEquals(enbd.mobilebanking.activity.SplashActivity.class.getName(), start.getComponent().getClassName());
+        assertTrue(screen.getActivity().isFinishing());
     }
 }
