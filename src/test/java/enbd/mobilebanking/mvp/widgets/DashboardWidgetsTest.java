@@ -85,7 +85,7 @@ public class DashboardWidgetsTest {
     }
 
     @Test
-    public void calendarCountsTheMonthsTransactionsAndItsSettingsRemoveIt() throws Exception {
+    public void calendarCountsTheMonthsTransactionsOpensATappedDayAndItsSettingsRemoveIt() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new Date();
@@ -117,6 +117,14 @@ public class DashboardWidgetsTest {
         });
 
         assertEquals("2", text(calendar.getRootView(), R.id.counter));
+        // A tapped day opens the calendar on it
+        android.widget.GridView days = calendar.getRootView().findViewById(R.id.calendar);
+        Date day = ((o.validatePobox) days.getAdapter()).getCell(10).toDate();
+        days.performItemClick(days.getAdapter().getView(10, null, days), 10, 10);
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(enbd.mobilebanking.mvp.futuredatedtransaction.calender.CalenderFragment.class,
+                opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        assertEquals(day.getTime(), opened.getBundleExtra("enbd.mobilebanking.args").getLong("SelectedDate"));
         ScreenHost.click(calendar.getRootView().findViewById(R.id.widgetSettings));
         View settings = ((ViewGroup) calendar.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0);
         assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
