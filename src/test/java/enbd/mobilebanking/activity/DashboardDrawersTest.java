@@ -266,4 +266,17 @@ public class DashboardDrawersTest {
         assertEquals(70, loan.getBundleExtra("enbd.mobilebanking.args").getInt("FORM_IDENTIFIER"));
         assertEquals(true, server.decodedBody().contains("service_code=Loan"));
     }
+
+    /** In a flow's screen (the fragment container, which has the drawer too) the home row closes the screen. */
+    @Test
+    public void homeRowClosesAFlowsScreen() {
+        NavDrawerActivity flow = Robolectric.buildActivity(
+                enbd.mobilebanking.mvp.settings.fragment.PreferredLanguageFragmentTest.Host.class).setup().get();
+        flow.mDrawerList.setAdapter(new o.validateEmbossingName(flow, new NavDrawerPresenter(flow, flow).getMenuItems()));
+
+        android.view.View home = flow.mDrawerList.getAdapter().getView(0, null, flow.mDrawerList);
+        assertEquals("Home", home.getTag());
+        flow.mDrawerList.performItemClick(home, 0, 0);
+        assertEquals(true, flow.isFinishing());
+    }
 }
