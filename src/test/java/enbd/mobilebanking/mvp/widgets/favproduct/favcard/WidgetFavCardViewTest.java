@@ -34,7 +34,8 @@ import o.UserSession;
 
 /**
  * The dashboard's favourite card widget shows the card the user picked, with its amounts; its settings
- * open the picker on the cards; its payment button opens the card payment on that card.
+ * open the picker on the cards; its statement button opens its current statement; its payment button the
+ * card payment on that card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -85,11 +86,10 @@ public class WidgetFavCardViewTest {
         assertEquals(1, list.getAdapter().getCount());
     }
 
-    @Test
-    public void paymentButtonOpensTheCardPaymentOnTheFavouriteCard() throws Exception {
+    /** The widget, as the dashboard's widget manager makes it, on the favourite card C7. */
+    private static View widget(CreditCard card) {
         MenuConfigLoader.init(null);
         UserSession.getInstance();
-        CreditCard card = new CreditCard();
         card.productId = "C7";
         card.currency = "AED";
         AccountCache.getInstance().favCardListing = new ArrayList<>(java.util.List.of(card));
@@ -97,7 +97,39 @@ public class WidgetFavCardViewTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
         WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
         favWidget.setBundle(new Bundle());
-        View widget = favWidget.createView(host.getLayoutInflater(), null);
+        return favWidget.createView(host.getLayoutInflater(), null);
+    }
+
+    /** Its statement button loads the card's current statement, then opens the card statement screen on it. */
+    @Test
+    public void statementButtonLoadsTheCurrentStatementAndOpensIt() throws Exception {
+        CreditCard card = new CreditCard();
+        View widget = widget(card);
+        ScreenHost host = (ScreenHost) widget.getContext();
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"STATEMENTS\":[{\"AMOUNT\":\"12.5\"}]}}");
+        try {
+            ScreenHost.click(widget.findViewById(R.id.widgetStatementLayout));
+            ScreenHost.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        } finally {
+            server.stop();
+        }
+        assertTrue(server.body(), server.body().startsWith("detailtype=currentstatement&service_code=Creditcard&")
+                && server.body().contains("accproductid=C7"));
+        assertEquals(1, card.statementItems.size());
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(enbd.mobilebanking.mvp.financialportfoilo.creditcard.statement.CreditCardStatementFragment.class,
+                opened.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        Bundle args = opened.getBundleExtra("enbd.mobilebanking.args");
+        assertEquals(card, args.getParcelable("BankProduct"));
+        assertEquals("currentstatement", args.getString("mStatementType"));
+        assertEquals(host.getString(R.string.current_statement), args.getString("FRAGMENT_TITLE"));
+    }
+
+    @Test
+    public void paymentButtonOpensTheCardPaymentOnTheFavouriteCard() throws Exception {
+        CreditCard card = new CreditCard();
+        View widget = widget(card);
+        ScreenHost host = (ScreenHost) widget.getContext();
 
         // The accounts that may pay the card are loaded, then the payment opens on them
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1011223344\",\"PRODUCTID\":\"1\",\"TYPE\":[]}]}");
