@@ -109,7 +109,7 @@ public class getIncomeRange extends getEmploymentCategory implements validateRep
                     if (billPayments) {
                         view.showPayableTransactions(new ArrayList<>(isValidVersion.parseList(response, app.BillPaymentHistoryItem.class)));
                     } else {
-                        view.showTransactionHistory(new ArrayList<>(isValidVersion.parseList(response, TransferRecord.class)));
+                        view.showTransactionHistory(new ArrayList<>(isValidVersion.parseList(response, common.TransferHistoryItem.class)));
                     }
                 }
             }

@@ -29,30 +29,16 @@ public class PaymentHistoryFlowTest {
     @Test
     public void accountThenSearchFormThenBillPayments() throws Exception {
         MenuConfigLoader.init(null);
-        TestBankServer server = new TestBankServer(body -> body.contains("transactiontype") ? "{\"DATA\":[{\"TRANID\":\"77\",\"FAWRYREFERENCE\":\"F-901\",\"NAME\":\"Cairo Power\"}]}"
-                : body.contains("accproductid=P2") ? "{\"DATA\":{\"TYPE\":[{\"CODE\":\"ALL\",\"DESCRIPTION\":\"All\"}],"
-                + "\"PERIOD\":[{\"CODE\":\"1M\",\"DESCRIPTION\":\"One month\"}]}}"
-                : body.contains("service_code=FWPHistory&") ? "{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]},"
-                + "{\"PRODREFID\":\"1015000222\",\"PRODUCTID\":\"P2\",\"TYPE\":[]}]}" : "{\"DATA\":[]}");
+        TestBankServer server = historyServer("FWPHistory");
         try {
             validateIncomeRange flow = openPaymentsEntry(R.string.fawrypaymentHistory);
             flow.getChildFragmentManager().executePendingTransactions();
 
-            validatePreferredDate accounts = (validatePreferredDate) flow.getChildFragmentManager()
-                    .findFragmentById(R.id.transaction_fragment_container);
-            ListView list = accounts.getView().findViewById(R.id.base_listView);
-            View row = list.getAdapter().getView(1, null, list);
-            assertEquals("1015000222", ((TextView) row.findViewById(R.id.accountListingNumberTextView)).getText().toString());
-            list.performItemClick(row, 1, 1);
-            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof getMonthlyIncome);
-
-            getMonthlyIncome form = (getMonthlyIncome) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-            assertEquals(52, form.getArguments().getInt("FORM_IDENTIFIER"));
-            getIncomeRange presenter = (getIncomeRange) flow.getControlListener();
-            presenter.getTransaction().searchCriteria.transactionTypeSystemCode = (LookupItem) presenter.typeListing.get(0);
-            presenter.getTransaction().searchCriteria.period = "1M";
-            // The form's continue as its fragment hands it to the presenter (the form holds no fields, so no button)
-            presenter.getContinueButtonListener().onClick(null);
+            ListView list = ((validatePreferredDate) flow.getChildFragmentManager()
+                    .findFragmentById(R.id.transaction_fragment_container)).getView().findViewById(R.id.base_listView);
+            assertEquals("1015000222", ((TextView) list.getAdapter().getView(1, null, list)
+                    .findViewById(R.id.accountListingNumberTextView)).getText().toString());
+            assertEquals(52, searchSecondAccount(flow).getArguments().getInt("FORM_IDENTIFIER"));
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
                     instanceof app.BillPaymentHistoryListingFragment);
 
@@ -68,17 +54,54 @@ public class PaymentHistoryFlowTest {
         }
     }
 
-    /** The payments menu's payment history entry asks for its accounts under its own service code and opens its history flow. */
+    /**
+     * The payments menu's payment history entry asks for its accounts under its own service code, and its
+     * search lists the payments found as transfers.
+     */
     @Test
-    public void paymentHistoryEntryAsksForItsAccountsUnderItsServiceCode() throws Exception {
+    public void paymentHistoryEntryAsksForItsAccountsUnderItsServiceCodeAndListsThePaymentsFound() throws Exception {
         MenuConfigLoader.init(null);
-        TestBankServer server = new TestBankServer("{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]}]}");
+        TestBankServer server = historyServer("PaymentHistory");
         try {
-            assertTrue(openPaymentsEntry(R.string.paymentHistory) != null);
+            validateIncomeRange flow = openPaymentsEntry(R.string.paymentHistory);
+            searchSecondAccount(flow);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    instanceof enbd.mobilebanking.mvp.transactionhistory.fragment.TransactionHistoryListingFragment);
+            ListView payments = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    .getView().findViewById(R.id.base_listView);
+            View payment = payments.getAdapter().getView(0, null, payments);
+            assertEquals("77", ((TextView) payment.findViewById(R.id.listDetailsRowRightTextView2)).getText().toString());
         } finally {
             server.stop();
         }
-        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=PaymentHistory&"));
+    }
+
+    /** The history's replies: the accounts of the service, the first account's types and periods, the entries found. */
+    private static TestBankServer historyServer(String serviceCode) throws Exception {
+        return new TestBankServer(body -> body.contains("transactiontype") ? "{\"DATA\":[{\"TRANID\":\"77\",\"FAWRYREFERENCE\":\"F-901\",\"NAME\":\"Cairo Power\"}]}"
+                : body.contains("accproductid=P2") ? "{\"DATA\":{\"TYPE\":[{\"CODE\":\"ALL\",\"DESCRIPTION\":\"All\"}],"
+                + "\"PERIOD\":[{\"CODE\":\"1M\",\"DESCRIPTION\":\"One month\"}]}}"
+                : body.contains("service_code=" + serviceCode + "&") ? "{\"DATA\":[{\"PRODREFID\":\"1015000111\",\"PRODUCTID\":\"P1\",\"TYPE\":[]},"
+                + "{\"PRODREFID\":\"1015000222\",\"PRODUCTID\":\"P2\",\"TYPE\":[]}]}" : "{\"DATA\":[]}");
+    }
+
+    /**
+     * Taps the second account of the flow's listing, picks the first type and a month on its search form and
+     * searches (the form holds no fields, so no button: its continue as its fragment hands it to the presenter);
+     * answers the search form.
+     */
+    private static getMonthlyIncome searchSecondAccount(validateIncomeRange flow) throws InterruptedException {
+        flow.getChildFragmentManager().executePendingTransactions();
+        ListView list = ((validatePreferredDate) flow.getChildFragmentManager()
+                .findFragmentById(R.id.transaction_fragment_container)).getView().findViewById(R.id.base_listView);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof getMonthlyIncome);
+        getMonthlyIncome form = (getMonthlyIncome) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        getIncomeRange presenter = (getIncomeRange) flow.getControlListener();
+        presenter.getTransaction().searchCriteria.transactionTypeSystemCode = (LookupItem) presenter.typeListing.get(0);
+        presenter.getTransaction().searchCriteria.period = "1M";
+        presenter.getContinueButtonListener().onClick(null);
+        return form;
     }
 
     /** Taps the payments menu's entry with that label and answers the history flow it opens. */
