@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * Apply for a new card, opened as the drawer opens it in its container (form 72): the flow shows its
  * form step first with its fields, its continue walks its steps and the typed values reach its
- * summary (the applicant layout, 43), whose confirm sends the application.
+ * summary (the applicant layout, 43), whose confirm sends the application with what was entered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -85,7 +85,11 @@ public class ApplyCreditCardFragmentTest {
         try {
             summary.getAuthCodeCallback().onAuthCodeEntered("123456", "SMS");
             ScreenHost.await(() -> summary.isTransactionDone());
-            assertTrue(server.decodedBody(), server.decodedBody().contains("action=SUBMIT") && summary.isTransactionDone());
+            String sent = server.decodedBody();
+            assertTrue(sent, sent.contains("action=SUBMIT") && summary.isTransactionDone());
+            // It goes to the card application's service with the card and the applicant's details as entered
+            assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=Titanium")
+                    && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30"));
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
