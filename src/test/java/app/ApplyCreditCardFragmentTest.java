@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Apply for a new card, opened as the drawer opens it in its container (form 72): the flow shows its
+ * Apply for a new card, opened as the drawer opens it in its container (form 72) with the cards and
+ * titles the drawer loaded for it: the flow shows its
  * form step first with its fields, its continue walks its steps and the typed values reach its
  * summary (the applicant layout, 43), whose confirm sends the application with what was entered.
  */
@@ -90,6 +91,30 @@ public class ApplyCreditCardFragmentTest {
             // It goes to the card application's service with the card and the applicant's details as entered
             assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=Titanium")
                     && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30"));
+        } finally {
+            server.stop();
+            banking.SessionManager.setInstance(null);
+        }
+    }
+
+    @Test
+    public void theDrawersApplicationStartsWithTheCardsAndTitlesOffered() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"CARDTYPES\":[{\"DESCRIPTION\":\"Titanium\"}],\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}");
+        try {
+            o.UserSession.getInstance();
+            o.MenuConfigLoader.init(null); // the reply parser, as the program's start sets it up
+            o.TypeAdapterRuntimeTypeWrapper[] started = new o.TypeAdapterRuntimeTypeWrapper[1];
+            o.LoginContract.LoginPresenter drawer = (o.LoginContract.LoginPresenter) java.lang.reflect.Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class[] {o.LoginContract.LoginPresenter.class}, (proxy, method, args) -> {
+                        if (method.getName().equals("onResult")) {
+                            started[0] = (o.TypeAdapterRuntimeTypeWrapper) args[0];
+                        }
+                        return null;
+                    });
+            new common.NavDrawerPresenter(drawer, org.robolectric.Robolectric.buildActivity(ScreenHost.class).setup().get()).loadData(true);
+            ScreenHost.await(() -> started[0] != null);
+            assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=apply") && started[0] != null);
+            assertTrue("Titanium".equals(started[0].choiceOfCardList.get(0).description) && "Ms".equals(started[0].titleList.get(0).description));
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
