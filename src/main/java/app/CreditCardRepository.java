@@ -48,7 +48,7 @@ public class CreditCardRepository {
 
     private static void put(HashMap<String, String> params, String key, ListOption option) {
         if (option != null) {
-            params.put(key, option.description);
+            params.put(key, option.code);
         }
     }
 }

@@ -124,6 +124,7 @@ public class NavDrawerPresenter implements LocationContract.Listener {
         List<app.ListOption> listOptions = new ArrayList<>();
         for (int i = 0; items != null && i < items.size(); i++) {
             app.ListOption option = new app.ListOption();
+            option.code = items.get(i).code;
             option.description = items.get(i).description;
             listOptions.add(option);
         }

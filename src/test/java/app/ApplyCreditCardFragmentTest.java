@@ -40,6 +40,7 @@ public class ApplyCreditCardFragmentTest {
         platinum.description = "Platinum";
         ListOption titanium = new ListOption();
         titanium.description = "Titanium";
+        titanium.code = "TI";
         application.choiceOfCardList = new java.util.ArrayList<>(java.util.Arrays.asList(platinum, titanium));
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", application);
@@ -89,7 +90,7 @@ public class ApplyCreditCardFragmentTest {
             String sent = server.decodedBody();
             assertTrue(sent, sent.contains("action=SUBMIT") && summary.isTransactionDone());
             // It goes to the card application's service with the card and the applicant's details as entered
-            assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=Titanium")
+            assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=TI")
                     && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30"));
         } finally {
             server.stop();
@@ -99,7 +100,7 @@ public class ApplyCreditCardFragmentTest {
 
     @Test
     public void theDrawersApplicationStartsWithTheCardsAndTitlesOffered() throws Exception {
-        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"CARDTYPES\":[{\"DESCRIPTION\":\"Titanium\"}],\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}");
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"CARDTYPES\":[{\"CODE\":\"TI\",\"DESCRIPTION\":\"Titanium\"}],\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}");
         try {
             o.UserSession.getInstance();
             o.MenuConfigLoader.init(null); // the reply parser, as the program's start sets it up
@@ -114,7 +115,7 @@ public class ApplyCreditCardFragmentTest {
             new common.NavDrawerPresenter(drawer, org.robolectric.Robolectric.buildActivity(ScreenHost.class).setup().get()).loadData(true);
             ScreenHost.await(() -> started[0] != null);
             assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=apply") && started[0] != null);
-            assertTrue("Titanium".equals(started[0].choiceOfCardList.get(0).description) && "Ms".equals(started[0].titleList.get(0).description));
+            assertTrue("TI".equals(started[0].choiceOfCardList.get(0).code) && "Titanium".equals(started[0].choiceOfCardList.get(0).description) && "Ms".equals(started[0].titleList.get(0).description));
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
