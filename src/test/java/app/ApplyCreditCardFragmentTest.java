@@ -20,9 +20,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Apply for a new card, opened as the drawer opens it in its container (form 72): the flow shows its
+ * Apply for a new card, opened as the drawer opens it in its container (form 72) with the cards and
+ * titles the drawer loaded for it: the flow shows its
  * form step first with its fields, its continue walks its steps and the typed values reach its
- * summary (the applicant layout, 43), whose confirm sends the application.
+ * summary (the applicant layout, 43), whose confirm sends the application with what was entered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -39,6 +40,7 @@ public class ApplyCreditCardFragmentTest {
         platinum.description = "Platinum";
         ListOption titanium = new ListOption();
         titanium.description = "Titanium";
+        titanium.code = "TI";
         application.choiceOfCardList = new java.util.ArrayList<>(java.util.Arrays.asList(platinum, titanium));
         Bundle bundle = new Bundle();
         bundle.putParcelable("TRANSACTION_OBJECT", application);
@@ -85,7 +87,35 @@ public class ApplyCreditCardFragmentTest {
         try {
             summary.getAuthCodeCallback().onAuthCodeEntered("123456", "SMS");
             ScreenHost.await(() -> summary.isTransactionDone());
-            assertTrue(server.decodedBody(), server.decodedBody().contains("action=SUBMIT") && summary.isTransactionDone());
+            String sent = server.decodedBody();
+            assertTrue(sent, sent.contains("action=SUBMIT") && summary.isTransactionDone());
+            // It goes to the card application's service with the card and the applicant's details as entered
+            assertTrue(sent, sent.contains("service_code=Creditcard") && sent.contains("cardtype=TI")
+                    && sent.contains("firstname=Sara") && sent.contains("mobile=0501234567") && sent.contains("calltime=09:30"));
+        } finally {
+            server.stop();
+            banking.SessionManager.setInstance(null);
+        }
+    }
+
+    @Test
+    public void theDrawersApplicationStartsWithTheCardsAndTitlesOffered() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{\"CARDTYPES\":[{\"CODE\":\"TI\",\"DESCRIPTION\":\"Titanium\"}],\"TITLES\":[{\"DESCRIPTION\":\"Ms\"}]}}");
+        try {
+            o.UserSession.getInstance();
+            o.MenuConfigLoader.init(null); // the reply parser, as the program's start sets it up
+            o.TypeAdapterRuntimeTypeWrapper[] started = new o.TypeAdapterRuntimeTypeWrapper[1];
+            o.LoginContract.LoginPresenter drawer = (o.LoginContract.LoginPresenter) java.lang.reflect.Proxy.newProxyInstance(
+                    getClass().getClassLoader(), new Class[] {o.LoginContract.LoginPresenter.class}, (proxy, method, args) -> {
+                        if (method.getName().equals("onResult")) {
+                            started[0] = (o.TypeAdapterRuntimeTypeWrapper) args[0];
+                        }
+                        return null;
+                    });
+            new common.NavDrawerPresenter(drawer, org.robolectric.Robolectric.buildActivity(ScreenHost.class).setup().get()).loadData(true);
+            ScreenHost.await(() -> started[0] != null);
+            assertTrue(server.decodedBody(), server.decodedBody().contains("syscode=apply") && started[0] != null);
+            assertTrue("TI".equals(started[0].choiceOfCardList.get(0).code) && "Titanium".equals(started[0].choiceOfCardList.get(0).description) && "Ms".equals(started[0].titleList.get(0).description));
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
