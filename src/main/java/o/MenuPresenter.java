@@ -44,8 +44,9 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
     }
 
     /**
-     * Own-account transfers (or a model without beneficiary) pick the credit side among the
-     * products; every other transfer lists the saved beneficiaries of its beneficiary model.
+     * Without a beneficiary model (a flow opened without a product) or for own-account transfers,
+     * the flow opens on the service's accounts to debit; a product's other transfers list the saved
+     * beneficiaries of their beneficiary model.
      */
     private void loadFlow(final Transaction transaction, Class beneficiaryModel) {
         if (transaction == null)
@@ -72,7 +73,7 @@ public class MenuPresenter implements MenuContract.TransactionPresenter, MenuCon
 
     @Override
     public void openFlow(Class transactionModel, Class beneficiaryModel, String identifier) {
-        loadFlow(Transaction.createInstance(transactionModel, beneficiaryModel), beneficiaryModel);
+        loadFlow(Transaction.createInstance(transactionModel, beneficiaryModel), null);
     }
 
     @Override

@@ -90,24 +90,28 @@ public class BeneficiaryListingScreensTest {
         assertEquals(View.GONE, row.bankTextView.getVisibility());
     }
 
-    /** The menu's card payment (at index), its listing filled from the reply. */
+    /** The menu's card payment (at index), its listing filled from the reply once an account to debit is tapped. */
     private static TransferContainerFragment openCardPayment(Bundle args, int index, String reply) throws Exception {
         core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
         TestBankServer server = new TestBankServer(reply);
-        TransferMenuFragment menu;
+        TransferContainerFragment flow;
         try {
-            menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+            TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
             menu.onMenuItemClick(index, -1);
             // The reply is handled here, not in a later test: wait until the container shows
             ScreenHost.await(() -> ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
                     .findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
+            flow = (TransferContainerFragment) ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
+                    .findFragmentById(R.id.fragment_container);
+            flow.getChildFragmentManager().executePendingTransactions();
+            ((ListView) flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                    .findViewById(R.id.base_listView)).performItemClick(null, 0, 0);
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
         } finally {
             server.stop();
         }
-        TransferContainerFragment flow = (TransferContainerFragment) ((ScreenHost) menu.getActivity()).getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
         flow.getChildFragmentManager().executePendingTransactions();
         return flow;
     }

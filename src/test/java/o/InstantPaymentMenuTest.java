@@ -22,7 +22,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
- * asks the server for its beneficiaries under its own service code; a tapped recent instant
+ * asks the server for its accounts to debit under its own service code; a tapped recent instant
  * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for each group.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class InstantPaymentMenuTest {
     @Before
     public void startServer() throws Exception {
         MenuConfigLoader.init(null);
-        // No beneficiary list comes back, so no entry goes on to its listing.
+        // No account list comes back, so no entry goes on to its listing.
         server = new TestBankServer(body -> body.contains("service_code=IPN&") ? "{\"DATA\":[{\"TRANSFERMODE\":\"IPC\","
                 + "\"TRANDATE\":\"2024-01-02 10:00:00\",\"BENPRODREFID\":\"4111111111111111\",\"BENNAME\":\"Ann Lee\",\"AMOUNT\":\"25\"}]}"
                 : "{\"DATA\":{}}");
@@ -46,7 +46,7 @@ public class InstantPaymentMenuTest {
     }
 
     @Test
-    public void eachEntryLoadsItsBeneficiariesUnderItsServiceCode() throws Exception {
+    public void eachEntryLoadsItsAccountsUnderItsServiceCode() throws Exception {
         String[] codes = {"IPM", "IPA", "IPB"};
         for (int entry = 0; entry < codes.length; entry++) {
             Bundle args = new Bundle();

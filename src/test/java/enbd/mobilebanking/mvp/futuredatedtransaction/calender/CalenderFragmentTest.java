@@ -34,7 +34,7 @@ import o.validatePobox;
  * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
  * amount and service), as the loaded transactions give them; a listed transaction opens in the
  * edit screen, whose confirm sends it with its amount and date; its add button opens the transfer
- * menu for the selected day.
+ * menu for the selected day, whose within-bank transfer opens on the accounts to debit, dated that day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -111,6 +111,7 @@ public class CalenderFragmentTest {
     }
 
     @Test
+    @Config(application = app.ScreenApplication.class)
     public void addOpensTheTransferMenuForTheSelectedDay() throws Exception {
         o.TestBankServer server = new o.TestBankServer("{\"DATA\":[]}");
         o.MenuConfigLoader.init(null);
@@ -120,15 +121,24 @@ public class CalenderFragmentTest {
         AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
         CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
 
+        String day = new SimpleDateFormat("dd/MM/yyyy").format(screen.calendarView.getSelectedDate());
+        androidx.fragment.app.FragmentManager screens = screen.getActivity().getSupportFragmentManager();
         try {
             app.ScreenHost.click(screen.getView().findViewById(R.id.payment_btn));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Bundle menu = screens.findFragmentById(R.id.fragment_container).getArguments();
+            assertEquals("AddFutureDateTransaction", menu.getString("TransactionType"));
+            assertEquals(day, menu.getString("effectiveDate"));
+
+            // Its within-bank transfer opens on the accounts to debit, dated the selected day
+            ((o.TransferMenuFragment) screens.findFragmentById(R.id.fragment_container)).onMenuItemClick(1, -1);
+            ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof o.TransferContainerFragment);
         } finally {
             server.stop();
         }
-
-        Bundle menu = screen.getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container).getArguments();
-        assertEquals("AddFutureDateTransaction", menu.getString("TransactionType"));
-        assertEquals(new SimpleDateFormat("dd/MM/yyyy").format(screen.calendarView.getSelectedDate()), menu.getString("effectiveDate"));
+        o.TransferContainerFragment flow = (o.TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+        assertEquals(day, ((o.Transaction) flow.getArguments().getParcelable("TRANSACTION_OBJECT")).effectiveDate);
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING") != null);
     }
 }
