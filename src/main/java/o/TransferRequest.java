@@ -292,7 +292,7 @@ public class TransferRequest extends getHoldAmount {
     }
 
     public String getIpnFees() {
-        return app.AppConstants.LOCAL_CURRENCY + " " + AmountFormatter.format(checkOperationResponse.myfees);
+        return app.AppConstants.localCurrency + " " + AmountFormatter.format(checkOperationResponse.myfees);
     }
 
     @Override

@@ -289,6 +289,36 @@ public class TransferContainerFragmentTest {
         }
     }
 
+    /** Under the app's own configuration an instant payment, debited from an EGP account, shows its fees in EGP. */
+    @Test
+    public void instantPaymentSummaryShowsTheFeesInTheCountrysCurrency() throws Exception {
+        TestBankServer server = new TestBankServer("{}");
+        ConstructorConstructor8Test.TestConfiguration.clear();
+        PublicKeyProvider.getInstance();
+        ConstructorConstructor8Test.Country.clear();
+        core.EgyptConfig.getInstance();
+        try {
+            TransferRequest transfer = (TransferRequest) Transaction.createInstance(TransferRequest.class, LocalBankBeneficiary.class);
+            transfer.beneficiary = new LocalBankBeneficiary();
+            transfer.debitAccount = new Account();
+            transfer.debitAccount.currency = "EGP";
+            transfer.checkOperationResponse = new common.TransferResponse();
+            transfer.checkOperationResponse.myfees = "5";
+            TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
+                    .createMenuItems().get(2)).get("subMenu")).get(0), transfer, new Bundle());
+
+            flow.onComplete();
+            flow.getChildFragmentManager().executePendingTransactions();
+            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            assertTrue(rows, rows.contains("Fees|EGP " + AmountFormatter.format("5") + "|"));
+            server.awaitReplies();
+        } finally {
+            server.stop();
+            ConstructorConstructor8Test.TestConfiguration.clear();
+            ConstructorConstructor8Test.Country.clear();
+        }
+    }
+
     /**
      * The international transfer (the external transfer menu's third row): once its bank beneficiary
      * is picked, its form step asks for the purpose codes, which its purpose picker lists.
