@@ -362,7 +362,7 @@ public abstract class CoreActivity extends o.BaseActivity {
             evenCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        transaction.replace(iconID, f);
+        transaction.replace(iconID, f, title);
         if (addToBackStack) {
             transaction.addToBackStack(title);
             int i4 = oddCounter + 117;

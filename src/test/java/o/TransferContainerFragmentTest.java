@@ -33,7 +33,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
  * A transfer opened from the transfer menu as the menu opens it: its container shows the step bar
  * from the flow's presenter, on the first step, with the account listing as the first screen (own
  * account transfer through the menu itself, which first asks for the accounts of its service), whose
- * tapped account becomes the transfer's debit account. A new
+ * tapped account becomes the transfer's debit account, and back returns to that listing. A new
  * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its next step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +135,13 @@ public class TransferContainerFragmentTest {
                 .getView().findViewById(R.id.base_listSwipeView);
         assertEquals(1, credit.getAdapter().getCount());
         assertEquals("1055667788", ((OwnAccountBeneficiary) credit.getAdapter().getItem(0)).ownAccount.number);
+
+        // Back returns to the account listing, on the first step, in the same transfer
+        flow.getActivity().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.isAdded());
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof ProductListingFragment);
+        assertEquals(0, flow.getCurrentStep());
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
