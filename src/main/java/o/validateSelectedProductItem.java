@@ -491,6 +491,13 @@ public class validateSelectedProductItem extends getUserEmail implements setPers
         super.setDynamicFormIndex();
     }
 
+    /** A saved bill picked (again, after back from a later step) opens its form on step 1 as well. */
+    @Override
+    public void onBeneficiarySelected(Beneficiary beneficiary) {
+        setIndex(1);
+        super.onBeneficiarySelected(beneficiary);
+    }
+
     /**
      * Only step 1 shows the beneficiary's own fields; other steps pass null. Earlier dynamic
      * fields are removed first, and the tracking list starts empty for the fields shown now.

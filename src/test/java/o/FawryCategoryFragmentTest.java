@@ -116,6 +116,32 @@ public class FawryCategoryFragmentTest {
         assertEquals("showAccounts", stop.getStackTrace()[2].getMethodName());
     }
 
+    /** Back from the bill's second step to its bills, the bill tapped again opens on its first step and asks for its inquiry again. */
+    @Test
+    public void billPickedAgainAfterBackAsksForItsInquiryAgain() throws Exception {
+        FawryCategoryFragment flow = openPayBill();
+        ((FawryPaymentCategoryListFragment) shown(flow, FawryPaymentCategoryListFragment.class, null))
+                .getView().<ListView>findViewById(R.id.base_listView).performItemClick(null, 1, 1);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        ((FawryBillerListFragment) shown(flow, FawryBillerListFragment.class, null)).listView.performItemClick(null, 0, 0);
+        ListView bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
+        validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
+        Fragment form = shown(flow, validateLengthOfService.class, null);
+        presenter.getContinueButtonListener().onClick(null);
+        shown(flow, validateLengthOfService.class, form);
+        flow.getActivity().onBackPressed();
+        flow.getActivity().onBackPressed();
+        bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
+
+        ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
+        shown(flow, validateLengthOfService.class, null);
+        server.bodies.clear();
+        presenter.getContinueButtonListener().onClick(null);
+        ScreenHost.await(() -> presenter.getIndex() == 2 && server.bodies.stream().anyMatch(body -> body.contains("ProcessorName")));
+        assertTrue(server.bodies.toString(), server.bodies.stream().anyMatch(body -> body.contains("billnumber=0221234567")));
+    }
+
     /** A saved bill's delete asks the server to delete it by the product id (PRODUCTID) its row came with. */
     @Test
     public void savedBillDeleteSendsTheBillsProductId() throws Exception {
