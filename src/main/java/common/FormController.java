@@ -10,8 +10,8 @@ import o.ResponseCallback;
 
 /**
  * The future-dated transaction edit form: builds its fields, and sends the edited transaction
- * (amount and date) or its deletion for the callback's transaction; a valid reply closes the
- * screen.
+ * (amount and date) or its deletion for the callback's transaction; a valid reply drops the cached
+ * scheduled transactions (so the calendar loads them again) and closes the screen.
  */
 public class FormController extends BaseFormPresenter {
     private final FormContract.FormCallback callback;
@@ -21,6 +21,8 @@ public class FormController extends BaseFormPresenter {
         public void onResult(JSONObject response, ErrorInfo error) {
             activity.dismissAllDialogs();
             if (activity.handleResponse(error) && response != null) {
+                app.AccountCache.getInstance().oneMonthTransactionList = null;
+                app.AccountCache.getInstance().oneYearTransactionList = null;
                 callback.onSuccess();
                 callback.close();
             }

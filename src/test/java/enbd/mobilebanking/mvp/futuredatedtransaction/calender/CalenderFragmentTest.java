@@ -33,8 +33,8 @@ import o.validatePobox;
 /**
  * The future-dated calendar: picking a day lists the transactions scheduled for it (currency,
  * amount and service), as the loaded transactions give them; a listed transaction opens in the
- * edit screen, whose confirm sends it with its amount and date; its add button opens the transfer
- * menu for the selected day.
+ * edit screen, whose confirm sends it with its amount and date, and back on the calendar the
+ * transactions are loaded again; its add button opens the transfer menu for the selected day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -61,7 +61,7 @@ public class CalenderFragmentTest {
                 : body.contains("timestamp") ? "{\"DATA\":{}}" : "{\"DATA\":[{\"CURRENCY\":\"AED\",\"AMOUNT\":\"1500\",\"SERVICEID_DESCRIPTION\":\"Rent\","
                 + "\"PRODUCTID\":\"88\",\"SCHEDULED_FORMATTEDDATE\":\"" + day + "\"}]}");
         try {
-            CalenderFragment screen = ScreenHost.show(CalenderFragment.newInstance(new Bundle()));
+            CalenderFragment screen = ScreenHost.open(CalenderFragment.newInstance(new Bundle()));
             ScreenHost.await(() -> AccountCache.getInstance().calendarManagementTransactionList != null);
             GridView days = screen.calendarView.findViewById(R.id.calendar);
             validatePobox cells = (validatePobox) days.getAdapter();
@@ -81,9 +81,11 @@ public class CalenderFragmentTest {
             EditFutureDatedTransactionFragment edit = (EditFutureDatedTransactionFragment) screen.getActivity()
                     .getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             ScreenHost.click(edit.getView().findViewById(R.id.confirm_btn));
-            ScreenHost.await(() -> String.valueOf(server.body()).contains("timestamp"));
-            assertTrue(server.decodedBody(), server.decodedBody().contains("amount=1500")
-                    && server.decodedBody().contains("timestamp=" + day) && server.decodedBody().contains("benfproductid=88&"));
+            ScreenHost.await(() -> server.bodies.stream().filter(b -> b.contains("futuredays=365")).count() == 2);
+            String sent = java.net.URLDecoder.decode(server.bodies.stream().filter(b -> b.contains("timestamp")).findFirst().get(), "UTF-8");
+            assertTrue(sent, sent.contains("amount=1500") && sent.contains("timestamp=" + day) && sent.contains("benfproductid=88&"));
+            // Back on the calendar, the scheduled transactions are loaded again, not kept from before the edit
+            assertEquals(2, server.bodies.stream().filter(b -> b.contains("futuredays=365")).count());
         } finally {
             server.stop();
         }
