@@ -239,11 +239,12 @@ public class validateBranchForCollection extends setRequestType
     @Override
     public void onDone() {
         getRequest().submit();
+        request = null;
     }
 
     /**
      * The request reports to the screen attached when it is first used, and keeps the changes
-     * collected until onDone sends them.
+     * collected until onDone sends them; the next Done collects in a new one.
      */
     private WidgetConfigRequest getRequest() {
         if (request == null) {

@@ -219,7 +219,10 @@ public class DashboardWidgetsTest {
         List<String> requests = new CopyOnWriteArrayList<>();
         server = new TestBankServer(body -> {
             requests.add(URLDecoder.decode(body, StandardCharsets.UTF_8));
-            return "{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}";
+            // The first save is refused
+            return body.contains("bulkdescription") && requests.stream().filter(r -> r.contains("bulkdescription")).count() == 1
+                    ? "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\",\"ERROR_CODE\":\"WRONG\"}}"
+                    : "{\"DATA\":[{\"WIDGETID\":\"DEL\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"Sub Widget Deals Tags 2\"}]}";
         });
         DealsService.setInstance(new DealsService() {
             {
@@ -252,12 +255,25 @@ public class DashboardWidgetsTest {
         list.setItemChecked(2, true);
         ScreenHost.click(deals.getContainerView().getChildAt(0).findViewById(R.id.widgetDoneButtonContainer));
         ScreenHost.await(() -> requests.toString().contains("bulkdescription"));
-        assertTrue(requests.toString(), requests.toString().contains("\"WIDGETCONFIG\":\"Sub Widget Deals Tags 3\""));
+        // Done again after the refusal sends each checked category once
+        ScreenHost.click(deals.getContainerView().getChildAt(0).findViewById(R.id.widgetDoneButtonContainer));
+        ScreenHost.await(() -> requests.stream().filter(r -> r.contains("bulkdescription")).count() == 2);
+        String saved = requests.stream().filter(r -> r.contains("bulkdescription")).reduce((first, last) -> last).get();
+        assertTrue(saved, saved.contains("\"WIDGETCONFIG\":\"Sub Widget Deals Tags 3\""));
+        assertEquals(saved, 2, saved.split("WIDGETCONFIG").length - 1);
     }
 
     @Test
     public void favouriteTransactionsListTheSavedOnesAndTheirSettingsPickByCategory() throws Exception {
-        server = new TestBankServer("{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"TOA\"}]}");
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = new TestBankServer(body -> {
+            requests.add(URLDecoder.decode(body, StandardCharsets.UTF_8));
+            // The first save is refused
+            return body.contains("bulkdescription") && requests.stream().filter(r -> r.contains("bulkdescription")).count() == 1
+                    ? "{\"ERROR\":{\"ERROR_DESCRIPTION\":\"EC1000\",\"ERROR_CODE\":\"WRONG\"}}"
+                    : "{\"DATA\":[{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"TOA\"}]}";
+        });
+        WidgetManager.setSharedWidgets(new java.util.ArrayList<>());
         MenuConfigLoader.init(null);
         UserSession.getInstance();
         core.EgyptConfig.getInstance();
@@ -280,6 +296,17 @@ public class DashboardWidgetsTest {
         ListView transfers = favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
         assertEquals(host.getString(R.string.OwnAccountTransfer), text(transfers.getAdapter().getView(0, null, transfers), R.id.widgetMultiCheckText));
         assertTrue(transfers.isItemChecked(0));
+
+        // Done, refused, then Done again sends the picked transactions once
+        transfers.setItemChecked(1, true);
+        View page = favourites.getContainerView().getChildAt(0);
+        ScreenHost.click(page.findViewById(R.id.widgetDoneButtonContainer));
+        ScreenHost.await(() -> requests.toString().contains("bulkdescription"));
+        ScreenHost.click(page.findViewById(R.id.widgetDoneButtonContainer));
+        ScreenHost.await(() -> requests.stream().filter(r -> r.contains("bulkdescription")).count() == 2);
+        String sent = requests.stream().filter(r -> r.contains("bulkdescription")).reduce((first, last) -> last).get();
+        assertTrue(sent, sent.contains("\"WIDGETCONFIG\":\"TOC\""));
+        assertEquals(sent, 2, sent.split("WIDGETCONFIG").length - 1);
     }
 
     @Test

@@ -189,7 +189,8 @@ public class WidgetDealsSettingsListView extends WidgetBaseView implements Deals
             }
             dealsView.storeSubWidgets();
             // Checked rows are added only after the deals view stores its sub widgets, and the helper is notified once
-            // after all adds.
+            // after all adds; a fresh helper holds only this Done's rows (a refused save's stay out).
+            chequesHelper = new ChequesHelper(context, WidgetDealsSettingsListView.this);
             saveCheckedItems(listView);
             chequesHelper.notifyChanged();
         }

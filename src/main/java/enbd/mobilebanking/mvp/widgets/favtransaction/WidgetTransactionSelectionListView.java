@@ -198,6 +198,7 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     private void updateFavouriteItems() {
         if (bodyViewHolder.listView.getCheckedItemCount() + getAlreadyCheckedCount() < maxSelectable) {
             SparseBooleanArray checkedRows = bodyViewHolder.listView.getCheckedItemPositions();
+            selectedIdentifiers.clear();
             selectedIdentifiers.addAll(presenter.getIdsForType(getBundle().getString(WIDGET_TYPE_KEY)));
             int counter = 0;
             // getCheckedItemPositions can hold false entries for rows unchecked after being
