@@ -120,11 +120,7 @@ public class FawryCategoryFragmentTest {
     @Test
     public void billPickedAgainAfterBackAsksForItsInquiryAgain() throws Exception {
         FawryCategoryFragment flow = openPayBill();
-        ((FawryPaymentCategoryListFragment) shown(flow, FawryPaymentCategoryListFragment.class, null))
-                .getView().<ListView>findViewById(R.id.base_listView).performItemClick(null, 1, 1);
-        UserSession.getInstance().serverDate = new java.util.Date();
-        ((FawryBillerListFragment) shown(flow, FawryBillerListFragment.class, null)).listView.performItemClick(null, 0, 0);
-        ListView bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
+        ListView bills = savedBills(flow);
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.front_layout));
         validateSelectedProductItem presenter = (validateSelectedProductItem) flow.setFloatValues();
         Fragment form = shown(flow, validateLengthOfService.class, null);
@@ -146,17 +142,22 @@ public class FawryCategoryFragmentTest {
     @Test
     public void savedBillDeleteSendsTheBillsProductId() throws Exception {
         FawryCategoryFragment flow = openPayBill();
-        ((FawryPaymentCategoryListFragment) shown(flow, FawryPaymentCategoryListFragment.class, null))
-                .getView().<ListView>findViewById(R.id.base_listView).performItemClick(null, 1, 1);
-        UserSession.getInstance().serverDate = new java.util.Date();
-        ((FawryBillerListFragment) shown(flow, FawryBillerListFragment.class, null)).listView.performItemClick(null, 0, 0);
-        ListView bills = shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
+        ListView bills = savedBills(flow);
         ScreenHost.click(bills.getAdapter().getView(bills.getHeaderViewsCount(), null, bills).findViewById(R.id.deleteButton));
         ScreenHost.await(() -> server.bodies.stream().anyMatch(body -> body.contains("benfproductid")));
         // Its reply is handed on (the list reloads) before the test ends.
         server.awaitReplies();
         String delete = server.bodies.stream().filter(body -> body.contains("benfproductid")).findFirst().get();
         assertTrue(delete, delete.contains("benfproductid=B9"));
+    }
+
+    /** From the pay bill's categories, the first biller of the second category: its saved bills. */
+    private static ListView savedBills(FawryCategoryFragment flow) throws InterruptedException {
+        ((FawryPaymentCategoryListFragment) shown(flow, FawryPaymentCategoryListFragment.class, null))
+                .getView().<ListView>findViewById(R.id.base_listView).performItemClick(null, 1, 1);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        ((FawryBillerListFragment) shown(flow, FawryBillerListFragment.class, null)).listView.performItemClick(null, 0, 0);
+        return shown(flow, app.BillListingFragment.class, null).getView().findViewById(R.id.base_listSwipeView);
     }
 
     private static Fragment shown(FawryCategoryFragment flow, Class<?> type, Fragment previous) throws InterruptedException {
