@@ -140,6 +140,8 @@ public class DealsListFragment extends ShareableBaseFragment implements DealsCon
             /*
             Invoking Deals details fragment
              */
+        // The page rates this deal; the list's row takes its rating from it (bindDeal)
+        selectedDeal = deal;
         Bundle args = new Bundle();
         args.putString("FragmentID", "DEALS_DETAILS_FRAGMENT");
         args.putParcelable("dealDetails", deal);

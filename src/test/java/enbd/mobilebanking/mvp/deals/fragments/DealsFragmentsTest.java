@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RatingBar;
@@ -80,7 +81,7 @@ public class DealsFragmentsTest {
                 + "<Rating>4</Rating><ThumbnailURL>u1</ThumbnailURL></Deal>"
                 + "<Deal><NewDealID>n2</NewDealID><DealID>d2</DealID><CategoryID>3</CategoryID>"
                 + "<CategoryName>Food</CategoryName><Title>Cinema</Title><Description>Two for one</Description>"
-                + "<ThumbnailURL>u2</ThumbnailURL></Deal></Deals><Pagination><PageCount>1</PageCount></Pagination></Root>"
+                + "<Rating>2</Rating><ThumbnailURL>u2</ThumbnailURL></Deal></Deals><Pagination><PageCount>1</PageCount></Pagination></Root>"
                 : query.contains("call=rate") ? "<noofrate>4</noofrate>"
                 : "<FeatureDeals></FeatureDeals>");
         List<String> queries = deals.queries;
@@ -151,5 +152,10 @@ public class DealsFragmentsTest {
         ScreenHost.await(() -> queries.toString().contains("call=rate") && rating.getRating() != 3.5f);
         assertTrue(queries.toString(), queries.toString().contains("nofrate=5"));
         assertEquals(4f, rating.getRating(), 0f);
+        // Back in the list, the deal's row shows that rating too.
+        screens.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4f, ((RatingBar) list.listView.getAdapter().getView(1, null, list.listView)
+                .findViewById(R.id.ratingBar1)).getRating(), 0f);
     }
 }
