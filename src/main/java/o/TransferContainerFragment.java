@@ -143,8 +143,10 @@ public class TransferContainerFragment extends StepControlFragment implements va
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The steps come from the flow's presenter, before initSteps builds the step bar.
-        setSteps(presenter.getStepIcons(), presenter.getStepTitles());
+        // The steps come from the flow's presenter, before initSteps builds the step bar; a view
+        // made again over its own steps (back from the auth code) keeps the step it was on.
+        if (!hasChildBackStack())
+            setSteps(presenter.getStepIcons(), presenter.getStepTitles());
         // init values
         initSteps();
         if (!hasChildBackStack())

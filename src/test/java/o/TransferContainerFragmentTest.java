@@ -166,6 +166,32 @@ public class TransferContainerFragmentTest {
         assertTrue(rows, rows.contains("SARA ALI|") && rows.contains("4000123412341234|"));
     }
 
+    /** Back from the summary's auth code returns to the summary on its own step, and back again to the form's step. */
+    @Test
+    public void backFromTheAuthCodeKeepsTheSummarysStep() throws Exception {
+        TransferContainerFragment flow = openCardPayment();
+        flow.setEnabled();
+        flow.onComplete();
+        flow.getChildFragmentManager().executePendingTransactions();
+        core.EgyptConfig.getInstance();
+        try {
+            ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) flow.getChildFragmentManager()
+                    .findFragmentByTag("Transaction_Summary_Fragment")).showAuthCodeFragment(new java.util.HashMap<>(), null);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            ConstructorConstructor8Test.Country.clear();
+        }
+        androidx.fragment.app.FragmentActivity host = flow.getActivity();
+        host.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof SummaryBaseFragment);
+        assertEquals(2, flow.getCurrentStep());
+        host.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateBillerId);
+        assertEquals(1, flow.getCurrentStep());
+    }
+
     @Test
     public void newCardBeneficiarySummaryListsItsNameAndCard() throws Exception {
         TransferContainerFragment flow = openCardPayment();
