@@ -1,8 +1,6 @@
 package app;
 
-import java.text.SimpleDateFormat;
 import java.util.HashMap;
-import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -29,15 +27,22 @@ public class CreditCardRepository {
         put(params, "productid", model.cifID);
         put(params, "cardtype", model.choiceOfCard);
         put(params, "title", model.title);
-        String[] keys = {"firstname", "lastname", "middlename", "companyname", "income", "jobyears", "nationality",
-                "uaeyears", "mommaidenname", "pobox", "residence", "office", "mobile", "calltime", "email"};
-        String[] values = {model.firstName, model.lastName, model.middleName, model.companyName, model.income, model.jobYears,
-                model.nationality, model.uaeYears, model.momMaidenName, model.pobox, model.residence, model.office,
-                model.mobile, model.callTime, model.email};
-        for (int i = 0; i < keys.length; i++) {
-            params.put(keys[i], values[i]);
-        }
-        params.put("calldate", model.callDate == null ? null : new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(model.callDate));
+        params.put("firstname", model.firstName);
+        params.put("lastname", model.lastName);
+        params.put("middlename", model.middleName);
+        params.put("companyname", model.companyName);
+        params.put("income", model.income);
+        params.put("jobyears", model.jobYears);
+        params.put("nationality", model.nationality);
+        params.put("uaeyears", model.uaeYears);
+        params.put("mommaidenname", model.momMaidenName);
+        params.put("pobox", model.pobox);
+        params.put("residence", model.residence);
+        params.put("office", model.office);
+        params.put("mobile", model.mobile);
+        params.put("calldate", model.callDate == null ? null : o.INotificationSideChannel.format(model.callDate));
+        params.put("calltime", model.callTime);
+        params.put("email", model.email);
         ConstructorConstructor8.getInstance().sendJsonRequest(params, new ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data, o.ErrorInfo error) {
