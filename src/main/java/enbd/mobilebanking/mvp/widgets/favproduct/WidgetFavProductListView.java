@@ -129,6 +129,7 @@ public class WidgetFavProductListView extends WidgetBaseView implements Favorite
     }
 
     private int computeSelectedIndex() {
+        if (getBundle().getSerializable(FAV_DATA_KEY) == null) return -1;
         if (WidgetFavAccountView.TAG.equalsIgnoreCase(getBundle().getString(WIDGET_NAME_KEY))) {
             return AccountCache.getInstance().favAccountListing.indexOf(AccountCache.getInstance().favAccount);
         } else {

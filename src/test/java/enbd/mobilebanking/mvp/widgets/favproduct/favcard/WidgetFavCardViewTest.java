@@ -86,6 +86,32 @@ public class WidgetFavCardViewTest {
         assertEquals(1, list.getAdapter().getCount());
     }
 
+    /** Cards refused by the bank: the widget's settings still open the picker, which shows its empty text. */
+    @Test
+    public void pickerOpensEmptyWhenTheCardsWereRefused() throws Exception {
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        WidgetBaseView favWidget = new app.WidgetManager(host).createWidget("FCC");
+        FrameLayout row = new FrameLayout(host);
+        favWidget.setContainerView(row);
+        Bundle args = new Bundle();
+        args.putString("widgetName", favWidget.getClass().getSimpleName());
+        favWidget.setBundle(args);
+        TestBankServer server = new TestBankServer("{\"ERROR_CODE\":\"E1\",\"ERROR_DESC\":\"No cards\"}");
+        View widget;
+        try {
+            widget = favWidget.createView(host.getLayoutInflater(), null);
+            row.addView(widget);
+            ScreenHost.await(() -> widget.findViewById(R.id.widgetSettings).isEnabled());
+        } finally {
+            server.stop();
+        }
+        ScreenHost.click(widget.findViewById(R.id.widgetSettings));
+        ScreenHost.click(((ViewGroup) widget.findViewById(R.id.settingsContainer)).getChildAt(0).findViewById(R.id.widgetYes));
+        assertEquals(View.VISIBLE, row.getChildAt(0).findViewById(R.id.emptyTextList).getVisibility());
+    }
+
     /** The widget, as the dashboard's widget manager makes it, on the favourite card C7. */
     private static View widget(CreditCard card) {
         MenuConfigLoader.init(null);
