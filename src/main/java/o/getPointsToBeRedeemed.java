@@ -71,11 +71,11 @@ public class getPointsToBeRedeemed extends BaseExpandableMenuFragment {
         Bundle bundle = new Bundle();
         bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
         if (getString(R.string.fav_Account).equalsIgnoreCase(identifier)) {
-            bundle.putString("accountType", "CURRENTACCOUNTS");
+            bundle.putString("accountType", model.BankingConstants.FavoriteAccount);
             bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().getAccountListByType("CURRENTACCOUNTS"));
             ((BaseActivity) getActivity()).replaceFragment(setPersonalDetailsList.newInstance(bundle), true, true, R.id.fragment_container, "FAVORITE_ACCOUNT_FRAGMENT");
         } else if (getString(R.string.fav_Card).equalsIgnoreCase(identifier)) {
-            bundle.putString("accountType", "CREDITCARDS");
+            bundle.putString("accountType", model.BankingConstants.FavoriteCard);
             bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().getAccountListByType("CREDITCARDS"));
             ((BaseActivity) getActivity()).replaceFragment(FavoriteCardListFragment.newInstance(bundle), true, true, R.id.fragment_container, "FAVORITE_CARD_FRAGMENT");
         } else if (getString(R.string.preffered_Lang).equalsIgnoreCase(identifier)) {

@@ -13,13 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 
+import app.AccountCache;
 import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
  * The settings menu (the dashboard opens it in its fragment container): the customization and
- * configuration groups, and the MePay row opening the MePay configuration flow.
+ * configuration groups, the MePay row opening the MePay configuration flow, and the favourite
+ * account row, whose picker saves the tapped account as the favourite account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -39,5 +42,31 @@ public class SettingsMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getActivity().getSupportFragmentManager()
                 .findFragmentByTag("MEPAY_CONFIGURATION_FRAGMENT") instanceof AccountListingStepFragment);
+    }
+
+    @Test
+    public void favouriteAccountRowSavesThePickedAccountAsFavouriteAccount() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        try {
+            Account account = new Account();
+            account.number = "1015000123";
+            java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
+            listing.put("LIST", new java.util.ArrayList<>(java.util.Collections.singletonList(account)));
+            AccountCache.getInstance().currentAccountListing = listing;
+            getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+            screen.expandableListView.expandGroup(0);
+            screen.expandableListView.performItemClick(null, 1, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
+                    .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
+
+            picker.onFavItemClickListener(0);
+            picker.onOptionsItemSelected(new RoboMenuItem(10));
+            server.awaitReplies();
+            assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=0"));
+        } finally {
+            server.stop();
+            AccountCache.setInstance(null);
+        }
     }
 }
