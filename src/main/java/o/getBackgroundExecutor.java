@@ -41,7 +41,7 @@ public class getBackgroundExecutor {
         } catch (IOException e) {
             return null;
         } finally {
-            DeviceAuthDialog2.closeQuietly(hybridFileReader);
+            app.StreamUtils.closeQuietly(hybridFileReader);
         }
     }
 

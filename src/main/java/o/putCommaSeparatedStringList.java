@@ -14,7 +14,7 @@ public final class putCommaSeparatedStringList {
      */
     @Override
     public final int hashCode() {
-        return UtilityDialogFeatureConfig.hashOf(this.uri);
+        return ObjectUtils.hashOf(this.uri);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class putCommaSeparatedStringList {
         if (this == obj) {
             return true;
         }
-        return UtilityDialogFeatureConfig.areEqual(((putCommaSeparatedStringList) obj).uri, this.uri);
+        return ObjectUtils.equal(((putCommaSeparatedStringList) obj).uri, this.uri);
     }
 }
