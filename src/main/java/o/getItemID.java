@@ -110,7 +110,7 @@ public class getItemID extends setHasMultipleChild
                     // with a wrong-code error.
                     if (b) {
                         getItemID.this.incrementIndex();
-                        getItemID.super.onProceed();
+                        ((validateCarPlateInfo.Screen) getItemID.this.productView).onComplete();
                     }
                     else {
                         getItemID.this.setImageRotateBitmapResetBase.showError(getItemID.this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.wrongCode));
@@ -119,7 +119,7 @@ public class getItemID extends setHasMultipleChild
             });
         }
         else {
-            super.onProceed();
+            ((validateCarPlateInfo.Screen) productView).onComplete();
         }
     }
     

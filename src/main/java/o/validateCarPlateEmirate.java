@@ -2607,9 +2607,9 @@ public abstract class validateCarPlateEmirate extends getRequestType implements 
         });
     }
 
-    /** The form's continue: the summary opens. */
+    /** The form's continue: the transaction's check, whose reply opens the summary. */
     public void onProceed() {
-        ((validateCarPlateInfo.Screen) productView).onComplete();
+        onStop();
     }
 
     public String[] getToolbarTitles() {

@@ -258,6 +258,31 @@ public class TransferContainerFragmentTest {
         assertEquals("TX-5", sent[0].transactionReference);
     }
 
+    /** The transfer form's continue sends the transfer's check, whose reply (its exchange rate) the summary it opens shows. */
+    @Test
+    public void transferFormContinueChecksTheTransferAndTheSummaryShowsTheReply() throws Exception {
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
+        transfer.debitAccount = new Account();
+        transfer.debitAccount.productId = "P1";
+        transfer.beneficiary = new OwnAccountBeneficiary();
+        transfer.beneficiary.productId = "P2";
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
+        try {
+            TransferContainerFragment flow = open(0, transfer);
+            flow.setEnabled();
+            flow.getChildFragmentManager().executePendingTransactions();
+            ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+            flow.getChildFragmentManager().executePendingTransactions();
+            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
+        } finally {
+            server.stop();
+        }
+        // The transfer's check, not its confirm (StatusProcessor)
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&ProcessorName=ServiceProcessor&"));
+    }
+
     /**
      * A new within-bank beneficiary's summary asks for the customer's consent: confirm without it
      * shows the consent message and stays usable, so confirm with the box ticked goes on.
