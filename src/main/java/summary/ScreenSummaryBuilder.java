@@ -61,7 +61,7 @@ public class ScreenSummaryBuilder extends BaseSummaryBuilder{
 		case 5:
 			return new TransferSummaryConfig().getBankDetailsSummary();
 		case 6:
-			return new TransferSummaryConfig().getCardSummary();
+			return new TransferSummaryConfig().getAccountTypeSummary();
 		case 7:
 			return new TransferSummaryConfig().getBeneficiarySummary();
 		case 9:

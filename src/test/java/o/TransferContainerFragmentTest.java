@@ -145,10 +145,9 @@ public class TransferContainerFragmentTest {
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
-        Transaction payment = Transaction.createInstance(TransferRequest.class, core.CardPaymentBeneficiary.class);
-        core.CardPaymentBeneficiary card = new core.CardPaymentBeneficiary();
+        Transaction payment = Transaction.createInstance(TransferRequest.class, app.CardBeneficiary.class);
+        app.CardBeneficiary card = new app.CardBeneficiary();
         card.name = "Sara Ali";
-        card.cardHolderName = "SARA ALI";
         card.cardNumber = "4000123412341234";
         payment.beneficiary = card;
         return open(2, payment);
@@ -163,7 +162,7 @@ public class TransferContainerFragmentTest {
         flow.getChildFragmentManager().executePendingTransactions();
 
         String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-        assertTrue(rows, rows.contains("SARA ALI|") && rows.contains("4000123412341234|"));
+        assertTrue(rows, rows.contains("Sara Ali|") && rows.contains("4000123412341234|"));
     }
 
     /** Back from the summary's auth code returns to the summary on its own step, and back again to the form's step. */
@@ -261,6 +260,7 @@ public class TransferContainerFragmentTest {
     /** The transfer form's continue sends the transfer's check, whose reply (its exchange rate) the summary it opens shows. */
     @Test
     public void transferFormContinueChecksTheTransferAndTheSummaryShowsTheReply() throws Exception {
+        MenuConfigLoader.init(null); // the reply is read with its Gson
         getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
         transfer.debitAccount = new Account();
         transfer.debitAccount.productId = "P1";
