@@ -8,6 +8,8 @@ import android.os.Parcel;
 @ConstructorConstructor(value = "TOA")
 public class OwnAccountBeneficiary extends Beneficiary {
     public Account ownAccount;
+    /** The account's number, as the transfer summary's To rows read a beneficiary's. */
+    public String accountNumber;
 
     public OwnAccountBeneficiary() {
     }
@@ -15,6 +17,7 @@ public class OwnAccountBeneficiary extends Beneficiary {
     public OwnAccountBeneficiary(Parcel in) {
         super(in);
         this.ownAccount = in.readParcelable(Account.class.getClassLoader());
+        this.accountNumber = in.readString();
     }
 
     /** The beneficiary's row is the account's own row. */
@@ -22,11 +25,13 @@ public class OwnAccountBeneficiary extends Beneficiary {
     public void parseJson(org.json.JSONObject object) {
         super.parseJson(object);
         this.ownAccount = MenuConfigLoader.getInstance().Gson.fromJson(object.toString(), Account.class);
+        this.accountNumber = ownAccount.number;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
         dest.writeParcelable(this.ownAccount, flags);
+        dest.writeString(this.accountNumber);
     }
 }

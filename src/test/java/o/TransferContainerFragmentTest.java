@@ -230,8 +230,13 @@ public class TransferContainerFragmentTest {
         transfer.checkOperationResponse.fxRate = "3.6725";
         transfer.debitAccount = new Account();
         transfer.debitAccount.productId = "P1";
-        transfer.beneficiary = new OwnAccountBeneficiary();
-        transfer.beneficiary.productId = "P2";
+        // The credit account as its listing reads it from the accounts' reply
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        String row = "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"P2\"}";
+        transfer.beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(row, OwnAccountBeneficiary.class);
+        transfer.beneficiary.parseJson(new org.json.JSONObject(row));
         TestBankServer server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-5\"}" : "{\"DATA\":[]}");
         getHoldAmount[] sent = new getHoldAmount[1];
         try {
@@ -240,7 +245,7 @@ public class TransferContainerFragmentTest {
             flow.getChildFragmentManager().executePendingTransactions();
             sent[0] = ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
             String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-            assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
+            assertTrue(rows, rows.contains("Exchange Rate|3.6725|") && rows.contains("|1055667788|"));
             View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
             // Saving the beneficiary is offered only once the transfer is done
             assertEquals(View.GONE, summary.findViewById(R.id.summaryContinueButton).getVisibility());
@@ -251,6 +256,8 @@ public class TransferContainerFragmentTest {
             assertTrue(summary.findViewById(R.id.summaryConfirmButton).isEnabled());
         } finally {
             server.stop();
+            banking.SessionManager.setInstance(null);
+            ConstructorConstructor8Test.TestConfiguration.clear();
         }
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P1") && server.decodedBody().contains("benfproductid=P2"));
