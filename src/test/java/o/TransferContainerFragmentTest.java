@@ -145,10 +145,9 @@ public class TransferContainerFragmentTest {
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
-        Transaction payment = Transaction.createInstance(TransferRequest.class, core.CardPaymentBeneficiary.class);
-        core.CardPaymentBeneficiary card = new core.CardPaymentBeneficiary();
+        Transaction payment = Transaction.createInstance(TransferRequest.class, app.CardBeneficiary.class);
+        app.CardBeneficiary card = new app.CardBeneficiary();
         card.name = "Sara Ali";
-        card.cardHolderName = "SARA ALI";
         card.cardNumber = "4000123412341234";
         payment.beneficiary = card;
         return open(2, payment);
@@ -163,7 +162,7 @@ public class TransferContainerFragmentTest {
         flow.getChildFragmentManager().executePendingTransactions();
 
         String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-        assertTrue(rows, rows.contains("SARA ALI|") && rows.contains("4000123412341234|"));
+        assertTrue(rows, rows.contains("Sara Ali|") && rows.contains("4000123412341234|"));
     }
 
     /** Back from the summary's auth code returns to the summary on its own step, and back again to the form's step. */
@@ -231,8 +230,13 @@ public class TransferContainerFragmentTest {
         transfer.checkOperationResponse.fxRate = "3.6725";
         transfer.debitAccount = new Account();
         transfer.debitAccount.productId = "P1";
-        transfer.beneficiary = new OwnAccountBeneficiary();
-        transfer.beneficiary.productId = "P2";
+        // The credit account as its listing reads it from the accounts' reply
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        ConstructorConstructor8Test.TestConfiguration.install();
+        String row = "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"P2\"}";
+        transfer.beneficiary = MenuConfigLoader.getInstance().Gson.fromJson(row, OwnAccountBeneficiary.class);
+        transfer.beneficiary.parseJson(new org.json.JSONObject(row));
         TestBankServer server = new TestBankServer(body -> body.contains("StatusProcessor") ? "{\"TRANID\":\"TX-5\"}" : "{\"DATA\":[]}");
         getHoldAmount[] sent = new getHoldAmount[1];
         try {
@@ -241,7 +245,7 @@ public class TransferContainerFragmentTest {
             flow.getChildFragmentManager().executePendingTransactions();
             sent[0] = ((validateCarPlateEmirate) flow.getPresenter()).getBeneficiaryHolder();
             String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-            assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
+            assertTrue(rows, rows.contains("Exchange Rate|3.6725|") && rows.contains("|1055667788|"));
             View summary = flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView();
             // Saving the beneficiary is offered only once the transfer is done
             assertEquals(View.GONE, summary.findViewById(R.id.summaryContinueButton).getVisibility());
@@ -252,10 +256,38 @@ public class TransferContainerFragmentTest {
             assertTrue(summary.findViewById(R.id.summaryConfirmButton).isEnabled());
         } finally {
             server.stop();
+            banking.SessionManager.setInstance(null);
+            ConstructorConstructor8Test.TestConfiguration.clear();
         }
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("accproductid=P1") && server.decodedBody().contains("benfproductid=P2"));
         assertEquals("TX-5", sent[0].transactionReference);
+    }
+
+    /** The transfer form's continue sends the transfer's check, whose reply (its exchange rate) the summary it opens shows. */
+    @Test
+    public void transferFormContinueChecksTheTransferAndTheSummaryShowsTheReply() throws Exception {
+        MenuConfigLoader.init(null); // the reply is read with its Gson
+        getHoldAmount transfer = (getHoldAmount) Transaction.createInstance(TransferRequest.class, OwnAccountBeneficiary.class);
+        transfer.debitAccount = new Account();
+        transfer.debitAccount.productId = "P1";
+        transfer.beneficiary = new OwnAccountBeneficiary();
+        transfer.beneficiary.productId = "P2";
+        TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
+        try {
+            TransferContainerFragment flow = open(0, transfer);
+            flow.setEnabled();
+            flow.getChildFragmentManager().executePendingTransactions();
+            ((validateBillerId) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)).onContinue();
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment") != null);
+            flow.getChildFragmentManager().executePendingTransactions();
+            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+            assertTrue(rows, rows.contains("Exchange Rate|3.6725|"));
+        } finally {
+            server.stop();
+        }
+        // The transfer's check, not its confirm (StatusProcessor)
+        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&ProcessorName=ServiceProcessor&"));
     }
 
     /**
