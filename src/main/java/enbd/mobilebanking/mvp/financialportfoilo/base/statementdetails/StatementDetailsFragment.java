@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import common.StatementContract;
 import enbd.mobilebanking.R;
 import enbd.mobilebanking.fragment.SummaryBaseFragment;
+import o.AccountStatementItem;
+import o.INotificationSideChannel;
 import o.findByObject;
 
 /**
@@ -87,14 +89,16 @@ public class StatementDetailsFragment extends SummaryBaseFragment {
 
     /**
      * One section: the row's date, description, amount (with its currency) and the balance after
-     * it. Empty values are left out by addSummaryRows.
+     * it (an account row's running balance, as its list row shows it). Empty values are left out
+     * by addSummaryRows.
      */
     protected LinkedHashMap<String, Object> buildSummary(findByObject statement) {
         HashMap<String, String> rows = new HashMap<>();
         rows.put(getString(R.string.date), statement.date);
         rows.put(getString(R.string.description), statement.description);
         rows.put(getString(R.string.amount), statement.getAmount());
-        rows.put(getString(R.string.balance), statement.balance);
+        rows.put(getString(R.string.balance), statement instanceof AccountStatementItem
+                ? INotificationSideChannel.formatAmount(((AccountStatementItem) statement).runningBalance) : statement.balance);
         LinkedHashMap<String, Object> summary = new LinkedHashMap<>();
         summary.put(getString(R.string.transactionReciept), rows);
         return summary;

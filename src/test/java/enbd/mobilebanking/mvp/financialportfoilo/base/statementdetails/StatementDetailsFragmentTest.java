@@ -18,14 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.ScreenHost;
+import o.AccountStatementItem;
 import o.Configuration;
 import o.INotificationSideChannel;
 import o.PublicKeyProvider;
 import o.findByObject;
+import o.isValidVersion;
 
 /**
  * The statement receipt the statement list opens on a tapped row: the page of that row shows its
- * date, description and amount, and only the buttons to pages that exist.
+ * date, description, amount and, for an account row, the running balance after it, and only the
+ * buttons to pages that exist.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -48,11 +51,15 @@ public class StatementDetailsFragmentTest {
     }
 
     @Test
-    public void showsTheTappedRowsReceipt() {
+    public void showsTheTappedRowsReceipt() throws org.json.JSONException {
         PublicKeyProvider.getInstance();
+        o.MenuConfigLoader.init(null);
         ArrayList<findByObject> rows = new ArrayList<>();
         rows.add(row("01/03/2024", "Salary", "5000"));
-        rows.add(row("02/03/2024", "Grocery", "120.5"));
+        // The tapped row as the account statement reply gives it (Account.loadStatement's parse)
+        rows.addAll(isValidVersion.parseList(new org.json.JSONArray("[{\"DATE\":\"02/03/2024\",\"DESCRIPTION\":\"Grocery\","
+                + "\"AMOUNT\":\"120.5\",\"CURRENCY\":\"EGP\",\"BALANCE\":\"4879.50\",\"RUNNINGBALANCE\":\"4879.5\"}]"),
+                findByObject.class, AccountStatementItem.class));
         Bundle args = new Bundle();
         args.putInt("selectedPage", 1);
         args.putString("FRAGMENT_TITLE", "Receipt");
@@ -63,7 +70,8 @@ public class StatementDetailsFragmentTest {
 
         String page = texts(screen.summaryPager);
         assertTrue(page, page.contains("02/03/2024|") && page.contains("Grocery|")
-                && page.contains("EGP " + INotificationSideChannel.formatAmount("120.5") + "|"));
+                && page.contains("EGP " + INotificationSideChannel.formatAmount("120.5") + "|")
+                && page.contains(screen.getString(enbd.mobilebanking.R.string.balance) + "|4,879.50|"));
         assertEquals(1, screen.summaryPager.getCurrentItem());
         assertEquals(View.VISIBLE, screen.summaryViewPreviousButton.getVisibility());
         assertEquals(View.INVISIBLE, screen.summaryViewNextButton.getVisibility());
