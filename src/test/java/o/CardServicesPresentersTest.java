@@ -26,8 +26,9 @@ import app.ScreenHost;
 
 /**
  * The card presenters reach the CardServices requests through the interactor that every such
- * presenter gets: the PIN change sends the new PIN, activation sends ACTIVATE, and each screen hears
- * of the answer. Card blocking chosen from the card services menu lists the server's cards, the
+ * presenter gets: activation sends ACTIVATE, and its screen hears of the answer. The PIN change
+ * chosen from the card services menu shows its form, has the entered code checked and, once it is
+ * verified, its summary's confirm sends the new PIN. Card blocking chosen from the card services menu lists the server's cards, the
  * chosen card's block form offers the reasons the server sends and leads to the card-service
  * summary, whose confirm sends the block with the reason and the card's product id and marks it done;
  * a permanent block's immediate replacement asks its fee.
@@ -81,21 +82,6 @@ public class CardServicesPresentersTest {
     }
 
     @Test
-    public void pinChangeSendsTheNewPin() throws Exception {
-        server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
-        PinChange pinChange = new PinChange();
-        pinChange.selectedCard = card();
-        pinChange.newPin = "4826";
-
-        new getItemID(screen(), new Host(), pinChange).confirmTransaction();
-        await("onSuccess");
-
-        assertTrue(calls.toString(), calls.contains("onSuccess"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("action=PINCHANGE"));
-        assertTrue(server.decodedBody(), server.decodedBody().contains("pin=4826"));
-    }
-
-    @Test
     public void cardActivationSendsTheActivation() throws Exception {
         server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
         validateName activation = new validateName();
@@ -110,11 +96,13 @@ public class CardServicesPresentersTest {
     }
 
     @Test
-    public void pinChangeFromTheMenuShowsItsFormRequestsTheCodeAndContinueChecksIt() throws Exception {
-        server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
+    public void pinChangeFromTheMenuShowsItsFormChecksTheCodeAndItsSummarySendsThePin() throws Exception {
+        server = new TestBankServer(body -> body.contains("passcode") ? "{\"DATA\":{\"status\":\"successful\"}}"
+                : body.contains("&pin=") || body.startsWith("pin=") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         MenuConfigLoader.init(null);
         UserSession.getInstance().userProfile.userInfo.cellPhoneNumber = "0501234567";
+        doneSoundPlays();
         CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(0);
         menu.expandableListView.performItemClick(null, 2, 0);
@@ -140,6 +128,20 @@ public class CardServicesPresentersTest {
         form.buttonLayout.getChildAt(form.buttonLayout.getChildCount() - 1).performClick();
         ScreenHost.await(() -> String.valueOf(server.body()).contains("passcode"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=123456"));
+        // The code verified, the summary shows, and its confirm sends the new PIN
+        validateIsToRateSelected summary = (validateIsToRateSelected) step((setFaqTitle) form.getParentFragment(), "Transaction_Summary_Fragment");
+        assertTrue(ScreenHost.texts(summary.getView()), ScreenHost.texts(summary.getView()).contains("|PIN Change|"));
+        summary.confirmButtonClicked(null);
+        ScreenHost.await(() -> summary.isTransactionDone());
+        assertTrue(server.decodedBody(), server.decodedBody().contains("pin=2749") && server.decodedBody().contains("action=PINCHANGE"));
+        assertTrue(summary.isTransactionDone());
+    }
+
+    /** The summary's done sound, which Robolectric's media player needs to know. */
+    private static void doneSoundPlays() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
     /** The flow's step under tag, once shown. */
@@ -155,9 +157,7 @@ public class CardServicesPresentersTest {
                 : body.contains("requesttype=charge") ? "{\"DATA\":{\"PROCESSINGFEE\":\"50\"}}"
                 : "{\"DATA\":[{\"PRODUCTID\":\"CARD9\",\"CARDDESC\":\"Visa\",\"TYPE\":\"Debit\"}]}");
         MenuConfigLoader.init(null);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
-                new ShadowMediaPlayer.MediaInfo(100, 0));
+        doneSoundPlays();
         CardServicesFragment menu = ScreenHost.open(CardServicesFragment.newInstance(new Bundle()));
         menu.expandableListView.expandGroup(0);
         menu.expandableListView.performItemClick(null, 3, 0);
