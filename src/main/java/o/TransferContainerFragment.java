@@ -605,8 +605,9 @@ public class TransferContainerFragment extends StepControlFragment implements va
         hideItems(accounts);
     }
 
+    /** The beneficiary form's request answered: the new beneficiary's summary, to save it or go on. */
     @Override
     public void onDetailsLoaded() {
-        setPropertyName();
+        setNestedFieldValue();
     }
 }

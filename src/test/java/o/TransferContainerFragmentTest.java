@@ -34,7 +34,7 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
  * from the flow's presenter, on the first step, with the account listing as the first screen (own
  * account transfer through the menu itself, which first asks for the accounts of its service), whose
  * tapped account becomes the transfer's debit account, and back returns to that listing. A new
- * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its next step.
+ * card beneficiary's form (o.validateIntMobileNo) sends the beneficiary on continue and opens its summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -204,24 +204,47 @@ public class TransferContainerFragmentTest {
         assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
     }
 
+    /**
+     * A new card beneficiary's form sends the beneficiary on continue and opens its summary, whose save,
+     * once the auth code is entered, sends the beneficiary with the code and lists the reloaded beneficiaries.
+     */
     @Test
-    public void newCardBeneficiaryFormSendsTheBeneficiaryAndGoesOn() throws Exception {
+    @Config(application = app.ScreenApplication.class)
+    public void newCardBeneficiaryFormOpensItsSummaryWhoseSaveSendsTheCodeAndReloadsTheList() throws Exception {
         TransferContainerFragment flow = openCardPayment();
         flow.setPropertyName();
         flow.getChildFragmentManager().executePendingTransactions();
         validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager()
                 .findFragmentById(R.id.transaction_fragment_container);
 
-        TestBankServer server = new TestBankServer("{\"DATA\":{\"RESULT\":\"OK\"}}");
+        TestBankServer server = new TestBankServer(body -> body.contains("status=") ? "{\"DATA\":{\"RESULT\":\"OK\"}}"
+                : "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        core.EgyptConfig.getInstance();
+        MenuConfigLoader.init(null);
+        UserSession.getInstance().serverDate = new java.util.Date();
+        UserSession.getInstance().isSecretQuestionAnswered = true;
         try {
             form.onContinue();
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) != form);
+            assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardPayment&"));
+            androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+            assertTrue(String.valueOf(summary), summary instanceof
+                    enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
+
+            ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
+            shadowOf(Looper.getMainLooper()).idle();
+            ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) summary).getBeneficiaryCallback()
+                    .onAuthCodeEntered("123456", "SMS");
+            ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT") != null);
+            assertTrue(server.bodies.toString(), server.bodies.toString().contains("passcode=123456"));
         } finally {
             server.stop();
+            UserSession.getInstance().isSecretQuestionAnswered = false;
+            ConstructorConstructor8Test.Country.clear();
         }
-        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=CardPayment&"));
-        androidx.fragment.app.Fragment next = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
-        assertTrue(next != form && next instanceof validateIntMobileNo);
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals("C7", ((enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment) flow.getChildFragmentManager()
+                .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
 
     @Test
