@@ -32,7 +32,7 @@ public class PlusPointsMenuFragmentTest {
         assertEquals(screen.getMenuItems().size(), menu.getGroupCount());
         String first = ((TextView) menu.getGroupView(0, false, null, screen.expandableListView)
                 .findViewById(R.id.baseListRowTextView)).getText().toString();
-        assertEquals(((java.util.Map) screen.getMenuItems().get(0)).get("Title"), first);
+        assertEquals(screen.getString(R.string.change_password), first);
     }
 
     /**
