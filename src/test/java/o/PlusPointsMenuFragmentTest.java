@@ -25,14 +25,22 @@ public class PlusPointsMenuFragmentTest {
 
     @Test
     public void listsTheSecurityRows() {
-        PlusPointsMenuFragment screen = ScreenHost.show(new PlusPointsMenuFragment());
+        // On a device with a fingerprint reader smart touch is offered under the password change
+        ScreenHost host = org.robolectric.Robolectric.buildActivity(ScreenHost.class).setup().get();
+        ((org.robolectric.shadows.ShadowFingerprintManager) org.robolectric.shadow.api.Shadow.extract(
+                host.getSystemService(android.hardware.fingerprint.FingerprintManager.class))).setIsHardwareDetected(true);
+        PlusPointsMenuFragment screen = new PlusPointsMenuFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         ExpandableListAdapter menu = screen.expandableListView.getExpandableListAdapter();
 
-        assertTrue(menu.getGroupCount() > 0);
-        assertEquals(screen.getMenuItems().size(), menu.getGroupCount());
-        String first = ((TextView) menu.getGroupView(0, false, null, screen.expandableListView)
+        assertEquals(2, menu.getGroupCount());
+        assertEquals(screen.getString(R.string.change_password), title(screen, menu, 0));
+        assertEquals(screen.getString(R.string.SmartTouchTitle), title(screen, menu, 1));
+    }
+
+    private static String title(PlusPointsMenuFragment screen, ExpandableListAdapter menu, int row) {
+        return ((TextView) menu.getGroupView(row, false, null, screen.expandableListView)
                 .findViewById(R.id.baseListRowTextView)).getText().toString();
-        assertEquals(screen.getString(R.string.change_password), first);
     }
 
     /**
