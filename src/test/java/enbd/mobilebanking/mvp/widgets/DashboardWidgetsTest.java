@@ -42,8 +42,6 @@ import o.MenuConfigLoader;
 import o.ServiceCalls;
 import o.TestBankServer;
 import o.UserSession;
-import o.WidgetArguments;
-import o.WidgetCustomizationListener;
 
 /** Dashboard widgets as the dashboard's widget manager makes them, their settings pages, and a saved transaction's flow. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +83,7 @@ public class DashboardWidgetsTest {
     }
 
     @Test
-    public void calendarCountsTheMonthsTransactionsOpensATappedDayAndItsSettingsRemoveIt() throws Exception {
+    public void calendarCountsTheMonthsTransactionsOpensATappedDayAndItsSettingsKeepIt() throws Exception {
         server = new TestBankServer("{\"DATA\":{}}");
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new Date();
@@ -97,24 +95,6 @@ public class DashboardWidgetsTest {
         ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
 
         WidgetBaseView calendar = place(host, "CAL");
-        // The dashboard's widgets: the calendar, then the deals.
-        ArrayList<WidgetArguments> dashboard = new ArrayList<>();
-        Bundle deals = new Bundle();
-        deals.putString("widgetID", "DEL");
-        new WidgetManager(host).addWidget(dashboard, calendar.getBundle(), calendar, 1, 1);
-        new WidgetManager(host).addWidget(dashboard, deals, null, 1, 2);
-        WidgetManager.setSharedWidgets(dashboard);
-        final String[] removed = new String[1];
-        calendar.setCustomizationListener(new WidgetCustomizationListener() {
-            @Override
-            public void onListChanged(List list) {
-            }
-
-            @Override
-            public void onWidgetRemoved(int position, String widgetID) {
-                removed[0] = position + " " + widgetID;
-            }
-        });
 
         assertEquals("2", text(calendar.getRootView(), R.id.counter));
         // A tapped day opens the calendar on it
@@ -130,31 +110,12 @@ public class DashboardWidgetsTest {
         assertEquals(host.getString(R.string.calendar), text(settings, R.id.widgetTitle));
         assertEquals(host.getString(R.string.widgetCALAsk), text(settings, R.id.widgetAsk));
         assertEquals(host.getString(R.string.yes) + host.getString(R.string.no), text(settings, R.id.widgetYes) + text(settings, R.id.widgetNo));
-        ScreenHost.click(settings.findViewById(R.id.widgetNo));
-        ScreenHost.await(() -> removed[0] != null);
-        assertEquals("0 CAL", removed[0]);
-        assertTrue(server.decodedBody(), server.decodedBody().contains("\"WIDGETID\":\"DEL\""));
-        assertTrue(server.decodedBody(), !server.decodedBody().contains("CAL"));
-    }
-
-    @Test
-    public void calendarsSettingsKeepItAndSendNothing() throws Exception {
-        server = new TestBankServer("{\"DATA\":{}}");
-        MenuConfigLoader.init(null);
-        UserSession.getInstance().serverDate = new Date();
-        AccountCache.getInstance().oneMonthTransactionList = new ArrayList<>(List.of(dated("01/01/2020")));
-        AccountCache.getInstance().calendarManagementTransactionList = new ArrayList<>();
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        WidgetBaseView calendar = place(host, "CAL");
-
-        ScreenHost.click(calendar.getRootView().findViewById(R.id.widgetSettings));
-        ViewGroup settings = calendar.getRootView().findViewById(R.id.settingsContainer);
-        ScreenHost.click(settings.getChildAt(0).findViewById(R.id.widgetYes));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         // Yes keeps the calendar: its settings page closes and it shows its count again, with no request.
-        assertEquals(0, settings.getChildCount());
-        assertEquals("1", text(calendar.getRootView(), R.id.counter));
+        ScreenHost.click(settings.findViewById(R.id.widgetYes));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewGroup) calendar.getRootView().findViewById(R.id.settingsContainer)).getChildCount());
+        assertEquals("2", text(calendar.getRootView(), R.id.counter));
         assertEquals(null, server.body());
     }
 
@@ -209,9 +170,11 @@ public class DashboardWidgetsTest {
         ScreenHost.await(() -> list.getAdapter().getItemCount() == 2);
         layOut(list);
 
-        // The header and the add tile stay; the calendar's row is gone.
+        // The header and the add tile stay; the calendar's row is gone, and the bank is sent the widgets left.
         assertEquals(2, list.getChildCount());
         assertTrue(ScreenHost.texts(list), !ScreenHost.texts(list).contains(dashboardHost.getString(R.string.calendar)));
+        server.awaitReplies();
+        assertTrue(server.decodedBody(), server.decodedBody().contains("bulkdescription={\"WIDGETS\":[]}&service_code=Widgets&"));
     }
 
     @Test
