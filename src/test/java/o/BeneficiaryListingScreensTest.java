@@ -22,10 +22,9 @@ import app.ScreenHost;
 import enbd.mobilebanking.R;
 
 /**
- * The beneficiary listings a transfer's container opens through createListingFragment: the own accounts
- * of the own-account transfer (with each account's balance), the within-bank transfer's beneficiaries (the
- * generic listing) and the cards of the credit card payment, each row with its number and each saved card
- * with its product id.
+ * The beneficiary listings a transfer's container opens through createListingFragment: the within-bank
+ * transfer's beneficiaries (the generic listing) and the cards of the credit card payment, each row with
+ * its number and each saved card with its product id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -59,20 +58,6 @@ public class BeneficiaryListingScreensTest {
         bundle.putParcelableArrayList("PRODUCTLISTING", accounts);
         return TransferContainerFragmentTest.show(host, item,
                 Transaction.createInstance(TransferRequest.class, (Class) item.get("BeneficiaryModel")), bundle);
-    }
-
-    @Test
-    public void ownAccountTransferListsTheOwnAccounts() throws Exception {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(0);
-        OwnAccountBeneficiary own = new OwnAccountBeneficiary();
-        own.ownAccount = new Account("1019988776");
-        own.ownAccount.currency = "AED";
-        own.ownAccount.availableBalance = "12500.5";
-
-        View row = firstRow(open(host, item), own);
-        assertEquals("1019988776", text(row, R.id.accountListingNumberTextView));
-        assertEquals("AED 12,500.50", text(row, R.id.accountListingAvailabeBalanceTextView));
     }
 
     @Test

@@ -101,6 +101,7 @@ public class TransferContainerFragmentTest {
                 + "{\"PRODREFID\":\"1055667788\",\"PRODUCTID\":\"2\",\"TYPE\":[],\"CURRENCY\":\"AED\",\"AVAILABLE\":\"900\"}]}" : "{\"DATA\":[]}");
         TransferContainerFragment flow;
         UserSession.getInstance().serverDate = new java.util.Date(); // the beneficiaries' rows read it
+        core.EgyptConfig.getInstance(); // and the country's configuration, as the app has it
         try {
             Bundle args = new Bundle();
             args.putString("FragmentID", "TRANSFER_MENU");
@@ -127,21 +128,25 @@ public class TransferContainerFragmentTest {
             assertEquals("1011223344", flow.transactionObject.debitAccount.number);
             // Then the own accounts are listed as its beneficiaries, the debit account left out
             ScreenHost.await(() -> flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof AccountListingFragment);
+            android.widget.ListView credit = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
+                    .getView().findViewById(R.id.base_listSwipeView);
+            assertEquals(1, credit.getAdapter().getCount());
+            assertEquals("1055667788", ((OwnAccountBeneficiary) credit.getAdapter().getItem(0)).ownAccount.number);
+            View own = credit.getAdapter().getView(0, null, credit);
+            assertEquals("1055667788", ((TextView) own.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+            assertEquals("AED " + AmountFormatter.format("900"), ((TextView) own.findViewById(R.id.accountListingAvailabeBalanceTextView)).getText().toString());
+
+            // Back returns to the account listing, on the first step, in the same transfer
+            flow.getActivity().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(flow.isAdded());
+            assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof ProductListingFragment);
+            assertEquals(0, flow.getCurrentStep());
         } finally {
             server.stop();
             banking.SessionManager.setInstance(null);
+            ConstructorConstructor8Test.Country.clear();
         }
-        android.widget.ListView credit = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container)
-                .getView().findViewById(R.id.base_listSwipeView);
-        assertEquals(1, credit.getAdapter().getCount());
-        assertEquals("1055667788", ((OwnAccountBeneficiary) credit.getAdapter().getItem(0)).ownAccount.number);
-
-        // Back returns to the account listing, on the first step, in the same transfer
-        flow.getActivity().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(flow.isAdded());
-        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof ProductListingFragment);
-        assertEquals(0, flow.getCurrentStep());
     }
 
     private static TransferContainerFragment openCardPayment() throws Exception {
