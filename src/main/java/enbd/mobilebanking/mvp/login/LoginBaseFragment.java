@@ -412,6 +412,9 @@ public class LoginBaseFragment extends ShareableBaseFragment implements LoginCon
         if (SessionManager.getInstance() == null || !SessionManager.getInstance().isLoggedIn) {
             signInButton.setVisibility(View.VISIBLE);
             signInButton.setText(getString(R.string.loginWithDifferentUser));
+            // Forgets the remembered user (the interactor unregisters it and clears the stored
+            // params), then shows the full form.
+            signInButton.setOnClickListener(v -> loginInteractor.registerSmartTouch());
         }
 
 

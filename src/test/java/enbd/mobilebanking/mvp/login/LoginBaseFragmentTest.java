@@ -22,7 +22,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The login screen greets a remembered user by the name stored at the last login, without the
- * user name field; its login button logs in with the entered user id and password. (Its forgot
+ * user name field, and its different-user button forgets that user; its login button logs in with the entered user id and password. (Its forgot
  * button's menu: DCRWelcomeMenuListFragmentTest.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,28 @@ public class LoginBaseFragmentTest {
         assertEquals("Sam Lee", screen.userFirstName.getText().toString());
         assertEquals(screen.getString(R.string.welcome_msg_remember_me), screen.textViewWelcomeText.getText().toString());
         assertNotEquals(View.VISIBLE, screen.loginUserRelLayout.getVisibility());
+    }
+
+    @Test
+    public void differentUserButtonForgetsTheRememberedUserAndShowsTheFullForm() throws Exception {
+        o.TestBankServer server = new o.TestBankServer("{\"DATA\":{}}");
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        Map<String, String> saved = new HashMap<>();
+        saved.put("SMART_TOUCH_HASHED_USER_ID", "h-1001");
+        saved.put("SMART_TOUCH_FULL_NAME", "Sam Lee");
+        SecurePreferences.saveMap(saved, "SMART_TOUCH_PARAMS_CONTAINER", host, "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY");
+        LoginBaseFragment screen = new LoginBaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+
+        ScreenHost.click(screen.signInButton);
+        server.awaitReplies();
+        ScreenHost.await(() -> screen.loginUserRelLayout.getVisibility() == View.VISIBLE);
+        server.stop();
+
+        assertEquals(true, server.body().contains("code=unregister") && server.body().contains("huid=h-1001"));
+        assertEquals(false, SecurePreferences.hasValue("SMART_TOUCH_HASHED_USER_ID", "SMART_TOUCH_PARAMS_CONTAINER", "EXTRA_SMART_TOUCH_SECURE_PREFERENCE_KEY", host));
+        assertEquals(View.GONE, screen.signInButton.getVisibility());
+        assertEquals(screen.getString(R.string.welcome_msg), screen.textViewWelcomeText.getText().toString());
     }
 
     @Test
