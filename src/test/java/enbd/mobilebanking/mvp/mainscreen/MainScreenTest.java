@@ -30,7 +30,7 @@ import o.TestBankServer;
  * the exchange rates from the bank and opens the converter with them after the local currency,
  * which shows each currency against one unit of the first; its branches button looks for the branches around the user's
  * location, its terms and contact us buttons open their pages, its login button the login screen and its forgot
- * button the register / forgot-credentials menu.
+ * button the register / forgot-credentials menu, whose login brings the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -144,5 +144,9 @@ public class MainScreenTest {
         Intent menu = shadowOf(screen.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(enbd.mobilebanking.mvp.dcr.fragment.DCRWelcomeMenuListFragment.class,
                 menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
+        // The menu's login closes it with RESULT_OK: the main screen shows the login screen.
+        shadowOf(screen.getActivity()).receiveResult(menu, android.app.Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.getActivity().getSupportFragmentManager().findFragmentByTag("LoginFragment"));
     }
 }
