@@ -797,6 +797,7 @@ public class XpressMoneyInquiry extends o.JavaVersion {
                 if (o.INotificationSideChannel.compareDates(this.fromDate, toDate) < 0)
                     return new ErrorInfo(com.mobilebanking.base.R.string.EIB_EC9000028);
             }
+            return error;
         }
         return null;
     }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * An inquiry search asks for a transfer reference only while searching by reference, and
- * resetting the search drops that choice.
+ * resetting the search drops that choice; a search by dates asks for its from date.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -28,5 +28,16 @@ public class XpressMoneyInquiryTest {
 
         inquiry.resetSearch();
         assertNull(inquiry.validateSearchTransferReference(""));
+    }
+
+    /** Searching by dates asks for the from date; without the date range it is not asked. */
+    @Test
+    public void fromDateIsRequiredOnlyWhenSearchingByDates() {
+        XpressMoneyInquiry inquiry = new XpressMoneyInquiry();
+        assertNull(inquiry.validateFromDate(null));
+
+        inquiry.boolDateRange = true;
+        inquiry.toDate = new java.util.Date();
+        assertEquals(com.mobilebanking.base.R.string.EC1001004, inquiry.validateFromDate(null).getCode());
     }
 }
