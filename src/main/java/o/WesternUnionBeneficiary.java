@@ -11,6 +11,18 @@ import org.json.JSONObject;
 
 @Model(name = "WesternUnion")
 public class WesternUnionBeneficiary extends BankBeneficiary {
+    public static final android.os.Parcelable.Creator<WesternUnionBeneficiary> CREATOR = new android.os.Parcelable.Creator<WesternUnionBeneficiary>() {
+        @Override
+        public WesternUnionBeneficiary createFromParcel(Parcel in) {
+            return new WesternUnionBeneficiary(in);
+        }
+
+        @Override
+        public WesternUnionBeneficiary[] newArray(int size) {
+            return new WesternUnionBeneficiary[size];
+        }
+    };
+
     private static final String CITIES_KEY = "CITIES";
 
     private static final String STATES_KEY = "STATES";
@@ -158,6 +170,7 @@ public class WesternUnionBeneficiary extends BankBeneficiary {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(middleName);
         dest.writeParcelable(nationality, flags);
         dest.writeSerializable(dateOfBirth);

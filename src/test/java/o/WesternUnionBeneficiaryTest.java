@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A Western Union beneficiary needs a city only when it lives in Mexico or the United States.
+ * A Western Union beneficiary needs a city only when it lives in Mexico or the United States, and
+ * survives its parcel.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,5 +36,24 @@ public class WesternUnionBeneficiaryTest {
 
         beneficiary.country = country("IN");
         assertNull(beneficiary.validateCity(null));
+    }
+
+    /** A transfer's Western Union beneficiary comes back from its parcel with its own and its bank fields. */
+    @Test
+    public void parcelGivesBackTheBeneficiaryWithAllItsFields() {
+        WesternUnionBeneficiary beneficiary = new WesternUnionBeneficiary();
+        beneficiary.bank = "Some Bank";
+        beneficiary.middleName = "K";
+        beneficiary.state = country("TX");
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(beneficiary, 0);
+        parcel.setDataPosition(0);
+        Object back = parcel.readParcelable(Beneficiary.class.getClassLoader());
+        parcel.recycle();
+
+        assertEquals(WesternUnionBeneficiary.class, back.getClass());
+        assertEquals("Some Bank", ((WesternUnionBeneficiary) back).bank);
+        assertEquals("K", ((WesternUnionBeneficiary) back).middleName);
+        assertEquals("TX", ((WesternUnionBeneficiary) back).state.code);
     }
 }
