@@ -1,6 +1,6 @@
 package app;
 import o.MediaBrowserCompatCustomActionResultReceiver;
-import o.ObjectTypeAdapter1;
+import o.MapTypeAdapterFactory;
 import o.SystemCode;
 import o.TransferRequest;
 import o.DecodeCursor;
@@ -30,10 +30,10 @@ public class SriLankaDirectRemittance extends TransferRequest
     public HashMap<String, String> getRequestParams()
     {
         HashMap hashmap = super.getRequestParams();
-        hashmap.put("operation", ((ObjectTypeAdapter1)beneficiary).accountType.code);
+        hashmap.put("operation", ((MapTypeAdapterFactory)beneficiary).accountType.code);
         if ("-1".equals(beneficiary.productId))
         {
-            hashmap.put("benlastname", ((ObjectTypeAdapter1)beneficiary).lastName);
+            hashmap.put("benlastname", ((MapTypeAdapterFactory)beneficiary).lastName);
         }
         hashmap.remove("partypaying");
         hashmap.remove("purposeoftrannar");

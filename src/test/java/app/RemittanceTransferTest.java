@@ -58,6 +58,21 @@ public class RemittanceTransferTest {
         assertFalse(check.containsKey("currency"));
     }
 
+    /** The Sri Lanka remit with its own new payee, o.SriLankaBeneficiary, sends the payee's account type and last name. */
+    @Test
+    public void sriLankaRemitSendsItsOwnPayee() {
+        SriLankaDirectRemittance remit = new SriLankaDirectRemittance();
+        o.SriLankaBeneficiary payee = new o.SriLankaBeneficiary();
+        payee.productId = "-1";
+        payee.lastName = "Perera";
+        payee.accountType = new LookupItem();
+        payee.accountType.code = "SA";
+        remit.beneficiary = payee;
+        HashMap<String, String> check = remit.getRequestParams();
+        assertEquals("SA", check.get("operation"));
+        assertEquals("Perera", check.get("benlastname"));
+    }
+
     @Test
     public void multipleTransferCountsTheRowsWithReferences() throws Exception {
         MultipleTransfer transfer = new MultipleTransfer();
