@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -62,5 +64,25 @@ public class CurrencyConverterFragmentTest {
 
         ListView restored = screen.getView().findViewById(R.id.base_dragNdrop_listView);
         assertEquals(2, restored.getAdapter().getCount());
+    }
+
+    /** An amount entered under a currency puts that currency first with the amount and converts it into the others at their rates. */
+    @Test
+    public void anAmountEnteredUnderACurrencyIsConvertedIntoTheOthers() {
+        ArrayList<MalformedJsonException> rates = new ArrayList<>();
+        rates.add(new MalformedJsonException(null, "AED", "Dirham", "1"));
+        rates.add(new MalformedJsonException(null, "USD", "Dollar", "4"));
+        Bundle args = new Bundle();
+        args.putSerializable(CurrencyConverterFragment.SERVER_CURRENCY_LIST, rates);
+        CurrencyConverterFragment screen = ScreenHost.open(CurrencyConverterFragment.newInstance(args));
+        ExpandableListView list = screen.getView().findViewById(R.id.animated_listView);
+        list.expandGroup(1);
+        // The expanded row's entry, with its keyboard, whose OK hands the typed amount on
+        list.getExpandableListAdapter().getChildView(1, 0, true, null, list);
+        screen.onAmountEntered("2");
+
+        ExpandableListAdapter rows = list.getExpandableListAdapter();
+        assertEquals("USD|Dollar|2.00|", ScreenHost.texts(rows.getGroupView(0, false, null, list)));
+        assertEquals("AED|Dirham|8.00|", ScreenHost.texts(rows.getGroupView(1, false, null, list)));
     }
 }
