@@ -1,6 +1,7 @@
 package enbd.mobilebanking.mvp.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -270,6 +271,34 @@ public class DashboardWidgetsTest {
         String sent = requests.stream().filter(r -> r.contains("bulkdescription")).reduce((first, last) -> last).get();
         assertTrue(sent, sent.contains("\"WIDGETCONFIG\":\"TOC\""));
         assertEquals(sent, 2, sent.split("WIDGETCONFIG").length - 1);
+    }
+
+    /** The favourites are ten at most: with the five transfers saved, a sixth payment is not taken. */
+    @Test
+    public void favouritePaymentsCountTheSavedTransfersTowardsTheLimit() throws Exception {
+        StringBuilder saved = new StringBuilder();
+        for (String config : new String[] {"TOA", "TOC", "TLB", "SWT", "INS"}) {
+            saved.append(saved.length() == 0 ? "" : ",").append("{\"WIDGETID\":\"FAV\",\"SORTORDER\":\"1\",\"WIDGETCONFIG\":\"").append(config).append("\"}");
+        }
+        server = new TestBankServer("{\"DATA\":[" + saved + "]}");
+        WidgetManager.setSharedWidgets(new java.util.ArrayList<>());
+        MenuConfigLoader.init(null);
+        UserSession.getInstance();
+        core.EgyptConfig.getInstance();
+        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
+        WidgetBaseView favourites = place(host, "FAV");
+        ScreenHost.await(() -> favourites.progressBar.getVisibility() == View.GONE);
+        ScreenHost.click(favourites.getRootView().findViewById(R.id.widgetSettings));
+        ScreenHost.click(((ViewGroup) favourites.getRootView().findViewById(R.id.settingsContainer)).getChildAt(0)
+                .findViewById(R.id.widgetYes));
+        ((ListView) favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList)).performItemClick(null, 0, 0);
+
+        ListView payments = favourites.getContainerView().getChildAt(0).findViewById(R.id.widgetAccountList);
+        for (int i = 0; i < 6; i++) {
+            payments.performItemClick(null, i, i);
+        }
+        assertEquals(5, payments.getCheckedItemCount());
+        assertFalse(payments.isItemChecked(5));
     }
 
     @Test

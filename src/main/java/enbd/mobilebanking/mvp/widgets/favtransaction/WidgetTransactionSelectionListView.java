@@ -109,8 +109,8 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
 
         @OnClick(R.id.widgetDoneButtonContainer)
         public void doneButtonClicked() {
-            // With nothing checked and nothing saved in this category, Done only shows a toast and
-            // saves nothing.
+            // With nothing checked and nothing saved in the other category, Done only shows a toast
+            // and saves nothing.
             if ((listView != null) && (listView.getCheckedItemCount() + getAlreadyCheckedCount() == 0)) {
                 Toast.makeText(context, context.getString(R.string.widgetPleaseSelectTransaction), Toast.LENGTH_LONG).show();
             } else {
@@ -223,14 +223,15 @@ public class WidgetTransactionSelectionListView extends WidgetBaseView implement
     }
 
     /**
-     * Matches, ignoring case, the "widgetType" values the category screen writes. Any other value
+     * Matches, ignoring case, the "widgetType" values the category screen writes, and gives the
+     * other category's saved count (this category's saved ones are checked rows). Any other value
      * counts as 0 already saved.
      */
     private int getAlreadyCheckedCount() {
         if (context.getString(R.string.transfers).equalsIgnoreCase(getBundle().getString(WIDGET_TYPE_KEY))) {
-            return transfersChecked;
-        } else if ("Payments".equalsIgnoreCase(getBundle().getString(WIDGET_TYPE_KEY))) {
             return paymentsChecked;
+        } else if ("Payments".equalsIgnoreCase(getBundle().getString(WIDGET_TYPE_KEY))) {
+            return transfersChecked;
         } else return 0;
     }
 
