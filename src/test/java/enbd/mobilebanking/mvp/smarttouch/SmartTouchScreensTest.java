@@ -87,16 +87,6 @@ public class SmartTouchScreensTest {
     }
 
     @Test
-    public void welcomeOffersSmartTouchAtLogin() {
-        SmartTouchWelcomeFragment screen = ScreenHost.show(SmartTouchWelcomeFragment.newInstance(new Bundle()));
-
-        assertEquals(screen.getString(R.string.enableSmartTouchToLogin), screen.welcomeText.getText().toString());
-        assertEquals(screen.getString(R.string.enableNow), screen.continueButton.getText().toString());
-        assertEquals(View.VISIBLE, screen.footerText.getVisibility());
-        assertEquals(View.GONE, screen.checkBoxLayout.getVisibility());
-    }
-
-    @Test
     public void welcomeContinueAsksTheSecretQuestion() throws Exception {
         TestBankServer server = new TestBankServer("{\"DATA\":[{\"VALUE\":\"First school\"},{\"VALUE\":\"Colour\"}]}");
         try {
@@ -104,7 +94,12 @@ public class SmartTouchScreensTest {
             Host host = Robolectric.buildActivity(Host.class).setup().get();
             host.getSupportFragmentManager().beginTransaction()
                     .add(R.id.fragment_container, SmartTouchWelcomeFragment.newInstance(new Bundle())).commitNow();
-            ScreenHost.click(((SmartTouchWelcomeFragment) host.shown()).continueButton);
+            SmartTouchWelcomeFragment screen = (SmartTouchWelcomeFragment) host.shown();
+            assertEquals(screen.getString(R.string.enableSmartTouchToLogin), screen.welcomeText.getText().toString());
+            assertEquals(screen.getString(R.string.enableNow), screen.continueButton.getText().toString());
+            assertEquals(View.VISIBLE, screen.footerText.getVisibility());
+            assertEquals(View.GONE, screen.checkBoxLayout.getVisibility());
+            ScreenHost.click(screen.continueButton);
 
             assertEquals(SecretQuestionFragment.class, host.shown().getClass());
             assertEquals(13, host.shown().getArguments().getInt("FORM_IDENTIFIER"));
@@ -134,18 +129,6 @@ public class SmartTouchScreensTest {
             server.stop();
             SessionManager.setInstance(null);
         }
-    }
-
-    @Test
-    public void confirmationWaitsForTheTerms() {
-        SmartTouchConfirmationFragment screen = ScreenHost.show(SmartTouchConfirmationFragment.newInstance(new Bundle()));
-
-        assertEquals(screen.getString(R.string.smartTouchLoginTerms), screen.aboutText.getText().toString());
-        assertEquals(View.GONE, screen.welcomeText.getVisibility());
-        screen.continueButton.performClick();
-        assertEquals(View.VISIBLE, screen.errorTextBelowCheckBox.getVisibility());
-        screen.checkBox.setChecked(true);
-        assertEquals(View.GONE, screen.errorTextBelowCheckBox.getVisibility());
     }
 
     @Test
@@ -188,7 +171,13 @@ public class SmartTouchScreensTest {
             args.putParcelable("smartTouch", smartTouch);
             args.putBoolean("TouchIDSetUp", true);
             SmartTouchConfirmationFragment screen = ScreenHost.open(SmartTouchConfirmationFragment.newInstance(args));
+            // The login terms show, and continue waits, with an error, until their box is ticked
+            assertEquals(screen.getString(R.string.smartTouchLoginTerms), screen.aboutText.getText().toString());
+            assertEquals(View.GONE, screen.welcomeText.getVisibility());
+            ScreenHost.click(screen.continueButton);
+            assertEquals(View.VISIBLE, screen.errorTextBelowCheckBox.getVisibility());
             screen.checkBox.setChecked(true);
+            assertEquals(View.GONE, screen.errorTextBelowCheckBox.getVisibility());
             ScreenHost.click(screen.continueButton);
             shadowOf(Looper.getMainLooper()).idle();
 
