@@ -158,25 +158,19 @@ public class TransferContainerFragmentTest {
         return open(2, payment);
     }
 
+    /**
+     * The card payment's summary lists the card; back from its auth code returns to the summary on its
+     * own step, and back again to the form's step.
+     */
     @Test
-    public void cardPaymentSummaryListsTheCard() throws Exception {
+    public void cardPaymentSummaryListsTheCardAndBackFromItsAuthCodeKeepsItsStep() throws Exception {
         TransferContainerFragment flow = openCardPayment();
         assertTrue(flow instanceof common.TransactionFragment);
-
-        flow.onComplete();
-        flow.getChildFragmentManager().executePendingTransactions();
-
-        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-        assertTrue(rows, rows.contains("Sara Ali|") && rows.contains("4000123412341234|"));
-    }
-
-    /** Back from the summary's auth code returns to the summary on its own step, and back again to the form's step. */
-    @Test
-    public void backFromTheAuthCodeKeepsTheSummarysStep() throws Exception {
-        TransferContainerFragment flow = openCardPayment();
         flow.setEnabled();
         flow.onComplete();
         flow.getChildFragmentManager().executePendingTransactions();
+        String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        assertTrue(rows, rows.contains("Sara Ali|") && rows.contains("4000123412341234|"));
         core.EgyptConfig.getInstance();
         try {
             ((enbd.mobilebanking.mvp.transaction.base.fragment.TransactionSummaryFragment) flow.getChildFragmentManager()
@@ -194,18 +188,6 @@ public class TransferContainerFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateBillerId);
         assertEquals(1, flow.getCurrentStep());
-    }
-
-    @Test
-    public void newCardBeneficiarySummaryListsItsNameAndCard() throws Exception {
-        TransferContainerFragment flow = openCardPayment();
-
-        flow.setNestedFieldValue();
-        flow.getChildFragmentManager().executePendingTransactions();
-
-        SummaryBaseFragment summary = (SummaryBaseFragment) flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_SUMMARY_FRAGMENT");
-        String rows = summary.getSummaryData().toString();
-        assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
     }
 
     /**
@@ -234,6 +216,8 @@ public class TransferContainerFragmentTest {
             androidx.fragment.app.Fragment summary = flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
             assertTrue(String.valueOf(summary), summary instanceof
                     enbd.mobilebanking.mvp.transaction.base.fragment.beneficiarymanagement.BeneficiarySummaryFragment);
+            String rows = ((SummaryBaseFragment) summary).getSummaryData().toString();
+            assertTrue(rows, rows.contains("Sara Ali") && rows.contains("4000123412341234"));
 
             ScreenHost.click(summary.getView().findViewById(R.id.summaryConfirmButton));
             shadowOf(Looper.getMainLooper()).idle();
@@ -355,36 +339,12 @@ public class TransferContainerFragmentTest {
         }
     }
 
+    /**
+     * Under the app's own configuration an instant payment to a mobile, debited from an EGP account, shows
+     * the mobile, its fees in EGP and its total, and reloads its beneficiaries under its service code.
+     */
     @Test
-    public void instantPaymentToMobileSummaryShowsTheMobileFeesAndTotalAndReloadsBeneficiariesUnderItsServiceCode() throws Exception {
-        TransferRequest transfer = (TransferRequest) Transaction.createInstance(TransferRequest.class, LocalBankBeneficiary.class);
-        transfer.beneficiary = new LocalBankBeneficiary();
-        ((BankBeneficiary) transfer.beneficiary).ipnMobile = "01001234567";
-        transfer.checkOperationResponse = new common.TransferResponse();
-        transfer.checkOperationResponse.myfees = "5";
-        transfer.checkOperationResponse.totalAmount = "105";
-        TestBankServer server = new TestBankServer("{}");
-        try {
-            TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
-                    .createMenuItems().get(2)).get("subMenu")).get(0), transfer, new Bundle());
-
-            flow.onComplete();
-            flow.getChildFragmentManager().executePendingTransactions();
-            String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
-            assertTrue(rows, rows.contains("01001234567|") && rows.contains(AmountFormatter.format("5")) && rows.contains(AmountFormatter.format("105")));
-
-            ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code=IPM"));
-            assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=IPM"));
-            // The reply is handled here, not in a later test
-            server.awaitReplies();
-        } finally {
-            server.stop();
-        }
-    }
-
-    /** Under the app's own configuration an instant payment, debited from an EGP account, shows its fees in EGP. */
-    @Test
-    public void instantPaymentSummaryShowsTheFeesInTheCountrysCurrency() throws Exception {
+    public void instantPaymentToMobileSummaryShowsTheFeesInTheCountrysCurrencyAndReloadsBeneficiariesUnderItsServiceCode() throws Exception {
         TestBankServer server = new TestBankServer("{}");
         ConstructorConstructor8Test.TestConfiguration.clear();
         PublicKeyProvider.getInstance();
@@ -393,10 +353,12 @@ public class TransferContainerFragmentTest {
         try {
             TransferRequest transfer = (TransferRequest) Transaction.createInstance(TransferRequest.class, LocalBankBeneficiary.class);
             transfer.beneficiary = new LocalBankBeneficiary();
+            ((BankBeneficiary) transfer.beneficiary).ipnMobile = "01001234567";
             transfer.debitAccount = new Account();
             transfer.debitAccount.currency = "EGP";
             transfer.checkOperationResponse = new common.TransferResponse();
             transfer.checkOperationResponse.myfees = "5";
+            transfer.checkOperationResponse.totalAmount = "105";
             TransferContainerFragment flow = open(host -> (Map<String, Object>) ((ArrayList) ((Map) new MenuItemFactory(host)
                     .createMenuItems().get(2)).get("subMenu")).get(0), transfer, new Bundle());
 
@@ -404,6 +366,9 @@ public class TransferContainerFragmentTest {
             flow.getChildFragmentManager().executePendingTransactions();
             String rows = texts(flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
             assertTrue(rows, rows.contains("Fees|EGP " + AmountFormatter.format("5") + "|"));
+            assertTrue(rows, rows.contains("01001234567|") && rows.contains(AmountFormatter.format("105")));
+            ScreenHost.await(() -> String.valueOf(server.body()).contains("service_code=IPM"));
+            // The reply is handled here, not in a later test
             server.awaitReplies();
         } finally {
             server.stop();
