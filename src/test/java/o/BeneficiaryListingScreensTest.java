@@ -60,23 +60,8 @@ public class BeneficiaryListingScreensTest {
                 Transaction.createInstance(TransferRequest.class, (Class) item.get("BeneficiaryModel")), bundle);
     }
 
-    @Test
-    public void withinBankTransferListsItsBeneficiariesInTheGenericListing() throws Exception {
-        ScreenHost host = Robolectric.buildActivity(ScreenHost.class).setup().get();
-        Map<String, Object> item = (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(1);
-        push beneficiary = new push();
-        beneficiary.name = "Sara Ali";
-        beneficiary.accountNumber = "1015566778";
-
-        enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder row =
-                new enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder(firstRow(open(host, item), beneficiary));
-        assertEquals("Sara Ali", row.nameTextView.get(0).getText().toString());
-        assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
-        assertEquals(View.GONE, row.bankTextView.getVisibility());
-    }
-
-    /** The menu's card payment (at index), its listing filled from the reply once an account to debit is tapped. */
-    private static TransferContainerFragment openCardPayment(Bundle args, int index, String reply) throws Exception {
+    /** The menu's entry (at index), its listing filled from the reply once an account to debit is tapped. */
+    private static TransferContainerFragment openFromTheMenu(Bundle args, int index, String reply) throws Exception {
         core.EgyptConfig.getInstance();
         MenuConfigLoader.init(null);
         UserSession.getInstance().serverDate = new java.util.Date();
@@ -101,11 +86,29 @@ public class BeneficiaryListingScreensTest {
         return flow;
     }
 
+    /** The future-dated transfer menu's within bank transfer lists the server's beneficiaries in the generic listing. */
+    @Test
+    public void withinBankTransferListsItsBeneficiariesInTheGenericListing() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putString("TransactionType", "AddFutureDateTransaction");
+        TransferContainerFragment flow = openFromTheMenu(args, 1, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"1015566778\"}]}");
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+
+        enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder row =
+                new enbd.mobilebanking.mvp.transaction.base.fragment.BeneficiaryListingFragment.ViewHolder(
+                        rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows));
+        assertEquals("Sara Ali", row.nameTextView.get(0).getText().toString());
+        assertEquals("1015566778", row.numberTextView.get(0).getText().toString());
+        assertEquals(View.GONE, row.bankTextView.getVisibility());
+    }
+
     @Test
     public void creditCardPaymentListsTheCardsTheServerSends() throws Exception {
         Bundle args = new Bundle();
         args.putString("FragmentID", "PAYMENTS_MENU");
-        TransferContainerFragment flow = openCardPayment(args, 0, "{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        TransferContainerFragment flow = openFromTheMenu(args, 0, "{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         View row = rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows);
@@ -121,7 +124,7 @@ public class BeneficiaryListingScreensTest {
         Bundle args = new Bundle();
         args.putString("FragmentID", "TRANSFER_MENU");
         args.putString("TransactionType", "AddFutureDateTransaction");
-        TransferContainerFragment flow = openCardPayment(args, 2, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        TransferContainerFragment flow = openFromTheMenu(args, 2, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
