@@ -25,7 +25,7 @@ import o.validateBiller;
  * The card statement's dispute list (the card listing's dispute entry opens it): its list stops at
  * the statement screens' protection check in setAdapter, a tapped row at the dispute model's
  * protected reasons load; behind them, the dispute form opens on the tapped card transaction, and
- * its continue shows the summary with the reason picked.
+ * its continue shows the summary with the reason picked, whose confirm raises the dispute.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenApplication.class)
@@ -38,7 +38,7 @@ public class CreditCardStatementDisputeFragmentTest {
     }
 
     @Test
-    public void tappedTransactionOpensTheDisputeForm() {
+    public void tappedTransactionOpensTheDisputeFormWhoseSummaryConfirmRaisesTheDispute() throws Exception {
         // The summary step plays the transaction sound
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("android.resource://"
                 + org.robolectric.RuntimeEnvironment.getApplication().getPackageName() + "/" + enbd.mobilebanking.R.raw.trx_sound),
@@ -86,10 +86,26 @@ public class CreditCardStatementDisputeFragmentTest {
         Dispute dispute = form.getArguments().getParcelable("TRANSACTION_OBJECT");
         dispute.disputeReason = new DisputeReason();
         dispute.disputeReason.setDisputeReason("Charged twice");
+        dispute.disputeReason.setProductID("D7");
+        dispute.disputeReason.setIsUpload("N");
         form.openDisputeForm();
         form.getChildFragmentManager().executePendingTransactions();
         shadowOf(Looper.getMainLooper()).idle();
-        String summary = ScreenHost.texts(form.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment").getView());
+        o.DisputeSummaryFragment summaryStep = (o.DisputeSummaryFragment) form.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
+        String summary = ScreenHost.texts(summaryStep.getView());
         assertTrue(summary, summary.contains("Dispute reason|Charged twice|"));
+
+        // The summary's confirm raises the dispute of the transaction; done, it shows the reference
+        o.TestBankServer server = new o.TestBankServer("{\"REFID\":\"RF-88\"}");
+        try {
+            ScreenHost.click(summaryStep.getView().findViewById(enbd.mobilebanking.R.id.summaryConfirmButton));
+            ScreenHost.await(summaryStep::isTransactionDone);
+        } finally {
+            server.stop();
+        }
+        String sent = server.decodedBody();
+        assertTrue(sent, sent.contains("tranproductid=T7") && sent.contains("productid=C1") && sent.contains("disputeproductid=D7"));
+        assertTrue(sent, sent.contains("service_code=" + dispute.getServiceCode()));
+        assertTrue(ScreenHost.texts(summaryStep.getView()), ScreenHost.texts(summaryStep.getView()).contains("RF-88"));
     }
 }

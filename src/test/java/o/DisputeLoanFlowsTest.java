@@ -26,8 +26,7 @@ import enbd.mobilebanking.R;
 
 /**
  * The loan flow, opened with the arguments its opener (the drawer's new loan) gives it: it starts
- * at its form and moves on to its summary; the dispute's summary confirm raises the dispute; the
- * dispute's camera takes its photo into the app's files (the manifest's FileProvider), then crops it.
+ * at its form and moves on to its summary; the dispute's camera takes its photo into the app's files (the manifest's FileProvider), then crops it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -38,42 +37,6 @@ public class DisputeLoanFlowsTest {
         // The summary step plays the transaction sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
                 + RuntimeEnvironment.getApplication().getPackageName() + "/" + R.raw.trx_sound), new ShadowMediaPlayer.MediaInfo(100, 0));
-    }
-
-    @Test
-    public void disputeSummarysConfirmRaisesTheDisputeOfTheTransaction() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putString("productID", "P1");
-        bundle.putString("FRAGMENT_TITLE", "Dispute");
-        bundle.putString("transactionID", "T1");
-        app.Dispute dispute = new app.Dispute();
-        dispute.disputeReason = new app.DisputeReason();
-        dispute.disputeReason.setDisputeReason("Charged twice");
-        dispute.disputeReason.setProductID("D7");
-        dispute.disputeReason.setIsUpload("N");
-        bundle.putParcelable("TRANSACTION_OBJECT", dispute);
-        bundle.putInt("FORM_IDENTIFIER", 71);
-        bundle.putSerializable("PRESENTER_CLASS", validateBiller.class);
-        DisputeContainerFragment flow = ScreenHost.open(DisputeContainerFragment.newInstance(bundle));
-        flow.openDisputeForm();
-        flow.getChildFragmentManager().executePendingTransactions();
-        shadowOf(Looper.getMainLooper()).idle();
-        DisputeSummaryFragment summaryStep = (DisputeSummaryFragment) flow.getChildFragmentManager().findFragmentByTag("Transaction_Summary_Fragment");
-        View summary = summaryStep.getView();
-
-        TestBankServer server = new TestBankServer("{\"REFID\":\"RF-88\"}");
-        try {
-            ScreenHost.click(summary.findViewById(R.id.summaryConfirmButton));
-            ScreenHost.await(summaryStep::isTransactionDone);
-        } finally {
-            server.stop();
-        }
-        String sent = server.decodedBody();
-        assertTrue(sent, sent.contains("tranproductid=T1") && sent.contains("productid=P1") && sent.contains("disputeproductid=D7"));
-        assertTrue(sent, sent.contains("service_code=" + dispute.getServiceCode()));
-        assertEquals("RF-88", flow.getBillerPresenter().showRateProgress().transactionReference);
-        // the raised dispute's summary shows it done, with its reference
-        assertTrue(texts(summary), texts(summary).contains("RF-88"));
     }
 
     @Test
