@@ -131,7 +131,7 @@ public class DashboardDrawersTest {
     }
 
     @Test
-    public void transferAndPaymentsRowsOpenTheirMenus() throws Exception {
+    public void transferPaymentsAndCardsServicesRowsOpenTheirMenus() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
 
         host.tapRow("Transfer");
@@ -143,6 +143,9 @@ public class DashboardDrawersTest {
         menu = opened(host);
         assertEquals(o.TransferMenuFragment.class, menu.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         assertEquals("PAYMENT_MENU", menu.getBundleExtra("enbd.mobilebanking.args").getString("FragmentID"));
+
+        host.tapRow("Cards Services");
+        assertEquals(app.CardServicesFragment.class, opened(host).getSerializableExtra("enbd.mobilebanking.fragment_class"));
     }
 
     /** The logout row asks first; its yes sends the logout request, clears the session and reopens the pre-login screen. */
@@ -205,15 +208,6 @@ public class DashboardDrawersTest {
                 calendar.getSerializableExtra("enbd.mobilebanking.fragment_class"));
         assertEquals(new java.util.GregorianCalendar(2024, java.util.Calendar.MARCH, 5).getTimeInMillis(),
                 calendar.getBundleExtra("enbd.mobilebanking.args").getLong("SelectedDate"));
-    }
-
-    @Test
-    public void cardsServicesRowOpensTheCardServices() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
-
-        host.tapRow("Cards Services");
-
-        assertEquals(app.CardServicesFragment.class, opened(host).getSerializableExtra("enbd.mobilebanking.fragment_class"));
     }
 
     @Test
