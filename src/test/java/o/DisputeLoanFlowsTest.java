@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import app.ScreenHost;
-import common.ApplyLoanPresenter;
 import enbd.mobilebanking.R;
 
 /**
@@ -67,12 +66,13 @@ public class DisputeLoanFlowsTest {
 
     @Test
     public void newLoanGoesFromItsFormToItsSummary() {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("TRANSACTION_OBJECT", (Transaction) Transaction.createInstance(TypeToken.class));
-        bundle.putSerializable("PRESENTER_CLASS", ApplyLoanPresenter.class);
-        bundle.putInt("FORM_IDENTIFIER", 70);
-        bundle.putString("FRAGMENT_TITLE", "Loan");
-        LoanFlowFragment flow = ScreenHost.open(LoanFlowFragment.newInstance(bundle));
+        // As the drawer's loans row opens it (its "Apply now")
+        enbd.mobilebanking.activity.DashboardDrawersTest.freshDrawerCounters();
+        enbd.mobilebanking.activity.NavDrawerActivity drawer = org.robolectric.Robolectric.buildActivity(
+                enbd.mobilebanking.activity.DashboardDrawersTest.Host.class).create().get();
+        drawer.onToggle(false);
+        LoanFlowFragment flow = ScreenHost.open(LoanFlowFragment.newInstance(
+                shadowOf(drawer).getNextStartedActivity().getBundleExtra("enbd.mobilebanking.args")));
 
         // The form shows the request's fields; what is typed reaches the summary through its continue
         LoanFormFragment form = (LoanFormFragment) flow.getChildFragmentManager().findFragmentByTag("LoanFormFragment");
