@@ -72,11 +72,15 @@ public class getPointsToBeRedeemed extends BaseExpandableMenuFragment {
         bundle.putString("FRAGMENT_TITLE", (String) selectedMenuItem.get("Title"));
         if (getString(R.string.fav_Account).equalsIgnoreCase(identifier)) {
             bundle.putString("accountType", model.BankingConstants.FavoriteAccount);
-            bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().getAccountListByType("CURRENTACCOUNTS"));
+            // The favourite widgets' listing holds the cached favourite that the picker ticks; before it
+            // loads (no favourite cached either) the picker lists the dashboard's accounts.
+            bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().favAccountListing != null
+                    ? AccountCache.getInstance().favAccountListing : AccountCache.getInstance().getAccountListByType("CURRENTACCOUNTS"));
             ((BaseActivity) getActivity()).replaceFragment(setPersonalDetailsList.newInstance(bundle), true, true, R.id.fragment_container, "FAVORITE_ACCOUNT_FRAGMENT");
         } else if (getString(R.string.fav_Card).equalsIgnoreCase(identifier)) {
             bundle.putString("accountType", model.BankingConstants.FavoriteCard);
-            bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().getAccountListByType("CREDITCARDS"));
+            bundle.putParcelableArrayList("PRODUCTLISTING", AccountCache.getInstance().favCardListing != null
+                    ? AccountCache.getInstance().favCardListing : AccountCache.getInstance().getAccountListByType("CREDITCARDS"));
             ((BaseActivity) getActivity()).replaceFragment(FavoriteCardListFragment.newInstance(bundle), true, true, R.id.fragment_container, "FAVORITE_CARD_FRAGMENT");
         } else if (getString(R.string.preffered_Lang).equalsIgnoreCase(identifier)) {
             ((BaseActivity) getActivity()).replaceFragment(PreferredLanguageFragment.newInstance(bundle), true, true, R.id.fragment_container, "PREFERRED_LANGUAGE_FRAGMENT");

@@ -22,7 +22,8 @@ import enbd.mobilebanking.R;
 /**
  * The settings menu (the dashboard opens it in its fragment container): the customization and
  * configuration groups, the MePay row opening the MePay configuration flow, and the favourite
- * account row, whose picker saves the tapped account as the favourite account.
+ * account row, whose picker ticks the favourite (in the favourite widgets' listing, or lists the
+ * dashboard's accounts before those load) and saves the account as the favourite account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -61,6 +62,39 @@ public class SettingsMenuTest {
                     .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
 
             picker.onFavItemClickListener(0);
+            picker.onOptionsItemSelected(new RoboMenuItem(10));
+            server.awaitReplies();
+            assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=0"));
+        } finally {
+            server.stop();
+            AccountCache.setInstance(null);
+        }
+    }
+
+    @Test
+    public void favouriteAccountRowTicksTheFavouriteAndSavesItAsFavouriteAccount() throws Exception {
+        TestBankServer server = new TestBankServer("{\"DATA\":[]}");
+        try {
+            // As the program holds them: the dashboard's listing, and the favourite widget's
+            // listing, whose first account is the favourite.
+            Account other = new Account("1015000999");
+            Account favourite = new Account("1015000123");
+            java.util.HashMap<String, Object> listing = new java.util.HashMap<>();
+            listing.put("LIST", new java.util.ArrayList<>(java.util.Arrays.asList(new Account("1015000999"), new Account("1015000123"))));
+            AccountCache.getInstance().currentAccountListing = listing;
+            AccountCache.getInstance().favAccountListing = new java.util.ArrayList<>(java.util.Arrays.asList(favourite, other));
+            AccountCache.getInstance().favAccount = favourite;
+            getPointsToBeRedeemed screen = ScreenHost.open(getPointsToBeRedeemed.newInstance(new Bundle()));
+            screen.expandableListView.expandGroup(0);
+            screen.expandableListView.performItemClick(null, 1, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            setPersonalDetailsList picker = (setPersonalDetailsList) screen.getActivity().getSupportFragmentManager()
+                    .findFragmentByTag("FAVORITE_ACCOUNT_FRAGMENT");
+            android.widget.ListView list = picker.getView().findViewById(R.id.base_listView);
+            android.view.View ticked = list.getAdapter().getView(0, null, list);
+            assertEquals(android.view.View.VISIBLE, ticked.findViewById(R.id.listDetailsTickmage).getVisibility());
+            assertEquals("1015000123", ((TextView) ticked.findViewById(R.id.accountListingNumberTextView)).getText().toString());
+
             picker.onOptionsItemSelected(new RoboMenuItem(10));
             server.awaitReplies();
             assertTrue(server.body(), server.body().contains("requesttype=FavoriteAccount") && server.body().contains("fromindex=0"));
