@@ -315,7 +315,7 @@ public class MenuItemFactory {
         cardPaymentMap.put("FormIdentifier", 10);
         cardPaymentMap.put("BeneficiaryModel", app.CardBeneficiary.class);
         cardPaymentMap.put("BeneficiaryFormIdentifier", 14);
-        cardPaymentMap.put("TransactionModel", TransferRequest.class);
+        cardPaymentMap.put("TransactionModel", validateBeneficiaryBank.class);
         cardPaymentMap.put("Image", R.drawable.ic_creditcard_yellow);
         cardPaymentMap.put("DealWidgetInterfacePresenter", validateIssueReplacementCardImmediately.class);
         cardPaymentMap.put("TransactionFragmentClass", common.TransactionFragment.class);

@@ -118,13 +118,25 @@ public class BeneficiaryListingScreensTest {
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
 
-    /** In the future-dated transfer menu, Edit on a listed card opens its form with the card number to enter again. */
+    /**
+     * In the future-dated transfer menu, a tapped card opens the payment form on its due amount; back
+     * returns to the cards, and Edit on a listed card opens its form with the card number to enter again.
+     */
     @Test
-    public void cardPaymentEditOpensTheCardsForm() throws Exception {
+    public void cardPaymentTapOpensTheFormOnTheDueAmountAndEditOpensTheCardsForm() throws Exception {
         Bundle args = new Bundle();
         args.putString("FragmentID", "TRANSFER_MENU");
         args.putString("TransactionType", "AddFutureDateTransaction");
-        TransferContainerFragment flow = openFromTheMenu(args, 2, "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\"}]}");
+        TransferContainerFragment flow = openFromTheMenu(args, 2,
+                "{\"DATA\":[{\"BENFNAME\":\"Sara Ali\",\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"350\"}]}");
+        ListView cards = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(cards.getAdapter().getView(cards.getHeaderViewsCount(), null, cards).findViewById(R.id.front_layout));
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertTrue(flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container) instanceof validateBillerId);
+        assertEquals("350", flow.transactionObject.beneficiary.paymentDetails.payAmount);
+        flow.getActivity().onBackPressed();
+        flow.getChildFragmentManager().executePendingTransactions();
         ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
                 .findViewById(R.id.base_listSwipeView);
         ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.editButton));
