@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * ("EIB", "ENBD_RETAIL", "ENBD_EYGPT") and on beneficiaryClass, which separates the IPN
  * beneficiary kinds from the others.
  */
-public class TransferRequest extends getHoldAmount {
+public class TransferRequest extends validateBeneficiaryBank {
     public static final Parcelable.Creator<TransferRequest> CREATOR = new Parcelable.Creator<TransferRequest>() {
         @Override
         public TransferRequest createFromParcel(Parcel source) {
@@ -451,6 +451,7 @@ public class TransferRequest extends getHoldAmount {
         return getAmountCurrency() + " " + AmountFormatter.format(checkOperationResponse.totalAmount);
     }
 
+    @Override
     public String getFees() {
         return AmountFormatter.format(beneficiary.paymentDetails.myFees);
     }

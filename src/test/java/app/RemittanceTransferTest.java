@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -21,6 +23,8 @@ import o.SystemCode;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RemittanceTransferTest {
+    @Rule
+    public final ExternalResource configuration = o.ConstructorConstructor8Test.TestConfiguration.installed();
 
     private static ObjectTypeAdapter1 newPayee() {
         ObjectTypeAdapter1 payee = new ObjectTypeAdapter1();

@@ -118,6 +118,21 @@ public class BeneficiaryListingScreensTest {
                 .findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT")).beneficiaries.get(0).productId);
     }
 
+    /** In the future-dated transfer menu, a tapped card with an amount due (MINPAY) is paid that amount. */
+    @Test
+    public void tappedCardWithAnAmountDueIsPaidThatAmount() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        args.putString("TransactionType", "AddFutureDateTransaction");
+        TransferContainerFragment flow = openFromTheMenu(args, 2,
+                "{\"DATA\":[{\"BENFACCNO\":\"4000123412341234\",\"PRODUCTID\":\"C7\",\"MINPAY\":\"150\"}]}");
+        ListView rows = flow.getChildFragmentManager().findFragmentByTag("BENEFICIARY_LISTING_FRAGMENT").getView()
+                .findViewById(R.id.base_listSwipeView);
+        ScreenHost.click(rows.getAdapter().getView(rows.getHeaderViewsCount(), null, rows).findViewById(R.id.front_layout));
+        flow.getChildFragmentManager().executePendingTransactions();
+        assertEquals("150", flow.transactionObject.beneficiary.paymentDetails.payAmount);
+    }
+
     /** In the future-dated transfer menu, Edit on a listed card opens its form with the card number to enter again. */
     @Test
     public void cardPaymentEditOpensTheCardsForm() throws Exception {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -14,6 +16,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class EgyptDirectRemitTest {
+    @Rule
+    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     @Test
     public void parcelGivesBackAnEgyptRemitWithItsTransferFields() {

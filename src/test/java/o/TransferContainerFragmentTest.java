@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.Function;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,8 @@ import enbd.mobilebanking.mvp.transaction.base.fragment.productlisting.ProductLi
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TransferContainerFragmentTest {
+    @Rule
+    public final ExternalResource configuration = ConstructorConstructor8Test.TestConfiguration.installed();
 
     private static TransferContainerFragment open(int menuRow, Transaction transaction) throws Exception {
         return open(host -> (Map<String, Object>) new MenuItemFactory(host).createMenuItemsSimple().get(menuRow), transaction, new Bundle());
@@ -285,6 +289,7 @@ public class TransferContainerFragmentTest {
         transfer.debitAccount.productId = "P1";
         transfer.beneficiary = new OwnAccountBeneficiary();
         transfer.beneficiary.productId = "P2";
+        transfer.beneficiary.paymentDetails.payAmount = "100";
         TestBankServer server = new TestBankServer("{\"DATA\":{\"FXRATE\":\"3.6725\"}}");
         try {
             TransferContainerFragment flow = open(0, transfer);
@@ -298,8 +303,10 @@ public class TransferContainerFragmentTest {
         } finally {
             server.stop();
         }
-        // The transfer's check, not its confirm (StatusProcessor)
-        assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=TOA&ProcessorName=ServiceProcessor&"));
+        // The transfer's check, not its confirm (StatusProcessor), with the account credited and the amount
+        String check = server.decodedBody();
+        assertTrue(check, check.contains("ProcessorName=ServiceProcessor&") && check.contains("service_code=TOA&"));
+        assertTrue(check, check.contains("benfproductid=P2&") && check.contains("amount=100&"));
     }
 
     /**
