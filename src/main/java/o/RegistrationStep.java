@@ -167,6 +167,8 @@ public class RegistrationStep extends StepFormController {
                 if (Response)
                 {
                     registerNewUser();
+                } else {
+                    onPostResult(Response, serviceException);
                 }
             }
         });

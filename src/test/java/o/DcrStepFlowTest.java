@@ -83,7 +83,7 @@ public class DcrStepFlowTest {
     @Test
     public void secretQuestionResetChecksTheAccountLoadsAndSavesTheQuestionsThenShowsItsSummary() throws Exception {
         StringBuilder sent = new StringBuilder();
-        server = serverWithQuestions(sent::append, "{\"DATA\":{\"RESULT\":\"OK\"}}");
+        server = serverWithQuestions(sent::append, body -> "{\"DATA\":{\"RESULT\":\"OK\"}}");
         DcrStepFragment[] screen = new DcrStepFragment[1];
         StepFormController flow = open(getPrice.class, AccountSeqrRequest.class, screen);
         app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
@@ -120,17 +120,17 @@ public class DcrStepFlowTest {
 
     /** The bank's reply: the questions for their lookups, else the given reply. */
     private static TestBankServer serverWithQuestions(String reply) throws Exception {
-        return serverWithQuestions(body -> { }, reply);
+        return serverWithQuestions(body -> { }, body -> reply);
     }
 
-    /** The same, each request's body handed to the log first. */
-    private static TestBankServer serverWithQuestions(java.util.function.Consumer<String> log, String reply) throws Exception {
+    /** The same, each request's body handed to the log first, the reply chosen by the body. */
+    private static TestBankServer serverWithQuestions(java.util.function.Consumer<String> log, java.util.function.Function<String, String> reply) throws Exception {
         return new TestBankServer(body -> {
             log.accept(body);
             return body.contains("CODE_106") || body.contains("securityquestions")
                     ? "{\"DATA\":[{\"CODE\":\"Q1\",\"DESCRIPTION\":\"First school\"},{\"CODE\":\"Q2\",\"DESCRIPTION\":\"Favourite colour\"},"
                             + "{\"CODE\":\"Q3\",\"DESCRIPTION\":\"First car\"}]}"
-                    : reply;
+                    : reply.apply(body);
         });
     }
 
@@ -234,6 +234,27 @@ public class DcrStepFlowTest {
         assertEquals(3, flow.getCurrentStep());
         assertTrue(server.decodedBody(), server.decodedBody().contains("service_code=AuthcodeVerify"));
         assertTrue(server.decodedBody(), server.decodedBody().contains("passcode=12345"));
+    }
+
+    @Test
+    public void registrationsRefusedUserIdOffersTheServersSuggestions() throws Exception {
+        server = serverWithQuestions(body -> { }, body -> body.contains("code=userid")
+                ? "{\"DATA\":{\"RESULT\":\"NOTOK\",\"ID1\":\"sara78\",\"ID2\":\"sara79\",\"ID3\":\"sara80\"}}"
+                : "{\"DATA\":{\"RESULT\":\"OK\",\"USERID\":\"sara77\",\"status\":\"successful\"}}");
+        DcrStepFragment[] screen = new DcrStepFragment[1];
+        StepFormController flow = open(RegistrationStep.class, AccountRequest.class, 63, screen);
+        app.RegistrationModel request = (app.RegistrationModel) screen[0].getModel();
+        for (int step = 2; step <= 7; step++) {
+            flow.onNextClicked();
+            waitForStep(flow, step);
+        }
+        flow.onNextClicked();
+        ScreenHost.await(() -> request.userIdOption != null);
+
+        // The picker offers the first suggestion, and the refused id is cleared; the flow stays.
+        assertEquals("sara78", request.userIdOption);
+        assertEquals("", request.newUserId);
+        assertEquals(7, flow.getCurrentStep());
     }
 
     @Test
