@@ -111,7 +111,7 @@ public class BlockCardPresenter extends o.setHasMultipleChild {
 
         // The card's debitOrCredit must be non-null here, or toLowerCase throws.
         if (key.equalsIgnoreCase("acceptTermsAndConditions"))
-            field.name = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
+            field.setPopoverBackgroundDrawable = String.format(setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.accept_block_card_terms_and_conditions), getCharges().creditCard.debitOrCredit.toLowerCase());
     }
 
     @Override

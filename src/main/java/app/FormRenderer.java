@@ -368,7 +368,7 @@ public class FormRenderer {
     }
 
     private View createItemView(final setOnItemClickListener item) {
-        String title = item.name == null ? "" : item.name;
+        String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
         switch (item.setPopoverArrowDownDrawable) {
             case 2:
                 Button button = new Button(activity);
@@ -440,10 +440,10 @@ public class FormRenderer {
 
     /** What the user entered in an item goes into the model under its key, then to the form's listener. */
     private void store(setOnItemClickListener item, Object value, String text) {
-        if (!refreshing && item.setPopoverBackgroundDrawable != null) {
-            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, value, text);
+        if (!refreshing && item.name != null) {
+            values.setNestedFieldValue(item.name, value, text);
             if (actionListener != null) {
-                actionListener.onAction(item.setPopoverBackgroundDrawable, text, values);
+                actionListener.onAction(item.name, text, values);
             }
         }
     }
@@ -477,14 +477,14 @@ public class FormRenderer {
         for (int i = 0; i < labels.length; i++) {
             labels[i] = (String) callAdapter(item.setAdapter, String.class, options.get(i));
         }
-        new AlertDialog.Builder(activity).setTitle(item.name).setItems(labels, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(activity).setTitle(item.setPopoverBackgroundDrawable).setItems(labels, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Object picked = callAdapter(item.setAdapter, Object.class, options.get(which), model, which);
-                values.setNestedFieldValue(item.setPopoverBackgroundDrawable, picked, item.setPopoverBackgroundDrawable);
+                values.setNestedFieldValue(item.name, picked, item.name);
                 refreshField(item);
                 if (actionListener != null) {
-                    actionListener.onAction(item.setPopoverBackgroundDrawable, labels[which], values);
+                    actionListener.onAction(item.name, labels[which], values);
                 }
             }
         }).show();
@@ -530,7 +530,7 @@ public class FormRenderer {
             if (item.gravity != 0) {
                 valueView.setGravity(item.gravity);
             }
-            Object value = item.setPopoverBackgroundDrawable == null ? null : values.getValueByPath(item.setPopoverBackgroundDrawable);
+            Object value = item.name == null ? null : values.getValueByPath(item.name);
             String text = value == null ? "" : value.toString();
             if (valueView instanceof EditText) {
                 refreshing = true;
@@ -543,7 +543,7 @@ public class FormRenderer {
             } else if (valueView instanceof Button) {
                 valueView.setText(value == null ? "" : (String) callAdapter(item.setAdapter, String.class, value));
             } else {
-                String title = item.name == null ? "" : item.name;
+                String title = item.setPopoverBackgroundDrawable == null ? "" : item.setPopoverBackgroundDrawable;
                 valueView.setText(value == null ? title : title.isEmpty() ? text : title + ": " + text);
             }
         }
@@ -579,7 +579,7 @@ public class FormRenderer {
     /** Picks the option at position of the item keyed key into the model; a negative position clears it. */
     public void setSelection(String key, int position) {
         setOnItemClickListener item = form == null ? null : form.findItem(key);
-        if (item == null || item.setPopoverBackgroundDrawable == null) {
+        if (item == null || item.name == null) {
             return;
         }
         Object picked = null;
@@ -587,15 +587,15 @@ public class FormRenderer {
             o.setOnClickListener.ItemProvider provider = (o.setOnClickListener.ItemProvider) item.setAdapter;
             picked = provider.onItemSelected(provider.getItemList(item, position, (o.BaseModel) values).get(position), (o.BaseModel) values, position);
         }
-        values.setNestedFieldValue(item.setPopoverBackgroundDrawable, picked, item.setPopoverBackgroundDrawable);
+        values.setNestedFieldValue(item.name, picked, item.name);
         refreshField(item);
     }
 
     /** Empties the model value of the item keyed key; refresh() shows it. */
     public void clearValue(String key) {
         setOnItemClickListener item = form == null ? null : form.findItem(key);
-        if (item != null && item.setPopoverBackgroundDrawable != null) {
-            values.setNestedFieldValue(item.setPopoverBackgroundDrawable, null, item.setPopoverBackgroundDrawable);
+        if (item != null && item.name != null) {
+            values.setNestedFieldValue(item.name, null, item.name);
         }
     }
 
@@ -626,7 +626,7 @@ public class FormRenderer {
 
     /** Adds a button item keyed key to the form (it takes the presenter's continue click). */
     public void addButton(setTranscriptMode form, String key) {
-        form.addItem(form.createItem(key, null, 2));
+        form.addItem(form.createItem(null, key, 2));
         if (form == this.form) {
             render();
         }
@@ -661,7 +661,7 @@ public class FormRenderer {
         errors = false;
         if (dynamicForm == null) {
             for (Map.Entry<setOnItemClickListener, TextView> entry : itemValues.entrySet()) {
-                String key = entry.getKey().setPopoverBackgroundDrawable;
+                String key = entry.getKey().name;
                 TextView input = entry.getValue();
                 if (key == null || !(input instanceof EditText || input instanceof Button)
                         || itemViews.get(entry.getKey()).getVisibility() != View.VISIBLE) {

@@ -53,8 +53,8 @@ public class SecurityAnswersPresenter extends o.getRequestType implements Securi
 
                     // Both items must already have been built by createField, since this writes
                     // into them.
-                    answerOneItem.name = firstAnswer;
-                    answerTwoItem.name = secondAnswer;
+                    answerOneItem.setPopoverBackgroundDrawable = firstAnswer;
+                    answerTwoItem.setPopoverBackgroundDrawable = secondAnswer;
 
                     // Without these updates, the loaded answers would not reach the shown form.
                     setPopoverArrowUpDrawable().refreshField(answerOneItem);

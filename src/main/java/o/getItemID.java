@@ -69,7 +69,7 @@ public class getItemID extends setHasMultipleChild
             return fieldFactory.createTextInput(label, key, 1, validateDayOfTheMonth.Rbool.pinStyle);
         }
         if ("authCodeBtn".equalsIgnoreCase(key)) {
-            return fieldFactory.createItemWithClickHandler(key, label, new int[] { app.FieldRules.Types.BUTTON[0], 0 }, new View.OnClickListener() {
+            return fieldFactory.createItemWithClickHandler(label, key, new int[] { app.FieldRules.Types.BUTTON[0], 0 }, new View.OnClickListener() {
                 public void onClick(final View view) {
                     getItemID.this.onAuthCodeClicked();
                 }
@@ -208,7 +208,7 @@ public class getItemID extends setHasMultipleChild
         if (key.equalsIgnoreCase("disclaimer")) {
             // The disclaimer text is filled with the cell phone number from the current user's
             // profile.
-            fieldItem.name = this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.activateCardDisclimer1, new Object[] { banking.SessionManager.getInstance().userProfile.userInfo.cellPhoneNumber });
+            fieldItem.setPopoverBackgroundDrawable = this.setImageRotateBitmapResetBase.getString(enbd.mobilebanking.R.string.activateCardDisclimer1, new Object[] { banking.SessionManager.getInstance().userProfile.userInfo.cellPhoneNumber });
         }
         if ("smsAuthcode".equalsIgnoreCase(key) || "newPin".equalsIgnoreCase(key) || "confirmPin".equalsIgnoreCase(key)) {
             fieldItem.setDelegate = 18;

@@ -35,7 +35,7 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
             label = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         String key = field.get("Key").toString();
-        setOnItemClickListener item = builder.createItem(key, label, "continueBtn".equalsIgnoreCase(key) ? 2
+        setOnItemClickListener item = builder.createItem(label, key, "continueBtn".equalsIgnoreCase(key) ? 2
                 : "Boolean".equals(field.get("MappingType")) ? 8 : 0);
         item.fieldMode = validateDayOfTheMonth.FieldMode.Optional;
         return item;

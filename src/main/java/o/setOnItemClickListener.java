@@ -15,7 +15,9 @@ public class setOnItemClickListener {
         SELECTIONLIST, SEARCHLIST, CUSTOMLISTENER
     }
 
+    /** The title shown: the builders' first argument, which their callers pass as the label. */
     public String setPopoverBackgroundDrawable;
+    /** The key the value goes into the model under: the builders' second argument. */
     public String name;
     public int setPopoverArrowDownDrawable;
     public int typeId;

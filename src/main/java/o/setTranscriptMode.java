@@ -452,7 +452,7 @@ public class setTranscriptMode {
 
     /** Adds a text field of the given input type. */
     public setOnItemClickListener addTextField(String label, String key, int inputType, validateDayOfTheMonth.FieldMode mode) {
-        setOnItemClickListener field = createItem(key, label, inputType);
+        setOnItemClickListener field = createItem(label, key, inputType);
         field.fieldMode = mode;
         addItem(field);
         return field;
@@ -460,7 +460,7 @@ public class setTranscriptMode {
 
     /** Adds a field whose value is picked from the provider's options. */
     public setOnItemClickListener addPicker(String label, String key, validateDayOfTheMonth.FieldMode mode, setOnClickListener.OptionProvider provider) {
-        setOnItemClickListener field = createItem(key, label, 0);
+        setOnItemClickListener field = createItem(label, key, 0);
         field.fieldMode = mode;
         field.setAdapter = provider;
         addItem(field);
@@ -469,7 +469,7 @@ public class setTranscriptMode {
 
     /** Adds a view inflated from layoutRes and bound by binder. */
     public setOnItemClickListener addCustomView(String label, int layoutRes, setOnClickListener.ViewBinder binder) {
-        setOnItemClickListener field = createItem(null, label, 0);
+        setOnItemClickListener field = createItem(label, null, 0);
         field.xmlRes = layoutRes;
         field.viewBinder = binder;
         addItem(field);
@@ -481,7 +481,7 @@ public class setTranscriptMode {
      * field's rules (validateDayOfTheMonth.FieldType) give its input type.
      */
     private setOnItemClickListener createRuled(String key, String label, int kind, int[] rules) {
-        setOnItemClickListener field = createItem(key, label, kind);
+        setOnItemClickListener field = createItem(label, key, kind);
         field.setDelegate = rules[0];
         return field;
     }

@@ -67,4 +67,26 @@ public class FormRendererTest {
         buttons.getChildAt(0).performClick();
         assertTrue(continued[0]);
     }
+
+    /**
+     * An entry form item built as the first commit's presenters build it, label first and key
+     * second (the instant payment's mobile number), shows its label and keeps what is typed under its key.
+     */
+    @Test
+    public void entryFormItemShowsItsLabelAndKeepsTypedTextUnderItsKey() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        o.setTranscriptMode form = new o.setTranscriptMode();
+        form.addItem(form.createItemWithFocusAndConfirm("Mobile number", "ipnMobile", new int[5], null));
+        o.LocalBankBeneficiary values = new o.LocalBankBeneficiary();
+        LinearLayout fields = new LinearLayout(activity);
+        FormRenderer renderer = new FormRenderer();
+        renderer.bind(values, activity, form);
+        renderer.setContainers(new LinearLayout[]{fields});
+        renderer.buildViews();
+
+        LinearLayout row = (LinearLayout) fields.getChildAt(0);
+        assertEquals("Mobile number", ((android.widget.TextView) row.getChildAt(0)).getText().toString());
+        ((EditText) row.getChildAt(1)).setText("01001234567");
+        assertEquals("01001234567", values.ipnMobile);
+    }
 }
