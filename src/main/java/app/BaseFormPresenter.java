@@ -353,6 +353,10 @@ public class BaseFormPresenter extends BasePresenter {
         this.position = position;
     }
 
+    public View.OnClickListener getBenefContinueButtonListener() {
+        return benefContinueButtonListener;
+    }
+
     public void setBenefContinueButtonListener(View.OnClickListener benefContinueButtonListener) {
         this.benefContinueButtonListener = benefContinueButtonListener;
     }

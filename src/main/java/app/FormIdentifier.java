@@ -53,6 +53,9 @@ public class FormIdentifier {
                 return new ServiceFormFields().loanApplicationFields();
             case 72:
                 return new ServiceFormFields().cardApplicationFields(step);
+            // The instant payment to a mobile: its one step, then the transfer form.
+            case 82:
+                return step == 1 ? new ServiceFormFields().instantMobileFields() : null;
             default:
                 return FORMS.get(formId + "/" + step);
         }

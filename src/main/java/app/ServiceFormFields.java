@@ -146,6 +146,27 @@ public class ServiceFormFields {
         }
     }
 
+    /**
+     * Form 82, the instant payment to a mobile (o.getDesignationAppTracking's mobile transfer
+     * screen): the transfer method, the transfer type and the mobile number, then the button whose
+     * click o.validateIntMobileNo takes (benefContinueBtn).
+     */
+    public List<Map<String, Object>> instantMobileFields() {
+        List<Map<String, Object>> fields = new ArrayList<>();
+        Map<String, Object> method = labelledField("transferMethod", "lbl_transfer_method");
+        method.put("MappingType", "Text");
+        fields.add(method);
+        Map<String, Object> type = labelledField("mobileTransferType", "lbl_transfer_type");
+        type.put("Validate", true);
+        fields.add(type);
+        Map<String, Object> mobile = labelledField("ipnMobile", "lbl_mobile_number");
+        mobile.put("Validate", true);
+        mobile.put("MaxLength", 14);
+        fields.add(mobile);
+        fields.add(new FormFieldFactory().benefContinueButtonField("continue_btn"));
+        return fields;
+    }
+
     /** A field labelled by its own key's string for each key, then the continue button. */
     private List<Map<String, Object>> labelledFields(String... keys) {
         List<Map<String, Object>> fields = new ArrayList<>();

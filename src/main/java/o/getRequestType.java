@@ -26,7 +26,8 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
 
     /**
      * The field of one form entry: a text field keyed by "Key" and labelled by the string resource
-     * named by "Label" (the "continueBtn" entry is the button that takes the continue click).
+     * named by "Label" (the "continueBtn" entry is the button that takes the continue click, the
+     * "benefContinueBtn" entry the one that takes the beneficiary form's).
      * Presenters override it for the keys they build otherwise. addField adds it to the form.
      */
     public setOnItemClickListener createField(setTranscriptMode builder, java.util.Map<String, Object> field) {
@@ -35,6 +36,10 @@ public abstract class getRequestType extends app.BaseFormPresenter implements va
             label = ICustomTabsServiceStubProxy.getStringResource(setImageRotateBitmapResetBase, field.get("Label").toString());
         }
         String key = field.get("Key").toString();
+        if ("benefContinueBtn".equalsIgnoreCase(key)) {
+            return builder.createItemWithClickHandler(label, key, new int[] { app.FieldRules.Types.BUTTON[0], 0 },
+                    getBenefContinueButtonListener());
+        }
         setOnItemClickListener item = builder.createItem(label, key, "continueBtn".equalsIgnoreCase(key) ? 2
                 : "Boolean".equals(field.get("MappingType")) ? 8 : 0);
         item.fieldMode = validateDayOfTheMonth.FieldMode.Optional;

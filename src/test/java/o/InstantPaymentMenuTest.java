@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,8 @@ import enbd.mobilebanking.R;
 /**
  * The drawer's transfer menu: each instant payment entry (to mobile, to address, to bank account)
  * asks the server for its accounts to debit under its own service code; a tapped recent instant
- * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for each group.
+ * transfer opens its entry's form with the beneficiary filled in; laid out, the menu shows a row for
+ * each group; the to-mobile entry's form shows its fields.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -96,5 +98,45 @@ public class InstantPaymentMenuTest {
         BankBeneficiary card = (BankBeneficiary) flow.transactionObject.beneficiary;
         assertEquals("4111111111111111", card.cardNumber);
         assertEquals("Ann Lee", card.cardHolderName);
+    }
+
+    /**
+     * The to-mobile entry, as the menu opens it: the account tapped in its listing opens form 82, which
+     * shows the transfer method, type and mobile number; its continue reaches the number check (whose
+     * pattern is emptied protection data, so every number is refused).
+     */
+    @Test
+    public void toMobileFormShowsItsFieldsAndItsContinueChecksTheNumber() throws Exception {
+        server.stop();
+        server = new TestBankServer(body -> body.contains("service_code=IPM&") ? "{\"DATA\":[{\"PRODREFID\":\"1011223344\","
+                + "\"PRODUCTID\":\"1\",\"TYPE\":[],\"CURRENCY\":\"EGP\",\"AVAILABLE\":\"2500\"}]}" : "{\"DATA\":{}}");
+        Bundle args = new Bundle();
+        args.putString("FragmentID", "TRANSFER_MENU");
+        TransferMenuFragment menu = ScreenHost.open(TransferMenuFragment.newInstance(args));
+        List items = menu.getMenuItems();
+        int group = 0;
+        while (!menu.getString(R.string.lbl_instant_payment).equals(((Map) items.get(group)).get("MenuIdentifier"))) {
+            group++;
+        }
+        androidx.fragment.app.FragmentManager screens = menu.getActivity().getSupportFragmentManager();
+        menu.onMenuItemClick(group, 0);
+        ScreenHost.await(() -> screens.findFragmentById(R.id.fragment_container) instanceof TransferContainerFragment);
+        TransferContainerFragment flow = (TransferContainerFragment) screens.findFragmentById(R.id.fragment_container);
+        android.widget.ListView accounts = flow.getChildFragmentManager().findFragmentByTag("ACCOUNT_LISTING").getView()
+                .findViewById(R.id.base_listView);
+        accounts.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        validateIntMobileNo form = (validateIntMobileNo) flow.getChildFragmentManager().findFragmentById(R.id.transaction_fragment_container);
+        String shown = ScreenHost.texts(form.formLinearLayout);
+        assertTrue(shown, shown.startsWith(menu.getString(R.string.lbl_transfer_method) + "|")
+                && shown.contains(menu.getString(R.string.lbl_transfer_type) + "|") && shown.contains(menu.getString(R.string.lbl_mobile_number) + "|"));
+        android.widget.EditText mobile = (android.widget.EditText) ((android.view.ViewGroup) form.formLinearLayout.getChildAt(2)).getChildAt(1);
+        mobile.setText("01001234567");
+        android.view.View continueButton = form.buttonLayout.getChildAt(0);
+        // The button takes the form's own continue, not the flow's
+        assertSame(org.robolectric.util.ReflectionHelpers.getField(form, "formClickListener"), shadowOf(continueButton).getOnClickListener());
+        continueButton.performClick();
+        assertEquals(menu.getString(R.string.ENBD_EC4013006), String.valueOf(mobile.getError()));
     }
 }
